@@ -1,0 +1,31 @@
+package com.alrirex.android.sdk._internal.nativesdk;
+
+/**
+ * Opaque handle to a native optional int; stores the address only and ignores cMemoryOwn.
+ */
+public class SWIGTYPE_p_alrirex__optionalT_int_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_alrirex__optionalT_int_t(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_alrirex__optionalT_int_t() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper yields address 0.
+   */
+  public static long getCPtr(SWIGTYPE_p_alrirex__optionalT_int_t p) {
+    return (p == null) ? 0 : p.swigCPtr;
+  }
+
+  public static long swigRelease(SWIGTYPE_p_alrirex__optionalT_int_t p) {
+    long ptr = 0;
+    if (p != null) {
+      ptr = p.swigCPtr;
+    }
+    return ptr;
+  }
+}

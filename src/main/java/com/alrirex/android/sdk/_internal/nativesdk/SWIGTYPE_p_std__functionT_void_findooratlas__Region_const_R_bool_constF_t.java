@@ -1,0 +1,32 @@
+package com.alrirex.android.sdk._internal.nativesdk;
+
+/**
+ * Opaque handle to a native callback receiving a Region reference and a bool; only its address is
+ * stored, and cMemoryOwn is ignored.
+ */
+public class SWIGTYPE_p_std__functionT_void_findooratlas__Region_const_R_bool_constF_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_std__functionT_void_findooratlas__Region_const_R_bool_constF_t(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_std__functionT_void_findooratlas__Region_const_R_bool_constF_t() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper yields address 0.
+   */
+  public static long getCPtr(SWIGTYPE_p_std__functionT_void_findooratlas__Region_const_R_bool_constF_t p) {
+    return (p == null) ? 0 : p.swigCPtr;
+  }
+
+  public static long swigRelease(SWIGTYPE_p_std__functionT_void_findooratlas__Region_const_R_bool_constF_t p) {
+    long ptr = 0;
+    if (p != null) {
+      ptr = p.swigCPtr;
+    }
+    return ptr;
+  }
+}

@@ -1,0 +1,31 @@
+package com.alrirex.android.sdk._internal.nativesdk;
+
+/**
+ * Opaque handle to a native float vector; only the address is kept.
+ */
+public class SWIGTYPE_p_std__vectorT_float_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_std__vectorT_float_t(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_std__vectorT_float_t() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper yields 0, and cMemoryOwn is never stored.
+   */
+  public static long getCPtr(SWIGTYPE_p_std__vectorT_float_t p) {
+    return (p == null) ? 0 : p.swigCPtr;
+  }
+
+  public static long swigRelease(SWIGTYPE_p_std__vectorT_float_t p) {
+    long ptr = 0;
+    if (p != null) {
+      ptr = p.swigCPtr;
+    }
+    return ptr;
+  }
+}

@@ -1,0 +1,149 @@
+package com.dravono.apps.android
+
+import android.os.StrictMode
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.work.Configuration
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.dravono.apps.core.data.PreferencesManager
+import com.valsafen.android.internal.ab.b
+import com.valsafen.android.internal.ko0.f
+import com.valsafen.android.internal.resources12.w
+import com.valsafen.android.internal.lh.i0
+import com.valsafen.android.internal.ui.utils.e0
+import com.valsafen.android.internal.q40.c
+import com.valsafen.android.internal.s01.e2
+import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.notification.h
+import kotlinx.coroutines.CoroutineScope
+
+@f
+open class DravonoApp : w(), e0 {
+
+    private val appScope = CoroutineScope(e2.c(null))
+
+    @a
+    lateinit var appStateManager: com.valsafen.android.internal.z30.a
+
+    @a
+    lateinit var workerFactory: b
+
+    @a
+    lateinit var analytics: FirebaseAnalytics
+
+    @a
+    lateinit var dravonoAnalytics: com.valsafen.android.internal.vi0.b
+
+    @a
+    lateinit var tmpFileManager: c
+
+    @a
+    lateinit var sharedPreferencesManager: PreferencesManager
+
+    @a
+    lateinit var rtmContextObserver: com.valsafen.android.internal.s30.c
+
+    @a
+    lateinit var socketRepository: com.valsafen.android.internal.ri0.a
+
+    @a
+    lateinit var notificationManager: h
+
+    @a
+    lateinit var coilImageLoaderGenerator: com.valsafen.android.internal.aa0.a
+
+    override fun a(): com.valsafen.android.internal.i80.a {
+        return getAppComponent().h().g()
+    }
+
+    /**
+     * Invoked by injection with the bound set; each function runs once, in the set's iteration
+     * order, and an empty set does nothing.
+     */
+    @a
+    fun runInitializers(@com.valsafen.android.internal.r20.c.b initializers: Set<@JvmSuppressWildcards () -> Unit>) {
+        initializers.forEach { it() }
+    }
+
+    private fun configureAnalytics() {
+        analytics.setAnalyticsCollectionEnabled(true)
+        com.valsafen.android.internal.a40.h.d()
+        analytics.setUserProperty("env", "prod")
+    }
+
+    private fun installLogger(logger: com.valsafen.android.internal.b40.b) {
+        com.valsafen.android.internal.a40.h.a(logger)
+    }
+
+    private fun initWorkManager() {
+        // WorkManager is set up by hand with the injected factory, so workers are built through
+        // workerFactory.
+        i0.F(
+            this,
+            Configuration.Builder().setWorkerFactory(workerFactory).build()
+        )
+    }
+
+    private fun getAppComponent(): com.valsafen.android.internal.q20.a =
+        com.valsafen.android.internal.jo0.c.a(this, com.valsafen.android.internal.q20.a::class.java)
+
+    private fun setupRxErrorHandler() {
+        com.valsafen.android.internal.cv0.a.n0(UndeliverableErrorHandler)
+    }
+
+    /**
+     * Each later step relies on the injected fields set before this body runs, so nothing here may
+     * move above super.onCreate().
+     */
+    override fun onCreate() {
+        super.onCreate()
+        appStateManager.e(this)
+        // Installs an empty VM policy, so no StrictMode VM checks stay active from an earlier
+        // policy.
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
+        configureAnalytics()
+        initWorkManager()
+        // The logger is fetched from the component and installed only after analytics and
+        // WorkManager are configured.
+        installLogger(getAppComponent().l())
+
+        dravonoAnalytics.j()
+
+        socketRepository.a()
+
+        // The observer is handed appScope, a scope owned by the application, so its work is not
+        // tied to any screen's lifecycle.
+        rtmContextObserver.a(appScope)
+
+        tmpFileManager.b()
+        // Applies the saved theme at startup so the first activity opens with the chosen night
+        // mode.
+        AppCompatDelegate.setDefaultNightMode(sharedPreferencesManager.getThemeMode())
+        // Installed as the process-wide handler for errors that reach no subscriber; see
+        // UndeliverableErrorHandler.
+        setupRxErrorHandler()
+
+        com.valsafen.android.internal.ii.b.f(coilImageLoaderGenerator.a(this))
+    }
+
+    /**
+     * Only the du0.g type is logged and swallowed; any other throwable is rethrown and so still
+     * ends the process.
+     */
+    private object UndeliverableErrorHandler : com.valsafen.android.internal.fu0.g<Throwable> {
+
+        override fun accept(exception: Throwable) {
+            if (exception is com.valsafen.android.internal.du0.g) {
+                // no need to crash, only log it
+                com.valsafen.android.internal.r91.b.f(exception, "Undeliverable exception received!")
+            } else {
+                throw exception
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun doNothing() {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.chatapi.fragment
+
+import com.valsafen.android.internal.yj.Fragment
+
+/**
+ * Bot identity; pictureUrl alone may be null.
+ */
+data class ExternalBotFragment(
+  public val id: String,
+  public val displayName: String,
+  public val pictureUrl: String?,
+) : Fragment.Data

@@ -1,0 +1,11 @@
+package com.dravono.apps.android.chatapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * externalUser is set only when the typename matches ExternalUser, and stays null otherwise.
+ */
+data class ExternalRessource(
+  val __typename: String,
+  val externalUser: ExternalUser?
+) : w0.a

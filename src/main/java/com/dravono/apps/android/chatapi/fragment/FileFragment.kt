@@ -1,0 +1,13 @@
+package com.dravono.apps.android.chatapi.fragment
+
+import com.valsafen.android.internal.apollo.Fragment
+
+/**
+ * All four fields are required and non-null.
+ */
+public data class FileFragment(
+  public val id: String,
+  public val name: String,
+  public val contentType: String,
+  public val downloadUrl: String,
+) : Fragment.Data

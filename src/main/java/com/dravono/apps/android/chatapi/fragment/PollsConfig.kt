@@ -1,0 +1,10 @@
+package com.dravono.apps.android.chatapi.fragment
+
+import com.valsafen.android.internal.api.Fragment
+
+/**
+ * Holds one required flag; its adapter rejects a response that has no "enabled" field.
+ */
+data class PollsConfig(
+  val enabled: Boolean,
+) : Fragment.Data

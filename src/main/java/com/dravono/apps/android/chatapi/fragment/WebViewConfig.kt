@@ -1,0 +1,12 @@
+package com.dravono.apps.android.chatapi.fragment
+
+import com.valsafen.android.internal.yj.Fragment
+
+/**
+ * All three fields are non-null. The adapter throws if the response omits any of them.
+ */
+data class WebViewConfig(
+  val enabled: Boolean,
+  val title: String,
+  val url: String
+) : Fragment.Data

@@ -1,0 +1,16 @@
+package com.dravono.apps.android.chatapi.fragment.selections
+
+import com.dravono.apps.android.chatapi.type.GraphQLBoolean
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.w
+
+/**
+ * Polls config exposes a single "enabled" flag.
+ */
+object PollsConfigSelections {
+  public val __root: List<a0> = listOf(
+      u.a("enabled",
+          w.b(GraphQLBoolean.type)).c()
+  )
+}

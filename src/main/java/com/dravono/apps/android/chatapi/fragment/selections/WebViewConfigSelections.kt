@@ -1,0 +1,19 @@
+package com.dravono.apps.android.chatapi.fragment.selections
+
+import com.dravono.apps.android.chatapi.type.GraphQLBoolean
+import com.dravono.apps.android.chatapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.w
+
+/**
+ * Selection for the web view configuration: "enabled", "title" and "url", with no nested objects.
+ */
+object WebViewConfigSelections {
+  public val __root: List<a0> = listOf(
+    u.a("enabled",
+        w.b(GraphQLBoolean.type)).c(),
+    u.a("title", w.b(GraphQLString.type)).c(),
+    u.a("url", w.b(GraphQLString.type)).c()
+  )
+}

@@ -1,0 +1,44 @@
+package com.dravono.apps.android.chatapi.selections
+
+import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
+import com.dravono.apps.android.chatapi.type.GraphQLString
+import com.dravono.apps.android.chatapi.type.Message
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.valsafen.android.internal.yj.s
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.v
+import com.valsafen.android.internal.yj.w
+
+/**
+ * Selection tree for the deleteMessages mutation; the field name, argument names and variable
+ * names must match the operation document for the response to parse.
+ */
+object DeleteMessagesMutationSelections {
+  /**
+   * The __typename field comes first so the Message fragment can be applied by type condition when
+   * reading each list item.
+   */
+  private val __deleteMessages = listOf(
+    u.a("__typename", w.b(GraphQLString.type))
+    .c(),
+    v.a("Message", listOf("Message"))
+    .g(MessageFragmentSelections.__root)
+    .a()
+  )
+
+  /**
+   * The result is a non-null list of non-null Message items; asUserId and messagesIds are bound to
+   * operation variables of the same names.
+   */
+  val __root: List<a0> = listOf(
+    u.a("deleteMessages", w.b(w.a(w.b(Message.type))))
+
+    .b(listOf(
+      s.a("asUserId", c0("asUserId")).a(),
+      s.a("messagesIds", c0("messagesIds")).a()
+    ))
+    .g(__deleteMessages)
+    .c()
+  )
+}

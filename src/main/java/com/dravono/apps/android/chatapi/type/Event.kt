@@ -1,0 +1,14 @@
+package com.dravono.apps.android.chatapi.type
+
+import com.valsafen.android.internal.yj.ObjectType
+
+class Event {
+  companion object {
+    /**
+     * Declared as implementing ExternalRessourceInterface, so fragments on that interface can
+     * match Event.
+     */
+    val type: ObjectType = ObjectType.Builder("Event").
+        interfaces(listOf(ExternalRessourceInterface.type)).build()
+  }
+}

@@ -1,0 +1,14 @@
+package com.dravono.apps.android.chatapi.type
+
+import com.valsafen.android.internal.yj.ObjectType
+
+class Exhibitor {
+  companion object {
+    /**
+     * Declared as implementing ExternalRessourceInterface, so fragments on that interface can
+     * match Exhibitor.
+     */
+    val type: ObjectType = ObjectType.Builder("Exhibitor").
+        interfaces(listOf(ExternalRessourceInterface.type)).build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.chatapi.type
+
+import com.valsafen.android.internal.yj.ObjectType
+
+class ExternalMessageAttachment {
+  companion object {
+    /**
+     * Schema object type with no declared interfaces, registered by name only.
+     */
+    val type: ObjectType = ObjectType.Builder("ExternalMessageAttachment").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.chatapi.type
+
+import com.valsafen.android.internal.yj.InterfaceType
+
+class ExternalRessourceInterface {
+  companion object {
+    /**
+     * Event, Exhibitor and ExternalUser list this interface, so it must be built before they are.
+     */
+    val type: InterfaceType = InterfaceType.Builder("ExternalRessourceInterface").build()
+  }
+}

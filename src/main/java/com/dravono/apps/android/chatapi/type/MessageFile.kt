@@ -1,0 +1,12 @@
+package com.dravono.apps.android.chatapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * Descriptor for the GraphQL object "MessageFile", built with its name only.
+ */
+class MessageFile {
+    companion object {
+        val type: ObjectType = ObjectType.Builder("MessageFile").build()
+    }
+}

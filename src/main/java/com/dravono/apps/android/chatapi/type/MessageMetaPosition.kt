@@ -1,0 +1,12 @@
+package com.dravono.apps.android.chatapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * Descriptor for the GraphQL object "MessageMetaPosition", built with its name only.
+ */
+class MessageMetaPosition {
+    companion object {
+        val type: ObjectType = ObjectType.Builder("MessageMetaPosition").build()
+    }
+}

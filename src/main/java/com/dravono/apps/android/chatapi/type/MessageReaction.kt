@@ -1,0 +1,12 @@
+package com.dravono.apps.android.chatapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * Descriptor for the GraphQL object "MessageReaction", built with its name only.
+ */
+class MessageReaction {
+    companion object {
+        val type: ObjectType = ObjectType.Builder("MessageReaction").build()
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.chatapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * Root type descriptor for GraphQL mutations, built with its name only.
+ */
+class Mutation {
+    companion object {
+        val type: ObjectType = ObjectType.Builder("Mutation").build()
+    }
+}

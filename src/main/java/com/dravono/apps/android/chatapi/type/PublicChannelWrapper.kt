@@ -1,0 +1,12 @@
+package com.dravono.apps.android.chatapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * Descriptor for the GraphQL object "PublicChannelWrapper", built with its name only.
+ */
+class PublicChannelWrapper {
+    companion object {
+        val type: ObjectType = ObjectType.Builder("PublicChannelWrapper").build()
+    }
+}

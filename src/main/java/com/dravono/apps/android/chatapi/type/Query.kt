@@ -1,0 +1,12 @@
+package com.dravono.apps.android.chatapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * Root type descriptor for GraphQL queries, built with its name only.
+ */
+class Query {
+    companion object {
+        val type: ObjectType = ObjectType.Builder("Query").build()
+    }
+}

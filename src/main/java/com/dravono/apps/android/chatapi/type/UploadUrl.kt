@@ -1,0 +1,12 @@
+package com.dravono.apps.android.chatapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * Descriptor for the GraphQL object "UploadUrl", built with its name only.
+ */
+class UploadUrl {
+    companion object {
+        val type: ObjectType = ObjectType.Builder("UploadUrl").build()
+    }
+}

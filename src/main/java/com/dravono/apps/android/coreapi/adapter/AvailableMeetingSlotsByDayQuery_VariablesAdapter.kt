@@ -1,0 +1,47 @@
+package com.dravono.apps.android.coreapi.adapter
+
+import com.dravono.apps.android.coreapi.AvailableMeetingSlotsByDayQuery
+import com.dravono.apps.android.coreapi.type.adapter.Core_DateRangeInput_InputAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.n1
+
+/**
+ * Writes the by-day query's variables; it is only ever used for output, so reading throws.
+ */
+object AvailableMeetingSlotsByDayQuery_VariablesAdapter : b<AvailableMeetingSlotsByDayQuery>  {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
+      AvailableMeetingSlotsByDayQuery  {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: h,
+    customScalarAdapters: d0,
+    value: AvailableMeetingSlotsByDayQuery
+  ) {
+    writer.F("eventId")
+    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
+    writer.F("dateRange")
+    d.d(Core_DateRangeInput_InputAdapter, false).toJson(writer, customScalarAdapters,
+        value.dateRange)
+    // Optional ids are written only when a value was set, so an unset field is left out of the
+    // request instead of being sent as null.
+    if (value.exhibitorIds is n1.c) {
+      writer.F("exhibitorIds")
+      d.f(d.b(d.a(d.a_4))).toJson(writer,
+          customScalarAdapters, value.exhibitorIds)
+    }
+    if (value.peopleIds is n1.c) {
+      writer.F("peopleIds")
+      d.f(d.b(d.a(d.a_4))).toJson(writer,
+          customScalarAdapters, value.peopleIds)
+    }
+    // The timezone is always written, unlike the optional id lists above.
+    writer.F("timezone")
+    d.a_4.toJson(writer, customScalarAdapters, value.timezone)
+  }
+}

@@ -1,0 +1,40 @@
+package com.dravono.apps.android.coreapi.adapter
+
+import com.dravono.apps.android.coreapi.BookmarkedProductsForCommunityQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.n1
+
+/**
+ * @see  [BookmarkedProductsForCommunityQuery]
+ */
+public object BookmarkedProductsForCommunityQuery_VariablesAdapter :
+    b<BookmarkedProductsForCommunityQuery> {
+  public override fun fromJson(
+    reader: f,
+    customScalarAdapters: d0,
+  ): BookmarkedProductsForCommunityQuery {
+    // This adapter only writes variables, so reading them back always fails here.
+    error("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: h,
+    customScalarAdapters: d0,
+    `value`: BookmarkedProductsForCommunityQuery,
+  ) {
+    // "communityId" is always written, so it is a required variable.
+    writer.F("communityId")
+    d.a_4.toJson(writer, customScalarAdapters, value.communityId)
+    // "after" is only written when a value was given
+    if (value.after is n1.c) {
+      writer.F("after")
+      // Only reached inside the n1.c check above, so this cast cannot fail here.
+      d.f(d.i).toJson(writer, customScalarAdapters,
+          value.after as n1.c)
+    }
+  }
+}

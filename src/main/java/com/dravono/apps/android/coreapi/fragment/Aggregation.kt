@@ -1,0 +1,31 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+import java.time.ZonedDateTime
+
+data class Aggregation(
+  val aggregationId: String,
+  val size: Int,
+  val value: Value
+) : w0.a {
+  /**
+   * At most the fragment matching __typename is non-null; both are null when the typename matches
+   * neither.
+   */
+  data class Value(
+    val __typename: String,
+    val onCore_AggregationDateValue: OnCore_AggregationDateValue?,
+    val onCore_AggregationTextValue: OnCore_AggregationTextValue?
+  )
+
+  /**
+   * date is read through the Core_DateTime custom scalar adapter.
+   */
+  data class OnCore_AggregationDateValue(
+    val date: ZonedDateTime
+  )
+
+  data class OnCore_AggregationTextValue(
+    val text: String
+  )
+}

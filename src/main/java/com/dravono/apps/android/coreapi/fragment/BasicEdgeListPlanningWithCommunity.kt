@@ -1,0 +1,22 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * Both the list and its elements may be null, matching a connection whose nodes or page info can
+ * be absent.
+ */
+data class BasicEdgeListPlanningWithCommunity(
+  val nodes: List<Node?>?,
+  val pageInfo: PageInfo?
+) : w0.a {
+  data class Node(
+    val __typename: String,
+    val sessionBasicInfoWithCommunity: SessionBasicInfoWithCommunity
+  )
+
+  data class PageInfo(
+    val __typename: String,
+    val pageInfo: com.dravono.apps.android.coreapi.fragment.PageInfo
+  )
+}

@@ -1,0 +1,22 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * Same shape as BasicPersonInfo plus a non-null id; userInfo is also required.
+ */
+data class BasicUserInfo(
+  val id: String,
+  val firstName: String?,
+  val lastName: String?,
+  val jobTitle: String?,
+  val organization: String?,
+  val photoUrl: String?,
+  val photoThumbnail: String?,
+  val userInfo: UserInfo,
+) : w0.a {
+  data class UserInfo(
+    val __typename: String,
+    val userInfo: com.dravono.apps.android.coreapi.fragment.UserInfo,
+  )
+}

@@ -1,0 +1,14 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * Only name is required; color may be absent.
+ */
+data class Category(
+  val color: String?,
+  /**
+   * The name of the category
+   */
+  val name: String,
+) : w0.a

@@ -1,0 +1,11 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * The event view fields are kept alongside __typename in one object.
+ */
+data class ChatroomEventView(
+  val __typename: String,
+  val eventView: EventView,
+) : w0.a

@@ -1,0 +1,16 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.api.Fragment
+
+/**
+ * the three fragment fields are parsed from the same JSON object as id and __typename, not from
+ * nested objects.
+ */
+data class ConnectionContact(
+  val __typename: String,
+  val id: String,
+  val scannedCardUrl: String?,
+  val personInterfaceFragment: PersonInterfaceFragment,
+  val connection: Connection,
+  val publicPersonBasics: PublicPersonBasics
+) : Fragment.Data

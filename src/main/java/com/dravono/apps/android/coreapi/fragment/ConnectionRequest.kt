@@ -1,0 +1,11 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.api.Fragment
+
+/**
+ * The data class keeps "__typename" next to the fragment built from the same object.
+ */
+public data class ConnectionRequest(
+  public val __typename: String,
+  public val baseRequest: BaseRequest,
+) : Fragment.Data

@@ -1,0 +1,13 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * Ad that sends the user to redirectUrl; all fields are required.
+ */
+data class EventAdvertisementWithRedirectUrlFragment(
+  val id: String,
+  /** The URL of the image to display on mobile app. */
+  val mobileImageUrl: String,
+  val redirectUrl: String,
+) : w0.a

@@ -1,0 +1,13 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.Fragment
+
+/**
+ * Holds the typename plus at most one variant per matching type; a variant is null when the
+ * typename does not match it.
+ */
+data class ExhibitorAdvertisementFragment(
+  val __typename: String,
+  val exhibitorAdvertisementWithProductFragment: ExhibitorAdvertisementWithProductFragment?,
+  val exhibitorAdvertisementWithRedirectUrlFragment: ExhibitorAdvertisementWithRedirectUrlFragment?,
+) : Fragment.Data

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.Fragment
+
+/**
+ * Ad variant that sends the user to a URL; all three fields are required.
+ */
+data class ExhibitorAdvertisementWithRedirectUrlFragment(
+  val id: String,
+  val imageUrl: String,
+  val redirectUrl: String,
+) : Fragment.Data

@@ -1,0 +1,11 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * name is required and logoUrl may be null, matching the adapter's checks.
+ */
+data class ExhibitorMinimalInfo(
+  val name: String,
+  val logoUrl: String?
+) : w0.a

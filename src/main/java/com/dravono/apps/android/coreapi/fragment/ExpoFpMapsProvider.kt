@@ -1,0 +1,10 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.Fragment
+
+/**
+ * mapsUrl is nullable, so a provider without a URL is still valid.
+ */
+data class ExpoFpMapsProvider(
+  public val mapsUrl: String?
+) : Fragment.Data

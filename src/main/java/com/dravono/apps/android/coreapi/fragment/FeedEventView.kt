@@ -1,0 +1,11 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.Fragment
+
+/**
+ * Holds __typename plus the event view fields read from the same object.
+ */
+data class FeedEventView(
+  public val __typename: String,
+  public val eventView: EventView
+) : Fragment.Data

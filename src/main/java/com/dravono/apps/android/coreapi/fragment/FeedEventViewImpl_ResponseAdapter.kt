@@ -1,0 +1,46 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.StringAdapter
+
+object FeedEventViewImpl_ResponseAdapter {
+  object FeedEventView : Adapter<com.dravono.apps.android.coreapi.fragment.FeedEventView> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.dravono.apps.android.coreapi.fragment.FeedEventView {
+      var __typename: String? = null
+      while(true) {
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename =
+              StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Go back to the start of the object so the inline fragment can read it again
+      reader.w()
+      // Rewinds first so the event view is read from the start of this same object.
+      val eventView = EventViewImpl_ResponseAdapter.EventView.fromJson(reader, customScalarAdapters)
+      return com.dravono.apps.android.coreapi.fragment.FeedEventView(
+        __typename = __typename!!,
+        eventView = eventView
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: com.dravono.apps.android.coreapi.fragment.FeedEventView
+    ) {
+      writer.F("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // Event view fields are added flat after __typename, without a separate key.
+      EventViewImpl_ResponseAdapter.EventView.toJson(writer, customScalarAdapters, value.eventView)
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * None of the lists may be null; "nothing in common" is shown by an empty list.
+ */
+data class GeneratedExplanation(
+  val eventsInCommon: List<EventsInCommon>,
+  val keywords: List<String>,
+  val peopleInCommon: List<PeopleInCommon>
+) : w0.a {
+  data class EventsInCommon(
+    val title: String
+  )
+
+  data class PeopleInCommon(
+    val firstName: String,
+    val lastName: String
+  )
+}

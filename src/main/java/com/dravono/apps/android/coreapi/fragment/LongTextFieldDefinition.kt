@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * A null maxCharacters leaves the length unbounded by this definition.
+ */
+data class LongTextFieldDefinition(
+  val __typename: String,
+  val maxCharacters: Int?,
+  val baseFieldDefinition: BaseFieldDefinition
+) : w0.a

@@ -1,0 +1,13 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * Only mimeType and fileName may be null; id and url are always present.
+ */
+data class MediaFieldValue(
+  val id: String,
+  val url: String,
+  val mimeType: String?,
+  val fileName: String?
+) : w0.a

@@ -1,0 +1,14 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * Group and capacity are optional; isVirtual is always present.
+ */
+data class MeetingPlace(
+  val id: String,
+  val name: String,
+  val group: String?,
+  val capacity: Int?,
+  val isVirtual: Boolean
+) : w0.a

@@ -1,0 +1,21 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * Holds the chosen values of a multiple-select field along with the definition that describes it.
+ */
+data class MultipleSelectField(
+    val values: List<Value>,
+    val definition: Definition,
+) : w0.a {
+    data class Value(
+        val __typename: String,
+        val selectFieldValue: SelectFieldValue,
+    )
+
+    data class Definition(
+        val __typename: String,
+        val multipleSelectFieldDefinition: MultipleSelectFieldDefinition,
+    )
+}

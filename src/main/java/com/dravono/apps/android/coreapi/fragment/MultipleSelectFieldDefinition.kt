@@ -1,0 +1,18 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * maxChoices may be null, while selectOptions is always present, though it can be empty.
+ */
+data class MultipleSelectFieldDefinition(
+    val __typename: String,
+    val maxChoices: Int?,
+    val selectOptions: List<SelectOption>,
+    val baseFieldDefinition: BaseFieldDefinition,
+) : w0.a {
+    data class SelectOption(
+        val __typename: String,
+        val selectOptionsValue: SelectOptionsValue,
+    )
+}

@@ -1,0 +1,24 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * Value is nullable and may be absent; definition is required, and parsing fails without it.
+ */
+data class NumberField(
+  val value: Value?,
+  val definition: Definition
+) : w0.a {
+  /**
+   * NumberFieldValue
+   */
+  data class Value(
+    val __typename: String,
+    val numberFieldValue: NumberFieldValue
+  )
+
+  data class Definition(
+    val __typename: String,
+    val baseFieldDefinition: BaseFieldDefinition
+  )
+}

@@ -1,0 +1,11 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * The number is a non-null Int; both fields are required.
+ */
+data class NumberFieldValue(
+  val id: String,
+  val number: Int
+) : w0.a

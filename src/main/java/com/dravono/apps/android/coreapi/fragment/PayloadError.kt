@@ -1,0 +1,11 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.apollo.Fragment
+
+/**
+ * Both code and message are always present once parsed.
+ */
+data class PayloadError(
+  val code: String,
+  val message: String
+) : Fragment.Data

@@ -1,0 +1,20 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+import java.time.ZonedDateTime
+
+data class PreRecordedComponent(
+  val id: String,
+  val availableAt: ZonedDateTime,
+  val availableUntil: ZonedDateTime?,
+  val isPublic: Boolean,
+  val video: Video,
+) : w0.a {
+  /**
+   * embeddedVideoUnion is read from the same JSON object as __typename, not from a nested field.
+   */
+  data class Video(
+    val __typename: String,
+    val embeddedVideoUnion: EmbeddedVideoUnion,
+  )
+}

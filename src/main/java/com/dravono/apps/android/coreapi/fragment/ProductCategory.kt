@@ -1,0 +1,13 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * A category's id and name are always present, while color and imageUrl may be null.
+ */
+data class ProductCategory (
+  val id: String,
+  val name: String,
+  val color: String?,
+  val imageUrl: String?,
+) : w0.a

@@ -1,0 +1,25 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * Same shape as ProductWithCommunity plus isBookmarked, but exhibitors carry
+ * BasicEventExhibitorInfo instead.
+ */
+data class ProductWithEvent(
+    val visibleToTheGuest: Boolean, 
+    val exhibitors: List<Exhibitor>, 
+    val fields: List<Field>, 
+    val isBookmarked: Boolean 
+) : w0.a {
+
+    data class Exhibitor(
+        val __typename: String, 
+        val basicEventExhibitorInfo: BasicEventExhibitorInfo 
+    )
+
+    data class Field(
+        val __typename: String, 
+        val fieldUnion: FieldUnion 
+    )
+}

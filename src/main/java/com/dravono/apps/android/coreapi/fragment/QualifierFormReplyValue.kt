@@ -1,0 +1,15 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * A reply may carry no value, so callers must handle null.
+ */
+data class QualifierFormReplyValue(
+  val value: Value?
+) : w0.a {
+  data class Value(
+    val __typename: String,
+    val qualifierFieldValueUnion: QualifierFieldValueUnion
+  )
+}

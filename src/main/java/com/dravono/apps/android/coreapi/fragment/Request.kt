@@ -1,0 +1,17 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.Fragment
+
+/**
+ * onCore_ConnectionRequestReceived is non-null only when the response type is
+ * Core_ConnectionRequestReceived.
+ */
+data class Request(
+  val __typename: String,
+  val onCore_ConnectionRequestReceived: OnCore_ConnectionRequestReceived?
+) : Fragment.Data {
+  data class OnCore_ConnectionRequestReceived(
+    val __typename: String,
+    val baseRequest: BaseRequest
+  )
+}

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.Fragment
+
+/**
+ * All three fields are required; the adapter throws if any key is absent.
+ */
+data class SelectFieldValue(
+  val id: String,
+  val text: String,
+  val value: String,
+) : Fragment.Data

@@ -1,0 +1,20 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.Fragment
+import java.time.ZonedDateTime
+
+data class Session(
+  val id: String,
+  val title: String,
+  val beginsAt: ZonedDateTime,
+  val endsAt: ZonedDateTime,
+  val evaluation: Evaluation?
+) : Fragment.Data {
+  /**
+   * Present only when the session has been evaluated; comment may be absent even then.
+   */
+  data class Evaluation(
+    val grade: Double,
+    val comment: String?
+  )
+}

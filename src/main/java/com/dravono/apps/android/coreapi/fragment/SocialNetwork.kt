@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.dravono.apps.android.coreapi.type.Core_SocialNetworkEnum
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * Both fields are nullable, so a response missing either key still builds a value.
+ */
+data class SocialNetwork(
+  val profile: String?,
+  val type: Core_SocialNetworkEnum?
+) : w0.a

@@ -1,0 +1,11 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.Fragment
+
+/**
+ * Both fields are non-null; its adapter throws if either is absent.
+ */
+data class TextFieldValue(
+  val id: String,
+  val text: String
+) : Fragment.Data

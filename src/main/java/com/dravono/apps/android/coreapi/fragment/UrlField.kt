@@ -1,0 +1,21 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.Fragment
+
+/**
+ * value may be null when no URL is set, but definition is always present.
+ */
+data class UrlField(
+  val value: Value?,
+  val definition: Definition,
+) : Fragment.Data {
+  data class Value(
+    val __typename: String,
+    val urlFieldValue: UrlFieldValue,
+  )
+
+  data class Definition(
+    val __typename: String,
+    val baseFieldDefinition: BaseFieldDefinition,
+  )
+}

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+
+/**
+ * Holds the URL-sponsor fields plus the nested sponsor fragment, which is required.
+ */
+data class UrlSponsor(
+    val __typename: String,
+    val externalUrl: String?,
+    val sponsor: Sponsor
+) : w0.a

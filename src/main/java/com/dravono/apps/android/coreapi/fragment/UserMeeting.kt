@@ -1,0 +1,25 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.w0
+import java.time.ZonedDateTime
+
+/**
+ * Places may be an empty list, while meeting may be null; starts and ends keep their zone offsets.
+ */
+data class UserMeeting(
+  val id: String,
+  val starts: ZonedDateTime,
+  val ends: ZonedDateTime,
+  val places: List<Place>,
+  val meeting: Meeting?
+) : w0.a {
+  data class Place(
+    val __typename: String,
+    val meetingPlace: MeetingPlace
+  )
+
+  data class Meeting(
+    val __typename: String,
+    val meetingWithBasicAgendaConflict: MeetingWithBasicAgendaConflict
+  )
+}

@@ -1,0 +1,16 @@
+package com.dravono.apps.android.coreapi.fragment
+
+import com.valsafen.android.internal.yj.Fragment
+
+/**
+ * A null responses means the field was null or absent, as distinct from an empty list.
+ */
+data class UserTermAndConditionsResponse(
+  val id: String,
+  val responses: List<Response>?,
+) : Fragment.Data {
+  data class Response(
+    val __typename: String,
+    val userTermResponse: UserTermResponse,
+  )
+}

@@ -1,0 +1,33 @@
+package com.dravono.apps.android.coreapi.fragment.selections
+
+import com.dravono.apps.android.coreapi.type.Core_EmbeddedVideoUnion
+import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.v
+import com.valsafen.android.internal.yj.w
+
+// Compiled GraphQL selection set of the banner fragment.
+object BannerFragmentSelections {
+  /**
+   * The embedded video is a union, so __typename is selected to tell the member type apart. The
+   * shared union fields apply to the five listed video types.
+   */
+  private val __embeddedVideo: List<a0> = listOf(
+    u.a("__typename", w.b(GraphQLString.type)).c(),
+    v.a("Core_EmbeddedVideoUnion", listOf("Core_YoutubeEmbeddedVideo", "Core_VimeoEmbeddedVideo", "Core_IframeEmbeddedVideo", "Core_RTMPLiveStreamVideo", "Core_UploadedFileEmbeddedVideo"))
+      .g(EmbeddedVideoUnionSelections.__root)
+      .a()
+  )
+
+  /**
+   * Both fields are nullable, so a banner may carry an image, a video, both or neither.
+   */
+  val __root: List<a0> = listOf(
+    u.a("imageUrl", GraphQLString.type)
+      .c(),
+    u.a("embeddedVideo", Core_EmbeddedVideoUnion.type)
+      .g(__embeddedVideo)
+      .c()
+  )
+}

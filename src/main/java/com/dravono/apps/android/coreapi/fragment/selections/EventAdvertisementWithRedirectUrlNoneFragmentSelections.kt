@@ -1,0 +1,20 @@
+package com.dravono.apps.android.coreapi.fragment.selections
+
+import com.dravono.apps.android.coreapi.type.GraphQLID
+import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.w
+
+/**
+ * Same fields as the redirect variant minus redirectUrl, so this shape never carries a redirect
+ * target.
+ */
+object EventAdvertisementWithRedirectUrlNoneFragmentSelections {
+  public val __root: List<a0> = listOf(
+    u.a("id", w.b(GraphQLID.type))
+    .c(),
+    u.a("mobileImageUrl", w.b(GraphQLString.type))
+    .c()
+  )
+}

@@ -1,0 +1,48 @@
+package com.dravono.apps.android.coreapi.fragment.selections
+
+import com.dravono.apps.android.coreapi.type.Core_MultipleTextFieldDefinition
+import com.dravono.apps.android.coreapi.type.Core_TextFieldValue
+import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.v
+import com.valsafen.android.internal.yj.w
+
+/**
+ * A multiple-text field is its list of text "values" plus a "definition" limited to the
+ * multiple-text type.
+ */
+object MultipleTextFieldSelections {
+  /**
+   * Values reuse TextFieldValueSelections.__root, so they share their shape with single text
+   * values.
+   */
+  private val __values: List<a0> = listOf(
+    u.a("__typename", w.b(
+        GraphQLString.type)).c(),
+    v.a("Core_TextFieldValue", listOf(
+        "Core_TextFieldValue")).g(TextFieldValueSelections.__root).a()
+  )
+
+  /**
+   * The branch applies only when "__typename" is Core_MultipleTextFieldDefinition.
+   */
+  private val __definition: List<a0> = listOf(
+    u.a("__typename", w.b(
+        GraphQLString.type)).c(),
+    v.a("Core_MultipleTextFieldDefinition",
+        listOf("Core_MultipleTextFieldDefinition")).g(MultipleTextFieldDefinitionSelections.__root).a()
+  )
+
+  /**
+   * Neither "values" nor "definition" selects "__typename" at this level. It comes from the nested
+   * lists instead.
+   */
+  val __root: List<a0> = listOf(
+    u.a("values",
+        w.b(w.a(w.b(
+        Core_TextFieldValue.type)))).g(__values).c(),
+    u.a("definition",
+        w.b(Core_MultipleTextFieldDefinition.type)).g(__definition).c()
+  )
+}

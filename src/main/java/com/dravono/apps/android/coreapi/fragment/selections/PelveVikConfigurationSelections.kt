@@ -1,0 +1,18 @@
+package com.dravono.apps.android.coreapi.fragment.selections
+
+import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.w
+
+object PelveVikConfigurationSelections {
+  /**
+   * All three values are selected as non-null strings; a null from the server fails parsing of
+   * this fragment.
+   */
+  val __root: List<a0> = listOf(
+    u.a("appKey", w.b(GraphQLString.type)).c(),
+    u.a("token", w.b(GraphQLString.type)).c(),
+    u.a("secret", w.b(GraphQLString.type)).c()
+  )
+}

@@ -1,0 +1,18 @@
+package com.dravono.apps.android.coreapi.fragment.selections
+
+import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.apollo.CompiledField
+import com.valsafen.android.internal.apollo.CompiledFragment
+import com.valsafen.android.internal.apollo.CompiledSelection
+import com.valsafen.android.internal.apollo.notNull
+
+/**
+ * Only Core_PelveVikConfiguration gets its selections; any other provider type returned
+ * yields just "__typename".
+ */
+object PositionProvidersConfigSelections {
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("Core_PelveVikConfiguration", listOf("Core_PelveVikConfiguration")).selections(PelveVikConfigurationSelections.__root).build()
+  )
+}

@@ -1,0 +1,45 @@
+package com.dravono.apps.android.coreapi.fragment.selections
+
+import com.dravono.apps.android.coreapi.type.Core_Exhibitor
+import com.dravono.apps.android.coreapi.type.Core_FieldUnion
+import com.dravono.apps.android.coreapi.type.GraphQLBoolean
+import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.v
+import com.valsafen.android.internal.yj.w
+
+// Selection sets for the ProductWithEvent fragment.
+object ProductWithEventSelections {
+  /**
+   * Exhibitors use the event-specific BasicEventExhibitorInfo selection.
+   */
+  private val __exhibitors: List<a0> = listOf(
+    u.a("__typename", w.b(GraphQLString.type)).c(),
+    v.a("Core_Exhibitor", listOf("Core_Exhibitor")).g(BasicEventExhibitorInfoSelections.get__root()).a()
+  )
+
+  /**
+   * The FieldUnion member list is identical to the one in ProductWithCommunity.
+   */
+  private val __fields: List<a0> = listOf(
+    u.a("__typename", w.b(GraphQLString.type)).c(),
+    v.a("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField", "Core_UrlField", "Core_TextField", "Core_LongTextField", "Core_SelectField", "Core_MultipleSelectField", "Core_MultipleTextField", "Core_MediaField", "Core_TreeField")).g(FieldUnionSelections.get__root()).a()
+  )
+
+  /**
+   * Same as ProductWithCommunity except for the event exhibitor selection and an extra non-null
+   * isBookmarked.
+   */
+  private val __root: List<a0> = listOf(
+    u.a("isGuestModeActive", w.b(GraphQLBoolean.type)).a("visibleToTheGuest").c(),
+    u.a("exhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).g(__exhibitors).c(),
+    u.a("fields", w.b(w.a(w.b(Core_FieldUnion.type)))).g(__fields).c(),
+    u.a("isBookmarked", w.b(GraphQLBoolean.type)).c()
+  )
+
+  /**
+   * Returns the shared selection list.
+   */
+  fun get__root(): List<a0> = __root
+}

@@ -1,0 +1,26 @@
+package com.dravono.apps.android.coreapi.fragment.selections
+
+import com.dravono.apps.android.coreapi.type.Core_FieldValueUnion
+import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.v
+import com.valsafen.android.internal.yj.w
+
+/**
+ * The "value" list names eight value types but passes them to QualifierFieldValueUnionSelections,
+ * which has entries for only three. The other five come back with just "__typename".
+ */
+object QualifierFormReplyValueSelections {
+  private val value: List<a0> = listOf(
+    u.a("__typename", w.b(GraphQLString.type)).c(),
+    v.a("Core_FieldValueUnion", listOf("Core_NumberFieldValue", "Core_DateFieldValue", "Core_UrlFieldValue", "Core_TextFieldValue", "Core_LongTextFieldValue", "Core_SelectFieldValue", "Core_MediaFieldValue", "Core_TreeFieldValue")).g(QualifierFieldValueUnionSelections.__root).a()
+  )
+
+  /**
+   * "value" is the only field chosen here.
+   */
+  val __root: List<a0> = listOf(
+    u.a("value", Core_FieldValueUnion.type).g(value).c()
+  )
+}

@@ -1,0 +1,33 @@
+package com.dravono.apps.android.coreapi.selections
+
+import com.dravono.apps.android.coreapi.fragment.selections.BasicPersonInfoSelections
+import com.dravono.apps.android.coreapi.type.Core_SelfUser
+import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.valsafen.android.internal.yj.s
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.v
+import com.valsafen.android.internal.yj.w
+
+/**
+ * Applies an event profile for the community given by "communityId", and returns basic person
+ * info.
+ */
+object ApplyCommunityProfileMutationSelections {
+  /**
+   * The type condition lists every person type that implements Core_PublicPersonInterface. A type
+   * missing from that list would return only "__typename".
+   */
+  private val __Core_applyEventProfile: List<a0> = listOf(
+    u.a("__typename", w.b(GraphQLString.type)).c(),
+    v.a("Core_PublicPersonInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact")).g(BasicPersonInfoSelections.__root).a()
+  )
+
+  val __root: List<a0> = listOf(
+    u.a("Core_applyEventProfile", w.b(Core_SelfUser.type)).a("user").b(listOf(
+      s.a("communityId", c0("communityId")
+        ).a()
+      )).g(__Core_applyEventProfile).c()
+  )
+}

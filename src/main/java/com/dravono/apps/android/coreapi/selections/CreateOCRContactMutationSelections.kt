@@ -1,0 +1,43 @@
+package com.dravono.apps.android.coreapi.selections
+
+import com.dravono.apps.android.coreapi.fragment.selections.OCRPersonInfoFragmentSelections
+import com.dravono.apps.android.coreapi.type.Core_OCRContact
+import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.valsafen.android.internal.yj.s
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.v
+import com.valsafen.android.internal.yj.w
+
+/** Compiled selection set of the Core_createOCRContact mutation. */
+object CreateOCRContactMutationSelections {
+ /**
+  * The interface condition here lists "Core_OCRContact" but not the public user types. So the
+  * fragment is only read for these seven type names.
+  */
+ private val __Core_createOCRContact: List<a0> = listOf(
+	 u.a("__typename", w.b(GraphQLString.type)).c(),
+	 v.a(
+		 "Core_PersonInterface",
+		 listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser",
+                             "Core_ConnectionUser", "Core_OCRContact", "Core_SelfSpeakerUser", "Core_SelfUser",
+                             "Core_SpeakerContact")
+	 ).g(OCRPersonInfoFragmentSelections.__root).a()
+ )
+
+ /**
+  * Only the image URL is sent, and the result is stored under the alias "contact".
+  */
+ val __root: List<a0> =  listOf(
+	 u.a(
+		 "Core_createOCRContact",
+		 Core_OCRContact.type
+	 ).a("contact")
+		 .b(listOf(
+			 s.a("imageUrl", c0("imageUrl")).a()
+		 ))
+		 .g(__Core_createOCRContact)
+		 .c()
+ )
+}

@@ -1,0 +1,28 @@
+package com.dravono.apps.android.coreapi.selections
+
+import com.dravono.apps.android.coreapi.type.Core_HostMeeting
+import com.dravono.apps.android.coreapi.type.GraphQLID
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.valsafen.android.internal.yj.s
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.w
+
+/**
+ * Counts meetings by fetching only each meeting's id under the alias meetings; the count is the
+ * list size.
+ */
+object MyMeetingsCountQuerySelections {
+  private val __Core_myMeetings: List<a0> = listOf(
+    u.a("id", w.b(GraphQLID.type)).c()
+  )
+
+  /**
+   * The list and its items are both non-null in this selection, so an event with no meetings gives
+   * an empty list.
+   */
+  public val __root: List<a0> = listOf(
+    u.a("Core_myMeetings", w.b(w.a(w.b(Core_HostMeeting.type)))).a("meetings")
+        .b(listOf(s.a("eventId", c0("eventId")).a())).g(__Core_myMeetings).c()
+  )
+}

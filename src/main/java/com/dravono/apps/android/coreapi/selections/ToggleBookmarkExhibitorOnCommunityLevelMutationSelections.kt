@@ -1,0 +1,54 @@
+package com.dravono.apps.android.coreapi.selections
+
+import com.dravono.apps.android.coreapi.type.Core_Exhibitor
+import com.dravono.apps.android.coreapi.type.GraphQLBoolean
+import com.dravono.apps.android.coreapi.type.GraphQLID
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.valsafen.android.internal.yj.s
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.w
+
+/**
+ * Community-level bookmark toggle for an exhibitor, requesting only the id and the new bookmark
+ * flag.
+ */
+public object ToggleBookmarkExhibitorOnCommunityLevelMutationSelections {
+	private val __Core_bookmarkExhibitor: List<a0> = listOf(
+		u.a(
+			"_id",
+			w.b(GraphQLID.type)
+		)
+		.a("id")
+		.c(),
+		u.a(
+			"isBookmarked",
+			GraphQLBoolean.type
+		)
+		.a("isBookmarkedOnCommunityLevel")
+		.c()
+	)
+
+	public val __root: List<a0> = listOf(
+		u.a(
+			"Core_bookmarkExhibitor",
+			w.b(Core_Exhibitor.type)
+		)
+		.a("exhibitor")
+		.b(
+			listOf(
+				s.a(
+					"eventId",
+					null
+				).a(),
+				s.a(
+					"id",
+					c0("exhibitorId")
+				).a()
+			)
+		)
+		.g(
+			__Core_bookmarkExhibitor
+		).c()
+	)
+}

@@ -1,0 +1,28 @@
+package com.dravono.apps.android.coreapi.selections
+
+import com.dravono.apps.android.coreapi.type.GraphQLBoolean
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.valsafen.android.internal.yj.s
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.w
+
+/**
+ * Device unregistration returns a non-null Boolean result and selects no sub-fields.
+ */
+public object UnregisterDeviceIdMutationSelections {
+	public val __root: List<a0> = listOf(
+		u.a(
+			"unRegisterDeviceId",
+			w.b(GraphQLBoolean.type)
+		)
+		.b(
+			listOf(
+				s.a(
+					"deviceId",
+					c0("deviceId")
+				).a()
+			)
+		).c()
+	)
+}

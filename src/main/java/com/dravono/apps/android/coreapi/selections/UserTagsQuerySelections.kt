@@ -1,0 +1,44 @@
+package com.dravono.apps.android.coreapi.selections
+
+import com.dravono.apps.android.coreapi.type.Core_EdgeListTag
+import com.dravono.apps.android.coreapi.type.Core_Tag
+import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.valsafen.android.internal.yj.s
+import com.valsafen.android.internal.yj.u
+import com.valsafen.android.internal.yj.w
+
+/**
+ * Selection tree for Core_userTags that returns only each tag's value, filtered by the search
+ * variable.
+ */
+internal object UserTagsQuerySelections {
+  private val __nodes: List<a0> = listOf(
+    u.a("value", w.b(GraphQLString.type))
+            .c()
+  )
+
+  /**
+   * The nodes list reads only the string value of each Core_Tag.
+   */
+  private val __Core_userTags: List<a0> = listOf(
+    u.a("nodes", w.a(Core_Tag.type))
+            .g(__nodes)
+            .c()
+  )
+
+  /**
+   * The result is labelled "tags". Only "search" is passed, so paging is left to server defaults.
+   */
+  val __root: List<a0> = listOf(
+    u.a("Core_userTags", Core_EdgeListTag.type)
+            .a("tags")
+            .b(listOf(
+                s.a("search", c0("search"))
+            .a()
+              ))
+            .g(__Core_userTags)
+            .c()
+  )
+}

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * Schema descriptor for the Auth_Connexion object type; carries only its name, no fields.
+ */
+class Auth_Connexion {
+    companion object {
+        val type = ObjectType.Builder(name = "Auth_Connexion").build()
+    }
+}

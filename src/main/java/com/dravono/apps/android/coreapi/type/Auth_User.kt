@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * Schema descriptor for Auth_User; built with a name only, no interfaces.
+ */
+class Auth_User {
+    companion object {
+        val type = ObjectType.Builder(name = "Auth_User").build()
+    }
+}

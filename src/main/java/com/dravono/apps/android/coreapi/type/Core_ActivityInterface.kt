@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.apollo.InterfaceType
+
+/**
+ * Interface descriptor for Core_ActivityInterface; its implementers are not listed here.
+ */
+class Core_ActivityInterface {
+    companion object {
+        val type = InterfaceType.Builder(name = "Core_ActivityInterface").build()
+    }
+}

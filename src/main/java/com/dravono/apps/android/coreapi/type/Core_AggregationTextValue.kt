@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+class Core_AggregationTextValue() {
+	companion object {
+		/**
+		 * One of the two member types of Core_AggregationValue.
+		 */
+		val type: ObjectType = ObjectType.Builder("Core_AggregationTextValue").build()
+	}
+}

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+class Core_BookmarkComponent() {
+	companion object {
+		/**
+		 * Schema type name used to match this object in responses.
+		 */
+		val type: ObjectType = ObjectType.Builder("Core_BookmarkComponent").build()
+	}
+}

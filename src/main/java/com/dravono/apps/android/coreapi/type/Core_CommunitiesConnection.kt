@@ -1,0 +1,15 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * Connection type to list communities.
+ */
+class Core_CommunitiesConnection() {
+	companion object {
+		/**
+		 * Schema type name used to match this object in responses.
+		 */
+		val type: ObjectType = ObjectType.Builder("Core_CommunitiesConnection").build()
+	}
+}

@@ -1,0 +1,15 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * A community
+ */
+class Core_Community() {
+	companion object {
+		/**
+		 * Schema type name used to match this object in responses.
+		 */
+		val type: ObjectType = ObjectType.Builder("Core_Community").build()
+	}
+}

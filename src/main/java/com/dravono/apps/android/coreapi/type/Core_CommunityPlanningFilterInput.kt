@@ -1,0 +1,11 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.apollo.Optional
+
+/**
+ * Filter input for community plannings
+ */
+data class Core_CommunityPlanningFilterInput(
+  val isBookmarked: Optional<Boolean?> = Optional.Absent,
+  val formats: Optional<List<Core_PlanningFormatEnum>?> = Optional.Absent
+)

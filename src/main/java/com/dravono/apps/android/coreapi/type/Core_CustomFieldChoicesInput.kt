@@ -1,0 +1,14 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.yj.n1
+
+/**
+ * A list of custom field choice keys
+ *
+ * @param keys The custom field choice keys
+ * @param overwrite Whether existing values are overwritten
+ */
+data class Core_CustomFieldChoicesInput(
+  val overwrite: n1<Boolean?> = n1.a,
+  val keys: List<String>,
+)

@@ -1,0 +1,22 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.yj.n1
+
+/**
+ * An union input to be able to send any kind of custom field value according to its related definition.
+ *
+ * @param definitionId The definition id related to the custom field
+ * @param choices The choices keys
+ * @param text A text value
+ * @param texts Several text values
+ * @param number A number value
+ * @param date A date value
+ */
+data class Core_CustomFieldUnionInput(
+  val definitionId: String,
+  val choices: n1<Core_CustomFieldChoicesInput?> = n1.a,
+  val text: n1<Core_CustomFieldTextInput?> = n1.a,
+  val texts: n1<List<Core_CustomFieldTextsInput>?> = n1.a,
+  val number: n1<Core_CustomFieldNumberInput?> = n1.a,
+  val date: n1<Core_CustomFieldDateInput?> = n1.a,
+)

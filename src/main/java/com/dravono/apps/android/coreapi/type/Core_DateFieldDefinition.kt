@@ -1,0 +1,20 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.yj.k1
+
+/**
+ * Core_DateFieldDefinition object type
+ */
+class Core_DateFieldDefinition {
+  companion object {
+    /**
+     * Declares Core_DateFieldDefinition as implementing Core_FieldDefinitionInterface, so it
+     * shares that interface's listed type.
+     */
+    val type: k1 = k1.a("Core_DateFieldDefinition")
+      .d(listOf(
+        Core_FieldDefinitionInterface.type
+      ))
+      .a()
+  }
+}

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.yj.k1
+
+class Core_EdgeListExhibitor {
+  companion object {
+    /**
+     * Holds only the type name "Core_EdgeListExhibitor"; no interfaces are attached.
+     */
+    val type: k1 = k1.a("Core_EdgeListExhibitor").a()
+  }
+}

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.graphql.InterfaceType
+
+class Core_EventPersonInterface {
+  companion object {
+    /**
+     * Built with no interfaces of its own; implementors reference this type.
+     */
+    val type: InterfaceType = InterfaceType.Builder("Core_EventPersonInterface").build()
+  }
+}

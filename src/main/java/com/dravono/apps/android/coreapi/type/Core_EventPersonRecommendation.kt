@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.graphql.ObjectType
+
+class Core_EventPersonRecommendation {
+  companion object {
+    /**
+     * Plain object type descriptor with no declared interfaces.
+     */
+    val type: ObjectType = ObjectType.Builder("Core_EventPersonRecommendation").build()
+  }
+}

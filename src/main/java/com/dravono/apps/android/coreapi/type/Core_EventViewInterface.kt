@@ -1,0 +1,13 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.yj.b1
+
+class Core_EventViewInterface {
+  companion object {
+    /**
+     * Other view types reference this by passing it to d(...), so it must be created before they
+     * are.
+     */
+    val type: b1 = b1.a("Core_EventViewInterface").a()
+  }
+}

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.yj.k1
+
+/**
+ * No interface list is given here.
+ */
+class Core_Feature {
+    companion object {
+        val type: k1 = k1.a("Core_Feature").a()
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.yj.k1
+
+/**
+ * Defines a field with multiple-select interaction that can be edited
+ */
+class Core_MultipleSelectFieldDefinition {
+    companion object {
+        /**
+         * Registered together with Core_FieldDefinitionInterface.type, the only entry in its list.
+         */
+        val type: k1 = k1.a("Core_MultipleSelectFieldDefinition")
+            .d(listOf(Core_FieldDefinitionInterface.type))
+            .a()
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.yj.k1
+
+/**
+ * A field composed of number that can display its value
+ */
+class Core_NumberField {
+    companion object {
+        /**
+         * Registered together with Core_FieldInterface.type, the only entry in its list.
+         */
+        val type: k1 = k1.a("Core_NumberField")
+            .d(listOf(Core_FieldInterface.type))
+            .a()
+
+    }
+}

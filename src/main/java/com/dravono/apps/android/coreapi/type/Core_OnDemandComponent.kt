@@ -1,0 +1,13 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.yj.k1
+
+class Core_OnDemandComponent {
+    companion object {
+        /**
+         * Built from its name alone, with nothing added.
+         */
+        val type: k1 = k1.a("Core_OnDemandComponent").a()
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.yj.k1
+
+class Core_ScanCodeConnectionContact {
+  companion object {
+    /**
+     * Built once per class load; only the type name is set.
+     */
+    val type: k1 = k1.a("Core_ScanCodeConnectionContact").a()
+  }
+}

@@ -1,0 +1,11 @@
+package com.dravono.apps.android.coreapi.type
+
+class Core_SelectOptionsValue {
+  companion object {
+    /**
+     * Holds only the schema type name; this object lists no implemented interfaces.
+     */
+    val type: com.valsafen.android.internal.yj.k1 =
+        com.valsafen.android.internal.yj.k1.a("Core_SelectOptionsValue").a()
+  }
+}

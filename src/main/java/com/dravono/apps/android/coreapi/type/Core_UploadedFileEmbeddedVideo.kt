@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * Schema type descriptor only; the builder string must match the GraphQL type name.
+ */
+class Core_UploadedFileEmbeddedVideo {
+    companion object {
+        val type: ObjectType = ObjectType.Builder("Core_UploadedFileEmbeddedVideo").build()
+    }
+}

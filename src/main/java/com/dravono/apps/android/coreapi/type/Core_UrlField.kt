@@ -1,0 +1,15 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+class Core_UrlField {
+    companion object {
+        /**
+         * Declares this object implements Core_FieldInterface, so it can match fragments on that
+         * interface.
+         */
+        val type: ObjectType = ObjectType.Builder("Core_UrlField")
+            .interfaces(listOf(Core_FieldInterface.type))
+            .build()
+    }
+}

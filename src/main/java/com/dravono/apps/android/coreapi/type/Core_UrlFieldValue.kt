@@ -1,0 +1,12 @@
+package com.dravono.apps.android.coreapi.type
+
+import com.valsafen.android.internal.apollo.ObjectType
+
+/**
+ * Descriptor with no interfaces, so only selections naming this type directly match it.
+ */
+class Core_UrlFieldValue {
+    companion object {
+        val type: ObjectType = ObjectType.Builder("Core_UrlFieldValue").build()
+    }
+}

@@ -1,0 +1,68 @@
+package com.dravono.apps.android.notification;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.valsafen.android.internal.bp0.d;
+import com.valsafen.android.internal.bp0.i;
+import com.valsafen.android.internal.so0.o;
+
+/**
+ * Base for FirebaseService that injects its members when the service is created; the component
+ * manager is built lazily and shared through R0.
+ */
+public abstract class InjectableFirebaseService extends FirebaseMessagingService implements d {
+    private volatile o component;
+    private final Object componentLock;
+    private boolean injected;
+
+    InjectableFirebaseService() {
+        component = null;
+        componentLock = new Object();
+        injected = false;
+    }
+
+    protected void inject() {
+        // The flag makes injection happen once per instance, even if inject is called again by a
+        // subclass or a later onCreate path.
+        if (!injected) {
+            injected = true;
+            ((com.valsafen.android.internal.u20.a) U1()).a((FirebaseService) i.a(this));
+        }
+    }
+
+    @Override
+    public final Object U1() {
+        return R0().U1();
+    }
+
+    @Override
+    @com.valsafen.android.internal.n.i
+    public void onCreate() {
+        // Injection runs before super.onCreate so injected fields are set before any superclass
+        // start-up code can use them.
+        inject();
+        super.onCreate();
+    }
+
+    // Lazily creates the component manager, guarded by double-checked locking.
+    @Override
+    public final o R0() {
+        // component is volatile, so a thread that sees it non-null also sees a fully built
+        // manager.
+        if (component == null) {
+            Object componentLock = this.componentLock;
+
+            synchronized (componentLock) {
+                // Checked again under the lock, so two threads racing here still create only one
+                // manager.
+                if (component == null) {
+                    component = createComponentManager();
+                }
+            }
+        }
+        return component;
+    }
+
+    protected o createComponentManager() {
+        return new o(this);
+    }
+}

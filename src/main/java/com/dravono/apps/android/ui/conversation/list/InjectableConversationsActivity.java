@@ -1,0 +1,117 @@
+package com.dravono.apps.android.ui.conversation.list;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valsafen.android.internal.bp0.i;
+import com.valsafen.android.internal.injection.k;
+import com.valsafen.android.internal.n.q0;
+import com.valsafen.android.internal.so0.l;
+
+/**
+ * Base for ConversationsActivity that injects members as soon as a context is available and ties a
+ * lifecycle helper to this activity's lifetime.
+ */
+public abstract class InjectableConversationsActivity extends k implements com.valsafen.android.internal.bp0.d {
+    private volatile com.valsafen.android.internal.so0.a componentManager;
+    private final Object componentLock;
+    private l lifecycleHelper;
+    private boolean injected;
+
+    InjectableConversationsActivity() {
+        componentManager = null;
+        componentLock = new Object();
+        injected = false;
+        // The listener is added in the constructor so it is in place before the activity gets its
+        // context; injection then happens before onCreate.
+        registerContextListener();
+    }
+
+    private void setupLifecycle() {
+        // The lifecycle helper is set up only when the application implements c; otherwise
+        // lifecycleHelper stays null, and onDestroy checks for that.
+        if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
+            l lifecycleHelper = R0().b();
+            this.lifecycleHelper = lifecycleHelper;
+            // Creation extras are handed to the helper only when c() reports that it wants them.
+            if (lifecycleHelper.c()) {
+                this.lifecycleHelper.d(getDefaultViewModelCreationExtras());
+            }
+
+        }
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    protected com.valsafen.android.internal.so0.a createComponentManager() {
+        return new com.valsafen.android.internal.so0.a(this);
+    }
+
+    protected void inject() {
+        // The flag keeps injection to a single run even if the context listener fires more than
+        // once.
+        if (!injected) {
+            injected = true;
+            ((com.valsafen.android.internal.y20.a) U1())
+                    .h((ConversationsActivity) i.a(this));
+        }
+    }
+
+    @Override
+    public final Object U1() {
+        return R0().U1();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can be built through the component as well as
+        // by the superclass factory.
+        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @com.valsafen.android.internal.n.i
+    protected void onCreate(@q0 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setupLifecycle runs after super.onCreate, once the activity is attached to its
+        // application.
+        setupLifecycle();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // lifecycleHelper is null when setupLifecycle skipped it or never ran, so a.() is called
+        // only if a helper was created.
+        if (lifecycleHelper != null) {
+            lifecycleHelper.a();
+        }
+    }
+
+    // Lazily creates the component manager, guarded by double-checked locking.
+    @Override
+    public final com.valsafen.android.internal.so0.a R0() {
+        if (componentManager == null) {
+            Object componentLock = this.componentLock;
+
+            synchronized (componentLock) {
+                // Second check under the lock keeps concurrent callers from creating two managers;
+                // the volatile field makes the result visible to every thread.
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+}

@@ -1,0 +1,116 @@
+package com.dravono.apps.android.ui.main;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valsafen.android.internal.main.f;
+import com.valsafen.android.internal.bp0.i;
+import com.valsafen.android.internal.injection.c1;
+import com.valsafen.android.internal.injection.g1;
+import com.valsafen.android.internal.injection.h;
+import com.valsafen.android.internal.n.q0;
+import com.valsafen.android.internal.so0.l;
+
+/**
+ * Generic base for MainActivity, with S and VM passed through to c1; it injects on context
+ * availability and owns a lifecycle helper for its lifetime.
+ */
+public abstract class InjectableMainActivity<S extends g1, VM extends h<S>> extends c1<S, VM> implements com.valsafen.android.internal.bp0.d {
+    private volatile com.valsafen.android.internal.so0.a componentManager;
+    private final Object componentLock;
+    private l lifecycleHelper;
+    private boolean injected;
+
+    InjectableMainActivity() {
+        componentManager = null;
+        componentLock = new Object();
+        injected = false;
+        // Registered in the constructor so injection runs when the context becomes available,
+        // before onCreate and before any injected field is read.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    private void setupLifecycle() {
+        // Only an application implementing c gets a lifecycle helper; otherwise the field stays
+        // null and onDestroy skips cleanup.
+        if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
+            l lifecycleHelper = R0().b();
+            this.lifecycleHelper = lifecycleHelper;
+            // The helper receives the default creation extras only when c() asks for them.
+            if (lifecycleHelper.c()) {
+                this.lifecycleHelper.d(getDefaultViewModelCreationExtras());
+            }
+
+        }
+    }
+
+    // Lazily creates the component manager, guarded by double-checked locking.
+    @Override
+    public final com.valsafen.android.internal.so0.a R0() {
+        if (componentManager == null) {
+            Object componentLock = this.componentLock;
+
+            synchronized (componentLock) {
+                // Rechecked inside the lock so only one manager is ever created; volatile
+                // publication lets threads read it without locking afterwards.
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected com.valsafen.android.internal.so0.a createComponentManager() {
+        return new com.valsafen.android.internal.so0.a(this);
+    }
+
+    protected void inject() {
+        // The flag stops a second injection if the listener runs again.
+        if (!injected) {
+            injected = true;
+            ((f) U1())
+                    .z((MainActivity) i.a(this));
+        }
+    }
+
+    @Override
+    public final Object U1() {
+        return R0().U1();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The component-aware factory wraps the superclass default, so the activity's view models
+        // are built through injection.
+        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @com.valsafen.android.internal.n.i
+    protected void onCreate(@q0 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupLifecycle();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A null check, because the helper exists only when setupLifecycle created it.
+        if (lifecycleHelper != null) {
+            lifecycleHelper.a();
+        }
+    }
+}

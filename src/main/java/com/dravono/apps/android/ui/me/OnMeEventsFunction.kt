@@ -1,0 +1,25 @@
+package com.dravono.apps.android.ui.me
+
+import com.valsafen.android.internal.bx0.g0
+
+// Function reference to MeFragment.onMeEvents, bound to the given fragment.
+internal class OnMeEventsFunction(
+    receiver: Any?
+) : g0(
+    1,
+    receiver,
+    MeFragment::class.java,
+    "onMeEvents",
+    "onMeEvents(Lcom/dravono/apps/android/ui/me/MeEvents;)V",
+    0
+), (MeEvents) -> Unit {
+
+    /**
+     * The cast assumes the bound receiver is a MeFragment, and a receiver of any other type throws
+     * ClassCastException on the first event.
+     */
+    override fun invoke(p0: MeEvents) {
+        (receiver as MeFragment).onMeEvents(p0)
+    }
+
+}

@@ -1,0 +1,185 @@
+package com.dravono.apps.android.ui.me.settings
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.s
+import com.dravono.apps.android.coreapi.type.Core_UserInput
+import com.dravono.apps.android.coreapi.type.Core_UserPreferencesInput
+import com.dravono.apps.android.ui.me.UserModel
+import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.core.data.model.AppConfig
+import com.dravono.apps.data.model.SelfUser
+import com.valsafen.android.internal.common.w
+import com.valsafen.android.internal.settings.i
+import com.valsafen.android.internal.settings.j
+import com.valsafen.android.internal.meetings2.k
+import com.valsafen.android.internal.meetings2.y0
+import com.valsafen.android.internal.injection.h
+import com.valsafen.android.internal.resources12.x
+import com.valsafen.android.internal.xu0.n
+import com.valsafen.android.internal.xu0.r
+import com.valsafen.android.internal.xu0.v
+import com.valsafen.android.internal.yj.n1
+
+@com.valsafen.android.internal.vo0.b
+class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
+    baseDependencies: com.valsafen.android.internal.j80.i,
+    appStateManager: com.valsafen.android.internal.z30.a,
+    userRepository: y0,
+    accessRepository: com.valsafen.android.internal.g40.a,
+    configRepository: k,
+    preferencesManager: PreferencesManager,
+    stringResourceProvider: w
+) : h<i>(baseDependencies) {
+    companion object {
+        private const val SETTINGS_PATH = "/settings"
+    }
+
+    private val appStateManager: com.valsafen.android.internal.z30.a = appStateManager
+    private val userRepository: y0 = userRepository
+    private val accessRepository: com.valsafen.android.internal.g40.a = accessRepository
+    private val configRepository: k = configRepository
+    private val preferencesManager: PreferencesManager = preferencesManager
+    private val stringResourceProvider: w = stringResourceProvider
+    private var appConfig: AppConfig? = null
+    private val mutableEvents = com.valsafen.android.internal.jy.b<SettingsEvents>()
+    val events: s<SettingsEvents> = mutableEvents
+
+    // Values match AppCompatDelegate's night modes (no, yes, follow system).
+    private fun toThemeModeValue(themeMode: j): Int {
+        if (themeMode === j.LIGHT) {
+            return 1
+        }
+        return if (themeMode === j.DARK) {
+            2
+        } else -1
+    }
+
+    /**
+     * Inverse of toThemeModeValue. Any stored value other than 1 or 2, including -1, reads back as
+     * AUTOMATIC.
+     */
+    private fun fromThemeModeValue(settingsThemeMode: Int): j {
+        return when (settingsThemeMode) {
+            1 -> j.LIGHT
+            2 -> j.DARK
+            else -> j.AUTOMATIC
+        }
+    }
+
+    private fun getEventWebAppUrl(): String? {
+        return appConfig?.getEventWebAppSecureUrl()
+    }
+
+    private fun onError(throwable: Throwable) {
+        com.valsafen.android.internal.r91.b.a.e(throwable)
+        // copy(null) sets the first state field to null.
+        Y(F().copy(null))
+        mutableEvents.r(SettingsEvents.ShowSnackbar(C().f(throwable)))
+    }
+
+    private fun onGetMe(selfUser: SelfUser) {
+        val userModel = UserModel.Factory.fromSelfUser(selfUser)
+        // The state stores visibility, so it is the negation of the user's hide flag.
+        Y(F().copy(onlineStatusShowing = !userModel.isHidePresenceStatus))
+    }
+
+    /**
+     * The URL is the event web app base with "/settings" appended, for example base + "/settings".
+     * With no config loaded yet, an error snackbar is shown, and a retry calls this again.
+     */
+    private fun openSettingsPage() {
+        val webViewUrl = getEventWebAppUrl()
+        if (webViewUrl != null) {
+            mutableEvents.r(SettingsEvents.OpenWebView(webViewUrl + SETTINGS_PATH))
+        } else {
+            mutableEvents.r(SettingsEvents.ShowSnackbar(stringResourceProvider.c(x.s.Ua)))
+        }
+    }
+
+    override fun Q() {
+        super.Q()
+        // Initial state is a fresh i() after the base setup runs.
+        g0(i())
+    }
+
+    fun loadSettings() {
+        Y(
+            F().copy(
+                isLoggedIn = L(),
+                themeMode = fromThemeModeValue(preferencesManager.getThemeMode())
+            )
+        )
+        // The user fetch runs only when logged in, so a logged-out state keeps onlineStatusShowing
+        // at its default value.
+        if (L()) {
+            t(
+                accessRepository.g()
+                    .q6(D().i())
+                    .z4(D().j())
+                    .v(onError = this::onError, onNext = this::onGetMe)
+            )
+        }
+        // The config result is kept only in appConfig. Until it arrives, or if it fails, the web
+        // settings page can't open and shows a snackbar instead.
+        t(
+            configRepository.h()
+                .O1(D().i())
+                .r(
+                    {
+                        com.valsafen.android.internal.r91.b.a.d(
+                            "Error fetching application config!"
+                        )
+                    },
+                    { appConfig = it })
+        )
+    }
+
+    fun onWebSettingsClick() {
+        openSettingsPage()
+    }
+
+    fun closeSettings() {
+        mutableEvents.r(SettingsEvents.NavigateBack)
+    }
+
+    fun onWebSettingsRetry() {
+        openSettingsPage()
+    }
+
+    /**
+     * Persists the choice and applies it right away. Automatic (and any mode not LIGHT or DARK) is
+     * stored as -1, the follow-system value.
+     */
+    fun updateThemeMode(themeMode: j) {
+        val settingsThemeMode = toThemeModeValue(themeMode)
+        preferencesManager.setThemeMode(settingsThemeMode)
+        AppCompatDelegate.setDefaultNightMode(settingsThemeMode)
+    }
+
+    fun setOnlineStatusVisible(isOnlineStatusVisible: Boolean) {
+        if (!appStateManager.g()) {
+            // Keep the previous value shown and report that the change can't be made now.
+            Y(i(onlineStatusShowing = !isOnlineStatusVisible))
+            mutableEvents.r(SettingsEvents.ShowSnackbar(C().g()))
+            return
+        }
+        // The switch is updated before the request finishes. A failed request goes through
+        // onError, which clears the first state field and shows a snackbar but doesn't restore
+        // this flag.
+        Y(F().copy(onlineStatusShowing = isOnlineStatusVisible))
+        // The server field is the inverse of the switch: visible=true sends
+        // hidePresenceStatus=false.
+        val hidePresenceStatus = Core_UserPreferencesInput(
+            hidePresenceStatus = n1.b(!isOnlineStatusVisible)
+        )
+        val newSelfUser =
+            Core_UserInput(preferences = n1.b(hidePresenceStatus))
+        val disposable = userRepository.O(newSelfUser)
+            .a1(D().i())
+            .v0(D().j())
+            .n(
+                this::onError,
+                { com.valsafen.android.internal.r91.b.a.a("Changed user preference to hide status to: $isOnlineStatusVisible") })
+        t(disposable)
+    }
+}

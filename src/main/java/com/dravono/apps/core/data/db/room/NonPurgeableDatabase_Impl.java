@@ -1,0 +1,263 @@
+package com.dravono.apps.core.data.db.room;
+
+import com.valsafen.android.internal.stubs.m;
+import com.valsafen.android.internal.stubs.w1;
+import com.valsafen.android.internal.stubs.y1;
+import com.valsafen.android.internal.offlinescan4.h;
+import com.valsafen.android.internal.offlinescan4.i;
+import com.valsafen.android.internal.n.o0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds two lazily created DAOs and the open-helper logic for schema version 9, with tables
+ * OfflineScan and RecentCodeScan.
+ */
+public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
+  /**
+   * Volatile so the unlocked read in metadataDao sees a fully built instance published by another
+   * thread.
+   */
+  private volatile h scanDao;
+
+  private volatile com.valsafen.android.internal.i40.c recentScanDao;
+
+  @Override
+  public h metadataDao() {
+    // Double-checked locking: the fast path skips the lock once the DAO exists, and the second
+    // check inside the lock keeps two threads from building two instances.
+    if (scanDao != null) {
+      return scanDao;
+    } else {
+      synchronized(this) {
+        if(scanDao == null) {
+          scanDao = new i(this);
+        }
+        return scanDao;
+      }
+    }
+  }
+
+  @Override
+  public com.valsafen.android.internal.i40.c syncDao() {
+    // Same double-checked pattern as metadataDao, so every caller shares one DAO instance.
+    if (recentScanDao != null) {
+      return recentScanDao;
+    } else {
+      synchronized(this) {
+        if(recentScanDao == null) {
+          recentScanDao = new com.valsafen.android.internal.i40.d(this);
+        }
+        return recentScanDao;
+      }
+    }
+  }
+
+  // Deletes all rows from every table, then checkpoints and vacuums the database.
+  @Override
+  public void f() {
+    // Runs before the writable database is fetched, ahead of the transaction that deletes the
+    // rows.
+    super.c();
+    final com.valsafen.android.internal.pg.d _db = super.s().getWritableDatabase();
+    try {
+      super.e();
+      _db.M3("DELETE FROM `OfflineScan`");
+      _db.M3("DELETE FROM `RecentCodeScan`");
+      // Marks the transaction successful; without it the finally block would roll both deletes
+      // back.
+      super.Q();
+    } finally {
+      super.k();
+      // The cursor from the checkpoint query is closed at once because only its side effect is
+      // wanted.
+      _db.S5("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM is skipped while a transaction is still open, since SQLite refuses to vacuum inside
+      // one.
+      if (!_db.m6()) {
+        _db.M3("VACUUM");
+      }
+    }
+  }
+
+  // Creates the invalidation tracker observing both tables.
+  @Override
+  @o0
+  protected androidx.room.d i() {
+    // No shadow tables or views exist, so both maps stay empty.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new androidx.room.d(this, _shadowTablesMap, _viewTables, "OfflineScan", "RecentCodeScan");
+  }
+
+  // Creates the open helper that creates, opens and validates the schema (version 9).
+  @Override
+  @o0
+  protected com.valsafen.android.internal.pg.e j(@o0 final m config) {
+    // The 9 passed here must match the schema created below and the highest target of the auto
+    // migrations returned by m.
+    final y1 _openCallback = new y1(config, new y1.b(9) {
+      // Creates all tables.
+      @Override
+      public void a(@o0 final com.valsafen.android.internal.pg.d db) {
+        db.M3("CREATE TABLE IF NOT EXISTS `OfflineScan` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `content` TEXT NOT NULL, `timestamp` TEXT NOT NULL, `eventId` TEXT, `eventName` TEXT, `note` TEXT, `tags` TEXT, `isValid` INTEGER NOT NULL, `isSynchronized` INTEGER NOT NULL, `userId` TEXT, `errorCode` TEXT, `rating` REAL, `qualification_answers` TEXT)");
+        db.M3("CREATE TABLE IF NOT EXISTS `RecentCodeScan` (`id` TEXT NOT NULL, `eventId` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `position` TEXT, `company` TEXT, `image` TEXT, `status` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.M3("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // This hash must equal the first hash passed to y1; if the entity schema changes without
+        // updating both, validation of existing files fails.
+        db.M3("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '705af9fa1915a6f0e56bad441c26ef71')");
+      }
+
+      // Drops all tables and notifies the callbacks.
+      @Override
+      public void b(@o0 final com.valsafen.android.internal.pg.d db) {
+        db.M3("DROP TABLE IF EXISTS `OfflineScan`");
+        db.M3("DROP TABLE IF EXISTS `RecentCodeScan`");
+        // h_3 may be null when no callbacks were registered, so every callback loop guards against
+        // it.
+        List<? extends w1.b> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
+        if (_callbacks != null) {
+          for (w1.b _callback : _callbacks) {
+            _callback.b(db);
+          }
+        }
+      }
+
+      // Notifies the callbacks that the database was created.
+      @Override
+      public void c(@o0 final com.valsafen.android.internal.pg.d db) {
+        List<? extends w1.b> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
+        if (_callbacks != null) {
+          for (w1.b _callback : _callbacks) {
+            _callback.a(db);
+          }
+        }
+      }
+
+      // Stores the opened database, sets up invalidation tracking and notifies the callbacks.
+      @Override
+      public void d(@o0 final com.valsafen.android.internal.pg.d db) {
+        // Stores the database before D runs so that later code sees an opened handle.
+        NonPurgeableDatabase_Impl.this.a = db;
+        NonPurgeableDatabase_Impl.this.D(db);
+        List<? extends w1.b> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
+        if (_callbacks != null) {
+          for (w1.b _callback : _callbacks) {
+            _callback.c(db);
+          }
+        }
+      }
+
+      @Override
+      public void e(@o0 final com.valsafen.android.internal.pg.d db) {
+      }
+
+      @Override
+      public void f(@o0 final com.valsafen.android.internal.pg.d db) {
+        // Runs on the supplied handle before migrations; the steps inside b are not shown here, so
+        // check them before changing this call.
+        com.valsafen.android.internal.ig.b.b(db);
+      }
+
+      // Checks that the tables on disk match the expected schema.
+      @Override
+      @o0
+      public y1.c g(
+          @o0 final com.valsafen.android.internal.pg.d db) {
+        // Each column entry gives name, type, NOT NULL flag and primary-key position; only id has
+        // position 1.
+        final HashMap<String, com.valsafen.android.internal.ig.g.a> _columnsOfflineScan = new HashMap<String, com.valsafen.android.internal.ig.g.a>(13);
+        _columnsOfflineScan.put("id", new com.valsafen.android.internal.ig.g.a("id", "INTEGER", true, 1, null, 1));
+        _columnsOfflineScan.put("content", new com.valsafen.android.internal.ig.g.a("content", "TEXT", true, 0, null, 1));
+        _columnsOfflineScan.put("timestamp", new com.valsafen.android.internal.ig.g.a("timestamp", "TEXT", true, 0, null, 1));
+        _columnsOfflineScan.put("eventId", new com.valsafen.android.internal.ig.g.a("eventId", "TEXT", false, 0, null, 1));
+        _columnsOfflineScan.put("eventName", new com.valsafen.android.internal.ig.g.a("eventName", "TEXT", false, 0, null, 1));
+        _columnsOfflineScan.put("note", new com.valsafen.android.internal.ig.g.a("note", "TEXT", false, 0, null, 1));
+        _columnsOfflineScan.put("tags", new com.valsafen.android.internal.ig.g.a("tags", "TEXT", false, 0, null, 1));
+        _columnsOfflineScan.put("isValid", new com.valsafen.android.internal.ig.g.a("isValid", "INTEGER", true, 0, null, 1));
+        _columnsOfflineScan.put("isSynchronized", new com.valsafen.android.internal.ig.g.a("isSynchronized", "INTEGER", true, 0, null, 1));
+        _columnsOfflineScan.put("userId", new com.valsafen.android.internal.ig.g.a("userId", "TEXT", false, 0, null, 1));
+        _columnsOfflineScan.put("errorCode", new com.valsafen.android.internal.ig.g.a("errorCode", "TEXT", false, 0, null, 1));
+        _columnsOfflineScan.put("rating", new com.valsafen.android.internal.ig.g.a("rating", "REAL", false, 0, null, 1));
+        _columnsOfflineScan.put("qualification_answers", new com.valsafen.android.internal.ig.g.a("qualification_answers", "TEXT", false, 0, null, 1));
+        final HashSet<com.valsafen.android.internal.ig.g.d> _foreignKeysOfflineScan = new HashSet<com.valsafen.android.internal.ig.g.d>(0);
+        final HashSet<com.valsafen.android.internal.ig.g.f> _indicesOfflineScan = new HashSet<com.valsafen.android.internal.ig.g.f>(0);
+        final com.valsafen.android.internal.ig.g _infoOfflineScan = new com.valsafen.android.internal.ig.g("OfflineScan", _columnsOfflineScan, _foreignKeysOfflineScan, _indicesOfflineScan);
+        final com.valsafen.android.internal.ig.g _existingOfflineScan = com.valsafen.android.internal.ig.g.a(db, "OfflineScan");
+        // A single column mismatch fails validation, and the message lists the expected and found
+        // table descriptions for diagnosis.
+        if (!_infoOfflineScan.equals(_existingOfflineScan)) {
+          return new y1.c(false, "OfflineScan(com.dravono.apps.core.data.db.room.model.offlinescan.OfflineScan).\n"
+                  + " Expected:\n" + _infoOfflineScan + "\n"
+                  + " Found:\n" + _existingOfflineScan);
+        }
+        final HashMap<String, com.valsafen.android.internal.ig.g.a> _columnsRecentCodeScan = new HashMap<String, com.valsafen.android.internal.ig.g.a>(9);
+        // The primary key here is TEXT, unlike the INTEGER id of OfflineScan, so the two tables
+        // cannot share id handling.
+        _columnsRecentCodeScan.put("id", new com.valsafen.android.internal.ig.g.a("id", "TEXT", true, 1, null, 1));
+        _columnsRecentCodeScan.put("eventId", new com.valsafen.android.internal.ig.g.a("eventId", "TEXT", false, 0, null, 1));
+        _columnsRecentCodeScan.put("firstName", new com.valsafen.android.internal.ig.g.a("firstName", "TEXT", true, 0, null, 1));
+        _columnsRecentCodeScan.put("lastName", new com.valsafen.android.internal.ig.g.a("lastName", "TEXT", true, 0, null, 1));
+        _columnsRecentCodeScan.put("position", new com.valsafen.android.internal.ig.g.a("position", "TEXT", false, 0, null, 1));
+        _columnsRecentCodeScan.put("company", new com.valsafen.android.internal.ig.g.a("company", "TEXT", false, 0, null, 1));
+        _columnsRecentCodeScan.put("image", new com.valsafen.android.internal.ig.g.a("image", "TEXT", false, 0, null, 1));
+        _columnsRecentCodeScan.put("status", new com.valsafen.android.internal.ig.g.a("status", "TEXT", false, 0, null, 1));
+        _columnsRecentCodeScan.put("type", new com.valsafen.android.internal.ig.g.a("type", "TEXT", true, 0, null, 1));
+        final HashSet<com.valsafen.android.internal.ig.g.d> _foreignKeysRecentCodeScan = new HashSet<com.valsafen.android.internal.ig.g.d>(0);
+        final HashSet<com.valsafen.android.internal.ig.g.f> _indicesRecentCodeScan = new HashSet<com.valsafen.android.internal.ig.g.f>(0);
+        final com.valsafen.android.internal.ig.g _infoRecentCodeScan = new com.valsafen.android.internal.ig.g("RecentCodeScan", _columnsRecentCodeScan, _foreignKeysRecentCodeScan, _indicesRecentCodeScan);
+        final com.valsafen.android.internal.ig.g _existingRecentCodeScan = com.valsafen.android.internal.ig.g.a(db, "RecentCodeScan");
+        if (!_infoRecentCodeScan.equals(_existingRecentCodeScan)) {
+          return new y1.c(false, "RecentCodeScan(com.dravono.apps.core.data.db.room.model.RecentCodeScan).\n"
+                  + " Expected:\n" + _infoRecentCodeScan + "\n"
+                  + " Found:\n" + _existingRecentCodeScan);
+        }
+        // Reached only when both tables match exactly.
+        return new y1.c(true, null);
+      }
+    }, "705af9fa1915a6f0e56bad441c26ef71", "954f62867f2288dc9bc4ab1ec300b98c");
+    // Builds the helper from the config name, context and this callback; config.c supplies the
+    // factory that creates it.
+    final com.valsafen.android.internal.pg.e.b _sqliteBuilder = com.valsafen.android.internal.pg.e.b.a(config.a).d(config.b).c(_openCallback).b();
+    final com.valsafen.android.internal.pg.e _helper = config.c.a(_sqliteBuilder);
+    return _helper;
+  }
+
+  // Auto migrations of this database.
+  @Override
+  @o0
+  public List<com.valsafen.android.internal.fg.b> m(
+      @o0 final Map<Class<? extends com.valsafen.android.internal.fg.a>, com.valsafen.android.internal.fg.a> autoMigrationSpecs) {
+    final List<com.valsafen.android.internal.fg.b> _autoMigrations = new ArrayList<com.valsafen.android.internal.fg.b>();
+    // Covers only 7 to 8 and 8 to 9, so a file older than version 7 has no auto-migration path
+    // from this list.
+    _autoMigrations.add(new RecentCodeScanMigration7To8());
+    _autoMigrations.add(new QualificationAnswersMigration8To9());
+    return _autoMigrations;
+  }
+
+  @Override
+  @o0
+  public Set<Class<? extends com.valsafen.android.internal.fg.a>> u() {
+    // Empty because no spec class has to be supplied from outside; the migrations that use a spec
+    // build their own.
+    final HashSet<Class<? extends com.valsafen.android.internal.fg.a>> _autoMigrationSpecs = new HashSet<Class<? extends com.valsafen.android.internal.fg.a>>();
+    return _autoMigrationSpecs;
+  }
+
+  // Type converters required by each DAO.
+  @Override
+  @o0
+  protected Map<Class<?>, List<Class<?>>> v() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    // Maps each DAO interface to the converter classes its implementation reports.
+    _typeConvertersMap.put(h.class, i.n());
+    _typeConvertersMap.put(com.valsafen.android.internal.i40.c.class, com.valsafen.android.internal.i40.d.j());
+    return _typeConvertersMap;
+  }
+}

@@ -1,0 +1,15 @@
+package com.dravono.apps.core.data.network.twitterx
+
+import com.valsafen.android.internal.moshi.Json
+import com.valsafen.android.internal.moshi.JsonClass
+
+/**
+ * All three fields are nullable, so a media object missing any key still parses instead of
+ * failing.
+ */
+@JsonClass(generateAdapter = true)
+data class Media(
+    @Json(name = "url") val url: String?,
+    @Json(name = "type") val type: String?,
+    @Json(name = "media_key") val mediaKey: String?
+)

@@ -1,0 +1,97 @@
+package com.dravono.apps.core.ui.compose.components
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import com.valsafen.android.internal.theme.b
+import com.valsafen.android.internal.ko0.e
+import com.valsafen.android.internal.l6.i
+import com.valsafen.android.internal.m4.z0
+import com.valsafen.android.internal.tristate.a
+import com.valsafen.android.internal.theme2.h
+import com.valsafen.android.internal.components.c
+import kotlin.jvm.JvmOverloads
+
+class TriStateCheckboxComposeView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : AbstractComposeView(context, attrs, defStyleAttr) {
+
+    private val appColoringManagerEntryPoint: ColoringManagerEntryPoint
+        get() = e.d(
+            getContext().applicationContext, ColoringManagerEntryPoint::class.java
+        )
+
+    /**
+     * Looked up on first use through the application context, so it is resolved at first
+     * composition rather than at construction.
+     */
+    private val coloringManager by lazy {
+        appColoringManagerEntryPoint.getColoringManager()
+    }
+
+    private val checkState = mutableStateOf(a.Off)
+
+    init {
+        setViewCompositionStrategy(ViewCompositionStrategy.e.b)
+    }
+
+    private var onCheckedChangeListener: (checked: Boolean) -> Unit = {}
+
+    /**
+     * The new state is only computed to tell the listener what the click means; checkState is left
+     * unchanged, so the displayed state only changes when the owner calls setCheckByCheckState.
+     */
+    private fun onCheckChanged() {
+        val newState = when (checkState.value) {
+            a.Off -> a.On
+            a.On -> a.Off
+            // An indeterminate box clears on click, so the listener gets false, the same as
+            // unchecking.
+            a.Indeterminate -> a.Off
+        }
+        // Only On counts as checked. Indeterminate is never reported as true.
+        onCheckedChangeListener(newState == a.On)
+    }
+
+    fun performToggle() = onCheckChanged()
+
+    fun setCheckByCheckState(checkState: com.valsafen.android.internal.n80.a) {
+        this.checkState.value = when (checkState) {
+            com.valsafen.android.internal.n80.a.CHECKED -> a.On
+            com.valsafen.android.internal.n80.a.UNCHECKED -> a.Off
+            com.valsafen.android.internal.n80.a.INDETERMINATE -> a.Indeterminate
+        }
+    }
+
+    fun setOnCheckedChangeListener(onClick: (Boolean) -> Unit) {
+        onCheckedChangeListener = onClick
+    }
+
+    @Composable
+    override fun Content() {
+        c.b(
+            coloringManager = coloringManager
+        ) {
+            z0.c(
+                state = this@TriStateCheckboxComposeView.checkState.value,
+                onClick = null,
+                modifier = Modifier.clickable(
+                    role = i.b.b(),
+                    onClick = ::onCheckChanged
+                ),
+                colors = h.b.a.a(),
+            )
+        }
+    }
+
+    @com.valsafen.android.internal.jo0.b
+    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.ap0.a::class)
+    interface ColoringManagerEntryPoint {
+        fun getColoringManager(): b
+    }
+}

@@ -1,0 +1,84 @@
+package com.dravono.apps.core.ui.compose.components
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AbstractComposeView
+import com.valsafen.android.internal.resources11.f
+import com.valsafen.android.internal.theme.b
+import com.valsafen.android.internal.ko0.e
+import com.valsafen.android.internal.o8.m
+import com.valsafen.android.internal.theme2.c
+import com.valsafen.android.internal.components.h0
+import kotlin.jvm.JvmOverloads
+
+class UnderlinedButtonComposeView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : AbstractComposeView(context, attrs, defStyleAttr) {
+
+    private val appColoringManagerEntryPoint: ColoringManagerEntryPoint
+        get() = e.d(
+            getContext().applicationContext, ColoringManagerEntryPoint::class.java
+        )
+
+    private val coloringManager by lazy {
+        appColoringManagerEntryPoint.getColoringManager()
+    }
+
+    /**
+     * Public state, so writing a new text later recomposes the button.
+     */
+    val buttonText = mutableStateOf("")
+    private val textColor = mutableStateOf<Int?>(null)
+    private val underlineColor = mutableStateOf<Int?>(null)
+    /**
+     * A plain field, not state: Content picks up whichever lambda is set when it composes.
+     */
+    var onClickListener: () -> Unit = {}
+
+    init {
+        val typedArray = context.obtainStyledAttributes(
+            attrs, f.s.bH, defStyleAttr, 0
+        )
+        buttonText.value = typedArray.getString(
+            f.s.cH
+        ).orEmpty()
+        // The color attributes are optional; a missing one leaves its state null.
+        runCatching {
+            textColor.value = m.m(
+                typedArray, f.s.eH
+            )
+        }
+        runCatching {
+            underlineColor.value = m.m(
+                typedArray, f.s.dH
+            )
+        }
+        // Must follow every read from typedArray, since a recycled array can't be read again.
+        typedArray.recycle()
+    }
+
+    @Composable
+    override fun Content() {
+        com.valsafen.android.internal.y80.c.b(
+            coloringManager = coloringManager
+        ) {
+            // Null colors are passed through unchanged for the button to handle.
+            h0.b(
+                text = buttonText.value,
+                style = c.a.p(),
+                underlineColor = underlineColor.value,
+                textColor = textColor.value,
+                onClick = onClickListener
+            )
+        }
+
+    }
+
+    @com.valsafen.android.internal.jo0.b
+    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.ap0.a::class)
+    interface ColoringManagerEntryPoint {
+        fun getColoringManager(): b
+    }
+}

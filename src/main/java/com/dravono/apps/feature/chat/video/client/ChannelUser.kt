@@ -1,0 +1,84 @@
+package com.dravono.apps.feature.chat.video.client
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+import com.valsafen.android.internal.contact.o
+import com.valsafen.android.internal.contact.q
+import com.valsafen.android.internal.chat2.h
+import com.valsafen.android.internal.chat2.i
+import com.valsafen.android.internal.chat2.i0
+import com.valsafen.android.internal.chat2.u
+import com.valsafen.android.internal.conference.a
+import com.valsafen.android.internal.conference.k
+
+/**
+ * Kept from shrinking so Gson can still map fields by name; the wire key for externalResource is
+ * spelled "externalRessource".
+ */
+@Keep
+data class ChannelUser(
+    val channelUserId : String,
+    @SerializedName("externalRessource")
+    val externalResource : ExternalResource?
+) {
+
+    /**
+     * Returns null when externalResource is null or it carries no user, bot, event or exhibitor
+     * reference.
+     */
+    fun toChatParticipant() : k? {
+        return externalResource?.let {
+            // The first non-null reference decides the participant kind: user, bot, event, then exhibitor.
+            val participant : u? = when {
+                externalResource.user != null -> {
+                    // A missing displayName becomes an empty string, and pictureUrl is passed
+                    // through as is, possibly null.
+                    q(
+                        externalResource.user.id,
+                        o(
+                            externalResource.displayName ?: "",
+                            "",
+                            null,
+                            null,
+                            externalResource.pictureUrl
+                        ),
+                        null,
+                        false
+                    ).run {
+                        // Only the user branch wraps its value again before it becomes a
+                        // participant.
+                        i0(this)
+                    }
+                }
+                externalResource.bot != null -> {
+                    com.valsafen.android.internal.nb0.a(
+                        externalResource.bot.id,
+                        externalResource.displayName ?: "",
+                        externalResource.pictureUrl
+                    )
+                }
+                externalResource.event != null -> {
+                    h(
+                        externalResource.event.id,
+                        externalResource.displayName ?: "",
+                        externalResource.pictureUrl
+                    )
+                }
+                externalResource.exhibitor != null -> {
+                    i(
+                        externalResource.exhibitor.id,
+                        externalResource.displayName ?: "",
+                        externalResource.pictureUrl
+                    )
+                }
+                else -> null
+            }
+            // A null here skips the final wrap, so the method returns null rather than an empty
+            // participant.
+            participant
+        }?.run {
+            a(this)
+        }
+
+    }
+}

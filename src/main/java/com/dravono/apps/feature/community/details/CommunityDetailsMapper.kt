@@ -1,0 +1,96 @@
+package com.dravono.apps.feature.community.details
+
+import com.valsafen.android.internal.contact.t
+import com.valsafen.android.internal.resources11.l
+import com.valsafen.android.internal.badge3.i0
+import com.valsafen.android.internal.communityview.c
+import com.valsafen.android.internal.communityview.d
+import com.valsafen.android.internal.communityview.e
+import com.valsafen.android.internal.communityview.k
+import com.valsafen.android.internal.communityview.m
+import com.valsafen.android.internal.communityview.n
+import com.valsafen.android.internal.communityview.o
+import com.valsafen.android.internal.eventdetails2.i
+
+class CommunityDetailsMapper @com.valsafen.android.internal.sv0.a constructor(
+    private val viewColorResolver: l,
+    private val feedLinkGenerator: i,
+    private val redirectCommunityDetailsConverter: RedirectCommunityDetailsConverter
+) {
+
+    /**
+     * Maps one community view to the navigation target it opens; the when is exhaustive over the
+     * view kinds handled here, so a new kind must get a branch.
+     */
+    fun createDetails(
+        view: c,
+        communityId: String,
+        communitySlug: String
+    ): CommunityDetailsNavigation {
+        // A missing view name becomes an empty string in every branch, so screens never receive a
+        // null title.
+        val details = when (view) {
+            is d -> CommunityDetailsNavigation.OpenExhibitorsScreen(
+                viewId = view.a().k(),
+                viewName = view.a().l().orEmpty(),
+                viewColor = viewColorResolver.a(view.a().i()),
+                communityId = communityId
+            )
+
+            is k -> CommunityDetailsNavigation.OpenMyCommunityScreen(
+                viewId = view.a().k(),
+                communityId = communityId,
+                viewName = view.a().l().orEmpty(),
+                tabList = view.f(),
+                viewColor = viewColorResolver.a(view.a().i())
+            )
+
+            is m -> CommunityDetailsNavigation.OpenProductsScreen(
+                viewId = view.a().k(),
+                communityId = communityId,
+                category = view.f(),
+                viewName = view.a().l().orEmpty(),
+                viewColor = viewColorResolver.a(view.a().i())
+            )
+
+            is com.valsafen.android.internal.k50.l -> CommunityDetailsNavigation.OpenPeopleListScreen(
+                viewId = view.a().k(),
+                viewName = view.a().l().orEmpty(),
+                viewColor = viewColorResolver.a(view.a().i()),
+                communityId = communityId
+            )
+
+            is e -> {
+                // Feed views open a web page built from the community slug and the view id, not a
+                // native screen.
+                val regularFeedUrl = CommunityDetailsNavigation.createFeedUrl(
+                    communitySlug,
+                    view.a().k()
+                )
+                // Feed content is fetched network-only so the web view always shows the current
+                // feed rather than a cached copy.
+                CommunityDetailsNavigation.OpenLinkScreen.WithWebView(
+                    viewName = view.a().l().orEmpty(),
+                    urlToOpen = regularFeedUrl,
+                    shouldOverrideWebViewUrlLoading = true,
+                    fetchPolicy = t.WITH_NETWORK_ONLY,
+                    communityId = communityId
+                )
+            }
+
+            is n -> redirectCommunityDetailsConverter.convert(
+                view,
+                communityId
+            )
+
+            is o -> CommunityDetailsNavigation.OpenSessionListScreen(
+                viewId = view.a().k(),
+                viewName = view.a().l().orEmpty(),
+                viewColor = viewColorResolver.a(view.a().i()),
+                isLive = view.f() == i0.LIVE,
+                communityId = communityId
+            )
+        }
+        return details
+    }
+}

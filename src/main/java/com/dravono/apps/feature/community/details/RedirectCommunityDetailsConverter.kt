@@ -1,0 +1,32 @@
+package com.dravono.apps.feature.community.details
+
+import com.valsafen.android.internal.contact.t
+import com.valsafen.android.internal.badge3.d0
+import com.valsafen.android.internal.communityview.n
+
+class RedirectCommunityDetailsConverter @com.valsafen.android.internal.sv0.a constructor() {
+
+    /**
+     * Iframe redirects open inside the app's web view and may be served from cache; every other
+     * redirect type opens the same URL in an external app.
+     */
+    fun convert(
+        view: n,
+        communityId: String
+    ): CommunityDetailsNavigation.OpenLinkScreen {
+        return when (view.h()) {
+            d0.IFRAME -> CommunityDetailsNavigation.OpenLinkScreen.WithWebView(
+                viewName = view.a().l().orEmpty(),
+                urlToOpen = view.g(),
+                shouldOverrideWebViewUrlLoading = true,
+                fetchPolicy = t.WITH_CACHE_OR_NETWORK,
+                communityId = communityId
+            )
+
+            else -> CommunityDetailsNavigation.OpenLinkScreen.WithExternalApp(
+                urlToOpen = view.g(),
+                communityId = communityId
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dravono.apps.feature.community.event.details
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to [EventViewModel.onEventFetchCompleted].
+ */
+internal class EventFetchCompletedReference(receiver: Any?) :
+    FunctionReferenceImpl(
+        0,
+        receiver,
+        EventViewModel::class.java,
+        "onEventFetchCompleted",
+        "onEventFetchCompleted()V",
+        0,
+    ),
+    () -> Unit {
+    /**
+     * Arity 0, with no arguments forwarded. The receiver cast happens on each invocation.
+     */
+    override fun invoke() {
+        (receiver as EventViewModel).onEventFetchCompleted()
+    }
+}

@@ -1,0 +1,135 @@
+package com.dravono.apps.feature.contacts.compose
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.LiveData
+import com.dravono.apps.feature.contacts.ContactsResources
+import com.valsafen.android.internal.components.contentInDravonoTheme
+import com.valsafen.android.internal.contacts.ContactsViewState
+import com.valsafen.android.internal.contacts2.ContactsView
+import com.valsafen.android.internal.contacts2.sectionTitle
+import com.valsafen.android.internal.contacts3.ContactItem
+import com.valsafen.android.internal.contacts3.ContactTag
+import com.valsafen.android.internal.lazylist.ListState
+import com.valsafen.android.internal.livedata.observeAsState
+import com.valsafen.android.internal.scrollbar.IndicatorContent
+import com.valsafen.android.internal.scrollbar.ScrollBarContainer
+import com.valsafen.android.internal.scrollbar.ScrollBarStyle
+import com.valsafen.android.internal.shape.ScrollThumbShape
+import com.valsafen.android.internal.theme.AppColoring
+import com.valsafen.android.internal.theme2.AppTheme
+
+/**
+ * A Compose view for hosting inside a classic view hierarchy; data, listeners and coloring are
+ * pushed in through the setters.
+ */
+class ContactListView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : AbstractComposeView(context, attrs, defStyleAttr) {
+
+    private lateinit var contactViewData: LiveData<ContactsViewState>
+    private var onTagClickedListener: ((ContactTag) -> Unit)? = null
+    private var onContactItemPressed: ((ContactItem) -> Unit)? = null
+    private var onPullToRefresh: (() -> Unit)? = null
+    private val coloring = mutableStateOf<AppColoring?>(null)
+
+    private val listState = mutableStateOf(ListState())
+
+    @ExperimentalMaterialApi
+    @Composable
+    override fun Content() {
+        // Content reads contactViewData directly, so setContactData must run before this view is
+        // first composed or the lateinit access throws.
+        val contactListData by contactViewData.observeAsState()
+        // Nothing at all is drawn while the data is null or has no items, including the
+        // pull-to-refresh area, so an empty list cannot be pulled to refresh.
+        if (!contactListData?.items.isNullOrEmpty()) {
+            // The indicator's refreshing flag is taken once, when the list first appears
+            val isRefreshing = remember { contactListData?.isLoadingState ?: false }
+            val pullRefreshState = rememberPullRefreshState(contactListData?.isLoadingState ?: false, {
+                onPullToRefresh?.invoke()
+            })
+            // Until setColoring has been called, composition returns here and nothing is shown;
+            // because coloring is state, setting it later recomposes and draws the list.
+            val opposingColor = coloring.value ?: return
+            contentInDravonoTheme(coloring = opposingColor) {
+                Box(modifier = Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
+                    // Reading listState.value here makes a reorder, which swaps in a new
+                    // ListState, recompose the scroll bar and the list together.
+                    ScrollBarContainer(state = listState.value,
+                        style = ScrollBarStyle(
+                            okButtonText = stringResource(id = ContactsResources.string.ok_button_text),
+                            cancelButtonText = stringResource(id = ContactsResources.string.cancel_button_text),
+                            blurAlpha = 0.1f,
+                            thumbColor = AppTheme.colors.primaryColor,
+                            scrollBarThumbColor = AppTheme.colors.textColor,
+                            thumbShape = ScrollThumbShape,
+                        ),
+                        indicator = { position ->
+                            IndicatorContent(sectionTitle(requireNotNull(contactListData).items[position]),
+                                AppTheme.colors.textColor,
+                                AppTheme.colors.secondaryColor)
+                        },
+                        content = {
+                            ContactsView(requireNotNull(contactListData).items.toList(), listState.value,
+                                onTagClickedListener,
+                                onContactItemPressed
+                            )
+                        }
+
+                    )
+                    // The indicator is driven by isRefreshing, which is remembered once, not by
+                    // the live loading flag passed to rememberPullRefreshState, so later loading
+                    // changes do not show or hide it.
+                    PullRefreshIndicator(isRefreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
+                }
+            }
+
+        }
+
+    }
+
+
+    fun setContactData(stateData: LiveData<ContactsViewState>,
+                       onTagClickedListener: (ContactTag) -> Unit,
+                       onContactItemPressed: (ContactItem) -> Unit,
+                       onPullToRefresh: () -> Unit) {
+        this.contactViewData = stateData
+        this.onTagClickedListener = onTagClickedListener
+        this.onContactItemPressed = onContactItemPressed
+        this.onPullToRefresh = onPullToRefresh
+    }
+
+    // Replaces the list state with a fresh one scrolled back to the first item
+    suspend fun setListReorder(reorder: Boolean) {
+        // A false value leaves the current state and scroll position untouched.
+        if (reorder) {
+            val listState = ListState().apply {
+                // The new state is scrolled to the first item before it is published, so the list
+                // never renders a fresh state at a stale offset.
+                this.scrollToItem(0)
+            }
+            this.listState.value = listState
+        }
+    }
+
+    fun setColoring(coloring: AppColoring) {
+        this.coloring.value = coloring
+    }
+}

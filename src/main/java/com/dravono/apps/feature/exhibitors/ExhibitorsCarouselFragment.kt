@@ -1,0 +1,32 @@
+package com.dravono.apps.feature.exhibitors
+
+import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment
+import com.valsafen.android.internal.exhibitors.inject.ExhibitorsCarouselBaseFragment
+import com.valsafen.android.internal.scope.FragmentScope
+
+/**
+ * Reads its start index and fragment factory from ExhibitorsCarouselFragmentArgs in its arguments
+ * bundle.
+ */
+@FragmentScope
+class ExhibitorsCarouselFragment : ExhibitorsCarouselBaseFragment<ExhibitorFragment>() {
+
+    /**
+     * Parsed once on first access; throws if the arguments lack either required key.
+     */
+    private val args: ExhibitorsCarouselFragmentArgs by lazy {
+        ExhibitorsCarouselFragmentArgs.fromBundle(requireArguments())
+    }
+
+    private val startIndexLazy: Int by lazy {
+        args.startPosition
+    }
+
+    private val factoryLazy: ExhibitorFragmentFactory by lazy {
+        args.fragmentFactory
+    }
+
+    override fun getStartIndex(): Int = startIndexLazy
+
+    override fun getFactory(): ExhibitorFragmentFactory = factoryLazy
+}

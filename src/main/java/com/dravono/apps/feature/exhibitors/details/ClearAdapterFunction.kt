@@ -1,0 +1,13 @@
+package com.dravono.apps.feature.exhibitors.details
+
+import com.valsafen.android.internal.exhibitors3.b
+
+// Detaches the adapter from the binding's list view.
+internal object ClearAdapterFunction : (b) -> Unit {
+  /**
+   * Clearing the adapter lets the list drop its adapter once the binding goes away.
+   */
+  override fun invoke(it: b) {
+    it.e_3.setAdapter(null)
+  }
+}

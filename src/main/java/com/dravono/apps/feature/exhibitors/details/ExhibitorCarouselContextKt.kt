@@ -1,0 +1,31 @@
+package com.dravono.apps.feature.exhibitors.details
+
+import com.dravono.apps.data.model.PersonContext
+import com.valsafen.android.internal.screencontext.a
+
+fun ExhibitorCarouselContext.toPersonContext(): PersonContext {
+    return when(this) {
+        is ExhibitorCarouselContext.Community -> PersonContext.Community(this.communityId)
+        is ExhibitorCarouselContext.Event -> PersonContext.Event(this.eventId)
+    }
+}
+
+/**
+ * Maps each context kind to its analytics scope, carrying the same id.
+ */
+fun ExhibitorCarouselContext.toAnalyticsContext(): a {
+    return when (this) {
+        is ExhibitorCarouselContext.Community -> a.a_2(this.communityId)
+        is ExhibitorCarouselContext.Event -> a.b(this.eventId)
+    }
+}
+
+/**
+ * Community contexts have no event, so event-only callers get null and must handle it.
+ */
+fun ExhibitorCarouselContext.getEventIdOrNull(): String? {
+    return when (this) {
+        is ExhibitorCarouselContext.Community -> null
+        is ExhibitorCarouselContext.Event -> this.eventId
+    }
+}

@@ -1,0 +1,15 @@
+package com.dravono.apps.feature.exhibitors.list
+
+import android.os.Bundle
+import android.os.Parcelable
+import com.valsafen.android.internal.b9.c
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Reads a Parcelable under the given key, asking for ExhibitorListContext as the expected class.
+ */
+object BundleParcelableReader : Lambda<Parcelable?>(2), Function2<Bundle, String, Parcelable?> {
+  override fun invoke(bundle: Bundle, key: String): Parcelable? =
+      c.b(bundle, key, ExhibitorListContext::class.java)
+}

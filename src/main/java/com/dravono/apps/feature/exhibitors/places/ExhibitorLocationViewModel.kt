@@ -1,0 +1,80 @@
+package com.dravono.apps.feature.exhibitors.places
+
+import androidx.lifecycle.LiveData
+import com.valsafen.android.internal.assisted.Assisted
+import com.valsafen.android.internal.assisted.AssistedFactory
+import com.valsafen.android.internal.assisted.AssistedInject
+import com.valsafen.android.internal.event.EventChannel
+import com.valsafen.android.internal.injection.BaseViewModel
+import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.exhibitorlocation.ExhibitorLocationItem
+import com.valsafen.android.internal.exhibitorlocation.ExhibitorLocationViewState
+
+class ExhibitorLocationViewModel @AssistedInject constructor(
+  baseDependencies: SessionDependencies,
+  @Assisted private val initData: ExhibitorLocationInitData
+) : BaseViewModel<ExhibitorLocationViewState>(baseDependencies) {
+
+  /**
+   * The event id is set before the locations are posted, so state built from them sees the right
+   * event.
+   */
+  override fun onInitialized() {
+    super.onInitialized()
+    setEventId(initData.eventId)
+    populateLocations()
+  }
+
+  /**
+   * Navigation actions go through an event channel, separate from the view state, so each action
+   * is sent once rather than kept as lasting state.
+   */
+  private val mutableState = EventChannel<MapAction>()
+
+  val state: LiveData<MapAction> = mutableState
+
+  private fun populateLocations() {
+    postState(
+        ExhibitorLocationViewState(
+            locations = initData.locations.map {
+              ExhibitorLocationItem(
+                  id = it.id,
+                  name = it.name,
+                  // Selectable when a map is available or the location has an external map URL
+                  selectable = if (initData.mapData == null) {
+                    val externalMapUrl = it.externalMapUrlOrNull
+                    externalMapUrl != null && !externalMapUrl.isBlank()
+                  } else {
+                    true
+                  }
+              )
+            }
+        )
+    )
+  }
+
+  fun selectLocation(locationId: String) {
+    val selectedLocation = initData.locations.firstOrNull { it.id == locationId }
+    val externalMapUrl = selectedLocation?.externalMapUrlOrNull
+    // An external URL wins over the map. A location id with no match, or no URL and no map, sends
+    // nothing.
+    when {
+      // Only null is checked here, not blankness, so a blank URL still opens an external link when
+      // tapped.
+      externalMapUrl != null -> mutableState.send(MapAction.OpenExternalUrl(externalMapUrl))
+      initData.mapData != null -> mutableState.send(
+          MapAction.OpenMap(
+              mapData = initData.mapData,
+              exhibitorId = initData.exhibitorId,
+              locationId = locationId,
+              eventId = initData.eventId
+          )
+      )
+    }
+  }
+
+  @AssistedFactory
+  interface Factory {
+    fun create(initData: ExhibitorLocationInitData): ExhibitorLocationViewModel
+  }
+}

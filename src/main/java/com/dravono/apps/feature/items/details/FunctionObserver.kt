@@ -1,0 +1,28 @@
+package com.dravono.apps.feature.items.details
+
+import com.valsafen.android.internal.hb.b0
+import kotlin.jvm.internal.FunctionAdapter
+
+// Wraps a function as an observer; equality follows the wrapped function.
+internal class FunctionObserver<T>(private val function: (T) -> Unit) :
+    b0<T>, FunctionAdapter {
+
+    override fun onChanged(value: T) {
+        function(value)
+    }
+
+    override fun getFunctionDelegate(): Function<*> = function
+
+    /**
+     * Two observers are equal when both wrap the same function, so removing a fresh wrapper of
+     * that function still matches the registered one.
+     */
+    override fun equals(other: Any?): Boolean {
+        return (other is b0<*>) && (other is FunctionAdapter) && getFunctionDelegate() == other.getFunctionDelegate()
+    }
+
+    /**
+     * Hashes the wrapped function so hashing agrees with equals.
+     */
+    override fun hashCode() = getFunctionDelegate().hashCode()
+}

@@ -1,0 +1,15 @@
+package com.dravono.apps.feature.items.details
+
+import android.os.Bundle
+import android.os.Parcelable
+import com.valsafen.android.internal.itemdetails.x
+
+/**
+ * Reads the Parcelable stored under the given key, requesting the x class; gives null when nothing
+ * usable is found.
+ */
+object ParcelableArgReader : (Bundle, String) -> Parcelable? {
+    override fun invoke(bundle: Bundle, key: String): Parcelable? {
+        return com.valsafen.android.internal.b9.c.b(bundle, key, x::class.java)
+    }
+}

@@ -1,0 +1,46 @@
+package com.dravono.apps.feature.items.list
+
+import android.os.Bundle
+import com.valsafen.android.internal.ue.j0
+
+/**
+ * Only a factory is exposed. The private constructor and private data class keep callers working
+ * with the j0 type.
+ */
+class ActionRecommendedProductsContainer private constructor() {
+    private data class ActionRecommendedProducts(
+        val viewId: String,
+        val categoryId: String?,
+        val eventId: String,
+        val isGrid: Boolean
+    ) : j0 {
+        /**
+         * The action id is fixed for every instance. The arguments differ, but the destination
+         * does not.
+         */
+        private val actionId: Int = com.valsafen.android.internal.td0.b.j.I1
+
+        override fun a(): Int = actionId
+
+        /**
+         * categoryId is written even when null, so the key is always present in the bundle.
+         */
+        override fun c(): Bundle {
+            val result = Bundle()
+            result.putString("viewId", this.viewId)
+            result.putString("categoryId", this.categoryId)
+            result.putString("eventId", this.eventId)
+            result.putBoolean("isGrid", this.isGrid)
+            return result
+        }
+    }
+
+    companion object {
+        fun actionRecommendedProducts(
+            viewId: String,
+            categoryId: String?,
+            eventId: String,
+            isGrid: Boolean
+        ): j0 = ActionRecommendedProducts(viewId, categoryId, eventId, isGrid)
+    }
+}

@@ -1,0 +1,122 @@
+package com.dravono.apps.feature.items.list;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valsafen.android.internal.injection.g1;
+import com.valsafen.android.internal.n.q0;
+import com.valsafen.android.internal.itemslist.r;
+
+/**
+ * Base activity that injects {@link ProductsActivity} through the generated component
+ * as soon as a context is available.
+ */
+public abstract class BaseProductsActivity<S extends g1,  VM extends com.valsafen.android.internal.j80.h<S>>
+        extends com.valsafen.android.internal.j80.c<S, VM> implements com.valsafen.android.internal.bp0.d {
+
+  /**
+   * Built lazily by R0(); volatile lets the double-checked lock publish it safely across threads.
+   */
+  private volatile com.valsafen.android.internal.so0.a componentManager;
+
+  private final Object componentLock = new Object();
+
+  /**
+   * Keeps injection to a single run per instance.
+   */
+  private boolean injected = false;
+
+  private com.valsafen.android.internal.so0.l stateHandle;
+
+  BaseProductsActivity() {
+    // Hooked in the constructor so members are injected as soon as a context exists, ahead of
+    // subclass onCreate code.
+    addContextListener();
+  }
+
+  private void addContextListener() {
+    addOnContextAvailableListener(
+      new OnContextAvailableListener() {
+        @Override
+        public void onContextAvailable(Context context) {
+          injectActivity();
+        }
+      }
+    );
+  }
+
+  private void initStateHandler() {
+    Application application = getApplication();
+    // For any other application type no state handle is created, and onDestroy releases nothing.
+    if (application instanceof com.valsafen.android.internal.bp0.c) {
+      stateHandle = R0().b();
+      boolean isEnabled = stateHandle.c();
+      if (isEnabled) {
+        stateHandle.d(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public final com.valsafen.android.internal.so0.a R0() {
+    // Double-checked: the lock is taken only while the manager is null, and the second check
+    // prevents building it twice.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected com.valsafen.android.internal.so0.a createComponentManager() {
+    return new com.valsafen.android.internal.so0.a(this);
+  }
+
+  protected void injectActivity() {
+    if (!injected) {
+      injected = true;
+      // Set before the casts, so a failing cast leaves the flag true and the injection is not
+      // attempted again.
+      r injector = ((r) U1());
+      // The cast requires this object to be a ProductsActivity.
+      ProductsActivity activity = (ProductsActivity) com.valsafen.android.internal.bp0.i.a(this);
+      injector.H(activity);
+    }
+  }
+
+  @Override
+  public final Object U1() {
+    Object objects = R0().U1();
+    return objects;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Default view models are created through ro0.a's wrapper around the inherited factory.
+    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @com.valsafen.android.internal.n.i
+  protected void onCreate(@q0 Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Called after super.onCreate so the component and view-model extras are ready.
+    initStateHandler();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // Skipped when initStateHandler never created a handle.
+    if (stateHandle != null) {
+      stateHandle.a();
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.dravono.apps.feature.items.list
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.a
+import androidx.lifecycle.z
+import com.valsafen.android.internal.hb.l0
+import com.valsafen.android.internal.itemslist.u
+
+class ProductsListViewModelFactory(
+    fragment: Fragment,
+    bundle: Bundle?,
+    private val config: ProductsFragmentConfig
+) : a(fragment, bundle) {
+    /**
+     * The key, modelClass and handle are ignored. Every request builds the model from config's
+     * contentContext, viewId and categoryId, and the result is cast unchecked to T.
+     */
+    override fun <T : l0> f(key: String, modelClass: Class<T>, handle: z): T {
+        return (config.viewModelFactory.create3(
+            u(
+                config.contentContext,
+                config.viewId,
+                config.categoryId
+            )
+        ) as T)
+    }
+}

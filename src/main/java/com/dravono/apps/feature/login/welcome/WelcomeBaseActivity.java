@@ -1,0 +1,117 @@
+package com.dravono.apps.feature.login.welcome;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valsafen.android.internal.bp0.i;
+import com.valsafen.android.internal.onboarding.j;
+import com.valsafen.android.internal.injection.e0;
+import com.valsafen.android.internal.injection.h;
+import com.valsafen.android.internal.n.q0;
+import com.valsafen.android.internal.so0.l;
+
+/**
+ * Base for WelcomeActivity: fields are injected once the context is available, and the component
+ * manager is built lazily on first use.
+ */
+public abstract class WelcomeBaseActivity<S, VM extends h<S>> extends e0<S, VM>
+    implements com.valsafen.android.internal.bp0.d {
+
+  // Generated component management
+  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private final Object componentLock = new Object();
+
+  // Receives the default ViewModel creation extras; released in onDestroy
+  private l injectionHelper;
+
+  private boolean injected = false;
+
+  /**
+   * Registering in the constructor makes sure the listener exists before the framework dispatches
+   * context availability during creation.
+   */
+  WelcomeBaseActivity() {
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        });
+  }
+
+  private void setupInjectionHelper() {
+    if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
+      injectionHelper = R0().b();
+      if (injectionHelper.c()) {
+        injectionHelper.d(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  /**
+   * Guarded by the flag so a repeated context callback cannot inject the activity a second time;
+   * the cast means only a WelcomeActivity may extend this base.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((j) U1())
+          .n((WelcomeActivity) i.a(this));
+    }
+  }
+
+  @Override
+  public final Object U1() {
+    return R0().U1();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @com.valsafen.android.internal.n.i
+  protected void onCreate(@q0 Bundle savedInstanceState) {
+    // The superclass runs first, so injection through the context listener has already happened
+    // when the helper is set up.
+    super.onCreate(savedInstanceState);
+    setupInjectionHelper();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // The helper stays null when the application is not a bp0.c, so nothing is released in that
+    // case.
+    if (injectionHelper != null) {
+      injectionHelper.a();
+    }
+  }
+
+  @Override
+  public final com.valsafen.android.internal.so0.a R0() {
+    // Double-checked locking: the volatile field makes the unlocked read see a fully built
+    // manager, and the lock keeps two threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected com.valsafen.android.internal.so0.a createComponentManager() {
+    return new com.valsafen.android.internal.so0.a(this);
+  }
+}

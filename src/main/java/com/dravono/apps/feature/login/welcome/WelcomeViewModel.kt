@@ -1,0 +1,99 @@
+package com.dravono.apps.feature.login.welcome
+
+import androidx.lifecycle.s
+import com.dravono.apps.core.data.model.AppConfig
+import com.valsafen.android.internal.event.EventChannel
+import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.injection.BaseViewModel
+import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.logging.Logger2
+import com.valsafen.android.internal.meetings2.EventRepository
+import com.valsafen.android.internal.onboarding.WelcomeViewState
+import com.valsafen.android.internal.repository.SessionManager2
+import com.valsafen.android.internal.subscribers.Observables
+import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
+
+@ViewModelAnnotation
+class WelcomeViewModel
+@Inject
+constructor(
+    baseDependencies: SessionDependencies,
+    private val accessRepository: SessionManager2,
+    private val configRepository: EventRepository,
+) : BaseViewModel<WelcomeViewState>(baseDependencies) {
+    private val actionSubject = EventChannel<WelcomeAction>()
+    // Exposed through the read-only type so callers can observe but not emit actions.
+    val actions: s<WelcomeAction> = actionSubject
+
+    private var termsOfUseUrl: String? = null
+    private var privacyPolicyUrl: String? = null
+
+    override fun onInitialized() {
+        super.onInitialized()
+
+        // Guest mode starts disabled until the badge count arrives.
+        publishState(WelcomeViewState(guestModeEnabled = false))
+
+        loadSuggestedEvents()
+    }
+
+    // Also starts the app config load, so calling it again subscribes to both sources once more.
+    fun loadSuggestedEvents() {
+        val suggestedEventsCountObservable =
+            accessRepository
+                .observeBadgeCount()
+                .O1(dispatchers.io())
+        // Held by the view model so the subscription is disposed with it.
+        addDisposable(
+            Observables.subscribeSingle(
+                suggestedEventsCountObservable,
+                ::onSuggestedEventsError,
+                ::onSuggestedEventsCount
+            )
+        )
+
+        loadAppConfig()
+    }
+
+    private fun loadAppConfig() {
+        val appConfigObservable =
+            configRepository
+                .observeAppConfig()
+                .W1()
+        addDisposable(
+            Observables.subscribeObservable(
+                appConfigObservable,
+                onError = { Logger2.e(it, "Error fetching app configuration") },
+                onNewItem = ::updateTermsAndPrivacyPolicyUrl
+            )
+        )
+    }
+
+    private fun onSuggestedEventsCount(suggestedEventsCount: Int) {
+        // Guest mode is enabled only when the count is above zero; a count of 0 turns it off.
+        publishState(WelcomeViewState(guestModeEnabled = suggestedEventsCount > 0))
+    }
+
+    private fun onSuggestedEventsError(throwable: Throwable) {
+        Logger2.e(throwable, "Error loading suggested events count")
+    }
+
+    // Each new config replaces both URLs, including with nulls.
+    private fun updateTermsAndPrivacyPolicyUrl(appConfig: AppConfig) {
+        termsOfUseUrl = appConfig.termsOfUseUrl
+        privacyPolicyUrl = appConfig.privacyPolicyUrl
+    }
+
+    fun openTermsOfUse() {
+        // Sends whatever URL is known at tap time, which may still be null.
+        actionSubject.o(WelcomeAction.OpenTermsOfUse(termsOfUseUrl))
+    }
+
+    fun openPrivacyPolicy() {
+        actionSubject.o(WelcomeAction.OpenPrivacyPolicy(privacyPolicyUrl))
+    }
+
+    fun logout() {
+        accessRepository.logout()
+    }
+}

@@ -1,0 +1,76 @@
+package com.dravono.apps.feature.meetings
+
+import com.valsafen.android.internal.event.y0
+import com.valsafen.android.internal.meetingui.q
+import com.valsafen.android.internal.videocall2.b
+import com.valsafen.android.internal.s50.a
+import com.valsafen.android.internal.map.i
+
+/**
+ * One-shot actions from the meetings screen to the UI layer; being sealed, a when over it can be
+ * exhaustive, so adding a subtype forces every handler to cover it.
+ */
+sealed class MeetingAction {
+    data class OpenMeetingStatusChangeBottomSheet(
+        val personId: String,
+        val name: String,
+        val status: q,
+        val isUser: Boolean,
+        val canCancelMeeting: Boolean,
+    ) : MeetingAction()
+
+    /**
+     * Singletons carry no data, so equal instances compare equal and repeat emissions are
+     * indistinguishable.
+     */
+    data object ShowCancelMeetingConfirmationDialog : MeetingAction()
+
+    data object OpenMeetingNotHeldConfirmationDialog : MeetingAction()
+
+    data class OpenVideoRoundtableScreen(
+        val videoConfig: b,
+        val eventId: String,
+    ) : MeetingAction()
+
+    /**
+     * positionProvider is nullable, so handlers must open the map without it when it is null.
+     */
+    data class OpenMapWithFocusedLocation(
+        val mapProvider: a,
+        val locationId: String,
+        val eventId: String,
+        val positionProvider: i?,
+    ) : MeetingAction()
+
+    data class OpenDiscussion(
+        val discussionId: String,
+    ) : MeetingAction()
+
+    data class OpenUrl(
+        val url: String,
+    ) : MeetingAction()
+
+    data class OpenExhibitorDetails(
+        val exhibitorId: String,
+        val eventId: String,
+    ) : MeetingAction()
+
+    data class ShowSnackbar(val message: String) : MeetingAction()
+
+    data class OpenUserDetails(val personData: y0) : MeetingAction()
+
+    data class OpenChat(
+        val chatParticipantId: String,
+        val eventId: String,
+        val name: String,
+    ) : MeetingAction()
+
+    /**
+     * showActionButton decides whether the conflict sheet offers its action button.
+     */
+    data class ShowUserAgendaConflictBottomSheet(
+        val showActionButton: Boolean,
+        val eventId: String,
+        val meetingId: String,
+    ) : MeetingAction()
+}

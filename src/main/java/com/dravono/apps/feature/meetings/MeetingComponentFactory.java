@@ -1,0 +1,83 @@
+package com.dravono.apps.feature.meetings;
+
+import com.valsafen.android.internal.op0.w;
+import com.valsafen.android.internal.op0.x;
+import com.valsafen.android.internal.meeting6.q;
+import com.valsafen.android.internal.repository.l0;
+
+/**
+ * Builds MeetingViewModel instances that need run-time InitialData alongside dependencies taken
+ * from providers.
+ */
+@com.valsafen.android.internal.op0.e
+@w
+@x
+public final class MeetingComponentFactory {
+  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.j80.i> contextProvider;
+
+  private final com.valsafen.android.internal.sv0.c<l0> schedulerProvider;
+
+  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.he0.c> meetingMapper;
+
+  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.ge0.i> meetingRouter;
+
+  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.l> userRepository;
+
+  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.he0.a> meetingFormatter;
+
+  private final com.valsafen.android.internal.sv0.c<q> navigatorProvider;
+
+  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.s50.b> analyticsProvider;
+
+  public MeetingComponentFactory(
+      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.j80.i> contextProvider,
+      com.valsafen.android.internal.sv0.c<l0> schedulerProvider,
+      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.he0.c> meetingMapper,
+      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.ge0.i> meetingRouter,
+      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.l> userRepository,
+      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.he0.a> meetingFormatter,
+      com.valsafen.android.internal.sv0.c<q> navigatorProvider,
+      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.s50.b> analyticsProvider) {
+    this.contextProvider = contextProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.meetingMapper = meetingMapper;
+    this.meetingRouter = meetingRouter;
+    this.userRepository = userRepository;
+    this.meetingFormatter = meetingFormatter;
+    this.navigatorProvider = navigatorProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static MeetingComponentFactory create(
+      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.j80.i> contextProvider,
+      com.valsafen.android.internal.sv0.c<l0> schedulerProvider,
+      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.he0.c> meetingMapper,
+      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.ge0.i> meetingRouter,
+      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.l> userRepository,
+      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.he0.a> meetingFormatter,
+      com.valsafen.android.internal.sv0.c<q> navigatorProvider,
+      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.s50.b> analyticsProvider) {
+    return new MeetingComponentFactory(contextProvider, schedulerProvider, meetingMapper, meetingRouter, userRepository, meetingFormatter, navigatorProvider, analyticsProvider);
+  }
+
+  /**
+   * Static path that builds the view model from already resolved values, with no providers; the
+   * argument order must match the MeetingViewModel constructor.
+   */
+  public static MeetingViewModel newMeetingComponent(com.valsafen.android.internal.j80.i contextProvider,
+      MeetingViewModel.InitialData initialData, l0 schedulerProvider,
+      com.valsafen.android.internal.he0.c meetingMapper, com.valsafen.android.internal.ge0.i meetingRouter,
+      com.valsafen.android.internal.da0.l userRepository,
+      com.valsafen.android.internal.he0.a meetingFormatter, q navigatorProvider,
+      com.valsafen.android.internal.s50.b analyticsProvider) {
+    return new MeetingViewModel(contextProvider, initialData, schedulerProvider, meetingMapper, meetingRouter, userRepository, meetingFormatter, navigatorProvider, analyticsProvider);
+  }
+
+  /**
+   * Every call fetches each dependency from its provider again and returns a new view model for
+   * the given initial data.
+   */
+  public MeetingViewModel buildMeetingComponent(MeetingViewModel.InitialData initialData) {
+    return newMeetingComponent(contextProvider.get(), initialData, schedulerProvider.get(), meetingMapper.get(), meetingRouter.get(), userRepository.get(), meetingFormatter.get(), navigatorProvider.get(), analyticsProvider.get());
+  }
+}

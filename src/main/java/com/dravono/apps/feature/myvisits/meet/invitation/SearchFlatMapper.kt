@@ -1,0 +1,16 @@
+package com.dravono.apps.feature.myvisits.meet.invitation
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * Shaped as a flatMap-style transform: every query string is replaced by everything the view
+ * model's query flow emits, forwarded into the downstream collector.
+ */
+class SearchFlatMapper(
+    private val viewModel: SelectParticipantsViewModel
+) : suspend (FlowCollector<Set<String>>, String) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Set<String>>, query: String) {
+        collector.emitAll(viewModel.createLoadersAndFlowBaseOnQuery(query))
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravono.apps.feature.people.connection
+
+import com.dravono.apps.feature.people.connection.MeetingInsteadButtonState.Hidden
+import com.valsafen.android.internal.injection.UiState
+import com.valsafen.android.internal.k01.a
+import com.valsafen.android.internal.k01.c
+
+/**
+ * Defaults describe the screen before any load: not requested, not loading, meeting button hidden,
+ * no suggestions, no error.
+ */
+data class ConnectionRequestViewState(
+    val requested: Boolean = false,
+    val isLoading: Boolean = false,
+    val meetingInsteadButtonState: MeetingInsteadButtonState = Hidden,
+    val messageSuggestions: c<String> = a.G(),
+    override val errorMessage: String? = null
+) : UiState

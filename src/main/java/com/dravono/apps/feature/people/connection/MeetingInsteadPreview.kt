@@ -1,0 +1,48 @@
+package com.dravono.apps.feature.people.connection
+
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Preview content showing the connection request view with sample suggestions.
+ */
+internal class MeetingInsteadPreview(meetingInsteadButtonState: MeetingInsteadButtonState) : (u, Int) -> Unit {
+    private val meetingInsteadButtonState = meetingInsteadButtonState
+
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(_composer: u, _changed: Int) {
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((_changed and 0xb) == 2 && _composer.d()) {
+            _composer.t()
+        } else {
+            // The start and end trace calls are both guarded by the same check so they stay
+            // paired. Changing one guard without the other unbalances the trace.
+            if (x.b0()) {
+                x.r0(
+                    -1071475076,
+                    _changed,
+                    -1,
+                    "com.dravono.apps.feature.people.connection.ConnectionRequestViewPreview.<anonymous>.<anonymous> (ConnectionRequestView.kt:141)",
+                )
+            }
+            // Three fixed suggestions give the preview enough rows to show the list layout.
+            val suggestions = com.valsafen.android.internal.k01.a.H("One", "Two", "Three")
+            // Preview-only callbacks are passed so that typing or clicking in the preview changes
+            // no state and starts no action.
+            ConnectionRequestView(
+                meetingInsteadButtonState,
+                suggestions,
+                NoOpStringCallback,
+                PreviewNoOpAction,
+                _composer,
+                0x0db0,
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.dravono.apps.feature.people.connection
+
+import com.valsafen.android.internal.c01.v
+import com.valsafen.android.internal.slots.k2
+
+internal class MessageLimitHandler(messageState: k2<String>) : (String) -> Unit {
+    private val messageState = messageState
+
+    /**
+     * Every edit passes through here, so pasted text over the limit is cut rather than rejected,
+     * and the state never grows past it.
+     */
+    override fun invoke(newMessage: String) {
+        // Keeps the stored message within 1000 characters
+        writeMessage(this.messageState, v.Z8(newMessage, 1000))
+    }
+}

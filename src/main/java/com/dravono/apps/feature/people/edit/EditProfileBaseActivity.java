@@ -1,0 +1,115 @@
+package com.dravono.apps.feature.people.edit;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valsafen.android.internal.bp0.i;
+import com.valsafen.android.internal.editprofile.EditProfileActivityComponent;
+import com.valsafen.android.internal.injection.BaseActivity;
+import com.valsafen.android.internal.injection.BaseViewModel;
+import com.valsafen.android.internal.n.q0;
+import com.valsafen.android.internal.so0.l;
+
+/**
+ * Base class that injects {@link EditProfileActivity} once its context is available.
+ */
+public abstract class EditProfileBaseActivity<S, VM extends BaseViewModel<S>>
+  extends BaseActivity<S, VM>
+  implements com.valsafen.android.internal.bp0.d
+{
+
+  /**
+   * Lock used only to guard the one-time creation of the component manager in R0.
+   */
+  private final Object componentLock = new Object();
+
+  private volatile com.valsafen.android.internal.so0.a componentManager;
+
+  private l lifecycleHandle;
+
+  private boolean injected = false;
+
+  EditProfileBaseActivity() {
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void setupInjection() {
+    // Setup only runs when the application implements bp0.c; otherwise lifecycleHandle stays null.
+    if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
+
+     lifecycleHandle = this.R0().b(); // NOSONAR
+
+     if (lifecycleHandle.c()) {
+        lifecycleHandle.d(this.getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public final com.valsafen.android.internal.so0.a R0() {
+    // Double-checked locking; the volatile field makes a non-null read safe without the lock.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Constructed in {@link #R0}.
+   */
+  protected com.valsafen.android.internal.so0.a createComponentManager() {
+    return new com.valsafen.android.internal.so0.a(this);
+  }
+
+  protected void inject() { // NOSONAR
+    // The flag keeps injection to a single run even if the context listener fires more than once.
+    if (!injected) {
+      injected = true;
+      ((EditProfileActivityComponent) this.U1())
+        .injectActivity((EditProfileActivity) i.a(this));
+    }
+  }
+
+  @Override
+  public final Object U1() {
+    return R0().U1();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @com.valsafen.android.internal.n.i
+  protected void onCreate(@q0 Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Runs after super.onCreate so view-model creation extras are available to pass on.
+    setupInjection();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // Null when setupInjection skipped its branch.
+    if ( lifecycleHandle != null ) {
+    lifecycleHandle.a(); //NOSONAR
+    }
+  }
+}

@@ -1,0 +1,253 @@
+package com.dravono.apps.feature.people.mask
+
+import android.graphics.PorterDuff
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dravono.apps.feature.people.PeopleResources
+import com.valsafen.android.internal.ba0.m
+import com.valsafen.android.internal.people2.i
+import com.valsafen.android.internal.injection.b
+import com.valsafen.android.internal.injection.w
+import com.valsafen.android.internal.injection.z0
+import com.valsafen.android.internal.lf0.c
+import com.valsafen.android.internal.lf0.j
+import com.valsafen.android.internal.ui.utils.I0
+import com.valsafen.android.internal.person.u
+import javax.inject.Inject
+
+@com.valsafen.android.internal.ko0.b
+class PersonMaskFragment : c<w, j>(), z0 {
+
+    override fun w1(): Toolbar? = view?.findViewById(PeopleResources.Ids.toolbar)
+
+    @Inject lateinit var maskedPersonCommunicator: u
+
+    /**
+     * Read lazily because arguments are only reachable once the fragment is attached.
+     */
+    private val outdatedMask: ProfileMask by lazy {
+        PersonMaskFragmentArgs.createFromBundle(requireArguments()).userProfile
+    }
+
+    private val updatedMask: ProfileMask by lazy {
+        PersonMaskFragmentArgs.createFromBundle(requireArguments()).eventProfile
+    }
+
+    override fun I2(): j {
+        return ViewModelProvider(this).get(j::class.java)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val inflated = i.d(inflater, container, false)
+        binding = inflated
+        return inflated.root
+    }
+
+    private val contactAdapter = com.valsafen.android.internal.lf0.b()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        progressDialog = com.valsafen.android.internal.p80.b.d()
+
+        binding.n.apply {
+            layoutManager = LinearLayoutManager(view.context)
+            adapter = contactAdapter
+        }
+
+        // Rows are built before binding so the contact section can be hidden when every field is
+        // unchanged or absent.
+        val list: List<com.valsafen.android.internal.lf0.a> = buildContactRows()
+
+        bindProfiles()
+        updateVisibility()
+
+        contactAdapter.H(list)
+        // Hides the contact section when no field yields a row.
+        binding.g.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+        binding.b.setOnClickListener(::onPrimaryClick)
+        binding.e.setOnClickListener(::onSecondaryClick)
+    }
+
+    private fun buildContactRows(): List<com.valsafen.android.internal.lf0.a> {
+        val rows = mutableListOf<com.valsafen.android.internal.lf0.a>()
+        // Case 2 of compareValues hides a value that was removed, so a row appears only when a new
+        // value exists.
+        val phones = compareValues(outdatedMask.mobile, updatedMask.mobile)
+        val phonesOld = if (phones.first) outdatedMask.mobile else null
+        val phonesNew = if (phones.second) updatedMask.mobile else null
+        if (phones.second || phones.first) {
+            rows.add(com.valsafen.android.internal.lf0.a(PeopleResources.Drawables2.mobileIcon, phonesOld, phonesNew))
+        }
+
+        val landlines = compareValues(outdatedMask.landline, updatedMask.landline)
+        val landlinesOld = if (landlines.first) outdatedMask.landline else null
+        val landlinesNew = if (landlines.second) updatedMask.landline else null
+        if (landlines.second || landlines.first) {
+            rows.add(com.valsafen.android.internal.lf0.a(PeopleResources.Drawables2.landlineIcon, landlinesOld, landlinesNew))
+        }
+
+        val websites = compareValues(outdatedMask.website, updatedMask.website)
+        val websitesOld = if (websites.first) outdatedMask.website else null
+        val websitesNew = if (websites.second) updatedMask.website else null
+        if (websites.second || websites.first) {
+            rows.add(com.valsafen.android.internal.lf0.a(PeopleResources.Drawables2.websiteIcon, websitesOld, websitesNew))
+        }
+
+        val emails = compareValues(outdatedMask.email, updatedMask.email)
+        val emailsOld = if (emails.first) outdatedMask.email else null
+        val emailsNew = if (emails.second) updatedMask.email else null
+        if (emails.second || emails.first) {
+            rows.add(com.valsafen.android.internal.lf0.a(PeopleResources.Drawables2.emailIcon, emailsOld, emailsNew))
+        }
+
+        // Addresses are compared by the text of location.j(), so locations with the same text
+        // count as equal.
+        val addresses = compareValues(outdatedMask.location?.j(), updatedMask.location?.j())
+        val addressesOld = if (addresses.first) outdatedMask.location?.j() else null
+        val addressesNew = if (addresses.second) updatedMask.location?.j() else null
+        if (addresses.second || addresses.first) {
+            rows.add(com.valsafen.android.internal.lf0.a(PeopleResources.Drawables2.locationIcon, addressesOld, addressesNew))
+        }
+
+        return rows
+    }
+
+    private fun onPrimaryClick(view: View) {
+        P2().k0()
+    }
+
+    private fun onSecondaryClick(view: View) {
+        P2().l0()
+    }
+
+    private fun bindProfiles() {
+        binding.k.m(outdatedMask.image)
+        // A missing name part is rendered as "null", so two profiles both lacking a last name
+        // still compare equal here.
+        binding.j_3.text = "${outdatedMask.firstName} ${outdatedMask.lastName}"
+        binding.m_3.text = outdatedMask.position
+        binding.i.text = outdatedMask.company
+        // toString turns a null biography into the text "null"; updateVisibility hides this view
+        // in that case.
+        binding.h.text = outdatedMask.biography.toString()
+
+        binding.t.m(updatedMask.image)
+        binding.s.text = "${updatedMask.firstName} ${updatedMask.lastName}"
+        binding.v.text = updatedMask.position
+        binding.r.text = updatedMask.company
+        binding.q.text = updatedMask.biography.toString()
+    }
+
+    private fun updateVisibility() {
+        val names = compareValues(
+            "${outdatedMask.firstName} ${outdatedMask.lastName}",
+            "${updatedMask.firstName} ${updatedMask.lastName}"
+        )
+        val firms = compareValues(outdatedMask.company, updatedMask.company)
+        val jobs = compareValues(outdatedMask.position, updatedMask.position)
+        val bios = compareValues(outdatedMask.biography, updatedMask.biography)
+        // The new column shows only values that are new or changed; equal values appear only in
+        // the old column.
+        binding.s.visibility = if (names.second) View.VISIBLE else View.GONE
+        binding.r.visibility = if (firms.second) View.VISIBLE else View.GONE
+        binding.v.visibility = if (jobs.second) View.VISIBLE else View.GONE
+        binding.q.visibility = if (bios.second) View.VISIBLE else View.GONE
+
+        binding.t.visibility = if (updatedMask.image == null) View.GONE else View.VISIBLE
+        // Initial shown when no image is set; an empty first name would throw on first().
+        binding.u.text = "${updatedMask.firstName?.first()}"
+        binding.l.text = "${outdatedMask.firstName?.first()}"
+
+        // The old biography shows whenever the new one is non-null, changed or not; a removed
+        // biography is hidden.
+        binding.h.visibility = if (bios.first) View.VISIBLE else View.GONE
+        // The biography block stays visible if either side has a biography, even when neither
+        // column shows it.
+        binding.c_3.visibility = if (outdatedMask.biography == null && updatedMask.biography == null) View.GONE else View.VISIBLE
+    }
+
+    // Returns whether to show the old value (first) and the new value (second)
+    private fun compareValues(
+        firstString: String?,
+        secondString: String?
+    ): Pair<Boolean, Boolean> {
+        // 1. Both are null: nothing to show
+        if (firstString == null && secondString == null) {
+            return Pair(false, false)
+        }
+        // 2. Only the old value is set: nothing to show
+        if (firstString != null && secondString == null) {
+            return Pair(false, false)
+        }
+        // 3. Only the new value is set: show the new value only
+        if (firstString == null && secondString != null) {
+            return Pair(false, true)
+        }
+        // 4. Equal non-null values: show the old value only
+        if (firstString == secondString && firstString != null && secondString != null) {
+            return Pair(true, false)
+        }
+        // 5. Different non-null values: show both
+        if (firstString != secondString && firstString != null && secondString != null) {
+            return Pair(true, true)
+        }
+
+        // 6. Fallback
+        return Pair(false, false)
+    }
+
+    override fun V2(state: w) {
+        when {
+            // Not loading with no value in a() means the mask flow is over: tell listeners there
+            // is no mask and leave the screen.
+            !state.l() && state.a() == null -> {
+                maskedPersonCommunicator.b(NoMask)
+                findNavController().y0()
+            }
+            // Loading has ended with a value in a(), so only the progress dialog needs closing.
+            !state.l() && state.a() != null -> {
+                progressDialog.dismiss()
+            }
+            // Checked last, so the loading dialog shows whenever l() is true, whatever a() holds.
+            state.l() -> {
+                progressDialog.show(childFragmentManager, null)
+            }
+        }
+    }
+
+    /**
+     * Back navigation runs the same action as the secondary button and also clears the mask before
+     * the default handling.
+     */
+    override fun U2(): Boolean {
+        P2().l0()
+        maskedPersonCommunicator.b(NoMask)
+        return super.U2()
+    }
+
+    override fun T2(coloring: com.valsafen.android.internal.i80.a) {
+        super.T2(coloring)
+        contactAdapter.E(coloring)
+
+        binding.s.setTextColor(coloring.g())
+        binding.v.setTextColor(coloring.g())
+        binding.r.setTextColor(coloring.g())
+
+        binding.q.i(coloring.g(), coloring.f())
+        binding.t.setBorderColor(coloring.g())
+        // The primary button takes the main color from the coloring; SRC_OVER draws that tint over
+        // the background.
+        binding.b.backgroundTintList = coloring.g().I0()
+        binding.b.backgroundTintMode = PorterDuff.Mode.SRC_OVER
+    }
+
+    private var binding: i by b()
+    private lateinit var progressDialog: com.valsafen.android.internal.p80.b
+}

@@ -1,0 +1,35 @@
+package com.dravono.apps.feature.qualifiers
+
+import com.valsafen.android.internal.contact.n
+import com.valsafen.android.internal.event2.e
+
+/**
+ * One-shot navigation or result action for the exhibitor qualifier screen. None means nothing
+ * pending, and each action carries only the data its destination needs.
+ */
+sealed class ExhibitorAction {
+    data object None : ExhibitorAction()
+
+    data object CloseWithSuccessResult : ExhibitorAction()
+
+    /**
+     * Open an event selection screen.
+     */
+    data class OpenEventSelection(
+        val events: List<e>
+    ) : ExhibitorAction()
+
+    /**
+     * Open an exhibitor selection screen.
+     */
+    data class OpenExhibitorSelection(
+        val exhibitors: List<n>
+    ) : ExhibitorAction()
+
+    /**
+     * Open the exhibitor studio.
+     *
+     * @param  url  studio link URL
+     */
+    data class OpenExhibitorStudio(val url: String) : ExhibitorAction()
+}

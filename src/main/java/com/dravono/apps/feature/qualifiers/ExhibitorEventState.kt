@@ -1,0 +1,14 @@
+package com.dravono.apps.feature.qualifiers
+
+import com.valsafen.android.internal.qualification.c0
+import com.valsafen.android.internal.qualification.f
+
+/**
+ * Sealed, so callers must handle both WithEvent and NoEvent; only WithEvent carries members.
+ */
+sealed class ExhibitorEventState {
+    data class WithEvent(val eventExhibitorMembers: f<c0>) :
+        ExhibitorEventState()
+
+    data object NoEvent : ExhibitorEventState()
+}

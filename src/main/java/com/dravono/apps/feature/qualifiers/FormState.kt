@@ -1,0 +1,33 @@
+package com.dravono.apps.feature.qualifiers
+
+import com.valsafen.android.internal.contact.o
+import com.valsafen.android.internal.form.b0
+import com.valsafen.android.internal.form.d0
+import com.valsafen.android.internal.form.l
+import com.valsafen.android.internal.form.y
+import com.valsafen.android.internal.k01.c
+
+/**
+ * Screen state for the qualifier form. Only Loaded carries form content, and its errorMessage
+ * defaults to null, so a loaded form shows no error unless one is set.
+ */
+sealed class FormState {
+    data object Loading : FormState()
+
+    data class Loaded(
+        val eventState: EventVisibility,
+        val exhibitorState: l,
+        val profileData: o,
+        val noFormSectionVisible: Boolean,
+        val questions: c<y>,
+        val ratingTagsAndNotes: b0,
+        val resetButtonVisible: Boolean,
+        val buttonState: d0,
+        val errorMessage: String? = null
+    ) : FormState()
+
+    /**
+     * Error replaces the whole form, unlike Loaded.errorMessage, which keeps the form visible.
+     */
+    data class Error(val message: String) : FormState()
+}

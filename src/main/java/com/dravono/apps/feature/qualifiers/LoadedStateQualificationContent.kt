@@ -1,0 +1,33 @@
+package com.dravono.apps.feature.qualifiers
+
+import com.valsafen.android.internal.form.e0
+import com.valsafen.android.internal.slots.i
+
+/**
+ * Renders the loaded form with every callback a no-op, so interaction changes nothing.
+ */
+internal class LoadedStateQualificationContent(
+    private val state: FormState.Loaded,
+) : @i () -> Unit {
+    @i
+    override fun invoke() {
+        // Argument order is positional; swapping two same-typed handlers still compiles yet
+        // misroutes events.
+        LoadedStateQualification(
+            state,
+            NoOpTripleHandler,
+            NoOpPairHandler,
+            NoOpPairListener,
+            NoOpRetryAction,
+            NoOpDismissAction,
+            NoOpAction,
+            NoOpCallback,
+            e0(
+                NoOpFloatConsumer,
+                NoOpStringConsumer,
+                NoOpTextConsumer,
+                NoOpValueConsumer,
+            ),
+        )
+    }
+}

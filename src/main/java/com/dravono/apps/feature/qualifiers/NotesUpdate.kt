@@ -1,0 +1,14 @@
+package com.dravono.apps.feature.qualifiers
+
+import com.valsafen.android.internal.g90.b0 as RatingTagsAndNotes
+import kotlin.jvm.functions.Function1
+
+/**
+ * State transformer that replaces only the notes, leaving rating and tags unchanged.
+ */
+internal class NotesUpdate(private val notes: String) :
+    Function1<RatingTagsAndNotes, RatingTagsAndNotes> {
+    override fun invoke(ratingTagsAndNotes: RatingTagsAndNotes): RatingTagsAndNotes =
+        ratingTagsAndNotes.copy(notes = notes)
+
+}

@@ -1,0 +1,52 @@
+package com.dravono.apps.feature.qualifiers
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import com.valsafen.android.internal.form.FullScreenStatusComponents
+import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
+
+/**
+ * Chooses the full-screen body from the form state; every FormState case is matched, so a new case
+ * fails to compile here.
+ */
+internal class QualificationContent(
+    private val state: FormState,
+    private val viewModel: QualificationFormViewModel,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Box provides the BoxScope that the full-screen status composables require.
+        Box {
+            when (state) {
+                is FormState.Loaded -> LoadedStateQualification(
+                    state = state,
+                    onMultiSelectChecked = viewModel::onMultiSelectChecked,
+                    onSingleSelectChecked = viewModel::onSingleSelectChecked,
+                    onTextFieldChange = viewModel::onTextFieldChange,
+                    onSaveForm = viewModel::onSaveForm,
+                    onChangeExhibitor = viewModel::onChangeExhibitor,
+                    onCreateForm = viewModel::onCreateForm,
+                    onChangeEvent = viewModel::onChangeEvent,
+                    scoreTagsNotesCallbacks = ScoreTagsNotesComponentCallbacks(
+                        onRatingChanged = viewModel::onRatingChanged,
+                        onTagSubmitted = viewModel::onTagSubmitted,
+                        onTagRemoved = viewModel::onTagRemoved,
+                        onNotesChanged = viewModel::onNotesChanged,
+                    ),
+                )
+
+                // The status composables are BoxScope extensions declared on the companion
+                FormState.Loading -> with(FullScreenStatusComponents) { FullScreenProgress() }
+
+                is FormState.Error -> with(FullScreenStatusComponents) {
+                    // Retry is delegated to the view model, which is expected to move the state
+                    // back to Loading.
+                    FullScreenError(
+                        message = state.message,
+                        onRetry = viewModel::retry,
+                    )
+                }
+            }
+        }
+    }
+}

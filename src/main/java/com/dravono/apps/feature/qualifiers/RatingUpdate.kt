@@ -1,0 +1,13 @@
+package com.dravono.apps.feature.qualifiers
+
+import com.valsafen.android.internal.g90.b0 as RatingTagsAndNotes
+import kotlin.jvm.functions.Function1
+
+/**
+ * State transformer that replaces only the rating, leaving notes and tags unchanged.
+ */
+internal class RatingUpdate(private val rating: Float) :
+    Function1<RatingTagsAndNotes, RatingTagsAndNotes> {
+    override fun invoke(ratingTagsAndNotes: RatingTagsAndNotes): RatingTagsAndNotes =
+        ratingTagsAndNotes.copy(rating = rating)
+}

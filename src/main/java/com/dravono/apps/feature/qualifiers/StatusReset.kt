@@ -1,0 +1,12 @@
+package com.dravono.apps.feature.qualifiers
+
+import com.valsafen.android.internal.g90.d0 as ContentVisibility
+import kotlin.jvm.functions.Function1
+
+/**
+ * Marks the submit button as loading while a submission is in flight.
+ */
+internal object StatusReset : Function1<FormState.Loaded, FormState.Loaded> {
+    override fun invoke(state: FormState.Loaded): FormState.Loaded =
+        state.copy(buttonState = ContentVisibility.Loading)
+}

@@ -1,0 +1,16 @@
+package com.dravono.apps.feature.qualifiers
+
+import com.valsafen.android.internal.g90.b0 as RatingTagsAndNotes
+import com.valsafen.android.internal.k01.i0
+import kotlin.jvm.functions.Function1
+
+internal class TagRemoval(private val tag: String) :
+    Function1<RatingTagsAndNotes, RatingTagsAndNotes> {
+    override fun invoke(ratingTagsAndNotes: RatingTagsAndNotes): RatingTagsAndNotes {
+        // A set is used, so removing a tag that is absent leaves the tags unchanged.
+        val tags = ratingTagsAndNotes.tags.toMutableSet()
+        tags.remove(tag)
+        return ratingTagsAndNotes.copy(tags = tags.i0())
+    }
+
+}

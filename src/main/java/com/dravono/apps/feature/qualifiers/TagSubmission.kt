@@ -1,0 +1,16 @@
+package com.dravono.apps.feature.qualifiers
+
+import com.valsafen.android.internal.g90.b0 as RatingTagsAndNotes
+import com.valsafen.android.internal.k01.i0
+import kotlin.jvm.functions.Function1
+
+internal class TagSubmission(private val tag: String) :
+    Function1<RatingTagsAndNotes, RatingTagsAndNotes> {
+    override fun invoke(ratingTagsAndNotes: RatingTagsAndNotes): RatingTagsAndNotes {
+        // A set is used, so adding an existing tag is a no-op; duplicates never appear.
+        val tags = ratingTagsAndNotes.tags.toMutableSet()
+        tags.add(tag)
+        return ratingTagsAndNotes.copy(tags = tags.i0())
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.dravono.apps.feature.scan.base
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
+import com.valsafen.android.internal.common.b
+import com.valsafen.android.internal.injection.g1
+import com.valsafen.android.internal.injection.o
+import com.valsafen.android.internal.xu0.v
+import com.valsafen.android.internal.scanactions.f
+
+@com.valsafen.android.internal.ko0.b
+class ScanActivity : HiltScanBaseActivity<g1, o>() {
+
+    companion object {
+        /**
+         * Key shared by newInstance and navArgs; changing one without the other leaves the
+         * fragment without its arguments.
+         */
+        private const val FRAGMENT_ARGS_KEY = "scan_switcher_fragment_args"
+
+        fun newInstance(context: Context, scanParams: ScanParams): Intent =
+            Intent(context, ScanActivity::class.java).apply {
+                // The params travel as a bundle built from the switcher fragment's nav args, under
+                // the same key that navArgs reads back.
+                putExtra(FRAGMENT_ARGS_KEY, ScanSwitcherFragmentArgs(scanParams).toBundle())
+            }
+    }
+
+    // region injection
+    @com.valsafen.android.internal.sv0.a
+    lateinit var scanCommunicator: f
+    // endregion
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Finishes the activity when the communicator emits true.
+        addDisposable(
+            scanCommunicator
+                .a()
+                .v { isCreated ->
+                    if (isCreated) {
+                        // Only a true emission closes the screen; false is ignored. The
+                        // subscription is handed to addDisposable so it is tracked with the
+                        // activity.
+                        finish()
+                    }
+                }
+        )
+    }
+
+    override val layoutResId: Int = com.valsafen.android.internal.xf0.a.o.b
+    override val viewModel: o
+        get() = ViewModelProvider(this)[o::class.java]
+
+    override val navArgs: Bundle
+        get() = intent.b(FRAGMENT_ARGS_KEY)
+
+    override fun onToolbarChanged(toolbar: Toolbar?) {
+        super.onToolbarChanged(toolbar)
+
+        supportActionBar?.Y(true)
+    }
+
+    /**
+     * The activity draws nothing from state itself.
+     */
+    override fun renderState(state: g1) {}
+}

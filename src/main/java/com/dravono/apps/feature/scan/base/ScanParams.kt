@@ -1,0 +1,20 @@
+package com.dravono.apps.feature.scan.base
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import com.dravono.apps.core.data.model.ScanMode
+import com.valsafen.android.internal.l11.d
+import com.valsafen.android.internal.scanactions.a
+import com.valsafen.android.internal.scanactions.c
+
+/**
+ * Kept and parcelable because it is passed through intent extras; qrCodeParams may be null,
+ * cardScanParams may not.
+ */
+@Keep
+@d
+data class ScanParams(
+    val scanMode: ScanMode,
+    val qrCodeParams: c?,
+    val cardScanParams: a,
+) : Parcelable

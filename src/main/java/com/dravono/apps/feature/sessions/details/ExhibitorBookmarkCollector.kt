@@ -1,0 +1,17 @@
+package com.dravono.apps.feature.sessions.details
+
+import com.dravono.apps.core.ui.adapter.exhibitor.Exhibitor
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Custom function expression to handle collection while toggling an exhibitor bookmark.
+ */
+internal class ExhibitorBookmarkCollector(private val viewModel: ProgramViewModel) :
+    FlowCollector<Exhibitor> {
+    /**
+     * Each exhibitor emitted after a bookmark toggle is passed to the view model as an update.
+     */
+    override suspend fun emit(value: Exhibitor) {
+        viewModel.updateExhibitor(value)
+    }
+}

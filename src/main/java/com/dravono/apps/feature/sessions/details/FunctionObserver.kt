@@ -1,0 +1,27 @@
+package com.dravono.apps.feature.sessions.details
+
+import com.valsafen.android.internal.bx0.c0
+import com.valsafen.android.internal.cw0.v
+import com.valsafen.android.internal.hb.b0
+
+// Wraps a function as an observer, comparing equal by the wrapped function
+internal class FunctionObserver(private val function: (Any?) -> Unit) : b0<Any?>, c0 {
+    /**
+     * Two wrappers are equal when they wrap the same function, so the same function can be found
+     * and removed again.
+     */
+    override fun equals(other: Any?): Boolean =
+        if (other is b0<*> && other is c0) functionDelegate == other.functionDelegate else false
+
+    override val functionDelegate: v<*>
+        get() = function
+
+    /**
+     * Hash follows the wrapped function to stay consistent with equals.
+     */
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    override fun onChanged(value: Any?) {
+        function(value)
+    }
+}

@@ -1,0 +1,16 @@
+package com.dravono.apps.feature.sessions.details
+
+import com.dravono.apps.core.ui.base.carousel.FragmentFactory
+import com.valsafen.android.internal.exhibitors2.ProgramCarouselFragmentBase
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ProgramCarouselFragment : ProgramCarouselFragmentBase<ProgramFragment>() {
+
+    val args by lazy { ProgramCarouselFragmentArgs.fromBundle(requireArguments()) }
+    /**
+     * The carousel count comes from the start position, not from the factory's item count.
+     */
+    override val count by lazy { args.startPosition }
+    override val fragmentFactory: FragmentFactory<ProgramFragment> by lazy { args.factory }
+}

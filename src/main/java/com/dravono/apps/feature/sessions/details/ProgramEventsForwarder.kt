@@ -1,0 +1,17 @@
+package com.dravono.apps.feature.sessions.details
+
+import com.valsafen.android.internal.bx0.g0
+
+// Function reference to ProgramFragment.handleProgramEvents
+internal class ProgramEventsForwarder(receiver: Any?) : g0(
+    1, receiver, ProgramFragment::class.java, "handleProgramEvents",
+    "handleProgramEvents(Lcom/dravono/apps/feature/sessions/details/ProgramEvents;)V", 0
+), (ProgramEvents) -> Unit {
+    /**
+     * Forwards each event to the fragment; the receiver must be a ProgramFragment or the cast
+     * throws.
+     */
+    override fun invoke(event: ProgramEvents) {
+        (receiver as ProgramFragment).handleProgramEvents(event)
+    }
+}

@@ -1,0 +1,13 @@
+package com.dravono.apps.feature.sessions.details
+
+import com.dravono.apps.core.data.model.roundtable.VontageRoundtableRoom
+
+/**
+ * Function object for a joined roundtable room; each call forwards the room to the view model.
+ */
+internal class RoundtableJoinedFunction(private val viewModel: ProgramViewModel) :
+    (VontageRoundtableRoom) -> Unit {
+    override fun invoke(room: VontageRoundtableRoom) {
+        viewModel.onRoundtableJoined(room)
+    }
+}

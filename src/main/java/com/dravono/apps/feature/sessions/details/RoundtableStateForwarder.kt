@@ -1,0 +1,18 @@
+package com.dravono.apps.feature.sessions.details
+
+import com.valsafen.android.internal.bx0.g0
+import com.valsafen.android.internal.exhibitors2.k
+
+// Function reference to ProgramFragment.onRoundtableState
+internal class RoundtableStateForwarder(receiver: Any?) : g0(
+    1, receiver, ProgramFragment::class.java, "onRoundtableState",
+    "onRoundtableState(Lcom/dravono/apps/feature/sessions/details/JoiningRoundtable;)V", 0
+), (k) -> Unit {
+    /**
+     * Forwards each roundtable state to the fragment; the receiver must be a ProgramFragment or
+     * the cast throws.
+     */
+    override fun invoke(state: k) {
+        (receiver as ProgramFragment).onRoundtableState(state)
+    }
+}

@@ -1,0 +1,11 @@
+package com.dravono.apps.feature.sessions.details
+
+internal class ValueUpdateAction(
+    private val fragment: ProgramFragment,
+    private val value: com.valsafen.android.internal.j70.g
+) : () -> Unit {
+    override fun invoke() {
+        // Does nothing when the fragment has no parent callback.
+        fragment.parentCallback?.A0(value.e())
+    }
+}

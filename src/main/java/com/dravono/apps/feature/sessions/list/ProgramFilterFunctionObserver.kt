@@ -1,0 +1,28 @@
+package com.dravono.apps.feature.sessions.list
+
+import com.valsafen.android.internal.hb.b0
+import kotlin.jvm.internal.FunctionAdapter
+
+// Wraps a function as an observer; two wrappers are equal when they wrap the same function.
+internal class ProgramFilterFunctionObserver(
+  private val function: (Any?) -> Unit,
+) : b0<Any?>, FunctionAdapter {
+  override fun onChanged(t: Any?): Unit = function.invoke(t)
+
+  /**
+   * Equality only looks at the wrapped function, so a different wrapper around the same function
+   * counts as equal and can stand in for it when removing an observer.
+   */
+  override fun equals(other: Any?): Boolean =
+    other is b0<*> &&
+      other is FunctionAdapter &&
+      functionDelegate == other.functionDelegate
+
+  /**
+   * Kept consistent with equals by hashing the same function.
+   */
+  override fun hashCode(): Int = functionDelegate.hashCode()
+
+  override val functionDelegate: Function<*>
+    get() = function
+}

@@ -1,0 +1,241 @@
+package com.dravono.apps.feature.sessions.list
+
+import androidx.lifecycle.s
+import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
+import com.dravono.apps.core.data.model.ContentContext
+import com.valsafen.android.internal.bu0.Observable
+import com.valsafen.android.internal.contact.getEventIdOrNull
+import com.valsafen.android.internal.d11.asObservable
+import com.valsafen.android.internal.myfavorite.MyFavoritesShortcutUseCase
+import com.valsafen.android.internal.myfavorite.ShortcutButtonState
+import com.valsafen.android.internal.myfavorite.ShortcutButtonState.CommunityShortcutState
+import com.valsafen.android.internal.myfavorite.ShortcutButtonState.EventShortcutState
+import com.valsafen.android.internal.filter.BaseFilterViewModel
+import com.valsafen.android.internal.filter.FilterCommunicator
+import com.valsafen.android.internal.filter2.EventFilterData
+import com.valsafen.android.internal.filter2.SelectedFilter
+import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.events.EventChannel
+import com.valsafen.android.internal.communityview.CommunityTab
+import com.valsafen.android.internal.apimodel.AggregationBase
+import com.valsafen.android.internal.apimodel.AggregationDateValue
+import com.valsafen.android.internal.apimodel.AggregationDefault
+import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.programlist.ProgramFilterViewState
+import com.valsafen.android.internal.repository.SessionRepository2
+import com.valsafen.android.internal.resources11.ViewColorResolver
+import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.vo0.HiltViewModel
+import com.valsafen.android.internal.analytics.SessionAnalyticsUseCase
+import com.valsafen.android.internal.hb.viewModelScope
+import com.valsafen.android.internal.s01.launch
+
+@HiltViewModel
+class ProgramFilterViewModel @Inject constructor(
+        baseDependencies: SessionDependencies,
+        private val sessionRepository: SessionRepository2,
+        private val sessionAnalyticsUseCase: SessionAnalyticsUseCase,
+        private val viewColorResolver: ViewColorResolver,
+        private val myVisitUseCase: MyFavoritesShortcutUseCase
+) : BaseFilterViewModel(baseDependencies) {
+
+    private lateinit var viewId: String
+    private lateinit var contentContext: ContentContext
+
+    var headerTitle: String = ""
+
+    private var resultCount: Int = 0
+
+    private var loadingMore: Boolean = false
+    private var pendingItems: List<EventFilterData>? = null
+    private var shortcutState: ShortcutButtonState? = null
+
+    private val trackedFilters = mutableListOf<String>()
+    private val filterState: ProgramFilterViewState = ProgramFilterViewState()
+    
+    private val actionRelay = EventChannel<ProgramListDestination>()
+    val actionEvents: s<ProgramListDestination> = actionRelay
+
+    override fun getState2(): ProgramFilterViewState = filterState
+
+    private fun fetchShowMyVisitActionState() {
+        viewModelScope.launch {
+            shortcutState = myVisitUseCase.getShortcutButtonState(contentContext)
+            // Reads the state at completion time rather than at launch, so items posted while the
+            // lookup ran are kept.
+            val currentState = state as ProgramFilterViewState
+            postState(currentState.copy(showMyVisitAction = shortcutState?.isShowShortcutButton ?: false))
+        }
+    }
+
+    /**
+     * Must be called before any search, tracking or shortcut call, since viewId and contentContext
+     * are lateinit. The state is reset before the shortcut lookup starts, so its result lands on a
+     * fresh state.
+     */
+    fun initialize(viewId: String, contentContext: ContentContext, communicator: FilterCommunicator) {
+        setEventId(getEventIdOrNull(contentContext))
+        this.viewId = viewId
+        setFilterCommunicator(communicator)
+        this.contentContext = contentContext
+        postState(ProgramFilterViewState())
+        fetchShowMyVisitActionState()
+    }
+
+    override fun notifySearchChanged(eventId: String?, query: String) {
+        sessionAnalyticsUseCase.trackSearch(contentContext, viewId, query)
+    }
+
+    override fun trackFilters(eventId: String?, filters: Any?) {
+        // Unchecked cast; the caller must pass a List of SelectedFilter, otherwise a
+        // ClassCastException surfaces where the elements are read.
+        trackFilters(eventId, filters as List<SelectedFilter>)
+    }
+
+    /**
+     * Each filter value is reported to analytics at most once for the lifetime of this view model,
+     * even when it is later deselected and selected again.
+     */
+    protected fun trackFilters(eventId: String?, filters: List<SelectedFilter>) {
+        filters.forEach { selectedFilter ->
+            selectedFilter.values.forEach { filter ->
+                if (filter !in trackedFilters) {
+                    trackedFilters += filter
+                    sessionAnalyticsUseCase.trackFilter(contentContext, viewId, filter)
+                }
+            }
+        }
+    }
+
+    override fun buildFilters(filters: List<SelectedFilter>) = filters
+
+    private fun buildSessionsFlow(contentContext: ContentContext) = when (contentContext) {
+        is ContentContext.Event -> sessionRepository.searchEventContent(viewId, eventId, filters.firstOrNull() ?: emptyList(), contentContext.eventId)
+        is ContentContext.Community -> sessionRepository.searchCommunityContent(viewId, eventId, filters.firstOrNull() ?: emptyList(), contentContext.communityId)
+    }
+
+    override fun nextPageObservable(): Observable<CursorPaginatedListResponse<AggregationBase>> {
+        // Reads the lateinit field once; initialize must have run before the first page is
+        // requested, or this throws.
+        val contentContext = contentContext
+        return buildSessionsFlow(contentContext).asObservable()
+                .doOnNext {
+                    headerTitle = it.title
+                    pendingItems = it.eventFilters
+                }
+                .map {
+                    resultCount = it.totalCount
+                    val results = it.aggregation ?: emptyList()
+                    // An empty or null aggregation becomes a single AggregationDefault, so the
+                    // page is never empty.
+                    val finalResults = if (results.isEmpty()) listOf(AggregationDefault) else results
+
+                    CursorPaginatedListResponse.fromList(finalResults)
+                }
+                .doFinally { pendingItems?.let(filterCommunicator.appliedFilters::accept) }
+    }
+
+    /**
+     * Date aggregations are merged as a set keyed by dateValue and kept in ascending order, so a
+     * date arriving on two pages appears once; non-date items in either list are dropped on this
+     * path. With no dates in current, the new items are appended after current is de-duplicated by
+     * aggregationId, so duplicates inside new are kept.
+     */
+    protected override fun mergeItems(current: List<AggregationBase>, new: List<AggregationBase>): List<AggregationBase> {
+        val listAsDates = current.filterIsInstance<AggregationDateValue>()
+        val searchItemsAsDate = new.filterIsInstance<AggregationDateValue>()
+
+        return if (listAsDates.isNotEmpty()) {
+            (listAsDates + searchItemsAsDate)
+                    .distinctBy(AggregationDateValue::dateValue)
+                    .sortedWith(compareBy(AggregationDateValue::dateValue))
+        } else {
+            current
+                    .distinctBy { item -> item.aggregationId }
+                    .plus(new)
+        }
+    }
+
+    /**
+     * Runs the base paging handling first, then pushes resultCount, which the map step of
+     * nextPageObservable set from this page's totalCount.
+     */
+    override fun handleNextPageResult(
+            initialPage: Boolean,
+            previousResponseForThisPage: CursorPaginatedListResponse<AggregationBase>,
+            currentResponseForThisPage: CursorPaginatedListResponse<AggregationBase>,
+            ignoreCurrentState: Boolean
+    ) {
+
+        super.handleNextPageResult(initialPage, previousResponseForThisPage, currentResponseForThisPage, ignoreCurrentState)
+        filterCommunicator.resultCount.accept(resultCount)
+    }
+
+    /**
+     * showMyVisitAction is carried over from shortcutState, because a new state object would
+     * otherwise reset it to false.
+     */
+    override fun submitItems(items: List<AggregationBase>) {
+        val programFilterViewState = ProgramFilterViewState(items = items,
+            showMyVisitAction = shortcutState?.isShowShortcutButton ?: false)
+        postState(programFilterViewState)
+    }
+
+    override fun isStateEnabled() = loadingMore
+
+    /**
+     * Keeps the items already shown and clears the refreshing flag, so a page error leaves the
+     * list visible alongside the error message.
+     */
+    override fun onPageError(throwable: Throwable) {
+        val currentState = state as ProgramFilterViewState
+        val programFilterViewState = ProgramFilterViewState(items = currentState.items,
+            isRefreshing = false,
+            previewError = navigator.errorMessageOf(throwable),
+            showMyVisitAction = shortcutState?.isShowShortcutButton ?: false)
+
+        postState(programFilterViewState)
+    }
+
+    /**
+     * Does nothing until the shortcut state has loaded, or when its kind does not match the
+     * context, such as an event state in a community context.
+     */
+    fun onShortcutClicked() {
+        val state = shortcutState ?: return
+
+        when (val context = contentContext) {
+            is ContentContext.Event -> {
+                if (state is EventShortcutState) {
+                    handleEventShortcut(context.eventId, state)
+                }
+            }
+            is ContentContext.Community -> {
+                if (state is CommunityShortcutState) {
+                    handleCommunityShortcut(context.communityId, state)
+                }
+            }
+        }
+    }
+
+    private fun handleEventShortcut(eventId: String, state: EventShortcutState) {
+        val config = state.visitsConfig ?: return
+        // Falls back to an empty title when no current event is available.
+        val eventTitle = eventRepository.getCurrentEvent()?.title ?: ""
+        actionRelay.accept(ProgramListDestination.OpenMyVisitScreen(eventTitle, eventId, config, MyVisitTabType.SCHEDULE))
+    }
+
+    private fun handleCommunityShortcut(communityId: String, state: CommunityShortcutState) {
+        val domainData = state.domainData ?: return
+        val title = domainData.baseData.title ?: ""
+        val color = viewColorResolver.resolveColor(domainData.baseData.color)
+        val tabs = domainData.tabList
+        actionRelay.accept(ProgramListDestination.OpenMyCommunityScreen(communityId, title, color, CommunityTab.SCHEDULE, tabs))
+    }
+
+    override fun onRefreshStarted() {
+        super.onRefreshStarted()
+        // Replaces the whole state, so items and showMyVisitAction are cleared while refreshing.
+        postState(ProgramFilterViewState(isRefreshing = true))
+    }
+}

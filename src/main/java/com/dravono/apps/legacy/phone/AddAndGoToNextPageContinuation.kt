@@ -1,0 +1,29 @@
+package com.dravono.apps.legacy.phone
+
+import androidx.core.view.isVisible
+import com.valsafen.android.internal.s01.d0
+
+/**
+ * Coroutine body that finishes onboarding or moves the activity to the page given by [action].
+ */
+internal class AddAndGoToNextPageContinuation(
+    private val action: OnboardingAction,
+    private val activity: SignupOnboardingActivity,
+) : suspend (d0) -> Unit {
+
+    override suspend fun invoke(scope: d0) {
+        when (action) {
+            // Finishing hands off to the user update; no loading or page state changes here.
+            OnboardingAction.Finished -> activity.updateUser()
+            is OnboardingAction.ShowNextPage -> {
+                activity.setLoading(false)
+                with(activity.binding) {
+                    lottieView.isVisible = true
+                }
+                // A null adapter skips the page add, but the page counter below still advances.
+                activity.adapter?.m(action.page)
+                activity.currentPage = activity.currentPage + 1
+            }
+        }
+    }
+}

@@ -1,0 +1,341 @@
+package com.dravono.apps.legacy.phone
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
+import com.dravono.apps.data.model.SelfUser
+import com.valsafen.android.internal.databinding3.h
+import com.valsafen.android.internal.onboarding3.e
+import com.valsafen.android.internal.onboarding3.f
+import com.valsafen.android.internal.onboarding3.i
+import com.valsafen.android.internal.onboarding2.z
+import com.valsafen.android.internal.n.g1
+import com.valsafen.android.internal.profile.a0
+import com.valsafen.android.internal.profile.x
+import com.valsafen.android.internal.profile.x0
+import com.valsafen.android.internal.repository.j0
+import com.valsafen.android.internal.repository.w
+import com.valsafen.android.internal.xu0.r
+import kotlinx.coroutines.launch
+
+@com.valsafen.android.internal.ko0.b
+class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
+
+    @com.valsafen.android.internal.sv0.a
+    lateinit var accessRepository: w
+
+    @com.valsafen.android.internal.sv0.a
+    lateinit var legacyRepository: j0
+
+    @com.valsafen.android.internal.sv0.a
+    lateinit var onboardingNavigator: com.valsafen.android.internal.lh0.d
+
+    @com.valsafen.android.internal.sv0.a
+    lateinit var appColoringManager: com.valsafen.android.internal.i80.b
+
+    @com.valsafen.android.internal.sv0.a
+    lateinit var schedulerProvider: com.valsafen.android.internal.cb0.d
+
+    @com.valsafen.android.internal.sv0.a
+    lateinit var actionResolver: OnboardingStepResolver
+
+    @com.valsafen.android.internal.sv0.a
+    lateinit var exceptionHandler: com.valsafen.android.internal.i70.d
+
+    private val disposables = com.valsafen.android.internal.cu0.c()
+
+    internal val binding by com.valsafen.android.internal.j80.d(this, h::inflate)
+
+    private lateinit var snackbarConnectionManager: com.valsafen.android.internal.lh0.c
+
+    internal val currentPage: Int
+        get() {
+            return binding.e.currentItem
+        }
+
+    internal fun setCurrentPage(position: Int) {
+        binding.e.s(position, true)
+    }
+
+    internal var adapter: e? = null
+
+    internal var currentUser: a0? = null
+
+    private var fieldsToUpdate: i? = null
+
+    private var uploadedPhotoUrl: String? = null
+
+    /******************************/
+    /** Signup interface methods  */
+    /******************************/
+
+    override fun A(): a0? {
+        return currentUser
+    }
+
+    /**
+     * The photo step is treated as complete once the URL is stored, so the flow advances
+     * immediately.
+     */
+    override fun n(uploadedPhotoUrl: String) {
+        this.uploadedPhotoUrl = uploadedPhotoUrl
+        y(com.valsafen.android.internal.kh0.a.PHOTO_SET)
+    }
+
+    override fun u(fieldsToUpdate: i) {
+        this.fieldsToUpdate = fieldsToUpdate
+    }
+
+    override fun y(currentPage: com.valsafen.android.internal.kh0.a) {
+        // The next step depends on both the current user, which may be null, and the page just
+        // completed.
+        dispatchAction(actionResolver.resolveNextStep(A(), currentPage))
+    }
+
+    /****************************/
+    /** Activity lifecycle      */
+    /****************************/
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.e()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val view = findViewById<View>(android.R.id.content)
+        snackbarConnectionManager = com.valsafen.android.internal.lh0.c(view)
+
+        binding.c_3.d0(appColoringManager.g())
+
+        init()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The manager is created in onCreate, so it is always initialised before onResume.
+        snackbarConnectionManager.c(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+
+        com.valsafen.android.internal.jh0.a.d(this)
+    }
+
+    /****************************/
+    /** Helper methods          */
+    /****************************/
+
+    private fun init() {
+        // createIntent always sets this extra to true, so token launches come from it; any other
+        // launch is treated as a deeplink carrying a key and a secret.
+        if (intent.getBooleanExtra(openedWithIntentExtraKey, false)) {
+            handleTokenIntent()
+        } else {
+            handleDeeplink()
+        }
+    }
+
+    internal fun setupAdapter() {
+        // The adapter starts with no pages; pages are added later as actions are dispatched.
+        adapter = e(this, com.valsafen.android.internal.ew0.u.Y5(ArrayList()))
+        binding.e.setAdapter(adapter)
+    }
+
+    internal fun loginWithSecret(key: String, secret: String, isReset: Boolean) {
+        setLoading(true)
+
+        // isReset picks the repository call used for the secret; both results are handled the same
+        // way below.
+        var source = if (isReset) accessRepository.i(key, secret) else accessRepository.a(key, secret)
+
+        source = source
+            .a1(schedulerProvider.i())
+            .v0(schedulerProvider.j())
+
+        disposables.b(r.n(source, { t: Throwable ->
+            com.valsafen.android.internal.r91.b.a.f(t, "Error logging in using secret!")
+            setLoading(false)
+
+            val message = exceptionHandler.f(t)
+            Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+
+        }, {
+            // Loading is cleared here, but fetchUserDetails turns it back on right away.
+            setLoading(false)
+
+            fetchUserDetails()
+        }))
+    }
+
+    private fun handleTokenIntent() {
+        intent.extras?.let { extras ->
+            val accessToken = extras.getString(accessTokenKey)
+            val refreshToken = extras.getString(refreshTokenKey)
+            // Both tokens must be non-empty. Otherwise nothing runs: no adapter is set up and no
+            // user is fetched.
+            if (!accessToken.isNullOrEmpty() && !refreshToken.isNullOrEmpty()) {
+                accessRepository.c(accessToken, refreshToken)
+                setupAdapter()
+                fetchUserDetails()
+            }
+        }
+    }
+
+    private fun handleDeeplink() {
+        intent.data?.let { data ->
+            val key = data.getQueryParameter(deeplinkKeyName)
+            val secret = data.getQueryParameter(secretKey)
+            // Without both query parameters the screen stays empty, with no adapter and no login
+            // attempt.
+            if (!key.isNullOrEmpty() && !secret.isNullOrEmpty()) {
+
+                lifecycleScope.launch {
+                    // a failure of this call is ignored
+                    runCatching {
+                        accessRepository.k()
+                    }
+                    // The adapter is set up even when the call above fails, so the pager exists
+                    // before the login result arrives.
+                    setupAdapter()
+                    loginWithSecret(key, secret, f().a(this@SignupOnboardingActivity, data))
+                }
+            }
+        }
+    }
+
+    internal fun updateUser() {
+        setLoading(true)
+
+        val request = legacyRepository
+            .b(buildSignupParams())
+            .a1(schedulerProvider.i())
+            .v0(schedulerProvider.j())
+
+        // An error clears loading through showToast. On success loading is left on because the
+        // activity finishes in navigateToNext.
+        disposables.b(r.n(request, { t: Throwable ->
+            com.valsafen.android.internal.r91.b.a.f(t, "Error updating the user!")
+            showToast(com.valsafen.android.internal.hh0.a.q.Ya)
+        }, {
+            navigateToNext()
+        }))
+    }
+
+    // values the user did not edit fall back to the current profile
+    private fun buildSignupParams(): x0 {
+        // currentUser is set only after fetchUserDetails succeeds, so building params before that
+        // throws for any field the user did not edit.
+        val firstName = fieldsToUpdate?.g() ?: requireNotNull(A()).l()
+        val lastName = fieldsToUpdate?.i() ?: requireNotNull(A()).o()
+        val company = fieldsToUpdate?.j() ?: requireNotNull(A()).k()
+        val jobPosition = fieldsToUpdate?.h() ?: requireNotNull(A()).p()
+        // A photo uploaded through n() replaces the profile image; otherwise the current profile
+        // image is kept.
+        val imageUrl = uploadedPhotoUrl ?: requireNotNull(A()).n()
+        return x0(firstName, lastName, company, jobPosition, imageUrl)
+    }
+
+    internal fun dispatchAction(action: OnboardingAction) {
+        // The action runs in lifecycleScope, so it is cancelled if the activity is destroyed
+        // first.
+        lifecycleScope.launch(block = AddAndGoToNextPageContinuation(action, this))
+    }
+
+    internal fun navigateToNext() {
+        val intent = onboardingNavigator.f(this)
+        startActivity(intent)
+        // Finishing removes onboarding from the back stack, so Back does not return here.
+        finish()
+    }
+
+    internal fun fetchUserDetails() {
+        setLoading(true)
+
+        lifecycleScope.launch {
+            // Any exception from the fetch, including cancellation, lands in onFailure and shows
+            // the error toast.
+            runCatching {
+                legacyRepository.d()
+            }.onSuccess { result: x ->
+                val simpleUser = result.g()
+                val selfUser = SelfUser(
+                    result.h(),
+                    simpleUser.l(),
+                    simpleUser.o(),
+                    com.valsafen.android.internal.ew0.u.P(simpleUser.q()),
+                    result.f(),
+                    simpleUser.p(),
+                    simpleUser.k(),
+                    simpleUser.n(),
+                    false,
+                    simpleUser.m()
+                )
+                com.valsafen.android.internal.a40.h.e(result.h())
+
+                accessRepository.d(selfUser)
+
+                currentUser = simpleUser
+
+                // A user whose account reports false here is always sent to the password page
+                // first, before the resolver chooses any other step.
+                val action = if (!result.f()) {
+                    OnboardingAction.ShowNextPage(com.valsafen.android.internal.kh0.a.PASSWORD_SET)
+                } else {
+                    actionResolver.resolveNextStep(simpleUser, null)
+                }
+
+                dispatchAction(action)
+            }.onFailure {
+                it.printStackTrace()
+                showToast(com.valsafen.android.internal.hh0.a.q.Ra)
+            }
+        }
+    }
+
+    internal fun setLoading(display: Boolean) {
+        lifecycleScope.launch(block = DisplayProgressBarContinuation(this, this, display))
+    }
+
+    internal fun showToast(@g1 textRes: Int) {
+        // A RuntimeException from hiding the loader or showing the toast is ignored.
+        try {
+            setLoading(false)
+            Toast.makeText(this, textRes, Toast.LENGTH_LONG).show()
+        } catch (e: RuntimeException) {
+        }
+    }
+
+    companion object {
+        private const val openedWithIntentExtraKey = "openedWithIntentExtraParameters"
+        private const val accessTokenKey = "access_token"
+        private const val refreshTokenKey = "refresh_token"
+        private const val secretKey = "secret"
+        private const val deeplinkKeyName = "key"
+
+        /**
+         * The token arguments come refresh first, then access, while the extras are written access
+         * first.
+         */
+        fun createIntent(context: Context, refreshToken: String, accessToken: String, clearBackStack: Boolean): Intent {
+            val intent = Intent(context, SignupOnboardingActivity::class.java)
+            intent.putExtra(openedWithIntentExtraKey, true)
+
+            intent.putExtra(accessTokenKey, accessToken)
+            intent.putExtra(refreshTokenKey, refreshToken)
+
+            if (clearBackStack) {
+                // CLEAR_TASK takes effect only together with NEW_TASK; the new activity replaces
+                // the whole existing task.
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+            }
+
+            return intent
+        }
+    }
+
+}

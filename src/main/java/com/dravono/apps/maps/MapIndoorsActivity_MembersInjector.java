@@ -1,0 +1,95 @@
+package com.dravono.apps.maps;
+
+import com.valsafen.android.internal.codegen.Generated;
+import com.valsafen.android.internal.codegen.InjectedField;
+import com.valsafen.android.internal.codegen.QualifierMetadata;
+import com.valsafen.android.internal.indoormaps.ExhibitorIntentFactory;
+import com.valsafen.android.internal.indoormaps.ScanPermissions;
+import com.valsafen.android.internal.injection.MvvmActivityMembersInjector;
+import com.valsafen.android.internal.membersinjector.MembersInjector;
+import com.valsafen.android.internal.resources11.CoreUINavigator;
+import com.valsafen.android.internal.factories3.LocationProviderFactory;
+import com.valsafen.android.internal.provider.Provider;
+import com.valsafen.android.internal.repository.AccessRepository;
+import com.valsafen.android.internal.theme.ThemeColoringRepository;
+
+@Generated
+@QualifierMetadata
+public final class MapIndoorsActivity_MembersInjector implements MembersInjector<MapIndoorsActivity> {
+  private final Provider<ThemeColoringRepository> themeColoringRepository;
+
+  private final Provider<AccessRepository> accessRepository;
+
+  private final Provider<CoreUINavigator> coreUINavigator;
+
+  private final Provider<MapViewModel.Factory> mapViewModelFactory;
+
+  private final Provider<ExhibitorIntentFactory> navigator;
+
+  private final Provider<LocationProviderFactory> mapPositioningProviderFactory;
+
+  private final Provider<ScanPermissions> permissionsGenerator;
+
+  public MapIndoorsActivity_MembersInjector(
+      Provider<ThemeColoringRepository> themeColoringRepository,
+      Provider<AccessRepository> accessRepository,
+      Provider<CoreUINavigator> coreUINavigator,
+      Provider<MapViewModel.Factory> mapViewModelFactory,
+      Provider<ExhibitorIntentFactory> navigator,
+      Provider<LocationProviderFactory> mapPositioningProviderFactory,
+      Provider<ScanPermissions> permissionsGenerator) {
+    this.themeColoringRepository = themeColoringRepository;
+    this.accessRepository = accessRepository;
+    this.coreUINavigator = coreUINavigator;
+    this.mapViewModelFactory = mapViewModelFactory;
+    this.navigator = navigator;
+    this.mapPositioningProviderFactory = mapPositioningProviderFactory;
+    this.permissionsGenerator = permissionsGenerator;
+  }
+
+  public static MembersInjector<MapIndoorsActivity> create(
+      Provider<ThemeColoringRepository> themeColoringRepository,
+      Provider<AccessRepository> accessRepository,
+      Provider<CoreUINavigator> coreUINavigator,
+      Provider<MapViewModel.Factory> mapViewModelFactory,
+      Provider<ExhibitorIntentFactory> navigator,
+      Provider<LocationProviderFactory> mapPositioningProviderFactory,
+      Provider<ScanPermissions> permissionsGenerator) {
+    return new MapIndoorsActivity_MembersInjector(themeColoringRepository, accessRepository, coreUINavigator, mapViewModelFactory, navigator, mapPositioningProviderFactory, permissionsGenerator);
+  }
+
+  @InjectedField("com.dravono.apps.maps.MapIndoorsActivity.mapPositioningProviderFactory")
+  public static void injectMapPositioningProviderFactory(MapIndoorsActivity instance,
+      LocationProviderFactory mapPositioningProviderFactory) {
+    instance.mapPositioningProviderFactory = mapPositioningProviderFactory;
+  }
+
+  @InjectedField("com.dravono.apps.maps.MapIndoorsActivity.mapViewModelFactory")
+  public static void injectMapViewModelFactory(MapIndoorsActivity instance,
+      MapViewModel.Factory mapViewModelFactory) {
+    instance.mapViewModelFactory = mapViewModelFactory;
+  }
+
+  @InjectedField("com.dravono.apps.maps.MapIndoorsActivity.navigator")
+  public static void injectNavigator(MapIndoorsActivity instance,
+      ExhibitorIntentFactory navigator) {
+    instance.navigator = navigator;
+  }
+
+  @InjectedField("com.dravono.apps.maps.MapIndoorsActivity.permissionsGenerator")
+  public static void injectPermissionsGenerator(MapIndoorsActivity instance,
+      ScanPermissions permissionsGenerator) {
+    instance.permissionsGenerator = permissionsGenerator;
+  }
+
+  @Override
+  public void injectMembers(MapIndoorsActivity instance) {
+    MvvmActivityMembersInjector.injectAppColoringManager(instance, themeColoringRepository.get());
+    MvvmActivityMembersInjector.injectAccessRepository(instance, accessRepository.get());
+    MvvmActivityMembersInjector.injectCoreUINavigator(instance, coreUINavigator.get());
+    injectMapViewModelFactory(instance, mapViewModelFactory.get());
+    injectNavigator(instance, navigator.get());
+    injectMapPositioningProviderFactory(instance, mapPositioningProviderFactory.get());
+    injectPermissionsGenerator(instance, permissionsGenerator.get());
+  }
+}

@@ -1,0 +1,45 @@
+package com.dravono.apps.maps
+
+import com.valsafen.android.internal.exhibitor.c
+import com.valsafen.android.internal.exhibitor.d
+import com.valsafen.android.internal.exhibitor.e
+
+/**
+ * Every state carries placeId, so any subclass can be matched back to the place it describes,
+ * including the loading and error states before any details exist.
+ */
+sealed class PlaceState {
+
+    abstract val placeId: String
+
+    data class LoadedExhibitor(
+        override val placeId: String,
+        val exhibitorDetails: c,
+        val showRouteButton: Boolean,
+    ) : PlaceState()
+
+    data class LoadedLocationWithExhibitors(
+        override val placeId: String,
+        val locationDetails: e,
+        val showRouteButton: Boolean,
+    ) : PlaceState()
+
+    data class StandardPlace(
+        val name: String,
+        override val placeId: String,
+        val additionalText: String?,
+        val showRouteButton: Boolean,
+    ) : PlaceState()
+
+    data class ExhibitorLoadingError(
+        override val placeId: String,
+        val type: d,
+    ) : PlaceState()
+
+    /**
+     * Holds only the id because no exhibitor details have arrived yet.
+     */
+    data class ExhibitorLoading(
+        override val placeId: String,
+    ) : PlaceState()
+}

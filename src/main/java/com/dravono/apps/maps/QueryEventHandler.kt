@@ -1,0 +1,18 @@
+package com.dravono.apps.maps
+
+import com.valsafen.android.internal.rxbinding.SearchViewQueryTextEvent
+
+/**
+ * A lambda wrapper function that forwards search view query text events to the activity.
+ */
+internal class QueryEventHandler(
+    private val receiver: MapIndoorsActivity
+) : (SearchViewQueryTextEvent) -> Unit {
+
+    /**
+     * Every query text event is forwarded, including intermediate keystrokes, without filtering.
+     */
+    override fun invoke(event: SearchViewQueryTextEvent) {
+        receiver.onQueryEvent(event)
+    }
+}

@@ -1,0 +1,60 @@
+package com.dravono.apps.maps
+
+import android.view.View
+import com.valsafen.android.internal.binding4.CarouselOverlayBinding
+import com.valsafen.android.internal.navigation.RouteController
+import com.valsafen.android.internal.theme.AppColoring
+
+class RouteSheetBinder(
+    private val onPreviousStepClick: () -> Unit,
+    private val onNextStepClick: () -> Unit,
+) {
+    fun bind(directionsBinding: CarouselOverlayBinding, routeController: RouteController, coloring: AppColoring) {
+        directionsBinding.apply {
+            // Header group is shown only while the sheet state is Visible; Hidden collapses it
+            // with GONE.
+            topHeaderGroup.visibility =
+                if (routeController.sheetState is RouteSheetState.Visible) View.VISIBLE else View.GONE
+
+            val state = routeController.sheetState
+            // The Hidden check is redundant with the Visible check, so only a Visible state
+            // reaches the indicator and button setup.
+            if (state !is RouteSheetState.Hidden &&
+                state is RouteSheetState.Visible
+            ) {
+                // one indicator per route step, the current step selected
+                pageIndicator.i(
+                    state.numberOfSteps,
+                    routeController.getStepCount() - 1,
+                )
+                // indicator colors
+                pageIndicator.n(
+                    coloring.secondaryColorValue,
+                    com.valsafen.android.internal.m8.d.g(title.context, R.color.route_step_indicator),
+                )
+                // Disabled buttons stay on screen, so the listeners below are attached even when a
+                // step button cannot be pressed.
+                previousButton.isEnabled = state.previousStepVisible
+                // Listeners are reattached on every bind, replacing any listener set by an earlier
+                // call.
+                previousButton.setOnClickListener(::onPreviousClicked)
+                nextButton.isEnabled = state.nextStepVisible
+                nextButton.setOnClickListener(::onNextClicked)
+            }
+
+            // Route texts are written even when the sheet is Hidden, so the labels keep the latest
+            // route values.
+            subtitle.text = routeController.getRouteDetailsTexts().distanceLabel
+            label.text = routeController.getRouteDetailsTexts().durationLabel
+            headerSubtitle.text = routeController.getRouteDetailsTexts().fromLabel
+            title.text = routeController.getRouteDetailsTexts().toLabel
+        }
+    }
+
+    /**
+     * The clicked view is ignored; the click only forwards to the constructor callback.
+     */
+    private fun onPreviousClicked(view: View) = onPreviousStepClick()
+
+    private fun onNextClicked(view: View) = onNextStepClick()
+}

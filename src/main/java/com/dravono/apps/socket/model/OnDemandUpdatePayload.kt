@@ -1,0 +1,14 @@
+package com.dravono.apps.socket.model
+
+import com.valsafen.android.internal.moshi.Json
+import com.valsafen.android.internal.moshi.JsonClass
+import java.time.ZonedDateTime
+
+/**
+ * Same shape as LiveStreamUpdatePayload: both times are optional and may be null.
+ */
+@JsonClass(generateAdapter = true)
+internal data class OnDemandUpdatePayload(
+    @Json(name = "available_at") val availableAt: ZonedDateTime?,
+    @Json(name = "available_until") val availableUntil: ZonedDateTime?
+)

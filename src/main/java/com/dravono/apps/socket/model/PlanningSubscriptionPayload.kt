@@ -1,0 +1,11 @@
+package com.dravono.apps.socket.model
+
+import com.valsafen.android.internal.moshi.Json
+import com.valsafen.android.internal.moshi.JsonClass
+
+/**
+ * The non-null planningId makes planning_id mandatory when parsing.
+ */
+@JsonClass(generateAdapter = true) data class PlanningSubscriptionPayload(
+  @Json(name = "planning_id") val planningId: String
+)

@@ -1,0 +1,13 @@
+package com.dravono.apps.socket.model
+
+import com.valsafen.android.internal.moshi.Json
+import com.valsafen.android.internal.moshi.JsonClass
+import java.time.ZonedDateTime
+
+/**
+ * Both times are nullable, so either key may be absent or null without a parse error.
+ */
+@JsonClass(generateAdapter = true) data class PreRecordedUpdatePayload(
+  @Json(name = "available_at") val availableAt: ZonedDateTime?,
+  @Json(name = "available_until") val availableUntil: ZonedDateTime?
+)

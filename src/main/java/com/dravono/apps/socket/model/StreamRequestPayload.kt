@@ -1,0 +1,13 @@
+package com.dravono.apps.socket.model
+
+import com.valsafen.android.internal.moshi.Json
+import com.valsafen.android.internal.moshi.JsonClass
+
+/**
+ * streamId is required; a missing or null "stream_id" makes the adapter throw.
+ */
+@JsonClass(generateAdapter = true)
+data class StreamRequestPayload(
+    @Json(name = "stream_id")
+    val streamId: String
+)

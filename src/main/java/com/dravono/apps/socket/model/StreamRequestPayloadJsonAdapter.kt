@@ -1,0 +1,54 @@
+package com.dravono.apps.socket.model
+
+import com.valsafen.android.internal.moshi.JsonAdapter
+import com.valsafen.android.internal.moshi.JsonReader
+import com.valsafen.android.internal.moshi.JsonWriter
+import com.valsafen.android.internal.moshi.Moshi
+import com.valsafen.android.internal.moshiinternal.Util
+
+class StreamRequestPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<StreamRequestPayload>() {
+  /**
+   * Only "stream_id" is recognised; every other key is skipped.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("stream_id")
+
+  private val streamIdAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+      "streamId")
+
+  override fun fromJson(reader: JsonReader): StreamRequestPayload {
+    var streamId: String? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        // An explicit null is rejected here because streamId is non-null.
+        0 -> streamId = streamIdAdapter.fromJson(reader) ?: throw Util.unexpectedNull("streamId",
+            "stream_id", reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    // Checking for absence happens only after the whole object is read, so key order does not
+    // matter.
+    reader.endObject()
+    return StreamRequestPayload(
+        streamId = streamId ?: throw Util.missingProperty("streamId", "stream_id", reader)
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: StreamRequestPayload?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("stream_id")
+    streamIdAdapter.toJson(writer, value_.streamId)
+    writer.endObject()
+  }
+
+  override fun toString(): String = buildString(42) {
+      append("GeneratedJsonAdapter(").append("StreamRequestPayload").append(')')
+    }
+}

@@ -1,0 +1,24 @@
+package com.dravono.apps.socket.model
+
+import com.valsafen.android.internal.moshi.Json
+import com.valsafen.android.internal.moshi.JsonClass
+import com.valsafen.android.internal.socket.PlanningSubscription
+
+/**
+ * Serialized with "id" and "payload" keys. The private id is exposed only through channel, so the
+ * wire id and the channel name are always equal.
+ */
+@JsonClass(generateAdapter = true)
+internal data class SubscribePlanningRequest(
+    @Json(name = "id")
+    private val id: String,
+    @Json(name = "payload")
+    override val payload: PlanningSubscriptionPayload,
+) : PlanningSubscription() {
+
+    /**
+     * Returns the id given at construction, which the adapter writes back as "id".
+     */
+    override val channel: String
+        get() = id
+}

@@ -1,0 +1,18 @@
+package com.dravono.apps.socket.model
+
+import com.valsafen.android.internal.moshi.Json
+import com.valsafen.android.internal.moshi.JsonClass
+import com.valsafen.android.internal.socket.EventRequest
+
+@JsonClass(generateAdapter = true)
+data class WatchEventRequest(
+   @Json(name = "id") val id: String,
+   @Json(name = "payload") override val payload: EventRequestPayload
+) : EventRequest(null)
+{
+   /**
+    * The socket channel is the request id, so the adapter's "id" output round-trips.
+    */
+   override val channel: String
+      get() = id
+}

@@ -1,0 +1,18 @@
+package com.dravono.apps.socket.model
+
+import com.valsafen.android.internal.moshi.Json
+import com.valsafen.android.internal.moshi.JsonClass
+import com.valsafen.android.internal.socket.ExhibitorRequest
+
+@JsonClass(generateAdapter = true)
+data class WatchExhibitorRequest(
+   @Json(name = "id") val id: String,
+   @Json(name = "payload") override val payload: ExhibitorRequestPayload
+) : ExhibitorRequest(null)
+{
+   /**
+    * The channel mirrors id, which the adapter serialises under the "id" key.
+    */
+   override val channel: String
+      get() = id
+}

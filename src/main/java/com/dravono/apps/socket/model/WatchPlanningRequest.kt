@@ -1,0 +1,17 @@
+package com.dravono.apps.socket.model
+
+import com.valsafen.android.internal.moshi.Json
+import com.valsafen.android.internal.moshi.JsonClass
+import com.valsafen.android.internal.socket.PlanningRequest
+
+@JsonClass(generateAdapter = true)
+data class WatchPlanningRequest(
+   @Json(name = "id") val id: String,
+   @Json(name = "payload") override val payload: PlanningRequestPayload
+) : PlanningRequest(null) {
+   /**
+    * Channel is derived from id and is not stored separately, so the two never diverge.
+    */
+   override val channel: String
+      get() = id
+}

@@ -1,0 +1,17 @@
+package com.dravono.apps.socket.model
+
+import com.valsafen.android.internal.moshi.Json
+import com.valsafen.android.internal.moshi.JsonClass
+import com.valsafen.android.internal.socket.StreamRequestBase
+
+@JsonClass(generateAdapter = true)
+data class WatchStreamRequest(
+   @Json(name = "id") val id: String,
+   @Json(name = "payload") override val payload: StreamRequestPayload
+) : StreamRequestBase(null) {
+   /**
+    * Channel is the id, matching the "id" key used to identify the watched stream.
+    */
+   override val channel: String
+      get() = id
+}

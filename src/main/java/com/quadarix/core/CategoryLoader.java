@@ -1,0 +1,43 @@
+package com.quadarix.core;
+
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+class CategoryLoader extends DataProvider {
+
+    @Override
+    protected Object parseCategories(@com.valsafen.android.internal.n.o0 InputStream inputStream) throws IOException, JsonIOException, JsonSyntaxException {
+        ArrayList<MPCategory> list = (ArrayList<MPCategory>) MPJsonParser.parse(inputStream, (new CategoryStreamTypeToken()).getType());
+        return list != null ? new MPCategoryCollection(list): null;
+    }
+
+    @Override
+    protected Object parseCategories(@com.valsafen.android.internal.n.o0 String json) throws IOException, JsonIOException, JsonSyntaxException {
+        ArrayList<MPCategory> list = (ArrayList<MPCategory>) MPJsonParser.parse(json, (new CategoryStringTypeToken()).getType());
+        return list != null ? new MPCategoryCollection(list): null;
+    }
+
+    CategoryLoader(@com.valsafen.android.internal.n.o0 WeakReference locationProviderRef, String key, String baseUrl) {
+        super(locationProviderRef, key, baseUrl);
+        // The URL depends on the key, so setKey rebuilds it.
+        cacheEnabled = true;
+        timeout = 1012;
+        url = UrlBuilder.build(this.baseUrl, this.key);
+    }
+
+    @Override
+    protected void load(@com.valsafen.android.internal.n.o0 ResultCallback callback) {
+        load(url, callback);
+    }
+
+    @Override
+    protected void setKey(String key) {
+        this.key = key;
+        url = UrlBuilder.build(baseUrl, key);
+    }
+}

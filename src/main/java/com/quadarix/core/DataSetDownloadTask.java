@@ -1,0 +1,55 @@
+package com.quadarix.core;
+
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Downloads all requests of one data set cache item and blocks until every response has arrived.
+ */
+class DataSetDownloadTask extends DownloadTaskBase {
+
+    private final MPDataSetCacheItem dataSet;
+
+    DataSetDownloadTask(@com.valsafen.android.internal.n.o0 MPDataSetCacheItem dataSet) {
+        this.dataSet = dataSet;
+    }
+
+    /**
+     * Blocks the calling thread, so it must not run on a thread the fetch callbacks need.
+     */
+    void download(@com.valsafen.android.internal.n.q0 StartCallback startCallback,
+                  @com.valsafen.android.internal.n.q0 CompletionCallback completionCallback) {
+
+        notifyState(LoadStatus.EXECUTING);
+        if(startCallback != null) {
+            startCallback.onStart();
+        }
+
+        List<RequestItem> requests = dataSet.createRequests();
+        // One count per request; an empty request list makes await return at once.
+        CountDownLatch latch = new CountDownLatch(requests.size());
+        for (RequestItem request : requests) {
+            UrlClient.fetch(request, ((response, body, code, message) -> onDownloadFinished(latch, request, response, body, code, message)));
+        }
+
+        try {
+            // An interrupt only prints a stack trace, after which FINISHED is still reported.
+            latch.await();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+
+        notifyState(LoadStatus.FINISHED);
+        if(completionCallback != null) {
+            completionCallback.onComplete();
+        }
+    }
+
+    private static void onDownloadFinished(CountDownLatch latch, RequestItem originalRequest, RequestItem response, String body, int code, String message) {
+
+        // Counts down whatever the response code, so failed requests also end the wait.
+        latch.countDown();
+        MPDebugLog.LogI("l2", "Finished Downloading: " + originalRequest.getUrl());
+
+    }
+}

@@ -1,0 +1,35 @@
+package com.quadarix.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+abstract class DownloadTaskBase {
+
+    interface CompletionCallback {
+        void onComplete();
+    }
+
+    interface StartCallback {
+        void onStart();
+    }
+
+    /**
+     * The same callback instance is added only once.
+     */
+    void addListener(@com.valsafen.android.internal.n.o0 ResultCallback2 callback) {
+        if (!listeners.contains(callback)) {
+            listeners.add(callback);
+        }
+    }
+
+    /**
+     * Listeners are called in the order they were added, on the caller's thread.
+     */
+    void notifyState(@com.valsafen.android.internal.n.o0 LoadStatus status) {
+        for (ResultCallback2 callback : listeners) {
+            callback.onResult(status);
+        }
+    }
+
+    final List<ResultCallback2> listeners = new ArrayList<>();
+}

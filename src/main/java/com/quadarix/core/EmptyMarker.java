@@ -1,0 +1,6 @@
+package com.quadarix.core;
+
+/**
+ * Marker type with no members.
+ */
+interface EmptyMarker {}

@@ -1,0 +1,72 @@
+package com.quadarix.core;
+
+import android.content.Context;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.valsafen.android.internal.n.o0;
+import com.valsafen.android.internal.n.q0;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * Loads a solution's location lists and wraps them in a DerivedGeometryMap keyed by solution id.
+ */
+class LocationListLoader extends DataLoader {
+
+    private final String solutionId;
+    private final String language;
+
+    @Override
+    protected Object parseStream(@o0 final InputStream in) throws IOException, JsonIOException, JsonSyntaxException {
+        // Stream and string parsing must stay in step, since both produce the same result type.
+        List<MPLocationList> locationLists = MPJsonParser.parse(in, new TypeToken<List<MPLocationList>>() {}.getType());
+        return new DerivedGeometryMap(locationLists, solutionId);
+    }
+
+    @Override
+    protected Object parseString(@o0 final String json) throws IOException, JsonIOException, JsonSyntaxException {
+        List<MPLocationList> locationLists = MPJsonParser.parse(json, new TypeToken<List<MPLocationList>>() {}.getType());
+        return new DerivedGeometryMap(locationLists, solutionId);
+    }
+
+    LocationListLoader(@o0 final WeakReference<Context> weakContext, final String solutionId, final String appId, @q0 final String lang) {
+        super(weakContext, appId, null);
+        this.solutionId = solutionId;
+
+        cacheEnabled = true;
+        // Load type identifier passed to DataLoader; keep it consistent with how DataLoader uses
+        // it.
+        loadType = 1044;
+
+        language = lang;
+
+        url = UrlBuilder.buildLocationListsUrl(solutionId, apiKey, lang);
+        // This Gson instance is built and then discarded; parsing goes through MPJsonParser
+        // instead.
+        new GsonBuilder()
+                .registerTypeAdapter(MPGeometry.class, new MPLocationGeometryDeserializer())
+                .create();
+    }
+
+    @Override
+    protected void onResult(@o0 final BitmapCallback mpBitmapCallback) {
+
+        downloadStringFromURL(url, mpBitmapCallback);
+
+    }
+
+    @Override
+    protected void onDataChanged(String id) {
+        // Rebuilds the URL with the language captured at construction, so a language change needs
+        // a new loader.
+        url = UrlBuilder.buildLocationListsUrl(solutionId, apiKey, language);
+
+    }
+
+}

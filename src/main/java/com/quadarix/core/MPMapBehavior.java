@@ -1,0 +1,72 @@
+package com.quadarix.core;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Map behaviour values are read by Gson from the serialized names below; fields missing from the
+ * input keep Java defaults, that is 0 and false.
+ */
+public class MPMapBehavior {
+
+    /*
+     * Duration of the map animation
+     */
+    @SerializedName("animationDuration")
+    protected int mAnimationDuration;
+
+    /*
+     * Allow floor changes
+     */
+    @SerializedName("allowFloorChange")
+    protected boolean mAllowFloorChange;
+
+    /*
+     * The map should show/hide infowindow
+     */
+    @SerializedName("showInfoWindow")
+    protected boolean mShowInfoWindow;
+
+    /*
+     * The map should move the camera to the location
+     */
+    @SerializedName("moveCamera")
+    protected boolean mMoveCamera;
+
+    /*
+     * The map should zoom to fit multiple locations into the viewport.
+     */
+    @SerializedName("zoomToFit")
+    protected boolean mZoomToFit;
+
+    public boolean getAllowFloorChange() {
+        return mAllowFloorChange;
+    }
+
+    public int getAnimationDuration() {
+        return mAnimationDuration;
+    }
+
+    public boolean getMoveCamera() {
+        return mMoveCamera;
+    }
+
+    public boolean getShowInfoWindow() {
+        return mShowInfoWindow;
+    }
+
+    public boolean getZoomToFit() {
+        return mZoomToFit;
+    }
+
+    public interface Builder {
+        /**
+         * The animation duration must be 0 or greater.
+         */
+        @com.valsafen.android.internal.n.o0 Builder setAnimationDuration(@com.valsafen.android.internal.n.g0(from = 0L) int animationDuration);
+        @com.valsafen.android.internal.n.o0 Builder setAllowFloorChange(boolean allowFloorChange);
+        @com.valsafen.android.internal.n.o0 Builder setShowInfoWindow(boolean showInfoWindow);
+        @com.valsafen.android.internal.n.o0 Builder setMoveCamera(boolean moveCamera);
+        @com.valsafen.android.internal.n.o0 Builder setZoomToFit(boolean zoomToFit);
+        @com.valsafen.android.internal.n.o0 MPMapBehavior build();
+    }
+}

@@ -1,0 +1,87 @@
+package com.quadarix.core;
+
+import android.location.Location;
+
+import com.valsafen.android.internal.n.q0;
+
+/**
+ * Is returned as part of a position request result.
+ *
+ * @see MPPositionResult
+ */
+public interface MPPositionResultInterface {
+
+    /**
+     * Returns the accuracy of the location.
+     */
+    float getAccuracy();
+
+    /**
+     * The returned Android Location is a helping object, which provides you with some more metadata and information about the result
+     * @return the Android Location, or null if none is set
+     */
+    @q0
+    android.location.Location getAndroidLocation();
+
+    /**
+     * Returns the bearing of the location.
+     */
+    float getBearing();
+
+    /**
+     * Returns the floor index of the location.
+     */
+    int getFloorIndex();
+
+    /**
+     * Returns the location. The geolocation where the user is positioned
+     */
+    @q0
+    MPPoint getPoint();
+
+    /**
+     * Returns the provider that provided the location.
+     */
+    @q0
+    MPPositionProvider getProvider();
+
+    /**
+     * Can be used to determine if accuracy has been set.
+     */
+    boolean hasAccuracy();
+
+    /**
+     * Can be used to determine if bearing has been set.
+     */
+    boolean hasBearing();
+
+    /**
+     * Can be used to determine if floor has been set.
+     */
+    boolean hasFloor();
+
+    /**
+     * Will set the accuracy
+     */
+    void setAccuracy(float accuracy);
+
+    /**
+     * Set the Android Location, which is used as part of the positining result
+     */
+    void setAndroidLocation(@q0 Location result);
+
+    /**
+     * Will set the bearing.
+     */
+    void setBearing(float bearing);
+
+    /**
+     * Will set the floor index.
+     */
+    void setFloorIndex(int floorIndex);
+
+    /**
+     * Will set the provider.
+     */
+    void setProvider(@q0 MPPositionProvider provider);
+}

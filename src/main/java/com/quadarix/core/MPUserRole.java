@@ -1,0 +1,42 @@
+package com.quadarix.core;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Locale;
+
+/**
+ * A role with an id key and a display value; comparison uses the value, not the key.
+ */
+public class MPUserRole {
+
+    @SerializedName("id")
+    private final String key;
+
+    @SerializedName("name")
+    private final String value;
+
+    public boolean isEqualTo(@com.valsafen.android.internal.n.o0 MPUserRole anotherRole) {
+        return isEqualTo(anotherRole.getValue());
+    }
+
+    public boolean isEqualTo(@com.valsafen.android.internal.n.q0 String anotherRoleValue) {
+        // Values compare case-insensitively with spaces treated as hyphens, so "Staff Member"
+        // equals "staff-member".
+        return anotherRoleValue != null && this.value.toLowerCase(Locale.ROOT).replace(" ", "-").equalsIgnoreCase(anotherRoleValue.toLowerCase(Locale.ROOT).replace(" ", "-"));
+    }
+
+    public MPUserRole(@com.valsafen.android.internal.n.o0 String key, @com.valsafen.android.internal.n.o0 String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @com.valsafen.android.internal.n.o0
+    public String getKey() {
+        return key;
+    }
+
+    @com.valsafen.android.internal.n.o0
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+package com.quadarix.core;
+
+/**
+ * Listener for venue status changes.
+ */
+@FunctionalInterface
+public interface MPVenueStatusListener {
+    /**
+     * Called on venue status change.
+     * @param locationId   The location ID the status refers to.
+     * @param venueStatus  The new status.
+     */
+    void OnVenueStatusChanged(@com.valsafen.android.internal.n.q0 String locationId,
+            @com.valsafen.android.internal.n.o0 MPVenueStatus venueStatus);
+}

@@ -1,0 +1,284 @@
+package com.quadarix.core;
+
+import android.content.Context;
+
+import com.valsafen.android.internal.n.o0;
+import com.valsafen.android.internal.n.q0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Holds the current map selection: venue, building, floor, selected location and the latest
+ * position result.
+ */
+class MapStateTracker {
+
+    private MPLocation selectedLocation;
+
+    private MPVenue venue;
+
+    /**
+     * Integer.MAX_VALUE marks "no floor chosen yet"; setVenue and setBuilding test for it before
+     * picking a default floor.
+     */
+    private int floorIndex = Integer.MAX_VALUE;
+
+    private int previousFloorIndex;
+
+    private MPBuilding building;
+
+    private final List<MPLocation> locations;
+
+    private final MapControl mapControl;
+
+    private final MapViewHelper viewHelper;
+
+    private boolean tracking;
+
+    private boolean autoSelect;
+
+    private boolean selectionLocked;
+
+    private final HashMap<String, MapItem> itemsById = new HashMap<>();
+
+    private MPPositionResultInterface lastPositionResult;
+
+
+    private TileOverlayManager venueHandler;
+
+    private void applyPositionResult(final MPPositionResultInterface positionResult) {
+
+        int floorN = Integer.MAX_VALUE;
+        boolean positionHasFloor = false;
+
+        if (positionResult != null) {
+            positionHasFloor = positionResult.hasFloor();
+            if (positionHasFloor)
+                floorN = positionResult.getFloorIndex();
+        }
+
+        MapBuildingFloorController buildingFloorController = mapControl.getBuildingFloorController();
+        // Without a floor in the position result, 0 is passed instead of the MAX_VALUE sentinel.
+        buildingFloorController.getFloorSelector().setUserPositionFloor( positionHasFloor ? floorN : 0 );
+
+        OverlayController overlayInterface = mapControl.getOverlayController();
+
+        overlayInterface.setPositionResult(positionResult);
+    }
+
+    MPBuilding getBuilding() {
+        return building;
+    }
+
+    void clearItems( ) {
+        itemsById.clear();
+    }
+
+    void setPositionResult( MPPositionResultInterface result ) {
+        lastPositionResult = result;
+        updatePosition(lastPositionResult);
+    }
+
+    void putItem(@o0 MapItem item) {
+        itemsById.put(item.getId(), item);
+    }
+
+    @q0
+    MapItem getItem(String id) {
+        return itemsById.get(id);
+    }
+
+    void setSelectionLocked(boolean selectionLocked) {
+        this.selectionLocked = selectionLocked;
+        mapControl.getOverlayController().refresh( );
+    }
+
+    void setVenueHandler(@q0 TileOverlayManager venueHandler) {
+        this.venueHandler = venueHandler;
+    }
+
+    boolean isTracking() {
+        return tracking;
+    }
+
+    void setFloorIndex( int floorN) {
+        // Keeps the value being replaced, so after two calls the previous index is the first one.
+        previousFloorIndex = this.floorIndex;
+        this.floorIndex = floorN;
+    }
+
+    void setAutoSelect(boolean flag) {
+        this.autoSelect = flag;
+    }
+
+    void setHiddenFeatures2(@q0 List<MPFeatureType> hiddenFeatures) {
+        MapControlHelper helper = viewHelper.getMapControlHelper();
+        helper.setHiddenFeatures(hiddenFeatures);
+    }
+
+    void setSelectedLocation(MPLocation location) {
+
+        if (location != null) {
+            selectedLocation = location;
+            // Selecting a new location does not clear the state of the one it replaces.
+            location.setSelectionState(true, false);
+
+        } else {
+            if (selectedLocation != null) {
+                selectedLocation.setSelectionState(false, false);
+            }
+            selectedLocation = null;
+        }
+    }
+
+    void setVenue( @q0 MPVenue venue) {
+        // Empty string stands for "no venue", so a change to or from null still counts as a change
+        // below.
+        String prevVenueId = "";
+        String nextVenueId = venue != null ? venue.getId() : "";
+
+        if (this.venue != null) prevVenueId = this.venue.getId();
+
+        // A null venue is not forwarded to the handler, which keeps its last venue.
+        if (venueHandler != null && venue != null) venueHandler.setVenue(venue);
+
+        this.venue = venue;
+
+        // A default floor is chosen only when none has been set yet and floor selection is
+        // automatic.
+        if (venue != null
+                && floorIndex == Integer.MAX_VALUE
+                && mapControl.getFloorSelectionMode() == MPSelectionMode.AUTOMATIC ) {
+            mapControl.selectFloor(venue.getDefaultFloor());
+        }
+
+        // The listener fires only when the venue id changes, including to or from null.
+        if (!nextVenueId.equals(prevVenueId)) {
+            OnVenueFoundAtCameraTargetListener listener = mapControl.getEventDispatcher().getOnVenueFoundAtCameraTargetListener();
+            if (listener != null) {
+                listener.onVenueFoundAtCameraTargetListener(venue);
+            }
+        }
+    }
+
+    void setBuilding(@q0 MPBuilding building) {
+
+        String prevId = "";
+        String nextId = building != null ? building.getId() : "";
+
+        if (this.building != null) {
+            prevId = this.building.getId();
+        }
+
+        this.building = building;
+
+        // Same default-floor rule as setVenue, using the building's default floor index.
+        if (building != null
+                && floorIndex == Integer.MAX_VALUE
+                && mapControl.getFloorSelectionMode() == MPSelectionMode.AUTOMATIC ) {
+            mapControl.selectFloor(building.getDefaultFloorIndex());
+        }
+
+        if (!nextId.equals(prevId)) {
+            OnBuildingFoundAtCameraTargetListener listener = mapControl.getEventDispatcher().getOnBuildingFoundAtCameraTargetListener();
+            if (listener != null) {
+                listener.onBuildingFoundAtCameraTargetListener(building);
+            }
+        }
+    }
+
+    final void updatePosition(@q0 final MPPositionResultInterface positionResult) {
+
+        Context context = mapControl.getContext( );
+        // Without a context the update is dropped, not queued, although the result is already
+        // stored by setPositionResult.
+        if( context == null) {
+            return;
+        }
+
+        MapControlHelper helper = viewHelper.getMapControlHelper();
+        if( helper != null ) {
+            // The position is applied later through TaskDispatcher rather than on the calling
+            // thread.
+            TaskDispatcher.dispatch(() -> applyPositionResult(positionResult));
+        }
+
+    }
+
+    void setLocations(@o0 List<MPLocation> items) {
+
+        // The list may be read from another thread while it is replaced
+        synchronized ( locations ) {
+            locations.clear();
+            locations.addAll(items);
+        }
+    }
+
+    void setTracking(boolean flag) {
+        tracking = flag;
+    }
+
+    MapStateTracker(@o0 MapControl mapControl) {
+        new ArrayList<>(6);
+        this.mapControl = mapControl;
+        this.locations = new ArrayList<>();
+        // Both indices start at the sentinel, so the first setFloorIndex records MAX_VALUE as
+        // previous.
+        previousFloorIndex = Integer.MAX_VALUE;
+        floorIndex = Integer.MAX_VALUE;
+        viewHelper = new MapViewHelper( mapControl );
+    }
+
+    int getFloorIndex() {
+        return floorIndex;
+    }
+
+    /**
+     * Will return null if it has been reset.
+     */
+    MPVenue getVenue() {
+        return venue;
+    }
+
+    List<MPLocation> getLocations() {
+        // Return a copy taken under the same lock used for updates
+        synchronized ( locations ) {
+            // Callers get a snapshot, so later setLocations calls do not change a list already
+            // returned.
+            return new ArrayList<>(locations);
+        }
+    }
+
+    boolean isAutoSelect() {
+        return autoSelect;
+    }
+
+    @o0
+    List<MPFeatureType> getHiddenFeatures2() {
+        MapControlHelper helper = this.viewHelper.getMapControlHelper();
+        return helper.getHiddenFeatures();
+    }
+
+    MapViewHelper getViewHelper() {
+        return viewHelper;
+    }
+
+    int getPreviousFloorIndex() {
+        return previousFloorIndex;
+    }
+
+    MPLocation getSelectedLocation() {
+        return selectedLocation;
+    }
+
+    boolean isSelectionLocked() {
+        return selectionLocked;
+    }
+
+    @q0
+    TileOverlayManager getVenueHandler() {
+        return venueHandler;
+    }
+}

@@ -1,0 +1,11 @@
+package com.quadarix.core;
+
+import com.valsafen.android.internal.annotation.Nullable;
+
+import java.io.InputStream;
+
+@FunctionalInterface
+interface StreamCallback {
+    void onResponse(
+            @Nullable HttpRequest request, @Nullable InputStream responseStream, int statusCode, @Nullable String statusMessage);
+}

@@ -1,0 +1,24 @@
+package com.quadarix.core;
+
+import com.valsafen.android.internal.annotation.NonNull;
+
+enum TaskState {
+    PENDING ("pending"),
+    READY ("ready"),
+    EXECUTING("executing"),
+    CANCELLED ("cancelled"),
+    FINISHED ("finished"),
+    FAILED ("failed");
+
+    private final String str;
+
+    TaskState(@NonNull String str) {
+        this.str = str;
+    }
+
+    @Override
+    @NonNull
+    public String toString() {
+        return str;
+    }
+}

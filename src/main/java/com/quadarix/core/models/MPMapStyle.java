@@ -1,0 +1,110 @@
+package com.quadarix.core.models;
+
+import com.google.gson.annotations.SerializedName;
+import com.quadarix.core.MPDebugLog;
+import com.quadarix.core.StringBuilders;
+import com.valsafen.android.internal.n.o0;
+import com.valsafen.android.internal.n.q0;
+
+/**
+ * Map Style model, made of a style folder and a display name.
+ */
+public class MPMapStyle {
+
+    /**
+     * Gson maps the JSON keys folder and displayName onto these fields. No null check is made
+     * here, in the constructor or in the setters.
+     */
+    @SerializedName("folder")
+    @o0
+    private String folder;
+
+
+    @SerializedName("displayName")
+    @o0
+    private String displayName;
+
+    /**
+     * MPMapStyle constructor
+     *
+     * @param folder      the Map Style folder
+     * @param displayName the Map Style printable text
+     */
+    public MPMapStyle(@o0 String folder, @o0 String displayName) {
+        this.folder = folder;
+        this.displayName = displayName;
+    }
+
+    /**
+     * MPMapStyle equals method
+     *
+     * @param obj the MPMapStyle to compare
+     * @return true if the obj is an instance of MPMapStyle and has the same folder and display name, ignoring case
+     */
+    @Override
+    public boolean equals(@q0 Object obj) {
+        // Both fields are compared ignoring case, so ("Dark","Night") equals ("dark","NIGHT"). A
+        // null folder or displayName on this instance throws NullPointerException.
+        if (obj instanceof MPMapStyle) {
+            return this.folder.equalsIgnoreCase(((MPMapStyle) obj).folder) && this.displayName.equalsIgnoreCase(((MPMapStyle) obj).displayName);
+        }
+        return false;
+    }
+
+    /**
+     * Returns the value of the Display Name property
+     *
+     * @return the value of the Display Name property
+     */
+    @o0
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    /**
+     * Returns the value of the folder
+     *
+     * @return the value of the folder property
+     */
+    @o0
+    public String getFolder() {
+        return folder;
+    }
+
+    /**
+     * Sets the value of the Display Name property
+     *
+     * @param displayName the value of the Display Name property
+     */
+    public void setDisplayName(@o0 String displayName) {
+        this.displayName = displayName;
+    }
+
+    /**
+     * Sets the value of the folder property
+     *
+     * @param folder the value of the folder property
+     */
+    public void setFolder(@o0 String folder) {
+        this.folder = folder;
+    }
+
+    /**
+     * toString method for MPMapStyle
+     *
+     * @return the MPMapStyle toString
+     */
+    @Override
+    @o0
+    public String toString() {
+        // Field values are printed only in developer mode. Otherwise Object.toString() gives the
+        // class name and hash code.
+        if (MPDebugLog.isDeveloperMode()) {
+            return StringBuilders.newBuilder("displayName: ")
+                    .append(displayName).append(", folder: ").append(folder)
+                    .toString();
+        } else {
+            return super.toString();
+        }
+    }
+}

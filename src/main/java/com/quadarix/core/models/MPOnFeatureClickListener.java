@@ -1,0 +1,18 @@
+package com.quadarix.core.models;
+
+import com.valsafen.android.internal.n.o0;
+
+/**
+ * feature click listener. Used for extrusion/groundoverlay and model3D
+ * <p>
+ * The listener will be called with a string representing the clicked feature's Id
+ */
+@FunctionalInterface
+public interface MPOnFeatureClickListener {
+    /**
+     * on feature clicked event
+     *
+     * @param id feature id
+     */
+    void onFeatureClicked(@o0 String id);
+}

@@ -1,0 +1,145 @@
+package com.quadarix.livedata;
+
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.quadarix.core.MPDebugLog;
+import com.quadarix.core.MPJsonParser;
+import com.quadarix.core.MPSharedConfig;
+import com.quadarix.core.MPUriTemplate;
+import com.quadarix.core.errors.MIError;
+import com.valsafen.android.internal.d21.b0;
+import com.valsafen.android.internal.d21.d0;
+import com.valsafen.android.internal.d21.f0;
+import com.valsafen.android.internal.n.o0;
+import com.valsafen.android.internal.n.q0;
+import com.valsafen.android.internal.z41.m;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+class LiveDataClient {
+
+    public static final int NO_ERROR = 0;
+
+    private static final String STATE_URL_TEMPLATE =
+            MPSharedConfig.liveDataApi + "/api/state?topic={topic}";
+
+
+    /**
+     * Returns null for null input, input shorter than two characters, or JSON that fails to parse.
+     */
+    @q0
+    List<LiveUpdate> parseUpdates(@q0 String json) {
+        List<LiveUpdate> result = null;
+
+        if (json != null && json.length() >= 2) {
+            // already asserted above
+            //noinspection ConstantConditions
+            json = com.valsafen.android.internal.px.b.w(json);
+
+            Type listType = new TypeToken<ArrayList<LiveUpdate>>() {}.getType();
+            try {
+                result = MPJsonParser.parse(json, listType);
+            } catch (JsonIOException | JsonSyntaxException ex) {
+                MPDebugLog.LogE("d", ex.getMessage());
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Reports success or failure only through the callback, on the HTTP client's callback thread.
+     */
+    void fetchState(@o0 String topic, @q0 String modifiedSinceDate, @o0 final LiveDataCallback callback) {
+        String urlTemplate = STATE_URL_TEMPLATE;
+
+        MPUriTemplate template = new MPUriTemplate();
+        Map<String, String> parameters = new HashMap<>(2);
+
+        // The modified-since parameter is appended only when a date is given; otherwise the full
+        // state is requested.
+        if (modifiedSinceDate != null) {
+            urlTemplate += "&onlyModifiedSince={onlyModifiedSince}";
+            parameters.put("onlyModifiedSince", modifiedSinceDate);
+        }
+
+        String topicParam;
+        try {
+            // The topic is URL-encoded before templating; if encoding throws, an empty topic is
+            // sent.
+            topicParam = URLEncoder.encode(topic, StandardCharsets.UTF_8.displayName());
+        } catch (Exception e) {
+            e.printStackTrace();
+            topicParam = "";
+        }
+        parameters.put("topic", topicParam);
+
+        template.setTemplate(urlTemplate);
+        String url = template.generate(parameters);
+
+        // Create request for remote resource.
+        b0.a requestBuilder = new b0.a();
+        d0 request = new d0.a()
+                .C(url)
+                .b();
+
+        // Execute the request and notify the listener with the result
+        requestBuilder
+            .h(100, TimeUnit.SECONDS)
+            .j0(100, TimeUnit.SECONDS)
+            .f()
+            .b(request)
+            .f4(new com.valsafen.android.internal.d21.f() {
+                @Override
+                public void onFailure(@m com.valsafen.android.internal.d21.e call, @m IOException e) {
+                    MPDebugLog.LogE("d", "Call failed - " + call);
+                    // Network failures are reported with error code 6005 and no updates.
+                    callback.onUpdatesReceived(null, new MIError(6005));
+                }
+
+                @Override
+                public void onResponse(@m com.valsafen.android.internal.d21.e call, @m f0 response) throws IOException {
+                    MIError error = null;
+                    // A successful status whose body fails to parse is also reported as 6005.
+                    if (response.S4()) {
+                        @SuppressWarnings("ConstantConditions") List<LiveUpdate> updates = parseUpdates(response.L().Q());
+                        if (updates != null) {
+                            callback.onUpdatesReceived(updates, null);
+                        } else {
+                            callback.onUpdatesReceived(null, new MIError(6005));
+                        }
+                    } else {
+                        MPDebugLog.LogE("d", "HTTP Error: " + response.Q() + "url: " + request.q());
+
+                        // Only 304, 403 and 400 produce an error callback; any other failing
+                        // status logs but never invokes the callback.
+                        switch (response.Q()) {
+                            case 304: // Not modified
+                                error = new MIError(6004, "Live data not modified");
+                                break;
+                            case 403:
+                                error = new MIError(100, response.Q());
+                                break;
+                            case 400:
+                                error = new MIError(20, "Topic sent to server was invalid");
+                        }
+                        if (error != null) {
+                            callback.onUpdatesReceived(null, error);
+                        }
+                    }
+                    // The response is closed after handling; it is not reached if parsing or the
+                    // callback throws.
+                    response.close();
+                }
+            });
+    }
+}

@@ -1,0 +1,50 @@
+package com.quadarix.livedata;
+
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.quadarix.core.MPDebugLog;
+import com.quadarix.core.MPJsonParser;
+import com.valsafen.android.internal.d21.f0;
+import com.valsafen.android.internal.z41.m;
+
+import java.io.IOException;
+
+/**
+ * Parses the active live data model and always hands the listener a model or null, never an error.
+ */
+class ModelCallback implements com.valsafen.android.internal.d21.f {
+    final LiveDataClient client;
+    final OnActiveLiveDataResultListener listener;
+
+    ModelCallback(LiveDataClient client, OnActiveLiveDataResultListener listener) {
+        this.client = client;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(@m com.valsafen.android.internal.d21.e call, @m IOException e) {
+        listener.onDataReceived(null);
+    }
+
+    @Override
+    public void onResponse(@m com.valsafen.android.internal.d21.e call, @m f0 response) throws IOException {
+        ActiveLiveDataModel model = null;
+        if (response.S4()) {
+            String json = response.L().Q();
+            // Bodies shorter than two characters or failing to parse result in a null model rather
+            // than an exception.
+            if (json != null && json.length() >= 2) {
+                json = com.valsafen.android.internal.px.b.w(json);
+                try {
+                    model = MPJsonParser.parse(json, ActiveLiveDataModel.class);
+                } catch (JsonIOException | JsonSyntaxException ex) {
+                    MPDebugLog.LogE("d", ex.getMessage());
+                }
+            }
+            // The response is not closed here on either branch.
+            listener.onDataReceived(model);
+        } else {
+            listener.onDataReceived(null);
+        }
+    }
+}

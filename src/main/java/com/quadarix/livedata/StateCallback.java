@@ -1,0 +1,68 @@
+package com.quadarix.livedata;
+
+import com.quadarix.core.MPDebugLog;
+import com.quadarix.core.errors.MIError;
+import com.valsafen.android.internal.d21.d0;
+import com.valsafen.android.internal.d21.f0;
+import com.valsafen.android.internal.z41.m;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reusable form of the state-fetch response handling, holding the request so its URL can be logged
+ * on HTTP errors.
+ */
+class StateCallback implements com.valsafen.android.internal.d21.f {
+
+    final LiveDataClient client;
+    final LiveDataCallback callback;
+    final d0 request;
+
+    StateCallback(LiveDataClient client, LiveDataCallback callback, d0 request) {
+        this.client = client;
+        this.callback = callback;
+        this.request = request;
+    }
+
+    @Override
+    public void onFailure(@m com.valsafen.android.internal.d21.e call, @m IOException e) {
+        MPDebugLog.LogE("d", "Call failed - " + call.toString());
+        // Network failures map to error 6005 with no updates.
+        callback.onUpdatesReceived(null, new MIError(6005));
+    }
+
+    @Override
+    public void onResponse(@m com.valsafen.android.internal.d21.e call, @m f0 response) throws IOException {
+        MIError error = null;
+        if (response.S4()) {
+            // A successful status with unparseable or short body yields error 6005 rather than an
+            // empty list.
+            @SuppressWarnings("ConstantConditions") List<LiveUpdate> updates = client.parseUpdates(response.L().Q());
+            if (updates != null) {
+                callback.onUpdatesReceived(updates, null);
+            } else {
+                callback.onUpdatesReceived(null, new MIError(6005));
+            }
+        } else {
+            MPDebugLog.LogE("d", new StringBuilder("HTTP Error: ").append(response.Q()).append("url: ").append(request.q()).toString());
+
+            // Statuses other than 304, 403 and 400 leave the callback uncalled, so callers may
+            // never hear back.
+            switch (response.Q()) {
+                case 304: // Not modified
+                    error = new MIError(6004, "Live data not modified");
+                    break;
+                case 403:
+                    error = new MIError(100, response.Q());
+                    break;
+                case 400:
+                    error = new MIError(20, "Topics sent to server was invalid");
+            }
+            if (error != null) {
+                callback.onUpdatesReceived(null, error);
+            }
+        }
+        response.close();
+    }
+}

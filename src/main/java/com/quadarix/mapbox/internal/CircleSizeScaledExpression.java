@@ -1,0 +1,25 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Appends two factors: the circleSize property and the long 8.
+ */
+final class CircleSizeScaledExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+    public static final CircleSizeScaledExpression INSTANCE = new CircleSizeScaledExpression();
+
+    CircleSizeScaledExpression() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
+        expressionBuilder.get(CircleSizeValueExpression.INSTANCE);
+        // For example, a circleSize of 3 gives 24 inside the enclosing product.
+        expressionBuilder.literal(8L);
+        return com.valsafen.android.internal.cw0.k2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Emits a stop at input 24 whose output is product(circleSize, 4).
+ */
+final class CircleSizeStopExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+    public static final CircleSizeStopExpression INSTANCE = new CircleSizeStopExpression();
+
+    CircleSizeStopExpression() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
+        // The stop input must precede its output; reversing the order pairs the wrong values.
+        expressionBuilder.literal(24L);
+        expressionBuilder.product(CircleSizeTimesFourExpression.INSTANCE);
+        return com.valsafen.android.internal.cw0.k2.a;
+    }
+}

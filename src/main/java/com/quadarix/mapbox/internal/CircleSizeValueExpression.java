@@ -1,0 +1,25 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Key for "circleSize", read by CircleSizeScaledExpression.
+ */
+final class CircleSizeValueExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+    public static final CircleSizeValueExpression INSTANCE = new CircleSizeValueExpression();
+
+    CircleSizeValueExpression() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
+        // Keep it identical to CircleSizeGetExpression's key so both blocks read the same
+        // property.
+        expressionBuilder.literal("circleSize");
+        return com.valsafen.android.internal.cw0.k2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import com.valsafen.android.internal.kotlinjvm.Intrinsics;
+import com.valsafen.android.internal.kotlinjvm.Lambda;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builder block for a "get" expression reading the "color" feature property. It is stateless, so
+ * the single INSTANCE is shared.
+ */
+final class GetColorExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+    public static final GetColorExpression INSTANCE = new GetColorExpression();
+
+    GetColorExpression() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        // The key must match the property name on the features, or the lookup yields null.
+        expressionBuilder.literal("color");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import com.valsafen.android.internal.kotlinjvm.Intrinsics;
+import com.valsafen.android.internal.kotlinjvm.Lambda;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builder block for a "get" expression reading "formattedLabel". MatchFloatingLabelTypeExpression
+ * uses it as the output of its floating branch.
+ */
+final class GetFormattedLabelTertiaryExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+    public static final GetFormattedLabelTertiaryExpression INSTANCE = new GetFormattedLabelTertiaryExpression();
+
+    GetFormattedLabelTertiaryExpression() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        // The key must stay the same as the other formattedLabel getters.
+        expressionBuilder.literal("formattedLabel");
+        return Unit.INSTANCE;
+    }
+}

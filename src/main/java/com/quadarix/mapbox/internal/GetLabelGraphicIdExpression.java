@@ -1,0 +1,29 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import com.valsafen.android.internal.kotlinjvm.Intrinsics;
+import com.valsafen.android.internal.kotlinjvm.Lambda;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builder block for a "get" expression reading "labelGraphicId". LabelGraphicImageExpression uses
+ * it as the image name.
+ */
+final class GetLabelGraphicIdExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+    public static final GetLabelGraphicIdExpression INSTANCE = new GetLabelGraphicIdExpression();
+
+    GetLabelGraphicIdExpression() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        // The id read here names the image to look up, so it must match the id the image was
+        // registered under.
+        expressionBuilder.literal("labelGraphicId");
+        return Unit.INSTANCE;
+    }
+}

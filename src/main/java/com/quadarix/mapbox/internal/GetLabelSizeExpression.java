@@ -1,0 +1,29 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import com.valsafen.android.internal.kotlinjvm.Intrinsics;
+import com.valsafen.android.internal.kotlinjvm.Lambda;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builder block for a Mapbox "get" expression that reads the feature property "labelSize".
+ * Stateless, so one shared INSTANCE serves every caller.
+ */
+final class GetLabelSizeExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+    public static final GetLabelSizeExpression INSTANCE = new GetLabelSizeExpression();
+
+    GetLabelSizeExpression() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
+        // The receiver name "$this$get" marks this as the body of a get call; passing null fails
+        // here before anything is appended.
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        expressionBuilder.literal("labelSize");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import com.valsafen.android.internal.kotlinjvm.Intrinsics;
+import com.valsafen.android.internal.kotlinjvm.Lambda;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builder block for a "get" expression reading "labelType". MatchFloatingLabelTypeExpression uses
+ * it as its match input.
+ */
+final class GetLabelTypeExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+    public static final GetLabelTypeExpression INSTANCE = new GetLabelTypeExpression();
+
+    GetLabelTypeExpression() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        // The value read here is compared against MPLabelType type values, so the key and those
+        // values must agree.
+        expressionBuilder.literal("labelType");
+        return Unit.INSTANCE;
+    }
+}

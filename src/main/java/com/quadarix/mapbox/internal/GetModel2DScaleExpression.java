@@ -1,0 +1,28 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import com.valsafen.android.internal.kotlinjvm.Intrinsics;
+import com.valsafen.android.internal.kotlinjvm.Lambda;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builder block for a "get" expression reading the "model2DScale" feature property.
+ * ModelScaleTimesFourExpression uses it as the base of its product.
+ */
+final class GetModel2DScaleExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+    public static final GetModel2DScaleExpression INSTANCE = new GetModel2DScaleExpression();
+
+    GetModel2DScaleExpression() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        // Changing this key also changes the value that the times-four product scales.
+        expressionBuilder.literal("model2DScale");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Supplies the key for a get expression that reads "iconId". It builds the same expression as
+ * IconIdGetter and IconIdSource.
+ */
+final class IconIdLookup extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+    public static final IconIdLookup INSTANCE = new IconIdLookup();
+
+    IconIdLookup() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
+        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        expressionBuilder.literal("iconId");
+        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Supplies the key "labelAnchor", mirrored by LabelAnchorValueExpression.
+ */
+final class LabelAnchorGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+    public static final LabelAnchorGetExpression INSTANCE = new LabelAnchorGetExpression();
+
+    LabelAnchorGetExpression() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
+        // The match is case-sensitive; the string must equal the feature property name exactly.
+        expressionBuilder.literal("labelAnchor");
+        return com.valsafen.android.internal.cw0.k2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import com.valsafen.android.internal.jvminternal.Intrinsics;
+import com.valsafen.android.internal.jvminternal.Lambda;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds a second "get" reading labelHaloBlur; it reads the same key as LabelHaloBlurExpression.
+ */
+final class LabelHaloBlurAltExpression extends Lambda implements Function1 {
+    public static final LabelHaloBlurAltExpression INSTANCE = new LabelHaloBlurAltExpression();
+
+    LabelHaloBlurAltExpression() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
+        Intrinsics.p(expressionBuilder, "$this$get");
+        // Property name must match the feature key exactly; a missing key yields null.
+        expressionBuilder.literal("labelHaloBlur");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Key block for "labelHaloColor". Its output is the same as LabelHaloColorValueExpression's.
+ */
+final class LabelHaloColorGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+    public static final LabelHaloColorGetExpression INSTANCE = new LabelHaloColorGetExpression();
+
+    LabelHaloColorGetExpression() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
+        // Keep this string identical to the feature property and to the twin block.
+        expressionBuilder.literal("labelHaloColor");
+        return com.valsafen.android.internal.cw0.k2.a;
+    }
+}

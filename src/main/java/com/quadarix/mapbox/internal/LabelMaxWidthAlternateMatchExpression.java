@@ -1,0 +1,28 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Same layout as LabelMaxWidthMatchExpression, but built from the Lookup and Source key blocks: a
+ * read, 0.0, 9999999999.0, then a second read.
+ */
+final class LabelMaxWidthAlternateMatchExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+    public static final LabelMaxWidthAlternateMatchExpression INSTANCE = new LabelMaxWidthAlternateMatchExpression();
+
+    LabelMaxWidthAlternateMatchExpression() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
+        expressionBuilder.get(LabelMaxWidthLookupExpression.INSTANCE);
+        expressionBuilder.literal(0.0d);
+        // Both bounds are doubles and positional; reordering them or the reads changes the result.
+        expressionBuilder.literal(9999999999.0d);
+        expressionBuilder.get(LabelMaxWidthSourceExpression.INSTANCE);
+        return com.valsafen.android.internal.cw0.k2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Supplies the key "labelType". It is case-sensitive and mirrored by LabelTypeValueExpression.
+ */
+final class LabelTypeGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+    public static final LabelTypeGetExpression INSTANCE = new LabelTypeGetExpression();
+
+    LabelTypeGetExpression() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
+        // This single literal is the whole argument list of the enclosing get.
+        expressionBuilder.literal("labelType");
+        return com.valsafen.android.internal.cw0.k2.a;
+    }
+}

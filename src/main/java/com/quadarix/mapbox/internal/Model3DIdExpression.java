@@ -1,0 +1,29 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import com.valsafen.android.internal.jvminternal.Intrinsics;
+import com.valsafen.android.internal.jvminternal.Lambda;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds a "get" reading the feature property model3DId; one shared stateless instance serves
+ * every use.
+ */
+final class Model3DIdExpression extends Lambda implements Function1 {
+    public static final Model3DIdExpression INSTANCE = new Model3DIdExpression();
+
+    Model3DIdExpression() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
+        Intrinsics.p(expressionBuilder, "$this$get");
+        // Property name must match the feature key exactly; a missing key yields null.
+        expressionBuilder.literal("model3DId");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import com.valsafen.android.internal.jvminternal.Intrinsics;
+import com.valsafen.android.internal.jvminternal.Lambda;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the operands of a product: the labelSize property times 8.
+ */
+final class ScaledSizeProductExpression extends Lambda implements Function1 {
+    public static final ScaledSizeProductExpression INSTANCE = new ScaledSizeProductExpression();
+
+    ScaledSizeProductExpression() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
+        Intrinsics.p(expressionBuilder, "$this$product");
+        expressionBuilder.get(LabelSizeExpression.INSTANCE);
+        // With a labelSize of 3 the product is 24; a missing labelSize gives no valid number.
+        expressionBuilder.literal(8L);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.quadarix.mapbox.internal;
+
+import com.mapbox.maps.extension.style.expressions.generated.Expression;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One interpolation stop. At zoom 22 the output is labelSize × 1, so a labelSize of 12 gives 12.
+ */
+final class Stop22LabelSizeProduct extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+    public static final Stop22LabelSizeProduct INSTANCE = new Stop22LabelSizeProduct();
+
+    Stop22LabelSizeProduct() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
+        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$stop");
+        expressionBuilder.literal(22L);
+        expressionBuilder.product(LabelSizeUnitProduct.INSTANCE);
+        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+    }
+}

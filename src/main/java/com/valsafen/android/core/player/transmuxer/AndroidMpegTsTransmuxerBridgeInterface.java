@@ -1,0 +1,18 @@
+package com.valsafen.android.core.player.transmuxer;
+
+import com.valsafen.android.internal.annotation.NonNull;
+import com.valsafen.android.internal.annotation.Nullable;
+
+import java.nio.ByteBuffer;
+
+/**
+ * An interface for the MPEG-TS transmuxer bridge.
+ */
+public interface AndroidMpegTsTransmuxerBridgeInterface {
+
+    void destroy();
+
+    void reset();
+
+    void transmux(boolean api, @NonNull ByteBuffer data, @Nullable AndroidMpegTsTransmuxerBridgeInputMetadata metadata);
+}

@@ -1,0 +1,28 @@
+package com.valsafen.android.internal.account2;
+
+final class ByteInputReader extends ZigZagBase {
+    private final byte[] buffer;
+    private int bufferPos;
+    private int currentLimit = 0x7fffffff;
+    private int totalBytesRetired;
+
+    ByteInputReader(byte[] buffer2, int off, int len, boolean flag, ReservedFlagsA marker) {
+        super(null);
+        this.buffer = buffer2;
+        this.bufferPos = 0;
+    }
+
+    public final int pushLimit(int byteLimit) throws ProtoParseException {
+        int oldLimit = this.currentLimit;
+        this.currentLimit = 0;
+        int i = this.bufferPos + this.totalBytesRetired;
+        this.bufferPos = i;
+        if (i > 0) {
+            this.totalBytesRetired = i;
+            this.bufferPos = i - i;
+        } else {
+            this.totalBytesRetired = 0;
+        }
+        return oldLimit;
+    }
+}

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.account2;
+
+public final class ReservedFlagsA {}

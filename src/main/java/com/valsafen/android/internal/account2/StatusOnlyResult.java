@@ -1,0 +1,17 @@
+package com.valsafen.android.internal.account2;
+
+import com.google.android.gms.common.api.Status;
+import com.valsafen.android.internal.api.Result2;
+
+final class StatusOnlyResult implements Result2 {
+    private final Status status;
+
+    public StatusOnlyResult(Status status) {
+        this.status = status;
+    }
+
+    @Override
+    public final Status getStatus() {
+        return this.status;
+    }
+}

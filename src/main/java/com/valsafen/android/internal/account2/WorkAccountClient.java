@@ -1,0 +1,50 @@
+package com.valsafen.android.internal.account2;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.valsafen.android.internal.api.ApiClient;
+import com.valsafen.android.internal.auth.AuthFeatures;
+import com.valsafen.android.internal.gmsclient.ClientSettings;
+import com.valsafen.android.internal.gmsclient.GmsClient;
+import com.valsafen.android.internal.features.Feature;
+import com.valsafen.android.internal.account.WorkAccountServiceStub;
+
+public final class WorkAccountClient extends GmsClient {
+    public WorkAccountClient(Context context, Looper looper, ClientSettings clientSettings, ApiClient.Callbacks callbacks,
+            ApiClient.FailureListener connectionFailedListener) {
+        super(context, looper, 120, clientSettings, callbacks, connectionFailedListener);
+    }
+
+    @Override
+    public final Feature[] getFeatures() {
+        return new Feature[]{AuthFeatures.WORK_ACCOUNT};
+    }
+
+    @Override
+    protected final String getServiceDescriptor() {
+        return "com.google.android.gms.auth.account.IWorkAccountService";
+    }
+
+    @Override
+    protected final String getStartServiceAction() {
+        return "com.google.android.gms.auth.account.workaccount.START";
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final int getMinimumVersion() {
+        return 12451000;
+    }
+
+    @Override
+    protected final IInterface createServiceInterface(IBinder iBinder) {
+        return WorkAccountServiceStub.asInterface(iBinder);
+    }
+}

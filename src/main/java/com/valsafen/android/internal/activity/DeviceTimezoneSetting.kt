@@ -1,0 +1,11 @@
+package com.valsafen.android.internal.activity
+
+import com.valsafen.android.internal.myvisits.DeviceTimezoneProvider
+
+/**
+ * Reports a fixed flag chosen at construction; isDeviceTimezone never changes afterwards.
+ */
+internal class DeviceTimezoneSetting(private val deviceTimezone: Boolean) : DeviceTimezoneProvider {
+    override val isDeviceTimezone: Boolean
+        get() = deviceTimezone
+}

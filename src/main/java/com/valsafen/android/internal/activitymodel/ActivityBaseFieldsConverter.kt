@@ -1,0 +1,21 @@
+package com.valsafen.android.internal.activitymodel
+
+import com.dravono.apps.android.coreapi.fragment.ActivityBaseFields
+import com.valsafen.android.internal.event.BasicEventDataConverter
+import com.valsafen.android.internal.sv0.a
+
+class ActivityBaseFieldsConverter @a constructor(
+    private val eventDataConverter: BasicEventDataConverter
+) {
+    /**
+     * Only the event is converted; id, date and seen are copied as they are.
+     */
+    fun convert(fields: ActivityBaseFields): BaseActivityFields {
+        return BaseActivityFields(
+            id = fields.id,
+            date = fields.date,
+            seen = fields.seen,
+            event = fields.event?.eventBasicInfo?.let(eventDataConverter::convert)
+        )
+    }
+}

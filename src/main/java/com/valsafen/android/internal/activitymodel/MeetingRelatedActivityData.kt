@@ -1,0 +1,10 @@
+package com.valsafen.android.internal.activitymodel
+
+import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus
+
+/**
+ * Activities that concern a meeting expose its data together with agenda conflict status.
+ */
+internal sealed class MeetingRelatedActivityData : ActivityData() {
+    abstract val meetingData: MeetingDataWithAgendaConflictStatus
+}

@@ -1,0 +1,40 @@
+package com.valsafen.android.internal.activitymodel;
+
+import com.valsafen.android.internal.op0.Factory;
+import com.valsafen.android.internal.op0.e;
+import com.valsafen.android.internal.op0.w;
+import com.valsafen.android.internal.op0.x;
+
+/**
+ * Factory for ExhibitorMeetingUnassignedKindConverter with no dependencies; the factory is shared,
+ * but every get() gives a new converter.
+ */
+@e
+@w
+@x
+public final class UnassignedKindConverterFactory implements Factory<ExhibitorMeetingUnassignedKindConverter> {
+  @Override
+  public ExhibitorMeetingUnassignedKindConverter get() {
+    return newInstance();
+  }
+
+  /**
+   * Returns the shared holder instance, created lazily and thread-safely when InstanceHolder first
+   * loads.
+   */
+  public static UnassignedKindConverterFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static ExhibitorMeetingUnassignedKindConverter newInstance() {
+    return new ExhibitorMeetingUnassignedKindConverter();
+  }
+
+  private static final class InstanceHolder {
+    private static final UnassignedKindConverterFactory INSTANCE = new UnassignedKindConverterFactory();
+
+    static UnassignedKindConverterFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

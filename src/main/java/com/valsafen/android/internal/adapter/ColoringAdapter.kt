@@ -1,0 +1,22 @@
+package com.valsafen.android.internal.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+import com.valsafen.android.internal.ky.d
+import com.valsafen.android.internal.ky.f
+import com.valsafen.android.internal.recycler.ColoringObservable
+
+/**
+ * Adapter which automatically triggers update after coloring is changed.
+ */
+internal open class ColoringAdapter<T>(
+        diffCallback: DiffUtil.ItemCallback<T>,
+        coloringObservable: ColoringObservable,
+        vararg delegates: d<List<T>>
+) : f<T>(diffCallback, *delegates) {
+
+    init {
+        // Any coloring change rebinds every row, because notifyDataSetChanged gives no per-item
+        // diff.
+        coloringObservable.addColoringListener { notifyDataSetChanged() }
+    }
+}

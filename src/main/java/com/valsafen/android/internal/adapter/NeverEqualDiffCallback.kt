@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+
+internal class NeverEqualDiffCallback<T> : DiffUtil.ItemCallback<T>() {
+
+    /**
+     * Both overrides return false for every pair of items.
+     */
+    override fun a(oldItem: T & Any, newItem: T & Any): Boolean = false
+    override fun b(oldItem: T & Any, newItem: T & Any): Boolean = false
+
+}

@@ -1,0 +1,18 @@
+package com.valsafen.android.internal.adevents;
+
+import com.valsafen.android.api.event.EventType;
+import com.valsafen.android.api.event.ads.AdEvent;
+import com.valsafen.android.internal.annotation.NonNull;
+import com.valsafen.android.internal.events.EventImpl;
+
+import java.util.Date;
+
+/**
+ * Common base for ad events; it only forwards the event type and timestamp to the shared event
+ * base.
+ */
+public abstract class AdEventImpl<E extends AdEvent<E>> extends EventImpl<E> implements AdEvent<E> {
+    public AdEventImpl(@NonNull EventType<E> eventType, @NonNull Date timeStamp) {
+        super(eventType, timeStamp);
+    }
+}

@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.aggregateddeps;
+
+import com.valsafen.android.internal.lp0.AggregatedDependencies;
+
+/**
+ * Registers the exhibitors list view model binds module with the view model component.
+ */
+@AggregatedDependencies(
+   components = {"dagger.hilt.android.components.ViewModelComponent"},
+   modules = {"com.dravono.apps.feature.exhibitors.list.ExhibitorsListViewModel_HiltModules.BindsModule"}
+)
+public class ExhibitorsListViewModelBindsMeta {
+}

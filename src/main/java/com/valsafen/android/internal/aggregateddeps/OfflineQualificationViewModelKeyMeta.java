@@ -1,0 +1,14 @@
+package com.valsafen.android.internal.aggregateddeps;
+
+import com.valsafen.android.internal.lp0.AggregatedDependencies;
+
+/**
+ * Registers the offline qualification form view model key module with the activity retained
+ * component.
+ */
+@AggregatedDependencies(
+   components = {"dagger.hilt.android.components.ActivityRetainedComponent"},
+   modules = {"com.dravono.apps.feature.scan.offline.qualification.OfflineQualificationFormViewModel_HiltModules.KeyModule"}
+)
+public class OfflineQualificationViewModelKeyMeta {
+}

@@ -1,0 +1,106 @@
+package com.valsafen.android.internal.android
+
+import android.app.Activity
+import android.content.Context
+import com.valsafen.android.internal.bu0.c
+import com.valsafen.android.internal.bu0.d0
+import com.valsafen.android.internal.bu0.x
+import com.valsafen.android.internal.fu0.o
+import com.valsafen.android.internal.rx.toSingle
+import com.valsafen.android.internal.zs.a
+import com.valsafen.android.internal.zs.b
+import com.valsafen.android.internal.zs.d
+
+@com.valsafen.android.internal.yo0.b
+class InAppUpdateManager @com.valsafen.android.internal.sv0.a constructor(context: Context) {
+
+    companion object {
+        /**
+         * Priority 2 to 4 maps to type 0 (flexible), and 5 or more to type 1 (immediate). Below 2
+         * means no update is offered.
+         */
+        const val FLEXIBLE_PRIORITY_MIN = 2
+        const val IMMEDIATE_PRIORITY_MIN = 5
+    }
+
+    private val appUpdateManager: b = com.valsafen.android.internal.zs.c.a(context)
+
+    /**
+     * Determines if some update is available and can be requested
+     * @return [x] which emits [a] with update type and completes immediately
+     * if update is available and type of the update.
+     * Otherwise emits [x.o0]
+     */
+    fun observeAvailableUpdate(): x<Pair<a, Int>> =
+        appUpdateManager.b()
+            .toSingle()
+            .v0(
+                o<a, d0<out Pair<a, Int>>> {
+                    // 2 means that an update is available
+                    if (it.j() != 2) {
+                        // The update is not available, so the result is empty and priority is
+                        // never checked.
+                        return@o x.o0()
+                    }
+                    val updateType = priorityToUpdateType(it.k())
+                    // The mapped type must be recognized and also accepted by it.f. Otherwise the
+                    // result is empty even though an update exists.
+                    if (updateType >= 0 && it.f(updateType)) {
+                        x.S0(it to updateType)
+                    } else {
+                        x.o0()
+                    }
+                },
+            )
+
+    /**
+     * Starts flow of in app update with provided arguments
+     * @param activity context needed for the in-app update
+     * @param info an object containing details of available app updates
+     * @param type type of the in app update that needs to be requested
+     * @return [c] which completes immediately if update request was successfull or
+     * emits an error [Exception] otherwise
+     * @see observeAvailableUpdate
+     */
+    fun startUpdateFlow2(activity: Activity, info: a, type: Int): c =
+        appUpdateManager.g(info, activity, d.c(type))
+            .toSingle()
+            .u0(UpdateResultMapper)
+
+    /**
+     * Starts flow of in app update
+     * @param activity context needed for the in-app update
+     * @return [x] which emits [a] with emitted update type
+     * if update request completed successfully and update type
+     * or completes without emitting an item
+     */
+    fun startUpdate(activity: Activity): x<a> =
+        observeAvailableUpdate()
+            .s0(
+                o<Pair<a, Int>, d0<out a>> { (info, type) ->
+                    startUpdateFlow2(
+                        activity,
+                        info,
+                        type,
+                    ).w1(info).q2()
+                },
+            )
+
+    /** Returns update type based on priority or -1 if priority cannot be properly recognized */
+    private fun priorityToUpdateType(priority: Int): Int =
+        when {
+            // The immediate threshold must be checked first, because any priority of 5 or more
+            // also meets the flexible one. For example, 7 gives 1, 3 gives 0 and 1 gives -1.
+            priority >= IMMEDIATE_PRIORITY_MIN -> {
+                // immediate update
+                1
+            }
+            priority >= FLEXIBLE_PRIORITY_MIN -> {
+                // flexible update
+                0
+            }
+            else -> {
+                -1
+            }
+        }
+}

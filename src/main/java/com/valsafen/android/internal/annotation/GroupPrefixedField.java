@@ -1,0 +1,15 @@
+package com.valsafen.android.internal.annotation;
+
+import com.valsafen.android.internal.n.c1;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Source-level marker for fields. */
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.FIELD)
+@c1(c1.a.LIBRARY_GROUP_PREFIX)
+public @interface GroupPrefixedField {
+}

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.annotation;
+
+/**
+ * Declares no members.
+ */
+public interface Marker {}

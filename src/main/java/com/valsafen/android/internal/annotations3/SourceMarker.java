@@ -1,0 +1,15 @@
+package com.valsafen.android.internal.annotations3;
+
+import com.valsafen.android.internal.sv0.d;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * With no Retention given, this is class-retained by default and applies to methods, parameters
+ * and fields.
+ */
+@d
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
+public @interface SourceMarker {
+}

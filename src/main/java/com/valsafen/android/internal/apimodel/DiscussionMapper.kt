@@ -1,0 +1,21 @@
+package com.valsafen.android.internal.apimodel
+
+import com.dravono.apps.core.data.model.general.Discussion
+import com.valsafen.android.internal.chat3.ChannelSimpleData
+import com.valsafen.android.internal.sv0.a
+
+class DiscussionMapper @a constructor() {
+
+    /**
+     * Copies the four values across directly, with no checks or fallbacks.
+     */
+    fun toDiscussion(discussion: ChannelSimpleData): Discussion {
+        return Discussion(
+            id = discussion.getIdValue,
+            name = discussion.getNameValue,
+            imageUrl = discussion.getImageUrlValue,
+            liveDiscussionButtonLabel = discussion.getLiveDiscussionButtonLabelValue
+        )
+    }
+
+}

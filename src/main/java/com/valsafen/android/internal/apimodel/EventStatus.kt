@@ -1,0 +1,10 @@
+package com.valsafen.android.internal.apimodel
+
+/**
+ * Ordered by time relative to the event's start and end.
+ */
+enum class EventStatus {
+    PRIOR,
+    IN_PROGRESS,
+    FINISHED
+}

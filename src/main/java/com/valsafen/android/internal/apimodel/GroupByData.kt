@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.apimodel
+
+data class GroupByData(
+    val id: String,
+    val name: String
+)

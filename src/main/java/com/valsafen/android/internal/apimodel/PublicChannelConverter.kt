@@ -1,0 +1,36 @@
+package com.valsafen.android.internal.apimodel
+
+import com.dravono.apps.android.chatapi.PublicChannelsQuery
+import com.dravono.apps.android.chatapi.type.ChannelType
+import com.valsafen.android.internal.inject.Inject
+
+class PublicChannelConverter @Inject constructor() {
+
+    /**
+     * Maps a public channel into conversation data; the channel user is null when the current user
+     * has no membership record.
+     */
+    fun convert(info: PublicChannelsQuery.PublicChannel): ConversationData {
+        val channelUser = info.channelUser
+        val channelFragment = info.channel.channelFragment
+
+        // Pictures that are missing or empty are moved to the end
+        val lastUserPictureUrls = channelFragment.users.map { user ->
+            user.userFragment.externalRessource?.externalUser?.pictureUrl
+        }.sortedBy { it.isNullOrEmpty() }
+
+        return ConversationData(
+                id = channelFragment.id,
+                channelUserId = channelUser?.id,
+                name = channelFragment.name,
+                description = channelFragment.description,
+                memberCount = channelFragment.channelUserCount,
+                lastUpdate = channelFragment.updatedAt,
+                lastUserPictureUrls = lastUserPictureUrls,
+                joined = info.joined,
+                newMessageCount = channelUser?.notSeenMessageCount ?: 0,
+                imageUrl = channelFragment.imageUrl,
+                isMainChannel = channelFragment.type == ChannelType.LIVESTREAM
+        )
+    }
+}

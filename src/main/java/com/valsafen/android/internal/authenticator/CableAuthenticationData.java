@@ -1,0 +1,81 @@
+package com.valsafen.android.internal.authenticator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.valsafen.android.internal.annotation.NonNull;
+import com.valsafen.android.internal.gmsclient.ObjectUtils;
+import com.valsafen.android.internal.gmsclient.Objects;
+import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
+import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
+import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
+
+import java.util.Arrays;
+
+/**
+ * Parcelled through CableAuthenticationDataCreator. Field ids 1 to 4 here must match both
+ * writeToParcel and that creator.
+ */
+@SafeParcelAnnotations.Class(creator = "CableAuthenticationDataCreator")
+public final class CableAuthenticationData extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<CableAuthenticationData> CREATOR = new CableAuthenticationDataCreator();
+
+    @NonNull
+    @SafeParcelAnnotations.Field(getter = "getClientEid", id = 2)
+    private final byte[] clientEid;
+
+    @NonNull
+    @SafeParcelAnnotations.Field(getter = "getAuthenticatorEid", id = 3)
+    private final byte[] authenticatorEid;
+
+    @NonNull
+    @SafeParcelAnnotations.Field(getter = "getSessionPreKey", id = 4)
+    private final byte[] sessionPreKey;
+
+    @SafeParcelAnnotations.Field(getter = "getVersion", id = 1)
+    private final long version;
+
+    @SafeParcelAnnotations.Constructor
+    CableAuthenticationData(@SafeParcelAnnotations.Param(id = 1) long version,
+                            @SafeParcelAnnotations.Param(id = 2) @NonNull byte[] clientEid,
+                            @SafeParcelAnnotations.Param(id = 3) @NonNull byte[] authenticatorEid,
+                            @SafeParcelAnnotations.Param(id = 4) @NonNull byte[] sessionPreKey) {
+        // The arrays are kept as passed, not copied, so a caller who later mutates them changes
+        // this object.
+        this.version = version;
+        // A parcel without fields 2, 3 or 4 leaves those arrays null. The null checks here then
+        // reject it while it is being unparcelled.
+        this.clientEid = ObjectUtils.checkNotNull(clientEid);
+        this.authenticatorEid = ObjectUtils.checkNotNull(authenticatorEid);
+        this.sessionPreKey = ObjectUtils.checkNotNull(sessionPreKey);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof CableAuthenticationData)) {
+            return false;
+        }
+        CableAuthenticationData cableAuthenticationData = (CableAuthenticationData) obj;
+        // Arrays.equals compares the byte arrays by content, not by reference.
+        return this.version == cableAuthenticationData.version && Arrays.equals(this.clientEid, cableAuthenticationData.clientEid) && Arrays.equals(this.authenticatorEid, cableAuthenticationData.authenticatorEid) && Arrays.equals(this.sessionPreKey, cableAuthenticationData.sessionPreKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        // If Objects.hashCode hashes the arrays by identity, two equal instances can give
+        // different hashes. Do not use this as a map key without checking that.
+        return Objects.hashCode(this.version, this.clientEid, this.authenticatorEid, this.sessionPreKey);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // beginObjectHeader returns a position that finishObjectHeader later back-fills with the
+        // object's length. The two calls must stay paired.
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, this.version);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.clientEid, false);
+        SafeParcelWriter.writeByteArray(parcel, 3, this.authenticatorEid, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.sessionPreKey, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+}

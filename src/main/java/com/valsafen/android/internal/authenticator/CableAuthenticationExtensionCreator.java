@@ -1,0 +1,36 @@
+package com.valsafen.android.internal.authenticator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Creator for CableAuthenticationExtension.
+ */
+public final class CableAuthenticationExtensionCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // The returned value is the end position of this object's data. Reading stops there.
+        int validateObjectHeader = com.valsafen.android.internal.safeparcel.ParcelReader.validateObjectHeader(parcel);
+        ArrayList arrayList = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = com.valsafen.android.internal.safeparcel.ParcelReader.readHeader(parcel);
+            // Only field 1 is read. Other ids are skipped, so data added later is ignored.
+            if (com.valsafen.android.internal.safeparcel.ParcelReader.getFieldId(readHeader) != 1) {
+                com.valsafen.android.internal.safeparcel.ParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                arrayList = com.valsafen.android.internal.safeparcel.ParcelReader.readTypedList(parcel, readHeader, CableAuthenticationData.CREATOR);
+            }
+        }
+        com.valsafen.android.internal.safeparcel.ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        // If field 1 is absent, the list stays null and the constructor's null check throws.
+        return new CableAuthenticationExtension(arrayList);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new CableAuthenticationExtension[i];
+    }
+}

@@ -1,0 +1,24 @@
+package com.valsafen.android.internal.authenticator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads a single raw int with no safe-parcel header and maps it to a COSEAlgorithmIdentifier.
+ */
+final class ProtocolVersionCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int value = parcel.readInt();
+        try {
+            return COSEAlgorithmIdentifier.fromValue(value);
+        } catch (COSEAlgorithmIdentifier.UnsupportedValueException unsupportedValueException) {
+            throw new RuntimeException(unsupportedValueException);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new COSEAlgorithmIdentifier[size];
+    }
+}

@@ -1,0 +1,447 @@
+package com.valsafen.android.internal.authenticator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.valsafen.android.internal.annotation.NonNull;
+import com.valsafen.android.internal.annotation.Nullable;
+import com.valsafen.android.internal.gmsclient.EqualityUtils;
+import com.valsafen.android.internal.gmsclient.ObjectUtils;
+import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
+import com.valsafen.android.internal.safeparcel.SafeParcelableSerializer;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Options for creating a new public key credential.
+ */
+@SafeParcelAnnotations.Class(creator = "PublicKeyCredentialCreationOptionsCreator")
+@SafeParcelAnnotations.Version(1)
+public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
+
+    @NonNull
+    public static final Parcelable.Creator<PublicKeyCredentialCreationOptions> CREATOR =
+            new PublicKeyCredentialCreationOptionsCreator();
+
+    @NonNull
+    @SafeParcelAnnotations.Field(id = 2, getter = "getRp")
+    private final PublicKeyCredentialRpEntity rp; // Required
+
+    @NonNull
+    @SafeParcelAnnotations.Field(id = 3, getter = "getUser")
+    private final PublicKeyCredentialUserEntity user; // Required
+
+    @NonNull
+    @SafeParcelAnnotations.Field(id = 4, getter = "getChallenge")
+    private final byte[] challenge; // Required
+
+    @NonNull
+    @SafeParcelAnnotations.Field(id = 5, getter = "getParameters")
+    private final List parameters; // Required
+
+    @Nullable
+    @SafeParcelAnnotations.Field(id = 6, getter = "getTimeoutSeconds")
+    private final Double timeoutSeconds; // Optional
+
+    @Nullable
+    @SafeParcelAnnotations.Field(id = 7, getter = "getExcludeList")
+    private final List excludeList; // Optional
+
+    @Nullable
+    @SafeParcelAnnotations.Field(id = 8, getter = "getAuthenticatorSelection")
+    private final AuthenticatorSelectionCriteria authenticatorSelection; // Optional
+
+    @Nullable
+    @SafeParcelAnnotations.Field(id = 9, getter = "getRequestId")
+    private final Integer requestId; // Optional
+
+    @Nullable
+    @SafeParcelAnnotations.Field(id = 10, getter = "getTokenBinding")
+    private final AuthenticatorSelection tokenBinding; // Optional
+
+    @Nullable
+    @SafeParcelAnnotations.Field(id = 11, getter = "getAttestationConveyancePreferenceAsString", type = "java.lang.String")
+    private final AttestationConveyancePreference attestationConveyancePreference; // Optional
+
+    @Nullable
+    @SafeParcelAnnotations.Field(id = 12, getter = "getAuthenticationExtensions")
+    private final AuthenticationExtensions authenticationExtensions; // Optional
+
+    @SafeParcelAnnotations.Constructor
+    PublicKeyCredentialCreationOptions(
+            @NonNull @SafeParcelAnnotations.Param(id = 2) PublicKeyCredentialRpEntity rp,
+            @NonNull @SafeParcelAnnotations.Param(id = 3) PublicKeyCredentialUserEntity user,
+            @NonNull @SafeParcelAnnotations.Param(id = 4) byte[] challenge,
+            @NonNull @SafeParcelAnnotations.Param(id = 5) List parameters,
+            @Nullable @SafeParcelAnnotations.Param(id = 6) Double timeoutSeconds,
+            @Nullable @SafeParcelAnnotations.Param(id = 7) List excludeList,
+            @Nullable @SafeParcelAnnotations.Param(id = 8)
+            AuthenticatorSelectionCriteria authenticatorSelection,
+            @Nullable @SafeParcelAnnotations.Param(id = 9) Integer requestId,
+            @Nullable @SafeParcelAnnotations.Param(id = 10) AuthenticatorSelection tokenBinding,
+            @Nullable @SafeParcelAnnotations.Param(id = 11) String attestationConveyancePreference,
+            @Nullable @SafeParcelAnnotations.Param(id = 12)
+            AuthenticationExtensions authenticationExtensions) {
+        // Required fields are checked here as well as in the builder, so an instance read from a
+        // parcel that lacks field 2, 3, 4 or 5 fails at construction instead of carrying a null.
+        this.rp = ObjectUtils.requireNonNull(rp);
+        this.user = ObjectUtils.requireNonNull(user);
+        this.challenge = ObjectUtils.requireNonNull(challenge);
+        this.parameters = ObjectUtils.requireNonNull(parameters);
+        this.timeoutSeconds = timeoutSeconds;
+        this.excludeList = excludeList;
+        this.authenticatorSelection = authenticatorSelection;
+        this.requestId = requestId;
+        this.tokenBinding = tokenBinding;
+        // The preference travels as a string (field 11) and is turned back into the enum here; a
+        // null string means no preference and is kept as null.
+        if (attestationConveyancePreference != null) {
+            try {
+                this.attestationConveyancePreference = AttestationConveyancePreference.fromString(attestationConveyancePreference);
+            } catch (AttestationConveyancePreference.UnsupportedValueException e) {
+                // An unrecognised preference string becomes an IllegalArgumentException, so one
+                // bad value in a parcel makes the whole options object fail to build.
+                throw new IllegalArgumentException(e);
+            }
+        } else {
+            this.attestationConveyancePreference = null;
+        }
+        this.authenticationExtensions = authenticationExtensions;
+    }
+
+    /**
+     * Builder for {@link PublicKeyCredentialCreationOptions}.
+     */
+    public static final class Builder {
+        private PublicKeyCredentialRpEntity rp;
+        private PublicKeyCredentialUserEntity user;
+        private byte[] challenge;
+        private List parameters;
+        private Double timeoutSeconds;
+        private List excludeList;
+        private AuthenticatorSelectionCriteria authenticatorSelection;
+        private Integer requestId;
+        private AuthenticatorSelection tokenBinding;
+        private AttestationConveyancePreference attestationConveyancePreference;
+        private AuthenticationExtensions authenticationExtensions;
+
+        /**
+         * Constructs a new instance of {@link PublicKeyCredentialCreationOptions}.
+         */
+        @NonNull
+        public PublicKeyCredentialCreationOptions build() {
+            // The builder converts the enum to its string so that parcel reads and builder calls
+            // share one constructor and one validation path. A builder with no rp, user, challenge
+            // or parameters set fails here on the null check.
+            return new PublicKeyCredentialCreationOptions(rp, user, challenge, parameters,
+                    timeoutSeconds, excludeList, authenticatorSelection, requestId, tokenBinding,
+                    attestationConveyancePreference == null ? null :
+                            attestationConveyancePreference.toString(),
+                    authenticationExtensions);
+        }
+
+        /**
+         * See {@link PublicKeyCredentialCreationOptions#getAttestationConveyancePreference}.
+         */
+        @NonNull
+        public Builder setAttestationConveyancePreference(
+                @Nullable AttestationConveyancePreference attestationConveyancePreference) {
+            this.attestationConveyancePreference = attestationConveyancePreference;
+            return this;
+        }
+
+        /**
+         * See {@link PublicKeyCredentialCreationOptions#getAuthenticationExtensions}.
+         */
+        @NonNull
+        public Builder setAuthenticationExtensions(
+                @Nullable AuthenticationExtensions authenticationExtensions) {
+            this.authenticationExtensions = authenticationExtensions;
+            return this;
+        }
+
+        /**
+         * See {@link PublicKeyCredentialCreationOptions#getAuthenticatorSelection}.
+         */
+        @NonNull
+        public Builder setAuthenticatorSelection(
+                @Nullable AuthenticatorSelectionCriteria authenticatorSelection) {
+            this.authenticatorSelection = authenticatorSelection;
+            return this;
+        }
+
+        /**
+         * See {@link PublicKeyCredentialCreationOptions#getChallenge}.
+         */
+        @NonNull
+        public Builder setChallenge(@NonNull byte[] challenge) {
+            // Null is rejected when the setter is called rather than later at build(), so the
+            // failure points at the caller that passed it.
+            this.challenge = ObjectUtils.requireNonNull(challenge);
+            return this;
+        }
+
+        /**
+         * See {@link PublicKeyCredentialCreationOptions#getExcludeList}.
+         */
+        @NonNull
+        public Builder setExcludeList(
+                @Nullable List<PublicKeyCredentialDescriptor> excludeList) {
+            this.excludeList = excludeList;
+            return this;
+        }
+
+        /**
+         * See {@link PublicKeyCredentialCreationOptions#getParameters}.
+         */
+        @NonNull
+        public Builder setParameters(
+                @NonNull List<PublicKeyCredentialParameters> parameters) {
+            this.parameters = ObjectUtils.requireNonNull(parameters);
+            return this;
+        }
+
+        /**
+         * See {@link PublicKeyCredentialCreationOptions#getRequestId}.
+         */
+        @NonNull
+        public Builder setRequestId(@Nullable Integer requestId) {
+            this.requestId = requestId;
+            return this;
+        }
+
+        /**
+         * See {@link PublicKeyCredentialCreationOptions#getRp}.
+         */
+        @NonNull
+        public Builder setRp(@NonNull PublicKeyCredentialRpEntity rp) {
+            this.rp = ObjectUtils.requireNonNull(rp);
+            return this;
+        }
+
+        /**
+         * See {@link PublicKeyCredentialCreationOptions#getTimeoutSeconds}.
+         */
+        @NonNull
+        public Builder setTimeoutSeconds(
+                @Nullable Double timeoutSeconds) {
+            this.timeoutSeconds = timeoutSeconds;
+            return this;
+        }
+
+        /**
+         * See {@link PublicKeyCredentialCreationOptions#getTokenBinding}.
+         */
+        @NonNull
+        public Builder setTokenBinding(@Nullable AuthenticatorSelection tokenBinding) {
+            this.tokenBinding = tokenBinding;
+            return this;
+        }
+
+        /**
+         * See {@link PublicKeyCredentialCreationOptions#getUser}.
+         */
+        @NonNull
+        public Builder setUser(@NonNull PublicKeyCredentialUserEntity user) {
+            this.user = ObjectUtils.requireNonNull(user);
+            return this;
+        }
+    }
+
+    /**
+     * Returns a new PublicKeyCredentialCreationOptions from the given byte[], using the
+     * parcelable format.
+     *
+     * @see #toByteArray
+     */
+    @NonNull
+    public static PublicKeyCredentialCreationOptions deserialize(@NonNull byte[] bytes) {
+        return SafeParcelableSerializer.deserialize(bytes, CREATOR);
+    }
+
+    /**
+     * See {@link Builder#setAttestationConveyancePreference}.
+     */
+    @Nullable
+    public AttestationConveyancePreference getAttestationConveyancePreference() {
+        return attestationConveyancePreference;
+    }
+
+    /**
+     * See {@link Builder#setAuthenticationExtensions}.
+     */
+    @Nullable
+    @Override
+    public AuthenticationExtensions getAuthenticationExtensions() {
+        return authenticationExtensions;
+    }
+
+    /**
+     * See {@link Builder#setAuthenticatorSelection}.
+     */
+    @Nullable
+    public AuthenticatorSelectionCriteria getAuthenticatorSelection() {
+        return authenticatorSelection;
+    }
+
+    /**
+     * See {@link Builder#setChallenge}.
+     */
+    @NonNull
+    @Override
+    public byte[] getChallenge() {
+        return challenge;
+    }
+
+    /**
+     * See {@link Builder#setExcludeList}.
+     */
+    @Nullable
+    public List<PublicKeyCredentialDescriptor> getExcludeList() {
+        return excludeList;
+    }
+
+    /**
+     * See {@link Builder#setParameters}.
+     */
+    @NonNull
+    public List<PublicKeyCredentialParameters> getParameters() {
+        return parameters;
+    }
+
+    /**
+     * See {@link Builder#setRequestId}.
+     */
+    @Nullable
+    @Override
+    public Integer getRequestId() {
+        return requestId;
+    }
+
+    /**
+     * See {@link Builder#setRp}.
+     */
+    @NonNull
+    public PublicKeyCredentialRpEntity getRp() {
+        return rp;
+    }
+
+    /**
+     * See {@link Builder#setTimeoutSeconds}.
+     */
+    @Nullable
+    @Override
+    public Double getTimeoutSeconds() {
+        return timeoutSeconds;
+    }
+
+    /**
+     * See {@link Builder#setTokenBinding}.
+     */
+    @Nullable
+    @Override
+    public AuthenticatorSelection getTokenBinding() {
+        return tokenBinding;
+    }
+
+    /**
+     * See {@link Builder#setUser}.
+     */
+    @NonNull
+    public PublicKeyCredentialUserEntity getUser() {
+        return user;
+    }
+
+    /**
+     * See {@link SafeParcelableSerializer#serialize}.
+     */
+    @NonNull
+    @Override
+    public byte[] toByteArray() {
+        return SafeParcelableSerializer.serialize(this);
+    }
+
+    /**
+     * This is the getter named for field 11, so it must return the same string that fromString
+     * accepts in the constructor, or written parcels will not read back.
+     */
+    @Nullable
+    public String getAttestationConveyancePreferenceAsString() {
+        if (attestationConveyancePreference == null) {
+            return null;
+        }
+        return attestationConveyancePreference.toString();
+    }
+
+    @Override
+    public boolean equals(@NonNull Object o) {
+        if (!(o instanceof PublicKeyCredentialCreationOptions)) {
+            return false;
+        }
+        PublicKeyCredentialCreationOptions that = (PublicKeyCredentialCreationOptions) o;
+        // The challenge is compared by content because arrays use identity for equals.
+        if (!EqualityUtils.equal(rp, that.rp) || !EqualityUtils.equal(user, that.user)
+                || !Arrays.equals(challenge, that.challenge)
+                || !EqualityUtils.equal(timeoutSeconds, that.timeoutSeconds)) {
+            return false;
+        }
+        // Parameters are compared as sets in both directions, so order and repeats are ignored:
+        // [A, B] equals [B, A, A]. hashCode still hashes the list itself, so two such equal
+        // objects can give different hashes.
+        if (!parameters.containsAll(that.parameters)
+                || !that.parameters.containsAll(parameters)) {
+            return false;
+        }
+        // Both exclude lists being null counts as equal; exactly one being null does not, so an
+        // empty list and null are different.
+        if (this.excludeList == null && that.excludeList == null) {
+            // Don't do anything, they're equal.
+        } else {
+            if (this.excludeList == null) {
+                return false;
+            }
+            if (that.excludeList == null
+                    || !this.excludeList.containsAll(that.excludeList)
+                    || !that.excludeList.containsAll(this.excludeList)) {
+                return false;
+            }
+        }
+        return EqualityUtils.equal(authenticatorSelection, that.authenticatorSelection)
+                && EqualityUtils.equal(requestId, that.requestId)
+                && EqualityUtils.equal(tokenBinding, that.tokenBinding)
+                && EqualityUtils.equal(attestationConveyancePreference, that.attestationConveyancePreference)
+                && EqualityUtils.equal(authenticationExtensions, that.authenticationExtensions);
+    }
+
+    @Override
+    public int hashCode() {
+        // The challenge is hashed by content to match the Arrays.equals check in equals.
+        return EqualityUtils.hash(rp, user, Arrays.hashCode(challenge), parameters,
+                timeoutSeconds,
+                excludeList, authenticatorSelection, requestId,
+                tokenBinding, attestationConveyancePreference, authenticationExtensions);
+    }
+
+    @Override
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
+        // The field ids written here must match the ids in the field annotations and the ones the
+        // creator reads. Null optional fields are skipped, not written, because every write passes
+        // false.
+        int start = com.valsafen.android.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 2, getRp(), flags, false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 3, getUser(), flags, false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 4, getChallenge(), false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeTypedList(dest, 5, getParameters(), false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeDouble(dest, 6, getTimeoutSeconds(), false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeTypedList(dest, 7, getExcludeList(), false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 8, getAuthenticatorSelection(), flags, false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeInteger(dest, 9, getRequestId(), false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 10, getTokenBinding(), flags, false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeString(dest, 11, getAttestationConveyancePreferenceAsString(),
+                false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 12, getAuthenticationExtensions(), flags,
+                false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, start);
+    }
+}

@@ -1,0 +1,138 @@
+package com.valsafen.android.internal.authenticator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fido.common.Transport;
+import com.valsafen.android.internal.annotation.NonNull;
+import com.valsafen.android.internal.annotation.Nullable;
+import com.valsafen.android.internal.gmsclient.EqualityUtils;
+import com.valsafen.android.internal.gmsclient.ObjectUtils;
+import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
+import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Descriptor for a PublicKeyCredential type with an id and optional transports.
+ */
+@SafeParcelAnnotations.Class(creator = "PublicKeyCredentialDescriptorCreator")
+@SafeParcelAnnotations.Version(1)
+public class PublicKeyCredentialDescriptor extends AbstractSafeParcelable {
+
+    private static com.valsafen.android.internal.collect.ValueSet supportedTypes =
+                com.valsafen.android.internal.collect.ValueSet.of(com.valsafen.android.internal.collect.TypeValue.FIRST,
+                                com.valsafen.android.internal.collect.TypeValue.SECOND);
+
+    @NonNull
+    public static final Parcelable.Creator<PublicKeyCredentialDescriptor> CREATOR =
+            new PublicKeyCredentialDescriptorCreatorHelper();
+
+    /**
+     * The type is stored as the enum but written as its string (field 2). Strings that
+     * CredentialType does not recognise are rejected in the constructor.
+     */
+    @NonNull
+    @SafeParcelAnnotations.Field(id = 2, getter = "getTypeAsString", type = "java.lang.String")
+    private final CredentialType type; // Required
+
+    @NonNull
+    @SafeParcelAnnotations.Field(id = 3, getter = "getId")
+    private final byte[] id; // Required
+
+    @Nullable
+    @SafeParcelAnnotations.Field(id = 4, getter = "getTransports")
+    private final List transports; // Optional
+
+    @SafeParcelAnnotations.Constructor
+    public PublicKeyCredentialDescriptor(
+            @NonNull @SafeParcelAnnotations.Param(id = 2) String type,
+            @NonNull @SafeParcelAnnotations.Param(id = 3) byte[] id,
+            @Nullable @SafeParcelAnnotations.Param(id = 4) List<Transport> transports) {
+        ObjectUtils.requireNonNull(type);
+        try {
+            this.type = CredentialType.fromString(type);
+        } catch (CredentialType.UnsupportedValueException e) {
+            // An unknown type string becomes an IllegalArgumentException, so reading a descriptor
+            // with such a type fails.
+            throw new IllegalArgumentException(e);
+        }
+        this.id = ObjectUtils.requireNonNull(id);
+        this.transports = transports;
+    }
+
+    @Nullable
+    public List<Transport> getTransports() {
+        return transports;
+    }
+
+    @NonNull
+    public CredentialType getType() {
+        return type;
+    }
+
+    @NonNull
+    public String getTypeAsString() {
+        return type.toString();
+    }
+
+    @NonNull
+    public byte[] getId() {
+        return id;
+    }
+
+    @Override
+    public boolean equals(@NonNull Object o) {
+        if (!(o instanceof PublicKeyCredentialDescriptor)) {
+            return false;
+        }
+        PublicKeyCredentialDescriptor that = (PublicKeyCredentialDescriptor) o;
+        if (!type.equals(that.type)) {
+            return false;
+        }
+        // The id is compared by content, because byte arrays use identity for equals.
+        if (!Arrays.equals(id, that.id)) {
+            return false;
+        }
+        // Transports are compared as sets in both directions. Null equals only null, so an empty
+        // list and null are different.
+        if (this.transports == null && that.transports == null) {
+            return true;
+        }
+        if (this.transports == null
+                || that.transports == null
+                || !this.transports.containsAll(that.transports)
+                || !that.transports.containsAll(this.transports)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The transports list is hashed in order, so two descriptors that are equal with
+        // transports in a different order can hash differently.
+        return EqualityUtils.hash(type, Arrays.hashCode(id), transports);
+    }
+
+    @Override
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
+        int start = com.valsafen.android.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeString(dest, 2, getTypeAsString(), false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 3, getId(), false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeTypedList(dest, 4, getTransports(), false);
+        com.valsafen.android.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, start);
+    }
+
+    public static class DescriptorException extends Exception {
+
+        public DescriptorException(@NonNull String errorMessage) {
+            super(errorMessage);
+        }
+
+        public DescriptorException(@NonNull String errorMessage, @NonNull Throwable cause) {
+            super(errorMessage, cause);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.valsafen.android.internal.autocomplete
+
+import com.valsafen.android.internal.slots.CacheRequest
+import com.valsafen.android.internal.textinput.TextFieldValue
+
+internal class ContentChangeHandler(
+    private val onContentChanged: (TextFieldValue) -> Unit,
+    private val expandedDelegate: CacheRequest<Boolean>
+) : Function1<TextFieldValue, Unit> {
+    /**
+     * The content callback runs first, then the dropdown is forced open, so any edit reopens the
+     * suggestions.
+     */
+    override fun invoke(p1: TextFieldValue) {
+        onContentChanged(p1)
+        updateExpanded(expandedDelegate, true)
+    }
+}

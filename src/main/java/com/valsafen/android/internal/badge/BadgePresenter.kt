@@ -1,0 +1,59 @@
+package com.valsafen.android.internal.badge
+
+import com.dravono.apps.data.model.SelfUser
+import com.valsafen.android.internal.meetings2.AccessRepository
+import com.valsafen.android.internal.injection.BaseViewModel
+import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.r91.b.a as Logger
+import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.vo0.HiltViewModel
+import com.valsafen.android.internal.xu0.subscribeBy
+
+@HiltViewModel
+class BadgePresenter @Inject constructor(
+    baseDependencies: SessionDependencies,
+    private val accessRepository: AccessRepository
+) : BaseViewModel<BadgeViewState>(baseDependencies) {
+
+    /**
+     * Fetches the signed-in user on the io dispatcher and publishes exactly one state, either the
+     * user's details or an error.
+     */
+    fun loadUser() {
+        val userObs = accessRepository.getSelfUserObservable().subscribeOn(dispatchers.io)
+        userObs.subscribeBy(
+            onError = ::onUserFetchError,
+            onSuccess = ::onUserFetched
+        )
+    }
+
+    /**
+     * On failure the badge shows blank name and organization plus a message chosen by the
+     * navigator for this throwable.
+     */
+    private fun onUserFetchError(throwable: Throwable) {
+        Logger.f(throwable, "Error fetching user")
+        val errorMessage = navigator.errorMessageFor(throwable)
+        publishState(
+            BadgeViewState(
+                organization = "",
+                name = "",
+                errorMessage = errorMessage
+            )
+        )
+    }
+
+    /**
+     * A null company passes through as a null organization; only the error path uses empty
+     * strings.
+     */
+    private fun onUserFetched(me: SelfUser) {
+        publishState(
+            BadgeViewState(
+                organization = me.company,
+                name = me.name
+            )
+        )
+    }
+
+}

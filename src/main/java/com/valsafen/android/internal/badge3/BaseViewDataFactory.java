@@ -1,0 +1,28 @@
+package com.valsafen.android.internal.badge3;
+
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x
+public final class BaseViewDataFactory implements com.valsafen.android.internal.op0.h<BaseViewDataConverter> {
+  @Override
+  public BaseViewDataConverter get() {
+    return newInstance();
+  }
+
+  public static BaseViewDataFactory create() {
+    // Returns the holder's single instance; the JVM creates it once, on first access.
+    return InstanceHolder.instance();
+  }
+
+  public static BaseViewDataConverter newInstance() {
+    return new BaseViewDataConverter();
+  }
+
+  private static final class InstanceHolder {
+    private static final BaseViewDataFactory INSTANCE = new BaseViewDataFactory();
+
+    static BaseViewDataFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.valsafen.android.internal.badge3;
+
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x
+public final class MapProviderDataFactory implements com.valsafen.android.internal.op0.h<MapsProviderDataConverter> {
+  @Override
+  public MapsProviderDataConverter get() {
+    return newInstance();
+  }
+
+  public static MapProviderDataFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static MapsProviderDataConverter newInstance() {
+    // A new converter comes back from every call, even though the factory is shared.
+    return new MapsProviderDataConverter();
+  }
+
+  private static final class InstanceHolder {
+    private static final MapProviderDataFactory INSTANCE = new MapProviderDataFactory();
+
+    static MapProviderDataFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.valsafen.android.internal.badge3;
+
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x
+public final class RedirectUrlOpenTypeFactory implements com.valsafen.android.internal.op0.h<RedirectUrlOpenAsConverter> {
+  @Override
+  public RedirectUrlOpenAsConverter get() {
+    return newInstance();
+  }
+
+  public static RedirectUrlOpenTypeFactory create() {
+    // Holder class defers creating the instance until first call, and class loading makes it
+    // thread-safe.
+    return InstanceHolder.instance();
+  }
+
+  public static RedirectUrlOpenAsConverter newInstance() {
+    // The converter itself is not cached; each call builds a new one.
+    return new RedirectUrlOpenAsConverter();
+  }
+
+  private static final class InstanceHolder {
+    private static final RedirectUrlOpenTypeFactory INSTANCE = new RedirectUrlOpenTypeFactory();
+
+    static RedirectUrlOpenTypeFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.valsafen.android.internal.bannerad;
+
+import com.valsafen.android.internal.op0.DaggerGenerated;
+import com.valsafen.android.internal.op0.Factory;
+import com.valsafen.android.internal.op0.QualifierMetadata;
+import com.valsafen.android.internal.op0.ScopeMetadata;
+import com.valsafen.android.internal.sv0.Provider;
+import com.valsafen.android.internal.tracking.TrackingEventTracker;
+
+/**
+ * Factory for Badge. The field is named converterProvider, but it supplies a TrackingEventTracker.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewModelFactory implements Factory<Badge> {
+  private final Provider<TrackingEventTracker> converterProvider;
+
+  public ViewModelFactory(Provider<TrackingEventTracker> converterProvider) {
+    this.converterProvider = converterProvider;
+  }
+
+  @Override
+  public Badge get() {
+    // With no scope declared, every call builds a new Badge around whatever tracker the provider
+    // returns.
+    return newInstance(converterProvider.get());
+  }
+
+  public static ViewModelFactory create(Provider<TrackingEventTracker> converterProvider) {
+    return new ViewModelFactory(converterProvider);
+  }
+
+  /**
+   * Creates a Badge directly from the supplied tracker instance.
+   */
+  public static Badge newInstance(TrackingEventTracker converter) {
+    return new Badge(converter);
+  }
+}

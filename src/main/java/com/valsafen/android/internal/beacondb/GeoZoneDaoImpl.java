@@ -1,0 +1,105 @@
+package com.valsafen.android.internal.beacondb;
+
+import android.database.Cursor;
+
+import com.valsafen.android.internal.positioning2.GeoZoneColumns;
+import com.valsafen.android.internal.positioning2.GeoZoneEntity;
+import com.valsafen.android.internal.stubs.f2;
+import com.valsafen.android.internal.stubs.v;
+import com.valsafen.android.internal.stubs.w1;
+import com.valsafen.android.internal.stubs.z1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class GeoZoneDaoImpl implements GeoZoneDao {
+    private final f2 deleteAllStatement;
+    private final w1 database;
+    private final v<GeoZoneEntity> geoZoneInsertAdapter;
+
+    public GeoZoneDaoImpl(final w1 database) {
+        this.database = database;
+        this.geoZoneInsertAdapter = new GeoZoneInsertAdapter(this, database);
+        this.deleteAllStatement = new GeoZoneDeleteAllQuery(this, database);
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override // com.valsafen.android.internal.beacondb.GeoZoneDao
+    public void deleteAll() {
+        this.database.d();
+        final com.valsafen.android.internal.pg.i statement = this.deleteAllStatement.b();
+        this.database.e();
+        try {
+            statement.g1();
+            this.database.Q();
+        }
+        finally {
+            this.database.k();
+            this.deleteAllStatement.h(statement);
+        }
+    }
+
+    @Override // com.valsafen.android.internal.beacondb.GeoZoneDao
+    public List<GeoZoneEntity> findByAppKey(final String str) {
+        net.pelvevik.android.core.CognitoAuthenticator.decodeString("");
+        final z1 query = z1.a(GeoZoneColumns.columnName(""), 1);
+        if (str == null) {
+            query.h3(1);
+        }
+        else {
+            query.k0(1, str);
+        }
+        this.database.d();
+        final Cursor cursor = com.valsafen.android.internal.ig.b.f(this.database, query, false, null);
+        try {
+            final int appKeyIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
+            final int nameIndex = com.valsafen.android.internal.ig.a.e(cursor, GeoZoneColumns.columnName(""));
+            final int latitudeIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
+            final int longitudeIndex = com.valsafen.android.internal.ig.a.e(cursor, GeoZoneColumns.columnName(""));
+            final int radiusIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
+            final int typeIndex = com.valsafen.android.internal.ig.a.e(cursor, GeoZoneColumns.columnName(""));
+            final ArrayList<GeoZoneEntity> list = new ArrayList<GeoZoneEntity>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String appKey;
+                if (cursor.isNull(appKeyIndex)) {
+                    appKey = null;
+                }
+                else {
+                    appKey = cursor.getString(appKeyIndex);
+                }
+                String name;
+                if (cursor.isNull(nameIndex)) {
+                    name = null;
+                }
+                else {
+                    name = cursor.getString(nameIndex);
+                }
+                final double latitude = cursor.getDouble(latitudeIndex);
+                final double longitude = cursor.getDouble(longitudeIndex);
+                list.add(new GeoZoneEntity(appKey, name, latitude, longitude, cursor.getInt(radiusIndex), cursor.getInt(typeIndex)));
+            }
+            return list;
+        }
+        finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    @Override // com.valsafen.android.internal.beacondb.GeoZoneDao
+    public void insert(final List<GeoZoneEntity> list) {
+        this.database.d();
+        this.database.e();
+        try {
+            this.geoZoneInsertAdapter.j(list);
+            this.database.Q();
+        }
+        finally {
+            this.database.k();
+        }
+    }
+}

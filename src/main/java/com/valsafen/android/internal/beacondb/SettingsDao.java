@@ -1,0 +1,15 @@
+package com.valsafen.android.internal.beacondb;
+
+import com.valsafen.android.internal.persistence.Dao;
+import com.valsafen.android.internal.persistence.Insert;
+import com.valsafen.android.internal.persistence.Query;
+import com.valsafen.android.internal.positioning2.BeaconSettings;
+
+@Dao
+public interface SettingsDao {
+    @Insert(onConflict = 1)
+    void insert(BeaconSettings zone);
+
+    @Query("SELECT * from settings where appKey = :appKey")
+    BeaconSettings get(String appKey);
+}

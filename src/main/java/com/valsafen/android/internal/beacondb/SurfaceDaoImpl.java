@@ -1,0 +1,175 @@
+package com.valsafen.android.internal.beacondb;
+
+import android.database.Cursor;
+
+import com.valsafen.android.internal.positioning2.FloorMap;
+import com.valsafen.android.internal.positioning2.SurfaceColumns;
+import com.valsafen.android.internal.stubs.v;
+import com.valsafen.android.internal.stubs.w1;
+import com.valsafen.android.internal.stubs.z1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class SurfaceDaoImpl implements SurfaceDao {
+    private final w1 database;
+    private final v<FloorMap> surfaceInsertAdapter;
+
+    public SurfaceDaoImpl(final w1 database) {
+        this.database = database;
+        this.surfaceInsertAdapter = new SurfaceInsertAdapter(this, database);
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override // com.valsafen.android.internal.beacondb.SurfaceDao
+    public void insert(final List<FloorMap> list) {
+        this.database.d();
+        this.database.e();
+        try {
+            this.surfaceInsertAdapter.j(list);
+            this.database.Q();
+        }
+        finally {
+            this.database.k();
+        }
+    }
+
+    @Override // com.valsafen.android.internal.beacondb.SurfaceDao
+    public List<FloorMap> findByAppKey(final String s) {
+        SurfaceColumns.columnName("");
+        final z1 query = z1.a(net.pelvevik.android.core.FirehoseUploader.xorDecode(""), 1);
+        if (s == null) {
+            query.h3(1);
+        }
+        else {
+            query.k0(1, s);
+        }
+        this.database.d();
+        final Cursor cursor = com.valsafen.android.internal.ig.b.f(this.database, query, false, null);
+        try {
+            final int mapIdIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
+            final int nameIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int originLatIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
+            final int originLngIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int appKeyIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
+            final int floorIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int geoConversionIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
+            final int xCorrectionScaleIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int yCorrectionScaleIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
+            final int typeIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int versionsIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
+            final int zoomIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int maxXIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
+            final int minYIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int xScalingFactorIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
+            final int yScalingFactorIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final ArrayList<FloorMap> list = new ArrayList<FloorMap>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String mapId;
+                if (cursor.isNull(mapIdIndex)) {
+                    mapId = null;
+                }
+                else {
+                    mapId = cursor.getString(mapIdIndex);
+                }
+                String name;
+                if (cursor.isNull(nameIndex)) {
+                    name = null;
+                }
+                else {
+                    name = cursor.getString(nameIndex);
+                }
+                final double originLat = cursor.getDouble(originLatIndex);
+                final double originLng = cursor.getDouble(originLngIndex);
+                String appKey;
+                if (cursor.isNull(appKeyIndex)) {
+                    appKey = null;
+                }
+                else {
+                    appKey = cursor.getString(appKeyIndex);
+                }
+                Integer floor;
+                if (cursor.isNull(floorIndex)) {
+                    floor = null;
+                }
+                else {
+                    floor = cursor.getInt(floorIndex);
+                }
+                final boolean geoConversion = cursor.getInt(geoConversionIndex) != 0;
+                Double xCorrectionScale;
+                if (cursor.isNull(xCorrectionScaleIndex)) {
+                    xCorrectionScale = null;
+                }
+                else {
+                    xCorrectionScale = cursor.getDouble(xCorrectionScaleIndex);
+                }
+                Double yCorrectionScale;
+                if (cursor.isNull(yCorrectionScaleIndex)) {
+                    yCorrectionScale = null;
+                }
+                else {
+                    yCorrectionScale = cursor.getDouble(yCorrectionScaleIndex);
+                }
+                String type;
+                if (cursor.isNull(typeIndex)) {
+                    type = null;
+                }
+                else {
+                    type = cursor.getString(typeIndex);
+                }
+                Integer versions;
+                if (cursor.isNull(versionsIndex)) {
+                    versions = null;
+                }
+                else {
+                    versions = cursor.getInt(versionsIndex);
+                }
+                Integer zoom;
+                if (cursor.isNull(zoomIndex)) {
+                    zoom = null;
+                }
+                else {
+                    zoom = cursor.getInt(zoomIndex);
+                }
+                Double maxX;
+                if (cursor.isNull(maxXIndex)) {
+                    maxX = null;
+                }
+                else {
+                    maxX = cursor.getDouble(maxXIndex);
+                }
+                Double minY;
+                if (cursor.isNull(minYIndex)) {
+                    minY = null;
+                }
+                else {
+                    minY = cursor.getDouble(minYIndex);
+                }
+                Double xScalingFactor;
+                if (cursor.isNull(xScalingFactorIndex)) {
+                    xScalingFactor = null;
+                }
+                else {
+                    xScalingFactor = cursor.getDouble(xScalingFactorIndex);
+                }
+                Double yScalingFactor;
+                if (cursor.isNull(yScalingFactorIndex)) {
+                    yScalingFactor = null;
+                }
+                else {
+                    yScalingFactor = cursor.getDouble(yScalingFactorIndex);
+                }
+                list.add(new FloorMap(mapId, name, originLat, originLng, appKey, floor, geoConversion, xCorrectionScale, yCorrectionScale, type, versions, zoom, maxX, minY, xScalingFactor, yScalingFactor));
+            }
+            return list;
+        }
+        finally {
+            cursor.close();
+            query.release();
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.valsafen.android.internal.bookmark
+
+import com.valsafen.android.internal.android.AppStateManager
+import com.valsafen.android.internal.bookmarkstate.BookmarkStateConverter
+import com.valsafen.android.internal.common.emitBeforeError
+import com.valsafen.android.internal.common.startWith
+import com.valsafen.android.internal.exhibitor.ExhibitorItem
+import com.valsafen.android.internal.exhibitor3.BookmarkContext
+import com.valsafen.android.internal.exhibitor3.BookmarkTarget
+import com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState
+import com.valsafen.android.internal.meetings2.SessionManager2
+import com.valsafen.android.internal.model3.BookmarkState
+import com.valsafen.android.internal.model3.isBookmarked
+import com.valsafen.android.internal.repository.BookmarkRepository
+import com.valsafen.android.internal.session.NotLoggedInException
+import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.x01.Flow
+import com.valsafen.android.internal.x01.flow
+import com.valsafen.android.internal.x01.g0
+import java.net.UnknownHostException
+
+internal class BookmarkExhibitorUseCase @Inject constructor(
+    private val stateManager: AppStateManager,
+    private val sessionManager: SessionManager2,
+    private val bookmarkExhibitorRepository: BookmarkRepository,
+    private val exhibitorBookmarkCommunicator: ExhibitorBookmarkCommunicator,
+) {
+
+    fun toggleExhibitorBookmarkFlow(
+        exhibitor: ExhibitorItem,
+    ): Flow<ExhibitorItem> {
+        val context = exhibitor.bookmarkTarget
+        val availableBookmarkState = BookmarkStateConverter
+            .toBookmarkState(exhibitor.bookmarkTarget.bookmark)
+
+        return flow<ExhibitorItem> {
+            val updatedState = toggleExhibitorBookmark(
+                buildBookmarkState(exhibitor, availableBookmarkState)
+            )
+            emit(exhibitor.copy(
+                bookmarkTarget = withBookmarkState(
+                    context,
+                    BookmarkState.Available.Loaded(updatedState.isBookmarked)
+                )
+            ))
+        }.startWith(
+            exhibitor.copy(bookmarkTarget = withBookmarkState(
+                context,
+                BookmarkStateConverter.toBookmarkTargetState(availableBookmarkState)
+            ))
+        ).emitBeforeError(exhibitor).g0()
+    }
+
+    private fun withBookmarkState(
+        target: BookmarkTarget,
+        bookmarkState: BookmarkState.Available,
+    ): BookmarkTarget = when (target) {
+        is BookmarkTarget.CommunityBookmark -> target.copy(bookmark = bookmarkState)
+        is BookmarkTarget.EventBookmark -> target.copy(bookmark = bookmarkState)
+    }
+
+    private fun buildBookmarkState(
+        exhibitor: ExhibitorItem,
+        availableBookmarkState: BookmarkState.Available,
+    ): ExhibitorBookmarkState {
+        return ExhibitorBookmarkState(
+            exhibitorId = exhibitor.exhibitorId,
+            isBookmarked = availableBookmarkState.isBookmarked(),
+            context = when (val target = exhibitor.bookmarkTarget) {
+                is BookmarkTarget.CommunityBookmark -> BookmarkContext.Community2
+                is BookmarkTarget.EventBookmark -> BookmarkContext.Event2(target.eventId)
+            }
+        )
+    }
+
+    private fun checkPreconditions() {
+        if (!sessionManager.isLoggedIn()) {
+            throw NotLoggedInException()
+        } else if (!stateManager.isOnline()) {
+            throw UnknownHostException()
+        }
+    }
+
+    suspend fun toggleExhibitorBookmark(
+        currentExhibitorBookmarkState: ExhibitorBookmarkState,
+    ): ExhibitorBookmarkState {
+        checkPreconditions()
+        // Publish the toggled state right away, before the repository confirms it.
+        exhibitorBookmarkCommunicator.emit(
+            currentExhibitorBookmarkState.copy(
+                isBookmarked = !currentExhibitorBookmarkState.isBookmarked
+            )
+        )
+
+        return currentExhibitorBookmarkState
+            .runCatching {
+                bookmarkExhibitorRepository.saveExhibitorBookmark(
+                    exhibitorId = exhibitorId,
+                    context = context,
+                )
+            }.also { result ->
+                result.onSuccess {
+                    exhibitorBookmarkCommunicator.emit(
+                        currentExhibitorBookmarkState.copy(isBookmarked = it.isBookmarked)
+                    )
+                }
+            }.onFailure {
+                // Restore the previous state when saving failed.
+                exhibitorBookmarkCommunicator.emit(currentExhibitorBookmarkState)
+            }.getOrThrow()
+    }
+}

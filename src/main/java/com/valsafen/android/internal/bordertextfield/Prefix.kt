@@ -1,0 +1,11 @@
+package com.valsafen.android.internal.bordertextfield
+
+import com.valsafen.android.internal.annotation.ColorRes
+
+/**
+ * Pairs a prefix string with the color resource used to draw it.
+ */
+internal data class Prefix(
+    val value: String,
+    @ColorRes val colorResId: Int
+)

@@ -1,0 +1,38 @@
+package com.valsafen.android.internal.bottommenu
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemImpl
+import com.valsafen.android.internal.n.m0
+
+internal object MenuParser {
+
+    @SuppressLint("RestrictedApi")
+    fun parse(context: Context, @m0 menuResId: Int): List<BottomSheetMenuItem> {
+        // A MenuBuilder is used only as a holder to inflate the menu XML into; it is never shown.
+        return MenuBuilder(context).apply {
+            // Inflates the menu resource into this builder
+            com.valsafen.android.internal.v.d(context).inflate(menuResId, this)
+        }.let { menu ->
+            menu.size().let { count ->
+                ArrayList<BottomSheetMenuItem>(count).apply {
+                    for (i in 0 until count) {
+                        // The cast relies on MenuBuilder yielding MenuItemImpl items, which expose
+                        // the icon tint list.
+                        val item = menu.getItem(i) as MenuItemImpl
+                        add(
+                            BottomSheetMenuItem(
+                                id = item.itemId,
+                                title = "${item.title}",
+                                icon = item.icon,
+                                tintList = item.iconTintList
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+}

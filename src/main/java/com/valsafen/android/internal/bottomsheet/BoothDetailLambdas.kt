@@ -1,0 +1,83 @@
+package com.valsafen.android.internal.bottomsheet
+
+import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
+import com.valsafen.android.internal.exhibitor.LocationDetails
+import com.valsafen.android.internal.exhibitor.LocationExhibitor
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+// Composable lambda singletons used by the booth detail sheet.
+// Each lambda skips its content when the changed flags report nothing new and the composer allows skipping.
+object BoothDetailLambdas {
+    /**
+     * The key passed to c matches the key given to r0 below, so trace entries and the lambda stay
+     * paired.
+     */
+    val boothDetailLambda1: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(1748277183, false) { u1: u?, i1: Int ->
+        if ((i1 and 11) != 2 || !u1!!.d()) {
+            // r0 opens a trace section only while tracing is on, and q0 must close it under the
+            // same check so the two calls stay balanced.
+            if (x.b0()) {
+                x.r0(1748277183, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-1.<anonymous> (BoothDetail.kt:116)")
+            }
+            BoothHeaderView.boothHeader("Booth", "Level", null, u1, 54, 4)
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            // The skip branch calls t instead of running the content, leaving the earlier output
+            // in place.
+            u1!!.t()
+        }
+    } as (u?, Int) -> Unit
+    /**
+     * boothDetailLambda1 is read only when this lambda runs, not when it is built, so declaration
+     * order does not matter here.
+     */
+    val boothDetailLambda2: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-1100434972, false) { u1: u?, i1: Int ->
+        if ((i1 and 11) != 2 || !u1!!.d()) {
+            if (x.b0()) {
+                x.r0(-1100434972, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-2.<anonymous> (BoothDetail.kt:115)")
+            }
+            y7.a(null, null, 0, 0, 0.0f, 0.0f, null, boothDetailLambda1, u1, 12582912, 127)
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            u1!!.t()
+        }
+    } as (u?, Int) -> Unit
+    val boothDetailLambda3: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-6639380, false) { u1: u?, i1: Int ->
+        if ((i1 and 11) != 2 || !u1!!.d()) {
+            if (x.b0()) {
+                x.r0(-6639380, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-3.<anonymous> (BoothDetail.kt:126)")
+            }
+            // Sample data holds one location with exactly one exhibitor; the nulls leave its
+            // optional fields empty.
+            val locationDetails = LocationDetails("Booth 1", "text", "Level 1", com.valsafen.android.internal.k01.a.H(LocationExhibitor(ExhibitorBaseInfo("exhibitorId", "eventId"), "Exhibitor", null, null)))
+
+            // The callbacks do nothing and the content lookup always yields null, so the sheet
+            // renders without reacting to input.
+            BoothHeaderView.boothDetail(locationDetails, null, { null }, { _, _ -> }, { }, u1, LocationDetails.stable or 28032, 2)
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            u1!!.t()
+        }
+    } as (u?, Int) -> Unit
+    val boothDetailLambda4: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(1877597031, false) { u1: u?, i1: Int ->
+        if ((i1 and 11) != 2 || !u1!!.d()) {
+            if (x.b0()) {
+                x.r0(1877597031, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-4.<anonymous> (BoothDetail.kt:125)")
+            }
+            y7.a(null, null, 0, 0, 0.0f, 0.0f, null, boothDetailLambda3, u1, 12582912, 127)
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            u1!!.t()
+        }
+    } as (u?, Int) -> Unit
+}

@@ -1,0 +1,61 @@
+package com.valsafen.android.internal.bottomsheet
+
+import com.valsafen.android.internal.exhibitor.Booth
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+// Composable lambda singletons used by the booths list bottom sheet.
+// Each lambda skips its content when the changed flags report nothing new and the composer allows skipping.
+object BoothsListComposables {
+    /**
+     * The body holds only the trace markers and renders nothing, so it is an empty slot.
+     */
+    val boothsListLambda1: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-1142050817, false) { u1: u?, i1: Int ->
+        if ((i1 and 11) != 2 || !u1!!.d()) {
+            if (x.b0()) {
+                x.r0(-1142050817, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothsListBottomSheetKt.lambda-1.<anonymous> (BoothsListBottomSheet.kt:42)")
+            }
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            u1!!.t()
+        }
+    } as (u?, Int) -> Unit
+    val boothsListLambda2: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(351233748, false) { u1: u?, i1: Int ->
+        if ((i1 and 11) != 2 || !u1!!.d()) {
+            if (x.b0()) {
+                x.r0(351233748, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothsListBottomSheetKt.lambda-2.<anonymous> (BoothsListBottomSheet.kt:88)")
+            }
+            // Builds five sample booths: ids "0" to "4", names "Booth 0" to "Booth 4".
+            val booths = ArrayList<Booth>(5)
+            for (i2 in 0..<5) {
+                booths.add(Booth(i2.toString(), "Booth $i2"))
+            }
+
+            // Booth.stable is shifted left by 3 before being combined with 384, so its bits sit
+            // above the low three.
+            ExhibitorCardView.boothsList(null, com.valsafen.android.internal.k01.a.i0(booths), { }, u1, (Booth.stable shl 3) or 384, 1)
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            u1!!.t()
+        }
+    } as (u?, Int) -> Unit
+    val boothsListLambda3: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-111618375, false) { u1: u?, i1: Int ->
+        if ((i1 and 11) != 2 || !u1!!.d()) {
+            if (x.b0()) {
+                x.r0(-111618375, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothsListBottomSheetKt.lambda-3.<anonymous> (BoothsListBottomSheet.kt:87)")
+            }
+            // boothsListLambda2 is read when this lambda runs, so it only needs to exist by then.
+            y7.a(null, null, 0, 0, 0.0f, 0.0f, null, boothsListLambda2, u1, 12582912, 127)
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            u1!!.t()
+        }
+    } as (u?, Int) -> Unit
+}

@@ -1,0 +1,24 @@
+package com.valsafen.android.internal.bottomsheet
+
+import com.valsafen.android.internal.material.Surface
+import com.valsafen.android.internal.slots.Composable
+
+/**
+ * Shared composable lambdas for the map drag handle.
+ */
+object ComposableSingletonsMapDragHandle {
+
+    /**
+     * Shows the map drag handle.
+     */
+    val `lambda-1`: @Composable () -> Unit = {
+        MapDragHandle()
+    }
+
+    /**
+     * Shows the map drag handle inside a surface.
+     */
+    val `lambda-2`: @Composable () -> Unit = {
+        Surface(content = `lambda-1`)
+    }
+}

@@ -1,0 +1,104 @@
+package com.valsafen.android.internal.bottomsheet
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import com.valsafen.android.internal.annotation.DrawableRes
+import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.text.TextStyle
+
+/**
+ * One tappable row: leading icon, label, trailing arrow. Clicking anywhere on the full-width row,
+ * including its 16 dp padding, calls onItemClicked, because clickable comes before fillMaxWidth
+ * and padding.
+ */
+@Composable
+fun DetailsItem(
+        @DrawableRes iconLabel: Int,
+        item: String,
+        itemStyle: TextStyle,
+        highlighted: Boolean = false,
+        onItemClicked: () -> Unit,
+) {
+    androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier
+                    .clickable {
+                        onItemClicked()
+                    }
+                    .fillMaxWidth()
+                    .padding(com.valsafen.android.internal.theme2.AppDpSpacing.space16),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(
+                    com.valsafen.android.internal.theme2.AppDpSpacing.space16
+            ),
+            verticalAlignment = com.valsafen.android.internal.imagekey.Alignment.CenterVertically
+    ) {
+        // Icons are decorative here (null contentDescription); the label text carries the meaning.
+        com.valsafen.android.internal.material.Icon(
+                painter = com.valsafen.android.internal.res.painterResource(iconLabel),
+                contentDescription = null,
+                modifier = androidx.compose.ui.Modifier.Companion.size(
+                        com.valsafen.android.internal.res.dimensionResource(
+                                com.valsafen.android.internal.resources.R.dimen.dimen24px
+                        )
+                ),
+                tint = if (highlighted) {
+                    // When highlighted, the leading icon alone takes the theme's onYellowContainer
+                    // color; label and arrow keep their usual colors.
+                    com.valsafen.android.internal.theme2.AppTheme.colors.onYellowContainer
+                } else {
+                    // Not highlighted: the icon inherits the surrounding content color.
+                    com.valsafen.android.internal.material.LocalContentColor.current
+                }
+        )
+        // Weight 1f lets the label take all width left after both icons and the 16 dp gaps, which
+        // keeps the arrow at the far end.
+        com.valsafen.android.internal.material.Text(
+                text = item,
+                modifier = androidx.compose.ui.Modifier.Companion
+                        .weight(1f),
+                color = com.valsafen.android.internal.theme2.AppTheme.colors.onMainBackground,
+                style = itemStyle
+        )
+        // The trailing arrow keeps its painter's own size and the inherited content color,
+        // whatever highlighted is.
+        com.valsafen.android.internal.material.Icon(
+                painter = com.valsafen.android.internal.res.painterResource(
+                        com.valsafen.android.internal.resources.R.drawable.ic_arrow_right
+                ),
+                contentDescription = null,
+        )
+    }
+}
+
+@com.valsafen.android.internal.tooling.Preview
+@Composable
+private fun DetailsItemPreview() {
+    com.valsafen.android.internal.designsystem.contentInThemeForPreview(
+    ) {
+        DetailsItem(
+                iconLabel = com.valsafen.android.internal.resources.R.drawable.ic_info,
+                item = "Info",
+                itemStyle = com.valsafen.android.internal.components.LabelTypography.SmallRegular,
+                onItemClicked = {}
+        )
+    }
+}
+
+/**
+ * Preview of the highlighted state, showing the recolored leading icon.
+ */
+@com.valsafen.android.internal.tooling.Preview
+@Composable
+private fun DetailsItemWithItemSelectedPreview() {
+    com.valsafen.android.internal.designsystem.contentInThemeForPreview(
+    ) {
+        DetailsItem(
+                iconLabel = com.valsafen.android.internal.resources.R.drawable.ic_location_16,
+                item = "Locate",
+                itemStyle = com.valsafen.android.internal.components.LabelTypography.SmallRegular,
+                highlighted = true,
+                onItemClicked = {}
+        )
+    }
+}

@@ -1,0 +1,164 @@
+package com.valsafen.android.internal.bottomsheet
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.exhibitor.ExhibitorInfo
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import kotlin.jvm.functions.Function2
+
+// Cached composable lambdas for the exhibitor details previews; each one skips when its
+// arguments are unchanged and reports its call when tracing is enabled.
+object ExhibitorDetailsComposables {
+
+    /**
+     * The key passed to c.c is repeated as the first argument of x.r0 below. Change both together
+     * so the two calls keep naming the same lambda.
+     */
+    @JvmField
+    var exhibitorDetailsLambda1: Function2<u, Int, Unit> = c.c(611507718, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        if (changed and 0b1011 != 2 || !composer.d()) {
+            if (x.b0()) {
+                // The trailing text is a fixed label, not derived from this file. Moving the
+                // lambda does not update it.
+                x.r0(611507718, changed, -1,
+                    "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-1.<anonymous> (ExhibitorDetails.kt:169)")
+            }
+            exhibitorDetail(
+                exhibitorDetail = sampleExhibitorDetails(null),
+                companyLogoRes = null,
+                iconClickedCallback = { null },
+                companyNameCallback = {},
+                companyAddressCallback = { _, _ -> },
+                emailCallback = {},
+                phoneCallback = {},
+                composer = composer,
+                changed = ExhibitorInfo.stability or 0x1b6d80,
+                default = 2,
+            )
+            // This is the same x.b0() check used before the body. x.q0() runs only when x.b0() is
+            // true at this point.
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            // This branch is taken only when the masked bits equal 2 and composer.d() is true.
+            composer.t()
+        }
+    } as Function2<u, Int, Unit>
+
+    @JvmField
+    var exhibitorDetailsLambda2: Function2<u, Int, Unit> = c.c(-852006207, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        if (changed and 0b1011 != 2 || !composer.d()) {
+            if (x.b0()) {
+                x.r0(-852006207, changed, -1,
+                    "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-2.<anonymous> (ExhibitorDetails.kt:168)")
+            }
+            // The inner content is read through the getter on each call, so reassigning
+            // exhibitorDetailsLambda1 changes what is shown here. 127 is 0b1111111, the seven low
+            // bits.
+            y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, getExhibitorDetailsLambda1(), composer, 12582912, 127)
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function2<u, Int, Unit>
+
+    @JvmField
+    var exhibitorDetailsLambda3: Function2<u, Int, Unit> = c.c(-252582751, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        if (changed and 0b1011 != 2 || !composer.d()) {
+            if (x.b0()) {
+                x.r0(-252582751, changed, -1,
+                    "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-3.<anonymous> (ExhibitorDetails.kt:185)")
+            }
+            // The only difference from lambda 5 is the sample argument: a non-null string here and
+            // null there.
+            showExhibitorDetailsContent(
+                exhibitorDetails = sampleExhibitorDetails("Example image"),
+                emailAddressCallback = {},
+                phoneAddressCallback = { _, _ -> },
+                composer = composer,
+                changed = ExhibitorInfo.stability or 0x1b0
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function2<u, Int, Unit>
+
+    @JvmField
+    var exhibitorDetailsLambda4: Function2<u, Int, Unit> = c.c(-1447846010, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        if (changed and 0b1011 != 2 || !composer.d()) {
+            if (x.b0()) {
+                x.r0(-1447846010, changed, -1,
+                    "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-4.<anonymous> (ExhibitorDetails.kt:184)")
+            }
+            // This wraps exhibitorDetailsLambda3 through its getter, with the same arguments as
+            // lambda 2.
+            y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, getExhibitorDetailsLambda3(), composer, 12582912, 127)
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function2<u, Int, Unit>
+
+    @JvmField
+    var exhibitorDetailsLambda5: Function2<u, Int, Unit> = c.c(-1259086015, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        if (changed and 0b1011 != 2 || !composer.d()) {
+            if (x.b0()) {
+                x.r0(-1259086015, changed, -1,
+                    "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-5.<anonymous> (ExhibitorDetails.kt:197)")
+            }
+            showExhibitorDetailsContent(
+                exhibitorDetails = sampleExhibitorDetails(null),
+                emailAddressCallback = {},
+                phoneAddressCallback = { _, _ -> },
+                composer = composer,
+                changed = ExhibitorInfo.stability or 0x1b0
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function2<u, Int, Unit>
+
+    @JvmField
+    var exhibitorDetailsLambda6: Function2<u, Int, Unit> = c.c(766886012, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+        if (changed and 0b1011 != 2 || !composer.d()) {
+            if (x.b0()) {
+                x.r0(766886012, changed, -1,
+                    "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-6.<anonymous> (ExhibitorDetails.kt:196)")
+            }
+            // This wraps exhibitorDetailsLambda5 through its getter, with the same arguments as
+            // lambda 2.
+            y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, getExhibitorDetailsLambda5(), composer, 12582912, 127)
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function2<u, Int, Unit>
+
+    fun getExhibitorDetailsLambda1(): Function2<u, Int, Unit> = exhibitorDetailsLambda1
+
+    fun getExhibitorDetailsLambda2(): Function2<u, Int, Unit> = exhibitorDetailsLambda2
+
+    fun getExhibitorDetailsLambda3(): Function2<u, Int, Unit> = exhibitorDetailsLambda3
+
+    fun getExhibitorDetailsLambda4(): Function2<u, Int, Unit> = exhibitorDetailsLambda4
+
+    fun getExhibitorDetailsLambda5(): Function2<u, Int, Unit> = exhibitorDetailsLambda5
+
+    fun getExhibitorDetailsLambda6(): Function2<u, Int, Unit> = exhibitorDetailsLambda6
+}

@@ -1,0 +1,64 @@
+package com.valsafen.android.internal.bottomsheet
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.cw0.b1
+import com.valsafen.android.internal.cw0.c1
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.f3.h
+import com.valsafen.android.internal.m4.f0
+import com.valsafen.android.internal.slots.i2
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Sheet content that passes the gap between the modal height and the current sheet offset to the preview.
+ */
+internal class SheetContentLambda(
+    private val sheetState: f0,
+    private val modalHeightDelegate: i2
+) : m0<k2>(3), com.valsafen.android.internal.ax0.n<h, u, Int, k2> {
+
+    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(scope: h, composer: u, changed: Int): k2 {
+        if ((changed and 0x51) == 16 && composer.d()) {
+            composer.t()
+        } else {
+            if (x.b0()) {
+                x.r0(909285476, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-7.<anonymous>.<anonymous> (ComponentWithStickBottomBar.kt:139)")
+            }
+            val state = sheetState
+            // Any throwable from reading the offset is captured in the result instead of escaping
+            // this composable.
+            val offsetResult: Any? = try {
+                b1.b(state.a().r())
+            } catch (e: Throwable) {
+                b1.b(c1.a(e))
+            }
+            // Falls back to 0.0 when the sheet offset cannot be read
+            val offset = if (b1.e(offsetResult) != null) 0.0 else offsetResult
+            // The gap is the stored modal height minus the sheet offset, truncated to Int. For
+            // example, 800 - 600.7 gives 800 - 600 = 200. If the offset read failed, the gap is
+            // the full height.
+            val difference = ComponentWithStickBottomBarLambda7.getCounter(modalHeightDelegate) - (offset as Number).toInt()
+            // This call opens a group that the q0 call below closes, so the two must stay paired
+            // around the remember block.
+            composer.a0(-293036221)
+            val differenceChanged = composer.F(difference)
+            var remembered = composer.b0()
+            // A new provider is stored only when the gap changed or the slot holds the u.a_4.a()
+            // marker. Otherwise the provider from the earlier pass is reused.
+            if (differenceChanged || remembered == u.a_4.a()) {
+                remembered = { difference }
+                composer.T(remembered)
+            }
+            val heightDelta = remembered as Function0<Int>
+            composer.q0()
+            showComponentWithStickBottomBarForPreview(heightDelta, composer, 0)
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+        return k2.a
+    }
+}

@@ -1,0 +1,43 @@
+package com.valsafen.android.internal.buttons
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.resources.R
+import kotlin.jvm.functions.Function2
+
+/**
+ * The only lambda here that passes an icon resource, and it sets enabled to true explicitly. Its
+ * number for x.r0 must equal its key in FilledButtonMediumSingletons.
+ */
+internal object DisabledButtonAltLambda : m0(2), Function2<u?, Int, Unit> {
+    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u?, changed: Int) {
+        // Nothing changed: let the composer skip this group
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+            return
+        }
+        // Guarded separately from the closing x.q0, so both guards must stay in step.
+        if (x.b0()) {
+            x.r0(
+                -351708998,
+                changed,
+                -1,
+                "com.example.apps.core.ui.compose.components.buttons.ComposableSingletons\$FilledButtonMediumKt.lambda-5.<anonymous> (FilledButtonMedium.kt:65)"
+            )
+        }
+        // The drawable must exist in the resources module's R, or this will not compile.
+        FilledButtonMedium(
+            onClick = DisabledButtonAltClickLambda,
+            enabled = true,
+            text = "Medium button button disabled",
+            icon = R.drawable.button_icon,
+            composer = composer,
+        )
+        if (x.b0()) {
+            x.q0()
+        }
+    }
+}

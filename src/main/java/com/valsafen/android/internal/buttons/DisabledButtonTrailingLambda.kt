@@ -1,0 +1,42 @@
+package com.valsafen.android.internal.buttons
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import kotlin.jvm.functions.Function2
+
+/**
+ * Wraps disabledButtonAlt through y7.a, so the inner lambda runs within this one's call. The
+ * singleton field is read at call time.
+ */
+internal object DisabledButtonTrailingLambda : m0(2), Function2<u?, Int, Unit> {
+    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u?, changed: Int) {
+        // Nothing changed: let the composer skip this group
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+            return
+        }
+        // Key -1794463329 must match disabledButtonTrailing in FilledButtonMediumSingletons.
+        if (x.b0()) {
+            x.r0(
+                -1794463329,
+                changed,
+                -1,
+                "com.example.apps.core.ui.compose.components.buttons.ComposableSingletons\$FilledButtonMediumKt.lambda-6.<anonymous> (FilledButtonMedium.kt:64)"
+            )
+        }
+        // Same fixed argument list as the other y7.a calls; only the content lambda differs.
+        y7.a(
+            null, null, 0L, 0L, 0.0f, 0.0f, null,
+            FilledButtonMediumSingletons.disabledButtonAlt,
+            composer,
+            12582912, 127
+        )
+        if (x.b0()) {
+            x.q0()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.valsafen.android.internal.buttons
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import kotlin.jvm.functions.Function2
+
+/**
+ * Passes the enabledButton singleton as content to y7.a. That field is read when this runs, not
+ * when the object is built, so declaration order in the singletons does not matter.
+ */
+internal object EnabledButtonIconLambda : m0(2), Function2<u?, Int, Unit> {
+    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u?, changed: Int) {
+        // Nothing changed: let the composer skip this group
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+            return
+        }
+        // Key 1151608999 here must match enabledButtonWithIcon in FilledButtonMediumSingletons.
+        if (x.b0()) {
+            x.r0(
+                1151608999,
+                changed,
+                -1,
+                "com.example.apps.core.ui.compose.components.buttons.ComposableSingletons\$FilledButtonMediumKt.lambda-2.<anonymous> (FilledButtonMedium.kt:44)"
+            )
+        }
+        // Every argument except the content and composer is a null, zero or fixed integer,
+        // identical in all three y7.a calls in this package.
+        y7.a(
+            null, null, 0L, 0L, 0.0f, 0.0f, null,
+            FilledButtonMediumSingletons.enabledButton,
+            composer,
+            12582912, 127
+        )
+        if (x.b0()) {
+            x.q0()
+        }
+    }
+}

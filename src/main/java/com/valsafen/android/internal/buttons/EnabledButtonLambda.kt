@@ -1,0 +1,39 @@
+package com.valsafen.android.internal.buttons
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import kotlin.jvm.functions.Function2
+
+/**
+ * Draws the enabled button with a no-op click handler. The number passed to x.r0 must stay equal
+ * to its key in FilledButtonMediumSingletons.
+ */
+internal object EnabledButtonLambda : m0(2), Function2<u?, Int, Unit> {
+    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u?, changed: Int) {
+        // Nothing changed: let the composer skip this group
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+            return
+        }
+        // Opening guarded call; the matching x.q0 at the end is guarded the same way.
+        if (x.b0()) {
+            x.r0(
+                -187323860,
+                changed,
+                -1,
+                "com.example.apps.core.ui.compose.components.buttons.ComposableSingletons\$FilledButtonMediumKt.lambda-1.<anonymous> (FilledButtonMedium.kt:45)"
+            )
+        }
+        FilledButtonMedium(
+            onClick = EnabledButtonClickLambda,
+            text = "Filled Medium button enabled",
+            composer = composer,
+        )
+        if (x.b0()) {
+            x.q0()
+        }
+    }
+}

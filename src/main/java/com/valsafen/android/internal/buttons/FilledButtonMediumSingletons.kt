@@ -1,0 +1,62 @@
+package com.valsafen.android.internal.buttons
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.slots.u
+import kotlin.jvm.functions.Function2
+
+/**
+ * Holds each button lambda under a fixed integer key. Every key is repeated in that lambda's own
+ * x.r0 call, so change both together.
+ */
+object FilledButtonMediumSingletons {
+
+    /**
+     * Same key as in EnabledButtonLambda; the boolean false is passed identically for all six
+     * entries.
+     */
+    val enabledButton: Function2<u, Int, Unit> =
+        c.c(
+            -187323860,
+            false,
+            EnabledButtonLambda
+        )
+
+    val enabledButtonWithIcon: Function2<u, Int, Unit> =
+        c.c(
+            1151608999,
+            false,
+            EnabledButtonIconLambda
+        )
+
+    val disabledButton: Function2<u, Int, Unit> =
+        c.c(
+            -2028311379,
+            false,
+            DisabledButtonLambda
+        )
+
+    val disabledButtonWithIcon: Function2<u, Int, Unit> =
+        c.c(
+            823901586,
+            false,
+            DisabledButtonIconLambda
+        )
+
+    /**
+     * Wrapped in turn by disabledButtonTrailing, so this lambda renders both on its own and
+     * nested.
+     */
+    val disabledButtonAlt: Function2<u, Int, Unit> =
+        c.c(
+            -351708998,
+            false,
+            DisabledButtonAltLambda
+        )
+
+    val disabledButtonTrailing: Function2<u, Int, Unit> =
+        c.c(
+            -1794463329,
+            false,
+            DisabledButtonTrailingLambda
+        )
+}

@@ -1,0 +1,48 @@
+package com.valsafen.android.internal.buttons
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import kotlin.jvm.functions.Function2
+
+internal object OutlinedMediumLambda1 : m0(2), Function2<u?, Int, k2> {
+  @com.valsafen.android.internal.r4.i
+  @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
+  override fun invoke(composer: u?, changed: Int): k2 {
+    // The check short-circuits. composer is only dereferenced when (changed and 0xb) is 2, for
+    // example when changed is 2 or 6 but not 3. When composer is null, the !! throws on that
+    // branch only.
+    if ((changed and 0xb) == 2 && composer!!.d()) {
+      composer.t()
+    } else {
+      // The x.r0 call and the x.q0 call further down are guarded by the same x.b0() test and must
+      // stay paired around the button call.
+      if (x.b0()) {
+        x.r0(
+          -1958070964,
+          changed,
+          -1,
+          "com.example.apps.core.ui.compose.components.buttons.ComposableSingletons\$OutlinedButtonMediumKt.lambda-1.<anonymous> (OutlinedButtonMedium.kt:69)",
+        )
+      }
+      // Same text and arguments as lambda5's call apart from the 432 and the final 57, where
+      // lambda5 passes 3504 and 49.
+      OutlinedButtonMedium.outlinedButtonMedium(
+        null,
+        OutlinedMediumLambda1Action,
+        "Outlined medium button",
+        false,
+        null,
+        null,
+        composer,
+        432,
+        57,
+      )
+      if (x.b0()) {
+        x.q0()
+      }
+    }
+    return k2.a
+  }
+}

@@ -1,0 +1,15 @@
+package com.valsafen.android.internal.calendar
+
+import com.valsafen.android.internal.pa0.DatePattern
+import com.valsafen.android.internal.pa0.DateFormatterImpl
+import com.valsafen.android.internal.inject.Inject
+import java.time.LocalDate
+
+internal class DateLabelFormatter @Inject constructor(private val dateFormatter: DateFormatterImpl) {
+
+    /**
+     * Formats a date with the full-year pattern of the injected formatter.
+     */
+    fun formatFullYear(date: LocalDate): String =
+        dateFormatter.formatWith(date, DatePattern.DATE_FULL_YEAR)
+}

@@ -1,0 +1,140 @@
+package com.valsafen.android.internal.calendar2
+
+import android.graphics.drawable.RippleDrawable
+import android.view.LayoutInflater
+import com.dravono.apps.feature.myvisits.MyVisitsResources
+import com.valsafen.android.internal.binding2.CaptionBinding
+import com.valsafen.android.internal.binding2.LinearButtonLayoutBinding
+import com.valsafen.android.internal.binding2.LinearTextPairBinding
+import com.valsafen.android.internal.binding2.ShimmerLayoutBinding
+import com.valsafen.android.internal.ky.d
+import com.valsafen.android.internal.recycler.AppColoringProvider
+import com.valsafen.android.internal.slotpicker.AvailableSlot
+import com.valsafen.android.internal.slotpicker.EmptySlot
+import com.valsafen.android.internal.slotpicker.EmptySlotPickerState
+import com.valsafen.android.internal.slotpicker.SlotItem
+import com.valsafen.android.internal.slotpicker.SlotMessage
+import com.valsafen.android.internal.ui.utils.applyColoring
+import com.valsafen.android.internal.ui.utils.colorStateListOf
+
+internal fun createElementDelegate(
+    appColoringProvider: AppColoringProvider,
+    callback: SlotPickerCallback,
+): d<List<SlotItem>> = buildElementDelegate(appColoringProvider, callback)
+
+internal fun createGroupDelegate(): d<List<SlotItem>> = buildGroupDelegate()
+
+internal fun createSlotDelegate(
+    appColoringProvider: AppColoringProvider,
+    callback: SlotPickerCallback,
+): d<List<SlotItem>> = buildSlotDelegate(appColoringProvider, callback)
+
+internal fun createMessageDelegate(): d<List<SlotItem>> = buildMessageDelegate()
+
+// Arguments: view binding factory, item matcher, view holder setup, layout inflater factory.
+// Inside the setup, m() is the binding, l() registers the bind block, r() is the item and p() the context.
+private fun buildElementDelegate(
+    appColoringProvider: AppColoringProvider,
+    callback: SlotPickerCallback,
+): d<List<SlotItem>> = com.valsafen.android.internal.ly.d<EmptySlot, SlotItem, LinearButtonLayoutBinding>(
+    {
+        // With false the view is not attached to parent. Parent only supplies layout params; the
+        // adapter adds the view itself.
+        inflater, parent -> LinearButtonLayoutBinding.inflate(inflater, parent, false)
+    },
+    { item, _, _ ->
+        item is EmptySlot
+    },
+
+    {
+        // Set once at creation because onRetry takes nothing from the item. The coloring is
+        // applied per bind instead.
+        m().retryButton.setOnClickListener {
+            callback.onRetry()
+        }
+        l { _ ->
+            m().retryButton.applyColoring(appColoringProvider.coloring)
+        }
+    },
+
+    { parent ->
+        LayoutInflater.from(parent.context)
+    },
+)
+
+/**
+ * Nothing is bound, so every EmptySlotPickerState shows only the caption as inflated.
+ */
+private fun buildGroupDelegate(): d<List<SlotItem>> =
+     com.valsafen.android.internal.ly.d<EmptySlotPickerState, SlotItem, CaptionBinding>(
+        {
+            inflater, parent -> CaptionBinding.inflate(inflater, parent, false)
+        },
+        { item, _, _ ->
+            item is EmptySlotPickerState
+        },
+
+        { },
+
+        { parent ->
+            LayoutInflater.from(parent.context)
+        },
+    )
+
+private fun buildSlotDelegate(
+    appColoringProvider: AppColoringProvider,
+    callback: SlotPickerCallback,
+): d<List<SlotItem>> = com.valsafen.android.internal.ly.d<AvailableSlot, SlotItem, LinearTextPairBinding>(
+    {
+        inflater, parent -> LinearTextPairBinding.inflate(inflater, parent, false)
+    },
+    { item, _, _ ->
+        item is AvailableSlot
+    },
+
+    {
+        l { _ ->
+            val slot = r().readSlot()
+            m().second.text = slot.time
+            m().first.text = slot.title
+
+            // The cast throws a ClassCastException unless the layout gives the root a
+            // RippleDrawable background. The ripple colour is set on every bind, so it follows the
+            // current coloring.
+            with(m().root.background as RippleDrawable) {
+                setColor(appColoringProvider.coloring.rippleColor.colorStateListOf())
+            }
+            // The listener is set again on each bind so that a recycled row reports the id of the
+            // slot it now shows, not an earlier one.
+            m().root.setOnClickListener {
+                callback.onSlotSelected(slot.id)
+            }
+        }
+    },
+
+    { parent ->
+        LayoutInflater.from(parent.context)
+    },
+)
+
+private fun buildMessageDelegate(): d<List<SlotItem>> = com.valsafen.android.internal.ly.d<SlotMessage, SlotItem, ShimmerLayoutBinding>(
+    {
+        inflater, parent -> ShimmerLayoutBinding.inflate(inflater, parent, false)
+    },
+    { item, _, _ ->
+        item is SlotMessage
+    },
+
+    {
+        // The item is never read. Every SlotMessage shows the same shimmer background, set once
+        // when the holder is created.
+        m().content.root.background = com.valsafen.android.internal.m8.d.l(
+            p(),
+            MyVisitsResources.drawableIds.shimmerBackground
+        )
+    },
+
+    { parent ->
+        LayoutInflater.from(parent.context)
+    },
+)

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.chat2
+
+/**
+ * Stateless action marking that nothing is pending.
+ */
+internal object ChatActionIdle : ChatAction()

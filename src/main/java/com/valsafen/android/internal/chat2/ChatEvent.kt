@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.chat2
+
+/**
+ * Sealed, so every event subtype lives in this module.
+ */
+internal sealed class ChatEvent

@@ -1,0 +1,8 @@
+package com.valsafen.android.internal.chat2
+
+/**
+ * Where a message sits in a run of grouped messages; SINGLE means a run of one.
+ */
+internal enum class MessagePosition {
+    SINGLE, TOP, MIDDLE, BOTTOM,
+}

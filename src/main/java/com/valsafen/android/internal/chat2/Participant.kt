@@ -1,0 +1,12 @@
+package com.valsafen.android.internal.chat2
+
+import com.valsafen.android.internal.injection.Identifiable
+import java.io.Serializable
+
+/**
+ * Serializable, so subclasses need serializable fields to be serialized.
+ */
+internal sealed class Participant : Identifiable, Serializable {
+    abstract val avatarUrl: String?
+    abstract val name: String
+}

@@ -1,0 +1,93 @@
+package com.valsafen.android.internal.chatchannel;
+
+import com.valsafen.android.internal.android.DownloadManager;
+import com.valsafen.android.internal.resources7.ChatIntentFactory;
+import com.valsafen.android.internal.resources11.CoreUINavigator;
+import com.valsafen.android.internal.theme.ThemeColoringRepository;
+import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
+import com.valsafen.android.internal.imagekey.ImageSelector;
+import com.valsafen.android.internal.ui.utils.Suggestions;
+import com.valsafen.android.internal.op0.e;
+import com.valsafen.android.internal.op0.w;
+import com.valsafen.android.internal.sv0.c;
+
+@e
+@w
+public final class ChatFragmentMembersInjector implements com.valsafen.android.internal.ho0.g<ChannelFragment> {
+  private final c<ThemeColoringRepository> appColoringManagerProvider;
+
+  private final c<CoreUINavigator> coreUINavigatorProvider;
+
+  private final c<Suggestions> linkHandlerProvider;
+
+  private final c<DownloadManager> downloadManagerProvider;
+
+  private final c<ChatIntentFactory> navigatorProvider;
+
+  private final c<ImageSelector> imageSelectorProvider;
+
+  /**
+   * Providers are stored rather than values, so each dependency is fetched only when
+   * injectMembers() runs.
+   */
+  public ChatFragmentMembersInjector(c<ThemeColoringRepository> appColoringManagerProvider,
+      c<CoreUINavigator> coreUINavigatorProvider, c<Suggestions> linkHandlerProvider,
+      c<DownloadManager> downloadManagerProvider, c<ChatIntentFactory> navigatorProvider,
+      c<ImageSelector> imageSelectorProvider) {
+    this.appColoringManagerProvider = appColoringManagerProvider;
+    this.coreUINavigatorProvider = coreUINavigatorProvider;
+    this.linkHandlerProvider = linkHandlerProvider;
+    this.downloadManagerProvider = downloadManagerProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.imageSelectorProvider = imageSelectorProvider;
+  }
+
+  /**
+   * Static factory that just forwards to the constructor.
+   */
+  public static com.valsafen.android.internal.ho0.g<ChannelFragment> create(
+      c<ThemeColoringRepository> appColoringManagerProvider,
+      c<CoreUINavigator> coreUINavigatorProvider, c<Suggestions> linkHandlerProvider,
+      c<DownloadManager> downloadManagerProvider, c<ChatIntentFactory> navigatorProvider,
+      c<ImageSelector> imageSelectorProvider) {
+    return new ChatFragmentMembersInjector(appColoringManagerProvider, coreUINavigatorProvider, linkHandlerProvider, downloadManagerProvider, navigatorProvider, imageSelectorProvider);
+  }
+
+  @Override
+  public void injectMembers(ChannelFragment instance) {
+    // The first three fields belong to the shared base class and are set through
+    // MvvmFragmentMembersInjector; the last three are fields of ChannelFragment itself.
+    MvvmFragmentMembersInjector.injectAppColoringManager(instance, appColoringManagerProvider.get());
+    MvvmFragmentMembersInjector.injectCoreUINavigator(instance, coreUINavigatorProvider.get());
+    MvvmFragmentMembersInjector.injectLinkHandler(instance, linkHandlerProvider.get());
+    // Each injectMembers() call pulls a value from every provider again; whether that value is new
+    // or shared depends on the provider.
+    injectDownloadManager(instance, downloadManagerProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectImageSelector(instance, imageSelectorProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so ChannelFragment.downloadManager must not be private.
+   */
+  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.chat.chatroom.channel.ChannelFragment.downloadManager")
+  public static void injectDownloadManager(ChannelFragment instance, DownloadManager downloadManager) {
+    instance.downloadManager = downloadManager;
+  }
+
+  /**
+   * Sets ChannelFragment.navigator directly; the field must stay accessible from this package.
+   */
+  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.chat.chatroom.channel.ChannelFragment.navigator")
+  public static void injectNavigator(ChannelFragment instance, ChatIntentFactory navigator) {
+    instance.navigator = navigator;
+  }
+
+  /**
+   * Direct field write, the same as the other injectors.
+   */
+  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.chat.chatroom.channel.ChannelFragment.imageSelector")
+  public static void injectImageSelector(ChannelFragment instance, ImageSelector imageSelector) {
+    instance.imageSelector = imageSelector;
+  }
+}

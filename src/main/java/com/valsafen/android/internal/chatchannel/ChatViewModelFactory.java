@@ -1,0 +1,127 @@
+package com.valsafen.android.internal.chatchannel;
+
+import com.valsafen.android.internal.resources7.VideoCallRoomMapper;
+import com.valsafen.android.internal.chat.ChatApiFacade;
+import com.valsafen.android.internal.chat.ChatRoomRedirector;
+import com.valsafen.android.internal.chat.ExhibitorChatStateMapper;
+import com.valsafen.android.internal.meetings2.ChatsRepository;
+import com.valsafen.android.internal.pa0.DateFormatterImpl;
+import com.valsafen.android.internal.injection.MarkerIcon;
+import com.valsafen.android.internal.injection.SessionDependencies;
+import com.valsafen.android.internal.op0.e;
+import com.valsafen.android.internal.op0.w;
+import com.valsafen.android.internal.op0.x;
+import com.valsafen.android.internal.common.ResourceTextProvider;
+import com.valsafen.android.internal.common.TimeProvider;
+import com.valsafen.android.internal.sv0.c;
+import com.valsafen.android.internal.repository.EventIdSource;
+import com.valsafen.android.internal.android.AppStateManager;
+import com.valsafen.android.internal.android.LocalStore;
+
+@e
+@w
+@x
+public final class ChatViewModelFactory implements com.valsafen.android.internal.op0.h<ChannelViewModel> {
+  private final c<SessionDependencies> sessionDependenciesProvider;
+
+  private final c<TimeProvider> dateProvider2Provider;
+
+  private final c<DateFormatterImpl> dateFormatterProvider;
+
+  private final c<ChatApiFacade> apiFacadeProvider;
+
+  private final c<VideoCallRoomMapper> callRoomConverterProvider;
+
+  private final c<ChatsRepository> chatsRepositoryProvider;
+
+  private final c<AppStateManager> appStateManagerProvider2;
+
+  private final c<LocalStore> localStoreProvider2;
+
+  private final c<MessagePositionChangeUpdater> messagePositionChangeUpdaterProvider;
+
+  private final c<ResourceTextProvider> stringResourceProvider;
+
+  private final c<ChatRoomRedirector> chatRoomRedirectorProvider;
+
+  private final c<ExhibitorChatStateMapper> exhibitorChatStateMapperProvider;
+
+  private final c<MarkerIcon> markerIconProvider;
+
+  private final c<EventIdSource> eventIdSourceProvider;
+
+  /**
+   * Fourteen providers, stored in the same order as the ChannelViewModel constructor parameters.
+   */
+  public ChatViewModelFactory(c<SessionDependencies> sessionDependenciesProvider,
+      c<TimeProvider> dateProvider2Provider,
+      c<DateFormatterImpl> dateFormatterProvider,
+      c<ChatApiFacade> apiFacadeProvider,
+      c<VideoCallRoomMapper> callRoomConverterProvider,
+      c<ChatsRepository> chatsRepositoryProvider,
+      c<AppStateManager> appStateManagerProvider2,
+      c<LocalStore> localStoreProvider2,
+      c<MessagePositionChangeUpdater> messagePositionChangeUpdaterProvider,
+      c<ResourceTextProvider> stringResourceProvider,
+      c<ChatRoomRedirector> chatRoomRedirectorProvider,
+      c<ExhibitorChatStateMapper> exhibitorChatStateMapperProvider,
+      c<MarkerIcon> markerIconProvider, c<EventIdSource> eventIdSourceProvider) {
+    this.sessionDependenciesProvider = sessionDependenciesProvider;
+    this.dateProvider2Provider = dateProvider2Provider;
+    this.dateFormatterProvider = dateFormatterProvider;
+    this.apiFacadeProvider = apiFacadeProvider;
+    this.callRoomConverterProvider = callRoomConverterProvider;
+    this.chatsRepositoryProvider = chatsRepositoryProvider;
+    this.appStateManagerProvider2 = appStateManagerProvider2;
+    this.localStoreProvider2 = localStoreProvider2;
+    this.messagePositionChangeUpdaterProvider = messagePositionChangeUpdaterProvider;
+    this.stringResourceProvider = stringResourceProvider;
+    this.chatRoomRedirectorProvider = chatRoomRedirectorProvider;
+    this.exhibitorChatStateMapperProvider = exhibitorChatStateMapperProvider;
+    this.markerIconProvider = markerIconProvider;
+    this.eventIdSourceProvider = eventIdSourceProvider;
+  }
+
+  /**
+   * Every call asks each provider for a value and builds a new ChannelViewModel; this factory
+   * keeps no instance.
+   */
+  @Override
+  public ChannelViewModel get() {
+    // Argument order must match newInstance() exactly; several of these types could be swapped
+    // without the compiler catching it.
+    return newInstance(sessionDependenciesProvider.get(), dateProvider2Provider.get(), dateFormatterProvider.get(), apiFacadeProvider.get(), callRoomConverterProvider.get(), chatsRepositoryProvider.get(), appStateManagerProvider2.get(), localStoreProvider2.get(), messagePositionChangeUpdaterProvider.get(), stringResourceProvider.get(), chatRoomRedirectorProvider.get(), exhibitorChatStateMapperProvider.get(), markerIconProvider.get(), eventIdSourceProvider.get());
+  }
+
+  public static ChatViewModelFactory create(
+      c<SessionDependencies> sessionDependenciesProvider,
+      c<TimeProvider> dateProvider2Provider,
+      c<DateFormatterImpl> dateFormatterProvider,
+      c<ChatApiFacade> apiFacadeProvider,
+      c<VideoCallRoomMapper> callRoomConverterProvider,
+      c<ChatsRepository> chatsRepositoryProvider,
+      c<AppStateManager> appStateManagerProvider2,
+      c<LocalStore> localStoreProvider2,
+      c<MessagePositionChangeUpdater> messagePositionChangeUpdaterProvider,
+      c<ResourceTextProvider> stringResourceProvider,
+      c<ChatRoomRedirector> chatRoomRedirectorProvider,
+      c<ExhibitorChatStateMapper> exhibitorChatStateMapperProvider,
+      c<MarkerIcon> markerIconProvider, c<EventIdSource> eventIdSourceProvider) {
+    return new ChatViewModelFactory(sessionDependenciesProvider, dateProvider2Provider, dateFormatterProvider, apiFacadeProvider, callRoomConverterProvider, chatsRepositoryProvider, appStateManagerProvider2, localStoreProvider2, messagePositionChangeUpdaterProvider, stringResourceProvider, chatRoomRedirectorProvider, exhibitorChatStateMapperProvider, markerIconProvider, eventIdSourceProvider);
+  }
+
+  /**
+   * Static so it can be called with values already resolved, bypassing the providers.
+   */
+  public static ChannelViewModel newInstance(SessionDependencies sessionDependencies,
+      TimeProvider dateProvider2, DateFormatterImpl dateFormatter, ChatApiFacade apiFacade,
+      VideoCallRoomMapper callRoomConverter, ChatsRepository chatsRepository,
+      AppStateManager appStateManager2, LocalStore localStore2,
+      MessagePositionChangeUpdater messagePositionChangeUpdater,
+      ResourceTextProvider stringResourceProvider, ChatRoomRedirector chatRoomRedirector,
+      ExhibitorChatStateMapper exhibitorChatStateMapper, MarkerIcon markerIcon,
+      EventIdSource eventIdSource) {
+    // Passes the arguments through positionally to the ChannelViewModel constructor.
+    return new ChannelViewModel(sessionDependencies, dateProvider2, dateFormatter, apiFacade, callRoomConverter, chatsRepository, appStateManager2, localStore2, messagePositionChangeUpdater, stringResourceProvider, chatRoomRedirector, exhibitorChatStateMapper, markerIcon, eventIdSource);
+  }
+}

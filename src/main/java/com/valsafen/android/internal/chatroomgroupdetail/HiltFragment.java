@@ -1,0 +1,128 @@
+package com.valsafen.android.internal.chatroomgroupdetail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dravono.apps.feature.chat.chatroom.detail.group.GroupChatDetailsFragment;
+import com.valsafen.android.internal.injection.BaseViewModel;
+import com.valsafen.android.internal.injection.MvvmFragment;
+import com.valsafen.android.internal.mo0.a;
+
+/**
+ * Base fragment that sets up the component, wraps the context and injects fields once on attach.
+ */
+public abstract class HiltFragment<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM>
+        implements com.valsafen.android.internal.bp0.d {
+
+    /**
+     * Volatile so the double-checked locking in R0 publishes a fully built manager to other
+     * threads.
+     */
+    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private final Object componentLock = new Object();
+    private boolean contextAvailable;
+    private ContextWrapper contextWrapper;
+    /**
+     * Guards against injecting twice, as both onAttach overloads call inject().
+     */
+    private boolean injected = false;
+
+    protected com.valsafen.android.internal.so0.g createComponentManager() {
+        return new com.valsafen.android.internal.so0.g(this);
+    }
+
+    /**
+     * Wraps the host context once; later calls reuse the first wrapper even after re-attach.
+     */
+    private void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
+            this.contextAvailable = a.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object U1() {
+        return R0().U1();
+    }
+
+    /**
+     * Double-checked lock creates exactly one component manager per fragment.
+     */
+    @Override
+    public final com.valsafen.android.internal.so0.g R0() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    /**
+     * Returns null only before the first attach; once contextAvailable is set, the wrapper is
+     * returned even when super has no context.
+     */
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !this.contextAvailable) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The flag is set before injecting, so a re-entrant call during injection does nothing.
+     */
+    protected void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((GroupChatDetailsInjector) U1()).inject((GroupChatDetailsFragment) com.valsafen.android.internal.bp0.i.a(this));
+        }
+    }
+
+    /**
+     * Clones the inflater with the wrapped context so inflated views see the fragment's component.
+     */
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    @Override
+    @com.valsafen.android.internal.n.i
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        inject();
+    }
+
+    /**
+     * A retained fragment re-attached to a new activity would keep the old wrapper; the check
+     * fails in that case instead of reusing the stale context.
+     */
+    @Override
+    @com.valsafen.android.internal.n.i
+    @com.valsafen.android.internal.n.l0
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+}

@@ -1,0 +1,24 @@
+package com.valsafen.android.internal.clienttelemetry;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Bridges the binder callback to the pending operation by wrapping the raw int code in a Status.
+ */
+final class StatusCallback extends CommonCallbacksAdapter {
+    private final com.google.android.gms.common.api.internal.b.b_2 completer;
+
+    public StatusCallback(com.google.android.gms.common.api.internal.b.b_2 completer) {
+        this.completer = completer;
+    }
+
+    /**
+     * Runs on a binder thread; any int is passed through to Status without range checks.
+     */
+    @Override
+    public final void onResult(int i) throws RemoteException {
+        this.completer.a(new Status(i));
+    }
+}

@@ -1,0 +1,11 @@
+package com.valsafen.android.internal.clienttelemetry;
+
+public final class TelemetryApi {
+    /**
+     * Queues the request on the given client; the returned result completes when the service calls
+     * back.
+     */
+    public final com.valsafen.android.internal.api.PendingResult execute(com.valsafen.android.internal.api.GoogleApiClient googleApiClient) {
+        return googleApiClient.execute(new TelemetryRequestOperation(this, googleApiClient));
+    }
+}

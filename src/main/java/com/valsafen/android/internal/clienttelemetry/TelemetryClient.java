@@ -1,0 +1,48 @@
+package com.valsafen.android.internal.clienttelemetry;
+
+import android.content.Context;
+
+import com.valsafen.android.internal.api.Api;
+import com.valsafen.android.internal.api.GoogleApi;
+import com.valsafen.android.internal.compat2.ClientTelemetryFeatures;
+import com.valsafen.android.internal.gmsclient.TelemetryData;
+import com.valsafen.android.internal.gmsclient.TelemetryLoggingClient;
+import com.valsafen.android.internal.gmsclient.TelemetryLoggingOptions;
+import com.valsafen.android.internal.tasks.Task;
+
+/**
+ * Client for sending telemetry records to the platform telemetry service.
+ */
+public final class TelemetryClient extends GoogleApi implements TelemetryLoggingClient {
+    public static final int DEFAULT;
+    private static final Api.ClientKey CLIENT_KEY;
+    private static final Api.AbstractClientBuilder CLIENT_BUILDER;
+    private static final Api API;
+
+    static {
+        DEFAULT = 0;
+        // The same key and builder go into API, and clients are looked up by this key.
+        CLIENT_KEY = new Api.ClientKey<>();
+        TelemetryClientBuilder eventClient = new TelemetryClientBuilder();
+        CLIENT_BUILDER = eventClient;
+        API = new Api<>("ClientTelemetry.API", CLIENT_BUILDER, CLIENT_KEY);
+    }
+
+    public TelemetryClient(Context context, TelemetryLoggingOptions options) {
+        super(context, API, options, GoogleApi.Settings.DEFAULT_SETTINGS);
+    }
+
+    /**
+     * Best-effort write: the call needs the telemetry feature, and false here disables automatic
+     * feature resolution for it.
+     */
+    @Override
+    public final Task<Void> sendTelemetry(TelemetryData telemetryData) {
+        com.google.android.gms.common.api.internal.k.a taskApiCallMethodRunner = com.google.android.gms.common.api.internal.k.a();
+        taskApiCallMethodRunner.e(ClientTelemetryFeatures.clientTelemetryFeature);
+        taskApiCallMethodRunner.d(false);
+        taskApiCallMethodRunner.c(new TelemetryRunner(telemetryData));
+
+        return doBestEffortWrite(taskApiCallMethodRunner.a());
+    }
+}

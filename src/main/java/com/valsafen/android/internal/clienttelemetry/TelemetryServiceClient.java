@@ -1,0 +1,81 @@
+package com.valsafen.android.internal.clienttelemetry;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.valsafen.android.internal.annotation.NonNull;
+import com.valsafen.android.internal.annotation.Nullable;
+import com.valsafen.android.internal.gmsclient.ConnectionCallbacks;
+import com.valsafen.android.internal.apiinternal.OnConnectionFailedListener;
+import com.valsafen.android.internal.compat2.ClientTelemetryFeatures;
+import com.valsafen.android.internal.gmsclient.ClientSettings;
+import com.valsafen.android.internal.gmsclient.GmsClient;
+import com.valsafen.android.internal.gmsclient.TelemetryLoggingOptions;
+
+/**
+ * Binds to the telemetry service; 270 is passed to GmsClient as this client's identifier.
+ */
+public final class TelemetryServiceClient extends GmsClient {
+    private final TelemetryLoggingOptions settingsProvider;
+
+    public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+        super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
+        this.settingsProvider = options;
+    }
+
+    @Override
+    public final com.valsafen.android.internal.common.Feature[] getApiFeatures() {
+        return ClientTelemetryFeatures.featureArray;
+    }
+
+    /**
+     * The service must report at least this version, otherwise the connection is refused.
+     */
+    @Override
+    public final int getMinApkVersion() {
+        return 203400000;
+    }
+
+    @Override
+    @NonNull
+    protected final String getServiceDescriptor() {
+        return "com.google.android.gms.common.internal.service.IClientTelemetryService";
+    }
+
+    @Override
+    @NonNull
+    protected final String getStartServiceAction() {
+        return "com.google.android.gms.common.telemetry.service.START";
+    }
+
+    /**
+     * Returning true makes the service lookup happen at connect time rather than against a fixed
+     * package.
+     */
+    @Override
+    protected final boolean getUseDynamicLookup() {
+        return true;
+    }
+
+    @Override
+    @Nullable
+    protected final IInterface createServiceInterface(IBinder iBinder) {
+        IInterface queryLocalInterface;
+        if (iBinder == null) {
+            return null;
+        }
+        queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        return queryLocalInterface instanceof TelemetryServiceProxy ? (TelemetryServiceProxy) queryLocalInterface : new TelemetryServiceProxy(iBinder);
+    }
+
+    /**
+     * Forwards the logging options to the service with each service request.
+     */
+    @Override
+    protected final Bundle getGetServiceRequestExtraArgs() {
+        return this.settingsProvider.toBundle();
+    }
+}

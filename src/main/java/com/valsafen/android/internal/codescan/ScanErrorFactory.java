@@ -1,0 +1,49 @@
+package com.valsafen.android.internal.codescan;
+
+import com.valsafen.android.internal.offlinescan4.ErrorCodeMapper;
+import com.valsafen.android.internal.op0.DaggerGenerated;
+import com.valsafen.android.internal.op0.Factory;
+import com.valsafen.android.internal.op0.QualifierMetadata;
+import com.valsafen.android.internal.op0.ScopeMetadata;
+import com.valsafen.android.internal.sv0.Provider;
+
+/**
+ * Creates ResultMapper around an ErrorCodeMapper. The mapper is resolved through a Provider on
+ * each get(), not captured once at construction.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ScanErrorFactory implements Factory<ResultMapper> {
+  private final Provider<ErrorCodeMapper> scanCodeErrorConverterProvider;
+
+  /**
+   * Holds the provider unresolved, so building this factory never triggers creation of an
+   * ErrorCodeMapper.
+   */
+  public ScanErrorFactory(Provider<ErrorCodeMapper> scanCodeErrorConverterProvider) {
+    this.scanCodeErrorConverterProvider = scanCodeErrorConverterProvider;
+  }
+
+  public static ScanErrorFactory create(
+      Provider<ErrorCodeMapper> scanCodeErrorConverterProvider) {
+    return new ScanErrorFactory(scanCodeErrorConverterProvider);
+  }
+
+  /**
+   * Lets callers that already have an ErrorCodeMapper build a ResultMapper directly, bypassing the
+   * provider.
+   */
+  public static ResultMapper newInstance(ErrorCodeMapper scanCodeErrorConverter) {
+    return new ResultMapper(scanCodeErrorConverter);
+  }
+
+  /**
+   * Each call asks the provider again. Sharing of the mapper is governed by that provider's scope,
+   * not by this factory.
+   */
+  @Override
+  public ResultMapper get() {
+    return newInstance(scanCodeErrorConverterProvider.get());
+  }
+}

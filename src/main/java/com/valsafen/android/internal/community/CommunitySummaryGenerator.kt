@@ -1,0 +1,20 @@
+package com.valsafen.android.internal.community
+
+import com.valsafen.android.internal.community2.Community2
+import com.valsafen.android.internal.community3.Summary
+import javax.inject.Inject
+
+internal class CommunitySummaryGenerator @Inject constructor() {
+
+    fun summarize(info: Community2): Summary {
+        // The logo field is filled from titleValue, not from a logo URL; the other fields copy
+        // their matching values.
+        return Summary(
+            id = info.communityIdValue,
+            logoUrl = info.titleValue,
+            bannerUrl = info.bannerUrlValue,
+            description = info.descriptionValue
+        )
+    }
+
+}

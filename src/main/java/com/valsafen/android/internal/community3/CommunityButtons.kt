@@ -1,0 +1,18 @@
+package com.valsafen.android.internal.community3
+
+import com.valsafen.android.internal.c5.u
+import com.valsafen.android.internal.eventcontent.EventView2
+
+@u(parameters = 0)
+data class CommunityButtons(
+    val communityViews: List<EventView2>,
+) : ContentItem() {
+    /**
+     * Prints the whole list, so output grows with the number of views.
+     */
+    override fun toString(): String {
+        return "CommunityButtons(" +
+                "communityViews=$communityViews" +
+                ")"
+    }
+}

@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.community3
+
+import com.valsafen.android.internal.c5.u
+
+/**
+ * Stateless singleton used for the empty state among community items.
+ */
+@u(parameters = 1)
+object EmptyItem : CommunityItem()

@@ -1,0 +1,21 @@
+package com.valsafen.android.internal.community3
+
+import com.dravono.apps.core.data.db.room.model.event.EventType
+import com.dravono.apps.feature.community.model.EventGroupType
+import com.valsafen.android.internal.c5.u
+import java.io.Serializable
+import java.time.ZonedDateTime
+
+/**
+ * Serializable, so every field type must stay serializable. eventType is PHYSICAL when not given.
+ */
+@u(parameters = 0)
+data class EventItem(
+    val id: String,
+    val title: String,
+    val imageUrl: String?,
+    val beginDate: ZonedDateTime,
+    val endDate: ZonedDateTime,
+    val eventGroupType: EventGroupType,
+    val eventType: EventType = EventType.PHYSICAL,
+) : Serializable

@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.community3
+
+/**
+ * Submit button defaults to REGULAR until a request starts.
+ */
+data class UserTermsDialogState(
+    val immutableUserTerms: UserTermList,
+    val submitButtonState: SubmitButtonState = SubmitButtonState.REGULAR // Can be regular or loading
+)

@@ -1,0 +1,75 @@
+package com.valsafen.android.internal.community4
+
+import com.dravono.apps.feature.community.model.EventGroupType
+import com.valsafen.android.internal.communityroutes.CommunityRouteFactory
+import com.valsafen.android.internal.navigation.EventNavigation
+
+/**
+ * Static facade over CommunityRouteFactory; the private constructor means it is used only through
+ * the companion, never instantiated.
+ */
+class CommunityRoutes private constructor() {
+
+    companion object {
+        /**
+         * All parameters default to null, so callers name only the ones they need, e.g.
+         * eventRoute(eventId = "e1").
+         */
+        fun eventRoute(
+            eventId: String? = null,
+            eventSlug: String? = null,
+            eventName: String? = null,
+            communityId: String? = null,
+            productId: String? = null,
+            exhibitorId: String? = null,
+            shouldAutoBookmark: String? = null,
+            redirectSource: String? = null,
+            sessionId: String? = null,
+            personId: String? = null,
+            productsViewId: String? = null,
+            exhibitorsViewId: String? = null,
+            peopleViewId: String? = null,
+            planningsViewId: String? = null,
+            categoryId: String? = null,
+            chatroomViewId: String? = null,
+            templateBadgeViewId: String? = null
+        ): EventNavigation {
+            // Arguments are passed positionally, so the order here must match the factory's
+            // parameter order exactly; every value may be null, and swapping two String parameters
+            // would compile without error.
+            return CommunityRouteFactory.eventRoute(
+                eventId,
+                eventSlug,
+                eventName,
+                communityId,
+                productId,
+                exhibitorId,
+                shouldAutoBookmark,
+                redirectSource,
+                sessionId,
+                personId,
+                productsViewId,
+                exhibitorsViewId,
+                peopleViewId,
+                planningsViewId,
+                categoryId,
+                chatroomViewId,
+                templateBadgeViewId
+            )
+        }
+        fun communityListRoute(): EventNavigation {
+            return CommunityRouteFactory.communityListRoute()
+        }
+
+        /**
+         * The id is non-null here, unlike every parameter of eventRoute.
+         */
+        fun communityDetailsRoute(communityId: String): EventNavigation {
+            return CommunityRouteFactory.communityDetailsRoute(communityId)
+        }
+
+        fun eventGroupRoute(eventGroupType: EventGroupType): EventNavigation {
+            return CommunityRouteFactory.eventGroupRoute(eventGroupType)
+        }
+    }
+}

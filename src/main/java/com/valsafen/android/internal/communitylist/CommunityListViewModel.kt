@@ -1,0 +1,101 @@
+package com.valsafen.android.internal.communitylist
+
+import com.dravono.apps.android.coreapi.CommunityListQuery
+import com.dravono.apps.feature.people.mask.NoMask
+import com.valsafen.android.internal.reactive.Observable
+import com.valsafen.android.internal.community3.Community2
+import com.valsafen.android.internal.community3.CommunityItem
+import com.valsafen.android.internal.community3.EmptyItem
+import com.valsafen.android.internal.community3.ErrorItem
+import com.valsafen.android.internal.community3.RetryItem
+import com.valsafen.android.internal.functions.Function
+import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.meetings2.PageInfoUtils
+import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.paging.SimplePagingViewModel
+import com.valsafen.android.internal.paging.SimplePagingViewState
+import com.valsafen.android.internal.person.MaskStore
+import com.valsafen.android.internal.logging.Logger2
+import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.theme.ThemeColoringRepository
+import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
+
+@ViewModelAnnotation
+class CommunityListViewModel @Inject constructor(
+    baseDependencies: SessionDependencies,
+    private val appColoringManager: ThemeColoringRepository,
+    private val maskedPersonCommunicator: MaskStore
+) : SimplePagingViewModel<CommunityItem>(baseDependencies) {
+
+    override fun getNextPageObservable(): Observable<CursorPaginatedListResponse<CommunityItem>> =
+        eventRepository.fetchPage(nextPageVariables()).map(NextPageMapper)
+
+    override fun appendLoadingPlaceholder() {
+        super.appendLoadingPlaceholder()
+        var loadingItems = state.items
+        // Placeholders are added only when the list doesn't already end with a RetryItem, so
+        // repeated calls don't stack extra loading rows.
+        if (loadingItems.lastOrNull() !is RetryItem) {
+            // A refresh appends 7 placeholder rows to fill the empty screen; loading a further
+            // page appends just 1 at the end.
+            loadingItems += List(if (isRefreshing) MAX_PAGE_SIZE else MIN_PAGE_SIZE) { RetryItem.instance }
+        }
+        setState(state.copyWith(loadingItems, isRefreshing))
+    }
+
+    override fun submitItems(pageItems: List<CommunityItem>) {
+        // Placeholder rows are dropped from every submitted page, so they never remain once real
+        // items arrive.
+        val itemsWithoutRetry = pageItems.filter { it !is RetryItem }
+        setState(SimplePagingViewState(itemsWithoutRetry))
+    }
+
+    override fun onNextPageError(error: Throwable) {
+        Logger2.error(error, "Error fetching communities next page!")
+        val errorMessage = navigator.errorMessage(error)
+        // On failure the loaded items stay and only the placeholders go; the error message is
+        // carried in the new state.
+        val itemsWithoutRetry = state.items.filterNot { it is RetryItem }
+        setState(SimplePagingViewState(itemsWithoutRetry, false, errorMessage))
+    }
+
+    override fun resetItems() {
+        super.resetItems()
+        setState(SimplePagingViewState(emptyList()))
+    }
+
+    /**
+     * The coloring is reset to default before NoMask is emitted.
+     */
+    fun onMaskRemoved() {
+        appColoringManager.resetToDefault()
+        maskedPersonCommunicator.emitMask(NoMask)
+    }
+
+    companion object {
+        private const val MAX_PAGE_SIZE = 7
+        private const val MIN_PAGE_SIZE = 1
+    }
+
+    private object NextPageMapper :
+        Function<CommunityListQuery.Data, CursorPaginatedListResponse<CommunityItem>> {
+
+        override fun apply(data: CommunityListQuery.Data): CursorPaginatedListResponse<CommunityItem> {
+            val communities = data.communities
+            val totalCount = communities.totalCount
+            val pageInfoBis = communities.pageInfo.pageInfoBis
+            val nodes = communities.nodes
+            val communityItems = nodes
+                .map { it.basicCommunity }
+                .map { Community2.factory.create(it) }
+                .toMutableList()
+            // A total of zero or less appends EmptyItem and then ErrorItem after any mapped nodes,
+            // so an empty result still yields visible rows.
+            if (totalCount <= 0) {
+                communityItems += EmptyItem.instance
+                communityItems += ErrorItem.instance
+            }
+            return PageInfoUtils.fromPageInfoBis(pageInfoBis, communityItems, totalCount)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.valsafen.android.internal.compat2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import com.valsafen.android.internal.n.q0;
+
+public final class ReceiverRegistrar extends com.valsafen.android.internal.m8.d {
+
+    @ResultIgnorabilityUnspecified
+    @Deprecated
+    @q0
+    public static Intent registerReceiverCompat(
+            Context context,
+            @q0 BroadcastReceiver receiver,
+            IntentFilter filter) {
+        // API 33 and later require an explicit export flag for receivers. Here the flag always
+        // resolves to RECEIVER_EXPORTED, because the check below is the same one.
+        if (VersionCompat.isApi33OrLater()) {
+            boolean exported = VersionCompat.isApi33OrLater();
+            return context.registerReceiver(receiver, filter, exported
+                    ? Context.RECEIVER_EXPORTED
+                    : 0);
+        } else {
+            // Before API 33, the two-argument form is used because export flags do not exist
+            // there.
+            return context.registerReceiver(receiver, filter);
+        }
+    }
+
+}

@@ -1,0 +1,127 @@
+package com.valsafen.android.internal.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.w
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import com.valsafen.android.internal.buttons.GhostButtonMedium
+import com.valsafen.android.internal.f3.Spacer
+import com.valsafen.android.internal.g7.Preview
+import com.valsafen.android.internal.g7.f
+import com.valsafen.android.internal.resources10.Alignment
+import com.valsafen.android.internal.util5.dp
+import com.valsafen.android.internal.k6.painterResource
+import com.valsafen.android.internal.m4.Icon
+import com.valsafen.android.internal.m4.Text
+import com.valsafen.android.internal.n.DrawableRes
+import com.valsafen.android.internal.o3.RoundedCornerShape
+import com.valsafen.android.internal.o5.Color
+import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.theme2.AppTheme
+import com.valsafen.android.internal.theme2.AppTypography
+
+/**
+ * Draws a full-width rounded banner with a leading icon, the text, and an optional trailing
+ * button, all tinted with contentColor.
+ */
+@Composable
+fun BaseAlertBanner(
+    modifier: Modifier = Modifier,
+    @DrawableRes iconRes: Int,
+    backgroundColor: Color,
+    contentColor: Color,
+    text: String,
+    button: AlertBannerButton? = null,
+) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .background(backgroundColor, RoundedCornerShape(8.dp))
+            .padding(vertical = 8.dp),
+        horizontalArrangement = Arrangement.p(),
+        verticalAlignment = Alignment.q()
+    ) {
+        // The 16dp start spacer plus 8dp vertical padding sets the inset; there is no matching end
+        // spacer, so the text or button runs to the right edge.
+        Spacer(Modifier.width(16.dp))
+        // The icon has no content description because the banner text carries the message for
+        // accessibility.
+        Icon(
+            painter = painterResource(iconRes),
+            contentDescription = null,
+            modifier = Modifier.w(16.dp),
+            tint = contentColor
+        )
+        Spacer(Modifier.width(8.dp))
+        // Weight 1 lets the text take all width left after the icon and button, so long text wraps
+        // instead of pushing the button off screen.
+        Text(
+            text = text,
+            color = contentColor,
+            modifier = Modifier.weight(1.0F),
+            style = AppTypography.body
+        )
+
+
+        // With a null button nothing is added and the text fills to the end of the row.
+        button?.let {
+            GhostButtonMedium(
+                text = button.text,
+                onClick = button.onClick,
+                contentColor = contentColor,
+            )
+        }
+    }
+}
+
+@f
+@Composable
+fun WarningAlertBannerPreview() {
+    ThemedPreview {
+        WarningAlertBanner("warning title test text")
+    }
+}
+
+@Preview
+@Composable
+fun BaseAlertBannerWithoutButtonPreview() {
+    val colorPalette = Color
+    BaseAlertBanner(
+        iconRes = ResourceIds.Drawable2.previewIconWithoutButton,
+        backgroundColor = colorPalette.k(),
+        contentColor = colorPalette.a(),
+        text = "multi line 3 2 1  1 21  12 21 "
+    )
+}
+
+@Preview
+@Composable
+fun BaseAlertBannerWithButtonPreview() {
+    val colorPalette = Color
+    BaseAlertBanner(
+        iconRes = ResourceIds.Drawable2.previewIconWithButton,
+        backgroundColor = colorPalette.y(),
+        contentColor = colorPalette.q(),
+        text = "multi line \nsecond ine text",
+        button = AlertBannerButton("test button") {}
+    )
+}
+
+/**
+ * Uses the theme's alert banner colors and never shows a button.
+ */
+@Composable
+fun WarningAlertBanner(text: String, @DrawableRes iconRes: Int = ResourceIds.Drawable2.bannerIcon) {
+    val theme = AppTheme
+    BaseAlertBanner(
+        iconRes = iconRes,
+        backgroundColor = theme.colors.alertBannerBackground,
+        contentColor = theme.colors.alertBannerContent,
+        text = text
+    )
+}

@@ -1,0 +1,43 @@
+package com.valsafen.android.internal.components
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Holds the toast content lambda once, so every use gets the same instance and recomposition can
+ * compare it by identity.
+ */
+object BaseToastSingletons {
+    val toastLambda = c.c(
+        700406509,
+        false
+    ) { composer: u?, changed: Int ->
+        // Recompose unless nothing changed and the composer is skipping
+        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+            // Trace begin and end are both gated on the same check, so they stay paired.
+            if (x.b0()) {
+                x.r0(
+                    700406509,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$BaseToastKt.lambda-1.<anonymous> (BaseToast.kt:92)"
+                )
+            }
+            BaseToast.ConfirmedToast(
+                null,
+                "multi line 3 2 1  1 21  12 21 ",
+                {},
+                composer,
+                432,
+                1
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            // Skipping here leaves the previously composed content in place.
+            composer.t()
+        }
+    } as (u?, Int) -> Unit
+}

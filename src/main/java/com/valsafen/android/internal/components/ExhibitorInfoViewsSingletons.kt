@@ -1,0 +1,145 @@
+package com.valsafen.android.internal.components
+
+import androidx.compose.ui.i
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.contact.SimpleExhibitorData
+import com.valsafen.android.internal.f3.s0
+import com.valsafen.android.internal.m4.v8
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Shared content lambdas for the exhibitor info views, kept as singletons so callers pass a stable
+ * instance instead of a new one each composition.
+ */
+object ExhibitorInfoViewsSingletons {
+    val exhibitorSlotLambda: (s0, u?, Int) -> Unit = c.c(
+        -570687742,
+        false
+    ) { it: s0, composer: u?, changed: Int ->
+        // Recompose unless nothing changed and the composer is skipping
+        if ((changed and 0b1010001) != 0b10000 || !composer!!.d()) {
+            if (x.b0()) {
+                x.r0(
+                    -570687742,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$ExhibitorInfoViewsKt.lambda-1.<anonymous> (ExhibitorInfoViews.kt:33)"
+                )
+            }
+            // The end call must follow every begin call; removing either side unbalances the
+            // trace.
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as (s0, u?, Int) -> Unit
+
+    /**
+     * Referenced by exhibitorDetailsLambda, so it must be initialised first; the property order in
+     * this object provides that.
+     */
+    val detailsIconLambda: (s0, u?, Int) -> Unit = c.c(
+        -1060664225,
+        false
+    ) { it: s0, composer: u?, changed: Int ->
+        // Recompose unless nothing changed and the composer is skipping
+        if ((changed and 0b1010001) != 0b10000 || !composer!!.d()) {
+            if (x.b0()) {
+                x.r0(
+                    -1060664225,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$ExhibitorInfoViewsKt.lambda-2.<anonymous> (ExhibitorInfoViews.kt:65)"
+                )
+            }
+            // The final 131070 sets every defaulted-parameter bit except the first, so only the
+            // text argument is supplied and all others fall back to defaults.
+            v8.c(
+                "example text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 6, 0, 131070
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as (s0, u?, Int) -> Unit
+
+    /**
+     * Reads detailsIconLambda and is read by dividerLambda, so its declaration must sit between
+     * them; moving it later would expose a null during object initialisation.
+     */
+    val exhibitorDetailsLambda = c.c(
+        -1790007264,
+        false
+    ) { composer: u?, changed: Int ->
+        // Recompose unless nothing changed and the composer is skipping
+        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+            if (x.b0()) {
+                x.r0(
+                    -1790007264,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$ExhibitorInfoViewsKt.lambda-3.<anonymous> (ExhibitorInfoViews.kt:55)"
+                )
+            }
+            ExhibitorDetailsViewWithIcon(
+                i.W,
+                SimpleExhibitorData(
+                    "dsa",
+                    "Test",
+                    "Super booth",
+                    "Hello",
+                    null
+                ),
+                ExhibitorInfoViewsSingletons.detailsIconLambda,
+                composer,
+                438,
+                0
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as (u?, Int) -> Unit
+
+    /**
+     * Wraps exhibitorDetailsLambda in y7.a; the 127 mask marks the seven leading arguments as
+     * defaulted and 12582912 flags the content lambda argument as stable.
+     */
+    val dividerLambda = c.c(
+        1799604421,
+        false
+    ) { composer: u?, changed: Int ->
+        // Recompose unless nothing changed and the composer is skipping
+        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+            if (x.b0()) {
+                x.r0(
+                    1799604421,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$ExhibitorInfoViewsKt.lambda-4.<anonymous> (ExhibitorInfoViews.kt:54)"
+                )
+            }
+            y7.a(
+                null, null, 0L, 0L, 0f, 0f, null,
+                ExhibitorInfoViewsSingletons.exhibitorDetailsLambda,
+                composer,
+                12582912,
+                127
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as (u?, Int) -> Unit
+}

@@ -1,0 +1,149 @@
+package com.valsafen.android.internal.components
+
+import androidx.compose.foundation.layout.f0
+import androidx.compose.ui.i
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Shared content lambdas for the section title views; each title lambda is declared before the
+ * icon lambda that reads it, keeping initialisation order valid.
+ */
+object SectionTitleWithEditViewSingletons {
+    val aboutMeLambda = c.c(
+        1840079678,
+        false
+    ) { composer: u?, changed: Int ->
+        // Recompose unless nothing changed and the composer is skipping
+        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+            if (x.b0()) {
+                x.r0(
+                    1840079678,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$SectionTitleWithEditViewKt.lambda-1.<anonymous> (SectionTitleWithEditView.kt:48)"
+                )
+            }
+            // The text "About Me" and false are passed with the fill-width modifier; 3510 reports
+            // these arguments as stable so the callee can skip when nothing changes.
+            SectionTitleWithEditView(
+                f0.h(i.W, 0f, 1, null),
+                "About Me",
+                false,
+                {},
+                composer,
+                3510,
+                0
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as (u?, Int) -> Unit
+
+    /**
+     * Depends on aboutMeLambda already being initialised, which holds only while it stays declared
+     * after it.
+     */
+    val aboutMeIconLambda = c.c(
+        -1696797021,
+        false
+    ) { composer: u?, changed: Int ->
+        // Recompose unless nothing changed and the composer is skipping
+        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+            if (x.b0()) {
+                x.r0(
+                    -1696797021,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$SectionTitleWithEditViewKt.lambda-2.<anonymous> (SectionTitleWithEditView.kt:47)"
+                )
+            }
+            // 127 marks the first seven arguments as defaulted, so only the content lambda and
+            // composer are meaningful here.
+            y7.a(
+                null, null, 0L, 0L, 0f, 0f, null,
+                SectionTitleWithEditViewSingletons.aboutMeLambda,
+                composer,
+                12582912,
+                127
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as (u?, Int) -> Unit
+
+    val customFieldLambda = c.c(
+        56680802,
+        false
+    ) { composer: u?, changed: Int ->
+        // Recompose unless nothing changed and the composer is skipping
+        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+            if (x.b0()) {
+                x.r0(
+                    56680802,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$SectionTitleWithEditViewKt.lambda-3.<anonymous> (SectionTitleWithEditView.kt:58)"
+                )
+            }
+            // Same as the About Me title but with true, so the edit state differs while the
+            // modifier and empty click handler match.
+            SectionTitleWithEditView(
+                f0.h(i.W, 0f, 1, null),
+                "Custom field",
+                true,
+                {},
+                composer,
+                3510,
+                0
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as (u?, Int) -> Unit
+
+    /**
+     * Must stay after customFieldLambda; declaring it earlier would read an uninitialised
+     * property.
+     */
+    val customFieldIconLambda = c.c(
+        2082652829,
+        false
+    ) { composer: u?, changed: Int ->
+        // Recompose unless nothing changed and the composer is skipping
+        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+            if (x.b0()) {
+                x.r0(
+                    2082652829,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$SectionTitleWithEditViewKt.lambda-4.<anonymous> (SectionTitleWithEditView.kt:57)"
+                )
+            }
+            y7.a(
+                null, null, 0L, 0L, 0f, 0f, null,
+                SectionTitleWithEditViewSingletons.customFieldLambda,
+                composer,
+                12582912,
+                127
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            // Skipped when the composer reports no changes, reusing the earlier output.
+            composer.t()
+        }
+    } as (u?, Int) -> Unit
+}

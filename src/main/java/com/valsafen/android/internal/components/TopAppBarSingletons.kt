@@ -1,0 +1,286 @@
+package com.valsafen.android.internal.components
+
+import com.valsafen.android.internal.c5.c as ComposableLambdaKt
+import com.valsafen.android.internal.f3.k0
+import com.valsafen.android.internal.f3.s0
+import com.valsafen.android.internal.k6.j
+import com.valsafen.android.internal.m4.i6
+import com.valsafen.android.internal.m4.w3
+import com.valsafen.android.internal.m4.x3
+import com.valsafen.android.internal.r4.u as Composer
+import com.valsafen.android.internal.r4.x as ComposerKt
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.theme2.AppTypography
+import kotlin.jvm.functions.Function2
+
+/** Shared composable lambdas used by the top app bar. */
+object TopAppBarSingletons {
+    /**
+     * Holds no captured state, so one instance under the fixed key 467126028 is reused on every
+     * call. The key also tags the trace section opened below.
+     */
+    val lambda1: Function2<Composer, Int, Unit> = ComposableLambdaKt.c(
+        467126028,
+        false
+    ) { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !composer.d()) {
+            // The trace section opens only when ComposerKt.b0() is true, and the matching q0()
+            // below checks the same flag, so the calls stay paired.
+            if (ComposerKt.b0()) {
+                ComposerKt.r0(
+                    467126028,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$DravonoTopAppBarKt.lambda-1.<anonymous> (DravonoTopAppBar.kt:118)"
+                )
+            }
+            // The icon and its description come from fixed values, so this lambda renders the same
+            // content on every call.
+            val icon = com.valsafen.android.internal.z3.a.a(com.valsafen.android.internal.y3.a.a_2.a_3.a)
+            val contentDescriptionResource = ResourceIds.Strings.navigationIconDescription
+            x3.c(
+                icon,
+                j.d(contentDescriptionResource, composer, 0),
+                null,
+                0L,
+                composer,
+                0,
+                12
+            )
+            if (ComposerKt.b0()) {
+                ComposerKt.q0()
+            }
+        } else {
+            // Reached only when (changed and 11) == 2 and composer.d() is true. For example,
+            // changed = 2 gives 2 and 11 = 2, so the body is passed over in favour of t().
+            composer.t()
+        }
+    } as Function2<Composer, Int, Unit>
+
+    val lambda2: Function3<k0, Composer, Int, Unit> = ComposableLambdaKt.c(
+        824994606,
+        false
+    ) {  it: k0,
+         composer: Composer,
+         changedInput: Int ->
+        var changed = changedInput
+        // Runs only when bits 1 to 3 (mask 14) carry nothing for it. The result of composer.A(it)
+        // then sets 4 or 2 in that slot, so the check below sees a filled value.
+        if ((changed and 14) == 0) {
+            changed = changed or if (composer.A(it)) 4 else 2
+        }
+        // Mask 91 is 0b1011011 and 18 is 0b10010. The body is passed over only when both bit 1 and
+        // bit 4 are set, bits 0, 3 and 6 are clear, and composer.d() is true.
+        if ((changed and 91) != 18 || !composer.d()) {
+            if (ComposerKt.b0()) {
+                ComposerKt.r0(
+                    824994606,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$DravonoTopAppBarKt.lambda-2.<anonymous> (DravonoTopAppBar.kt:186)"
+                )
+            }
+            // The result is discarded. This slot emits no content.
+            it.toString()
+            if (ComposerKt.b0()) {
+                ComposerKt.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function3<k0, Composer, Int, Unit>
+
+    val lambda3: Function2<Composer, Int, Unit> = ComposableLambdaKt.c(
+        1720098559,
+        false
+    ) { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !composer.d()) {
+            if (ComposerKt.b0()) {
+                ComposerKt.r0(
+                    1720098559,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$DravonoTopAppBarKt.lambda-3.<anonymous> (DravonoTopAppBar.kt:214)"
+                )
+            }
+            val icon = com.valsafen.android.internal.z3.g.a(com.valsafen.android.internal.y3.a.a_2.a_3.a)
+            val contentDescriptionResource = ResourceIds.Strings.actionIconDescription
+            x3.c(
+                icon,
+                j.d(contentDescriptionResource, composer, 0),
+                null,
+                0L,
+                composer,
+                0,
+                12
+            )
+            if (ComposerKt.b0()) {
+                ComposerKt.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function2<Composer, Int, Unit>
+
+    /**
+     * Mask 81 is 0b1010001, so the body is passed over only when exactly bit 4 of those bits is
+     * set (value 16) and composer.d() is true. The scope value itself is never read.
+     */
+    val lambda4: Function3<s0, Composer, Int, Unit> = ComposableLambdaKt.c(
+        1712910204,
+        false
+    ) { scope: s0,
+             composer: Composer,
+             changed: Int ->
+        if ((changed and 81) != 16 || !composer.d()) {
+            if (ComposerKt.b0()) {
+                ComposerKt.r0(
+                    1712910204,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$DravonoTopAppBarKt.lambda-4.<anonymous> (DravonoTopAppBar.kt:208)"
+                )
+            }
+            // Both children use empty click handlers, so this content does nothing when tapped.
+            // The trailing 57 and 1573296 are bit flags passed with the call and must match which
+            // arguments are given.
+            UnderlinedButtonComposeKt.underlinedButtonCompose(
+                null,
+                "Next",
+                AppTypography.INSTANCE.getTitleLargeBold(),
+                0L,
+                null,
+                null,
+                {},
+                composer,
+                1573296,
+                57
+            )
+            // Refers to lambda3, so lambda3 must be initialised before this lambda runs.
+            // Declaration order in this object matters: moving lambda3 below this point would
+            // leave it null at first use.
+            w3.e(
+                {},
+                null,
+                false,
+                null,
+                null,
+                lambda3,
+                composer,
+                196614,
+                30
+            )
+            if (ComposerKt.b0()) {
+                ComposerKt.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function3<s0, Composer, Int, Unit>
+
+    val lambda5: Function2<Composer, Int, Unit> = ComposableLambdaKt.c(
+        108144520,
+        false
+    ) { composer: Composer, changed: Int ->
+        if ((changed and 11) != 2 || !composer.d()) {
+            if (ComposerKt.b0()) {
+                ComposerKt.r0(
+                    108144520,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$DravonoTopAppBarKt.lambda-5.<anonymous> (DravonoTopAppBar.kt:203)"
+                )
+            }
+            // The long title is deliberate, to exercise overflow in the bar. Its actions come from
+            // lambda4, which must be declared above.
+            TopAppBarKt.topAppBar(
+                "Title very long title super long title hiper long title",
+                0L,
+                null,
+                {},
+                false,
+                lambda4,
+                composer,
+                200070,
+                18
+            )
+            if (ComposerKt.b0()) {
+                ComposerKt.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function2<Composer, Int, Unit>
+
+    /**
+     * Same bit handling as lambda2: the slot is filled from composer.A(it), then masks 91 and 18
+     * decide whether to pass over the body.
+     */
+    val lambda6: Function3<k0, Composer, Int, Unit> = ComposableLambdaKt.c(
+        1172219805,
+        false
+    ) { it: k0, composer: Composer, changedInput: Int ->
+        var changed = changedInput
+        if ((changed and 14) == 0) {
+            changed = changed or if (composer.A(it)) 4 else 2
+        }
+        if ((changed and 91) != 18 || !composer.d()) {
+            if (ComposerKt.b0()) {
+                ComposerKt.r0(
+                    1172219805,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$DravonoTopAppBarKt.lambda-6.<anonymous> (DravonoTopAppBar.kt:223)"
+                )
+            }
+            it.toString()
+            if (ComposerKt.b0()) {
+                ComposerKt.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function3<k0, Composer, Int, Unit>
+
+    val lambda7: Function2<Composer, Int, Unit> = ComposableLambdaKt.c(
+        -1612840500,
+        false
+    ) { composer: Composer,
+        changed: Int ->
+        if ((changed and 11) != 2 || !composer.d()) {
+            if (ComposerKt.b0()) {
+                ComposerKt.r0(
+                    -1612840500,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$DravonoTopAppBarKt.lambda-7.<anonymous> (DravonoTopAppBar.kt:200)"
+                )
+            }
+            // Wraps lambda5 and lambda6 at a fixed height of 100, so both must be declared above
+            // this one. The values 805306422 and 508 are flags that match the arguments supplied.
+            i6.b(
+                androidx.compose.foundation.layout.f0.i(
+                    androidx.compose.ui.i.W,
+                    com.valsafen.android.internal.i7.h.g(100)
+                ),
+                lambda5,
+                null,
+                null,
+                null,
+                0,
+                0L,
+                0L,
+                null,
+                lambda6,
+                composer,
+                805306422,
+                508
+            )
+            if (ComposerKt.b0()) {
+                ComposerKt.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function2<Composer, Int, Unit>
+}

@@ -1,0 +1,28 @@
+package com.valsafen.android.internal.composables
+
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import com.valsafen.android.internal.customfield.BasicCustomField
+import com.valsafen.android.internal.person.AboutMeSection
+
+object `ComposableSingletons$AboutMeSectionComposeViewHolderKt` {
+  // Biography section holding a single empty item.
+  val lambda1: @Composable () -> Unit = {
+    BiographySection(
+      biography = AboutMeSection("My biography", com.valsafen.android.internal.k01.a.i0(listOf(BasicCustomField.Item("", ""))), true), editAboutSelected = previewEditAboutSelected())
+  }
+
+  val lambda2: @Composable () -> Unit = {
+    Surface(content = lambda1)
+  }
+
+  // Biography section without items.
+  val lambda3: @Composable () -> Unit = {
+    BiographySection(
+      biography = AboutMeSection("My biography", com.valsafen.android.internal.k01.a.i0(emptyList<Any>()), true), editAboutSelected = previewEditAboutSelected())
+  }
+
+  val lambda4: @Composable () -> Unit = {
+    Surface(content = lambda3)
+  }
+}

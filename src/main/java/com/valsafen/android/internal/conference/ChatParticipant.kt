@@ -1,0 +1,26 @@
+package com.valsafen.android.internal.conference
+
+import com.valsafen.android.internal.chat.ChatMember
+
+/**
+ * Values are read once at construction, so later changes to the member are not reflected.
+ */
+data class ChatParticipant(val participant: ChatMember) : Participant() {
+
+    private val name = participant.name
+    private val initialsText = initials(participant.name)
+    /**
+     * Holds the member's picture URL despite its name.
+     */
+    private val subtitle = participant.pictureUrl
+
+    override val pictureUrl: String?
+        get() = subtitle
+
+    override val displayName: String
+        get() = name
+
+    override val label: String
+        get() = initialsText
+
+}

@@ -1,0 +1,51 @@
+package com.valsafen.android.internal.contact
+
+import com.dravono.apps.android.coreapi.type.Core_AddressEnum
+import com.dravono.apps.android.coreapi.type.Core_AddressInput
+import com.valsafen.android.internal.common.hasAnyValue
+import com.valsafen.android.internal.common.nullIfBlank
+import com.valsafen.android.internal.graphql.Optional2
+import java.io.Serializable
+
+data class Address(
+    val street: String?,
+    val city: String?,
+    val state: String?,
+    val zipCode: String?,
+    val country: String?
+) : Serializable {
+
+    /**
+     * Computed once at construction from the five fields, so it stays in step with them only
+     * because the class is immutable.
+     */
+    val isEmpty: Boolean = !hasAnyValue(street, city, state, zipCode, country)
+
+    fun orNullIfEmpty(): Address? {
+        return if (isEmpty) null else this
+    }
+
+    fun formatAddress(): String {
+        // A null part joins as the text "null" here, so nullIfBlank drops only a group whose parts
+        // join to blank text.
+        val cityAndZip = listOf(zipCode, city).joinToString(" ").nullIfBlank()
+        val stateCountry = listOf(state, country).joinToString().nullIfBlank()
+        // Joins with ", "; a null group still appears as "null", so no separator is skipped.
+        return listOf(street, cityAndZip, stateCountry).joinToString()
+    }
+
+    fun toAddressInput(): Core_AddressInput {
+        val addressType = Core_AddressEnum.HOME
+
+        // Every field is sent as Present even when null, so a null value is sent as an explicit
+        // null rather than left out; type is always HOME.
+        return Core_AddressInput(
+            type = Optional2.of(addressType),
+            street1 = Optional2.Present(street),
+            city = Optional2.Present(city),
+            zipCode = Optional2.Present(zipCode),
+            state = Optional2.Present(state),
+            country = Optional2.Present(country),
+        )
+    }
+}

@@ -1,0 +1,119 @@
+package com.valsafen.android.internal.contacts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dravono.apps.feature.contacts.TagContactsFragment;
+import com.valsafen.android.internal.annotation.CallSuper;
+import com.valsafen.android.internal.annotation.MainThread;
+import com.valsafen.android.internal.flags.FragmentGetContextFix;
+import com.valsafen.android.internal.hiltinternal.GeneratedComponentManagerHolder;
+import com.valsafen.android.internal.hiltinternal.Preconditions;
+import com.valsafen.android.internal.hiltinternal.UnsafeCasts;
+import com.valsafen.android.internal.hiltlifecycle.DefaultViewModelFactories;
+import com.valsafen.android.internal.injection.BaseViewModel;
+import com.valsafen.android.internal.injection.MvvmFragment;
+import com.valsafen.android.internal.managers.FragmentComponentManager;
+
+/**
+ * Base that injects TagContactsFragment through its fragment component and hands out a wrapped
+ * context; subclasses must be TagContactsFragment or the cast fails.
+ */
+public abstract class TagContactsFragmentBase<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM> implements GeneratedComponentManagerHolder {
+    private volatile FragmentComponentManager componentManager;
+    private ContextWrapper contextWrapper;
+    private boolean hasInjectedContext;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    @Override
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContext();
+        // Injection runs after the context wrapper exists, so injected members can rely on it.
+        injectMembers();
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A second attach to a different activity fails here, since the component built for the
+        // first would be stale.
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeContext();
+        injectMembers();
+    }
+
+    private void initializeContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // Decides whether getContext keeps returning the wrapper after detach, when the base
+            // context is null.
+            this.hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override // com.valsafen.android.internal.hiltinternal.GeneratedComponentManagerHolder
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final FragmentComponentManager componentManager() {
+        // Double-checked locking; the volatile field makes the built manager visible to other
+        // threads, and only one is ever created.
+        if (this.componentManager == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public Context getContext() {
+        // After detach this returns null unless the flag set at first attach says to keep the
+        // wrapper.
+        if (super.getContext() == null && !this.hasInjectedContext) {
+            return null;
+        }
+        initializeContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void injectMembers() {
+        // Flag guards against injecting twice when both onAttach overloads run for one attach.
+        if (!this.injected) {
+            this.injected = true;
+            ((TagContactsFragmentInjector) generatedComponent()).injectTagContactsFragment((TagContactsFragment) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context that reaches the fragment's component.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+}

@@ -1,0 +1,53 @@
+package com.valsafen.android.internal.contacts
+
+import com.valsafen.android.internal.contacts3.ContactElement
+import com.valsafen.android.internal.injection.BaseViewModel
+import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.list.ListItem
+import com.valsafen.android.internal.paging.PagingViewState
+import com.valsafen.android.internal.meetings2.UserRepository
+import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.xu0.subscribeBy
+
+/**
+ * Requires tag to be set before loadContacts runs; reading it earlier throws
+ * UninitializedPropertyAccessException.
+ */
+@com.valsafen.android.internal.vo0.b
+internal class TagContactsViewModel @Inject constructor(
+    baseDependencies: SessionDependencies,
+    private val usersRepository: UserRepository,
+    private val contactToPersonDataConverter: ContactToPersonConverter
+) : BaseViewModel<PagingViewState<ListItem<ContactElement>>>(baseDependencies) {
+
+    /**
+     * Also read in onError for the log message, so it must stay assigned while a load is pending.
+     */
+    lateinit var tag: String
+
+    /**
+     * Each call starts a new subscription; the result replaces the whole state rather than
+     * appending a page.
+     */
+    fun loadContacts() {
+        usersRepository.findContactsByTag(tag)
+            .observeOn(dispatchers.io())
+            .map { it.map(contactToPersonDataConverter::convert) }
+            .subscribeBy(onError = ::onError, onSuccess = ::onContacts)
+    }
+
+    private fun onContacts(contacts: List<ContactElement>) {
+        val items = contacts.map(ListItem::Contact)
+        publishState(PagingViewState(items = items))
+    }
+
+    /**
+     * Publishes a state carrying only the error message, so previously shown items are dropped.
+     */
+    private fun onError(throwable: Throwable) {
+        com.valsafen.android.internal.r91.b.a.f(throwable, "Error loading users by tag: $tag")
+        val message = navigator.errorMessageOf(throwable)
+        publishState(PagingViewState(errorMessage = message))
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.valsafen.android.internal.contacts2
+
+import com.valsafen.android.internal.p7.c0
+import com.valsafen.android.internal.p7.h
+import com.valsafen.android.internal.p7.i
+
+/**
+ * Sets no H link, so this element has no top anchor and only F attaches it to detailsView.
+ */
+internal class DetailsConstraint(
+    private val detailsView: i
+) : (h) -> Unit {
+    override fun invoke(constraints: h) {
+        constraints.F().a(detailsView.l())
+        constraints.t().a(constraints.x().i())
+        constraints.s().a(constraints.x().g())
+
+        constraints.l0(c0.a_4.a())
+    }
+}

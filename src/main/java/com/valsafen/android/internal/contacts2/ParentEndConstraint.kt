@@ -1,0 +1,15 @@
+package com.valsafen.android.internal.contacts2
+
+import com.valsafen.android.internal.p7.h
+
+/**
+ * Links the same three anchors to the same parent values as ParentCenterConstraint, so the two
+ * objects are interchangeable.
+ */
+internal object ParentEndConstraint : (h) -> Unit {
+    override fun invoke(constraints: h) {
+        constraints.H().a(constraints.x().n())
+        constraints.F().a(constraints.x().l())
+        constraints.s().a(constraints.x().g())
+    }
+}

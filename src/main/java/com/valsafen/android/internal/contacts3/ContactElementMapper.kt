@@ -1,0 +1,15 @@
+package com.valsafen.android.internal.contacts3
+
+import com.valsafen.android.internal.contact.PersonEntity
+
+object ContactElementMapper {
+
+    /**
+     * Connections map by name; user contacts become invitations with a null second field.
+     */
+    fun toUiModel(element: ContactElement): PersonEntity =
+        when (element) {
+            is ConnectionContact -> PersonEntity.Connection(element.name, element.data, element.status)
+            is UserContact -> PersonEntity.Invitation(element.userId, null, element.data, element.status)
+        }
+}

@@ -1,0 +1,8 @@
+package com.valsafen.android.internal.contacts3
+
+import com.valsafen.android.internal.stickyheader.StickyHeaderItem
+
+/**
+ * Serves as both a list row and a sticky header, with full and short text.
+ */
+data class Header(override val text: String, val shortText: String) : ListElement(), StickyHeaderItem

@@ -1,0 +1,51 @@
+package com.valsafen.android.internal.context;
+
+import com.valsafen.android.internal.coroutines.CoroutineDispatcher;
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.data.MainDispatcher;
+import com.valsafen.android.internal.inject.Provider;
+import com.valsafen.android.internal.meetings2.SelectedEventStorage;
+
+/**
+ * Dagger factory for EventContextObserver; the plain CoroutineDispatcher is the one qualified as
+ * MainDispatcher, while the MainDispatcher-typed argument is a separate dependency.
+ */
+@ScopeMetadata
+@QualifierMetadata({"com.dravono.apps.core.di.MainDispatcher"})
+@DaggerGenerated
+public final class ContextFactory implements Factory<EventContextObserver> {
+  private final Provider<SelectedEventStorage> profileProvider;
+
+  private final Provider<MainDispatcher> graphProvider;
+
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
+
+  public ContextFactory(Provider<SelectedEventStorage> profileProvider,
+      Provider<MainDispatcher> graphProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+    this.profileProvider = profileProvider;
+    this.graphProvider = graphProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  public static ContextFactory create(Provider<SelectedEventStorage> profileProvider,
+      Provider<MainDispatcher> graphProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+    return new ContextFactory(profileProvider, graphProvider, dispatcherProvider);
+  }
+
+  // The two dispatcher-like arguments differ in type, so swapping them fails to compile rather
+  // than passing silently.
+  public static EventContextObserver newInstance(SelectedEventStorage storage,
+      MainDispatcher mainDispatcher, CoroutineDispatcher dispatcher) {
+    return new EventContextObserver(storage, mainDispatcher, dispatcher);
+  }
+
+  // The providers are asked in constructor order on every call, so each call yields a new
+  // observer.
+  @Override
+  public EventContextObserver get() {
+    return newInstance(profileProvider.get(), graphProvider.get(), dispatcherProvider.get());
+  }
+}

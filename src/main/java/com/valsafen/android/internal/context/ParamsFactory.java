@@ -1,0 +1,46 @@
+package com.valsafen.android.internal.context;
+
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+
+/**
+ * Dagger factory that joins the community and event observers into one ContextObserverGroup.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ParamsFactory implements Factory<ContextObserverGroup> {
+  private final Provider<CommunityContextObserver> sourceProvider;
+
+  private final Provider<EventContextObserver> targetProvider;
+
+  public ParamsFactory(Provider<CommunityContextObserver> sourceProvider,
+      Provider<EventContextObserver> targetProvider) {
+    this.sourceProvider = sourceProvider;
+    this.targetProvider = targetProvider;
+  }
+
+  public static ParamsFactory create(Provider<CommunityContextObserver> sourceProvider,
+      Provider<EventContextObserver> targetProvider) {
+    return new ParamsFactory(sourceProvider, targetProvider);
+  }
+
+  /**
+   * The argument order matters: the community observer comes first, then the event observer.
+   */
+  public static ContextObserverGroup newInstance(CommunityContextObserver communityObserver,
+      EventContextObserver eventObserver) {
+    return new ContextObserverGroup(communityObserver, eventObserver);
+  }
+
+  /**
+   * Each call resolves both providers again and so builds a new group.
+   */
+  @Override
+  public ContextObserverGroup get() {
+    return newInstance(sourceProvider.get(), targetProvider.get());
+  }
+}

@@ -1,0 +1,51 @@
+package com.valsafen.android.internal.context;
+
+import com.valsafen.android.internal.coroutines.CoroutineDispatcher;
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.data.CommunityStore;
+import com.valsafen.android.internal.inject.Provider;
+import com.valsafen.android.internal.meetings2.ScopeProvider;
+
+/**
+ * Dagger factory for CommunityContextObserver; the dispatcher it is given carries the
+ * MainDispatcher qualifier named in the metadata.
+ */
+@ScopeMetadata
+@QualifierMetadata({"com.dravono.apps.core.di.MainDispatcher"})
+@DaggerGenerated
+public final class SessionStoreFactory implements Factory<CommunityContextObserver> {
+  private final Provider<ScopeProvider> scopeProvider;
+
+  private final Provider<CommunityStore> storeProvider;
+
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
+
+  public SessionStoreFactory(Provider<ScopeProvider> scopeProvider,
+      Provider<CommunityStore> storeProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+    this.scopeProvider = scopeProvider;
+    this.storeProvider = storeProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  public static SessionStoreFactory create(Provider<ScopeProvider> scopeProvider,
+      Provider<CommunityStore> storeProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+    return new SessionStoreFactory(scopeProvider, storeProvider, dispatcherProvider);
+  }
+
+  // Builds an observer directly from already resolved dependencies, without going through
+  // providers.
+  public static CommunityContextObserver newInstance(ScopeProvider scope, CommunityStore store,
+      CoroutineDispatcher dispatcher) {
+    return new CommunityContextObserver(scope, store, dispatcher);
+  }
+
+  // Each call asks every provider again, so the result is only shared if the providers themselves
+  // return shared instances.
+  @Override
+  public CommunityContextObserver get() {
+    return newInstance(scopeProvider.get(), storeProvider.get(), dispatcherProvider.get());
+  }
+}

@@ -1,0 +1,26 @@
+package com.valsafen.android.internal.coreapi
+
+import com.dravono.apps.android.chatapi.type.DateTime
+import com.valsafen.android.internal.config.AppConfig2
+import com.valsafen.android.internal.fk.i
+import com.valsafen.android.internal.fk.r
+import com.valsafen.android.internal.graphql.ZonedDateTimeAdapter2
+import com.valsafen.android.internal.rk.e
+import com.valsafen.android.internal.sv0.Inject
+
+internal class ApolloClientProvider @Inject constructor(
+    private val config: AppConfig2,
+    private val okHttpClient: com.valsafen.android.internal.d21.b0
+) {
+    fun createClient(): com.valsafen.android.internal.wj.b {
+        val builder = com.valsafen.android.internal.wj.b.a()
+        // The DateTime scalar is mapped through ZonedDateTimeAdapter2. CacheAndNetwork is the
+        // client-wide setting, so calls that need fresh data pass their own policy.
+        return builder.Y(config.graphqlUrl())
+            .f(DateTime.type, ZonedDateTimeAdapter2())
+            .let { it.e(okHttpClient) }
+            .n0(config.graphqlWebSocketUrl())
+            .let { it.r(i.CacheAndNetwork) }
+            .z()
+    }
+}

@@ -1,0 +1,75 @@
+package com.valsafen.android.internal.coreapi
+
+import com.dravono.apps.android.coreapi.LoginSecretMutation
+import com.dravono.apps.android.coreapi.RefreshAccessTokenMutation
+import com.dravono.apps.android.coreapi.ResetAndLoginMutation
+import com.dravono.apps.android.coreapi.SetPasswordMutation
+import com.valsafen.android.internal.bu0.r0
+import com.valsafen.android.internal.fk.f
+import com.valsafen.android.internal.fk.r
+import com.valsafen.android.internal.graphql.executeToData
+import com.valsafen.android.internal.graphql.toObservableOn
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.shared.SchedulerProvider
+import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.yj.e1
+
+internal class AuthorizationAccessApiClient @Inject constructor(
+    @CacheTypeMarker private val client: com.valsafen.android.internal.wj.b,
+    private val schedulerProvider: SchedulerProvider
+) {
+
+    /**
+     * Takes the same key and secret inputs as resetAndLogin, and returns the full response data
+     * unchanged.
+     */
+    fun loginWithSecret(key: String, secret: String): r0<LoginSecretMutation.Data> = LoginSecretMutation(key, secret).executeForSingle()
+
+    fun refreshAccessToken(refreshToken: String): r0<String> = RefreshAccessTokenMutation(refreshToken).executeForSingle()
+            .P0 { it.accessToken }
+
+    fun resetAndLogin(key: String, secret: String): r0<ResetAndLoginMutation.Data> = ResetAndLoginMutation(key, secret).executeForSingle()
+
+    /**
+     * Returns only when the server reports success. Otherwise require throws
+     * IllegalArgumentException, and its message includes the whole response.
+     */
+    suspend fun setPassword(password: String) {
+        SetPasswordMutation(password).awaitMutation().let {
+            require(it.success) { "Setting new password failed, server returned: $it" }
+        }
+    }
+
+    // Single built from the last response emitted by the call
+    private inline fun <reified T : e1.a> e1<T>.executeForSingle(): r0<T> =
+        client.buildRequest(this)
+            .toObservableOn(schedulerProvider.ioSchedulerAlias)
+            .T3()
+
+    private suspend inline fun <reified T : e1.a> e1<T>.awaitMutation(): T =
+        client.buildRequest(this)
+            .executeToData()
+
+    /**
+     * Both the Single and suspend paths go through here, so every mutation in this class is sent
+     * NetworkOnly with the do-not-store header.
+     */
+    private inline fun <reified T : e1.a> com.valsafen.android.internal.wj.b.buildRequest(mutation: e1<T>) =
+        N(mutation)
+            .r(com.valsafen.android.internal.fk.i.NetworkOnly)
+            .f(cacheHeaders())
+
+    // Keeps these responses out of the normalized cache
+    private fun cacheHeaders(): com.valsafen.android.internal.gk.b {
+        return com.valsafen.android.internal.gk.b.b.a()
+            .a("do-not-store", TRUE)
+            .c()
+    }
+
+    private companion object {
+        /**
+         * Header values are strings, so the flag is the text "true", not a Boolean.
+         */
+        private const val TRUE = "true"
+    }
+}

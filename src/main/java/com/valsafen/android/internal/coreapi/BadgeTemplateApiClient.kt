@@ -1,0 +1,31 @@
+package com.valsafen.android.internal.coreapi
+
+import com.dravono.apps.android.coreapi.ExportTemplateBadgePdfQuery
+import com.dravono.apps.android.coreapi.ExportTemplateBadgePreviewQuery
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.graphql.toSuccessFlow
+import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.wj.ApolloClient
+import com.valsafen.android.internal.x01.first
+
+/**
+ * Reads badge template exports for an event and suspends until the first successful response.
+ */
+internal class BadgeTemplateApiClient @Inject constructor(
+    @CacheTypeMarker private val client: ApolloClient
+) {
+    /**
+     * Returns the query data as is; extracting the PDF result is left to the caller.
+     */
+    suspend fun exportBadgePdf(
+        eventId: String
+    ): ExportTemplateBadgePdfQuery.Data = client.query(
+        ExportTemplateBadgePdfQuery(eventId)
+    ).toSuccessFlow().first()
+
+    suspend fun exportBadgePreview(
+        eventId: String
+    ): ExportTemplateBadgePreviewQuery.Data = client.query(
+        ExportTemplateBadgePreviewQuery(eventId)
+    ).toSuccessFlow().first()
+}

@@ -1,0 +1,54 @@
+package com.valsafen.android.internal.coreapi
+
+import com.dravono.apps.android.coreapi.MyVideosAtCommunityLevelQuery
+import com.dravono.apps.android.coreapi.MyVideosAtEventLevelQuery
+import com.dravono.apps.android.coreapi.type.Core_AttendeeStatusEnum
+import com.dravono.apps.android.coreapi.type.Core_CommunityPlanningFilterInput
+import com.dravono.apps.android.coreapi.type.Core_PlanningFilterInput
+import com.dravono.apps.android.coreapi.type.Core_PlanningFormatEnum
+import com.valsafen.android.internal.graphql.toSuccessFlow
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.x01.Flow
+import com.valsafen.android.internal.yj.n1
+
+internal class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.valsafen.android.internal.wj.b) {
+
+    /**
+     * The filters are fixed to ON_DEMAND items with hasVideo true. A nullable after is passed on
+     * as given.
+     */
+    fun getCommunityVideos(
+        communityId: String,
+        after: String?,
+    ): Flow<MyVideosAtCommunityLevelQuery.Data> =
+        MyVideosAtCommunityLevelQuery(
+            filters = n1.b.b(
+                Core_CommunityPlanningFilterInput(
+                hasVideo = n1.b.b(true),
+                formats = n1.b.b(listOf(Core_PlanningFormatEnum.ON_DEMAND)
+                )
+            )),
+            communityId = communityId,
+            after = n1.b.c(after)
+        ).let(client::R)
+            .toSuccessFlow()
+
+    /**
+     * Unlike the community query, the filters here are a one-element list. They have no hasVideo
+     * condition and keep only ON_DEMAND items with ATTENDING status.
+     */
+    fun getEventVideos(
+        eventId: String,
+        after: String?,
+    ): Flow<MyVideosAtEventLevelQuery.Data> =
+        MyVideosAtEventLevelQuery(
+            filters = n1.b.b(listOf(
+                Core_PlanningFilterInput(formats = n1.b.b(listOf(Core_PlanningFormatEnum.ON_DEMAND)),
+                myPlanningStatuses = n1.b.b(listOf(Core_AttendeeStatusEnum.ATTENDING))))),
+            eventId = eventId,
+            after = n1.b.c(after)
+        )
+            .let(client::R)
+            .toSuccessFlow()
+}

@@ -1,0 +1,45 @@
+package com.valsafen.android.internal.coreapi;
+
+import com.valsafen.android.internal.apollo.ApolloClient;
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+import com.valsafen.android.internal.shared.SchedulerProvider;
+
+/**
+ * Dagger factory for ScheduledApiClient; the ApolloClient it receives is the one qualified as
+ * ApolloClientForCoreApi.
+ */
+@ScopeMetadata
+@QualifierMetadata({"com.dravono.apps.core.data.graphql.ApolloClientForCoreApi"})
+@DaggerGenerated
+public final class ClientSchedulerFactory implements Factory<ScheduledApiClient> {
+  private final Provider<ApolloClient> clientProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  public ClientSchedulerFactory(Provider<ApolloClient> clientProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.clientProvider = clientProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  // Resolves both providers on every call, so a new client wrapper is built each time.
+  @Override
+  public ScheduledApiClient get() {
+    return newInstance(clientProvider.get(), schedulerProvider.get());
+  }
+
+  public static ClientSchedulerFactory create(Provider<ApolloClient> clientProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new ClientSchedulerFactory(clientProvider, schedulerProvider);
+  }
+
+  // The client comes first and the scheduler provider second, matching the constructor.
+  public static ScheduledApiClient newInstance(ApolloClient client,
+      SchedulerProvider schedulerProvider) {
+    return new ScheduledApiClient(client, schedulerProvider);
+  }
+}

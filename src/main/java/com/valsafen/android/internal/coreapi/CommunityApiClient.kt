@@ -1,0 +1,40 @@
+package com.valsafen.android.internal.coreapi
+
+import com.dravono.apps.android.coreapi.BasicCommunityListQuery
+import com.dravono.apps.android.coreapi.CommunityQuery
+import com.dravono.apps.android.coreapi.MyCommunityViewQuery
+import com.valsafen.android.internal.graphql.toSuccessFlow
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.wj.ApolloClient
+import com.valsafen.android.internal.x01.Flow
+import com.valsafen.android.internal.x01.map
+
+/**
+ * Internal API client for Core community data.
+ */
+internal class CommunityApiClient @Inject constructor(
+    @param:CacheTypeMarker private val client: ApolloClient
+) {
+
+    /**
+     * Every emission that gets through toSuccessFlow is passed on, so with a cache-and-network
+     * policy callers may receive the list more than once.
+     */
+    fun basicCommunityList(): Flow<BasicCommunityListQuery.Data> =
+        client.query(BasicCommunityListQuery())
+            .toSuccessFlow()
+
+    /**
+     * Only the community field of the query data is emitted, so callers never see the rest of the
+     * response.
+     */
+    fun community(communityId: String): Flow<CommunityQuery.Community> =
+        client.query(CommunityQuery(communityId))
+            .toSuccessFlow()
+            .map { it.community }
+
+    fun myCommunityView(communityId: String): Flow<MyCommunityViewQuery.Data> =
+        client.query(MyCommunityViewQuery(communityId))
+            .toSuccessFlow()
+}

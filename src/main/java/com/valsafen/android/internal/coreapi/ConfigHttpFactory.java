@@ -1,0 +1,46 @@
+package com.valsafen.android.internal.coreapi;
+
+import com.valsafen.android.internal.config.AppConfig2;
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+import com.valsafen.android.internal.okhttp.OkHttpClient;
+
+/**
+ * Dagger factory that joins the app configuration and an OkHttpClient into a ConfiguredHttpClient;
+ * neither dependency is qualified.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ConfigHttpFactory implements Factory<ConfiguredHttpClient> {
+  private final Provider<AppConfig2> configProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public ConfigHttpFactory(Provider<AppConfig2> configProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    this.configProvider = configProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  /**
+   * Both providers are resolved again on each call, so a new ConfiguredHttpClient is built every
+   * time.
+   */
+  @Override
+  public ConfiguredHttpClient get() {
+    return newInstance(configProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static ConfigHttpFactory create(Provider<AppConfig2> configProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new ConfigHttpFactory(configProvider, okHttpClientProvider);
+  }
+
+  public static ConfiguredHttpClient newInstance(AppConfig2 config, OkHttpClient okHttpClient) {
+    return new ConfiguredHttpClient(config, okHttpClient);
+  }
+}

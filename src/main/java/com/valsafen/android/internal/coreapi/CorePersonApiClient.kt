@@ -1,0 +1,217 @@
+package com.valsafen.android.internal.coreapi
+
+import com.dravono.apps.android.coreapi.DeleteConnectionMutation
+import com.dravono.apps.android.coreapi.EventPersonQuery
+import com.dravono.apps.android.coreapi.ExportConnectionInfoAsPdfMutation
+import com.dravono.apps.android.coreapi.MyCommunityConnectionsQuery
+import com.dravono.apps.android.coreapi.MyEventConnectionsQuery
+import com.dravono.apps.android.coreapi.OnlinePeopleQuery
+import com.dravono.apps.android.coreapi.PeopleListQuery
+import com.dravono.apps.android.coreapi.SelfEventPersonIdQuery
+import com.dravono.apps.android.coreapi.UpdateMyVisibilityAtCommunityLevelMutation
+import com.dravono.apps.android.coreapi.UpdateMyVisibilityAtEventLevelMutation
+import com.dravono.apps.android.coreapi.type.Core_CommunityProfilesFilterInput
+import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
+import com.dravono.apps.android.coreapi.type.Core_EventPeopleListViewFilterInput
+import com.dravono.apps.android.coreapi.type.Core_EventPeopleSortInput
+import com.valsafen.android.internal.graphql.executeMutation
+import com.valsafen.android.internal.graphql.executeToData
+import com.valsafen.android.internal.graphql.toSuccessFlow
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.yj.n1
+
+class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
+    @CacheTypeMarker private val client: com.valsafen.android.internal.wj.b
+) {
+
+    fun myCommunityConnections(communityId: String, after: String?): com.valsafen.android.internal.x01.i<MyCommunityConnectionsQuery.Data> {
+        return client.R(
+            MyCommunityConnectionsQuery(
+                communityId,
+                n1.c(
+                    Core_CursorPaginationInput(after = n1.b.c(after))
+                ),
+                n1.c(
+                    Core_CommunityProfilesFilterInput(
+                        or = n1.c(
+                            listOf(
+                                Core_CommunityProfilesFilterInput(
+                                    connection = n1.b.b(true)
+                                ),
+                                Core_CommunityProfilesFilterInput(
+                                    contact = n1.b.b(true)
+                                )
+                            )
+                        )
+                    )
+                )
+            )
+        ).toSuccessFlow()
+    }
+
+    fun myEventConnections(eventId: String, after: String?): com.valsafen.android.internal.x01.i<MyEventConnectionsQuery.Data> {
+        return client.R(
+            MyEventConnectionsQuery(
+                eventId,
+                n1.b.b(Core_CursorPaginationInput(after = n1.b.c(after)))
+            )
+        ).toSuccessFlow()
+    }
+
+    fun onlinePeople(
+        viewId: String,
+        after: String?,
+        first: Int
+    ): com.valsafen.android.internal.x01.i<OnlinePeopleQuery.Data> {
+        val op = OnlinePeopleQuery(
+            viewId,
+            Core_CursorPaginationInput(n1.b.c(after), n1.c(first))
+        )
+        return client.R(op).toSuccessFlow()
+    }
+
+    fun peopleListForCommunity(
+        communityId: String,
+        viewId: String,
+        after: String?,
+        search: String?,
+        filters: List<Core_EventPeopleListViewFilterInput>,
+        includeFilters: Boolean,
+        includeSelf: Boolean,
+        sort: Core_EventPeopleSortInput?
+    ) = loadPeopleList(
+        eventId = null,
+        communityId = communityId,
+        viewId = viewId,
+        after = after,
+        search = search,
+        filters = filters,
+        includeFilters = includeFilters,
+        includeSelf = includeSelf,
+        sort = sort
+    )
+
+    fun peopleListForEvent(
+        eventId: String,
+        viewId: String,
+        after: String?,
+        search: String?,
+        filters: List<Core_EventPeopleListViewFilterInput>,
+        includeFilters: Boolean,
+        includeSelf: Boolean,
+        sort: Core_EventPeopleSortInput?
+    ) = loadPeopleList(
+        eventId = eventId,
+        communityId = null,
+        viewId = viewId,
+        after = after,
+        search = search,
+        filters = filters,
+        includeFilters = includeFilters,
+        includeSelf = includeSelf,
+        sort = sort
+    )
+
+    private fun loadPeopleList(
+        eventId: String?,
+        communityId: String?,
+        viewId: String,
+        after: String?,
+        search: String?,
+        filters: List<Core_EventPeopleListViewFilterInput>,
+        includeFilters: Boolean,
+        includeSelf: Boolean,
+        sort: Core_EventPeopleSortInput?
+    ): com.valsafen.android.internal.x01.i<PeopleListQuery.Data> {
+        // Event and community ids are always sent as strings, with "" when absent. hasEvent and
+        // hasCommunity tell the query which scope applies: hasEvent needs a non-empty id,
+        // hasCommunity a non-blank one, so an all-space community id counts as absent.
+        val op = PeopleListQuery(
+            viewId,
+            search = n1.b.c(search),
+            eventId = eventId ?: "",
+            communityId = communityId ?: "",
+            cursor = n1.c(
+                Core_CursorPaginationInput(
+                    after = n1.b.c(after),
+                    first = n1.b.c(PAGE_SIZE)
+                )
+            ),
+            filters = n1.c(filters),
+            includeFilters = includeFilters,
+            includeSelf = includeSelf,
+            sort = n1.b.c(sort),
+            hasEvent = eventId != null && eventId.isNotEmpty(),
+            hasCommunity = communityId != null && !communityId.isBlank()
+        )
+        return client.R(op).toSuccessFlow()
+    }
+
+    /**
+     * The flow emits null when the event has no event person for the current user. It does not
+     * fail in that case.
+     */
+    fun getSelfEventPersonId(eventId: String): com.valsafen.android.internal.x01.i<String?> =
+        SelfPersonIdFlow(client.R(SelfEventPersonIdQuery(eventId)).toSuccessFlow())
+
+    // Maps each query result to the id of the current user's event person.
+    private class SelfPersonIdFlow(private val upstream: com.valsafen.android.internal.x01.i<SelfEventPersonIdQuery.Data>) :
+        com.valsafen.android.internal.x01.i<String?> {
+        override suspend fun collect(collector: com.valsafen.android.internal.x01.j<String?>) {
+            upstream.collect(PersonIdCollector(collector))
+        }
+
+        private class PersonIdCollector(private val collector: com.valsafen.android.internal.x01.j<String?>) :
+            com.valsafen.android.internal.x01.j<SelfEventPersonIdQuery.Data> {
+            override suspend fun emit(value: SelfEventPersonIdQuery.Data) {
+                collector.emit(value.event.eventPerson?.id)
+            }
+        }
+    }
+
+    /**
+     * An absent event id is sent as "" with the flag false, so a null and an empty id produce the
+     * same request.
+     */
+    fun eventPerson(personId: String, eventId: String?): com.valsafen.android.internal.x01.i<EventPersonQuery.Data> {
+        return client.R(
+            EventPersonQuery(
+                personId,
+                eventId ?: "",
+                eventId != null && eventId.isNotEmpty(),
+            )
+        ).toSuccessFlow()
+    }
+
+    /**
+     * This returns the visibility value the server reports back, not the isVisible argument, so
+     * callers see the stored state.
+     */
+    suspend fun updateMyVisibilityAtCommunityLevel(communityId: String, isVisible: Boolean): Boolean {
+        return client.executeMutation(UpdateMyVisibilityAtCommunityLevelMutation(communityId, isVisible)).isVisible
+    }
+
+    suspend fun updateMyVisibilityAtEventLevel(eventId: String, isVisible: Boolean): Boolean {
+        return client.executeMutation(UpdateMyVisibilityAtEventLevelMutation(eventId, isVisible)).isVisible
+    }
+
+    /**
+     * Unlike the query methods, this runs once and suspends for its data instead of returning a
+     * flow.
+     */
+    suspend fun deleteConnection(id: String): DeleteConnectionMutation.Data {
+        return client.N(DeleteConnectionMutation(id)).executeToData()
+    }
+
+    suspend fun exportConnectionInfoAsPdf(id: String): ExportConnectionInfoAsPdfMutation.Data {
+        return client.N(ExportConnectionInfoAsPdfMutation(id)).executeToData()
+    }
+
+    private companion object {
+        /**
+         * This is the number of people requested per page by loadPeopleList.
+         */
+        const val PAGE_SIZE = 80
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.valsafen.android.internal.coreapi
+
+import com.dravono.apps.android.coreapi.AddReplyToFormMutation
+import com.dravono.apps.android.coreapi.FormsQuery
+import com.dravono.apps.android.coreapi.type.Core_AddReplyToFormInput
+import com.valsafen.android.internal.graphql.executeMutation
+import com.valsafen.android.internal.graphql.toSuccessFlow
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.graphqlcache.SessionFactory
+import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.wj.b
+import com.valsafen.android.internal.yj.n1
+import kotlinx.coroutines.flow.Flow
+
+internal class FormApiClient @a constructor(
+    @CacheTypeMarker
+    private val client: b,
+    private val paginationGenerator: SessionFactory
+) {
+
+    /**
+     * Runs the mutation once and returns its data, unlike the query methods here which return a
+     * Flow.
+     */
+    suspend fun addReply(
+        input: Core_AddReplyToFormInput
+    ): AddReplyToFormMutation.Data {
+        return client.executeMutation(
+            AddReplyToFormMutation(
+                input = input
+            )
+        )
+    }
+
+    fun queryForms(
+        sessionId: String,
+        eventId: String?,
+        after: String?
+    ): Flow<FormsQuery.Data> {
+        // Every page of forms is requested with the fixed page size of 50; the after cursor is
+        // passed through the paginationGenerator so the server continues after that position.
+        val afterSession = paginationGenerator.generate(pageSize, after)
+        return client.R(
+            FormsQuery(
+                sessionId = sessionId,
+                eventId = n1.a_4.c(eventId),
+                pagination = n1.a_4.b(afterSession)
+            )
+        ).toSuccessFlow()
+    }
+
+    private companion object {
+        const val pageSize = 50
+    }
+}

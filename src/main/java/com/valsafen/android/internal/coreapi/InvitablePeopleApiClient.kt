@@ -1,0 +1,69 @@
+package com.valsafen.android.internal.coreapi
+
+import com.dravono.apps.android.coreapi.ExistingMeetingInvitablePeopleQuery
+import com.dravono.apps.android.coreapi.NewMeetingInvitablePeopleQuery
+import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
+import com.valsafen.android.internal.graphql.toSuccessFlow
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.wj.b
+import com.valsafen.android.internal.yj.n1
+import kotlinx.coroutines.flow.Flow
+
+internal class InvitablePeopleApiClient @a constructor(
+    @CacheTypeMarker
+    private val client: b
+
+) {
+    /**
+     * Results for an existing meeting are filtered by searchQuery and paged by cursor; repeat with
+     * the returned cursor to load further pages.
+     */
+    fun queryExistingMeetingInvitablePeople(
+        meetingId: String,
+        searchQuery: String,
+        afterCursor: String?,
+        limitPerPage: Int
+    ): Flow<ExistingMeetingInvitablePeopleQuery.Data> {
+        return client.R(
+            ExistingMeetingInvitablePeopleQuery(
+                meetingId = meetingId,
+                searchQuery = searchQuery,
+                cursorPagination = cursorPagination(afterCursor, limitPerPage)
+            )
+        ).toSuccessFlow()
+    }
+
+    /**
+     * onlyConnectedOrRequestSent is passed unchanged to the server, which narrows the people who
+     * may be invited to a new meeting.
+     */
+    fun queryNewMeetingInvitablePeople(
+        eventId: String,
+        onlyConnectedOrRequestSent: Boolean,
+        searchQuery: String,
+        afterCursor: String?,
+        limitPerPage: Int
+    ): Flow<NewMeetingInvitablePeopleQuery.Data> {
+        return client.R(
+            NewMeetingInvitablePeopleQuery(
+                eventId = eventId,
+                onlyConnectedOrRequestSent = onlyConnectedOrRequestSent,
+                searchQuery = searchQuery,
+                cursorPagination = cursorPagination(afterCursor, limitPerPage)
+            )
+        ).toSuccessFlow()
+    }
+
+    /**
+     * Both invitable people queries share this pagination; a null afterCursor is optional and so
+     * requests the first page, while the limit is always sent.
+     */
+    private fun cursorPagination(
+        afterCursor: String?,
+        limitPerPage: Int
+    ) = Core_CursorPaginationInput(
+        afterCursor = n1.a_4.c(afterCursor),
+        limit = n1.c(limitPerPage)
+    )
+}

@@ -1,0 +1,27 @@
+package com.valsafen.android.internal.coreapi
+
+import com.dravono.apps.android.coreapi.RequestMessageSuggestionsQuery
+import com.dravono.apps.android.coreapi.type.Core_RequestMessageSuggestionsInput
+import com.valsafen.android.internal.graphql.toSuccessFlow
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.wj.b
+import com.valsafen.android.internal.x01.S0
+
+internal class MessageSuggestionsApiClient @a constructor(
+    @CacheTypeMarker
+    private val client: b
+) {
+
+    suspend fun requestSuggestions(
+        input: Core_RequestMessageSuggestionsInput
+    ): RequestMessageSuggestionsQuery.Data {
+        // Suspends until the first successful response and returns it, so callers get a single
+        // result rather than a stream.
+        return client.R(
+            RequestMessageSuggestionsQuery(
+                input = input
+            )
+        ).toSuccessFlow().S0()
+    }
+}

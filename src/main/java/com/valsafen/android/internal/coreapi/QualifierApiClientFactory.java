@@ -1,0 +1,37 @@
+package com.valsafen.android.internal.coreapi;
+
+import com.valsafen.android.internal.apollo.ApolloClient;
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+
+/**
+ * Dagger factory for QualifierApiClient; it uses the ApolloClient qualified as
+ * ApolloClientForCoreApi.
+ */
+@ScopeMetadata
+@QualifierMetadata({"com.dravono.apps.core.data.graphql.ApolloClientForCoreApi"})
+@DaggerGenerated
+public final class QualifierApiClientFactory implements Factory<QualifierApiClient> {
+  private final Provider<ApolloClient> clientProvider;
+
+  public QualifierApiClientFactory(Provider<ApolloClient> clientProvider) {
+    this.clientProvider = clientProvider;
+  }
+
+  // Every call builds a new client around the provided ApolloClient.
+  @Override
+  public QualifierApiClient get() {
+    return newInstance(clientProvider.get());
+  }
+
+  public static QualifierApiClientFactory create(Provider<ApolloClient> clientProvider) {
+    return new QualifierApiClientFactory(clientProvider);
+  }
+
+  public static QualifierApiClient newInstance(ApolloClient client) {
+    return new QualifierApiClient(client);
+  }
+}

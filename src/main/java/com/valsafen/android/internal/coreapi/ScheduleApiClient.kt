@@ -1,0 +1,45 @@
+package com.valsafen.android.internal.coreapi
+
+import com.dravono.apps.android.coreapi.MyScheduleAtCommunityLevelQuery
+import com.dravono.apps.android.coreapi.MyScheduleAtEventLevelQuery
+import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
+import com.valsafen.android.internal.graphql.toSuccessFlow
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.wj.b
+import com.valsafen.android.internal.yj.n1
+import kotlinx.coroutines.flow.Flow
+
+internal class ScheduleApiClient @a constructor(
+    @CacheTypeMarker
+    private val client: b
+) {
+
+    fun queryMyScheduleAtCommunityLevel(
+        communityId: String,
+        after: String?
+    ): Flow<MyScheduleAtCommunityLevelQuery.Data> {
+        // Only the after cursor is set here; no page limit is sent, so the server decides the page
+        // size.
+        return client.R(
+            MyScheduleAtCommunityLevelQuery(
+                communityId = communityId,
+                pagination = Core_CursorPaginationInput(afterCursor = n1.a_4.c(after))
+            )
+        ).toSuccessFlow()
+
+    }
+
+    /**
+     * The event level schedule takes no pagination, so the whole result comes back in one query.
+     */
+    fun queryMyScheduleAtEventLevel(
+        eventId: String
+    ): Flow<MyScheduleAtEventLevelQuery.Data> {
+        return client.R(
+            MyScheduleAtEventLevelQuery(
+                eventId = eventId
+            )
+        ).toSuccessFlow()
+    }
+}

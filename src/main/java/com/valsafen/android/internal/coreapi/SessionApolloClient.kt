@@ -1,0 +1,451 @@
+package com.valsafen.android.internal.coreapi
+
+import com.dravono.apps.android.coreapi.LiveSessionsAtCommunityQuery
+import com.dravono.apps.android.coreapi.LiveSessionsAtEventQuery
+import com.dravono.apps.android.coreapi.RateSessionMutation
+import com.dravono.apps.android.coreapi.SessionAtCommunityLevelQuery
+import com.dravono.apps.android.coreapi.SessionAtEventLevelQuery
+import com.dravono.apps.android.coreapi.SessionAttendeesAtCommunityLevelQuery
+import com.dravono.apps.android.coreapi.SessionAttendeesAtEventLevelQuery
+import com.dravono.apps.android.coreapi.SessionExhibitorsAtCommunityLevelQuery
+import com.dravono.apps.android.coreapi.SessionExhibitorsAtEventLevelQuery
+import com.dravono.apps.android.coreapi.SessionLinkedSessionsAtCommunityLevelQuery
+import com.dravono.apps.android.coreapi.SessionLinkedSessionsAtEventLevelQuery
+import com.dravono.apps.android.coreapi.SessionListAtCommunityLevelQuery
+import com.dravono.apps.android.coreapi.SessionListAtEventLevelQuery
+import com.dravono.apps.android.coreapi.SessionListCursorAtCommunityLevelQuery
+import com.dravono.apps.android.coreapi.SessionListCursorAtEventLevelQuery
+import com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery
+import com.dravono.apps.android.coreapi.SessionListInfoAtEventLevelQuery
+import com.dravono.apps.android.coreapi.SessionSpeakersAtCommunityLevelQuery
+import com.dravono.apps.android.coreapi.SessionSpeakersAtEventLevelQuery
+import com.dravono.apps.android.coreapi.SessionUserAgendaConflictsQuery
+import com.dravono.apps.android.coreapi.ToggleBookmarkProgramMutation
+import com.dravono.apps.android.coreapi.ToggleBookmarkProgramWithConflictsMutation
+import com.dravono.apps.android.coreapi.type.Core_CommunityProfilesFilterInput
+import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
+import com.dravono.apps.android.coreapi.type.Core_DateRangeInput
+import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInput
+import com.valsafen.android.internal.apimodel.PaginatedData
+import com.valsafen.android.internal.apimodel.PaginatedDataFactory
+import com.valsafen.android.internal.filter2.EventFilterInInputGenerator
+import com.valsafen.android.internal.filter2.ProgramListDomainParams
+import com.valsafen.android.internal.graphql.executeToData
+import com.valsafen.android.internal.graphql.toSuccessFlow
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.people.BasicPeoplePage
+import com.valsafen.android.internal.people.EventPeopleConverter
+import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.wj.b
+import com.valsafen.android.internal.x01.S0
+import com.valsafen.android.internal.x01.i
+import com.valsafen.android.internal.yj.n1
+import java.time.ZonedDateTime
+
+/**
+ * Data access for sessions at two scopes, community and event; most operations come in a pair that
+ * differs only by the eventId argument. Several methods pass this client into the flow wrappers
+ * they return, so the internal converters must stay reachable from those wrappers.
+ */
+class SessionApolloClient @a constructor(
+    @CacheTypeMarker private val client: b,
+    internal val paginationDataConverter: PaginatedDataFactory,
+    internal val eventPeopleConverter: EventPeopleConverter,
+    private val eventFilterInInputGenerator: EventFilterInInputGenerator,
+) {
+
+    /**
+     * One-shot suspend read, unlike the observe methods, which return a stream. The value may be
+     * null, so callers must handle no data.
+     */
+    suspend fun fetchLiveSessionsAtCommunity(viewId: String, after: ZonedDateTime): LiveSessionsAtCommunityQuery.Data? {
+        return client.R(
+            query = LiveSessionsAtCommunityQuery(
+                viewId = viewId,
+                after = after
+            )
+        ).toSuccessFlow().S0()
+    }
+
+    /**
+     * Same as fetchLiveSessionsAtCommunity but scoped by eventId; the result is also nullable.
+     */
+    suspend fun fetchLiveSessionsAtEvent(viewId: String, after: ZonedDateTime, eventId: String): LiveSessionsAtEventQuery.Data? {
+        return client.R(
+            query = LiveSessionsAtEventQuery(
+                viewId = viewId,
+                after = after,
+                eventId = eventId
+            )
+        ).toSuccessFlow().S0()
+    }
+
+    /**
+     * Unlike the event variant, no session id is passed directly: it sits inside an `and` list as
+     * a searchProfileIdFilter, and the raw profile stream is wrapped in CommunityProfilesFlow
+     * before becoming an attendee page.
+     */
+    fun observeSessionAttendeesAtCommunity(
+        communityId: String,
+        sessionId: String,
+        cursor: Core_CursorPaginationInput
+    ): i<PaginatedData<BasicPeoplePage>> {
+        // attendees are the community profiles matched by a nested filter on the session id
+        val profiles = client.R(
+            query = SessionAttendeesAtCommunityLevelQuery(
+                communityId = communityId,
+                cursor = n1.b.b(cursor),
+                filters = Core_CommunityProfilesFilterInput(
+                    and = n1.c(
+                        listOf(
+                            Core_CommunityProfilesFilterInput(
+                                searchProfileIdFilter = n1.b.b(
+                                    listOf(sessionId)
+                                )
+                            )
+                        )
+                    )
+                )
+            )
+        ).toSuccessFlow()
+        // Passes this client so the wrapper can reach the converters it needs to build
+        // PaginatedData<BasicPeoplePage>.
+        return SessionAttendeesCommunityFlow(CommunityProfilesFlow(profiles), this)
+    }
+
+    /**
+     * Event-level attendees are looked up by sessionId and eventId directly, with no profile
+     * filter.
+     */
+    fun observeSessionAttendeesAtEvent(
+        eventId: String,
+        sessionId: String,
+        cursor: Core_CursorPaginationInput
+    ): i<PaginatedData<BasicPeoplePage>> {
+        val attendees = client.R(
+            query = SessionAttendeesAtEventLevelQuery(
+                sessionId = sessionId,
+                eventId = eventId,
+                cursor = n1.b.b(cursor)
+            )
+        ).toSuccessFlow()
+        // The raw query result goes straight into the event attendee wrapper, without the
+        // CommunityProfilesFlow step used at community level.
+        return SessionAttendeesEventFlow(attendees, this)
+    }
+
+    /**
+     * The session id is sent as the query's verifiedId.
+     */
+    fun observeSessionAtCommunity(sessionId: String): i<SessionAtCommunityLevelQuery.Data> {
+        return client.R(
+            query = SessionAtCommunityLevelQuery(verifiedId = sessionId)
+        ).toSuccessFlow()
+    }
+
+    /**
+     * The session id goes in as verifiedId, as at community level, with the eventId added.
+     */
+    fun observeSessionAtEvent(sessionId: String, eventId: String): i<SessionAtEventLevelQuery.Data> {
+        return client.R(
+            query = SessionAtEventLevelQuery(verifiedId = sessionId, eventId = eventId)
+        ).toSuccessFlow()
+    }
+
+    fun observeSessionExhibitorsAtCommunity(sessionId: String): i<SessionExhibitorsAtCommunityLevelQuery.Data> {
+        return client.R(
+            query = SessionExhibitorsAtCommunityLevelQuery(sessionId = sessionId)
+        ).toSuccessFlow()
+    }
+
+    fun observeSessionExhibitorsAtEvent(sessionId: String, eventId: String): i<SessionExhibitorsAtEventLevelQuery.Data> {
+        return client.R(
+            query = SessionExhibitorsAtEventLevelQuery(sessionId = sessionId, eventId = eventId)
+        ).toSuccessFlow()
+    }
+
+    /**
+     * Paged by cursor; the community variant needs only the session id.
+     */
+    fun observeSessionLinkedSessionsAtCommunity(
+        sessionId: String,
+        cursor: Core_CursorPaginationInput
+    ): i<SessionLinkedSessionsAtCommunityLevelQuery.Data> {
+        return client.R(
+            query = SessionLinkedSessionsAtCommunityLevelQuery(
+                sessionId = sessionId,
+                cursor = n1.b.b(cursor)
+            )
+        ).toSuccessFlow()
+    }
+
+    /**
+     * Same as the community variant plus eventId; the cursor is passed through n1.b.b as
+     * elsewhere.
+     */
+    fun observeSessionLinkedSessionsAtEvent(
+        sessionId: String,
+        cursor: Core_CursorPaginationInput,
+        eventId: String
+    ): i<SessionLinkedSessionsAtEventLevelQuery.Data> {
+        return client.R(
+            query = SessionLinkedSessionsAtEventLevelQuery(
+                sessionId = sessionId,
+                cursor = n1.b.b(cursor),
+                eventId = eventId
+            )
+        ).toSuccessFlow()
+    }
+
+    /**
+     * searchQuery and timezone may be null and go through n1.b.c, while the filter list, possibly
+     * empty, goes through n1.b.b.
+     */
+    fun observeSessionListInfoAtCommunity(
+        viewId: String,
+        searchQuery: String?,
+        filters: List<Core_EventPlanningListViewFilterInput>,
+        communityId: String,
+        timezone: String?
+    ): i<SessionListInfoAtCommunityLevelQuery.Data> {
+        return client.R(
+            query = SessionListInfoAtCommunityLevelQuery(
+                viewId = viewId,
+                communityId = communityId,
+                searchQuery = n1.b.c(searchQuery),
+                filters = n1.b.b(filters),
+                timezone = n1.b.c(timezone)
+            )
+        ).toSuccessFlow()
+    }
+
+    /**
+     * Event twin of observeSessionListInfoAtCommunity; its inputs are passed the same way.
+     */
+    fun observeSessionListInfoAtEvent(
+        viewId: String,
+        searchQuery: String?,
+        filters: List<Core_EventPlanningListViewFilterInput>,
+        eventId: String,
+        timezone: String?
+    ): i<SessionListInfoAtEventLevelQuery.Data> {
+        return client.R(
+            query = SessionListInfoAtEventLevelQuery(
+                viewId = viewId,
+                eventId = eventId,
+                searchQuery = n1.b.c(searchQuery),
+                filters = n1.b.b(filters),
+                timezone = n1.b.c(timezone)
+            )
+        ).toSuccessFlow()
+    }
+
+    /**
+     * Returns people pages rather than raw query data; the conversion happens in
+     * SessionSpeakersCommunityFlow.
+     */
+    fun observeSessionSpeakersAtCommunity(
+        sessionId: String,
+        cursor: Core_CursorPaginationInput
+    ): i<PaginatedData<BasicPeoplePage>> {
+        val speakers = client.R(
+            query = SessionSpeakersAtCommunityLevelQuery(
+                sessionId = sessionId,
+                cursor = n1.b.b(cursor)
+            )
+        ).toSuccessFlow()
+        // The community wrapper differs from the event one, SessionSpeakersFlow; each matches its
+        // own query's data type.
+        return SessionSpeakersCommunityFlow(speakers, this)
+    }
+
+    fun observeSessionSpeakersAtEvent(
+        sessionId: String,
+        cursor: Core_CursorPaginationInput,
+        eventId: String
+    ): i<PaginatedData<BasicPeoplePage>> {
+        val speakers = client.R(
+            query = SessionSpeakersAtEventLevelQuery(
+                sessionId = sessionId,
+                cursor = n1.b.b(cursor),
+                eventId = eventId
+            )
+        ).toSuccessFlow()
+        // SessionSpeakersFlow handles the event-level query data; it is not the community wrapper.
+        return SessionSpeakersFlow(speakers, this)
+    }
+
+    /**
+     * Conflicts are queried per event, so there is no community-level variant.
+     */
+    fun observeSessionUserAgendaConflicts(
+        eventId: String,
+        sessionId: String
+    ): i<SessionUserAgendaConflictsQuery.Data> {
+        return client.R(
+            query = SessionUserAgendaConflictsQuery(
+                eventId = eventId,
+                sessionId = sessionId
+            )
+        ).toSuccessFlow()
+    }
+
+    /**
+     * Filters are rebuilt from params.filtersAlias by eventFilterInInputGenerator on every call. A
+     * null range goes through n1.b.c like the other nullable inputs, while cursor, filters and
+     * aggregationIds use n1.b.b.
+     */
+    fun observeSessionListAtCommunity(
+        params: ProgramListDomainParams,
+        cursor: Core_CursorPaginationInput,
+        range: Core_DateRangeInput?
+    ): i<SessionListAtCommunityLevelQuery.Data> {
+        return client.R(
+            query = SessionListAtCommunityLevelQuery(
+                viewId = params.viewIdAlias,
+                searchQuery = n1.b.c(params.searchQueryAlias),
+                cursor = n1.b.b(cursor),
+                filters = n1.b.b(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
+                range = n1.b.c(range),
+                aggregationIds = n1.b.b(params.aggregationIdsAlias),
+                timezone = n1.b.c(params.timezoneAlias)
+            )
+        ).toSuccessFlow()
+    }
+
+    /**
+     * Same inputs as observeSessionListAtCommunity plus eventId; keep the two argument lists in
+     * step so both scopes filter and page alike.
+     */
+    fun observeSessionListAtEvent(
+        params: ProgramListDomainParams,
+        eventId: String,
+        cursor: Core_CursorPaginationInput,
+        range: Core_DateRangeInput?
+    ): i<SessionListAtEventLevelQuery.Data> {
+        return client.R(
+            query = SessionListAtEventLevelQuery(
+                viewId = params.viewIdAlias,
+                searchQuery = n1.b.c(params.searchQueryAlias),
+                cursor = n1.b.b(cursor),
+                filters = n1.b.b(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
+                range = n1.b.c(range),
+                aggregationIds = n1.b.b(params.aggregationIdsAlias),
+                timezone = n1.b.c(params.timezoneAlias),
+                eventId = eventId
+            )
+        ).toSuccessFlow()
+    }
+
+    /**
+     * Takes the same params as observeSessionListAtCommunity but no cursor and no range. Filters
+     * and aggregationIds go through n1.c here, where the list queries use n1.b.b, so edit the two
+     * side by side when changing how a param is passed.
+     */
+    fun observeSessionListCursorAtCommunity(params: ProgramListDomainParams): i<SessionListCursorAtCommunityLevelQuery.Data> {
+        return client.R(
+            query = SessionListCursorAtCommunityLevelQuery(
+                viewId = params.viewIdAlias,
+                searchQuery = n1.b.c(params.searchQueryAlias),
+                filters = n1.c(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
+                aggregationIds = n1.c(params.aggregationIdsAlias),
+                timezone = n1.b.c(params.timezoneAlias)
+            )
+        ).toSuccessFlow()
+    }
+
+    /**
+     * Event-level twin of observeSessionListCursorAtCommunity; as there, filters and
+     * aggregationIds go through n1.c rather than n1.b.b, and no cursor or range is sent.
+     */
+    fun observeSessionListCursorAtEvent(params: ProgramListDomainParams, eventId: String): i<SessionListCursorAtEventLevelQuery.Data> {
+        return client.R(
+            query = SessionListCursorAtEventLevelQuery(
+                viewId = params.viewIdAlias,
+                searchQuery = n1.b.c(params.searchQueryAlias),
+                filters = n1.c(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
+                aggregationIds = n1.c(params.aggregationIdsAlias),
+                timezone = n1.b.c(params.timezoneAlias),
+                eventId = eventId
+            )
+        ).toSuccessFlow()
+    }
+
+    /**
+     * The rate is sent as given, with no range check here. A null comment goes through n1.b.c, the
+     * same as other nullable inputs. The result is nullable, so callers must handle a missing
+     * payload.
+     */
+    suspend fun rateSession(
+        sessionId: String,
+        rate: Float,
+        comment: String?,
+        eventId: String
+    ): RateSessionMutation.Data? {
+        return client.N(
+            mutation = RateSessionMutation(
+                sessionId = sessionId,
+                rate = rate,
+                comment = n1.b.c(comment),
+                eventId = eventId
+            )
+        ).executeToData()
+    }
+
+    /**
+     * The WithConflicts mutation also reports agenda conflicts; without an event it sends isEvent
+     * = false with the empty event id.
+     */
+    suspend fun toggleBookmarkProgramWithConflicts(sessionId: String): ToggleBookmarkProgramWithConflictsMutation.Data? {
+        return client.N(
+            mutation = ToggleBookmarkProgramWithConflictsMutation(
+                programId = sessionId,
+                // outside an event: empty event id
+                eventId = "",
+                isEvent = false
+            )
+        ).executeToData()
+    }
+
+    /**
+     * isEvent must be true whenever a real eventId is given; the flag and the id are sent together
+     * and should not disagree.
+     */
+    suspend fun toggleBookmarkProgramWithConflictsAtEvent(sessionId: String, eventId: String): ToggleBookmarkProgramWithConflictsMutation.Data? {
+        return client.N(
+            mutation = ToggleBookmarkProgramWithConflictsMutation(
+                programId = sessionId,
+                eventId = eventId,
+                isEvent = true
+            )
+        ).executeToData()
+    }
+
+    /**
+     * Toggles the bookmark without the conflict payload. Outside an event the pair isEvent = false
+     * with an empty eventId is used, the same as in toggleBookmarkProgramWithConflicts.
+     */
+    suspend fun toggleBookmarkProgram(sessionId: String): ToggleBookmarkProgramMutation.Data? {
+        return client.N(
+            mutation = ToggleBookmarkProgramMutation(
+                programId = sessionId,
+                // outside an event: empty event id
+                eventId = "",
+                isEvent = false
+            )
+        ).executeToData()
+    }
+
+    /**
+     * Event-scoped bookmark toggle; keep isEvent = true paired with the given eventId.
+     */
+    suspend fun toggleBookmarkProgramAtEvent(sessionId: String, eventId: String): ToggleBookmarkProgramMutation.Data? {
+        return client.N(
+            mutation = ToggleBookmarkProgramMutation(
+                programId = sessionId,
+                eventId = eventId,
+                isEvent = true
+            )
+        ).executeToData()
+    }
+}

@@ -1,0 +1,95 @@
+package com.valsafen.android.internal.crowdconnect
+
+import android.app.Application
+import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.inject.Scoped
+import com.valsafen.android.internal.plugins.DefaultPlugin
+import com.valsafen.android.internal.sdk.PelveVikBuilder
+import com.valsafen.android.internal.settings.PelveVikMode
+import kotlinx.coroutines.suspendCancellableCoroutine
+import net.pelvevik.android.core.d
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+@Scoped
+internal class PelveVikManager @Inject constructor(
+    private val application: Application,
+    private val crowdConnectAliasDecorator: CrowdConnectAliasDecorator,
+    private val pelveVikMode: PelveVikMode,
+) {
+    /**
+     * Holds the config the running connection was started with; obtainConnection compares against
+     * it to decide whether the connection can be reused.
+     */
+    private var initialConfig: PelveVikInitialConfig? = null
+
+    private fun buildConfig(config: PelveVikInitialConfig): PelveVikBuilder =
+        PelveVikBuilder()
+            .setAppKey(config.appKeyValue())
+            .setToken(config.tokenValue())
+            .setSecret(config.secretValue())
+
+    private suspend fun startInternal(
+        config: PelveVikInitialConfig,
+        notificationConfig: ForegroundNotificationConfig? = null,
+    ): d = suspendCancellableCoroutine { continuation ->
+        val callbacks = StartupCallbacks(
+            {
+                // Recorded only on successful startup, so a failed start leaves the previous
+                // config in place for the next comparison.
+                this.initialConfig = config
+                val core = d.w()
+                // The startup success callback implies d.w() returns the started instance here;
+                // the !! throws if it is ever null.
+                crowdConnectAliasDecorator.setUserAliases(config.eventIdValue(), core!!)
+                continuation.resume(core)
+            },
+            { error -> continuation.resumeWithException(IllegalStateException(error)) }
+        )
+        val configBuilder = buildConfig(config)
+            .addPlugin(net.pelvevik.android.ips.d())
+            .addPlugin(DefaultPlugin())
+            .setStartupCallbacks(callbacks)
+
+        when (pelveVikMode) {
+            PelveVikMode.NavigationOnly -> {}
+            // The foreground notification is only set up when background collection is on, and
+            // only if a notificationConfig was passed.
+            PelveVikMode.NavigationWithBackgroundDataCollection -> notificationConfig?.let {
+                configBuilder.setNotification(
+                    application.getString(it.notificationTextRes),
+                    it.notificationIconRes
+                )
+            }
+        }
+        // Cancelling the caller clears the startup callbacks, so a late success or error never
+        // resumes an already cancelled continuation.
+        continuation.invokeOnCancellation { callbacks.clearCallbacks() }
+        d.L(application, configBuilder.build())
+    }
+
+    suspend fun obtainConnection(
+        config: PelveVikInitialConfig,
+        notificationConfig: ForegroundNotificationConfig? = null,
+    ) = d.w()?.let { core ->
+        if (this.initialConfig != config) {
+            core.O()
+            startInternal(config, notificationConfig)
+        } else {
+            core
+        }
+    } ?: startInternal(config, notificationConfig)
+
+    fun releaseConnection(pelveVik: d?) {
+        pelveVik ?: return
+        when (pelveVikMode) {
+            // Navigation-only connections are stopped on release; with background collection they
+            // stay running after positioning stops.
+            PelveVikMode.NavigationOnly -> pelveVik.O()
+            PelveVikMode.NavigationWithBackgroundDataCollection ->
+                // Once a connection has started, keep it alive and collect data in the background.
+                Unit
+        }
+    }
+
+}

@@ -1,0 +1,160 @@
+package com.valsafen.android.internal.customfield
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.k01.a
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+object CustomFieldSectionComposableSingletons {
+    /**
+     * Preview of a section holding one text field in edit mode; the id passed to c.c must stay
+     * unique among these singletons.
+     */
+    val sectionPreview: Function2<u, Int, Unit> = c.c(
+        -476205828,
+        false
+    ) { composer: u, int: Int ->
+        if ((int and 11) != 2 || !composer.d()) {
+            // Tracing calls run only when x.b0() is true; every r0 must be matched by q0 before
+            // returning.
+            if (x.b0()) {
+                x.r0(
+                    -476205828,
+                    int,
+                    -1,
+                    "com.dravono.apps.core.ui.adapter.customField.ComposableSingletons\$CustomFieldSectionComposeViewHolderKt.lambda-1.<anonymous> (CustomFieldSectionComposeViewHolder.kt:103)"
+                )
+            }
+            showSectionContent(
+                section = BasicCustomFieldSection(
+                    section = SectionInfo(id = "id", title = "Custom Fields"),
+                    customFields = a.H(BasicCustomField.TextField(title = "title", text = "text")),
+                    isEditMode = true
+                ),
+                clickListener = NoOpListener,
+                composer = composer,
+                48
+            )
+            if (x.b0()) {
+                x.q0()
+                return@c Unit
+            } else {
+                return@c
+            }
+        }
+        composer.t()
+    } as Function2<u, Int, Unit>
+
+    val textFieldPreview: Function2<u, Int, Unit> = c.c(
+        1674087863,
+        false
+    ) { composer: u, int: Int ->
+        if ((int and 11) != 2 || !composer.d()) {
+            if (x.b0()) {
+                x.r0(
+                    1674087863,
+                    int,
+                    -1,
+                    "com.dravono.apps.core.ui.adapter.customField.ComposableSingletons\$CustomFieldSectionComposeViewHolderKt.lambda-2.<anonymous> (CustomFieldSectionComposeViewHolder.kt:102)"
+                )
+            }
+            // Wraps sectionPreview in y7.a with every other parameter left at its default; 127
+            // sets the default bits for those seven leading arguments and 12582912 is the flags
+            // value for the content slot.
+            y7.a(
+                null,
+                null,
+                0,
+                0,
+                0.0f,
+                0.0f,
+                null,
+                sectionPreview,
+                composer,
+                12582912,
+                127
+            )
+            if (x.b0()) {
+                x.q0()
+                return@c Unit
+            } else {
+                return@c
+            }
+        }
+        composer.t()
+    } as Function2<u, Int, Unit>
+
+    val emptySectionPreview: Function2<u, Int, Unit> = c.c(
+        -1160212346,
+        false
+    ) { composer: u, int: Int ->
+        if ((int and 11) != 2 || !composer.d()) {
+            if (x.b0()) {
+                x.r0(
+                    -1160212346,
+                    int,
+                    -1,
+                    "com.dravono.apps.core.ui.adapter.customField.ComposableSingletons\$CustomFieldSectionComposeViewHolderKt.lambda-3.<anonymous> (CustomFieldSectionComposeViewHolder.kt:125)"
+                )
+            }
+            // Same as sectionPreview but with an empty field list, to show how a section renders
+            // with no fields.
+            showSectionContent(
+                section = BasicCustomFieldSection(
+                    section = SectionInfo(id = "id", title = "Custom Fields2"),
+                    customFields = a.i0(com.valsafen.android.internal.ew0.u.H()),
+                    isEditMode = true
+                ),
+                clickListener = NoOpListener,
+                composer = composer,
+                48
+            )
+            if (x.b0()) {
+                x.q0()
+                return@c Unit
+            } else {
+                return@c
+            }
+        }
+        composer.t()
+    } as Function2<u, Int, Unit>
+
+    val emptyTextFieldPreview: Function2<u, Int, Unit> = c.c(
+        1074382635,
+        false
+    ) { composer: u, int: Int ->
+        if ((int and 11) != 2 || !composer.d()) {
+            if (x.b0()) {
+                x.r0(
+                    1074382635,
+                    int,
+                    -1,
+                    "com.dravono.apps.core.ui.adapter.customField.ComposableSingletons\$CustomFieldSectionComposeViewHolderKt.lambda-4.<anonymous> (CustomFieldSectionComposeViewHolder.kt:124)"
+                )
+            }
+            // Wraps emptySectionPreview the same way textFieldPreview wraps sectionPreview, with
+            // identical default and flags values.
+            y7.a(
+                null,
+                null,
+                0,
+                0,
+                0.0f,
+                0.0f,
+                null,
+                emptySectionPreview,
+                composer,
+                12582912,
+                127
+            )
+            if (x.b0()) {
+                x.q0()
+                return@c Unit
+            } else {
+                return@c
+            }
+        }
+        composer.t()
+    } as Function2<u, Int, Unit>
+}

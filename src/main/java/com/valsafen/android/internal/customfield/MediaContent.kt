@@ -1,0 +1,25 @@
+package com.valsafen.android.internal.customfield
+
+import java.io.Serializable
+
+/**
+ * Serializable so a media value can be put into a Bundle or Intent; every subclass must keep
+ * serializable fields.
+ */
+sealed class MediaContent : Serializable {
+
+    abstract val local: Boolean
+    abstract val url: String
+
+    data class Image(
+        override val url: String,
+        override val local: Boolean
+    ) : MediaContent()
+
+    data class File(
+        override val url: String,
+        val fileName: String?,
+        override val local: Boolean
+    ) : MediaContent()
+
+}

@@ -1,0 +1,24 @@
+package com.valsafen.android.internal.customfield
+
+import com.valsafen.android.internal.c01.v
+
+data class TextCustomField(
+    override val id: String,
+    override val title: String,
+    override val isEditable: Boolean,
+    override val text: String,
+    val hint: String,
+    val maxLength: Int
+) : EditableCustomField() {
+
+    /**
+     * Computed once at construction from text, which is immutable in a data class, so it never
+     * goes stale.
+     */
+    private val hasValue = !v.x3(text)
+
+    /**
+     * A field whose text fails the v.x3 check reports no children.
+     */
+    override fun hasChildren() = hasValue
+}

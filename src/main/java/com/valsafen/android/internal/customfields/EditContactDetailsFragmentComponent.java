@@ -1,0 +1,19 @@
+package com.valsafen.android.internal.customfields;
+
+import com.valsafen.android.internal.bp0.e;
+import com.valsafen.android.internal.zo0.a;
+
+/**
+ * Entry point that injects an {@link EditContactDetailsFragment}.
+ */
+@e
+@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
+@a(
+        topLevelClass = EditContactDetailsFragment.class
+)
+public interface EditContactDetailsFragmentComponent {
+    /**
+     * @param injectedObject The object to inject dependencies into.
+     */
+    void inject(EditContactDetailsFragment injectedObject);
+}

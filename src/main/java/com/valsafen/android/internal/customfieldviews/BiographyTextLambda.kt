@@ -1,0 +1,42 @@
+package com.valsafen.android.internal.customfieldviews
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Singleton body for textLambda1; it shows a fixed sample label and a three-line text value.
+ */
+internal object BiographyTextLambda : m0(2), Function2<u, Int, Unit> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u, changed: Int) {
+        // Skip the group when nothing changed and the composer allows skipping
+        if ((changed and 11) != 2 || !composer.d()) {
+            // Trace markers are emitted only while tracing is on, and the start call is always
+            // paired with q0 below.
+            if (x.b0()) {
+                // The key matches the one passed to c.c for textLambda1, so a change in one place
+                // must be repeated in the other.
+                x.r0(
+                    -577786079, changed, -1,
+                    "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTextViewKt.lambda-1.<anonymous> (CustomFieldTextView.kt:34)"
+                )
+            }
+            CustomFieldTextView(
+                "Biography",
+                "Passionate entrepreneur and visionary leader.\nPassionate entrepreneur and visionary leader. \nPassionate entrepreneur and visionary leader.",
+                composer,
+                6
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            // Nothing changed, so the group is skipped and the previous output stays.
+            composer.t()
+        }
+    }
+}

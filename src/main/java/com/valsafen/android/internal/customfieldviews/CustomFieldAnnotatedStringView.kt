@@ -1,0 +1,174 @@
+package com.valsafen.android.internal.customfieldviews
+
+import com.valsafen.android.internal.lambdas.ComposableLambdaKt
+import com.valsafen.android.internal.material3.TextKt
+import com.valsafen.android.internal.slots.RecomposeScopeImplKt
+import com.valsafen.android.internal.slots.ScopeUpdateScope
+import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.ComposableAnnotation
+import com.valsafen.android.internal.slots.ComposableTargetAnnotation
+import com.valsafen.android.internal.slots.ComposerKt
+import com.valsafen.android.internal.text.AnnotatedString
+import com.valsafen.android.internal.theme2.AppTheme
+import com.valsafen.android.internal.theme2.AppTypography
+import com.valsafen.android.internal.tooling.Preview
+import com.valsafen.android.internal.components.contentInAppThemeForPreview
+
+/**
+ * Shows a titled block whose body is the annotated string in the large title style.
+ */
+@ComposableAnnotation
+@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+fun CustomFieldAnnotatedStringView(
+    title: String,
+    annotatedString: AnnotatedString,
+    composer: Composer?,
+    changed: Int,
+) {
+    val `$composer`: Composer = composer!!.M(-1241422946)
+    var `$dirty`: Int = changed
+    // A changed slot of zero means the caller did not know, so the value is compared here: 0b0100
+    // marks changed, 0b0010 marks same.
+    if (changed and 0b1110 == 0) {
+        `$dirty` = `$dirty` or (if (`$composer`.A(title)) 0b0100 else 0b0010)
+    }
+    // Same check for the second parameter, in the next three-bit slot.
+    if (changed and 0b01110000 == 0) {
+        `$dirty` = `$dirty` or (if (`$composer`.A(annotatedString)) 0b00100000 else 0b00010000)
+    }
+    // Mask 0b01011011 equal to 0b010010 means both parameters are known unchanged; the body is
+    // skipped only then and only if skipping is allowed.
+    if (`$dirty` and 0b01011011 != 0b010010 || !`$composer`.d()) {
+        if (ComposerKt.b0()) {
+            ComposerKt.r0(
+                -1241422946,
+                `$dirty`,
+                -1,
+                "com.dravono.apps.core.ui.compose.components.customfieldviews.CustomFieldAnnotatedStringView (CustomFieldAnnotatedStringView.kt:19)"
+            )
+        }
+        // The content lambda is remembered with its key, so the text is redrawn only when the
+        // lambda's scope is invalidated.
+        CustomFieldTitleWithContent(
+            title = title,
+            content = ComposableLambdaKt.b(
+                `$composer`,
+                848263190,
+                true,
+                object : Function2<Composer?, Int, Unit> {
+                    @ComposableAnnotation
+                    @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+                    override operator fun invoke(composer: Composer?, changed: Int) {
+                        if (changed and 0b1011 != 0b0010 || !composer!!.d()) {
+                            if (ComposerKt.b0()) {
+                                ComposerKt.r0(
+                                    848263190,
+                                    changed,
+                                    -1,
+                                    "com.dravono.apps.core.ui.compose.components.customfieldviews.CustomFieldAnnotatedStringView.<anonymous> (CustomFieldAnnotatedStringView.kt:23)"
+                                )
+                            }
+                            // Colour is read from the theme inside the lambda, so a theme change
+                            // recomposes only the text.
+                            TextKt.d(
+                                annotatedString,
+                                null,
+                                AppTheme.instance.getColors(composer, 6).getTextColor(),
+                                0L,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                AppTypography.instance.getTitleLarge(),
+                                composer,
+                                0,
+                                0xc00000,
+                                0x1fffa,
+                            )
+                            if (ComposerKt.b0()) {
+                                ComposerKt.q0()
+                            }
+                        } else {
+                            composer.t()
+                        }
+                    }
+                },
+            ),
+            composer = `$composer`,
+            changed = `$dirty` and 0b1110 or 0b0110000,
+        )
+        if (ComposerKt.b0()) {
+            ComposerKt.q0()
+        }
+    } else {
+        `$composer`.t()
+    }
+    // A restart scope exists only when something read here can change; it reruns this function
+    // with the original arguments.
+    val endRestartGroup: ScopeUpdateScope? = `$composer`.O()
+    if (endRestartGroup != null) {
+        endRestartGroup.a(object : Function2<Composer?, Int, Unit> {
+            override operator fun invoke(composer: Composer?, force: Int) {
+                CustomFieldAnnotatedStringView(
+                    title,
+                    annotatedString,
+                    composer,
+                    RecomposeScopeImplKt.b(changed or 0b1),
+                )
+            }
+        })
+    }
+}
+
+@Preview
+@ComposableAnnotation
+@ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
+private fun CustomFieldAnnotatedStringViewPreview(composer: Composer?, changed: Int) {
+    val `$composer`: Composer = composer!!.M(-1455634674)
+    // With no parameters, any nonzero changed value or a disallowed skip forces the body to run.
+    if (changed != 0 || !`$composer`.d()) {
+        if (ComposerKt.b0()) {
+            ComposerKt.r0(
+                -1455634674,
+                changed,
+                -1,
+                "com.dravono.apps.core.ui.compose.components.customfieldviews.CustomFieldAnnotatedStringViewPreview (CustomFieldAnnotatedStringView.kt:34)"
+            )
+        }
+        // Sample content is drawn inside the app theme in light mode.
+        contentInAppThemeForPreview(
+            false,
+            content = CustomFieldSamples.instance.getContent(),
+            composer = `$composer`,
+            changed = 48,
+            mask0 = 1,
+        )
+        if (ComposerKt.b0()) {
+            ComposerKt.q0()
+        }
+    } else {
+        `$composer`.t()
+    }
+    val endRestartGroup: ScopeUpdateScope? = `$composer`.O()
+    if (endRestartGroup != null) {
+        endRestartGroup.a(object : Function2<Composer?, Int, Unit> {
+            override operator fun invoke(composer: Composer?, force: Int) {
+                CustomFieldAnnotatedStringViewPreview(composer, RecomposeScopeImplKt.b(changed or 0b1))
+            }
+        })
+    }
+}
+
+/**
+ * Bullet character followed by a tab, put before list entries.
+ */
+private const val bulletPrefix: String = "\u2022\t"

@@ -1,0 +1,63 @@
+package com.valsafen.android.internal.customfieldviews
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.k01.a
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Two singletons again: firstLambda draws the tags view, and secondLambda wraps it through y7.a.
+ */
+internal object CustomFieldTagsComposables {
+    val firstLambda: Function2<u?, Int, Unit> = c.c(
+        -1282124370, false
+    ) { composer: u?, changed: Int ->
+        if ((changed and 0xb) != 2 || !composer!!.d()) {
+            if (x.b0()) {
+                x.r0(
+                    -1282124370,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTagsViewKt.lambda-1.<anonymous> (CustomFieldTagsView.kt:36)"
+                )
+            }
+            // Five sample strings of uneven length are converted by a.i0 before being passed as
+            // the tags value.
+            CustomFieldTagsView(
+                "Choice Items View",
+                a.i0(listOf("OneOne", "OneTwo Three", "One", "Aha one my go oh ho", "Nice vision")),
+                composer,
+                6
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function2<u?, Int, Unit>
+
+    val secondLambda: Function2<u?, Int, Unit> = c.c(
+        56808489, false
+    ) { composer: u?, changed: Int ->
+        if ((changed and 0xb) != 2 || !composer!!.d()) {
+            if (x.b0()) {
+                x.r0(
+                    56808489,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTagsViewKt.lambda-2.<anonymous> (CustomFieldTagsView.kt:35)"
+                )
+            }
+            // This reads CustomFieldTagsComposables.firstLambda, which is initialised earlier in
+            // the same object, so the reference is never null here.
+            y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, CustomFieldTagsComposables.firstLambda, composer, 12582912, 127)
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function2<u?, Int, Unit>
+}

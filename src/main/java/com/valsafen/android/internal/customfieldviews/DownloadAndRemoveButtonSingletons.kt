@@ -1,0 +1,247 @@
+package com.valsafen.android.internal.customfieldviews
+
+import androidx.compose.foundation.layout.d0
+import androidx.compose.foundation.layout.f0
+import androidx.compose.ui.i
+import com.valsafen.android.internal.bx0.Lambda
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.d6.j0
+import com.valsafen.android.internal.f3.t0
+import com.valsafen.android.internal.f6.g
+import com.valsafen.android.internal.util5.h
+import com.valsafen.android.internal.k6.f
+import com.valsafen.android.internal.k6.j
+import com.valsafen.android.internal.m4.x3
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.g0
+import com.valsafen.android.internal.slots.p
+import com.valsafen.android.internal.slots.p5
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.slots.z3
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.theme2.AppTheme
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+
+// Composable lambda instances, keyed by their composition group keys
+object DownloadAndRemoveButtonSingletons {
+    /**
+     * Each instance wraps its lambda under a fixed group key; changing a key makes the runtime
+     * treat it as a different group and drop remembered state.
+     */
+    var lambda1: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(1705538398, false, DownloadAndRemoveButtonLambda1)
+
+    var lambda2: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(2033792711, false, DownloadAndRemoveButtonLambda2)
+
+    var lambda3: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(-1476814195, false, DownloadAndRemoveButtonLambda3)
+
+    var lambda4: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(-923846520, false, DownloadAndRemoveButtonLambda4)
+
+    internal object DownloadAndRemoveButtonLambda1 : Lambda(2), Function2<u?, Int, k2> {
+
+
+        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: u?, changed: Int): k2 {
+            // The low bits of changed say whether this group can be skipped; only when they equal
+            // 2 and the composer reports it may skip does the else branch run, replaying the
+            // previous output without redrawing.
+            if ((changed and 11) != 2 || !composer!!.d()) {
+                // Trace markers are emitted only while tracing is on; each r0 here must be matched
+                // by the q0 after the content.
+                if (x.b0()) {
+                    x.r0(
+                        1705538398,
+                        changed,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$DownloadAndRemoveButtonKt.lambda-1.<anonymous> (DownloadAndRemoveButton.kt:29)"
+                    )
+                }
+                // Draws the primary action icon at 20 units, tinted from the theme colors, with
+                // its description read from resources.
+                x3.b(
+                    f.d(ResourceIds.Drawable2.actionIcon, composer, 0),
+                    j.d(ResourceIds.Colors.actionIconDescription, composer, 0),
+                    f0.w(i.W, h.g(20)),
+                    AppTheme.instance.getColors(composer, 6).actionIconTint(),
+                    composer,
+                    392,
+                    0
+                )
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                // Skipping keeps the slot table intact, so the icon stays as last composed.
+                composer.t()
+            }
+            return k2.a
+        }
+    }
+
+    internal object DownloadAndRemoveButtonLambda2 : Lambda(2), Function2<u?, Int, k2> {
+
+
+        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: u?, changed: Int): k2 {
+            if ((changed and 11) != 2 || !composer!!.d()) {
+                if (x.b0()) {
+                    x.r0(
+                        2033792711,
+                        changed,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$DownloadAndRemoveButtonKt.lambda-2.<anonymous> (DownloadAndRemoveButton.kt:39)"
+                    )
+                }
+                // Same layout as the primary icon but with the secondary drawable, description and
+                // tint.
+                x3.b(
+                    f.d(ResourceIds.Drawable2.secondaryActionIcon, composer, 0),
+                    j.d(ResourceIds.Colors.secondaryActionIconDescription, composer, 0),
+                    f0.w(i.W, h.g(20)),
+                    AppTheme.instance.getColors(composer, 6).secondaryActionIconTint(),
+                    composer,
+                    392,
+                    0
+                )
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                composer.t()
+            }
+            return k2.a
+        }
+    }
+
+    internal object DownloadAndRemoveButtonLambda3 : Lambda(2), Function2<u?, Int, k2> {
+
+
+        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: u?, changed: Int): k2 {
+            if ((changed and 11) != 2 || !composer!!.d()) {
+                if (x.b0()) {
+                    x.r0(
+                        -1476814195,
+                        changed,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$DownloadAndRemoveButtonKt.lambda-3.<anonymous> (DownloadAndRemoveButton.kt:55)"
+                    )
+                }
+                // Expanded Row layout that hosts the button with no-op callbacks
+                composer!!.a0(693286680)
+                val modifier = i.W
+                // Row measure policy built from a horizontal arrangement and a vertical alignment.
+                val measurePolicy: j0 = d0.d(androidx.compose.foundation.layout.e.a.p(), com.valsafen.android.internal.i5.c.a_4.w(), composer, 0)
+                composer.a0(-1323940314)
+                // The composite key hash is captured before the node is created so it can be
+                // written onto the node below.
+                val compositeKeyHash: Int = p.j(composer, 0)
+                val localMap: g0 = composer.j()
+                val nodeCompanion: g.a = g.D1
+                val nodeFactory: Function0<g> = nodeCompanion.a()
+                val materializer = com.valsafen.android.internal.d6.z.g(modifier)
+                // Emitting a layout node needs the expected applier; any other applier fails here
+                // before a node is created.
+                if (composer.N() !is com.valsafen.android.internal.r4.e) {
+                    p.n()
+                }
+                composer.p()
+                // While inserting, a fresh node is created from the factory; on recomposition the
+                // existing node is reused.
+                if (composer.K()) {
+                    composer.j0(nodeFactory)
+                } else {
+                    composer.k()
+                }
+                val updater: u = p5.b(composer)
+                // Measure policy and local values are written onto the node through the updater on
+                // every pass.
+                p5.j(updater, measurePolicy, nodeCompanion.f())
+                p5.j(updater, localMap, nodeCompanion.h())
+                val setCompositeKeyHash = nodeCompanion.b()
+                // The key hash is written only on insertion or when it differs from the stored
+                // one, avoiding redundant updates.
+                if (updater.K() || updater.b0() != compositeKeyHash) {
+                    updater.T(compositeKeyHash)
+                    updater.f(compositeKeyHash, setCompositeKeyHash)
+                }
+                materializer.invoke(z3.a(z3.b(composer)), composer, 0)
+                composer.a0(2058660585)
+                val rowScope = t0.a
+                // Preview content: the button gets two callbacks that do nothing, so tapping it
+                // has no effect.
+                DownloadAndRemoveButtonKt.downloadAndRemoveButton(NoOpCallbackOne, NoOpCallbackTwo, composer, 54, 0)
+                // Closes the groups in the reverse order they were opened, with n ending the node
+                // between them.
+                composer.q0()
+                composer.n()
+                composer.q0()
+                composer.q0()
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                composer.t()
+            }
+            return k2.a
+        }
+
+        /**
+         * Empty callbacks used only to satisfy the button's click parameters.
+         */
+        object NoOpCallbackOne: Lambda(0), Function0<k2> {
+            override fun invoke(): k2 {
+                return k2.a
+            }
+        }
+        object NoOpCallbackTwo: Lambda(0), Function0<k2> {
+            override fun invoke(): k2 {
+                return k2.a
+            }
+        }
+    }
+
+    internal object DownloadAndRemoveButtonLambda4 : Lambda(2), Function2<u?, Int, k2> {
+
+
+        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
+        override fun invoke(composer: u?, changed: Int): k2 {
+            if ((changed and 11) != 2 || !composer!!.d()) {
+                if (x.b0()) {
+                    x.r0(
+                        -923846520,
+                        changed,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$DownloadAndRemoveButtonKt.lambda-4.<anonymous> (DownloadAndRemoveButton.kt:54)"
+                    )
+                }
+                // Wraps lambda3 as the last content argument; the remaining nulls and zeros leave
+                // the other parameters at their defaults, flagged by the 127 mask.
+                y7.a(
+                    null,
+                    null,
+                    0,
+                    0,
+                    0.0f,
+                    0.0f,
+                    null,
+                    lambda3,
+                    composer,
+                    12582912,
+                    127
+                )
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                composer.t()
+            }
+            return k2.a
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.customfieldviews
+
+// Rating callback that ignores the value it receives.
+internal val RatingNoOpCallbackB: (Float) -> Unit = {}

@@ -1,0 +1,42 @@
+package com.valsafen.android.internal.customfieldviews
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.m4.y7
+
+/**
+ * Singleton body for textLambda2; it renders textLambda1 inside a y7.a container.
+ */
+internal object TextPreviewLambda : m0(2), Function2<u, Int, Unit> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u, changed: Int) {
+        // Skip the group when nothing changed and the composer allows skipping
+        if ((changed and 11) != 2 || !composer.d()) {
+            // Starts the trace section only when tracing is enabled; q0 below closes it under the
+            // same condition.
+            if (x.b0()) {
+                x.r0(
+                    -1934329828, changed, -1,
+                    "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTextViewKt.lambda-2.<anonymous> (CustomFieldTextView.kt:33)"
+                )
+            }
+            // The final two ints are the changed and default masks; 127 sets the lower seven bits,
+            // one for each of the seven leading arguments passed as null or zero.
+            y7.a(
+                null, null, 0L, 0L, 0.0F, 0.0F, null,
+                CustomFieldTextViewComposables.textLambda1,
+                composer, 12582912, 127
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            // Skips recomposition and keeps the content emitted earlier.
+            composer.t()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.valsafen.android.internal.customfieldviews
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.colorResource
+import com.valsafen.android.internal.resources.R
+
+internal class TintedTagPreviewLambda(private val sampleText: String) {
+
+    @Composable
+    operator fun invoke() {
+        showTintedTagView(
+            tag = sampleText,
+            color = colorResource(R.color.tag_tint)
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package com.valsafen.android.internal.customfieldviews
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.m4.y7
+
+/**
+ * Singleton body for titleLambda3; it hosts titleLambda2 inside a y7.a container.
+ */
+internal object TitleContentBoxLambda : m0(2), Function2<u, Int, Unit> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u, changed: Int) {
+        // Skip the group when nothing changed and the composer allows skipping
+        if ((changed and 11) != 2 || !composer.d()) {
+            // The trace key repeats the one given to c.c for titleLambda3.
+            if (x.b0()) {
+                x.r0(
+                    -1711331574, changed, -1,
+                    "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTitleWithContentKt.lambda-3.<anonymous> (CustomFieldTitleWithContent.kt:39)"
+                )
+            }
+            // Mask 127 marks the seven leading arguments as defaults, which is why they are passed
+            // as null or zero.
+            y7.a(
+                null, null, 0L, 0L, 0.0f, 0.0f, null,
+                CustomFieldTitleWithContentComposables.titleLambda2,
+                composer, 12582912, 127
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            // Skipping here keeps the previous composition unchanged.
+            composer.t()
+        }
+    }
+}

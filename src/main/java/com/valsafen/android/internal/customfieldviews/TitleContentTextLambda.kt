@@ -1,0 +1,62 @@
+package com.valsafen.android.internal.customfieldviews
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.a7.t
+import com.valsafen.android.internal.a7.j
+import com.valsafen.android.internal.m4.v8
+import com.valsafen.android.internal.theme2.AppTheme
+import com.valsafen.android.internal.theme2.AppTypography
+
+/**
+ * Singleton body for titleLambda1; it draws the word content in the theme content colour with the
+ * large title style.
+ */
+internal object TitleContentTextLambda : m0(2), Function2<u, Int, Unit> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u, changed: Int) {
+        // Skip the group when nothing changed and the composer allows skipping
+        if ((changed and 11) != 2 || !composer.d()) {
+            // This trace section is opened only while tracing is on and must be closed by the
+            // matching q0.
+            if (x.b0()) {
+                x.r0(
+                    1692329607, changed, -1,
+                    "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTitleWithContentKt.lambda-1.<anonymous> (CustomFieldTitleWithContent.kt:43)"
+                )
+            }
+            // The last three ints are change and default bit masks for this call's parameters; any
+            // argument added or moved means they must be recomputed.
+            v8.c(
+                "content",
+                null,
+                AppTheme.getColors(composer, 6).contentColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                j.h(j.b.f()),
+                0L,
+                t.b.c(),
+                false,
+                3,
+                0,
+                null,
+                AppTypography.getTitleLarge(),
+                composer, 6, 1575984, 54778
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            // The inputs are unchanged and the composer can skip, so emission is bypassed.
+            composer.t()
+        }
+    }
+}

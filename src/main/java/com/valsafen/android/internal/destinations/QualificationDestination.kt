@@ -1,0 +1,39 @@
+package com.valsafen.android.internal.destinations
+
+import androidx.compose.runtime.Composable
+import com.valsafen.android.internal.dependencies.require
+import com.valsafen.android.internal.qualification3.showQualification
+import com.valsafen.android.internal.scope.DestinationScope
+import com.valsafen.android.internal.scope.resultRecipient
+import com.valsafen.android.internal.spec.DestinationBase
+import com.valsafen.android.internal.spec.Direction
+import com.valsafen.android.internal.spec.NavigatableDestinationSpec
+
+object QualificationDestination : DestinationBase(), NavigatableDestinationSpec {
+    override val baseRoute = "qualification_destination"
+    override val route = baseRoute
+
+    // Without arguments the destination is its own direction.
+    operator fun invoke(): Direction = this
+
+    @Composable
+    override fun DestinationScope<Unit>.Content() {
+        // The container built here supplies both the form init params and the close callback
+        // through require.
+        val dependencyContainer = buildDependencies()
+        // Each result recipient's type argument must match the destination's result type: both
+        // screens return a String.
+        showQualification(
+            formInitParams = dependencyContainer.require(),
+            navigator = navigator,
+            closeQualificationFragment = dependencyContainer.require(),
+            showExhibitorsDestination = resultRecipient<ExhibitorSelectionDestination, String>(),
+            showEventsDestination = resultRecipient<EventSelectionDestination, String>()
+        )
+    }
+
+    /**
+     * Anything that compares by toString must use this exact text.
+     */
+    override fun toString(): String = "QualificationDestinationDestination"
+}

@@ -1,0 +1,78 @@
+package com.valsafen.android.internal.destinations2
+
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import com.valsafen.android.internal.contact.SimpleExhibitorData
+import com.valsafen.android.internal.navtype.NavTypes
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.t10.g
+import com.valsafen.android.internal.u10.f
+import com.valsafen.android.internal.u10.t
+import com.valsafen.android.internal.ue.j
+
+@Suppress("RedundantNullableReturnType", "UNCHECKED_CAST")
+object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.b(), t<OfflineExhibitorSelectionDestinationNavArgs> {
+    private val route: String = "featurescan/offline_exhibitor_selection"
+    /**
+     * Appends the single path argument to the base route, giving
+     * "featurescan/offline_exhibitor_selection/{exhibitors}"; the placeholder name must match the
+     * argument name declared in c().
+     */
+    private val routePattern: String = d() + "/{exhibitors}"
+
+    // Navigation arguments of this destination
+    override fun c(): List<j> = listOf(
+        com.valsafen.android.internal.ue.a("exhibitors") {g(NavTypes.exhibitorList())},
+    )
+
+    // Base route without arguments
+    override fun d(): String = route
+
+    // Route including the argument placeholders
+    override fun e(): String = routePattern
+
+    // Screen content
+    @i
+    override fun g<OfflineExhibitorSelectionDestinationNavArgs>.h() {
+	// The exhibitor list comes from the decoded nav arguments.
+	val exhibitors = this.b().exhibitors
+        com.valsafen.android.internal.offlinequalification.OfflineExhibitorSelection(
+            exhibitors,
+            com.valsafen.android.internal.s10.b(this.c(), String::class.java, this.i(), this.a()),
+        )
+    }
+    override fun toString(): String = "OfflineExhibitorSelectionDestination"
+	/**
+	 * Rebuilds the arguments from a navigation bundle; a missing or undecodable exhibitor list
+	 * throws instead of yielding an empty list.
+	 */
+	override fun b(bundle: Bundle?): OfflineExhibitorSelectionDestinationNavArgs {
+		return OfflineExhibitorSelectionDestinationNavArgs(
+			exhibitors = (NavTypes.exhibitorList().c(bundle, "exhibitors")) ?: throw RuntimeException("'exhibitors' argument is mandatory, but was not present!"),
+		)
+	}
+
+	/**
+	 * Same decoding as the bundle variant, but from SavedStateHandle, so both paths must use the
+	 * "exhibitors" key.
+	 */
+	override fun a(savedStateHandle: SavedStateHandle): OfflineExhibitorSelectionDestinationNavArgs {
+		return OfflineExhibitorSelectionDestinationNavArgs(
+			exhibitors = (NavTypes.exhibitorList().a(savedStateHandle, "exhibitors")) ?: throw RuntimeException("'exhibitors' argument is mandatory, but was not present!"),
+		)
+	}
+
+    override fun invoke(navArgs: OfflineExhibitorSelectionDestinationNavArgs): f = createRoute(navArgs.exhibitors)
+
+	/**
+	 * The list is encoded into the route path by the exhibitorList nav type, so it must round-trip
+	 * through its decoding in b() and a().
+	 */
+	fun createRoute(
+        exhibitors: ArrayList<SimpleExhibitorData>
+    ): f {
+        return com.valsafen.android.internal.u10.a(
+            "$route/${NavTypes.exhibitorList().d(exhibitors)}"
+        )
+    }
+}

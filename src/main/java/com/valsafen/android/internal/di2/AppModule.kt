@@ -1,0 +1,59 @@
+package com.valsafen.android.internal.di2
+
+import android.app.Application
+import android.app.DownloadManager
+import android.content.ContentResolver
+import android.content.Context
+import android.content.res.Resources
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.dravono.apps.core.di.ZonedDateTimeSerializer
+import com.valsafen.android.internal.common.LocaleContextFactory
+import java.time.ZonedDateTime
+import java.util.Locale
+
+@com.valsafen.android.internal.ho0.h
+@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.ap0.a::class)
+class AppModule {
+
+  @com.valsafen.android.internal.ho0.i
+  fun provideLocalizedContext(app: Application, contextWithLocaleGenerator: LocaleContextFactory): Context {
+    // Rebuilding from language and country alone drops any variant, script or extensions from the
+    // default locale.
+    val locale = Locale(Locale.getDefault().language, Locale.getDefault().country)
+    // Resetting the process-wide default makes later Locale.getDefault() calls match the locale
+    // given to the context.
+    Locale.setDefault(locale)
+    return contextWithLocaleGenerator.createLocalizedContext(app.applicationContext, locale)
+  }
+
+  @com.valsafen.android.internal.ho0.i
+  fun provideContentResolver(context: Context): ContentResolver {
+    return context.contentResolver
+  }
+
+  @com.valsafen.android.internal.ho0.i
+  fun provideDownloadManager(context: Context): DownloadManager {
+    // The cast throws if the system returns no DownloadManager for this service name.
+    return context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+  }
+
+  @com.valsafen.android.internal.ho0.i
+  fun provideGson(): Gson {
+    val gsonBuilder = GsonBuilder()
+    // nullSafe() lets null ZonedDateTime fields pass through without reaching the serializer.
+    gsonBuilder.registerTypeAdapter(
+      ZonedDateTime::class.java,
+      ZonedDateTimeSerializer().nullSafe()
+    )
+    // Null fields are written out explicitly instead of being omitted from the JSON.
+    gsonBuilder.serializeNulls()
+    // Lenient parsing accepts malformed JSON that strict mode would reject.
+    return gsonBuilder.setLenient().create()
+  }
+
+  @com.valsafen.android.internal.ho0.i
+  fun provideResources(context: Context): Resources {
+    return context.resources
+  }
+}

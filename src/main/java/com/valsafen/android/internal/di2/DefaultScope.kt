@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.di2
+
+import kotlin.annotation.AnnotationRetention.RUNTIME
+
+/**
+ * Runtime retention keeps this qualifier visible to reflection as well as to processors.
+ */
+@com.valsafen.android.internal.sv0.d @Retention(RUNTIME)
+internal annotation class DefaultScope

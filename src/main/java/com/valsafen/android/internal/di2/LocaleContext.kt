@@ -1,0 +1,10 @@
+package com.valsafen.android.internal.di2
+
+import kotlin.annotation.AnnotationRetention.RUNTIME
+
+/**
+ * Runtime retention keeps this qualifier visible to reflection-based lookup as well as to
+ * annotation processing.
+ */
+@com.valsafen.android.internal.sv0.d @Retention(RUNTIME)
+annotation class LocaleContext()

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.diagnostics
+
+/**
+ * Empty placeholder class.
+ */
+internal class Placeholder

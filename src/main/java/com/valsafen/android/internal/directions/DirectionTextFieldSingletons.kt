@@ -1,0 +1,136 @@
+package com.valsafen.android.internal.directions
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.p
+import com.valsafen.android.internal.slots.p5
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.slots.z3
+
+/**
+ * Holds composable lambdas built once and reused, so each call hands out the same instance rather
+ * than allocating a new one.
+ */
+object DirectionTextFieldSingletons {
+    val lambda1: Function2<u, Int, Unit> = c.c(
+        -212162796,
+        false,
+        object : Function2<u, Int, Unit> {
+            override fun invoke(composer: u, changed: Int) {
+                // 11 masks the low change bits. A value of 2 means nothing changed, so when the
+                // composer also allows skipping, the body is skipped.
+                if ((changed and 11) != 2 || !composer.d()) {
+                    // Trace records are emitted only while tracing is active, and each start is
+                    // paired with the matching end call after the body.
+                    if (x.b0()) {
+                        x.r0(
+                            -212162796,
+                            changed,
+                            -1,
+                            "com.dravono.apps.maps.expofp.routing.ComposableSingletons\$DirectionTextFieldKt.lambda-1.<anonymous> (DirectionTextField.kt:82)"
+                        )
+                    }
+                    val modifier = androidx.compose.foundation.layout.y.k(
+                        androidx.compose.ui.i.W,
+                        com.valsafen.android.internal.i7.h.g(16f)
+                    )
+                    // Padded box node whose content is the text field
+                    composer.a0(733328855)
+                    val measurePolicy = androidx.compose.foundation.layout.i.i(
+                        com.valsafen.android.internal.i5.c.a_4.C(),
+                        false,
+                        composer,
+                        0
+                    )
+                    composer.a0(-1323940314)
+                    val compositeKeyHash = p.j(composer, 0)
+                    val localMap = composer.j()
+                    val nodeFactory = com.valsafen.android.internal.f6.g.D1
+                    val constructor = nodeFactory.a()
+                    val skippableUpdate = com.valsafen.android.internal.d6.z.g(modifier)
+                    // The node can only be emitted under the expected applier type; any other
+                    // applier takes the p.n path before the node is created.
+                    if (composer.N() !is com.valsafen.android.internal.r4.e) {
+                        p.n()
+                    }
+                    composer.p()
+                    // While inserting, a new node is built from the constructor; on recomposition
+                    // the existing node is reused instead.
+                    if (composer.K()) {
+                        composer.j0(constructor)
+                    } else {
+                        composer.k()
+                    }
+                    val updater = p5.b(composer)
+                    p5.j(updater, measurePolicy, nodeFactory.f())
+                    p5.j(updater, localMap, nodeFactory.h())
+                    val setCompositeKeyHash = nodeFactory.b()
+                    // The hash is written only for a new node or when it differs from the stored
+                    // value, which avoids redundant updates.
+                    if (updater.K() || updater.b0() != compositeKeyHash) {
+                        updater.T(compositeKeyHash)
+                        updater.f(compositeKeyHash, setCompositeKeyHash)
+                    }
+                    skippableUpdate.invoke(z3.a(z3.b(composer)), composer, 0)
+                    composer.a0(2058660585)
+                    val boxScope = androidx.compose.foundation.layout.k.a
+                    // 27702 is the changed-bits mask for the supplied arguments and 4 marks the
+                    // defaulted parameters. Both must match the argument list.
+                    DirectionTextField("Text", "Hint", null, {}, {}, composer, 27702, 4)
+                    composer.q0()
+                    composer.n()
+                    composer.q0()
+                    composer.q0()
+                    if (x.b0()) {
+                        x.q0()
+                    }
+                } else {
+                    // Called when the whole body is skipped, so the previous output is kept as it
+                    // was.
+                    composer.t()
+                }
+            }
+        }
+    ) as Function2<u, Int, Unit>
+
+    val lambda2: Function2<u, Int, Unit> = c.c(
+        -1675676721,
+        false,
+        object : Function2<u, Int, Unit> {
+            override fun invoke(composer: u, changed: Int) {
+                if ((changed and 11) != 2 || !composer.d()) {
+                    if (x.b0()) {
+                        x.r0(
+                            -1675676721,
+                            changed,
+                            -1,
+                            "com.dravono.apps.maps.expofp.routing.ComposableSingletons\$DirectionTextFieldKt.lambda-2.<anonymous> (DirectionTextField.kt:81)"
+                        )
+                    }
+                    // The wrapper receives lambda1 as content. 127 flags the seven leading
+                    // arguments as defaults, so the null and zero values are not used.
+                    y7.a(
+                        null,
+                        null,
+                        0L,
+                        0L,
+                        0.0f,
+                        0.0f,
+                        null,
+                        DirectionTextFieldSingletons.lambda1,
+                        composer,
+                        12582912,
+                        127
+                    )
+                    if (x.b0()) {
+                        x.q0()
+                    }
+                } else {
+                    composer.t()
+                }
+            }
+        }
+    ) as Function2<u, Int, Unit>
+
+}

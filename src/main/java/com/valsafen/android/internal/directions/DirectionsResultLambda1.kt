@@ -1,0 +1,77 @@
+package com.valsafen.android.internal.directions
+
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/** Composable lambda showing the directions result list with sample entries. */
+internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<u?, Int, Unit> {
+    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u?, changed: Int) {
+        // Skips work only when the changed mask says nothing changed and composer.d() allows
+        // skipping; otherwise the body runs, with composer required non-null.
+        if (changed and 0b1011 != 0b0010 || !composer!!.d()) {
+            // Trace start and end calls are both guarded by x.b0(), so they stay paired.
+            if (x.b0()) {
+                x.r0(
+                    655263397,
+                    changed,
+                    -1,
+                    "com.dravono.apps.maps.expofp.routing.ComposableSingletons\$DirectionsResultKt.lambda-1.<anonymous> (DirectionsResult.kt:82)",
+                )
+            }
+            // Passes two fixed sample entries, one booth and one exhibitor with booth, with no-op
+            // callbacks and a constant flags value of 432.
+            resultList(listOf(
+                wrapLambda(
+                    ResultItem.Booth(
+                        name = "test super hiper",
+                        boothId = 99,
+                        boothName = "super name",
+                    ),
+                ),
+                wrapLambda(
+                    ResultItem.ExhibitorWithBooth(
+                        exhibitorId = 4343,
+                        name = "exhibitor - booth 100",
+                        boothId = 23,
+                        boothName = "super name",
+                    ),
+                ),
+            ),
+                IntPairNoOp,
+                IntNoOp,
+                composer,
+                432)
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            // In the skip branch composer.t() is called in place of the body.
+            composer!!.t()
+        }
+    }
+
+    /**
+     * Receives two Int arguments and ignores them.
+     */
+    private object IntPairNoOp : Lambda<Unit>(2), Function2<Int, Int, Unit> {
+        fun accept(a: Int, b: Int) {
+        }
+
+        override fun invoke(a: Int, b: Int) {
+            accept(a, b)
+        }
+    }
+
+    /**
+     * Receives one Int and ignores it.
+     */
+    private object IntNoOp : Lambda<Unit>(1), Function1<Int, Unit> {
+        override fun invoke(id: Int) {
+        }
+    }
+}

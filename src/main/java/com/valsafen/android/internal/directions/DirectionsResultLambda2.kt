@@ -1,0 +1,48 @@
+package com.valsafen.android.internal.directions
+
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/** Composable lambda that hosts [DirectionsResultComposables.lambda1] as its content. */
+internal object DirectionsResultLambda2 : Lambda<Unit>(2), Function2<u?, Int, Unit> {
+    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u?, changed: Int) {
+        // Same skip rule as the other lambdas: the body runs unless the changed mask is 0b0010 in
+        // the checked bits and composer.d() is true.
+        if (changed and 0b1011 != 0b0010 || !composer!!.d()) {
+            if (x.b0()) {
+                x.r0(
+                    -1062950006,
+                    changed,
+                    -1,
+                    "com.dravono.apps.maps.expofp.routing.ComposableSingletons\$DirectionsResultKt.lambda-2.<anonymous> (DirectionsResult.kt:81)",
+                )
+            }
+            // All styling arguments are left null or zero and lambda1 is passed as content; the
+            // 127 mask is passed along with these seven leading defaults.
+            y7.a(
+                null,
+                null,
+                0L,
+                0L,
+                0.0f,
+                0.0f,
+                null,
+                DirectionsResultComposables.lambda1,
+                composer,
+                12582912,
+                127,
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            // Skipping the body leaves lambda1 uncomposed on this pass.
+            composer!!.t()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.valsafen.android.internal.directions
+
+import com.valsafen.android.internal.components.contentInAppThemeForPreview
+import com.valsafen.android.internal.lottie.lottieErrorView
+import com.valsafen.android.internal.resources20.ResourceIds
+
+@com.valsafen.android.internal.r4.i
+fun NoResultsView() {
+    // The action name is empty and the click handler does nothing, so the button performs no
+    // action.
+    lottieErrorView(
+        header = com.valsafen.android.internal.k6.d(ResourceIds.string.noResultsTitle),
+        message = com.valsafen.android.internal.k6.d(ResourceIds.string.noResultsMessage),
+        actionName = "",
+        buttonText = com.valsafen.android.internal.k6.d(ResourceIds.string.noResultsButton),
+        onClickAction = {}
+    )
+}
+
+/**
+ * Wraps the view in the app theme so it renders with the app's colours and type.
+ */
+@com.valsafen.android.internal.g7.f
+@com.valsafen.android.internal.r4.i
+private fun NoResultsViewPreview() {
+    contentInAppThemeForPreview {
+        NoResultsView()
+    }
+}

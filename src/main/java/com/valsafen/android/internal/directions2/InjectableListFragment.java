@@ -1,0 +1,128 @@
+package com.valsafen.android.internal.directions2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valsafen.android.internal.bp0.f;
+import com.valsafen.android.internal.injection.BaseViewModel;
+import com.valsafen.android.internal.injection.MvvmFragment;
+import com.valsafen.android.internal.n.i;
+import com.valsafen.android.internal.so0.g;
+
+/**
+ * Generic counterpart of InjectableBaseFragment that injects a DirectionsPickerFragment exactly
+ * once, on first attach.
+ */
+public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  extends MvvmFragment<S, VM> implements com.valsafen.android.internal.bp0.d {
+    private ContextWrapper contextWrapper;
+    private boolean contextReady;
+    /**
+     * Volatile so the double-checked lazy creation in R0 publishes a fully built manager to other
+     * threads.
+     */
+    private volatile g componentManager;
+    private final Object lock = new Object();
+    private boolean injected = false;
+
+
+    @i
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectOnce();
+    }
+
+
+    @i
+    @com.valsafen.android.internal.n.l0
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Read before ensureContextWrapper, so a null value means this is the first attach.
+        ContextWrapper wrapper = contextWrapper;
+        // Fails if a retained fragment is reattached to a different activity, since the cached
+        // wrapper would still point at the old one.
+        f.d(
+                wrapper == null || g.d(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectOnce();
+    }
+
+    /**
+     * Builds the wrapper only once; later attaches reuse it, which is why the activity check above
+     * is needed.
+     */
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = g.b(super.getContext(), this);
+            contextReady = com.valsafen.android.internal.mo0.a.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object U1() {
+        return R0().U1();
+    }
+
+    @Override
+    public final g R0() {
+        // Double-checked locking: the unlocked read avoids synchronizing after the manager exists.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates a new component manager of type {@link g}.
+     */
+    protected g createComponentManager() {
+        return new g(this);
+    }
+
+
+    @Override
+    public Context getContext() {
+        // Before attach, and when no wrapper could be created, this matches the base fragment by
+        // returning null.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The cast requires this instance to be a DirectionsPickerFragment; any other subclass fails
+     * with ClassCastException at attach.
+     */
+    protected void injectOnce() {
+        if (!injected) {
+            injected = true;
+            ((NavigatorInjector) U1()).inject((DirectionsPickerFragment) com.valsafen.android.internal.bp0.i.a(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned so that views inflated by this fragment see the wrapped context.
+        return original.cloneInContext(g.c(original, this));
+    }
+}

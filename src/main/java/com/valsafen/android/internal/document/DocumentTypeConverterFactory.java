@@ -1,0 +1,30 @@
+package com.valsafen.android.internal.document;
+
+import com.valsafen.android.internal.op0.Factory;
+
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x
+public final class DocumentTypeConverterFactory implements Factory<DocumentTypeConverter> {
+  @Override
+  public DocumentTypeConverter get() {
+    // Returns a new DocumentTypeConverter on every call; only the factory is shared.
+    return newInstance();
+  }
+
+  public static DocumentTypeConverterFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static DocumentTypeConverter newInstance() {
+    return new DocumentTypeConverter();
+  }
+
+  /**
+   * Holder class defers creating the shared factory until create() first runs, and class
+   * initialization makes that creation thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final DocumentTypeConverterFactory INSTANCE = new DocumentTypeConverterFactory();
+  }
+}

@@ -1,0 +1,12 @@
+package com.valsafen.android.internal.document2
+
+/**
+ * description is optional, and DocumentViewHolder hides its text view when it is null.
+ */
+internal data class Document(
+    val id: String,
+    val name: String,
+    val url: String,
+    val description: String?,
+    val type: DocumentType
+)

@@ -1,0 +1,34 @@
+package com.valsafen.android.internal.editprofile;
+
+import com.valsafen.android.internal.op0.w;
+import com.valsafen.android.internal.op0.x;
+
+@com.valsafen.android.internal.op0.e
+@w
+@x("dagger.hilt.android.scopes.ActivityScoped")
+public final class CommunicatorFactory implements com.valsafen.android.internal.op0.h<EditProfileCommunicator> {
+
+    /**
+     * Holder class defers creating the singleton until create() is first called, with class
+     * loading handling thread safety.
+     */
+    private static final class InstanceHolder {
+        private static final CommunicatorFactory INSTANCE = new CommunicatorFactory();
+    }
+
+    /**
+     * Every call builds a new communicator; sharing within an activity comes from the activity
+     * scope on this binding.
+     */
+    public EditProfileCommunicator get() {
+        return newCommunicator();
+    }
+
+    public static CommunicatorFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static EditProfileCommunicator newCommunicator() {
+        return new EditProfileCommunicator();
+    }
+}

@@ -1,0 +1,15 @@
+package com.valsafen.android.internal.event
+
+import com.dravono.apps.android.coreapi.EventQuery
+
+class ColorThemeMapper @com.valsafen.android.internal.sv0.a constructor() {
+    /**
+     * Copies the three colours as they are, with no parsing or defaults.
+     */
+    fun toColorTheme(data: EventQuery.Configuration) =
+        ThemeData(
+            primaryColor = data.primaryColor,
+            buttonsColor = data.buttonsColor,
+            textColor = data.textColor,
+        )
+}

@@ -1,0 +1,77 @@
+package com.valsafen.android.internal.event
+
+import com.dravono.apps.android.coreapi.EventQuery
+import com.valsafen.android.internal.address.AddressConverter
+import com.valsafen.android.internal.badge3.EventViewDataConverter
+import com.valsafen.android.internal.badge3.EventViewsLayoutConverter
+import com.valsafen.android.internal.provider2.UserTermsDataConverter
+import com.valsafen.android.internal.provider2.UserTermsResponseDataConverter
+import com.valsafen.android.internal.qualification.EventExhibitorQualificationDataConverter
+import com.valsafen.android.internal.embeddedvideo.BannerDataConverter
+import com.valsafen.android.internal.sponsor.SponsorCategoryDataConverter
+import com.valsafen.android.internal.inject.Inject
+
+internal class EventDetailsDataConverter @Inject constructor(
+    private val converter: AddressMapper,
+    private val eventViewDataConverter: EventViewDataConverter,
+    private val registrationSettingsConverter: RegistrationSettingsConverter,
+    private val typeConverter: EventTypeConverter,
+    private val eventAdvertisementDataConverter: AdvertisementConverter,
+    private val userTermsDataConverter: UserTermsDataConverter,
+    private val userTermsResponseDataConverter: UserTermsResponseDataConverter,
+    private val eventViewsLayoutConverter: EventViewsLayoutConverter,
+    private val sponsorCategoryDataConverter: SponsorCategoryDataConverter,
+    private val bannerDataConverter: BannerDataConverter,
+    private val eventThemeConverter: ColorThemeMapper,
+    private val addressConverter: AddressConverter,
+    private val eventExhibitorQualificationDataConverter: EventExhibitorQualificationDataConverter) {
+
+  /**
+   * Maps one event query result into domain data; optional lists fall back to empty lists and
+   * optional flags to false, so callers need not null-check them.
+   */
+  fun convertEvent(data: EventQuery.Event): EventDomainData {
+    return EventDomainData(
+        id = data.id,
+        title = data.title,
+        timezone = data.timezone,
+        type = typeConverter.toEventType(data.type),
+        slug = data.slug,
+        beginsAt = data.beginsAt,
+        endsAt = data.endsAt,
+        bannerUrl = data.bannerUrl,
+        banner = data.banner?.bannerFragment?.let(bannerDataConverter::convert),
+        htmlDescription = data.htmlDescription,
+        twitterHashtag = data.twitterHashtag,
+        userStatusData = data.userStatus?.let {
+          UserStatusData(isAdmin = it.isAdmin, isAttending = it.isAttending)
+        },
+        address =
+            converter.toAddress(
+                address = data.address?.address?.let(addressConverter::toAddressData),
+                latitude = data.latitude,
+                longitude = data.longitude),
+        sponsorCategories = data.sponsorsByCategory.filterNotNull().map { category -> sponsorCategoryDataConverter.convert(category) },
+        registrationSettings =
+            registrationSettingsConverter.convert(data.registrationSettings.registrationSettings),
+        ticketCount = data.ticketTypes?.size ?: 0,
+        views = data.contents.views.mapNotNull { view ->
+          eventViewDataConverter.toDomainData(view.eventViewFragment)
+        },
+        viewsLayout = eventViewsLayoutConverter.toEventViewLayout(data.contents.viewsLayout),
+        advertisements = data.advertisements?.mapNotNull { advertisement -> eventAdvertisementDataConverter.convert(advertisement.eventAdvertisementFragment) } ?: emptyList(),
+        eventPersonId = data.eventPerson?.userTermAndConditionsResponse?.id,
+        isBadgeScanningEnabled = data.eventPerson?.isScanningBadgesAllowed ?: false,
+        userTerms = data.userTermsAndCondition?.map { userTerm -> userTermsDataConverter.convert(userTerm.userTerm) } ?: emptyList(),
+        userTermsResponses = data.eventPerson?.userTermAndConditionsResponse?.responses?.map { response ->
+          userTermsResponseDataConverter.convert(response.userTermResponse)
+        } ?: emptyList(),
+        exhibitorQualification = data.eventPerson?.eventLevelPerson?.let { exhibitorPerson ->
+          eventExhibitorQualificationDataConverter.convert(data.id, data.slug, exhibitorPerson.eventPersonWithQualificationQuestions)
+        },
+        communityId = data.community.id,
+        theme = eventThemeConverter.toColorTheme(data.configuration),
+        translations = data.translationLanguages?.map { it.rawValue },
+    )
+  }
+}

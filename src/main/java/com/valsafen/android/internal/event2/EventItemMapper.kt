@@ -1,0 +1,25 @@
+package com.valsafen.android.internal.event2
+
+import com.dravono.apps.core.data.db.room.model.event.EventType
+import com.valsafen.android.internal.pa0.DateFormatterImpl
+import com.valsafen.android.internal.event.BasicEventData
+
+/**
+ * This converts stored event data into the display item, formatting the dates once at mapping
+ * time.
+ */
+class EventItemMapper
+    @com.valsafen.android.internal.sv0.a
+    constructor(
+        private val dateFormatter: DateFormatterImpl,
+    ) {
+        // isVirtual is true only for EventType.VIRTUAL. Every other type maps to false.
+        fun mapEvent(event: BasicEventData): SimpleEventItem =
+            SimpleEventItem(
+                id = event.eventId,
+                title = event.eventTitle,
+                imageUrl = event.bannerImageUrl,
+                dateText = dateFormatter.formatRange(event.startTime, event.endTime),
+                isVirtual = event.eventType == EventType.VIRTUAL,
+            )
+    }

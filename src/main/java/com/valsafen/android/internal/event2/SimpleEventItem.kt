@@ -1,0 +1,18 @@
+package com.valsafen.android.internal.event2
+
+import android.os.Parcelable
+import com.valsafen.android.internal.slots.m1
+
+/**
+ * dateText holds already formatted text, not timestamps. imageUrl may be null when there is no
+ * banner.
+ */
+@com.valsafen.android.internal.l11.d
+@m1
+data class SimpleEventItem(
+    val id: String,
+    val title: String,
+    val imageUrl: String?,
+    val dateText: String,
+    val isVirtual: Boolean,
+) : Parcelable

@@ -1,0 +1,57 @@
+package com.valsafen.android.internal.eventcomponent
+
+import android.os.SystemClock
+import android.widget.TextView
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import com.valsafen.android.internal.c01.v
+import com.valsafen.android.internal.util7.d
+import com.valsafen.android.internal.resources.ResourceIds
+import com.valsafen.android.internal.textutils.toSpanned
+
+@Composable
+fun HtmlLinkText(
+    modifier: Modifier,
+    textWithHtml: String,
+    onTextPressed: () -> Unit
+) {
+    val localContext = LocalContext.current
+
+    // The update block runs again on recomposition, so colors, text and both listeners are set
+    // again each time.
+    AndroidView(
+        modifier = modifier,
+        factory = { context -> TextView(context) },
+        update = { textView ->
+            textView.setTextColor(d.g(localContext, ResourceIds.IdsFirst.htmlLinkTextColor))
+            textView.setLinkTextColor(d.g(localContext, ResourceIds.IdsFirst.htmlLinkTextColor))
+            textView.text = v.M5(textWithHtml.toSpanned())
+            var timeOfLastLinkPress: Long? = null
+
+            // A click right after a link press belongs to the link, not to the text.
+            textView.setOnClickListener {
+                // Text presses fire only with no link press yet, or more than
+                // LINK_CLICK_DEBOUNCE_MS after the last one.
+                if (timeOfLastLinkPress == null ||
+                    SystemClock.elapsedRealtime() - (timeOfLastLinkPress ?: 0) > LINK_CLICK_DEBOUNCE_MS
+                ) {
+                    onTextPressed.invoke()
+                }
+            }
+            com.valsafen.android.internal.v11.a.n(textView)
+                .s { _, _ ->
+                    timeOfLastLinkPress = SystemClock.elapsedRealtime()
+                    // Returning false lets the link handling continue after its press time is
+                    // recorded.
+                    false
+                }
+        }
+    )
+}
+
+/**
+ * Milliseconds after a link press in which a text click is ignored.
+ */
+private const val LINK_CLICK_DEBOUNCE_MS = 100

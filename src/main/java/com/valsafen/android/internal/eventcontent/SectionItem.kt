@@ -1,0 +1,11 @@
+package com.valsafen.android.internal.eventcontent
+
+import com.valsafen.android.internal.c5.StabilityInferred
+
+@StabilityInferred(parameters = 1)
+sealed class SectionItem {
+    /**
+     * Each subclass gives a distinct value so a list can tell item kinds apart.
+     */
+    abstract val type: Int
+}

@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.eventcontent
+
+import com.valsafen.android.internal.c5.StabilityInferred
+
+@StabilityInferred(parameters = 1)
+data object SkeletonLoader : SectionItem() {
+    /**
+     * A negative value keeps the placeholder apart from real section types.
+     */
+    override val type = VIEW_TYPE
+
+    private const val VIEW_TYPE = -1
+}

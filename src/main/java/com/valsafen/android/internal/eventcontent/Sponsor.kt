@@ -1,0 +1,12 @@
+package com.valsafen.android.internal.eventcontent
+
+import com.valsafen.android.internal.c5.StabilityInferred
+
+@StabilityInferred(parameters = 1)
+data class Sponsor(
+    val id: String,
+    val name: String,
+    val logoUrl: String,
+    val isFullWidth: Boolean = false,
+    val redirection: Redirection?,
+)

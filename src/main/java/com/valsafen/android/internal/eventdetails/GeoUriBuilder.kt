@@ -1,0 +1,32 @@
+package com.valsafen.android.internal.eventdetails
+
+import com.valsafen.android.internal.event.Address2
+import com.valsafen.android.internal.event.Coordinates
+
+internal class GeoUriBuilder {
+
+    private companion object {
+        private const val GEO_SCHEME = "geo:"
+    }
+
+    fun buildGeoUri(eventAddress: Address2): String {
+        // Format is ($LATITUDE,$LONGITUDE?q=${LATITUDE},${LONGITUDE}($LOCATION_NAME))
+        val coordinates = eventAddress.readCoordinates()
+        // Without coordinates the geo URI falls back to 0,0 and relies on the address text in the
+        // query alone.
+        val geoUri = if (coordinates != null) {
+            val formattedCoordinates = formatCoordinates(coordinates)
+            "$GEO_SCHEME$formattedCoordinates?q=$formattedCoordinates(${eventAddress.readAddress()})"
+        } else {
+            "${GEO_SCHEME}0,0?q=${eventAddress.readAddress()}"
+        }
+        return geoUri
+    }
+
+    /**
+     * Latitude comes before longitude, joined by a comma, as the geo scheme expects.
+     */
+    private fun formatCoordinates(coordinates: Coordinates): String {
+        return "${coordinates.latitude},${coordinates.longitude}"
+    }
+}

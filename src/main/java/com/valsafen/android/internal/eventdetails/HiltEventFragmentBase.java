@@ -1,0 +1,123 @@
+package com.valsafen.android.internal.eventdetails;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dravono.apps.feature.community.event.details.EventFragment;
+import com.valsafen.android.internal.bp0.d;
+import com.valsafen.android.internal.injection.BaseViewModel;
+import com.valsafen.android.internal.injection.MvvmFragment;
+import com.valsafen.android.internal.mo0.a;
+import com.valsafen.android.internal.so0.g;
+
+/**
+ * Generic fragment base with the same context wrapping and once-only injection as
+ * HiltBaseFragment, here for EventFragment.
+ */
+public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM> implements d {
+  private ContextWrapper componentContext;
+
+  private boolean hasRetainedContext;
+
+  /**
+   * Volatile for the double checked lazy init in R0.
+   */
+  private volatile g componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  @com.valsafen.android.internal.n.i
+  public void onAttach(Context context) {
+    super.onAttach(context);
+
+    ensureContext();
+
+    injectIfNeeded();
+  }
+
+  @Override
+  @com.valsafen.android.internal.n.i
+  @com.valsafen.android.internal.n.l0
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    ContextWrapper wrappedContext = componentContext;
+    // Fails when attached again to another activity, since the cached wrapper would still refer to
+    // the first one.
+    com.valsafen.android.internal.bp0.f.d(wrappedContext == null || g.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+    ensureContext();
+
+    injectIfNeeded();
+  }
+
+  private void ensureContext() {
+    // Only the first call wraps the context; the retained flag is recorded at the same time.
+    if (componentContext == null) {
+      componentContext = g.b(
+          super.getContext(), this);
+      hasRetainedContext = a.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object U1() {
+    return R0().U1();
+  }
+
+  @Override
+  public final g R0() {
+    // Double checked locking: only one component manager is ever created per fragment.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected g createComponentManager() {
+    return new g(this);
+  }
+
+  @Override
+  public Context getContext() {
+    // With no host context and nothing retained, it returns null like a detached fragment.
+    if (super.getContext() == null && !hasRetainedContext) {
+      return null;
+    }
+    ensureContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  // Members are injected only once, on the first attach.
+  protected void injectIfNeeded() {
+    if (!injected) {
+      // The flag is set before injecting, so a reentrant attach does not inject a second time.
+      injected = true;
+      ((EventFragmentInjector) U1()).injectEventFragment((EventFragment) com.valsafen.android.internal.bp0.i.a(this));
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clones the inflater so views are inflated with the component-aware context.
+    return inflater.cloneInContext(g.c(inflater, this));
+  }
+}

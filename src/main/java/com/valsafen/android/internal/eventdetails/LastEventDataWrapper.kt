@@ -1,0 +1,21 @@
+package com.valsafen.android.internal.eventdetails
+
+import com.valsafen.android.internal.badge3.EventViewDomainData
+import com.valsafen.android.internal.event.Address2
+import com.valsafen.android.internal.event.EventDomainData
+
+internal class LastEventDataWrapper(private val lastEventData: EventDomainData) {
+    fun getLastEvent(): Address2 {
+        // Throws IllegalArgumentException when the wrapped data has no address; callers must only
+        // ask when one is set.
+        return requireNotNull(lastEventData.addressValue)
+    }
+
+    fun getLastEventItems(): List<EventViewDomainData> {
+        return lastEventData.eventViewsValue
+    }
+
+    fun getLastEventData(): EventDomainData {
+        return lastEventData
+    }
+}

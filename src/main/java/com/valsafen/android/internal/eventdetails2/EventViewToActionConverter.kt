@@ -1,0 +1,181 @@
+package com.valsafen.android.internal.eventdetails2
+
+import androidx.annotation.ColorInt
+import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
+import com.dravono.apps.feature.community.event.details.EventDetailsDestination
+import com.valsafen.android.internal.badge.BadgeViewDataConverter
+import com.valsafen.android.internal.badge3.BadgeDetails
+import com.valsafen.android.internal.badge3.BadgeEventData
+import com.valsafen.android.internal.badge3.ChatroomEventData
+import com.valsafen.android.internal.badge3.EventViewDomainData
+import com.valsafen.android.internal.badge3.ExhibitorsEventViewDomainData
+import com.valsafen.android.internal.badge3.FeedEventViewDomainData
+import com.valsafen.android.internal.badge3.ListViewDisplayMode
+import com.valsafen.android.internal.badge3.MapEventViewDomainData
+import com.valsafen.android.internal.badge3.MyVisitEventViewDomainData
+import com.valsafen.android.internal.badge3.PeopleListEventViewDomainData
+import com.valsafen.android.internal.badge3.ProductEventViewDomainData
+import com.valsafen.android.internal.badge3.ProgramEventViewDomainData
+import com.valsafen.android.internal.badge3.RedirectEventData
+import com.valsafen.android.internal.contact.FetchPolicy
+import com.valsafen.android.internal.map.PositionMapper
+import com.valsafen.android.internal.mapdata.MapDataConverter
+import com.valsafen.android.internal.resources11.ViewColorResolver
+import javax.inject.Inject
+
+/**
+ * Maps a loaded event view to the destination that opens it, one branch per view type.
+ */
+class EventViewToActionConverter @Inject constructor(
+    private val feedLinkGenerator: FeedLinkGenerator,
+    private val badgeViewDataConverter: BadgeViewDataConverter,
+    private val viewColorResolver: ViewColorResolver,
+    private val mapDataConverter: MapDataConverter,
+    private val redirectEventDetailsEventsConverter: EventDetailsViewConverter,
+) {
+
+    /**
+     * Badge views open a badge list, a file in a web view, or a template badge export, depending
+     * on the badge details.
+     */
+    private fun toSelectedViewAction(
+        eventName: String,
+        eventId: String,
+        selectedView: BadgeEventData,
+    ): EventDetailsDestination {
+        return when (val badgeData = selectedView.badgeDetails) {
+            is BadgeDetails.Badges -> {
+                EventDetailsDestination.ShowBadge(
+                    eventName = eventName,
+                    badgeList = badgeViewDataConverter.convert(badgeData.badgeList),
+                )
+            }
+
+            is BadgeDetails.File2 -> {
+                // File badges may be served from cache, unlike feed pages, which always go to the
+                // network.
+                EventDetailsDestination.UrlDestination.WithWebView(
+                    url = badgeData.url,
+                    viewTitle = selectedView.baseData.label,
+                    shouldShowLeftArrow = true,
+                    eventId = eventId,
+                    fetchPolicy = FetchPolicy.WITH_CACHE_OR_NETWORK,
+                )
+            }
+
+            is BadgeDetails.Empty -> EventDetailsDestination.ShowExportTemplateBadge(
+                badgeName = selectedView.baseData.label.orEmpty(),
+                eventId = eventId,
+                recordId = selectedView.baseData.viewId,
+            )
+        }
+    }
+
+    /**
+     * Map destinations carry the converted map data and position parameters derived from the
+     * view's positioning provider.
+     */
+    private fun buildMapAction(
+        viewName: String,
+        eventId: String,
+        @ColorInt color: Int,
+        selectedView: MapEventViewDomainData,
+    ): EventDetailsDestination.OpenMapScreen = EventDetailsDestination.OpenMapScreen(
+        mapDetails = mapDataConverter.convert(selectedView),
+        viewTitle = viewName,
+        eventId = eventId,
+        viewColor = color,
+        mapPositionParams = PositionMapper.toPositionParams(selectedView.positioningProvider),
+    )
+
+    /**
+     * The label and color are computed once for all branches, even those that ignore them, such as
+     * badges and redirects.
+     */
+    fun convert(
+        eventId: String,
+        eventName: String,
+        eventSlug: String,
+        selectedView: EventViewDomainData,
+    ): EventDetailsDestination {
+        // A null label becomes an empty title, so destinations never receive null.
+        val viewName = selectedView.baseData.label.orEmpty()
+        val color = viewColorResolver.resolveColor(selectedView.baseData.color)
+        // Exhaustive when; a new EventViewDomainData subtype has to be added here.
+        return when (selectedView) {
+            is BadgeEventData -> toSelectedViewAction(eventName, eventId, selectedView)
+
+            is MapEventViewDomainData -> buildMapAction(viewName, eventId, color, selectedView)
+
+            is ChatroomEventData -> {
+                EventDetailsDestination.OpenChatRoom(
+                    activityId = selectedView.baseData.viewId,
+                    eventName = eventName,
+                    viewTitle = viewName,
+                    viewColor = color,
+                )
+            }
+
+            is ExhibitorsEventViewDomainData -> {
+                EventDetailsDestination.OpenExhibitors(
+                    viewId = selectedView.baseData.viewId,
+                    eventId = eventId,
+                    eventName = eventName,
+                    viewTitle = viewName,
+                    viewColor = color,
+                )
+            }
+
+            is FeedEventViewDomainData -> {
+                // The feed is rendered as a web page built from the event slug and the view id,
+                // which serves as the feed id.
+                EventDetailsDestination.UrlDestination.WithWebView(
+                    url = feedLinkGenerator.getEventFeedLink(eventSlug, selectedView.baseData.viewId),
+                    viewTitle = viewName,
+                    shouldShowLeftArrow = true,
+                    eventId = eventId,
+                    fetchPolicy = FetchPolicy.WITH_NETWORK_ONLY,
+                )
+            }
+
+            is MyVisitEventViewDomainData -> EventDetailsDestination.OpenMyVisit(
+                myVisitsConfig = MyVisitsConfig(selectedView.tabList),
+                eventId = eventId,
+                eventName = eventName,
+                viewColor = color,
+            )
+
+            is PeopleListEventViewDomainData -> {
+                EventDetailsDestination.OpenPeople(
+                    viewId = selectedView.baseData.viewId,
+                    eventId = eventId,
+                    viewTitle = viewName,
+                    viewColor = color,
+                )
+            }
+
+            is ProductEventViewDomainData -> {
+                EventDetailsDestination.OpenProducts(
+                    viewId = selectedView.baseData.viewId,
+                    eventId = eventId,
+                    categoryId = selectedView.categoryId,
+                    viewTitle = viewName,
+                    viewColor = color,
+                )
+            }
+
+            is ProgramEventViewDomainData -> {
+                // Planning opens in live mode only when the list's display mode is LIVE.
+                EventDetailsDestination.OpenPlanning(
+                    isLive = selectedView.displayMode == ListViewDisplayMode.LIVE,
+                    viewId = selectedView.baseData.viewId,
+                    eventId = eventId,
+                    viewTitle = viewName,
+                    viewColor = color,
+                )
+            }
+
+            is RedirectEventData -> redirectEventDetailsEventsConverter.toDetailsAction(selectedView, eventId, viewName)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.eventheader
+
+/**
+ * A shared stateless callback that does nothing when invoked.
+ */
+internal object NoOpLambdaA : () -> Unit { override fun invoke() {} }

@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.eventlist
+
+import com.valsafen.android.internal.stickyheader.StickyHeaderItem
+
+/**
+ * Headers whose formatted text is the same share one id.
+ */
+internal data class EventHeaderItem(
+    override val text: String,
+) : EventListItem(), StickyHeaderItem {
+
+    override val id = text // using text itself as id
+}

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.exception
+
+/**
+ * Thrown with a message only; no cause is attached here.
+ */
+class StateException(msg: String) : Exception(msg)

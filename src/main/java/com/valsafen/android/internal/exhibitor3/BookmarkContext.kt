@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.exhibitor3
+
+/**
+ * Tells whether a bookmark applies to the whole community or to one event.
+ */
+internal sealed class BookmarkContext {
+    object Community : BookmarkContext()
+    data class Event(val eventId: String) : BookmarkContext()
+}

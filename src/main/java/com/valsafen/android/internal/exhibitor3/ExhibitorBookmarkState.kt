@@ -1,0 +1,10 @@
+package com.valsafen.android.internal.exhibitor3
+
+/**
+ * Bookmark flag for one exhibitor within the given context.
+ */
+internal data class ExhibitorBookmarkState(
+    val exhibitorId: String,
+    val isBookmarked: Boolean,
+    val bookmarkContext: BookmarkContext,
+)

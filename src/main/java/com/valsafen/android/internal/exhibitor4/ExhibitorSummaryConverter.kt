@@ -1,0 +1,51 @@
+package com.valsafen.android.internal.exhibitor4
+
+import com.valsafen.android.internal.exhibitor3.BookmarkTarget
+import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
+
+internal class ExhibitorSummaryConverter @com.valsafen.android.internal.sv0.a constructor() {
+
+    private data class EventSpecificData(
+        val context: BookmarkTarget,
+        val booth: String?
+    )
+
+    fun map(exhibitorSummary: ExhibitorVariant): ExhibitorItem {
+        /**
+         * Only event-scoped exhibitors carry a booth. Shared ones bookmark against their community
+         * and always get a null booth.
+         */
+        val eventData = when (exhibitorSummary) {
+            is ExhibitorVariant.WithEvent -> EventSpecificData(
+                context = BookmarkTarget.EventBookmark(
+                    eventId = exhibitorSummary.withEventValue.eventId,
+                    bookmark = exhibitorSummary.withEventValue.bookmark,
+                ),
+                booth = exhibitorSummary.withEventValue.booth,
+            )
+            is ExhibitorVariant.Shared -> EventSpecificData(
+                context = BookmarkTarget.CommunityBookmark(
+                    bookmark = exhibitorSummary.basic.bookmark,
+                    communityId = exhibitorSummary.basic.communityId,
+                ),
+                booth = null
+            )
+        }
+
+        /**
+         * The common fields come from basic for both variants. Only the booth and the bookmark
+         * target differ.
+         */
+        return ExhibitorItem(
+            id = exhibitorSummary.basic.id,
+            name = exhibitorSummary.basic.name,
+            company = exhibitorSummary.basic.company,
+            jobTitle = exhibitorSummary.basic.jobTitle,
+            logoUrl = exhibitorSummary.basic.logoUrl,
+            tagline = exhibitorSummary.basic.tagline,
+            booth = eventData.booth,
+            bookmarkTarget = eventData.context,
+        )
+    }
+
+}

@@ -1,0 +1,145 @@
+package com.valsafen.android.internal.exhibitors.inject;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dravono.apps.feature.exhibitors.ExhibitorsCarouselFragment;
+import com.valsafen.android.internal.carousel.CarouselFragment;
+import com.valsafen.android.internal.carousel.CarouselViewModel;
+import com.valsafen.android.internal.n.i;
+import com.valsafen.android.internal.n.l0;
+
+/**
+ * Base of {@link ExhibitorsCarouselFragment} that wraps its context and injects it once it is attached.
+ */
+public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselViewModel<?, ?>> extends CarouselFragment<T>
+    implements com.valsafen.android.internal.bp0.d {
+  /**
+   * Set from the real context once; lets getContext keep returning the wrapper after detach when
+   * true.
+   */
+  private boolean contextReady;
+  /**
+   * Created lazily on first attach and then kept, so every later getContext returns the same
+   * wrapper.
+   */
+  private ContextWrapper contextWrapper;
+  /**
+   * Volatile so the unlocked null check in R0 sees a fully built manager.
+   */
+  private volatile com.valsafen.android.internal.so0.g componentManager;
+  private final Object componentLock;
+  /**
+   * Guards injectFragment so a second onAttach does not inject twice.
+   */
+  private boolean injected;
+
+  public ExhibitorsCarouselBaseFragment() {
+    this.componentLock = new Object();
+    this.injected = false;
+  }
+
+  @Override
+  @i
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    this.initContext();
+    this.injectFragment();
+  }
+
+  @Override
+  @i
+  @l0
+  public void onAttach(Activity activity) {
+    // The wrapper is compared with the new activity so a retained fragment attached to a different
+    // activity fails fast instead of keeping a stale context.
+    super.onAttach(activity);
+    ContextWrapper wrapper = this.contextWrapper;
+    boolean sameContext;
+    if (wrapper != null) {
+      sameContext = com.valsafen.android.internal.so0.g.d(wrapper) == activity;
+    } else {
+      sameContext = true;
+    }
+
+    // Throws with this message when the activity differs from the one first wrapped.
+    com.valsafen.android.internal.bp0.f.d(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    this.initContext();
+    this.injectFragment();
+  }
+
+  /**
+   * Runs only while no wrapper exists, so contextReady reflects the first attach only.
+   */
+  private void initContext() {
+    if (this.contextWrapper == null) {
+      this.contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
+      this.contextReady = com.valsafen.android.internal.mo0.a.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object U1() {
+    return this.R0().U1();
+  }
+
+  @Override
+  public final com.valsafen.android.internal.so0.g R0() {
+    // Double-checked locking so the component manager is created only once
+    if (this.componentManager == null) {
+      Object lock = this.componentLock;
+      synchronized(lock) {
+        if (this.componentManager == null) {
+          this.componentManager = this.createComponentManager();
+        }
+      }
+    }
+
+    return this.componentManager;
+  }
+
+  protected com.valsafen.android.internal.so0.g createComponentManager() {
+    return new com.valsafen.android.internal.so0.g(this);
+  }
+
+  protected void injectFragment() {
+    // The flag is set before injecting, so a re-entrant call during inject does nothing.
+    if (!this.injected) {
+      this.injected = true;
+      ((ExhibitorsCarouselFragmentInjector)this.U1()).inject((ExhibitorsCarouselFragment)com.valsafen.android.internal.bp0.i.a(this));
+    }
+
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null before attach, or after detach unless contextReady was set; otherwise always
+    // the wrapped context.
+    if (super.getContext() == null && !this.contextReady) {
+      return null;
+    } else {
+      this.initContext();
+      return this.contextWrapper;
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models obtained through this fragment come from the
+    // component.
+    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+    // The inflater is cloned over the wrapped context so inflated views see the same component as
+    // the fragment.
+    return inflater.cloneInContext(com.valsafen.android.internal.so0.g.c(inflater, this));
+  }
+}

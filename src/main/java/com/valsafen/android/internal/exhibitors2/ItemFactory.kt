@@ -1,0 +1,47 @@
+package com.valsafen.android.internal.exhibitors2
+
+import com.dravono.apps.core.data.model.general.Discussion
+import com.dravono.apps.core.data.model.session.SessionContext
+import com.dravono.apps.core.data.model.video.UniversalVideoStream
+import com.valsafen.android.internal.resources3.ActionFactory
+import com.valsafen.android.internal.navigation.EventNavigation
+
+/**
+ * Private constructor: only the companion's static-style helpers are reachable.
+ */
+class ItemFactory private constructor() {
+
+    /**
+     * Each helper forwards to the shared ActionFactory.factory, so behaviour follows whatever
+     * instance that holds.
+     */
+    companion object {
+
+        fun createForProgram(programId: String, sessionContext: SessionContext): EventNavigation =
+            ActionFactory.factory.createForProgram(programId, sessionContext)
+
+        fun createForSession(sessionContext: SessionContext, sessionId: String): EventNavigation =
+            ActionFactory.factory.createForSession(sessionContext, sessionId)
+
+        /**
+         * Argument order differs from createForSession: sessionId comes first here.
+         */
+        fun createLabeled(sessionId: String, label: String, sessionContext: SessionContext): EventNavigation =
+            ActionFactory.factory.createLabeled(sessionId, label, sessionContext)
+
+        /**
+         * Video stream and image URL may be null and are passed through unchanged.
+         */
+        fun createForDiscussion(
+            discussion: Discussion,
+            videoStream: UniversalVideoStream?,
+            imageUrl: String?
+        ): EventNavigation =
+            ActionFactory.factory.createForDiscussion(discussion, videoStream, imageUrl)
+
+        fun createWithTitle(programId: String, sessionContext: SessionContext, title: String): EventNavigation =
+            ActionFactory.factory.createWithTitle(programId, sessionContext, title)
+
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.valsafen.android.internal.exhibitors2
+
+import com.dravono.apps.core.data.model.general.Discussion
+import com.dravono.apps.core.data.model.session.SessionContext
+import com.dravono.apps.core.data.model.video.UniversalVideoStream
+import com.valsafen.android.internal.resources3.ActionFactory
+import com.valsafen.android.internal.ue.j0
+
+/**
+ * The private constructor means it is used only through the companion functions, each forwarding
+ * unchanged to ActionFactory.
+ */
+class SessionItemFactory private constructor() {
+    companion object {
+        /**
+         * Builds a program entry from its id and the session context.
+         */
+        fun createProgramItem(programId: String, sessionContext: SessionContext): j0 {
+            return ActionFactory.createProgramItem(programId, sessionContext)
+        }
+
+        /**
+         * Same as createProgramItem but with a caller-supplied title.
+         */
+        fun createTitledProgramItem(
+            programId: String,
+            sessionContext: SessionContext,
+            title: String,
+        ): j0 {
+            return ActionFactory.createTitledProgramItem(programId, sessionContext, title)
+        }
+
+        /**
+         * Note the argument order here: context first, then session id.
+         */
+        fun createSessionItem(sessionContext: SessionContext, sessionId: String): j0 {
+            return ActionFactory.createSessionItem(sessionContext, sessionId)
+        }
+
+        /**
+         * Session id comes first here, context last, unlike createSessionItem.
+         */
+        fun createLabelledItem(
+            sessionId: String,
+            label: String,
+            sessionContext: SessionContext
+        ): j0 {
+            return ActionFactory.createLabelledItem(sessionId, label, sessionContext)
+        }
+
+        /**
+         * The video stream and image URL may both be null.
+         */
+        fun createDiscussionItem(
+            discussion: Discussion,
+            videoStream: UniversalVideoStream?,
+            imageUrl: String?
+        ): j0 {
+            return ActionFactory.createDiscussionItem(discussion, videoStream, imageUrl)
+        }
+    }
+}

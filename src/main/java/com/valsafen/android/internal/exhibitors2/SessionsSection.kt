@@ -1,0 +1,10 @@
+package com.valsafen.android.internal.exhibitors2
+
+import com.valsafen.android.internal.program.ProgramCard
+
+/**
+ * Wraps one ProgramCard and keeps the base section id.
+ */
+internal data class SessionsSection(
+    val wrapped: ProgramCard,
+) : SectionBase()

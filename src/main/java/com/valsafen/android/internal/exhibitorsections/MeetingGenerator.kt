@@ -1,0 +1,72 @@
+package com.valsafen.android.internal.exhibitorsections
+
+import com.valsafen.android.internal.exhibitor3.ExhibitorData
+import com.valsafen.android.internal.factories.MeetingConverter
+import com.valsafen.android.internal.feed.BookedMeetingListSectionWrapper
+import com.valsafen.android.internal.feed.MeetingSection
+import com.valsafen.android.internal.meeting.MeetingRequestStateFactory
+import com.valsafen.android.internal.meeting.ParticipantBookedMeeting
+import com.valsafen.android.internal.meeting4.MeetingCardGenerator
+import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus
+import java.time.ZoneId
+
+/**
+ * Builds the pending-meeting list section and the booked-meeting card for an exhibitor's details.
+ */
+class MeetingGenerator @com.valsafen.android.internal.sv0.a constructor(
+    private val meetingConverter: MeetingConverter,
+    private val meetingCardGenerator: MeetingCardGenerator,
+    private val upcomingMeetingListSectionGenerator: MeetingRequestStateFactory
+) {
+
+    private suspend fun generateBookedMeetings(
+        eventId: String,
+        pendingMeetings: List<MeetingDataWithAgendaConflictStatus>,
+        exhibitorId: String
+    ): List<ParticipantBookedMeeting> {
+        // Each pending meeting is converted with its own agenda-conflict flag, keeping the input
+        // order.
+        return pendingMeetings.map { m ->
+            meetingConverter.convert(
+                eventId,
+                m.meetingDataInfo,
+                m.hasAgendaConflicts,
+                exhibitorId
+            )
+        }
+    }
+
+    suspend fun generateBookedMeetingListSectionWrapper(exhibitor: ExhibitorData.Details): BookedMeetingListSectionWrapper? {
+        // Without pending meetings no section is built, so the caller gets null rather than an
+        // empty list section.
+        if (exhibitor.pendingMeetings.isEmpty()) return null
+        val bookedMeetings = generateBookedMeetings(
+            exhibitor.eventId,
+            exhibitor.pendingMeetings,
+            exhibitor.exhibitorInfo.id
+        )
+        // The last argument tells the state whether any meetings are already booked, separately
+        // from the pending list passed first.
+        return BookedMeetingListSectionWrapper(
+            upcomingMeetingListSectionGenerator.createState(
+                bookedMeetings,
+                exhibitor.exhibitorInfo.name,
+                exhibitor.meetingsCount,
+                exhibitor.bookedMeetings.isNotEmpty()
+            )
+        )
+    }
+
+    /**
+     * Returns a section only when noBookedMeetings is true and the card generator yields a
+     * non-null card; otherwise null.
+     */
+    fun generateMeetingCard(exhibitor: ExhibitorData.Details, noBookedMeetings: Boolean, currentTimeZoneId: ZoneId) =
+        if (noBookedMeetings) {
+            meetingCardGenerator.generate(
+                exhibitor.exhibitorInfo.name,
+                exhibitor.bookedMeetings,
+                currentTimeZoneId
+            )?.let { MeetingSection(it) }
+        } else null
+}

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.explanations
+
+/**
+ * Has no members or behaviour; it carries only its type.
+ */
+class EmptyExplanations

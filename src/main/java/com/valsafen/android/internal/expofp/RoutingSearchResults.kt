@@ -1,0 +1,11 @@
+package com.valsafen.android.internal.expofp
+
+import com.valsafen.android.internal.directions.ListItem
+
+/**
+ * Routing-ready list items for the exhibitors and booths a query matched.
+ */
+data class RoutingSearchResults(
+    val exhibitors: List<ListItem.ExhibitorWithBoothItem>,
+    val booths: List<ListItem.BoothItem>
+)

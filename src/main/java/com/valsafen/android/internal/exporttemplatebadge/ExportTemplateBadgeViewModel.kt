@@ -1,0 +1,113 @@
+package com.valsafen.android.internal.exporttemplatebadge
+
+import androidx.lifecycle.s
+import androidx.lifecycle.viewModelScope
+import com.valsafen.android.internal.badge2.BadgePreviewState
+import com.valsafen.android.internal.badge2.ExportTemplateState
+import com.valsafen.android.internal.common.ResourceTextProvider
+import com.valsafen.android.internal.event.ExportTemplateBadgePreviewData
+import com.valsafen.android.internal.hb.l0
+import com.valsafen.android.internal.jy.EventChannel
+import com.valsafen.android.internal.r91.b
+import com.valsafen.android.internal.repository.ExportTemplateBadgeRepository
+import com.valsafen.android.internal.resources.ResourceIds
+import com.valsafen.android.internal.resources11.ExceptionHandler
+import com.valsafen.android.internal.x01.k
+import com.valsafen.android.internal.x01.t0
+import com.valsafen.android.internal.x01.v0
+import kotlinx.coroutines.launch
+
+internal class ExportTemplateBadgeViewModel @com.valsafen.android.internal.io0.c constructor(
+    @com.valsafen.android.internal.io0.a private val initData: InitData,
+    private val exceptionHandler: ExceptionHandler,
+    private val exportTemplateBadgeRepository: ExportTemplateBadgeRepository,
+    private val stringResourceProvider: ResourceTextProvider
+) : l0() {
+    private val previewState = v0.a<BadgePreviewState>(BadgePreviewState.BadgePreviewDismissed)
+    val uiState: t0<BadgePreviewState> = k.m(previewState)
+
+    private val mutableDownloadEvents = EventChannel<ExportTemplateState>()
+    /**
+     * Download results are exposed as one-off events kept apart from uiState, so a download or
+     * toast is not replayed the way the latest preview state is.
+     */
+    val downloadEvents: s<ExportTemplateState> = mutableDownloadEvents
+
+    @com.valsafen.android.internal.io0.b
+    interface Factory {
+        fun create(initData: InitData): ExportTemplateBadgeViewModel
+    }
+
+    data class InitData(
+        val eventId: String,
+        val viewId: String
+    )
+
+    fun getExportTemplateBadgePreview() {
+        /**
+         * The state is reset before the fetch starts, so observers stop showing an old preview or
+         * error while the new request runs.
+         */
+        previewState.value = BadgePreviewState.BadgePreviewDismissed
+        /**
+         * Each call launches a new fetch without cancelling an earlier one, so overlapping calls
+         * can finish out of order and the last to complete sets the state.
+         */
+        viewModelScope.launch {
+            runCatching {
+                exportTemplateBadgeRepository.getExportTemplateBadgePreview(
+                    eventId = initData.eventId,
+                    viewId = initData.viewId
+                )
+            }.onSuccess { badge: ExportTemplateBadgePreviewData ->
+                // A missing or blank preview URL is shown as an error that cannot be retried.
+                previewState.value = badge.previewUrl
+                    ?.takeIf { it.isNotBlank() }
+                    ?.let { previewUrl ->
+                        BadgePreviewState.ShowBadgePreview(
+                            previewUrl = previewUrl,
+                            downloadPdf = badge.downloadable
+                        )
+                    }
+                    ?: BadgePreviewState.BadgePreviewLoadError(
+                        loadingMessage = stringResourceProvider.getString(ResourceIds.string.template_badge_pdf_error),
+                        retry = false
+                    )
+            }.onFailure { error ->
+                b.f(error, "Error fetching template badge preview")
+                // A failed request, unlike a blank URL, offers a retry, with the message taken
+                // from the exception handler.
+                previewState.value = BadgePreviewState.BadgePreviewLoadError(
+                    loadingMessage = exceptionHandler.f(error),
+                    retry = true
+                )
+            }
+        }
+    }
+
+    /**
+     * Refreshing is the same as a first load, including clearing the current state.
+     */
+    fun refreshPreview() {
+        getExportTemplateBadgePreview()
+    }
+
+    fun getExportTemplateBadgePdfForDownload() {
+        viewModelScope.launch {
+            runCatching {
+                exportTemplateBadgeRepository.getExportTemplateBadgePdf(initData.eventId)
+            }.onSuccess { downloadBadgeUrl ->
+                downloadBadgeUrl?.takeIf { it.isNotBlank() }?.let {
+                    mutableDownloadEvents.r(ExportTemplateState.ExportTemplateBadge(it))
+                }
+            }.onFailure { error ->
+                b.f(error, "Error fetching template badge pdf url")
+                // Errors go through the event channel rather than the preview state, so a failed
+                // download shows a toast and leaves the displayed preview unchanged.
+                mutableDownloadEvents.r(
+                    ExportTemplateState.ExportTemplateToastError(exceptionHandler.f(error))
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.valsafen.android.internal.f80;
+
+import com.valsafen.android.internal.op0.w;
+import com.valsafen.android.internal.op0.x;
+
+/**
+ * Factory for f, which needs no dependencies. The factory itself is a shared singleton, but every
+ * get() still returns a new f.
+ */
+@com.valsafen.android.internal.op0.e
+@w
+@x
+public final class g implements com.valsafen.android.internal.op0.h<f> {
+  @Override
+  public f get() {
+    return c();
+  }
+
+  /**
+   * Returns the single instance held by the nested holder rather than creating a new one.
+   */
+  public static g a() {
+    return a.a();
+  }
+
+  public static f c() {
+    return new f();
+  }
+
+  // Lazily initialized holder for the shared instance.
+  private static final class a {
+    private static final g a = new g();
+
+    static g a() {
+      return a;
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.valsafen.android.internal.f80;
+
+import com.valsafen.android.internal.op0.w;
+import com.valsafen.android.internal.op0.x;
+
+/**
+ * Dependency-free factory for o. The factory is shared, but get() returns a new o each time.
+ */
+@com.valsafen.android.internal.op0.e
+@w
+@x
+public final class p implements com.valsafen.android.internal.op0.h<o> {
+  @Override
+  public o get() {
+    return c();
+  }
+
+  /**
+   * Returns the holder's single instance instead of constructing another factory.
+   */
+  public static p a() {
+    return a.a();
+  }
+
+  public static o c() {
+    return new o();
+  }
+
+  // Lazily initialized holder for the shared instance.
+  private static final class a {
+    private static final p a = new p();
+
+    static p a() {
+      return a;
+    }
+  }
+}

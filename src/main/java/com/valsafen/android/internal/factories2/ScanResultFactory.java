@@ -1,0 +1,36 @@
+package com.valsafen.android.internal.factories2;
+
+import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
+import com.valsafen.android.internal.daggerinternal.Factory;
+import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
+import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
+
+/**
+ * Stateless factory for TextFieldConverter, and get always returns a new instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ScanResultFactory implements Factory<TextFieldConverter> {
+  @Override
+  public TextFieldConverter get() {
+    return newInstance();
+  }
+
+  public static ScanResultFactory create() {
+    // Returns the one shared instance, which is created lazily when the holder class loads.
+    return InstanceHolder.instance();
+  }
+
+  public static TextFieldConverter newInstance() {
+    return new TextFieldConverter();
+  }
+
+  private static final class InstanceHolder {
+    private static final ScanResultFactory INSTANCE = new ScanResultFactory();
+
+    static ScanResultFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

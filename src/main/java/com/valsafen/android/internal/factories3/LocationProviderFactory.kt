@@ -1,0 +1,26 @@
+package com.valsafen.android.internal.factories3
+
+import com.valsafen.android.internal.crowdconnect.PelveVikManager
+import com.valsafen.android.internal.crowdconnect.PelveVikPositionProvider
+import com.valsafen.android.internal.indoorpositioning.IndoorPositionProvider
+import com.valsafen.android.internal.indoorpositioning.LocationManagerFactory
+
+class LocationProviderFactory @com.valsafen.android.internal.sv0.a constructor(
+    private val userPositionRepository: UserPositionRepository,
+    private val iaLocationManagerFactory: LocationManagerFactory,
+    private val pelveVikManager: PelveVikManager
+) {
+
+    /**
+     * The when is exhaustive over the config types, so adding a new config subtype fails
+     * compilation until a provider is mapped here.
+     */
+    fun createLocationProvider(config: LongTextFieldDefinitionData): LocationProvider {
+        return when (config) {
+            is LongTextFieldDefinitionData.PelveVik ->
+                PelveVikPositionProvider(config.settings, userPositionRepository, pelveVikManager)
+            is LongTextFieldDefinitionData.IndoorPositioning ->
+                IndoorPositionProvider(iaLocationManagerFactory, config.settings, userPositionRepository)
+        }
+    }
+}

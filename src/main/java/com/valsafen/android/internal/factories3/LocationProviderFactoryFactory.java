@@ -1,0 +1,56 @@
+package com.valsafen.android.internal.factories3;
+
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.indoorpositioning.LocationManagerFactory;
+import com.valsafen.android.internal.inject.Provider;
+import com.valsafen.android.internal.positioning.PositioningManager;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LocationProviderFactoryFactory implements Factory<LocationProviderFactory> {
+  /**
+   * Providers are stored rather than their values, so resolution waits until get() and may yield
+   * different instances per call.
+   */
+  private final Provider<FlowCollector> flowCollectorProvider;
+
+  private final Provider<LocationManagerFactory> locationManagerFactoryProvider;
+
+  private final Provider<PositioningManager> positioningManagerProvider;
+
+  public LocationProviderFactoryFactory(Provider<FlowCollector> flowCollectorProvider,
+      Provider<LocationManagerFactory> locationManagerFactoryProvider,
+      Provider<PositioningManager> positioningManagerProvider) {
+    this.flowCollectorProvider = flowCollectorProvider;
+    this.locationManagerFactoryProvider = locationManagerFactoryProvider;
+    this.positioningManagerProvider = positioningManagerProvider;
+  }
+
+  public static LocationProviderFactoryFactory create(Provider<FlowCollector> flowCollectorProvider,
+      Provider<LocationManagerFactory> locationManagerFactoryProvider,
+      Provider<PositioningManager> positioningManagerProvider) {
+    return new LocationProviderFactoryFactory(flowCollectorProvider, locationManagerFactoryProvider,
+        positioningManagerProvider);
+  }
+
+  /**
+   * Argument order must match the LocationProviderFactory constructor: collector, location manager
+   * factory, then positioning manager.
+   */
+  public static LocationProviderFactory newInstance(FlowCollector flowCollector,
+      LocationManagerFactory locationManagerFactory, PositioningManager positioningManager) {
+    return new LocationProviderFactory(flowCollector, locationManagerFactory, positioningManager);
+  }
+
+  @Override
+  public LocationProviderFactory get() {
+    // All three dependencies are fetched on each call, in argument order, and a new
+    // LocationProviderFactory is returned every time.
+    return newInstance(flowCollectorProvider.get(), locationManagerFactoryProvider.get(),
+        positioningManagerProvider.get());
+  }
+}

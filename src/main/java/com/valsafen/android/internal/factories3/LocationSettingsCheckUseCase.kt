@@ -1,0 +1,24 @@
+package com.valsafen.android.internal.factories3
+
+import com.valsafen.android.internal.po.s
+
+internal class LocationSettingsCheckUseCase @com.valsafen.android.internal.sv0.a constructor(
+    private val locationSettingsRepository: LocationSettingsRepository
+) {
+
+    /**
+     * Never throws an ordinary failure: any failure maps to RecoverableError when it is of type s,
+     * otherwise to Unknown.
+     */
+    suspend fun getCurrentLocationSettingsStatus(): LocationStatus {
+        val result = runCatching { locationSettingsRepository.getCurrentLocationSettingsStatus() }
+        return if (result.isSuccess) {
+            LocationStatus.Success(result.getOrThrow())
+        } else {
+            // Cannot be null here because the result is a failure.
+            val error = requireNotNull(result.exceptionOrNull())
+            if (error is s) LocationStatus.RecoverableError(error.d()) else LocationStatus.Unknown
+        }
+    }
+
+}

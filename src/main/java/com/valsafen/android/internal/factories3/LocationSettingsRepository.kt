@@ -1,0 +1,37 @@
+package com.valsafen.android.internal.factories3
+
+import android.content.Context
+import com.google.android.gms.location.LocationRequest
+import com.valsafen.android.internal.j11.i
+import com.valsafen.android.internal.location2.w
+import com.valsafen.android.internal.location2.x
+import com.valsafen.android.internal.location2.y
+
+internal class LocationSettingsRepository @com.valsafen.android.internal.sv0.a constructor(
+    private val applicationContext: Context
+) {
+    /**
+     * Asks for high-accuracy updates every 5000 ms with a fastest rate of 3000 ms; the settings
+     * check is made against this request.
+     */
+    suspend fun getCurrentLocationSettingsStatus(): y {
+        val locationRequest = LocationRequest.Builder(UPDATE_INTERVAL_MILLIS)
+            .i(FASTEST_UPDATE_INTERVAL_MILLIS)
+            .j(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            .build()
+
+        val builder = x.a()
+            .b(locationRequest)
+            .d(true)
+        val task = w.h(applicationContext)
+            .G(builder.c())
+        // Suspends until the task completes; a failed task surfaces as the thrown error that the
+        // use case catches.
+        return task.i() // Suspends and unwraps the Task object to its result
+    }
+
+    private companion object {
+        private const val UPDATE_INTERVAL_MILLIS = 5 * 1000L
+        private const val FASTEST_UPDATE_INTERVAL_MILLIS = 3 * 1000L
+    }
+}

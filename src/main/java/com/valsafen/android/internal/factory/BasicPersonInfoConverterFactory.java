@@ -1,0 +1,40 @@
+package com.valsafen.android.internal.factory;
+
+import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
+import com.valsafen.android.internal.daggerinternal.Factory;
+import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
+import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+
+/**
+ * Builds BasicPersonInfoConverter from a provided PersonStatusConverter. Each get() asks the
+ * provider again and returns a new converter, so no instance is cached here.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class BasicPersonInfoConverterFactory implements Factory<BasicPersonInfoConverter> {
+  private final Provider<PersonStatusConverter> statusConverterProvider;
+
+  public BasicPersonInfoConverterFactory(
+      Provider<PersonStatusConverter> statusConverterProvider) {
+    this.statusConverterProvider = statusConverterProvider;
+  }
+
+  @Override
+  public BasicPersonInfoConverter get() {
+    return newInstance(statusConverterProvider.get());
+  }
+
+  public static BasicPersonInfoConverterFactory create(
+      Provider<PersonStatusConverter> statusConverterProvider) {
+    return new BasicPersonInfoConverterFactory(statusConverterProvider);
+  }
+
+  /**
+   * Direct construction with no provider, for callers that already hold the dependency.
+   */
+  public static BasicPersonInfoConverter newInstance(PersonStatusConverter statusConverter) {
+    return new BasicPersonInfoConverter(statusConverter);
+  }
+}

@@ -1,0 +1,25 @@
+package com.valsafen.android.internal.factory
+
+import com.valsafen.android.internal.contact.SimpleUser
+import com.valsafen.android.internal.people.PresenceState
+import com.valsafen.android.internal.profile.BasePublicUserData
+import com.valsafen.android.internal.sv0.a
+
+/**
+ * Builds a SimpleUser from public user data; unlike the people converters, user info is read
+ * without null checks.
+ */
+class BasicUserInfoConverter @a constructor(
+    private val personStatusConverter: PersonStatusConverter,
+    private val simplePersonDataConverter: SimplePersonDataConverter,
+) {
+
+    fun convert(
+        basicUserInfo : BasePublicUserData
+    ) = SimpleUser(
+        userId = basicUserInfo.id,
+        personData = simplePersonDataConverter.toBasicPersonInfo(basicUserInfo.personData),
+        connectionStatus = personStatusConverter.toConnectionStatus(basicUserInfo.personData.userInfo.userDetails),
+        isOnline = basicUserInfo.personData.userInfo.presenceStatus == PresenceState.ONLINE,
+    )
+}

@@ -1,0 +1,48 @@
+package com.valsafen.android.internal.factory;
+
+import com.valsafen.android.internal.customfields.CustomFieldsGenerator;
+import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
+import com.valsafen.android.internal.daggerinternal.Factory;
+import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
+import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+
+/**
+ * Builds PeopleViewFeaturedCardConverter from a status converter and a custom fields generator.
+ * Each get() asks both providers again in that order and returns a new converter.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PeopleViewFeaturedCardConverterFactory implements Factory<PeopleViewFeaturedCardConverter> {
+  private final Provider<PersonStatusConverter> statusConverterProvider;
+
+  private final Provider<CustomFieldsGenerator> customFieldsGeneratorProvider;
+
+  public PeopleViewFeaturedCardConverterFactory(
+      Provider<PersonStatusConverter> statusConverterProvider,
+      Provider<CustomFieldsGenerator> customFieldsGeneratorProvider) {
+    this.statusConverterProvider = statusConverterProvider;
+    this.customFieldsGeneratorProvider = customFieldsGeneratorProvider;
+  }
+
+  @Override
+  public PeopleViewFeaturedCardConverter get() {
+    return newInstance(statusConverterProvider.get(), customFieldsGeneratorProvider.get());
+  }
+
+  public static PeopleViewFeaturedCardConverterFactory create(
+      Provider<PersonStatusConverter> statusConverterProvider,
+      Provider<CustomFieldsGenerator> customFieldsGeneratorProvider) {
+    return new PeopleViewFeaturedCardConverterFactory(statusConverterProvider, customFieldsGeneratorProvider);
+  }
+
+  /**
+   * The argument order must match the converter constructor: status converter first, then the
+   * generator.
+   */
+  public static PeopleViewFeaturedCardConverter newInstance(PersonStatusConverter statusConverter,
+      CustomFieldsGenerator customFieldsGenerator) {
+    return new PeopleViewFeaturedCardConverter(statusConverter, customFieldsGenerator);
+  }
+}

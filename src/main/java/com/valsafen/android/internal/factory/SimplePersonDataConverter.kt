@@ -1,0 +1,20 @@
+package com.valsafen.android.internal.factory
+
+import com.valsafen.android.internal.contact.SimplePersonData
+import com.valsafen.android.internal.profile.PublicPersonBaseData
+import com.valsafen.android.internal.sv0.a
+
+/**
+ * Converts public person data, turning missing first or last names into empty strings while other
+ * fields stay nullable.
+ */
+class SimplePersonDataConverter @a constructor() {
+    fun toBasicPersonInfo(personData: PublicPersonBaseData) =
+        SimplePersonData(
+            firstName = personData.firstName?:"",
+            lastName = personData.lastName?:"",
+            jobTitle = personData.jobTitle,
+            organization = personData.organization,
+            photoUrl = personData.photoUrl,
+        )
+}

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.feed
+
+/**
+ * Section without content.
+ */
+object EmptySection : Section()

@@ -1,0 +1,101 @@
+package com.valsafen.android.internal.feedback2
+
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Composable lambdas kept as singletons, so each one is built once and reused across
+ * recompositions.
+ */
+object FeedbackComposableSingletons {
+
+    val emptyContent: Function2<u, Int, Unit> = com.valsafen.android.internal.c5.c.c(
+        -1520322135, false,
+        { composer: u, changed: Int ->
+            if (changed and 0xb != 2 || !composer.d()) {
+                // Trace start and end calls run only while tracing is on, and always in pairs
+                // around the body.
+                if (x.b0()) {
+                    x.r0(
+                        -1520322135,
+                        changed,
+                        -1,
+                        "com.dravono.apps.feature.community.event.details.feedback.ui.ComposableSingletons\$FeedbackComponentKt.lambda-1.<anonymous> (FeedbackComponent.kt:43)"
+                    )
+                }
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                // Skips this group when nothing changed.
+                composer.t()
+            }
+        }
+    ) as Function2<u, Int, Unit>
+    val feedbackContent: Function2<u, Int, Unit> =
+        com.valsafen.android.internal.c5.c.c(-2040246639, false,
+            { composer: u, changed: Int ->
+                if (changed and 0xb != 2 || !composer.d()) {
+                    if (x.b0()) {
+                        x.r0(
+                            -2040246639,
+                            changed,
+                            -1,
+                            "com.dravono.apps.feature.community.event.details.feedback.ui.ComposableSingletons\$FeedbackComponentKt.lambda-2.<anonymous> (FeedbackComponent.kt:108)"
+                        )
+                    }
+                    // Shows FeedbackContent with a null first argument and empty callbacks; 432
+                    // and 1 are the changed and default flags passed with it.
+                    FeedbackContent(
+                        null,
+                        { }, {}, composer, 432, 1
+                    )
+                    if (x.b0()) {
+                        x.q0()
+                    }
+                } else {
+                    composer.t()
+                }
+            }
+        ) as Function2<u, Int, Unit>
+    /**
+     * Wraps feedbackContent in y7.a, so feedbackContent must be set before this property; the
+     * declaration order above guarantees that.
+     */
+    val surfaceContent: Function2<u, Int, Unit> =
+        com.valsafen.android.internal.c5.c.c(-701313780, false,
+            { composer: u, changed: Int ->
+                if (changed and 0xb != 2 || !composer.d()) {
+                    if (x.b0()) {
+                        x.r0(
+                            -701313780,
+                            changed,
+                            -1,
+                            "com.dravono.apps.feature.community.event.details.feedback.ui.ComposableSingletons\$FeedbackComponentKt.lambda-3.<anonymous> (FeedbackComponent.kt:107)"
+                        )
+                    }
+                    // Mask 127 lets the seven leading arguments fall back to their defaults, so
+                    // only the content lambda is really given.
+                    y7.a(
+                        null,
+                        null,
+                        0L,
+                        0L,
+                        0f,
+                        0f,
+                        null,
+                        feedbackContent,
+                        composer,
+                        12582912,
+                        127
+                    )
+                    if (x.b0()) {
+                        x.q0()
+                    }
+                } else {
+                    composer.t()
+                }
+            }
+        ) as Function2<u, Int, Unit>
+}

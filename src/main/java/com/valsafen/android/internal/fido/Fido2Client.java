@@ -1,0 +1,75 @@
+package com.valsafen.android.internal.fido;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+
+import com.valsafen.android.internal.api.Api;
+import com.valsafen.android.internal.authenticator.CredentialRequestData;
+import com.valsafen.android.internal.authenticator.PublicKeyCredentialCreationOptions;
+import com.valsafen.android.internal.fidoservice.Fido2ClientBuilder;
+import com.valsafen.android.internal.tasks.Task;
+
+/**
+ * Client for the FIDO2 API. Each public method wraps one RemoteCall and submits it, returning a
+ * Task that its paired callback completes.
+ */
+public class Fido2Client extends com.valsafen.android.internal.api.ApiClient<Api.ApiOptions.ApiKey> {
+   /**
+    * The same key instance is shared by every client of this API, so that all of them resolve to
+    * one service connection type.
+    */
+   private static final Api.ClientKey clientBuilder = new Api.ClientKey();
+   /**
+    * Assigned in the static block after clientBuilder, because the Api constructor needs that key.
+    */
+   private static final Api api;
+
+   /**
+    * Connects through the given Activity, with no API options and the shared exception mapper.
+    */
+   @Deprecated
+   public Fido2Client(@com.valsafen.android.internal.nullness.NonNull Activity activity) {
+      super(activity, api, Api.ApiOptions.NO_OPTIONS, new com.valsafen.android.internal.remote.ExceptionMapper());
+   }
+
+   /**
+    * Same as the Activity constructor, but connects through a plain Context.
+    */
+   @Deprecated
+   public Fido2Client(@com.valsafen.android.internal.nullness.NonNull Context context) {
+      super(context, api, Api.ApiOptions.NO_OPTIONS, new com.valsafen.android.internal.remote.ExceptionMapper());
+   }
+
+   @Deprecated
+   @com.valsafen.android.internal.nullness.NonNull
+   public Task<IntentResolver> getSignInResultLegacy(@com.valsafen.android.internal.nullness.NonNull PublicKeyCredentialCreationOptions options) {
+      return this.submit(com.google.android.gms.common.api.internal.k.a().f(5409).c(new Fido2SignInLegacyCall(this, options)).a());
+   }
+
+   @com.valsafen.android.internal.nullness.NonNull
+   public Task<PendingIntent> getSignInIntent(@com.valsafen.android.internal.nullness.NonNull PublicKeyCredentialCreationOptions options) {
+      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new Fido2RegisterCall(this, options)).f(5407).a());
+   }
+
+   @Deprecated
+   @com.valsafen.android.internal.nullness.NonNull
+   public Task<IntentResolver> getRegisterResultLegacy(@com.valsafen.android.internal.nullness.NonNull CredentialRequestData requestData) {
+      return this.submit(com.google.android.gms.common.api.internal.k.a().f(5410).c(new Fido2SignInCall(this, requestData)).a());
+   }
+
+   @com.valsafen.android.internal.nullness.NonNull
+   public Task<PendingIntent> getRegisterIntent(@com.valsafen.android.internal.nullness.NonNull CredentialRequestData requestData) {
+      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new Fido2SignInIntentCall(this, requestData)).f(5408).a());
+   }
+
+   @com.valsafen.android.internal.nullness.NonNull
+   public Task<Boolean> isPlatformAuthenticatorAvailable() {
+      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new Fido2GetStatusCall(this)).e(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).f(5411).a());
+   }
+
+   static {
+      // Runs after clientBuilder is initialised, since static initialisers run in textual order.
+      api = new Api("Fido.FIDO2_API", new Fido2ClientBuilder(), clientBuilder);
+   }
+}

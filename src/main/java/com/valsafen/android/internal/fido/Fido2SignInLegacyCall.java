@@ -1,0 +1,35 @@
+package com.valsafen.android.internal.fido;
+
+import android.os.RemoteException;
+
+import com.valsafen.android.internal.authenticator.PublicKeyCredentialCreationOptions;
+import com.valsafen.android.internal.fidoservice.Fido2Service;
+import com.valsafen.android.internal.fidoservice.Fido2ServiceClient;
+import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.valsafen.android.internal.remote.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskCompletionSource;
+
+/**
+ * Sends creation options to signIn. The result is wrapped in a PendingIntentResolver for the
+ * deprecated IntentResolver API.
+ */
+public final class Fido2SignInLegacyCall implements RemoteCall {
+   public final Fido2Client client;
+   public final PublicKeyCredentialCreationOptions request;
+
+   public Fido2SignInLegacyCall(Fido2Client client, PublicKeyCredentialCreationOptions request) {
+      this.client = client;
+      this.request = request;
+   }
+
+   @Override
+   public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
+      Fido2Client apiClient = this.client;
+      PublicKeyCredentialCreationOptions options = this.request;
+      BaseClient baseClient = (Fido2ServiceClient)remoteClient;
+      TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
+      // The legacy callback wraps the intent before the Task is completed.
+      Fido2SignInLegacyPendingCallback callback = new Fido2SignInLegacyPendingCallback(apiClient, completionSource);
+      ((Fido2Service)baseClient.getService()).signIn(callback, options);
+   }
+}

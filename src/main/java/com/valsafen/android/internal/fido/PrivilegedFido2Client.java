@@ -1,0 +1,82 @@
+package com.valsafen.android.internal.fido;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+
+import com.valsafen.android.internal.api.Api;
+import com.valsafen.android.internal.credentials.CredentialDetails;
+import com.valsafen.android.internal.credentials.PrivilegedRegisterOptions;
+import com.valsafen.android.internal.credentials.PrivilegedSignInOptions;
+import com.valsafen.android.internal.fidoservice.PrivilegedClientBuilder;
+import com.valsafen.android.internal.tasks.Task;
+
+import java.util.List;
+
+/**
+ * Client for the privileged FIDO2 API. It follows the same submit pattern as Fido2Client, against
+ * a separate Api.
+ */
+public class PrivilegedFido2Client extends com.valsafen.android.internal.api.ApiClient<Api.ApiOptions.ApiKey> {
+   /**
+    * This key is distinct from Fido2Client's key, so the two APIs get separate service clients.
+    */
+   private static final Api.ClientKey clientBuilder = new Api.ClientKey();
+   /**
+    * Assigned in the static block after clientBuilder is set.
+    */
+   private static final Api privilegedApi;
+
+   /**
+    * Binds to the Activity, with no options and the shared exception mapper.
+    */
+   @Deprecated
+   public PrivilegedFido2Client(@com.valsafen.android.internal.nullness.NonNull Activity activity) {
+      super(activity, privilegedApi, Api.ApiOptions.NO_OPTIONS, new com.valsafen.android.internal.remote.ExceptionMapper());
+   }
+
+   /**
+    * Context variant of the Activity constructor.
+    */
+   @Deprecated
+   public PrivilegedFido2Client(@com.valsafen.android.internal.nullness.NonNull Context context) {
+      super(context, privilegedApi, Api.ApiOptions.NO_OPTIONS, new com.valsafen.android.internal.remote.ExceptionMapper());
+   }
+
+   @com.valsafen.android.internal.nullness.NonNull
+   public Task<List<CredentialDetails>> getPrivilegedSignInKeys(@com.valsafen.android.internal.nullness.NonNull String request) {
+      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new PrivilegedListKeysCall(this, request)).f(5430).a());
+   }
+
+   @Deprecated
+   @com.valsafen.android.internal.nullness.NonNull
+   public Task<IntentResolver> getPrivilegedRegisterResultLegacy(@com.valsafen.android.internal.nullness.NonNull PrivilegedRegisterOptions options) {
+      return this.submit(com.google.android.gms.common.api.internal.k.a().f(5414).c(new PrivilegedSignInLegacyCall(this, options)).a());
+   }
+
+   @com.valsafen.android.internal.nullness.NonNull
+   public Task<PendingIntent> getPrivilegedRegisterIntent(@com.valsafen.android.internal.nullness.NonNull PrivilegedRegisterOptions options) {
+      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new PrivilegedSignInCall(this, options)).f(5412).a());
+   }
+
+   @Deprecated
+   @com.valsafen.android.internal.nullness.NonNull
+   public Task<IntentResolver> getPrivilegedSignInResultLegacy(@com.valsafen.android.internal.nullness.NonNull PrivilegedSignInOptions options) {
+      return this.submit(com.google.android.gms.common.api.internal.k.a().f(5415).c(new PrivilegedRegisterLegacyCall(this, options)).a());
+   }
+
+   @com.valsafen.android.internal.nullness.NonNull
+   public Task<PendingIntent> getPrivilegedSignInIntent(@com.valsafen.android.internal.nullness.NonNull PrivilegedSignInOptions options) {
+      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new PrivilegedRegisterCall(this, options)).f(5413).a());
+   }
+
+   @com.valsafen.android.internal.nullness.NonNull
+   public Task<Boolean> isPrivilegedAvailable() {
+      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new PrivilegedStatusCall(this)).e(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).f(5416).a());
+   }
+
+   static {
+      // Must run after clientBuilder is initialised, which textual order guarantees.
+      privilegedApi = new Api("Fido.FIDO2_PRIVILEGED_API", new PrivilegedClientBuilder(), clientBuilder);
+   }
+}

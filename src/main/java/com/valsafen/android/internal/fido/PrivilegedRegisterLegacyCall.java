@@ -1,0 +1,35 @@
+package com.valsafen.android.internal.fido;
+
+import android.os.RemoteException;
+
+import com.valsafen.android.internal.credentials.PrivilegedSignInOptions;
+import com.valsafen.android.internal.fidoservice.PrivilegedService;
+import com.valsafen.android.internal.fidoservice.PrivilegedServiceClient;
+import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.valsafen.android.internal.remote.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskCompletionSource;
+
+/**
+ * Sends PrivilegedSignInOptions to signIn. The resulting PendingIntent is wrapped for the
+ * deprecated IntentResolver Task.
+ */
+public final class PrivilegedRegisterLegacyCall implements RemoteCall {
+   public final PrivilegedFido2Client client;
+   public final PrivilegedSignInOptions request;
+
+   public PrivilegedRegisterLegacyCall(PrivilegedFido2Client client, PrivilegedSignInOptions request) {
+      this.client = client;
+      this.request = request;
+   }
+
+   @Override
+   public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
+      PrivilegedFido2Client apiClient = this.client;
+      PrivilegedSignInOptions signInOptions = this.request;
+      BaseClient baseClient = (PrivilegedServiceClient)remoteClient;
+      TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
+      // The legacy callback wraps the intent in a PendingIntentResolver.
+      PrivilegedRegisterLegacyPendingCallback callback = new PrivilegedRegisterLegacyPendingCallback(apiClient, completionSource);
+      ((PrivilegedService)baseClient.getService()).signIn(callback, signInOptions);
+   }
+}

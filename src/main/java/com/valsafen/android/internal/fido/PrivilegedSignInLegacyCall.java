@@ -1,0 +1,35 @@
+package com.valsafen.android.internal.fido;
+
+import android.os.RemoteException;
+
+import com.valsafen.android.internal.credentials.PrivilegedRegisterOptions;
+import com.valsafen.android.internal.fidoservice.PrivilegedService;
+import com.valsafen.android.internal.fidoservice.PrivilegedServiceClient;
+import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.valsafen.android.internal.remote.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskCompletionSource;
+
+/**
+ * Sends PrivilegedRegisterOptions to register. The reply is wrapped as an IntentResolver for the
+ * deprecated Task.
+ */
+public final class PrivilegedSignInLegacyCall implements RemoteCall {
+   public final PrivilegedFido2Client client;
+   public final PrivilegedRegisterOptions options;
+
+   public PrivilegedSignInLegacyCall(PrivilegedFido2Client client, PrivilegedRegisterOptions options) {
+      this.client = client;
+      this.options = options;
+   }
+
+   @Override
+   public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
+      PrivilegedFido2Client apiClient = this.client;
+      PrivilegedRegisterOptions registerOptions = this.options;
+      BaseClient baseClient = (PrivilegedServiceClient)remoteClient;
+      TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
+      // The legacy callback wraps the intent before the Task is completed.
+      PrivilegedSignInLegacyPendingCallback callback = new PrivilegedSignInLegacyPendingCallback(apiClient, completionSource);
+      ((PrivilegedService)baseClient.getService()).register(callback, registerOptions);
+   }
+}

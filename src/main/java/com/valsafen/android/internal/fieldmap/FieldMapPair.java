@@ -1,0 +1,59 @@
+package com.valsafen.android.internal.fieldmap;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.valsafen.android.internal.gmsclient.SdkApi;
+import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
+import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
+import com.valsafen.android.internal.safeparcel.SafeParcelable;
+
+@SafeParcelable.Descriptor(creator = "FieldMapPairCreator")
+@SdkApi
+public final class FieldMapPair extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<FieldMapPair> CREATOR = new FieldMapPairCreator();
+
+  /**
+   * Ids 1 to 3 here must match FieldMapPairCreator's switch cases.
+   */
+  @SafeParcelable.Field(id = 2)
+  final String fieldName;
+
+  @SafeParcelable.Field(id = 3)
+  final MappedResponse.FieldKey value;
+
+  @SafeParcelable.VersionField(id = 1)
+  final int version;
+
+  @SafeParcelable.Constructor
+  FieldMapPair(
+      @SafeParcelable.Param(id = 1) int version,
+      @SafeParcelable.Param(id = 2) String fieldName,
+      @SafeParcelable.Param(id = 3) MappedResponse.FieldKey value) {
+    this.version = version;
+    this.fieldName = fieldName;
+    this.value = value;
+  }
+
+  /**
+   * Pairs built in code are always version 1.
+   */
+  FieldMapPair(String str, MappedResponse.FieldKey field) {
+    this.version = 1;
+    this.fieldName = str;
+    this.value = field;
+  }
+
+  /**
+   * The nested FieldKey is written with the same flags this pair received.
+   */
+  @Override
+  public final void writeToParcel(Parcel dest, int flags) {
+    int version = this.version;
+    int dest2 = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeInt(dest, 1, version);
+    SafeParcelWriter.writeString(dest, 2, this.fieldName, false);
+    SafeParcelWriter.writeParcelable(dest, 3, this.value, flags, false);
+    SafeParcelWriter.finishObjectHeader(dest, dest2);
+  }
+}

@@ -1,0 +1,47 @@
+package com.valsafen.android.internal.fieldmap;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.valsafen.android.internal.safeparcel.ParcelReader;
+
+/**
+ * Reads an int, a raw Parcel and a FieldMappingDictionary by ids 1 to 3. Absent fields stay 0 or
+ * null.
+ */
+public final class FieldMappingWrapperCreator implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int i = 0;
+    int end = ParcelReader.validateObjectHeader(parcel);
+    Parcel parcel2 = null;
+    FieldMappingDictionary fieldMappingDictionary = null;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1:
+          i = ParcelReader.readInt(parcel, header);
+          break;
+        case 2:
+          // The nested Parcel is copied out as its own object, so it outlives the position of this
+          // read.
+          parcel2 = ParcelReader.createParcel(parcel, header);
+          break;
+        case 3:
+          fieldMappingDictionary = ParcelReader.createParcelable(parcel, header, FieldMappingDictionary.CREATOR);
+          break;
+        default:
+          ParcelReader.skipUnknownField(parcel, header);
+          break;
+      }
+    }
+    // Fails when reading did not end exactly at the declared object end.
+    ParcelReader.ensureAtEnd(parcel, end);
+    return new Badge(i, parcel2, fieldMappingDictionary);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new Badge[size];
+  }
+}

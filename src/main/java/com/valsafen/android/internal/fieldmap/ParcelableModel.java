@@ -1,0 +1,91 @@
+package com.valsafen.android.internal.fieldmap;
+
+import android.os.Parcel;
+
+import com.valsafen.android.internal.annotation.NonNull;
+import com.valsafen.android.internal.annotation.Nullable;
+import com.valsafen.android.internal.apiannotation.KeepForApi;
+import com.valsafen.android.internal.gmsclient.BadgeStyles;
+import com.valsafen.android.internal.gmsclient.ObjectUtils;
+import com.valsafen.android.internal.gmsclient.SelectFieldValueConverter;
+import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
+
+@KeepForApi
+@BadgeStyles
+public abstract class ParcelableModel extends FieldTypes implements SafeParcelAnnotations {
+    @KeepForApi
+    public ParcelableModel() {
+    }
+
+    @NonNull
+    @KeepForApi
+    public byte[] toByteArray() {
+        Parcel obtain = Parcel.obtain();
+        // Flags 0 writes the plain form; the parcel is recycled only after marshall has copied its
+        // bytes out.
+        writeToParcel(obtain, 0);
+        byte[] marshall = obtain.marshall();
+        obtain.recycle();
+        return marshall;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    @Nullable
+    public Object getAttribute(@NonNull String str) {
+        return null;
+    }
+
+    @Override
+    @KeepForApi
+    public boolean equals(@Nullable Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        // isInstance accepts subclasses of this class, so a.equals(b) may differ from b.equals(a)
+        // when one is a subclass.
+        if (!(getClass().isInstance(obj))) {
+            return false;
+        }
+        FieldTypes fieldTypes = (FieldTypes) obj;
+        // Equal only when both set the same fields with equal values
+        for (FieldKey fieldKey : getFieldMappings().values()) {
+            if (isFieldSet(fieldKey)) {
+                if (!fieldTypes.isFieldSet(fieldKey) || !SelectFieldValueConverter.equal(getFieldValue(fieldKey), fieldTypes.getFieldValue(fieldKey))) {
+                    return false;
+                }
+            } else if (fieldTypes.isFieldSet(fieldKey)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasAttribute(@NonNull String str) {
+        return false;
+    }
+
+    @Override
+    @KeepForApi
+    public int hashCode() {
+        int i = 0;
+        for (FieldKey fieldKey : getFieldMappings().values()) {
+            if (isFieldSet(fieldKey)) {
+                // Fields are folded in the order getFieldMappings().values() yields them, times 31
+                // per set field; unset fields add nothing, so two models with the same set fields
+                // and values hash alike, matching equals. A set field holding null fails the
+                // checkNotNull call.
+                i = (i * 31) + ObjectUtils.checkNotNull(getFieldValue(fieldKey)).hashCode();
+            }
+        }
+        return i;
+    }
+}

@@ -1,0 +1,153 @@
+package com.valsafen.android.internal.filter
+
+import com.valsafen.android.internal.extensions.replaceAt
+import com.valsafen.android.internal.filter.FilterCommunicator.Search
+import com.valsafen.android.internal.filter2.EventFilterData
+import com.valsafen.android.internal.filter2.EventFilterDisplay
+import com.valsafen.android.internal.filter3.Filter
+import com.valsafen.android.internal.filter3.FilterItem
+import com.valsafen.android.internal.filter3.FilterType
+import com.valsafen.android.internal.filter3.TreeFilter
+import com.valsafen.android.internal.injection.BaseViewModel
+import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.tree.Tree
+import com.valsafen.android.internal.xu0.m
+import com.valsafen.android.internal.xu0.v
+
+@com.valsafen.android.internal.vo0.b
+public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
+    baseDependencies: SessionDependencies,
+    private val flatFilterConverter: FlatFilterConverter,
+    private val eventFilterValueConverter: EventFilterValueConverter
+) : BaseViewModel<FilterState>(baseDependencies) {
+
+    /**
+     * Must be set via bindCommunicator before submitSearch, resetFilters or updateFilter run, or
+     * lateinit access throws.
+     */
+    private lateinit var communicator: FilterCommunicator
+
+    init {
+        publishState(FilterState(emptyList()))
+    }
+
+    public fun submitSearch(query: String, isSubmitted: Boolean) {
+        communicator.searchQuery.accept(Search(query, isSubmitted))
+    }
+
+    public fun bindCommunicator(communicator: FilterCommunicator) {
+        this.communicator = communicator
+        // Filter groups already held by the communicator are restored at once, so a rebound view
+        // sees them without waiting for new data.
+        communicator.filterGroups.V8()?.let {
+            publishState(FilterState(it))
+        }
+        m.a(communicator.resultCount, communicator.loadingState)
+            .q6(dispatchers.io())
+            .v(onNext = ::onConfig)
+        communicator.appliedFilters.q6(dispatchers.io())
+            .v(onNext = ::onFilters)
+        communicator.searchQuery.q6(dispatchers.io())
+            .v(onNext = ::onSearchQuery)
+    }
+
+    private fun onConfig(config: Pair<Int, Boolean>) {
+        val (resultCount, isLoading) = config
+        publishState(state.copy(
+            resultCount = resultCount,
+            isLoading = isLoading
+        ))
+    }
+
+    private fun onFilters(eventFilters: List<EventFilterData>) {
+        // Filters are built only once: after the first non-empty list is published, later
+        // applied-filter emissions are ignored, so user edits are never overwritten by incoming
+        // data.
+        if (state.filters.isNotEmpty()) return
+
+        val filters = mutableListOf<Filter>()
+        for (eventFilter in eventFilters) {
+            val rawFilter: Filter? = when (eventFilter.displayAlias) {
+                EventFilterDisplay.TAGS -> {
+                    // The current (empty) filter list is passed to the converter, because this
+                    // branch only runs while state.filters is empty.
+                    flatFilterConverter.convert(eventFilter, state.filters, FilterType.TAGS)
+                }
+                EventFilterDisplay.LIST -> {
+                    flatFilterConverter.convert(eventFilter, state.filters, FilterType.LIST_MULTIPLE_CHOICE)
+                }
+                EventFilterDisplay.TREE -> {
+                    toTreeFilter(eventFilter)
+                }
+                // Entries with no display alias are logged and dropped rather than failing the
+                // whole list.
+                null -> {
+                    com.valsafen.android.internal.r91.b.a.d("Unsupported filter type: $eventFilter")
+                    null
+                }
+            }
+            rawFilter?.let{ filters += it }
+        }
+
+        publishState(state.copy(filters = filters))
+    }
+
+    private fun onSearchQuery(search: Search) {
+        publishState(state.copy(searchQuery = search.queryText))
+    }
+
+    /**
+     * Every path hangs under a synthetic root item with an empty id and no parent, so top-level
+     * groups share one parent.
+     */
+    private fun toTreeFilter(eventFilter: EventFilterData): TreeFilter {
+        val tree =
+            Tree<FilterItem>(
+                FilterItem(
+                    "", "root", parentId = null
+                )
+            )
+        val paths: List<List<FilterItem>> =
+            eventFilterValueConverter.toFilterGroups(eventFilter.valuesAlias)
+        for (path in paths) {
+            tree.addPath(path)
+        }
+
+        return TreeFilter(
+            eventFilter.idAlias,
+            FilterType.LIST_MULTIPLE_CHOICE,
+            eventFilter.nameAlias,
+            eventFilter.isDisplayName,
+            tree
+        )
+    }
+
+    public fun updateFilter(filter: Filter) {
+        val index = state.filters.indexOfFirst { it.id == filter.id }
+        // An unknown filter id is ignored; nothing is published or pushed.
+        if (index < 0) return
+
+        val updatedFilters = state.filters.replaceAt(index, filter)
+
+        // This uses updateState while resetFilters uses publishState; the two are kept as written.
+        updateState(state.copy(filters = updatedFilters))
+        pushFilters(updatedFilters)
+    }
+
+    public fun resetFilters() {
+        val updatedFilters = state.filters.map { filter -> filter.reset() }
+
+        // Clearing searchQuery here and sending Search(null, false) keeps the local state and the
+        // shared search stream in step.
+        publishState(state.copy(filters = updatedFilters, searchQuery = null))
+        communicator.searchQuery.accept(Search(null, false))
+        pushFilters(updatedFilters)
+    }
+
+    private fun pushFilters(updatedFilters: List<Filter>) {
+        // Skips re-emitting an equal list, so subscribers to filterGroups do not react to a no-op
+        // update.
+        if (communicator.filterGroups.V8() != updatedFilters)
+            communicator.filterGroups.accept(updatedFilters)
+    }
+}

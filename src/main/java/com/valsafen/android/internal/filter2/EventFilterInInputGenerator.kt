@@ -1,0 +1,28 @@
+package com.valsafen.android.internal.filter2
+
+import com.dravono.apps.android.coreapi.type.Core_EventFilterInInput
+import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInput
+import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.yj.Optional
+
+internal class EventFilterInInputGenerator @Inject constructor() {
+
+    /**
+     * Always returns exactly one view filter input wrapping every selected filter, even when the
+     * list is empty.
+     */
+    fun toFilterInputs(filters: List<SelectedFilter>): List<Core_EventPlanningListViewFilterInput> {
+        val filterInputs = filters.map { filter ->
+            Core_EventFilterInInput(
+                id = filter.id,
+                values = filter.values,
+            )
+        }
+        // Filters are sent as Present, so an empty list is sent explicitly rather than omitted.
+        return listOf(
+            Core_EventPlanningListViewFilterInput(
+                filters = Optional.Present(filterInputs),
+            ),
+        )
+    }
+}

@@ -1,0 +1,198 @@
+package com.valsafen.android.internal.form
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.g5.b0
+import com.valsafen.android.internal.k01.a
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.k2
+import com.valsafen.android.internal.slots.s4
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+// Preview content for the question list, with its remembered sample state.
+internal object ComposableSingletons {
+
+    // Wraps the question list preview in a surface.
+    val indicatorContent: Function2<u, Int, Unit> = c.c(
+        -1319926779,
+        false
+    ) { composer: u, changed: Int ->
+        if ((changed and 0xB) != 2 || !composer.d()) {
+            // Tracing markers are written only while tracing is enabled, and each start must be
+            // closed by the matching end below.
+            if (x.b0()) {
+                x.r0(
+                    -1319926779,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.form.ComposableSingletons\$QuestionListKt.lambda-2.<anonymous> (QuestionList.kt:59)"
+                )
+            }
+            // The question list preview is passed as the surface content, with the other surface
+            // arguments left at their defaults as signalled by the final mask.
+            y7.a(
+                null,
+                null,
+                0L,
+                0L,
+                0.0f,
+                0.0f,
+                null,
+                ComposableSingletons.questionListContent,
+                composer,
+                12582912,
+                127
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            // Skipping leaves the previously emitted content in place.
+            composer.t()
+        }
+    } as Function2<u, Int, Unit>
+
+    // Sample questions whose answers are kept in remembered state.
+    val questionListContent: Function2<u, Int, Unit> = c.c(
+        143587146,
+        false
+    ) { composer: u, changed: Int ->
+        if ((changed and 0xB) != 2 || !composer.d()) {
+            if (x.b0()) {
+                x.r0(
+                    143587146,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.form.ComposableSingletons\$QuestionListKt.lambda-1.<anonymous> (QuestionList.kt:60)"
+                )
+            }
+            composer.a0(-710424046)
+            var textContent1Holder: Any? = composer.b0()
+            // Each remembered slot is created only when the slot still holds the empty marker, so
+            // the state survives recomposition instead of being reset on every pass.
+            if (textContent1Holder == u.a_4.a()) {
+                textContent1Holder = s4.l("", null, 2, null)
+                composer.T(textContent1Holder)
+            }
+            // The cast relies on this slot only ever holding what was stored just above under the
+            // same group key.
+            val textContent1 = textContent1Holder as k2<String>
+            composer.q0()
+            composer.a0(-710421998)
+            var textContent2Holder: Any? = composer.b0()
+            if (textContent2Holder == u.a_4.a()) {
+                textContent2Holder = s4.l("", null, 2, null)
+                composer.T(textContent2Holder)
+            }
+            val textContent2 = textContent2Holder as k2<String>
+            composer.q0()
+            composer.a0(-710419747)
+            var selectedFieldValueHolder: Any? = composer.b0()
+            if (selectedFieldValueHolder == u.a_4.a()) {
+                selectedFieldValueHolder = s4.l(null, null, 2, null)
+                composer.T(selectedFieldValueHolder)
+            }
+            val selectedFieldValue = selectedFieldValueHolder as k2<String?>
+            composer.q0()
+            composer.a0(-710417405)
+            var selectedIdsHolder: Any? = composer.b0()
+            if (selectedIdsHolder == u.a_4.a()) {
+                // Both sample options start selected, so the multi-select preview opens with every
+                // box checked.
+                selectedIdsHolder = s4.h("idas", "idas3")
+                composer.T(selectedIdsHolder)
+            }
+            val selectedIds = selectedIdsHolder as b0<String>
+            composer.q0()
+            // Both select questions share this one options list, so their ids must match the ids
+            // seeded into the selected set.
+            val options = a.i0(
+                listOf(
+                    BaseFieldDefinitionConverter("idas", "Lead"),
+                    BaseFieldDefinitionConverter("idas3", "Existing")
+                )
+            )
+            val questions = a.i0(
+                listOf(
+                    Question.MultiSelectQuestion(
+                        id = "1",
+                        question = "example multi question",
+                        options = options,
+                        selectedFieldIds = a.l0(selectedIds),
+                    ),
+                    Question.SingleSelectQuestion(
+                        id = "2",
+                        question = "single select",
+                        options = options,
+                        selectedFieldValue = selectedFieldValue.value,
+                    ),
+                    sampleSingleSelectQuestion(id = "1", textContent = textContent1.value),
+                    sampleSingleSelectQuestion(id = "2", textContent = textContent2.value),
+                )
+            )
+            composer.a0(-710385659)
+            var selectedIdsToggleHolder: Any? = composer.b0()
+            if (selectedIdsToggleHolder == u.a_4.a()) {
+                // The toggle is remembered once and captures the remembered set, so later calls
+                // still mutate the same set the questions read.
+                selectedIdsToggleHolder = toggle@{
+                    _: String, id: String, selected: Boolean ->
+                    if (selected) {
+                        // Adding an id already in the set, or removing one that is absent, leaves
+                        // the set as it is.
+                        selectedIds.add(id);
+                        return@toggle
+                    };
+                    selectedIds.remove(id);
+                    return@toggle
+                }
+                composer.T(selectedIdsToggleHolder)
+            }
+            val selectedIdsToggle = selectedIdsToggleHolder as Function3<String, String, Boolean, Unit>
+            composer.q0()
+            composer.a0(-710377759)
+            var selectedValueUpdaterHolder: Any? = composer.b0()
+            if (selectedValueUpdaterHolder == u.a_4.a()) {
+                selectedValueUpdaterHolder = {
+                    _: String, value: String ->
+                    selectedFieldValue.value = value
+                }
+                composer.T(selectedValueUpdaterHolder)
+            }
+            val selectedValueUpdater = selectedValueUpdaterHolder as Function2<String, String, Unit>
+            composer.q0()
+            composer.a0(-710374089)
+            var textContentUpdaterHolder: Any? = composer.b0()
+            if (textContentUpdaterHolder == u.a_4.a()) {
+                textContentUpdaterHolder = {
+                    id: String, content: String ->
+                    if (id == "1") {
+                        textContent1.value = content
+                    } else if (id == "2") {
+                        textContent2.value = content
+                    }
+
+                }
+                composer.T(textContentUpdaterHolder)
+            }
+            val textContentUpdater: Function2<String, String, Unit> =
+                textContentUpdaterHolder as Function2<String, String, Unit>
+            composer.q0()
+            // The changed mask passed here tells QuestionList which arguments are already known
+            // stable, so changing the argument list needs a matching mask.
+            QuestionList(
+                questions = questions,
+                toggleSelectedFieldId = selectedIdsToggle,
+                updateSelectedValue = selectedValueUpdater,
+                updateTextContent = textContentUpdater,
+                composer = composer,
+                changed = 3504
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as Function2<u, Int, Unit>
+}

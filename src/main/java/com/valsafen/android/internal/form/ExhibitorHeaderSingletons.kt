@@ -1,0 +1,78 @@
+package com.valsafen.android.internal.form
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+internal object ExhibitorHeaderSingletons {
+    val titleContent: (u, Int) -> Unit = c.c(
+        1523965668,
+        false
+    ) { composer: u, changed: Int ->
+        // Skip when nothing changed and the composer is skipping
+        if ((changed and 0b0000_1011) != 2 || !composer.d()) {
+            // Trace start and end are paired under the same x.b0 check, so the group closes only
+            // when it was opened.
+            if (x.b0()) {
+                x.r0(
+                    1523965668,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.form.ComposableSingletons\$ExhibitorHeaderKt.lambda-1.<anonymous> (ExhibitorHeader.kt:81)"
+                )
+            }
+            // Preview-style content with a fixed exhibitor name and a no-op reload.
+            ExhibitorHeader(
+                modifier = null,
+                state = VisibilityStates.ExhibitorVisibility.ShowExhibitor("SuperHiperExhibitor"),
+                reload = {},
+                composer,
+                384,
+                1
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as (u, Int) -> Unit
+    val bodyContent: (u, Int) -> Unit = c.c(
+        -315706529,
+        false
+    )
+    { composer: u, changed: Int ->
+        // Skip when nothing changed and the composer is skipping
+        if ((changed and 0b0000_1011) != 2 || !composer.d()) {
+            if (x.b0()) {
+                x.r0(
+                    -315706529,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.form.ComposableSingletons\$ExhibitorHeaderKt.lambda-2.<anonymous> (ExhibitorHeader.kt:80)"
+                )
+            }
+            // Passes titleContent, so this singleton must be initialized after it; declaration
+            // order matters.
+            y7.a(
+                null,
+                null,
+                0L,
+                0L,
+                0f,
+                0f,
+                null,
+                titleContent,
+                composer,
+                12582912,
+                127
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        } else {
+            composer.t()
+        }
+    } as (u, Int) -> Unit
+}

@@ -1,0 +1,91 @@
+package com.valsafen.android.internal.form
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.g5.b0
+import com.valsafen.android.internal.k01.a
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.s4
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Holds the composable lambdas for previewing the multi-select question, each created once and
+ * reused.
+ */
+internal object MultiSelectQuestionComposables {
+    val multiSelectPreview: (u, Int) -> Unit = c.c(
+        56693643,
+        false,
+    ) { composer: u, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.d()) {
+            composer.t()
+        } else {
+            // Trace markers are only emitted while tracing is on, and each opening call is paired
+            // with the closing call below.
+            if (x.b0()) {
+                x.r0(
+                    56693643,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.form.ComposableSingletons\$MultiSelectQuestionComponentKt.lambda-2.<anonymous> (MultiSelectQuestionComponent.kt:106)"
+                )
+            }
+            // Only the content is passed; the mask 127 leaves the other seven arguments at their defaults
+            y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, multiSelectContent, composer, 12582912, 127)
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    } as (u, Int) -> Unit
+
+    val multiSelectContent: (u, Int) -> Unit = c.c(
+        1832404944,
+        false,
+    ) { composer: u, changed: Int ->
+        if ((changed and 0xb) == 2 && composer.d()) {
+            composer.t()
+        } else {
+            if (x.b0()) {
+                x.r0(
+                    1832404944,
+                    changed,
+                    -1,
+                    "com.dravono.apps.core.ui.compose.components.form.ComposableSingletons\$MultiSelectQuestionComponentKt.lambda-1.<anonymous> (MultiSelectQuestionComponent.kt:107)"
+                )
+            }
+            // Selected ids are created once and kept across recompositions
+            composer.a0(1691357189)
+            // An empty slot means first composition; the initial selection is then stored so later
+            // passes read back the same set.
+            var selectedState = composer.b0()
+            if (selectedState == u.a_4.a()) {
+                selectedState = s4.h(*arrayOf("idas", "idas3"))
+                composer.T(selectedState)
+            }
+            val selectedIds = selectedState as b0<String>
+            composer.q0()
+            // Items are rebuilt on every pass; "idas2" is not preselected, so it starts unchecked.
+            val items = a.i0(listOf(BaseFieldDefinitionConverter("idas", "Lead"), BaseFieldDefinitionConverter("idas2", "Parner"), BaseFieldDefinitionConverter("idas3", "Existing client")))
+            val selection = a.l0(selectedIds)
+            // The toggle callback is remembered as well, so it stays the same instance
+            composer.a0(1691372484)
+            var toggleState = composer.b0()
+            if (toggleState == u.a_4.a()) {
+                // Adding an id that is already present or removing one that is absent leaves the
+                // selection unchanged.
+                toggleState = fun(id: String, isSelected: Boolean) {
+                    if (isSelected) selectedIds.add(id) else selectedIds.remove(id)
+                }
+                composer.T(toggleState)
+            }
+            val onToggle = toggleState as (String, Boolean) -> Unit
+            composer.q0()
+            // The last argument encodes the changed state of the fixed arguments passed to the
+            // component.
+            MultiSelectQuestionComponent("Type", items, selection, onToggle, composer, 3078)
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    } as (u, Int) -> Unit
+}

@@ -1,0 +1,8 @@
+package com.valsafen.android.internal.form
+
+import com.valsafen.android.internal.runtime.Composable
+
+// Preview content: renders the responses component for the given state with a no-op callback.
+internal fun QualificationPreviewContent(state: QualificationResponsesState): @Composable () -> Unit = {
+    QualificationResponsesComponent(state, {})
+}

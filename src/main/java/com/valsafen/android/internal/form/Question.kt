@@ -1,0 +1,35 @@
+package com.valsafen.android.internal.form
+
+import com.valsafen.android.internal.k01.c
+import com.valsafen.android.internal.k01.e
+
+/**
+ * Sealed so a `when` on a question must handle text, single-select and multi-select cases; each
+ * keeps its own answer shape.
+ */
+sealed class Question {
+    abstract val id: String
+
+    data class TextQuestion(
+        override val id: String,
+        val label: String,
+        val hint: String,
+        val content: String,
+        val maxCharacters: Int?
+    ) : Question()
+
+    data class SingleSelectQuestion(
+        override val id: String,
+        val label: String,
+        val options: c<BaseFieldDefinitionConverter>,
+        val selectedOptionId: String?
+    ) : Question()
+
+    data class MultiSelectQuestion(
+        override val id: String,
+        val label: String,
+        val options: c<BaseFieldDefinitionConverter>,
+        val selectedOptionIds: e<String>
+    ) : Question()
+
+}

@@ -1,0 +1,38 @@
+package com.valsafen.android.internal.form;
+
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x
+public final class QuestionConverterFactory implements com.valsafen.android.internal.op0.h<QualificationFormFieldToUiQuestionConverter> {
+  @Override
+  public QualificationFormFieldToUiQuestionConverter get() {
+    return newInstance();
+  }
+
+  /**
+   * The factory is a single shared instance, but get() still builds a new converter on every call.
+   */
+  public static QuestionConverterFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  /**
+   * Static so that generated code can build the converter without going through a factory
+   * instance.
+   */
+  public static QualificationFormFieldToUiQuestionConverter newInstance() {
+    return new QualificationFormFieldToUiQuestionConverter();
+  }
+
+  /**
+   * The holder class defers creating INSTANCE until create() is first called; JVM class
+   * initialization makes that creation happen once.
+   */
+  private static final class InstanceHolder {
+    private static final QuestionConverterFactory INSTANCE = new QuestionConverterFactory();
+
+    static QuestionConverterFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

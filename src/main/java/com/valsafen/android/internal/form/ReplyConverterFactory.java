@@ -1,0 +1,36 @@
+package com.valsafen.android.internal.form;
+
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x
+public final class ReplyConverterFactory implements com.valsafen.android.internal.op0.h<QualificationFormFieldToUiReplyConverter> {
+  @Override
+  public QualificationFormFieldToUiReplyConverter get() {
+    return newInstance();
+  }
+
+  /**
+   * Always returns the same factory; get() still yields a fresh converter each time.
+   */
+  public static ReplyConverterFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  /**
+   * Each call builds a new converter; no instance is cached.
+   */
+  public static QualificationFormFieldToUiReplyConverter newInstance() {
+    return new QualificationFormFieldToUiReplyConverter();
+  }
+
+  /**
+   * Lazy holder: INSTANCE is built once when create() first touches this class.
+   */
+  private static final class InstanceHolder {
+    private static final ReplyConverterFactory INSTANCE = new ReplyConverterFactory();
+
+    static ReplyConverterFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

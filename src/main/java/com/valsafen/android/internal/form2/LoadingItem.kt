@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.form2
+
+/** Placeholder entry shown while loading. */
+object LoadingItem : FormItem()

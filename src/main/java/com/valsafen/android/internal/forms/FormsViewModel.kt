@@ -1,0 +1,172 @@
+package com.valsafen.android.internal.forms
+
+import androidx.lifecycle.viewModelScope
+import com.valsafen.android.internal.form2.Form
+import com.valsafen.android.internal.form2.FormGroup
+import com.valsafen.android.internal.form2.FormItem
+import com.valsafen.android.internal.form2.FormReply
+import com.valsafen.android.internal.form2.FormSection
+import com.valsafen.android.internal.form2.LoadingItem
+import com.valsafen.android.internal.formapi.FormReplyInput
+import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.logging.Logger
+import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.paging.SimplePagingViewModel
+import com.valsafen.android.internal.paging.SimplePagingViewState
+import com.valsafen.android.internal.repository.FormsRepository
+import com.valsafen.android.internal.rx.Observable
+import com.valsafen.android.internal.rxconvert.asObservable
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class FormsViewModel @Inject constructor(
+    baseDependencies: SessionDependencies,
+    private val formsRepository: FormsRepository,
+    internal val mapper: FormsMapper
+) : SimplePagingViewModel<FormItem>(baseDependencies) {
+    /**
+     * Must be set through setSessionId before the first page fetch, or reading it throws.
+     */
+    private lateinit var sessionId: String
+    private var stateEnabled = false
+
+    fun setSessionId(sessionId: String, eventId: String?) {
+        this.sessionId = sessionId
+        setEventId(eventId)
+    }
+
+    private fun setReplyError(throwable: Throwable, form: Form) {
+        Logger.error(throwable, "Error replying to form: $form")
+
+        val errorMessage = navigator.toErrorMessage(throwable)
+
+        val disabledForm = when (form) {
+            is FormGroup -> {
+                form.copy(fields = form.fields.map { it.copy(isEnabled = false) })
+            }
+            else -> form
+        }
+
+        val current = state as SimplePagingViewState<FormItem>
+        publishState(current.copyWith(
+            items = current.items.map {
+                // Only a FormSection whose id matches the failed form is replaced; every other
+                // item is kept.
+                if (it is FormSection && it.id == disabledForm.id) disabledForm else it
+            },
+            errorMessage = errorMessage,
+        ))
+    }
+
+    private fun mergeSubmitted(submitted: List<FormReply>) {
+        val current = state as SimplePagingViewState<FormItem>
+
+        val newItems = current.items.toMutableList()
+        for (submittedReply in submitted) {
+            // A returned reply replaces the existing reply with the same id; a reply with no match
+            // is appended to the end of the list.
+            val match = newItems.indexOfFirst { it is FormReply && it.id == submittedReply.id }
+            if (match >= 0) newItems[match] = submittedReply
+            else newItems.add(submittedReply)
+        }
+
+        publishState(current.copyWith(
+            items = newItems,
+            errorMessage = null,
+        ))
+    }
+
+    override fun nextPageObservable(): Observable<CursorPaginatedListResponse<FormItem>> {
+        // Each call takes the current cursor, so fetches depend on the cursor at the time of the
+        // call.
+        return PageFlow(
+            formsRepository.fetchForms(
+                sessionId,
+                eventId,
+                nextCursor
+            ),
+            this
+        ).asObservable()
+    }
+
+    override fun onBeforeFetch() {
+        super.onBeforeFetch()
+
+        val current = state as SimplePagingViewState<FormItem>
+        // A LoadingItem is appended at the end while a page loads; mergeItems and onPageError
+        // strip it again.
+        publishState(current.copyWith(
+            items = current.items + LoadingItem,
+        ))
+    }
+
+    override fun onPageError(throwable: Throwable) {
+        Logger.error(throwable, "Error fetching forms!")
+        val errorMessage = navigator.toErrorMessage(throwable)
+
+        val current = state as SimplePagingViewState<FormItem>
+        publishState(current.copyWith(
+            items = current.items.filter { it !is LoadingItem },
+            refreshing = false,
+            errorMessage = errorMessage,
+        ))
+    }
+
+    override fun onRefreshStarted() {
+        super.onRefreshStarted()
+
+        // A refresh drops all current items and shows two loading placeholders until the first
+        // page arrives.
+        publishState(SimplePagingViewState<FormItem>(
+            items = listOf(LoadingItem, LoadingItem),
+            refreshing = true,
+        ))
+    }
+
+    fun submit(form: Form) {
+        val replies = form.fields
+            .filter { it.isChanged() }
+            .map { FormReplyInput(it.id, it.value) }
+            
+        // Only changed fields are sent; with nothing changed no request is made and the state is
+        // left untouched.
+        if (replies.isEmpty()) {
+            return
+        }
+
+        val current = state as SimplePagingViewState<FormItem>
+
+        // The form is swapped for its reply in the submitting state first, so the list shows
+        // progress before the request returns.
+        val withSubmission = form.toReply(isSubmitting = true)
+        publishState(current.copyWith(
+            items = current.items.map { if (it is Form && it.id == form.id) withSubmission else it },
+            errorMessage = null,
+        ))
+
+        viewModelScope.launch {
+            val submitted = try {
+                mapper.mapForm(formsRepository.submitReplies(form.id, replies))
+            } catch(error: Throwable) {
+                // On failure the form is logged, its group fields are disabled and the error
+                // message is published; mergeSubmitted is skipped.
+                setReplyError(error, form)
+                return@launch
+            }
+
+            mergeSubmitted(submitted)
+        }
+    }
+
+    override fun isStateEnabled(): Boolean =
+        stateEnabled
+
+    /**
+     * Placeholders added by onBeforeFetch or onRefreshStarted never survive a merge with a loaded
+     * page.
+     */
+    override fun mergeItems(current: List<FormItem>, new: List<FormItem>): List<FormItem> =
+        super.mergeItems(current, new).filter { it !is LoadingItem }
+}

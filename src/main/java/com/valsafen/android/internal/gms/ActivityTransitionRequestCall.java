@@ -1,0 +1,46 @@
+package com.valsafen.android.internal.gms;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.j;
+import com.valsafen.android.internal.api.Api;
+import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.valsafen.android.internal.common.Preconditions;
+import com.valsafen.android.internal.location.ActivityTransitionRequest;
+import com.valsafen.android.internal.remote.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskSource;
+
+/**
+ * Remote call that registers activity transition updates with the service, with a PendingIntent as
+ * the delivery target.
+ */
+final class ActivityTransitionRequestCall implements RemoteCall {
+    private final ActivityTransitionRequest activityTransitionRequest;
+    private final android.app.PendingIntent pendingIntent;
+
+    ActivityTransitionRequestCall(ActivityTransitionRequest activityTransitionRequest, android.app.PendingIntent pendingIntent) {
+        this.activityTransitionRequest = activityTransitionRequest;
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
+        TaskSource resultHolder = (TaskSource) taskCompletionSource;
+        // The client must be a LocationClientImpl2, otherwise this cast throws ClassCastException
+        // before any remote work is done.
+        BaseClient locationManagerService = (LocationClientImpl2) client;
+        // Reading the API constant initializes its class.
+        Api api = LocationFeatures.API;
+        ResultHolder holder = new ResultHolder(resultHolder);
+        ActivityTransitionRequest activityTransitionRequest = this.activityTransitionRequest;
+        // Null checks run before the binder call, so a missing argument fails locally rather than
+        // in the remote process.
+        Preconditions.checkNotNull(activityTransitionRequest, "activityTransitionRequest must be specified.");
+        android.app.PendingIntent pendingIntent = this.pendingIntent;
+        Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
+        Preconditions.checkNotNull(holder, "ResultHolder not provided.");
+        // Wraps the holder so the remote side can report the outcome back into the task source.
+        j listenerHolder = new j(holder);
+        ((LocationManagerService) locationManagerService.getService()).requestActivityTransitions(activityTransitionRequest, pendingIntent, listenerHolder);
+    }
+}

@@ -1,0 +1,27 @@
+package com.valsafen.android.internal.gms;
+
+import com.google.android.gms.common.api.internal.f;
+import com.valsafen.android.internal.location2.LocationCallback;
+
+/**
+ * On a flush-complete event, forwards to the dispatcher's client; the listener itself is cast but
+ * not used.
+ */
+final class ClientDisconnectCallback implements f.b {
+
+    final LocationCallbackDispatcher callback;
+
+    ClientDisconnectCallback(LocationCallbackDispatcher dispatcher) {
+        this.callback = dispatcher;
+    }
+
+    @Override
+    public final void a(Object listener) {
+        LocationCallback locationCallback = (LocationCallback) listener;
+        this.callback.getClient().handleFlushComplete();
+    }
+
+    @Override
+    public final void b() {
+    }
+}

@@ -1,0 +1,51 @@
+package com.valsafen.android.internal.gms;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.valsafen.android.internal.gmsclient.ConnectionFeature;
+import com.valsafen.android.internal.location.DeviceOrientationRequest;
+import com.valsafen.android.internal.parcel.ParcelReader;
+
+import java.util.List;
+
+/**
+ * Reads a DeviceOrientationRequestInternal. The ids here must match its writeToParcel.
+ */
+public final class DeviceOrientationRequestInternalCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readObjectHeader(parcel);
+        // Starts from the shared defaults so that missing fields 1 and 2 decode to non-null
+        // values, as the field annotations declare.
+        DeviceOrientationRequest deviceOrientationRequest = DeviceOrientationRequestInternal.defaultRequest;
+        List clients = DeviceOrientationRequestInternal.defaultClients;
+        String str = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    deviceOrientationRequest = ParcelReader.readParcelable(parcel, header, DeviceOrientationRequest.CREATOR);
+                    break;
+                case 2:
+                    clients = ParcelReader.readTypedList(parcel, header, ConnectionFeature.CREATOR);
+                    break;
+                case 3:
+                    str = ParcelReader.readString(parcel, header);
+                    break;
+                // Unknown ids are skipped rather than rejected.
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Checks that reading stopped exactly at the end offset recorded in the object header.
+        ParcelReader.checkEnd(parcel, end);
+        return new DeviceOrientationRequestInternal(deviceOrientationRequest, clients, str);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new DeviceOrientationRequestInternal[i];
+    }
+}

@@ -1,0 +1,94 @@
+package com.valsafen.android.internal.gms;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.valsafen.android.internal.annotation.Nullable;
+import com.valsafen.android.internal.location.DeviceOrientationListener;
+import com.valsafen.android.internal.location.DeviceOrientationListenerStub;
+import com.valsafen.android.internal.parcel.BaseParcelable;
+import com.valsafen.android.internal.parcel.ParcelSpec;
+import com.valsafen.android.internal.parcel.ParcelWriter;
+
+/**
+ * Parcelable add or remove request for device orientation updates. The listener and the callback
+ * travel as binders.
+ */
+@ParcelSpec.Class(
+        creator = "DeviceOrientationRequestUpdateDataCreator"
+)
+public final class DeviceOrientationRequestUpdateData extends BaseParcelable {
+    public static final Parcelable.Creator<DeviceOrientationRequestUpdateData> CREATOR = new DeviceOrientationRequestUpdateDataCreator();
+    @ParcelSpec.Field(
+            defaultValueUnchecked = "DeviceOrientationRequestUpdateData.OPERATION_ADD",
+            id = 1
+    )
+    final int operation;
+    @Nullable
+    @ParcelSpec.Field(
+            defaultValueUnchecked = "null",
+            id = 2
+    )
+    final DeviceOrientationRequestInternal deviceOrientationRequest;
+    @Nullable
+    @ParcelSpec.Field(
+            defaultValueUnchecked = "null",
+            getter = "getDeviceOrientationListenerBinder",
+            id = 3,
+            type = "android.os.IBinder"
+    )
+    final DeviceOrientationListener deviceOrientationListenerBinder;
+    @Nullable
+    @ParcelSpec.Field(
+            defaultValueUnchecked = "null",
+            getter = "getFusedLocationProviderCallbackBinder",
+            id = 4,
+            type = "android.os.IBinder"
+    )
+    final FusedLocationProviderCallback fusedLocationProviderCallback;
+
+    @ParcelSpec.Constructor
+    DeviceOrientationRequestUpdateData(@ParcelSpec.Param(id = 1) int operation, @Nullable @ParcelSpec.Param(id = 2) DeviceOrientationRequestInternal deviceOrientationRequest, @ParcelSpec.Param(id = 3) IBinder deviceOrientationListenerBinder, @Nullable @ParcelSpec.Param(id = 4) IBinder fusedLocationProviderCallback) {
+        this.operation = operation;
+        this.deviceOrientationRequest = deviceOrientationRequest;
+        DeviceOrientationListener listener;
+        if (deviceOrientationListenerBinder == null) {
+            listener = (DeviceOrientationListener)null;
+        } else {
+            listener = DeviceOrientationListenerStub.asInterface(deviceOrientationListenerBinder);
+        }
+
+        this.deviceOrientationListenerBinder = listener;
+        FusedLocationProviderCallback callback;
+        if (fusedLocationProviderCallback == null) {
+            callback = null;
+        } else {
+            // Uses the local implementation when the binder lives in this process, and otherwise
+            // wraps it in a proxy.
+            IInterface realInterface = fusedLocationProviderCallback.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
+            FusedLocationProviderCallback resolved = (realInterface instanceof FusedLocationProviderCallback) ? (FusedLocationProviderCallback) realInterface : new FusedLocationProviderCallbackProxy(fusedLocationProviderCallback);
+            callback = resolved;
+        }
+
+        this.fusedLocationProviderCallback = callback;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int operation = this.operation;
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeInt(parcel, 1, operation);
+        ParcelWriter.writeParcelable(parcel, 2, this.deviceOrientationRequest, flags, false);
+        // Interfaces are written back as their binders, and a null field is written as a null
+        // binder.
+        IInterface binderInterface = (IInterface)this.deviceOrientationListenerBinder;
+        ParcelWriter.writeBinder(parcel, 3, binderInterface == null ? null : binderInterface.asBinder(), false);
+        binderInterface = (IInterface)this.fusedLocationProviderCallback;
+        ParcelWriter.writeBinder(parcel, 4, binderInterface == null ? null : binderInterface.asBinder(), false);
+        // Patches the object length that beginObject reserved, so the reader knows where this
+        // object ends.
+        ParcelWriter.finishObject(parcel, start);
+    }
+}

@@ -1,0 +1,28 @@
+package com.valsafen.android.internal.gms;
+
+import android.os.RemoteException;
+
+import com.valsafen.android.internal.api.Api;
+import com.valsafen.android.internal.api.ApiClient;
+
+/**
+ * Task that switches the location service on or off, depending on the flag fixed at construction.
+ */
+final class EnabledStateTask extends LocationApiTask {
+
+    final boolean enabled;
+
+    EnabledStateTask(SettingsClientImpl settingsClient, ApiClient apiClient, boolean enabled) {
+        super(apiClient);
+        this.enabled = enabled;
+    }
+
+    @Override
+    protected final void execute(Api.Client client) throws RemoteException {
+        if(this.enabled) {
+            ((LocationService) client).enable(SettingsClientImpl.access$2600(this));
+            return;
+        }
+        ((LocationService) client).disable(SettingsClientImpl.access$2600(this));
+    }
+}

@@ -1,0 +1,27 @@
+package com.valsafen.android.internal.gms;
+
+import android.os.RemoteException;
+
+import com.valsafen.android.internal.calls.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskCompletionSource;
+
+import java.util.List;
+
+/**
+ * Remote call that removes geofences by their ids from the held list and reports through the given
+ * TaskCompletionSource.
+ */
+final class ListRequest implements RemoteCall {
+
+    private final List requests;
+
+    ListRequest(List requests) {
+        this.requests = requests;
+    }
+
+    @Override
+    public final void accept(Object client, Object result) throws RemoteException {
+        TaskCompletionSource completionSource = (TaskCompletionSource) result;
+        ((LocationService) client).removeGeofences(GeofenceRemovalRequest.forIds(this.requests), completionSource);
+    }
+}

@@ -1,0 +1,27 @@
+package com.valsafen.android.internal.gms;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.g;
+import com.valsafen.android.internal.api.Api;
+import com.valsafen.android.internal.api.ApiClient;
+import com.valsafen.android.internal.location2.LocationCallback;
+
+/**
+ * Task that asks the location service to stop updates for one LocationCallback; the callback is
+ * passed together with its simple class name as the listener key.
+ */
+final class ListenerCallbackTask extends LocationApiTask {
+
+    final LocationCallback listener;
+
+    ListenerCallbackTask(SettingsClientImpl settingsClient, ApiClient apiClient, LocationCallback callback) {
+        super(apiClient);
+        this.listener = callback;
+    }
+
+    @Override
+    protected final void execute(Api.Client client) throws RemoteException {
+        ((LocationService) client).removeListenerUpdates(g.c(this.listener, LocationCallback.class.getSimpleName()), true, SettingsClientImpl.access$2600(this));
+    }
+}

@@ -1,0 +1,30 @@
+package com.valsafen.android.internal.gms;
+
+import com.google.android.gms.common.api.internal.f;
+import com.google.android.gms.location.LocationAvailability;
+import com.valsafen.android.internal.location2.LocationCallback;
+
+/**
+ * Delivers one LocationAvailability value to a LocationCallback listener; the dispatcher argument
+ * is accepted but not kept.
+ */
+final class LocationAvailabilityNotifier implements f.b {
+
+    final LocationAvailability availability;
+
+    LocationAvailabilityNotifier(LocationCallbackDispatcher dispatcher, LocationAvailability locationAvailability) {
+        this.availability = locationAvailability;
+    }
+
+    @Override
+    public final void a(Object listener) {
+        ((LocationCallback) listener).onLocationAvailability(this.availability);
+    }
+
+    /**
+     * Nothing to release when the listener is gone before delivery.
+     */
+    @Override
+    public final void b() {
+    }
+}

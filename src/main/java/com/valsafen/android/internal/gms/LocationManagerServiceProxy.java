@@ -1,0 +1,283 @@
+package com.valsafen.android.internal.gms;
+
+import android.app.PendingIntent;
+import android.location.Location;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.e;
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationRequest;
+import com.valsafen.android.internal.common.CancelToken;
+import com.valsafen.android.internal.location.CurrentLocationQuery;
+import com.valsafen.android.internal.location.GeofenceRequest;
+import com.valsafen.android.internal.location2.GeofencingRequest;
+import com.valsafen.android.internal.location.IntentLocationRequest;
+import com.valsafen.android.internal.location.LocationQuery;
+import com.valsafen.android.internal.location.LocationSettings;
+import com.valsafen.android.internal.location.TaggedLocationRequest;
+import com.valsafen.android.internal.location.TransitionRequest;
+
+/**
+ * Binder proxy for the remote location manager. Each method writes its arguments in a fixed order
+ * and sends them under a fixed transaction code. The order and the code must match the remote side
+ * exactly, or the service misreads the call.
+ */
+public final class LocationManagerServiceProxy extends ListenerProxyBase implements LocationManagerService {
+
+    LocationManagerServiceProxy(IBinder binder) {
+        // The interface descriptor must equal the remote service's descriptor string.
+        super(binder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
+    }
+
+    @Override
+    public final void addGeofences(GeofenceRequest request, PendingIntent pendingIntent, GeofenceResultCallback callback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, request);
+        ParcelHelper.writeTypedObject(data, pendingIntent);
+        ParcelHelper.writeStrongInterface(data, callback);
+        // Sent without reading a reply; the outcome arrives through the callback.
+        this.transact(57, data);
+    }
+
+    @Override
+    public final void addLocationCallback(FusedLocationProviderCallback callback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeStrongInterface(data, callback);
+        this.transact(67, data);
+    }
+
+    @Override
+    public final void flushLocations(boolean enabled, e statusCallback) throws RemoteException {
+        Parcel data = this.obtainData();
+        int marker = ParcelHelper.MARKER;
+        // A boolean travels as an int, 1 or 0.
+        data.writeInt(enabled ? 1 : 0);
+        ParcelHelper.writeStrongInterface(data, statusCallback);
+        this.transact(84, data);
+    }
+
+    @Override
+    public final LocationAvailability getLocationAvailability(String name) throws RemoteException {
+        Parcel data = this.obtainData();
+        data.writeString(name);
+        // Waits for a reply parcel; the reply must be recycled once it has been read.
+        Parcel reply = this.transactForReply(34, data);
+        LocationAvailability locationAvailability = (LocationAvailability)ParcelHelper.readTypedObject(reply, LocationAvailability.CREATOR);
+        reply.recycle();
+        return locationAvailability;
+    }
+
+    @Override
+    public final CancelToken getLocationCallbackProvider(CurrentLocationQuery query, ServiceCallback callback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, query);
+        ParcelHelper.writeStrongInterface(data, callback);
+        Parcel reply = this.transactForReply(87, data);
+        // The reply holds a binder that the caller can use to cancel the pending request.
+        CancelToken cancelToken = CancelToken.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return cancelToken;
+    }
+
+    @Override
+    public final Location getLastLocation() throws RemoteException {
+        // The call has no arguments beyond the interface header.
+        Parcel reply = this.transactForReply(7, this.obtainData());
+        Location location = (Location)ParcelHelper.readTypedObject(reply, Location.CREATOR);
+        reply.recycle();
+        return location;
+    }
+
+    @Override
+    public final CancelToken getPendingLocationProvider(CurrentLocationQuery query, LocationReceiver receiver) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, query);
+        ParcelHelper.writeTypedObject(data, receiver);
+        Parcel reply = this.transactForReply(92, data);
+        CancelToken cancelToken = CancelToken.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return cancelToken;
+    }
+
+    @Override
+    public final void injectLocation(Location location) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, location);
+        this.transact(13, data);
+    }
+
+    @Override
+    public final void removeActivityUpdatesWithIntent(PendingIntent pendingIntent, e statusCallback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, pendingIntent);
+        ParcelHelper.writeStrongInterface(data, statusCallback);
+        this.transact(69, data);
+    }
+
+    @Override
+    public final void removeGeofencesWithCallback(GeofenceRemovalRequest request, GeofenceResultCallback callback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, request);
+        ParcelHelper.writeStrongInterface(data, callback);
+        this.transact(74, data);
+    }
+
+    @Override
+    public final void removeLocationUpdatesByCallback(GeofenceRemovalRequest request, e statusCallback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, request);
+        ParcelHelper.writeStrongInterface(data, statusCallback);
+        this.transact(98, data);
+    }
+
+    @Override
+    public final void removeLocationUpdatesByIntent(PendingIntent pendingIntent) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, pendingIntent);
+        this.transact(6, data);
+    }
+
+    @Override
+    public final void removeLocationUpdatesCallback(LocationQuery query, ServiceCallback callback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, query);
+        ParcelHelper.writeStrongInterface(data, callback);
+        this.transact(82, data);
+    }
+
+    @Override
+    public final void removeLocationUpdatesWithCallback(LocationReceiver receiver, e statusCallback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, receiver);
+        ParcelHelper.writeStrongInterface(data, statusCallback);
+        this.transact(89, data);
+    }
+
+    @Override
+    public final void removeLocationUpdatesWithIntent(PendingIntent pendingIntent, e statusCallback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, pendingIntent);
+        ParcelHelper.writeStrongInterface(data, statusCallback);
+        this.transact(73, data);
+    }
+
+    @Override
+    public final void requestActivityTransitions(TransitionRequest request, PendingIntent pendingIntent, e statusCallback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, request);
+        ParcelHelper.writeTypedObject(data, pendingIntent);
+        ParcelHelper.writeStrongInterface(data, statusCallback);
+        this.transact(72, data);
+    }
+
+    @Override
+    public final void requestDeviceLocationUpdates(PendingIntent pendingIntent, GeofencingRequest request, e statusCallback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, pendingIntent);
+        ParcelHelper.writeTypedObject(data, request);
+        ParcelHelper.writeStrongInterface(data, statusCallback);
+        this.transact(79, data);
+    }
+
+    @Override
+    public final void requestGeofenceUpdates(GeofenceRequest request, PendingIntent pendingIntent, e statusCallback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, request);
+        ParcelHelper.writeTypedObject(data, pendingIntent);
+        ParcelHelper.writeStrongInterface(data, statusCallback);
+        this.transact(97, data);
+    }
+
+    @Override
+    public final void requestLocationUpdates(LocationReceiver receiver, LocationRequest request, e statusCallback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, receiver);
+        ParcelHelper.writeTypedObject(data, request);
+        ParcelHelper.writeStrongInterface(data, statusCallback);
+        this.transact(88, data);
+    }
+
+    @Override
+    public final void requestLocationUpdatesAt(long time, boolean enabled, PendingIntent pendingIntent) throws RemoteException {
+        Parcel data = this.obtainData();
+        data.writeLong(time);
+        int marker = ParcelHelper.MARKER;
+        data.writeInt(1);
+        ParcelHelper.writeTypedObject(data, pendingIntent);
+        this.transact(5, data);
+    }
+
+    @Override
+    public final void requestLocationWithIntent(IntentLocationRequest request, PendingIntent pendingIntent, e statusCallback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, request);
+        ParcelHelper.writeTypedObject(data, pendingIntent);
+        ParcelHelper.writeStrongInterface(data, statusCallback);
+        this.transact(70, data);
+    }
+
+    @Override
+    public final void requestLocationWithSessionTag(TaggedLocationRequest request, BaseFieldDefinitionData callback, String tag) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, request);
+        ParcelHelper.writeStrongInterface(data, callback);
+        // The tag argument is ignored; an empty (null) string is always sent in its place.
+        data.writeString(null);
+        this.transact(63, data);
+    }
+
+    @Override
+    public final void setAccessPoints(DeviceOrientationRequestUpdateData updateData) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, updateData);
+        this.transact(75, data);
+    }
+
+    @Override
+    public final void setDeviceLocationCallback(LocationQuery query, LocationReceiver receiver) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, query);
+        ParcelHelper.writeTypedObject(data, receiver);
+        this.transact(90, data);
+    }
+
+    @Override
+    public final void setLocationFilter(LocationRequestUpdateData updateData) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, updateData);
+        this.transact(59, data);
+    }
+
+    @Override
+    public final void setLocationSettings(LocationSettings settings, LocationReceiver receiver) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, settings);
+        ParcelHelper.writeTypedObject(data, receiver);
+        this.transact(91, data);
+    }
+
+    @Override
+    public final void setMockLocation(Location location, e statusCallback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeTypedObject(data, location);
+        ParcelHelper.writeStrongInterface(data, statusCallback);
+        this.transact(85, data);
+    }
+
+    @Override
+    public final void setMockMode(boolean enabled) throws RemoteException {
+        Parcel data = this.obtainData();
+        int marker = ParcelHelper.MARKER;
+        data.writeInt(enabled ? 1 : 0);
+        this.transact(12, data);
+    }
+
+    @Override
+    public final void unregisterLocationCallback(UrlResourceCollection callback) throws RemoteException {
+        Parcel data = this.obtainData();
+        ParcelHelper.writeStrongInterface(data, callback);
+        this.transact(95, data);
+    }
+}

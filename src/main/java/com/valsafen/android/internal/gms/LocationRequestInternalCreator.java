@@ -1,0 +1,72 @@
+package com.valsafen.android.internal.gms;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.location.LocationRequest;
+import com.valsafen.android.internal.gmsclient.ConnectionFeature;
+import com.valsafen.android.internal.parcel.ParcelReader;
+
+import java.util.ArrayList;
+
+/**
+ * Reads a LocationRequestInternal from a parcel by field id. Ids 2 to 4, 6, 7 and 10 are not read
+ * here and fall to the default branch.
+ */
+public final class LocationRequestInternalCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readObjectHeader(parcel);
+        // Absent boolean fields stay false, and the request, clients and string stay null.
+        boolean flag8 = false;
+        LocationRequest locationRequest = null;
+        ArrayList clients = null;
+        String str = null;
+        boolean flag9 = false;
+        boolean flag11 = false;
+        boolean flag12 = false;
+        // When field 14 is missing, limit defaults to Long.MAX_VALUE.
+        long limit = Long.MAX_VALUE;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    locationRequest = ParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);
+                    break;
+                case 5:
+                    clients = ParcelReader.readTypedList(parcel, header, ConnectionFeature.CREATOR);
+                    break;
+                case 8:
+                    flag8 = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 9:
+                    flag9 = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 11:
+                    flag11 = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 12:
+                    flag12 = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 13:
+                    str = ParcelReader.readString(parcel, header);
+                    break;
+                case 14:
+                    limit = ParcelReader.readLong(parcel, header);
+                    break;
+                // Unknown ids are skipped, so parcels written with extra fields still decode.
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Checks that reading stopped exactly at the end offset recorded in the object header.
+        ParcelReader.checkEnd(parcel, end);
+        return new LocationRequestInternal(locationRequest, clients, flag8, flag9, flag11, flag12, str, limit);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new LocationRequestInternal[i];
+    }
+}

@@ -1,0 +1,26 @@
+package com.valsafen.android.internal.gms;
+
+import android.location.Location;
+
+import com.google.android.gms.common.api.Status;
+import com.valsafen.android.internal.remote.TaskResults;
+import com.valsafen.android.internal.tasks.TaskSource;
+
+/**
+ * Callback that completes a task with a single Location, or with a failure when the status is not
+ * successful.
+ */
+final class LocationResultCallback extends LocationStatusCallback {
+    final TaskSource taskCompletionSource;
+
+    LocationResultCallback(TaskSource taskCompletionSource) {
+        super();
+        this.taskCompletionSource = taskCompletionSource;
+    }
+
+    @Override
+    public final void onLocationResult(Status status, Location result) {
+        // TaskResults.completeTask decides between success and failure based on the status.
+        TaskResults.completeTask(status, result, this.taskCompletionSource);
+    }
+}

@@ -1,0 +1,26 @@
+package com.valsafen.android.internal.gms;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+import com.valsafen.android.internal.calls.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskCompletionSource;
+
+/**
+ * Remote call that removes the geofences registered under one PendingIntent and completes the
+ * given TaskCompletionSource with the outcome.
+ */
+final class PendingIntentRequest implements RemoteCall {
+
+    private final PendingIntent pendingIntent;
+
+    PendingIntentRequest(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final void accept(Object client, Object result) throws RemoteException {
+        TaskCompletionSource completionSource = (TaskCompletionSource) result;
+        ((LocationService) client).removeGeofences(GeofenceRemovalRequest.forPendingIntent(this.pendingIntent), completionSource);
+    }
+}

@@ -1,0 +1,30 @@
+package com.valsafen.android.internal.gms;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.f;
+import com.valsafen.android.internal.remote.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskSource;
+
+/**
+ * Remote call that unregisters the listener identified by the holder's key.
+ */
+final class RemoveListenerCall implements RemoteCall {
+    private final f listenerHolder;
+
+    RemoveListenerCall(f listenerHolder) {
+        this.listenerHolder = listenerHolder;
+    }
+
+    @Override
+    public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
+        TaskSource source = (TaskSource)taskCompletionSource;
+        LocationService service = (LocationService)client;
+        f.a listenerKey = this.listenerHolder.b();
+        // When the key is null, nothing is sent and the task source is never completed by this
+        // call.
+        if (listenerKey != null) {
+            service.removeUpdates(listenerKey, source);
+        }
+    }
+}

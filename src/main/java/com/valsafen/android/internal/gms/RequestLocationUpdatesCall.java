@@ -1,0 +1,35 @@
+package com.valsafen.android.internal.gms;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.f;
+import com.valsafen.android.internal.api.Api;
+import com.valsafen.android.internal.location.DeviceOrientationRequest;
+import com.valsafen.android.internal.remote.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskSource;
+
+/**
+ * Remote call that registers a listener holder with the service for the given request.
+ */
+final class RequestLocationUpdatesCall implements RemoteCall {
+    private final f listenerHolder;
+    private final DeviceOrientationRequest locationRequest;
+
+    RequestLocationUpdatesCall(f listenerHolder, DeviceOrientationRequest locationRequest) {
+        this.listenerHolder = listenerHolder;
+        this.locationRequest = locationRequest;
+    }
+
+    @Override
+    public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
+        TaskSource source = (TaskSource)taskCompletionSource;
+        LocationService service = (LocationService)client;
+        // Reading the API constant initializes its class.
+        Api api = FusedLocationClientImpl.API;
+        f holder = this.listenerHolder;
+        DeviceOrientationRequest request = this.locationRequest;
+        // The task source is handed to the service, which completes it when the registration
+        // result arrives.
+        service.requestUpdates(holder, request, source);
+    }
+}

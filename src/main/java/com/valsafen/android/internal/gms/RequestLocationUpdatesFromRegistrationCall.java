@@ -1,0 +1,33 @@
+package com.valsafen.android.internal.gms;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.f;
+import com.valsafen.android.internal.location.DeviceOrientationRequest;
+import com.valsafen.android.internal.remote.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskSource;
+
+/**
+ * Same registration as RequestLocationUpdatesCall, but this call does not read the API constant
+ * first.
+ */
+final class RequestLocationUpdatesFromRegistrationCall implements RemoteCall {
+    private final f listenerHolder;
+    private final DeviceOrientationRequest locationRequest;
+
+    RequestLocationUpdatesFromRegistrationCall(f listenerHolder, DeviceOrientationRequest locationRequest) {
+        this.listenerHolder = listenerHolder;
+        this.locationRequest = locationRequest;
+    }
+
+    @Override
+    public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
+        TaskSource source = (TaskSource)taskCompletionSource;
+        LocationService service = (LocationService)client;
+        f holder = this.listenerHolder;
+        DeviceOrientationRequest request = this.locationRequest;
+        // The task source is handed to the service, which completes it when the registration
+        // result arrives.
+        service.requestUpdates(holder, request, source);
+    }
+}

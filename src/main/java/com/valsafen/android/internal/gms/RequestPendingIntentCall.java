@@ -1,0 +1,37 @@
+package com.valsafen.android.internal.gms;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.j;
+import com.valsafen.android.internal.api.Api;
+import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.valsafen.android.internal.common.Preconditions;
+import com.valsafen.android.internal.remote.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskSource;
+
+/**
+ * Remote call that requests updates delivered to a PendingIntent.
+ */
+final class RequestPendingIntentCall implements RemoteCall {
+    private final PendingIntent pendingIntent;
+
+    RequestPendingIntentCall(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
+        TaskSource resultHolder = (TaskSource) taskCompletionSource;
+        // The client must be a LocationClientImpl2, otherwise this cast throws.
+        BaseClient locationManagerService = (LocationClientImpl2) client;
+        // Reading the API constant initializes its class.
+        Api api = LocationFeatures.API;
+        ResultHolder holder = new ResultHolder(resultHolder);
+        // The pending intent itself is not null-checked here, unlike in the activity transition
+        // and removal calls.
+        Preconditions.checkNotNull(holder, "ResultHolder not provided.");
+        j listenerHolder = new j(holder);
+        ((LocationManagerService) locationManagerService.getService()).requestWithPendingIntent(this.pendingIntent, listenerHolder);
+    }
+}

@@ -1,0 +1,56 @@
+package com.valsafen.android.internal.gmsclient;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.valsafen.android.internal.common.Feature;
+import com.valsafen.android.internal.safeparcel.ParcelReader;
+
+/**
+ * Field ids map as 1 to bundle, 2 to features, 3 to the int, 4 to telemetry. Absent fields reach
+ * the constructor as null or 0, and unknown ids are skipped.
+ */
+public final class GetServiceResponseCreator implements Parcelable.Creator {
+
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int end = ParcelReader.validateObjectHeader(parcel);
+    Bundle bundle = null;
+    TelemetryData telemetryData = null;
+    Feature[] features = null;
+    int intValue = 0;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      int fieldId = ParcelReader.getFieldId(header);
+      if (fieldId != 1) {
+        if (fieldId != 2) {
+          if (fieldId != 3) {
+            if (fieldId != 4) {
+              ParcelReader.skipUnknownField(parcel, header);
+            } else {
+              telemetryData = ParcelReader
+                  .createParcelable(parcel, header, TelemetryData.CREATOR);
+            }
+          } else {
+            intValue = ParcelReader.readInt(parcel, header);
+          }
+        } else {
+          features = ParcelReader.createTypedArray(
+              parcel, header, Feature.CREATOR);
+        }
+      } else {
+        bundle = ParcelReader.createBundle(parcel, header);
+      }
+    }
+    ParcelReader.ensureAtEnd(parcel, end);
+    // Constructor argument order differs from the field id order; keep it in step with the
+    // GetServiceResponse signature.
+    return new GetServiceResponse(bundle, features, intValue, telemetryData);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new GetServiceResponse[size];
+  }
+}

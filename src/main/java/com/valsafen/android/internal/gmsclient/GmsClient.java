@@ -1,0 +1,165 @@
+package com.valsafen.android.internal.gmsclient;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Handler;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.Scope;
+import com.valsafen.android.internal.annotation.NonNull;
+import com.valsafen.android.internal.annotation.Nullable;
+import com.valsafen.android.internal.annotation.VisibleForTesting;
+import com.valsafen.android.internal.api.Api;
+import com.valsafen.android.internal.api.ApiClient;
+import com.valsafen.android.internal.common.Feature;
+import com.valsafen.android.internal.connection.ConnectionFailureListener;
+import com.valsafen.android.internal.connection.ConnectionListener;
+import com.valsafen.android.internal.sdk.KeepForSdk;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Client base that fixes the account and the allowed scopes once, at construction, from
+ * ClientSettings.
+ */
+@KeepForSdk
+public abstract class GmsClient<T extends IInterface> extends BaseClient<T> implements Api.Client,
+    ConnectionCallbacks {
+
+  @Nullable
+  private static volatile Executor sDefaultExecutor;
+  private final ClientSettings clientSettings;
+  @Nullable
+  private final Account account;
+  private final Set allowedScopes;
+
+  @VisibleForTesting
+  protected GmsClient(@NonNull Context context, @NonNull Looper looper,
+      @NonNull ClientIdentity clientIdentity,
+      @NonNull GoogleApiAvailability googleApiAvailability, int clientId,
+      @NonNull ClientSettings clientSettings,
+      @Nullable ConnectionListener connectionCallbacks,
+      @Nullable ConnectionFailureListener connectionFailedListener) {
+    // Listeners are wrapped in adapters only when given; null listeners pass through as null.
+    super(context, looper, clientIdentity, googleApiAvailability, clientId,
+        (connectionCallbacks == null) ? null : new ConnectionCallbacksAdapter(connectionCallbacks),
+        connectionFailedListener == null ? null : new ConnectionFailedAdapter(connectionFailedListener),
+        clientSettings.getClientName());
+    this.clientSettings = clientSettings;
+    this.account = clientSettings.getAccount();
+    this.allowedScopes = validateScopes(clientSettings.getAllRequestedScopes());
+  }
+
+  @VisibleForTesting
+  @KeepForSdk
+  protected GmsClient(@NonNull Context context, @NonNull Handler handler, int clientId,
+      @NonNull ClientSettings clientSettings) {
+    // This path registers no connection or failure listeners and validates clientSettings before
+    // any use.
+    super(context, handler,
+        ClientIdentity.getInstance(context),
+        GoogleApiAvailability.getInstance(), clientId, null, null);
+    this.clientSettings = ObjectUtils.checkNotNull(clientSettings);
+    this.account = clientSettings.getAccount();
+    this.allowedScopes = validateScopes(clientSettings.getAllRequestedScopes());
+  }
+
+  @KeepForSdk
+  protected GmsClient(@NonNull Context context, @NonNull Looper looper, int clientId,
+      @NonNull ClientSettings clientSettings) {
+    this(context, looper, ClientIdentity.getInstance(context),
+        GoogleApiAvailability.getInstance(), clientId, clientSettings, null, null);
+  }
+
+  @Deprecated
+  @KeepForSdk
+  protected GmsClient(@NonNull Context context, @NonNull Looper looper, int clientId,
+      @NonNull ClientSettings clientSettings,
+      @NonNull ApiClient.OnConnectedListener connectionCallbacks,
+      @NonNull ApiClient.OnConnectionFailedListener connectionFailedListener) {
+    // The casts require the supplied listeners to also implement the newer listener interfaces, or
+    // a ClassCastException is thrown.
+    this(context, looper, clientId, clientSettings, (ConnectionListener) connectionCallbacks,
+        (ConnectionFailureListener) connectionFailedListener);
+  }
+
+  @KeepForSdk
+  protected GmsClient(@NonNull Context context, @NonNull Looper looper, int clientId,
+      @NonNull ClientSettings clientSettings,
+      @NonNull ConnectionListener connectionCallbacks,
+      @NonNull ConnectionFailureListener connectionFailedListener) {
+    // Both listeners are checked for null before delegating, unlike the constructor that accepts
+    // nullable ones.
+    this(context, looper, ClientIdentity.getInstance(context),
+        GoogleApiAvailability.getInstance(), clientId, clientSettings,
+        ObjectUtils.checkNotNull(connectionCallbacks), ObjectUtils.checkNotNull(connectionFailedListener));
+  }
+
+  // Every scope returned by expandScopes must already be among the requested ones.
+  private final Set validateScopes(@NonNull Set set) {
+    Set<Scope> expandScopes = expandScopes(set);
+    for (Scope scope : expandScopes) {
+      if (!set.contains(scope)) {
+        throw new IllegalStateException(
+            "Expanding scopes is not permitted, use implied scopes instead");
+      }
+    }
+    return expandScopes;
+  }
+
+  @Override
+  @Nullable
+  public final Account getAccount() {
+    return this.account;
+  }
+
+  @Override
+  @Nullable
+  @KeepForSdk
+  protected Executor getExecutor() {
+    return null;
+  }
+
+  @Override
+  @KeepForSdk
+  @NonNull
+  protected final Set<Scope> getScopes() {
+    return this.allowedScopes;
+  }
+
+  @Override
+  @KeepForSdk
+  @NonNull
+  public Set<Scope> getConnectionScopes() {
+    // Scopes are reported for the connection only when sign-in is required; otherwise an empty
+    // immutable set is returned.
+    return requiresSignIn() ? this.allowedScopes : Collections.emptySet();
+  }
+
+  @Override
+  @KeepForSdk
+  @NonNull
+  public Feature[] getRequiredFeatures() {
+    return new Feature[0];
+  }
+
+  @KeepForSdk
+  @NonNull
+  protected final ClientSettings getClientSettings() {
+    return this.clientSettings;
+  }
+
+  /**
+   * Called from the constructor, so overrides run before subclass fields are initialized. The
+   * default returns the set unchanged.
+   */
+  @KeepForSdk
+  @NonNull
+  protected Set<Scope> expandScopes(@NonNull Set<Scope> set) {
+    return set;
+  }
+}

@@ -1,0 +1,57 @@
+package com.valsafen.android.internal.gmsclient;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.valsafen.android.internal.safeparcel.ParcelReader;
+
+/**
+ * Decodes fields 1 to 5 in any order; each field absent from the parcel keeps its default of 0,
+ * null or false.
+ */
+public final class ResolveAccountResponseCreator implements Parcelable.Creator {
+
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int end = ParcelReader.validateObjectHeader(parcel);
+    int versionCode = 0;
+    IBinder binder = null;
+    com.google.android.gms.common.a result = null;
+    boolean firstFlag = false;
+    boolean secondFlag = false;
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
+        case 1:
+          versionCode = ParcelReader.readInt(parcel, header);
+          break;
+        case 2:
+          binder = ParcelReader.readIBinder(parcel, header);
+          break;
+        case 3:
+          result = ParcelReader.createParcelable(parcel, header,
+              com.google.android.gms.common.a.CREATOR);
+          break;
+        case 4:
+          firstFlag = ParcelReader.readBoolean(parcel, header);
+          break;
+        case 5:
+          secondFlag = ParcelReader.readBoolean(parcel, header);
+          break;
+        // Unknown ids are skipped rather than rejected, so parcels with extra fields still decode.
+        default:
+          ParcelReader.skipUnknownField(parcel, header);
+          break;
+      }
+    }
+    // Confirms the fields consumed exactly the declared object length.
+    ParcelReader.ensureAtEnd(parcel, end);
+    return new ResolveAccountResponse(versionCode, binder, result, firstFlag, secondFlag);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new ResolveAccountResponse[size];
+  }
+}

@@ -1,0 +1,14 @@
+package com.valsafen.android.internal.graphqlcache
+
+import com.dravono.apps.android.coreapi.ExportMeetingCalendarQuery
+import com.valsafen.android.internal.functions.Function
+
+internal object CalendarUrlMapper : Function <ExportMeetingCalendarQuery.Data, String> {
+    /**
+     * Throws IllegalArgumentException when calendarUrl is null; apply it only after
+     * CalendarUrlFilter has passed.
+     */
+    override fun apply(t: ExportMeetingCalendarQuery.Data): String {
+        // Extract the calendar URL from the data
+        return requireNotNull(t.calendarUrl)
+    }}

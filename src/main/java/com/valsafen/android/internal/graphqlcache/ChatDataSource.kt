@@ -1,0 +1,241 @@
+package com.valsafen.android.internal.graphqlcache
+
+import com.dravono.apps.android.chatapi.AddReactionMutation
+import com.dravono.apps.android.chatapi.ChannelUserActivitySubscription
+import com.dravono.apps.android.chatapi.ChannelsWithUnreadMessageCountQuery
+import com.dravono.apps.android.chatapi.CreateChannelMutation
+import com.dravono.apps.android.chatapi.CreateVideoCallRoomMutation
+import com.dravono.apps.android.chatapi.DeclareLatestMessageSeenMutation
+import com.dravono.apps.android.chatapi.DeleteMessagesMutation
+import com.dravono.apps.android.chatapi.JoinChannelMutation
+import com.dravono.apps.android.chatapi.JoinVideoCallRoomMutation
+import com.dravono.apps.android.chatapi.LeaveChannelMutation
+import com.dravono.apps.android.chatapi.LeaveVideoCallRoomMutation
+import com.dravono.apps.android.chatapi.MyChannelQuery
+import com.dravono.apps.android.chatapi.OwnedChannelDetailsQuery
+import com.dravono.apps.android.chatapi.OwnedChannelMessagesQuery
+import com.dravono.apps.android.chatapi.OwnedUsersQuery
+import com.dravono.apps.android.chatapi.PublicChannelDetailsQuery
+import com.dravono.apps.android.chatapi.PublicChannelMessagesQuery
+import com.dravono.apps.android.chatapi.PublicChannelsQuery
+import com.dravono.apps.android.chatapi.QuestionsQuery
+import com.dravono.apps.android.chatapi.RemoveReactionMutation
+import com.dravono.apps.android.chatapi.RequestFileUploadMutation
+import com.dravono.apps.android.chatapi.SendMessageMutation
+import com.dravono.apps.android.chatapi.VideoCallRoomCreatedSubscribtionSubscription
+import com.dravono.apps.android.chatapi.VoteOnMessageMutation
+import com.dravono.apps.android.chatapi.fragment.MessageFragment
+import com.dravono.apps.android.chatapi.fragment.VideoCallRoom
+import com.dravono.apps.android.chatapi.type.CreateMessageInput
+import com.dravono.apps.android.chatapi.type.CursorPaginationInput
+import com.dravono.apps.android.chatapi.type.ExternalLinkInput
+import com.dravono.apps.android.chatapi.type.ExternalLinkType
+import com.dravono.apps.android.chatapi.type.PublicChannelFilterInput
+import com.dravono.apps.android.chatapi.type.VideoCallProviderEnum
+import com.dravono.apps.android.chatapi.type.VoteState
+import com.valsafen.android.internal.bu0.c
+import com.valsafen.android.internal.bu0.i0
+import com.valsafen.android.internal.bu0.o
+import com.valsafen.android.internal.bu0.r0
+import com.valsafen.android.internal.config.AppConfig
+import com.valsafen.android.internal.d11.d
+import com.valsafen.android.internal.graphql.toDataObservableOn
+import com.valsafen.android.internal.graphql.toOptional
+import com.valsafen.android.internal.graphql.toSuccessFlow
+import com.valsafen.android.internal.l81.u
+import com.valsafen.android.internal.meetings2.AccessRepository
+import com.valsafen.android.internal.rx.wrap
+import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.wj.b
+import com.valsafen.android.internal.yj.n1
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Each observe method pairs with a defer method; the defer method obtains the access token first
+ * because the watcher or subscription is built with that token as an argument.
+ */
+class ChatDataSource @a constructor(
+    @ChatClient private val client: b,
+    private val config: AppConfig,
+    private val accessRepository: AccessRepository
+) {
+
+    /**
+     * The token from accessToken() is handed to the watcher factory; the watcher is created only
+     * after a token has been produced.
+     */
+    private fun deferChannelMessages(channelId: String): u<MessageFragment> =
+        accessToken().x0 { accessToken -> createChannelMessagesWatcher(accessToken, channelId) }
+
+    private fun deferUserActivity(): u<ChannelUserActivitySubscription.Data> =
+        accessToken().x0 { accessToken -> createUserActivitySubscription(accessToken) }
+
+    private fun deferUnreadCount(): u<Int> =
+        accessToken().x0 { accessToken -> createUnreadCountWatcher(accessToken) }
+
+    private fun deferLatestChannelMessages(channelId: String): u<MessageFragment> =
+        accessToken().x0 { accessToken -> createLatestChannelMessageWatcher(accessToken, channelId) }
+
+    private fun deferChannelMessageUpdates(channelId: String): u<MessageFragment> =
+        accessToken().x0 { accessToken -> createChannelMessageUpdateSubscription(accessToken, channelId) }
+
+    /**
+     * The token is read inside a lambda, so fetching goes through fetchAccessToken each time that
+     * lambda runs.
+     */
+    private fun accessToken(): r0<String> =
+        r0.S { fetchAccessToken() }
+
+    private fun fetchAccessToken() =
+        wrap(accessRepository.accessToken2)
+
+
+    /**
+     * Generated operation constructors are positional and most arguments are Strings; here
+     * asUserId comes before videoCallRoomId, unlike this method's parameters. Swapping them still
+     * compiles.
+     */
+    fun leaveVideoCallRoom(videoCallRoomId: String, asUserId: String): r0<LeaveVideoCallRoomMutation.Data> =
+        toDataObservableOn(client.N(LeaveVideoCallRoomMutation(asUserId, videoCallRoomId))).T3()
+
+    /**
+     * The lambda passed to Q1 is what calls deferChannelMessages, so the token lookup sits inside
+     * the returned stream.
+     */
+    fun observeChannelMessages(channelId: String): o<MessageFragment> =
+        o.Q1 { deferChannelMessages(channelId) }
+
+    fun observeUserActivity(): o<ChannelUserActivitySubscription.Data> =
+        o.Q1 { deferUserActivity() }
+
+    /**
+     * A flow builder is cold, so every collector fetches its own token and opens its own
+     * subscription.
+     */
+    fun observeNewVideoCallRooms(): Flow<VideoCallRoom> = flow {
+        val accessToken = accessToken().d()
+        // Only the nested videoCallRoom is emitted; the surrounding payload fields are dropped.
+        emitAll(toSuccessFlow<VideoCallRoomCreatedSubscribtionSubscription.Data>(client.V(VideoCallRoomCreatedSubscribtionSubscription(accessToken)))
+            .map { data -> data.videoCallRoomCreated.videoCallRoom })
+    }
+
+    fun observeUnreadCount(): o<Int> =
+        o.Q1 { deferUnreadCount() }
+
+    fun removeReaction(messageId: String, reaction: String, asUserId: String): r0<RemoveReactionMutation.Data> =
+        toDataObservableOn(client.N(RemoveReactionMutation(asUserId, messageId, reaction))).v2()
+
+    /**
+     * The mutation takes the arguments in reverse order (contentLength, contentType, name)
+     * relative to this signature; keep that order when editing.
+     */
+    fun requestFileUpload(name: String, contentType: String, contentLength: Int, asUserId: String): r0<RequestFileUploadMutation.Data>  =
+        toDataObservableOn(client.N(RequestFileUploadMutation(asUserId, contentLength, contentType, name))).T3()
+
+    fun sendMessage(message: CreateMessageInput, asUserId: String): r0<SendMessageMutation.Data> =
+        toDataObservableOn(client.N(SendMessageMutation(asUserId, message))).T3()
+
+    fun observeLatestChannelMessages(channelId: String): o<MessageFragment> =
+        o.Q1 { deferLatestChannelMessages(channelId) }
+
+    fun observeChannelMessageUpdates(channelId: String): o<MessageFragment> =
+        o.Q1 { deferChannelMessageUpdates(channelId) }
+
+    /**
+     * The mutation result is reduced to a single MessageFragment by VoteOnMessageMapper.
+     */
+    fun voteOnMessage(messageId: String, vote: VoteState, asUserId: String): r0<MessageFragment> =
+        toDataObservableOn(client.N(VoteOnMessageMutation(asUserId, messageId, vote))).T3().P0(VoteOnMessageMapper)
+
+    fun addReaction(messageId: String, reaction: String, asUserId: String): r0<AddReactionMutation.Data> =
+        toDataObservableOn(client.N(AddReactionMutation(asUserId, messageId, reaction))).v2()
+
+    /**
+     * The provider enum is wrapped with n1.b before being passed to the mutation, like other
+     * optional-typed inputs in this file.
+     */
+    fun createVideoCallRoom(channelId: String, asUserId: String, provider: VideoCallProviderEnum): r0<VideoCallRoom> =
+        toDataObservableOn(client.N(CreateVideoCallRoomMutation(asUserId, channelId, n1.b(provider)))).T3().P0(VideoCallRoomMapper)
+
+    /**
+     * userId is the other participant and asUserId the acting user; the mutation expects asUserId
+     * first.
+     */
+    fun createChannel(userId: String, asUserId: String, eventId: String?): r0<CreateChannelMutation.Data> {
+        // A null eventId yields null links, sent through toOptional. A non-null "e1" yields
+        // exactly one link: ExternalLinkInput("e1", EVENT).
+        val externalLinks = eventId?.let { listOf(ExternalLinkInput(it, ExternalLinkType.EVENT)) }
+        return toDataObservableOn(client.N(CreateChannelMutation(asUserId, userId, externalLinks.toOptional()))).v2()
+    }
+
+    /**
+     * This mutation is keyed by channelUserId alone and takes no asUserId, unlike the other
+     * mutations here.
+     */
+    fun declareLatestMessageSeen(channelUserId: String, lastSeenMessageId: String): c =
+        toDataObservableOn(client.N(DeclareLatestMessageSeenMutation(channelUserId, lastSeenMessageId))).y3()
+
+    /**
+     * The array is copied to a List because the mutation takes a List; DeleteMessagesMapper turns
+     * the result into message fragments.
+     */
+    fun deleteMessages(ids: Array<String>, asUserId: String): r0<List<MessageFragment>> =
+        toDataObservableOn(client.N(DeleteMessagesMutation(asUserId, ids.toList()))).v2().P0(DeleteMessagesMapper)
+
+    /**
+     * All given links go into one PublicChannelFilterInput, so the request always carries a filter
+     * list of exactly one entry, even when externalLinksInput is empty.
+     */
+    fun queryPublicChannels(externalLinksInput: List<ExternalLinkInput>, asUserId: String): i0<PublicChannelsQuery.Data> =
+        toDataObservableOn(client.R(PublicChannelsQuery(asUserId, n1.b(listOf(PublicChannelFilterInput(externalLinks = n1.b(externalLinksInput)))))))
+
+    /**
+     * The constructor order is userIds, limit, offset, which differs from this method's limit,
+     * offset, userIds.
+     */
+    fun queryMyChannels(limit: Int, offset: Int, userIds: List<String>): i0<MyChannelQuery.OwnedUser> =
+        toDataObservableOn(client.R(MyChannelQuery(userIds, limit, offset))).s2(OwnedUserMapper).X3(MyChannelsMapper)
+
+    fun queryOwnedChannelDetails(channelId: String): i0<OwnedChannelDetailsQuery.Data> =
+        toDataObservableOn(client.R(OwnedChannelDetailsQuery(channelId)))
+
+    fun queryOwnedChannelMessages(channelId: String, pagination: CursorPaginationInput): i0<OwnedChannelMessagesQuery.Data> =
+        toDataObservableOn(client.R(OwnedChannelMessagesQuery(channelId, pagination)))
+
+    fun queryOwnedUsers(): i0<OwnedUsersQuery.Data> =
+        toDataObservableOn(client.R(OwnedUsersQuery()))
+
+    fun queryPublicChannelDetails(userId: String, channelId: String): i0<PublicChannelDetailsQuery.Data> =
+        toDataObservableOn(client.R(PublicChannelDetailsQuery(userId, channelId)))
+
+    /**
+     * Unlike most operations, asUserId sits in the middle here: channelId, asUserId, pagination.
+     */
+    fun queryPublicChannelMessages(channelId: String, pagination: CursorPaginationInput, asUserId: String): i0<PublicChannelMessagesQuery.Data> =
+        toDataObservableOn(client.R(PublicChannelMessagesQuery(channelId, asUserId, pagination)))
+
+    /**
+     * A null before is passed through toOptional; cursorLimit is always sent as the page limit.
+     */
+    fun queryQuestions(channelId: String, before: String?, asUserId: String, cursorLimit: Int): i0<QuestionsQuery.Data> =
+        toDataObservableOn(client.R(QuestionsQuery(asUserId, channelId, CursorPaginationInput(before = before.toOptional(), limit = cursorLimit))))
+
+    /**
+     * Queries the unread channel count for the requested user.
+     */
+    fun queryUnreadChannelCount(asUserId: String): i0<Int> =
+        toDataObservableOn(client.R(ChannelsWithUnreadMessageCountQuery(asUserId))).X3(UnreadCountMapper)
+
+    fun joinChannel(channelId: String, asUserId: String): c =
+        toDataObservableOn(client.N(JoinChannelMutation(asUserId, channelId))).y3()
+
+    fun joinVideoCallRoom(videoCallRoomId: String, asUserId: String): r0<VideoCallRoom> =
+        toDataObservableOn(client.N(JoinVideoCallRoomMutation(asUserId, videoCallRoomId))).T3().P0(JoinVideoCallRoomMapper)
+
+    fun leaveChannel(channelUserId: String, asUserId: String): c =
+        toDataObservableOn(client.N(LeaveChannelMutation(asUserId, channelUserId))).y3()
+
+}

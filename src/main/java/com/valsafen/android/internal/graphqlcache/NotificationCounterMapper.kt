@@ -1,0 +1,11 @@
+package com.valsafen.android.internal.graphqlcache
+
+import com.dravono.apps.android.coreapi.NotificationCounterQuery
+import com.valsafen.android.internal.functions.Function
+
+internal object NotificationCounterMapper : Function<NotificationCounterQuery.Data, Int?> {
+    override fun apply(t: NotificationCounterQuery.Data): Int? {
+        // Null passes through unchanged and is not turned into zero.
+        return t.counter
+    }
+}

@@ -1,0 +1,24 @@
+package com.valsafen.android.internal.graphqlcache
+
+import com.dravono.apps.android.coreapi.SuggestedEventsListQuery
+import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
+import com.valsafen.android.internal.functions.Function
+import com.valsafen.android.internal.meetings2.PageInfoUtils
+import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+
+internal object SuggestedEventsMapper : Function<SuggestedEventsListQuery.Data, CursorPaginatedListResponse<EventBasicInfo>> {
+    override fun apply(t: SuggestedEventsListQuery.Data): CursorPaginatedListResponse<EventBasicInfo> {
+        // Only the first community is read; an empty communities list or missing suggestedEvents
+        // gives an empty list.
+        val nodes = t.communities.nodes.firstOrNull()
+            ?.suggestedEvents?.nodes
+            ?.map { it.eventBasicInfo }
+            ?: emptyList()
+        // Read from the same first community as the nodes, so the paging matches the list.
+        val pageInfo = t.communities.nodes.firstOrNull()?.suggestedEvents?.pageInfo?.pageInfoBis
+        return PageInfoUtils.fromPageInfoWithCount(
+            pageInfo,
+            nodes,
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.holder
+
+/**
+ * Empty marker class.
+ */
+internal class Placeholder

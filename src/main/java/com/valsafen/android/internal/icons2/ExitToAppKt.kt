@@ -1,0 +1,86 @@
+package com.valsafen.android.internal.icons2
+
+import com.valsafen.android.internal.util5.h
+import com.valsafen.android.internal.o5.j0
+import com.valsafen.android.internal.o5.n2
+import com.valsafen.android.internal.o5.p2
+import com.valsafen.android.internal.o5.q2
+import com.valsafen.android.internal.motion.d
+import com.valsafen.android.internal.motion.g
+import com.valsafen.android.internal.motion.t
+import com.valsafen.android.internal.y3.a
+
+/**
+ * Built on the first read and cached in _exitToApp. Later reads return the same instance without
+ * rebuilding the path.
+ */
+public val com.valsafen.android.internal.icons2.ExitToApp: d
+    get() {
+        if (_exitToApp != null) {
+            return _exitToApp!!
+        }
+        // Viewport width and height are both 24, so the path coordinates below lie within 0 to 24.
+        val iconBuilder = d.a(
+            "AutoMirrored.Filled.ExitToApp",
+            h.g(24.0f),
+            h.g(24.0f),
+            24.0f,
+            24.0f,
+            autoMirror = true,
+        )
+        val fillType = t.c()
+        val fill = n2(j0.b.a())
+        val strokeCap = p2.b.a()
+        val strokeJoin = q2.b.a()
+        val builder = g()
+        with(builder) {
+            k(10.09f, 15.59f)
+            i(11.5f, 17.0f)
+            j(5.0f, -5.0f)
+            j(-5.0f, -5.0f)
+            j(-1.41f, 1.41f)
+            i(12.67f, 11.0f)
+            g(3.0f)
+            t(2.0f)
+            h(9.67f)
+            j(-2.58f, 2.59f)
+            c()
+            k(19.0f, 3.0f)
+            g(5.0f)
+            e(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            t(4.0f)
+            h(2.0f)
+            s(5.0f)
+            h(14.0f)
+            t(14.0f)
+            g(5.0f)
+            t(-4.0f)
+            g(3.0f)
+            t(4.0f)
+            e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            h(14.0f)
+            e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            s(5.0f)
+            e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            c()
+        }
+        _exitToApp = iconBuilder.d(
+            builder.f(),
+            fillType,
+            "",
+            fill,
+            1.0f,
+            null,
+            1.0f,
+            1.0f,
+            strokeCap,
+            strokeJoin,
+            1.0f,
+        ).f()
+        return _exitToApp!!
+    }
+
+/**
+ * Null until ExitToApp is first read; afterwards it holds the single built icon.
+ */
+private var _exitToApp: d? = null

@@ -1,0 +1,27 @@
+package com.valsafen.android.internal.imageloader
+
+import android.app.Application
+import com.valsafen.android.internal.coil.ComponentRegistry
+import com.valsafen.android.internal.coil.ImageLoader
+import com.valsafen.android.internal.imageloader2.ImageUrlBuilder
+import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.oi.u
+
+/**
+ * Builds image loaders whose requests are rewritten by ImageModelInterceptor using the injected
+ * URL builder.
+ */
+class CoilImageLoaderFactory @Inject constructor(
+    private val imageOpsProvider: ImageUrlBuilder
+) {
+    fun createImageLoader(context: Application): ImageLoader {
+        return ImageLoader.Builder(context)
+            .components(
+                ComponentRegistry.Builder()
+                    .add(ImageModelInterceptor(provider = imageOpsProvider))
+                    .add(u.a())
+                    .build()
+            )
+            .build()
+    }
+}

@@ -1,0 +1,57 @@
+package com.valsafen.android.internal.imageloader
+
+import com.valsafen.android.internal.imageloader2.ImageModel
+import com.valsafen.android.internal.imageloader2.ImageUrlBuilder
+import com.valsafen.android.internal.intercept.Interceptor
+import com.valsafen.android.internal.request.ImageRequest
+import com.valsafen.android.internal.request.ImageResult
+import com.valsafen.android.internal.size.Size
+
+/**
+ * Turns ImageModel requests into URL requests sized for the target, adding the builder's headers.
+ */
+internal class ImageModelInterceptor(
+    private val provider: ImageUrlBuilder
+) : Interceptor {
+
+    /**
+     * Requests whose data is not an ImageModel pass through unchanged.
+     */
+    private fun ImageRequest.resolveRequest(size: Size): ImageRequest {
+        val originalData = data
+        return if (originalData is ImageModel) {
+            buildRequest(
+                initialRequest = this,
+                dravonoImage = originalData,
+                size = size
+            )
+        } else this
+    }
+
+    private fun buildRequest(
+        initialRequest: ImageRequest,
+        dravonoImage: ImageModel,
+        size: Size
+    ): ImageRequest {
+        // An undefined dimension becomes ImageSize.Auto, so the URL is built without a fixed size
+        // on that axis.
+        val url = provider.buildUrl(
+            model = dravonoImage,
+            width = size.width.toImageSize(),
+            height = size.height.toImageSize()
+        )
+        val requestBuilder = initialRequest.newBuilder().j(url)
+        // Every header from the provider is added to each rewritten request.
+        for (header in provider.headers) {
+            requestBuilder.Z(header.headerName, header.headerValue)
+        }
+        return requestBuilder.build()
+    }
+
+    override suspend fun intercept(chain: Interceptor.Chain): ImageResult {
+        // Resolution uses the size already worked out for this request, so the URL matches the
+        // space the image is drawn into.
+        val newRequest = chain.request.resolveRequest(chain.size)
+        return chain.proceed(newRequest)
+    }
+}

@@ -1,0 +1,31 @@
+package com.valsafen.android.internal.indoormaps
+
+import com.valsafen.android.internal.adapterdelegates.AdapterDelegate
+import com.valsafen.android.internal.adapterdelegatesdsl.adapterDelegateViewBinding
+import com.valsafen.android.internal.binding4.ExhibitorItemBinding
+import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
+import com.valsafen.android.internal.exhibitor.LocationExhibitor
+import com.valsafen.android.internal.recycler.AppColoringProvider2
+
+internal fun createExhibitorDelegate(
+    appColoringProvider: AppColoringProvider2,
+    onExhibitorPressed: (exhibitor: ExhibitorBaseInfo) -> Unit
+): AdapterDelegate<List<LocationExhibitor>> =
+    adapterDelegateViewBinding<LocationExhibitor, LocationExhibitor, ExhibitorItemBinding>(
+        { layoutInflater, root -> ExhibitorItemBinding.inflate(layoutInflater, root, false) }
+    ) {
+        bind {
+            with(binding.exhibitorInfo) {
+                renderer.render(item.displayName, item.typeLabel, null, item.imageLink)
+                // Coloring is read on each bind, so a recycled row gets the provider's current
+                // coloring.
+                this.renderer.applyColoring(appColoringProvider.coloring)
+            }
+        }
+
+        // The listener is set once per view, but item is read at click time, so the callback gets
+        // the row's current item.
+        itemView.setOnClickListener {
+            onExhibitorPressed(item.baseInfo)
+        }
+    }

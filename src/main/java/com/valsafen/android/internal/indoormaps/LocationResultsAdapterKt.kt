@@ -1,0 +1,23 @@
+package com.valsafen.android.internal.indoormaps
+
+import com.valsafen.android.internal.ky.d
+
+/**
+ * Only SearchLocation items match this delegate. The click listener is set once, and r() is read
+ * when the click happens, so the id comes from whatever r() returns at that moment.
+ */
+internal fun locationResultsDelegate(onLocationSelected: (id: String) -> Unit): d<List<SearchLocation>> =
+    com.valsafen.android.internal.ly.d(
+        ResultBindingInflater,
+        { item, _, _ -> item is SearchLocation },
+        {
+            l {
+                m().title.text = r().name
+                m().subtitle.text = r().floorAndTypeText
+            }
+            itemView.setOnClickListener {
+                onLocationSelected(r().id)
+            }
+        },
+        ParentLayoutInflater,
+    )

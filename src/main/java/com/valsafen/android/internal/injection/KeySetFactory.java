@@ -1,0 +1,35 @@
+package com.valsafen.android.internal.injection;
+
+import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
+import com.valsafen.android.internal.daggerinternal.Factory;
+import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
+import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
+
+/**
+ * The qualifier string ties this factory to the key set binding; it holds no state, so one shared
+ * instance suffices.
+ */
+@ScopeMetadata
+@QualifierMetadata(
+    "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
+)
+@DaggerGenerated
+public final class KeySetFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provideKeySet();
+  }
+
+  public static KeySetFactory create() {
+    // The holder class makes the singleton load lazily and thread safely on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provideKeySet() {
+    return HiltViewModelModule.EnabledModule.provideEnabled();
+  }
+
+  private static final class InstanceHolder {
+    private static final KeySetFactory INSTANCE = new KeySetFactory();
+  }
+}

@@ -1,0 +1,20 @@
+package com.valsafen.android.internal.injection
+
+import androidx.lifecycle.ViewModelProvider
+
+abstract class MvvmActivity : BaseActivity<UiState, NotificationViewModel>() {
+
+    override fun createViewModel(): NotificationViewModel {
+        // Obtained through ViewModelProvider, so the same instance is returned for this owner
+        // across configuration changes.
+        val factory = ViewModelProvider(this)
+        return factory.get(NotificationViewModel::class.java)
+    }
+
+    /**
+     * No-op by default; subclasses override to react to state changes.
+     */
+    override fun onStateChanged(state: UiState) {
+
+    }
+}

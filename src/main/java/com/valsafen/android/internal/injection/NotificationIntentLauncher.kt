@@ -1,0 +1,42 @@
+package com.valsafen.android.internal.injection
+
+import android.app.Activity
+import android.content.Intent
+import com.valsafen.android.internal.notification.ActionNotification
+import com.valsafen.android.internal.notification.InAppNotification
+import com.valsafen.android.internal.notification.LinkNotification
+import com.valsafen.android.internal.resources11.CoreUINavigator
+import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.config.AppConfig
+
+class NotificationIntentLauncher @Inject constructor(
+  private val coreUINavigator: CoreUINavigator,
+  config: AppConfig
+) {
+
+  private val notificationsUrl = "${config.scheme}://notifications/message"
+
+  fun openNotification(activity: Activity, notification: InAppNotification) {
+    // The when is exhaustive over both notification kinds, so no other subtype reaches
+    // startActivity.
+    val intent = when (notification) {
+      is LinkNotification -> {
+        // A link notification with a null link falls back to the notifications screen URL.
+        val url = notification.link ?: notificationsUrl
+        coreUINavigator.createLinkIntent(activity, url)
+      }
+
+      is ActionNotification -> {
+        // Always built as a push launch with no card.
+        coreUINavigator.createActionIntent(
+          activity,
+          actionId = notification.actionId,
+          cardId = null,
+          webUrl = notification.actionUrl,
+          isPush = true
+        )
+      }
+    }
+    activity.startActivity(intent)
+  }
+}

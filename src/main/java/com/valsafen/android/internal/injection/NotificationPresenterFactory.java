@@ -1,0 +1,48 @@
+package com.valsafen.android.internal.injection;
+
+import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
+import com.valsafen.android.internal.daggerinternal.Factory;
+import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
+import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+import com.valsafen.android.internal.notifications.NotificationClickHandler;
+import com.valsafen.android.internal.theme.ThemeColoringRepository;
+
+/**
+ * Builds a NotificationPresenter from the coloring repository and click handler; no caching
+ * happens in this class.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class NotificationPresenterFactory implements Factory<NotificationPresenter> {
+  private final Provider<ThemeColoringRepository> appColoringManagerProvider;
+
+  private final Provider<NotificationClickHandler> dependencyProvider;
+
+  public NotificationPresenterFactory(Provider<ThemeColoringRepository> appColoringManagerProvider,
+      Provider<NotificationClickHandler> dependencyProvider) {
+    this.appColoringManagerProvider = appColoringManagerProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public NotificationPresenter get() {
+    // Both providers are queried on every get(), in argument order.
+    return newInstance(appColoringManagerProvider.get(), dependencyProvider.get());
+  }
+
+  public static NotificationPresenterFactory create(
+      Provider<ThemeColoringRepository> appColoringManagerProvider,
+      Provider<NotificationClickHandler> dependencyProvider) {
+    return new NotificationPresenterFactory(appColoringManagerProvider, dependencyProvider);
+  }
+
+  /**
+   * Static construction path used when values are already resolved.
+   */
+  public static NotificationPresenter newInstance(ThemeColoringRepository appColoringManager,
+      NotificationClickHandler dependency) {
+    return new NotificationPresenter(appColoringManager, dependency);
+  }
+}

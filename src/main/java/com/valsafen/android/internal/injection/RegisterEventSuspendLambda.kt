@@ -1,0 +1,31 @@
+package com.valsafen.android.internal.injection
+
+import com.valsafen.android.internal.coroutines.CoroutineScope
+import com.valsafen.android.internal.event.BasicEventData
+import com.valsafen.android.internal.logging.Logger2
+
+/**
+ * Runs [registrationAction] and notifies [viewModel] once the registration for [eventId] succeeded.
+ */
+internal class RegisterEventSuspendLambda(
+    private val registrationAction: suspend () -> BasicEventData,
+    private val eventId: String,
+    private val viewModel: BaseViewModel<*>,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The scope argument is not used; the lambda only runs the registration.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any exception from the registration is caught and logged, so failures never reach the
+        // caller's scope.
+        runCatching { registrationAction() }
+            .onSuccess {
+                Logger2.debug("Registered for the event: $eventId")
+                // onRegistered is called only on success, after the debug log.
+                viewModel.onRegistered(eventId)
+            }.onFailure {
+                Logger2.error(it, "Error registering for the event")
+            }
+    }
+}

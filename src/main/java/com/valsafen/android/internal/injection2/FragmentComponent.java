@@ -1,0 +1,20 @@
+package com.valsafen.android.internal.injection2;
+
+import com.valsafen.android.internal.component.FragmentScopedComponent;
+import com.valsafen.android.internal.install.InstallIn;
+import com.valsafen.android.internal.origin.OriginatingElement;
+import com.valsafen.android.internal.support.GeneratedEntryPoint;
+
+/**
+ * Entry point into the fragment-scoped component, used by BaseHiltFragment to inject a
+ * ProductsFragment.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentScopedComponent.class)
+@OriginatingElement(topLevelClass = ProductsFragment.class)
+public interface FragmentComponent {
+    /**
+     * Fills in the members of the given fragment from this component.
+     */
+    void inject(ProductsFragment fragment);
+}

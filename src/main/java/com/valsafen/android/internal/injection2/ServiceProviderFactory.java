@@ -1,0 +1,35 @@
+package com.valsafen.android.internal.injection2;
+
+import com.valsafen.android.internal.dependency.HandleDependency;
+import com.valsafen.android.internal.factory.DaggerGenerated;
+import com.valsafen.android.internal.factory.Factory;
+import com.valsafen.android.internal.factory.QualifierMetadata;
+import com.valsafen.android.internal.factory.ScopeMetadata;
+import com.valsafen.android.internal.provider.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ServiceProviderFactory implements Factory<Handle> {
+    private final Provider<HandleDependency> dependencyProvider;
+
+    public ServiceProviderFactory(Provider<HandleDependency> dependencyProvider) {
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    public static ServiceProviderFactory create(Provider<HandleDependency> dependencyProvider) {
+        return new ServiceProviderFactory(dependencyProvider);
+    }
+
+    /**
+     * Static form so that callers holding a dependency can bypass the provider.
+     */
+    public static Handle newInstance(HandleDependency dependency) {
+        return new Handle(dependency);
+    }
+
+    @Override
+    public Handle get() {
+        return newInstance(dependencyProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package com.valsafen.android.internal.intargs;
+
+import com.valsafen.android.internal.arguments.ArgumentAnnotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Parameter annotation which provides an integer array.
+ */
+@ArgumentAnnotation(value = IntsArgumentResolver.class)
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface IntsArgument {
+
+  /**
+   * @return the array of integers to provide
+   */
+  int[] ints();
+}

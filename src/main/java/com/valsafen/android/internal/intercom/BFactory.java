@@ -1,0 +1,32 @@
+package com.valsafen.android.internal.intercom;
+
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class BFactory implements Factory<CaseConverter> {
+  @Override
+  public CaseConverter get() {
+    return newInstance();
+  }
+
+  /**
+   * There is only one factory, held lazily by the holder class below, so it is created on first
+   * use without locking.
+   */
+  public static BFactory getInstance() {
+    return BFactoryHolder.INSTANCE;
+  }
+
+  public static CaseConverter newInstance() {
+    return new CaseConverter();
+  }
+
+  private static final class BFactoryHolder {
+    private static final BFactory INSTANCE = new BFactory();
+  }
+}

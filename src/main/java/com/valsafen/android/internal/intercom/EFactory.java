@@ -1,0 +1,46 @@
+package com.valsafen.android.internal.intercom;
+
+import com.valsafen.android.internal.coroutines.CoroutineScope;
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+
+@QualifierMetadata("com.dravono.apps.core.di.AppCoroutineScope")
+@ScopeMetadata
+@DaggerGenerated
+public final class EFactory implements Factory<CacheRegistry> {
+  private final Provider<IntercomSessionManager> addressServiceProvider;
+
+  /**
+   * Qualified by AppCoroutineScope in the annotation, so this scope is the application-wide one
+   * and not a screen-level scope.
+   */
+  private final Provider<CoroutineScope> applicationScopeProvider;
+
+  public EFactory(Provider<IntercomSessionManager> addressServiceProvider,
+      Provider<CoroutineScope> applicationScopeProvider) {
+    this.addressServiceProvider = addressServiceProvider;
+    this.applicationScopeProvider = applicationScopeProvider;
+  }
+
+  @Override
+  public CacheRegistry get() {
+    // The providers are resolved in constructor-argument order.
+    return newInstance(addressServiceProvider.get(), applicationScopeProvider.get());
+  }
+
+  public static EFactory create(Provider<IntercomSessionManager> addressServiceProvider,
+      Provider<CoroutineScope> applicationScopeProvider) {
+    return new EFactory(addressServiceProvider, applicationScopeProvider);
+  }
+
+  /**
+   * Builds a CacheRegistry directly, without going through the providers.
+   */
+  public static CacheRegistry newInstance(IntercomSessionManager addressService,
+      CoroutineScope applicationScope) {
+    return new CacheRegistry(addressService, applicationScope);
+  }
+}

@@ -1,0 +1,55 @@
+package com.valsafen.android.internal.intercom;
+
+import com.valsafen.android.internal.coroutines.CoroutineScope;
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+import com.valsafen.android.internal.meetings2.SessionManager2;
+
+@QualifierMetadata("com.dravono.apps.core.di.AppCoroutineScope")
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
+public final class TFactory implements Factory<IntercomSessionManager> {
+  private final Provider<SessionManager2> authManagerProvider;
+
+  private final Provider<LoginStateProvider> stateProvider;
+
+  private final Provider<IntercomWrapper> intercomManagerProvider;
+
+  private final Provider<CoroutineScope> applicationScopeProvider;
+
+  public TFactory(Provider<SessionManager2> authManagerProvider,
+      Provider<LoginStateProvider> stateProvider,
+      Provider<IntercomWrapper> intercomManagerProvider,
+      Provider<CoroutineScope> applicationScopeProvider) {
+    this.authManagerProvider = authManagerProvider;
+    this.stateProvider = stateProvider;
+    this.intercomManagerProvider = intercomManagerProvider;
+    this.applicationScopeProvider = applicationScopeProvider;
+  }
+
+  @Override
+  public IntercomSessionManager get() {
+    // The four dependencies are resolved in constructor order.
+    return newInstance(authManagerProvider.get(), stateProvider.get(), intercomManagerProvider.get(), applicationScopeProvider.get());
+  }
+
+  public static TFactory create(Provider<SessionManager2> authManagerProvider,
+      Provider<LoginStateProvider> stateProvider,
+      Provider<IntercomWrapper> intercomManagerProvider,
+      Provider<CoroutineScope> applicationScopeProvider) {
+    return new TFactory(authManagerProvider, stateProvider, intercomManagerProvider, applicationScopeProvider);
+  }
+
+  /**
+   * Calling this directly skips the singleton caching, so a second IntercomSessionManager would
+   * exist beside the one in the graph.
+   */
+  public static IntercomSessionManager newInstance(SessionManager2 authManager,
+      LoginStateProvider stateProvider, IntercomWrapper intercomManager,
+      CoroutineScope applicationScope) {
+    return new IntercomSessionManager(authManager, stateProvider, intercomManager, applicationScope);
+  }
+}

@@ -1,0 +1,36 @@
+package com.valsafen.android.internal.itemdetails
+
+import com.valsafen.android.internal.productdetails.ExhibitorsSectionWrapper
+import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
+import com.valsafen.android.internal.exhibitors.LinkedExhibitorsSection
+import com.valsafen.android.internal.exhibitorui.ExhibitorSummaryConverter
+
+/**
+ * Creates a section for linked exhibitors.
+ */
+class ExhibitorSectionGenerator @com.valsafen.android.internal.sv0.a constructor(
+    private val exhibitorSummaryDomainToUiConverter: ExhibitorSummaryConverter
+) {
+    fun generateSection(exhibitorsData: List<ExhibitorVariant>): ExhibitorsSectionWrapper? {
+        // No exhibitors means no section at all rather than an empty one.
+        if (exhibitorsData.isEmpty()) {
+            return null
+        }
+
+        // Only the first four are converted; e.g. ten exhibitors give four previews with
+        // shouldShowAll true, four give shouldShowAll false.
+        val linkedExhibitors = exhibitorsData
+                .take(PREVIEW_COUNT)
+                .map(exhibitorSummaryDomainToUiConverter::convert)
+        return ExhibitorsSectionWrapper(
+            LinkedExhibitorsSection(
+                linkedExhibitors,
+                shouldShowAll = exhibitorsData.size > PREVIEW_COUNT
+            )
+        )
+    }
+
+    private companion object {
+        const val PREVIEW_COUNT = 4
+    }
+}

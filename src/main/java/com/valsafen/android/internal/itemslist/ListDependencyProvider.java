@@ -1,0 +1,33 @@
+package com.valsafen.android.internal.itemslist;
+
+import com.valsafen.android.internal.domain.MultipleTextFieldDomainData;
+import com.valsafen.android.internal.factories.DaggerGenerated;
+import com.valsafen.android.internal.factories.Factory;
+import com.valsafen.android.internal.factories.QualifierMetadata;
+import com.valsafen.android.internal.factories.ScopeMetadata;
+import com.valsafen.android.internal.provider.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ListDependencyProvider implements Factory<ProductListModifier> {
+    private final Provider<MultipleTextFieldDomainData> configProvider;
+
+    public ListDependencyProvider(Provider<MultipleTextFieldDomainData> configProvider) {
+        this.configProvider = configProvider;
+    }
+
+    public static ListDependencyProvider create(Provider<MultipleTextFieldDomainData> configProvider) {
+        return new ListDependencyProvider(configProvider);
+    }
+
+    public static ProductListModifier newInstance(MultipleTextFieldDomainData config) {
+        return new ProductListModifier(config);
+    }
+
+    @Override
+    public ProductListModifier get() {
+        MultipleTextFieldDomainData config = this.configProvider.get();
+        return newInstance(config);
+    }
+}

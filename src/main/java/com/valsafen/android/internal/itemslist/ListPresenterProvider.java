@@ -1,0 +1,59 @@
+package com.valsafen.android.internal.itemslist;
+
+import com.dravono.apps.feature.items.list.RecommendationsListViewModel;
+import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase;
+import com.valsafen.android.internal.bookmark4.ProductBookmarkCommunicator;
+import com.valsafen.android.internal.cache.CacheRegistry;
+import com.valsafen.android.internal.domain.UserRepository;
+import com.valsafen.android.internal.factories.DaggerGenerated;
+import com.valsafen.android.internal.factories.QualifierMetadata;
+import com.valsafen.android.internal.factories.ScopeMetadata;
+import com.valsafen.android.internal.injection.SessionDependencies;
+import com.valsafen.android.internal.provider.Provider;
+import com.valsafen.android.internal.repository.ProductCatalogRepository;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ListPresenterProvider {
+    private final Provider<SessionDependencies> stateProvider;
+    private final Provider<BookmarkProductUseCase> filterProvider;
+    private final Provider<UserRepository> loaderProvider;
+    private final Provider<ProductBookmarkCommunicator> sorterProvider;
+    private final Provider<CacheRegistry> pagerProvider;
+    private final Provider<ProductCatalogRepository> clockProvider;
+
+    public ListPresenterProvider(Provider<SessionDependencies> stateProvider, Provider<BookmarkProductUseCase> filterProvider, Provider<UserRepository> loaderProvider, Provider<ProductBookmarkCommunicator> sorterProvider, Provider<CacheRegistry> pagerProvider, Provider<ProductCatalogRepository> clockProvider) {
+        this.stateProvider = stateProvider;
+        this.filterProvider = filterProvider;
+        this.loaderProvider = loaderProvider;
+        this.sorterProvider = sorterProvider;
+        this.pagerProvider = pagerProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    public static ListPresenterProvider create(Provider<SessionDependencies> stateProvider, Provider<BookmarkProductUseCase> filterProvider, Provider<UserRepository> loaderProvider, Provider<ProductBookmarkCommunicator> sorterProvider, Provider<CacheRegistry> pagerProvider, Provider<ProductCatalogRepository> clockProvider) {
+        return new ListPresenterProvider(stateProvider, filterProvider, loaderProvider, sorterProvider, pagerProvider, clockProvider);
+    }
+
+    /**
+     * The argument order must match the RecommendationsListViewModel constructor, with initData
+     * second.
+     */
+    public static RecommendationsListViewModel newInstance(SessionDependencies state, SelectFieldValueConverter initData, BookmarkProductUseCase filter, UserRepository loader, ProductBookmarkCommunicator sorter, CacheRegistry pager, ProductCatalogRepository clock) {
+        return new RecommendationsListViewModel(state, initData, filter, loader, sorter, pager, clock);
+    }
+
+    /**
+     * Each call fetches all six dependencies anew and returns a new view model.
+     */
+    public RecommendationsListViewModel get(SelectFieldValueConverter initData) {
+        SessionDependencies state = this.stateProvider.get();
+        BookmarkProductUseCase filter = this.filterProvider.get();
+        UserRepository loader = this.loaderProvider.get();
+        ProductBookmarkCommunicator sorter = this.sorterProvider.get();
+        CacheRegistry pager = this.pagerProvider.get();
+        ProductCatalogRepository clock = this.clockProvider.get();
+        return newInstance(state, initData, filter, loader, sorter, pager, clock);
+    }
+}

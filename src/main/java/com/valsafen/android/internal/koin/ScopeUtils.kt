@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.koin
+
+/**
+ * Class with no members.
+ */
+class ScopeUtils

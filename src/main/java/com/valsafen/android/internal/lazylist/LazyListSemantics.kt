@@ -1,0 +1,50 @@
+package com.valsafen.android.internal.lazylist
+
+import com.valsafen.android.internal.layout.LazyLayoutSemanticState
+import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.isTraceInProgress
+import com.valsafen.android.internal.slots.traceEventEnd
+import com.valsafen.android.internal.slots.traceEventStart
+
+/**
+ * Returns a semantic state that is kept across recompositions and rebuilt only when item or seen
+ * differs from the last call.
+ */
+@Composable
+fun rememberLazyListSemanticState(
+    item: LazyListState,
+    seen: Boolean,
+    composer: Composer,
+    changed: Int
+): LazyLayoutSemanticState {
+    composer.startReplaceableGroup(596174919)
+    if (isTraceInProgress()) {
+        traceEventStart(
+            596174919,
+            changed,
+            -1,
+            "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazyListSemantics.kt:26)"
+        )
+    }
+    // Remembered value is rebuilt only when item or seen changes
+    composer.startReplaceableGroup(511388516)
+    // Both changed calls must run on every pass so the composer records each argument, so a
+    // non-short-circuiting or is used instead of ||.
+    val state = composer.changed(item) or composer.changed(seen as Any?)
+    var result = composer.rememberedValue()
+    // Composer.Empty marks the first composition, when nothing has been remembered yet.
+    if (state || result === Composer.Empty) {
+        result = com.valsafen.android.internal.lazylist.LazyLayoutSemanticState(item, seen)
+        composer.updateRememberedValue(result)
+    }
+    composer.endReplaceableGroup()
+    val result2 = result as LazyLayoutSemanticState
+    if (isTraceInProgress()) {
+        traceEventEnd()
+    }
+    // Closes the outer group opened at entry; the start and end calls must stay paired in this
+    // order.
+    composer.endReplaceableGroup()
+    return result2
+}

@@ -1,0 +1,57 @@
+package com.valsafen.android.internal.li;
+
+import com.valsafen.android.internal.o5.k0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same replay holder as b but for d0.a, which takes an extra ax0.n argument and three trailing
+ * ints.
+ */
+public final class c0 implements Function2 {
+    public final i a;
+    public final String b;
+    public final androidx.compose.ui.i c;
+    public final Function1 d;
+    public final Function1 e;
+    public final com.valsafen.android.internal.i5.c f;
+    public final com.valsafen.android.internal.d6.f g;
+    public final float h;
+    public final k0 i;
+    public final int j;
+    public final boolean k;
+    public final com.valsafen.android.internal.ax0.n l;
+    public final int m;
+    public final int n;
+    public final int o;
+
+    public c0(i a, String b, androidx.compose.ui.i c, Function1 d, Function1 e,
+            com.valsafen.android.internal.i5.c f, com.valsafen.android.internal.d6.f g, float h, k0 i, int j,
+            boolean k, com.valsafen.android.internal.ax0.n l, int m, int n, int o) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
+
+    // Re-runs the composable with the captured arguments.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Positional call; swapping any of the int fields m, n, o would compile yet pass the wrong
+        // flags to d0.a.
+        return d0.a(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, (com.valsafen.android.internal.r4.u) composer,
+                (Integer) changed);
+    }
+}

@@ -1,0 +1,22 @@
+package com.valsafen.android.internal.license
+
+import com.valsafen.android.internal.licensing.Badge
+import com.valsafen.android.internal.licensing.BaseFieldDefinitionData
+
+interface SelectLicenseTask {
+
+  /**
+   * Implementations report exactly one of these per selection attempt.
+   */
+  interface Callback {
+
+    fun onException(exception: Badge)
+
+    /**
+     * The license data may be null, so receivers must accept a missing license.
+     */
+    fun onLicenseSelected(licenseData: BaseFieldDefinitionData?)
+  }
+
+  suspend fun selectLicense(callback: Callback?)
+}

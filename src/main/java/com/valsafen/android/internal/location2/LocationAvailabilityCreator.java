@@ -1,0 +1,62 @@
+package com.valsafen.android.internal.location2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.valsafen.android.internal.safeparcel.ParcelReader;
+
+/**
+ * Decodes fields 1 and 2 as longs and fields 3 to 5 as ints into a LocationAvailabilityInternal.
+ */
+public final class LocationAvailabilityCreator implements Parcelable.Creator
+{
+	@Override
+  public final Object createFromParcel(Parcel paramParcel){
+	  	// Missing fields stay 0.
+	  	long priority = 0;
+	  	long intervalMillis = 0;
+		int minUpdateIntervalMillis = 0;
+		int maxUpdateDelayMillis = 0;
+		int maxUpdates = 0;
+
+		int n = 0;
+
+		n = ParcelReader.validateObjectHeader(paramParcel);
+		while (paramParcel.dataPosition() < n) {
+			int d = ParcelReader.readHeader(paramParcel);
+
+			switch (ParcelReader.getFieldId(d))
+			{
+				case 1:
+					priority = ParcelReader.readLong(paramParcel, d);
+					break;
+				case 2:
+					intervalMillis = ParcelReader.readLong(paramParcel, d);
+					break;
+				case 3:
+					minUpdateIntervalMillis = ParcelReader.readInt(paramParcel, d);
+					break;
+				case 4:
+					maxUpdateDelayMillis = ParcelReader.readInt(paramParcel, d);
+					break;
+				case 5:
+					maxUpdates = ParcelReader.readInt(paramParcel, d);
+					break;
+				default:
+					// Unknown field ids are skipped so newer parcels still decode.
+					ParcelReader.skipUnknownField(paramParcel, d);
+					break;
+			}
+
+		}
+
+		// Fails unless reading ended exactly at the object boundary.
+		ParcelReader.ensureAtEnd(paramParcel, n);
+
+	  	LocationAvailabilityInternal locationAvailabilityInternal = new LocationAvailabilityInternal(priority, intervalMillis, minUpdateIntervalMillis, maxUpdateDelayMillis, maxUpdates);
+    return locationAvailabilityInternal;
+  }
+
+  @Override
+  public final Object[] newArray(int paramInt) { return new LocationAvailabilityInternal[paramInt]; };
+}

@@ -1,0 +1,52 @@
+package com.valsafen.android.internal.location2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.valsafen.android.internal.safeparcel.ParcelReader;
+
+import java.util.ArrayList;
+
+/**
+ * Reads field 1 as a typed list of Geofence2 and field 2 as an int, and builds a GeofencingRequest
+ * from them.
+ */
+public final class LocationResultCreator implements Parcelable.Creator
+{
+	@Override
+	public final Object createFromParcel(Parcel paramParcel){
+		// Stays null if field 1 is absent, and that null is passed to the constructor.
+		ArrayList fences = null;
+		int initialTrigger = 0;
+		int n = 0;
+
+		n = ParcelReader.validateObjectHeader(paramParcel);
+		while (paramParcel.dataPosition() < n) {
+			int d = ParcelReader.readHeader(paramParcel);
+
+			switch (ParcelReader.getFieldId(d))
+			{
+				case 1:
+					fences = ParcelReader.createTypedList(paramParcel, d, Geofence2.CREATOR);
+					break;
+				case 2:
+					initialTrigger = ParcelReader.readInt(paramParcel, d);
+					break;
+				default:
+					ParcelReader.skipUnknownField(paramParcel, d);
+					break;
+			}
+
+		}
+
+		// Throws on a size mismatch with the declared object end.
+		ParcelReader.ensureAtEnd(paramParcel, n);
+
+		GeofencingRequest geofencingRequest = new GeofencingRequest(fences, initialTrigger);
+		return geofencingRequest;
+	}
+
+	@Override
+	public final Object[] newArray(int paramInt){ return new GeofencingRequest[paramInt]; };
+
+}

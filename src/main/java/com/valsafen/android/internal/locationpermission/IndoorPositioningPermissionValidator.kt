@@ -1,0 +1,16 @@
+package com.valsafen.android.internal.locationpermission
+
+import com.valsafen.android.internal.permissions.ComponentRegistry
+import javax.inject.Inject
+
+internal class IndoorPositioningPermissionValidator @Inject constructor(
+    private val permissionsGenerator: ComponentRegistry,
+    private val permissionValidator: MultiplePermissionsValidator,
+) {
+
+    /**
+     * If the registry returns an empty set, this reports true, since nothing is left to deny.
+     */
+    fun hasIndoorPositioningPermissions(): Boolean = permissionValidator
+        .areAllGranted(permissionsGenerator.permissions())
+}

@@ -1,0 +1,26 @@
+package com.valsafen.android.internal.lottie
+
+import com.valsafen.android.internal.material3.Surface
+import com.valsafen.android.internal.runtime.Composable
+
+internal object ComposableSingletons {
+    /**
+     * Error view with placeholder texts and the no_contacts animation asset.
+     */
+    val lambda1: @Composable () -> Unit = {
+        lottieErrorView(
+            titleText = "Title",
+            message = "Message",
+            btnText = "Button",
+            jsonAssetName = "json/no_contacts.json",
+            onActionClick = { }
+        )
+    }
+
+    /**
+     * Shows the error view above inside a Surface.
+     */
+    val lambda2: @Composable () -> Unit = {
+        Surface(content = lambda1)
+    }
+}

@@ -1,0 +1,33 @@
+package com.valsafen.android.internal.maps;
+
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x
+public final class ConfigFactory implements com.valsafen.android.internal.op0.h<LocationAliasFormatter> {
+
+    /**
+     * Holder class defers creating the shared factory until create() is first called, and class
+     * initialisation makes that thread-safe.
+     */
+    private static final class InstanceHolder {
+        private static final ConfigFactory INSTANCE = new ConfigFactory();
+
+        static ConfigFactory instance() {
+            return INSTANCE;
+        }
+    }
+
+    public static ConfigFactory create() {
+        return InstanceHolder.instance();
+    }
+
+    public static LocationAliasFormatter newInstance() {
+        return new LocationAliasFormatter();
+    }
+
+    @Override
+    public LocationAliasFormatter get() {
+        // The factory is a singleton but each get() still returns a new LocationAliasFormatter.
+        return newInstance();
+    }
+}

@@ -1,0 +1,33 @@
+package com.valsafen.android.internal.maps;
+
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x
+public final class EventFactory implements com.valsafen.android.internal.op0.h<SelectFieldValueConverter> {
+
+    /**
+     * Lazily created singleton holder; class initialisation guarantees a single instance across
+     * threads.
+     */
+    private static final class InstanceHolder {
+        private static final EventFactory INSTANCE = new EventFactory();
+
+        static EventFactory instance() {
+            return INSTANCE;
+        }
+    }
+
+    public static EventFactory create() {
+        return InstanceHolder.instance();
+    }
+
+    public static SelectFieldValueConverter newInstance() {
+        return new SelectFieldValueConverter();
+    }
+
+    @Override
+    public SelectFieldValueConverter get() {
+        // Returns a new SelectFieldValueConverter on each call.
+        return newInstance();
+    }
+}

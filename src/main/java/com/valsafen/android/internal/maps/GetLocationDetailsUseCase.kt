@@ -1,0 +1,40 @@
+package com.valsafen.android.internal.maps
+
+import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
+import com.valsafen.android.internal.exhibitor.LocationDetails
+import com.valsafen.android.internal.exhibitor.LocationExhibitor
+import com.valsafen.android.internal.k01.toImmutableList
+import com.valsafen.android.internal.repository.EventLocationSource
+import com.valsafen.android.internal.s01.delay
+import com.valsafen.android.internal.sv0.Inject
+
+internal class GetLocationDetailsUseCase @Inject constructor(
+    private val locationsRepository: EventLocationSource,
+) {
+    /**
+     * Declared nullable, but this body always returns a LocationDetails.
+     */
+    suspend fun getLocationDetails(locationId: String, eventId: String): LocationDetails? {
+        val locationData = locationsRepository.getEventLocation(eventId, locationId)
+        // Suspends for 400 ms after the fetch, so every call returns no sooner than the repository
+        // plus this delay; cancelling the coroutine here stops before any result is built.
+        delay(delayMillis)
+        val locationName = locationData.name
+        val category = locationData.category
+        // Exhibitors keep the repository's order; each is tagged with the eventId passed in, not
+        // one read from the location data.
+        val exhibitors = locationData.exhibitorList.map {
+            LocationExhibitor(
+                exhibitor = ExhibitorBaseInfo(it.id, eventId),
+                name = it.nameValue,
+                logoUrl = it.logoUrl,
+                groupName = it.groupName
+            )
+        }.toImmutableList()
+        return LocationDetails(locationName, locationId, category, exhibitors)
+    }
+
+    private companion object {
+        private const val delayMillis = 400L
+    }
+}

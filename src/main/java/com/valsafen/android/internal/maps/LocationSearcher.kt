@@ -1,0 +1,31 @@
+package com.valsafen.android.internal.maps
+
+import com.quadarix.core.models.MPLatLngBounds
+import com.valsafen.android.internal.bu0.Single
+import com.valsafen.android.internal.mapsmodel.SearchLocation
+import com.valsafen.android.internal.sv0.Inject
+
+internal class LocationSearcher @Inject constructor(
+    private val quadaRixRepository: QuadaRixRepository,
+    private val locationTextGenerator: LocationAliasFormatter,
+) {
+    /**
+     * Search work is deferred to the repository's Single, so nothing runs until it is subscribed.
+     */
+    fun search(
+        query: String,
+        numberOfResults: Int,
+        bounds: MPLatLngBounds? = null,
+    ): Single<List<SearchLocation>> = quadaRixRepository.searchLocations(query, numberOfResults, bounds)
+        .map { locations ->
+            locations.map {
+                // Only id, name and formatted aliases reach the UI; a location with no aliases
+                // gets a null alias rather than an empty string.
+                SearchLocation(
+                    locationId = it.locationId,
+                    name = it.name,
+                    alias = locationTextGenerator.formatAliases(it.aliases)
+                )
+            }
+        }
+}

@@ -1,0 +1,32 @@
+package com.valsafen.android.internal.maps;
+
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x
+public final class StateFactory implements com.valsafen.android.internal.op0.h<LocationClient> {
+
+    /**
+     * Lazily created, thread-safe singleton holder for this stateless factory.
+     */
+    private static final class InstanceHolder {
+        private static final StateFactory INSTANCE = new StateFactory();
+
+        static StateFactory instance() {
+            return INSTANCE;
+        }
+    }
+
+    public static StateFactory create() {
+        return InstanceHolder.instance();
+    }
+
+    public static LocationClient newInstance() {
+        return new LocationClient();
+    }
+
+    @Override
+    public LocationClient get() {
+        // Returns a new LocationClient every call even though the factory itself is shared.
+        return newInstance();
+    }
+}

@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.marker;
+
+import com.valsafen.android.internal.n.RestrictTo;
+
+/**
+ * Empty marker interface, restricted to the library group.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+interface LibraryGroup {}

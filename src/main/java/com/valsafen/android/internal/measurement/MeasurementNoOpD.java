@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.measurement;
+
+public final class MeasurementNoOpD {
+    /**
+     * Does nothing, so calling it has no effect.
+     */
+    public static void run() {
+    }
+}

@@ -1,0 +1,379 @@
+package com.valsafen.android.internal.mecomponents
+
+import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.y
+import com.dravono.apps.android.ui.me.MeEffect
+import com.valsafen.android.internal.alertdialog.SimpleAlertDialog
+import com.valsafen.android.internal.d6.z
+import com.valsafen.android.internal.dialog.CustomDialog
+import com.valsafen.android.internal.mesamples.sampleMeComponents
+import com.valsafen.android.internal.o3.o
+import com.valsafen.android.internal.slots.l3
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.p
+import com.valsafen.android.internal.slots.p5
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.slots.z3
+import com.valsafen.android.internal.rating.RatingView
+import com.valsafen.android.internal.rating.RatingViewEvent
+import com.valsafen.android.internal.resources12.ResourceIds
+import com.valsafen.android.internal.theme2.AppDpSpacing
+
+import java.util.Locale
+
+@com.valsafen.android.internal.r4.i
+@n(applier = "androidx.compose.ui.UiComposable")
+fun logoutComponent(
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+    composer: u?,
+    changed: Int
+) {
+    val activeComposer = composer!!.M(-1178992162)
+    // Bits 1-3 track onDismiss and bits 4-6 onConfirm. When the caller gave no certainty (group is
+    // 0), the lambda is compared to the stored one: 4 means changed, 2 means same.
+    val dirtyDismiss = if (changed and 14 == 0) {
+        (if (activeComposer.d0(onDismiss)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val dirty = if (changed and 112 == 0) {
+        dirtyDismiss or if (activeComposer.d0(onConfirm)) 32 else 16
+    } else {
+        dirtyDismiss
+    }
+    // 91 masks the "changed" bit of both groups; 18 means both are known unchanged, so the body
+    // can be skipped if the composer allows it.
+    if (dirty and 91 == 18 && activeComposer.d()) {
+        activeComposer.t()
+    } else {
+        if (x.b0()) {
+            x.r0(-1178992162, dirty, -1, "com.dravono.apps.android.compose.components.LogoutComponent (MeScreen.kt:123)")
+        }
+        SimpleAlertDialog(
+            com.valsafen.android.internal.k6.j.d(ResourceIds.string.logout, activeComposer, 0),
+            com.valsafen.android.internal.k6.j.d(ResourceIds.string.logout_message, activeComposer, 0),
+            com.valsafen.android.internal.k6.j.d(ResourceIds.string.logout, activeComposer, 0).uppercase(Locale.ROOT),
+            com.valsafen.android.internal.k6.j.d(ResourceIds.string.dismiss, activeComposer, 0).uppercase(Locale.ROOT),
+            onConfirm,
+            onDismiss,
+            activeComposer,
+            dirty shl 9 and 57344 or (dirty shl 15 and 458752)
+        )
+        if (x.b0()) {
+            x.q0()
+        }
+    }
+    val restart = activeComposer.O()
+    // On a restart the call is repeated with the original arguments; "or 1" forces the
+    // recomposition flag and l3.b normalises the value.
+    restart?.a { nextComposer, _ -> logoutComponent(onDismiss, onConfirm, nextComposer, l3.b(changed or 1)) }
+}
+
+@com.valsafen.android.internal.g7.c
+@com.valsafen.android.internal.r4.i
+@n(applier = "androidx.compose.ui.UiComposable")
+private fun logoutComponentPreview(composer: u?, changed: Int) {
+    val activeComposer = composer!!.M(243448058)
+    if (changed != 0 || !activeComposer.d()) {
+        if (x.b0()) {
+            x.r0(243448058, changed, -1, "com.dravono.apps.android.compose.components.LogoutComponentPreview (MeScreen.kt:136)")
+        }
+        // 54 marks both lambda groups as static/same (0b110 each), so the preview's empty lambdas
+        // are never compared.
+        logoutComponent({}, {}, activeComposer, 54)
+        if (x.b0()) {
+            x.q0()
+        }
+    } else {
+        activeComposer.t()
+    }
+    val restart = activeComposer.O()
+    restart?.a { nextComposer, _ -> logoutComponentPreview(nextComposer, l3.b(changed or 1)) }
+}
+
+@com.valsafen.android.internal.r4.i
+@n(applier = "androidx.compose.ui.UiComposable")
+fun meScreen(
+    meComponents: com.valsafen.android.internal.k01.c<out ListItem>,
+    maskIndicator: Boolean,
+    showWhiteLabel: Boolean,
+    appVersion: String?,
+    meDialogState: MeEffect,
+    onItemClicked: (ScreenAction) -> Unit,
+    composer: u?,
+    changed: Int
+) {
+    val activeComposer = composer!!.M(248235410)
+    val dirtyComponents = if (changed and 14 == 0) {
+        (if (activeComposer.A(meComponents)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val dirtyMaskIndicator = if (changed and 112 == 0) {
+        dirtyComponents or if (activeComposer.B(maskIndicator)) 32 else 16
+    } else {
+        dirtyComponents
+    }
+    val dirtyWhiteLabel = if (changed and 896 == 0) {
+        dirtyMaskIndicator or if (activeComposer.B(showWhiteLabel)) 256 else 128
+    } else {
+        dirtyMaskIndicator
+    }
+    val dirtyVersion = if (changed and 7168 == 0) {
+        dirtyWhiteLabel or if (activeComposer.A(appVersion)) 2048 else 1024
+    } else {
+        dirtyWhiteLabel
+    }
+    val dirtyDialogState = if (changed and 57344 == 0) {
+        dirtyVersion or if (activeComposer.A(meDialogState)) 16384 else 8192
+    } else {
+        dirtyVersion
+    }
+    val dirty = if (458752 and changed == 0) {
+        dirtyDialogState or if (activeComposer.d0(onItemClicked)) 131072 else 65536
+    } else {
+        dirtyDialogState
+    }
+    // Each parameter owns a 3-bit group in dirty; 374491 masks the "changed" bit of all six groups
+    // and 74898 is the pattern where every group reads "same" (0b010). Only then, and only if the
+    // composer allows skipping, is the whole body skipped.
+    if (374491 and dirty == 74898 && activeComposer.d()) {
+        activeComposer.t()
+    } else {
+        if (x.b0()) {
+            x.r0(248235410, dirty, -1, "com.dravono.apps.android.compose.components.MeScreen (MeScreen.kt:34)")
+        }
+        // Full-size box holding the components list and, on top of it, the current dialog
+        val modifier = f0.f(androidx.compose.ui.i.W, 0.0f, 1, null)
+        // The group and node calls below must stay balanced: every a0 needs a q0 and p/j0-or-k
+        // needs n, or the slot table is corrupted. The closing calls near the end of the body
+        // match these in reverse order.
+        activeComposer.a0(733328855)
+        val measurePolicy = androidx.compose.foundation.layout.i.i(com.valsafen.android.internal.i5.c.a.C(), false, activeComposer, 0)
+        activeComposer.a0(-1323940314)
+        val compositeKeyHash = p.j(activeComposer, 0)
+        val localMap = activeComposer.j()
+        val nodeFactory = com.valsafen.android.internal.f6.g.D1
+        val nodeConstructor = nodeFactory.a()
+        val materialized = z.g(modifier)
+        // The node can only be emitted into a UI applier; any other applier fails here before a
+        // node is created.
+        if (activeComposer.N() !is com.valsafen.android.internal.r4.e<*>) {
+            p.n()
+        }
+        activeComposer.p()
+        // While inserting, a new layout node is created; on recomposition the existing node is
+        // reused and only its properties are updated.
+        if (activeComposer.K()) {
+            activeComposer.j0(nodeConstructor)
+        } else {
+            activeComposer.k()
+        }
+        val updater = p5.b(activeComposer)
+        p5.j(updater, measurePolicy, nodeFactory.f())
+        p5.j(updater, localMap, nodeFactory.h())
+        val setCompositeKeyHash = nodeFactory.b()
+        // The key hash is written only on insert or when it differs from the stored one, avoiding
+        // a redundant update on every recomposition.
+        if (updater.K() || updater.b0() != compositeKeyHash) {
+            updater.T(compositeKeyHash)
+            updater.f(compositeKeyHash, setCompositeKeyHash)
+        }
+        materialized.invoke(z3.a(z3.b(activeComposer)), activeComposer, 0)
+        activeComposer.a0(2058660585)
+        val boxScope = androidx.compose.foundation.layout.k.a
+        // The params are forwarded in their own bit groups, except onItemClicked: it sits in the
+        // sixth group (bits 15-17) here but is the fifth argument of meComponentsView, so it is
+        // shifted right by 3 into bits 12-14 (57344).
+        meComponentsView(meComponents, maskIndicator, showWhiteLabel, appVersion, onItemClicked, activeComposer, dirty and 14 or (dirty and 112) or (dirty and 896) or (dirty and 7168) or (dirty shr 3 and 57344))
+        // Unspecified shows the logout confirmation and Completed the rating dialog; Pending and
+        // any other state show no dialog but still open and close a group with a distinct key so
+        // slot positions stay stable between branches.
+        if (meDialogState == MeEffect.Unspecified) {
+            activeComposer.a0(-1513112420)
+            activeComposer.a0(-1513111233)
+            // Remembered lambdas are rebuilt only when onItemClicked is known to have changed
+            // (group value 4, i.e. 131072 after the shift) or nothing was stored yet; otherwise
+            // the cached lambda from the slot table is reused so the dialog does not see a new
+            // callback each recomposition.
+            val callbackChanged = dirty and 458752
+            val dismissInvalid = callbackChanged == 131072
+            var dismissValue = activeComposer.b0()
+            if (dismissInvalid || dismissValue === u.a.a()) {
+                dismissValue = { onItemClicked(ScreenAction.DismissAction) }
+                activeComposer.T(dismissValue)
+            }
+            val onDismiss = dismissValue as () -> Unit
+            activeComposer.q0()
+            activeComposer.a0(-1513107226)
+            val confirmInvalid = callbackChanged == 131072
+            var confirmValue = activeComposer.b0()
+            if (confirmInvalid || confirmValue === u.a.a()) {
+                // Order matters: the dialog is dismissed first, then NextAction is sent, so the
+                // confirm path always closes the dialog before moving on.
+                confirmValue = {
+                    onItemClicked(ScreenAction.DismissAction)
+                    onItemClicked(ScreenAction.NextAction)
+                }
+                activeComposer.T(confirmValue)
+            }
+            val onConfirm = confirmValue as () -> Unit
+            activeComposer.q0()
+            logoutComponent(onDismiss, onConfirm, activeComposer, 0)
+            activeComposer.q0()
+        } else if (meDialogState == MeEffect.Completed) {
+            activeComposer.a0(-1513099981)
+            activeComposer.a0(-1513098433)
+            val callbackChanged = dirty and 458752
+            val closeInvalid = callbackChanged == 131072
+            var closeValue = activeComposer.b0()
+            if (closeInvalid || closeValue === u.a.a()) {
+                closeValue = { onItemClicked(ScreenAction.CloseAction) }
+                activeComposer.T(closeValue)
+            }
+            val onDialogDismiss = closeValue as () -> Unit
+            activeComposer.q0()
+            activeComposer.a0(-1513094353)
+            val ratingInvalid = callbackChanged == 131072
+            var ratingValue = activeComposer.b0()
+            if (ratingInvalid || ratingValue === u.a.a()) {
+                ratingValue = { event: RatingViewEvent -> onItemClicked(ScreenAction.RateTheAppAction(event)) }
+                activeComposer.T(ratingValue)
+            }
+            val onRatingEvent = ratingValue as (RatingViewEvent) -> Unit
+            activeComposer.q0()
+            ratingViewComponent(onDialogDismiss, onRatingEvent, activeComposer, 0)
+            activeComposer.q0()
+        } else if (meDialogState == MeEffect.Pending) {
+            activeComposer.a0(338871245)
+            activeComposer.q0()
+        } else {
+            activeComposer.a0(338930176)
+            activeComposer.q0()
+        }
+        activeComposer.q0()
+        activeComposer.n()
+        activeComposer.q0()
+        activeComposer.q0()
+        if (x.b0()) {
+            x.q0()
+        }
+    }
+    val restart = activeComposer.O()
+    restart?.a { nextComposer, _ -> meScreen(meComponents, maskIndicator, showWhiteLabel, appVersion, meDialogState, onItemClicked, nextComposer, l3.b(changed or 1)) }
+}
+
+@com.valsafen.android.internal.g7.c(name = "with version", showSystemUi = true)
+@com.valsafen.android.internal.r4.i
+@n(applier = "androidx.compose.ui.UiComposable")
+private fun meScreenPreview(composer: u?, changed: Int) {
+    val activeComposer = composer!!.M(-5457235)
+    if (changed != 0 || !activeComposer.d()) {
+        if (x.b0()) {
+            x.r0(-5457235, changed, -1, "com.dravono.apps.android.compose.components.MeScreenPreview (MeScreen.kt:73)")
+        }
+        // 224688 marks the six argument groups as static constants, since every argument here is a
+        // literal.
+        meScreen(com.valsafen.android.internal.k01.a.i0(sampleMeComponents()), true, false, "Demoapp Dev 4.89.0/2000628", MeEffect.Pending, {}, activeComposer, 224688)
+        if (x.b0()) {
+            x.q0()
+        }
+    } else {
+        activeComposer.t()
+    }
+    val restart = activeComposer.O()
+    restart?.a { nextComposer, _ -> meScreenPreview(nextComposer, l3.b(changed or 1)) }
+}
+
+@com.valsafen.android.internal.g7.c(name = "with powered by label", showSystemUi = true)
+@com.valsafen.android.internal.r4.i
+@n(applier = "androidx.compose.ui.UiComposable")
+private fun meScreenPoweredByPreview(composer: u?, changed: Int) {
+    val activeComposer = composer!!.M(885629555)
+    if (changed != 0 || !activeComposer.d()) {
+        if (x.b0()) {
+            x.r0(885629555, changed, -1, "com.dravono.apps.android.compose.components.MeScreenPreview2 (MeScreen.kt:86)")
+        }
+        meScreen(com.valsafen.android.internal.k01.a.i0(sampleMeComponents()), true, true, null, MeEffect.Pending, {}, activeComposer, 224688)
+        if (x.b0()) {
+            x.q0()
+        }
+    } else {
+        activeComposer.t()
+    }
+    val restart = activeComposer.O()
+    restart?.a { nextComposer, _ -> meScreenPoweredByPreview(nextComposer, l3.b(changed or 1)) }
+}
+
+@com.valsafen.android.internal.r4.i
+@n(applier = "androidx.compose.ui.UiComposable")
+fun ratingViewComponent(
+    onDialogDismiss: () -> Unit,
+    onRatingEvent: (RatingViewEvent) -> Unit,
+    composer: u?,
+    changed: Int
+) {
+    val activeComposer = composer!!.M(394827797)
+    val dirtyDismiss = if (changed and 14 == 0) {
+        (if (activeComposer.d0(onDialogDismiss)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val dirty = if (changed and 112 == 0) {
+        dirtyDismiss or if (activeComposer.d0(onRatingEvent)) 32 else 16
+    } else {
+        dirtyDismiss
+    }
+    // As in logoutComponent: 91/18 checks that both callbacks are known unchanged before skipping.
+    if (dirty and 91 == 18 && activeComposer.d()) {
+        activeComposer.t()
+    } else {
+        if (x.b0()) {
+            x.r0(394827797, dirty, -1, "com.dravono.apps.android.compose.components.RatingViewComponent (MeScreen.kt:98)")
+        }
+        // The dialog is padded by 24dp, clipped to the rounded corner radius and capped at the
+        // maximum size; width and height then wrap the content.
+        val modifier = f0.F(f0.D(com.valsafen.android.internal.l5.g.a(y.k(androidx.compose.ui.i.W, AppDpSpacing.space24), o.h(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_corner_radius, activeComposer, 0))), 0.0f, com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_max_size, activeComposer, 0), 1, null), null, false, 3, null)
+        val properties = com.valsafen.android.internal.n7.g(false, false, null, false, false, 23, null)
+        CustomDialog(com.valsafen.android.internal.c5.c.b(activeComposer, -760139125, true, { _: () -> Unit, contentComposer: u, contentChanged: Int ->
+            if ((contentChanged and 81) != 16 || !contentComposer.d()) {
+                if (x.b0()) {
+                    x.r0(-760139125, contentChanged, -1, "com.dravono.apps.android.compose.components.RatingViewComponent.<anonymous> (MeScreen.kt:106)")
+                }
+                RatingView(onDialogDismiss, onRatingEvent, contentComposer, 0)
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                contentComposer.t()
+            }
+        }) as com.valsafen.android.internal.ax0.n<() -> Unit, u, Int, Unit>, onDialogDismiss, modifier, properties, activeComposer, dirty shl 3 and 112 or 3078, 0)
+        if (x.b0()) {
+            x.q0()
+        }
+    }
+    val restart = activeComposer.O()
+    restart?.a { nextComposer, _ -> ratingViewComponent(onDialogDismiss, onRatingEvent, nextComposer, l3.b(changed or 1)) }
+}
+
+@com.valsafen.android.internal.g7.c
+@com.valsafen.android.internal.r4.i
+@n(applier = "androidx.compose.ui.UiComposable")
+private fun ratingViewComponentPreview(composer: u?, changed: Int) {
+    val activeComposer = composer!!.M(-1031020974)
+    if (changed != 0 || !activeComposer.d()) {
+        if (x.b0()) {
+            x.r0(-1031020974, changed, -1, "com.dravono.apps.android.compose.components.RatingViewComponentPreview (MeScreen.kt:118)")
+        }
+        ratingViewComponent({}, {}, activeComposer, 54)
+        if (x.b0()) {
+            x.q0()
+        }
+    } else {
+        activeComposer.t()
+    }
+    val restart = activeComposer.O()
+    restart?.a { nextComposer, _ -> ratingViewComponentPreview(nextComposer, l3.b(changed or 1)) }
+}

@@ -1,0 +1,69 @@
+package com.valsafen.android.internal.mecomponents
+
+import com.valsafen.android.internal.buttonstyle.MenuButtonStyle
+import com.valsafen.android.internal.composable.ComposableLambdaKt
+import com.valsafen.android.internal.resources12.ResourceIds
+import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableTarget
+import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.ComposerKt
+import com.valsafen.android.internal.unit.dp
+import com.valsafen.android.internal.unit.sp
+import kotlin.jvm.internal.Lambda
+import java.util.Locale
+
+/**
+ * Holds the single shared lambda for the language settings menu button.
+ */
+object SettingsMenuButtonSingletons {
+  val lambda1: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+      -1991617638,
+      false,
+      SettingsMenuButtonLambda1)
+
+  private object SettingsMenuButtonLambda1 : Lambda<Unit>(2),
+      Function2<Composer?, Int, Unit> {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: Composer?, changed: Int) {
+      val dirty = changed
+      if ((dirty and 0x0000000b) == 2 && composer!!.skipping) {
+        composer.skipToGroupEnd()
+      } else {
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventStart(
+              -1991617638,
+              dirty,
+              -1,
+              "com.dravono.apps.android.compose.components.ComposableSingletons${'$'}SettingsMenuButtonKt.lambda-1.<anonymous> (SettingsMenuButton.kt:85)")
+        }
+        // The label is the display name of the default JVM locale, read in that same locale, so it
+        // changes with the device language and not with any app-level setting.
+        MenuButton(
+          onClick = SettingsMenuButtonNoOpCallback,
+          text = Locale.getDefault().getDisplayLanguage(),
+          0L,
+          iconResId = ResourceIds.Drawable.globeIcon,
+          iconContentDescription = "Globe icon for language.",
+          contentPadding = MenuButtonStyle(
+              0.sp,
+              12.dp,
+              12.dp,
+              16.dp,
+              4.dp,
+              0.dp),
+          composer,
+          24582,
+          4)
+        if (ComposerKt.isTraceInProgress()) {
+          ComposerKt.traceEventEnd()
+        }
+      }
+    }
+
+    private object SettingsMenuButtonNoOpCallback : Lambda<Unit>(0), Function0<Unit> {
+      override fun invoke() {
+      }
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.meeting
+
+import com.valsafen.android.internal.annotation.StringResource
+import com.valsafen.android.internal.resources.R
+
+/**
+ * Each state carries the string resource used as its displayed title.
+ */
+enum class InvitationState(@StringResource val titleRes: Int){
+    RECEIVED(R.string.meeting_status_received),
+    SENT(R.string.meeting_status_sent),
+    CONFIRMED(R.string.meeting_status_confirmed)
+}

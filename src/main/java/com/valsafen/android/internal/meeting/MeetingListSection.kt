@@ -1,0 +1,16 @@
+package com.valsafen.android.internal.meeting
+
+import com.valsafen.android.internal.k01.c
+
+/**
+ * Rendered by MeetingListSectionViewHolder; meetingsLimitReached switches the description text
+ * colour.
+ */
+internal data class MeetingListSection(
+    val title: String,
+    val description: String,
+    val showBookAnotherMeetingButton: Boolean,
+    val items: c<ParticipantBookedMeeting>,
+    val showSeeAllButton: Boolean,
+    val meetingsLimitReached: Boolean,
+)

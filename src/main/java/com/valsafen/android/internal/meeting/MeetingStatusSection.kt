@@ -1,0 +1,7 @@
+package com.valsafen.android.internal.meeting
+
+/**
+ * Sealed, so exhaustive when expressions must cover every subclass, such as
+ * MyMeetingStatusSection.
+ */
+internal sealed class MeetingStatusSection

@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.meeting
+
+/**
+ * When hasUserAgendaConflict is true, the date is tinted and the conflict button shown.
+ */
+internal data class ScheduleBookedMeetingWithConflictStatus(
+    val scheduleBookedMeeting: ScheduleBookedMeeting,
+    val hasUserAgendaConflict: Boolean,
+)

@@ -1,0 +1,71 @@
+package com.valsafen.android.internal.meeting3
+
+import androidx.compose.ui.Modifier
+import com.valsafen.android.internal.components.DrawableProperties
+import com.valsafen.android.internal.components.TextProperties
+import com.valsafen.android.internal.components.TextWithDrawableStart
+import com.valsafen.android.internal.g7.Preview
+import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.theme2.AppTheme
+import com.valsafen.android.internal.theme2.AppTypography
+
+@Composable
+fun MeetingDateTimeText(
+    meetingDateAndTime: String,
+    hasUserAgendaConflict: Boolean,
+    modifier: Modifier = Modifier
+) {
+    // Conflict and no-conflict cases swap both icon tint and text color together, so the warning
+    // reads as one unit.
+    val drawableColor = if (hasUserAgendaConflict) {
+        AppTheme.colors.conflictColor
+    } else {
+        AppTheme.colors.defaultColor
+    }
+    // Same choice as the icon tint; keep these two in step if the conflict styling changes.
+    val textColor = if (hasUserAgendaConflict) {
+        AppTheme.colors.conflictColor
+    } else {
+        AppTheme.colors.defaultColor
+    }
+    // No maxLines is passed, so the date text keeps whatever line limit TextWithDrawableStart
+    // applies by default.
+    TextWithDrawableStart(
+        modifier = modifier,
+        drawableProperties = DrawableProperties(
+            drawableId = ResourceIds.Drawable.meetingDateTimeIcon,
+            tint = drawableColor
+        ),
+        textProperties = TextProperties(
+            text = meetingDateAndTime,
+            style = AppTypography.bodyMedium,
+            textColor = textColor
+        )
+    )
+}
+
+@Preview(
+    showBackground = true,
+    name = "Date time with no agenda conflicts",
+    widthDp = 300,
+    heightDp = 30
+)
+/**
+ * Paired with the conflict preview to compare both color states at the same size.
+ */
+@Composable
+private fun noConflictPreview() {
+    MeetingDateTimeText("Time one", false)
+}
+
+@Preview(
+    showBackground = true,
+    name = "Date time with agenda conflicts",
+    widthDp = 300,
+    heightDp = 30
+)
+@Composable
+private fun conflictPreview() {
+    MeetingDateTimeText("Time two", true)
+}

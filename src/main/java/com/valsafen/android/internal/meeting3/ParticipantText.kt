@@ -1,0 +1,152 @@
+package com.valsafen.android.internal.meeting3
+
+import com.valsafen.android.internal.components.DrawableProperties
+import com.valsafen.android.internal.components.TextProperties
+import com.valsafen.android.internal.components.TextWithDrawableStart
+import com.valsafen.android.internal.g7.c
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.l3
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.theme2.AppTheme
+import com.valsafen.android.internal.theme2.AppTypography
+
+/**
+ * Caps participant text so long names wrap to at most two lines instead of growing the row.
+ */
+private const val MAX_LINES = 2
+
+@i
+@n(applier = "androidx.compose.ui.UiComposable")
+fun showParticipantText(participantText: String, modifier: androidx.compose.ui.i?, composer: u?, changed: Int, defaultFlags: Int) {
+    var modifier1 = modifier
+    val composer2 = composer!!.M(-1006959552)
+    var changed2: Int
+    // Same slot layout as the status text: bits 0-2 for participantText, bits 3-5 for modifier.
+    // Bit 0 of defaultFlags forces the static value 6.
+    if (defaultFlags and 1 != 0) {
+        changed2 = changed or 6
+    } else if (changed and 14 == 0) {
+        changed2 = changed or if (composer2.A(participantText)) 4 else 2
+    } else {
+        changed2 = changed
+    }
+    if (defaultFlags and 2 != 0) {
+        changed2 = changed2 or 0x30
+    } else if (changed and 0x70 == 0) {
+        // A modifier slot left at 0 is filled by comparing against the stored value: 0x20 means
+        // changed, 0x10 means unchanged.
+        changed2 = changed2 or if (composer2.A(modifier1)) 0x20 else 0x10
+    }
+    // Drawing is skipped only when both slots read "same" (0x12 after masking with 0x5b) and the
+    // composer permits skipping.
+    if (changed2 and 0x5b != 0x12 || !composer2.d()) {
+        if (defaultFlags and 2 != 0) {
+            modifier1 = androidx.compose.ui.i.W
+        }
+        if (x.b0()) {
+            x.r0(-1006959552, changed2, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantText (ParticipantText.kt:15)")
+        }
+        val appTheme = AppTheme
+        // The icon and the text share the theme's primary text colour so they always match.
+        TextWithDrawableStart(
+                modifier1,
+                DrawableProperties(
+                        ResourceIds.Drawable2.ic_participant,
+                        appTheme.getColors(composer2, 6).primaryText
+                ),
+                TextProperties(
+                        participantText,
+                        AppTypography.titleLargeBold,
+                        appTheme.getColors(composer2, 6).primaryText,
+                        MAX_LINES
+                ),
+                composer2,
+                changed2 shr 3 and 0xe,
+                0
+        )
+        if (x.b0()) {
+            x.q0()
+        }
+    } else {
+        composer2.t()
+    }
+    val scopeUpdate = composer2.O()
+    if (scopeUpdate != null) {
+        // The lambda re-invokes this function for a recomposition of just this scope. Bit 0 of
+        // changed forces it to run.
+        scopeUpdate.a { nextComposer: u?, _: Int ->
+            showParticipantText(
+                    participantText = participantText,
+                    modifier = modifier1,
+                    composer = nextComposer,
+                    changed = l3.b(changed or 1),
+                    defaultFlags = defaultFlags
+            )
+        }
+    }
+}
+
+@c(name = "single line", showBackground = true, heightDp = 30, widthDp = 300)
+@i
+@n(applier = "androidx.compose.ui.UiComposable")
+private fun previewSingleLine(composer: u?, changed: Int) {
+    val composer2 = composer!!.M(593775190)
+    // Previews take no parameters, so any nonzero changed value or a composer that refuses
+    // skipping forces drawing.
+    if (changed != 0 || !composer2.d()) {
+        if (x.b0()) {
+            x.r0(593775190, changed, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantTextPreview (ParticipantText.kt:33)")
+        }
+        showParticipantText(
+                participantText = "ParticipantText One",
+                modifier = null,
+                composer = composer2,
+                changed = 6,
+                defaultFlags = 2
+        )
+        if (x.b0()) {
+            x.q0()
+        }
+    } else {
+        composer2.t()
+    }
+    val scopeUpdate = composer2.O()
+    if (scopeUpdate != null) {
+        scopeUpdate.a { nextComposer: u?, _: Int ->
+            previewSingleLine(composer = nextComposer, changed = l3.b(changed or 1))
+        }
+    }
+}
+
+@c(name = "single line 2", showBackground = true)
+@i
+@n(applier = "androidx.compose.ui.UiComposable")
+private fun previewTwoLines(composer: u?, changed: Int) {
+    val composer2 = composer!!.M(-1865876912)
+    if (changed != 0 || !composer2.d()) {
+        if (x.b0()) {
+            x.r0(-1865876912, changed, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantTextPreview2 (ParticipantText.kt:39)")
+        }
+        showParticipantText(
+                participantText = "ParticipantText Two ParticipantText Two2 \nParticipantText Two3 ParticipantText Two4",
+                modifier = null,
+                composer = composer2,
+                changed = 6,
+                defaultFlags = 2
+        )
+        if (x.b0()) {
+            x.q0()
+        }
+    } else {
+        composer2.t()
+    }
+    val scopeUpdate = composer2.O()
+    if (scopeUpdate != null) {
+        scopeUpdate.a { nextComposer: u?, _: Int ->
+            previewTwoLines(composer = nextComposer, changed = l3.b(changed or 1))
+        }
+    }
+}

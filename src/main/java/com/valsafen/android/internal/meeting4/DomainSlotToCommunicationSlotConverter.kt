@@ -1,0 +1,30 @@
+package com.valsafen.android.internal.meeting4
+
+import com.dravono.apps.feature.myvisits.meet.Place
+import com.dravono.apps.feature.myvisits.meet.Slot
+import com.valsafen.android.internal.k60.MeetingSlot2
+import com.valsafen.android.internal.sv0.Inject
+
+internal class DomainSlotToCommunicationSlotConverter @Inject constructor() {
+
+    /**
+     * eventId comes from the caller because slotData carries none; start and end pass through
+     * unchanged.
+     */
+    fun convert(eventId: String, slotData: MeetingSlot2): Slot {
+        return Slot(
+            eventId = eventId,
+            id = slotData.id,
+            start = slotData.start,
+            end = slotData.end,
+            availablePlaces = slotData.availablePlaces.map {
+                // One Place per entry, order kept; an empty availablePlaces gives an empty list.
+                Place(
+                    name = it.name,
+                    description = it.description,
+                    id = it.id,
+                )
+            },
+        )
+    }
+}

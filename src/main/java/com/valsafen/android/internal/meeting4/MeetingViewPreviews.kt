@@ -1,0 +1,76 @@
+package com.valsafen.android.internal.meeting4
+
+import com.valsafen.android.internal.k01.a
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.Composable
+
+/**
+ * Preview content in empty and filled variants, each shown bare or wrapped by y7.a.
+ */
+internal object MeetingViewPreviews {
+    /**
+     * Filled variant with three suggestions; all callbacks do nothing, so previews show layout
+     * only.
+     */
+    val suggestionsPreview: @Composable () -> Unit = {
+        BookMeetingView(
+            slotInfo = "Thu, July 26 • 12:30 to 01:00 PM",
+            participantCountInfo = "5 participants, 1 exhibitor",
+            roomName = "Networking Lounge",
+            messageSuggestions = a.H(arrayOf("one", "two", "three")),
+            onSuggestionClick = {
+
+            },
+            onMessageChange = {
+
+            },
+            onBookMeetingClick = {
+
+            },
+            onDeclineClick = {
+
+            },
+        )
+    }
+
+    /**
+     * emptySuggestionsPreview is read when this lambda runs, not at object init, so its later
+     * declaration is fine.
+     */
+    val emptySuggestionsSheetPreview: @Composable () -> Unit = {
+        y7.a(
+            content = emptySuggestionsPreview,
+        )
+    }
+
+    val suggestionsSheetPreview: @Composable () -> Unit = {
+        y7.a(
+            content = suggestionsPreview,
+        )
+    }
+
+    /**
+     * Same texts as suggestionsPreview, differing only in messageSuggestions, so the two render
+     * side by side.
+     */
+    val emptySuggestionsPreview: @Composable () -> Unit = {
+        BookMeetingView(
+            slotInfo = "Thu, July 26 • 12:30 to 01:00 PM",
+            participantCountInfo = "5 participants, 1 exhibitor",
+            roomName = "Networking Lounge",
+            messageSuggestions = a.G(),
+            onSuggestionClick = {
+
+            },
+            onMessageChange = {
+
+            },
+            onBookMeetingClick = {
+
+            },
+            onDeclineClick = {
+
+            },
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.valsafen.android.internal.meeting6
+
+import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
+
+class AgendaConflictConverter @com.valsafen.android.internal.sv0.a constructor(
+    private val meetingDetailsQueryConverter: MeetingDetailsQueryConverter
+) {
+    
+    /**
+     * Wraps the converted meeting with a flag for clashes in the user's agenda.
+     */
+    fun convert(meetingWithBasicAgendaConflict: MeetingWithBasicAgendaConflict): MeetingDataWithAgendaConflictStatus {
+        // A null conflict list and an empty one both give hasConflicts false.
+        return MeetingDataWithAgendaConflictStatus(
+            meetingData = meetingDetailsQueryConverter.convert(meetingWithBasicAgendaConflict.meeting),
+            hasConflicts = !meetingWithBasicAgendaConflict.userAgendaConflicts.isNullOrEmpty()
+        )
+    }
+}

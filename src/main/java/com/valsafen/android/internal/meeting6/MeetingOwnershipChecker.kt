@@ -1,0 +1,18 @@
+package com.valsafen.android.internal.meeting6
+
+import com.valsafen.android.internal.sv0.Inject
+
+class MeetingOwnershipChecker @Inject constructor() {
+    fun isOwnedByCurrentUser(meetingData: MeetingData): Boolean {
+        // Without an organizer id the meeting is never owned, even when the user participant id is
+        // also null.
+        return meetingData.meetingOrganizerInfo?.id?.let { organizerId ->
+            organizerId == meetingData.userParticipant?.id
+        } ?: false
+    }
+
+    fun isOwnedBy(meetingData: MeetingData, participantId: String?): Boolean {
+        // A null participantId never matches, because a missing organizer id returns false first.
+        return meetingData.meetingOrganizerInfo?.id?.let { organizerId -> organizerId == participantId } ?: false
+    }
+}

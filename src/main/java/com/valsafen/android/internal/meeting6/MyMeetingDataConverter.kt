@@ -1,0 +1,19 @@
+package com.valsafen.android.internal.meeting6
+
+import com.dravono.apps.android.coreapi.MyMeetingsQuery
+
+class MyMeetingDataConverter @com.valsafen.android.internal.sv0.a constructor(
+    private val hostMeetingDataConverter: HostMeetingDataConverter,
+) {
+    fun convert(data: MyMeetingsQuery.Data): MyMeetingsData {
+        return MyMeetingsData(
+            meetings = data.meetings.map { hostMeetingDataConverter.convert(it.hostMeeting) },
+            exhibitor = data.exhibitor?.let {
+                MyMeetingsExhibitor(
+                    id = it.id,
+                    url = it.withEvent?.meetingsUrl,
+                )
+            }
+        )
+    }
+}

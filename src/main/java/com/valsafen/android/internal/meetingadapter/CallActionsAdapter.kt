@@ -1,0 +1,27 @@
+package com.valsafen.android.internal.meetingadapter
+
+import com.valsafen.android.internal.adapter.AdapterDelegatesManager
+import com.valsafen.android.internal.meetings.ListRow
+import com.valsafen.android.internal.recycler.AppColoringProvider2
+import com.valsafen.android.internal.theme.ThemeColoringRepository
+
+/**
+ * Registers every row delegate with one diff callback; the same callbacks and coloring provider
+ * are shared by all delegates that take them.
+ */
+class CallActionsAdapter(
+    appColoringProvider: AppColoringProvider2,
+    callbacks: CallActionsCallbacks,
+    coloringManager: ThemeColoringRepository
+): AdapterDelegatesManager<ListRow>(
+    ItemDiffCallback,
+    appColoringProvider,
+        MeetingRowDelegates.addFeedbackAdapterDelegate(callbacks, appColoringProvider),
+        createMeetingListDelegate(callbacks, appColoringProvider, coloringManager),
+        createSectionListDelegate(),
+        createDividerListDelegate(),
+        MeetingRowDelegates.addRatedMeetingRowAdapterDelegate(callbacks, appColoringProvider),
+        createActionListDelegate(callbacks,appColoringProvider),
+        createEventDelegate(callbacks, appColoringProvider)
+
+)

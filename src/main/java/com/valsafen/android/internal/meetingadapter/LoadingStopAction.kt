@@ -1,0 +1,18 @@
+package com.valsafen.android.internal.meetingadapter
+
+import com.valsafen.android.internal.ly.a
+import com.valsafen.android.internal.meetings.MeetingHeader
+import com.valsafen.android.internal.viewbinding3.TimerBinding
+
+/**
+ * Stops both animated parts, the countdown and the progress bar, so neither keeps running on its
+ * own.
+ */
+internal class LoadingStopAction(
+    val scope: a<MeetingHeader, TimerBinding>
+) : () -> Unit {
+    override fun invoke() {
+        scope.m().countdown.stop()
+        scope.m().progressView.progressBar.stop()
+    }
+}

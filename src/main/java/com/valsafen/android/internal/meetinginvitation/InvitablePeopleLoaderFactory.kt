@@ -1,0 +1,36 @@
+package com.valsafen.android.internal.meetinginvitation
+
+import com.valsafen.android.internal.model.MeetingInvitablePerson
+import com.valsafen.android.internal.pagination.PaginatedLoader
+import com.valsafen.android.internal.repository.MeetingInvitationRepository
+import com.valsafen.android.internal.s01.CoroutineScope
+import com.valsafen.android.internal.sv0.Inject
+
+/**
+ * Builds one paginated loader per query; the same repository is shared by every loader it creates.
+ */
+internal class InvitablePeopleLoaderFactory @Inject constructor(
+    private val meetingInvitableRepository: MeetingInvitationRepository,
+) {
+
+    fun createLoader(
+        eventId: String,
+        searchQuery: String,
+        onlyConnectedOrRequestSent: Boolean,
+        limitPerPage: Int,
+        scope: CoroutineScope,
+    ): PaginatedLoader<MeetingInvitablePerson> {
+        // A new provider is bound to the given event, query and filter, so changing the search
+        // needs a fresh loader. Pages hold at most limitPerPage people.
+        return PaginatedLoader(
+            MeetingInvitationPaginatedProvider(
+                meetingInvitableRepository,
+                eventId,
+                searchQuery,
+                onlyConnectedOrRequestSent,
+                limitPerPage
+            ),
+            scope,
+        )
+    }
+}

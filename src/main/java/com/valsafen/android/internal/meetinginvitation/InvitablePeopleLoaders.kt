@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.meetinginvitation
+
+import com.valsafen.android.internal.model.MeetingInvitablePerson
+import com.valsafen.android.internal.pagination.PaginatedLoader
+
+/**
+ * Two loaders are kept so that connected or invited people and not-connected people page
+ * independently.
+ */
+internal data class InvitablePeopleLoaders(
+    val connectedOrInvitedPaginatedLoader: PaginatedLoader<MeetingInvitablePerson>,
+    val notConnectedPaginatedLoader: PaginatedLoader<MeetingInvitablePerson>,
+)

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.meetinginvitation
+
+/**
+ * No subclasses are declared in this file.
+ */
+sealed class ParticipantConstants

@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.meetinginvitation
+
+/**
+ * Identifies the event and the participant data the selection screen starts from.
+ */
+internal data class SelectParticipantsInitData(
+    val eventId: String,
+    val participant: MeetingRequestParticipants,
+)

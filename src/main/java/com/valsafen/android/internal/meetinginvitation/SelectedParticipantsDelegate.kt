@@ -1,0 +1,46 @@
+package com.valsafen.android.internal.meetinginvitation
+
+import com.valsafen.android.internal.binding2.ImageTextBinding
+import com.valsafen.android.internal.ky.AdapterDelegate
+import com.valsafen.android.internal.ly.adapterDelegateViewBinding
+
+object ParticipantDelegate {
+    /**
+     * The delegate only handles SelectedPerson rows.
+     */
+    fun createDelegate(
+        onParticipantRemoved: (String) -> Unit
+    ): AdapterDelegate<List<SelectedPerson>> {
+        return createParticipantDelegate(onParticipantRemoved)
+    }
+
+    private fun createParticipantDelegate(
+        onParticipantRemoved: (String) -> Unit,
+    ) = adapterDelegateViewBinding<
+            SelectedPerson,
+            SelectedPerson,
+                ImageTextBinding>(
+        { inflater, root ->
+            ImageTextBinding.inflate(
+                inflater,
+                root,
+                false
+            )
+        }
+    ) {
+        // The bind block runs again whenever a row is rebound, so the listener is set again each
+        // time and always captures the current item.
+        bind {
+            binding.title.text = item.givenName
+            binding.image.setAvatar(
+                item.givenName,
+                item.photoUrl
+            )
+
+            // The whole row is the remove target, not a separate button.
+            itemView.setOnClickListener {
+                onParticipantRemoved(item.identifier)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.valsafen.android.internal.meetings
+
+import android.os.Parcelable
+import com.valsafen.android.internal.meetingui.MeetingAttendanceStatus
+import com.valsafen.android.internal.l11.Parcelize
+
+/**
+ * Parcelable so a participant's attendance status can be passed in a Bundle or Intent.
+ */
+@Parcelize
+class NamedStatus(
+    val id: String,
+    val name: String,
+    val status: MeetingAttendanceStatus,
+) : Parcelable

@@ -1,0 +1,134 @@
+package com.valsafen.android.internal.meetings2;
+
+import android.content.Context;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.dravono.apps.core.data.PreferencesManager;
+import com.dravono.apps.core.data.SessionManager;
+import com.valsafen.android.internal.tracking.TrackingEventTracker;
+import com.valsafen.android.internal.api.AuthorizationAccessApiClient;
+import com.valsafen.android.internal.graphqlcache.DravonoApiClient;
+import com.valsafen.android.internal.network2.LogoutApi;
+import com.valsafen.android.internal.database.AppDatabase;
+import com.valsafen.android.internal.repository.SeenEventTracker;
+import com.valsafen.android.internal.op0.h;
+import com.valsafen.android.internal.s01.a0;
+import com.valsafen.android.internal.sv0.c;
+import com.valsafen.android.internal.profile.SelfUserConverter;
+
+/**
+ * Builds a new AccessRepository on every get(); whether it is shared is decided by whoever wraps
+ * this factory, not here.
+ */
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w("com.dravono.apps.core.di.IoDispatcher")
+@com.valsafen.android.internal.op0.x
+public final class AppServicesFactory implements h<AccessRepository> {
+  /**
+   * Each field is a provider, not a value, so dependencies are resolved at get() time rather than
+   * at construction.
+   */
+  private final c<Context> contextProvider;
+
+  private final c<FirebaseMessaging> firebaseMessagingProvider;
+
+  private final c<DravonoApiClient> coreApolloClientProvider;
+
+  private final c<AuthorizationAccessApiClient> authorizationAccessApiClientProvider;
+
+  private final c<TrackingEventTracker> dravonoAnalyticsProvider;
+
+  private final c<PreferencesManager> preferencesManagerProvider;
+
+  private final c<SessionManager> sessionManagerProvider;
+
+  private final c<AppDatabase> dbProvider;
+
+  private final c<SeenEventTracker> eventAdvertisementRepositoryProvider;
+
+  private final c<LogoutApi> authRestApiProvider;
+
+  private final c<SelfUserConverter> selfUserConverterProvider;
+
+  private final c<SharedPrefsStore> oldPrefsCleanerProvider;
+
+  private final c<WebViewLogOutInitiator> webViewLogOutInitiatorProvider;
+
+  private final c<a0> ioDispatcherProvider;
+
+  public AppServicesFactory(c<Context> contextProvider,
+      c<FirebaseMessaging> firebaseMessagingProvider,
+      c<DravonoApiClient> coreApolloClientProvider,
+      c<AuthorizationAccessApiClient> authorizationAccessApiClientProvider,
+      c<TrackingEventTracker> dravonoAnalyticsProvider,
+      c<PreferencesManager> preferencesManagerProvider,
+      c<SessionManager> sessionManagerProvider, c<AppDatabase> dbProvider,
+      c<SeenEventTracker> eventAdvertisementRepositoryProvider,
+      c<LogoutApi> authRestApiProvider, c<SelfUserConverter> selfUserConverterProvider,
+      c<SharedPrefsStore> oldPrefsCleanerProvider,
+      c<WebViewLogOutInitiator> webViewLogOutInitiatorProvider,
+      c<a0> ioDispatcherProvider) {
+    // Fields are stored in the same order as the constructor parameters; keep the two in step when
+    // adding a dependency.
+    this.contextProvider = contextProvider;
+    this.firebaseMessagingProvider = firebaseMessagingProvider;
+    this.coreApolloClientProvider = coreApolloClientProvider;
+    this.authorizationAccessApiClientProvider = authorizationAccessApiClientProvider;
+    this.dravonoAnalyticsProvider = dravonoAnalyticsProvider;
+    this.preferencesManagerProvider = preferencesManagerProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.dbProvider = dbProvider;
+    this.eventAdvertisementRepositoryProvider = eventAdvertisementRepositoryProvider;
+    this.authRestApiProvider = authRestApiProvider;
+    this.selfUserConverterProvider = selfUserConverterProvider;
+    this.oldPrefsCleanerProvider = oldPrefsCleanerProvider;
+    this.webViewLogOutInitiatorProvider = webViewLogOutInitiatorProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public AccessRepository get() {
+    // Arguments must match provideInstance's parameter order exactly. Several adjacent parameters
+    // are distinct types, so a swap would fail to compile, but the two Context-free lists of
+    // fourteen are easy to misalign when editing. Every provider is queried on every call, so each
+    // dependency's own scope decides whether it is new or reused.
+    return provideInstance(contextProvider.get(), firebaseMessagingProvider.get(), coreApolloClientProvider.get(), authorizationAccessApiClientProvider.get(), dravonoAnalyticsProvider.get(), preferencesManagerProvider.get(), sessionManagerProvider.get(), dbProvider.get(), eventAdvertisementRepositoryProvider.get(), authRestApiProvider.get(), selfUserConverterProvider.get(), oldPrefsCleanerProvider.get(), webViewLogOutInitiatorProvider.get(), ioDispatcherProvider.get());
+  }
+
+  /**
+   * Equivalent to the constructor; kept as a static entry point for callers that build factories
+   * without new.
+   */
+  public static AppServicesFactory newInstance(c<Context> contextProvider,
+      c<FirebaseMessaging> firebaseMessagingProvider,
+      c<DravonoApiClient> coreApolloClientProvider,
+      c<AuthorizationAccessApiClient> authorizationAccessApiClientProvider,
+      c<TrackingEventTracker> dravonoAnalyticsProvider,
+      c<PreferencesManager> preferencesManagerProvider,
+      c<SessionManager> sessionManagerProvider, c<AppDatabase> dbProvider,
+      c<SeenEventTracker> eventAdvertisementRepositoryProvider,
+      c<LogoutApi> authRestApiProvider, c<SelfUserConverter> selfUserConverterProvider,
+      c<SharedPrefsStore> oldPrefsCleanerProvider,
+      c<WebViewLogOutInitiator> webViewLogOutInitiatorProvider,
+      c<a0> ioDispatcherProvider) {
+    // Same fourteen providers, same order as the constructor.
+    return new AppServicesFactory(contextProvider, firebaseMessagingProvider, coreApolloClientProvider, authorizationAccessApiClientProvider, dravonoAnalyticsProvider, preferencesManagerProvider, sessionManagerProvider, dbProvider, eventAdvertisementRepositoryProvider, authRestApiProvider, selfUserConverterProvider, oldPrefsCleanerProvider, webViewLogOutInitiatorProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Lets callers build the repository from ready values without any providers, for example in
+   * tests; no caching happens here.
+   */
+  public static AccessRepository provideInstance(Context context,
+      FirebaseMessaging firebaseMessaging, DravonoApiClient coreApolloClient,
+      AuthorizationAccessApiClient authorizationAccessApiClient,
+      TrackingEventTracker dravonoAnalytics, PreferencesManager preferencesManager,
+      SessionManager sessionManager, AppDatabase db, SeenEventTracker eventAdvertisementRepository,
+      LogoutApi authRestApi, SelfUserConverter selfUserConverter,
+      SharedPrefsStore oldPrefsCleaner, WebViewLogOutInitiator webViewLogOutInitiator,
+      a0 ioDispatcher) {
+    // Order here follows the AccessRepository constructor, which differs from no other list in
+    // this class; all three lists must change together.
+    return new AccessRepository(context, firebaseMessaging, coreApolloClient, authorizationAccessApiClient, dravonoAnalytics, preferencesManager, sessionManager, db, eventAdvertisementRepository, authRestApi, selfUserConverter, oldPrefsCleaner, webViewLogOutInitiator, ioDispatcher);
+  }
+}

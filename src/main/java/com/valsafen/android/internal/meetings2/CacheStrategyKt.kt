@@ -1,0 +1,75 @@
+package com.valsafen.android.internal.meetings2
+
+import com.valsafen.android.internal.bu0.i0
+import com.valsafen.android.internal.bu0.r0
+import com.valsafen.android.internal.bu0.x
+
+/**
+ * In DEFAULT mode a cache failure is logged and then swallowed, so the merged stream still gets
+ * the API items; SKIP_CACHE leaves the cache out entirely.
+ */
+private fun <T> x<T>.fromCacheOrDefault(
+    cacheMode: CachePolicy
+): i0<T>? = when (cacheMode) {
+    CachePolicy.DEFAULT -> this
+        .i0(CacheErrorLogger)
+        .q1()
+        .D2()
+    CachePolicy.CACHE_ONLY -> this
+        .E2()
+        .r2()
+    CachePolicy.SKIP_CACHE -> null
+}
+
+/**
+ * Same mapping as for x, but DEFAULT logs through ApiErrorLogger and converts the source before
+ * swallowing errors.
+ */
+private fun <T> r0<T>.fromCacheOnly(
+    cacheMode: CachePolicy
+): i0<T>? = when (cacheMode) {
+    CachePolicy.DEFAULT -> this
+        .i0(ApiErrorLogger)
+        .q2()
+        .q1()
+        .D2()
+    CachePolicy.CACHE_ONLY -> this.r2()
+    CachePolicy.SKIP_CACHE -> null
+}
+
+/**
+ * The API source takes part unless the mode is CACHE_ONLY, so CACHE_ONLY never hits the network.
+ */
+private fun <T> r0<T>.fromRepository(cacheMode: CachePolicy): i0<T>? = when(cacheMode) {
+    CachePolicy.DEFAULT,
+    CachePolicy.SKIP_CACHE -> r2()
+    CachePolicy.CACHE_ONLY -> null
+}
+
+// Merges the sources that apply to the cache mode and drops repeated items.
+fun <T> mergeRepositoryAndApi(
+    cache: x<T>,
+    api: r0<T>,
+    cacheMode: CachePolicy
+): i0<T> =
+    i0.P0(
+        listOfNotNull(
+            cache.fromCacheOrDefault(cacheMode),
+            api.fromRepository(cacheMode)
+        )
+    ).T1()
+
+/**
+ * Same merge as mergeRepositoryAndApi, but the cache side is an r0 rather than an x.
+ */
+fun <T> mergeCacheAndApi(
+    cache: r0<T>,
+    api: r0<T>,
+    cacheMode: CachePolicy
+): i0<T> =
+    i0.P0(
+        listOfNotNull(
+            cache.fromCacheOnly(cacheMode),
+            api.fromRepository(cacheMode)
+        )
+    ).T1()

@@ -1,0 +1,21 @@
+package com.valsafen.android.internal.meetings2
+
+import com.dravono.apps.android.chatapi.MyChannelQuery
+import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
+import com.valsafen.android.internal.model3.PaginatedListResponse
+import com.valsafen.android.internal.rxfunctions.Function
+
+/**
+ * Builds one page of the user's channels; page is echoed back unchanged.
+ */
+internal class ChannelPageMapper(private val page: Int) : Function<MyChannelQuery.OwnedUser, PaginatedListResponse<ChannelUserFragment?>> {
+    override fun apply(ownedUser: MyChannelQuery.OwnedUser): PaginatedListResponse<ChannelUserFragment?> {
+        return PaginatedListResponse(
+            currentPage = page,
+            totalItemCount = ownedUser.channelUserCount,
+            // pages of 40 items, rounded up
+            totalPages = (ownedUser.channelUserCount + 39) / 40,
+            items = ownedUser.channelsUsers.map { it.channelUserFragment }
+        )
+    }
+}

@@ -1,0 +1,300 @@
+package com.valsafen.android.internal.meetings2
+
+import com.dravono.apps.android.coreapi.CommunityListQuery
+import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
+import com.dravono.apps.android.coreapi.type.Core_EventStatusEnum
+import com.dravono.apps.android.coreapi.type.Core_EventsFilterInput
+import com.dravono.apps.android.coreapi.type.Core_ExportEventAgendaAsICalendarInput
+import com.dravono.apps.android.coreapi.type.Core_SortOrderEnum
+import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.core.data.db.room.model.event.Event
+import com.valsafen.android.internal.bu0.Completable
+import com.valsafen.android.internal.bu0.Maybe
+import com.valsafen.android.internal.bu0.Observable
+import com.valsafen.android.internal.bu0.Single
+import com.valsafen.android.internal.shared.SchedulerProvider
+import com.valsafen.android.internal.event.BasicEventDataConverter
+import com.valsafen.android.internal.event.EventWithDomainData
+import com.valsafen.android.internal.event.BasicEventData
+import com.valsafen.android.internal.event.EventDomainData
+import com.valsafen.android.internal.fk.FetchPolicy
+import com.valsafen.android.internal.roundtables.Roundtable
+import com.valsafen.android.internal.graphql.toOptional
+import com.valsafen.android.internal.graphqlcache.CoreApiClient
+import com.valsafen.android.internal.myvisits.EventDao
+import com.valsafen.android.internal.myvisits.EventDataMapper
+import com.valsafen.android.internal.myvisits.EventDetails
+import com.valsafen.android.internal.myvisits.EventMapper
+import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.rx.asObservable
+import com.valsafen.android.internal.xu0.subscribeBy
+import com.valsafen.android.internal.yj.Optional
+import com.valsafen.android.internal.di2.MainScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.rx3.await
+import kotlinx.coroutines.rx3.awaitSingleOrNull
+import kotlinx.coroutines.rx3.rxSingle
+import kotlinx.coroutines.withContext
+import javax.inject.Inject
+
+internal class EventsRepository @Inject constructor(
+    private val preferencesManager: PreferencesManager,
+    internal val coreClient: CoreApiClient,
+    private val eventRepository: com.valsafen.android.internal.repository.EventRepository2,
+    internal val eventDao: EventDao,
+    private val eventsCache: com.valsafen.android.internal.meetings2.EventsCache,
+    private val schedulerProvider: SchedulerProvider,
+    internal val detailsConverter: com.valsafen.android.internal.event.EventDetailsDataConverter,
+    internal val eventBasicInfoToEventConverter: EventMapper,
+    private val eventQueryToEventConverter: EventDataMapper,
+    internal val basicEventDataConverter: BasicEventDataConverter,
+    @MainScope internal val ioDispatcher: CoroutineDispatcher,
+    private val selectedEventStorage: SelectedEventStorage,
+    internal val qualificationFormsWriter: com.valsafen.android.internal.qualification4.FormsWriter
+) : com.valsafen.android.internal.repository.EventRepository {
+    internal companion object {
+        /**
+         * Companion state, so it is shared by every instance of this repository and keyed by event
+         * id.
+         */
+        var eventLoadFlags: HashMap<String, Boolean> = hashMapOf()
+        var cachedCommunityIds: List<String> = emptyList()
+        /**
+         * A single relay shared by all instances: removeEvent pushes ids into it and
+         * observeCurrentEventId exposes it.
+         */
+        val eventIdRelay = com.valsafen.android.internal.wy.c.T8<String>()
+    }
+
+    /**
+     * requireNotNull throws IllegalArgumentException when no community is selected. This happens
+     * when the method is called, before any Completable exists.
+     */
+    fun syncSelectedCommunity(): Completable =
+        coreClient.syncCommunity(requireNotNull(preferencesManager.getSelectedCommunityId()))
+
+    fun fetchEventIfMissing(eventId: String) {
+        // Returns early only when this id's flag is exactly true; a missing or false entry starts
+        // a new fetch.
+        if (eventLoadFlags[eventId] == true) return // already loading
+
+        val cacheObservable = coreClient.fetchEvent(eventId, fetchPolicy = FetchPolicy.CacheOnly)
+            .k2(EventCacheMarker(eventId))
+            .b2 { markEventNotLoading(eventId) }
+            .q6(schedulerProvider.ioSchedulerAlias)
+
+        val networkObservable = coreClient.fetchEvent(eventId, fetchPolicy = FetchPolicy.NetworkOnly)
+
+        // falls back to the network when the cache yields nothing
+        cacheObservable.s6(networkObservable).subscribeBy(onError = FetchEventErrorHandler.instance)
+    }
+
+    /**
+     * Same precondition as syncSelectedCommunity: a selected community id must exist, or this
+     * throws immediately.
+     */
+    fun clearSelectedCommunity(): Completable =
+        coreClient.clearCommunity(requireNotNull(preferencesManager.getSelectedCommunityId()))
+
+    fun exportEventAgendaAsICalendar(
+        eventId: String,
+        includeConfirmedMeetings: Boolean = false,
+        includePendingMeetings: Boolean = false,
+        includeProgram: Boolean = false,
+    ): Maybe<String> =
+        coreClient.exportMeetingCalendar(
+            eventId,
+            Core_ExportEventAgendaAsICalendarInput(includeConfirmedMeetings.toOptional(), includePendingMeetings.toOptional(), includeProgram.toOptional())
+        ).S3()
+
+    fun fetchEventTimezone(eventId: String, timezone: String?): Maybe<String> =
+        coreClient.exportVisitPdf(eventId, timezone)
+
+    fun fetchCommunityList(afterCursor: String?): Observable<CommunityListQuery.Data> {
+        return coreClient.fetchCommunities(afterCursor)
+    }
+
+    /**
+     * Cached community ids are exposed only while an event is selected; otherwise the result is
+     * empty whatever the cache holds.
+     */
+    fun getSelectedCommunityIds(): List<String> =
+        if (selectedEventStorage.getSelectedEventId() != null) cachedCommunityIds else emptyList()
+
+    /**
+     * Upcoming events are sorted ascending, so the nearest one comes first. Ongoing and past lists
+     * below use descending order.
+     */
+    fun getUpcomingEvents(after: String?, communityId: String): Observable<CursorPaginatedListResponse<BasicEventData>> =
+        mapAndCacheEvents(
+            coreClient.fetchEvents(
+                communityId, after, Core_EventsFilterInput(Optional.Present(Core_EventStatusEnum.UPCOMING)), Core_SortOrderEnum.ASC
+            )
+        )
+
+    fun getOngoingEvents(after: String?, communityId: String): Observable<CursorPaginatedListResponse<BasicEventData>> =
+        mapAndCacheEvents(
+            coreClient.fetchEvents(
+                communityId, after, Core_EventsFilterInput(Optional.Present(Core_EventStatusEnum.ON_GOING)), Core_SortOrderEnum.DESC
+            )
+        )
+
+    fun getPastEvents(after: String?, communityId: String): Observable<CursorPaginatedListResponse<BasicEventData>> =
+        mapAndCacheEvents(
+            coreClient.fetchEvents(
+                communityId, after, Core_EventsFilterInput(Optional.Present(Core_EventStatusEnum.PAST)), Core_SortOrderEnum.DESC
+            )
+        )
+
+    fun getAllEvents(communityId: String, after: String?): Observable<CursorPaginatedListResponse<BasicEventData>> =
+        mapAndCacheEvents(coreClient.fetchSuggestedEvents(communityId, after))
+
+    fun getRoundtable(roundtableId: String): Single<Roundtable> =
+        coreClient.joinRoundtable(roundtableId).P0(JoinRoundtableMapper.instance)
+
+    /**
+     * Converts and persists each event in the page. The subscription is not returned, so callers
+     * cannot wait on or cancel the writes, and failures go only to CacheErrorHandler.
+     */
+    internal fun cacheEventResponse(events: CursorPaginatedListResponse<BasicEventData>) {
+        val persisted = Observable.e3(events.resultList)
+            .X3(eventBasicInfoToEventConverter::toEvent)
+            .Q2(::persistEvent)
+
+        persisted.subscribeBy(onError = CacheErrorHandler.instance)
+    }
+
+    internal fun persistEventDomainData(eventDomainData: EventDomainData): Single<Event> {
+        val event = eventQueryToEventConverter.toEvent(eventDomainData)
+        return persistEvent(event)
+    }
+
+    /**
+     * The write is started without waiting. The converted data is returned even if persisting
+     * later fails.
+     */
+    internal fun convertBasicInfo(eventInfo: EventBasicInfo): BasicEventData {
+        val basicData = basicEventDataConverter.convert(eventInfo)
+        persistEventAsync(eventBasicInfoToEventConverter.toEvent(basicData))
+        return basicData
+    }
+
+    /**
+     * Caching is a side effect per emitted page. Downstream receives the mapped page regardless of
+     * whether the cache write succeeds.
+     */
+    private fun mapAndCacheEvents(
+        observable: Observable<CursorPaginatedListResponse<EventBasicInfo>>
+    ): Observable<CursorPaginatedListResponse<BasicEventData>> =
+        observable
+            .X3 { response -> response.map(EventBasicInfoMapper(this)) }
+            .j2(::cacheEventResponse)
+
+    /**
+     * Reads any existing row for event.id before inserting. The Single emits the event that was
+     * written, not the insert result.
+     */
+    internal fun persistEvent(event: Event): Single<Event> =
+        eventDao.get(event.id)
+            .U0(EventTimezoneApplier(event))
+            .S(event)
+            .r0 { it -> eventDao.insert(it).w1(it) }
+
+    /**
+     * Fire-and-forget on the io scheduler; errors are routed to UpsertToDbErrorHandler.
+     */
+    private fun persistEventAsync(event: Event) {
+        val persisted = persistEvent(event).O1(schedulerProvider.ioSchedulerAlias)
+        persisted.subscribeBy(onError = UpsertToDbErrorHandler.instance)
+    }
+
+    private fun markEventNotLoading(eventId: String) {
+        eventLoadFlags[eventId] = false
+    }
+
+    /**
+     * Emits the in-memory cached event first, when present, then the repository's updates. All
+     * upstream work runs on ioDispatcher.
+     */
+    override fun getEventBasicInfo(eventId: String): Flow<EventDetails> =
+        BasicInfoFlow(eventRepository.observeEventInfo(eventId), this)
+            .onStart { findEvent(eventId)?.let { emit(it) } }
+            .flowOn(ioDispatcher)
+
+    override fun observeEventSummary(eventId: String): Flow<EventDetails> =
+        eventDao.observeById(eventId)
+
+    /**
+     * Runs on the io scheduler with its own subscription; callers get no completion signal, and
+     * errors go to UpsertErrorHandler.
+     */
+    override fun assertEventInDb(eventId: String) {
+        val cleared = eventDao.get(eventId)
+            .U0(EventToDomainMapper.instance)
+            .Z1(rxSingle(ioDispatcher) { getEventBasicInfo(eventId).first() })
+            .O1(schedulerProvider.ioSchedulerAlias)
+
+        cleared.subscribeBy(onError = UpsertErrorHandler.instance)
+    }
+
+    override suspend fun joinPublicEventAsAdmin(eventId: String): BasicEventData = withContext(ioDispatcher) {
+        convertBasicInfo(coreClient.joinPublicEventAsAdmin(eventId))
+    }
+
+    /**
+     * Null when no event is selected or the selected id is not in eventsCache.
+     */
+    override fun getCurrentEvent(): EventDetails? =
+        selectedEventStorage.getSelectedEventId()?.let(eventsCache::getEvent)
+
+    /**
+     * Returns null when no row exists for eventId. Otherwise the flipped flag is written before
+     * the updated copy is returned, so the result reflects the stored state.
+     */
+    override suspend fun toggleTimezoneSettings(eventId: String): EventDetails? = withContext(ioDispatcher) {
+        eventDao.get(eventId).awaitSingleOrNull()?.let { event ->
+            val updated = event.copy(toggledTimezoneDisplay = event.toggledTimezoneDisplay.not())
+            eventDao.insert(updated).await()
+            updated
+        }
+    }
+
+    override fun getCurrentEventId(): String? = selectedEventStorage.getSelectedEventId()
+
+    /**
+     * Each converted event is saved through a coroutine on ioDispatcher before the domain data is
+     * loaded, so downstream only sees events that went through the save step.
+     */
+    override fun observeEventBySlug(eventId: String?, eventSlug: String?): Observable<EventWithDomainData> =
+        coreClient.fetchEvent(eventId, eventSlug)
+            .X3 { data -> detailsConverter.convertEvent(data.event) }
+            .Q2 { eventDomainData ->
+                rxSingle(ioDispatcher, SaveEventDataCoroutine(this, eventDomainData))
+                    .r0(EventDomainDataLoader(this, eventDomainData))
+            }
+            .j2(CachedEventIdsUpdater.instance)
+
+    override fun findEvent(eventId: String): EventDetails? = eventsCache.getEvent(eventId)
+
+    override fun observeCurrentEventId(): Observable<String> = eventIdRelay.asObservable()
+
+    /**
+     * Only emits the id on the shared relay; this method does not touch eventDao or eventsCache
+     * itself.
+     */
+    override fun removeEvent(eventId: String) {
+        eventIdRelay.accept(eventId)
+    }
+
+    /**
+     * Like joinPublicEventAsAdmin, the joined event is also persisted asynchronously through
+     * convertBasicInfo.
+     */
+    override suspend fun joinPublicEvent(eventId: String): BasicEventData = withContext(ioDispatcher) {
+        convertBasicInfo(coreClient.joinPublicEvent(eventId))
+    }
+}

@@ -1,0 +1,12 @@
+package com.valsafen.android.internal.meetings2
+
+import com.valsafen.android.internal.bu0.Observable
+import com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState
+
+/**
+ * Shared channel for exhibitor bookmark changes, set by one screen and observed by others.
+ */
+interface ExhibitorBookmarkStore {
+    fun setExhibitorBookmarkState(exhibitorBookmarkState: ExhibitorBookmarkState)
+    fun getExhibitorBookmarkStates(): Observable<ExhibitorBookmarkState>
+}

@@ -1,0 +1,27 @@
+package com.valsafen.android.internal.meetings2
+
+import com.dravono.apps.android.chatapi.SendMessageMutation
+import com.dravono.apps.android.chatapi.type.CreateMessageInput
+import com.dravono.apps.android.chatapi.type.MessageFileInput
+import com.valsafen.android.internal.apollo.Optional2
+import com.valsafen.android.internal.rxcore.Single
+import com.valsafen.android.internal.rxfunctions.Function
+
+/**
+ * Sends a message whose only content is the uploaded file, identified by the upload id received.
+ */
+internal class FileUploadSender(
+    private val repository: ChatsRepository,
+    private val channelId: String,
+    private val currentUserId: String
+) : Function<String, Single<out SendMessageMutation.Data>> {
+    override fun apply(uploadId: String): Single<out SendMessageMutation.Data> {
+        return repository.chatClient.createMessage(
+            CreateMessageInput(
+                channelId,
+                Optional2.Present(listOf(MessageFileInput(uploadId = uploadId)))
+            ),
+            currentUserId
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.valsafen.android.internal.meetings2
+
+import com.dravono.apps.android.coreapi.CreateMeetingMutation
+import com.dravono.apps.android.coreapi.fragment.Meeting
+import com.valsafen.android.internal.fu0.o
+
+/**
+ * Extracts the meeting instance from the response envelope of the CreateMeeting mutation.
+ */
+internal object MeetingExtractor : o<CreateMeetingMutation.Meeting, Meeting> {
+
+    /**
+     * Returns the inner meeting of the envelope unchanged; nullability follows the generated
+     * envelope field, so no check is made here.
+     */
+    fun extractMeeting(meetingEnvelope: CreateMeetingMutation.Meeting) = meetingEnvelope.meeting
+
+    override fun apply(meetingEnvelope: CreateMeetingMutation.Meeting) = extractMeeting(meetingEnvelope)
+}

@@ -1,0 +1,162 @@
+package com.valsafen.android.internal.meetings2
+
+import com.valsafen.android.internal.bu0.c
+import com.valsafen.android.internal.bu0.i0
+import com.valsafen.android.internal.bu0.o
+import com.valsafen.android.internal.shared.SchedulerProvider
+import com.valsafen.android.internal.cu0.e
+import com.valsafen.android.internal.requests2.ConnectionRequestConverter
+import com.valsafen.android.internal.requests2.ConnectionRequestData
+import com.valsafen.android.internal.requests2.MeetingRequestConverter
+import com.valsafen.android.internal.requests2.MeetingRequestData
+import com.valsafen.android.internal.graphqlcache.CoreApiClient
+import com.valsafen.android.internal.database.AppDatabase
+import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.activitymodel.NotificationData
+import com.valsafen.android.internal.activitymodel.NotificationDataConverter
+import com.valsafen.android.internal.r91.b as Logger
+import com.valsafen.android.internal.sv0.a as Inject
+import com.valsafen.android.internal.sv0.f
+import com.valsafen.android.internal.wy.b
+import com.valsafen.android.internal.xu0.r
+import com.valsafen.android.internal.xu0.v
+import java.util.concurrent.TimeUnit
+
+@f
+class NotificationRepository @Inject constructor(
+    private val coreClient: CoreApiClient,
+    private val db: AppDatabase,
+    private val schedulerProvider: SchedulerProvider,
+    private val notificationDataConverter: NotificationDataConverter,
+    private val meetingRequestConverter: MeetingRequestConverter,
+    private val connectionRequestConverter: ConnectionRequestConverter
+) {
+    /**
+     * Guards against overlapping counter fetches; it is cleared in the b2 callback on the fetch
+     * chain, and never read or written under a lock.
+     */
+    private var refreshing = false
+
+    private var pollSubscription: e? = null
+    /**
+     * Assigned in init through startPolling, so it is set before any public method can run.
+     */
+    private lateinit var intervalSubscription: e
+
+    /**
+     * Starts at 0 so counter emits a value before the first fetch finishes; counter keeps only the
+     * latest value when subscribers fall behind.
+     */
+    private val counterSubject = b.U8(0)
+    val counter: o<Int> = counterSubject.H7(com.valsafen.android.internal.bu0.b.LATEST)
+
+    private object CounterRefreshErrorHandler : kotlin.jvm.functions.Function1<Throwable, Unit> {
+        override fun invoke(throwable: Throwable) {
+            Logger.f(throwable, "Error refreshing notification counter.")
+        }
+    }
+
+    private object CounterResetErrorHandler : kotlin.jvm.functions.Function1<Throwable, Unit> {
+        override fun invoke(throwable: Throwable) {
+            Logger.f(throwable, "Error resetting the counter")
+        }
+    }
+
+    /**
+     * Polling begins as soon as the repository is built, so the first counter fetch is scheduled
+     * without waiting for a caller.
+     */
+    init {
+        startPolling()
+    }
+
+    fun fetchNotifications(afterCursor: String? = null, ignoreCache: Boolean): i0<NotificationData> =
+        coreClient
+            .fetchNotifications(afterCursor, ignoreCache)
+            .X3 { notificationDataConverter.convert(it) }
+
+    fun fetchMeetingRequests(
+        count: Int,
+        afterCursor: String? = null
+    ): i0<CursorPaginatedListResponse<MeetingRequestData>> =
+        coreClient
+            .fetchMeetingRequests(count, afterCursor)
+            .X3 { it.map { meetingRequest -> meetingRequestConverter.convert(meetingRequest) } }
+
+
+    fun fetchConnectionRequests(
+        count: Int,
+        afterCursor: String? = null
+    ): i0<CursorPaginatedListResponse<ConnectionRequestData>> =
+        coreClient
+            .fetchConnectionRequests(count, afterCursor)
+            .X3 { it.map { connectionRequest -> connectionRequestConverter.convert(connectionRequest) } }
+
+    fun markNotificationsRead(vararg ids: String): c =
+        coreClient.markAsSeen(*ids)
+
+    fun rejectRequest(requestId: String): c =
+        coreClient.rejectRequest(requestId)
+
+    /**
+     * This calls acceptRequest, not a delete endpoint.
+     */
+    fun deleteConnectionRequest(requestId: String): c =
+        coreClient.acceptRequest(requestId)
+
+    /**
+     * Calls made while a fetch is in flight are ignored rather than queued, so a manual refresh
+     * can be lost during a poll.
+     */
+    fun refreshCounter() {
+        if (refreshing) return
+
+        refreshing = true
+
+        // Only one counter fetch subscription is kept; the previous one is disposed before it is
+        // replaced.
+        pollSubscription?.dispose()
+        pollSubscription =
+            coreClient.fetchNotificationCounter()
+                .q6(schedulerProvider.ioSchedulerAlias)
+                .b2 { refreshing = false }
+                .v(onError = CounterRefreshErrorHandler, onNext = counterSubject::accept)
+    }
+
+    /**
+     * The value returned by the reset call is pushed into the counter, so subscribers see the
+     * server's new count.
+     */
+    fun resetCounter() {
+        coreClient.resetNotificationCounter()
+            .O1(schedulerProvider.ioSchedulerAlias)
+            .r(CounterResetErrorHandler, counterSubject::accept)
+    }
+
+    /**
+     * Ticks start at delay 0 and repeat every REFRESH_INTERVAL_MS on the computation scheduler;
+     * every tick goes through the refreshing guard.
+     */
+    private fun startPolling() {
+        intervalSubscription = i0.A3(
+            0L,
+            REFRESH_INTERVAL_MS,
+            TimeUnit.MILLISECONDS,
+            schedulerProvider.computationSchedulerAlias
+        ).v(onNext = { refreshCounter() })
+    }
+
+    /**
+     * Accepted and rejected request events are merged into one stream of strings.
+     */
+    fun observeNotificationChanges(): i0<String> =
+        i0.c4(
+            coreClient.getAcceptedRequests(),
+            coreClient.getRejectedRequests()
+        )
+
+    private companion object {
+        // 30 * 1000 ms = 30 s between counter polls.
+        const val REFRESH_INTERVAL_MS = 30 * 1000L
+    }
+}

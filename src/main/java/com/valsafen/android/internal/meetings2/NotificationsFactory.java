@@ -1,0 +1,80 @@
+package com.valsafen.android.internal.meetings2;
+
+import com.valsafen.android.internal.graphqlcache.DravonoApiClient;
+import com.valsafen.android.internal.database.AppDatabase;
+import com.valsafen.android.internal.activitymodel.NotificationDataConverter;
+import com.valsafen.android.internal.op0.h;
+import com.valsafen.android.internal.requests2.ConnectionRequestConverter;
+import com.valsafen.android.internal.requests2.MeetingRequestConverter;
+import com.valsafen.android.internal.shared.SchedulerProvider;
+import com.valsafen.android.internal.sv0.c;
+
+/**
+ * This annotation set differs from the other factories here: the qualifier slot is empty and the
+ * scope slot names Singleton, so reuse of the result is expected to be handled by the surrounding
+ * graph, not by this class.
+ */
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x("javax.inject.Singleton")
+public final class NotificationsFactory implements h<NotificationRepository> {
+  private final c<DravonoApiClient> coreClientProvider;
+
+  private final c<AppDatabase> dbProvider;
+
+  /**
+   * Field named like the class of what it provides; it is a provider of SchedulerProvider, so
+   * get() is called once per build.
+   */
+  private final c<SchedulerProvider> schedulerProvider;
+
+  private final c<NotificationDataConverter> notificationDataConverterProvider;
+
+  private final c<MeetingRequestConverter> meetingRequestConverterProvider;
+
+  private final c<ConnectionRequestConverter> connectionRequestConverterProvider;
+
+  public NotificationsFactory(c<DravonoApiClient> coreClientProvider,
+      c<AppDatabase> dbProvider, c<SchedulerProvider> schedulerProvider,
+      c<NotificationDataConverter> notificationDataConverterProvider,
+      c<MeetingRequestConverter> meetingRequestConverterProvider,
+      c<ConnectionRequestConverter> connectionRequestConverterProvider) {
+    this.coreClientProvider = coreClientProvider;
+    this.dbProvider = dbProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.notificationDataConverterProvider = notificationDataConverterProvider;
+    this.meetingRequestConverterProvider = meetingRequestConverterProvider;
+    this.connectionRequestConverterProvider = connectionRequestConverterProvider;
+  }
+
+  @Override
+  public NotificationRepository get() {
+    // Six providers resolved per call and passed in declaration order; no instance is kept between
+    // calls.
+    return provideInstance(coreClientProvider.get(), dbProvider.get(), schedulerProvider.get(), notificationDataConverterProvider.get(), meetingRequestConverterProvider.get(), connectionRequestConverterProvider.get());
+  }
+
+  /**
+   * Same argument order as the constructor.
+   */
+  public static NotificationsFactory newInstance(
+      c<DravonoApiClient> coreClientProvider, c<AppDatabase> dbProvider,
+      c<SchedulerProvider> schedulerProvider,
+      c<NotificationDataConverter> notificationDataConverterProvider,
+      c<MeetingRequestConverter> meetingRequestConverterProvider,
+      c<ConnectionRequestConverter> connectionRequestConverterProvider) {
+    return new NotificationsFactory(coreClientProvider, dbProvider, schedulerProvider, notificationDataConverterProvider, meetingRequestConverterProvider, connectionRequestConverterProvider);
+  }
+
+  /**
+   * Builds directly from already-resolved values.
+   */
+  public static NotificationRepository provideInstance(
+      DravonoApiClient coreClient, AppDatabase db,
+      SchedulerProvider schedulerProvider,
+      NotificationDataConverter notificationDataConverter,
+      MeetingRequestConverter meetingRequestConverter,
+      ConnectionRequestConverter connectionRequestConverter) {
+    return new NotificationRepository(coreClient, db, schedulerProvider, notificationDataConverter, meetingRequestConverter, connectionRequestConverter);
+  }
+}

@@ -1,0 +1,24 @@
+package com.valsafen.android.internal.meetings2
+
+import com.dravono.apps.android.coreapi.fragment.Meeting
+import com.valsafen.android.internal.fu0.g
+import com.valsafen.android.internal.status.ConnectionStatus
+
+internal class PendingMeetingNotifier(
+    private val params: MeetingCreationParams
+) : g<Meeting> {
+    /**
+     * The meeting itself is ignored; each listed person id is pushed as pending, one update per
+     * id, duplicates included.
+     */
+    override fun accept(meeting: Meeting) {
+        // mark every invited person as pending
+        for (personId in params.peopleIdList) {
+            val identifier = PersonIdentifierWithStatusChange(
+                Person2.EventPerson2(personId),
+                ConnectionStatus.PENDING
+            )
+            UserRepository.updatesSubject.accept(identifier)
+        }
+    }
+}

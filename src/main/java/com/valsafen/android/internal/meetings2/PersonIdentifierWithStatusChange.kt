@@ -1,0 +1,11 @@
+package com.valsafen.android.internal.meetings2
+
+import com.valsafen.android.internal.connections.ConnectionStatus
+
+/**
+ * Pairs a person with the connection status they are moving to.
+ */
+data class PersonIdentifierWithStatusChange(
+    val identifier: Person2,
+    val newPersonStatus: ConnectionStatus
+)

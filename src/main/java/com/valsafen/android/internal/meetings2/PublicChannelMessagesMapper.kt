@@ -1,0 +1,14 @@
+package com.valsafen.android.internal.meetings2
+
+import com.dravono.apps.android.chatapi.PublicChannelMessagesQuery
+import com.valsafen.android.internal.fu0.o
+
+internal object PublicChannelMessagesMapper : o<PublicChannelMessagesQuery.Data, PublicChannelMessagesQuery.PublicChannel> {
+    /**
+     * Takes the first public channel only; an empty list throws NoSuchElementException rather than
+     * returning null.
+     */
+    fun extractPublicChannel(data: PublicChannelMessagesQuery.Data) : PublicChannelMessagesQuery.PublicChannel = data.publicChannels.first()
+
+    override fun apply(data: PublicChannelMessagesQuery.Data): PublicChannelMessagesQuery.PublicChannel = extractPublicChannel(data)
+}

@@ -1,0 +1,14 @@
+package com.valsafen.android.internal.meetings2
+
+import com.dravono.apps.android.chatapi.QuestionsQuery
+import com.valsafen.android.internal.fu0.o
+
+internal object QuestionsMapper : o<QuestionsQuery.Data, QuestionsQuery.PublicChannel> {
+    /**
+     * Takes the first public channel only; an empty list throws NoSuchElementException.
+     */
+    fun extractPublicChannel(data: QuestionsQuery.Data): QuestionsQuery.PublicChannel = data.publicChannels
+        .first()
+
+    override fun apply(data: QuestionsQuery.Data): QuestionsQuery.PublicChannel = extractPublicChannel(data)
+}

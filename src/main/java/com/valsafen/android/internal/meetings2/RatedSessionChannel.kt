@@ -1,0 +1,15 @@
+package com.valsafen.android.internal.meetings2
+
+import com.valsafen.android.internal.bu0.Observable
+import com.valsafen.android.internal.session2.RatedSession
+
+/**
+ * Carries rated sessions as a stream; submitRating is the write side of ratedSessions.
+ */
+interface RatedSessionChannel {
+
+    val ratedSessions: Observable<RatedSession>
+
+    fun submitRating(ratedSession: RatedSession)
+
+}

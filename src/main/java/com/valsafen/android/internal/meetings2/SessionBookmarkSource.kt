@@ -1,0 +1,12 @@
+package com.valsafen.android.internal.meetings2
+
+import com.valsafen.android.internal.bu0.Observable
+import com.valsafen.android.internal.session2.SessionBookmarkState
+
+/**
+ * Shared channel for session bookmark changes, so screens can publish and observe them.
+ */
+interface SessionBookmarkSource {
+    fun getSessionBookmarkStates(): Observable<SessionBookmarkState>
+    fun emitSessionBookmarkState(sessionBookmarkState: SessionBookmarkState)
+}

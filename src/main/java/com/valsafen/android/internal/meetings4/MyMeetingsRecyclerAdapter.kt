@@ -1,0 +1,98 @@
+package com.valsafen.android.internal.meetings4
+
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import com.valsafen.android.internal.binding2.MeetingsHeaderItemBinding
+import com.valsafen.android.internal.binding2.ScheduleSlotItemBinding
+import com.valsafen.android.internal.meeting.MeetingViewHolder
+import com.valsafen.android.internal.recycler.ShimmerViewHolder
+import com.valsafen.android.internal.stickyheader.StickyAdapter
+import com.valsafen.android.internal.ui.utils.getLayoutInflater
+import com.valsafen.android.internal.viewbinding6.ShimmerItemBinding
+
+/**
+ * Each MeetingsItem subtype maps to one view type; getItemViewType and onCreateViewHolder must
+ * stay in step or creation throws.
+ */
+class MyMeetingsRecyclerAdapter(private val callbacks: Callbacks) :
+    StickyAdapter<MeetingsItem, RecyclerView.ViewHolder>() {
+
+    /**
+     * The when has no else, so a new MeetingsItem subtype fails to compile here until it gets a
+     * view type.
+     */
+    override fun getItemViewType(position: Int): Int = when (items[position]) {
+        is MeetingsPlaceholder -> VIEW_TYPE_LOADING
+        is DisplayEmptySlots -> VIEW_TYPE_CONFLICT
+        is MeetingSectionUi -> VIEW_TYPE_MEETING
+        is MeetingsSummary -> VIEW_TYPE_DAY_HEADER
+        is MeetingsHeader -> Int.MAX_VALUE
+        is ScheduleSlot -> VIEW_TYPE_SLOT
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val item = items[position]
+        if (item is MeetingSectionUi) {
+            // The cast holds only while VIEW_TYPE_MEETING creates a MeetingViewHolder.
+            val viewHolder = holder as MeetingViewHolder
+            viewHolder.bind(item.meetings, coloring)
+            // No separator directly below a sticky header
+            viewHolder.binding.included.separator.isVisible = viewHolder.binding.included.separator.isVisible &&
+                !isStickyHeaderPosition(position - 1)
+        } else if (item is ScheduleSlot) {
+            val viewHolder = holder as ScheduleSlotViewHolder
+            viewHolder.bind(item, coloring)
+            viewHolder.separator.isVisible = viewHolder.separator.isVisible &&
+                !isStickyHeaderPosition(position - 1)
+        } else if (item is MeetingsHeader) {
+            (holder as MeetingsHeaderViewHolder).bind(item, coloring)
+        } else if (item is MeetingsPlaceholder) {
+            (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
+        } else if (item is DisplayEmptySlots) {
+            (holder as EmptySlotsToggleViewHolder).bindEmptySlots(item.isShowingEmptySlots, coloring)
+        } else if (item is MeetingsSummary) {
+            (holder as MeetingsSummaryViewHolder).bind(item, coloring)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
+        VIEW_TYPE_MEETING -> MeetingViewHolder.create(parent, callbacks)
+        VIEW_TYPE_LOADING -> {
+            val binding = ShimmerItemBinding.inflate(parent.getLayoutInflater(), parent, false)
+            ShimmerViewHolder(binding.root, binding.shimmer, binding.included.separator)
+        }
+        VIEW_TYPE_SLOT -> {
+            val binding = ScheduleSlotItemBinding.inflate(parent.getLayoutInflater(), parent, false)
+            ScheduleSlotViewHolder(binding) { callbacks.onSlotClicked(it) }
+        }
+        VIEW_TYPE_CONFLICT -> EmptySlotsToggleViewHolder.create(parent, callbacks)
+        VIEW_TYPE_DAY_HEADER -> MeetingsSummaryViewHolder.create(parent, callbacks)
+        // Must match the value getItemViewType returns for MeetingsHeader.
+        Int.MAX_VALUE -> {
+            val binding = MeetingsHeaderItemBinding.inflate(parent.getLayoutInflater(), parent, false)
+            MeetingsHeaderViewHolder(binding) { callbacks.onDaySelected(it) }
+        }
+        else -> throw IllegalArgumentException("Unknown viewType: $viewType")
+    }
+
+    /**
+     * One listener covers every row type, so the fragment implements all holder callbacks.
+     */
+    interface Callbacks : MeetingViewHolder.Callbacks, MeetingsSummaryViewHolder.Callbacks, EmptySlotsToggleViewHolder.OnToggleListener {
+        fun onSlotClicked(slot: ScheduleSlot)
+        fun onDaySelected(day: MeetingsHeader)
+    }
+
+    private companion object {
+        /**
+         * Values only need to be distinct from each other and from Int.MAX_VALUE;
+         * VIEW_TYPE_CONFLICT is used for the empty-slots toggle row.
+         */
+        private const val VIEW_TYPE_MEETING = 0
+        private const val VIEW_TYPE_LOADING = 1
+        private const val VIEW_TYPE_SLOT = 2
+        private const val VIEW_TYPE_DAY_HEADER = 3
+        private const val VIEW_TYPE_CONFLICT = 4
+    }
+}

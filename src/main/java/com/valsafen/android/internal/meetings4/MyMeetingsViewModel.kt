@@ -1,0 +1,449 @@
+package com.valsafen.android.internal.meetings4
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import com.dravono.apps.core.data.PreferencesManager
+import com.dravono.apps.core.data.model.AppConfig
+import com.valsafen.android.internal.meeting.MeetingParticipationUseCase
+import com.valsafen.android.internal.meeting.ScheduleBookedMeetingWithConflictStatus
+import com.valsafen.android.internal.meetings2.EventRepository
+import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.jy.EventChannel
+import com.valsafen.android.internal.ui.utils.listOfCopies
+import com.valsafen.android.internal.n60.GetCurrentTimezoneSettingUseCase
+import com.valsafen.android.internal.n60.TimezoneSetting
+import com.valsafen.android.internal.paging.BasePagingViewModel
+import com.valsafen.android.internal.r91.Logger2
+import com.valsafen.android.internal.meeting6.HostMeetingData
+import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus
+import com.valsafen.android.internal.repository.MeetingRepository
+import com.valsafen.android.internal.repository.SlotsRepository
+import com.valsafen.android.internal.android.AppStateManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import java.time.LocalDate
+import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.rxSingle
+
+@HiltViewModel
+class MyMeetingsViewModel @Inject constructor(
+    baseDependencies: SessionDependencies,
+    private val stateManager: AppStateManager,
+    private val configRepository: EventRepository,
+    private val slotsRepository: SlotsRepository,
+    private val preferencesManager: PreferencesManager,
+    private val bookedMeetingUseCase: MeetingParticipationUseCase,
+    private val meetingItemConverter: MeetingItemConverter,
+    private val meetingRepository: MeetingRepository,
+    private val listWithHeadersGenerator: MeetingItemListWithHeadersGenerator,
+    private val getCurrentTimezoneSettingUseCase: GetCurrentTimezoneSettingUseCase
+) : BasePagingViewModel<MeetingsItem, MyMeetingsViewState>(baseDependencies) {
+    private var hostSettings: TimezoneSetting? = null
+
+    private var appConfig: AppConfig? = null
+
+    private var imageUrl: String? = null
+    private var exhibitorId: String? = null
+    private var meetingsCount: Int = 0
+
+    /**
+     * Source for buildItems. Items without a dateTime are grouped under the null key.
+     */
+    private var dayToSlots: Map<LocalDate?, List<MeetingsItem>> = mapOf()
+
+    /**
+     * Filled inside rxSingle, which runs on a coroutine dispatcher, and read from UI callbacks, so
+     * it must tolerate concurrent access.
+     */
+    private val meetingsById = ConcurrentHashMap<String, MeetingDataWithAgendaConflictStatus>()
+    /**
+     * Ids of meetings this screen is accepting or declining. Status changes for them are ignored
+     * by observeMeetingStatus so the screen's own action does not trigger an extra refresh. Plain
+     * HashSet: it is only touched from viewModelScope callbacks.
+     */
+    private val pendingMeetingIds = HashSet<String>()
+
+    private val _navigationEvents = EventChannel<MyMeetingsEvent>()
+
+    val navigationEvents: LiveData<MyMeetingsEvent> = _navigationEvents
+
+    override val initialState = MyMeetingsViewState(items = emptyList())
+
+    private fun cacheHostMeetings(hostMeetings: List<HostMeetingData>) {
+        hostMeetings.forEach { meeting ->
+            meeting.meetingData?.let { meetingsById[it.meeting.id] = it }
+        }
+    }
+
+    /**
+     * Throws if the id was never cached. Only host meetings with non-null meetingData are cached.
+     */
+    private fun getHostMeeting(meetingId: String) = requireNotNull(meetingsById[meetingId])
+
+    /**
+     * Returns null only when no section for the id is in the current items. A meeting that is not
+     * cached still throws first.
+     */
+    private fun findMeetingPair(meetingId: String): MeetingWithSection? {
+        val section = state.items
+            .firstOrNull { it is MeetingSectionUi && it.meeting.bookedMeeting.id == meetingId } as MeetingSectionUi?
+        val meetingData = getHostMeeting(meetingId)
+        return section?.let { MeetingWithSection(meetingData, it) }
+    }
+
+    private fun buildItems(): List<MeetingsItem> =
+        listWithHeadersGenerator.generate(dayToSlots, getHideEmptySlots())
+
+    private fun loadExhibitorCount(exhibitorId: String?) {
+        exhibitorId ?: return
+        meetingRepository.getExhibitorMeetingsCount(
+            exhibitorId,
+            eventId = requireEventId()
+        )
+            .catch { error -> showError(error) }
+            .onEach(::updateCount)
+            .launchIn(viewModelScope)
+    }
+
+    private fun observeMeetingStatus() {
+        viewModelScope.launch {
+            // Any status change for a meeting that is not pending reloads the whole list.
+            meetingRepository.meetingStatusChanges()
+                .filter { meetingId -> meetingId !in pendingMeetingIds }
+                .collect { refresh() }
+        }
+    }
+
+    private fun toAvailability(toggleButtonState: EmptySlotsAction): Boolean? {
+        return when (toggleButtonState) {
+            EmptySlotsAction.MAKE_ALL_UNAVAILABLE -> false
+            EmptySlotsAction.MAKE_ALL_AVAILABLE -> true
+            EmptySlotsAction.HIDE -> null
+        }
+    }
+
+    // Moves the URL onto the team's web domain when one is configured.
+    private fun rewriteUrl(url: String): String {
+        return appConfig?.teamWebDomain?.let { host ->
+            Uri.parse(url).buildUpon().authority(host).build().toString()
+        } ?: url
+    }
+
+    override fun getPreviousCursor() =
+        meetingRepository.getMyMeetings(requireEventId())
+            .doOnNext { meetingsData ->
+                imageUrl = meetingsData.exhibitor?.webUrl?.let { rewriteUrl(it) }
+                exhibitorId = meetingsData.exhibitor?.id
+            }
+            .doFinally { loadExhibitorCount(exhibitorId) }
+            .flatMapSingle { data ->
+                rxSingle {
+                    // The timezone setting is fetched once and reused for every later page.
+                    val timezoneSetting = hostSettings
+                        ?: getCurrentTimezoneSettingUseCase().also { hostSettings = it }
+                    cacheHostMeetings(data.hostMeetings)
+                    meetingItemConverter.convert(data, timezoneSetting)
+                }
+            }
+
+    override fun onInitialized() {
+        super.onInitialized()
+
+        // Seven skeleton rows are shown until the first page arrives.
+        val placeholders = listOfCopies(MeetingsPlaceholder, 7)
+
+        setState(
+            MyMeetingsViewState(
+                items = placeholders,
+                imageUrl = imageUrl,
+                meetingsCount = meetingsCount,
+                isLoading = isRefreshing()
+            )
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        configRepository.getAppConfig().subscribeOn(dispatchers.io()).let {
+            // Config errors are dropped. appConfig stays null and URLs are not rewritten.
+            it.subscribeBy(onError = { }) { config ->
+                appConfig = config
+            }
+        }.also(::addDisposable)
+
+        observeMeetingStatus()
+    }
+
+    override fun onFetchSuccess(items: List<MeetingsItem>) {
+        setState(
+            MyMeetingsViewState(
+                items = items,
+                imageUrl = imageUrl,
+                meetingsCount = meetingsCount
+            )
+        )
+    }
+
+    override fun onPageError(error: Throwable) {
+        Logger2.error(error, "Error fetching my meetings!")
+
+        val errorText = navigator.getErrorMessage(error)
+
+        // Placeholders are removed so that no skeleton rows remain next to the error message.
+        val currentItems = state.items.filterNot { it is MeetingsPlaceholder }
+
+        setState(
+            MyMeetingsViewState(
+                items = currentItems,
+                imageUrl = imageUrl,
+                meetingsCount = meetingsCount,
+                isLoading = false,
+                errorText = errorText
+            )
+        )
+    }
+
+    fun openMeetingDetails(meetingId: String) {
+        val meeting = getHostMeeting(meetingId)
+        _navigationEvents.send(
+            MyMeetingsEvent.OpenMeetingDetails(
+                meeting.meeting.id,
+                meeting.meeting.title
+            )
+        )
+    }
+
+    fun openEvent(eventId: String) {
+        setEventId(eventId)
+    }
+
+    fun handleMeetingAction(meetingId: String) {
+        val (meetingData, _) = findMeetingPair(meetingId) ?: return
+        if (meetingData.hasAgendaConflict) {
+            showConflictDialog(meetingId, showConflictWithActionButtons = true)
+        } else {
+            acceptMeeting(meetingId)
+        }
+    }
+
+    fun showConflictDialog(meetingId: String, showConflictWithActionButtons: Boolean) {
+        val meeting = getHostMeeting(meetingId)
+        _navigationEvents.send(
+            MyMeetingsEvent.OpenConflictBottomSheet(
+                showConflictWithActionButtons,
+                meeting.meeting.id,
+                meeting.meeting.title
+            )
+        )
+    }
+
+    fun getHideEmptySlots() = preferencesManager.getMyMeetingsHideEmptySlots()
+
+    fun setHideEmptySlots(value: Boolean) {
+        preferencesManager.setMyMeetingsHideEmptySlots(value)
+        // While loading, only the preference is stored. The next buildItems call reads it.
+        if (!isLoading()) {
+            setState(
+                MyMeetingsViewState(
+                    items = buildItems(),
+                    imageUrl = imageUrl,
+                    meetingsCount = meetingsCount
+                )
+            )
+        }
+    }
+
+    override fun onDayCountChanged(
+        currentItems: List<MeetingsItem>, newItems: List<MeetingsItem>
+    ): List<MeetingsItem> {
+        // Rebuilds the day map from the full new list, then regenerates headers with the current
+        // hide-empty-slots preference.
+        dayToSlots = newItems.groupBy { it.dateTime?.toLocalDate() }
+        return buildItems()
+    }
+
+    fun toggleDayAvailability(header: MeetingsHeader) {
+        val slots = dayToSlots[header.date] ?: return
+
+        if (!stateManager.isConnected()) {
+            // state.copy keeps the current items and only adds the error text.
+            setState(state.copy(errorText = navigator.getNoConnectionMessage()))
+            return
+        }
+
+        // HIDE maps to null, so the day is left untouched. Connectivity is checked first, so HIDE
+        // while offline still shows the no-connection message.
+        val updatedState = toAvailability(header.toggleButtonState) ?: return
+
+        val updatedSlots = slots.map {
+            // Only ScheduleSlot entries change. Meeting sections on that day keep their state.
+            if (it is ScheduleSlot) it.copy(isAvailable = updatedState) else it
+        }
+        // Optimistic update. The slots captured before mapping are restored if the request fails.
+        replaceDaySlots(day = header.date, slots = updatedSlots)
+
+        viewModelScope.launch {
+            try {
+                slotsRepository.updateDayAvailability(requireEventId(), header.date, updatedState)
+            } catch (throwable: Throwable) {
+                onDayUpdateError(throwable, header.date, slots)
+            }
+        }
+    }
+
+    fun toggleSlot(slot: ScheduleSlot) {
+        if (!stateManager.isConnected()) {
+            setState(state.copy(errorText = navigator.getNoConnectionMessage()))
+            return
+        }
+
+        val updatedSlot = slot.toggled()
+        // Shown before the request. On failure the original slot is written back with the error
+        // text.
+        applySlotUpdate(updatedSlot)
+
+        viewModelScope.launch {
+            try {
+                slotsRepository.updateSlotAvailability(
+                    eventId = requireEventId(),
+                    slotId = slot.id,
+                    isAvailable = updatedSlot.isAvailable
+                )
+            } catch (throwable: Throwable) {
+                onSlotUpdateError(throwable, slot)
+            }
+        }
+    }
+
+    private fun onDayUpdateError(
+        error: Throwable,
+        day: LocalDate,
+        previousSlots: List<MeetingsItem>) {
+        Logger2.error(error, "Error updating day!")
+        replaceDaySlots(day, previousSlots, errorMessage = navigator.getErrorMessage(error))
+    }
+
+    private fun showError(error: Throwable) {
+        Logger2.error(error)
+        val errorText = navigator.getErrorMessage(error)
+
+        setState(
+            state.copy(
+                errorText = errorText
+            )
+        )
+    }
+
+    private fun updateCount(count: Int) {
+        meetingsCount = count
+        setState(
+            state.copy(meetingsCount = meetingsCount)
+        )
+    }
+
+    private fun onSlotUpdateError(error: Throwable, slotReference: ScheduleSlot) {
+        Logger2.error(error, "Error updating meeting slot; $slotReference")
+        applySlotUpdate(slotReference, errorText = navigator.getErrorMessage(error))
+    }
+
+    private fun replaceDaySlots(
+        day: LocalDate,
+        slots: List<MeetingsItem>,
+        errorMessage: String? = null
+    ) {
+        // A day missing after regrouping is not re-added, so a late error cannot bring back a
+        // removed day.
+        if (!dayToSlots.containsKey(day)) {
+            return
+        }
+
+        dayToSlots = dayToSlots + (day to slots)
+
+        setState(
+            MyMeetingsViewState(
+                items = buildItems(),
+                imageUrl = imageUrl,
+                meetingsCount = meetingsCount,
+                errorText = errorMessage
+            )
+        )
+    }
+
+    private fun applyMeetingUpdate(meeting: ScheduleBookedMeetingWithConflictStatus) {
+        // Replaces every section for the booked meeting across all days. Other items are kept.
+        dayToSlots = dayToSlots.mapValues { (_, slots) ->
+            slots.map { slot ->
+                if (slot !is MeetingSectionUi || slot.meeting.bookedMeeting.id != meeting.bookedMeeting.id) {
+                    return@map slot
+                }
+
+                slot.copy(meeting = meeting)
+            }
+        }
+
+        setState(
+            state.copy(
+                items = buildItems()
+            )
+        )
+    }
+
+    private fun applySlotUpdate(slot: ScheduleSlot, errorText: String? = null) {
+        dayToSlots = dayToSlots.mapValues { (_, slots) ->
+            slots.map { item ->
+                if (item is ScheduleSlot && item.id == slot.id) slot else item
+            }
+        }
+
+        setState(
+            MyMeetingsViewState(
+                items = buildItems(),
+                imageUrl = imageUrl,
+                meetingsCount = meetingsCount,
+                errorText = errorText
+            )
+        )
+    }
+
+    fun declineMeeting(meetingId: String) {
+        val (meetingData, section) = findMeetingPair(meetingId) ?: return
+
+        // The invitee must be present. Its id is what the use case receives, not meetingId.
+        val scheduleMeetingId = requireNotNull(meetingData.meeting.invitee).id
+
+        bookedMeetingUseCase.declineMeeting(scheduleMeetingId, section.meeting)
+            .onStart { pendingMeetingIds.add(meetingId) }
+            .onCompletion { error ->
+                pendingMeetingIds.remove(meetingId)
+                if (error == null) {
+                    refresh()
+                }
+            }
+            .catch { error -> showError(error) }
+            .onEach(::applyMeetingUpdate)
+            .launchIn(viewModelScope)
+    }
+
+    fun acceptMeeting(meetingId: String) {
+        val (meetingData, section) = findMeetingPair(meetingId) ?: return
+
+        val scheduleMeetingId = requireNotNull(meetingData.meeting.invitee).id
+
+        bookedMeetingUseCase.acceptMeeting(scheduleMeetingId, section.meeting)
+            .onStart { pendingMeetingIds.add(meetingId) }
+            .onCompletion { pendingMeetingIds.remove(meetingId) }
+            .catch { error -> showError(error) }
+            .onEach(::applyMeetingUpdate)
+            .launchIn(viewModelScope)
+    }
+}

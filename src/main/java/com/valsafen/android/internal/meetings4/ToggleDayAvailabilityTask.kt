@@ -1,0 +1,31 @@
+package com.valsafen.android.internal.meetings4
+
+import com.valsafen.android.internal.s01.d0
+import com.valsafen.android.internal.shared.ZonedDateTimeRange
+
+ internal class ToggleDayAvailabilityTask(
+     private val header: MeetingsHeader,
+     private val viewModel: MyMeetingsViewModel,
+     private val availableStateToSet: Boolean,
+     private val items: List<MeetingsItem>
+ ) : suspend (d0) -> Unit {
+     override suspend fun invoke(p1: d0) {
+         val result = kotlin.runCatching {
+             val date = header.`readDay`()
+             // Without a timezone setting the day cannot be turned into a zoned range; the throw
+             // is caught below and reported as a toggle error.
+             val tz = viewModel.`getTimezoneSetting`() ?: throw IllegalArgumentException("Required value was null.")
+             val zoned = date.atStartOfDay(tz.zone)
+             viewModel.`getSlotsRepository`().`updateMeetingSlotsAvailabilityInTimeRange`(
+                 viewModel.`getUserId`(),
+                 ZonedDateTimeRange(zoned, zoned.plusDays(1)),
+                 availableStateToSet
+             )
+         }
+         // Failures, including the missing timezone, go to handleToggleError with the day and
+         // items instead of propagating.
+         result.onFailure {
+             viewModel.`handleToggleError`(it, header.`readDay`(), items)
+         }
+     }
+ }

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.message
+
+/**
+ * Views that are specific to a message type.
+ */
+internal sealed class MessageSpecificViews

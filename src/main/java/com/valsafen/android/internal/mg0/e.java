@@ -1,0 +1,115 @@
+package com.valsafen.android.internal.mg0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dravono.apps.feature.sessions.details.LiveDiscussionFragment;
+
+/**
+ * Base for the live discussion fragment; it wires injection into attach, context lookup, view
+ * model creation and inflation.
+ */
+public abstract class e extends com.valsafen.android.internal.j80.n implements com.valsafen.android.internal.bp0.d {
+  private ContextWrapper contextWrapper;
+
+  private boolean fallbackContextEnabled;
+
+  private volatile com.valsafen.android.internal.so0.g componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  @com.valsafen.android.internal.n.i
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    injectFragment();
+  }
+
+  @com.valsafen.android.internal.n.i
+  @com.valsafen.android.internal.n.l0
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Re-attaching to a different activity fails here, because the stored wrapper and injected
+    // members belong to the first one.
+    com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! " +
+            "Hilt Fragments should not be retained.");
+    // The context is set up before injection so the component can resolve the wrapped context.
+    initContext();
+    injectFragment();
+  }
+
+  private void initContext() {
+    // The wrapper and fallback flag are fixed at first attach and never rebuilt.
+    if (contextWrapper == null) {
+      contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
+      fallbackContextEnabled = com.valsafen.android.internal.mo0.a.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object U1() {
+    return R0().U1();
+  }
+
+  @Override
+  public final com.valsafen.android.internal.so0.g R0() {
+    // Double-checked locking around the volatile field creates the component manager once, even
+    // with concurrent callers.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null once detached unless the fallback flag allows the kept wrapper.
+    if (super.getContext() == null && !fallbackContextEnabled) {
+      return null;
+    }
+    initContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Creates the component manager. This can be overridden to return a different component manager
+   * if needed.
+   */
+  protected com.valsafen.android.internal.so0.g createComponentManager() {
+    return new com.valsafen.android.internal.so0.g(this);
+  }
+
+  protected void injectFragment() {
+    // The flag stops a second injection when both attach overloads run.
+    if (!injected) {
+      injected = true;
+      ((m) U1()).E((LiveDiscussionFragment) com.valsafen.android.internal.bp0.i.a(this));
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // The clone uses the wrapped context so that inflated views resolve to this fragment.
+    return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+  }
+}

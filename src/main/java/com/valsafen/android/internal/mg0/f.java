@@ -1,0 +1,119 @@
+package com.valsafen.android.internal.mg0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dravono.apps.feature.sessions.details.ProgramCarouselFragment;
+
+/**
+ * Base for the carousel fragment that wires dependency injection into attach, context lookup, view
+ * model creation and layout inflation.
+ */
+public abstract class f<T extends com.valsafen.android.internal.l80.b<?, ?>> extends com.valsafen.android.internal.l80.g<T> implements com.valsafen.android.internal.bp0.d {
+  private ContextWrapper contextWrapper;
+
+  private boolean fallbackContextEnabled;
+
+  private volatile com.valsafen.android.internal.so0.g componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  @com.valsafen.android.internal.n.i
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    injectFragment();
+  }
+
+  @com.valsafen.android.internal.n.i
+  @com.valsafen.android.internal.n.l0
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A fragment must not be re-attached to a different activity, because the wrapped context and
+    // injected members stay bound to the first one.
+    com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! " +
+            "Hilt Fragments should not be retained.");
+    // Context setup must come before injection so the component manager can find the wrapped
+    // context.
+    initContext();
+    injectFragment();
+  }
+
+  private void initContext() {
+    // Only the first attach builds the wrapper; later calls keep it, which is why the check above
+    // compares against the stored wrapper.
+    if (contextWrapper == null) {
+      contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
+      fallbackContextEnabled = com.valsafen.android.internal.mo0.a.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object U1() {
+    return R0().U1();
+  }
+
+  @Override
+  public final com.valsafen.android.internal.so0.g R0() {
+    // Double-checked locking: the volatile field lets most callers skip the lock, and the second
+    // check under the lock keeps creation to once.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager. This can be overridden to return a different component manager
+   * if needed.
+   */
+  protected com.valsafen.android.internal.so0.g createComponentManager() {
+    return new com.valsafen.android.internal.so0.g(this);
+  }
+
+  protected void injectFragment() {
+    // Guarded so that both onAttach overloads firing in one attach inject only once.
+    if (!injected) {
+      injected = true;
+      ((r) U1()).W0((ProgramCarouselFragment) com.valsafen.android.internal.bp0.i.a(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // After detach the base context is null; null is returned unless the fallback flag read at
+    // first attach allows the stored wrapper.
+    if (super.getContext() == null && !fallbackContextEnabled) {
+      return null;
+    }
+    initContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get the wrapped context so that views can reach this fragment's component
+    // too.
+    return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+  }
+}

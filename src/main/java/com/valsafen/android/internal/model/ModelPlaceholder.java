@@ -1,0 +1,7 @@
+package com.valsafen.android.internal.model;
+
+/**
+ * Has no members.
+ */
+public final class ModelPlaceholder {
+}

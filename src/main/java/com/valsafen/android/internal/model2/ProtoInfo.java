@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.model2;
+
+interface ProtoInfo {
+   SchemaInfo getSchema();
+
+   int getSerializedSize();
+
+   boolean isInitialized();
+}

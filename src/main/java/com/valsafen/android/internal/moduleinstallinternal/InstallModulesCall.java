@@ -1,0 +1,31 @@
+package com.valsafen.android.internal.moduleinstallinternal;
+
+import android.os.RemoteException;
+
+import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.valsafen.android.internal.apiinternal.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskCompletionSource;
+
+/**
+ * Plain install request; the task is completed from the install result callback only.
+ */
+public final class InstallModulesCall implements RemoteCall {
+  public final ModuleInstallClient client;
+  public final ModuleInstallRequest request;
+
+  public InstallModulesCall(ModuleInstallClient client, ModuleInstallRequest request) {
+    this.client = client;
+    this.request = request;
+  }
+
+  @Override
+  public final void accept(Object apiClient, Object completionSource) throws RemoteException {
+    final BaseClient client = (ModuleInstallGmsClient) apiClient;
+    final TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
+    // Only the install result callback is overridden, so other callbacks from the service leave
+    // the task unfinished.
+    ModuleInstallBooleanCallback moduleInstallBooleanCallback = new ModuleInstallBooleanCallback(this.client, taskSource);
+    ((ModuleInstallServiceProxy) client.getService()).installModules(moduleInstallBooleanCallback, this.request);
+
+  }
+}

@@ -1,0 +1,30 @@
+package com.valsafen.android.internal.moduleinstallinternal;
+
+import android.os.RemoteException;
+
+import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.valsafen.android.internal.apiinternal.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskCompletionSource;
+
+/**
+ * Install with no listener whose task completes only when the service reports a failure.
+ */
+public final class InstallModulesRetryCall implements RemoteCall {
+  public final ModuleInstallClient client;
+  public final ModuleInstallRequest request;
+
+  public InstallModulesRetryCall(ModuleInstallClient client, ModuleInstallRequest request) {
+    this.client = client;
+    this.request = request;
+  }
+
+  @Override
+  public final void accept(Object apiClient, Object completionSource) throws RemoteException {
+    final BaseClient client = (ModuleInstallGmsClient) apiClient;
+    final TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
+    // Only the failure callback is overridden, so a successful session leaves this task
+    // unfinished.
+    ModuleInstallStatusCallback moduleInstallStatusCallback = new ModuleInstallStatusCallback(this.client, taskSource);
+    ((ModuleInstallServiceProxy) client.getService()).installModulesWithListener(moduleInstallStatusCallback, this.request, null);
+  }
+}

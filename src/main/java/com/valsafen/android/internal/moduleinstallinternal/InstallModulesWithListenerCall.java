@@ -1,0 +1,40 @@
+package com.valsafen.android.internal.moduleinstallinternal;
+
+import android.os.RemoteException;
+
+import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.valsafen.android.internal.apiinternal.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.valsafen.android.internal.moduleinstall.ModuleInstallApi;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stores the latest session state into the shared reference while the install runs, so a later
+ * continuation can return it.
+ */
+public final class InstallModulesWithListenerCall implements RemoteCall {
+  public final ModuleInstallClient client;
+  public final AtomicReference resultRef;
+  public final ModuleInstallApi api;
+  public final ModuleInstallRequest request;
+  public final ModuleInstallListener options;
+
+  public InstallModulesWithListenerCall(ModuleInstallClient client, AtomicReference resultRef, ModuleInstallApi api, ModuleInstallRequest request, ModuleInstallListener options) {
+    this.client = client;
+    this.resultRef = resultRef;
+    this.api = api;
+    this.request = request;
+    this.options = options;
+  }
+
+  @Override
+  public final void accept(Object apiClient, Object completionSource) throws RemoteException {
+    final BaseClient client = (ModuleInstallGmsClient) apiClient;
+    final TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
+    // The session callback is given the client and API key so it can unregister the listener once
+    // the session ends.
+    ModuleInstallSessionCallback moduleInstallSessionCallback = new ModuleInstallSessionCallback(this.client, this.resultRef, taskSource, this.api);
+    ((ModuleInstallServiceProxy) client.getService()).installModulesWithListener(moduleInstallSessionCallback, this.request, this.options);
+  }
+}

@@ -1,0 +1,30 @@
+package com.valsafen.android.internal.moduleinstallinternal;
+
+import android.os.RemoteException;
+
+import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.valsafen.android.internal.apiinternal.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskCompletionSource;
+
+/**
+ * Install without progress updates; the task completes with the session state from the first
+ * session callback.
+ */
+public final class InstallModulesWithoutListenerCall implements RemoteCall {
+  public final ModuleInstallClient client;
+  public final ModuleInstallRequest request;
+
+  public InstallModulesWithoutListenerCall(ModuleInstallClient client, ModuleInstallRequest request) {
+    this.client = client;
+    this.request = request;
+  }
+
+  @Override
+  public final void accept(Object apiClient, Object completionSource) throws RemoteException {
+    final BaseClient client = (ModuleInstallGmsClient) apiClient;
+    final TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
+    // A null listener is passed, so no status updates are streamed back.
+    ModuleInstallGroupCallback moduleInstallGroupCallback = new ModuleInstallGroupCallback(this.client, taskSource);
+    ((ModuleInstallServiceProxy) client.getService()).installModulesWithListener(moduleInstallGroupCallback, this.request, null);
+  }
+}

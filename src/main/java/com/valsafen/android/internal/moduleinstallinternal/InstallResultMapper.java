@@ -1,0 +1,40 @@
+package com.valsafen.android.internal.moduleinstallinternal;
+
+import com.google.android.gms.common.api.Status;
+import com.valsafen.android.internal.api.ApiException;
+import com.valsafen.android.internal.tasks.SuccessContinuation;
+import com.valsafen.android.internal.tasks.Task;
+import com.valsafen.android.internal.tasks.Tasks;
+import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Ignores its input and returns the stored result as a Task.
+ *
+ * If no result was stored, a failed Task holding an ApiException is returned instead.
+ */
+public final class InstallResultMapper implements SuccessContinuation {
+
+  public final AtomicReference resultRef;
+
+  public InstallResultMapper(AtomicReference resultRef) {
+    this.resultRef = resultRef;
+  }
+
+  /**
+   * The incoming value is always discarded; only the shared reference decides the outcome.
+   */
+  @Override
+  public final Task then(Object input)
+  {
+      Void ignored = (Void) input;
+      int requestCode = ModuleInstallClient.REQUEST_CODE;
+      AtomicReference resultRef = this.resultRef;
+      // A null reference means no session state was ever reported, which becomes a failed task
+      // instead of a null result.
+      return resultRef.get() != null
+              ? Tasks.forResult((ModuleInstallSessionState) resultRef.get())
+              : Tasks.forException(new ApiException(Status.h_3));
+    }
+}

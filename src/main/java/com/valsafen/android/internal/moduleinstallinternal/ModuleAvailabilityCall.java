@@ -1,0 +1,29 @@
+package com.valsafen.android.internal.moduleinstallinternal;
+
+import android.os.RemoteException;
+
+import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.valsafen.android.internal.apiinternal.RemoteCall;
+import com.valsafen.android.internal.tasks.TaskCompletionSource;
+
+/**
+ * Availability query whose reply arrives through the status-only callback type rather than the
+ * module callbacks.
+ */
+public final class ModuleAvailabilityCall implements RemoteCall {
+  public final ModuleInstallClient client;
+  public final ModuleInstallRequest request;
+
+  public ModuleAvailabilityCall(ModuleInstallClient client, ModuleInstallRequest request) {
+    this.client = client;
+    this.request = request;
+  }
+
+  @Override
+  public final void accept(Object apiClient, Object completionSource) throws RemoteException {
+    final BaseClient client = (ModuleInstallGmsClient) apiClient;
+    final TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
+    ModuleAvailabilityCallback moduleAvailabilityCallback = new ModuleAvailabilityCallback(this.client, taskSource);
+    ((ModuleInstallServiceProxy) client.getService()).getModuleAvailability(moduleAvailabilityCallback, this.request);
+  }
+}

@@ -1,0 +1,32 @@
+package com.valsafen.android.internal.moduleinstallinternal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+import com.valsafen.android.internal.annotation.Nullable;
+import com.valsafen.android.internal.moduleinstall.ModuleAvailabilityResponse;
+import com.valsafen.android.internal.moduleinstall.ModuleInstallResult;
+import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
+
+/**
+ * Callbacks delivered through
+ * com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks.
+ */
+public interface ModuleInstallCallbacks extends IInterface {
+
+  /**
+   * The result may be null, so implementations must handle a status arriving without a payload.
+   */
+  public void onInstallResult (Status status, @Nullable ModuleInstallResult result) throws RemoteException;
+
+  public void onInstallSession (Status status, @Nullable ModuleInstallSessionState installSessionState) throws RemoteException;
+
+  public void onModuleAvailability (Status status, @Nullable ModuleAvailabilityResponse response) throws RemoteException;
+
+  /**
+   * Only a status is delivered here; there is no payload for a failed install.
+   */
+  public void onInstallFailed (Status status) throws RemoteException;
+
+}

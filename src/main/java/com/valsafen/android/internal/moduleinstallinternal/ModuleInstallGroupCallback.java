@@ -1,0 +1,21 @@
+package com.valsafen.android.internal.moduleinstallinternal;
+
+import com.google.android.gms.common.api.Status;
+import com.valsafen.android.internal.annotation.Nullable;
+import com.valsafen.android.internal.apiinternal.TaskUtils;
+import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
+
+final class ModuleInstallGroupCallback extends ModuleInstallCallbacksAdapter {
+  final TaskCompletionSource taskSource;
+
+  ModuleInstallGroupCallback(ModuleInstallClient client, TaskCompletionSource taskSource) {
+    this.taskSource = taskSource;
+  }
+
+  @Override
+  public final void onInstallSession(Status status, @Nullable ModuleInstallSessionState installSessionState) {
+    // The session state may be null and is passed through as the task result.
+    TaskUtils.setResult(status, installSessionState, taskSource);
+  }
+}

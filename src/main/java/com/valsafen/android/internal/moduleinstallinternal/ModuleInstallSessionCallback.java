@@ -1,0 +1,43 @@
+package com.valsafen.android.internal.moduleinstallinternal;
+
+import com.google.android.gms.common.api.Status;
+import com.valsafen.android.internal.annotation.Nullable;
+import com.valsafen.android.internal.apiinternal.TaskUtils;
+import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.valsafen.android.internal.moduleinstall.ModuleInstallApi;
+import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+final class ModuleInstallSessionCallback extends ModuleInstallCallbacksAdapter{
+  final ModuleInstallClient client;
+  final AtomicReference resultRef;
+  final TaskCompletionSource taskSource;
+  final ModuleInstallApi apiKey;
+
+  ModuleInstallSessionCallback(ModuleInstallClient client, AtomicReference resultRef, TaskCompletionSource taskSource, ModuleInstallApi api) {
+    super();
+    this.client = client;
+    this.resultRef = resultRef;
+    this.taskSource = taskSource;
+    this.apiKey = api;
+  }
+
+  @Override
+  public final void onInstallSession(Status status, @Nullable ModuleInstallSessionState installSessionState) {
+    // A null state leaves the previously stored state in place.
+    if (installSessionState != null) {
+      resultRef.set(installSessionState);
+    }
+    // The task carries only success or failure; the session state is read from the shared
+    // reference.
+    TaskUtils.setResult(status, null, this.taskSource);
+    // The listener is dropped once the request failed or the session is complete
+    if (status.n3()) {
+      if (installSessionState == null || !installSessionState.isComplete()) {
+        return;
+      }
+    }
+    this.client.unregisterListener(com.google.android.gms.common.api.internal.g.c(apiKey, ModuleInstallApi.class.getSimpleName()), 27306);
+  }
+}

@@ -1,0 +1,28 @@
+package com.valsafen.android.internal.multiperson
+
+import com.valsafen.android.internal.constraintlayout.ConstrainScope
+import com.valsafen.android.internal.constraintlayout.ConstraintLayoutBaseScope
+
+/**
+ * An implementation of [(ConstrainScope) -> Unit] that will apply
+ * constraints that anchor the middle avatar horizontally to
+ * `middleAvatarStartGuideLine` and vertically to the bottom of the parent.
+ *
+ * @param middleAvatarStartGuideLine the [ConstraintLayoutBaseScope.VerticalAnchor] guideline to which middle
+ * avatar will be horizontally anchored.
+ */
+internal class MiddleAvatarConstraints(
+    private val middleAvatarStartGuideLine: ConstraintLayoutBaseScope.VerticalAnchor
+) : (ConstrainScope) -> Unit {
+
+    /**
+     * Start follows the guideline, not the parent, so moving middleAvatarStartGuideLine shifts
+     * this avatar horizontally while its bottom stays on the parent bottom.
+     */
+    override fun invoke(constrainScope: ConstrainScope) {
+        with(constrainScope) {
+            start.linkTo(middleAvatarStartGuideLine)
+            bottom.linkTo(parent.bottom)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.valsafen.android.internal.multiperson
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import com.valsafen.android.internal.draw.clip
+import com.valsafen.android.internal.geometry.Rect
+import com.valsafen.android.internal.geometry.RoundRect
+import com.valsafen.android.internal.graphics.Color
+import com.valsafen.android.internal.material3.Surface
+import com.valsafen.android.internal.material3.Text
+import com.valsafen.android.internal.preview.Preview
+import com.valsafen.android.internal.preview.PreviewParameter
+import com.valsafen.android.internal.runtime.Composable
+import com.valsafen.android.internal.theme.AppTheme
+import com.valsafen.android.internal.imagekey.Alignment
+import com.valsafen.android.internal.unit.dp
+
+/**
+ * A Composable preview for [MultiCutoutCircleShape].
+ */
+@Preview
+@Composable
+private fun MultiCutoutCircleShapePreview(
+    @PreviewParameter(provider = MultiCutoutCircleShapePreviewProvider::class) cutouts: List<Cutout>,
+) {
+    AppTheme {
+        Surface {
+            // The 100.dp size keeps the box square, which MultiCutoutCircleShape requires or it
+            // throws.
+            Box(
+                modifier = Modifier
+                    .size(100.dp)
+                    .clip(MultiCutoutCircleShape(cutouts))
+                    .background(Color.k),
+                contentAlignment = Alignment.i
+            ) {
+                Text("+", color = Color.q)
+            }
+        }
+    }
+}
+
+// Turns the rect into a circle by using half of its width as corner radius.
+internal fun circleRoundRect(rect: Rect): RoundRect {
+    // Only the width sets the radius, so a non-square rect gets corners sized from its width, not
+    // a true circle.
+    return RoundRect(rect, rect.width / 2f, rect.width / 2f)
+}

@@ -1,0 +1,48 @@
+package com.valsafen.android.internal.multiperson
+
+import androidx.compose.foundation.layout.f0
+import androidx.compose.ui.Modifier
+import com.valsafen.android.internal.util5.h
+import com.valsafen.android.internal.l5.g
+import com.valsafen.android.internal.o3.o
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Shows a single icon, 100 dp on a background.
+ */
+internal object MultiPersonIconLambda1 : Function2<u?, Int, Unit> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u?, parameter: Int) {
+      // Skips only when the low flag bits of parameter equal 2 and the composer reports it may
+      // skip; otherwise the body runs. The composer is asserted non-null here, so a null composer
+      // fails with an exception.
+      if ((parameter and 0xb) == 2 && composer!!.d()) composer.t()
+      else {
+        // The trace call runs only while tracing is on, and each one is paired with the closing
+        // call at the end of this branch.
+        if (x.b0()) x.r0(1740269914, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-1.<anonymous> (MultiPersonIcon.kt:182)")
+        // Passes null as the first argument, so this shows the icon with no entry data, sized 100
+        // dp on a background.
+        showSingleIcon(
+          null,
+          f0.w(
+            g.a(
+                Modifier,
+                o.k(),
+                ),
+            h.g(100f),
+            ),
+          composer,
+          6,
+          0,
+          )
+        // Closes the trace section opened above; it must stay in the same branch so that every
+        // start call has a matching end.
+        if (x.b0()) x.q0()
+      }
+    }
+}

@@ -1,0 +1,37 @@
+package com.valsafen.android.internal.multiperson
+
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Hosts the three-icon content.
+ */
+internal object MultiPersonIconLambda6 : Function2<u?, Int, Unit> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u?, parameter: Int) {
+      // Same skip rule as elsewhere: low bits equal to 2 and a composer that can skip.
+      if ((parameter and 0xb) == 2 && composer!!.d()) composer.t()
+      else {
+        if (x.b0()) x.r0(-1768309163, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-6.<anonymous> (MultiPersonIcon.kt:209)")
+        // Defaults everywhere except the content, which is `getLambda-5`, the three-icon group.
+        y7.a(
+          null,
+          null,
+          0L,
+          0L,
+          0.0f,
+          0.0f,
+          null,
+          MultiPersonIconSingletons.`getLambda-5`,
+          composer,
+          12582912,
+          127,
+          )
+        if (x.b0()) x.q0()
+      }
+    }
+}

@@ -1,0 +1,38 @@
+package com.valsafen.android.internal.multiperson
+
+import androidx.compose.foundation.layout.f0
+import androidx.compose.ui.Modifier
+import com.valsafen.android.internal.util5.h
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Shows [MultiPersonIcon] with three entries, 100 dp.
+ */
+internal object MultiPersonIconLambda7 : Function2<u?, Int, Unit> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    override operator fun invoke(composer: u?, parameter: Int) {
+      // Skips only when the low bits equal 2 and the composer allows it; the composer is asserted
+      // non-null.
+      if ((parameter and 0xb) == 2 && composer!!.d()) composer.t()
+      else {
+        if (x.b0()) x.r0(1596699278, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-7.<anonymous> (MultiPersonIcon.kt:223)")
+        // Three null entries go into MultiPersonIcon itself rather than a fixed group, so the icon
+        // picks its own layout from a count of three.
+        MultiPersonIcon(
+          com.valsafen.android.internal.k01.a.H(null, null, null),
+          f0.w(
+            Modifier,
+            h.g(100f),
+            ),
+          composer,
+          56,
+          0,
+          )
+        if (x.b0()) x.q0()
+      }
+    }
+}

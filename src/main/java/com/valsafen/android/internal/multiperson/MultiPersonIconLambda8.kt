@@ -1,0 +1,38 @@
+package com.valsafen.android.internal.multiperson
+
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Hosts the [MultiPersonIcon] content.
+ */
+internal object MultiPersonIconLambda8 : Function2<u?, Int, Unit> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    override operator fun invoke(composer: u?, parameter: Int) {
+      // Uses the same skip rule and the same non-null composer requirement as the others.
+      if ((parameter and 0xb) == 2 && composer!!.d()) composer.t()
+      else {
+        if (x.b0()) x.r0(1546448307, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-8.<anonymous> (MultiPersonIcon.kt:222)")
+        // All defaults except the content, which is `getLambda-7`, MultiPersonIcon with three
+        // entries.
+        y7.a(
+          null,
+          null,
+          0L,
+          0L,
+          0.0f,
+          0.0f,
+          null,
+          MultiPersonIconSingletons.`getLambda-7`,
+          composer,
+          12582912,
+          127,
+          )
+        if (x.b0()) x.q0()
+      }
+    }
+}

@@ -1,0 +1,16 @@
+package com.valsafen.android.internal.multiperson
+
+import com.valsafen.android.internal.constraintlayout.ConstrainScope
+
+/**
+ * Pins the avatar to the top-end corner of the parent.
+ */
+internal object TopAvatarConstraints : (ConstrainScope) -> Unit {
+
+    override fun invoke(constrainScope: ConstrainScope) {
+        with(constrainScope) {
+            top.linkTo(parent.top)
+            end.linkTo(parent.end)
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.valsafen.android.internal.myvisitsexport
+
+import android.content.Context
+import com.dravono.apps.feature.myvisits.MyVisitsResources
+import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.injection.BaseDependencies
+import com.valsafen.android.internal.injection.BaseViewModel
+import com.valsafen.android.internal.logging.Logger
+import com.valsafen.android.internal.rx.subscribeBy
+import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
+import java.time.ZoneId
+
+@ViewModelAnnotation
+class ExportMyVisitsViewModel @Inject constructor(
+    baseDependencies: BaseDependencies,
+    context: Context,
+): BaseViewModel<ExportMyVisitsViewState>(baseDependencies) {
+
+    /**
+     * Resolved once at construction, so the message stays in the locale active when the view model
+     * was created.
+     */
+    private val emptyDataMessage = context.getString(MyVisitsResources.Ids.emptyDataMessage)
+
+    init {
+        // Starts idle so the first export call is not blocked by the loading guard.
+        publishState(ExportMyVisitsViewState())
+    }
+
+    private fun onCalendarExported(calendarUrl: String) {
+        publishState(ExportMyVisitsViewState(isLoading = false, calendarUrl = calendarUrl))
+    }
+
+    private fun onEmptyData() {
+        publishState(ExportMyVisitsViewState(isLoading = false, errorMessage = emptyDataMessage))
+    }
+
+    private fun onExportError(throwable: Throwable) {
+        Logger.error(throwable, "Error fetching iCal!")
+        val errorMessage = navigator.getErrorMessage(throwable)
+        publishState(ExportMyVisitsViewState(isLoading = false, errorMessage = errorMessage))
+    }
+
+    private fun onExportMyVisitsPdf(url: String) {
+        publishState(ExportMyVisitsViewState(isLoading = false, myVisitsPdfUrl = url))
+    }
+
+    private fun onExportMyVisitsPdfError(throwable: Throwable) {
+        Logger.error(throwable, "Error fetching my visits")
+        val errorMessage = navigator.getErrorMessage(throwable)
+        publishState(ExportMyVisitsViewState(isLoading = false, errorMessage = errorMessage))
+    }
+
+    fun exportCalendar(includeProgram: Boolean, includeMeetings: Boolean) {
+        // Ignores repeat taps while an export is running, so only one request is in flight.
+        if (state.isLoading) return
+        // Each new state replaces the whole previous one, clearing any old URL or error before the
+        // request starts.
+        setState(ExportMyVisitsViewState(isLoading = true))
+        eventRepository.fetchCalendarExport(
+            requireEventId(),
+            getMeetings = includeMeetings,
+            getVisits = includeProgram,
+        ).subscribeOn(dispatchers.io()).subscribeBy(
+            onError = ::onExportError,
+            onEmpty = ::onEmptyData,
+            onSuccess = ::onCalendarExported,
+        )
+    }
+
+    fun exportMyVisits() {
+        // Unlike the calendar export, no loading guard here, so repeated calls each start a
+        // request.
+        setState(ExportMyVisitsViewState(isLoading = true))
+        // Use the device's zone when the event asks for it, otherwise the event's own timezone
+        val timeZone = if (eventRepository.currentEvent?.isDeviceTimezone() == true) {
+            ZoneId.systemDefault().id
+        } else {
+            // May be null when there is no current event or it has no timezone; the null is passed
+            // through as is.
+            eventRepository.currentEvent?.timezone
+        }
+        // The result is handled as a PDF URL; an empty result shows the same empty-data message as
+        // the calendar export.
+        eventRepository.fetchEventTimezone(requireEventId(), timeZone)
+            .subscribeOn(dispatchers.io()).subscribeBy(
+                onError = ::onExportMyVisitsPdfError,
+                onEmpty = ::onEmptyData,
+                onSuccess = ::onExportMyVisitsPdf
+            )
+    }
+
+    fun exportEvent(eventId: String) {
+        // Only records the event id that later exports read through requireEventId().
+        setEventId(eventId)
+    }
+
+}

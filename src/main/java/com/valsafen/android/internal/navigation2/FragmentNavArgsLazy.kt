@@ -1,0 +1,16 @@
+package com.valsafen.android.internal.navigation2
+
+import androidx.fragment.app.Fragment
+import com.valsafen.android.internal.annotation.MainThread
+import com.valsafen.android.internal.navigation.NavArgs
+import com.valsafen.android.internal.navigation.NavArgsLazy
+
+/**
+ * Arguments are read lazily, so a fragment with null arguments throws only when the args are first
+ * accessed, not when the delegate is declared.
+ */
+@MainThread
+internal inline fun <reified Args : NavArgs> Fragment.navArgs(): NavArgsLazy<Args> =
+    NavArgsLazy(Args::class) {
+        arguments ?: throw IllegalStateException("Fragment $this has null arguments")
+    }

@@ -1,0 +1,48 @@
+package com.valsafen.android.internal.network;
+
+import com.valsafen.android.internal.apollo.RequestLogger;
+import com.valsafen.android.internal.coreapi.ApolloClientFactory;
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.Preconditions;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+
+/**
+ * Same RequestLogger type as the chat binding; only the qualifier keeps the two apart when
+ * injected.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("com.dravono.apps.core.data.graphql.ApolloClientForCoreApi")
+@DaggerGenerated
+public final class CoreApolloClientFactory implements Factory<RequestLogger> {
+  private final NetworkModule module;
+
+  private final Provider<ApolloClientFactory> factoryProvider;
+
+  public CoreApolloClientFactory(NetworkModule module,
+      Provider<ApolloClientFactory> factoryProvider) {
+    this.module = module;
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public RequestLogger get() {
+    // The ApolloClientFactory is fetched per call and passed straight through; this class holds no
+    // instance of its own.
+    return provideCoreApolloClient(module, factoryProvider.get());
+  }
+
+  public static CoreApolloClientFactory create(NetworkModule module,
+      Provider<ApolloClientFactory> factoryProvider) {
+    return new CoreApolloClientFactory(module, factoryProvider);
+  }
+
+  public static RequestLogger provideCoreApolloClient(NetworkModule module,
+      ApolloClientFactory factory) {
+    // The module's return value goes through Preconditions.f, so the core-API binding is treated
+    // as non-nullable.
+    return Preconditions.f(module.provideCoreApolloClient(factory));
+  }
+}

@@ -1,0 +1,45 @@
+package com.valsafen.android.internal.network;
+
+import com.valsafen.android.internal.network2.HttpClientProvider;
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.Preconditions;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+import com.valsafen.android.internal.okhttp.HttpClient2;
+
+/**
+ * Unqualified HttpClient2 binding; anything injecting a plain HttpClient2 receives this one.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class DataRepositoryFactory implements Factory<HttpClient2> {
+  private final NetworkModule module;
+
+  private final Provider<HttpClientProvider> factoryProvider;
+
+  public DataRepositoryFactory(NetworkModule module, Provider<HttpClientProvider> factoryProvider) {
+    this.module = module;
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public HttpClient2 get() {
+    // Each call pulls a fresh HttpClientProvider from its provider before handing it to the
+    // module.
+    return provideDataRepository(module, factoryProvider.get());
+  }
+
+  public static DataRepositoryFactory create(NetworkModule module,
+      Provider<HttpClientProvider> factoryProvider) {
+    return new DataRepositoryFactory(module, factoryProvider);
+  }
+
+  public static HttpClient2 provideDataRepository(NetworkModule module, HttpClientProvider factory) {
+    // The static method lets generated components call the module without creating the factory;
+    // Preconditions.f wraps the result.
+    return Preconditions.f(module.provideDataRepository(factory));
+  }
+}

@@ -1,0 +1,40 @@
+package com.valsafen.android.internal.network;
+
+import com.valsafen.android.internal.annotations.Nullable;
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.okhttp.NetworkLogger;
+
+/**
+ * This binding is nullable, so injection points must accept a null NetworkLogger.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("com.dravono.apps.core.data.graphql.NetworkLogInterceptor")
+@DaggerGenerated
+public final class NetworkLogInterceptorFactory implements Factory<NetworkLogger> {
+  private final InterceptorModule module;
+
+  public NetworkLogInterceptorFactory(InterceptorModule module) {
+    this.module = module;
+  }
+
+  @Override
+  @Nullable
+  public NetworkLogger get() {
+    // No other bindings are needed; the module alone decides the interceptor.
+    return provideNetworkLogInterceptor(module);
+  }
+
+  public static NetworkLogInterceptorFactory create(InterceptorModule module) {
+    return new NetworkLogInterceptorFactory(module);
+  }
+
+  @Nullable
+  public static NetworkLogger provideNetworkLogInterceptor(InterceptorModule module) {
+    // Unlike the other factories, no Preconditions check wraps this return, so a null from the
+    // module passes through unchanged.
+    return module.provideNetworkLogInterceptor();
+  }
+}

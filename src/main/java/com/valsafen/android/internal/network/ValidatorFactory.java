@@ -1,0 +1,45 @@
+package com.valsafen.android.internal.network;
+
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.Preconditions;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.graphql.ErrorMapper;
+import com.valsafen.android.internal.graphql.Validator;
+import com.valsafen.android.internal.inject.Provider;
+
+/**
+ * The empty qualifier means this ErrorMapper binding is unqualified; a second unqualified
+ * ErrorMapper would conflict.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class ValidatorFactory implements Factory<ErrorMapper> {
+  private final NetworkModule module;
+
+  private final Provider<Validator> validatorProvider;
+
+  public ValidatorFactory(NetworkModule module, Provider<Validator> validatorProvider) {
+    this.module = module;
+    this.validatorProvider = validatorProvider;
+  }
+
+  @Override
+  public ErrorMapper get() {
+    // Validator is resolved lazily at get() time, not at construction, so building the factory
+    // never touches it.
+    return provideValidator(module, validatorProvider.get());
+  }
+
+  public static ValidatorFactory create(NetworkModule module,
+      Provider<Validator> validatorProvider) {
+    return new ValidatorFactory(module, validatorProvider);
+  }
+
+  public static ErrorMapper provideValidator(NetworkModule module, Validator validator) {
+    // Preconditions.f guards the module output, keeping the binding non-nullable.
+    return Preconditions.f(module.provideValidator(validator));
+  }
+}

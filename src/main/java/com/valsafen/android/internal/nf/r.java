@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.nf;
+
+public final class r {
+}

@@ -1,0 +1,115 @@
+package com.valsafen.android.internal.ng0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dravono.apps.feature.sessions.details.attendees.ProgramAttendeesFragment;
+import com.valsafen.android.internal.n.i;
+import com.valsafen.android.internal.n.l0;
+
+/**
+ * Base fragment that injects ProgramAttendeesFragment and wraps its Context with the component
+ * manager's context.
+ */
+public abstract class a<T, S extends com.valsafen.android.internal.q80.f<T>, VM extends com.valsafen.android.internal.q80.e<T, S>> extends com.valsafen.android.internal.q80.b<T, S, VM> implements com.valsafen.android.internal.bp0.d {
+    private ContextWrapper componentContext;
+    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private boolean contextRetained;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    @Override
+    @i
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        B3();
+    }
+
+    @Override
+    @i
+    @l0
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A retained fragment reattached to a new activity would keep the old component; the check
+        // fails fast when the wrapped context belongs to a different activity.
+        com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        B3();
+    }
+
+    private void ensureComponentContext() {
+        if (this.componentContext == null) {
+            // Created once and kept; later attaches reuse the same wrapper.
+            this.componentContext = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
+            this.contextRetained = com.valsafen.android.internal.mo0.a.a(super.getContext());
+        }
+    }
+
+    /**
+     * The injected flag makes injection run once even though both onAttach overloads call this
+     * method.
+     */
+    protected void B3() {
+        if (!this.injected) {
+            this.injected = true;
+            ((c) U1()).r0((ProgramAttendeesFragment) com.valsafen.android.internal.bp0.i.a(this));
+        }
+    }
+
+    @Override
+    public final Object U1() {
+        return R0().U1();
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach, or after detach when the context is not retained, this returns null, like
+        // the plain fragment.
+        if (super.getContext() == null && !this.contextRetained) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so injected view models can be created for this fragment.
+        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The cloned inflater uses the component context, so inflated views can be injected too.
+        return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    @Override
+    public final com.valsafen.android.internal.so0.g R0() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    // Created at most once, even when several threads race here.
+                    this.componentManager = z3();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    /**
+     * Subclasses may override this to supply their own component manager.
+     */
+    protected com.valsafen.android.internal.so0.g z3() {
+        return new com.valsafen.android.internal.so0.g(this);
+    }
+}

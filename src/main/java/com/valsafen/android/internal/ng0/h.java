@@ -1,0 +1,40 @@
+package com.valsafen.android.internal.ng0;
+
+import com.valsafen.android.internal.op0.w;
+import com.valsafen.android.internal.op0.x;
+
+@com.valsafen.android.internal.op0.e
+@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x
+public final class h implements com.valsafen.android.internal.op0.h<Boolean> {
+
+    private static final class Holder {
+        /**
+         * The holder class delays creating the instance until a() is first called.
+         */
+        private static final h INSTANCE = new h();
+
+        private Holder() {
+        }
+
+        static h instance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public Boolean get() {
+        return c();
+    }
+
+    public static h a() {
+        return Holder.instance();
+    }
+
+    /**
+     * Delegates to g.b.a, so this value always matches the module's entry, which is true.
+     */
+    public static boolean c() {
+        return g.b.a();
+    }
+}

@@ -1,0 +1,71 @@
+package com.valsafen.android.internal.notification
+
+import com.valsafen.android.internal.android.AppStateManager
+import com.valsafen.android.internal.di2.IoScope
+import com.valsafen.android.internal.di2.LocaleContext
+import com.valsafen.android.internal.g60.VideoCallRoom
+import com.valsafen.android.internal.ha0.InAppNotification
+import com.valsafen.android.internal.injection.BaseActivity
+import com.valsafen.android.internal.injection.NotificationPresenter
+import com.valsafen.android.internal.meetings2.ChatsRepository
+import com.valsafen.android.internal.s01.CoroutineDispatcher
+import com.valsafen.android.internal.s01.CoroutineScope
+import com.valsafen.android.internal.s01.delay
+import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.sv0.Singleton
+import com.valsafen.android.internal.x01.launchIn
+import com.valsafen.android.internal.x01.onEach
+import com.valsafen.android.internal.x01.retry
+import kotlinx.coroutines.plus
+
+@Singleton
+class InAppNotificationManager @Inject constructor(
+    chatsRepository: ChatsRepository,
+    private val appStateManager: AppStateManager,
+    private val notificationHandler: NotificationPresenter,
+    private val videoNotificationCreator: VideoNotificationCreator,
+    @LocaleContext private val coroutineScope: CoroutineScope,
+    @IoScope private val mainDispatcher: CoroutineDispatcher
+) {
+
+    private companion object {
+        private const val DISMISS_DELAY_MS = 3_000L
+    }
+
+    /**
+     * retry always returns true, so there is no retry limit; each resubscription waits
+     * DISMISS_DELAY_MS, 3 s.
+     */
+    init {
+        // On any error, wait and resubscribe so updates keep coming
+        chatsRepository.videoCallChanges
+            .retry { delay(DISMISS_DELAY_MS); true }
+            .onEach { showVideoCallNotification(it) }
+            .launchIn(coroutineScope + mainDispatcher)
+    }
+
+    private fun showVideoCallNotification(videoCallRoom: VideoCallRoom) {
+        // With no BaseActivity in front, the call is dropped and is not queued for later.
+        val activeActivity = getCurrentActivity() ?: return
+        // A room with no caller, or a caller with no displayName, shows nothing.
+        videoCallRoom.caller?.displayName?.let { displayName ->
+            notificationHandler.show(
+                activeActivity,
+                videoNotificationCreator.createContent(activeActivity, displayName)
+            )
+        }
+    }
+
+    fun showInAppNotification(notification: InAppNotification) {
+        val activeActivity = getCurrentActivity() ?: return
+        // Callers may be on any thread, so display is moved to the activity's UI thread.
+        activeActivity.runOnUiThread {
+            notificationHandler.show(activeActivity, notification)
+        }
+    }
+
+    private fun getCurrentActivity(): BaseActivity<*, *>? {
+        // Any current activity that is not a BaseActivity counts as none.
+        return (appStateManager.currentActivity as? BaseActivity<*, *>)
+    }
+}

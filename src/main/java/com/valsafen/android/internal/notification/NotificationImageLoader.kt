@@ -1,0 +1,38 @@
+package com.valsafen.android.internal.notification
+
+import android.content.Context
+import android.graphics.Bitmap
+import com.bumptech.glide.Glide
+import com.valsafen.android.internal.bu0.RxSingle
+import com.valsafen.android.internal.shared.SchedulerProvider
+import com.valsafen.android.internal.sv0.Inject
+
+class NotificationImageLoader @Inject constructor(
+    context: Context,
+    private val schedulerProvider: SchedulerProvider
+) {
+
+    companion object {
+        private const val ICON_SIZE = 200
+    }
+
+    private val glide = Glide.get(context)
+
+    /**
+     * submit() starts the Glide request right away, at call time rather than on subscription; the
+     * bitmap is scaled to fit ICON_SIZE by ICON_SIZE pixels.
+     */
+    fun loadIcon(iconUrl: String): RxSingle<Bitmap> {
+        val futureTarget = glide.requestManagerRetriever
+            .get(glide.context)
+            .asBitmap()
+            .load(iconUrl)
+            .submit(ICON_SIZE, ICON_SIZE)
+
+        // fromFuture blocks while waiting, so the wait runs on the io scheduler and the result is
+        // delivered on main.
+        return RxSingle.fromFuture(futureTarget)
+            .subscribeOn(schedulerProvider.ioSchedulerAlias)
+            .observeOn(schedulerProvider.mainSchedulerAlias)
+    }
+}

@@ -1,0 +1,15 @@
+package com.valsafen.android.internal.notification2
+
+import com.valsafen.android.internal.stickyheader.StickyHeaderItem
+
+/**
+ * Implements the sticky-header contract, so it gets its id and text from the constructor.
+ */
+data class Header(override val id: String, override val text: String, val actionButton: String?) :
+    NotificationItem(), StickyHeaderItem {
+
+    /**
+     * Always false, so a header never shows as selected.
+     */
+    override val isSelected: Boolean = false
+}

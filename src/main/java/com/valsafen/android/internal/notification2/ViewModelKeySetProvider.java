@@ -1,0 +1,40 @@
+package com.valsafen.android.internal.notification2;
+
+import com.valsafen.android.internal.op0.h;
+import com.valsafen.android.internal.op0.w;
+import com.valsafen.android.internal.op0.x;
+
+/**
+ * Holder shared by every caller; get() reads isEnabled() on each call, so the flag is never cached
+ * here.
+ */
+@com.valsafen.android.internal.op0.e
+@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x
+public final class ViewModelKeySetProvider implements h<Boolean> {
+  @Override
+  public Boolean get() {
+    // Autoboxes the primitive result; this never returns null.
+    return isEnabled();
+  }
+
+  /**
+   * Nested holder class means the instance is created on first call, lazily and once per class
+   * loader.
+   */
+  public static ViewModelKeySetProvider getInstance() {
+    return InstanceHolder.instance();
+  }
+
+  public static boolean isEnabled() {
+    return MultipleTextFieldDefinitionData.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewModelKeySetProvider INSTANCE = new ViewModelKeySetProvider();
+
+    static ViewModelKeySetProvider instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package com.valsafen.android.internal.offlinequalification
+
+import com.valsafen.android.internal.form.ContentVisibility
+import com.valsafen.android.internal.form.ExhibitorState
+import com.valsafen.android.internal.form.Question
+import com.valsafen.android.internal.form.RatingTagsAndNotes
+import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
+import com.valsafen.android.internal.slots.b0
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.q0
+import com.valsafen.android.internal.slots.r0
+import com.valsafen.android.internal.slots.u
+
+// Shows the loaded qualification state with every callback left empty.
+internal class LoadedStateContent(
+    private val state: ScanState.LoadedState,
+) : (u?, Int) -> Unit {
+    /**
+     * Composable entry point; the applier annotation restricts it to the UI tree so it can emit
+     * layout nodes.
+     */
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u?, changed: Int) {
+        // When no input changed (low bits equal 2) and the composer allows skipping, recomposition
+        // is skipped entirely.
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+        } else {
+            // Trace markers only run when tracing is enabled; the start and end calls must stay
+            // paired.
+            if (b0()) {
+                r0(
+                    568365644,
+                    changed,
+                    -1,
+                    "com.dravono.apps.feature.scan.offline.qualification.LoadedStateQualificationWithEmptyCallbacks.<anonymous>.<anonymous> (LoadedStateQualification.kt:126)",
+                )
+            }
+            // Five no-op lambdas and four no-op score callbacks keep every interaction inert for
+            // this preview-like state.
+            OfflineLoadedStateQualification(
+                state, {}, {}, {}, {}, {},
+                ScoreTagsNotesComponentCallbacks({}, {}, {}, {}),
+                composer,
+                ExhibitorState.stableVersion or Question.stableFlag or RatingTagsAndNotes.ZERO or ContentVisibility.stableFlag or 0x36db0 or (ScoreTagsNotesComponentCallbacks.stableFlag shl 18),
+            )
+            if (b0()) {
+                q0()
+            }
+        }
+    }
+}

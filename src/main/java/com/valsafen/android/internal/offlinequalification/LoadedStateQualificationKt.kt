@@ -1,0 +1,138 @@
+package com.valsafen.android.internal.offlinequalification
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import com.valsafen.android.internal.b3.d
+import com.valsafen.android.internal.contact.SimpleExhibitorData
+import com.valsafen.android.internal.f3.Spacer
+import com.valsafen.android.internal.f3.c
+import com.valsafen.android.internal.g6.LocalFocusManager
+import com.valsafen.android.internal.g7.Preview
+import com.valsafen.android.internal.k01.toPersistentList
+import com.valsafen.android.internal.m4.Surface
+import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.scancomponents.ButtonState
+import com.valsafen.android.internal.scancomponents.ExhibitorCard
+import com.valsafen.android.internal.form.ExhibitorState
+import com.valsafen.android.internal.form.Question
+import com.valsafen.android.internal.form.RatingTagsAndNotes
+import com.valsafen.android.internal.scancomponents.SaveButton
+import com.valsafen.android.internal.scancomponents.ScanQuestionList
+import com.valsafen.android.internal.scancomponents.ScoreTagsAndNotesComponent
+import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
+import com.valsafen.android.internal.theme2.AppDpSpacing
+import com.valsafen.android.internal.theme.AppTheme
+import com.valsafen.android.internal.y2.rememberScrollState
+import com.valsafen.android.internal.y2.verticalScroll
+import com.valsafen.android.internal.z5.pointerInput
+
+/**
+ * Screen for a loaded scan: exhibitor card, optional questions, score, tags and notes, then the
+ * save button. It only renders state and forwards every user action through the callbacks.
+ */
+@Composable
+fun OfflineLoadedStateQualification(
+    state: ScanState.LoadedState,
+    onMultiSelectChecked: (questionId: String, answerId: String, isChecked: Boolean) -> Unit,
+    onSingleOptionSelect: (questionId: String, answerId: String) -> Unit,
+    onTextChange: (questionId: String, text: String) -> Unit,
+    onSaveFormPressed: () -> Unit,
+    onExhibitorChangePressed: () -> Unit,
+    scoreTagsNotesComponentCallbacks: ScoreTagsNotesComponentCallbacks,
+) {
+    // Captured here because the pointerInput block runs outside composition and cannot read
+    // composition locals itself.
+    val focusManager = LocalFocusManager.current
+
+    Column(
+        modifier = Modifier
+            .c()
+            .verticalScroll(rememberScrollState())
+            .pointerInput(Unit) {
+                d(ClearFocusOnGestureContinuation(focusManager))
+            },
+    ) {
+        ExhibitorCard(state.exhibitorState, onExhibitorChangePressed)
+        Spacer(modifier = Modifier.height(AppDpSpacing.space16))
+        // An empty question list skips the list entirely, so only the smaller spacer separates the
+        // card from the score section.
+        if (state.questions.isNotEmpty()) {
+            ScanQuestionList(
+                questions = state.questions,
+                onMultipleOptionSelect = onMultiSelectChecked,
+                onAnswerOptionSelect = onSingleOptionSelect,
+                onTextChange = onTextChange
+            )
+        }
+        // Shown in every case, so the score section keeps a gap even when there are no questions.
+        Spacer(modifier = Modifier.height(AppDpSpacing.space8))
+
+        // Score, tags and notes are read from one RatingTagsAndNotes value, so a state update must
+        // replace that value to refresh them.
+        ScoreTagsAndNotesComponent(
+            score = state.ratingTagsAndNotes.score,
+            tags = state.ratingTagsAndNotes.tags,
+            notes = state.ratingTagsAndNotes.notes,
+            scoreTagsNotesComponentCallbacks = scoreTagsNotesComponentCallbacks
+        )
+        SaveButton(buttonState = state.buttonState, onSaveFormPressed = onSaveFormPressed)
+    }
+}
+
+@Preview
+@Composable
+private fun LoadedStateQualificationPreview() {
+    // The fourth argument is positional, so it must stay in the fourth slot of the LoadedState
+    // constructor.
+    val state = ScanState.LoadedState(
+        exhibitorState = ExhibitorState.Loaded(sampleExhibitor()),
+        questions = listOf(
+            Question.Text("2", "Text question example", "Hint here", "Content of the text question", 44)
+        ).toPersistentList(),
+        ratingTagsAndNotes = sampleScoreTags(),
+        true,
+        buttonState = ButtonState.Default
+    )
+    LoadedStateQualificationWithEmptyCallbacks(state)
+}
+
+@Preview
+@Composable
+private fun LoadedStateQualificationWithoutFormPreview() {
+    // Empty questions exercise the layout without the question list.
+    val state = ScanState.LoadedState(
+        exhibitorState = ExhibitorState.Loaded(sampleExhibitor()),
+        questions = emptyList<Question>().toPersistentList(),
+        ratingTagsAndNotes = sampleScoreTags(),
+        false,
+        buttonState = ButtonState.Default
+    )
+    LoadedStateQualificationWithEmptyCallbacks(state)
+}
+
+@Composable
+private fun LoadedStateQualificationWithEmptyCallbacks(state: ScanState.LoadedState) {
+    AppTheme {
+        // LoadedStateContent supplies the content lambda for Surface.
+        Surface(content = LoadedStateContent(state))
+    }
+}
+
+private fun sampleScoreTags(): RatingTagsAndNotes {
+    val tags = listOf("tag1", "tag2").toPersistentList()
+
+    return RatingTagsAndNotes(
+        tags = tags,
+        score = 3f,
+        notes = ""
+    )
+}
+
+private fun sampleExhibitor() = SimpleExhibitorData(
+    id = "12",
+    companyName = "exhibitor",
+    booth = "booth ex",
+    industry = "group",
+    locationImageUrl = null
+)

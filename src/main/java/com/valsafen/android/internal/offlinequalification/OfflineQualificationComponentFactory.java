@@ -1,0 +1,69 @@
+package com.valsafen.android.internal.offlinequalification;
+
+import com.valsafen.android.internal.resources11.ExceptionHandler;
+import com.valsafen.android.internal.op0.DaggerGenerated;
+import com.valsafen.android.internal.op0.QualifierMetadata;
+import com.valsafen.android.internal.op0.ScopeMetadata;
+import com.valsafen.android.internal.form.QualificationFormFieldToUiQuestionConverter;
+import com.valsafen.android.internal.repository.OfflineScanRepository;
+import com.valsafen.android.internal.settings.QualificationSettings;
+import com.valsafen.android.internal.sv0.Provider;
+
+/**
+ * Assisted factory for OfflineQualificationViewModel: the init params come from the caller at
+ * build time, while the other five dependencies come from providers. It does not implement Factory
+ * since it cannot build without those params.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OfflineQualificationComponentFactory {
+  private final Provider<OfflineScanRepository> contextProvider;
+
+  private final Provider<ExceptionHandler> analyticsProvider;
+
+  private final Provider<QualificationFormFieldToUiQuestionConverter> repositoryProvider;
+
+  private final Provider<QuestionMapper> userProvider;
+
+  private final Provider<QualificationSettings> settingsProvider;
+
+  public OfflineQualificationComponentFactory(
+      Provider<OfflineScanRepository> contextProvider,
+      Provider<ExceptionHandler> analyticsProvider,
+      Provider<QualificationFormFieldToUiQuestionConverter> repositoryProvider,
+      Provider<QuestionMapper> userProvider, Provider<QualificationSettings> settingsProvider) {
+    this.contextProvider = contextProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.userProvider = userProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  public static OfflineQualificationComponentFactory create(
+      Provider<OfflineScanRepository> contextProvider,
+      Provider<ExceptionHandler> analyticsProvider,
+      Provider<QualificationFormFieldToUiQuestionConverter> repositoryProvider,
+      Provider<QuestionMapper> userProvider, Provider<QualificationSettings> settingsProvider) {
+    return new OfflineQualificationComponentFactory(contextProvider, analyticsProvider, repositoryProvider, userProvider, settingsProvider);
+  }
+
+  /**
+   * Constructor order is init params, scan repository, exception handler, question converter,
+   * question mapper, settings; all must be passed in this sequence.
+   */
+  public static OfflineQualificationViewModel newInstance(OfflineFormInitParams componentInitParams,
+      OfflineScanRepository context, ExceptionHandler analytics,
+      QualificationFormFieldToUiQuestionConverter repository, QuestionMapper user,
+      QualificationSettings settings) {
+    return new OfflineQualificationViewModel(componentInitParams, context, analytics, repository, user, settings);
+  }
+
+  /**
+   * Each call draws new dependencies from the providers and builds a new view model; nothing is
+   * cached across calls.
+   */
+  public OfflineQualificationViewModel build(OfflineFormInitParams componentInitParams) {
+    return newInstance(componentInitParams, contextProvider.get(), analyticsProvider.get(), repositoryProvider.get(), userProvider.get(), settingsProvider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package com.valsafen.android.internal.offlinequalification;
+
+import com.valsafen.android.internal.op0.DaggerGenerated;
+import com.valsafen.android.internal.op0.InstanceFactory;
+import com.valsafen.android.internal.sv0.Provider;
+
+/**
+ * Adapts the assisted factory to the view model's Factory interface so it can be bound into the
+ * view model map.
+ */
+@DaggerGenerated
+public final class OfflineQualificationComponentProvider implements OfflineQualificationViewModel.Factory {
+  private final OfflineQualificationComponentFactory factory;
+
+  OfflineQualificationComponentProvider(OfflineQualificationComponentFactory factory) {
+    this.factory = factory;
+  }
+
+  @Override
+  public OfflineQualificationViewModel buildComponent(
+      OfflineFormInitParams componentInitParams) {
+    return factory.build(componentInitParams);
+  }
+
+  /**
+   * Both methods wrap a new adapter in a fixed instance provider; each call creates a separate
+   * adapter over the same factory.
+   */
+  public static Provider<OfflineQualificationViewModel.Factory> createProvider(
+      OfflineQualificationComponentFactory factory) {
+    return InstanceFactory.create(new OfflineQualificationComponentProvider(factory));
+  }
+
+  public static com.valsafen.android.internal.op0.Provider<OfflineQualificationViewModel.Factory> createLazy(
+      OfflineQualificationComponentFactory factory) {
+    return InstanceFactory.create(new OfflineQualificationComponentProvider(factory));
+  }
+}

@@ -1,0 +1,116 @@
+package com.valsafen.android.internal.offlinequalification
+
+import com.valsafen.android.internal.contact.SimpleExhibitorData
+import com.valsafen.android.internal.destinations2.OfflineExhibitorSelectionDestination
+import com.valsafen.android.internal.exhibitorselection.ExhibitorSelectionList
+import com.valsafen.android.internal.k01.i0
+import com.valsafen.android.internal.r10.f
+import com.valsafen.android.internal.slots.b
+import com.valsafen.android.internal.slots.b0
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.q0
+import com.valsafen.android.internal.slots.r0
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.s10.g
+import com.valsafen.android.internal.s10.j
+import java.util.ArrayList
+
+@i
+@com.valsafen.android.internal.r4.j(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+fun OfflineQualificationDestination(
+    parameters: OfflineFormInitParams,
+    navigator: f,
+    onBackPressed: () -> Unit,
+    exhibitorResultRecipient: j<OfflineExhibitorSelectionDestination, String>,
+    composer: u?,
+    changed: Int,
+) {
+    // The group key must match the trace key below and stay unique to this function.
+    val scopedComposer = composer!!.M(1210337791)
+    if (b0()) {
+        r0(
+            1210337791,
+            changed,
+            -1,
+            "com.dravono.apps.feature.scan.offline.qualification.OfflineQualificationDestination (OfflineQualificationFormActivity.kt:85)",
+        )
+    }
+    // The back handler is remembered and rebuilt only when navigator or onBackPressed change.
+    scopedComposer.a0(564761928)
+    // Bits 4-6 carry navigator's change state and bits 7-9 onBackPressed's; when they are unknown,
+    // equality is checked through the composer.
+    val invalid = (((changed and 0x70) xor 0x30) > 32 && scopedComposer.A(navigator) || (changed and 0x30) == 32) or
+        (((changed and 0x380) xor 0x180) > 256 && scopedComposer.A(onBackPressed) || (changed and 0x180) == 256)
+    var backHandler = scopedComposer.b0()
+    // Rebuilds on the first composition too, when the slot still holds the empty sentinel.
+    if (invalid || backHandler === u.a.a()) {
+        backHandler = {
+            if (!navigator.g()) {
+                onBackPressed()
+            }
+        }
+        scopedComposer.T(backHandler)
+    }
+    val onBack = backHandler as () -> Unit
+    scopedComposer.q0()
+    // The flags move the first parameter's state through and shift the navigator bits into
+    // position; 16 marks the fifth argument as defaulted.
+    LongTextFieldDomainData(
+        parameters,
+        onBack,
+        navigator,
+        exhibitorResultRecipient,
+        null,
+        scopedComposer,
+        (changed and 0xe) or 0x1000 or ((changed shl 3) and 0x380),
+        16,
+    )
+    if (b0()) {
+        q0()
+    }
+    // Registers a restart that recomposes with the same arguments, forcing the bit-0 flag.
+    scopedComposer.O()?.a { nextComposer, _ ->
+        OfflineQualificationDestination(
+            parameters,
+            navigator,
+            onBackPressed,
+            exhibitorResultRecipient,
+            nextComposer,
+            b(changed or 1),
+        )
+    }
+}
+
+@i
+@n(applier = "androidx.compose.ui.UiComposable")
+fun OfflineExhibitorSelection(
+    exhibitors: ArrayList<SimpleExhibitorData>,
+    resultNavigator: g<String>,
+    composer: u?,
+    changed: Int,
+) {
+    val scopedComposer = composer!!.M(128737167)
+    if (b0()) {
+        r0(
+            128737167,
+            changed,
+            -1,
+            "com.dravono.apps.feature.scan.offline.qualification.OfflineExhibitorSelection (OfflineQualificationFormActivity.kt:103)",
+        )
+    }
+    // Back dismisses without a result; picking an entry returns its id to the caller.
+    ExhibitorSelectionList(
+        { resultNavigator.b() },
+        { id -> resultNavigator.a(id) },
+        exhibitors.i0(),
+        scopedComposer,
+        0,
+    )
+    if (b0()) {
+        q0()
+    }
+    scopedComposer.O()?.a { nextComposer, _ ->
+        OfflineExhibitorSelection(exhibitors, resultNavigator, nextComposer, b(changed or 1))
+    }
+}

@@ -1,0 +1,34 @@
+package com.valsafen.android.internal.offlinequalification;
+
+import com.valsafen.android.internal.op0.DaggerGenerated;
+import com.valsafen.android.internal.op0.Factory;
+import com.valsafen.android.internal.op0.QualifierMetadata;
+import com.valsafen.android.internal.op0.ScopeMetadata;
+
+/**
+ * Provides QuestionMapper with no dependencies.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OfflineQualificationStateProvider implements Factory<QuestionMapper> {
+  @Override
+  public QuestionMapper get() {
+    return provide();
+  }
+
+  public static OfflineQualificationStateProvider create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * A new QuestionMapper is built on every call; only the factory itself is a singleton.
+   */
+  public static QuestionMapper provide() {
+    return new QuestionMapper();
+  }
+
+  private static final class InstanceHolder {
+    private static final OfflineQualificationStateProvider INSTANCE = new OfflineQualificationStateProvider();
+  }
+}

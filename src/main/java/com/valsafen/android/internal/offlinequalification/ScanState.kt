@@ -1,0 +1,29 @@
+package com.valsafen.android.internal.offlinequalification
+
+import com.valsafen.android.internal.collections.ItemList
+import com.valsafen.android.internal.form.ContentVisibility
+import com.valsafen.android.internal.form.ExhibitorState
+import com.valsafen.android.internal.form.Question
+import com.valsafen.android.internal.form.RatingTagsAndNotes
+
+/**
+ * Screen states for a scan; only Loaded carries form content, the others carry at most an error
+ * message.
+ */
+internal sealed class ScanState {
+    data object Loading : ScanState()
+    data object ScanNotExist : ScanState()
+    data class Error(val message: String) : ScanState()
+
+    /**
+     * errorMessage defaults to null so a Loaded state can show content without an error banner.
+     */
+    data class Loaded(
+        val exhibitorState: ExhibitorState,
+        val questions: ItemList<Question>,
+        val ratingTagsAndNotes: RatingTagsAndNotes,
+        val resetButtonVisible: Boolean,
+        val buttonState: ContentVisibility,
+        val errorMessage: String? = null,
+    ) : ScanState()
+}

@@ -1,0 +1,34 @@
+package com.valsafen.android.internal.offlinescan
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+internal object ComposableSingletons {
+
+    /**
+     * Preview body holding OfflineQrScanContent with empty callbacks; held once so the same lambda
+     * instance is reused on every recomposition.
+     */
+    val `lambda-1`: Function2<u, Int, Unit> =
+        c.c(-1490823568, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
+            if ((changed and 0b1011) != 0b0010 || !composer.d()) {
+                if (x.b0()) {
+                    x.r0(
+                        -1490823568,
+                        changed,
+                        -1,
+                        "com.dravono.apps.feature.scan.offline.ComposableSingletons\$OfflineQrScanContentKt.lambda-1.<anonymous> (OfflineQrScanContent.kt:79)",
+                    )
+                }
+                OfflineQrScanContent({}, {}, composer, 54)
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                composer.t()
+            }
+        } as Function2<u, Int, Unit>
+}

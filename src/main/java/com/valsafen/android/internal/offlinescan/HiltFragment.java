@@ -1,0 +1,111 @@
+package com.valsafen.android.internal.offlinescan;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valsafen.android.internal.injection.ChatDialogFragment;
+import com.valsafen.android.internal.n.i;
+import com.valsafen.android.internal.n.l0;
+
+/**
+ * Base fragment that creates its wrapped context and component lazily and injects the concrete
+ * scan fragment once.
+ */
+public abstract class HiltFragment extends ChatDialogFragment implements com.valsafen.android.internal.bp0.d {
+    private ContextWrapper contextWrapper;
+    /**
+     * Volatile so that double-checked locking in R0() publishes a fully built manager.
+     */
+    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private final Object componentLock = new Object();
+    private boolean retainContext = false;
+    /**
+     * Guards against injecting twice when both onAttach overloads run for the same attach.
+     */
+    private boolean injected = false;
+
+    @i
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @i
+    @l0
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A second attach to a different activity fails this check, since the cached wrapper would
+        // point at the old one.
+        com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    /**
+     * Wrapper and retain flag are computed only on the first call and then kept until the fragment
+     * is discarded.
+     */
+    private void ensureContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
+            this.retainContext = com.valsafen.android.internal.mo0.a.a(super.getContext());
+        }
+    }
+
+    @Override // com.valsafen.android.internal.bp0.d
+    public final com.valsafen.android.internal.so0.g R0() {
+        // Double-checked locking: the unlocked read skips synchronization once the manager exists.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected com.valsafen.android.internal.so0.g createComponentManager() {
+        return new com.valsafen.android.internal.so0.g(this);
+    }
+
+    protected void injectIfNeeded() {
+        if (!this.injected) {
+            // Set before injecting, so a reentrant call does not inject again.
+            this.injected = true;
+            ((OfflineQrScanFragmentComponent) U1()).injectOfflineQrScanFragment((OfflineQrScanFragment) com.valsafen.android.internal.bp0.i.a(this));
+        }
+    }
+
+    @Override // com.valsafen.android.internal.bp0.d
+    public final Object U1() {
+        return R0().U1();
+    }
+
+    public Context getContext() {
+        // Returns null after detach unless the context is retained, matching the plain fragment
+        // behaviour.
+        if (super.getContext() == null && !this.retainContext) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Clones the inflater so views inflated by this fragment see the wrapped context.
+        return onGetLayoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(onGetLayoutInflater, this));
+    }
+}

@@ -1,0 +1,299 @@
+package com.valsafen.android.internal.offlinescan
+
+import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.l
+import androidx.compose.foundation.layout.y
+import com.valsafen.android.internal.buttons.FilledButtonMedium
+import com.valsafen.android.internal.buttons.GhostButtonMedium
+import com.valsafen.android.internal.components.contentInAppThemeForPreview
+import com.valsafen.android.internal.d6.z
+import com.valsafen.android.internal.f3.w0
+import com.valsafen.android.internal.k6.g
+import com.valsafen.android.internal.k6.j
+import com.valsafen.android.internal.m4.v8
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.l3
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.p
+import com.valsafen.android.internal.slots.p5
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.slots.z3
+import com.valsafen.android.internal.resources21.ResourceIds
+import com.valsafen.android.internal.theme2.AppDpSpacing
+import com.valsafen.android.internal.theme2.AppTheme
+import com.valsafen.android.internal.theme2.AppTypography
+import com.valsafen.android.internal.y2.k0
+
+/**
+ * Bottom-sheet style column: illustration, title, message, then a filled button and a ghost button
+ * separated by fixed spacers.
+ */
+@i
+@n(applier = "androidx.compose.ui.UiComposable")
+internal fun OfflineQrScanContent(
+    onOpenToQualifyClick: () -> Unit,
+    onSeeMyPendingScansClick: () -> Unit,
+    composer: u?,
+    changed: Int,
+) {
+    val composer = composer!!.M(-1326214736)
+    // Mark each callback parameter as changed or unchanged unless the caller already did
+    val changedWithOpen = changed or (
+        if ((changed and 14) == 0) {
+            (if (composer.d0(onOpenToQualifyClick)) {
+                4
+            } else {
+                2
+            }) or changed
+        } else {
+            changed
+        }
+    )
+    // Bits 16 and 32 carry the same same/different flag for onSeeMyPendingScansClick, checked only
+    // when the caller left bits 112 clear.
+    val changed1 = changedWithOpen or (
+        if ((changed and 112) == 0) {
+            (if (composer.d0(onSeeMyPendingScansClick)) {
+                32
+            } else {
+                16
+            }) or changedWithOpen
+        } else {
+            changedWithOpen
+        }
+    )
+    // Skip only when neither callback changed (bits equal 18) and the composer allows skipping;
+    // otherwise re-emit the whole column.
+    if ((changed1 and 91) != 18 || !composer.d()) {
+        if (x.b0()) {
+            x.r0(
+                -1326214736,
+                changed1,
+                -1,
+                "com.dravono.apps.feature.scan.offline.OfflineQrScanContent (OfflineQrScanContent.kt:29)",
+            )
+        }
+        val modifierCompanion = androidx.compose.ui.i.W
+        val columnModifier = y.k(
+            androidx.compose.foundation.c.c(
+                f0.h(modifierCompanion, 0.0f, 1, null),
+                AppTheme.instance.getColors(composer, AppTheme.stable).background(),
+                com.valsafen.android.internal.o3.o.j(
+                    g.b(ResourceIds.Dimens.top_corner_radius, composer, 0),
+                    g.b(ResourceIds.Dimens.top_corner_radius, composer, 0),
+                    0.0f,
+                    0.0f,
+                    12,
+                    null,
+                ),
+            ),
+            AppDpSpacing.instance.getSpace16(),
+        )
+        val horizontalAlignment = com.valsafen.android.internal.i5.c.a.m()
+        composer.a0(-483455358)
+        val measurePolicy = l.b(androidx.compose.foundation.layout.e.a.r(), horizontalAlignment, composer, 48)
+        composer.a0(-1323940314)
+        val compositeKeyHash = p.j(composer, 0)
+        val localMap = composer.j()
+        val nodeCompanion = com.valsafen.android.internal.f6.g.D1
+        val nodeFactory = nodeCompanion.a()
+        val skippableContent = z.g(columnModifier)
+        // Emit the column's layout node
+        if (composer.N() !is com.valsafen.android.internal.r4.e) {
+            p.n()
+        }
+        composer.p()
+        // A new node is created only while inserting; on recomposition the existing node is
+        // reused.
+        if (composer.K()) {
+            composer.j0(nodeFactory)
+        } else {
+            composer.k()
+        }
+        val updater = p5.b(composer)
+        p5.j(updater, measurePolicy, nodeCompanion.f())
+        p5.j(updater, localMap, nodeCompanion.h())
+        val setCompositeKeyHash = nodeCompanion.b()
+        // The key hash is written only on a new node or when it differs, avoiding a redundant
+        // update on recomposition.
+        if (updater.K() || updater.b0() != compositeKeyHash) {
+            updater.T(compositeKeyHash)
+            updater.f(compositeKeyHash, setCompositeKeyHash)
+        }
+        skippableContent.invoke(z3.a(z3.b(composer)), composer, 0)
+        composer.a0(2058660585)
+        val imageModifier = f0.y(
+            modifierCompanion,
+            g.b(ResourceIds.Dimens.illustration_width, composer, 0),
+            g.b(ResourceIds.Dimens.illustration_height, composer, 0),
+        )
+        k0.b(
+            com.valsafen.android.internal.k6.f.d(ResourceIds.Drawables.offline_scan_illustration, composer, 0),
+            j.d(ResourceIds.Strings.offline_scan_title, composer, 0),
+            imageModifier,
+            null,
+            null,
+            0.0f,
+            null,
+            composer,
+            8,
+            120,
+        )
+        w0.a(f0.i(modifierCompanion, AppDpSpacing.instance.getSpace8()), composer, 0)
+        v8.c(
+            j.d(ResourceIds.Strings.offline_scan_title, composer, 0),
+            null,
+            AppTheme.instance.getColors(composer, AppTheme.stable).textPrimary(),
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            AppTypography.instance.getHeadlineSmall(),
+            composer,
+            0,
+            0,
+            65530,
+        )
+        // The message sits 8 units below the title, using only the top padding.
+        v8.c(
+            j.d(ResourceIds.Strings.offline_scan_message, composer, 0),
+            y.o(
+                modifierCompanion,
+                0.0f,
+                AppDpSpacing.instance.getSpace8(),
+                0.0f,
+                0.0f,
+                13,
+                null,
+            ),
+            AppTheme.instance.getColors(composer, AppTheme.stable).textSecondary(),
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            com.valsafen.android.internal.a7.j.h(com.valsafen.android.internal.a7.j.b.a()),
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            AppTypography.instance.getLabelLarge(),
+            composer,
+            0,
+            0,
+            65016,
+        )
+        w0.a(f0.i(modifierCompanion, AppDpSpacing.instance.getSpace16()), composer, 0)
+        // The open callback's change bits move from the 14 group to the 112 group, matching its
+        // second-argument slot in the button.
+        FilledButtonMedium(
+            null,
+            onOpenToQualifyClick,
+            j.d(ResourceIds.Strings.open_to_qualify, composer, 0),
+            false,
+            null,
+            composer,
+            changed1 shl 3 and 112,
+            25,
+        )
+        w0.a(f0.i(modifierCompanion, AppDpSpacing.instance.getSpace8()), composer, 0)
+        // The pending-scans callback already sits in the 112 group, which is also its slot here,
+        // so no shift is needed.
+        GhostButtonMedium(
+            null,
+            onSeeMyPendingScansClick,
+            j.d(ResourceIds.Strings.see_my_pending_scans, composer, 0),
+            false,
+            0L,
+            null,
+            composer,
+            changed1 and 112,
+            57,
+        )
+        w0.a(f0.i(modifierCompanion, AppDpSpacing.instance.getSpace16()), composer, 0)
+        // These closing calls must mirror the groups and node opened above, in reverse order, or
+        // the slot table falls out of step.
+        composer.q0()
+        composer.n()
+        composer.q0()
+        composer.q0()
+        if (x.b0()) {
+            x.q0()
+        }
+    } else {
+        composer.t()
+    }
+    val endRestartGroup = composer.O()
+    if (endRestartGroup != null) {
+        // Registers a restart lambda so this function can recompose alone; forcing bit 1 marks the
+        // call as a restart.
+        endRestartGroup.a(
+            { restartComposer: u, _: Int ->
+                OfflineQrScanContent(
+                    onOpenToQualifyClick,
+                    onSeeMyPendingScansClick,
+                    restartComposer,
+                    l3.b(changed or 1),
+                )
+            },
+        )
+    }
+}
+
+/**
+ * Preview wrapper that renders the content inside the app theme with no-op callbacks.
+ */
+@com.valsafen.android.internal.g7.f
+@i
+@n(applier = "androidx.compose.ui.UiComposable")
+private fun OfflineQrScanViewPreview(composer: u?, changed: Int) {
+    val composer = composer!!.M(558156058)
+    // A preview takes no parameters, so with no change flags it skips whenever the composer
+    // allows.
+    if (changed == 0 && composer.d()) {
+        composer.t()
+    } else {
+        if (x.b0()) {
+            x.r0(
+                558156058,
+                changed,
+                -1,
+                "com.dravono.apps.feature.scan.offline.OfflineQrScanViewPreview (OfflineQrScanContent.kt:77)",
+            )
+        }
+        contentInAppThemeForPreview(
+            false,
+            ComposableSingletons.`lambda-1`,
+            composer,
+            48,
+            1,
+        )
+        if (x.b0()) {
+            x.q0()
+        }
+    }
+    // A null restart scope means nothing read here can trigger recomposition, so no restart lambda
+    // is registered.
+    val endRestartGroup = composer.O() ?: return
+    endRestartGroup.a(
+        { restartComposer: u, _: Int ->
+            OfflineQrScanViewPreview(
+                restartComposer,
+                l3.b(changed or 1),
+            )
+        },
+    )
+}

@@ -1,0 +1,15 @@
+package com.valsafen.android.internal.offlinescan2
+
+import com.valsafen.android.internal.n.g1
+
+/**
+ * The message state necessary to show an info message.
+ */
+sealed class MessageState {
+    /**
+     * Holds a resource id for the message text, not the text itself.
+     */
+    data class Show(@g1 val messageRes: Int) : MessageState()
+
+    data object Hide : MessageState()
+}

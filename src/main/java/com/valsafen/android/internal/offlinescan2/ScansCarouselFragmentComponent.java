@@ -1,0 +1,21 @@
+package com.valsafen.android.internal.offlinescan2;
+
+import com.dravono.apps.feature.scan.offline.details.OfflineScanFragment;
+import com.valsafen.android.internal.codegen.OriginatingElement;
+import com.valsafen.android.internal.components.FragmentComponent;
+import com.valsafen.android.internal.hilt.InstallIn;
+import com.valsafen.android.internal.hiltinternal.GeneratedEntryPoint;
+
+/**
+* Injector interface to inject {@link OfflineScanFragment} cast to this interface and call the available injection methods.
+*/
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = OfflineScanFragment.class)
+public interface ScansCarouselFragmentComponent {
+
+  /**
+   * Called by the carousel base class, which casts itself to OfflineScanFragment before this call.
+   */
+  void inject(OfflineScanFragment offlineScanFragment);
+}

@@ -1,0 +1,17 @@
+package com.valsafen.android.internal.pa0
+
+import com.valsafen.android.internal.sv0.Inject
+import java.time.ZonedDateTime
+
+/**
+ * See [EventDateAdjuster.adjustForSelectedEvent]
+ */
+class SelectedEventDateAdjuster @Inject constructor(private val dateAdjuster: EventDateAdjuster) : DateAdjuster {
+
+    /**
+     * Resolves the selected event on every call.
+     */
+    override fun adjust(date: ZonedDateTime): ZonedDateTime {
+        return dateAdjuster.adjustForSelectedEvent(date)
+    }
+}

@@ -1,0 +1,21 @@
+package com.valsafen.android.internal.parcel;
+
+import com.valsafen.android.internal.annotation.Nullable;
+import com.valsafen.android.internal.api.ServiceApi;
+import com.valsafen.android.internal.common.ObjectHelper;
+
+/**
+ * All instances are equal to each other, so the options carry no distinguishing state.
+ */
+public final class EqualityMarker implements ServiceApi.ApiOptions.Optional {
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        return obj instanceof EqualityMarker;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash depends only on the class, matching the class-only equals.
+        return ObjectHelper.hashCodeOf(EqualityMarker.class);
+    }
+}

@@ -1,0 +1,21 @@
+package com.valsafen.android.internal.people
+
+import com.dravono.apps.android.coreapi.OnlinePeopleQuery
+import com.valsafen.android.internal.apimodel.PaginatedData
+import javax.inject.Inject
+
+class OnlinePeopleConverter @Inject constructor(
+    private val basicPeoplePaginatedConverter: BasicPeoplePaginatedConverter
+) {
+    fun toPaginatedPeople(
+        onlinePeople: OnlinePeopleQuery.OnlinePeople
+    ): PaginatedData<BasicPeoplePage> {
+        // Page info and total count come from the response itself, not from the size of nodes, so
+        // totalCount can exceed the number of values on this page.
+        return basicPeoplePaginatedConverter.convert(
+            info = onlinePeople.pageInfo.pageInfoBis,
+            totalCount = onlinePeople.totalCount,
+            values = onlinePeople.nodes.map { it.basicEventPersonInfo }
+        )
+    }
+}

@@ -1,0 +1,89 @@
+package com.valsafen.android.internal.people;
+
+import com.valsafen.android.internal.apimodel.PaginatedDataFactory;
+import com.valsafen.android.internal.apimodel.ViewModeConverter;
+import com.valsafen.android.internal.event.AdvertisementConverter;
+import com.valsafen.android.internal.filter2.EventFilterDataConverter;
+import com.valsafen.android.internal.op0.e;
+import com.valsafen.android.internal.op0.h;
+import com.valsafen.android.internal.op0.w;
+import com.valsafen.android.internal.op0.x;
+import com.valsafen.android.internal.sv0.c;
+
+/**
+ * Assembles the people list converter from seven providers: view mode, event people, pagination,
+ * sort, featured card, advertisement and event filter converters.
+ */
+@e
+@w
+@x
+public final class PeopleListViewFactory implements h<PeopleListDomainDataConverter> {
+  private final c<ViewModeConverter> viewModeConverterProvider;
+
+  private final c<EventPeopleConverter> eventPeopleConverterProvider;
+
+  private final c<PaginatedDataFactory> paginationDataConverterProvider;
+
+  private final c<PeopleListViewSortConverter> peopleListViewSortConverterProvider;
+
+  private final c<PeopleViewFeaturedCardConverter> peopleViewFeaturedCardConverterProvider;
+
+  private final c<AdvertisementConverter> eventAdvertisementDataConverterProvider;
+
+  private final c<EventFilterDataConverter> eventFilterDataConverterProvider;
+
+  /**
+   * Providers are only stored here; none is resolved until get(), so a failing dependency surfaces
+   * on first use, not at wiring time.
+   */
+  public PeopleListViewFactory(c<ViewModeConverter> viewModeConverterProvider,
+      c<EventPeopleConverter> eventPeopleConverterProvider,
+      c<PaginatedDataFactory> paginationDataConverterProvider,
+      c<PeopleListViewSortConverter> peopleListViewSortConverterProvider,
+      c<PeopleViewFeaturedCardConverter> peopleViewFeaturedCardConverterProvider,
+      c<AdvertisementConverter> eventAdvertisementDataConverterProvider,
+      c<EventFilterDataConverter> eventFilterDataConverterProvider) {
+    this.viewModeConverterProvider = viewModeConverterProvider;
+    this.eventPeopleConverterProvider = eventPeopleConverterProvider;
+    this.paginationDataConverterProvider = paginationDataConverterProvider;
+    this.peopleListViewSortConverterProvider = peopleListViewSortConverterProvider;
+    this.peopleViewFeaturedCardConverterProvider = peopleViewFeaturedCardConverterProvider;
+    this.eventAdvertisementDataConverterProvider = eventAdvertisementDataConverterProvider;
+    this.eventFilterDataConverterProvider = eventFilterDataConverterProvider;
+  }
+
+  @Override
+  public PeopleListDomainDataConverter get() {
+    // Every provider is resolved in declaration order on each call; the argument order must match
+    // newInstance and the converter constructor exactly, since several parameters could be swapped
+    // without a compile error only if their types matched.
+    return newInstance(viewModeConverterProvider.get(), eventPeopleConverterProvider.get(), paginationDataConverterProvider.get(), peopleListViewSortConverterProvider.get(), peopleViewFeaturedCardConverterProvider.get(), eventAdvertisementDataConverterProvider.get(), eventFilterDataConverterProvider.get());
+  }
+
+  /**
+   * Static entry point used by generated wiring; keeps the same parameter order as the
+   * constructor.
+   */
+  public static PeopleListViewFactory create(c<ViewModeConverter> viewModeConverterProvider,
+      c<EventPeopleConverter> eventPeopleConverterProvider,
+      c<PaginatedDataFactory> paginationDataConverterProvider,
+      c<PeopleListViewSortConverter> peopleListViewSortConverterProvider,
+      c<PeopleViewFeaturedCardConverter> peopleViewFeaturedCardConverterProvider,
+      c<AdvertisementConverter> eventAdvertisementDataConverterProvider,
+      c<EventFilterDataConverter> eventFilterDataConverterProvider) {
+    return new PeopleListViewFactory(viewModeConverterProvider, eventPeopleConverterProvider, paginationDataConverterProvider, peopleListViewSortConverterProvider, peopleViewFeaturedCardConverterProvider, eventAdvertisementDataConverterProvider, eventFilterDataConverterProvider);
+  }
+
+  /**
+   * Builds the converter from already resolved dependencies; a reordering here must be mirrored in
+   * get().
+   */
+  public static PeopleListDomainDataConverter newInstance(ViewModeConverter viewModeConverter,
+      EventPeopleConverter eventPeopleConverter, PaginatedDataFactory paginationDataConverter,
+      PeopleListViewSortConverter peopleListViewSortConverter,
+      PeopleViewFeaturedCardConverter peopleViewFeaturedCardConverter,
+      AdvertisementConverter eventAdvertisementDataConverter,
+      EventFilterDataConverter eventFilterDataConverter) {
+    return new PeopleListDomainDataConverter(viewModeConverter, eventPeopleConverter, paginationDataConverter, peopleListViewSortConverter, peopleViewFeaturedCardConverter, eventAdvertisementDataConverter, eventFilterDataConverter);
+  }
+}

@@ -1,0 +1,14 @@
+package com.valsafen.android.internal.peoplecard
+
+import com.valsafen.android.internal.contact.SimpleEventPerson
+
+/**
+ * Each row action carries the person it applies to.
+ */
+internal sealed class PersonAction {
+    data class ConnectClicked(val person: SimpleEventPerson) : PersonAction()
+
+    data class InvitationReceivedClicked(val person: SimpleEventPerson) : PersonAction()
+
+    data class MessageClicked(val person: SimpleEventPerson) : PersonAction()
+}

@@ -1,0 +1,12 @@
+package com.valsafen.android.internal.peoplecard
+
+import android.view.ViewGroup
+import com.valsafen.android.internal.contact.SimpleEventPerson
+
+/**
+ * ViewHolder rendering a [SimpleEventPerson] row.
+ */
+internal class PersonViewHolder(
+    parent: ViewGroup,
+    callbacks: BasePersonViewHolder.Callbacks<SimpleEventPerson>
+) : BasePersonViewHolder<SimpleEventPerson>(parent, callbacks)

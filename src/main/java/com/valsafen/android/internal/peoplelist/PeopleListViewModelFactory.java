@@ -1,0 +1,53 @@
+package com.valsafen.android.internal.peoplelist;
+
+import com.valsafen.android.internal.op0.DaggerGenerated;
+import com.valsafen.android.internal.op0.Factory;
+import com.valsafen.android.internal.op0.QualifierMetadata;
+import com.valsafen.android.internal.op0.ScopeMetadata;
+import com.valsafen.android.internal.personinfo.PersonInfoConverter;
+import com.valsafen.android.internal.sv0.Provider;
+
+/**
+ * Builds a PeopleListGenerator from a person converter plus the recommended and online generators.
+ * Every get() asks each provider again, so the two generators are new instances unless their
+ * bindings are scoped.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PeopleListViewModelFactory implements Factory<PeopleListGenerator> {
+  private final Provider<PersonInfoConverter> contextProvider;
+
+  private final Provider<RecommendedPeopleGenerator> viewModelProvider;
+
+  private final Provider<OnlinePeopleGenerator> navigatorProvider;
+
+  public PeopleListViewModelFactory(Provider<PersonInfoConverter> contextProvider,
+      Provider<RecommendedPeopleGenerator> viewModelProvider,
+      Provider<OnlinePeopleGenerator> navigatorProvider) {
+    this.contextProvider = contextProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public PeopleListGenerator get() {
+    return newInstance(contextProvider.get(), viewModelProvider.get(), navigatorProvider.get());
+  }
+
+  public static PeopleListViewModelFactory create(Provider<PersonInfoConverter> contextProvider,
+      Provider<RecommendedPeopleGenerator> viewModelProvider,
+      Provider<OnlinePeopleGenerator> navigatorProvider) {
+    return new PeopleListViewModelFactory(contextProvider, viewModelProvider, navigatorProvider);
+  }
+
+  /**
+   * Arguments are passed positionally to the constructor in the order converter, recommended
+   * generator, online generator; swapping the two generators would not compile since their types
+   * differ.
+   */
+  public static PeopleListGenerator newInstance(PersonInfoConverter context,
+      RecommendedPeopleGenerator viewModel, OnlinePeopleGenerator navigator) {
+    return new PeopleListGenerator(context, viewModel, navigator);
+  }
+}

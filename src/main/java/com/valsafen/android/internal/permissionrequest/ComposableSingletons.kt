@@ -1,0 +1,29 @@
+package com.valsafen.android.internal.permissionrequest
+
+import com.valsafen.android.internal.material3.Surface
+import com.valsafen.android.internal.permission.PermissionUIModel
+import com.valsafen.android.internal.runtime.Composable
+
+/**
+ * Holds the composable lambdas as single shared instances, so each is created once rather than on
+ * every call.
+ */
+internal object ComposableSingletons {
+    val lambda1: @Composable () -> Unit = {
+        showPermissionInfoDialog(
+            permissionData = PermissionUIModel(
+                dialogTitle = "Allow notifications",
+                dialogMessage = "New message, session and meeting reminder, organizer update: don't miss a thing!"
+            ),
+            onConfirm = {},
+            onDismissRequest = {}
+        )
+    }
+
+    /**
+     * Wraps the dialog content in a Surface, reusing the shared lambda1.
+     */
+    val lambda2: @Composable () -> Unit = {
+        Surface(content = ComposableSingletons.lambda1)
+    }
+}

@@ -1,0 +1,122 @@
+package com.valsafen.android.internal.permissionrequest
+
+import android.annotation.SuppressLint
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import com.valsafen.android.internal.common.requireResult
+import com.valsafen.android.internal.components.contentInAppThemeWithManager
+import com.valsafen.android.internal.di.FragmentScope
+import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.notificationpermission.NotificationPermissionMapper
+import com.valsafen.android.internal.os.BundleCompat
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.runtime.mutableStateOf
+import com.valsafen.android.internal.theme.AppColoring
+import com.valsafen.android.internal.ui.utils.getColorCompat
+
+@FragmentScope
+internal class PermissionInfoDialogFragment: BaseDialogFragment() {
+    @Inject
+    lateinit var permissionDataConverter: NotificationPermissionMapper
+
+    private val permissionType by lazy {
+        // Read lazily, so the fragment must have its arguments set, as newInstance does, before
+        // this is first used; a missing value fails at that point.
+        requireArguments().requireResult<NotificationAction>(PERMISSION_TYPE_KEY) { key ->
+            BundleCompat.getParcelable(this, key, NotificationAction::class.java)
+        }
+    }
+    private val coloringState = mutableStateOf<AppColoring?>(null)
+
+    @SuppressLint("InlinedApi")
+    private fun requestPermission() {
+        // Only POST_NOTIFICATION leads to a permission request; any other action leaves confirm
+        // with no effect beyond closing the dialog.
+        when (permissionType) {
+            NotificationAction.POST_NOTIFICATION -> {
+                permissionRequestListener.invoke(android.Manifest.permission.POST_NOTIFICATIONS)
+            }
+            else -> {}
+        }
+    }
+
+    override fun applyColoring(coloring: AppColoring) {
+        super.applyColoring(coloring)
+        coloringState.value = coloring
+    }
+
+    override fun onCreateViewForDialog(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            val permissionData = permissionDataConverter.toDialogModel(permissionType)
+
+            // Ties disposal of the composition to the view lifecycle, so it is released when the
+            // fragment's view is destroyed.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner.lifecycle))
+            setContent {
+                contentInAppThemeWithManager(coloring = androidColoringState) {
+                    showPermissionInfoDialog(
+                        permissionData = permissionData,
+                        onConfirm = {
+                            dialog?.dismiss()
+                            requestPermission()
+                        },
+                        onDismissRequest = {
+                            dialog?.dismiss()
+                            dismissDialogListener.invoke()
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Sizes the window to fill the screen. This runs in onStart because the dialog window
+        // exists only after the dialog is created.
+        dialog?.window?.setLayout(
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.MATCH_PARENT,
+        )
+        // Only confirm or the dismiss callback can close the dialog, not a touch outside it.
+        dialog?.setCanceledOnTouchOutside(false)
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(requireContext().getColorCompat(ResourceIds.Colors.black)))
+    }
+
+    companion object {
+        private const val PERMISSION_TYPE_KEY = "KEY_PERMISSION_TYPE"
+
+        private var permissionRequestListener: (String) -> Unit = {}
+        private var dismissDialogListener: () -> Unit = {}
+
+        private fun createArguments(
+            permissionType: NotificationAction
+        ) = Bundle().apply {
+            putParcelable(PERMISSION_TYPE_KEY, permissionType)
+        }
+
+        fun newInstance(
+            permissionType: NotificationAction,
+            onRequestSinglePermission: (String) -> Unit = {},
+            onDismissDialogListener: () -> Unit = {}
+        ): PermissionInfoDialogFragment {
+            // The callbacks are stored in the companion, so every instance uses the ones passed
+            // most recently here.
+            permissionRequestListener = onRequestSinglePermission
+            dismissDialogListener = onDismissDialogListener
+            return PermissionInfoDialogFragment().apply {
+                arguments = createArguments(permissionType)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.permissions
+
+/**
+ * Answers whether something is currently permitted.
+ */
+interface Gate {
+
+    val isAllowed: Boolean
+}

@@ -1,0 +1,11 @@
+package com.valsafen.android.internal.person
+
+internal object BookedItemMapper : com.valsafen.android.internal.fu0.o<PersonProfile, PersonProfileResult> {
+
+    /**
+     * Every profile maps to Loaded. This mapping never produces an error result.
+     */
+    override fun apply(inputPersonProfile: PersonProfile): PersonProfileResult {
+        return PersonProfileResult.Loaded(inputPersonProfile)
+    }
+}

@@ -1,0 +1,57 @@
+package com.valsafen.android.internal.person
+
+import com.valsafen.android.internal.meeting.MeetingRequestStateFactory
+import com.valsafen.android.internal.meeting.MeetingsListState
+import com.valsafen.android.internal.meeting.ParticipantBookedMeeting
+import com.valsafen.android.internal.meetings5.BookedMeetingData
+import com.valsafen.android.internal.profilemeeting.UserProfileBookedMeetingConverter
+import com.valsafen.android.internal.sv0.Inject
+
+class MeetingListSectionGenerator @Inject constructor(
+    private val userProfileBookedMeetingConverter: UserProfileBookedMeetingConverter,
+    private val upcomingMeetingListSectionGenerator: MeetingRequestStateFactory
+) {
+
+    /**
+     * Builds the meetings list state for one person from future meetings, name, slot availability
+     * and request count, delegating the final shape to the factory.
+     */
+    suspend fun generate(
+        eventPersonId: String,
+        userMeetingData: MeetingState.FutureMeetingsState
+    ): MeetingsListState {
+        val eventId = userMeetingData.getEventIdAlias()
+        val futureMeetings = userMeetingData.getFutureMeetingsAlias()
+        val meetingItems =
+            getMeetingItems(eventId = eventId, eventPersonId = eventPersonId, futureMeetings)
+        val userName = userMeetingData.getNameAlias()
+        // Only whether any slot exists matters here, not how many, so an empty slot list reports
+        // no available meeting slots.
+        val availableMeetingSlots = userMeetingData.getSlotList().isNotEmpty()
+        val individualMeetingRequestCount = userMeetingData.getIndividualMeetingRequestCount()
+
+        return upcomingMeetingListSectionGenerator.createState(
+            meetingList = meetingItems,
+            userName = userName,
+            individualMeetingRequestCount = individualMeetingRequestCount,
+            isAvailableMeetingSlot = availableMeetingSlots
+        )
+    }
+
+    /**
+     * Converts each future meeting in list order, so an empty list yields an empty meeting list;
+     * one conversion failure fails the whole generate call.
+     */
+    private suspend fun getMeetingItems(
+        eventId: String,
+        eventPersonId: String,
+        futureMeetings: List<BookedMeetingData>
+    ): List<ParticipantBookedMeeting> = futureMeetings.map {
+        userProfileBookedMeetingConverter.convert(
+            eventId,
+            it,
+            eventPersonId
+        )
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.valsafen.android.internal.playback;
+
+import com.valsafen.android.internal.model2.ProtoBootstrap;
+
+// Lookup table for the generated message dispatch.
+final class KindMap {
+    static final int[] map;
+
+    static {
+        ProtoBootstrap.init();
+        map = new int[7];
+        try {
+            map[3] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[4] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[5] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[6] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[0] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[1] = 7;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.valsafen.android.internal.png.factory
+
+import com.valsafen.android.internal.evaluation.MeetingEvaluator
+import com.valsafen.android.internal.meeting6.MeetingData
+import com.valsafen.android.internal.meetings.HeaderForNotRatedMeeting
+import javax.inject.Inject
+
+internal class NotRatedMeetingItemGenerator @Inject constructor(
+    private val evaluator: MeetingEvaluator
+) {
+
+    fun createNotRatedItem(meetingData: MeetingData): HeaderForNotRatedMeeting? {
+        return when {
+            // The header appears only when the evaluator accepts the meeting and no rating exists
+            // yet. Once the user has rated, RatedMeetingItemGenerator shows the rating instead.
+            evaluator.evaluate(meetingData) && meetingData.userRating == null -> {
+                HeaderForNotRatedMeeting
+            }
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,264 @@
+package com.valsafen.android.internal.positioning2;
+
+import com.valsafen.android.internal.stubs.d0;
+import com.valsafen.android.internal.stubs.i;
+import com.valsafen.android.internal.stubs.p0;
+import com.valsafen.android.internal.stubs.t;
+import com.valsafen.android.internal.n.o0;
+import com.valsafen.android.internal.n.q0;
+
+import java.util.Objects;
+
+@t
+public final class FloorMap {
+    @d0
+    private Double longitudeScale;
+    @d0
+    private Double latitudeScale;
+    @p0
+    @o0
+    private String mapId;
+    @i(name="name")
+    private String name;
+    @i(name="originLat")
+    private double originLat;
+    @i(name="originLng")
+    private double originLng;
+    @i(name="appKey")
+    private String appKey;
+    @q0
+    @i(name="floor")
+    private Integer floor;
+    @i(name="geoConversion")
+    private boolean geoConversion;
+    @i(name="xCorrectionScale")
+    private Double xCorrectionScale;
+    @i(name="yCorrectionScale")
+    private Double yCorrectionScale;
+    @i(name="type")
+    private String type;
+    @q0
+    @i(name="versions")
+    private Integer versions;
+    @i(name="zoom")
+    @q0
+    private Integer zoom;
+    @q0
+    @i(name="maxX")
+    private Double maxX;
+    @q0
+    @i(name="minY")
+    private Double minY;
+    @q0
+    @i(name="xScalingFactor")
+    private Double xScalingFactor;
+    @q0
+    @i(name="yScalingFactor")
+    private Double yScalingFactor;
+
+    public FloorMap(@o0 String mapId, String name, double originLat, double originLng, String appKey, @q0 Integer floor, boolean geoConversion, Double xCorrectionScale, Double yCorrectionScale, String type, @q0 Integer versions, @q0 Integer zoom, @q0 Double maxX, @q0 Double minY, @q0 Double xScalingFactor, @q0 Double yScalingFactor) {
+        this.mapId = mapId;
+        this.name = name;
+        this.originLat = originLat;
+        this.originLng = originLng;
+        this.appKey = appKey;
+        this.floor = floor;
+        this.geoConversion = geoConversion;
+        this.xCorrectionScale = xCorrectionScale;
+        this.yCorrectionScale = yCorrectionScale;
+        this.type = type;
+        this.versions = versions;
+        this.zoom = zoom;
+        this.maxX = maxX;
+        this.minY = minY;
+        this.xScalingFactor = xScalingFactor;
+        this.yScalingFactor = yScalingFactor;
+    }
+
+    private double computeMetersPerDegreeLatitude() {
+        return latitudeScaleBase + latitudeCosine2Coefficient * Math.cos(originLat * 2 * Math.PI / 180.0) + latitudeCosine4Coefficient * Math.cos(originLat * 4 * Math.PI / 180.0) + latitudeCosine6Coefficient * Math.cos(originLat * 6 * Math.PI / 180.0);
+    }
+
+    private double computeMetersPerDegreeLongitude() {
+        return longitudeScaleBase * Math.cos((this.originLat * Math.PI) / 180.0) + longitudeCosine3Coefficient * Math.cos((this.originLat * 3.0 * Math.PI) / 180.0) + longitudeCosine5Coefficient * Math.cos((this.originLat * 5.0 * Math.PI) / 180.0) + longitudeCosine7Coefficient * Math.cos((this.originLat * 7.0 * Math.PI) / 180.0);
+    }
+
+
+
+
+    public void setOriginLng(double originLng) {
+        this.originLng = originLng;
+    }
+
+    public void setMapId(@o0 String mapId) {
+        this.mapId = mapId;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setVersions(@q0 Integer versions) {
+        this.versions = versions;
+    }
+
+    public void setXCorrectionScale(Double xCorrectionScale) {
+        this.xCorrectionScale = xCorrectionScale;
+    }
+
+    public void setXScalingFactor(@q0 Double xScalingFactor) {
+        this.xScalingFactor = xScalingFactor;
+    }
+
+    public void setYCorrectionScale(Double yCorrectionScale) {
+        this.yCorrectionScale = yCorrectionScale;
+    }
+
+    public void setYScalingFactor(@q0 Double yScalingFactor) {
+        this.yScalingFactor = yScalingFactor;
+    }
+
+    public void setZoom(@q0 Integer zoom) {
+        this.zoom = zoom;
+    }
+
+
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public @q0 Integer getFloor() {
+        return floor;
+    }
+
+    public Double getLatitudeScale() {
+        if(this.latitudeScale == null  || this.longitudeScale == null) {
+            this.latitudeScale = computeMetersPerDegreeLatitude();
+            this.longitudeScale = computeMetersPerDegreeLongitude();
+        }
+        return this.latitudeScale;
+    }
+
+    public Double getLongitudeScale() {
+        if(this.latitudeScale == null  || this.longitudeScale == null) {
+            this.latitudeScale = computeMetersPerDegreeLatitude();
+            this.longitudeScale = computeMetersPerDegreeLongitude();
+        }
+        return this.longitudeScale;
+    }
+
+
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        FloorMap floorMap = (FloorMap) o;
+        return (Double.compare(floorMap.originLat, originLat) == 0) && (Double.compare(floorMap.originLng, originLng) == 0) && (geoConversion == floorMap.geoConversion) && (mapId.equals(floorMap.mapId)) && (name.equals(floorMap.name)) && (this.appKey.equals(floorMap.appKey)) && (Objects.equals(floor, floorMap.floor));
+    }
+
+    public @q0 Double getMaxX() {
+        return maxX;
+    }
+
+    public @q0 Double getMinY() {
+        return minY;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mapId, name, originLat, originLng, appKey, floor, geoConversion);
+    }
+
+    public double getOriginLat() {
+        return originLat;
+    }
+    public double getOriginLng() {
+        return originLng;
+    }
+
+    public @o0 String getMapId() {
+        return mapId;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public @q0 Integer getVersions() {
+        return versions;
+    }
+
+    public Double getXCorrectionScale() {
+        return xCorrectionScale;
+    }
+
+    public @q0 Double getXScalingFactor() {
+        return xScalingFactor;
+    }
+    public Double getYCorrectionScale() {
+        return yCorrectionScale;
+    }
+
+    public @q0 Double getYScalingFactor() {
+        return yScalingFactor;
+    }
+
+    public @q0 Integer getZoom() {
+        return zoom;
+    }
+
+    public boolean isGeoConversion() {
+        return geoConversion;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
+    public void setFloor(@q0 Integer floor) {
+        this.floor = floor;
+    }
+
+    public void setGeoConversion(boolean geoConversion) {
+        this.geoConversion = geoConversion;
+    }
+
+    public void setMaxX(@q0 Double maxX) {
+        this.maxX = maxX;
+    }
+
+    public void setMinY(@q0 Double minY) {
+        this.minY = minY;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setOriginLat(double originLat) {
+        this.originLat = originLat;
+    }
+
+
+    private static final double longitudeCosine7Coefficient = -0.000165;
+
+    private static final double latitudeScaleBase = 111132.95255;
+
+    private static final double longitudeCosine5Coefficient = 0.11774;
+
+    private static final double latitudeCosine4Coefficient = 1.17514;
+
+    private static final double longitudeCosine3Coefficient = -93.50412;
+
+    private static final double latitudeCosine2Coefficient = -559.84957;
+
+    private static final double longitudeScaleBase = 111412.87733;
+
+    private static final double latitudeCosine6Coefficient = -0.0023;
+}

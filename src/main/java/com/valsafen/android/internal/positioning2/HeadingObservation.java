@@ -1,0 +1,70 @@
+package com.valsafen.android.internal.positioning2;
+
+import com.valsafen.android.internal.stubs.i;
+import com.valsafen.android.internal.stubs.p0;
+import com.valsafen.android.internal.stubs.t;
+import com.valsafen.android.internal.n.q0;
+import com.valsafen.android.internal.resources18.MultipleSelectFieldDomainData;
+import com.valsafen.android.internal.resources18.MultipleTextFieldDefinitionData;
+
+@t
+public final class HeadingObservation implements MultipleSelectFieldDomainData {
+
+    @i(name = "observationTimestamp")
+    private long observationTimestamp;
+    @i(name = "processTimestamp")
+    private long processTimestamp;
+    @q0
+    @i(name = "heading")
+    private Double heading;
+
+    @p0
+    private int sampleCount;
+
+    public HeadingObservation(long observationTimestamp, long processTimestamp, @q0 Double heading, int sampleCount) {
+        this.observationTimestamp = observationTimestamp;
+        this.processTimestamp = processTimestamp;
+        this.heading = heading;
+        this.sampleCount = sampleCount;
+    }
+
+
+    @Override
+    public int getSampleCount() {
+        return sampleCount;
+    }
+
+    public @q0 Double getHeading() {
+        return heading;
+    }
+
+    public long getObservationTimestamp() {
+        return observationTimestamp;
+    }
+
+    public long getProcessTimestamp() {
+        return processTimestamp;
+    }
+
+    public void setHeading(@q0 Double heading) {
+        this.heading = heading;
+    }
+
+    public void setObservationTimestamp(long observationTimestamp) {
+        this.observationTimestamp = observationTimestamp;
+    }
+
+    public void setProcessTimestamp(long processTimestamp) {
+        this.processTimestamp = processTimestamp;
+    }
+
+    public void setSampleCount(int sampleCount) {
+        this.sampleCount = sampleCount;
+    }
+
+
+    @Override
+    public String toString() {
+        return (heading == null ? "" :  heading + MultipleTextFieldDefinitionData.decode("") )+  observationTimestamp + StringTable.decode("") + processTimestamp + MultipleTextFieldDefinitionData.decode("") + sampleCount;
+    }
+}

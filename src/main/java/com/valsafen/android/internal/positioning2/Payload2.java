@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.positioning2;
+
+public interface Payload2 {
+}

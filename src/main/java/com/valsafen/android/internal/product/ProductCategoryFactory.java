@@ -1,0 +1,29 @@
+package com.valsafen.android.internal.product;
+
+import com.valsafen.android.internal.op0.Factory;
+
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x
+public final class ProductCategoryFactory implements Factory<ProductCategoryConverter> {
+  @Override
+  public ProductCategoryConverter get() {
+    // A new ProductCategoryConverter is made per call; only the factory is shared.
+    return newInstance();
+  }
+
+  public static ProductCategoryFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ProductCategoryConverter newInstance() {
+    return new ProductCategoryConverter();
+  }
+
+  /**
+   * Lazily creates the shared factory on first create() with thread-safe class initialization.
+   */
+  private static final class InstanceHolder {
+    private static final ProductCategoryFactory INSTANCE = new ProductCategoryFactory();
+  }
+}

@@ -1,0 +1,45 @@
+package com.valsafen.android.internal.product;
+
+import com.valsafen.android.internal.apimodel.PaginatedDataFactory;
+import com.valsafen.android.internal.op0.Factory;
+import com.valsafen.android.internal.sv0.Provider;
+
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x
+public final class ProductListFactory implements Factory<ProductsConnectionConverter> {
+  private final Provider<PaginatedDataFactory> paginationDataConverterProvider;
+
+  private final Provider<ProductBaseDataConverter> productBaseDataConverterProvider;
+
+  public ProductListFactory(Provider<PaginatedDataFactory> paginationDataConverterProvider,
+      Provider<ProductBaseDataConverter> productBaseDataConverterProvider) {
+    this.paginationDataConverterProvider = paginationDataConverterProvider;
+    this.productBaseDataConverterProvider = productBaseDataConverterProvider;
+  }
+
+  @Override
+  public ProductsConnectionConverter get() {
+    // The pagination provider is queried before the base data provider on each get(), matching the
+    // constructor order.
+    return newInstance(paginationDataConverterProvider.get(), productBaseDataConverterProvider.get());
+  }
+
+  /**
+   * Returns a fresh factory each call; providers are not resolved until get().
+   */
+  public static ProductListFactory create(
+      Provider<PaginatedDataFactory> paginationDataConverterProvider,
+      Provider<ProductBaseDataConverter> productBaseDataConverterProvider) {
+    return new ProductListFactory(paginationDataConverterProvider, productBaseDataConverterProvider);
+  }
+
+  /**
+   * Direct construction from already built pagination and base data converters, in that order.
+   */
+  public static ProductsConnectionConverter newInstance(
+      PaginatedDataFactory paginationDataConverter,
+      ProductBaseDataConverter productBaseDataConverter) {
+    return new ProductsConnectionConverter(paginationDataConverter, productBaseDataConverter);
+  }
+}

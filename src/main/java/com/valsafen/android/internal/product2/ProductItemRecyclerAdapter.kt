@@ -1,0 +1,117 @@
+package com.valsafen.android.internal.product2
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.valsafen.android.internal.product2.ProductListItem.Header
+import com.valsafen.android.internal.product2.ProductListItem.LoadingItem
+import com.valsafen.android.internal.product2.ProductListItem.ProductElement
+import com.valsafen.android.internal.recycler.ShimmerViewHolder
+import com.valsafen.android.internal.stickyheader.StickyAdapter
+import com.valsafen.android.internal.stickyheader.TextItemViewHolder
+import com.valsafen.android.internal.ui.utils.getLayoutInflater
+import com.valsafen.android.internal.viewbinding6.LoadingShimmerBinding
+import com.valsafen.android.internal.viewbinding6.ShimmerLoadingBinding
+
+/*
+ * A generic adapter for showing different types of products.
+ */
+internal class ProductItemRecyclerAdapter(
+    private val callbacks: AdapterListener,
+    private val useSimpleCardLayout: Boolean = false,
+) : StickyAdapter<ProductListItem, RecyclerView.ViewHolder>(), ProductItemListener {
+
+    /**
+     * Only a real change triggers a full refresh. onCreateViewHolder reads this flag to choose
+     * between grid and list layouts.
+     */
+    var gridMode: Boolean = false
+        set(value) {
+            if (field != value) {
+                field = value
+                notifyDataSetChanged()
+            }
+        }
+
+    interface AdapterListener : ProductActionListener
+
+    private fun createShimmerViewHolder(grid: Boolean, parent: ViewGroup): ShimmerViewHolder =
+        if (grid) {
+            val binding = LoadingShimmerBinding.inflate(parent.getLayoutInflater(), parent, false)
+            ShimmerViewHolder(root = binding.root, shimmerContainer = binding.shimmer, null)
+        } else {
+            val binding = ShimmerLoadingBinding.inflate(parent.getLayoutInflater(), parent, false)
+            ShimmerViewHolder(root = binding.root, shimmerContainer = binding.shimmer, null)
+        }
+
+    /**
+     * Headers use Int.MAX_VALUE as their view type, so it must stay distinct from the constants
+     * below and match onCreateViewHolder.
+     */
+    override fun getItemViewType(position: Int): Int = when (items[position]) {
+        is LoadingItem -> VIEW_TYPE_SHIMMER
+        is ProductElement -> VIEW_TYPE_PRODUCT
+        is Header -> Int.MAX_VALUE
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (val item = items[position]) {
+            is LoadingItem -> {
+                (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
+            }
+            is ProductElement -> {
+                // Which product holder was created depends on the layout flags at creation time,
+                // so each of the three kinds is handled here.
+                when (holder) {
+                    is ProductCardViewHolder -> holder.bind(item.product, coloring)
+                    is ProductListViewHolder -> holder.bind(item.product, coloring)
+                    is ProductGridViewHolder -> holder.bind(item.product, coloring)
+                }
+            }
+            is Header -> {
+                (holder as TextItemViewHolder).bind(item, coloring)
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (viewType) {
+            VIEW_TYPE_SHIMMER -> createShimmerViewHolder(gridMode, parent)
+            VIEW_TYPE_PRODUCT -> when {
+                // The simple card layout takes precedence over gridMode. On this branch isEvent is
+                // always true.
+                useSimpleCardLayout -> ProductCardViewHolder.create(
+                    parent = parent,
+                    callbacks = this,
+                    isEvent = useSimpleCardLayout,
+                )
+                // gridMode is read when the holder is created, not when it is bound.
+                gridMode -> ProductGridViewHolder.create(parent = parent, callbacks = this)
+                else -> ProductListViewHolder.create(parent = parent, callbacks = this)
+            }
+            Int.MAX_VALUE -> TextItemViewHolder.create(parent)
+            else -> throw IllegalArgumentException("Unsupported viewType=$viewType")
+        }
+    }
+
+    override fun onBookmarkClick(product: Product) {
+        callbacks.onBookmarkClick(product)
+    }
+
+    override fun onProductClick(product: Product) {
+        // The index counts products only, so header and loading rows do not shift it. For example,
+        // with [Header, A, Header, B], clicking B gives index 1.
+        val products = items.filterIsInstance<ProductElement>().map { it.product }
+        // indexOf finds the first product equal to the clicked one. If none is found, the click is
+        // ignored.
+        val position = products.indexOf(product).takeIf { it >= 0 } ?: return
+        callbacks.openProductDetail(product, products, position, ProductDisplayType.NORMAL)
+    }
+
+    companion object {
+        /**
+         * These values must not collide with Int.MAX_VALUE, which is used for headers.
+         */
+        private const val VIEW_TYPE_PRODUCT = 0
+        private const val VIEW_TYPE_SHIMMER = -2
+    }
+}

@@ -1,0 +1,214 @@
+package com.valsafen.android.internal.productlist
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.valsafen.android.internal.itemslist.CategoryList
+import com.valsafen.android.internal.itemslist.EmptyItem
+import com.valsafen.android.internal.itemslist.Header
+import com.valsafen.android.internal.itemslist.HorizontalProductList
+import com.valsafen.android.internal.itemslist.ListItem
+import com.valsafen.android.internal.itemslist.PlaceholderItem
+import com.valsafen.android.internal.itemslist.ProductItem
+import com.valsafen.android.internal.events.PersonEventsListener
+import com.valsafen.android.internal.recycler.ShimmerViewHolder
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.stickyheader.StickyAdapter
+import com.valsafen.android.internal.stickyheader.TextItemViewHolder
+import com.valsafen.android.internal.ui.utils.inflate
+import com.valsafen.android.internal.products.ItemSelectable
+import com.valsafen.android.internal.products.Product
+import com.valsafen.android.internal.products.ProductCardViewHolder
+import com.valsafen.android.internal.products.ScrollMode
+import com.valsafen.android.internal.products.SelectableProductCardViewHolder
+import com.valsafen.android.internal.products.SimpleProductCardViewHolder
+
+/**
+ * Adapter that displays the products, categories and placeholders of a product list.
+ *
+ * When [selectionEnabled] is true, products are shown with [SelectableProductCardViewHolder].
+ *
+ * @param callbacks Receives product and list events.
+ * @param useSimpleCardLayout When `true` products are shown with [SimpleProductCardViewHolder].
+ */
+class ProductListRecyclerAdapter(
+    private val callbacks: Callbacks,
+    private val useSimpleCardLayout: Boolean = false,
+) : StickyAdapter<ListItem, RecyclerView.ViewHolder>(),
+    ItemSelectable,
+    PersonEventsListener {
+
+    /**
+     * View type ids are only compared between getItemViewType and onCreateViewHolder, so each item
+     * kind needs a distinct value; the names do not match the item kinds they are used for.
+     */
+    companion object {
+        private const val VIEW_TYPE_SECTION = -1
+        private const val VIEW_TYPE_HEADER = 0
+        private const val VIEW_TYPE_FOOTER = -2
+        private const val VIEW_TYPE_PRODUCT_CARD = 2
+        private const val VIEW_TYPE_PRODUCT_ITEM = 3
+    }
+
+    /**
+     * Changing the mode rebinds every row, because product and placeholder holders are created
+     * with different layouts depending on this flag.
+     */
+    var selectionEnabled: Boolean = false
+        set(value) {
+            if (field != value) {
+                field = value
+                notifyDataSetChanged()
+            }
+        }
+
+    /**
+     * Item types that are not products; they stay selectable while selection is enabled.
+     */
+    private val simpleCardTypes = listOf(
+        EmptyItem::class.java,
+        Header::class.java,
+        HorizontalProductList::class.java,
+        CategoryList::class.java,
+    )
+
+    /**
+     * Any two horizontal product lists compare as the same item, so a diff updates the existing
+     * row in place instead of replacing it.
+     */
+    override fun areItemsTheSame(
+        oldItem: ListItem,
+        newItem: ListItem,
+    ): Boolean =
+        if (oldItem is HorizontalProductList && newItem is HorizontalProductList) {
+            // Horizontal product lists are always treated as the same item.
+            true
+        } else {
+            super.areItemsTheSame(oldItem, newItem)
+        }
+
+    /**
+     * Each item kind maps to one view type; ProductItem uses VIEW_TYPE_HEADER and Header uses
+     * Int.MAX_VALUE, which onCreateViewHolder matches explicitly.
+     */
+    override fun getItemViewType(position: Int): Int = when (currentItems[position]) {
+        is PlaceholderItem -> VIEW_TYPE_FOOTER
+        is EmptyItem -> VIEW_TYPE_SECTION
+        is ProductItem -> VIEW_TYPE_HEADER
+        is Header -> Int.MAX_VALUE
+        is CategoryList -> VIEW_TYPE_PRODUCT_CARD
+        is HorizontalProductList -> VIEW_TYPE_PRODUCT_ITEM
+    }
+
+    /**
+     * With selection off every row is selectable; with it on, only the listed non-product kinds
+     * are. The match is on the exact runtime class, so subclasses do not count.
+     */
+    override fun isItemSelectable(position: Int): Boolean = !selectionEnabled ||
+            simpleCardTypes.contains(currentItems[position]::class.java)
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // Casts assume onCreateViewHolder built the holder for this position's view type; a
+        // mismatch throws ClassCastException.
+        when (val item = currentItems[position]) {
+            is PlaceholderItem -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
+            EmptyItem -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
+            is ProductItem -> when (holder) {
+                is SimpleProductCardViewHolder -> holder.bind(item.value, displayState)
+                is ProductCardViewHolder -> holder.bind(item.value, displayState)
+                is SelectableProductCardViewHolder -> holder.bind(
+                    item.value,
+                    displayState,
+                )
+            }
+
+            is com.valsafen.android.internal.itemslist.Header -> (holder as TextItemViewHolder).bind(
+                item,
+                displayState,
+            )
+
+            is CategoryList -> (holder as CategoryListViewHolder).bind(
+                item,
+                displayState,
+            )
+
+            is HorizontalProductList -> (holder as HorizontalProductListViewHolder).bind(
+                item,
+                displayState,
+            )
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        when (viewType) {
+            VIEW_TYPE_SECTION -> ShimmerViewHolder(
+                parent.inflate(
+                    ResourceIds.Ids.empty_item_shimmer,
+                ),
+            )
+
+            // The placeholder layout is picked when the holder is created, so it follows
+            // selectionEnabled only after the rebind triggered by its setter.
+            VIEW_TYPE_FOOTER -> ShimmerViewHolder(
+                parent.inflate(
+                    if (selectionEnabled) {
+                        ResourceIds.Ids.placeholder_shimmer_selectable
+                    } else {
+                        ResourceIds.Ids.placeholder_shimmer
+                    }
+                )
+            )
+
+            // A simple card layout wins over selection: with both enabled, products use
+            // SimpleProductCardViewHolder.
+            VIEW_TYPE_HEADER -> when {
+                useSimpleCardLayout -> SimpleProductCardViewHolder.create(parent,
+                    this,
+                    useSimpleCardLayout)
+
+                selectionEnabled -> SelectableProductCardViewHolder.create(
+                    parent,
+                    this,
+                )
+
+                else -> ProductCardViewHolder.create(parent, this)
+            }
+
+            VIEW_TYPE_PRODUCT_CARD -> {
+                CategoryListViewHolder.create(parent, callbacks)
+            }
+
+            VIEW_TYPE_PRODUCT_ITEM -> {
+                HorizontalProductListViewHolder.create(parent, callbacks)
+            }
+
+            // Any view type not listed here throws.
+            Int.MAX_VALUE -> TextItemViewHolder.create(parent)
+            else -> throw IllegalArgumentException("Unsupported viewType=$viewType")
+        }
+
+    override fun onProductClicked(product: Product) {
+        callbacks.onProductClicked(product)
+    }
+
+    override fun focusProduct(product: Product) {
+        // The index is taken within products only, ignoring headers and other rows, so it is
+        // passed together with that product list.
+        val products = currentItems.filterIsInstance<ProductItem>()
+            .map { it.value }
+        val productIndex = products.indexOf(product)
+
+        // The product is not part of this list.
+        if (productIndex < 0) {
+            return
+        }
+
+        callbacks.scrollToProduct(product, products, productIndex, ScrollMode.NORMAL)
+    }
+
+    /**
+     * A combination of all product list item callbacks.
+     */
+    interface Callbacks :
+        CategoryListViewHolder.Callbacks,
+        HorizontalProductListViewHolder.Callbacks
+}

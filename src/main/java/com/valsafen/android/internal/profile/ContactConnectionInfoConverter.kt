@@ -1,0 +1,42 @@
+package com.valsafen.android.internal.profile
+
+import com.dravono.apps.android.coreapi.fragment.Connection
+import com.valsafen.android.internal.sv0.a
+
+internal class ContactConnectionInfoConverter @a constructor() {
+
+    /**
+     * A missing scanned flag counts as false; null tags give an empty list and null tag values are
+     * skipped.
+     */
+    operator fun invoke(connection: Connection): ConnectionInfo = ConnectionInfo(
+        vcardUrl = connection.vcardUrl,
+        createdAt = connection.createdAt,
+        isScanned = connection.isScanned ?: false,
+        note = connection.note,
+        rating = connection.rating,
+        tags = connection.tags?.mapNotNull { it?.value }.orEmpty(),
+        connectionContext = createConnectionSource(
+            connection.community,
+            connection.event,
+        ),
+    )
+
+    // An event takes precedence over a community as the source of the connection.
+    private fun createConnectionSource(
+        community: Connection.Community?,
+        event: Connection.Event?,
+    ): ProfileItem? = when {
+        // When both are set, the community is ignored.
+        event != null -> ProfileItem.Event2(
+            id = event.id,
+            title = event.title,
+        )
+        // Null is returned when neither an event nor a community is attached.
+        community != null -> ProfileItem.Community2(
+            id = community.id,
+            name = community.name,
+        )
+        else -> null
+    }
+}

@@ -1,0 +1,123 @@
+package com.valsafen.android.internal.profile
+
+import com.dravono.apps.android.coreapi.EventPersonQuery
+import com.valsafen.android.internal.customfield2.FieldDomainConverter
+import com.valsafen.android.internal.event.BasicEventDataConverter
+import com.valsafen.android.internal.event.BasicExhibitorConverter
+import com.valsafen.android.internal.meeting6.MeetingDetailsQueryConverter
+import com.valsafen.android.internal.session2.SessionDetailsMapper
+import com.valsafen.android.internal.sv0.a
+
+/**
+ * Builds either a community or an event view of one person, chosen by whether an event id is
+ * given.
+ */
+internal class EventPersonApiToDomainDataConverter @a constructor(
+    private val meetingDetailsQueryConverter: MeetingDetailsQueryConverter,
+    private val fieldDomainConverter: FieldDomainConverter,
+    private val basicEventDataConverter: BasicEventDataConverter,
+    private val profileDomainDataConverter: ProfileDomainDataConverter,
+    private val exhibitorSummaryConverter: BasicExhibitorConverter,
+    private val sessionDetailsApiToDomainModelConverter: SessionDetailsMapper,
+) {
+
+    /**
+     * Throws IllegalArgumentException when the details for the chosen context are absent from the
+     * response.
+     */
+    fun convert(
+        apiModel: EventPersonQuery.Data,
+        eventId: String?,
+    ): CommunityPersonDomainBase {
+        // Without an event id the person is read in its community context.
+        return if (eventId == null) {
+            // The community branch requires the community details block even though the query
+            // types it as nullable.
+            val communityPersonDetails = apiModel.profile.eventPersonDetailsAtCommunity
+                ?: throw IllegalArgumentException("Required value was null.")
+            CommunityPersonDomainData(
+                profile = profileDomainDataConverter.convertCommunityProfile(
+                    profile = apiModel.profile,
+                    connectionInfo = communityPersonDetails.connectionInfo,
+                    visibleToGuest = communityPersonDetails.visibleToTheGuest,
+                ),
+                member = communityPersonDetails.memberOnExhibitors.map {
+                    // No event context exists here, so exhibitors are converted without event data
+                    // or id.
+                    exhibitorSummaryConverter.convertExhibitor(
+                        basicInfo = it.basicExhibitorInfo,
+                        basicExhibitorWithEvent = null,
+                        eventId = null,
+                    )
+                },
+                fields = communityPersonDetails.fields.mapNotNull {
+                    // Unmappable fields are skipped, so the field list can be shorter than the
+                    // response.
+                    fieldDomainConverter.toFieldDomain(it.fieldUnion)
+                },
+                slug = communityPersonDetails.community.slug,
+                speakerOnSessions = communityPersonDetails.speakerOnPlannings.map {
+                    // Sessions use the community variant because no event id is available.
+                    sessionDetailsApiToDomainModelConverter.convertWithCommunity(it.sessionBasicInfoWithCommunity)
+                },
+                attendeeOnSessions = communityPersonDetails.attendeeOnPlannings.map {
+                    sessionDetailsApiToDomainModelConverter.convertWithCommunity(it.sessionBasicInfoWithCommunity)
+                },
+            )
+        } else {
+            // The event branch needs both the event details and their event sub-block; either
+            // missing aborts the whole conversion.
+            val eventPersonDetails = apiModel.profile.eventPersonDetailsAtEvent
+                ?: throw IllegalArgumentException("Required value was null.")
+            val withEvent = eventPersonDetails.withEvent
+                ?: throw IllegalArgumentException("Required value was null.")
+            // The event's basic info must also be present, or conversion throws.
+            EventPersonDomainData(
+                profile = profileDomainDataConverter.convertEventProfile(
+                    profile = apiModel.profile,
+                    connectionInfo = eventPersonDetails.connectionInfo,
+                    visibleToGuest = withEvent.visibleToTheGuest,
+                ),
+                event = basicEventDataConverter.convert(
+                    event = apiModel.event?.eventBasicInfo
+                        ?: throw IllegalArgumentException("Required value was null."),
+                ),
+                past = withEvent.pastMeetings?.map {
+                    // Missing past meetings give an empty list rather than failing.
+                    meetingDetailsQueryConverter.convert(it.meeting)
+                }.orEmpty(),
+                fields = withEvent.fields.mapNotNull {
+                    fieldDomainConverter.toFieldDomain(it.fieldUnion)
+                },
+                member = withEvent.memberOnExhibitors.map {
+                    // The exhibitor's event data may be absent, in which case null is passed on.
+                    exhibitorSummaryConverter.convertExhibitor(
+                        basicInfo = it.basicEventExhibitorInfo.basicExhibitorInfo,
+                        basicExhibitorWithEvent = it.basicEventExhibitorInfo.withEvent?.basicExhibitorWithEvent,
+                        eventId = eventId,
+                    )
+                },
+                speakerOnSessions = withEvent.speakerOnPlannings.map {
+                    // Unlike exhibitors, each speaker session must carry its event data, or the
+                    // whole person fails to convert.
+                    sessionDetailsApiToDomainModelConverter.convert(
+                        sessionBasicInfo = it.sessionBasicInfoWithEvent.sessionBasicInfo,
+                        sessionBasicInfoWithEvent = it.sessionBasicInfoWithEvent.withEvent?.sessionWithEvent
+                            ?: throw IllegalArgumentException("Required value was null."),
+                        eventId = eventId,
+                    )
+                },
+                attendeeOnSessions = withEvent.attendeeOnPlannings.map {
+                    // Same rule as speaker sessions: one session without event data aborts the
+                    // conversion.
+                    sessionDetailsApiToDomainModelConverter.convert(
+                        sessionBasicInfo = it.sessionBasicInfoWithEvent.sessionBasicInfo,
+                        sessionBasicInfoWithEvent = it.sessionBasicInfoWithEvent.withEvent?.sessionWithEvent
+                            ?: throw IllegalArgumentException("Required value was null."),
+                        eventId = eventId,
+                    )
+                },
+            )
+        }
+    }
+}

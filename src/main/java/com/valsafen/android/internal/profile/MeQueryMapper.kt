@@ -1,0 +1,37 @@
+package com.valsafen.android.internal.profile
+
+import com.dravono.apps.android.coreapi.MeQuery
+import com.valsafen.android.internal.sv0.a
+
+internal class MeQueryMapper @a constructor() {
+
+    /**
+     * Missing first or last names become empty strings; other optional fields stay null.
+     */
+    private fun mapSelfUser(basicUserInfo: MeQuery.OnCore_SelfUser): SimpleUser {
+        return SimpleUser(
+            id = basicUserInfo.id,
+            firstName = basicUserInfo.basicPersonInfo.firstName ?: "",
+            lastName = basicUserInfo.basicPersonInfo.lastName ?: "",
+            jobTitle = basicUserInfo.basicPersonInfo.jobTitle,
+            organization = basicUserInfo.basicPersonInfo.organization,
+            email = basicUserInfo.primaryEmail,
+            smallPhotoURL = basicUserInfo.basicPersonInfo.photoUrl,
+            intercomIdentityHash = basicUserInfo.androidIntercomIdentityHash
+        )
+    }
+
+    /**
+     * Throws IllegalArgumentException when the response has no me, or its user is not a self user.
+     */
+    fun map(data: MeQuery.Data): MeQueryData {
+        // A null me fails here rather than yielding a partial result.
+        val me = requireNotNull(data.me)
+        val selfUser = requireNotNull(me.user.onCore_SelfUser)
+        return MeQueryData(
+            userId = selfUser.id,
+            hasPassword = me.account.hasPassword,
+            meSimpleUser = mapSelfUser(selfUser),
+        )
+    }
+}

@@ -1,0 +1,154 @@
+package com.valsafen.android.internal.profileiconviews
+
+import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.k
+import com.valsafen.android.internal.a7.j
+import com.valsafen.android.internal.a7.t
+import com.valsafen.android.internal.bx0.k0
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.d6.z
+import com.valsafen.android.internal.m4.v8
+import com.valsafen.android.internal.o3.o
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.p
+import com.valsafen.android.internal.slots.p5
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.slots.z3
+import com.valsafen.android.internal.resources.R
+import com.valsafen.android.internal.theme2.AppTypography
+
+/**
+ * Draws a fixed-size box with a background clipped to the shape from o.k() and a single centered
+ * initial.
+ */
+internal object BaseProfileIconViewLambda1 : m0(2), Function2<Any?, Any?, Any?> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: u?, changed: Int) {
+        // Nothing changed and the composer may skip: jump to the end of the group.
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+        } else {
+            // Trace calls run only when x.b0() reports tracing is on, and each r0 here is closed
+            // by the matching q0 at the end.
+            if (x.b0()) {
+                x.r0(
+                    -1312349446, changed, -1,
+                    "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$BaseProfileIconViewKt.lambda-1.<anonymous> (BaseProfileIconView.kt:49)"
+                )
+            }
+            // Width comes from profile_icon_size, read through the composer so it follows the
+            // current resources.
+            val modifier = androidx.compose.foundation.c.c(
+                f0.w(
+                    androidx.compose.ui.i.W,
+                    com.valsafen.android.internal.k6.g.b(
+                        R.dimen.profile_icon_size,
+                        composer,
+                        0
+                    )
+                ),
+                com.valsafen.android.internal.k6.b.a(
+                    R.color.profile_icon_background,
+                    composer,
+                    0
+                ),
+                o.k()
+            )
+            val alignment = com.valsafen.android.internal.i5.c.a_4.i()
+            // Inlined box layout holding the initial text.
+            composer!!.a0(733328855)
+            val measurePolicy = androidx.compose.foundation.layout.i.i(alignment, false, composer, 6)
+            composer.a0(-1323940314)
+            val keyHash = p.j(composer, 0)
+            val localMap = composer.j()
+            val node = com.valsafen.android.internal.f6.g.D1
+            val nodeFactory = node.a()
+            val skippableContent = z.g(modifier)
+            // Calls p.n() unless the applier is the expected type; this body only emits nodes into
+            // that applier.
+            if (composer.N() !is com.valsafen.android.internal.r4.e) {
+                p.n()
+            }
+            composer.p()
+            // While inserting, the node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.K()) {
+                composer.j0(nodeFactory)
+            } else {
+                composer.k()
+            }
+            val updater = p5.b(composer)
+            // Measure policy and local map are written through the updater on every pass so a
+            // reused node picks up new values.
+            p5.j(updater, measurePolicy, node.f())
+            p5.j(updater, localMap, node.h())
+            val setKeyHash = node.b()
+            // The key hash is written only on insert or when it differs from the stored value, so
+            // an unchanged hash causes no update.
+            if (updater.K() || !k0.g(updater.b0(), keyHash)) {
+                updater.T(keyHash)
+                updater.f(keyHash, setKeyHash)
+            }
+            // Content of the modifier is composed after the node is set up so it attaches to this
+            // node.
+            skippableContent.invoke(z3.a(z3.b(composer)), composer, 0)
+            composer.a0(2058660585)
+            val boxScope = k.a
+            val textColor = com.valsafen.android.internal.k6.b.a(
+                R.color.profile_icon_text,
+                composer,
+                0
+            )
+            val overflow = t.b.c()
+            val textAlign = j.b.f()
+            val style = AppTypography.profileInitialStyle()
+            // Text is limited to one line with the overflow mode from t.b.c(); the trailing ints
+            // are change and default masks for the call.
+            v8.c(
+                "J",
+                null,
+                textColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                j.h(textAlign),
+                0L,
+                overflow,
+                false,
+                1,
+                0,
+                null,
+                style,
+                composer,
+                6,
+                1575984,
+                54778
+            )
+            // Closes, in order, the content group, the node, and the two groups opened before
+            // measuring.
+            composer.q0()
+            composer.n()
+            composer.q0()
+            composer.q0()
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    }
+
+    /**
+     * Erased entry point: casts the arguments and returns k2.a because the typed invoke returns
+     * nothing.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        invoke(p1 as u?, (p2 as Number).toInt())
+        return k2.a
+    }
+}

@@ -1,0 +1,48 @@
+package com.valsafen.android.internal.profileiconviews
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.resources.R
+
+/**
+ * Previews baseProfileIconView at profile_icon_size with the single-initial body from lambda1 as
+ * its content.
+ */
+internal object BaseProfileIconViewLambda2 : m0(2), Function2<Any?, Any?, Any?> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: u?, changed: Int) {
+        // Skips the whole body when the caller reports no change and the composer allows skipping.
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+        } else {
+            if (x.b0()) {
+                x.r0(
+                    -968064942, changed, -1,
+                    "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$BaseProfileIconViewKt.lambda-2.<anonymous> (BaseProfileIconView.kt:44)"
+                )
+            }
+            // 3126 is the change mask for the four arguments; null leaves the second argument to
+            // its default.
+            baseProfileIconView(
+                androidx.compose.ui.i.W, null, R.dimen.profile_icon_size,
+                BaseProfileIconViewSingletons.lambda1, composer, 3126
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    }
+
+    /**
+     * Erased entry point that unboxes the change flags and returns k2.a.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        invoke(p1 as u?, (p2 as Number).toInt())
+        return k2.a
+    }
+}

@@ -1,0 +1,56 @@
+package com.valsafen.android.internal.profileiconviews
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Hosts lambda2 inside y7.a so the base icon preview is drawn on that container.
+ */
+internal object BaseProfileIconViewLambda3 : m0(2), Function2<Any?, Any?, Any?> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: u?, changed: Int) {
+        // Bail out early when nothing changed and the composer can skip this group.
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+        } else {
+            if (x.b0()) {
+                x.r0(
+                    1970358605, changed, -1,
+                    "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$BaseProfileIconViewKt.lambda-3.<anonymous> (BaseProfileIconView.kt:43)"
+                )
+            }
+            // Default mask 127 makes y7.a use defaults for its first seven arguments; only the
+            // content lambda and composer are given.
+            y7.a(
+                null,
+                null,
+                0L,
+                0L,
+                0f,
+                0f,
+                null,
+                BaseProfileIconViewSingletons.lambda2,
+                composer,
+                12582912,
+                127
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    }
+
+    /**
+     * Bridges the untyped Function2 call to the typed invoke.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        invoke(p1 as u?, (p2 as Number).toInt())
+        return k2.a
+    }
+}

@@ -1,0 +1,44 @@
+package com.valsafen.android.internal.profileiconviews
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import com.valsafen.android.internal.res.dimensionResource
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.runtime.isTraceInProgress
+import com.valsafen.android.internal.runtime.traceEventEnd
+import com.valsafen.android.internal.runtime.traceEventStart
+
+@JvmField
+internal val CheckIconComposable: Function2<Composer, Int, Unit> = { composer, changed ->
+    if ((changed and 11) != 2 || !composer.skipping) {
+        if (isTraceInProgress()) {
+            traceEventStart(
+                2072774454,
+                changed,
+                -1,
+                "com.dravono.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$ProfileIconViewsKt.lambda-5.<anonymous> (ProfileIconViews.kt:71)"
+            )
+        }
+        ProfileIconWithOnlineStatusView(
+            Modifier.size(
+                dimensionResource(
+                    ResourceIds.Dimen.profileIconSize,
+                    composer,
+                    0
+                )
+            ),
+            "",
+            null,
+            true,
+            composer,
+            3504,
+            0
+        )
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+}

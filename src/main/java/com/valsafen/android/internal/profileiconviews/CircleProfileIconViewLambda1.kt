@@ -1,0 +1,65 @@
+package com.valsafen.android.internal.profileiconviews
+
+import androidx.compose.foundation.layout.f0
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.resources.R
+
+/**
+ * Shows the short "+3" label in a square box whose width and height are both profile_icon_size.
+ */
+internal object CircleProfileIconViewLambda1 : m0(2), Function2<Any?, Any?, Any?> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: u?, changed: Int) {
+        // Skip when flags report no change and skipping is allowed.
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+        } else {
+            if (x.b0()) {
+                x.r0(
+                    -1997299742, changed, -1,
+                    "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$CircleProfileIconViewWithResizableTextKt.lambda-1.<anonymous> (CircleProfileIconViewWithResizableText.kt:62)"
+                )
+            }
+            // Width and height read the same dimension, so the icon is square; null leaves the
+            // third argument to its default.
+            circleProfileIconViewWithResizableText(
+                R.dimen.profile_icon_size,
+                "+3",
+                null,
+                f0.a(
+                    androidx.compose.ui.i.W,
+                    com.valsafen.android.internal.k6.g.b(
+                        R.dimen.profile_icon_size,
+                        composer,
+                        0
+                    ),
+                    com.valsafen.android.internal.k6.g.b(
+                        R.dimen.profile_icon_size,
+                        composer,
+                        0
+                    )
+                ),
+                composer,
+                432,
+                0
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    }
+
+    /**
+     * Casts the erased arguments, runs the body, and returns k2.a.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        invoke(p1 as u?, (p2 as Number).toInt())
+        return k2.a
+    }
+}

@@ -1,0 +1,56 @@
+package com.valsafen.android.internal.profileiconviews
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Wraps lambda1 in y7.a with all other container arguments left at their defaults.
+ */
+internal object CircleProfileIconViewLambda2 : m0(2), Function2<Any?, Any?, Any?> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: u?, changed: Int) {
+        // No change and skipping allowed means the body is not rerun.
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+        } else {
+            if (x.b0()) {
+                x.r0(
+                    -1842031459, changed, -1,
+                    "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$CircleProfileIconViewWithResizableTextKt.lambda-2.<anonymous> (CircleProfileIconViewWithResizableText.kt:61)"
+                )
+            }
+            // 127 marks the first seven arguments as defaulted; 12582912 is the change mask for
+            // the content lambda.
+            y7.a(
+                null,
+                null,
+                0L,
+                0L,
+                0f,
+                0f,
+                null,
+                CircleProfileIconViewSingletons.lambda1,
+                composer,
+                12582912,
+                127
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    }
+
+    /**
+     * Untyped bridge that unboxes the change flags.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        invoke(p1 as u?, (p2 as Number).toInt())
+        return k2.a
+    }
+}

@@ -1,0 +1,66 @@
+package com.valsafen.android.internal.profileiconviews
+
+import androidx.compose.foundation.layout.f0
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.resources.R
+
+/**
+ * Shows a label much longer than the icon, to check that the text resizes to fit the fixed square.
+ */
+internal object CircleProfileIconViewLambda3 : m0(2), Function2<Any?, Any?, Any?> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: u?, changed: Int) {
+        // Skip when nothing changed and the composer permits it.
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+        } else {
+            if (x.b0()) {
+                x.r0(
+                    2090300472, changed, -1,
+                    "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$CircleProfileIconViewWithResizableTextKt.lambda-3.<anonymous> (CircleProfileIconViewWithResizableText.kt:80)"
+                )
+            }
+            // Same square size as lambda1 so only the text length differs between the two
+            // previews.
+            val modifier = f0.a(
+                androidx.compose.ui.i.W,
+                com.valsafen.android.internal.k6.g.b(
+                    R.dimen.profile_icon_size,
+                    composer,
+                    0
+                ),
+                com.valsafen.android.internal.k6.g.b(
+                    R.dimen.profile_icon_size,
+                    composer,
+                    0
+                )
+            )
+            circleProfileIconViewWithResizableText(
+                R.dimen.profile_icon_size,
+                "+3 more contents",
+                null,
+                modifier,
+                composer,
+                432,
+                0
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    }
+
+    /**
+     * Bridges the erased call to the typed invoke and returns k2.a.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        invoke(p1 as u?, (p2 as Number).toInt())
+        return k2.a
+    }
+}

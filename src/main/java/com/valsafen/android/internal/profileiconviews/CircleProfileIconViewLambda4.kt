@@ -1,0 +1,56 @@
+package com.valsafen.android.internal.profileiconviews
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Wraps lambda3 in y7.a so the long-label preview is drawn on the container.
+ */
+internal object CircleProfileIconViewLambda4 : m0(2), Function2<Any?, Any?, Any?> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: u?, changed: Int) {
+        // Jump past the body when the inputs are unchanged and skipping is allowed.
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+        } else {
+            if (x.b0()) {
+                x.r0(
+                    -1686317347, changed, -1,
+                    "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$CircleProfileIconViewWithResizableTextKt.lambda-4.<anonymous> (CircleProfileIconViewWithResizableText.kt:79)"
+                )
+            }
+            // Only the content lambda and composer are passed; mask 127 leaves the rest at their
+            // defaults.
+            y7.a(
+                null,
+                null,
+                0L,
+                0L,
+                0f,
+                0f,
+                null,
+                CircleProfileIconViewSingletons.lambda3,
+                composer,
+                12582912,
+                127
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    }
+
+    /**
+     * Casts the arguments and returns k2.a.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        invoke(p1 as u?, (p2 as Number).toInt())
+        return k2.a
+    }
+}

@@ -1,0 +1,86 @@
+package com.valsafen.android.internal.profileiconviews
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import com.valsafen.android.internal.a7.j as TextAlign
+import com.valsafen.android.internal.a7.t as TextOverflow
+import com.valsafen.android.internal.components.ThemeWrapperForPreview
+import com.valsafen.android.internal.theme2.AppTheme
+import com.valsafen.android.internal.theme2.AppTypography
+import com.valsafen.android.internal.designsystem.Dimens
+import com.valsafen.android.internal.g7.f as Preview
+import com.valsafen.android.internal.i5.c as Alignment
+import com.valsafen.android.internal.k6.b as dimensionResource
+import com.valsafen.android.internal.m4.c as Text
+import com.valsafen.android.internal.n.q
+import com.valsafen.android.internal.o3.k as CircleShape
+import com.valsafen.android.internal.r4.i as Composable
+
+@Composable
+fun circleProfileIconViewWithResizableText(
+    @q viewSize: Int,
+    text: String,
+    imageUrl: String?,
+    modifier: Modifier = Modifier,
+) {
+    // The same viewSize is used for the image size and for both placeholder dimensions, so the two
+    // states occupy the same area.
+    baseProfileIconView(
+        modifier = modifier,
+        imageUrl = imageUrl,
+        profileIconSize = viewSize,
+        placeholderContent = {
+            Box(
+                modifier = Modifier
+                    .size(dimensionResource(viewSize), dimensionResource(viewSize))
+                    .background(
+                        color = AppTheme.colors.background,
+                        shape = CircleShape,
+                    )
+                    .padding(Dimens.smallPadding),
+                contentAlignment = Alignment.i
+            ) {
+                // Text is held to one line and trimmed by the chosen overflow, so long names never
+                // grow the circle.
+                Text(
+                    style = AppTypography.label,
+                    color = AppTheme.colors.onSurfaceVariant,
+                    text = text,
+                    textAlign = TextAlign.f,
+                    overflow = TextOverflow.c,
+                    maxLines = 1,
+                )
+            }
+        }
+    )
+}
+
+@Preview
+@Composable
+private fun circleProfileIconViewWithResizableTextPreview() {
+    ThemeWrapperForPreview {
+        circleProfileIconViewWithResizableText(
+            viewSize = 100,
+            text = "John Doe",
+            imageUrl = "https://www.example.com/image.jpg"
+        )
+    }
+}
+
+/**
+ * Passing a null URL makes this preview render the text placeholder instead of the image.
+ */
+@Preview
+@Composable
+private fun circleProfileIconViewWithResizableTextPreview2() {
+    ThemeWrapperForPreview {
+        circleProfileIconViewWithResizableText(
+            viewSize = 100,
+            text = "John Doe",
+            imageUrl = null
+        )
+    }
+}

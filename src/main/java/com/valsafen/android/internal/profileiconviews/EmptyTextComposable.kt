@@ -1,0 +1,34 @@
+package com.valsafen.android.internal.profileiconviews
+
+import androidx.compose.ui.Modifier
+import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.runtime.isTraceInProgress
+import com.valsafen.android.internal.runtime.traceEventEnd
+import com.valsafen.android.internal.runtime.traceEventStart
+
+@JvmField
+internal val EmptyTextComposable: Function2<Composer, Int, Unit> = { composer, changed ->
+    if ((changed and 11) != 2 || !composer.skipping) {
+        if (isTraceInProgress()) {
+            traceEventStart(
+                260067181,
+                changed,
+                -1,
+                "com.dravono.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$ProfileIconViewsKt.lambda-3.<anonymous> (ProfileIconViews.kt:61)"
+            )
+        }
+        ProfileIconView(
+            Modifier,
+            "",
+            null,
+            composer,
+            438,
+            0
+        )
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    } else {
+        composer.skipToGroupEnd()
+    }
+}

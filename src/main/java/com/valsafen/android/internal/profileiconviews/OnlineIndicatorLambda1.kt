@@ -1,0 +1,50 @@
+package com.valsafen.android.internal.profileiconviews
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Previews OnlineIndicator with every argument left at its default.
+ */
+internal object OnlineIndicatorLambda1 : m0(2), Function2<Any?, Any?, Any?> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: u?, changed: Int) {
+        // Skip the body when the flags show no change and the composer allows skipping.
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+        } else {
+            if (x.b0()) {
+                x.r0(
+                    403567558, changed, -1,
+                    "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$OnlineIndicatorKt.lambda-1.<anonymous> (OnlineIndicator.kt:34)"
+                )
+            }
+            // Default mask 7 marks all three leading arguments as defaulted, so the null and 0f
+            // passed here are not used.
+            OnlineIndicator(
+                null,
+                0f,
+                null,
+                composer,
+                0,
+                7
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    }
+
+    /**
+     * Unboxes the change flags and returns k2.a.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        invoke(p1 as u?, (p2 as Number).toInt())
+        return k2.a
+    }
+}

@@ -1,0 +1,55 @@
+package com.valsafen.android.internal.profileiconviews
+
+import com.valsafen.android.internal.bx0.m0
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Hosts lambda1 in y7.a so the indicator is drawn on the container.
+ */
+internal object OnlineIndicatorLambda2 : m0(2), Function2<Any?, Any?, Any?> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    operator fun invoke(composer: u?, changed: Int) {
+        // Skip when unchanged and skipping is allowed.
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+        } else {
+            if (x.b0()) {
+                x.r0(
+                    12380097, changed, -1,
+                    "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$OnlineIndicatorKt.lambda-2.<anonymous> (OnlineIndicator.kt:33)"
+                )
+            }
+            // Mask 127 defaults the first seven arguments; only the content lambda is given.
+            y7.a(
+                null,
+                null,
+                0L,
+                0L,
+                0f,
+                0f,
+                null,
+                OnlineIndicatorSingletons.lambda1,
+                composer,
+                12582912,
+                127
+            )
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    }
+
+    /**
+     * Bridges the untyped Function2 call to the typed invoke.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        invoke(p1 as u?, (p2 as Number).toInt())
+        return k2.a
+    }
+}

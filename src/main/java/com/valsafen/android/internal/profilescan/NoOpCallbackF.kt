@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.profilescan
+
+/**
+ * Empty callback for places that need a handler with no action.
+ */
+internal object NoOpCallbackF : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,44 @@
+package com.valsafen.android.internal.profilescan
+
+import com.valsafen.android.internal.contact.SimplePersonData
+import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.isTraceInProgress
+import com.valsafen.android.internal.slots.traceEventEnd
+import com.valsafen.android.internal.slots.traceEventStart
+
+/**
+ * Singleton lambda for sheet preview content.
+ */
+
+internal object SheetPreviewContentLambda : (Composer, Int) -> Unit {
+    @Composable
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 0xb) != 0x2 || !composer.skipping) {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    801202491,
+                    changed,
+                    -1,
+                    "com.example.apps.feature.scan.qrcode.ui.ComposableSingletons\$ProfileScanComponentKt.lambda-2.<anonymous> (ProfileScanComponent.kt:132)"
+                )
+            }
+            // Last two arguments are the changed mask and default mask; 0x1 makes the first
+            // parameter use its default.
+            ProfileScanComponent(
+                null,
+                createDefaultProfile(null, composer, 0, 1),
+                SheetPreviewActionOne,
+                SheetPreviewActionTwo,
+                composer,
+                SimplePersonData.stability shl 3 or 0xd80,
+                0x1
+            )
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

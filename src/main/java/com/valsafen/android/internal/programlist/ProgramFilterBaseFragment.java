@@ -1,0 +1,143 @@
+package com.valsafen.android.internal.programlist;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dravono.apps.feature.sessions.list.ProgramFilterFragment;
+import com.valsafen.android.internal.filter.AbstractFilterFragment;
+import com.valsafen.android.internal.injection.BaseViewModel;
+import com.valsafen.android.internal.injection.UiState;
+import com.valsafen.android.internal.n.i;
+import com.valsafen.android.internal.n.l0;
+
+/**
+ * Shared base that sets up the context wrapper and runs member injection exactly once when the
+ * fragment attaches.
+ */
+public abstract class ProgramFilterBaseFragment<S extends UiState, VM extends BaseViewModel<S>>
+        extends AbstractFilterFragment<S, VM>
+        implements com.valsafen.android.internal.bp0.d {
+
+    // Component manager, created lazily.
+    private volatile com.valsafen.android.internal.so0.g componentManager;
+
+    // Guards the lazy creation of the component manager.
+    private final Object componentLock = new Object();
+
+    // Used to store a context wrapper around the base to provide access to the generated component.
+    private ContextWrapper contextWrapper;
+
+    // A boolean flag indicating that the fragment has been injected.
+    private boolean injected = false;
+
+    @Override
+    @i
+    public void onAttach(Context context) {
+        // The superclass must attach first so super.getContext() is non-null when the wrapper is
+        // built.
+        super.onAttach(context);
+        initializeContext();
+        // Injection needs the component manager, so it runs after the context is set up.
+        injectFragment();
+    }
+
+    @Override
+    @i
+    @l0
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = contextWrapper;
+        // Fails if a wrapper already exists around a different activity; a fragment carried across
+        // activities would keep the old wrapper and component.
+        com.valsafen.android.internal.bp0.f.d(wrapper == null
+                        || com.valsafen.android.internal.so0.g.d(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeContext();
+        injectFragment();
+    }
+
+
+    private void initializeContext() {
+        if (contextWrapper == null) {
+            // Built only once; later attaches reuse this wrapper.
+            contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
+            hasInjectedContext = com.valsafen.android.internal.mo0.a.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object U1() {
+        return R0().U1();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context tied to this fragment's component instead of the bare host
+        // context.
+        return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless hasInjectedContext was set when the wrapper was
+        // built.
+        if (super.getContext() == null && !hasInjectedContext) {
+            return null;
+        }
+        initializeContext();
+        return contextWrapper;
+    }
+
+    /**
+     * When set, {@link #getContext()} keeps returning the wrapper after the host context is gone.
+     */
+    private boolean hasInjectedContext;
+
+    @Override
+    public final com.valsafen.android.internal.so0.g R0() {
+        // Double-checked locking: the volatile field makes the unlocked first read see a fully
+        // built manager, and the second check inside the lock stops two threads each creating one.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the component manager. This method can be overridden to wrap the component manager.
+     */
+    protected com.valsafen.android.internal.so0.g createComponentManager() {
+        return new com.valsafen.android.internal.so0.g(this);
+    }
+
+    protected void injectFragment() {
+        // The flag is set before the inject call, so a re-entrant or repeated attach cannot inject
+        // twice, even if the inject call throws.
+        if (!injected) {
+            injected = true;
+            ProgramFilterFragmentInjector injector = ((ProgramFilterFragmentInjector) U1());
+            // The cast fails unless this is a ProgramFilterFragment, the only subclass the
+            // injector accepts.
+            injector.inject((ProgramFilterFragment) com.valsafen.android.internal.bp0.i.a(this));
+        }
+    }
+
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models registered with the component are built through
+        // it; others fall back to the superclass factory.
+        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

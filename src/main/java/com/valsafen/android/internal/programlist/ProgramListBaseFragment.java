@@ -1,0 +1,133 @@
+package com.valsafen.android.internal.programlist;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valsafen.android.internal.n.i;
+import com.valsafen.android.internal.n.l0;
+import com.valsafen.android.internal.paging.BasePagingViewModel;
+import com.valsafen.android.internal.paging.PagingListFragment;
+import com.valsafen.android.internal.paging.PagingState;
+
+/**
+ * Same attach-time context and injection setup as the filter base, here for the paged program
+ * list.
+ */
+public abstract class ProgramListBaseFragment<T, S extends PagingState<T>, VM extends BasePagingViewModel<T, S>>
+        extends PagingListFragment<T, S, VM>
+        implements com.valsafen.android.internal.bp0.d {
+
+    // Component manager, created lazily.
+    private volatile com.valsafen.android.internal.so0.g componentManager;
+
+    // Guards the lazy creation of the component manager.
+    private final Object componentLock = new Object();
+
+    // Used to store a context wrapper around the base to provide access to the generated component.
+    private ContextWrapper contextWrapper;
+
+    // A boolean flag indicating that the fragment has been injected.
+    private boolean injected = false;
+
+    @Override
+    @i
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContext();
+        injectFragment();
+    }
+
+    @Override
+    @i
+    @l0
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = contextWrapper;
+        // Rejects a second attach to a different activity; the wrapper and component belong to the
+        // first one.
+        com.valsafen.android.internal.bp0.f.d(wrapper == null
+                        || com.valsafen.android.internal.so0.g.d(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeContext();
+        injectFragment();
+    }
+
+
+    private void initializeContext() {
+        if (contextWrapper == null) {
+            contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
+            // Recorded together with the wrapper, so it is also computed only once.
+            hasInjectedContext = com.valsafen.android.internal.mo0.a.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object U1() {
+        return R0().U1();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Null only when there is no host context and the injected context flag is false.
+        if (super.getContext() == null && !hasInjectedContext) {
+            return null;
+        }
+        initializeContext();
+        return contextWrapper;
+    }
+
+    /**
+     * When set, {@link #getContext()} keeps returning the wrapper after the host context is gone.
+     */
+    private boolean hasInjectedContext;
+
+    @Override
+    public final com.valsafen.android.internal.so0.g R0() {
+        // Double-checked locking on the volatile field so at most one manager is created and
+        // published safely.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the component manager. This method can be overridden to wrap the component manager.
+     */
+    protected com.valsafen.android.internal.so0.g createComponentManager() {
+        return new com.valsafen.android.internal.so0.g(this);
+    }
+
+    protected void injectFragment() {
+        // Marked as injected before calling the injector, so the fragment's fields are set at most
+        // once per instance.
+        if (!injected) {
+            injected = true;
+            ProgramListFragmentInjector injector = ((ProgramListFragmentInjector) U1());
+            // The cast requires the concrete instance to be a ProgramListFragment.
+            injector.inject((ProgramListFragment) com.valsafen.android.internal.bp0.i.a(this));
+        }
+    }
+
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,18 @@
+package com.valsafen.android.internal.programlist
+
+import android.os.Bundle
+import androidx.core.os.BundleCompat
+import com.valsafen.android.internal.apimodel.AggregationBase
+import java.io.Serializable
+
+/**
+ * Reads the argument under key as an AggregationBase; returns null when it is absent or of another
+ * type.
+ */
+object RequireSerializableArg : Function2<Bundle, String, Serializable?> {
+    override fun invoke(bundle: Bundle, key: String): Serializable? = BundleCompat.getSerializable(
+        bundle,
+        key,
+        AggregationBase::class.java,
+    )
+}

@@ -1,0 +1,76 @@
+package com.valsafen.android.internal.providers;
+
+import com.valsafen.android.internal.shared.SchedulerProvider;
+import com.valsafen.android.internal.converter.BaseFieldDefinitionConverter;
+import com.valsafen.android.internal.op0.Factory;
+import com.valsafen.android.internal.rtm.StateHolder;
+import com.valsafen.android.internal.rtm.SubscriptionController;
+import com.valsafen.android.internal.rtm.UuidGenerator;
+import com.valsafen.android.internal.sv0.Provider;
+
+/**
+ * Builds a ContextState from five providers. Each get() resolves every provider again and creates
+ * a new ContextState; this factory holds no instance.
+ */
+@com.valsafen.android.internal.op0.e
+@com.valsafen.android.internal.op0.w
+@com.valsafen.android.internal.op0.x
+public final class ContextStateFactory implements Factory<ContextState> {
+  private final Provider<SubscriptionController> subscriptionControllerProvider;
+
+  private final Provider<UuidGenerator> uuidGeneratorProvider;
+
+  private final Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider;
+
+  /**
+   * Holds the StateHolder provider under the name firstStateHolderProvider; it fills the fourth
+   * constructor argument.
+   */
+  private final Provider<StateHolder> firstStateHolderProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  /**
+   * Stores the providers unresolved, so constructing the factory creates no dependency.
+   */
+  public ContextStateFactory(Provider<SubscriptionController> subscriptionControllerProvider,
+      Provider<UuidGenerator> uuidGeneratorProvider,
+      Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider,
+      Provider<StateHolder> firstStateHolderProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.subscriptionControllerProvider = subscriptionControllerProvider;
+    this.uuidGeneratorProvider = uuidGeneratorProvider;
+    this.baseFieldDefinitionConverterProvider = baseFieldDefinitionConverterProvider;
+    this.firstStateHolderProvider = firstStateHolderProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public ContextState get() {
+    // Resolution runs in argument order; if one provider throws, later ones are not called and no
+    // ContextState results.
+    return newInstance(subscriptionControllerProvider.get(), uuidGeneratorProvider.get(), baseFieldDefinitionConverterProvider.get(), firstStateHolderProvider.get(), schedulerProvider.get());
+  }
+
+  /**
+   * Static form of the constructor, used by generated wiring.
+   */
+  public static ContextStateFactory create(
+      Provider<SubscriptionController> subscriptionControllerProvider,
+      Provider<UuidGenerator> uuidGeneratorProvider,
+      Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider,
+      Provider<StateHolder> firstStateHolderProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new ContextStateFactory(subscriptionControllerProvider, uuidGeneratorProvider, baseFieldDefinitionConverterProvider, firstStateHolderProvider, schedulerProvider);
+  }
+
+  /**
+   * Direct path for callers holding the dependencies; argument order must match the ContextState
+   * constructor.
+   */
+  public static ContextState newInstance(
+      SubscriptionController subscriptionController, UuidGenerator uuidGenerator,
+      BaseFieldDefinitionConverter baseFieldDefinitionConverter, StateHolder firstStateHolder,
+      SchedulerProvider schedulerProvider) {
+    return new ContextState(subscriptionController, uuidGenerator, baseFieldDefinitionConverter, firstStateHolder, schedulerProvider);
+  }
+}

@@ -1,0 +1,58 @@
+package com.valsafen.android.internal.qrscan;
+
+import com.valsafen.android.internal.codegen.OriginatingElement;
+import com.valsafen.android.internal.components.ActivityRetainedComponent;
+import com.valsafen.android.internal.components.ViewModelComponent;
+import com.valsafen.android.internal.dagger.Binds;
+import com.valsafen.android.internal.dagger.Module;
+import com.valsafen.android.internal.dagger.Provides;
+import com.valsafen.android.internal.hilt.InstallIn;
+import com.valsafen.android.internal.hiltlifecycle.HiltViewModelMap;
+import com.valsafen.android.internal.lifecycle.ViewModel;
+import com.valsafen.android.internal.multibindings.IntoMap;
+import com.valsafen.android.internal.multibindings.LazyClassKey;
+
+/**
+ * Holder for the Hilt modules that register QrCodeScanViewModel; it is never instantiated.
+ */
+@OriginatingElement(
+    topLevelClass = QrCodeScanViewModel.class
+)
+public final class QrCodeScanModule {
+  private QrCodeScanModule() {
+  }
+
+  @Module
+  @InstallIn({ViewModelComponent.class})
+  public static abstract class QrCodeScanBindsModule {
+    private QrCodeScanBindsModule() {
+    }
+
+    // Maps the view model class to its instance in the Hilt view model map.
+    @Binds
+    @IntoMap
+    @LazyClassKey(QrCodeScanViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(QrCodeScanViewModel vm);
+  }
+
+  /**
+   * The key-set entry in the activity-retained component marks QrCodeScanViewModel as injectable
+   * by class.
+   */
+  @Module
+  @InstallIn({ActivityRetainedComponent.class})
+  public static final class QrCodeScanProvidesModule {
+    private QrCodeScanProvidesModule() {
+    }
+
+    // Always true; the key's presence in the map is what matters.
+    @Provides
+    @IntoMap
+    @LazyClassKey(QrCodeScanViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provideEnabled() {
+      return true;
+    }
+  }
+}

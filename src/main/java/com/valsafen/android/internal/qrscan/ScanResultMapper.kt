@@ -1,0 +1,132 @@
+package com.valsafen.android.internal.qrscan
+
+import com.valsafen.android.internal.contact.PersonEntity
+import com.valsafen.android.internal.contact.PersonSource
+import com.valsafen.android.internal.contact.SimplePersonData
+import com.valsafen.android.internal.factory.BasicPersonInfoConverter
+import com.valsafen.android.internal.factory.SimplePersonDataConverter
+import com.valsafen.android.internal.people.BasicPeoplePage
+import com.valsafen.android.internal.profile.ConnectionContactData
+import com.valsafen.android.internal.profile.PublicUserData
+import com.valsafen.android.internal.scan.ScanCodeFailure
+import com.valsafen.android.internal.scan.ScanCodeResult.Identified
+import com.valsafen.android.internal.scan.ScanErrorCode
+
+/**
+ * Turns scan results into connection targets, person data or failure states.
+ */
+class ScanResultMapper @com.valsafen.android.internal.sv0.a constructor(
+    private val eventPersonConverter: BasicPersonInfoConverter,
+    private val simplePersonDataConverter: SimplePersonDataConverter
+) {
+
+    private fun mapConnectionContact(
+        connectionContact: ConnectionContactData,
+        eventId: String
+    ): ConnectionTarget.ConnectionContact =
+        ConnectionTarget.ConnectionContact(
+            PersonEntity.Record(
+                recordId = connectionContact.id,
+                personData = simplePersonDataConverter.toBasicPersonInfo(connectionContact.publicPersonData.personFragment),
+                source = PersonSource.RECORD,
+                eventId = eventId
+            )
+        )
+
+    /**
+     * A person with a user id becomes a user target; without one it falls back to an event-only
+     * person.
+     */
+    private fun mapBasicPersonInfo(
+        basicPersonInfo: BasicPeoplePage,
+        eventId: String,
+    ): ConnectionTarget =
+        basicPersonInfo.userId
+            ?.let { userId ->
+                ConnectionTarget.UserTarget(
+                    PersonEntity.User(
+                        userId = userId,
+                        personDetails = null,
+                        personData = eventPersonConverter.toBasicInfo(basicPersonInfo),
+                        isInCollection = null,
+                        qualifiersEventId = eventId
+                    )
+                )
+            }
+            ?: ConnectionTarget.EventPerson(eventPersonConverter.convertForEvent(basicPersonInfo, eventId))
+
+    private fun mapPublicUser(
+        publicUser: PublicUserData,
+        qualifiersEventId: String?,
+    ): ConnectionTarget.UserTarget =
+        ConnectionTarget.UserTarget(
+            PersonEntity.User(
+                userId = publicUser.userId,
+                personDetails = null,
+                personData = simplePersonDataConverter.toBasicPersonInfo(publicUser.publicPerson.personFragment),
+                isInCollection = null,
+                qualifiersEventId = qualifiersEventId
+            )
+        )
+
+    fun mapScanCodeFailure(
+        scanCodeFailure: ScanCodeFailure,
+        content: String
+    ): ScanResult =
+        when (scanCodeFailure.errorCode) {
+            // An unknown error code is handled the same as a scan that is not available, keeping
+            // the redirect URL.
+            null -> ScanResult.ScanNotAvailable(scanCodeFailure.redirectUrl, content)
+            ScanErrorCode.USER_NOT_IN_EVENT,
+            ScanErrorCode.FEATURE_NOT_ALLOWED -> ScanResult.ScanNotAvailable(
+                redirectUrl = scanCodeFailure.redirectUrl,
+                content = content
+            )
+
+            // The redirect URL is dropped because an unfound code has nowhere to send the user.
+            ScanErrorCode.CODE_NOT_FOUND -> ScanResult.UnknownCode(redirectUrl = null, content = content)
+        }
+
+    /**
+     * The display data comes from the same source fields that mapResult uses for each case.
+     */
+    fun mapResultToPersonData(result: Identified): SimplePersonData =
+        when (result) {
+            is Identified.EventPerson -> eventPersonConverter.toBasicInfo(result.personInfo)
+            is Identified.SelfUser -> simplePersonDataConverter.toBasicPersonInfo(
+                result.selfUser.publicUser.publicPerson.personFragment
+            )
+            is Identified.PublicUser -> simplePersonDataConverter.toBasicPersonInfo(
+                result.publicUser.publicPerson.personFragment
+            )
+            is Identified.ConnectionContact -> simplePersonDataConverter.toBasicPersonInfo(
+                result.connectionContact.publicPersonData.personFragment
+            )
+        }
+
+    fun mapResult(
+        result: Identified,
+        eventId: String,
+    ): ConnectionTarget =
+        when (result) {
+            is Identified.EventPerson -> mapBasicPersonInfo(
+                basicPersonInfo = result.personInfo,
+                eventId = eventId
+            )
+
+            is Identified.SelfUser -> mapPublicUser(
+                publicUser = result.selfUser.publicUser,
+                qualifiersEventId = null
+            )
+
+            is Identified.PublicUser -> mapPublicUser(
+                publicUser = result.publicUser,
+                qualifiersEventId = eventId
+            )
+
+            is Identified.ConnectionContact -> mapConnectionContact(
+                connectionContact = result.connectionContact,
+                eventId = eventId
+            )
+        }
+}

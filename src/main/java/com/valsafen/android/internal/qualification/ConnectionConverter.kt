@@ -1,0 +1,35 @@
+package com.valsafen.android.internal.qualification
+
+import com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment
+import com.valsafen.android.internal.profile.ContactConnectionInfoConverter
+import com.valsafen.android.internal.profile.PublicPersonDataConverter
+import com.valsafen.android.internal.inject.Inject
+
+internal class ConnectionConverter @Inject constructor(
+    private val publicPersonDataConverter: PublicPersonDataConverter,
+    private val contactConnectionInfoConverter: ContactConnectionInfoConverter
+) {
+
+    /**
+     * Returns null when the union is neither a user nor a contact, so callers must drop or handle
+     * unknown connection kinds.
+     */
+    fun convertConnection(connection: BasicConnectionUnionFragment): ConnectionItem? {
+        val connectionUser = connection.onCore_ConnectionUser
+        val connectionContact = connection.onCore_ConnectionContact
+        return when {
+            // The user branch is checked first. If both variants were present, the user data would
+            // be used.
+            connectionUser != null -> ConnectionItem(
+                person = publicPersonDataConverter.toPersonInfoFromUser(connectionUser.basicUserInfo),
+                connectionState = contactConnectionInfoConverter.convert(connectionUser.connection)
+            )
+            connectionContact != null -> ConnectionItem(
+                person = publicPersonDataConverter.toPersonInfo(connectionContact.basicPersonInfo),
+                connectionState = contactConnectionInfoConverter.convert(connectionContact.connection)
+            )
+            else -> null
+        }
+    }
+
+}

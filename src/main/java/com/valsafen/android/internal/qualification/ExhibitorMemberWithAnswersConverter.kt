@@ -1,0 +1,36 @@
+package com.valsafen.android.internal.qualification
+
+import com.dravono.apps.android.coreapi.ListQualifierFormsWithMyRepliesQuery
+import com.valsafen.android.internal.event.BasicExhibitorConverter
+import com.valsafen.android.internal.inject.Inject
+
+internal class ExhibitorMemberWithAnswersConverter @Inject constructor(
+    private val qualificationFormConverter: QualificationFormConverter,
+    private val exhibitorConverter: BasicExhibitorConverter,
+) {
+
+    /**
+     * Throws IllegalArgumentException if the member has no event data; the caller does not catch
+     * it.
+     */
+    private fun convertExhibitor(member: ListQualifierFormsWithMyRepliesQuery.MemberOnExhibitor, eventId: String): ExhibitorMember<QualificationFormWithAnswers> {
+        val exhibitorWithAnswers = requireNotNull(member.withEvent)
+        return ExhibitorMember(
+            basicExhibitor = exhibitorConverter.convertEventExhibitor(member.basicEventExhibitorInfo, eventId),
+            canQualifyLeads = exhibitorWithAnswers.canQualifyLeads,
+            forms = exhibitorWithAnswers.forms.nodes.map { formNode -> qualificationFormConverter.convert(formNode.qualifierFormWithMyRepliesFragment) }
+        )
+    }
+
+    /**
+     * A missing event person or event link yields an empty exhibitor list rather than an error,
+     * but a member whose own withEvent is null still throws in convertExhibitor.
+     */
+    fun convertQualifiers(qualifiers: ListQualifierFormsWithMyRepliesQuery.Data, eventId: String): EventExhibitorMember<QualificationFormWithAnswers> {
+        val exhibitors = qualifiers.event.eventPerson?.withEvent?.memberOnExhibitors?.map { member ->
+            convertExhibitor(member, eventId)
+        } ?: emptyList()
+        return EventExhibitorMember(eventId = eventId, eventSlug = qualifiers.event.slug, exhibitors = exhibitors)
+    }
+
+}

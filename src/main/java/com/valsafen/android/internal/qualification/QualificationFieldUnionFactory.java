@@ -1,0 +1,45 @@
+package com.valsafen.android.internal.qualification;
+
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+
+/**
+ * Supplies QualificationFormWithQuestionsConverter, wiring in the field definition converter; the
+ * field and parameter names differ but refer to the same dependency.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class QualificationFieldUnionFactory implements Factory<QualificationFormWithQuestionsConverter> {
+  private final Provider<FieldDefinitionConverter> fieldUnionConverterProvider;
+
+  public QualificationFieldUnionFactory(
+      Provider<FieldDefinitionConverter> qualificationFieldDefinitionUnionDomainConverterProvider) {
+    this.fieldUnionConverterProvider = qualificationFieldDefinitionUnionDomainConverterProvider;
+  }
+
+  @Override
+  public QualificationFormWithQuestionsConverter get() {
+    // Resolves the field definition converter at each get() rather than at construction, so a
+    // scoped or lazily built provider is honoured.
+    return newInstance(fieldUnionConverterProvider.get());
+  }
+
+  public static QualificationFieldUnionFactory create(
+      Provider<FieldDefinitionConverter> qualificationFieldDefinitionUnionDomainConverterProvider) {
+    // A new factory is made per call since it keeps the provider passed in.
+    return new QualificationFieldUnionFactory(qualificationFieldDefinitionUnionDomainConverterProvider);
+  }
+
+  /**
+   * Constructs the converter directly from an existing field definition converter, with no
+   * provider involved.
+   */
+  public static QualificationFormWithQuestionsConverter newInstance(
+      FieldDefinitionConverter qualificationFieldDefinitionUnionDomainConverter) {
+    return new QualificationFormWithQuestionsConverter(qualificationFieldDefinitionUnionDomainConverter);
+  }
+}

@@ -1,0 +1,180 @@
+package com.valsafen.android.internal.qualifiers2
+
+import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.y
+import androidx.compose.ui.i
+import com.valsafen.android.internal.ax0.n
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.f3.s0
+import com.valsafen.android.internal.lazylist.b
+import com.valsafen.android.internal.util5.h
+import com.valsafen.android.internal.k6.f
+import com.valsafen.android.internal.k6.j
+import com.valsafen.android.internal.m4.v8
+import com.valsafen.android.internal.m4.x3
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.theme2.AppDpSpacing
+import com.valsafen.android.internal.theme2.AppTheme
+import com.valsafen.android.internal.theme2.AppTypography
+import kotlin.jvm.functions.Function2
+
+/**
+ * Holds three composable lambdas built once in the companion, so every caller gets the same
+ * instances for the event selection screen.
+ */
+class EventSelectionSingletons {
+    companion object {
+        val instance = EventSelectionSingletons()
+        /**
+         * The first argument to c is a fixed key. The same number is passed to r0 below, so the
+         * two must stay equal.
+         */
+        var itemLambda: n<b, u, Int, k2> = com.valsafen.android.internal.c5.c.c(
+            1311549203,
+            false
+        ) { item: b, composer: u, changed: Int ->
+            if ((changed and 0x51) != 0x10 || !composer.d()) {
+                // The r0/q0 calls are paired and both depend on b0(). Adding a return between them
+                // would leave r0 without its matching q0.
+                if (x.b0()) {
+                    x.r0(
+                        1311549203,
+                        changed,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.qualifiers.ComposableSingletons\$EventSelectionScreenKt.lambda-1.<anonymous> (EventSelectionScreen.kt:69)"
+                    )
+                }
+                val textStyle =
+                    AppTypography.HeaderStyles.instance.headerRegular
+                // The three trailing ints are bit flags for the arguments above them. 0xfffc
+                // leaves the first two arguments, the text and the padded modifier, as explicitly
+                // supplied.
+                v8.c(
+                    j.d(
+                        ResourceIds.Strings.eventSelectionHeader,
+                        composer,
+                        0
+                    ),
+                    y.k(
+                        i.W,
+                        AppDpSpacing.instance.space16
+                    ),
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle,
+                    composer,
+                    0x30,
+                    0x180000,
+                    0xfffc
+                )
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                composer.t()
+            }
+        } as n<b, u, Int, k2>
+        var detailsLambda: n<s0, u, Int, k2> = com.valsafen.android.internal.c5.c.c(
+            -223701909,
+            false
+        ) { scope: s0, composer: u, changed: Int ->
+            // Only record the scope's change state when the caller has not already done so
+            val changed2 =
+                if ((changed and 14) == 0) changed or (if (composer.A(scope)) 4 else 2) else changed
+            // Uses changed2, not changed, so the scope bits set just above take part in the check.
+            // 0x5b & changed2 must equal 0x12 before the t() branch is possible.
+            if ((changed2 and 0x5b) != 0x12 || !composer.d()) {
+                if (x.b0()) {
+                    x.r0(
+                        -223701909,
+                        changed2,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.qualifiers.ComposableSingletons\$EventSelectionScreenKt.lambda-2.<anonymous> (EventSelectionScreen.kt:91)"
+                    )
+                }
+                // The empty string is passed as the icon's second argument. The size comes from
+                // h.g(16f).
+                x3.b(
+                    f.d(
+                        ResourceIds.Drawable.detailsIcon,
+                        composer,
+                        0
+                    ),
+                    "",
+                    f0.w(
+                        scope.a(
+                            i.W,
+                            com.valsafen.android.internal.i5.c.a.q()
+                        ),
+                        h.g(16f)
+                    ),
+                    AppTheme.instance.getColors(
+                        composer,
+                        6
+                    ).iconTint,
+                    composer,
+                    0x38,
+                    0
+                )
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                composer.t()
+            }
+        } as n<s0, u, Int, k2>
+        /**
+         * Preview-only lambda. Both callbacks are empty and the data comes from
+         * getPreviewQualifierOptions(). 54 is 0x36, the flags passed with these arguments.
+         */
+        var previewLambda: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(
+            -1132946311,
+            false
+        ) { composer: u, changed: Int ->
+            if ((changed and 0xb) != 2 || !composer.d()) {
+                if (x.b0()) {
+                    x.r0(
+                        -1132946311,
+                        changed,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.qualifiers.ComposableSingletons\$EventSelectionScreenKt.lambda-3.<anonymous> (EventSelectionScreen.kt:109)"
+                    )
+                }
+                EventSelectionScreen(
+                    {},
+                    {},
+                    getPreviewQualifierOptions(),
+                    composer,
+                    54
+                )
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                composer.t()
+            }
+        } as Function2<u, Int, k2>
+    }
+
+    /**
+     * These accessors return the current companion vars. Reassigning a var changes what later
+     * callers receive.
+     */
+    fun getItemLambda(): n<b, u, Int, k2> = itemLambda
+    fun getDetailsLambda(): n<s0, u, Int, k2> = detailsLambda
+    fun getPreviewLambda(): Function2<u, Int, k2> = previewLambda
+}

@@ -1,0 +1,177 @@
+package com.valsafen.android.internal.qualifiers2
+
+import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.y
+import androidx.compose.ui.i
+import com.valsafen.android.internal.ax0.n
+import com.valsafen.android.internal.cw0.k2
+import com.valsafen.android.internal.f3.s0
+import com.valsafen.android.internal.lazylist.b
+import com.valsafen.android.internal.util5.h
+import com.valsafen.android.internal.k6.f
+import com.valsafen.android.internal.k6.j
+import com.valsafen.android.internal.m4.v8
+import com.valsafen.android.internal.m4.x3
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.theme2.AppDpSpacing
+import com.valsafen.android.internal.theme2.AppTheme
+import com.valsafen.android.internal.theme2.AppTypography
+import kotlin.jvm.functions.Function2
+
+/**
+ * Same three lambdas as the event selection singletons, but for the exhibitor selection screen,
+ * with its own keys.
+ */
+class ExhibitorSelectionSingletons {
+    companion object {
+        val instance = ExhibitorSelectionSingletons()
+        /**
+         * The key 131333847 must match the value given to r0 inside this lambda.
+         */
+        var itemLambda: n<b, u, Int, k2> = com.valsafen.android.internal.c5.c.c(
+            131333847,
+            false
+        ) { item: b, composer: u, changed: Int ->
+            if ((changed and 0x51) != 0x10 || !composer.d()) {
+                // r0 and q0 are both guarded by b0() and must stay paired around the body.
+                if (x.b0()) {
+                    x.r0(
+                        131333847,
+                        changed,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.qualifiers.ComposableSingletons\$ExhibitorSelectionScreenKt.lambda-1.<anonymous> (ExhibitorSelectionScreen.kt:70)"
+                    )
+                }
+                val textStyle =
+                    AppTypography.HeaderStyles.instance.headerRegular
+                // The flags 0x30, 0x180000 and 0xfffc are tied to the argument order. Reordering
+                // the arguments requires updating them.
+                v8.c(
+                    j.d(
+                        ResourceIds.Strings.exhibitorSelectionHeader,
+                        composer,
+                        0
+                    ),
+                    y.k(
+                        i.W,
+                        AppDpSpacing.instance.space16
+                    ),
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle,
+                    composer,
+                    0x30,
+                    0x180000,
+                    0xfffc
+                )
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                composer.t()
+            }
+        } as n<b, u, Int, k2>
+        var detailsLambda: n<s0, u, Int, k2> = com.valsafen.android.internal.c5.c.c(
+            -1890753018,
+            false
+        ) { scope: s0, composer: u, changed: Int ->
+            // Only record the scope's change state when the caller has not already done so
+            val changed2 =
+                if ((changed and 14) == 0) changed or (if (composer.A(scope)) 4 else 2) else changed
+            // The check reads changed2, so the scope bits added above are included. Only a masked
+            // value of 0x12 with d() true takes the t() branch.
+            if ((changed2 and 0x5b) != 0x12 || !composer.d()) {
+                if (x.b0()) {
+                    x.r0(
+                        -1890753018,
+                        changed2,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.qualifiers.ComposableSingletons\$ExhibitorSelectionScreenKt.lambda-2.<anonymous> (ExhibitorSelectionScreen.kt:98)"
+                    )
+                }
+                // The icon is sized to 16 via h.g(16f), and its tint comes from the theme's
+                // iconTint.
+                x3.b(
+                    f.d(
+                        ResourceIds.Drawable.detailsIcon,
+                        composer,
+                        0
+                    ),
+                    "",
+                    f0.w(
+                        scope.a(
+                            i.W,
+                            com.valsafen.android.internal.i5.c.a.q()
+                        ),
+                        h.g(16f)
+                    ),
+                    AppTheme.instance.getColors(
+                        composer,
+                        6
+                    ).iconTint,
+                    composer,
+                    0x38,
+                    0
+                )
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                composer.t()
+            }
+        } as n<s0, u, Int, k2>
+        /**
+         * Preview with no-op callbacks and getPreviewExhibitors() data. 54 is the flag value
+         * passed with these arguments.
+         */
+        var previewLambda: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(
+            1295630432,
+            false
+        ) { composer: u, changed: Int ->
+            if ((changed and 0xb) != 2 || !composer.d()) {
+                if (x.b0()) {
+                    x.r0(
+                        1295630432,
+                        changed,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.qualifiers.ComposableSingletons\$ExhibitorSelectionScreenKt.lambda-3.<anonymous> (ExhibitorSelectionScreen.kt:125)"
+                    )
+                }
+                ExhibitorSelectionScreen(
+                    {},
+                    {},
+                    getPreviewExhibitors(),
+                    composer,
+                    54
+                )
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                composer.t()
+            }
+        } as Function2<u, Int, k2>
+    }
+
+    /**
+     * These getters return the mutable companion vars, so a reassignment is visible to every later
+     * caller.
+     */
+    fun getItemLambda(): n<b, u, Int, k2> = itemLambda
+    fun getDetailsLambda(): n<s0, u, Int, k2> = detailsLambda
+    fun getPreviewLambda(): Function2<u, Int, k2> = previewLambda
+}

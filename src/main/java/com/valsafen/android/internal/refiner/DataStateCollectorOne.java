@@ -1,0 +1,25 @@
+package com.valsafen.android.internal.refiner;
+
+import com.valsafen.android.internal.cw0.Unit;
+import com.valsafen.android.internal.nw0.IntrinsicsKt;
+import com.valsafen.android.internal.x01.FlowCollector;
+
+import io.refiner.Refiner;
+import io.refiner.shared.model.DataState;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Sends each emitted DataState to Refiner.checkAvailableSurvey.
+ */
+public final class DataStateCollectorOne implements FlowCollector {
+    public static final DataStateCollectorOne INSTANCE = new DataStateCollectorOne();
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Object apply = Refiner.INSTANCE.checkAvailableSurvey((DataState) obj, continuation);
+        // Passes COROUTINE_SUSPENDED through so the flow suspends; otherwise reports completion as
+        // Unit.
+        return apply == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? apply : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.valsafen.android.internal.refiner;
+
+import android.content.Context;
+
+import com.valsafen.android.internal.bx0.Lambda;
+import com.valsafen.android.internal.bx0.Reflection;
+
+import io.refiner.shared.LibKoinContext;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Looks up the Android Context registered in the library's own Koin container on each call.
+ */
+public final class LibContextProvider extends Lambda implements Function0 {
+    public static final LibContextProvider INSTANCE = new LibContextProvider();
+
+    public LibContextProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fails if no Context definition was registered, so the module must load first.
+        return (Context) LibKoinContext.INSTANCE.getKoinApp().d().K().h().o(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+    }
+}

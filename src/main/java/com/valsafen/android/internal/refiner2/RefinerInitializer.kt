@@ -1,0 +1,28 @@
+package com.valsafen.android.internal.refiner2
+
+import android.content.Context
+import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.inject.Singleton
+import io.refiner.Refiner
+import java.util.concurrent.atomic.AtomicBoolean
+
+@Singleton
+internal class RefinerInitializer @Inject constructor(
+    private val context: Context,
+) {
+
+    /**
+     * compareAndSet lets only the first caller run the initialization, even across threads.
+     */
+    private var initialized = AtomicBoolean(false)
+
+    fun initialize() {
+        if (initialized.compareAndSet(false, true)) {
+            Refiner.initialize(context, PROJECT_ID, false)
+        }
+    }
+
+    private companion object {
+        const val PROJECT_ID = "YOUR_REFINER_PROJECT_ID"
+    }
+}

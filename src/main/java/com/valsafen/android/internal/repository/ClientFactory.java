@@ -1,0 +1,42 @@
+package com.valsafen.android.internal.repository;
+
+import com.valsafen.android.internal.coreapi.MessageSuggestionsApiClient;
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+
+/**
+ * Unscoped and without a qualifier; each get() builds a new MessageSuggestionsRepository around
+ * whatever the client provider returns.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ClientFactory implements Factory<MessageSuggestionsRepository> {
+  private final Provider<MessageSuggestionsApiClient> clientProvider;
+
+  public ClientFactory(Provider<MessageSuggestionsApiClient> clientProvider) {
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public MessageSuggestionsRepository get() {
+    return newInstance(clientProvider.get());
+  }
+
+  /**
+   * Creates a new factory per call, unlike the dependency-free factories that share one instance.
+   */
+  public static ClientFactory create(Provider<MessageSuggestionsApiClient> clientProvider) {
+    return new ClientFactory(clientProvider);
+  }
+
+  /**
+   * Single-argument constructor call; a null client is passed through unchecked.
+   */
+  public static MessageSuggestionsRepository newInstance(MessageSuggestionsApiClient client) {
+    return new MessageSuggestionsRepository(client);
+  }
+}

@@ -1,0 +1,17 @@
+package com.valsafen.android.internal.repository
+
+import com.valsafen.android.internal.event.AdvertisementData
+import com.valsafen.android.internal.session2.SessionListDomainData
+
+/**
+ * Ignores the community-level data and returns no advertisements.
+ */
+object EmptyDataListMapper : (SessionListDomainData.SessionsAtCommunityLevel) -> List<AdvertisementData> {
+    /**
+     * Returns an empty list for every input, so community-level results never carry
+     * advertisements.
+     */
+    override fun invoke(it: SessionListDomainData.SessionsAtCommunityLevel): List<AdvertisementData> {
+        return emptyList()
+    }
+}

@@ -1,0 +1,11 @@
+package com.valsafen.android.internal.repository
+
+import kotlinx.coroutines.flow.StateFlow
+import java.util.Optional
+
+interface EventIdSource {
+    /**
+     * An empty Optional means no event is selected.
+     */
+    val selectedEventId: StateFlow<Optional<String>>
+}

@@ -1,0 +1,65 @@
+package com.valsafen.android.internal.repository
+
+import android.net.Uri
+import com.valsafen.android.internal.api.CoreApiClient
+import com.valsafen.android.internal.graphqlcache.FileUploadClient
+import com.valsafen.android.internal.fileupload.FileUploadInfo
+import com.valsafen.android.internal.fileupload.FileUploadInfoResolver
+import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.rx.RxSingle
+import com.valsafen.android.internal.shared.SchedulerProvider
+import com.valsafen.android.internal.upload.UploadResult
+import java.io.FileNotFoundException
+import java.util.Locale
+
+class FileUploader @Inject constructor(
+    private val fileUploadInfoResolver: FileUploadInfoResolver,
+    private val coreClient: CoreApiClient,
+    private val amazonClient: FileUploadClient,
+    private val schedulerProvider: SchedulerProvider,
+) : UploadService {
+
+    /**
+     * The steps run in a fixed order: resolve file info, request a signed upload URL, then send
+     * the bytes. The whole chain is subscribed on the IO scheduler, so the file read also runs off
+     * the caller's thread.
+     */
+    override fun upload(uri: Uri): RxSingle<UploadResult> {
+        return fetchUploadInfo(uri)
+                .flatMap { uploadInfo ->
+                    coreClient
+                            .createUploadUrl(
+                                    fileNameInS3 = uploadInfo.fileName,
+                                    fileType = uploadInfo.mimeType
+                            )
+                            .map(UploadResultMapper(uploadInfo))
+                }.flatMap { (result, uploadInfo) ->
+                    amazonClient.uploadBytes(
+                            formFields = result.fields.associate { it.name.lowercase(Locale.ENGLISH) to it.value },
+                            mimeType = uploadInfo.mimeType,
+                            fileContent = requireNotNull(fileUploadInfoResolver.readBytes(uploadInfo.uri)),
+                            targetUrl = result.url
+                    ).toSingleDefault(UploadResult(
+                            remoteUrl = result.fileUrl,
+                            mimeType = uploadInfo.mimeType,
+                            fileName = uploadInfo.fileName
+                    ))
+                }
+                .subscribeOn(schedulerProvider.getIoSchedulerAlias())
+    }
+
+    /**
+     * Deferred with fromCallable so the lookup runs at subscription time and a thrown exception
+     * becomes an error signal.
+     */
+    private fun fetchUploadInfo(uri: Uri): RxSingle<FileUploadInfo> {
+        return RxSingle.fromCallable { lookupUploadInfo(uri) }
+    }
+
+    @Throws(FileNotFoundException::class)
+    private fun lookupUploadInfo(uri: Uri): FileUploadInfo {
+        // A null from the resolver is reported as FileNotFoundException, so unreadable and unknown
+        // URIs fail the same way.
+        return fileUploadInfoResolver.resolve(uri) ?: throw FileNotFoundException("No access to uri: $uri")
+    }
+}

@@ -1,0 +1,25 @@
+package com.valsafen.android.internal.repository
+
+import com.dravono.apps.android.coreapi.PeopleListQuery
+import com.dravono.apps.core.data.model.ContentContext
+import com.valsafen.android.internal.people.PeopleListData
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Conversion and emission run in the collecting coroutine, so each item is converted before the
+ * next one is received.
+ */
+class PeopleMappingCollector(
+    private val downstream: FlowCollector<PeopleListData?>,
+    private val repository: PersonRepository,
+    private val context: ContentContext
+) : FlowCollector<PeopleListQuery.Data?> {
+    /**
+     * A null query result is still passed to the converter and emitted; nothing is filtered out
+     * before conversion.
+     */
+    override suspend fun emit(value: PeopleListQuery.Data?) {
+        val data = repository.peopleListConverter.convert(value, context)
+        downstream.emit(data)
+    }
+}

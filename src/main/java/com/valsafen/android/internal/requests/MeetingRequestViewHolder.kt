@@ -1,0 +1,164 @@
+package com.valsafen.android.internal.requests
+
+import android.view.View
+import androidx.core.view.isVisible
+import com.dravono.apps.core.ui.widget.AcceptDeclineState
+import com.dravono.apps.core.ui.widget.AcceptDeclineView
+import com.valsafen.android.internal.meetinginfo.MeetingInfoBinder
+import com.valsafen.android.internal.meetingui.MeetingScheduleStatus
+import com.valsafen.android.internal.recycler.BaseViewHolder
+import com.valsafen.android.internal.requestmodel.MeetingRequest
+import com.valsafen.android.internal.meetingrequest.RequestLoadState
+import com.valsafen.android.internal.resources12.ResourceIds
+import com.valsafen.android.internal.theme.AppColoring
+import com.valsafen.android.internal.ui.utils.formatRelativeTime
+import com.valsafen.android.internal.ui.utils.getViewHolderContext
+import com.valsafen.android.internal.ui.utils.setTextAndTint
+import com.valsafen.android.internal.viewbinding4.UserInviteCardBinding
+import java.util.Locale
+
+/**
+ * Viewholder for a single meeting request
+ */
+internal class MeetingRequestViewHolder(
+    root: View,
+    private val binding: UserInviteCardBinding,
+    private val onRequestClicked: (MeetingRequest) -> Unit,
+    private val onAcceptRequestClicked: (MeetingRequest) -> Unit,
+    private val onDeclineRequestClicked: (MeetingRequest) -> Unit,
+    private val onViewTimeConflictButtonClicked: (MeetingRequest, isFromActionButtons: Boolean) -> Unit,
+) : BaseViewHolder<MeetingRequest>(root) {
+
+    private val requestContainer: View = binding.requestContainer
+    private val postActionStateBinder = PostActionStateBinder()
+    private val requestStateBinder = RequestContainerStyler()
+    val separator: View = binding.includedFooter.separator
+
+    /**
+     * Every listener and color is set on each bind, so a recycled holder never keeps the values of
+     * its previous item.
+     */
+    override fun bind(item: MeetingRequest, coloring: AppColoring) {
+        super.bind(item, coloring)
+
+        requestContainer.setOnClickListener {
+            onRequestClicked(item)
+        }
+
+        binding.messageText.setCompoundDrawablesRelativeWithIntrinsicBounds(
+            MessageIconResolver.getIconForMessage(item.messageValue),
+            0,
+            0,
+            0,
+        )
+
+        // An explicit message wins; otherwise the text depends on whether the meeting was
+        // rescheduled, with the requester's display name filled in.
+        binding.messageText.text = if (item.messageValue != null) {
+            item.messageValue
+        } else if (item.meetingScheduleStatusValue is MeetingScheduleStatus.Rescheduled) {
+            getViewHolderContext().getString(
+                ResourceIds.IntegerResourceIds.meeting_rescheduled_message,
+                item.requesterInfo.user.data.displayName,
+            )
+        } else {
+            getViewHolderContext().getString(
+                ResourceIds.IntegerResourceIds.meeting_request_message,
+                item.requesterInfo.user.data.displayName,
+            )
+        }
+
+        // Visibility and text are both set, so a null expiration hides the view instead of leaving
+        // stale text behind.
+        binding.invitationExpirationText.isVisible = item.expirationDateTextValue != null
+        binding.invitationExpirationText.text = item.expirationDateTextValue
+
+        // Only the first character is uppercased, and Locale.ROOT gives the same result in every
+        // device locale.
+        binding.agoText.text = formatRelativeTime(item.requestTime, getViewHolderContext()).replaceFirstChar {
+            it.uppercase(
+                Locale.ROOT,
+            )
+        }
+        MeetingInfoBinder.bindLocation(binding.locationText, item.uiState.location, item.meetingScheduleStatusValue)
+        binding.bindDate(
+            item = item,
+            showConflictWithActionButtons = item.state.isPending(),
+        )
+        binding.participantsHeaderText.text = item.uiState.eventId
+        binding.userInfoView.userDataRenderer.bindUser(item.requesterInfo.user)
+        binding.userInfoView.userDataRenderer.applyColoring(coloring)
+
+        arrayOf(binding.locationText, binding.messageText).forEach { textView ->
+            textView.setTextColor(coloring.textColorValue())
+        }
+
+        requestStateBinder.bindRequestSeen(
+            requestContainer = requestContainer,
+            agoText = binding.agoText,
+            requestSeen = item.seen,
+            appColoring = coloring,
+        )
+        binding.acceptDeclineView.bindAcceptDecline(
+            item = item,
+            appColoring = coloring,
+        )
+
+        postActionStateBinder.bindState(
+            state = item.state,
+            postActionMessageIncluded = binding.postActionMessageIncluded,
+        )
+    }
+
+    /**
+     * Only LOADING shows the spinner; IDLE, ACCEPTED and REJECTED all show buttons.
+     */
+    private fun RequestLoadState.mapToAcceptDeclineState(): AcceptDeclineState = when (this) {
+        RequestLoadState.LOADING -> AcceptDeclineState.LoadingState
+        else -> AcceptDeclineState.ButtonsState
+    }
+
+    private fun AcceptDeclineView.bindAcceptDecline(
+        item: MeetingRequest,
+        appColoring: AppColoring,
+    ) {
+        bindSection(
+            item.state.mapToAcceptDeclineState(),
+            appColoring,
+            { onAcceptRequestClicked(item) },
+            { onDeclineRequestClicked(item) },
+        )
+    }
+
+    /**
+     * The exhaustive `when` has no else branch, so adding a RequestLoadState will not compile
+     * until this is updated.
+     */
+    private fun RequestLoadState.isPending(): Boolean = when (this) {
+        RequestLoadState.LOADING,
+        RequestLoadState.IDLE,
+        -> true
+        RequestLoadState.ACCEPTED,
+        RequestLoadState.REJECTED,
+        -> false
+    }
+
+    private fun UserInviteCardBinding.bindDate(item: MeetingRequest, showConflictWithActionButtons: Boolean) {
+        MeetingInfoBinder.bindDate(dateText, item.uiState.timezone, item.meetingScheduleStatusValue)
+        // Button visibility and conflict styling use the same flag, so the button appears only
+        // when the date is tinted with the conflict color.
+        timeConflictButton.isVisible = item.userAgendaConflictFlag
+        if (item.userAgendaConflictFlag) {
+            val conflictColor = ResourceIds.ColorResources.time_conflict_color
+            dateText.setTextAndTint(conflictColor, conflictColor)
+            // The listener is set only when there is a conflict; a hidden button keeps any earlier
+            // listener but cannot be clicked.
+            timeConflictButton.setOnClickListener { onViewTimeConflictButtonClicked(item, showConflictWithActionButtons) }
+        } else {
+            dateText.setTextAndTint(
+                ResourceIds.ColorResources.date_text_color,
+                ResourceIds.ColorResources.date_tint_color,
+            )
+        }
+    }
+}

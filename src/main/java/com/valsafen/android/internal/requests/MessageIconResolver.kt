@@ -1,0 +1,19 @@
+package com.valsafen.android.internal.requests
+
+import com.valsafen.android.internal.n.v
+import com.valsafen.android.internal.resources12.ResourceIds
+
+/**
+ * Decides which icon should be shown by the message box
+ */
+object MessageIconResolver {
+
+    /**
+     * Returns 0 when there is no message, which clears the start drawable in
+     * setCompoundDrawablesRelativeWithIntrinsicBounds.
+     */
+    @v
+    fun getIconForMessage(message: String?): Int {
+        return if (message != null) ResourceIds.DrawableResources.ic_message else 0
+    }
+}

@@ -1,0 +1,149 @@
+package com.valsafen.android.internal.requests
+
+import androidx.core.view.isVisible
+import com.valsafen.android.internal.adapterdelegates.AdapterDelegate
+import com.valsafen.android.internal.dsl.DslViewBindingListAdapterDelegate
+import com.valsafen.android.internal.meetingrequest.ConnectionRequest2
+import com.valsafen.android.internal.meetingrequest.ConnectionRequestSkeleton
+import com.valsafen.android.internal.meetingrequest.MeetingRequest2
+import com.valsafen.android.internal.meetingrequest.MeetingRequestModel
+import com.valsafen.android.internal.meetingrequest.MeetingRequestSkeleton
+import com.valsafen.android.internal.recycler.AppColoringProvider
+import com.valsafen.android.internal.viewbinding4.UserInviteCardBinding
+import com.valsafen.android.internal.viewbinding4.UserRequestBinding
+
+/**
+ * Builds the delegate for rows whose item is a ConnectionRequest2; the click callbacks receive
+ * that item.
+ */
+fun connectionRequestAdapterDelegate(
+    appColoringProvider: AppColoringProvider,
+    onRequestClicked: (ConnectionRequest2) -> Unit,
+    onAcceptRequestClicked: (ConnectionRequest2) -> Unit,
+    onDeclineRequestClicked: (ConnectionRequest2) -> Unit,
+    itemCountLookup: () -> Int
+): AdapterDelegate<List<MeetingRequestModel>> = createConnectionRequestDelegate(
+    appColoringProvider,
+    onRequestClicked,
+    onAcceptRequestClicked,
+    onDeclineRequestClicked,
+    itemCountLookup
+)
+
+fun loadingAdapterDelegate(): AdapterDelegate<List<MeetingRequestModel>> {
+    return createLoadingDelegate()
+}
+
+/**
+ * Builds the delegate for MeetingRequest2 rows; the conflict callback receives the item and a
+ * Boolean flag.
+ */
+fun conflictRequestAdapterDelegate(
+    appColoringProvider: AppColoringProvider,
+    onRequestClicked: (MeetingRequest2) -> Unit,
+    onAcceptRequestClicked: (MeetingRequest2) -> Unit,
+    onDeclineRequestClicked: (MeetingRequest2) -> Unit,
+    onViewTimeConflictButtonClicked: ((MeetingRequest2, Boolean) -> Unit),
+    itemCountLookup: () -> Int
+): AdapterDelegate<List<MeetingRequestModel>> = createConflictRequestDelegate(
+    appColoringProvider,
+    onRequestClicked,
+    onAcceptRequestClicked,
+    onDeclineRequestClicked,
+    onViewTimeConflictButtonClicked,
+    itemCountLookup
+)
+
+fun placeholderAdapterDelegate(): AdapterDelegate<List<MeetingRequestModel>> {
+    return createPlaceholderDelegate()
+}
+
+/**
+ * Matches only ConnectionRequest2 items; the holder is created once per view holder, while the
+ * bind block runs on every rebind.
+ */
+private fun createConnectionRequestDelegate(
+    appColoringProvider: AppColoringProvider,
+    onRequestClicked: (ConnectionRequest2) -> Unit,
+    onAcceptRequestClicked: (ConnectionRequest2) -> Unit,
+    onDeclineRequestClicked: (ConnectionRequest2) -> Unit,
+    itemCountLookup: () -> Int
+): AdapterDelegate<List<MeetingRequestModel>> =
+    DslViewBindingListAdapterDelegate<ConnectionRequest2, MeetingRequestModel, UserRequestBinding>(
+        ConnectionRequestBindingInflater,
+        { item, _, _ -> item is ConnectionRequest2 },
+        {
+            // Built outside bind so the callbacks are wired once per inflated view, not on each
+            // rebind.
+            val holder = ConnectionRequestViewHolder(
+                itemView = binding.root,
+                binding = binding,
+                onRequestClicked = onRequestClicked,
+                onAcceptRequestClicked = onAcceptRequestClicked,
+                onDeclineRequestClicked = onDeclineRequestClicked
+            )
+            bind {
+                // The separator is hidden below the last item
+                holder.separator.isVisible = holder.bindingAdapterPosition < itemCountLookup() - 1
+                // Coloring is fetched on each bind, so a coloring change takes effect when rows
+                // are rebound.
+                holder.bind(item, appColoringProvider.coloring())
+            }
+        },
+        ConnectionRequestInflater
+    )
+
+/**
+ * Shows ConnectionRequestSkeleton items as shimmer rows while real requests load.
+ */
+private fun createLoadingDelegate(): AdapterDelegate<List<MeetingRequestModel>> =
+    DslViewBindingListAdapterDelegate(
+        LoadingBindingInflater,
+        { item: MeetingRequestModel, _, _ -> item is ConnectionRequestSkeleton },
+        LoadingBinder::bind,
+        ConflictRequestInflater
+    )
+
+/**
+ * Matches only MeetingRequest2 items; holder creation and per-bind work are split as in the
+ * connection delegate.
+ */
+private fun createConflictRequestDelegate(
+    appColoringProvider: AppColoringProvider,
+    onRequestClicked: (MeetingRequest2) -> Unit,
+    onAcceptRequestClicked: (MeetingRequest2) -> Unit,
+    onDeclineRequestClicked: (MeetingRequest2) -> Unit,
+    onViewTimeConflictButtonClicked: ((MeetingRequest2, Boolean) -> Unit),
+    itemCountLookup: () -> Int
+): AdapterDelegate<List<MeetingRequestModel>> =
+    DslViewBindingListAdapterDelegate<MeetingRequest2, MeetingRequestModel, UserInviteCardBinding>(
+        ConflictRequestBindingInflater,
+        { item, _, _ -> item is MeetingRequest2 },
+        {
+            val holder = MeetingRequestViewHolder(
+                binding.root, binding,
+                onRequestClicked,
+                onAcceptRequestClicked,
+                onDeclineRequestClicked,
+                onViewTimeConflictButtonClicked
+            )
+            bind {
+                // Same last-row rule as for connection requests, read from itemCountLookup at bind
+                // time.
+                holder.separator.isVisible = holder.bindingAdapterPosition < itemCountLookup() - 1
+                holder.bind(item, appColoringProvider.coloring())
+            }
+        },
+        PlaceholderInflater
+    )
+
+/**
+ * Shows MeetingRequestSkeleton items as placeholder rows.
+ */
+private fun createPlaceholderDelegate(): AdapterDelegate<List<MeetingRequestModel>> =
+    DslViewBindingListAdapterDelegate(
+        PlaceholderBindingInflater,
+        { item: MeetingRequestModel, _, _ -> item is MeetingRequestSkeleton },
+        PlaceholderBinder,
+        PlaceholderLayoutInflater
+    )

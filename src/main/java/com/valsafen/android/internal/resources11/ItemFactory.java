@@ -1,0 +1,41 @@
+package com.valsafen.android.internal.resources11;
+
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.inject.Provider;
+import com.valsafen.android.internal.theme.ThemeColoringRepository;
+
+/**
+ * Dependency injection generated factory class for {@link ThemeColoringItem}.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class ItemFactory implements Factory<ThemeColoringItem> {
+  private final Provider<ThemeColoringRepository> dependencyProvider;
+
+  public ItemFactory(Provider<ThemeColoringRepository> dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  /**
+   * Resolves the repository on every call and returns a new ThemeColoringItem each time.
+   */
+  @Override
+  public ThemeColoringItem get() {
+    return newInstance(dependencyProvider.get());
+  }
+
+  /**
+   * Only captures the provider, so the repository is not built until get() runs.
+   */
+  public static ItemFactory create(Provider<ThemeColoringRepository> dependencyProvider) {
+    return new ItemFactory(dependencyProvider);
+  }
+
+  public static ThemeColoringItem newInstance(ThemeColoringRepository dependency) {
+    return new ThemeColoringItem(dependency);
+  }
+}

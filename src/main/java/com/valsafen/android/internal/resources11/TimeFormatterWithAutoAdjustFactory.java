@@ -1,0 +1,67 @@
+package com.valsafen.android.internal.resources11;
+
+import com.valsafen.android.internal.common.ResourceTextProvider;
+import com.valsafen.android.internal.dagger.DaggerGenerated;
+import com.valsafen.android.internal.dagger.Factory;
+import com.valsafen.android.internal.dagger.Preconditions;
+import com.valsafen.android.internal.dagger.QualifierMetadata;
+import com.valsafen.android.internal.dagger.ScopeMetadata;
+import com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory;
+import com.valsafen.android.internal.inject.Provider;
+import com.valsafen.android.internal.timeformat.LocaleProvider;
+import com.valsafen.android.internal.timeformat.TimeFormatter;
+
+/**
+ * The qualifier string separates this binding from the other TimeFormatter binding. Renaming it
+ * without updating the matching injection sites would break resolution of the binding.
+ */
+@QualifierMetadata("com.dravono.apps.core.ui.TimeFormatterWithAutoAdjust")
+@DaggerGenerated
+@ScopeMetadata
+public final class TimeFormatterWithAutoAdjustFactory implements Factory<TimeFormatter> {
+  /**
+   * This is held directly, not through a Provider, because it is the module whose method builds
+   * the formatter.
+   */
+  private final TimeFormatterFactory formatterFactory;
+
+  private final Provider<AdjustingDateFormatterFactory> settingsProvider;
+
+  private final Provider<LocaleProvider> localeProvider;
+
+  private final Provider<ResourceTextProvider> clockProvider;
+
+  public TimeFormatterWithAutoAdjustFactory(TimeFormatterFactory formatterFactory,
+      Provider<AdjustingDateFormatterFactory> settingsProvider,
+      Provider<LocaleProvider> localeProvider, Provider<ResourceTextProvider> clockProvider) {
+    this.formatterFactory = formatterFactory;
+    this.settingsProvider = settingsProvider;
+    this.localeProvider = localeProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  /**
+   * The settings, locale and text providers are resolved each time, so every call yields a
+   * formatter built from their current instances.
+   */
+  @Override
+  public TimeFormatter get() {
+    return newInstance(formatterFactory, settingsProvider.get(), localeProvider.get(), clockProvider.get());
+  }
+
+  public static TimeFormatterWithAutoAdjustFactory create(
+      TimeFormatterFactory formatterFactory,
+      Provider<AdjustingDateFormatterFactory> settingsProvider,
+      Provider<LocaleProvider> localeProvider, Provider<ResourceTextProvider> clockProvider) {
+    return new TimeFormatterWithAutoAdjustFactory(formatterFactory, settingsProvider, localeProvider, clockProvider);
+  }
+
+  /**
+   * Preconditions.f wraps the module's result before it is returned to the graph.
+   */
+  public static TimeFormatter newInstance(TimeFormatterFactory formatterFactory,
+      AdjustingDateFormatterFactory settings, LocaleProvider localeProvider,
+      ResourceTextProvider clock) {
+    return Preconditions.f(formatterFactory.provideTimeFormatterWithAutoAdjust(settings, localeProvider, clock));
+  }
+}

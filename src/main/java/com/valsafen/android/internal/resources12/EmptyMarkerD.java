@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.resources12;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class EmptyMarkerD {}

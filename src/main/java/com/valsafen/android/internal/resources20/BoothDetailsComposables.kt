@@ -1,0 +1,49 @@
+package com.valsafen.android.internal.resources20
+
+import com.valsafen.android.internal.exhibitor.EntityType
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.i
+
+// Shared composable lambdas for the selected booth or exhibitor details
+object BoothDetailsComposables {
+    /**
+     * Every callback is a no-op, so this loading-state content reacts to no taps.
+     */
+    val detailsContentLambda1: @i () -> Unit = {
+        SelectedMapBoothOrExhibitorDetails(
+            state = DetailsState.DetailsLoading,
+            callbacks = ExpoFpBottomSheetCallbacks(
+                onExpandClick = {},
+                onMinimizeClick = {},
+                onCloseClick = {},
+                onSurveyClick = {},
+                onSocialClick = {},
+                onWebItemClick = {}
+            ),
+            scrollContent = { null }
+        )
+    }
+    /**
+     * This must stay below detailsContentLambda1, because object properties initialize top-down
+     * and an earlier reference would still be null.
+     */
+    val detailsCardLambda: @i () -> Unit = {
+        y7.a(
+            content = detailsContentLambda1
+        )
+    }
+    val locationIconLambda: @i () -> Unit = {
+        showLoadingPlaceError(
+            entityType = EntityType.Location,
+            onRetry = {}
+        )
+    }
+    /**
+     * This must stay below locationIconLambda for the same initialization order.
+     */
+    val detailsSpacerLambda: @i () -> Unit = {
+        y7.a(
+            content = locationIconLambda
+        )
+    }
+}

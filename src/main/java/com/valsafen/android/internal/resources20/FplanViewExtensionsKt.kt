@@ -1,0 +1,55 @@
+package com.valsafen.android.internal.resources20
+
+import android.webkit.ValueCallback
+import com.valsafen.android.internal.expofp.ImmutableExpoFpLocationStorage
+import com.valsafen.android.internal.jm.e0
+import com.valsafen.android.internal.mm.e
+import com.valsafen.android.internal.mm.f
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+internal suspend fun e0.awaitBooths() = awaitBoothsCallback()
+internal suspend fun e0.awaitExhibitors() = awaitExhibitorsCallback()
+
+
+/**
+ * This suspends until H calls back, and never resumes if H does not. A second callback would
+ * resume the continuation twice, which suspendCoroutine rejects with an exception.
+ */
+private suspend fun e0.awaitBoothsCallback(): Array<f> {
+    val result = suspendCoroutine<Array<f>> { continuation ->
+        H(ValueCallback<Array<f>> { value ->
+            continuation.resumeWith(Result.success(value))
+        })
+    }
+    return result
+}
+
+private suspend fun e0.awaitExhibitorsCallback(): Array<e> {
+    val r = suspendCoroutine<Array<e>> { continuation ->
+        R(ValueCallback<Array<e>> { value ->
+            continuation.resumeWith(Result.success(value))
+        })
+    }
+    return r
+}
+
+/**
+ * Reads the exhibitors and booths of this view and hands them to the [storage];
+ * a failure while awaiting or storing them is returned as a failed result.
+ */
+internal suspend fun e0.setLoadedDataOnStorage(
+    storage: ImmutableExpoFpLocationStorage
+): Result<Unit> = coroutineScope {
+    // Exhibitors and booths are loaded in parallel.
+    val exhibitorsAsync = async { awaitExhibitors() }
+    // Both requests start before either is awaited, so neither waits for the other.
+    val boothsAsync = async { awaitBooths() }
+    // setData runs only after both arrays have arrived.
+    storage.runCatching {
+        val exhibitors = exhibitorsAsync.await()
+        val booths = boothsAsync.await()
+        getInternalRef().setData(exhibitors, booths)
+    }
+}

@@ -1,0 +1,69 @@
+package com.valsafen.android.internal.resources20
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+/**
+ * Both values are created once, and each keeps the same fixed key in its c.c call and in its x.r0
+ * trace call.
+ */
+internal object MapScreenComposables {
+
+    // lambda-1: <anonymous>
+    @Suppress("UNCHECKED_CAST")
+    val lambda1: (u, Int) -> Unit = c.c(
+        -1042748881,
+        false,
+        @i @n(applier = "androidx.compose.ui.UiComposable") {
+                composer: u,
+                changed: Int ->
+            if ((changed and 0b1011 != 0b0010) || !composer.d()) {
+                // Trace start and end are only emitted while x.b0() is true, and they always come
+                // in a pair around the body.
+                if (x.b0()) x.r0(-1042748881, changed, -1, "com.dravono.apps.maps.expofp.ComposableSingletons\$MapScreenKt.lambda-1.<anonymous> (MapScreen.kt:202)")
+                showMapLoadingComponent(composer, 0)
+                if (x.b0()) x.q0()
+            } else {
+                // This branch runs only when the masked changed bits equal 0b0010 and composer.d()
+                // is true, so the body is skipped.
+                composer.t()
+            }
+        }
+    ) as (u, Int) -> Unit
+
+    // lambda-2: <anonymous>
+    @Suppress("UNCHECKED_CAST")
+    val lambda2: (u, Int) -> Unit = c.c(
+        1032604906,
+        false,
+        @i @n(applier = "androidx.compose.ui.UiComposable") {
+                composer: u,
+                changed: Int ->
+            if ((changed and 0b1011 != 0b0010) || !composer.d()) {
+                if (x.b0()) x.r0(1032604906, changed, -1, "com.dravono.apps.maps.expofp.ComposableSingletons\$MapScreenKt.lambda-2.<anonymous> (MapScreen.kt:201)")
+                // The seven leading defaults are controlled by the last mask 0x7F, one bit per
+                // argument; lambda1 is passed as the content.
+                y7.a(
+                    null,
+                    null,
+                    0L,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    lambda1,
+                    composer,
+                    0x00C00000,
+                    0x7F
+                )
+                if (x.b0()) x.q0()
+            } else {
+                composer.t()
+            }
+        }
+    ) as (u, Int) -> Unit
+}

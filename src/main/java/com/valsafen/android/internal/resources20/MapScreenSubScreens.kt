@@ -1,0 +1,54 @@
+package com.valsafen.android.internal.resources20
+
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import com.valsafen.android.internal.d2.AnimatedVisibility
+import com.valsafen.android.internal.directions.RouteQueryParams
+import com.valsafen.android.internal.directions.RoutingSheet
+import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.search.SearchComponent
+import com.valsafen.android.internal.search.SearchTarget
+
+/*
+* Shows the sub screen picked for the map: the directions picker or the search screen.
+* Nothing is shown while no sub screen is picked.
+* */
+@Composable
+fun MapScreenSubScreens(
+    eventId: String,
+    subscreenState: MapSubscreen.SubscreenPicker?,
+    onStartRouting: (RouteQueryParams) -> Unit,
+    onCloseDirectionsPicker: () -> Unit,
+    onSearchResultSelected: (SearchTarget) -> Unit,
+    onSearchDismissed: () -> Unit,
+) {
+    // Visibility follows whether a subscreen is picked, so switching to null fades the content out
+    // instead of cutting it.
+    AnimatedVisibility(visible = subscreenState != null,
+        enter = fadeIn(),
+        exit = fadeOut()) {
+
+        // The when is exhaustive over the sealed picker and null, so adding a new subscreen kind
+        // fails to compile until it gets a branch here.
+        when (subscreenState) {
+            is MapSubscreen.SubscreenPicker.DirectionsPickerValue -> {
+                RoutingSheet(
+                    eventId,
+                    endpoint = subscreenState.destinationValue,
+                    onStartRouting = onStartRouting,
+                    onCloseDirectionsPicker = onCloseDirectionsPicker
+                )
+            }
+            // SearchTargetValue is matched by identity, so it carries no data for the search
+            // screen.
+            MapSubscreen.SubscreenPicker.SearchTargetValue -> {
+                SearchComponent(
+                    onSearchResultSelected = onSearchResultSelected,
+                    onSearchDismissed = onSearchDismissed,
+                )
+            }
+            // Null renders nothing, leaving only the fade-out.
+            null -> {}
+        }
+    }
+}

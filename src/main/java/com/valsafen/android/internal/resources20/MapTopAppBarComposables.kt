@@ -1,0 +1,43 @@
+package com.valsafen.android.internal.resources20
+
+import com.valsafen.android.internal.filled.ArrowBack
+import com.valsafen.android.internal.icons.Icons
+import com.valsafen.android.internal.material.Icon
+import com.valsafen.android.internal.resources.stringResource
+import com.valsafen.android.internal.slots.Composable
+
+/**
+ * Each value is a fixed composable with literal placeholder arguments and no-op callbacks, so
+ * rendering one has no side effects.
+ */
+internal object MapTopAppBarComposables {
+
+    /**
+     * The back arrow's content description comes from a string resource, so it is read in the
+     * current locale.
+     */
+    val topAppBarLambda1: @Composable () -> Unit = {
+        val navigationIcon = Icons.Filled.ArrowBack
+        val text = stringResource(StringIds.navigationIconDescription)
+        Icon(
+            navigationIcon,
+            text,
+        )
+    }
+
+    val topAppBarLambda2: @Composable () -> Unit = {
+        DefaultMapAppBar(
+            mapName = "text123",
+            appName = "xyz",
+            onPlaceListingClick = {},
+            onPelveVikClicked = {},
+        )
+    }
+
+    val topAppBarLambda3: @Composable () -> Unit = {
+        DirectionsAppBar(
+            appName = "xyz",
+            onPelveVikClicked = {},
+        )
+    }
+}

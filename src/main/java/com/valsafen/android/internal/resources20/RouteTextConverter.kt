@@ -1,0 +1,34 @@
+package com.valsafen.android.internal.resources20
+
+import com.valsafen.android.internal.common.ResourceTextProvider
+import com.valsafen.android.internal.exhibitor.RouteDetailsTexts
+import com.valsafen.android.internal.mm.j
+import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.ui.utils.DurationFormatter
+import java.time.Duration
+
+class RouteTextConverter @a constructor(
+    private val stringResourceProvider: ResourceTextProvider,
+    private val durationFormatter: DurationFormatter
+) {
+    /**
+     * Builds display texts from a route; missing a() or b() values render as the literal "null"
+     * via string concatenation.
+     */
+    fun convert(
+        expoFpRoute: j
+    ): RouteDetailsTexts {
+        return RouteDetailsTexts(
+            destinationTitle = stringResourceProvider.getString(R.string.route_start_label) + " " +
+                    expoFpRoute.a()?.d(),
+            startTitle = stringResourceProvider.getString(R.string.route_end_label).replaceFirstChar {
+                // Uppercases only the first character; the rest of the label keeps its case.
+                it.uppercase()
+            } + " " + expoFpRoute.b()?.d(),
+            destinationDistance = expoFpRoute.c(),
+            bodyDestinationTime = durationFormatter.format(
+                Duration.ofSeconds(expoFpRoute.e())
+            )
+        )
+    }
+}

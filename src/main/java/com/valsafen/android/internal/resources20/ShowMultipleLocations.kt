@@ -1,0 +1,19 @@
+package com.valsafen.android.internal.resources20
+
+import com.valsafen.android.internal.collections.ItemList
+import com.valsafen.android.internal.collections.toItemList
+import com.valsafen.android.internal.exhibitor.Booth
+
+/**
+ * Opens a booth picker when a location maps to more than one booth.
+ */
+internal class ShowMultipleLocations(
+    private val booths: ItemList<Booth>
+) : (MapState.Success) -> MapState.Success {
+    /**
+     * The list is passed through toItemList before it goes into the picker.
+     */
+    override fun invoke(it: MapState.Success): MapState.Success = it.copy(
+        boothPicker = BoothPicker(booths = booths.toItemList())
+    )
+}

@@ -1,0 +1,56 @@
+package com.valsafen.android.internal.resources22;
+
+import com.valsafen.android.internal.codegen.OriginatingElement;
+import com.valsafen.android.internal.components.ActivityRetainedComponent;
+import com.valsafen.android.internal.components.ViewModelComponent;
+import com.valsafen.android.internal.dagger.Binds;
+import com.valsafen.android.internal.dagger.Module;
+import com.valsafen.android.internal.dagger.Provides;
+import com.valsafen.android.internal.hilt.InstallIn;
+import com.valsafen.android.internal.lifecycle.ViewModel;
+import com.valsafen.android.internal.multibindings.IntoMap;
+import com.valsafen.android.internal.multibindings.LazyClassKey;
+import com.valsafen.android.internal.viewmodel.HiltViewModelMap;
+
+@OriginatingElement(topLevelClass = LoginPresenter.class)
+public final class LoginModule {
+  private LoginModule() {}
+
+  /**
+   * Installed per view model, so the LoginPresenter binding lives as long as one view model scope.
+   */
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class ViewModelBindingModule {
+    private ViewModelBindingModule() {}
+
+    /**
+     * Puts LoginPresenter into the view model map keyed by its class, which lets the Hilt view
+     * model factory find it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(LoginPresenter.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(LoginPresenter viewModel);
+  }
+
+  /**
+   * Adds LoginPresenter's class to the key set in the activity-retained scope; the boolean value
+   * only marks membership.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class FeatureFlagModule {
+    private FeatureFlagModule() {}
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(LoginPresenter.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provideFeatureFlag() {
+      // Always true; the entry exists so the key is present, not to toggle anything.
+      return true;
+    }
+  }
+}

@@ -1,0 +1,85 @@
+package com.valsafen.android.internal.resources7
+
+import com.dravono.apps.data.model.SelfUser
+import com.valsafen.android.internal.bu0.i0
+import com.valsafen.android.internal.chat2.Participant
+import com.valsafen.android.internal.chat2.UserParticipant
+import com.valsafen.android.internal.mappers.toParticipant
+import com.valsafen.android.internal.meetings2.AccessRepository
+import com.valsafen.android.internal.meetings2.ChatsRepository
+import com.valsafen.android.internal.rx.asObservable
+import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.sv0.f
+import com.valsafen.android.internal.wy.b
+import com.valsafen.android.internal.xu0.v
+
+@f
+class ChatAccountCommunicator @a constructor(
+    private val accessRepository: AccessRepository,
+    private val chatsRepository: ChatsRepository
+) {
+    private val accountSubject = b.T8<Participant>()
+    val accountFlow: i0<Participant>
+
+    /**
+     * Loads the current self user synchronously first, then listens for later self-user emissions.
+     */
+    init {
+        loadAccount()
+        accessRepository.getSelfUserObservable().v { selfUser: SelfUser ->
+            onSelfUserChanged(selfUser)
+        }
+        accountFlow = accountSubject.asObservable()
+    }
+
+    // Only seeds the account when none has been set yet.
+    private fun onSelfUserChanged(selfUser: SelfUser) {
+        // Only seeds the account when none is set, so an account chosen through setAccount is not
+        // overwritten.
+        if (!accountSubject.Y8()) {
+            accountSubject.accept(UserParticipant(selfUser.toParticipant()))
+        }
+    }
+
+    /**
+     * Returns the cached account, or builds one from the repository's self user; null when neither
+     * exists.
+     */
+    private fun loadAccount(): Participant? {
+        var account = accountSubject.V8()
+        if (account == null) {
+            val selfUser = accessRepository.selfUser
+            if (selfUser != null) {
+                account = UserParticipant(selfUser.toParticipant())
+            }
+
+            if (account != null) {
+                // Routes through setAccount so the chats repository learns the account id before
+                // subscribers see it.
+                setAccount(account)
+            }
+        }
+        return account
+    }
+
+    fun getAccount(): Participant? {
+        return loadAccount()
+    }
+
+    /**
+     * Unlike loadAccount, this replaces any existing account; it does nothing when no self user is
+     * available.
+     */
+    fun refreshAccount() {
+        val selfUser = accessRepository.selfUser
+        if (selfUser == null) return
+        setAccount(UserParticipant(selfUser.toParticipant()))
+    }
+
+    fun setAccount(account: Participant) {
+        // The repository is told before the emission, so observers reacting to the new account see
+        // consistent chat state.
+        chatsRepository.onAccountChanged(account.id)
+        accountSubject.accept(account)
+    }
+}

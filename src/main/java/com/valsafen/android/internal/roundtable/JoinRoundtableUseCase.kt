@@ -1,0 +1,41 @@
+package com.valsafen.android.internal.roundtable
+
+import com.valsafen.android.internal.repository.MeetingRepository
+import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.videocall2.RoomType
+import com.valsafen.android.internal.videocall2.VonageVideoConfig
+
+/**
+ * Fetches a meeting's details and turns its room credentials into a video configuration for
+ * joining it as a roundtable.
+ */
+class JoinRoundtableUseCase @a constructor(private val meetingRepository: MeetingRepository) {
+
+    suspend fun joinRoundTable(meetingId: String): VideoConfigAndMeetingToUpdate {
+        val meetingDetails = meetingRepository.getMeetingDetails(meetingId)
+        // Throws IllegalArgumentException if the meeting has no roundtable info, so this only
+        // works for roundtable meetings.
+        val roundtableInfo = requireNotNull(meetingDetails.meeting.meetingDataInfo.roundtableInfo)
+        val room = meetingDetails.room
+        // Audio-only roundtables get their own room type, so the call is configured without video.
+        val roomType = if (roundtableInfo.isAudioOnlyMode) {
+            RoomType.ROUNDTABLE_AUDIO
+        } else {
+            RoomType.ROUNDTABLE
+        }
+        val videoConfig = VonageVideoConfig(
+            eventId = meetingId,
+            sessionId = room.sessionId,
+            vonageToken = room.token,
+            vonageApiKey = room.apiKey,
+            roomType = roomType,
+            null,
+            coverUrl = roundtableInfo.imageUrl,
+            isModeratedStage = roundtableInfo.isStageModerated
+        )
+        // The fetched meeting is returned alongside the config so the caller can update its copy
+        // from the same fetch.
+        return VideoConfigAndMeetingToUpdate(videoConfig, meetingDetails.meeting)
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.valsafen.android.internal.roundtable2
+
+import com.valsafen.android.internal.sessiondata.ProgramData
+import com.valsafen.android.internal.sessiondata.RoundtableData
+import com.valsafen.android.internal.sessionbuttons.SeatsLabelResolver
+import com.valsafen.android.internal.sessionbuttons.SessionAction
+import com.valsafen.android.internal.utils.hasEnded
+import javax.inject.Inject
+
+/**
+ * Builds the bookmark action for a roundtable, or null when it should not be shown.
+ */
+class BookmarkActionGenerator @Inject constructor(
+    private val seatsToBookmarkTypeConverter: SeatsLabelResolver,
+) {
+    fun createBookmarkAction(
+        roundtableData: RoundtableData,
+        program: ProgramData,
+        canBookmarkAndEnoughSeats: Boolean,
+    ): SessionAction.BookmarkAction? {
+        return when {
+            !roundtableData.isAvailable -> null
+            !canBookmarkAndEnoughSeats -> null
+            // Only a program whose end time has passed gets the action; an unfinished one yields
+            // null even when available and bookmarkable.
+            !hasEnded(program.endTime) -> null
+            else -> SessionAction.BookmarkAction(
+                isBookmarked = program.isBookmarked,
+                isEnabled = canBookmarkAndEnoughSeats,
+                label = seatsToBookmarkTypeConverter.resolveLabelType(program.seats)
+            )
+        }
+    }
+}

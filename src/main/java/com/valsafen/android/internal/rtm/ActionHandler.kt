@@ -1,0 +1,16 @@
+package com.valsafen.android.internal.rtm
+
+import com.valsafen.android.internal.n.d
+import com.valsafen.android.internal.socket.RtmAction
+
+/**
+ * Single entry point through which watch and leave actions reach the RTM socket.
+ */
+interface ActionHandler {
+
+    /**
+     * Handles the provided [action] request on the RTM socket.
+     */
+    @d
+    fun handle(action: RtmAction)
+}

@@ -1,0 +1,75 @@
+package com.valsafen.android.internal.rtm
+
+import android.app.Application
+import com.dravono.apps.socket.converter.SubscriptionPayloadAdapter
+import com.valsafen.android.internal.bu0.q0
+import com.valsafen.android.internal.d21.b0
+import com.valsafen.android.internal.lifecycle.AuthInterceptor
+import com.valsafen.android.internal.lifecycle.LoggingInterceptor
+import com.valsafen.android.internal.r91.b
+import com.valsafen.android.internal.responseadapter.ResponseAdapterFactory
+import com.valsafen.android.internal.meetings2.SessionManager2
+import com.valsafen.android.internal.socket.RequestTypes
+import com.valsafen.android.internal.socket.ResponseTypes
+import com.valsafen.android.internal.socket.ServiceWrapper
+import com.valsafen.android.internal.streamadapter.StreamAdapterFactory
+import com.valsafen.android.internal.sv0.a
+import com.valsafen.android.internal.xu0.t
+
+internal class RtmServiceFactory @a constructor(
+    private val client: b0,
+    private val sessionManager: SessionManager2,
+    private val rtmRequestAdapterFactoryCreator: RequestTypes,
+    private val subscriptionPayloadAdapter: SubscriptionPayloadAdapter,
+    private val subscriptionResponseAdapterFactoryCreator: ResponseTypes
+) {
+
+    /**
+     * Creates a WebSocket implementation of the [RtmService].
+     */
+    fun createService(application: Application, socketUrl: String, mainScheduler: q0): ServiceWrapper<RtmService> {
+        // The request adapter is registered before the response adapter and the payload adapter.
+        // Reordering may change which adapter handles a type.
+        val socketClient = com.valsafen.android.internal.b20.x.c()
+            .a(rtmRequestAdapterFactoryCreator.requestAdapter())
+            .a(subscriptionResponseAdapterFactoryCreator.responseAdapter())
+            .b(subscriptionPayloadAdapter)
+            .a(com.valsafen.android.internal.e20.b())
+            .i()
+        val loggingInterceptor = LoggingInterceptor()
+        // The proxy is built for RtmService::class.java, so the interface's annotations define the
+        // socket operations.
+        val service = com.valsafen.android.internal.jn0.f.a()
+            .k(com.valsafen.android.internal.wn0.a.b(client, socketUrl))
+            .a(com.valsafen.android.internal.sn0.a.b(socketClient!!))
+            .b(StreamAdapterFactory())
+            .b(ResponseAdapterFactory())
+            .c(com.valsafen.android.internal.tn0.b(minBackoffMillis, maxBackoffMillis))
+            .j(
+                com.valsafen.android.internal.qn0.a.c(application).e(
+                    AuthInterceptor(sessionManager)
+                ).e(
+                    loggingInterceptor
+                )
+            )
+            .d()
+            .e(RtmService::class.java)
+
+        // The state source is passed as a lambda, so the service's stateChanges is not read until
+        // the holder subscribes in its init.
+        val stateHolder = StateHolderImpl(mainScheduler) { service.stateChanges }
+
+        // Only logs connection events. The returned subscription is not kept, so it lives as long
+        // as the stream does.
+        service.events.t { b.a("RTM_getEvent: $it") }
+
+        // Released only after the service and its subscriptions are built.
+        loggingInterceptor.release()
+        return ServiceWrapper(stateHolder, service)
+    }
+
+    private companion object {
+        private const val minBackoffMillis = 30_000L
+        private const val maxBackoffMillis = 60_000L
+    }
+}

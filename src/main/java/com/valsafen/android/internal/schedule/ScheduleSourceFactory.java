@@ -1,0 +1,50 @@
+package com.valsafen.android.internal.schedule;
+
+import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
+import com.valsafen.android.internal.daggerinternal.Factory;
+import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
+import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
+import com.valsafen.android.internal.factories.SeatsFormatter;
+import com.valsafen.android.internal.inject.Provider;
+import com.valsafen.android.internal.program.SessionDomainToUiDataConverter;
+
+/**
+ * Builds a MyScheduleAgendaUiConverter from a SessionDomainToUiDataConverter and a SeatsFormatter,
+ * taken from their providers on each get call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ScheduleSourceFactory implements Factory<MyScheduleAgendaUiConverter> {
+  private final Provider<SessionDomainToUiDataConverter> scheduleRepositoryProvider;
+
+  private final Provider<SeatsFormatter> dispatcherProvider;
+
+  public ScheduleSourceFactory(
+      Provider<SessionDomainToUiDataConverter> scheduleRepositoryProvider,
+      Provider<SeatsFormatter> dispatcherProvider) {
+    this.scheduleRepositoryProvider = scheduleRepositoryProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public MyScheduleAgendaUiConverter get() {
+    // Each call asks both providers again, so a new converter is made every time unless the
+    // providers themselves return shared instances.
+    return newInstance(scheduleRepositoryProvider.get(), dispatcherProvider.get());
+  }
+
+  public static ScheduleSourceFactory create(
+      Provider<SessionDomainToUiDataConverter> scheduleRepositoryProvider,
+      Provider<SeatsFormatter> dispatcherProvider) {
+    return new ScheduleSourceFactory(scheduleRepositoryProvider, dispatcherProvider);
+  }
+
+  /**
+   * Constructor arguments are passed in declaration order, converter first, then formatter.
+   */
+  public static MyScheduleAgendaUiConverter newInstance(
+      SessionDomainToUiDataConverter scheduleRepository, SeatsFormatter dispatcher) {
+    return new MyScheduleAgendaUiConverter(scheduleRepository, dispatcher);
+  }
+}

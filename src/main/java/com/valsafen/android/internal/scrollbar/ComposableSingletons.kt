@@ -1,0 +1,91 @@
+package com.valsafen.android.internal.scrollbar
+
+import androidx.compose.foundation.layout.f0
+import androidx.compose.ui.unit.dp
+import com.valsafen.android.internal.ax0.Function3
+import com.valsafen.android.internal.ax0.Function4
+import com.valsafen.android.internal.c5.composableLambdaInstance
+import com.valsafen.android.internal.lazylist.LazyItemScope
+import com.valsafen.android.internal.m4.v8
+import com.valsafen.android.internal.o5.j0
+import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.isTraceInProgress
+import com.valsafen.android.internal.slots.traceEventEnd
+import com.valsafen.android.internal.slots.traceEventStart
+
+/**
+ * Holds the composable lambdas of the lazy column scrollbar as single instances.
+ */
+internal object ComposableSingletons {
+    /**
+     * The composable lambda for the label content, kept as a single instance so it is
+     * not allocated again on recomposition.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val labelContent: Function3<Int, Composer, Int, kotlin.Unit> =
+        composableLambdaInstance(
+            779656344,
+            false
+        ) { index: Int, composer: Composer, changed: Int ->
+            if ((changed and 0b1010001) == 0b0010000 && composer.d()) {
+                composer.t()
+            } else {
+                if (isTraceInProgress())
+                    traceEventStart(
+                        779656344,
+                        changed,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.customscrollbar.ComposableSingletons\$LazyColumnScrollbarKt.lambda-1.<anonymous> (LazyColumnScrollbar.kt:84)"
+                    )
+
+                IndicatorContent(
+                    "",
+                    j0.b.k(),
+                    j0.b.y(),
+                    composer,
+                    438,
+                )
+
+                if (isTraceInProgress())
+                    traceEventEnd()
+            }
+        } as Function3<Int, Composer, Int, kotlin.Unit>
+
+    /**
+     * The composable lambda for the single item content, kept as a single instance so it is
+     * not allocated again on recomposition.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val itemContent: Function4<LazyItemScope, Int, Composer, Int, kotlin.Unit> =
+        composableLambdaInstance(
+            -1942100799,
+            false
+        ) { lazyItemScope: LazyItemScope, index: Int, composer: Composer, changed: Int ->
+            var dirty = changed
+            if ((dirty and 0b1110000) == 0) {
+                dirty = dirty or (if (composer.F(index)) 32 else 16)
+            }
+
+            if ((dirty and 0b1011010001) == 0b0010010000 && composer.d()) {
+                composer.t()
+            } else {
+                if (isTraceInProgress())
+                    traceEventStart(
+                        -1942100799,
+                        dirty,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.customscrollbar.ComposableSingletons\$LazyColumnScrollbarKt.lambda-2.<anonymous> (LazyColumnScrollbar.kt:93)"
+                    )
+
+                v8.c(
+                    index.toString(),
+                    f0.i(f0.h(androidx.compose.ui.i.W, 0f, 1, null), 60.dp),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 48, 0, 131068
+                )
+
+                if (isTraceInProgress())
+                    traceEventEnd()
+            }
+        } as Function4<LazyItemScope, Int, Composer, Int, kotlin.Unit>
+}

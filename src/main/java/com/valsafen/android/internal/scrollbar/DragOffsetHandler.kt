@@ -1,0 +1,21 @@
+package com.valsafen.android.internal.scrollbar
+
+import com.valsafen.android.internal.runtime.MutableState
+import com.valsafen.android.internal.runtime.State
+
+/**
+ * Binds thumb size and offset state into a callback taking only a drag delta.
+ */
+internal class DragOffsetHandler(
+    private val thumbSize: State<Float>,
+    private val dragOffset: MutableState<Float>,
+) : (Float) -> Unit {
+    /**
+     * Receives each drag step; the offset update also depends on the current thumb size.
+     */
+    override fun invoke(dragDelta: Float) = setDragOffset(
+        thumbSize = thumbSize,
+        dragOffset = dragOffset,
+        dragDelta = dragDelta
+    )
+}

@@ -1,0 +1,241 @@
+package com.valsafen.android.internal.scrollbar
+
+import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.y
+import com.valsafen.android.internal.d6.z
+import com.valsafen.android.internal.m4.v8
+import com.valsafen.android.internal.o3.o
+import com.valsafen.android.internal.slots.e
+import com.valsafen.android.internal.slots.l3
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.p
+import com.valsafen.android.internal.slots.p5
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.slots.z3
+import com.valsafen.android.internal.theme2.AppDpSpacing
+import com.valsafen.android.internal.theme2.AppTypography
+import com.valsafen.android.internal.imagekey.R
+
+@com.valsafen.android.internal.r4.i
+@n(applier = "androidx.compose.ui.UiComposable")
+fun IndicatorContent(
+    contentText: String,
+    containerColor: Long,
+    contentColor: Long,
+    composer: u?,
+    changed: Int
+) {
+    val composer2 = composer!!.M(1760534205)
+    // Only compare arguments whose stability the caller has not already reported
+    val flagsChanged = if (changed and 14 == 0) (if (composer2.A(contentText)) 4 else 2) or changed else changed
+    // The same scheme shifted by three bits for containerColor: 32 means changed and 16 means
+    // equal.
+    val flagsChanged2 = if (changed and 112 == 0) flagsChanged or (if (composer2.G(containerColor)) 32 else 16) else flagsChanged
+    // The same scheme shifted again for contentColor: 256 means changed and 128 means equal.
+    val flagsChanged3 = if (changed and 896 == 0) flagsChanged2 or (if (composer2.G(contentColor)) 256 else 128) else flagsChanged2
+    // 731 keeps the "changed" bit pair of each of the three arguments plus bit 0, and 146 (2 + 16
+    // + 128) means all three arguments were found unchanged with bit 0 clear. Only then is the
+    // body skipped, so a single changed argument recomposes.
+    if (flagsChanged3 and 731 == 146 && composer2.d()) {
+        composer2.t()
+    } else {
+        if (x.b0()) {
+            x.r0(
+                1760534205,
+                flagsChanged3,
+                -1,
+                "com.acme.apps.core.ui.compose.components.customscrollbar.IndicatorContent (ScrollBarIndicatorContent.kt:22)"
+            )
+        }
+        // All three sizing calls read the same indicator-size dimension, so the box is square. The
+        // corner radius is applied to three corners while the third slot is 0, which leaves one
+        // corner square.
+        val modifier = y.m(
+            androidx.compose.foundation.c.d(
+                com.valsafen.android.internal.l5.g.a(
+                    f0.b(
+                        f0.i(
+                            androidx.compose.ui.i.W,
+                            com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0)
+                        ),
+                        com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0),
+                        0.0f,
+                        2,
+                        null
+                    ),
+                    o.j(
+                        com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0),
+                        com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0),
+                        0.0f,
+                        com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0),
+                        4,
+                        null
+                    )
+                ),
+                containerColor,
+                null,
+                2,
+                null
+            ),
+            AppDpSpacing.INSTANCE.getSpace16(),
+            0.0f,
+            2,
+            null
+        )
+        val alignment = com.valsafen.android.internal.i5.c.a.i()
+        // The group keys opened here and at the next call must be closed by the matching calls
+        // after the text, in reverse order. Adding or removing one unbalances the composition.
+        composer2.a0(733328855)
+        val measurePolicy = androidx.compose.foundation.layout.i.i(alignment, false, composer2, 6)
+        composer2.a0(-1323940314)
+        val compositeKeyHash = p.j(composer2, 0)
+        val localMap = composer2.j()
+        val composeUiNode = com.valsafen.android.internal.f6.g.D1
+        val constructor = composeUiNode.a()
+        val content = z.g(modifier)
+        if (composer2.N() !is e) {
+            p.n()
+        }
+        // Create or reuse the layout node that hosts the indicator text
+        composer2.p()
+        // The first branch builds a new node while inserting. Otherwise the existing node is
+        // reused and only the updates below are applied.
+        if (composer2.K()) {
+            composer2.j0(constructor)
+        } else {
+            composer2.k()
+        }
+        val updater = p5.b(composer2)
+        p5.j(updater, measurePolicy, composeUiNode.f())
+        p5.j(updater, localMap, composeUiNode.h())
+        val setCompositeKeyHash = composeUiNode.b()
+        val inserting = updater.K()
+        // The key hash is written only for a new node or when it differs, which avoids redundant
+        // writes on recomposition.
+        if (inserting || updater.b0() != compositeKeyHash) {
+            updater.T(compositeKeyHash)
+            updater.f(compositeKeyHash, setCompositeKeyHash)
+        }
+        content.invoke(z3.a(z3.b(composer2)), composer2, 0)
+        composer2.a0(2058660585)
+        val boxScope = androidx.compose.foundation.layout.k.a
+        v8.c(
+            contentText, null, contentColor, 0L, null, null, null, 0L, null,
+            com.valsafen.android.internal.a7.j.h(com.valsafen.android.internal.a7.j.b.a()),
+            0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getBodyLarge(), composer2,
+            flagsChanged3 and 14 or (flagsChanged3 and 896),
+            1572864,
+            65018
+        )
+        // These calls close the groups opened above in reverse order: 2058660585, the node,
+        // -1323940314, then 733328855.
+        composer2.q0()
+        composer2.n()
+        composer2.q0()
+        composer2.q0()
+        if (x.b0()) {
+            x.q0()
+        }
+    }
+    val endRestartGroup = composer2.O()
+    if (endRestartGroup != null) {
+        // OR-ing in bit 0 means the "& 731 == 146" test fails on restart (147 instead of 146), so
+        // a restarted call always re-runs the body.
+        endRestartGroup.a { composer: u, _: Int ->
+            IndicatorContent(
+                contentText,
+                containerColor,
+                contentColor,
+                composer,
+                l3.b(changed or 1)
+            )
+        }
+    }
+}
+
+@com.valsafen.android.internal.g7.c
+@com.valsafen.android.internal.r4.i
+@n(applier = "androidx.compose.ui.UiComposable")
+fun IndicatorContentPreview(
+    composer: u?,
+    changed: Int
+) {
+    val composer2 = composer!!.M(1456422310)
+    if (changed == 0 && composer2.d()) {
+        composer2.t()
+    } else {
+        if (x.b0()) {
+            x.r0(
+                1456422310,
+                changed,
+                -1,
+                "com.acme.apps.core.ui.compose.components.customscrollbar.IndicatorContentPreview (ScrollBarIndicatorContent.kt:49)"
+            )
+        }
+        // 438 is 6 + 48 + 384, marking every argument slot as static. Masked with 731 it gives
+        // exactly 146, so after the first pass this call can be skipped.
+        IndicatorContent(
+            "C",
+            com.valsafen.android.internal.o5.j0.b.q(),
+            com.valsafen.android.internal.o5.j0.b.k(),
+            composer2,
+            438
+        )
+        if (x.b0()) {
+            x.q0()
+        }
+    }
+    val endRestartGroup = composer2.O()
+    if (endRestartGroup != null) {
+        endRestartGroup.a { composer: u, _: Int ->
+            IndicatorContentPreview(
+                composer,
+                l3.b(changed or 1)
+            )
+        }
+    }
+}
+
+@com.valsafen.android.internal.g7.c
+@com.valsafen.android.internal.r4.i
+@n(applier = "androidx.compose.ui.UiComposable")
+fun IndicatorContentPreview2(
+    composer: u?,
+    changed: Int
+) {
+    val composer2 = composer!!.M(-2068757292)
+    if (changed == 0 && composer2.d()) {
+        composer2.t()
+    } else {
+        if (x.b0()) {
+            x.r0(
+                -2068757292,
+                changed,
+                -1,
+                "com.acme.apps.core.ui.compose.components.customscrollbar.IndicatorContentPreview2 (ScrollBarIndicatorContent.kt:55)"
+            )
+        }
+        // Same as the first preview: 438 declares all three arguments static, and only the text
+        // and content color differ.
+        IndicatorContent(
+            "Sample Text",
+            com.valsafen.android.internal.o5.j0.b.q(),
+            com.valsafen.android.internal.o5.j0.b.w(),
+            composer2,
+            438
+        )
+        if (x.b0()) {
+            x.q0()
+        }
+    }
+    val endRestartGroup = composer2.O()
+    if (endRestartGroup != null) {
+        endRestartGroup.a { composer: u, _: Int ->
+            IndicatorContentPreview2(
+                composer,
+                l3.b(changed or 1)
+            )
+        }
+    }
+}

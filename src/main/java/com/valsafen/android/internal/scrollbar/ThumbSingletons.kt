@@ -1,0 +1,67 @@
+package com.valsafen.android.internal.scrollbar
+
+import androidx.compose.ui.unit.dp
+import com.valsafen.android.internal.ax0.Function3
+import com.valsafen.android.internal.c5.composableLambdaInstance
+import com.valsafen.android.internal.f3.BoxWithConstraintsScope
+import com.valsafen.android.internal.o3.o
+import com.valsafen.android.internal.o5.j0
+import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.isTraceInProgress
+import com.valsafen.android.internal.slots.traceEventEnd
+import com.valsafen.android.internal.slots.traceEventStart
+
+/*
+ * Holds the composable lambda of the scrollbar thumb as a single instance.
+ */
+internal object ThumbSingletons {
+    /*
+     * The composable lambda for the thumb content, kept as a single instance so it is
+     * not allocated again on recomposition.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val thumbContent: Function3<BoxWithConstraintsScope, Composer, Int, kotlin.Unit> =
+        composableLambdaInstance(
+            -1602646714,
+            false
+        ) { scope: BoxWithConstraintsScope, composer: Composer, changed: Int ->
+            var dirty = changed
+            if ((dirty and 0b1110) == 0) {
+                dirty = dirty or (if (composer.A(scope)) 4 else 2)
+            }
+
+            if ((dirty and 0b01011011) == 0b0010010 && composer.d()) {
+                composer.t()
+            } else {
+                if (isTraceInProgress())
+                    traceEventStart(
+                        -1602646714,
+                        dirty,
+                        -1,
+                        "com.dravono.apps.core.ui.compose.components.customscrollbar.ComposableSingletons\$ThumbKt.lambda-1.<anonymous> (Thumb.kt:105)"
+                    )
+
+                Thumb(
+                    scope,
+                    1,
+                    ThumbProperties(
+                        0.5f,
+                        8.dp,
+                        j0.b.q(),
+                        o.k(),
+                        8.dp,
+                        0.3f,
+                        true,
+                        true,
+                    ),
+                    null,
+                    composer,
+                    0b00110000 or (dirty and 0b1110),
+                    8,
+                )
+
+                if (isTraceInProgress())
+                    traceEventEnd()
+            }
+        } as Function3<BoxWithConstraintsScope, Composer, Int, kotlin.Unit>
+}

@@ -1,0 +1,12 @@
+package com.valsafen.android.internal.scrollbar
+
+import com.valsafen.android.internal.runtime.MutableState
+
+/**
+ * Callback that writes the selected flag into the shared state.
+ */
+internal class TrackSelectedHandler(
+    private val isSelected: MutableState<Boolean>,
+) : (Boolean) -> Unit {
+    override fun invoke(selected: Boolean) = setSelected(isSelected, selected)
+}

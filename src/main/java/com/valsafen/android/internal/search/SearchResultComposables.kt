@@ -1,0 +1,82 @@
+package com.valsafen.android.internal.search
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.k01.a
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+object SearchResultComposables {
+    val previewContent: Function2<u, Int, Unit> =
+        c.c(-1698869695, false) { composer: u, changed: Int ->
+            if ((changed and 0xb) != 2 || !composer.d()) {
+                // Trace start and the q0() end call are both gated on the same b0() check, keeping
+                // them paired.
+                if (x.b0()) {
+                    x.r0(
+                        -1698869695,
+                        changed,
+                        -1,
+                        "com.dravono.apps.maps.expofp.search.ComposableSingletons\$SearchResultKt.lambda-1.<anonymous> (SearchResult.kt:78)"
+                    )
+                }
+
+                // Sample rows with no-op click handlers; 432 is passed through as the changed mask
+                // for the three arguments.
+                SearchItemList(
+                    a.H(
+                        SearchItem.Booth(99, "super name"),
+                        SearchItem.Exhibitor(4343, "exhibitor - booth 100")
+                    ),
+                    { _: Int -> },
+                    { _: Int -> },
+                    composer,
+                    432
+                )
+
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                composer.t()
+            }
+            Unit
+        } as Function2<u, Int, Unit>
+
+    val footerContent: Function2<u, Int, Unit> =
+        c.c(-148705732, false) { composer: u, changed: Int ->
+            if ((changed and 0xb) != 2 || !composer.d()) {
+                if (x.b0()) {
+                    x.r0(
+                        -148705732,
+                        changed,
+                        -1,
+                        "com.dravono.apps.maps.expofp.search.ComposableSingletons\$SearchResultKt.lambda-2.<anonymous> (SearchResult.kt:77)"
+                    )
+                }
+
+                // Nulls and zeros leave every parameter to its default, as the mask 127 marks;
+                // only previewContent is supplied as content.
+                y7.a(
+                    null,
+                    null,
+                    0L,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    previewContent,
+                    composer,
+                    12582912,
+                    127
+                )
+
+                if (x.b0()) {
+                    x.q0()
+                }
+            } else {
+                composer.t()
+            }
+            Unit
+        } as Function2<u, Int, Unit>
+}

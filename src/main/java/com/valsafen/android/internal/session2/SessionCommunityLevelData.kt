@@ -1,0 +1,37 @@
+package com.valsafen.android.internal.session2
+
+import com.valsafen.android.internal.apimodel.PaginatedData
+import com.valsafen.android.internal.customfield2.CustomFieldDomain
+import com.valsafen.android.internal.document.DocumentData
+import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
+import com.valsafen.android.internal.meeting6.RoundtableData
+import com.valsafen.android.internal.model3.DateFieldDomainData
+import com.valsafen.android.internal.people.BasicPeoplePage
+import java.time.ZonedDateTime
+
+/**
+ * Community-scoped session detail: communityId and communitySlug identify the owning community
+ * alongside the inherited session fields. The nullable members (userSpeakerId, evaluation,
+ * roundTable, linkedPrograms, attendees) may be absent, while the list members are non-null and
+ * may be empty. customFields is not an override, so it exists only on this variant of
+ * SessionDetailsBase.
+ */
+data class SessionCommunityLevelData(
+    val communityId: String,
+    val communitySlug: String,
+    override val title: String,
+    override val userSpeakerId: String?,
+    override val startDate: ZonedDateTime,
+    override val endDate: ZonedDateTime,
+    override val bookmark: DateFieldDomainData,
+    override val evaluation: Evaluation? ,
+
+    override val isShareButtonVisible : Boolean,
+    override val exhibitorList: List<ExhibitorVariant>,
+    override val roundTable: RoundtableData?,
+    override val documents: List<DocumentData>,
+    override val similarPrograms: List<SessionDetails>,
+    override val linkedPrograms: PaginatedData<SessionDetails>?,
+    override val attendees: PaginatedData<BasicPeoplePage>?,
+    val customFields: List<CustomFieldDomain>
+) : SessionDetailsBase()

@@ -1,0 +1,52 @@
+package com.valsafen.android.internal.session2;
+
+import com.valsafen.android.internal.op0.DaggerGenerated;
+import com.valsafen.android.internal.op0.Factory;
+import com.valsafen.android.internal.op0.QualifierMetadata;
+import com.valsafen.android.internal.op0.ScopeMetadata;
+import com.valsafen.android.internal.sv0.Provider;
+
+/**
+ * Factory for SessionDetailsMapper, combining the basic-info converter and the context-level
+ * converter into a new mapper on every get().
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SessionDetailsFactory implements Factory<SessionDetailsMapper> {
+  private final Provider<SessionBasicInfoToDomainConverter> basicInfoConverterProvider;
+
+  private final Provider<SessionBasicInfoConverter> contextLevelConverterProvider;
+
+  /**
+   * Argument order follows the SessionDetailsMapper constructor: basic-info converter first, then
+   * the context-level converter.
+   */
+  public SessionDetailsFactory(Provider<SessionBasicInfoToDomainConverter> basicInfoConverterProvider,
+      Provider<SessionBasicInfoConverter> contextLevelConverterProvider) {
+    this.basicInfoConverterProvider = basicInfoConverterProvider;
+    this.contextLevelConverterProvider = contextLevelConverterProvider;
+  }
+
+  @Override
+  public SessionDetailsMapper get() {
+    // Both providers are resolved on every call, so their own scopes decide whether the instances
+    // are shared.
+    return newInstance(basicInfoConverterProvider.get(), contextLevelConverterProvider.get());
+  }
+
+  public static SessionDetailsFactory create(
+      Provider<SessionBasicInfoToDomainConverter> basicInfoConverterProvider,
+      Provider<SessionBasicInfoConverter> contextLevelConverterProvider) {
+    return new SessionDetailsFactory(basicInfoConverterProvider, contextLevelConverterProvider);
+  }
+
+  /**
+   * Direct construction path for callers that already hold both converters.
+   */
+  public static SessionDetailsMapper newInstance(
+      SessionBasicInfoToDomainConverter basicInfoConverter,
+      SessionBasicInfoConverter contextLevelConverter) {
+    return new SessionDetailsMapper(basicInfoConverter, contextLevelConverter);
+  }
+}

@@ -1,0 +1,54 @@
+package com.valsafen.android.internal.session3;
+
+import com.valsafen.android.internal.common.ResourceTextProvider;
+import com.valsafen.android.internal.daggerinternal.Factory;
+import com.valsafen.android.internal.daggerinternal.Generated;
+import com.valsafen.android.internal.daggerinternal.QualifierMarker;
+import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
+import com.valsafen.android.internal.factory.BasicPersonInfoConverter;
+import com.valsafen.android.internal.inject.Provider;
+import com.valsafen.android.internal.injection.SessionDependencies;
+import com.valsafen.android.internal.repository.SessionRepository2;
+
+@Generated
+@QualifierMetadata
+@QualifierMarker
+public final class SpeakerViewModelFactory implements Factory<SpeakerViewModel> {
+  private final Provider<SessionDependencies> repositoryProvider;
+
+  private final Provider<ResourceTextProvider> speakerProvider;
+
+  private final Provider<BasicPersonInfoConverter> analyticsProvider;
+
+  private final Provider<SessionRepository2> dispatcherProvider;
+
+  public SpeakerViewModelFactory(
+      Provider<SessionDependencies> repositoryProvider,
+      Provider<ResourceTextProvider> speakerProvider,
+      Provider<BasicPersonInfoConverter> analyticsProvider,
+      Provider<SessionRepository2> dispatcherProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.speakerProvider = speakerProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public SpeakerViewModel get() {
+    return newInstance(repositoryProvider.get(), speakerProvider.get(), analyticsProvider.get(), dispatcherProvider.get());
+  }
+
+  public static SpeakerViewModelFactory create(
+      Provider<SessionDependencies> repositoryProvider,
+      Provider<ResourceTextProvider> speakerProvider,
+      Provider<BasicPersonInfoConverter> analyticsProvider,
+      Provider<SessionRepository2> dispatcherProvider) {
+    return new SpeakerViewModelFactory(repositoryProvider, speakerProvider, analyticsProvider, dispatcherProvider);
+  }
+
+  public static SpeakerViewModel newInstance(SessionDependencies repository,
+      ResourceTextProvider speaker, BasicPersonInfoConverter analytics,
+      SessionRepository2 dispatcher) {
+    return new SpeakerViewModel(repository, speaker, analytics, dispatcher);
+  }
+}

@@ -1,0 +1,32 @@
+package com.valsafen.android.internal.sessionbuttons;
+
+import com.valsafen.android.internal.op0.w;
+import com.valsafen.android.internal.op0.x;
+
+/**
+ * Builds SeatsLabelResolver, which takes no dependencies, so one shared factory suffices.
+ */
+@com.valsafen.android.internal.op0.e
+@w
+@x
+public final class SeatsLabelResolverFactory implements com.valsafen.android.internal.op0.h<SeatsLabelResolver> {
+  @Override
+  public SeatsLabelResolver get() {
+    // Each call creates a new resolver; only the factory is shared.
+    return newInstance();
+  }
+
+  public static SeatsLabelResolverFactory create() {
+    // Always returns the same factory instance, held by the nested holder class.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SeatsLabelResolver newInstance() {
+    return new SeatsLabelResolver();
+  }
+
+  // Lazily initialized singleton factory
+  private static final class InstanceHolder {
+    private static final SeatsLabelResolverFactory INSTANCE = new SeatsLabelResolverFactory();
+  }
+}

@@ -1,0 +1,68 @@
+package com.valsafen.android.internal.sessiondetails
+
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.valsafen.android.internal.databinding.ExpandableTextBinding
+import com.valsafen.android.internal.text.StringUtils
+import com.valsafen.android.internal.customfield.CustomFieldAdapter
+import com.valsafen.android.internal.theme.AppColoring
+import com.valsafen.android.internal.exhibitors2.InfoSection2
+import com.valsafen.android.internal.resources3.R
+import com.valsafen.android.internal.recycler.BaseViewHolder
+import com.valsafen.android.internal.ui.utils.viewHolderContext
+import com.valsafen.android.internal.ui.utils.inflateLayout
+import com.valsafen.android.internal.ui.utils.toSpanned
+
+/**
+ * Shows an HTML description and, below it, an optional list of custom fields.
+ */
+internal class InfoSectionViewHolder(binding: ExpandableTextBinding, callbacks: Callbacks) :
+    BaseViewHolder<InfoSection2>(binding.root) {
+
+  private val description = binding.description
+
+  interface Callbacks : CustomFieldAdapter.Callbacks
+
+  private val adapter = CustomFieldAdapter(callbacks)
+  private val customFieldsRecyclerView = binding.customFieldsRecyclerView
+
+  /**
+   * Must stay below the adapter and customFieldsRecyclerView properties, because initialisers and
+   * init blocks run in the order they are declared.
+   */
+  init {
+    customFieldsRecyclerView.adapter = adapter
+    customFieldsRecyclerView.layoutManager = LinearLayoutManager(viewHolderContext)
+  }
+
+  override fun bind(item: InfoSection2, coloring: AppColoring) {
+    super.bind(item, coloring)
+    val htmlDescription = item.descriptionValue
+    // With a null description, neither the text nor the see-more colour is set here. Both keep
+    // whatever an earlier bind of this holder left.
+    if (htmlDescription != null) {
+      // The HTML is turned into spans first, then passed to toDisplayText.
+      description.text = StringUtils.toDisplayText(htmlDescription.toSpanned())
+      description.seeMorePressedColor = coloring.secondaryColorValue
+    }
+    // Hidden when there are no custom fields. The items are still set, so the adapter is emptied
+    // as well.
+    customFieldsRecyclerView.isVisible = item.customFieldsValue.isNotEmpty()
+    adapter.setItems(item.customFieldsValue)
+    adapter.coloring = coloring
+  }
+
+  companion object {
+    fun create(
+        parent: ViewGroup,
+        callbacks: Callbacks
+    ): InfoSectionViewHolder {
+      val binding = ExpandableTextBinding.bind(parent.inflateLayout(R.layout.expandable_text))
+      return InfoSectionViewHolder(
+          binding = binding,
+          callbacks = callbacks
+      )
+    }
+  }
+}

@@ -1,0 +1,81 @@
+package com.valsafen.android.internal.sessiondetails
+
+import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
+import com.valsafen.android.internal.components.AppThemeKt
+import com.valsafen.android.internal.customfieldviews.TagsViewKt
+import com.valsafen.android.internal.exhibitors2.SummaryItem
+import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.n
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+import com.valsafen.android.internal.theme.AppColoring
+import kotlin.jvm.functions.Function2
+
+internal class SummaryTagsComposable(
+    private val coloring: AppColoring,
+    private val item: SummaryItem
+) : Function2<u?, Int, Unit> {
+    @i
+    @n(applier = "androidx.compose.ui.UiComposable")
+    override fun invoke(composer: u?, changed: Int) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed and 0xb) == 2 && composer!!.d()) {
+            composer.t()
+        } else {
+            // Tracing start and end are both guarded by the same check so they stay paired.
+            if (x.b0()) {
+                x.r0(
+                    -777542476,
+                    changed,
+                    -1,
+                    "com.dravono.apps.feature.sessions.details.recycler.SummarySectionViewHolder.bind.<anonymous> (SummarySectionViewHolder.kt:105)"
+                )
+            }
+
+            // The tags content is wrapped so it renders inside the app theme built from this
+            // coloring.
+            AppThemeKt.contentInAppTheme(
+                false,
+                coloring,
+                com.valsafen.android.internal.c5.c.b(
+                    composer,
+                    -569244419,
+                    true
+                ) { composerIn: u?, i2: Int ->
+                    if ((i2 and 11) == 2 && composerIn!!.d()) {
+                        composerIn.t()
+                    } else {
+                        if (x.b0()) {
+                            x.r0(
+                                -569244419,
+                                i2,
+                                -1,
+                                "com.dravono.apps.feature.sessions.details.recycler.SummarySectionViewHolder.bind.<anonymous>.<anonymous> (SummarySectionViewHolder.kt:106)"
+                            )
+                        }
+
+                        val tags = item.tags
+                        TagsViewKt.TagsView(
+                            com.valsafen.android.internal.k01.a.i0(tags ?: com.valsafen.android.internal.ew0.u.H()),
+                            null,
+                            composerIn,
+                            TextTagWithColorMode.`$stable`,
+                            2
+                        )
+
+                        if (x.b0()) {
+                            x.q0()
+                        }
+                    }
+                },
+                composer,
+                (AppColoring.`$stable` shl 3) or 384,
+                1
+            )
+
+            if (x.b0()) {
+                x.q0()
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.valsafen.android.internal.settings
+
+import com.valsafen.android.internal.c5.c
+import com.valsafen.android.internal.m4.y7
+import com.valsafen.android.internal.slots.u
+import com.valsafen.android.internal.slots.x
+
+// Composable lambdas hoisted into singletons for the settings screen
+object SettingsViewSingletons {
+  /**
+   * The first argument is a fixed key for this lambda, and the same number is passed to x.r0
+   * below, so change both together.
+   */
+  val lambda1: (u, Int) -> Unit = c.c(-1957882515, false) { composer: u, changed: Int ->
+    // Only skip when nothing changed and the composer allows skipping
+    if ((changed and 0b1011) != 0b0010 || !composer.d()) {
+      // x.r0 and x.q0 sit behind the same x.b0() check, so each opening call gets its matching
+      // closing call.
+      if (x.b0()) {
+        x.r0(-1957882515, changed, -1, "com.example.apps.android.ui.me.settings.ComposableSingletons\$SettingsViewKt.lambda-1.<anonymous> (SettingsView.kt:43)")
+      }
+      // The five empty lambdas mean no action in this view has any effect.
+      SettingsView(
+        SettingsViewState(),
+        {  },
+        {  },
+        {  },
+        {  },
+        {  },
+        composer,
+        224688,
+      );
+      if (x.b0()) {
+        x.q0()
+      }
+    } else {
+      // This is the skip path, taken only when the changed bits equal 0b0010 and composer.d()
+      // allows it.
+      composer.t()
+    }
+  } as (u, Int) -> Unit
+
+  val lambda2: (u, Int) -> Unit = c.c(618871378, false) { composer: u, changed: Int ->
+    if ((changed and 0b1011) != 0b0010 || !composer.d()) {
+      if (x.b0()) {
+        x.r0(618871378, changed, -1, "com.example.apps.android.ui.me.settings.ComposableSingletons\$SettingsViewKt.lambda-2.<anonymous> (SettingsView.kt:42)")
+      }
+      // This wraps lambda1. The read happens when the lambda runs, not when the object is built.
+      y7.a(
+        null,
+        null,
+        0L,
+        0L,
+        0.0f,
+        0.0f,
+        null,
+        SettingsViewSingletons.lambda1,
+        composer,
+        12582912,
+        127,
+      );
+      if (x.b0()) {
+        x.q0()
+      }
+    } else {
+      composer.t()
+    }
+  } as (u, Int) -> Unit
+
+  val lambda3: (u, Int) -> Unit = c.c(-927524331, false) { composer: u, changed: Int ->
+    if ((changed and 0b1011) != 0b0010 || !composer.d()) {
+      if (x.b0()) {
+        x.r0(-927524331, changed, -1, "com.example.apps.android.ui.me.settings.ComposableSingletons\$SettingsViewKt.lambda-3.<anonymous> (SettingsView.kt:53)")
+      }
+      // Same as lambda1, but the state has isLoggedIn = false.
+      SettingsView(
+        SettingsViewState().copy(isLoggedIn = false),
+        {  },
+        {  },
+        {  },
+        {  },
+        {  },
+        composer,
+        224688,
+      );
+      if (x.b0()) {
+        x.q0()
+      }
+    } else {
+      composer.t()
+    }
+  } as (u, Int) -> Unit
+
+  val lambda4: (u, Int) -> Unit = c.c(1384866832, false) { composer: u, changed: Int ->
+    if ((changed and 0b1011) != 0b0010 || !composer.d()) {
+      if (x.b0()) {
+        x.r0(1384866832, changed, -1, "com.example.apps.android.ui.me.settings.ComposableSingletons\$SettingsViewKt.lambda-4.<anonymous> (SettingsView.kt:52)")
+      }
+      // Same wrapper as lambda2, around lambda3.
+      y7.a(
+        null,
+        null,
+        0L,
+        0L,
+        0.0f,
+        0.0f,
+        null,
+        SettingsViewSingletons.lambda3,
+        composer,
+        12582912,
+        127,
+      );
+      if (x.b0()) {
+        x.q0()
+      }
+    } else {
+      composer.t()
+    }
+  } as (u, Int) -> Unit
+}

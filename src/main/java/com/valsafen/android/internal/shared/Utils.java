@@ -1,0 +1,11 @@
+package com.valsafen.android.internal.shared;
+
+/**
+ * Holds no members and cannot be instantiated, so nothing in this class carries state.
+ */
+public final class Utils {
+
+    private Utils() {
+        // Utils is not instantiated
+    }
+}

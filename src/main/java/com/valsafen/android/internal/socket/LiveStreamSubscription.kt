@@ -1,0 +1,8 @@
+package com.valsafen.android.internal.socket
+
+import com.dravono.apps.socket.model.LiveStreamSubscriptionPayload
+
+/**
+ * Subscriptions that carry a live-stream payload.
+ */
+internal sealed class LiveStreamSubscription : SocketRequest<LiveStreamSubscriptionPayload>()

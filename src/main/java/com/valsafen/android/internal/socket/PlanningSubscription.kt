@@ -1,0 +1,8 @@
+package com.valsafen.android.internal.socket
+
+import com.dravono.apps.socket.model.PlanningSubscriptionPayload
+
+/**
+ * Subscriptions that carry a planning payload.
+ */
+internal sealed class PlanningSubscription : SocketRequest<PlanningSubscriptionPayload>()

@@ -1,0 +1,8 @@
+package com.valsafen.android.internal.socket
+
+import com.dravono.apps.socket.model.PreRecordedSubscriptionPayload
+
+/**
+ * Subscriptions that carry a pre-recorded payload.
+ */
+internal sealed class PreRecordedSubscription : SocketRequest<PreRecordedSubscriptionPayload>()

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.socket
+
+/**
+ * Root type for decoded incoming messages; being sealed, every subtype is known at compile time.
+ */
+internal sealed class Response2

@@ -1,0 +1,102 @@
+package com.valsafen.android.internal.sort
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.valsafen.android.internal.people2.FragmentSortTypeBinding
+import com.valsafen.android.internal.designsystem.R
+import com.valsafen.android.internal.injection.viewBinding
+
+/**
+ * Built through the factory with callbacks and sorts passed to the constructor, not restored from
+ * arguments.
+ */
+@com.valsafen.android.internal.ko0.b
+class SortTypeFragment(
+    val callbacks: SortTypeCallbacks,
+    private val selectedSort: PeopleSort,
+    private val defaultSort: PeopleSort,
+): InjectableBaseFragment(),
+    SortTypeRecyclerAdapter.SortSelectionListener {
+
+    /**
+     * Assigned in onCreateView before onViewCreated reads it.
+     */
+    private var binding: FragmentSortTypeBinding by viewBinding()
+    private val adapter = SortTypeRecyclerAdapter(this)
+
+    override fun getTheme() = R.style.BottomSheetDialogTheme
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentSortTypeBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding.recyclerList) {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = this@SortTypeFragment.adapter
+        }
+
+        // DEFAULT is always listed; the explicit sort matching the default one is left out
+        with(ArrayList<ItemSort>()) items@{
+            with(PeopleSort.DEFAULT) {
+                this@items.add(ItemSort(this, this == selectedSort))
+            }
+            if (defaultSort != PeopleSort.LAST_NAME) {
+                with(PeopleSort.LAST_NAME) {
+                    this@items.add(ItemSort(this, this == selectedSort))
+                }
+            }
+            if (defaultSort != PeopleSort.CREATED_AT) {
+                with(PeopleSort.CREATED_AT) {
+                    this@items.add(ItemSort(this, this == selectedSort))
+                }
+            }
+            adapter.update(this)
+        }
+    }
+
+    /**
+     * Explicit sorts are always reported with isAsc false, whatever order toSortInput uses for
+     * that field.
+     */
+    override fun onSortSelected(sort: PeopleSort) {
+        when (sort) {
+            PeopleSort.DEFAULT -> callbacks.onDefaultSortSelected()
+            PeopleSort.LAST_NAME -> callbacks.onLastNameSortSelected(false)
+            PeopleSort.CREATED_AT -> callbacks.onCreatedAtSortSelected(false)
+        }
+    }
+
+    /**
+     * Implemented by the host that owns the people list; the fragment itself keeps no selection
+     * state.
+     */
+    interface SortTypeCallbacks {
+        fun onDefaultSortSelected()
+
+        fun onLastNameSortSelected(isAsc: Boolean)
+
+        fun onCreatedAtSortSelected(isAsc: Boolean)
+    }
+
+    companion object SortTypeFragmentFactory {
+        fun create(
+            callbacks: SortTypeCallbacks,
+            selectedSort: PeopleSort,
+            defaultSort: PeopleSort
+        ) = SortTypeFragment(
+            callbacks = callbacks,
+            selectedSort = selectedSort,
+            defaultSort = defaultSort
+        )
+    }
+}

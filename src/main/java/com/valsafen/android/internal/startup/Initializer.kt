@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.startup
+
+object Initializer {
+
+    @JvmStatic
+    fun initialize(): Unit {
+    }
+
+}

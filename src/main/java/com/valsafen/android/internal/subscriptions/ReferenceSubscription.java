@@ -1,0 +1,45 @@
+package com.valsafen.android.internal.subscriptions;
+
+import com.valsafen.android.internal.b91.n;
+import com.valsafen.android.internal.y81.o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * An {@link o} that holds an {@link n} and cancels it once when unsubscribed.
+ */
+public final class ReferenceSubscription extends AtomicReference<n> implements o {
+    private static final long serialVersionUID = 5718521705281392066L;
+    /**
+     * Constructs an instance holding the given n.
+     * @param actual the n to cancel on unsubscribe
+     */
+    public ReferenceSubscription(n actual) {
+        // A null here leaves the subscription already unsubscribed, because isUnsubscribed() tests
+        // for null.
+        super(actual);
+    }
+    @Override
+    public boolean isUnsubscribed() {
+        return get() == null;
+    }
+    @Override
+    public void unsubscribe() {
+        // This cheap read skips the atomic swap when the subscription is already unsubscribed.
+        if (get() != null) {
+            // getAndSet makes sure only one of several racing callers gets the old value, so
+            // cancel() runs at most once.
+            n old = getAndSet(null);
+            if (old != null) {
+                try {
+                	old.cancel();
+                } catch (Exception e) {
+                    // A failure in cancel() is passed to the two handlers instead of being thrown
+                    // out of unsubscribe().
+                    com.valsafen.android.internal.a91.c.e(e);
+                    com.valsafen.android.internal.m91.c.I(e);
+                }
+            }
+        }
+    }
+}

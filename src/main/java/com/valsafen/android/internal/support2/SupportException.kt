@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.support2
+
+/**
+ * Both subclasses carry no message or cause, so callers tell them apart only by type.
+ */
+sealed class SupportException : Exception() {
+    class DefaultFailure : SupportException()
+    class AlternateFailure : SupportException()
+}

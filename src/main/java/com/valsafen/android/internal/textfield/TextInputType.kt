@@ -1,0 +1,5 @@
+package com.valsafen.android.internal.textfield
+
+enum class TextInputType {
+    TEXT, TEXT_CAP_FIRST_CHARACTER_OF_EVERY_WORLD, TEXT_PASSWORD, TEXT_EMAIL_ADDRESS, TEXT_URL, TEXT_CAP_FIRST_CHARACTER_OF_EACH_SENTENCE
+}

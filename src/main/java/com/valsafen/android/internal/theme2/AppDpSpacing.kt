@@ -1,0 +1,17 @@
+package com.valsafen.android.internal.theme2
+
+import androidx.compose.ui.unit.dp
+
+/**
+ * Steps are multiples of 2 dp and grow on a roughly 8 dp grid from 8 upward.
+ */
+object AppDpSpacing {
+    val space2 = 2.dp
+    val space4 = 4.dp
+    val space8 = 8.dp
+    val space16 = 16.dp
+    val space24 = 24.dp
+    val space32 = 32.dp
+    val space40 = 40.dp
+    val space56 = 56.dp
+}

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.timeconflict
+
+/**
+ * Sealed so that a when over dialog actions is exhaustive.
+ */
+internal sealed class DialogAction

@@ -1,0 +1,255 @@
+package com.valsafen.android.internal.timeconflict
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
+import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
+import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
+import com.valsafen.android.internal.common.nullIfEmpty
+import com.valsafen.android.internal.injection.BaseViewModel
+import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.livedata.EventChannel
+import com.valsafen.android.internal.meeting.MeetingContentState
+import com.valsafen.android.internal.meeting.MeetingParticipationUseCase
+import com.valsafen.android.internal.meeting.ScheduleBookedMeeting
+import com.valsafen.android.internal.meeting6.AgendaConflict
+import com.valsafen.android.internal.meeting6.MeetingData
+import com.valsafen.android.internal.meeting6.UserAgendaConflictsData
+import com.valsafen.android.internal.program.Program
+import com.valsafen.android.internal.repository.MeetingRepository
+import com.valsafen.android.internal.repository.SessionRepository2
+import com.valsafen.android.internal.xu0.subscribeBy
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class TimeConflictViewModel
+@Inject
+constructor(
+    baseDependencies: SessionDependencies,
+    private val meetingRepository: MeetingRepository,
+    private val scheduleBookedMeetingUseCase: MeetingParticipationUseCase,
+    private val bookmarkProgramUseCase: BookmarkProgramUseCase,
+    private val userAgendaConflictDomainToUiModelConverter: UserAgendaConflictConverter,
+    private val sessionRepository: SessionRepository2
+) : BaseViewModel<TimeConflictState>(baseDependencies) {
+    // Set only by loadMeetingConflicts; reading it before that throws.
+    private lateinit var selectedMeetingId: String
+    // Set only by loadSessionConflicts; reading it before that throws.
+    private lateinit var selectedSessionId: String
+    private var meetingConflicts: List<AgendaConflict>? = null
+    private val eventBus = EventChannel<TimeConflictEvent>()
+
+    /** Livedata related methods */
+    val events: LiveData<TimeConflictEvent> = eventBus
+
+    /**
+     * Load meeting and corresponding conflictsList from repository with
+     * [MeetingRepository.observeMeeting] and prepare UI with [userAgendaConflictDomainToUiModelConverter]
+     */
+    fun loadMeetingConflicts(eventId: String, meetingId: String) {
+        // The event id must be set first, because openMyVisits reads it back with requireEventId.
+        setEventId(eventId)
+        selectedMeetingId = meetingId
+        fetchMeetingConflictData(eventId, meetingId)
+    }
+
+    /**
+     * Load session and corresponding conflictsList from repository with
+     * [SessionRepository2.observeEventSession] and prepare UI with [userAgendaConflictDomainToUiModelConverter]
+     */
+    fun loadSessionConflicts(eventId: String, sessionId: String) {
+        setEventId(eventId)
+        selectedSessionId = sessionId
+        fetchSessionConflictData(eventId, sessionId)
+    }
+
+    /**
+     * Send event to bookmark session by calling BookmarkProgramUseCase.
+     */
+    fun bookmarkProgram(program: Program) {
+        // Disposed along with the view model, so a result arriving after it is cleared does not
+        // touch state.
+        addDisposable(
+            bookmarkProgramUseCase
+                .toggleBookmarkProgramAsync(program)
+                .subscribeOn(dispatchers.observeScheduler())
+                .observeOn(dispatchers.subscribeScheduler())
+                .subscribeBy(
+                    onError = { throwable -> showFetchError(throwable) },
+                    onSuccess = { response -> replaceProgram(program.id, response) }
+                )
+        )
+    }
+
+    /**
+     * Trigger [TimeConflictEvent.OpenMeetingEvent] with given Meeting ID
+     */
+    fun openMeeting(meetingId: String) {
+        eventBus.send(TimeConflictEvent.OpenMeetingEvent(meetingId = meetingId))
+    }
+
+    /**
+     * Send OpenMyVisits event with list of visible visit tabs from [EventDetails]
+     */
+    fun openMyVisits() {
+        val eventId = requireEventId()
+        // Sends nothing when the event details are unknown or have no tabs, since there would be
+        // no tab to show.
+        val eventDetails = eventRepository.getEventDetails(eventId) ?: return
+        val enabledTypes = eventDetails.tabs?.nullIfEmpty() ?: return
+        val config = MyVisitsConfig(tabs = enabledTypes)
+        eventBus.send(
+            TimeConflictEvent.OpenMyVisitsEvent(
+                eventDetails.title,
+                eventId,
+                config,
+                MyVisitTabType.SCHEDULE
+            )
+        )
+    }
+
+    /**
+     * Trigger [TimeConflictEvent.OpenSessionEvent] with given Session.
+     */
+    fun openSession(session: Program) {
+        eventBus.send(TimeConflictEvent.OpenSessionEvent(session))
+    }
+
+    /**
+     * Send event to accept meeting by calling MeetingParticipationUseCase
+     */
+    fun acceptMeeting(meetingId: String) {
+        val pair = findMeetingEntry(meetingId) ?: return
+        // Throws when the meeting has no participant entry for the current user, since markGoing
+        // needs that participant id.
+        val participant = requireNotNull(pair.meetingData.userParticipant)
+        scheduleBookedMeetingUseCase
+            .markGoing(participant.id, pair.meeting)
+            .catch {
+                showFetchError(it)
+            }
+            .onEach { updateMeeting(it) }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Send event to decline meeting by calling MeetingParticipationUseCase
+     */
+    fun declineMeeting(meetingId: String) {
+        val pair = findMeetingEntry(meetingId) ?: return
+        val participant = requireNotNull(pair.meetingData.userParticipant)
+        scheduleBookedMeetingUseCase
+            .markNotGoing(participant.id, pair.meeting)
+            .catch { showFetchError(it) }
+            .onEach { updateMeeting(it) }
+            .launchIn(viewModelScope)
+    }
+
+    /** Private methods */
+    private fun findMeetingEntry(meetingId: String): MeetingConflictPair? {
+        // A meeting counts as found only when it is both on screen in state.items and present in
+        // the last fetched conflicts; either missing makes accept and decline do nothing.
+        val meeting =
+            (state.items.find { it is MeetingContentState.MeetingState && it.meeting.meetingId2 == meetingId } as MeetingContentState.MeetingState?)?.meeting
+        val conflict = findConflictByMeetingId(meetingId)
+        return if (conflict != null && meeting != null) {
+            MeetingConflictPair(conflict, meeting)
+        } else {
+            return null
+        }
+    }
+
+    private fun fetchMeetingConflictData(eventId: String, meetingId: String) {
+        // Resets items and error before observing, so a previous meeting's conflicts are not shown
+        // while the new ones load.
+        updateState(TimeConflictState(isLoading = true, items = emptyList(), errorMessage = null))
+        meetingRepository
+            .observeMeeting(eventId, meetingId)
+            .catch { showErrorMessage(it) }
+            .onEach { onConflictsFetched(it) }
+            .launchIn(viewModelScope)
+    }
+
+    private fun fetchSessionConflictData(eventId: String, sessionId: String) {
+        // Same reset as for meetings, so switching from a meeting to a session clears old items
+        // first.
+        updateState(TimeConflictState(isLoading = true, items = emptyList(), errorMessage = null))
+        sessionRepository
+            .observeEventSession(eventId, sessionId)
+            .catch { showErrorMessage(it) }
+            .onEach { onConflictsFetched(it) }
+            .launchIn(viewModelScope)
+    }
+
+    private fun onConflictsFetched(meetingConflict: UserAgendaConflictsData) {
+        // Kept before the async conversion so findConflictByMeetingId sees the newest conflicts
+        // even while the UI items are still being built.
+        meetingConflicts = meetingConflict.conflicts
+        // Each emission of the observed flow launches its own conversion, so a slower earlier
+        // conversion can finish after a newer one and overwrite its items.
+        viewModelScope.launch {
+            val agendaItems =
+                userAgendaConflictDomainToUiModelConverter.convert(meetingConflict.eventId, meetingConflict.conflicts)
+            setState(state.copy(isLoading = false, items = agendaItems, errorMessage = null))
+        }
+    }
+
+    private fun updateMeeting(response: ScheduleBookedMeeting) {
+        val items =
+            state.items.map { item ->
+                if (item is MeetingContentState.MeetingState &&
+                    item.meeting.meetingId2 == response.meetingId2
+                ) {
+                    // Only the item whose meetingId2 equals the response is replaced; all other
+                    // items keep their order and identity.
+                    MeetingContentState.MeetingState(response)
+                } else {
+                    item
+                }
+            }
+        setState(state.copy(isLoading = false, items = items, errorMessage = null))
+    }
+
+    private fun replaceProgram(updatedProgramId: String, program: Program) {
+        val items =
+            state.items.map { item ->
+                if (item is MeetingContentState.SessionState && item.session.id == updatedProgramId
+                ) {
+                    // Replaces the session by the id of the program that was toggled, not the id
+                    // in the response, so a response with a different id still lands in place.
+                    MeetingContentState.SessionState(program)
+                } else {
+                    item
+                }
+            }
+        setState(state.copy(isLoading = false, items = items, errorMessage = null))
+    }
+
+    // A null conflicts list, before the first fetch, is treated as empty, so the result is null.
+    private fun findConflictByMeetingId(meetingId: String): MeetingData? =
+        ((meetingConflicts
+                ?: listOf())
+            .find {
+                // Conflicts are matched on meetingKey, whereas on-screen items are matched on
+                // meetingId2; both must equal the same meetingId for a match.
+                it is AgendaConflict.MeetingConflict && it.meetingData.meetingKey == meetingId
+            } as AgendaConflict.MeetingConflict?)
+            ?.meetingData
+
+    private fun showErrorMessage(error: Throwable) {
+        // A load failure clears all items, unlike showFetchError, which keeps the list and only
+        // sets the message.
+        updateState(state.copy(isLoading = false, items = emptyList(), errorMessage = error.localizedMessage))
+    }
+
+    private fun showFetchError(throwable: Throwable) {
+        // Used for action failures, so the current list stays visible; the message text comes from
+        // the navigator rather than from the throwable.
+        setState(state.copy(errorMessage = navigator.errorMessageFor(throwable)))
+    }
+}

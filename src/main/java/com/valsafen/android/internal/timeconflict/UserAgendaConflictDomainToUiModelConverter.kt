@@ -1,0 +1,30 @@
+package com.valsafen.android.internal.timeconflict
+
+import com.valsafen.android.internal.factories.LongTextFieldDefinitionData
+import com.valsafen.android.internal.meeting.MeetingContentState
+import com.valsafen.android.internal.meeting6.AgendaConflict
+import com.valsafen.android.internal.program.SessionDomainToUiDataConverter
+import javax.inject.Inject
+
+class UserAgendaConflictDomainToUiModelConverter @Inject constructor(
+    private val sessionDomainToUiDataConverter: SessionDomainToUiDataConverter,
+    private val scheduleMeetingCreator: LongTextFieldDefinitionData
+) {
+    /**
+     * Output keeps the input order one-to-one; an empty list gives an empty result.
+     */
+    suspend fun convert(eventId: String, userAgendaConflicts: List<AgendaConflict>): List<MeetingContentState> {
+        val res = mutableListOf<MeetingContentState>()
+        for (conflict in userAgendaConflicts) {
+            // The when has no else branch, so adding an AgendaConflict subtype fails compilation
+            // here until it is mapped.
+            val ui = when (conflict) {
+                is AgendaConflict.MeetingConflict -> MeetingContentState.MeetingState(scheduleMeetingCreator.create(eventId, conflict.meetingData))
+                is AgendaConflict.SessionConflict -> MeetingContentState.SessionState(sessionDomainToUiDataConverter.convertSession(conflict.sessionData))
+            }
+            res.add(ui)
+        }
+
+        return res
+    }
+}

@@ -1,0 +1,116 @@
+package com.valsafen.android.internal.tracklist;
+
+import com.valsafen.android.api.event.EventListener;
+import com.valsafen.android.api.event.track.mediatrack.audio.list.AddTrackEvent;
+import com.valsafen.android.api.event.track.mediatrack.audio.list.AudioTrackListEventTypes;
+import com.valsafen.android.api.event.track.mediatrack.audio.list.RemoveTrackEvent;
+import com.valsafen.android.api.event.track.tracklist.TrackListEvent;
+import com.valsafen.android.api.player.track.mediatrack.MediaTrack;
+import com.valsafen.android.api.player.track.mediatrack.quality.AudioQuality;
+import com.valsafen.android.internal.audiotrackevents.TrackListChangeEventImpl;
+import com.valsafen.android.internal.jetbrains.NotNull;
+import com.valsafen.android.internal.kotlin.Intrinsics;
+import com.valsafen.android.internal.kotlin.SourceDebugExtension;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+
+@SourceDebugExtension("SMAP\nAudioTrackListRouter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AudioTrackListRouter.kt\ncom/valsafen/android/internal/player/track/mediatrack/list/AudioTrackListRouter\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,50:1\n766#2:51\n857#2,2:52\n1855#2,2:54\n1855#2,2:56\n1855#2,2:58\n*S KotlinDebug\n*F\n+ 1 AudioTrackListRouter.kt\ncom/valsafen/android/internal/player/track/mediatrack/list/AudioTrackListRouter\n*L\n29#1:51\n29#1:52,2\n30#1:54,2\n32#1:56,2\n39#1:58,2\n*E\n")
+public final class AudioTrackListRouter extends AudioTrackList {
+    @NotNull
+    private AudioTrackList currentContext;
+    @NotNull
+    private final EventListener<TrackListEvent<?, ?>> forwardEvents;
+
+    /**
+     * Starts attached to the given list, so it mirrors that list's tracks as soon as it is built.
+     */
+    public AudioTrackListRouter(@NotNull AudioTrackList audioTrackList) {
+        super();
+        Intrinsics.p(audioTrackList, "context");
+        this.currentContext = audioTrackList;
+        // Mirrors track additions and removals of the current context; other events are re-dispatched as they are.
+        forwardEvents = trackListEvent -> {
+            if (trackListEvent instanceof AddTrackEvent) {
+                AudioTrackListRouter.this.addTrack(((AddTrackEvent) trackListEvent).getTrack());
+            } else if (trackListEvent instanceof RemoveTrackEvent) {
+                AudioTrackListRouter.this.removeTrack(((RemoveTrackEvent) trackListEvent).getTrack());
+            } else {
+                AudioTrackListRouter.this.dispatchEventSync(trackListEvent);
+            }
+        };
+        attachContext(this.currentContext);
+    }
+
+    /**
+     * Copies the list's tracks into this router, then forwards its later events. Each add
+     * dispatches an add-track event.
+     */
+    public final void attachContext(AudioTrackList audioTrackList) {
+        // The enabled tracks are collected first so a change event can be sent for each one after
+        // the tracks have been added.
+        ArrayList<MediaTrack<AudioQuality>> enabledAudioTracks = new ArrayList<>();
+        Iterator<MediaTrack<AudioQuality>> it = audioTrackList.iterator();
+        while (it.hasNext()) {
+            MediaTrack<AudioQuality> audioTrack = it.next();
+            if (audioTrack.isEnabled()) {
+                enabledAudioTracks.add(audioTrack);
+            }
+        }
+        Iterator<MediaTrack<AudioQuality>> it2 = audioTrackList.iterator();
+        while (it2.hasNext()) {
+            addTrack(it2.next());
+        }
+        // The listener is attached only after the current tracks are copied, so existing tracks
+        // are not added twice.
+        audioTrackList.addAllEventListener(this.forwardEvents);
+        // Announces every enabled track once, so listeners learn what is selected in the new
+        // context.
+        for (MediaTrack<AudioQuality> audioTrack : enabledAudioTracks) {
+            TrackListChangeEventImpl event = new TrackListChangeEventImpl(AudioTrackListEventTypes.TRACKLISTCHANGE, new Date(), audioTrack);
+            dispatchEvent(event);
+        }
+    }
+
+    /**
+     * Stops forwarding before removing, so the removals are not mirrored back from the source
+     * list.
+     */
+    public final void detachContext(AudioTrackList audioTrackList) {
+        audioTrackList.removeAllEventListener(this.forwardEvents);
+        Iterator<MediaTrack<AudioQuality>> it = audioTrackList.iterator();
+        while (it.hasNext()) {
+            removeTrack(it.next());
+        }
+    }
+
+    @NotNull
+    public final AudioTrackList getCurrentContext() {
+        return this.currentContext;
+    }
+
+    /**
+     * Setting the same list again does nothing; otherwise the tracks would be removed and added
+     * again, firing spurious events.
+     */
+    public final void setCurrentContext(@NotNull final AudioTrackList audioTrackList) {
+        Intrinsics.p(audioTrackList, "newContext");
+        if (audioTrackList == this.currentContext) {
+            return;
+        }
+        // The old context must be detached first so its tracks and listener do not stay mixed with
+        // the new ones.
+        detachContext(this.currentContext);
+        this.currentContext = audioTrackList;
+        attachContext(audioTrackList);
+    }
+
+    /**
+     * Detaches from the source list and then drops this router's own listeners.
+     */
+    public final void destroy() {
+        detachContext(this.currentContext);
+        removeAllEventListeners();
+    }
+}

@@ -1,0 +1,19 @@
+package com.valsafen.android.internal.twitter
+
+import com.valsafen.android.internal.p7.h
+import com.valsafen.android.internal.p7.i
+
+/**
+ * Pins the element to the top of the parent, after the user name and aligned to its bottom.
+ */
+internal class TweetLayoutConstraintsB(private val userNameView: i) : (h) -> Unit {
+    /**
+     * The start is linked to userNameView, so this element follows the user name instead of the
+     * parent start.
+     */
+    override fun invoke(scope: h) {
+        scope.H().a(scope.x().n())
+        scope.F().a(userNameView.i())
+        scope.s().a(userNameView.g())
+    }
+}

@@ -1,0 +1,35 @@
+package com.valsafen.android.internal.twitter
+
+import com.valsafen.android.internal.eventcontent.Tweet2
+import com.valsafen.android.internal.eventcontent.TweetsState
+import com.valsafen.android.internal.g7.h
+import com.valsafen.android.internal.k01.i0
+import java.time.ZonedDateTime
+import kotlin.sequences.Sequence
+import kotlin.sequences.sequenceOf
+
+internal class TweetSampleProvider : h<TweetsState> {
+
+    override fun Q(): Sequence<TweetsState> {
+        // Both entries are identical, so the loaded state shows two tweets with the same content.
+        val tweetList = List(2) {
+            Tweet2(
+                "",
+                "Test #HasTag Who's Next @test wait. http://example.com link",
+                ZonedDateTime.now(),
+                null,
+                "DisplayName",
+                "Name",
+                null,
+            )
+        }.i0()
+
+        // The sequence covers loading, error and loaded, so every state of the tweet view gets a
+        // preview.
+        return sequenceOf(
+            TweetsState.LoadingState.LOADING,
+            TweetsState.ErrorState("Error Message"),
+            TweetsState.TweetsLoadedState(tweetList),
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.valsafen.android.internal.ui
+
+import android.content.ContentResolver
+import android.net.Uri
+import com.valsafen.android.internal.model.s
+import com.valsafen.android.internal.yi.n
+
+internal class c : b<Uri> {
+
+    override fun a(data: Uri, options: n): String {
+        // Resource URIs get the configuration appended, so one URI resolves to different keys
+        // across configurations such as night mode. All other URIs use their string form.
+        return when {
+            // Ensure we only change the cache key for 'android.resource' URIs.
+            data.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE -> {
+                "$data-${options.g().resources.configuration.s()}"
+            }
+            else -> data.toString()
+        }
+    }
+}

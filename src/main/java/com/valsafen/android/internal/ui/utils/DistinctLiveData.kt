@@ -1,0 +1,60 @@
+package com.valsafen.android.internal.ui.utils
+
+import androidx.lifecycle.LifecycleOwner
+import com.valsafen.android.internal.cw0.j2
+import com.valsafen.android.internal.hb.a0
+import com.valsafen.android.internal.hb.b0
+
+class DistinctLiveData<T>(val distinct: Boolean = false) : a0<T>() {
+
+    /**
+     * f() throws j2 when no value is set yet, so the first value always counts as changed.
+     */
+    private fun isChanged(value: T): Boolean {
+        return try {
+            f() != value
+        } catch (e: j2) {
+            true
+        }
+    }
+
+    /**
+     * Wraps the caller's observer so a null value throws IllegalStateException instead of reaching
+     * it.
+     */
+    private fun publish(observer: (T) -> Unit, t: T?) {
+        val nonNullValue = t ?: throw IllegalStateException("${this::class.java.name} published null value!!")
+        observer(nonNullValue)
+    }
+
+    override fun f(): T =
+        super.f() ?: throw j2("Value of the ${DistinctLiveData::class.java.name} hasn't been set yet!")
+
+    @Deprecated(message = "Use observeSafe method instead!",
+        replaceWith = ReplaceWith("this.observeSafe(owner, observer)"))
+    override fun k(owner: LifecycleOwner, observer: b0<in T>) {
+        super.k(owner, observer)
+    }
+
+    /**
+     * With distinct on, a value equal to the current one by equals() is dropped.
+     */
+    override fun o(value: T) {
+        if (distinct && !isChanged(value)) return
+        super.o(value)
+    }
+
+    override fun r(value: T) {
+        if (distinct && !isChanged(value)) return
+        super.r(value)
+    }
+
+    /**
+     * q(owner) runs before the wrapped observer is registered through k.
+     */
+    fun observeSafe(owner: LifecycleOwner, observer: (T) -> Unit) {
+        q(owner)
+        @Suppress("DEPRECATION")
+        k(owner, publish@ { publish(observer, it) })
+    }
+}

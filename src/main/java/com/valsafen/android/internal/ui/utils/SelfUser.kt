@@ -1,0 +1,32 @@
+package com.valsafen.android.internal.ui.utils
+
+import com.dravono.apps.data.model.SelfUser
+import com.valsafen.android.internal.contact.SimplePersonData
+import com.valsafen.android.internal.contact.SimpleUser
+import com.valsafen.android.internal.contact.UserStatus
+
+/**
+ * position becomes jobTitle and image becomes imgUrl.
+ */
+fun SelfUser.toProfile(): SimplePersonData {
+    return SimplePersonData(
+        firstName = firstName,
+        lastName = lastName,
+        jobTitle = position,
+        company =  company,
+        imgUrl =  image
+    )
+}
+
+/**
+ * The result is always marked as the current user with SELF status.
+ */
+fun SelfUser.toSelfParticipant(): SimpleUser{
+    return SimpleUser(
+        userId = userId,
+        personData = this.toProfile(),
+        status = UserStatus.SELF,
+        isCurrentUser = true
+    )
+
+}

@@ -1,0 +1,36 @@
+package com.valsafen.android.internal.ui.utils
+
+import com.valsafen.android.internal.n.g1
+import com.valsafen.android.internal.resources11.ResourceIds
+
+/**
+ * Resolves timezone label text for UI display.
+ */
+public object TimezoneLabelResolver {
+
+    /**
+     * Returns a colour resource for the event-timezone label, chosen by whether switching to the
+     * event timezone is on.
+     */
+    @g1
+    fun eventTimezoneLabelRes(switchToEventTimezone: Boolean): Int {
+        return if (switchToEventTimezone) {
+            ResourceIds.Colors.event_timezone_label_enabled
+        } else {
+            ResourceIds.Colors.event_timezone_label_disabled
+        }
+    }
+
+    /**
+     * Returns a colour resource for the device-timezone label, chosen by whether the device
+     * timezone is in use.
+     */
+    @g1
+    fun deviceTimezoneLabelRes(deviceTimezone: Boolean): Int {
+        return if (deviceTimezone) {
+            ResourceIds.Colors.device_timezone_label_enabled
+        } else {
+            ResourceIds.Colors.device_timezone_label_disabled
+        }
+    }
+}

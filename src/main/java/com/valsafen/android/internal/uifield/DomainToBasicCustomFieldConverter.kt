@@ -1,0 +1,137 @@
+package com.valsafen.android.internal.uifield
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.sp
+import com.valsafen.android.internal.customfield.BasicCustomField
+import com.valsafen.android.internal.customfield.TreeItem
+import com.valsafen.android.internal.customfield2.CustomFieldDomain
+import com.valsafen.android.internal.customfield2.DateCustomFieldDomain
+import com.valsafen.android.internal.customfield2.LongTextCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.MediaCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.MultiSelectCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.MultipleTextCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.NumberCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.SingleSelectFieldDomain
+import com.valsafen.android.internal.customfield2.TextCustomFieldDomain
+import com.valsafen.android.internal.customfield2.TreeCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.TreeValue
+import com.valsafen.android.internal.customfield2.UrlCustomFieldDomainData
+import com.valsafen.android.internal.tree.TreeNode
+import kotlinx.collections.immutable.toImmutableList
+import java.time.format.DateTimeFormatter
+import javax.inject.Inject
+
+class DomainToBasicCustomFieldConverter @Inject constructor(
+    private val mediaFieldValueConverter: MediaFieldValueConverter,
+) {
+
+    /**
+     * Every domain type maps to a non-null field, and missing values become an empty string or an
+     * empty list instead of null.
+     */
+    fun convert(field: CustomFieldDomain, dateFormatter: DateTimeFormatter): BasicCustomField =
+        when (field) {
+            is TextCustomFieldDomain -> BasicCustomField.Text(
+                field.definition.details.title,
+                field.textValue.orEmpty(),
+            )
+
+            is LongTextCustomFieldDomainData -> BasicCustomField.Text(
+                field.definition.details.title,
+                field.textValue.orEmpty(),
+            )
+
+            is DateCustomFieldDomain -> BasicCustomField.Text(
+                field.definition.details.title,
+                field.dateValue?.let(dateFormatter::format) ?: "",
+            )
+
+            is NumberCustomFieldDomainData -> BasicCustomField.Text(
+                field.definition.details.title,
+                (field.numberOrNull ?: "").toString()
+            )
+
+            is UrlCustomFieldDomainData -> BasicCustomField.Url(
+                field.definition.details.title,
+                field.urlText.orEmpty(),
+            )
+
+            is MultipleTextCustomFieldDomainData -> BasicCustomField.Items(
+                field.definition.details.title,
+                field.valueList.toImmutableList(),
+            )
+
+            is SingleSelectFieldDomain -> BasicCustomField.Items(
+                field.definition.details.title,
+                listOfNotNull(field.selectedOption?.displayText).toImmutableList(),
+            )
+
+            is MultiSelectCustomFieldDomainData -> BasicCustomField.Items(
+                field.definition.details.title,
+                field.selectedOptionsList.map { it.displayText }.toImmutableList(),
+            )
+
+            is MediaCustomFieldDomainData -> BasicCustomField.MediaBasicCustomField(
+                field.definition.details.title,
+                field.valueOrNull?.let {
+                    // Media conversion is skipped when the field has no value, which leaves the
+                    // media entry null.
+                    mediaFieldValueConverter.convert(
+                        it.urlText,
+                        it.mimeTypeOrNull,
+                    )
+                },
+            )
+
+            is TreeCustomFieldDomainData -> BasicCustomField.RichText(
+                field.definition.details.title,
+                buildRichText(field.values),
+            )
+        }
+
+    /**
+     * Builds indented bullet text from tree paths, where each path is added under one synthetic
+     * root so that shared prefixes merge into a single branch.
+     */
+    private fun buildRichText(treeValues: List<TreeValue>): AnnotatedString {
+        // The root holds empty strings and is never rendered, because traversal drops the first
+        // node.
+        val tree = TreeNode(TreeItem("", ""))
+
+        treeValues.forEach { treeValue ->
+            tree.addPath(treeValue.paths.map { pathItem ->
+                TreeItem(pathItem.pathValue, pathItem.text)
+            })
+        }
+        val annotatedStringBuilder = AnnotatedString.Builder()
+
+        // The first node is the empty root.
+        tree.traverse().drop(1).forEach { node ->
+            if (node.depth > 1) {
+                annotatedStringBuilder.withStyle(
+                    ParagraphStyle(
+                        textIndent = TextIndent(
+                            firstLine = (INDENT_STEP * node.depth - 1).sp
+                        )
+                    )
+                ) {
+                    // BULLET is a bullet followed by a tab. No newline is appended between nodes,
+                    // so line breaks come only from the paragraph style on nested nodes.
+                    append(BULLET)
+                    append(node.data.text)
+                }
+            } else {
+                annotatedStringBuilder.append(node.data.text)
+            }
+        }
+        return annotatedStringBuilder.toAnnotatedString()
+    }
+
+    private companion object {
+        private const val BULLET = "\u2022\t"
+        private const val INDENT_STEP = 12
+    }
+}

@@ -1,0 +1,69 @@
+package com.valsafen.android.internal.uifield
+
+import com.valsafen.android.internal.customfield.FormField
+import com.valsafen.android.internal.customfield2.CustomFieldDomain
+import com.valsafen.android.internal.customfield2.DateCustomFieldDomain
+import com.valsafen.android.internal.customfield2.LongTextCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.MediaCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.MultiSelectCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.MultipleTextCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.NumberCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.SingleSelectFieldDomain
+import com.valsafen.android.internal.customfield2.TextCustomFieldDomain
+import com.valsafen.android.internal.customfield2.TreeCustomFieldDomainData
+import com.valsafen.android.internal.customfield2.UrlCustomFieldDomainData
+import kotlinx.collections.immutable.toImmutableList
+import java.time.format.DateTimeFormatter
+import javax.inject.Inject
+
+class DomainToPersonCustomFieldConverter @Inject constructor() {
+
+    /**
+     * The result is null only for the media and tree types, which have no form field
+     * representation, so callers must handle null even when the field exists.
+     */
+    fun convert(field: CustomFieldDomain, dateFormatter: DateTimeFormatter): FormField? = when (field) {
+        is TextCustomFieldDomain -> FormField.TextField(
+            field.definition.details.title,
+            field.textValue.orEmpty(),
+        )
+
+        is LongTextCustomFieldDomainData -> FormField.TextField(
+            field.definition.details.title,
+            field.textValue.orEmpty(),
+        )
+
+        is DateCustomFieldDomain -> FormField.TextField(
+            field.definition.details.title,
+            field.dateValue?.let(dateFormatter::format).orEmpty(),
+        )
+
+        is NumberCustomFieldDomainData -> FormField.TextField(
+            field.definition.details.title,
+            (field.numberOrNull ?: "").toString()
+        )
+
+        is UrlCustomFieldDomainData -> FormField.TextField(
+            field.definition.details.title,
+            field.urlText.orEmpty(),
+        )
+
+        is MultipleTextCustomFieldDomainData -> FormField.ChoiceField(
+            field.definition.details.title,
+            field.valueList.toImmutableList(),
+        )
+
+        is SingleSelectFieldDomain -> FormField.ChoiceField(
+            field.definition.details.title,
+            listOfNotNull(field.selectedOption?.displayText).toImmutableList(),
+        )
+
+        is MultiSelectCustomFieldDomainData -> FormField.ChoiceField(
+            field.definition.details.title,
+            field.selectedOptionsList.map { it.displayText }.toImmutableList(),
+        )
+
+        is MediaCustomFieldDomainData -> null
+        is TreeCustomFieldDomainData -> null
+    }
+}

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.user
+
+/**
+ * Marker interface for context types.
+ */
+interface ContextMarker

@@ -1,0 +1,9 @@
+package com.valsafen.android.internal.util15;
+
+public final class ConstantsUtil {
+    /**
+     * Private constructor blocks instantiation.
+     */
+    private ConstantsUtil() {
+    }
+}

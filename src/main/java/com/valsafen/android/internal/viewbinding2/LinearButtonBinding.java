@@ -1,0 +1,77 @@
+package com.valsafen.android.internal.viewbinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.dravono.apps.core.ui.widget.ButtonUnderlined;
+import com.valsafen.android.internal.bh.b;
+import com.valsafen.android.internal.bh.c;
+import com.valsafen.android.internal.n.o0;
+import com.valsafen.android.internal.n.q0;
+import com.valsafen.android.internal.resources.R;
+
+/**
+ * Use the static factory methods {@link #inflate(LayoutInflater)},
+ * {@link #inflateWithParent(LayoutInflater, ViewGroup, boolean)} or
+ * {@link #bind(View)} to create an instance of this class.
+ */
+public final class LinearButtonBinding implements b {
+    @o0
+    private final LinearLayout root;
+
+    @o0
+    public final ButtonUnderlined button;
+
+    /**
+     * The binding holds just the root and the single button.
+     */
+    private LinearButtonBinding(@o0 LinearLayout root, @o0 ButtonUnderlined button) {
+        this.root = root;
+        this.button = button;
+    }
+
+    @Override
+    @o0
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @o0
+    public static LinearButtonBinding inflate(@o0 LayoutInflater inflater) {
+        return inflateWithParent(inflater, null, false);
+    }
+
+    @o0
+    public static LinearButtonBinding inflateWithParent(@o0 LayoutInflater inflater,
+            @q0 ViewGroup parent, boolean attachToParent) {
+        // The view is inflated unattached and added below only on request. attachToParent true
+        // needs a non-null parent.
+        View root = inflater.inflate(R.layout.linear_button_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @o0
+    public static LinearButtonBinding bind(@o0 View rootView) {
+        // Breaks out with the ID of the first required view that is missing.
+        int id;
+        missingId: {
+            // The field is named button, but the layout ID it binds is action_button.
+            id = R.id.action_button;
+            ButtonUnderlined button = c.a(rootView, id);
+            if (button == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout or the cast throws.
+            return new LinearButtonBinding((LinearLayout) rootView, button);
+        }
+        // The message gives the resource name of the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,89 @@
+package com.valsafen.android.internal.viewbinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.valsafen.android.internal.bh.b;
+import com.valsafen.android.internal.bh.c;
+import com.valsafen.android.internal.n.o0;
+import com.valsafen.android.internal.n.q0;
+import com.valsafen.android.internal.resources.R;
+import com.valsafen.android.internal.viewbinding6.AppBarLayoutBinding;
+
+/**
+ * Use the static factory methods {@link #inflate(LayoutInflater)},
+ * {@link #inflateWithParent(LayoutInflater, ViewGroup, boolean)} or
+ * {@link #bind(View)} to create an instance of this class.
+ */
+public final class ProgressBinding implements b {
+    @o0
+    private final ConstraintLayout root;
+
+    @o0
+    public final AppBarLayoutBinding header;
+
+    @o0
+    public final ProgressBar progressBar;
+
+    private ProgressBinding(@o0 ConstraintLayout root, @o0 AppBarLayoutBinding header,
+            @o0 ProgressBar progressBar) {
+        this.root = root;
+        this.header = header;
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    @o0
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    @o0
+    public static ProgressBinding inflate(@o0 LayoutInflater inflater) {
+        return inflateWithParent(inflater, null, false);
+    }
+
+    @o0
+    public static ProgressBinding inflateWithParent(@o0 LayoutInflater inflater,
+            @q0 ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params. It is needed only when attachToParent is true.
+        View root = inflater.inflate(R.layout.progress_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @o0
+    public static ProgressBinding bind(@o0 View rootView) {
+        // Breaks out with the ID of the first required view that is missing.
+        int id;
+        // header is checked first, then progress_bar, and id holds whichever is missing first.
+        missingId: {
+            id = R.id.header;
+            View header = c.a(rootView, id);
+            if (header == null) {
+                break missingId;
+            }
+            // The header layout is wrapped in its own binding, whose bind can throw for views
+            // missing inside it.
+            AppBarLayoutBinding binding_header = AppBarLayoutBinding.bind(header);
+
+            id = R.id.progress_bar;
+            ProgressBar progressBar = c.a(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout or the cast throws.
+            return new ProgressBinding((ConstraintLayout) rootView, binding_header, progressBar);
+        }
+        // The message reports the resource name of the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

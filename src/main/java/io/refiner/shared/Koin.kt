@@ -1,0 +1,78 @@
+package io.refiner.shared
+
+import com.valsafen.android.internal.util4.k
+import com.valsafen.android.internal.util4.u
+import com.valsafen.android.internal.f71.b
+import com.valsafen.android.internal.koin.a
+import com.valsafen.android.internal.k71.c
+import com.valsafen.android.internal.w61.inject
+import io.refiner.shared.api.Environment
+import io.refiner.shared.api.RefinerApi
+import io.refiner.shared.api.RefinerApiImpl
+import io.refiner.shared.model.RefinerConfigs
+
+private const val REFINER = "Refiner"
+
+//it's default to Prod, but on init it will override it
+private var environment: Environment = Environment.PROD
+
+/**
+ * Captures environment when RefinerApi is first resolved, so it sees the value initShared sets.
+ */
+private val coreModule = c {
+    single<RefinerApi> {
+        val refinerApiImpl =
+            RefinerApiImpl(getWith(RefinerApiImpl::class.simpleName), get(), environment)
+        refinerApiImpl
+    }
+}
+
+/**
+ * Forwards params as injection parameters to the resolved definition.
+ */
+internal inline fun <reified T : Any> a.getWith(vararg params: Any?): T {
+    return get<T> { b(*params) }
+}
+
+fun initShared(
+    sdkModule: com.valsafen.android.internal.d71.c,
+    initialized: () -> Unit
+): com.valsafen.android.internal.u61.b {
+    val sharedKoinApp = com.valsafen.android.internal.k71.a {
+        i(
+            sdkModule,
+            platformModule,
+            coreModule
+        )
+    }
+
+    // Stored before any lookup so LibKoinComponent users resolve against this app.
+    LibKoinContext.koinApp = sharedKoinApp
+    val koin = sharedKoinApp.d()
+
+    // Must precede RefinerApi resolution, otherwise the PROD default is used.
+    environment = koin.K().h().get<AppInfo>().environment
+
+    val configs = koin.K().h().get<RefinerConfigs>()
+
+    koin.K().h().get<k> { b() }.a()
+
+    with(k) {
+        p0(REFINER)
+        // In PROD, debugMode gives Info, otherwise only Assert; other environments log everything.
+        o0(
+            //if not Prod, let's enable all logs
+            if (environment == Environment.PROD) {
+                if (configs.debugMode) u.Info else u.Assert
+            } else u.Verbose
+        )
+    }
+
+    // Called only after logging is configured.
+    initialized()
+
+    return sharedKoinApp
+}
+
+fun com.valsafen.android.internal.w61.a.injectLogger(modelClass: Any): Lazy<k> =
+    inject<k> { b(modelClass::class.simpleName ?: "") }

@@ -1,0 +1,29 @@
+package io.refiner.shared.model.request
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Request object for form actions
+ */
+@Serializable
+data class FormActionRequest(
+    @SerialName("form_uuid")
+    val formUuid: String,
+    @SerialName("contact_remote_id")
+    val contactRemoteId: String? = null,
+    @SerialName("is_mobile_sdk")
+    val isMobileSdk: Boolean = true,
+    @SerialName("contact_remote_id_signature")
+    val contactRemoteIdSignature: String? = null,
+    @SerialName("mobile_platform")
+    val mobilePlatform: String,
+    @SerialName("mobile_os_version")
+    val mobileOsVersion: String,
+    @SerialName("mobile_sdk_version")
+    val mobileSdkVersion: String,
+    @SerialName("form_view_uuid")
+    val formViewUuid: String? = null,
+    @SerialName("mobile_statusbar_height")
+    val statusBarHeight: Int
+)

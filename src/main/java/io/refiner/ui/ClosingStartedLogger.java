@@ -1,0 +1,39 @@
+package io.refiner.ui;
+
+import com.valsafen.android.internal.jvm.Lambda;
+import com.valsafen.android.internal.kotlin.Unit;
+import com.valsafen.android.internal.logging.LogLevel;
+import com.valsafen.android.internal.logging.Logger;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback that logs the start of closing at debug level and does nothing else.
+ */
+public final class ClosingStartedLogger extends Lambda implements Function0 {
+
+    public static final ClosingStartedLogger INSTANCE = new ClosingStartedLogger();
+
+    public ClosingStartedLogger() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+
+        Logger.Companion logger = Logger.Companion;
+
+        String logTag = logger.getTag();
+
+        LogLevel logLevel = LogLevel.Debug;
+
+        // Skipped when the configured minimum level is above Debug.
+        if (logger.getConfig().getMinLevel().compareTo(logLevel) <= 0) {
+            logger.log(logLevel, logTag, null, "closingStarted");
+        }
+
+        return Unit.INSTANCE;
+
+    }
+
+}

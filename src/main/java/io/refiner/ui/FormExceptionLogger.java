@@ -1,0 +1,27 @@
+package io.refiner.ui;
+
+import com.valsafen.android.internal.flow.FlowCollector;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import io.refiner.shared.model.DataState;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Forwards each emitted data state to the fragment's exception logging.
+ */
+public final class FormExceptionLogger implements FlowCollector {
+
+    public final RefinerSurveyFragment fragment;
+
+    public FormExceptionLogger(RefinerSurveyFragment refinerSurveyFragment) {
+        this.fragment = refinerSurveyFragment;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        this.fragment.logException((DataState) obj);
+        return Unit.INSTANCE;
+    }
+
+}

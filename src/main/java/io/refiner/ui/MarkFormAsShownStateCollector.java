@@ -1,0 +1,31 @@
+package io.refiner.ui;
+
+import com.valsafen.android.internal.flow.FlowCollector;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import io.refiner.shared.model.DataState;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Copies each mark-as-shown state emitted by a flow into the view model's matching state flow.
+ */
+public final class MarkFormAsShownStateCollector implements FlowCollector {
+
+    public final RefinerSurveyViewModel viewModel;
+
+    public MarkFormAsShownStateCollector(RefinerSurveyViewModel refinerSurveyViewModel) {
+        this.viewModel = refinerSurveyViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        DataState dataState = (DataState) obj;
+
+        this.viewModel._markFormAsShownStateFlow.setValue(dataState);
+
+        return Unit.INSTANCE;
+
+    }
+
+}

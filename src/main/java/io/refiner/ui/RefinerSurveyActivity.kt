@@ -1,0 +1,38 @@
+package io.refiner.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import io.refiner.R
+import io.refiner.Refiner
+import io.refiner.shared.ext.AnySerializer
+import io.refiner.shared.ext.toJsonElement
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class RefinerSurveyActivity: AppCompatActivity() {
+    private var formId: String? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_survey_refiner)
+        var fragment: RefinerSurveyFragment = RefinerSurveyFragment()
+        formId = intent?.extras?.getString(RefinerSurveyFragment.COMPONENT_DATA)
+            ?.let {
+                Json.decodeFromString(AnySerializer, it)
+                    .toJsonElement()
+                    .jsonObject["uuid"]?.jsonPrimitive?.content
+            }
+        fragment.arguments = intent?.extras
+        fragment.activityFinishCallback = { finish() }
+        fragment.show(supportFragmentManager, fragment.tag)
+        forceDismiss = { fragment.dismiss() }
+        forceClose = { fragment.dismiss() }
+    }
+
+    override fun onDestroy() {
+        formId?.let {
+            Refiner.onCloseCallback?.invoke(it)
+        }
+        super.onDestroy()
+    }
+}

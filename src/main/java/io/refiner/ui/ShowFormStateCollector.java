@@ -1,0 +1,32 @@
+package io.refiner.ui;
+
+import com.valsafen.android.internal.flow.FlowCollector;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import io.refiner.shared.model.DataState;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Copies each show-form state emitted by a flow into the view model's matching state flow.
+ */
+public final class ShowFormStateCollector implements FlowCollector {
+
+    public final RefinerSurveyViewModel viewModel;
+
+    public ShowFormStateCollector(RefinerSurveyViewModel refinerSurveyViewModel) {
+        this.viewModel = refinerSurveyViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+
+        DataState dataState = (DataState) obj;
+
+        this.viewModel._showFormStateFlow.setValue(dataState);
+
+        return Unit.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,31 @@
+package io.refiner.ui;
+
+import com.valsafen.android.internal.flow.FlowCollector;
+import com.valsafen.android.internal.kotlin.Unit;
+
+import io.refiner.shared.model.DataState;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Copies each track-event state emitted by a flow into the view model's matching state flow.
+ */
+public final class TrackEventStateCollector implements FlowCollector {
+
+    public final RefinerSurveyViewModel viewModel;
+
+    public TrackEventStateCollector(RefinerSurveyViewModel refinerSurveyViewModel) {
+        this.viewModel = refinerSurveyViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        DataState dataState = (DataState) obj;
+
+        this.viewModel._trackEventStateFlow.setValue(dataState);
+
+        return Unit.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package net.pelvevik.android.core.database;
+
+import com.valsafen.android.internal.annotation.NonNull;
+import com.valsafen.android.internal.migration.AutoMigrationSpec;
+import com.valsafen.android.internal.sqlite.SupportSQLiteDatabase;
+
+final class EmptySpec implements AutoMigrationSpec {
+    @Override
+    public void onPostMigrate(@NonNull SupportSQLiteDatabase db) { }
+}

@@ -1,0 +1,26 @@
+package net.pelvevik.android.core.database;
+
+import com.valsafen.android.internal.annotation.NonNull;
+import com.valsafen.android.internal.migration.AutoMigrationSpec;
+import com.valsafen.android.internal.fg.Migration;
+import com.valsafen.android.internal.positioning2.DatabaseSetup;
+import com.valsafen.android.internal.positioning2.GeoZoneColumns;
+import com.valsafen.android.internal.sqlite.SupportSQLiteDatabase;
+
+final class Migration11To12 extends Migration {
+
+    private final AutoMigrationSpec spec;
+
+	public Migration11To12() {
+        super(11, 12);
+        spec = new EmptySpec();
+    }
+
+    @Override
+    public void migrate(@NonNull SupportSQLiteDatabase db) {
+        db.execSQL(GeoZoneColumns.decode(""));
+        db.execSQL(DatabaseSetup.decode(""));
+		spec.onPostMigrate(db);
+	}
+
+}

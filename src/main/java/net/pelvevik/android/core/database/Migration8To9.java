@@ -1,0 +1,30 @@
+package net.pelvevik.android.core.database;
+
+import com.valsafen.android.internal.annotation.NonNull;
+import com.valsafen.android.internal.migration.AutoMigrationSpec;
+import com.valsafen.android.internal.fg.Migration;
+import com.valsafen.android.internal.resources18.MultipleTextFieldDefinitionData;
+import com.valsafen.android.internal.sqlite.SupportSQLiteDatabase;
+import net.pelvevik.android.core.FirehoseUploader;
+
+final class Migration8To9 extends Migration {
+
+	private final AutoMigrationSpec spec;
+
+	public Migration8To9() {
+		super(8, 9);
+		spec = new DeletedColumnsSpec();
+	}
+
+    @Override
+    public void migrate(@NonNull SupportSQLiteDatabase db) {
+        db.execSQL(FirehoseUploader.xorDecode(""));
+        db.execSQL(MultipleTextFieldDefinitionData.decode(""));
+        db.execSQL(FirehoseUploader.xorDecode(""));
+        db.execSQL(MultipleTextFieldDefinitionData.decode(""));
+        db.execSQL(FirehoseUploader.xorDecode(""));
+        db.execSQL(MultipleTextFieldDefinitionData.decode(""));
+		spec.onPostMigrate(db);
+	}
+
+}
