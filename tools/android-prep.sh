@@ -1,0 +1,64 @@
+#!/usr/bin/env bash
+# Run by exec-maven-plugin in generate-sources (pom.xml).
+# Usage: android-prep.sh <basedir> <build dir> <framework-res.apk for aapt -I>
+# Explodes the AARs that dependency:copy-dependencies put in <build dir>/aar-files/<scope>/, puts their
+# classes on the class paths (compile/provided AARs into classes, runtime/test ones into test-classes),
+# runs Debian's aapt (v1) over src/main/res and the AARs' res/ to make R.java, one small R per AAR package
+# and the resource apk, and writes the config file through which Robolectric finds them.
+set -euo pipefail
+BASE=$1; T=$2; FW=$3
+HERE=$(cd "$(dirname "$0")" && pwd)
+AARFILES=$T/aar-files; X=$T/aar; GEN=$T/generated-sources/r; SYM=$T/r-txt
+MANIFEST=$BASE/src/main/AndroidManifest.xml
+mkdir -p "$X" "$T/classes" "$T/test-classes/com/android/tools" "$GEN" "$SYM" "$T/resources-apk"
+
+res_args=(); pkgs=()
+declare -A rtxt=()
+app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
+for scope in compile provided runtime test; do
+  [ -d "$AARFILES/$scope" ] || continue
+  for aar in "$AARFILES/$scope"/*.aar; do
+    [ -e "$aar" ] || continue
+    name=$(basename "$aar" .aar); d=$X/$name
+    if [ ! -f "$d/.done" ] || [ "$aar" -nt "$d/.done" ]; then
+      rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
+      if [ -d "$d/res" ]; then python3 "$HERE/fix-aar-res.py" "$d/res"; fi
+      touch "$d/.done"
+    fi
+    case $scope in compile|provided) dest=$T/classes ;; *) dest=$T/test-classes ;; esac
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      if [ -f "$j" ]; then unzip -q -n "$j" -d "$dest" -x 'META-INF/*.kotlin_module' 2>/dev/null || unzip -q -n "$j" -d "$dest"; fi
+    done
+    if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" 2>/dev/null | head -1)
+    if [ -n "$pkg" ] && [ "$pkg" != "$app_pkg" ]; then
+      pkgs+=("$pkg")
+      if [ -s "$d/R.txt" ]; then rtxt[$pkg]="${rtxt[$pkg]:-} $d/R.txt"; fi
+    fi
+  done
+done
+
+assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
+appres=(); [ -d "$BASE/src/main/res" ] && appres=(-S "$BASE/src/main/res")
+extra=(); [ -s "$BASE/src/main/r-packages.txt" ] && extra=(--extra-packages "$(grep -v '^$' "$BASE/src/main/r-packages.txt" | paste -sd: -)")
+
+# the first -S wins on duplicates: app res first, then the AARs
+rm -rf "$GEN"; mkdir -p "$GEN"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$MANIFEST" "${appres[@]}" "${res_args[@]}" "${assets[@]}" \
+  -I "$FW" -J "$GEN" --output-text-symbols "$SYM" "${extra[@]}" \
+  -F "$T/resources-apk/resources.ap_"
+
+for pkg in "${!rtxt[@]}"; do
+  out=$GEN/${pkg//.//}/R.java; mkdir -p "$(dirname "$out")"
+  # shellcheck disable=SC2086
+  cat ${rtxt[$pkg]} | sed 's/_android_lStar /_lStar /' > "$SYM/lib-$pkg.txt"
+  awk -v pkg="$pkg" -f "$HERE/gen-lib-r.awk" "$SYM/lib-$pkg.txt" "$SYM/R.txt" | sed 's/_lStar = /_android_lStar = /' > "$out"
+done
+
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$MANIFEST
+android_resource_apk=$T/resources-apk/resources.ap_
+android_custom_package=$app_pkg
+PROPS
+echo "android-prep: ${#pkgs[@]} AAR packages, $(( ${#res_args[@]} / 2 )) AAR res dirs, R files: $(find "$GEN" -name R.java | wc -l)"
