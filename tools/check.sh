@@ -7,6 +7,7 @@ cd "$(dirname "$0")/.."
 LIST=$(realpath "${1:-tools/whole-tree.txt}")
 OUT=target/check; mkdir -p "$OUT"
 export MAVEN_OPTS=${MAVEN_OPTS:-"-Xmx6g -XX:ReservedCodeCacheSize=240m"}
+rm -rf target/classes   # no class of a file left out may linger
 mvn -B -o compile -Dsrc.include="$LIST" > "$OUT/build.log" 2>&1
 rc=$?
 grep -E '^\[ERROR\] (file://)?/.*src-subset/' "$OUT/build.log" | sed -E 's#^\[ERROR\] (file://)?[^ ]*src-subset/#src/main/java/#' | sort -u > "$OUT/errors.txt"
