@@ -8,18 +8,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.annotation.CallSuper;
 import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.component.ActivityCasts;
-import com.valsafen.android.internal.component.GeneratedComponent;
-import com.valsafen.android.internal.component.GeneratedComponentApplication;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.valsafen.android.internal.componentmanager.ComponentLifecycle;
 import com.valsafen.android.internal.componentmanager.ComponentManager;
 import com.valsafen.android.internal.indoormaps.MapIndoorsComponent;
 import com.valsafen.android.internal.injection.BaseActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
-import com.valsafen.android.internal.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
-        extends BaseActivity<S, VM> implements GeneratedComponent {
+        extends BaseActivity<S, VM> implements GeneratedComponentManagerHolder {
 
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -48,7 +48,7 @@ public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
     private void initComponentLifecycle() {
         // Without a GeneratedComponentApplication the lifecycle stays null, and onDestroy then
         // releases nothing.
-        if (getApplication() instanceof GeneratedComponentApplication) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             viewModelLifecycle = getComponentManager().lifecycle();
             if (viewModelLifecycle.isInitRequired()) {
                 viewModelLifecycle.init(getDefaultViewModelCreationExtras());
@@ -62,7 +62,7 @@ public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
             // an inject that throws is not tried again.
             injected = true;
             ((MapIndoorsComponent) generatedComponent())
-                    .inject((MapIndoorsActivity) ActivityCasts.cast(this));
+                    .inject((MapIndoorsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,19 +1,19 @@
 package com.dravono.apps.maps;
 
-import com.valsafen.android.internal.codegen.Generated;
-import com.valsafen.android.internal.codegen.InjectedField;
-import com.valsafen.android.internal.codegen.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.indoormaps.ExhibitorIntentFactory;
 import com.valsafen.android.internal.indoormaps.ScanPermissions;
 import com.valsafen.android.internal.injection.MvvmActivityMembersInjector;
 import com.valsafen.android.internal.membersinjector.MembersInjector;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.factories3.LocationProviderFactory;
-import com.valsafen.android.internal.provider.Provider;
+import javax.inject.Provider;
 import com.valsafen.android.internal.repository.AccessRepository;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 
-@Generated
+@DaggerGenerated
 @QualifierMetadata
 public final class MapIndoorsActivity_MembersInjector implements MembersInjector<MapIndoorsActivity> {
   private final Provider<ThemeColoringRepository> themeColoringRepository;
@@ -58,25 +58,25 @@ public final class MapIndoorsActivity_MembersInjector implements MembersInjector
     return new MapIndoorsActivity_MembersInjector(themeColoringRepository, accessRepository, coreUINavigator, mapViewModelFactory, navigator, mapPositioningProviderFactory, permissionsGenerator);
   }
 
-  @InjectedField("com.dravono.apps.maps.MapIndoorsActivity.mapPositioningProviderFactory")
+  @InjectedFieldSignature("com.dravono.apps.maps.MapIndoorsActivity.mapPositioningProviderFactory")
   public static void injectMapPositioningProviderFactory(MapIndoorsActivity instance,
       LocationProviderFactory mapPositioningProviderFactory) {
     instance.mapPositioningProviderFactory = mapPositioningProviderFactory;
   }
 
-  @InjectedField("com.dravono.apps.maps.MapIndoorsActivity.mapViewModelFactory")
+  @InjectedFieldSignature("com.dravono.apps.maps.MapIndoorsActivity.mapViewModelFactory")
   public static void injectMapViewModelFactory(MapIndoorsActivity instance,
       MapViewModel.Factory mapViewModelFactory) {
     instance.mapViewModelFactory = mapViewModelFactory;
   }
 
-  @InjectedField("com.dravono.apps.maps.MapIndoorsActivity.navigator")
+  @InjectedFieldSignature("com.dravono.apps.maps.MapIndoorsActivity.navigator")
   public static void injectNavigator(MapIndoorsActivity instance,
       ExhibitorIntentFactory navigator) {
     instance.navigator = navigator;
   }
 
-  @InjectedField("com.dravono.apps.maps.MapIndoorsActivity.permissionsGenerator")
+  @InjectedFieldSignature("com.dravono.apps.maps.MapIndoorsActivity.permissionsGenerator")
   public static void injectPermissionsGenerator(MapIndoorsActivity instance,
       ScanPermissions permissionsGenerator) {
     instance.permissionsGenerator = permissionsGenerator;

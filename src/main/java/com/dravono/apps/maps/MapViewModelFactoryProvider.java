@@ -1,13 +1,11 @@
 package com.dravono.apps.maps;
 
-import com.valsafen.android.internal.codegen.DependencyProvider;
-import com.valsafen.android.internal.codegen.Generated;
-import com.valsafen.android.internal.codegen.ProviderFactories;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
 import com.valsafen.android.internal.indoormaps.MapInitData;
 import com.valsafen.android.internal.indoormaps.MapViewModelCreator;
-import com.valsafen.android.internal.provider.Provider;
 
-@Generated
+@DaggerGenerated
 public final class MapViewModelFactoryProvider implements MapViewModel.Factory {
   private final MapViewModelCreator delegate;
 
@@ -15,12 +13,12 @@ public final class MapViewModelFactoryProvider implements MapViewModel.Factory {
     this.delegate = delegate;
   }
 
-  public static Provider<MapViewModel.Factory> createProvider(MapViewModelCreator delegate) {
-    return ProviderFactories.create(new MapViewModelFactoryProvider(delegate));
+  public static javax.inject.Provider<MapViewModel.Factory> createProvider(MapViewModelCreator delegate) {
+    return InstanceFactory.create(new MapViewModelFactoryProvider(delegate));
   }
 
-  public static DependencyProvider<MapViewModel.Factory> createFactory(MapViewModelCreator delegate) {
-    return ProviderFactories.create(new MapViewModelFactoryProvider(delegate));
+  public static dagger.internal.Provider<MapViewModel.Factory> createFactory(MapViewModelCreator delegate) {
+    return InstanceFactory.create(new MapViewModelFactoryProvider(delegate));
   }
 
   @Override

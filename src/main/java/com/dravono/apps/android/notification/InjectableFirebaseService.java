@@ -1,16 +1,16 @@
 package com.dravono.apps.android.notification;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.valsafen.android.internal.bp0.d;
-import com.valsafen.android.internal.bp0.i;
-import com.valsafen.android.internal.so0.o;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Base for FirebaseService that injects its members when the service is created; the component
  * manager is built lazily and shared through R0.
  */
-public abstract class InjectableFirebaseService extends FirebaseMessagingService implements d {
-    private volatile o component;
+public abstract class InjectableFirebaseService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
+    private volatile ServiceComponentManager component;
     private final Object componentLock;
     private boolean injected;
 
@@ -25,13 +25,13 @@ public abstract class InjectableFirebaseService extends FirebaseMessagingService
         // subclass or a later onCreate path.
         if (!injected) {
             injected = true;
-            ((com.valsafen.android.internal.u20.a) U1()).a((FirebaseService) i.a(this));
+            ((com.valsafen.android.internal.u20.a) generatedComponent()).a((FirebaseService) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -45,7 +45,7 @@ public abstract class InjectableFirebaseService extends FirebaseMessagingService
 
     // Lazily creates the component manager, guarded by double-checked locking.
     @Override
-    public final o R0() {
+    public final ServiceComponentManager componentManager() {
         // component is volatile, so a thread that sees it non-null also sees a fully built
         // manager.
         if (component == null) {
@@ -62,7 +62,7 @@ public abstract class InjectableFirebaseService extends FirebaseMessagingService
         return component;
     }
 
-    protected o createComponentManager() {
-        return new o(this);
+    protected ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 }

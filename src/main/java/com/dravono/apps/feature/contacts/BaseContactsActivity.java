@@ -6,22 +6,22 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.c1;
 import com.valsafen.android.internal.injection.g1;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Generic base for the contacts screen; S and VM are passed on unchanged to c1.
  */
-public abstract class BaseContactsActivity<S extends g1, VM extends com.valsafen.android.internal.j80.h<S>> extends c1<S, VM> implements com.valsafen.android.internal.bp0.d {
+public abstract class BaseContactsActivity<S extends g1, VM extends com.valsafen.android.internal.j80.h<S>> extends c1<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private final Object componentLock = new Object();
 
-    private volatile com.valsafen.android.internal.so0.a componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-    private l onDestroyHandle;
+    private SavedStateHandleHolder onDestroyHandle;
     private boolean injected = false;
 
     /**
@@ -42,19 +42,19 @@ public abstract class BaseContactsActivity<S extends g1, VM extends com.valsafen
     }
 
     private void injectMembersOnCreate() {
-        if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             // The handle is kept only to be released in onDestroy; it stays null when the
             // application is not a bp0.c.
-            onDestroyHandle = R0().b();
+            onDestroyHandle = componentManager().getSavedStateHandleHolder();
             // Default creation extras are handed over only when c() reports true.
-            if (onDestroyHandle.c())
-                onDestroyHandle.d(getDefaultViewModelCreationExtras());
+            if (onDestroyHandle.isInvalid())
+                onDestroyHandle.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     // Created lazily; double-checked under componentLock.
     @Override
-    public final com.valsafen.android.internal.so0.a R0() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // The volatile field plus a second check under the lock guarantee a single instance even
         // when R0 is first called from several threads.
         if (componentManager == null) {
@@ -66,8 +66,8 @@ public abstract class BaseContactsActivity<S extends g1, VM extends com.valsafen
         return componentManager;
     }
 
-    protected com.valsafen.android.internal.so0.a createComponentManager() {
-        return new com.valsafen.android.internal.so0.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     // Member injection runs at most once, when the context becomes available.
@@ -75,21 +75,21 @@ public abstract class BaseContactsActivity<S extends g1, VM extends com.valsafen
         // The flag keeps injection to a single run even if the context callback fires again.
         if (!injected) {
             injected = true;
-            ((com.valsafen.android.internal.ad0.e) U1())
-                    .D((ContactsActivity) i.a(this));
+            ((com.valsafen.android.internal.ad0.e) generatedComponent())
+                    .D((ContactsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
+    public final Object generatedComponent() {
         // This always delegates to the manager, so it creates the manager on the first call.
-        return R0().U1();
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the inherited factory so both injected and plain view models can be built.
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,6 +104,6 @@ public abstract class BaseContactsActivity<S extends g1, VM extends com.valsafen
         super.onDestroy();
         // The handle is null if the application is not a bp0.c, so release is skipped then.
         if (onDestroyHandle != null)
-            onDestroyHandle.a();
+            onDestroyHandle.clear();
     }
 }

@@ -6,22 +6,22 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.g1;
 import com.valsafen.android.internal.injection.h;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Generic base for the exhibitors screen; S and VM are forwarded unchanged to j80.c.
  */
-public abstract class BaseExhibitorsActivity<S extends g1, VM extends h<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements com.valsafen.android.internal.bp0.d {
+public abstract class BaseExhibitorsActivity<S extends g1, VM extends h<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private final Object componentLock = new Object();
 
-    private volatile com.valsafen.android.internal.so0.a componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-    private l onDestroyHandle;
+    private SavedStateHandleHolder onDestroyHandle;
     private boolean injected = false;
 
     /**
@@ -33,13 +33,13 @@ public abstract class BaseExhibitorsActivity<S extends g1, VM extends h<S>> exte
     }
 
     private void injectMembersOnCreate() {
-        if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             // The handle is stored for release in onDestroy and stays null unless the application
             // is a bp0.c.
-            onDestroyHandle = R0().b();
+            onDestroyHandle = componentManager().getSavedStateHandleHolder();
             // Extras are supplied only when c() is true.
-            if (onDestroyHandle.c())
-                onDestroyHandle.d(getDefaultViewModelCreationExtras());
+            if (onDestroyHandle.isInvalid())
+                onDestroyHandle.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class BaseExhibitorsActivity<S extends g1, VM extends h<S>> exte
 
     // Created lazily; double-checked under componentLock.
     @Override
-    public final com.valsafen.android.internal.so0.a R0() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // The unlocked fast path is valid only because componentManager is volatile; the locked
         // second check stops duplicate creation.
         if (componentManager == null) {
@@ -66,8 +66,8 @@ public abstract class BaseExhibitorsActivity<S extends g1, VM extends h<S>> exte
         return componentManager;
     }
 
-    protected com.valsafen.android.internal.so0.a createComponentManager() {
-        return new com.valsafen.android.internal.so0.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     // Member injection runs at most once, when the context becomes available.
@@ -76,20 +76,20 @@ public abstract class BaseExhibitorsActivity<S extends g1, VM extends h<S>> exte
         // the call.
         if (!injected) {
             injected = true;
-            ((com.valsafen.android.internal.gd0.e) U1())
-                    .l((ExhibitorsActivity) i.a(this));
+            ((com.valsafen.android.internal.gd0.e) generatedComponent())
+                    .l((ExhibitorsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The inherited factory is kept as a fallback inside the wrapper.
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,6 +104,6 @@ public abstract class BaseExhibitorsActivity<S extends g1, VM extends h<S>> exte
         super.onDestroy();
         // onCreate may never have set the handle, so it is checked before release.
         if (onDestroyHandle != null)
-            onDestroyHandle.a();
+            onDestroyHandle.clear();
     }
 }

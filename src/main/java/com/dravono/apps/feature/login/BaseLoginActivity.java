@@ -8,23 +8,23 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.core.ui.web.web.BaseWebViewActivity;
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.g1;
 import com.valsafen.android.internal.injection.h;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base activity that injects {@link LoginWebViewActivity} through the generated component
  * as soon as a context is available.
  */
 public abstract class BaseLoginActivity<S extends g1,  VM extends h<S>>
-        extends BaseWebViewActivity<S, VM> implements com.valsafen.android.internal.bp0.d {
+        extends BaseWebViewActivity<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
-   * Built lazily under componentLock; volatile makes the double-checked read in R0() safe.
+   * Built lazily under componentLock; volatile makes the double-checked read in componentManager() safe.
    */
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -33,7 +33,7 @@ public abstract class BaseLoginActivity<S extends g1,  VM extends h<S>>
    */
   private boolean injected = false;
 
-  private l stateHandle;
+  private SavedStateHandleHolder stateHandle;
 
   BaseLoginActivity() {
     // Injection is tied to context availability, so it completes before onCreate code in
@@ -55,17 +55,17 @@ public abstract class BaseLoginActivity<S extends g1,  VM extends h<S>>
   private void initStateHandler() {
     Application application = getApplication();
     // With any other application type stateHandle stays null.
-    if (application instanceof com.valsafen.android.internal.bp0.c) {
-      stateHandle = R0().b();
-      boolean isEnabled = stateHandle.c();
+    if (application instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      stateHandle = componentManager().getSavedStateHandleHolder();
+      boolean isEnabled = stateHandle.isInvalid();
       if (isEnabled) {
-        stateHandle.d(getDefaultViewModelCreationExtras());
+        stateHandle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The second null check under the lock prevents a second manager when two threads race.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -77,31 +77,31 @@ public abstract class BaseLoginActivity<S extends g1,  VM extends h<S>>
     return componentManager;
   }
 
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void injectActivity() {
     if (!injected) {
       // Set before the casts; a ClassCastException leaves it true and injection is not retried.
       injected = true;
-      com.valsafen.android.internal.zd0.i injector = ((com.valsafen.android.internal.zd0.i) U1());
+      com.valsafen.android.internal.zd0.i injector = ((com.valsafen.android.internal.zd0.i) generatedComponent());
       // This base only works for LoginWebViewActivity; other subclasses fail the cast.
-      LoginWebViewActivity activity = (LoginWebViewActivity) i.a(this);
+      LoginWebViewActivity activity = (LoginWebViewActivity) UnsafeCasts.unsafeCast(this);
       injector.p(activity);
     }
   }
 
   @Override
-  public final Object U1() {
-    Object objects = R0().U1();
+  public final Object generatedComponent() {
+    Object objects = componentManager().generatedComponent();
     return objects;
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Default view models go through ro0.a wrapping the BaseWebViewActivity factory.
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -117,7 +117,7 @@ public abstract class BaseLoginActivity<S extends g1,  VM extends h<S>>
     super.onDestroy();
     // Null when the application was not a bp0.c, in which case there is nothing to release.
     if (stateHandle != null) {
-      stateHandle.a();
+      stateHandle.clear();
     }
   }
 }

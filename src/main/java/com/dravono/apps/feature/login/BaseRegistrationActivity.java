@@ -8,23 +8,23 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.core.ui.web.web.BaseWebViewActivity;
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.g1;
 import com.valsafen.android.internal.injection.h;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base activity that injects {@link RegistrationWebViewActivity} through the generated component
  * as soon as a context is available.
  */
 public abstract class BaseRegistrationActivity<S extends g1,  VM extends h<S>>
-        extends BaseWebViewActivity<S, VM> implements com.valsafen.android.internal.bp0.d {
+        extends BaseWebViewActivity<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
-   * Created by R0() on first use; volatile allows the lock-free fast path there.
+   * Created by componentManager() on first use; volatile allows the lock-free fast path there.
    */
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -33,7 +33,7 @@ public abstract class BaseRegistrationActivity<S extends g1,  VM extends h<S>>
    */
   private boolean injected = false;
 
-  private l stateHandle;
+  private SavedStateHandleHolder stateHandle;
 
   BaseRegistrationActivity() {
     // Listener added at construction so fields are injected when the context arrives, before
@@ -55,17 +55,17 @@ public abstract class BaseRegistrationActivity<S extends g1,  VM extends h<S>>
   private void initStateHandler() {
     Application application = getApplication();
     // Only a bp0.c application gets a state handle; otherwise onDestroy skips the release.
-    if (application instanceof com.valsafen.android.internal.bp0.c) {
-      stateHandle = R0().b();
-      boolean isEnabled = stateHandle.c();
+    if (application instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      stateHandle = componentManager().getSavedStateHandleHolder();
+      boolean isEnabled = stateHandle.isInvalid();
       if (isEnabled) {
-        stateHandle.d(getDefaultViewModelCreationExtras());
+        stateHandle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Fast path without locking; the inner check under componentLock ensures only one manager is
     // ever assigned.
     if (componentManager == null) {
@@ -78,31 +78,31 @@ public abstract class BaseRegistrationActivity<S extends g1,  VM extends h<S>>
     return componentManager;
   }
 
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void injectActivity() {
     if (!injected) {
       // The flag is set first, so a failing cast or injection call is never retried.
       injected = true;
-      com.valsafen.android.internal.zd0.l injector = ((com.valsafen.android.internal.zd0.l) U1());
+      com.valsafen.android.internal.zd0.l injector = ((com.valsafen.android.internal.zd0.l) generatedComponent());
       // Only RegistrationWebViewActivity may extend this base, or this cast fails.
-      RegistrationWebViewActivity activity = (RegistrationWebViewActivity) i.a(this);
+      RegistrationWebViewActivity activity = (RegistrationWebViewActivity) UnsafeCasts.unsafeCast(this);
       injector.i(activity);
     }
   }
 
   @Override
-  public final Object U1() {
-    Object objects = R0().U1();
+  public final Object generatedComponent() {
+    Object objects = componentManager().generatedComponent();
     return objects;
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the inherited web-view factory through ro0.a for default view models.
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -118,7 +118,7 @@ public abstract class BaseRegistrationActivity<S extends g1,  VM extends h<S>>
     super.onDestroy();
     // Guards the case where no handle was created in initStateHandler.
     if (stateHandle != null) {
-      stateHandle.a();
+      stateHandle.clear();
     }
   }
 }

@@ -13,11 +13,11 @@ import com.valsafen.android.internal.n.q0;
  * other base activities.
  */
 public abstract class MeetingBaseActivity extends com.valsafen.android.internal.j80.k
-    implements com.valsafen.android.internal.bp0.d {
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
-  private com.valsafen.android.internal.so0.l injectionHelper;
+  private dagger.hilt.android.internal.managers.SavedStateHandleHolder injectionHelper;
   private boolean injected = false;
 
   /**
@@ -31,10 +31,10 @@ public abstract class MeetingBaseActivity extends com.valsafen.android.internal.
   private void setupInjectionHelper() {
     // The helper is only set up for an application of type bp0.c; otherwise it stays null and
     // onDestroy skips it.
-    if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
-      injectionHelper = R0().b();
-      if (injectionHelper.c()) {
-        injectionHelper.d(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      injectionHelper = componentManager().getSavedStateHandleHolder();
+      if (injectionHelper.isInvalid()) {
+        injectionHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -49,8 +49,8 @@ public abstract class MeetingBaseActivity extends com.valsafen.android.internal.
         });
   }
 
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -61,21 +61,21 @@ public abstract class MeetingBaseActivity extends com.valsafen.android.internal.
       injected = true;
 
       com.valsafen.android.internal.de0.i entryPoint =
-          (com.valsafen.android.internal.de0.i) U1();
-      MeetingActivity activity = (MeetingActivity) com.valsafen.android.internal.bp0.i.a(this);
+          (com.valsafen.android.internal.de0.i) generatedComponent();
+      MeetingActivity activity = (MeetingActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
 
       entryPoint.L(activity);
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -89,12 +89,12 @@ public abstract class MeetingBaseActivity extends com.valsafen.android.internal.
   protected void onDestroy() {
     super.onDestroy();
     if (injectionHelper != null) {
-      injectionHelper.a();
+      injectionHelper.clear();
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The second null check under the lock stops a thread that waited on the lock from replacing a
     // manager another thread just created.
     if (componentManager == null) {

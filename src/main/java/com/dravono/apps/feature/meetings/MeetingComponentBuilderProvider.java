@@ -1,13 +1,13 @@
 package com.dravono.apps.feature.meetings;
 
-import com.valsafen.android.internal.op0.l;
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts MeetingComponentFactory to the MeetingViewModel.Factory interface that MeetingFragment
  * receives.
  */
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class MeetingComponentBuilderProvider implements MeetingViewModel.Factory {
   private final MeetingComponentFactory componentFactory;
 
@@ -18,14 +18,14 @@ public final class MeetingComponentBuilderProvider implements MeetingViewModel.F
   /**
    * Both methods wrap a new adapter through l.a and differ only in the declared return type.
    */
-  public static com.valsafen.android.internal.sv0.c<MeetingViewModel.Factory> provideBuilder(
+  public static javax.inject.Provider<MeetingViewModel.Factory> provideBuilder(
       MeetingComponentFactory componentFactory) {
-    return l.a(new MeetingComponentBuilderProvider(componentFactory));
+    return InstanceFactory.create(new MeetingComponentBuilderProvider(componentFactory));
   }
 
-  public static t<MeetingViewModel.Factory> provideBuilderProvider(
+  public static Provider<MeetingViewModel.Factory> provideBuilderProvider(
       MeetingComponentFactory componentFactory) {
-    return l.a(new MeetingComponentBuilderProvider(componentFactory));
+    return InstanceFactory.create(new MeetingComponentBuilderProvider(componentFactory));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.meetings;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.meeting6.q;
 import com.valsafen.android.internal.repository.l0;
 
@@ -9,35 +9,35 @@ import com.valsafen.android.internal.repository.l0;
  * Builds MeetingViewModel instances that need run-time InitialData alongside dependencies taken
  * from providers.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MeetingComponentFactory {
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.j80.i> contextProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.j80.i> contextProvider;
 
-  private final com.valsafen.android.internal.sv0.c<l0> schedulerProvider;
+  private final javax.inject.Provider<l0> schedulerProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.he0.c> meetingMapper;
+  private final javax.inject.Provider<com.valsafen.android.internal.he0.c> meetingMapper;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.ge0.i> meetingRouter;
+  private final javax.inject.Provider<com.valsafen.android.internal.ge0.i> meetingRouter;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.l> userRepository;
+  private final javax.inject.Provider<com.valsafen.android.internal.da0.l> userRepository;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.he0.a> meetingFormatter;
+  private final javax.inject.Provider<com.valsafen.android.internal.he0.a> meetingFormatter;
 
-  private final com.valsafen.android.internal.sv0.c<q> navigatorProvider;
+  private final javax.inject.Provider<q> navigatorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.s50.b> analyticsProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.s50.b> analyticsProvider;
 
   public MeetingComponentFactory(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.j80.i> contextProvider,
-      com.valsafen.android.internal.sv0.c<l0> schedulerProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.he0.c> meetingMapper,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.ge0.i> meetingRouter,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.l> userRepository,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.he0.a> meetingFormatter,
-      com.valsafen.android.internal.sv0.c<q> navigatorProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.s50.b> analyticsProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.j80.i> contextProvider,
+      javax.inject.Provider<l0> schedulerProvider,
+      javax.inject.Provider<com.valsafen.android.internal.he0.c> meetingMapper,
+      javax.inject.Provider<com.valsafen.android.internal.ge0.i> meetingRouter,
+      javax.inject.Provider<com.valsafen.android.internal.da0.l> userRepository,
+      javax.inject.Provider<com.valsafen.android.internal.he0.a> meetingFormatter,
+      javax.inject.Provider<q> navigatorProvider,
+      javax.inject.Provider<com.valsafen.android.internal.s50.b> analyticsProvider) {
     this.contextProvider = contextProvider;
     this.schedulerProvider = schedulerProvider;
     this.meetingMapper = meetingMapper;
@@ -49,14 +49,14 @@ public final class MeetingComponentFactory {
   }
 
   public static MeetingComponentFactory create(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.j80.i> contextProvider,
-      com.valsafen.android.internal.sv0.c<l0> schedulerProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.he0.c> meetingMapper,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.ge0.i> meetingRouter,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.l> userRepository,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.he0.a> meetingFormatter,
-      com.valsafen.android.internal.sv0.c<q> navigatorProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.s50.b> analyticsProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.j80.i> contextProvider,
+      javax.inject.Provider<l0> schedulerProvider,
+      javax.inject.Provider<com.valsafen.android.internal.he0.c> meetingMapper,
+      javax.inject.Provider<com.valsafen.android.internal.ge0.i> meetingRouter,
+      javax.inject.Provider<com.valsafen.android.internal.da0.l> userRepository,
+      javax.inject.Provider<com.valsafen.android.internal.he0.a> meetingFormatter,
+      javax.inject.Provider<q> navigatorProvider,
+      javax.inject.Provider<com.valsafen.android.internal.s50.b> analyticsProvider) {
     return new MeetingComponentFactory(contextProvider, schedulerProvider, meetingMapper, meetingRouter, userRepository, meetingFormatter, navigatorProvider, analyticsProvider);
   }
 

@@ -4,35 +4,35 @@ import com.valsafen.android.internal.meetings.q;
 import com.valsafen.android.internal.meetings.v;
 import com.valsafen.android.internal.injection.m0;
 import com.valsafen.android.internal.ui.utils.y;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Fills the fields of a MeetingFragment from providers; each get() is called at injection time, so
  * every injected fragment receives whatever the provider hands out then.
  */
-@com.valsafen.android.internal.op0.e
-@w
-public final class MeetingFragmentMembersInjector implements com.valsafen.android.internal.ho0.g<MeetingFragment> {
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> meetingRepository;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class MeetingFragmentMembersInjector implements dagger.MembersInjector<MeetingFragment> {
+  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> meetingRepository;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> preferencesStore;
+  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> preferencesStore;
 
-  private final com.valsafen.android.internal.sv0.c<y> meetingsUseCase;
+  private final javax.inject.Provider<y> meetingsUseCase;
 
-  private final com.valsafen.android.internal.sv0.c<MeetingViewModel.Factory> viewModelFactory;
+  private final javax.inject.Provider<MeetingViewModel.Factory> viewModelFactory;
 
-  private final com.valsafen.android.internal.sv0.c<q> navigator;
+  private final javax.inject.Provider<q> navigator;
 
-  private final com.valsafen.android.internal.sv0.c<v> personDataConverter;
+  private final javax.inject.Provider<v> personDataConverter;
 
   public MeetingFragmentMembersInjector(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> meetingRepository,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> preferencesStore,
-      com.valsafen.android.internal.sv0.c<y> meetingsUseCase,
-      com.valsafen.android.internal.sv0.c<MeetingViewModel.Factory> viewModelFactory,
-      com.valsafen.android.internal.sv0.c<q> navigator,
-      com.valsafen.android.internal.sv0.c<v> personDataConverter) {
+      javax.inject.Provider<com.valsafen.android.internal.i80.b> meetingRepository,
+      javax.inject.Provider<com.valsafen.android.internal.i70.c> preferencesStore,
+      javax.inject.Provider<y> meetingsUseCase,
+      javax.inject.Provider<MeetingViewModel.Factory> viewModelFactory,
+      javax.inject.Provider<q> navigator,
+      javax.inject.Provider<v> personDataConverter) {
     this.meetingRepository = meetingRepository;
     this.preferencesStore = preferencesStore;
     this.meetingsUseCase = meetingsUseCase;
@@ -44,13 +44,13 @@ public final class MeetingFragmentMembersInjector implements com.valsafen.androi
   /**
    * Static factory with the same arguments in the same order as the constructor.
    */
-  public static com.valsafen.android.internal.ho0.g<MeetingFragment> create(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> meetingRepository,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> preferencesStore,
-      com.valsafen.android.internal.sv0.c<y> meetingsUseCase,
-      com.valsafen.android.internal.sv0.c<MeetingViewModel.Factory> viewModelFactory,
-      com.valsafen.android.internal.sv0.c<q> navigator,
-      com.valsafen.android.internal.sv0.c<v> personDataConverter) {
+  public static dagger.MembersInjector<MeetingFragment> create(
+      javax.inject.Provider<com.valsafen.android.internal.i80.b> meetingRepository,
+      javax.inject.Provider<com.valsafen.android.internal.i70.c> preferencesStore,
+      javax.inject.Provider<y> meetingsUseCase,
+      javax.inject.Provider<MeetingViewModel.Factory> viewModelFactory,
+      javax.inject.Provider<q> navigator,
+      javax.inject.Provider<v> personDataConverter) {
     return new MeetingFragmentMembersInjector(meetingRepository, preferencesStore, meetingsUseCase, viewModelFactory, navigator, personDataConverter);
   }
 
@@ -72,13 +72,13 @@ public final class MeetingFragmentMembersInjector implements com.valsafen.androi
    * The annotation names the exact field set here; keep it in step with the field name on
    * MeetingFragment if that field is renamed.
    */
-  @k("com.dravono.apps.feature.meetings.MeetingFragment.meetingViewModelFactory")
+  @InjectedFieldSignature("com.dravono.apps.feature.meetings.MeetingFragment.meetingViewModelFactory")
   public static void injectMeetingViewModelFactory(MeetingFragment instance,
       MeetingViewModel.Factory meetingViewModelFactory) {
     instance.meetingViewModelFactory = meetingViewModelFactory;
   }
 
-  @k("com.dravono.apps.feature.meetings.MeetingFragment.navigator")
+  @InjectedFieldSignature("com.dravono.apps.feature.meetings.MeetingFragment.navigator")
   public static void injectNavigator(MeetingFragment instance, q navigator) {
     instance.navigator = navigator;
   }
@@ -87,7 +87,7 @@ public final class MeetingFragmentMembersInjector implements com.valsafen.androi
    * The method name is shorter than the field it sets, personDataToPersonEntityConverter, which
    * the annotation names in full.
    */
-  @k("com.dravono.apps.feature.meetings.MeetingFragment.personDataToPersonEntityConverter")
+  @InjectedFieldSignature("com.dravono.apps.feature.meetings.MeetingFragment.personDataToPersonEntityConverter")
   public static void injectPersonDataConverter(MeetingFragment instance,
       v personDataToPersonEntityConverter) {
     instance.personDataToPersonEntityConverter = personDataToPersonEntityConverter;

@@ -6,20 +6,20 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.k;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base activity for MyCommunityVisitsActivity; injection is triggered from the context-available
  * callback, so dependencies are in place before subclass code in onCreate runs.
  */
-public abstract class MyCommunityVisitsBaseActivity extends k implements com.valsafen.android.internal.bp0.d {
-    private volatile com.valsafen.android.internal.so0.a componentManager;
+public abstract class MyCommunityVisitsBaseActivity extends k implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
-    private l viewModelHolder;
+    private SavedStateHandleHolder viewModelHolder;
 
     MyCommunityVisitsBaseActivity() {
         // Registered in the constructor because the listener must exist before the activity
@@ -28,13 +28,13 @@ public abstract class MyCommunityVisitsBaseActivity extends k implements com.val
     }
 
     private void initViewModelHolder() {
-        if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
-            l holder = R0().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.viewModelHolder = holder;
             // Creation extras are passed only when the holder reports it needs them; otherwise the
             // holder keeps what it already has.
-            if (holder.c()) {
-                this.viewModelHolder.d(getDefaultViewModelCreationExtras());
+            if (holder.isInvalid()) {
+                this.viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -48,8 +48,8 @@ public abstract class MyCommunityVisitsBaseActivity extends k implements com.val
         });
     }
 
-    protected com.valsafen.android.internal.so0.a createComponentManager() {
-        return new com.valsafen.android.internal.so0.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     // Injects the activity's dependencies only once.
@@ -58,18 +58,18 @@ public abstract class MyCommunityVisitsBaseActivity extends k implements com.val
         // again.
         if (!this.injected) {
             this.injected = true;
-            ((com.valsafen.android.internal.je0.b) U1()).s((MyCommunityVisitsActivity) i.a(this));
+            ((com.valsafen.android.internal.je0.b) generatedComponent()).s((MyCommunityVisitsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override // com.valsafen.android.internal.bp0.d
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -84,15 +84,15 @@ public abstract class MyCommunityVisitsBaseActivity extends k implements com.val
         // The holder is null when the application is not a bp0.c, so it is released only if it was
         // created.
         super.onDestroy();
-        l holder = this.viewModelHolder;
+        SavedStateHandleHolder holder = this.viewModelHolder;
         if (holder != null) {
-            holder.a();
+            holder.clear();
         }
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override // com.valsafen.android.internal.bp0.d
-    public final com.valsafen.android.internal.so0.a R0() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // First read outside the lock keeps later calls cheap; the volatile field makes a manager
         // built on one thread fully visible on another.
         if (this.componentManager == null) {

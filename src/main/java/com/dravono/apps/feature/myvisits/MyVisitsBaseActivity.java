@@ -6,20 +6,20 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.k;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base activity for MyVisitsActivity; injection runs from the context-available callback, before
  * subclass code in onCreate.
  */
-public abstract class MyVisitsBaseActivity extends k implements com.valsafen.android.internal.bp0.d {
-    private volatile com.valsafen.android.internal.so0.a componentManager;
+public abstract class MyVisitsBaseActivity extends k implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
-    private l viewModelHolder;
+    private SavedStateHandleHolder viewModelHolder;
 
     MyVisitsBaseActivity() {
         // Must register in the constructor, before the context becomes available, or the injection
@@ -28,12 +28,12 @@ public abstract class MyVisitsBaseActivity extends k implements com.valsafen.and
     }
 
     private void initViewModelHolder() {
-        if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
-            l holder = R0().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.viewModelHolder = holder;
             // Extras are handed over only when the holder asks for them through c().
-            if (holder.c()) {
-                this.viewModelHolder.d(getDefaultViewModelCreationExtras());
+            if (holder.isInvalid()) {
+                this.viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -47,8 +47,8 @@ public abstract class MyVisitsBaseActivity extends k implements com.valsafen.and
         });
     }
 
-    protected com.valsafen.android.internal.so0.a createComponentManager() {
-        return new com.valsafen.android.internal.so0.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     // Injects the activity's dependencies only once.
@@ -56,18 +56,18 @@ public abstract class MyVisitsBaseActivity extends k implements com.valsafen.and
         // Prevents repeated injection if the context callback fires more than once.
         if (!this.injected) {
             this.injected = true;
-            ((com.valsafen.android.internal.je0.d) U1()).b((MyVisitsActivity) i.a(this));
+            ((com.valsafen.android.internal.je0.d) generatedComponent()).b((MyVisitsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override // com.valsafen.android.internal.bp0.d
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,15 +81,15 @@ public abstract class MyVisitsBaseActivity extends k implements com.valsafen.and
     protected void onDestroy() {
         super.onDestroy();
         // Null when the application is not a bp0.c, in which case there is nothing to release.
-        l holder = this.viewModelHolder;
+        SavedStateHandleHolder holder = this.viewModelHolder;
         if (holder != null) {
-            holder.a();
+            holder.clear();
         }
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override // com.valsafen.android.internal.bp0.d
-    public final com.valsafen.android.internal.so0.a R0() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Unlocked fast path; volatile ensures a fully constructed manager is seen across threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {

@@ -6,20 +6,20 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.carousel.PeopleCarouselActivityGeneratedInjector;
 import com.valsafen.android.internal.injection.AbstractNavActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.UiState;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base class that injects {@link PeopleCarouselActivity} once its context is available.
  */
 public abstract class PeopleCarouselBaseActivity<S extends UiState, VM extends BaseViewModel<S>>
   extends AbstractNavActivity<S, VM>
-  implements com.valsafen.android.internal.bp0.d
+  implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
 
   /**
@@ -27,9 +27,9 @@ public abstract class PeopleCarouselBaseActivity<S extends UiState, VM extends B
    */
   private final Object componentLock = new Object();
 
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-  private l lifecycleHandle;
+  private SavedStateHandleHolder lifecycleHandle;
 
   private boolean injected = false;
 
@@ -49,18 +49,18 @@ public abstract class PeopleCarouselBaseActivity<S extends UiState, VM extends B
   private void setupInjection() {
     // Setup only runs when the application implements bp0.c; otherwise lifecycleHandle stays null
     // and onDestroy skips it.
-    if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 
-     lifecycleHandle = this.R0().b(); // NOSONAR
+     lifecycleHandle = this.componentManager().getSavedStateHandleHolder(); // NOSONAR
 
-     if (lifecycleHandle.c()) {
-        lifecycleHandle.d(this.getDefaultViewModelCreationExtras());
+     if (lifecycleHandle.isInvalid()) {
+        lifecycleHandle.setExtras(this.getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking; componentManager is volatile so a thread that sees it non-null also
     // sees it fully built.
     if (componentManager == null) {
@@ -76,27 +76,27 @@ public abstract class PeopleCarouselBaseActivity<S extends UiState, VM extends B
   /**
    * Constructed in {@link #R0}.
    */
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void inject() { // NOSONAR
     // The flag keeps injection to a single run even if the context listener fires more than once.
     if (!injected) {
       injected = true;
-      ((PeopleCarouselActivityGeneratedInjector) this.U1())
-        .injectPeopleCarouselActivity((PeopleCarouselActivity) i.a(this));
+      ((PeopleCarouselActivityGeneratedInjector) this.generatedComponent())
+        .injectPeopleCarouselActivity((PeopleCarouselActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -112,7 +112,7 @@ public abstract class PeopleCarouselBaseActivity<S extends UiState, VM extends B
     super.onDestroy();
     // Null when setupInjection skipped its branch.
     if ( lifecycleHandle != null ) {
-    lifecycleHandle.a(); //NOSONAR
+    lifecycleHandle.clear(); //NOSONAR
     }
   }
 }

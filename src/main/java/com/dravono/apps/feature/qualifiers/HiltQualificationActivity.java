@@ -14,13 +14,13 @@ import com.valsafen.android.internal.qualification3.QualificationFormActivityInj
  * Base activity that injects {@link QualificationFormActivity} once a context is available.
  */
 public abstract class HiltQualificationActivity extends AppCompatActivity
-    implements com.valsafen.android.internal.bp0.d {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
-   * Created lazily by R0() under double-checked locking; volatile makes a fully built instance
+   * Created lazily by componentManager() under double-checked locking; volatile makes a fully built instance
    * visible to threads that skip the lock.
    */
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -29,7 +29,7 @@ public abstract class HiltQualificationActivity extends AppCompatActivity
    */
   private boolean injected = false;
 
-  private com.valsafen.android.internal.so0.l viewModelHelper;
+  private dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelHelper;
 
   HiltQualificationActivity(int layoutId) {
     super(layoutId);
@@ -56,16 +56,16 @@ public abstract class HiltQualificationActivity extends AppCompatActivity
   private void initViewModelHelper() {
     // The helper is set up only when the application implements bp0.c; otherwise it stays null and
     // onDestroy skips it.
-    if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
-      viewModelHelper = R0().b();
-      if (viewModelHelper.c()) {
-        viewModelHelper.d(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      viewModelHelper = componentManager().getSavedStateHandleHolder();
+      if (viewModelHelper.isInvalid()) {
+        viewModelHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: the outer check avoids the lock once set, the inner one keeps two
     // threads from each building a manager.
     if (componentManager == null) {
@@ -78,8 +78,8 @@ public abstract class HiltQualificationActivity extends AppCompatActivity
     return componentManager;
   }
 
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -90,21 +90,21 @@ public abstract class HiltQualificationActivity extends AppCompatActivity
       // Set before injecting, so a re-entrant call made during injection returns without injecting
       // twice.
       injected = true;
-      ((QualificationFormActivityInjector) U1())
-          .injectActivity((QualificationFormActivity) com.valsafen.android.internal.bp0.i.a(this));
+      ((QualificationFormActivityInjector) generatedComponent())
+          .injectActivity((QualificationFormActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory rather than replacing it, so the framework factory is still passed
     // along.
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -119,7 +119,7 @@ public abstract class HiltQualificationActivity extends AppCompatActivity
     super.onDestroy();
     // Null when the application is not a bp0.c, or if onCreate never reached initViewModelHelper.
     if (viewModelHelper != null) {
-      viewModelHelper.a();
+      viewModelHelper.clear();
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.feature.qualifiers;
 
-import com.valsafen.android.internal.op0.l;
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import com.valsafen.android.internal.qualification3.QualificationFormArgs;
 import com.valsafen.android.internal.qualification3.QualificationsComponentFactory;
 
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class QualificationFactory implements QualificationFormViewModel.Factory {
   private final QualificationsComponentFactory dependency;
 
@@ -26,13 +26,13 @@ public final class QualificationFactory implements QualificationFormViewModel.Fa
    * create and createProvider wrap the same kind of instance and differ only in the declared
    * return type.
    */
-  public static com.valsafen.android.internal.sv0.c<QualificationFormViewModel.Factory> create(
+  public static javax.inject.Provider<QualificationFormViewModel.Factory> create(
       QualificationsComponentFactory dependency) {
-    return l.a(new QualificationFactory(dependency));
+    return InstanceFactory.create(new QualificationFactory(dependency));
   }
 
-  public static t<QualificationFormViewModel.Factory> createProvider(
+  public static Provider<QualificationFormViewModel.Factory> createProvider(
       QualificationsComponentFactory dependency) {
-    return l.a(new QualificationFactory(dependency));
+    return InstanceFactory.create(new QualificationFactory(dependency));
   }
 }

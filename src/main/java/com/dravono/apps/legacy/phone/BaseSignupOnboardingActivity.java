@@ -6,23 +6,23 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.c;
-import com.valsafen.android.internal.bp0.d;
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.onboarding3.g;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.a;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for signup onboarding screens; both constructors register the injection listener so either
  * works.
  */
-public abstract class BaseSignupOnboardingActivity extends androidx.appcompat.app.AppCompatActivity implements d {
-    private volatile a componentManager;
+public abstract class BaseSignupOnboardingActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
-    private l viewModelHandle;
+    private SavedStateHandleHolder viewModelHandle;
 
     BaseSignupOnboardingActivity() {
         initContextListener();
@@ -47,13 +47,13 @@ public abstract class BaseSignupOnboardingActivity extends androidx.appcompat.ap
     private void initViewModelHandle() {
         // The assignment inside the condition means a non-c application leaves viewModelHandle
         // null.
-        if (getApplication() instanceof c && (this.viewModelHandle = R0().b()).c()) {
-            this.viewModelHandle.d(this.getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager && (this.viewModelHandle = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.viewModelHandle.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final a R0() {
+    public final ActivityComponentManager componentManager() {
         // The volatile field lets later calls skip the lock; the second check inside the lock
         // stops concurrent first calls from building two managers.
         if (this.componentManager == null) {
@@ -67,26 +67,26 @@ public abstract class BaseSignupOnboardingActivity extends androidx.appcompat.ap
         return this.componentManager;
     }
 
-    protected a createComponentManager() {
-        return new a(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
         // Guard against injecting members twice for the same activity.
         if (!this.injected) {
             this.injected = true;
-            ((g)U1()).C(i.a(this));
+            ((g)generatedComponent()).C(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class BaseSignupOnboardingActivity extends androidx.appcompat.ap
         super.onDestroy();
         // Skip release when no handle was created in onCreate.
         if (this.viewModelHandle != null) {
-            this.viewModelHandle.a();
+            this.viewModelHandle.clear();
         }
     }
 }

@@ -9,16 +9,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.annotation.CallSuper;
 import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.component.ActivityCasts;
-import com.valsafen.android.internal.component.GeneratedComponent;
-import com.valsafen.android.internal.component.GeneratedComponentApplication;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.valsafen.android.internal.componentmanager.ComponentLifecycle;
 import com.valsafen.android.internal.componentmanager.ComponentManager;
 import com.valsafen.android.internal.expofpmap.ExpoFpMapComponent;
-import com.valsafen.android.internal.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class BaseMapActivity extends AppCompatActivity
-        implements GeneratedComponent {
+        implements GeneratedComponentManagerHolder {
 
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -51,7 +51,7 @@ public abstract class BaseMapActivity extends AppCompatActivity
     }
 
     private void initComponentLifecycle() {
-        if (getApplication() instanceof GeneratedComponentApplication) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             componentLifecycle = getComponentManager().lifecycle();
             if (componentLifecycle.isInitRequired()) {
                 componentLifecycle.init(getDefaultViewModelCreationExtras());
@@ -84,7 +84,7 @@ public abstract class BaseMapActivity extends AppCompatActivity
             // inject is never retried.
             injected = true;
             ((ExpoFpMapComponent) generatedComponent())
-                    .inject((ExpoFpMapActivity) ActivityCasts.cast(this));
+                    .inject((ExpoFpMapActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class BaseMapActivity extends AppCompatActivity
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

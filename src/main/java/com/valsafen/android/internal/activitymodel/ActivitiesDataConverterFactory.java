@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.activitymodel;
 
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * The class name says Activities, but the product is NotificationDataConverter, which combines the
  * activity, meeting-request and connection-request converters.
  */
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ActivitiesDataConverterFactory implements Factory<NotificationDataConverter> {
   /**
    * Supplies an ActivityDataConverter despite the plural name, and sits first in the constructor

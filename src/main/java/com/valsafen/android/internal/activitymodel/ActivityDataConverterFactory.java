@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.activitymodel;
 
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds an ActivityDataConverter from the base-fields converter, the meeting converter and the
  * two exhibitor meeting converters, resolving every provider on each get().
  */
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ActivityDataConverterFactory implements Factory<ActivityDataConverter> {
   private final Provider<ActivityBaseFieldsConverter> baseActivityFieldsProvider;
 

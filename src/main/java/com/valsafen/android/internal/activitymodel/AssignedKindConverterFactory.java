@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.activitymodel;
 
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for ExhibitorMeetingAssignedKindConverter with no dependencies; one shared factory
  * object, but a new converter on every get().
  */
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AssignedKindConverterFactory implements Factory<ExhibitorMeetingAssignedKindConverter> {
   @Override
   public ExhibitorMeetingAssignedKindConverter get() {

@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.activitymodel;
 
 import com.valsafen.android.internal.event.BasicEventDataConverter;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds ActivityBaseFieldsConverter around a BasicEventDataConverter. Several activity converter
  * factories take this type as their first dependency.
  */
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class BaseFieldsConverterFactory implements Factory<ActivityBaseFieldsConverter> {
   private final Provider<BasicEventDataConverter> eventDataConverterProvider;
 

@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.activitymodel;
 
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.requests2.ConnectionRequestConverter;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps one ConnectionRequestConverter in a ConnectionRequestsConverter, asking the provider again
  * on each get().
  */
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ConnectionRequestsConverterFactory implements Factory<ConnectionRequestsConverter> {
   private final Provider<ConnectionRequestConverter> connectionRequestConverterProvider;
 

@@ -4,20 +4,20 @@ import com.valsafen.android.internal.event.BasicExhibitorDataConverter;
 import com.valsafen.android.internal.event.EventTypeConverter;
 import com.valsafen.android.internal.meeting6.AgendaConflictConverter;
 import com.valsafen.android.internal.meeting6.ParticipantConverter;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Same wiring as MeetingDataConverterFactory, but with ExhibitorMeetingAssignedKindConverter in
  * the kind slot and a BasicExhibitorDataConverter inserted before the event type converter, six
  * dependencies in all.
  */
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ExhibitorAssignedActivityDataConverterFactory implements Factory<ExhibitorMeetingAssignedActivityConverter> {
   private final Provider<ActivityBaseFieldsConverter> baseFieldsProvider;
 

@@ -4,20 +4,20 @@ import com.valsafen.android.internal.event.BasicExhibitorDataConverter;
 import com.valsafen.android.internal.event.EventTypeConverter;
 import com.valsafen.android.internal.meeting6.AgendaConflictConverter;
 import com.valsafen.android.internal.meeting6.ParticipantConverter;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.people.EventPeopleConverter;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Like the assigned variant, but it takes the unassigned kind converter and an extra
  * EventPeopleConverter as a seventh dependency.
  */
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ExhibitorUnassignedActivityDataConverterFactory implements Factory<ExhibitorMeetingUnassignedActivityConverter> {
   private final Provider<ActivityBaseFieldsConverter> baseFieldsProvider;
 

@@ -3,20 +3,20 @@ package com.valsafen.android.internal.activitymodel;
 import com.valsafen.android.internal.event.EventTypeConverter;
 import com.valsafen.android.internal.meeting6.AgendaConflictConverter;
 import com.valsafen.android.internal.meeting6.ParticipantConverter;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a MeetingActivityDataConverter from five providers. Each call to get() asks every
  * provider again, so whether the converters are shared or fresh is decided by the providers, not
  * here.
  */
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MeetingDataConverterFactory implements Factory<MeetingActivityDataConverter> {
   private final Provider<ActivityBaseFieldsConverter> baseFieldsProvider;
 

@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.activitymodel;
 
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.requests2.MeetingRequestConverter;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps one MeetingRequestConverter in a MeetingRequestsConverter. The provider is asked on every
  * get(), so caching depends on the provider.
  */
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MeetingRequestsConverterFactory implements Factory<MeetingRequestsConverter> {
   private final Provider<MeetingRequestConverter> meetingRequestConverterProvider;
 

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.aggregateddeps;
 
-import com.valsafen.android.internal.lp0.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Registers the default view model key module with the activity retained component.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
    components = {"dagger.hilt.android.components.ActivityRetainedComponent"},
    modules = {"com.dravono.apps.core.ui.base.DefaultViewModel_HiltModules.KeyModule"}
 )

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.aggregateddeps;
 
-import com.valsafen.android.internal.lp0.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Registers the coloring entry point of the error view as a singleton.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
    components = {"dagger.hilt.components.SingletonComponent"},
    entryPoints = {"com.dravono.apps.core.ui.widget.ErrorViewComposeView.AppColoringManagerEntryPoint"}
 )

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.aggregateddeps;
 
-import com.valsafen.android.internal.lp0.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Registers the offline qualification form view model key module with the activity retained
  * component.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
    components = {"dagger.hilt.android.components.ActivityRetainedComponent"},
    modules = {"com.dravono.apps.feature.scan.offline.qualification.OfflineQualificationFormViewModel_HiltModules.KeyModule"}
 )

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.aggregateddeps;
 
-import com.valsafen.android.internal.lp0.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Registers the people carousel activity injector with the activity component.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
    components = {"dagger.hilt.android.components.ActivityComponent"},
    entryPoints = {"com.dravono.apps.feature.people.PeopleCarouselActivity_GeneratedInjector"}
 )

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.aggregateddeps;
 
-import com.valsafen.android.internal.lp0.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Registers the person mask view model binds module with the view model component.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
    components = {"dagger.hilt.android.components.ViewModelComponent"},
    modules = {"com.dravono.apps.feature.people.mask.PersonMaskViewModel_HiltModules.BindsModule"}
 )

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.aggregateddeps;
 
-import com.valsafen.android.internal.lp0.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Registers the program filter view model binds module with the view model component.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
    components = {"dagger.hilt.android.components.ViewModelComponent"},
    modules = {"com.dravono.apps.feature.sessions.list.ProgramFilterViewModel_HiltModules.BindsModule"}
 )

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.aggregateddeps;
 
-import com.valsafen.android.internal.lp0.AggregatedDependencies;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Registers the time formatter module with the singleton component.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
    components = {"dagger.hilt.components.SingletonComponent"},
    modules = {"com.dravono.apps.core.ui.TimeFormatterModule"}
 )

@@ -2,11 +2,11 @@ package com.valsafen.android.internal.android;
 
 import android.content.Context;
 
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.ScopeMetadata;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Declared singleton-scoped, but get() itself still builds a new manager on each call; scoping

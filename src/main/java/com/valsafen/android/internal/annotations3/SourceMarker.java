@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.annotations3;
 
-import com.valsafen.android.internal.sv0.d;
+import javax.inject.Qualifier;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * With no Retention given, this is class-retained by default and applies to methods, parameters
  * and fields.
  */
-@d
+@Qualifier
 @Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
 public @interface SourceMarker {
 }

@@ -2,33 +2,33 @@ package com.valsafen.android.internal.badge3;
 
 import com.valsafen.android.internal.myvisits.MyVisitTabMapper;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class CompositeViewDataFactory implements com.valsafen.android.internal.op0.h<EventViewDataConverter> {
-  private final com.valsafen.android.internal.sv0.c<BaseViewDataConverter> baseViewDataProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class CompositeViewDataFactory implements dagger.internal.Factory<EventViewDataConverter> {
+  private final javax.inject.Provider<BaseViewDataConverter> baseViewDataProvider;
 
-  private final com.valsafen.android.internal.sv0.c<MapEventDataConverter> mapEventDataProvider;
+  private final javax.inject.Provider<MapEventDataConverter> mapEventDataProvider;
 
-  private final com.valsafen.android.internal.sv0.c<RedirectEventConverter> redirectEventDataProvider;
+  private final javax.inject.Provider<RedirectEventConverter> redirectEventDataProvider;
 
-  private final com.valsafen.android.internal.sv0.c<BadgesDomainConverter> badgesDomainDataProvider;
+  private final javax.inject.Provider<BadgesDomainConverter> badgesDomainDataProvider;
 
-  private final com.valsafen.android.internal.sv0.c<EventPlanningListViewDisplayModeConverter> sessionDisplayModeProvider;
+  private final javax.inject.Provider<EventPlanningListViewDisplayModeConverter> sessionDisplayModeProvider;
 
-  private final com.valsafen.android.internal.sv0.c<MyVisitTabMapper> myVisitTabProvider;
+  private final javax.inject.Provider<MyVisitTabMapper> myVisitTabProvider;
 
   /**
    * The constructor parameter order must match create and newInstance; all six providers share the
    * same generic shape, so swapping two of different types fails to compile, but the order still
    * matters.
    */
-  public CompositeViewDataFactory(com.valsafen.android.internal.sv0.c<BaseViewDataConverter> baseViewDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<MapEventDataConverter> mapEventDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<RedirectEventConverter> redirectEventDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<BadgesDomainConverter> badgesDomainDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<EventPlanningListViewDisplayModeConverter> sessionDisplayModeConverterProvider,
-      com.valsafen.android.internal.sv0.c<MyVisitTabMapper> myVisitTabConverterProvider) {
+  public CompositeViewDataFactory(javax.inject.Provider<BaseViewDataConverter> baseViewDataConverterProvider,
+      javax.inject.Provider<MapEventDataConverter> mapEventDataConverterProvider,
+      javax.inject.Provider<RedirectEventConverter> redirectEventDataConverterProvider,
+      javax.inject.Provider<BadgesDomainConverter> badgesDomainDataConverterProvider,
+      javax.inject.Provider<EventPlanningListViewDisplayModeConverter> sessionDisplayModeConverterProvider,
+      javax.inject.Provider<MyVisitTabMapper> myVisitTabConverterProvider) {
     // Only the providers are stored here; nothing is resolved until get, which lets dependency
     // cycles or costly objects wait.
     this.baseViewDataProvider = baseViewDataConverterProvider;
@@ -51,12 +51,12 @@ public final class CompositeViewDataFactory implements com.valsafen.android.inte
    * a new factory.
    */
   public static CompositeViewDataFactory create(
-      com.valsafen.android.internal.sv0.c<BaseViewDataConverter> baseViewDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<MapEventDataConverter> mapEventDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<RedirectEventConverter> redirectEventDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<BadgesDomainConverter> badgesDomainDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<EventPlanningListViewDisplayModeConverter> sessionDisplayModeConverterProvider,
-      com.valsafen.android.internal.sv0.c<MyVisitTabMapper> myVisitTabConverterProvider) {
+      javax.inject.Provider<BaseViewDataConverter> baseViewDataConverterProvider,
+      javax.inject.Provider<MapEventDataConverter> mapEventDataConverterProvider,
+      javax.inject.Provider<RedirectEventConverter> redirectEventDataConverterProvider,
+      javax.inject.Provider<BadgesDomainConverter> badgesDomainDataConverterProvider,
+      javax.inject.Provider<EventPlanningListViewDisplayModeConverter> sessionDisplayModeConverterProvider,
+      javax.inject.Provider<MyVisitTabMapper> myVisitTabConverterProvider) {
     return new CompositeViewDataFactory(baseViewDataConverterProvider, mapEventDataConverterProvider, redirectEventDataConverterProvider, badgesDomainDataConverterProvider, sessionDisplayModeConverterProvider, myVisitTabConverterProvider);
   }
 

@@ -2,19 +2,19 @@ package com.valsafen.android.internal.badge3;
 
 import com.valsafen.android.internal.event.PositioningConfigMapper;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class MapEventDataFactory implements com.valsafen.android.internal.op0.h<MapEventDataConverter> {
-  private final com.valsafen.android.internal.sv0.c<BaseViewDataConverter> baseViewDataProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MapEventDataFactory implements dagger.internal.Factory<MapEventDataConverter> {
+  private final javax.inject.Provider<BaseViewDataConverter> baseViewDataProvider;
 
-  private final com.valsafen.android.internal.sv0.c<MapsProviderDataConverter> mapProviderDataProvider;
+  private final javax.inject.Provider<MapsProviderDataConverter> mapProviderDataProvider;
 
-  private final com.valsafen.android.internal.sv0.c<PositioningConfigMapper> positioningProvidersDataProvider;
+  private final javax.inject.Provider<PositioningConfigMapper> positioningProvidersDataProvider;
 
-  public MapEventDataFactory(com.valsafen.android.internal.sv0.c<BaseViewDataConverter> baseViewDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<MapsProviderDataConverter> mapProviderDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<PositioningConfigMapper> positioningProvidersDataConverterProvider) {
+  public MapEventDataFactory(javax.inject.Provider<BaseViewDataConverter> baseViewDataConverterProvider,
+      javax.inject.Provider<MapsProviderDataConverter> mapProviderDataConverterProvider,
+      javax.inject.Provider<PositioningConfigMapper> positioningProvidersDataConverterProvider) {
     // Providers are kept unresolved, so building the factory never constructs any converter.
     this.baseViewDataProvider = baseViewDataConverterProvider;
     this.mapProviderDataProvider = mapProviderDataConverterProvider;
@@ -29,9 +29,9 @@ public final class MapEventDataFactory implements com.valsafen.android.internal.
   }
 
   public static MapEventDataFactory create(
-      com.valsafen.android.internal.sv0.c<BaseViewDataConverter> baseViewDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<MapsProviderDataConverter> mapProviderDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<PositioningConfigMapper> positioningProvidersDataConverterProvider) {
+      javax.inject.Provider<BaseViewDataConverter> baseViewDataConverterProvider,
+      javax.inject.Provider<MapsProviderDataConverter> mapProviderDataConverterProvider,
+      javax.inject.Provider<PositioningConfigMapper> positioningProvidersDataConverterProvider) {
     return new MapEventDataFactory(baseViewDataConverterProvider, mapProviderDataConverterProvider, positioningProvidersDataConverterProvider);
   }
 

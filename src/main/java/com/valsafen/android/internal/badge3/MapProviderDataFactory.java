@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.badge3;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class MapProviderDataFactory implements com.valsafen.android.internal.op0.h<MapsProviderDataConverter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MapProviderDataFactory implements dagger.internal.Factory<MapsProviderDataConverter> {
   @Override
   public MapsProviderDataConverter get() {
     return newInstance();

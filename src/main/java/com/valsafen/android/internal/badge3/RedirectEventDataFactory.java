@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.badge3;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class RedirectEventDataFactory implements com.valsafen.android.internal.op0.h<RedirectEventConverter> {
-  private final com.valsafen.android.internal.sv0.c<BaseViewDataConverter> baseViewDataProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class RedirectEventDataFactory implements dagger.internal.Factory<RedirectEventConverter> {
+  private final javax.inject.Provider<BaseViewDataConverter> baseViewDataProvider;
 
-  private final com.valsafen.android.internal.sv0.c<RedirectUrlOpenAsConverter> redirectUrlOpenTypeProvider;
+  private final javax.inject.Provider<RedirectUrlOpenAsConverter> redirectUrlOpenTypeProvider;
 
   public RedirectEventDataFactory(
-      com.valsafen.android.internal.sv0.c<BaseViewDataConverter> baseViewDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<RedirectUrlOpenAsConverter> redirectUrlOpenTypeConverterProvider) {
+      javax.inject.Provider<BaseViewDataConverter> baseViewDataConverterProvider,
+      javax.inject.Provider<RedirectUrlOpenAsConverter> redirectUrlOpenTypeConverterProvider) {
     // Providers are stored unresolved, so each dependency is created only when a converter is
     // requested.
     this.baseViewDataProvider = baseViewDataConverterProvider;
@@ -25,8 +25,8 @@ public final class RedirectEventDataFactory implements com.valsafen.android.inte
   }
 
   public static RedirectEventDataFactory create(
-      com.valsafen.android.internal.sv0.c<BaseViewDataConverter> baseViewDataConverterProvider,
-      com.valsafen.android.internal.sv0.c<RedirectUrlOpenAsConverter> redirectUrlOpenTypeConverterProvider) {
+      javax.inject.Provider<BaseViewDataConverter> baseViewDataConverterProvider,
+      javax.inject.Provider<RedirectUrlOpenAsConverter> redirectUrlOpenTypeConverterProvider) {
     return new RedirectEventDataFactory(baseViewDataConverterProvider, redirectUrlOpenTypeConverterProvider);
   }
 

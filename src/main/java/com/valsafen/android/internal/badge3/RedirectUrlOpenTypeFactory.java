@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.badge3;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class RedirectUrlOpenTypeFactory implements com.valsafen.android.internal.op0.h<RedirectUrlOpenAsConverter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class RedirectUrlOpenTypeFactory implements dagger.internal.Factory<RedirectUrlOpenAsConverter> {
   @Override
   public RedirectUrlOpenAsConverter get() {
     return newInstance();

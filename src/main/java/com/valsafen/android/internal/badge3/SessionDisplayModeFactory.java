@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.badge3;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class SessionDisplayModeFactory implements com.valsafen.android.internal.op0.h<EventPlanningListViewDisplayModeConverter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class SessionDisplayModeFactory implements dagger.internal.Factory<EventPlanningListViewDisplayModeConverter> {
   @Override
   public EventPlanningListViewDisplayModeConverter get() {
     return newInstance();

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.badge3;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class TabDataFactory implements com.valsafen.android.internal.op0.h<EventViewsLayoutConverter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class TabDataFactory implements dagger.internal.Factory<EventViewsLayoutConverter> {
   @Override
   public EventViewsLayoutConverter get() {
     return newInstance();

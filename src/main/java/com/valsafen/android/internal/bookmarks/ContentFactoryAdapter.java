@@ -2,10 +2,10 @@ package com.valsafen.android.internal.bookmarks;
 
 import com.dravono.apps.core.data.model.ContentContext;
 import com.valsafen.android.internal.bookmarks.MyVideosViewModel.MyVideosViewModelFactory;
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.Factory;
-import com.valsafen.android.internal.daggerinternal.InstanceFactory;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Adapts ContentViewModelFactoryProvider to the MyVideosViewModelFactory interface injected into

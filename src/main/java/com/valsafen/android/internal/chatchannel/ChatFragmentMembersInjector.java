@@ -7,33 +7,33 @@ import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import com.valsafen.android.internal.imagekey.ImageSelector;
 import com.valsafen.android.internal.ui.utils.Suggestions;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-public final class ChatFragmentMembersInjector implements com.valsafen.android.internal.ho0.g<ChannelFragment> {
-  private final c<ThemeColoringRepository> appColoringManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ChatFragmentMembersInjector implements dagger.MembersInjector<ChannelFragment> {
+  private final Provider<ThemeColoringRepository> appColoringManagerProvider;
 
-  private final c<CoreUINavigator> coreUINavigatorProvider;
+  private final Provider<CoreUINavigator> coreUINavigatorProvider;
 
-  private final c<Suggestions> linkHandlerProvider;
+  private final Provider<Suggestions> linkHandlerProvider;
 
-  private final c<DownloadManager> downloadManagerProvider;
+  private final Provider<DownloadManager> downloadManagerProvider;
 
-  private final c<ChatIntentFactory> navigatorProvider;
+  private final Provider<ChatIntentFactory> navigatorProvider;
 
-  private final c<ImageSelector> imageSelectorProvider;
+  private final Provider<ImageSelector> imageSelectorProvider;
 
   /**
    * Providers are stored rather than values, so each dependency is fetched only when
    * injectMembers() runs.
    */
-  public ChatFragmentMembersInjector(c<ThemeColoringRepository> appColoringManagerProvider,
-      c<CoreUINavigator> coreUINavigatorProvider, c<Suggestions> linkHandlerProvider,
-      c<DownloadManager> downloadManagerProvider, c<ChatIntentFactory> navigatorProvider,
-      c<ImageSelector> imageSelectorProvider) {
+  public ChatFragmentMembersInjector(Provider<ThemeColoringRepository> appColoringManagerProvider,
+      Provider<CoreUINavigator> coreUINavigatorProvider, Provider<Suggestions> linkHandlerProvider,
+      Provider<DownloadManager> downloadManagerProvider, Provider<ChatIntentFactory> navigatorProvider,
+      Provider<ImageSelector> imageSelectorProvider) {
     this.appColoringManagerProvider = appColoringManagerProvider;
     this.coreUINavigatorProvider = coreUINavigatorProvider;
     this.linkHandlerProvider = linkHandlerProvider;
@@ -45,11 +45,11 @@ public final class ChatFragmentMembersInjector implements com.valsafen.android.i
   /**
    * Static factory that just forwards to the constructor.
    */
-  public static com.valsafen.android.internal.ho0.g<ChannelFragment> create(
-      c<ThemeColoringRepository> appColoringManagerProvider,
-      c<CoreUINavigator> coreUINavigatorProvider, c<Suggestions> linkHandlerProvider,
-      c<DownloadManager> downloadManagerProvider, c<ChatIntentFactory> navigatorProvider,
-      c<ImageSelector> imageSelectorProvider) {
+  public static dagger.MembersInjector<ChannelFragment> create(
+      Provider<ThemeColoringRepository> appColoringManagerProvider,
+      Provider<CoreUINavigator> coreUINavigatorProvider, Provider<Suggestions> linkHandlerProvider,
+      Provider<DownloadManager> downloadManagerProvider, Provider<ChatIntentFactory> navigatorProvider,
+      Provider<ImageSelector> imageSelectorProvider) {
     return new ChatFragmentMembersInjector(appColoringManagerProvider, coreUINavigatorProvider, linkHandlerProvider, downloadManagerProvider, navigatorProvider, imageSelectorProvider);
   }
 
@@ -70,7 +70,7 @@ public final class ChatFragmentMembersInjector implements com.valsafen.android.i
   /**
    * Assigns the field directly, so ChannelFragment.downloadManager must not be private.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.chat.chatroom.channel.ChannelFragment.downloadManager")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.chat.chatroom.channel.ChannelFragment.downloadManager")
   public static void injectDownloadManager(ChannelFragment instance, DownloadManager downloadManager) {
     instance.downloadManager = downloadManager;
   }
@@ -78,7 +78,7 @@ public final class ChatFragmentMembersInjector implements com.valsafen.android.i
   /**
    * Sets ChannelFragment.navigator directly; the field must stay accessible from this package.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.chat.chatroom.channel.ChannelFragment.navigator")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.chat.chatroom.channel.ChannelFragment.navigator")
   public static void injectNavigator(ChannelFragment instance, ChatIntentFactory navigator) {
     instance.navigator = navigator;
   }
@@ -86,7 +86,7 @@ public final class ChatFragmentMembersInjector implements com.valsafen.android.i
   /**
    * Direct field write, the same as the other injectors.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.chat.chatroom.channel.ChannelFragment.imageSelector")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.chat.chatroom.channel.ChannelFragment.imageSelector")
   public static void injectImageSelector(ChannelFragment instance, ImageSelector imageSelector) {
     instance.imageSelector = imageSelector;
   }

@@ -8,64 +8,64 @@ import com.valsafen.android.internal.meetings2.ChatsRepository;
 import com.valsafen.android.internal.pa0.DateFormatterImpl;
 import com.valsafen.android.internal.injection.MarkerIcon;
 import com.valsafen.android.internal.injection.SessionDependencies;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.common.ResourceTextProvider;
 import com.valsafen.android.internal.common.TimeProvider;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.repository.EventIdSource;
 import com.valsafen.android.internal.android.AppStateManager;
 import com.valsafen.android.internal.android.LocalStore;
 
-@e
-@w
-@x
-public final class ChatViewModelFactory implements com.valsafen.android.internal.op0.h<ChannelViewModel> {
-  private final c<SessionDependencies> sessionDependenciesProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ChatViewModelFactory implements dagger.internal.Factory<ChannelViewModel> {
+  private final Provider<SessionDependencies> sessionDependenciesProvider;
 
-  private final c<TimeProvider> dateProvider2Provider;
+  private final Provider<TimeProvider> dateProvider2Provider;
 
-  private final c<DateFormatterImpl> dateFormatterProvider;
+  private final Provider<DateFormatterImpl> dateFormatterProvider;
 
-  private final c<ChatApiFacade> apiFacadeProvider;
+  private final Provider<ChatApiFacade> apiFacadeProvider;
 
-  private final c<VideoCallRoomMapper> callRoomConverterProvider;
+  private final Provider<VideoCallRoomMapper> callRoomConverterProvider;
 
-  private final c<ChatsRepository> chatsRepositoryProvider;
+  private final Provider<ChatsRepository> chatsRepositoryProvider;
 
-  private final c<AppStateManager> appStateManagerProvider2;
+  private final Provider<AppStateManager> appStateManagerProvider2;
 
-  private final c<LocalStore> localStoreProvider2;
+  private final Provider<LocalStore> localStoreProvider2;
 
-  private final c<MessagePositionChangeUpdater> messagePositionChangeUpdaterProvider;
+  private final Provider<MessagePositionChangeUpdater> messagePositionChangeUpdaterProvider;
 
-  private final c<ResourceTextProvider> stringResourceProvider;
+  private final Provider<ResourceTextProvider> stringResourceProvider;
 
-  private final c<ChatRoomRedirector> chatRoomRedirectorProvider;
+  private final Provider<ChatRoomRedirector> chatRoomRedirectorProvider;
 
-  private final c<ExhibitorChatStateMapper> exhibitorChatStateMapperProvider;
+  private final Provider<ExhibitorChatStateMapper> exhibitorChatStateMapperProvider;
 
-  private final c<MarkerIcon> markerIconProvider;
+  private final Provider<MarkerIcon> markerIconProvider;
 
-  private final c<EventIdSource> eventIdSourceProvider;
+  private final Provider<EventIdSource> eventIdSourceProvider;
 
   /**
    * Fourteen providers, stored in the same order as the ChannelViewModel constructor parameters.
    */
-  public ChatViewModelFactory(c<SessionDependencies> sessionDependenciesProvider,
-      c<TimeProvider> dateProvider2Provider,
-      c<DateFormatterImpl> dateFormatterProvider,
-      c<ChatApiFacade> apiFacadeProvider,
-      c<VideoCallRoomMapper> callRoomConverterProvider,
-      c<ChatsRepository> chatsRepositoryProvider,
-      c<AppStateManager> appStateManagerProvider2,
-      c<LocalStore> localStoreProvider2,
-      c<MessagePositionChangeUpdater> messagePositionChangeUpdaterProvider,
-      c<ResourceTextProvider> stringResourceProvider,
-      c<ChatRoomRedirector> chatRoomRedirectorProvider,
-      c<ExhibitorChatStateMapper> exhibitorChatStateMapperProvider,
-      c<MarkerIcon> markerIconProvider, c<EventIdSource> eventIdSourceProvider) {
+  public ChatViewModelFactory(Provider<SessionDependencies> sessionDependenciesProvider,
+      Provider<TimeProvider> dateProvider2Provider,
+      Provider<DateFormatterImpl> dateFormatterProvider,
+      Provider<ChatApiFacade> apiFacadeProvider,
+      Provider<VideoCallRoomMapper> callRoomConverterProvider,
+      Provider<ChatsRepository> chatsRepositoryProvider,
+      Provider<AppStateManager> appStateManagerProvider2,
+      Provider<LocalStore> localStoreProvider2,
+      Provider<MessagePositionChangeUpdater> messagePositionChangeUpdaterProvider,
+      Provider<ResourceTextProvider> stringResourceProvider,
+      Provider<ChatRoomRedirector> chatRoomRedirectorProvider,
+      Provider<ExhibitorChatStateMapper> exhibitorChatStateMapperProvider,
+      Provider<MarkerIcon> markerIconProvider, Provider<EventIdSource> eventIdSourceProvider) {
     this.sessionDependenciesProvider = sessionDependenciesProvider;
     this.dateProvider2Provider = dateProvider2Provider;
     this.dateFormatterProvider = dateFormatterProvider;
@@ -94,19 +94,19 @@ public final class ChatViewModelFactory implements com.valsafen.android.internal
   }
 
   public static ChatViewModelFactory create(
-      c<SessionDependencies> sessionDependenciesProvider,
-      c<TimeProvider> dateProvider2Provider,
-      c<DateFormatterImpl> dateFormatterProvider,
-      c<ChatApiFacade> apiFacadeProvider,
-      c<VideoCallRoomMapper> callRoomConverterProvider,
-      c<ChatsRepository> chatsRepositoryProvider,
-      c<AppStateManager> appStateManagerProvider2,
-      c<LocalStore> localStoreProvider2,
-      c<MessagePositionChangeUpdater> messagePositionChangeUpdaterProvider,
-      c<ResourceTextProvider> stringResourceProvider,
-      c<ChatRoomRedirector> chatRoomRedirectorProvider,
-      c<ExhibitorChatStateMapper> exhibitorChatStateMapperProvider,
-      c<MarkerIcon> markerIconProvider, c<EventIdSource> eventIdSourceProvider) {
+      Provider<SessionDependencies> sessionDependenciesProvider,
+      Provider<TimeProvider> dateProvider2Provider,
+      Provider<DateFormatterImpl> dateFormatterProvider,
+      Provider<ChatApiFacade> apiFacadeProvider,
+      Provider<VideoCallRoomMapper> callRoomConverterProvider,
+      Provider<ChatsRepository> chatsRepositoryProvider,
+      Provider<AppStateManager> appStateManagerProvider2,
+      Provider<LocalStore> localStoreProvider2,
+      Provider<MessagePositionChangeUpdater> messagePositionChangeUpdaterProvider,
+      Provider<ResourceTextProvider> stringResourceProvider,
+      Provider<ChatRoomRedirector> chatRoomRedirectorProvider,
+      Provider<ExhibitorChatStateMapper> exhibitorChatStateMapperProvider,
+      Provider<MarkerIcon> markerIconProvider, Provider<EventIdSource> eventIdSourceProvider) {
     return new ChatViewModelFactory(sessionDependenciesProvider, dateProvider2Provider, dateFormatterProvider, apiFacadeProvider, callRoomConverterProvider, chatsRepositoryProvider, appStateManagerProvider2, localStoreProvider2, messagePositionChangeUpdaterProvider, stringResourceProvider, chatRoomRedirectorProvider, exhibitorChatStateMapperProvider, markerIconProvider, eventIdSourceProvider);
   }
 

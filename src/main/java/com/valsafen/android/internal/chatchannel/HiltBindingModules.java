@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.chatchannel;
 
 import com.valsafen.android.internal.hb.l0;
-import com.valsafen.android.internal.jo0.e;
-import com.valsafen.android.internal.qp0.d;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
 
-@com.valsafen.android.internal.zo0.a(topLevelClass = ChannelViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ChannelViewModel.class)
 public final class HiltBindingModules {
   private HiltBindingModules() {
   }
@@ -12,32 +12,32 @@ public final class HiltBindingModules {
   /**
    * Binds ChannelViewModel under its class key in the view-model map.
    */
-  @com.valsafen.android.internal.ho0.h
-  @e(com.valsafen.android.internal.lo0.f.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
 
-    @com.valsafen.android.internal.ho0.a
-    @d
-    @com.valsafen.android.internal.qp0.f(ChannelViewModel.class)
-    @com.valsafen.android.internal.ro0.f
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(ChannelViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract l0 bindViewModel(ChannelViewModel viewModel);
   }
 
   /**
    * Adds ChannelViewModel to the key set, which marks it as injectable.
    */
-  @com.valsafen.android.internal.ho0.h
-  @e(com.valsafen.android.internal.lo0.b.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     private ViewModelKeyModule() {
     }
 
-    @com.valsafen.android.internal.ho0.i
-    @d
-    @com.valsafen.android.internal.qp0.f(ChannelViewModel.class)
-    @com.valsafen.android.internal.ro0.f.a
+    @dagger.Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(ChannelViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       // Always true; ViewModelKeySetFactory reads this same value.
       return true;

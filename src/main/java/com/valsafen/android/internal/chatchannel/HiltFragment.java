@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.d;
-import com.valsafen.android.internal.mo0.a;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.valsafen.android.internal.n.l0;
 import com.valsafen.android.internal.paging.PagingListFragment;
 import com.valsafen.android.internal.paging.BasePagingViewModel;
@@ -22,11 +22,11 @@ import com.valsafen.android.internal.paging.PagingState;
  * @param <S> the state type.
  * @param <VM> the type of ViewModel this fragment uses.
  */
-public abstract class HiltFragment<M, S extends PagingState<M>, VM extends BasePagingViewModel<M, S>> extends PagingListFragment<M, S, VM> implements d {
+public abstract class HiltFragment<M, S extends PagingState<M>, VM extends BasePagingViewModel<M, S>> extends PagingListFragment<M, S, VM> implements GeneratedComponentManagerHolder {
   /**
-   * volatile is needed for the double-checked locking in R0().
+   * volatile is needed for the double-checked locking in componentManager().
    */
-  private volatile com.valsafen.android.internal.so0.g componentManagerInstance;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
 
   private final Object componentManagerLock = new Object();
 
@@ -54,7 +54,7 @@ public abstract class HiltFragment<M, S extends PagingState<M>, VM extends BaseP
     super.onAttach(activity);
     // Fails if the fragment is attached again to a different activity, because the cached
     // hiltContext would then be stale.
-    com.valsafen.android.internal.bp0.f.d(hiltContext == null || com.valsafen.android.internal.so0.g.d(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
+    dagger.hilt.internal.Preconditions.checkState(hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     initContext();
     injectIfNeeded();
@@ -63,8 +63,8 @@ public abstract class HiltFragment<M, S extends PagingState<M>, VM extends BaseP
   private void initContext() {
     // hiltContext is built only once; later attaches keep the first wrapper.
     if (hiltContext == null) {
-      hiltContext = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-      hasBaseContext = a.a(super.getContext());
+      hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,15 +72,15 @@ public abstract class HiltFragment<M, S extends PagingState<M>, VM extends BaseP
     if (!injected) {
       // The flag is set before injecting, so a re-entrant call cannot inject a second time.
       injected = true;
-      ChatFragmentInjector injector = (ChatFragmentInjector) U1();
-      ChannelFragment untypedFragment = com.valsafen.android.internal.bp0.i.a(this);
+      ChatFragmentInjector injector = (ChatFragmentInjector) generatedComponent();
+      ChannelFragment untypedFragment = dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       injector.injectFragment(untypedFragment);
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -95,7 +95,7 @@ public abstract class HiltFragment<M, S extends PagingState<M>, VM extends BaseP
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -103,14 +103,14 @@ public abstract class HiltFragment<M, S extends PagingState<M>, VM extends BaseP
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // The inflater is cloned with the Hilt-wrapped context so inflated views can find the
     // fragment's component.
-    return inflater.cloneInContext(com.valsafen.android.internal.so0.g.c(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Returns the component manager of this fragment, created once on first use.
    */
   @Override
-  public final com.valsafen.android.internal.so0.g R0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking: the component manager is created only once, even when several
     // threads race.
     if (componentManagerInstance == null) {
@@ -126,7 +126,7 @@ public abstract class HiltFragment<M, S extends PagingState<M>, VM extends BaseP
   /**
    * Creates the component manager of this fragment.
    */
-  protected com.valsafen.android.internal.so0.g createComponentManager() {
-    return new com.valsafen.android.internal.so0.g(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 }

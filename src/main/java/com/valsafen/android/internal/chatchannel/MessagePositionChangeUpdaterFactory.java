@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.chatchannel;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class MessagePositionChangeUpdaterFactory implements com.valsafen.android.internal.op0.h<MessagePositionChangeUpdater> {
-  private final c<MessagePositionResolver> messagePositionResolverProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MessagePositionChangeUpdaterFactory implements dagger.internal.Factory<MessagePositionChangeUpdater> {
+  private final Provider<MessagePositionResolver> messagePositionResolverProvider;
 
   /**
    * The resolver is not fetched here; get() fetches a resolver on every call.
    */
-  public MessagePositionChangeUpdaterFactory(c<MessagePositionResolver> messagePositionResolverProvider) {
+  public MessagePositionChangeUpdaterFactory(Provider<MessagePositionResolver> messagePositionResolverProvider) {
     this.messagePositionResolverProvider = messagePositionResolverProvider;
   }
 
@@ -24,7 +24,7 @@ public final class MessagePositionChangeUpdaterFactory implements com.valsafen.a
     return newInstance(messagePositionResolverProvider.get());
   }
 
-  public static MessagePositionChangeUpdaterFactory create(c<MessagePositionResolver> messagePositionResolverProvider) {
+  public static MessagePositionChangeUpdaterFactory create(Provider<MessagePositionResolver> messagePositionResolverProvider) {
     return new MessagePositionChangeUpdaterFactory(messagePositionResolverProvider);
   }
 

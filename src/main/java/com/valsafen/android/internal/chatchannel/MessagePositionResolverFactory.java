@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.chatchannel;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w
-@x
-public final class MessagePositionResolverFactory implements com.valsafen.android.internal.op0.h<MessagePositionResolver> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MessagePositionResolverFactory implements dagger.internal.Factory<MessagePositionResolver> {
   @Override
   public MessagePositionResolver get() {
     return newInstance();

@@ -5,9 +5,9 @@ import com.dravono.apps.feature.chat.chatroom.detail.group.GroupChatDetailsFragm
 /**
  * Entry point the fragment's component implements, so the fragment can be cast to it and injected.
  */
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = GroupChatDetailsFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GroupChatDetailsFragment.class)
 public interface GroupChatDetailsInjector {
     void inject(GroupChatDetailsFragment groupChatDetailsFragment);
 }

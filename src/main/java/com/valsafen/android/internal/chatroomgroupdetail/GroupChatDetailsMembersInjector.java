@@ -3,38 +3,38 @@ package com.valsafen.android.internal.chatroomgroupdetail;
 import com.dravono.apps.feature.chat.chatroom.detail.group.GroupChatDetailsFragment;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.ui.utils.Suggestions;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 
 /**
  * Fills the fragment's injectable fields; each provider is read once per injectMembers call.
  */
-@com.valsafen.android.internal.op0.e
-@w
-public final class GroupChatDetailsMembersInjector implements com.valsafen.android.internal.ho0.g<GroupChatDetailsFragment> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class GroupChatDetailsMembersInjector implements dagger.MembersInjector<GroupChatDetailsFragment> {
     /**
      * Provider field names do not match their types; each feeds the injector method given by the
      * type, not by the name.
      */
-    private final c<ThemeColoringRepository> bridgeProvider;
-    private final c<CoreUINavigator> userProvider;
-    private final c<Suggestions> settingsProvider;
-    private final c<com.valsafen.android.internal.resources7.ChatIntentFactory> navigatorProvider;
+    private final Provider<ThemeColoringRepository> bridgeProvider;
+    private final Provider<CoreUINavigator> userProvider;
+    private final Provider<Suggestions> settingsProvider;
+    private final Provider<com.valsafen.android.internal.resources7.ChatIntentFactory> navigatorProvider;
 
-    public GroupChatDetailsMembersInjector(c<ThemeColoringRepository> bridgeProvider,
-            c<CoreUINavigator> userProvider, c<Suggestions> settingsProvider,
-            c<com.valsafen.android.internal.resources7.ChatIntentFactory> navigatorProvider) {
+    public GroupChatDetailsMembersInjector(Provider<ThemeColoringRepository> bridgeProvider,
+            Provider<CoreUINavigator> userProvider, Provider<Suggestions> settingsProvider,
+            Provider<com.valsafen.android.internal.resources7.ChatIntentFactory> navigatorProvider) {
         this.bridgeProvider = bridgeProvider;
         this.userProvider = userProvider;
         this.settingsProvider = settingsProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static com.valsafen.android.internal.ho0.g<GroupChatDetailsFragment> create(c<ThemeColoringRepository> bridgeProvider,
-            c<CoreUINavigator> userProvider, c<Suggestions> settingsProvider,
-            c<com.valsafen.android.internal.resources7.ChatIntentFactory> navigatorProvider) {
+    public static dagger.MembersInjector<GroupChatDetailsFragment> create(Provider<ThemeColoringRepository> bridgeProvider,
+            Provider<CoreUINavigator> userProvider, Provider<Suggestions> settingsProvider,
+            Provider<com.valsafen.android.internal.resources7.ChatIntentFactory> navigatorProvider) {
         return new GroupChatDetailsMembersInjector(bridgeProvider, userProvider, settingsProvider, navigatorProvider);
     }
 
@@ -42,7 +42,7 @@ public final class GroupChatDetailsMembersInjector implements com.valsafen.andro
      * Static so other generated injectors can set this one field directly; it writes the
      * fragment's navigator field.
      */
-    @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.chat.chatroom.detail.group.GroupChatDetailsFragment.navigator")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.chat.chatroom.detail.group.GroupChatDetailsFragment.navigator")
     public static void injectNavigator(GroupChatDetailsFragment instance,
             com.valsafen.android.internal.resources7.ChatIntentFactory navigator) {
         instance.navigator = navigator;

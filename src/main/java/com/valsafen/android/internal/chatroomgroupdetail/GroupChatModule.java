@@ -5,11 +5,11 @@ import com.valsafen.android.internal.hb.l0;
 /**
  * Binds GroupChatDetailsViewModel into the view-model map and marks its key as present.
  */
-@com.valsafen.android.internal.zo0.a(topLevelClass = GroupChatDetailsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GroupChatDetailsViewModel.class)
 public final class GroupChatModule {
 
-    @com.valsafen.android.internal.ho0.h
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.f.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ViewModelBindingModule {
         private ViewModelBindingModule() {
         }
@@ -17,10 +17,10 @@ public final class GroupChatModule {
         /**
          * Exposes the view model as l0 under a key derived from GroupChatDetailsViewModel's class.
          */
-        @com.valsafen.android.internal.ho0.a
-        @com.valsafen.android.internal.qp0.d
-        @com.valsafen.android.internal.qp0.f(GroupChatDetailsViewModel.class)
-        @com.valsafen.android.internal.ro0.f
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(GroupChatDetailsViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract l0 bindViewModel(GroupChatDetailsViewModel viewModel);
     }
 
@@ -30,8 +30,8 @@ public final class GroupChatModule {
     /**
      * Provides the key-set entry that lets the view model be looked up by its class key.
      */
-    @com.valsafen.android.internal.ho0.h
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.b.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class FlagModule {
         private FlagModule() {
         }
@@ -39,10 +39,10 @@ public final class GroupChatModule {
         /**
          * The value is always true; only the key's presence in the set matters.
          */
-        @com.valsafen.android.internal.ho0.i
-        @com.valsafen.android.internal.qp0.d
-        @com.valsafen.android.internal.qp0.f(GroupChatDetailsViewModel.class)
-        @com.valsafen.android.internal.ro0.f.a
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(GroupChatDetailsViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideFlag() {
             return true;
         }

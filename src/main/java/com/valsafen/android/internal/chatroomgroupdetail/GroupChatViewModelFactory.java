@@ -5,38 +5,38 @@ import com.valsafen.android.internal.chat.ChatRoomRedirector;
 import com.valsafen.android.internal.chat.ExhibitorChatStateMapper;
 import com.valsafen.android.internal.chat.ProfileRedirectionMapper;
 import com.valsafen.android.internal.injection.SessionDependencies;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.chat2.ParticipantMapper;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Builds GroupChatDetailsViewModel from seven providers, resolving each one only when get() is
  * called.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class GroupChatViewModelFactory implements com.valsafen.android.internal.op0.h<GroupChatDetailsViewModel> {
-    private final c<SessionDependencies> sessionDependencies;
-    private final c<ChatsRepository> chatsRepository;
-    private final c<com.valsafen.android.internal.resources7.ChatAccountCommunicator> chatAccountCommunicator;
-    private final c<ParticipantMapper> participantMapper;
-    private final c<ProfileRedirectionMapper> profileRedirectionMapper;
-    private final c<ChatRoomRedirector> chatRoomRedirector;
-    private final c<ExhibitorChatStateMapper> exhibitorChatStateMapper;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GroupChatViewModelFactory implements dagger.internal.Factory<GroupChatDetailsViewModel> {
+    private final Provider<SessionDependencies> sessionDependencies;
+    private final Provider<ChatsRepository> chatsRepository;
+    private final Provider<com.valsafen.android.internal.resources7.ChatAccountCommunicator> chatAccountCommunicator;
+    private final Provider<ParticipantMapper> participantMapper;
+    private final Provider<ProfileRedirectionMapper> profileRedirectionMapper;
+    private final Provider<ChatRoomRedirector> chatRoomRedirector;
+    private final Provider<ExhibitorChatStateMapper> exhibitorChatStateMapper;
 
     /**
      * Argument order must match GroupChatDetailsViewModel's constructor; several share no
      * type-level ordering check beyond their distinct types.
      */
-    public GroupChatViewModelFactory(c<SessionDependencies> sessionDependencies,
-            c<ChatsRepository> chatsRepository,
-            c<com.valsafen.android.internal.resources7.ChatAccountCommunicator> chatAccountCommunicator,
-            c<ParticipantMapper> participantMapper,
-            c<ProfileRedirectionMapper> profileRedirectionMapper,
-            c<ChatRoomRedirector> chatRoomRedirector,
-            c<ExhibitorChatStateMapper> exhibitorChatStateMapper) {
+    public GroupChatViewModelFactory(Provider<SessionDependencies> sessionDependencies,
+            Provider<ChatsRepository> chatsRepository,
+            Provider<com.valsafen.android.internal.resources7.ChatAccountCommunicator> chatAccountCommunicator,
+            Provider<ParticipantMapper> participantMapper,
+            Provider<ProfileRedirectionMapper> profileRedirectionMapper,
+            Provider<ChatRoomRedirector> chatRoomRedirector,
+            Provider<ExhibitorChatStateMapper> exhibitorChatStateMapper) {
         this.sessionDependencies = sessionDependencies;
         this.chatsRepository = chatsRepository;
         this.chatAccountCommunicator = chatAccountCommunicator;
@@ -49,13 +49,13 @@ public final class GroupChatViewModelFactory implements com.valsafen.android.int
     /**
      * Static factory used by generated component code in place of the constructor.
      */
-    public static GroupChatViewModelFactory create(c<SessionDependencies> sessionDependencies,
-            c<ChatsRepository> chatsRepository,
-            c<com.valsafen.android.internal.resources7.ChatAccountCommunicator> chatAccountCommunicator,
-            c<ParticipantMapper> participantMapper,
-            c<ProfileRedirectionMapper> profileRedirectionMapper,
-            c<ChatRoomRedirector> chatRoomRedirector,
-            c<ExhibitorChatStateMapper> exhibitorChatStateMapper) {
+    public static GroupChatViewModelFactory create(Provider<SessionDependencies> sessionDependencies,
+            Provider<ChatsRepository> chatsRepository,
+            Provider<com.valsafen.android.internal.resources7.ChatAccountCommunicator> chatAccountCommunicator,
+            Provider<ParticipantMapper> participantMapper,
+            Provider<ProfileRedirectionMapper> profileRedirectionMapper,
+            Provider<ChatRoomRedirector> chatRoomRedirector,
+            Provider<ExhibitorChatStateMapper> exhibitorChatStateMapper) {
         return new GroupChatViewModelFactory(sessionDependencies, chatsRepository, chatAccountCommunicator, participantMapper, profileRedirectionMapper, chatRoomRedirector, exhibitorChatStateMapper);
     }
 

@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravono.apps.feature.chat.chatroom.detail.group.GroupChatDetailsFragment;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.MvvmFragment;
-import com.valsafen.android.internal.mo0.a;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that sets up the component, wraps the context and injects fields once on attach.
  */
 public abstract class HiltFragment<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM>
-        implements com.valsafen.android.internal.bp0.d {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked locking in R0 publishes a fully built manager to other
      * threads.
      */
-    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean contextAvailable;
     private ContextWrapper contextWrapper;
@@ -32,8 +32,8 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>> extends MvvmF
      */
     private boolean injected = false;
 
-    protected com.valsafen.android.internal.so0.g createComponentManager() {
-        return new com.valsafen.android.internal.so0.g(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -41,21 +41,21 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>> extends MvvmF
      */
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-            this.contextAvailable = a.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Double-checked lock creates exactly one component manager per fragment.
      */
     @Override
-    public final com.valsafen.android.internal.so0.g R0() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -81,7 +81,7 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>> extends MvvmF
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>> extends MvvmF
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((GroupChatDetailsInjector) U1()).inject((GroupChatDetailsFragment) com.valsafen.android.internal.bp0.i.a(this));
+            ((GroupChatDetailsInjector) generatedComponent()).inject((GroupChatDetailsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>> extends MvvmF
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -121,7 +121,7 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>> extends MvvmF
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

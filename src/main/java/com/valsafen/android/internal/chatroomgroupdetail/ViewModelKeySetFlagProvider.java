@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.chatroomgroupdetail;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the key-set flag for GroupChatDetailsViewModel as a stateless singleton.
  */
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@com.valsafen.android.internal.op0.e
-@x
-public final class ViewModelKeySetFlagProvider implements com.valsafen.android.internal.op0.h<Boolean> {
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
+public final class ViewModelKeySetFlagProvider implements dagger.internal.Factory<Boolean> {
 
   @Override
   public Boolean get() {

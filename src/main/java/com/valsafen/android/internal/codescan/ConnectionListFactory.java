@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.codescan;
 
 import com.valsafen.android.internal.people.EventPeopleConverter;
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.profile.ConnectionContactConverter;
 import com.valsafen.android.internal.profile.PublicUserConverter;
 import com.valsafen.android.internal.profile.SelfUserDataConverter;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Assembles a RetryPolicy from four converters and an HttpCache. Each dependency comes from its

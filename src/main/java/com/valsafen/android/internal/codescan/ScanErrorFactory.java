@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.codescan;
 
 import com.valsafen.android.internal.offlinescan4.ErrorCodeMapper;
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.ScopeMetadata;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Creates ResultMapper around an ErrorCodeMapper. The mapper is resolved through a Provider on

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.common;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w
-@x
-public final class LocaleContextFactoryProvider implements h<LocaleContextFactory> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LocaleContextFactoryProvider implements Factory<LocaleContextFactory> {
 
     /**
      * Lazily created single provider instance; the provider holds no state, so sharing it is

@@ -1,23 +1,23 @@
 package com.valsafen.android.internal.common;
 
 import android.content.res.Resources;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class ResourceWrapperProvider implements h<ResourceTextProvider> {
-    private final c<Resources> resourcesProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ResourceWrapperProvider implements Factory<ResourceTextProvider> {
+    private final Provider<Resources> resourcesProvider;
 
-    public ResourceWrapperProvider(c<Resources> resourcesProvider) {
+    public ResourceWrapperProvider(Provider<Resources> resourcesProvider) {
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static ResourceWrapperProvider create(c<Resources> resourcesProvider) {
+    public static ResourceWrapperProvider create(Provider<Resources> resourcesProvider) {
         return new ResourceWrapperProvider(resourcesProvider);
     }
 

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.common;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w
-@x
-public final class TimeProviderFactory implements h<TimeProvider> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TimeProviderFactory implements Factory<TimeProvider> {
 
     private static final class InstanceHolder {
         private static final TimeProviderFactory INSTANCE = new TimeProviderFactory();

@@ -18,13 +18,13 @@ import com.valsafen.android.internal.paging.PagingState;
  * Injecting base of {@link CommonConnectionsFragment}: wraps the context and injects the
  * fragment when it is attached.
  */
-public abstract class CommonConnectionsFragmentBase<T, S extends PagingState<T>, VM extends BasePagingViewModel<T, S>> extends PagingListFragment<T, S, VM> implements com.valsafen.android.internal.bp0.d {
+public abstract class CommonConnectionsFragmentBase<T, S extends PagingState<T>, VM extends BasePagingViewModel<T, S>> extends PagingListFragment<T, S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked creation in R0 publishes a fully built manager across
      * threads.
      */
-    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -59,7 +59,7 @@ public abstract class CommonConnectionsFragmentBase<T, S extends PagingState<T>,
         ContextWrapper wrappedContext = this.contextWrapper;
         // Fails if the fragment is reattached to a different activity than the one the wrapper was
         // built for.
-        com.valsafen.android.internal.bp0.f.d(wrappedContext == null || com.valsafen.android.internal.so0.g.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContext();
         this.inject();
     }
@@ -68,8 +68,8 @@ public abstract class CommonConnectionsFragmentBase<T, S extends PagingState<T>,
         if (this.contextWrapper == null) {
             // Built only on the first attach; later calls reuse it, which is what the check in
             // onAttach(Activity) relies on.
-            this.contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-            this.disableGetContextFix = com.valsafen.android.internal.mo0.a.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,15 +77,15 @@ public abstract class CommonConnectionsFragmentBase<T, S extends PagingState<T>,
         if (!this.injected) {
             this.injected = true;
             // The cast needs the component returned by U1 to implement this entry-point interface.
-            CommonConnectionsFragmentComponent inj = (CommonConnectionsFragmentComponent) this.U1();
+            CommonConnectionsFragmentComponent inj = (CommonConnectionsFragmentComponent) this.generatedComponent();
 
-            inj.injectCommonConnectionsFragment((CommonConnectionsFragment) com.valsafen.android.internal.bp0.i.a(this));
+            inj.injectCommonConnectionsFragment((CommonConnectionsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return this.R0().U1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class CommonConnectionsFragmentBase<T, S extends PagingState<T>,
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that bound view models can be created with injection.
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -111,11 +111,11 @@ public abstract class CommonConnectionsFragmentBase<T, S extends PagingState<T>,
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapped context so that inflated views see the same
         // component.
-        return superLayoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     @Override
-    public final com.valsafen.android.internal.so0.g R0() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking, so only one manager is created even when threads race.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -128,7 +128,7 @@ public abstract class CommonConnectionsFragmentBase<T, S extends PagingState<T>,
         return this.componentManager;
     }
 
-    protected com.valsafen.android.internal.so0.g createComponentManager() {
-        return new com.valsafen.android.internal.so0.g(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.feature.people.connection.CommonConnectionsFragment;
 /**
  * Entry point that injects {@link CommonConnectionsFragment}.
  */
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = CommonConnectionsFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CommonConnectionsFragment.class)
 public interface CommonConnectionsFragmentComponent {
 
 

@@ -3,18 +3,18 @@ package com.valsafen.android.internal.connectionui;
 import com.valsafen.android.internal.factory.BasicUserInfoConverter;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.meetings2.UserRepository;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.profile.PublicPersonDataConverter;
 
 /**
  * Factory that creates {@link CommonConnectionsViewModel} from its providers.
  */
-@e
+@DaggerGenerated
 @QualifierMetadata
-@x
+@ScopeMetadata
 public final class CommonConnectionsViewModel_Factory implements Factory<CommonConnectionsViewModel> {
 
 
@@ -22,32 +22,32 @@ public final class CommonConnectionsViewModel_Factory implements Factory<CommonC
      * Holds the SessionDependencies provider; the field name does not match the type, so go by the
      * type when wiring.
      */
-    private final com.valsafen.android.internal.sv0.Provider<SessionDependencies> userProvider;
+    private final javax.inject.Provider<SessionDependencies> userProvider;
 
 
     /**
      * Supplies the UserRepository passed as the second constructor argument.
      */
-    private final com.valsafen.android.internal.sv0.Provider<UserRepository> analyticsProvider;
+    private final javax.inject.Provider<UserRepository> analyticsProvider;
 
 
-    private final com.valsafen.android.internal.sv0.Provider<BasicUserInfoConverter> resourcesProvider;
+    private final javax.inject.Provider<BasicUserInfoConverter> resourcesProvider;
 
 
-    private final com.valsafen.android.internal.sv0.Provider<PublicPersonDataConverter> dispatcherProvider;
+    private final javax.inject.Provider<PublicPersonDataConverter> dispatcherProvider;
 
 
     /**
      * Argument order must match newInstance and the view model constructor, since all four are
      * positional.
      */
-    public CommonConnectionsViewModel_Factory(com.valsafen.android.internal.sv0.Provider<SessionDependencies> userProvider, com.valsafen.android.internal.sv0.Provider<UserRepository> analyticsProvider, com.valsafen.android.internal.sv0.Provider<BasicUserInfoConverter> resourcesProvider, com.valsafen.android.internal.sv0.Provider<PublicPersonDataConverter> dispatcherProvider) {
+    public CommonConnectionsViewModel_Factory(javax.inject.Provider<SessionDependencies> userProvider, javax.inject.Provider<UserRepository> analyticsProvider, javax.inject.Provider<BasicUserInfoConverter> resourcesProvider, javax.inject.Provider<PublicPersonDataConverter> dispatcherProvider) {
         this.userProvider = userProvider;
         this.analyticsProvider = analyticsProvider;
         this.resourcesProvider = resourcesProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
-    public static CommonConnectionsViewModel_Factory create(com.valsafen.android.internal.sv0.Provider<SessionDependencies> userProvider, com.valsafen.android.internal.sv0.Provider<UserRepository> analyticsProvider, com.valsafen.android.internal.sv0.Provider<BasicUserInfoConverter> resourcesProvider, com.valsafen.android.internal.sv0.Provider<PublicPersonDataConverter> dispatcherProvider) {
+    public static CommonConnectionsViewModel_Factory create(javax.inject.Provider<SessionDependencies> userProvider, javax.inject.Provider<UserRepository> analyticsProvider, javax.inject.Provider<BasicUserInfoConverter> resourcesProvider, javax.inject.Provider<PublicPersonDataConverter> dispatcherProvider) {
         return new CommonConnectionsViewModel_Factory(userProvider, analyticsProvider, resourcesProvider, dispatcherProvider);
     }
     /**

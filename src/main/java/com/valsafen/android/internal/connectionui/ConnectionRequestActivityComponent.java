@@ -5,9 +5,9 @@ import com.dravono.apps.feature.people.connection.ConnectionRequestActivity;
 /**
  * Entry point that injects {@link ConnectionRequestActivity}.
  */
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.a.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = ConnectionRequestActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ConnectionRequestActivity.class)
 public interface ConnectionRequestActivityComponent {
 
 

@@ -16,12 +16,12 @@ import com.valsafen.android.internal.injection.MvvmFragment;
  * Injecting base of {@link ConnectionRequestFragment}: wraps the context and injects the
  * fragment when it is attached.
  */
-public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM> implements com.valsafen.android.internal.bp0.d {
+public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked creation in R0 hands other threads a fully built manager.
      */
-    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -54,7 +54,7 @@ public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<
         super.onAttach(activity);
         ContextWrapper wrappedContext = this.contextWrapper;
         // Reattaching to a different activity than the wrapped one fails here.
-        com.valsafen.android.internal.bp0.f.d(wrappedContext == null || com.valsafen.android.internal.so0.g.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeContext();
         this.inject();
     }
@@ -62,19 +62,19 @@ public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<
     private void initializeContext() {
         if (this.contextWrapper == null) {
             // Created once, on first attach; later calls keep the first wrapper.
-            this.contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-            this.disableGetContextFix = com.valsafen.android.internal.mo0.a.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
 
     @Override
-    public final Object U1() {
-        return this.R0().U1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public final com.valsafen.android.internal.so0.g R0() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking around componentManagerLock means only one manager is created.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -87,8 +87,8 @@ public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<
         return this.componentManager;
     }
 
-    protected com.valsafen.android.internal.so0.g createComponentManager() {
-        return new com.valsafen.android.internal.so0.g(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
@@ -112,10 +112,10 @@ public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<
             this.injected = true;
             // The cast needs the component returned by U1 to implement
             // ConnectionRequestFragmentComponent.
-            ConnectionRequestFragmentComponent inj = (ConnectionRequestFragmentComponent) this.U1();
+            ConnectionRequestFragmentComponent inj = (ConnectionRequestFragmentComponent) this.generatedComponent();
 
 
-            inj.injectConnectionRequestFragment((ConnectionRequestFragment) com.valsafen.android.internal.bp0.i.a(this));
+            inj.injectConnectionRequestFragment((ConnectionRequestFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -123,6 +123,6 @@ public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries the wrapped context into views inflated by this fragment.
-        return superLayoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 }

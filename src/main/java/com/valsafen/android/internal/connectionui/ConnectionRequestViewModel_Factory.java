@@ -6,9 +6,9 @@ import com.dravono.apps.feature.people.person.Person;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.meeting4.DomainSlotToCommunicationSlotConverter;
 import com.valsafen.android.internal.meetings2.UserRepository;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.MessageSuggestionsRepository;
 import com.valsafen.android.internal.repository.SlotsRepository;
 
@@ -16,39 +16,39 @@ import com.valsafen.android.internal.repository.SlotsRepository;
  * Creates {@link ConnectionRequestViewModel} for a given person and context.
  */
 
-@e
+@DaggerGenerated
 @QualifierMetadata
-@x
+@ScopeMetadata
 public final class ConnectionRequestViewModel_Factory {
 
 
-    private final com.valsafen.android.internal.sv0.Provider<SessionDependencies> userProvider;
+    private final javax.inject.Provider<SessionDependencies> userProvider;
 
 
-    private final com.valsafen.android.internal.sv0.Provider<UserRepository> analyticsProvider;
+    private final javax.inject.Provider<UserRepository> analyticsProvider;
 
 
     /**
      * Field names here do not match their types; the types decide which constructor slot each one
      * feeds.
      */
-    private final com.valsafen.android.internal.sv0.Provider<SlotsRepository> connectionServiceProvider;
+    private final javax.inject.Provider<SlotsRepository> connectionServiceProvider;
 
 
-    private final com.valsafen.android.internal.sv0.Provider<DomainSlotToCommunicationSlotConverter> featureFlagsProvider;
+    private final javax.inject.Provider<DomainSlotToCommunicationSlotConverter> featureFlagsProvider;
 
 
-    private final com.valsafen.android.internal.sv0.Provider<MessageSuggestionsRepository> sessionProvider;
+    private final javax.inject.Provider<MessageSuggestionsRepository> sessionProvider;
 
 
-    public ConnectionRequestViewModel_Factory(com.valsafen.android.internal.sv0.Provider<SessionDependencies> userProvider, com.valsafen.android.internal.sv0.Provider<UserRepository> analyticsProvider, com.valsafen.android.internal.sv0.Provider<SlotsRepository> connectionServiceProvider, com.valsafen.android.internal.sv0.Provider<DomainSlotToCommunicationSlotConverter> featureFlagsProvider, com.valsafen.android.internal.sv0.Provider<MessageSuggestionsRepository> sessionProvider) {
+    public ConnectionRequestViewModel_Factory(javax.inject.Provider<SessionDependencies> userProvider, javax.inject.Provider<UserRepository> analyticsProvider, javax.inject.Provider<SlotsRepository> connectionServiceProvider, javax.inject.Provider<DomainSlotToCommunicationSlotConverter> featureFlagsProvider, javax.inject.Provider<MessageSuggestionsRepository> sessionProvider) {
         this.userProvider = userProvider;
         this.analyticsProvider = analyticsProvider;
         this.connectionServiceProvider = connectionServiceProvider;
         this.featureFlagsProvider = featureFlagsProvider;
         this.sessionProvider = sessionProvider;
     }
-    public static ConnectionRequestViewModel_Factory create(com.valsafen.android.internal.sv0.Provider<SessionDependencies> userProvider, com.valsafen.android.internal.sv0.Provider<UserRepository> analyticsProvider, com.valsafen.android.internal.sv0.Provider<SlotsRepository> connectionServiceProvider, com.valsafen.android.internal.sv0.Provider<DomainSlotToCommunicationSlotConverter> featureFlagsProvider, com.valsafen.android.internal.sv0.Provider<MessageSuggestionsRepository> sessionProvider) {
+    public static ConnectionRequestViewModel_Factory create(javax.inject.Provider<SessionDependencies> userProvider, javax.inject.Provider<UserRepository> analyticsProvider, javax.inject.Provider<SlotsRepository> connectionServiceProvider, javax.inject.Provider<DomainSlotToCommunicationSlotConverter> featureFlagsProvider, javax.inject.Provider<MessageSuggestionsRepository> sessionProvider) {
         return new ConnectionRequestViewModel_Factory(userProvider, analyticsProvider, connectionServiceProvider, featureFlagsProvider, sessionProvider);
     }
     /**

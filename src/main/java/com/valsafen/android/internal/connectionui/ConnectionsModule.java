@@ -5,7 +5,7 @@ import com.valsafen.android.internal.hb.l0;
 /**
  * Modules that register {@link CommonConnectionsViewModel} in the view model map.
  */
-@com.valsafen.android.internal.zo0.a(topLevelClass = CommonConnectionsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CommonConnectionsViewModel.class)
 public final class ConnectionsModule {
 
     private ConnectionsModule() {
@@ -15,8 +15,8 @@ public final class ConnectionsModule {
     /**
      * Binds the view model into the map of view models, keyed by its class.
      */
-    @com.valsafen.android.internal.ho0.h
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.f.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ViewModelBindingModule {
 
         private ViewModelBindingModule() {
@@ -26,10 +26,10 @@ public final class ConnectionsModule {
         /**
          * Abstract binding only; the view model itself is built by its factory.
          */
-        @com.valsafen.android.internal.ho0.a
-        @com.valsafen.android.internal.qp0.d
-        @com.valsafen.android.internal.qp0.f(CommonConnectionsViewModel.class)
-        @com.valsafen.android.internal.ro0.f
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(CommonConnectionsViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract l0 bindViewModel(CommonConnectionsViewModel viewModel);
     }
 
@@ -37,8 +37,8 @@ public final class ConnectionsModule {
     /**
      * Supplies the key-set entry that marks this view model as injectable.
      */
-    @com.valsafen.android.internal.ho0.h
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.b.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class FeatureFlagModule {
 
         private FeatureFlagModule() {
@@ -48,10 +48,10 @@ public final class ConnectionsModule {
         /**
          * Marks the view model as present in the key set.
          */
-        @com.valsafen.android.internal.ho0.i
-        @com.valsafen.android.internal.qp0.d
-        @com.valsafen.android.internal.qp0.f(CommonConnectionsViewModel.class)
-        @com.valsafen.android.internal.ro0.f.a
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(CommonConnectionsViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             // Always true, so the key is always present in the set.
             return true;

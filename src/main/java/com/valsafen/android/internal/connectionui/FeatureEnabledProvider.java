@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.connectionui;
 
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provides the key-set entry from {@link ConnectionsModule.FeatureFlagModule}.
  */
-@e
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
+@ScopeMetadata
 public final class FeatureEnabledProvider implements Factory<Boolean> {
 
     /**

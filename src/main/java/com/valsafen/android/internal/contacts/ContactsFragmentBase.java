@@ -12,13 +12,13 @@ import com.dravono.apps.feature.contacts.ContactsFragment;
 import com.valsafen.android.internal.annotation.CallSuper;
 import com.valsafen.android.internal.annotation.MainThread;
 import com.valsafen.android.internal.flags.FragmentGetContextFix;
-import com.valsafen.android.internal.hiltinternal.GeneratedComponentManagerHolder;
-import com.valsafen.android.internal.hiltinternal.Preconditions;
-import com.valsafen.android.internal.hiltinternal.UnsafeCasts;
-import com.valsafen.android.internal.hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.MvvmFragment;
-import com.valsafen.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base that injects ContactsFragment through its fragment component and hands out a wrapped

@@ -12,12 +12,12 @@ import com.dravono.apps.feature.contacts.SortModeFragment;
 import com.valsafen.android.internal.annotation.CallSuper;
 import com.valsafen.android.internal.annotation.MainThread;
 import com.valsafen.android.internal.flags.FragmentGetContextFix;
-import com.valsafen.android.internal.hiltinternal.GeneratedComponentManagerHolder;
-import com.valsafen.android.internal.hiltinternal.Preconditions;
-import com.valsafen.android.internal.hiltinternal.UnsafeCasts;
-import com.valsafen.android.internal.hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import com.valsafen.android.internal.injection.ViewModelFragment;
-import com.valsafen.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Same attach, context and component handling as the other fragment bases, but injects through

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.contacts;
 
 import com.dravono.apps.feature.contacts.SortModeFragment;
-import com.valsafen.android.internal.codegen.OriginatingElement;
-import com.valsafen.android.internal.components.FragmentComponent;
-import com.valsafen.android.internal.hilt.InstallIn;
-import com.valsafen.android.internal.hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point on the fragment component; SortModeFragmentBase casts the component to this type to

@@ -9,15 +9,15 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.scan.card.crop.CropCardFragment;
-import com.valsafen.android.internal.bp0.d;
-import com.valsafen.android.internal.bp0.f;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import com.valsafen.android.internal.injection.ViewModelFragment;
 import com.valsafen.android.internal.n.i;
 import com.valsafen.android.internal.n.l0;
-import com.valsafen.android.internal.so0.g;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** Base of {@link CropCardFragment} that sets up its component and injects it once attached. */
-public abstract class CropCardFragmentBase extends ViewModelFragment implements d {
+public abstract class CropCardFragmentBase extends ViewModelFragment implements GeneratedComponentManagerHolder {
     /**
      * Created lazily on the first attach or the first getContext call, then kept for the life of
      * the fragment.
@@ -28,7 +28,7 @@ public abstract class CropCardFragmentBase extends ViewModelFragment implements 
      * Volatile so the double-checked creation in R0 publishes a fully built manager to other
      * threads.
      */
-    private volatile g componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -48,8 +48,8 @@ public abstract class CropCardFragmentBase extends ViewModelFragment implements 
         // A second attach must bring the same activity the wrapper was built from; a different one
         // fails the check below.
         ContextWrapper wrapper = contextWrapper;
-        f.d(
-                wrapper == null || g.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextOnce();
         inject();
@@ -59,18 +59,18 @@ public abstract class CropCardFragmentBase extends ViewModelFragment implements 
         if (contextWrapper == null) {
             // Both fields are set together, only the first time; later attaches reuse the existing
             // wrapper.
-            contextWrapper = g.b(super.getContext(), this);
-            contextInitialized = com.valsafen.android.internal.mo0.a.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final g R0() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked lock: the unlocked read skips synchronization once created, and the
         // locked re-check keeps two threads from building two managers.
         if (componentManager == null) {
@@ -96,11 +96,11 @@ public abstract class CropCardFragmentBase extends ViewModelFragment implements 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    protected g createComponentManager() {
-        return new g(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -108,8 +108,8 @@ public abstract class CropCardFragmentBase extends ViewModelFragment implements 
         // call inject only once.
         if (!injected) {
             injected = true;
-            ((CropCardInjector) U1()).injectCropCard(
-                    (CropCardFragment) com.valsafen.android.internal.bp0.i.a(this));
+            ((CropCardInjector) generatedComponent()).injectCropCard(
+                    (CropCardFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -118,6 +118,6 @@ public abstract class CropCardFragmentBase extends ViewModelFragment implements 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone is bound to the wrapped context, so views inflated by this fragment see the
         // wrapper rather than the raw context.
-        return inflater.cloneInContext(g.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

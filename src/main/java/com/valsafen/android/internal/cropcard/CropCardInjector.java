@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.cropcard;
 
 import com.dravono.apps.feature.scan.card.crop.CropCardFragment;
-import com.valsafen.android.internal.bp0.e;
-import com.valsafen.android.internal.lo0.c;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
 
 /** Entry point that injects a {@link CropCardFragment}. */
-@e
-@com.valsafen.android.internal.jo0.e(c.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = CropCardFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CropCardFragment.class)
 public interface CropCardInjector {
     /**
      * Called once per fragment instance from CropCardFragmentBase.inject, which guards against

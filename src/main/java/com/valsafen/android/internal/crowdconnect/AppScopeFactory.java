@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.crowdconnect;
 
 import com.valsafen.android.internal.coroutines.CoroutineScope;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.EventContentRepository;
 import com.valsafen.android.internal.repository.TokenSource;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CrowdConnectAliasDecorator from three providers; each get call asks every provider again,

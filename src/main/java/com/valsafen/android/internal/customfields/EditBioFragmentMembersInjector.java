@@ -3,45 +3,45 @@ package com.valsafen.android.internal.customfields;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.resources11.ExceptionHandler;
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator;
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.k;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import com.valsafen.android.internal.ui.utils.Suggestions;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.upload.FileUploadInfoResolver;
 
 /**
  * Injects fields into an instance of {@code EditBioFragment}.
  */
-@e
-@com.valsafen.android.internal.op0.w
-public final class EditBioFragmentMembersInjector implements g<EditBioFragment> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class EditBioFragmentMembersInjector implements MembersInjector<EditBioFragment> {
     /**
      * Despite its name, this supplies the ThemeColoringRepository that is passed to
      * injectAppColoringManager.
      */
-    private final c<ThemeColoringRepository> analyticsProvider;
+    private final Provider<ThemeColoringRepository> analyticsProvider;
 
     /**
      * Despite its name, this supplies the CoreUINavigator.
      */
-    private final c<CoreUINavigator> settingsProvider;
+    private final Provider<CoreUINavigator> settingsProvider;
 
     /**
      * Despite its name, this supplies the Suggestions instance that is passed to
      * injectLinkHandler.
      */
-    private final c<Suggestions> sessionProvider;
+    private final Provider<Suggestions> sessionProvider;
 
-    private final c<EditProfileCommunicator> communicatorProvider;
+    private final Provider<EditProfileCommunicator> communicatorProvider;
 
-    private final c<ExceptionHandler> exceptionHandlerProvider;
+    private final Provider<ExceptionHandler> exceptionHandlerProvider;
 
-    private final c<FileUploadInfoResolver> fileUploadInfoResolverProvider;
+    private final Provider<FileUploadInfoResolver> fileUploadInfoResolverProvider;
 
-    private final c<MediaFieldMimeTypesProvider> mediaFieldMimeTypesProvider;
+    private final Provider<MediaFieldMimeTypesProvider> mediaFieldMimeTypesProvider;
 
     /**
      *
@@ -54,13 +54,13 @@ public final class EditBioFragmentMembersInjector implements g<EditBioFragment> 
      * @param mediaFieldMimeTypesProvider Dagger-provided argument.
      */
     public EditBioFragmentMembersInjector(
-            final c<ThemeColoringRepository> analyticsProvider,
-            final c<CoreUINavigator> settingsProvider,
-            final c<Suggestions> sessionProvider,
-            final c<EditProfileCommunicator> communicatorProvider,
-            final c<ExceptionHandler> exceptionHandlerProvider,
-            final c<FileUploadInfoResolver> fileUploadInfoResolverProvider,
-            final c<MediaFieldMimeTypesProvider> mediaFieldMimeTypesProvider) {
+            final Provider<ThemeColoringRepository> analyticsProvider,
+            final Provider<CoreUINavigator> settingsProvider,
+            final Provider<Suggestions> sessionProvider,
+            final Provider<EditProfileCommunicator> communicatorProvider,
+            final Provider<ExceptionHandler> exceptionHandlerProvider,
+            final Provider<FileUploadInfoResolver> fileUploadInfoResolverProvider,
+            final Provider<MediaFieldMimeTypesProvider> mediaFieldMimeTypesProvider) {
         this.analyticsProvider = analyticsProvider;
         this.settingsProvider = settingsProvider;
         this.sessionProvider = sessionProvider;
@@ -81,14 +81,14 @@ public final class EditBioFragmentMembersInjector implements g<EditBioFragment> 
      * @param mediaFieldMimeTypesProvider Dagger-provided argument.
      * @return A members injector for EditBioFragment.
      */
-    public static g<EditBioFragment> create(
-            final c<ThemeColoringRepository> analyticsProvider,
-            final c<CoreUINavigator> settingsProvider,
-            final c<Suggestions> sessionProvider,
-            final c<EditProfileCommunicator> communicatorProvider,
-            final c<ExceptionHandler> exceptionHandlerProvider,
-            final c<FileUploadInfoResolver> fileUploadInfoResolverProvider,
-            final c<MediaFieldMimeTypesProvider> mediaFieldMimeTypesProvider) {
+    public static MembersInjector<EditBioFragment> create(
+            final Provider<ThemeColoringRepository> analyticsProvider,
+            final Provider<CoreUINavigator> settingsProvider,
+            final Provider<Suggestions> sessionProvider,
+            final Provider<EditProfileCommunicator> communicatorProvider,
+            final Provider<ExceptionHandler> exceptionHandlerProvider,
+            final Provider<FileUploadInfoResolver> fileUploadInfoResolverProvider,
+            final Provider<MediaFieldMimeTypesProvider> mediaFieldMimeTypesProvider) {
         // The providers are only stored here; nothing is requested from them until injectMembers
         // runs.
         return new EditBioFragmentMembersInjector(analyticsProvider, settingsProvider, sessionProvider, communicatorProvider, exceptionHandlerProvider, fileUploadInfoResolverProvider, mediaFieldMimeTypesProvider);
@@ -99,7 +99,7 @@ public final class EditBioFragmentMembersInjector implements g<EditBioFragment> 
      * @param instance The object to inject fields within.
      * @param communicator Dagger-provided argument.
      */
-    @k("com.dravono.apps.feature.people.edit.fragment.EditBioFragment.communicator")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.fragment.EditBioFragment.communicator")
     public static void injectCommunicator(final EditBioFragment instance,
                                           final EditProfileCommunicator communicator) {
         // This writes the field directly, so the field must stay visible to this package.
@@ -111,7 +111,7 @@ public final class EditBioFragmentMembersInjector implements g<EditBioFragment> 
      * @param instance The object to inject fields within.
      * @param exceptionHandler Dagger-provided argument.
      */
-    @k("com.dravono.apps.feature.people.edit.fragment.EditBioFragment.exceptionHandler")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.fragment.EditBioFragment.exceptionHandler")
     public static void injectExceptionHandler(final EditBioFragment instance,
                                               final ExceptionHandler exceptionHandler) {
         instance.exceptionHandler = exceptionHandler;
@@ -122,7 +122,7 @@ public final class EditBioFragmentMembersInjector implements g<EditBioFragment> 
      * @param instance The object to inject fields within.
      * @param fileUploadInfoResolver Dagger-provided argument.
      */
-    @k("com.dravono.apps.feature.people.edit.fragment.EditBioFragment.fileUploadInfoResolver")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.fragment.EditBioFragment.fileUploadInfoResolver")
     public static void injectFileUploadInfoResolver(final EditBioFragment instance,
                                                     final FileUploadInfoResolver fileUploadInfoResolver) {
         instance.fileUploadInfoResolver = fileUploadInfoResolver;
@@ -133,7 +133,7 @@ public final class EditBioFragmentMembersInjector implements g<EditBioFragment> 
      * @param instance The object to inject fields within.
      * @param mediaFieldMimeTypesProvider Dagger-provided argument.
      */
-    @k("com.dravono.apps.feature.people.edit.fragment.EditBioFragment.mediaFieldMimeTypesProvider")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.fragment.EditBioFragment.mediaFieldMimeTypesProvider")
     public static void injectMediaFieldMimeTypesProvider(final EditBioFragment instance,
                                                          final MediaFieldMimeTypesProvider mediaFieldMimeTypesProvider) {
         instance.mediaFieldMimeTypesProvider = mediaFieldMimeTypesProvider;

@@ -2,37 +2,37 @@ package com.valsafen.android.internal.customfields;
 
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator;
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.k;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import com.valsafen.android.internal.ui.utils.Suggestions;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 
 /**
  * Injects fields into an instance of {@code EditContactDetailsFragment}.
  */
-@e
-@com.valsafen.android.internal.op0.w
-public final class EditContactDetailsFragmentMembersInjector implements g<EditContactDetailsFragment> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class EditContactDetailsFragmentMembersInjector implements MembersInjector<EditContactDetailsFragment> {
     /**
      * Despite its name, this supplies the ThemeColoringRepository.
      */
-    private final c<ThemeColoringRepository> analyticsProvider;
+    private final Provider<ThemeColoringRepository> analyticsProvider;
 
     /**
      * Despite its name, this supplies the CoreUINavigator.
      */
-    private final c<CoreUINavigator> settingsProvider;
+    private final Provider<CoreUINavigator> settingsProvider;
 
     /**
      * Despite its name, this supplies the Suggestions instance that is passed to
      * injectLinkHandler.
      */
-    private final c<Suggestions> sessionProvider;
+    private final Provider<Suggestions> sessionProvider;
 
-    private final c<EditProfileCommunicator> communicatorProvider;
+    private final Provider<EditProfileCommunicator> communicatorProvider;
 
     /**
      * @param analyticsProvider Dagger-provided argument.
@@ -40,10 +40,10 @@ public final class EditContactDetailsFragmentMembersInjector implements g<EditCo
      * @param sessionProvider   Dagger-provided argument.
      */
     public EditContactDetailsFragmentMembersInjector(
-            final c<ThemeColoringRepository> analyticsProvider,
-            final c<CoreUINavigator> settingsProvider,
-            final c<Suggestions> sessionProvider,
-            final c<EditProfileCommunicator> communicatorProvider) {
+            final Provider<ThemeColoringRepository> analyticsProvider,
+            final Provider<CoreUINavigator> settingsProvider,
+            final Provider<Suggestions> sessionProvider,
+            final Provider<EditProfileCommunicator> communicatorProvider) {
         this.analyticsProvider = analyticsProvider;
         this.settingsProvider = settingsProvider;
         this.sessionProvider = sessionProvider;
@@ -57,11 +57,11 @@ public final class EditContactDetailsFragmentMembersInjector implements g<EditCo
      * @param sessionProvider Dagger-provided argument.
      * @return A members injector for EditContactDetailsFragment.
      */
-    public static g<EditContactDetailsFragment> create(
-            final c<ThemeColoringRepository> analyticsProvider,
-            final c<CoreUINavigator> settingsProvider,
-            final c<Suggestions> sessionProvider,
-            final c<EditProfileCommunicator> communicatorProvider) {
+    public static MembersInjector<EditContactDetailsFragment> create(
+            final Provider<ThemeColoringRepository> analyticsProvider,
+            final Provider<CoreUINavigator> settingsProvider,
+            final Provider<Suggestions> sessionProvider,
+            final Provider<EditProfileCommunicator> communicatorProvider) {
         return new EditContactDetailsFragmentMembersInjector(analyticsProvider, settingsProvider, sessionProvider, communicatorProvider);
     }
 
@@ -70,7 +70,7 @@ public final class EditContactDetailsFragmentMembersInjector implements g<EditCo
      * @param instance The object to inject fields within.
      * @param communicator Dagger-provided argument.
      */
-    @k("com.dravono.apps.feature.people.edit.fragment.EditContactDetailsFragment.communicator")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.fragment.EditContactDetailsFragment.communicator")
     public static void injectCommunicator(final EditContactDetailsFragment instance,
                                           final EditProfileCommunicator communicator) {
         // This writes the field directly, so the field must stay visible to this package.

@@ -2,45 +2,45 @@ package com.valsafen.android.internal.customfields;
 
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator;
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.k;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import com.valsafen.android.internal.ui.utils.Suggestions;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.upload.FileUploadInfoResolver;
 
 /**
  * Injects fields into an instance of {@code EditCustomFieldsFragment}.
  */
-@e
-@com.valsafen.android.internal.op0.w
-public final class EditCustomFieldsFragmentMembersInjector implements g<EditCustomFieldsFragment> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class EditCustomFieldsFragmentMembersInjector implements MembersInjector<EditCustomFieldsFragment> {
     /**
      * Despite its name, this supplies the ThemeColoringRepository.
      */
-    private final c<ThemeColoringRepository> analyticsProvider;
+    private final Provider<ThemeColoringRepository> analyticsProvider;
 
     /**
      * Despite its name, this supplies the CoreUINavigator.
      */
-    private final c<CoreUINavigator> settingsProvider;
+    private final Provider<CoreUINavigator> settingsProvider;
 
     /**
      * Despite its name, this supplies the Suggestions instance that is passed to
      * injectLinkHandler.
      */
-    private final c<Suggestions> sessionProvider;
+    private final Provider<Suggestions> sessionProvider;
 
-    private final c<EditProfileCommunicator> communicatorProvider;
+    private final Provider<EditProfileCommunicator> communicatorProvider;
 
-    private final c<FileUploadInfoResolver> fileUploadInfoResolverProvider;
+    private final Provider<FileUploadInfoResolver> fileUploadInfoResolverProvider;
 
     /**
      * Wired through MediaFieldMimeTypesFactory, this gives a new provider on each get.
      */
-    private final c<MediaFieldMimeTypesProvider> mediaFieldMimeTypesProvider;
+    private final Provider<MediaFieldMimeTypesProvider> mediaFieldMimeTypesProvider;
 
     /**
      *
@@ -52,12 +52,12 @@ public final class EditCustomFieldsFragmentMembersInjector implements g<EditCust
      * @param mediaFieldMimeTypesProvider Dagger-provided argument.
      */
     public EditCustomFieldsFragmentMembersInjector(
-            final c<ThemeColoringRepository> analyticsProvider,
-            final c<CoreUINavigator> settingsProvider,
-            final c<Suggestions> sessionProvider,
-            final c<EditProfileCommunicator> communicatorProvider,
-            final c<FileUploadInfoResolver> fileUploadInfoResolverProvider,
-            final c<MediaFieldMimeTypesProvider> mediaFieldMimeTypesProvider) {
+            final Provider<ThemeColoringRepository> analyticsProvider,
+            final Provider<CoreUINavigator> settingsProvider,
+            final Provider<Suggestions> sessionProvider,
+            final Provider<EditProfileCommunicator> communicatorProvider,
+            final Provider<FileUploadInfoResolver> fileUploadInfoResolverProvider,
+            final Provider<MediaFieldMimeTypesProvider> mediaFieldMimeTypesProvider) {
         this.analyticsProvider = analyticsProvider;
         this.settingsProvider = settingsProvider;
         this.sessionProvider = sessionProvider;
@@ -76,13 +76,13 @@ public final class EditCustomFieldsFragmentMembersInjector implements g<EditCust
      * @param mediaFieldMimeTypesProvider Dagger-provided argument.
      * @return A members injector for EditCustomFieldsFragment.
      */
-    public static g<EditCustomFieldsFragment> create(
-            final c<ThemeColoringRepository> analyticsProvider,
-            final c<CoreUINavigator> settingsProvider,
-            final c<Suggestions> sessionProvider,
-            final c<EditProfileCommunicator> communicatorProvider,
-            final c<FileUploadInfoResolver> fileUploadInfoResolverProvider,
-            final c<MediaFieldMimeTypesProvider> mediaFieldMimeTypesProvider) {
+    public static MembersInjector<EditCustomFieldsFragment> create(
+            final Provider<ThemeColoringRepository> analyticsProvider,
+            final Provider<CoreUINavigator> settingsProvider,
+            final Provider<Suggestions> sessionProvider,
+            final Provider<EditProfileCommunicator> communicatorProvider,
+            final Provider<FileUploadInfoResolver> fileUploadInfoResolverProvider,
+            final Provider<MediaFieldMimeTypesProvider> mediaFieldMimeTypesProvider) {
         // The providers are only stored here; nothing is requested from them until injectMembers
         // runs.
         return new EditCustomFieldsFragmentMembersInjector(analyticsProvider, settingsProvider, sessionProvider, communicatorProvider, fileUploadInfoResolverProvider, mediaFieldMimeTypesProvider);
@@ -93,7 +93,7 @@ public final class EditCustomFieldsFragmentMembersInjector implements g<EditCust
      * @param instance The object to inject fields within.
      * @param communicator Dagger-provided argument.
      */
-    @k("com.dravono.apps.feature.people.edit.fragment.EditCustomFieldsFragment.communicator")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.fragment.EditCustomFieldsFragment.communicator")
     public static void injectCommunicator(final EditCustomFieldsFragment instance,
                                           final EditProfileCommunicator communicator) {
         // This writes the field directly, so the field must stay visible to this package.
@@ -105,7 +105,7 @@ public final class EditCustomFieldsFragmentMembersInjector implements g<EditCust
      * @param instance The object to inject fields within.
      * @param fileUploadInfoResolver Dagger-provided argument.
      */
-    @k("com.dravono.apps.feature.people.edit.fragment.EditCustomFieldsFragment.fileUploadInfoResolver")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.fragment.EditCustomFieldsFragment.fileUploadInfoResolver")
     public static void injectFileUploadInfoResolver(final EditCustomFieldsFragment instance,
                                                     final FileUploadInfoResolver fileUploadInfoResolver) {
         instance.fileUploadInfoResolver = fileUploadInfoResolver;
@@ -116,7 +116,7 @@ public final class EditCustomFieldsFragmentMembersInjector implements g<EditCust
      * @param instance The object to inject fields within.
      * @param mediaFieldMimeTypesProvider Dagger-provided argument.
      */
-    @k("com.dravono.apps.feature.people.edit.fragment.EditCustomFieldsFragment.mediaFieldMimeTypesProvider")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.fragment.EditCustomFieldsFragment.mediaFieldMimeTypesProvider")
     public static void injectMediaFieldMimeTypesProvider(final EditCustomFieldsFragment instance,
                                                          final MediaFieldMimeTypesProvider mediaFieldMimeTypesProvider) {
         instance.mediaFieldMimeTypesProvider = mediaFieldMimeTypesProvider;

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.customfields;
 
-import com.valsafen.android.internal.bp0.e;
-import com.valsafen.android.internal.zo0.a;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point that injects an {@link EditGeneralInfoFragment}.
  */
-@e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
-@a(
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@OriginatingElement(
         topLevelClass = EditGeneralInfoFragment.class
 )
 public interface EditGeneralInfoFragmentComponent {

@@ -3,42 +3,42 @@ package com.valsafen.android.internal.customfields;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator;
 import com.valsafen.android.internal.files.TmpFileManager;
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.k;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import com.valsafen.android.internal.ui.utils.Suggestions;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.fileshare.FileUriGenerator;
 
 /**
  * Injects fields into an instance of {@code EditGeneralInfoFragment}.
  */
-@e
-@com.valsafen.android.internal.op0.w
-public final class EditGeneralInfoFragmentMembersInjector implements g<EditGeneralInfoFragment> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class EditGeneralInfoFragmentMembersInjector implements MembersInjector<EditGeneralInfoFragment> {
     /**
      * Despite its name, this supplies the ThemeColoringRepository.
      */
-    private final c<ThemeColoringRepository> analyticsProvider;
+    private final Provider<ThemeColoringRepository> analyticsProvider;
 
     /**
      * Despite its name, this supplies the CoreUINavigator.
      */
-    private final c<CoreUINavigator> settingsProvider;
+    private final Provider<CoreUINavigator> settingsProvider;
 
     /**
      * Despite its name, this supplies the Suggestions instance that is passed to
      * injectLinkHandler.
      */
-    private final c<Suggestions> sessionProvider;
+    private final Provider<Suggestions> sessionProvider;
 
-    private final c<EditProfileCommunicator> communicatorProvider;
+    private final Provider<EditProfileCommunicator> communicatorProvider;
 
-    private final c<TmpFileManager> tmpFileManagerProvider;
+    private final Provider<TmpFileManager> tmpFileManagerProvider;
 
-    private final c<FileUriGenerator> uriGeneratorProvider;
+    private final Provider<FileUriGenerator> uriGeneratorProvider;
 
     /**
      * Initializes the object.
@@ -51,12 +51,12 @@ public final class EditGeneralInfoFragmentMembersInjector implements g<EditGener
      * @param uriGeneratorProvider injected instance
      */
     public EditGeneralInfoFragmentMembersInjector(
-            final c<ThemeColoringRepository> analyticsProvider,
-            final c<CoreUINavigator> settingsProvider,
-            final c<Suggestions> sessionProvider,
-            final c<EditProfileCommunicator> communicatorProvider,
-            final c<TmpFileManager> tmpFileManagerProvider,
-            final c<FileUriGenerator> uriGeneratorProvider) {
+            final Provider<ThemeColoringRepository> analyticsProvider,
+            final Provider<CoreUINavigator> settingsProvider,
+            final Provider<Suggestions> sessionProvider,
+            final Provider<EditProfileCommunicator> communicatorProvider,
+            final Provider<TmpFileManager> tmpFileManagerProvider,
+            final Provider<FileUriGenerator> uriGeneratorProvider) {
         this.analyticsProvider = analyticsProvider;
         this.settingsProvider = settingsProvider;
         this.sessionProvider = sessionProvider;
@@ -74,13 +74,13 @@ public final class EditGeneralInfoFragmentMembersInjector implements g<EditGener
      * @param communicatorProvider injected instance
      * @return a new members injector for {@code EditGeneralInfoFragment}
      */
-    public static g<EditGeneralInfoFragment> create(
-            final c<ThemeColoringRepository> analyticsProvider,
-            final c<CoreUINavigator> settingsProvider,
-            final c<Suggestions> sessionProvider,
-            final c<EditProfileCommunicator> communicatorProvider,
-            final c<TmpFileManager> tmpFileManagerProvider,
-            final c<FileUriGenerator> uriGeneratorProvider) {
+    public static MembersInjector<EditGeneralInfoFragment> create(
+            final Provider<ThemeColoringRepository> analyticsProvider,
+            final Provider<CoreUINavigator> settingsProvider,
+            final Provider<Suggestions> sessionProvider,
+            final Provider<EditProfileCommunicator> communicatorProvider,
+            final Provider<TmpFileManager> tmpFileManagerProvider,
+            final Provider<FileUriGenerator> uriGeneratorProvider) {
         // The providers are only stored here; nothing is requested from them until injectMembers
         // runs.
         return new EditGeneralInfoFragmentMembersInjector(analyticsProvider, settingsProvider, sessionProvider, communicatorProvider, tmpFileManagerProvider, uriGeneratorProvider);
@@ -90,7 +90,7 @@ public final class EditGeneralInfoFragmentMembersInjector implements g<EditGener
      * @param instance      The {@link EditGeneralInfoFragment} instance to inject.
      * @param communicator injected instance
      */
-    @k("com.dravono.apps.feature.people.edit.fragment.EditGeneralInfoFragment.communicator")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.fragment.EditGeneralInfoFragment.communicator")
     public static void injectCommunicator(final EditGeneralInfoFragment instance,
                                           final EditProfileCommunicator communicator) {
         // This writes the field directly, so the field must stay visible to this package.
@@ -101,7 +101,7 @@ public final class EditGeneralInfoFragmentMembersInjector implements g<EditGener
      * @param instance      The {@link EditGeneralInfoFragment} instance to inject.
      * @param tmpFileManager injected instance
      */
-    @k("com.dravono.apps.feature.people.edit.fragment.EditGeneralInfoFragment.tmpFileManager")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.fragment.EditGeneralInfoFragment.tmpFileManager")
     public static void injectTmpFileManager(final EditGeneralInfoFragment instance,
                                             final TmpFileManager tmpFileManager) {
         instance.tmpFileManager = tmpFileManager;
@@ -111,7 +111,7 @@ public final class EditGeneralInfoFragmentMembersInjector implements g<EditGener
      * @param instance      The {@link EditGeneralInfoFragment} instance to inject.
      * @param uriGenerator injected instance
      */
-    @k("com.dravono.apps.feature.people.edit.fragment.EditGeneralInfoFragment.uriGenerator")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.fragment.EditGeneralInfoFragment.uriGenerator")
     public static void injectUriGenerator(final EditGeneralInfoFragment instance,
                                           final FileUriGenerator uriGenerator) {
         instance.uriGenerator = uriGenerator;

@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.injection.ViewModelFragment;
-import com.valsafen.android.internal.mo0.a;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.valsafen.android.internal.n.i;
 import com.valsafen.android.internal.n.l0;
 
 /**
  * A base fragment class supporting Hilt-style dependency injection.
  */
-public abstract class HiltFragmentBaseA extends ViewModelFragment implements com.valsafen.android.internal.bp0.d {
+public abstract class HiltFragmentBaseA extends ViewModelFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked read in R0 sees a fully built manager from any thread.
      */
-    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
     private ContextWrapper componentContext;
@@ -50,9 +50,9 @@ public abstract class HiltFragmentBaseA extends ViewModelFragment implements com
         super.onAttach(activity);
         // Fails if the fragment is re-attached to a different activity, because the cached
         // component context would still wrap the old one.
-        com.valsafen.android.internal.bp0.f.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null
-                        || com.valsafen.android.internal.so0.g.d(componentContext) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContext();
@@ -62,18 +62,18 @@ public abstract class HiltFragmentBaseA extends ViewModelFragment implements com
     private void ensureContext() {
         // The context is built once and then reused, so later attaches keep the first wrapper.
         if (componentContext == null) {
-            componentContext = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-            isHiltContext = a.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final com.valsafen.android.internal.so0.g R0() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the unlocked check skips the lock once the manager exists, and
         // the second check inside the lock stops two threads from each creating one.
         if (componentManager == null) {
@@ -101,14 +101,14 @@ public abstract class HiltFragmentBaseA extends ViewModelFragment implements com
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Creates a new component manager.
      */
-    protected com.valsafen.android.internal.so0.g createComponentManager() {
-        return new com.valsafen.android.internal.so0.g(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -119,8 +119,8 @@ public abstract class HiltFragmentBaseA extends ViewModelFragment implements com
         // inject, does not inject twice.
         if (!injected) {
             injected = true;
-            ((EditGeneralInfoFragmentComponent) U1()).inject(
-                    (EditGeneralInfoFragment) com.valsafen.android.internal.bp0.i.a(this));
+            ((EditGeneralInfoFragmentComponent) generatedComponent()).inject(
+                    (EditGeneralInfoFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -129,6 +129,6 @@ public abstract class HiltFragmentBaseA extends ViewModelFragment implements com
         LayoutInflater result = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a wrapped context so views inflated by this fragment see
         // the fragment's component.
-        return result.cloneInContext(com.valsafen.android.internal.so0.g.c(result, this));
+        return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
     }
 }

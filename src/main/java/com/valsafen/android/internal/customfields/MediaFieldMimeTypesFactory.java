@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.customfields;
 
-import com.valsafen.android.internal.op0.e;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Factory that creates {@link MediaFieldMimeTypesProvider} instances.
  */
-@e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class MediaFieldMimeTypesFactory implements com.valsafen.android.internal.op0.h<MediaFieldMimeTypesProvider> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MediaFieldMimeTypesFactory implements dagger.internal.Factory<MediaFieldMimeTypesProvider> {
     /**
      * @return the shared factory instance
      */

@@ -3,11 +3,11 @@ package com.valsafen.android.internal.dates;
 import android.content.Context;
 
 import com.valsafen.android.internal.common.TimeProvider;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Factory for DateFormatterImpl that takes a TimeProvider and an Android Context from providers on

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.directions;
 
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class ComponentModule implements DirectionsPickerViewModel.DirectionsPickerViewModelFactory {
   private final PresenterFactory factory;
 
@@ -11,15 +11,15 @@ public final class ComponentModule implements DirectionsPickerViewModel.Directio
     this.factory = factoryProvider;
   }
 
-  public static com.valsafen.android.internal.sv0.c<DirectionsPickerViewModel.DirectionsPickerViewModelFactory> createProvider(
+  public static javax.inject.Provider<DirectionsPickerViewModel.DirectionsPickerViewModelFactory> createProvider(
           PresenterFactory factoryProvider) {
       // Both methods wrap the same kind of instance; they differ only in the declared return type.
-      return com.valsafen.android.internal.op0.l.a(new ComponentModule(factoryProvider));
+      return dagger.internal.InstanceFactory.create(new ComponentModule(factoryProvider));
   }
 
-  public static com.valsafen.android.internal.op0.t<DirectionsPickerViewModel.DirectionsPickerViewModelFactory> createProviderOfLazy(
+  public static dagger.internal.Provider<DirectionsPickerViewModel.DirectionsPickerViewModelFactory> createProviderOfLazy(
           PresenterFactory factoryProvider) {
-      return com.valsafen.android.internal.op0.l.a(new ComponentModule(factoryProvider));
+      return dagger.internal.InstanceFactory.create(new ComponentModule(factoryProvider));
   }
 
   @Override

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.directions;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@com.valsafen.android.internal.op0.x
-public final class FeatureFlagProvider implements com.valsafen.android.internal.op0.h<Boolean> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+public final class FeatureFlagProvider implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     // Delegates to the static method, so the value is always true.

@@ -3,25 +3,25 @@ package com.valsafen.android.internal.directions;
 import com.valsafen.android.internal.expofp.ExpoFpLookup;
 
 /** Creates {@link DirectionsPickerViewModel} instances from init data and provided dependencies. */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class PresenterFactory {
     /**
      * Providers are read on every get call, so each presenter receives whatever instance the
      * provider hands out at that moment.
      */
-    private final com.valsafen.android.internal.sv0.c<ExpoFpLookup> lookupProvider;
-    private final com.valsafen.android.internal.sv0.c<DirectionsUiResultConverter> converterProvider;
+    private final javax.inject.Provider<ExpoFpLookup> lookupProvider;
+    private final javax.inject.Provider<DirectionsUiResultConverter> converterProvider;
 
-    public PresenterFactory(com.valsafen.android.internal.sv0.c<ExpoFpLookup> lookupProvider,
-                             com.valsafen.android.internal.sv0.c<DirectionsUiResultConverter> provider) {
+    public PresenterFactory(javax.inject.Provider<ExpoFpLookup> lookupProvider,
+                             javax.inject.Provider<DirectionsUiResultConverter> provider) {
         this.lookupProvider = lookupProvider;
         this.converterProvider = provider;
     }
 
-    public static PresenterFactory create(com.valsafen.android.internal.sv0.c<ExpoFpLookup> lookupProvider,
-                                                      com.valsafen.android.internal.sv0.c<DirectionsUiResultConverter> provider) {
+    public static PresenterFactory create(javax.inject.Provider<ExpoFpLookup> lookupProvider,
+                                                      javax.inject.Provider<DirectionsUiResultConverter> provider) {
         return new PresenterFactory(lookupProvider, provider);
     }
 

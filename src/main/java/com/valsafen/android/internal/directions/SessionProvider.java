@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.directions;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class SessionProvider implements com.valsafen.android.internal.op0.h<DirectionsUiResultConverter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class SessionProvider implements dagger.internal.Factory<DirectionsUiResultConverter> {
   @Override
   public DirectionsUiResultConverter get() {
     // Returns a new converter on every call; nothing is cached.

@@ -8,24 +8,24 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.f;
+import dagger.hilt.internal.Preconditions;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.MvvmFragment;
 import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.so0.g;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Generic counterpart of InjectableBaseFragment that injects a DirectionsPickerFragment exactly
  * once, on first attach.
  */
-public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  extends MvvmFragment<S, VM> implements com.valsafen.android.internal.bp0.d {
+public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  extends MvvmFragment<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextReady;
     /**
      * Volatile so the double-checked lazy creation in R0 publishes a fully built manager to other
      * threads.
      */
-    private volatile g componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -48,8 +48,8 @@ public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  ex
         ContextWrapper wrapper = contextWrapper;
         // Fails if a retained fragment is reattached to a different activity, since the cached
         // wrapper would still point at the old one.
-        f.d(
-                wrapper == null || g.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
@@ -61,18 +61,18 @@ public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  ex
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = g.b(super.getContext(), this);
-            contextReady = com.valsafen.android.internal.mo0.a.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final g R0() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the unlocked read avoids synchronizing after the manager exists.
         if (componentManager == null) {
             synchronized (lock) {
@@ -87,8 +87,8 @@ public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  ex
     /**
      * Creates a new component manager of type {@link g}.
      */
-    protected g createComponentManager() {
-        return new g(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -105,7 +105,7 @@ public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  ex
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((NavigatorInjector) U1()).inject((DirectionsPickerFragment) com.valsafen.android.internal.bp0.i.a(this));
+            ((NavigatorInjector) generatedComponent()).inject((DirectionsPickerFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -123,6 +123,6 @@ public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  ex
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that views inflated by this fragment see the wrapped context.
-        return original.cloneInContext(g.c(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 }

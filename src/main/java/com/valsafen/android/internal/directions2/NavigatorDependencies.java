@@ -3,34 +3,34 @@ package com.valsafen.android.internal.directions2;
 import com.valsafen.android.internal.injection.MvvmDependencies;
 import com.valsafen.android.internal.maps.MapsInteractor;
 import com.valsafen.android.internal.maps.MapsRepository;
-import com.valsafen.android.internal.op0.e;
+import dagger.internal.DaggerGenerated;
 import com.valsafen.android.internal.places.PlacesRepository;
 import com.valsafen.android.internal.routing.RouteRepository;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.user.UserRepository;
 
 /**
  * Holds providers for every view model dependency except the init data, which the caller supplies
  * per creation.
  */
-@e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class NavigatorDependencies {
 
-    private final c<MvvmDependencies> mvvmDependenciesProvider;
+    private final Provider<MvvmDependencies> mvvmDependenciesProvider;
 
-    private final c<MapsRepository> mapsRepositoryProvider;
+    private final Provider<MapsRepository> mapsRepositoryProvider;
 
-    private final c<MapsInteractor> mapsInteractorProvider;
+    private final Provider<MapsInteractor> mapsInteractorProvider;
 
-    private final c<RouteRepository> routeRepositoryProvider;
+    private final Provider<RouteRepository> routeRepositoryProvider;
 
-    private final c<PlacesRepository> placesRepositoryProvider;
+    private final Provider<PlacesRepository> placesRepositoryProvider;
 
-    private final c<UserRepository> userRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    public NavigatorDependencies(c<MvvmDependencies> mvvmDependenciesProvider, c<MapsRepository> mapsRepositoryProvider, c<MapsInteractor> mapsInteractorProvider, c<RouteRepository> routeRepositoryProvider, c<PlacesRepository> placesRepositoryProvider, c<UserRepository> userRepositoryProvider) {
+    public NavigatorDependencies(Provider<MvvmDependencies> mvvmDependenciesProvider, Provider<MapsRepository> mapsRepositoryProvider, Provider<MapsInteractor> mapsInteractorProvider, Provider<RouteRepository> routeRepositoryProvider, Provider<PlacesRepository> placesRepositoryProvider, Provider<UserRepository> userRepositoryProvider) {
         this.mvvmDependenciesProvider = mvvmDependenciesProvider;
         this.mapsRepositoryProvider = mapsRepositoryProvider;
         this.mapsInteractorProvider = mapsInteractorProvider;
@@ -39,7 +39,7 @@ public final class NavigatorDependencies {
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static NavigatorDependencies create(c<MvvmDependencies> mvvmDependenciesProvider, c<MapsRepository> mapsRepositoryProvider, c<MapsInteractor> mapsInteractorProvider, c<RouteRepository> routeRepositoryProvider, c<PlacesRepository> placesRepositoryProvider, c<UserRepository> userRepositoryProvider) {
+    public static NavigatorDependencies create(Provider<MvvmDependencies> mvvmDependenciesProvider, Provider<MapsRepository> mapsRepositoryProvider, Provider<MapsInteractor> mapsInteractorProvider, Provider<RouteRepository> routeRepositoryProvider, Provider<PlacesRepository> placesRepositoryProvider, Provider<UserRepository> userRepositoryProvider) {
         return new NavigatorDependencies(mvvmDependenciesProvider, mapsRepositoryProvider, mapsInteractorProvider, routeRepositoryProvider, placesRepositoryProvider, userRepositoryProvider);
     }
 

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.directions2;
 
-import com.valsafen.android.internal.bp0.e;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = DirectionsPickerFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DirectionsPickerFragment.class)
 public interface NavigatorInjector {
 
     /**

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.directions2;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Adapts NavigatorDependencies to the view model Factory interface.
  */
-@e
+@DaggerGenerated
 public final class RouteNavigatorFactory implements DirectionsPickerViewModel.Factory  {
 
     private final NavigatorDependencies moduleProvider;
@@ -19,12 +19,12 @@ public final class RouteNavigatorFactory implements DirectionsPickerViewModel.Fa
      * Both provider methods wrap a new factory in the same way and differ only in the declared
      * return type.
      */
-    public static c<DirectionsPickerViewModel.Factory> createProvider(NavigatorDependencies moduleProvider) {
-        return com.valsafen.android.internal.op0.l.a(new RouteNavigatorFactory(moduleProvider));
+    public static Provider<DirectionsPickerViewModel.Factory> createProvider(NavigatorDependencies moduleProvider) {
+        return dagger.internal.InstanceFactory.create(new RouteNavigatorFactory(moduleProvider));
     }
 
-    public static com.valsafen.android.internal.op0.t<DirectionsPickerViewModel.Factory> createFactoryProvider(NavigatorDependencies moduleProvider) {
-        return com.valsafen.android.internal.op0.l.a(new RouteNavigatorFactory(moduleProvider));
+    public static dagger.internal.Provider<DirectionsPickerViewModel.Factory> createFactoryProvider(NavigatorDependencies moduleProvider) {
+        return dagger.internal.InstanceFactory.create(new RouteNavigatorFactory(moduleProvider));
     }
 
     @Override

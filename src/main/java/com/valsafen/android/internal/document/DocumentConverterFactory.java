@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.document;
 
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class DocumentConverterFactory implements Factory<DocumentDataConverter> {
   private final Provider<DocumentTypeConverter> documentTypeConverterProvider;
 

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.document;
 
-import com.valsafen.android.internal.op0.Factory;
+import dagger.internal.Factory;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class DocumentTypeConverterFactory implements Factory<DocumentTypeConverter> {
   @Override
   public DocumentTypeConverter get() {

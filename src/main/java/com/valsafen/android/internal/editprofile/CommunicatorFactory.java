@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.editprofile;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@com.valsafen.android.internal.op0.e
-@w
-@x("dagger.hilt.android.scopes.ActivityScoped")
-public final class CommunicatorFactory implements com.valsafen.android.internal.op0.h<EditProfileCommunicator> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("dagger.hilt.android.scopes.ActivityScoped")
+public final class CommunicatorFactory implements dagger.internal.Factory<EditProfileCommunicator> {
 
     /**
      * Holder class defers creating the singleton until create() is first called, with class

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.editprofile;
 
 import com.dravono.apps.feature.people.edit.EditProfileActivity;
-import com.valsafen.android.internal.lo0.a;
+import dagger.hilt.android.components.ActivityComponent;
 
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(a.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = EditProfileActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = EditProfileActivity.class)
 public interface EditProfileActivityComponent {
     /**
      * Called once per activity instance to fill its injected fields from this component's

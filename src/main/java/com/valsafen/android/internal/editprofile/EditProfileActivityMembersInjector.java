@@ -3,27 +3,27 @@ package com.valsafen.android.internal.editprofile;
 import com.dravono.apps.feature.people.edit.EditProfileActivity;
 import com.valsafen.android.internal.common.ResourceTextProvider;
 import com.valsafen.android.internal.injection.MvvmActivityMembersInjector;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.repository.SessionManager2;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 
-@com.valsafen.android.internal.op0.e
-@w
-public final class EditProfileActivityMembersInjector implements com.valsafen.android.internal.ho0.g<EditProfileActivity> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class EditProfileActivityMembersInjector implements dagger.MembersInjector<EditProfileActivity> {
     /**
      * Field names do not match the provided types; each provider is passed positionally and its
      * order must stay aligned with the constructor.
      */
-    private final c<ThemeColoringRepository> appColoringManagerProvider;
-    private final c<SessionManager2> accessRepositoryProvider;
-    private final c<CoreUINavigator> coreUINavigatorProvider;
-    private final c<EditProfileCommunicator> communicatorProvider;
-    private final c<ResourceTextProvider> stringResourceProviderFactory;
+    private final Provider<ThemeColoringRepository> appColoringManagerProvider;
+    private final Provider<SessionManager2> accessRepositoryProvider;
+    private final Provider<CoreUINavigator> coreUINavigatorProvider;
+    private final Provider<EditProfileCommunicator> communicatorProvider;
+    private final Provider<ResourceTextProvider> stringResourceProviderFactory;
 
-    public EditProfileActivityMembersInjector(c<ThemeColoringRepository> provider, c<SessionManager2> provider2, c<CoreUINavigator> provider3, c<EditProfileCommunicator> provider4, c<ResourceTextProvider> provider5) {
+    public EditProfileActivityMembersInjector(Provider<ThemeColoringRepository> provider, Provider<SessionManager2> provider2, Provider<CoreUINavigator> provider3, Provider<EditProfileCommunicator> provider4, Provider<ResourceTextProvider> provider5) {
         this.appColoringManagerProvider = provider;
         this.accessRepositoryProvider = provider2;
         this.coreUINavigatorProvider = provider3;
@@ -35,16 +35,16 @@ public final class EditProfileActivityMembersInjector implements com.valsafen.an
      * Returns a new injector each call; the providers are held, not resolved, until injection
      * runs.
      */
-    public static com.valsafen.android.internal.ho0.g<EditProfileActivity> create(c<ThemeColoringRepository> provider, c<SessionManager2> provider2, c<CoreUINavigator> provider3, c<EditProfileCommunicator> provider4, c<ResourceTextProvider> provider5) {
+    public static dagger.MembersInjector<EditProfileActivity> create(Provider<ThemeColoringRepository> provider, Provider<SessionManager2> provider2, Provider<CoreUINavigator> provider3, Provider<EditProfileCommunicator> provider4, Provider<ResourceTextProvider> provider5) {
         return new EditProfileActivityMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
-    @k("com.dravono.apps.feature.people.edit.EditProfileActivity.communicator")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.EditProfileActivity.communicator")
     public static void injectCommunicator(EditProfileActivity editProfileActivity, EditProfileCommunicator editProfileCommunicator) {
         editProfileActivity.communicator = editProfileCommunicator;
     }
 
-    @k("com.dravono.apps.feature.people.edit.EditProfileActivity.stringResourceProvider")
+    @InjectedFieldSignature("com.dravono.apps.feature.people.edit.EditProfileActivity.stringResourceProvider")
     public static void injectStringResourceProvider(EditProfileActivity editProfileActivity, ResourceTextProvider resourceTextProvider) {
         editProfileActivity.stringResourceProvider = resourceTextProvider;
     }

@@ -6,13 +6,13 @@ import com.valsafen.android.internal.hb.l0;
 /**
  * Holds the bindings that register the edit profile view model with the view model map.
  */
-@com.valsafen.android.internal.zo0.a(topLevelClass = EditProfileViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = EditProfileViewModel.class)
 public final class EditProfileModule {
     private EditProfileModule() {
     }
 
-    @com.valsafen.android.internal.ho0.h
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.b.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class FeatureFlagModule {
         private FeatureFlagModule() {
         }
@@ -20,17 +20,17 @@ public final class EditProfileModule {
         /**
          * Always returns true, so the view model key is always present in the key set.
          */
-        @com.valsafen.android.internal.ho0.i
-        @com.valsafen.android.internal.qp0.d
-        @com.valsafen.android.internal.qp0.f(EditProfileViewModel.class)
-        @com.valsafen.android.internal.ro0.f.a
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(EditProfileViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isFeatureEnabled() {
             return true;
         }
     }
 
-    @com.valsafen.android.internal.ho0.h
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.f.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class NavigationBindingModule {
         private NavigationBindingModule() {
         }
@@ -39,10 +39,10 @@ public final class EditProfileModule {
          * Binds the view model into the map of view models under its class key; there is no
          * implementation body.
          */
-        @com.valsafen.android.internal.ho0.a
-        @com.valsafen.android.internal.qp0.d
-        @com.valsafen.android.internal.qp0.f(EditProfileViewModel.class)
-        @com.valsafen.android.internal.ro0.f
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(EditProfileViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract l0 bindNavigator(EditProfileViewModel editProfileViewModel);
     }
 }

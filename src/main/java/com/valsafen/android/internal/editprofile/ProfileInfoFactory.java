@@ -5,29 +5,29 @@ import com.valsafen.android.internal.factories2.CustomFieldToFieldUnionInputConv
 import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.meetings2.SocialNetworkMapper;
 import com.valsafen.android.internal.meetings2.UserRepository;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.UploadService;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.uifield.MediaFieldValueConverter;
 
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class ProfileInfoFactory implements com.valsafen.android.internal.op0.h<EditProfileViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProfileInfoFactory implements dagger.internal.Factory<EditProfileViewModel> {
     /**
      * Field names do not describe the held types; the constructor order (session dependencies,
      * user repository, upload service, field converter, media converter, social mapper) is what
      * matters.
      */
-    private final c<SessionDependencies> profileManagerProvider;
-    private final c<UserRepository> profileRepositoryProvider;
-    private final c<UploadService> sessionProvider;
-    private final c<CustomFieldToFieldUnionInputConverter> featureFlagsProvider;
-    private final c<MediaFieldValueConverter> networkStateProvider;
-    private final c<SocialNetworkMapper> localeProvider;
+    private final Provider<SessionDependencies> profileManagerProvider;
+    private final Provider<UserRepository> profileRepositoryProvider;
+    private final Provider<UploadService> sessionProvider;
+    private final Provider<CustomFieldToFieldUnionInputConverter> featureFlagsProvider;
+    private final Provider<MediaFieldValueConverter> networkStateProvider;
+    private final Provider<SocialNetworkMapper> localeProvider;
 
-    public ProfileInfoFactory(c<SessionDependencies> provider, c<UserRepository> provider2, c<UploadService> provider3, c<CustomFieldToFieldUnionInputConverter> provider4, c<MediaFieldValueConverter> provider5, c<SocialNetworkMapper> provider6) {
+    public ProfileInfoFactory(Provider<SessionDependencies> provider, Provider<UserRepository> provider2, Provider<UploadService> provider3, Provider<CustomFieldToFieldUnionInputConverter> provider4, Provider<MediaFieldValueConverter> provider5, Provider<SocialNetworkMapper> provider6) {
         this.profileManagerProvider = provider;
         this.profileRepositoryProvider = provider2;
         this.sessionProvider = provider3;
@@ -44,7 +44,7 @@ public final class ProfileInfoFactory implements com.valsafen.android.internal.o
         return newInstance(this.profileManagerProvider.get(), this.profileRepositoryProvider.get(), this.sessionProvider.get(), this.featureFlagsProvider.get(), this.networkStateProvider.get(), this.localeProvider.get());
     }
 
-    public static ProfileInfoFactory create(c<SessionDependencies> provider, c<UserRepository> provider2, c<UploadService> provider3, c<CustomFieldToFieldUnionInputConverter> provider4, c<MediaFieldValueConverter> provider5, c<SocialNetworkMapper> provider6) {
+    public static ProfileInfoFactory create(Provider<SessionDependencies> provider, Provider<UserRepository> provider2, Provider<UploadService> provider3, Provider<CustomFieldToFieldUnionInputConverter> provider4, Provider<MediaFieldValueConverter> provider5, Provider<SocialNetworkMapper> provider6) {
         return new ProfileInfoFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

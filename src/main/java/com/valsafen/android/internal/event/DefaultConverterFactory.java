@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.event;
 
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for EventStatsConverter, which takes no dependencies. The stateless factory is therefore

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.event;
 
 import com.valsafen.android.internal.customfield2.FieldDomainConverter;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.document.DocumentDataConverter;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 import com.valsafen.android.internal.map.MapDataGenerator;
 import com.valsafen.android.internal.model3.BookmarkStateConverter;
 

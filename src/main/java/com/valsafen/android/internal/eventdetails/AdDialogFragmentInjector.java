@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.eventdetails;
 
 import com.dravono.apps.feature.community.event.details.AdDialogFragment;
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.MvvmDialogFragmentMembersInjector;
 import com.valsafen.android.internal.resources.ActivityNavigator;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.tracking.TrackingEventTracker;
 import com.valsafen.android.internal.ui.utils.Suggestions;
@@ -12,23 +12,23 @@ import com.valsafen.android.internal.ui.utils.Suggestions;
 /**
  * Injects the four dependencies into AdDialogFragment fields.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-public final class AdDialogFragmentInjector implements g<AdDialogFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class AdDialogFragmentInjector implements MembersInjector<AdDialogFragment> {
   /**
    * All providers are final and read only when injectMembers runs.
    */
-  private final c<ThemeColoringRepository> themeColoringRepositoryProvider;
+  private final Provider<ThemeColoringRepository> themeColoringRepositoryProvider;
 
-  private final c<Suggestions> suggestionsProvider;
+  private final Provider<Suggestions> suggestionsProvider;
 
-  private final c<TrackingEventTracker> analyticsProvider;
+  private final Provider<TrackingEventTracker> analyticsProvider;
 
-  private final c<ActivityNavigator> navigatorProvider;
+  private final Provider<ActivityNavigator> navigatorProvider;
 
-  public AdDialogFragmentInjector(c<ThemeColoringRepository> provider,
-      c<Suggestions> provider2, c<TrackingEventTracker> provider3,
-      c<ActivityNavigator> provider4) {
+  public AdDialogFragmentInjector(Provider<ThemeColoringRepository> provider,
+      Provider<Suggestions> provider2, Provider<TrackingEventTracker> provider3,
+      Provider<ActivityNavigator> provider4) {
     this.themeColoringRepositoryProvider = provider;
     this.suggestionsProvider = provider2;
     this.analyticsProvider = provider3;
@@ -46,9 +46,9 @@ public final class AdDialogFragmentInjector implements g<AdDialogFragment> {
     injectNavigator(instance, navigatorProvider.get());
   }
 
-  public static g<AdDialogFragment> create(c<ThemeColoringRepository> provider,
-      c<Suggestions> provider2, c<TrackingEventTracker> provider3,
-      c<ActivityNavigator> provider4) {
+  public static MembersInjector<AdDialogFragment> create(Provider<ThemeColoringRepository> provider,
+      Provider<Suggestions> provider2, Provider<TrackingEventTracker> provider3,
+      Provider<ActivityNavigator> provider4) {
     return new AdDialogFragmentInjector(provider, provider2, provider3, provider4);
   }
 
@@ -56,12 +56,12 @@ public final class AdDialogFragmentInjector implements g<AdDialogFragment> {
    * The annotation names the field this method fills, which differs from the method name for
    * analytics below.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.community.event.details.AdDialogFragment.navigator")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.community.event.details.AdDialogFragment.navigator")
   public static void injectNavigator(AdDialogFragment instance, ActivityNavigator navigator) {
     instance.navigator = navigator;
   }
 
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.community.event.details.AdDialogFragment.dravonoAnalytics")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.community.event.details.AdDialogFragment.dravonoAnalytics")
   public static void injectAnalytics(AdDialogFragment instance, TrackingEventTracker analytics) {
     instance.analytics = analytics;
   }

@@ -4,10 +4,10 @@ package com.valsafen.android.internal.eventdetails;
  * The factory itself is stateless, but every get builds a new repository; reuse has to come from
  * the scope it is bound in.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x("javax.inject.Singleton")
-public final class EventAdRepositoryFactory implements com.valsafen.android.internal.op0.h<EventAdRepository> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class EventAdRepositoryFactory implements dagger.internal.Factory<EventAdRepository> {
   @Override
   public EventAdRepository get() {
     return newInstance();

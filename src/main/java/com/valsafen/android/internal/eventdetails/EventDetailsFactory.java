@@ -14,7 +14,7 @@ import com.valsafen.android.internal.registration.RegistrationAccessResolver;
 import com.valsafen.android.internal.repository.EventScheduleRepository;
 import com.valsafen.android.internal.repository.SeenEventTracker;
 import com.valsafen.android.internal.screencontext.ScreenContextCache;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.tracking.TrackingEventTracker;
 import com.valsafen.android.internal.twitter.TwitterUrlLinkGenerator;
 import com.valsafen.android.internal.userterms.UserTermsSubmitter;
@@ -22,67 +22,67 @@ import com.valsafen.android.internal.userterms.UserTermsSubmitter;
 /**
  * Factory for EventViewModel; each get call builds a new view model from nineteen providers.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class EventDetailsFactory implements com.valsafen.android.internal.op0.h<EventViewModel> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class EventDetailsFactory implements dagger.internal.Factory<EventViewModel> {
   /**
    * Every provider field is final and set once in the constructor; none is checked for null here,
    * so a null provider fails only when get is called.
    */
-  private final c<SessionDependencies> sessionDependenciesProvider;
+  private final Provider<SessionDependencies> sessionDependenciesProvider;
 
-  private final c<EventSectionGenerator> eventSectionGeneratorProvider;
+  private final Provider<EventSectionGenerator> eventSectionGeneratorProvider;
 
-  private final c<ViewActionResolver> viewActionResolverProvider;
+  private final Provider<ViewActionResolver> viewActionResolverProvider;
 
-  private final c<EventViewToActionConverter> eventViewToActionConverterProvider;
+  private final Provider<EventViewToActionConverter> eventViewToActionConverterProvider;
 
-  private final c<CommunityNavigationViewModel> communityNavigationViewModelProvider;
+  private final Provider<CommunityNavigationViewModel> communityNavigationViewModelProvider;
 
-  private final c<RegistrationAccessResolver> registrationAccessResolverProvider;
+  private final Provider<RegistrationAccessResolver> registrationAccessResolverProvider;
 
-  private final c<SearchQueryState> searchQueryStateProvider;
+  private final Provider<SearchQueryState> searchQueryStateProvider;
 
-  private final c<ViewShowTracker> viewShowTrackerProvider;
+  private final Provider<ViewShowTracker> viewShowTrackerProvider;
 
-  private final c<ScreenContextCache> screenContextCacheProvider;
+  private final Provider<ScreenContextCache> screenContextCacheProvider;
 
-  private final c<SelectedEventStorage> selectedEventStorageProvider;
+  private final Provider<SelectedEventStorage> selectedEventStorageProvider;
 
-  private final c<UserTermsSubmitter> userTermsSubmitterProvider;
+  private final Provider<UserTermsSubmitter> userTermsSubmitterProvider;
 
-  private final c<UserTermsConverter> userTermsConverterProvider;
+  private final Provider<UserTermsConverter> userTermsConverterProvider;
 
-  private final c<TrackingEventTracker> trackingEventTrackerProvider;
+  private final Provider<TrackingEventTracker> trackingEventTrackerProvider;
 
-  private final c<FeedbackPromptPolicy> feedbackPromptPolicyProvider;
+  private final Provider<FeedbackPromptPolicy> feedbackPromptPolicyProvider;
 
-  private final c<RefinerFormLauncher> refinerFormLauncherProvider;
+  private final Provider<RefinerFormLauncher> refinerFormLauncherProvider;
 
-  private final c<EventScheduleRepository> eventScheduleRepositoryProvider;
+  private final Provider<EventScheduleRepository> eventScheduleRepositoryProvider;
 
-  private final c<TwitterUrlLinkGenerator> twitterUrlLinkGeneratorProvider;
+  private final Provider<TwitterUrlLinkGenerator> twitterUrlLinkGeneratorProvider;
 
-  private final c<SeenEventTracker> seenEventTrackerProvider;
+  private final Provider<SeenEventTracker> seenEventTrackerProvider;
 
-  private final c<Gate> gateProvider;
+  private final Provider<Gate> gateProvider;
 
   /**
    * The provider parameters are positional: providerN must carry the type in the Nth slot, since
    * newInstance and the view model constructor take the same order.
    */
-  public EventDetailsFactory(c<SessionDependencies> provider,
-      c<EventSectionGenerator> provider2, c<ViewActionResolver> provider3,
-      c<EventViewToActionConverter> provider4,
-      c<CommunityNavigationViewModel> provider5,
-      c<RegistrationAccessResolver> provider6, c<SearchQueryState> provider7,
-      c<ViewShowTracker> provider8, c<ScreenContextCache> provider9,
-      c<SelectedEventStorage> provider10, c<UserTermsSubmitter> provider11,
-      c<UserTermsConverter> provider12, c<TrackingEventTracker> provider13,
-      c<FeedbackPromptPolicy> provider14, c<RefinerFormLauncher> provider15,
-      c<EventScheduleRepository> provider16, c<TwitterUrlLinkGenerator> provider17,
-      c<SeenEventTracker> provider18, c<Gate> provider19) {
+  public EventDetailsFactory(Provider<SessionDependencies> provider,
+      Provider<EventSectionGenerator> provider2, Provider<ViewActionResolver> provider3,
+      Provider<EventViewToActionConverter> provider4,
+      Provider<CommunityNavigationViewModel> provider5,
+      Provider<RegistrationAccessResolver> provider6, Provider<SearchQueryState> provider7,
+      Provider<ViewShowTracker> provider8, Provider<ScreenContextCache> provider9,
+      Provider<SelectedEventStorage> provider10, Provider<UserTermsSubmitter> provider11,
+      Provider<UserTermsConverter> provider12, Provider<TrackingEventTracker> provider13,
+      Provider<FeedbackPromptPolicy> provider14, Provider<RefinerFormLauncher> provider15,
+      Provider<EventScheduleRepository> provider16, Provider<TwitterUrlLinkGenerator> provider17,
+      Provider<SeenEventTracker> provider18, Provider<Gate> provider19) {
     this.sessionDependenciesProvider = provider;
     this.eventSectionGeneratorProvider = provider2;
     this.viewActionResolverProvider = provider3;
@@ -115,17 +115,17 @@ public final class EventDetailsFactory implements com.valsafen.android.internal.
    * Static creator with the same positional order as the constructor; swapping two providers of
    * different types fails to compile, but the order still has to match newInstance.
    */
-  public static EventDetailsFactory create(c<SessionDependencies> provider,
-      c<EventSectionGenerator> provider2, c<ViewActionResolver> provider3,
-      c<EventViewToActionConverter> provider4,
-      c<CommunityNavigationViewModel> provider5,
-      c<RegistrationAccessResolver> provider6, c<SearchQueryState> provider7,
-      c<ViewShowTracker> provider8, c<ScreenContextCache> provider9,
-      c<SelectedEventStorage> provider10, c<UserTermsSubmitter> provider11,
-      c<UserTermsConverter> provider12, c<TrackingEventTracker> provider13,
-      c<FeedbackPromptPolicy> provider14, c<RefinerFormLauncher> provider15,
-      c<EventScheduleRepository> provider16, c<TwitterUrlLinkGenerator> provider17,
-      c<SeenEventTracker> provider18, c<Gate> provider19) {
+  public static EventDetailsFactory create(Provider<SessionDependencies> provider,
+      Provider<EventSectionGenerator> provider2, Provider<ViewActionResolver> provider3,
+      Provider<EventViewToActionConverter> provider4,
+      Provider<CommunityNavigationViewModel> provider5,
+      Provider<RegistrationAccessResolver> provider6, Provider<SearchQueryState> provider7,
+      Provider<ViewShowTracker> provider8, Provider<ScreenContextCache> provider9,
+      Provider<SelectedEventStorage> provider10, Provider<UserTermsSubmitter> provider11,
+      Provider<UserTermsConverter> provider12, Provider<TrackingEventTracker> provider13,
+      Provider<FeedbackPromptPolicy> provider14, Provider<RefinerFormLauncher> provider15,
+      Provider<EventScheduleRepository> provider16, Provider<TwitterUrlLinkGenerator> provider17,
+      Provider<SeenEventTracker> provider18, Provider<Gate> provider19) {
     return new EventDetailsFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19);
   }
 

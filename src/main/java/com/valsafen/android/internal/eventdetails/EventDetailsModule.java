@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.eventdetails;
 
 import com.dravono.apps.feature.community.event.details.EventViewModel;
-import com.valsafen.android.internal.qp0.d;
+import dagger.multibindings.IntoMap;
 
 /**
  * Groups the bindings that register EventViewModel in the view model map.
  */
-@com.valsafen.android.internal.zo0.a(topLevelClass = EventViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = EventViewModel.class)
 public final class EventDetailsModule {
   /**
    * Private constructor so the holder class is never instantiated.
@@ -14,17 +14,17 @@ public final class EventDetailsModule {
   private EventDetailsModule() {
   }
 
-  @com.valsafen.android.internal.ho0.h
-  @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.b.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class BindingModule {
     private BindingModule() {
     }
 
     // Registers the view model in the key set of the view model map.
-    @com.valsafen.android.internal.ho0.i
-    @d
-    @com.valsafen.android.internal.qp0.f(EventViewModel.class)
-    @com.valsafen.android.internal.ro0.f.a
+    @dagger.Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(EventViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean flag() {
       // The value itself is constant; what matters is that the key for EventViewModel is present
       // in the key set.
@@ -32,8 +32,8 @@ public final class EventDetailsModule {
     }
   }
 
-  @com.valsafen.android.internal.ho0.h
-  @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.f.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class SubModule {
     private SubModule() {
     }
@@ -41,10 +41,10 @@ public final class EventDetailsModule {
     /**
      * Binds EventViewModel under its class key so it can be looked up as the base view model type.
      */
-    @com.valsafen.android.internal.ho0.a
-    @d
-    @com.valsafen.android.internal.qp0.f(EventViewModel.class)
-    @com.valsafen.android.internal.ro0.f
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(EventViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract com.valsafen.android.internal.hb.l0 bindViewModel(EventViewModel viewModel);
   }
 }

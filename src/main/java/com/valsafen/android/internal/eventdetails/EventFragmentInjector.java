@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.eventdetails;
 
 import com.dravono.apps.feature.community.event.details.EventFragment;
-import com.valsafen.android.internal.lo0.c;
-import com.valsafen.android.internal.zo0.a;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Member injection entry point for EventFragment, called from
  * HiltEventFragmentBase.injectIfNeeded.
  */
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(c.class)
-@a(topLevelClass = EventFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = EventFragment.class)
 public interface EventFragmentInjector {
   void injectEventFragment(EventFragment instance);
 }

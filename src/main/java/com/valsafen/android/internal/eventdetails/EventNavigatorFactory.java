@@ -2,18 +2,18 @@ package com.valsafen.android.internal.eventdetails;
 
 import com.dravono.apps.feature.community.event.details.EventNavigator;
 import com.valsafen.android.internal.resources.ActivityNavigator;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Builds a new EventNavigator from the ActivityNavigator provider on each get.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class EventNavigatorFactory implements com.valsafen.android.internal.op0.h<EventNavigator> {
-  private final c<ActivityNavigator> navigatorProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class EventNavigatorFactory implements dagger.internal.Factory<EventNavigator> {
+  private final Provider<ActivityNavigator> navigatorProvider;
 
-  public EventNavigatorFactory(c<ActivityNavigator> provider) {
+  public EventNavigatorFactory(Provider<ActivityNavigator> provider) {
     this.navigatorProvider = provider;
   }
 
@@ -22,7 +22,7 @@ public final class EventNavigatorFactory implements com.valsafen.android.interna
     return newInstance(navigatorProvider.get());
   }
 
-  public static EventNavigatorFactory create(c<ActivityNavigator> provider) {
+  public static EventNavigatorFactory create(Provider<ActivityNavigator> provider) {
     return new EventNavigatorFactory(provider);
   }
 

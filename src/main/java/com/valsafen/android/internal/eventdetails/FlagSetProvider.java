@@ -3,10 +3,10 @@ package com.valsafen.android.internal.eventdetails;
 /**
  * Provider of the constant flag that marks EventViewModel in the view model key set.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@com.valsafen.android.internal.op0.x
-public final class FlagSetProvider implements com.valsafen.android.internal.op0.h<Boolean> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+public final class FlagSetProvider implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     return provideFlag();

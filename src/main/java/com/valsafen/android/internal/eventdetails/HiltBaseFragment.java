@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.community.event.details.AdDialogFragment;
-import com.valsafen.android.internal.bp0.d;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.valsafen.android.internal.injection.MvvmSimpleDialogFragment;
-import com.valsafen.android.internal.mo0.a;
-import com.valsafen.android.internal.so0.g;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base dialog fragment that wraps its context for the component and injects AdDialogFragment
  * members once on attach.
  */
-public abstract class HiltBaseFragment extends MvvmSimpleDialogFragment implements d {
+public abstract class HiltBaseFragment extends MvvmSimpleDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasRetainedContext;
@@ -27,7 +27,7 @@ public abstract class HiltBaseFragment extends MvvmSimpleDialogFragment implemen
    * Volatile so the double checked lazy init in R0 publishes a fully built manager to other
    * threads.
    */
-  private volatile g componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -52,7 +52,7 @@ public abstract class HiltBaseFragment extends MvvmSimpleDialogFragment implemen
     ContextWrapper wrappedContext = componentContext;
     // Reattaching with a different activity is rejected; the wrapped context from the first attach
     // would point at the old activity.
-    com.valsafen.android.internal.bp0.f.d(wrappedContext == null || g.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     ensureContext();
 
@@ -62,14 +62,14 @@ public abstract class HiltBaseFragment extends MvvmSimpleDialogFragment implemen
   private void ensureContext() {
     // The wrapper is created once and reused; later attaches keep the first wrapper.
     if (componentContext == null) {
-      componentContext = g.b(
+      componentContext = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      hasRetainedContext = a.a(super.getContext());
+      hasRetainedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final g R0() {
+  public final FragmentComponentManager componentManager() {
     // The first null check skips the lock once the manager exists; the second inside the lock
     // stops two threads from each creating one.
     if (componentManager == null) {
@@ -83,19 +83,19 @@ public abstract class HiltBaseFragment extends MvvmSimpleDialogFragment implemen
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  protected g createComponentManager() {
-    return new g(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Members are injected only once, on the first attach.
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((EventDetailsInjector) U1()).injectAdDialogFragment((AdDialogFragment) com.valsafen.android.internal.bp0.i.a(this));
+      ((EventDetailsInjector) generatedComponent()).injectAdDialogFragment((AdDialogFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class HiltBaseFragment extends MvvmSimpleDialogFragment implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -120,6 +120,6 @@ public abstract class HiltBaseFragment extends MvvmSimpleDialogFragment implemen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment's component rather than the bare activity
     // one.
-    return inflater.cloneInContext(g.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

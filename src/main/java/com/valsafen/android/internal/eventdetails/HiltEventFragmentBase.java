@@ -9,17 +9,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.community.event.details.EventFragment;
-import com.valsafen.android.internal.bp0.d;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.MvvmFragment;
-import com.valsafen.android.internal.mo0.a;
-import com.valsafen.android.internal.so0.g;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Generic fragment base with the same context wrapping and once-only injection as
  * HiltBaseFragment, here for EventFragment.
  */
-public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM> implements d {
+public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean hasRetainedContext;
@@ -27,7 +27,7 @@ public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> exte
   /**
    * Volatile for the double checked lazy init in R0.
    */
-  private volatile g componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -52,7 +52,7 @@ public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> exte
     ContextWrapper wrappedContext = componentContext;
     // Fails when attached again to another activity, since the cached wrapper would still refer to
     // the first one.
-    com.valsafen.android.internal.bp0.f.d(wrappedContext == null || g.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     ensureContext();
 
@@ -62,19 +62,19 @@ public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> exte
   private void ensureContext() {
     // Only the first call wraps the context; the retained flag is recorded at the same time.
     if (componentContext == null) {
-      componentContext = g.b(
+      componentContext = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
-      hasRetainedContext = a.a(super.getContext());
+      hasRetainedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final g R0() {
+  public final FragmentComponentManager componentManager() {
     // Double checked locking: only one component manager is ever created per fragment.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -86,8 +86,8 @@ public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> exte
     return componentManager;
   }
 
-  protected g createComponentManager() {
-    return new g(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -102,7 +102,7 @@ public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> exte
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Members are injected only once, on the first attach.
@@ -110,7 +110,7 @@ public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> exte
     if (!injected) {
       // The flag is set before injecting, so a reentrant attach does not inject a second time.
       injected = true;
-      ((EventFragmentInjector) U1()).injectEventFragment((EventFragment) com.valsafen.android.internal.bp0.i.a(this));
+      ((EventFragmentInjector) generatedComponent()).injectEventFragment((EventFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -118,6 +118,6 @@ public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> exte
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views are inflated with the component-aware context.
-    return inflater.cloneInContext(g.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

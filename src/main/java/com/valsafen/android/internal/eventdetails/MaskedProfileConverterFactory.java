@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.eventdetails;
 
 import com.valsafen.android.internal.apimodel.AddressMapper;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Builds a new MaskedProfileConverter from the AddressMapper provider on each get.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class MaskedProfileConverterFactory implements com.valsafen.android.internal.op0.h<MaskedProfileConverter> {
-  private final c<AddressMapper> provider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MaskedProfileConverterFactory implements dagger.internal.Factory<MaskedProfileConverter> {
+  private final Provider<AddressMapper> provider;
 
-  public MaskedProfileConverterFactory(c<AddressMapper> provider) {
+  public MaskedProfileConverterFactory(Provider<AddressMapper> provider) {
     this.provider = provider;
   }
 
@@ -22,7 +22,7 @@ public final class MaskedProfileConverterFactory implements com.valsafen.android
     return newInstance(provider.get());
   }
 
-  public static MaskedProfileConverterFactory create(c<AddressMapper> provider) {
+  public static MaskedProfileConverterFactory create(Provider<AddressMapper> provider) {
     return new MaskedProfileConverterFactory(provider);
   }
 

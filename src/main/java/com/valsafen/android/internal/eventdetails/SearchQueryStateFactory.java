@@ -4,10 +4,10 @@ package com.valsafen.android.internal.eventdetails;
  * Stateless factory; each get returns a fresh SearchQueryState, so single-instance reuse depends
  * on the binding scope.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x("javax.inject.Singleton")
-public final class SearchQueryStateFactory implements com.valsafen.android.internal.op0.h<SearchQueryState> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class SearchQueryStateFactory implements dagger.internal.Factory<SearchQueryState> {
   @Override
   public SearchQueryState get() {
     return newInstance();

@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.eventdetails;
 
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.tracking.TrackingEventTracker;
 
 /**
  * Builds a ViewShowTracker from the tracker provider; each get call makes a new tracker instance.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ViewShowTrackerFactory implements com.valsafen.android.internal.op0.h<ViewShowTracker> {
-  private final c<TrackingEventTracker> provider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ViewShowTrackerFactory implements dagger.internal.Factory<ViewShowTracker> {
+  private final Provider<TrackingEventTracker> provider;
 
-  public ViewShowTrackerFactory(c<TrackingEventTracker> provider) {
+  public ViewShowTrackerFactory(Provider<TrackingEventTracker> provider) {
     this.provider = provider;
   }
 
@@ -23,7 +23,7 @@ public final class ViewShowTrackerFactory implements com.valsafen.android.intern
     return newInstance(provider.get());
   }
 
-  public static ViewShowTrackerFactory create(c<TrackingEventTracker> provider) {
+  public static ViewShowTrackerFactory create(Provider<TrackingEventTracker> provider) {
     return new ViewShowTrackerFactory(provider);
   }
 

@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.exhibitor2;
 
 import com.dravono.apps.feature.exhibitors.details.ExhibitorTracker;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new ExhibitorTracker on every get(), reading its tracking dependency from
  * the injected provider at that moment.
  */
-@e
-@w
-@x
-public final class ExhibitorDetailsProvider implements com.valsafen.android.internal.op0.h<ExhibitorTracker> {
-  private final c<com.valsafen.android.internal.vi0.b> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExhibitorDetailsProvider implements dagger.internal.Factory<ExhibitorTracker> {
+  private final Provider<com.valsafen.android.internal.vi0.b> provider;
 
-  public ExhibitorDetailsProvider(c<com.valsafen.android.internal.vi0.b> provider) {
+  public ExhibitorDetailsProvider(Provider<com.valsafen.android.internal.vi0.b> provider) {
     this.provider = provider;
   }
 
@@ -25,7 +25,7 @@ public final class ExhibitorDetailsProvider implements com.valsafen.android.inte
     return provideExhibitor(provider.get());
   }
 
-  public static ExhibitorDetailsProvider create(c<com.valsafen.android.internal.vi0.b> provider) {
+  public static ExhibitorDetailsProvider create(Provider<com.valsafen.android.internal.vi0.b> provider) {
     return new ExhibitorDetailsProvider(provider);
   }
 

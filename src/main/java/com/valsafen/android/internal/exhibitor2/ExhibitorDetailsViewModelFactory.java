@@ -6,80 +6,80 @@ import com.dravono.apps.feature.exhibitors.details.ExhibitorTracker;
 import com.dravono.apps.feature.exhibitors.details.ExhibitorViewModel;
 import com.valsafen.android.internal.meeting.p;
 import com.valsafen.android.internal.meetings2.u;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.repository.e0;
 
 /**
  * Factory for ExhibitorViewModel that pulls a fresh value from each of its nineteen providers on
  * every get().
  */
-@e
-@w
-@x
-public final class ExhibitorDetailsViewModelFactory implements com.valsafen.android.internal.op0.h<ExhibitorViewModel> {
-  private final c<com.valsafen.android.internal.j80.i> stateProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExhibitorDetailsViewModelFactory implements dagger.internal.Factory<ExhibitorViewModel> {
+  private final Provider<com.valsafen.android.internal.j80.i> stateProvider;
 
-  private final c<com.valsafen.android.internal.h80.a> repositoryProvider;
+  private final Provider<com.valsafen.android.internal.h80.a> repositoryProvider;
 
-  private final c<com.valsafen.android.internal.x70.a> trackerProvider;
+  private final Provider<com.valsafen.android.internal.x70.a> trackerProvider;
 
-  private final c<p> resourceProvider;
+  private final Provider<p> resourceProvider;
 
-  private final c<com.valsafen.android.internal.d80.a> mapperProvider;
+  private final Provider<com.valsafen.android.internal.d80.a> mapperProvider;
 
-  private final c<com.valsafen.android.internal.ld0.m> navigationProvider;
+  private final Provider<com.valsafen.android.internal.ld0.m> navigationProvider;
 
-  private final c<com.valsafen.android.internal.b70.h> loaderProvider;
+  private final Provider<com.valsafen.android.internal.b70.h> loaderProvider;
 
-  private final c<e0> sessionProvider;
+  private final Provider<e0> sessionProvider;
 
-  private final c<com.valsafen.android.internal.d80.c> formatterProvider;
+  private final Provider<com.valsafen.android.internal.d80.c> formatterProvider;
 
-  private final c<com.valsafen.android.internal.h80.c> cacheProvider;
+  private final Provider<com.valsafen.android.internal.h80.c> cacheProvider;
 
-  private final c<com.valsafen.android.internal.ne0.h> eventBusProvider;
+  private final Provider<com.valsafen.android.internal.ne0.h> eventBusProvider;
 
-  private final c<com.valsafen.android.internal.n60.a> clockProvider;
+  private final Provider<com.valsafen.android.internal.n60.a> clockProvider;
 
-  private final c<PreferencesManager> preferencesProvider;
+  private final Provider<PreferencesManager> preferencesProvider;
 
-  private final c<ExhibitorTracker> detailsProvider;
+  private final Provider<ExhibitorTracker> detailsProvider;
 
-  private final c<com.valsafen.android.internal.o70.c> imageProvider;
+  private final Provider<com.valsafen.android.internal.o70.c> imageProvider;
 
-  private final c<com.valsafen.android.internal.u70.e> dispatcherProvider;
+  private final Provider<com.valsafen.android.internal.u70.e> dispatcherProvider;
 
-  private final c<com.valsafen.android.internal.ua0.a> shareProvider;
+  private final Provider<com.valsafen.android.internal.ua0.a> shareProvider;
 
-  private final c<BookmarkedContextFactory> sessionDataProvider;
+  private final Provider<BookmarkedContextFactory> sessionDataProvider;
 
-  private final c<u> contextProvider;
+  private final Provider<u> contextProvider;
 
   /**
    * Constructor parameter order matches the field list and the argument order in newInstance;
    * mixing two providers of the same type would compile but wire the wrong dependency.
    */
-  public ExhibitorDetailsViewModelFactory(c<com.valsafen.android.internal.j80.i> stateProvider,
-      c<com.valsafen.android.internal.h80.a> repositoryProvider,
-      c<com.valsafen.android.internal.x70.a> trackerProvider,
-      c<p> resourceProvider,
-      c<com.valsafen.android.internal.d80.a> mapperProvider,
-      c<com.valsafen.android.internal.ld0.m> navigationProvider,
-      c<com.valsafen.android.internal.b70.h> loaderProvider, c<e0> sessionProvider,
-      c<com.valsafen.android.internal.d80.c> formatterProvider,
-      c<com.valsafen.android.internal.h80.c> cacheProvider,
-      c<com.valsafen.android.internal.ne0.h> eventBusProvider,
-      c<com.valsafen.android.internal.n60.a> clockProvider,
-      c<PreferencesManager> preferencesProvider,
-      c<ExhibitorTracker> detailsProvider,
-      c<com.valsafen.android.internal.o70.c> imageProvider,
-      c<com.valsafen.android.internal.u70.e> dispatcherProvider,
-      c<com.valsafen.android.internal.ua0.a> shareProvider,
-      c<BookmarkedContextFactory> sessionDataProvider,
-      c<u> contextProvider) {
+  public ExhibitorDetailsViewModelFactory(Provider<com.valsafen.android.internal.j80.i> stateProvider,
+      Provider<com.valsafen.android.internal.h80.a> repositoryProvider,
+      Provider<com.valsafen.android.internal.x70.a> trackerProvider,
+      Provider<p> resourceProvider,
+      Provider<com.valsafen.android.internal.d80.a> mapperProvider,
+      Provider<com.valsafen.android.internal.ld0.m> navigationProvider,
+      Provider<com.valsafen.android.internal.b70.h> loaderProvider, Provider<e0> sessionProvider,
+      Provider<com.valsafen.android.internal.d80.c> formatterProvider,
+      Provider<com.valsafen.android.internal.h80.c> cacheProvider,
+      Provider<com.valsafen.android.internal.ne0.h> eventBusProvider,
+      Provider<com.valsafen.android.internal.n60.a> clockProvider,
+      Provider<PreferencesManager> preferencesProvider,
+      Provider<ExhibitorTracker> detailsProvider,
+      Provider<com.valsafen.android.internal.o70.c> imageProvider,
+      Provider<com.valsafen.android.internal.u70.e> dispatcherProvider,
+      Provider<com.valsafen.android.internal.ua0.a> shareProvider,
+      Provider<BookmarkedContextFactory> sessionDataProvider,
+      Provider<u> contextProvider) {
     this.stateProvider = stateProvider;
     this.repositoryProvider = repositoryProvider;
     this.trackerProvider = trackerProvider;
@@ -114,24 +114,24 @@ public final class ExhibitorDetailsViewModelFactory implements com.valsafen.andr
    * Static creator with the same nineteen-provider order as the constructor.
    */
   public static ExhibitorDetailsViewModelFactory create(
-      c<com.valsafen.android.internal.j80.i> stateProvider,
-      c<com.valsafen.android.internal.h80.a> repositoryProvider,
-      c<com.valsafen.android.internal.x70.a> trackerProvider,
-      c<p> resourceProvider,
-      c<com.valsafen.android.internal.d80.a> mapperProvider,
-      c<com.valsafen.android.internal.ld0.m> navigationProvider,
-      c<com.valsafen.android.internal.b70.h> loaderProvider, c<e0> sessionProvider,
-      c<com.valsafen.android.internal.d80.c> formatterProvider,
-      c<com.valsafen.android.internal.h80.c> cacheProvider,
-      c<com.valsafen.android.internal.ne0.h> eventBusProvider,
-      c<com.valsafen.android.internal.n60.a> clockProvider,
-      c<PreferencesManager> preferencesProvider,
-      c<ExhibitorTracker> detailsProvider,
-      c<com.valsafen.android.internal.o70.c> imageProvider,
-      c<com.valsafen.android.internal.u70.e> dispatcherProvider,
-      c<com.valsafen.android.internal.ua0.a> shareProvider,
-      c<BookmarkedContextFactory> sessionDataProvider,
-      c<u> contextProvider) {
+      Provider<com.valsafen.android.internal.j80.i> stateProvider,
+      Provider<com.valsafen.android.internal.h80.a> repositoryProvider,
+      Provider<com.valsafen.android.internal.x70.a> trackerProvider,
+      Provider<p> resourceProvider,
+      Provider<com.valsafen.android.internal.d80.a> mapperProvider,
+      Provider<com.valsafen.android.internal.ld0.m> navigationProvider,
+      Provider<com.valsafen.android.internal.b70.h> loaderProvider, Provider<e0> sessionProvider,
+      Provider<com.valsafen.android.internal.d80.c> formatterProvider,
+      Provider<com.valsafen.android.internal.h80.c> cacheProvider,
+      Provider<com.valsafen.android.internal.ne0.h> eventBusProvider,
+      Provider<com.valsafen.android.internal.n60.a> clockProvider,
+      Provider<PreferencesManager> preferencesProvider,
+      Provider<ExhibitorTracker> detailsProvider,
+      Provider<com.valsafen.android.internal.o70.c> imageProvider,
+      Provider<com.valsafen.android.internal.u70.e> dispatcherProvider,
+      Provider<com.valsafen.android.internal.ua0.a> shareProvider,
+      Provider<BookmarkedContextFactory> sessionDataProvider,
+      Provider<u> contextProvider) {
     return new ExhibitorDetailsViewModelFactory(stateProvider, repositoryProvider, trackerProvider, resourceProvider, mapperProvider, navigationProvider, loaderProvider, sessionProvider, formatterProvider, cacheProvider, eventBusProvider, clockProvider, preferencesProvider, detailsProvider, imageProvider, dispatcherProvider, shareProvider, sessionDataProvider, contextProvider);
   }
 

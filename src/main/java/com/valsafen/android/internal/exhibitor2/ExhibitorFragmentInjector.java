@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.exhibitor2;
 
 import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment;
-import com.valsafen.android.internal.bp0.e;
-import com.valsafen.android.internal.lo0.c;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
 
-@com.valsafen.android.internal.zo0.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ExhibitorFragment.class
 )
-@e
-@com.valsafen.android.internal.jo0.e(c.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface ExhibitorFragmentInjector {
   void injectFragment(ExhibitorFragment fragment);
 }

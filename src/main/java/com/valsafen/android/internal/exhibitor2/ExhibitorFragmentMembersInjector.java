@@ -4,34 +4,34 @@ import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment;
 import com.valsafen.android.internal.theme.b;
 import com.valsafen.android.internal.injection.m0;
 import com.valsafen.android.internal.ui.utils.y;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Fills ExhibitorFragment's injected fields from six providers; each get() is called once per
  * injectMembers call.
  */
-@e
-@w
-public final class ExhibitorFragmentMembersInjector implements com.valsafen.android.internal.ho0.g<ExhibitorFragment> {
-  private final c<b> detailsProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ExhibitorFragmentMembersInjector implements dagger.MembersInjector<ExhibitorFragment> {
+  private final Provider<b> detailsProvider;
 
-  private final c<com.valsafen.android.internal.i70.c> eventProvider;
+  private final Provider<com.valsafen.android.internal.i70.c> eventProvider;
 
-  private final c<y> settingsProvider;
+  private final Provider<y> settingsProvider;
 
-  private final c<com.valsafen.android.internal.gd0.c> navigatorProvider;
+  private final Provider<com.valsafen.android.internal.gd0.c> navigatorProvider;
 
-  private final c<com.valsafen.android.internal.z30.g> downloadManagerProvider;
+  private final Provider<com.valsafen.android.internal.z30.g> downloadManagerProvider;
 
-  private final c<com.valsafen.android.internal.ua0.c> shareableContentProvider;
+  private final Provider<com.valsafen.android.internal.ua0.c> shareableContentProvider;
 
-  public ExhibitorFragmentMembersInjector(c<b> detailsProvider,
-      c<com.valsafen.android.internal.i70.c> eventProvider, c<y> settingsProvider,
-      c<com.valsafen.android.internal.gd0.c> navigatorProvider,
-      c<com.valsafen.android.internal.z30.g> downloadManagerProvider,
-      c<com.valsafen.android.internal.ua0.c> shareableContentProvider) {
+  public ExhibitorFragmentMembersInjector(Provider<b> detailsProvider,
+      Provider<com.valsafen.android.internal.i70.c> eventProvider, Provider<y> settingsProvider,
+      Provider<com.valsafen.android.internal.gd0.c> navigatorProvider,
+      Provider<com.valsafen.android.internal.z30.g> downloadManagerProvider,
+      Provider<com.valsafen.android.internal.ua0.c> shareableContentProvider) {
     this.detailsProvider = detailsProvider;
     this.eventProvider = eventProvider;
     this.settingsProvider = settingsProvider;
@@ -40,12 +40,12 @@ public final class ExhibitorFragmentMembersInjector implements com.valsafen.andr
     this.shareableContentProvider = shareableContentProvider;
   }
 
-  public static com.valsafen.android.internal.ho0.g<ExhibitorFragment> create(
-      c<b> detailsProvider, c<com.valsafen.android.internal.i70.c> eventProvider,
-      c<y> settingsProvider,
-      c<com.valsafen.android.internal.gd0.c> navigatorProvider,
-      c<com.valsafen.android.internal.z30.g> downloadManagerProvider,
-      c<com.valsafen.android.internal.ua0.c> shareableContentProvider) {
+  public static dagger.MembersInjector<ExhibitorFragment> create(
+      Provider<b> detailsProvider, Provider<com.valsafen.android.internal.i70.c> eventProvider,
+      Provider<y> settingsProvider,
+      Provider<com.valsafen.android.internal.gd0.c> navigatorProvider,
+      Provider<com.valsafen.android.internal.z30.g> downloadManagerProvider,
+      Provider<com.valsafen.android.internal.ua0.c> shareableContentProvider) {
     return new ExhibitorFragmentMembersInjector(detailsProvider, eventProvider, settingsProvider, 
         navigatorProvider, downloadManagerProvider, shareableContentProvider);
   }
@@ -68,7 +68,7 @@ public final class ExhibitorFragmentMembersInjector implements com.valsafen.andr
    * Writes the field directly, so ExhibitorFragment.navigator must stay non-private and in a
    * package these setters can reach.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.exhibitors.details.ExhibitorFragment.navigator")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.exhibitors.details.ExhibitorFragment.navigator")
   public static void injectNavigator(ExhibitorFragment instance,
       com.valsafen.android.internal.gd0.c navigator) {
     instance.navigator = navigator;
@@ -77,7 +77,7 @@ public final class ExhibitorFragmentMembersInjector implements com.valsafen.andr
   /**
    * Same field-access rule as injectNavigator; renaming the field breaks this setter.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.exhibitors.details.ExhibitorFragment.downloadManager")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.exhibitors.details.ExhibitorFragment.downloadManager")
   public static void injectDownloadManager(ExhibitorFragment instance,
       com.valsafen.android.internal.z30.g downloadManager) {
     instance.downloadManager = downloadManager;
@@ -86,7 +86,7 @@ public final class ExhibitorFragmentMembersInjector implements com.valsafen.andr
   /**
    * Same field-access rule; the annotation string must match the field's fully qualified name.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.exhibitors.details.ExhibitorFragment.shareableContentNavigator")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.exhibitors.details.ExhibitorFragment.shareableContentNavigator")
   public static void injectShareableContentNavigator(ExhibitorFragment instance,
       com.valsafen.android.internal.ua0.c shareableContentNavigator) {
     instance.shareableContentNavigator = shareableContentNavigator;

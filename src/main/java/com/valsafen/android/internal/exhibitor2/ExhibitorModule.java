@@ -2,17 +2,17 @@ package com.valsafen.android.internal.exhibitor2;
 
 import com.dravono.apps.feature.exhibitors.details.ExhibitorViewModel;
 import com.valsafen.android.internal.hb.l0;
-import com.valsafen.android.internal.qp0.d;
+import dagger.multibindings.IntoMap;
 
-@com.valsafen.android.internal.zo0.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ExhibitorViewModel.class
 )
 public final class ExhibitorModule {
   private ExhibitorModule() {
   }
 
-  @com.valsafen.android.internal.ho0.h
-  @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.f.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -21,15 +21,15 @@ public final class ExhibitorModule {
      * Binds ExhibitorViewModel into the map keyed by its class, so the view model factory can find
      * it by type.
      */
-    @com.valsafen.android.internal.ho0.a
-    @d
-    @com.valsafen.android.internal.qp0.f(ExhibitorViewModel.class)
-    @com.valsafen.android.internal.ro0.f
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(ExhibitorViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract l0 bindViewModel(ExhibitorViewModel viewModel);
   }
 
-  @com.valsafen.android.internal.ho0.h
-  @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.b.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class FeatureFlagModule {
     private FeatureFlagModule() {
     }
@@ -37,10 +37,10 @@ public final class ExhibitorModule {
     /**
      * Always returns true, marking ExhibitorViewModel as present in the key set.
      */
-    @com.valsafen.android.internal.ho0.i
-    @d
-    @com.valsafen.android.internal.qp0.f(ExhibitorViewModel.class)
-    @com.valsafen.android.internal.ro0.f.a
+    @dagger.Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(ExhibitorViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideFeatureFlag() {
       return true;
     }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment;
-import com.valsafen.android.internal.bp0.d;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.valsafen.android.internal.l80.b;
 import com.valsafen.android.internal.n.l0;
 
@@ -17,12 +17,12 @@ import com.valsafen.android.internal.n.l0;
  * Base fragment that sets up a context wrapper, component manager and one-time injection on
  * attach.
  */
-public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.internal.j80.h<S>> extends b<S,VM> implements d {
+public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.internal.j80.h<S>> extends b<S,VM> implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
 
    private boolean contextAvailable;
 
-   private volatile com.valsafen.android.internal.so0.g componentManager;
+   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
    private final Object componentLock = new Object();
 
@@ -49,7 +49,7 @@ public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.interna
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper contextWrapper = this.contextWrapper;
-      com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initContext();
       injectOnce();
    }
@@ -59,14 +59,14 @@ public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.interna
     */
    private void initContext() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-         this.contextAvailable = com.valsafen.android.internal.mo0.a.a(super.getContext());
+         this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
-   public final Object U1() {
-      return R0().U1();
+   public final Object generatedComponent() {
+      return componentManager().generatedComponent();
    }
 
    /**
@@ -84,7 +84,7 @@ public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.interna
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**
@@ -93,14 +93,14 @@ public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.interna
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(com.valsafen.android.internal.so0.g.c(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    /**
    * Returns the component manager of this fragment, creating it once on first use.
    */
    @Override
-   public final com.valsafen.android.internal.so0.g R0() {
+   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
       // Double-checked locking: the volatile field lets the unlocked read skip the lock once set,
       // and the second check stops two threads each creating a manager.
       if (componentManager == null) {
@@ -114,11 +114,11 @@ public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.interna
    }
 
    /**
-   * Creates a new component manager that is used in {@link #R0()}. Subclasses
+   * Creates a new component manager that is used in {@link #componentManager()}. Subclasses
    * can override this method to provide another manager implementation.
    */
-   protected com.valsafen.android.internal.so0.g createComponentManager() {
-      return new com.valsafen.android.internal.so0.g(this);
+   protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
    }
 
    /**
@@ -129,7 +129,7 @@ public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.interna
       // only once; this flag is not guarded by a lock.
       if (!injected) {
          injected = true;
-         ((ExhibitorFragmentInjector) U1()).injectFragment((ExhibitorFragment) com.valsafen.android.internal.bp0.i.a(this));
+         ((ExhibitorFragmentInjector) generatedComponent()).injectFragment((ExhibitorFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 }

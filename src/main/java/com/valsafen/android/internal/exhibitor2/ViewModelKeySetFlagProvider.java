@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.exhibitor2;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Exposes the constant key-set flag for ExhibitorViewModel from FeatureFlagModule.
  */
-@e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class ViewModelKeySetFlagProvider implements com.valsafen.android.internal.op0.h<Boolean> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ViewModelKeySetFlagProvider implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     return provideKeySetFlag();

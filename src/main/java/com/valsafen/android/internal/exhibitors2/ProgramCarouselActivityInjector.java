@@ -5,9 +5,9 @@ import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity;
 /**
  * Lets Hilt inject ProgramCarouselActivity from ActivityComponent bindings.
  */
-@com.valsafen.android.internal.hiltinternal.GeneratedEntryPoint
-@com.valsafen.android.internal.codegen.OriginatingElement(topLevelClass = ProgramCarouselActivity.class)
-@com.valsafen.android.internal.hilt.InstallIn(com.valsafen.android.internal.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ProgramCarouselActivity.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface ProgramCarouselActivityInjector {
     void inject(ProgramCarouselActivity activity);
 }

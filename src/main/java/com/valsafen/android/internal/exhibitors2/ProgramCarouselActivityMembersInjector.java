@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.exhibitors2;
 
 import com.dravono.apps.feature.sessions.details.ProgramCarouselActivity;
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.injection.MvvmActivityMembersInjector;
 import com.valsafen.android.internal.repository.SessionManager2;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
@@ -15,7 +15,7 @@ import com.valsafen.android.internal.theme.ThemeColoringRepository;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ProgramCarouselActivityMembersInjector implements com.valsafen.android.internal.dagger.MembersInjector<ProgramCarouselActivity> {
+public final class ProgramCarouselActivityMembersInjector implements dagger.MembersInjector<ProgramCarouselActivity> {
     private final Provider<ThemeColoringRepository> trackerProvider;
 
     private final Provider<SessionManager2> sessionsProvider;
@@ -48,7 +48,7 @@ public final class ProgramCarouselActivityMembersInjector implements com.valsafe
         injectCommunicator(instance, communicatorProvider.get());
     }
 
-    public static com.valsafen.android.internal.dagger.MembersInjector<ProgramCarouselActivity> create(
+    public static dagger.MembersInjector<ProgramCarouselActivity> create(
             Provider<ThemeColoringRepository> trackerProvider,
             Provider<SessionManager2> sessionsProvider, Provider<CoreUINavigator> eventProvider,
             Provider<Communicator> communicatorProvider) {
@@ -59,7 +59,7 @@ public final class ProgramCarouselActivityMembersInjector implements com.valsafe
      * Writes straight to the field, so ProgramCarouselActivity.communicator must stay non-private
      * and keep its name to match the recorded signature.
      */
-    @com.valsafen.android.internal.daggerinternal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramCarouselActivity.communicator")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramCarouselActivity.communicator")
     public static void injectCommunicator(ProgramCarouselActivity instance, Communicator communicator) {
         instance.communicator = communicator;
     }

@@ -5,9 +5,9 @@ import com.dravono.apps.feature.sessions.details.ProgramFragment;
 /**
  * Lets Hilt inject ProgramFragment from FragmentComponent bindings.
  */
-@com.valsafen.android.internal.hiltinternal.GeneratedEntryPoint
-@com.valsafen.android.internal.codegen.OriginatingElement(topLevelClass = ProgramFragment.class)
-@com.valsafen.android.internal.hilt.InstallIn(com.valsafen.android.internal.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ProgramFragment.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface ProgramFragmentInjector {
     void inject(ProgramFragment fragment);
 }

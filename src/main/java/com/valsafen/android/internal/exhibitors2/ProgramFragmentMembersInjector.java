@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.exhibitors2;
 
 import com.dravono.apps.feature.sessions.details.ProgramFragment;
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.share.ShareLauncher;
@@ -15,7 +15,7 @@ import com.valsafen.android.internal.ui.utils.Suggestions;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ProgramFragmentMembersInjector implements com.valsafen.android.internal.dagger.MembersInjector<ProgramFragment> {
+public final class ProgramFragmentMembersInjector implements dagger.MembersInjector<ProgramFragment> {
     private final Provider<ThemeColoringRepository> trackerProvider;
 
     private final Provider<CoreUINavigator> eventProvider;
@@ -68,7 +68,7 @@ public final class ProgramFragmentMembersInjector implements com.valsafen.androi
     /**
      * Static wrapper with no validation. A null provider only fails when injectMembers is called.
      */
-    public static com.valsafen.android.internal.dagger.MembersInjector<ProgramFragment> create(
+    public static dagger.MembersInjector<ProgramFragment> create(
             Provider<ThemeColoringRepository> trackerProvider,
             Provider<CoreUINavigator> eventProvider, Provider<Suggestions> discussionProvider,
             Provider<Communicator> communicatorProvider,
@@ -83,12 +83,12 @@ public final class ProgramFragmentMembersInjector implements com.valsafen.androi
      * non-private field on ProgramFragment, and renaming that field requires changing these
      * setters.
      */
-    @com.valsafen.android.internal.daggerinternal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramFragment.communicator")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramFragment.communicator")
     public static void setCommunicator(ProgramFragment instance, Communicator communicator) {
         instance.communicator = communicator;
     }
 
-    @com.valsafen.android.internal.daggerinternal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramFragment.navigator")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramFragment.navigator")
     public static void setNavigator(ProgramFragment instance,
             com.valsafen.android.internal.programnavigation.ProgramNavigator navigator) {
         instance.navigator = navigator;
@@ -97,13 +97,13 @@ public final class ProgramFragmentMembersInjector implements com.valsafen.androi
     /**
      * ShareLauncher fills the field named shareableContentNavigator.
      */
-    @com.valsafen.android.internal.daggerinternal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramFragment.shareableContentNavigator")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramFragment.shareableContentNavigator")
     public static void setShareableContentNavigator(ProgramFragment instance,
             ShareLauncher shareableContentNavigator) {
         instance.shareableContentNavigator = shareableContentNavigator;
     }
 
-    @com.valsafen.android.internal.daggerinternal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramFragment.downloadManager")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramFragment.downloadManager")
     public static void setDownloadManager(ProgramFragment instance,
             com.valsafen.android.internal.android.DownloadManager downloadManager) {
         instance.downloadManager = downloadManager;

@@ -6,7 +6,7 @@ import com.dravono.apps.feature.sessions.details.ProgramViewModel;
  * Holds the Hilt bindings that register ProgramViewModel. It has no instances, because the private
  * constructor blocks them.
  */
-@com.valsafen.android.internal.codegen.OriginatingElement(topLevelClass = ProgramViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ProgramViewModel.class)
 public final class SessionDetailsHiltModule {
 
     private SessionDetailsHiltModule() {
@@ -16,9 +16,9 @@ public final class SessionDetailsHiltModule {
      * Lives in ViewModelComponent, so every bound view model is scoped to that component's
      * lifetime.
      */
-    @com.valsafen.android.internal.dagger.Module
-    @com.valsafen.android.internal.hilt.InstallIn({
-            com.valsafen.android.internal.components.ViewModelComponent.class
+    @dagger.Module
+    @dagger.hilt.InstallIn({
+            dagger.hilt.android.components.ViewModelComponent.class
     })
     public abstract static class BindsModule {
 
@@ -27,10 +27,10 @@ public final class SessionDetailsHiltModule {
 
         // Puts ProgramViewModel into the view-model map as a ViewModel, keyed by its class. The
         // key must match the one in KeySetModule, or the lookup and the key set disagree.
-        @com.valsafen.android.internal.dagger.Binds
-        @com.valsafen.android.internal.multibindings.IntoMap
-        @com.valsafen.android.internal.qp0.f(ProgramViewModel.class)
-        @com.valsafen.android.internal.hiltlifecycle.HiltViewModelMap
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(ProgramViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract com.valsafen.android.internal.lifecycle.ViewModel bindViewModel(ProgramViewModel vm);
     }
 
@@ -38,17 +38,17 @@ public final class SessionDetailsHiltModule {
      * Installed one level up, in ActivityRetainedComponent, which is where the set of available
      * view-model keys is read.
      */
-    @com.valsafen.android.internal.dagger.Module
-    @com.valsafen.android.internal.hilt.InstallIn(com.valsafen.android.internal.components.ActivityRetainedComponent.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class KeySetModule {
 
         private KeySetModule() {
         }
 
-        @com.valsafen.android.internal.dagger.Provides
-        @com.valsafen.android.internal.multibindings.IntoMap
-        @com.valsafen.android.internal.qp0.f(ProgramViewModel.class)
-        @com.valsafen.android.internal.hiltlifecycle.HiltViewModelMap.KeySet
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(ProgramViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideKeySetEnabled() {
             // Entry is always true. Its presence under the ProgramViewModel key is what marks the
             // class as available.

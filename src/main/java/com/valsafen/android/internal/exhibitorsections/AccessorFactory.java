@@ -6,14 +6,14 @@ import com.valsafen.android.internal.customfield.generator.CustomFieldsSectionGe
  * Builds an ExhibitorFieldsGenerator from CustomFieldsSectionGenerator, the sectioned counterpart
  * to what ConfigFactory uses.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class AccessorFactory implements com.valsafen.android.internal.op0.h<ExhibitorFieldsGenerator> {
-  private final com.valsafen.android.internal.sv0.c<CustomFieldsSectionGenerator> customFieldsSectionGeneratorProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AccessorFactory implements dagger.internal.Factory<ExhibitorFieldsGenerator> {
+  private final javax.inject.Provider<CustomFieldsSectionGenerator> customFieldsSectionGeneratorProvider;
 
   public AccessorFactory(
-      com.valsafen.android.internal.sv0.c<CustomFieldsSectionGenerator> customFieldsSectionGeneratorProvider) {
+      javax.inject.Provider<CustomFieldsSectionGenerator> customFieldsSectionGeneratorProvider) {
     this.customFieldsSectionGeneratorProvider = customFieldsSectionGeneratorProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AccessorFactory implements com.valsafen.android.internal.op0.
   }
 
   public static AccessorFactory create(
-      com.valsafen.android.internal.sv0.c<CustomFieldsSectionGenerator> customFieldsSectionGeneratorProvider) {
+      javax.inject.Provider<CustomFieldsSectionGenerator> customFieldsSectionGeneratorProvider) {
     return new AccessorFactory(customFieldsSectionGeneratorProvider);
   }
 

@@ -4,48 +4,48 @@ package com.valsafen.android.internal.exhibitorsections;
  * Builds ExhibitorSectionsGenerator from ten section generators. It differs from CompositeFactory
  * by lacking the advertisements, linked-exhibitors and meeting generators.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class AggregateFactory implements com.valsafen.android.internal.op0.h<ExhibitorSectionsGenerator> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AggregateFactory implements dagger.internal.Factory<ExhibitorSectionsGenerator> {
   /**
    * Each field is a provider rather than an instance, so no dependency is built until get() runs.
    * The factory itself holds no generator state.
    */
-  private final com.valsafen.android.internal.sv0.c<ContactDetailsGenerator> contactDetailsGeneratorProvider;
+  private final javax.inject.Provider<ContactDetailsGenerator> contactDetailsGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<DescriptionSectionGenerator> descriptionSectionGeneratorProvider;
+  private final javax.inject.Provider<DescriptionSectionGenerator> descriptionSectionGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<SocialMediaGenerator> socialMediaGeneratorProvider;
+  private final javax.inject.Provider<SocialMediaGenerator> socialMediaGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<InfoSectionGenerator> infoSectionGeneratorProvider;
+  private final javax.inject.Provider<InfoSectionGenerator> infoSectionGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<DocumentGenerator> documentGeneratorProvider;
+  private final javax.inject.Provider<DocumentGenerator> documentGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ExhibitorFieldsGenerator> exhibitorFieldsGeneratorProvider;
+  private final javax.inject.Provider<ExhibitorFieldsGenerator> exhibitorFieldsGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ProductsGenerator> productsGeneratorProvider;
+  private final javax.inject.Provider<ProductsGenerator> productsGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<MembersGenerator> membersGeneratorProvider;
+  private final javax.inject.Provider<MembersGenerator> membersGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ProgramSectionGenerator> programSectionGeneratorProvider;
+  private final javax.inject.Provider<ProgramSectionGenerator> programSectionGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<OnDemandProgramGenerator> onDemandProgramGeneratorProvider;
+  private final javax.inject.Provider<OnDemandProgramGenerator> onDemandProgramGeneratorProvider;
 
   /**
    * The constructor only stores providers. Adding a dependency means updating this constructor,
    * the field list, create(), get() and newInstance() together, keeping one order across all five.
    */
-  public AggregateFactory(com.valsafen.android.internal.sv0.c<ContactDetailsGenerator> contactDetailsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<DescriptionSectionGenerator> descriptionSectionGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<SocialMediaGenerator> socialMediaGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<InfoSectionGenerator> infoSectionGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<DocumentGenerator> documentGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ExhibitorFieldsGenerator> exhibitorFieldsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ProductsGenerator> productsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<MembersGenerator> membersGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ProgramSectionGenerator> programSectionGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<OnDemandProgramGenerator> onDemandProgramGeneratorProvider) {
+  public AggregateFactory(javax.inject.Provider<ContactDetailsGenerator> contactDetailsGeneratorProvider,
+      javax.inject.Provider<DescriptionSectionGenerator> descriptionSectionGeneratorProvider,
+      javax.inject.Provider<SocialMediaGenerator> socialMediaGeneratorProvider,
+      javax.inject.Provider<InfoSectionGenerator> infoSectionGeneratorProvider,
+      javax.inject.Provider<DocumentGenerator> documentGeneratorProvider,
+      javax.inject.Provider<ExhibitorFieldsGenerator> exhibitorFieldsGeneratorProvider,
+      javax.inject.Provider<ProductsGenerator> productsGeneratorProvider,
+      javax.inject.Provider<MembersGenerator> membersGeneratorProvider,
+      javax.inject.Provider<ProgramSectionGenerator> programSectionGeneratorProvider,
+      javax.inject.Provider<OnDemandProgramGenerator> onDemandProgramGeneratorProvider) {
     this.contactDetailsGeneratorProvider = contactDetailsGeneratorProvider;
     this.descriptionSectionGeneratorProvider = descriptionSectionGeneratorProvider;
     this.socialMediaGeneratorProvider = socialMediaGeneratorProvider;
@@ -71,16 +71,16 @@ public final class AggregateFactory implements com.valsafen.android.internal.op0
    * provider surfaces only when get() is called.
    */
   public static AggregateFactory create(
-      com.valsafen.android.internal.sv0.c<ContactDetailsGenerator> contactDetailsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<DescriptionSectionGenerator> descriptionSectionGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<SocialMediaGenerator> socialMediaGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<InfoSectionGenerator> infoSectionGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<DocumentGenerator> documentGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ExhibitorFieldsGenerator> exhibitorFieldsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ProductsGenerator> productsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<MembersGenerator> membersGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ProgramSectionGenerator> programSectionGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<OnDemandProgramGenerator> onDemandProgramGeneratorProvider) {
+      javax.inject.Provider<ContactDetailsGenerator> contactDetailsGeneratorProvider,
+      javax.inject.Provider<DescriptionSectionGenerator> descriptionSectionGeneratorProvider,
+      javax.inject.Provider<SocialMediaGenerator> socialMediaGeneratorProvider,
+      javax.inject.Provider<InfoSectionGenerator> infoSectionGeneratorProvider,
+      javax.inject.Provider<DocumentGenerator> documentGeneratorProvider,
+      javax.inject.Provider<ExhibitorFieldsGenerator> exhibitorFieldsGeneratorProvider,
+      javax.inject.Provider<ProductsGenerator> productsGeneratorProvider,
+      javax.inject.Provider<MembersGenerator> membersGeneratorProvider,
+      javax.inject.Provider<ProgramSectionGenerator> programSectionGeneratorProvider,
+      javax.inject.Provider<OnDemandProgramGenerator> onDemandProgramGeneratorProvider) {
     return new AggregateFactory(contactDetailsGeneratorProvider, descriptionSectionGeneratorProvider, socialMediaGeneratorProvider, infoSectionGeneratorProvider, documentGeneratorProvider, exhibitorFieldsGeneratorProvider, productsGeneratorProvider, membersGeneratorProvider, programSectionGeneratorProvider, onDemandProgramGeneratorProvider);
   }
 

@@ -4,58 +4,58 @@ package com.valsafen.android.internal.exhibitorsections;
  * Builds ExhibitorWithEventSectionGenerator from thirteen generators, a superset of
  * AggregateFactory's ten. It adds advertisements, linked exhibitors and meetings.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class CompositeFactory implements com.valsafen.android.internal.op0.h<ExhibitorWithEventSectionGenerator> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class CompositeFactory implements dagger.internal.Factory<ExhibitorWithEventSectionGenerator> {
   /**
    * Fields are declared alphabetically, except the info-section provider, which comes last. That
    * order carries through the constructor, create(), get() and newInstance(), and changing one
    * without the others breaks the chain.
    */
-  private final com.valsafen.android.internal.sv0.c<AdvertisementsGenerator> advertisementsGeneratorProvider;
+  private final javax.inject.Provider<AdvertisementsGenerator> advertisementsGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ContactDetailsGenerator> contactDetailsGeneratorProvider;
+  private final javax.inject.Provider<ContactDetailsGenerator> contactDetailsGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<DescriptionSectionGenerator> descriptionSectionGeneratorProvider;
+  private final javax.inject.Provider<DescriptionSectionGenerator> descriptionSectionGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<DocumentGenerator> documentGeneratorProvider;
+  private final javax.inject.Provider<DocumentGenerator> documentGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ExhibitorFieldsGenerator> exhibitorFieldsGeneratorProvider;
+  private final javax.inject.Provider<ExhibitorFieldsGenerator> exhibitorFieldsGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<LinkedExhibitorsGenerator> linkedExhibitorsGeneratorProvider;
+  private final javax.inject.Provider<LinkedExhibitorsGenerator> linkedExhibitorsGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<MeetingGenerator> meetingGeneratorProvider;
+  private final javax.inject.Provider<MeetingGenerator> meetingGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<MembersGenerator> membersGeneratorProvider;
+  private final javax.inject.Provider<MembersGenerator> membersGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<OnDemandProgramGenerator> onDemandProgramGeneratorProvider;
+  private final javax.inject.Provider<OnDemandProgramGenerator> onDemandProgramGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ProductsGenerator> productsGeneratorProvider;
+  private final javax.inject.Provider<ProductsGenerator> productsGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ProgramSectionGenerator> programSectionGeneratorProvider;
+  private final javax.inject.Provider<ProgramSectionGenerator> programSectionGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<SocialMediaGenerator> socialMediaGeneratorProvider;
+  private final javax.inject.Provider<SocialMediaGenerator> socialMediaGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<InfoSectionGenerator> infoSectionGeneratorProvider;
+  private final javax.inject.Provider<InfoSectionGenerator> infoSectionGeneratorProvider;
 
   /**
    * Only stores providers. Nothing is resolved here, so building this factory never triggers
    * construction of the meeting, product or program graphs.
    */
-  public CompositeFactory(com.valsafen.android.internal.sv0.c<AdvertisementsGenerator> advertisementsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ContactDetailsGenerator> contactDetailsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<DescriptionSectionGenerator> descriptionSectionGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<DocumentGenerator> documentGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ExhibitorFieldsGenerator> exhibitorFieldsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<LinkedExhibitorsGenerator> linkedExhibitorsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<MeetingGenerator> meetingGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<MembersGenerator> membersGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<OnDemandProgramGenerator> onDemandProgramGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ProductsGenerator> productsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ProgramSectionGenerator> programSectionGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<SocialMediaGenerator> socialMediaGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<InfoSectionGenerator> infoSectionGeneratorProvider) {
+  public CompositeFactory(javax.inject.Provider<AdvertisementsGenerator> advertisementsGeneratorProvider,
+      javax.inject.Provider<ContactDetailsGenerator> contactDetailsGeneratorProvider,
+      javax.inject.Provider<DescriptionSectionGenerator> descriptionSectionGeneratorProvider,
+      javax.inject.Provider<DocumentGenerator> documentGeneratorProvider,
+      javax.inject.Provider<ExhibitorFieldsGenerator> exhibitorFieldsGeneratorProvider,
+      javax.inject.Provider<LinkedExhibitorsGenerator> linkedExhibitorsGeneratorProvider,
+      javax.inject.Provider<MeetingGenerator> meetingGeneratorProvider,
+      javax.inject.Provider<MembersGenerator> membersGeneratorProvider,
+      javax.inject.Provider<OnDemandProgramGenerator> onDemandProgramGeneratorProvider,
+      javax.inject.Provider<ProductsGenerator> productsGeneratorProvider,
+      javax.inject.Provider<ProgramSectionGenerator> programSectionGeneratorProvider,
+      javax.inject.Provider<SocialMediaGenerator> socialMediaGeneratorProvider,
+      javax.inject.Provider<InfoSectionGenerator> infoSectionGeneratorProvider) {
     this.advertisementsGeneratorProvider = advertisementsGeneratorProvider;
     this.contactDetailsGeneratorProvider = contactDetailsGeneratorProvider;
     this.descriptionSectionGeneratorProvider = descriptionSectionGeneratorProvider;
@@ -85,19 +85,19 @@ public final class CompositeFactory implements com.valsafen.android.internal.op0
    * provider goes undetected until get() dereferences it.
    */
   public static CompositeFactory create(
-      com.valsafen.android.internal.sv0.c<AdvertisementsGenerator> advertisementsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ContactDetailsGenerator> contactDetailsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<DescriptionSectionGenerator> descriptionSectionGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<DocumentGenerator> documentGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ExhibitorFieldsGenerator> exhibitorFieldsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<LinkedExhibitorsGenerator> linkedExhibitorsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<MeetingGenerator> meetingGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<MembersGenerator> membersGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<OnDemandProgramGenerator> onDemandProgramGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ProductsGenerator> productsGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ProgramSectionGenerator> programSectionGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<SocialMediaGenerator> socialMediaGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<InfoSectionGenerator> infoSectionGeneratorProvider) {
+      javax.inject.Provider<AdvertisementsGenerator> advertisementsGeneratorProvider,
+      javax.inject.Provider<ContactDetailsGenerator> contactDetailsGeneratorProvider,
+      javax.inject.Provider<DescriptionSectionGenerator> descriptionSectionGeneratorProvider,
+      javax.inject.Provider<DocumentGenerator> documentGeneratorProvider,
+      javax.inject.Provider<ExhibitorFieldsGenerator> exhibitorFieldsGeneratorProvider,
+      javax.inject.Provider<LinkedExhibitorsGenerator> linkedExhibitorsGeneratorProvider,
+      javax.inject.Provider<MeetingGenerator> meetingGeneratorProvider,
+      javax.inject.Provider<MembersGenerator> membersGeneratorProvider,
+      javax.inject.Provider<OnDemandProgramGenerator> onDemandProgramGeneratorProvider,
+      javax.inject.Provider<ProductsGenerator> productsGeneratorProvider,
+      javax.inject.Provider<ProgramSectionGenerator> programSectionGeneratorProvider,
+      javax.inject.Provider<SocialMediaGenerator> socialMediaGeneratorProvider,
+      javax.inject.Provider<InfoSectionGenerator> infoSectionGeneratorProvider) {
     return new CompositeFactory(advertisementsGeneratorProvider, contactDetailsGeneratorProvider, descriptionSectionGeneratorProvider, documentGeneratorProvider, exhibitorFieldsGeneratorProvider, linkedExhibitorsGeneratorProvider, meetingGeneratorProvider, membersGeneratorProvider, onDemandProgramGeneratorProvider, productsGeneratorProvider, programSectionGeneratorProvider, socialMediaGeneratorProvider, infoSectionGeneratorProvider);
   }
 

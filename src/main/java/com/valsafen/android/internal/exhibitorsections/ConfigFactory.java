@@ -6,14 +6,14 @@ import com.valsafen.android.internal.customfield.generator.CustomFieldsWithoutSe
  * Builds a DescriptionSectionGenerator that depends on CustomFieldsWithoutSectionGenerator;
  * contrast AccessorFactory, which uses the sectioned custom-field generator instead.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ConfigFactory implements com.valsafen.android.internal.op0.h<DescriptionSectionGenerator> {
-  private final com.valsafen.android.internal.sv0.c<CustomFieldsWithoutSectionGenerator> customFieldsWithoutSectionGeneratorProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ConfigFactory implements dagger.internal.Factory<DescriptionSectionGenerator> {
+  private final javax.inject.Provider<CustomFieldsWithoutSectionGenerator> customFieldsWithoutSectionGeneratorProvider;
 
   public ConfigFactory(
-      com.valsafen.android.internal.sv0.c<CustomFieldsWithoutSectionGenerator> customFieldsWithoutSectionGeneratorProvider) {
+      javax.inject.Provider<CustomFieldsWithoutSectionGenerator> customFieldsWithoutSectionGeneratorProvider) {
     this.customFieldsWithoutSectionGeneratorProvider = customFieldsWithoutSectionGeneratorProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ConfigFactory implements com.valsafen.android.internal.op0.h<
   }
 
   public static ConfigFactory create(
-      com.valsafen.android.internal.sv0.c<CustomFieldsWithoutSectionGenerator> customFieldsWithoutSectionGeneratorProvider) {
+      javax.inject.Provider<CustomFieldsWithoutSectionGenerator> customFieldsWithoutSectionGeneratorProvider) {
     return new ConfigFactory(customFieldsWithoutSectionGeneratorProvider);
   }
 

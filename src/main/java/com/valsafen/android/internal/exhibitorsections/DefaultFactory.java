@@ -3,10 +3,10 @@ package com.valsafen.android.internal.exhibitorsections;
 /**
  * LocationsStateGenerator needs no dependencies, so this factory is a single shared instance.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class DefaultFactory implements com.valsafen.android.internal.op0.h<LocationsStateGenerator> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class DefaultFactory implements dagger.internal.Factory<LocationsStateGenerator> {
   // Holds the single shared factory instance.
   private static final class DefaultFactoryHolder {
     private static final DefaultFactory INSTANCE = new DefaultFactory();

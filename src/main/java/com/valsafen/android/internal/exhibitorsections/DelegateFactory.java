@@ -6,13 +6,13 @@ import com.valsafen.android.internal.factory.BasicPersonInfoConverter;
  * Builds a MembersGenerator around a BasicPersonInfoConverter. The provider is stored here and
  * only read inside get().
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class DelegateFactory implements com.valsafen.android.internal.op0.h<MembersGenerator> {
-  private final com.valsafen.android.internal.sv0.c<BasicPersonInfoConverter> basicPersonInfoConverterProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class DelegateFactory implements dagger.internal.Factory<MembersGenerator> {
+  private final javax.inject.Provider<BasicPersonInfoConverter> basicPersonInfoConverterProvider;
 
-  public DelegateFactory(com.valsafen.android.internal.sv0.c<BasicPersonInfoConverter> basicPersonInfoConverterProvider) {
+  public DelegateFactory(javax.inject.Provider<BasicPersonInfoConverter> basicPersonInfoConverterProvider) {
     this.basicPersonInfoConverterProvider = basicPersonInfoConverterProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DelegateFactory implements com.valsafen.android.internal.op0.
   }
 
   public static DelegateFactory create(
-      com.valsafen.android.internal.sv0.c<BasicPersonInfoConverter> basicPersonInfoConverterProvider) {
+      javax.inject.Provider<BasicPersonInfoConverter> basicPersonInfoConverterProvider) {
     return new DelegateFactory(basicPersonInfoConverterProvider);
   }
 

@@ -6,13 +6,13 @@ import com.valsafen.android.internal.products.ProductConverter;
  * Builds a ProductsGenerator from a ProductConverter, the same dependency ValueFactory uses for
  * AdvertisementsGenerator.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class GatewayFactory implements com.valsafen.android.internal.op0.h<ProductsGenerator> {
-  private final com.valsafen.android.internal.sv0.c<ProductConverter> productConverterProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class GatewayFactory implements dagger.internal.Factory<ProductsGenerator> {
+  private final javax.inject.Provider<ProductConverter> productConverterProvider;
 
-  public GatewayFactory(com.valsafen.android.internal.sv0.c<ProductConverter> productConverterProvider) {
+  public GatewayFactory(javax.inject.Provider<ProductConverter> productConverterProvider) {
     this.productConverterProvider = productConverterProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GatewayFactory implements com.valsafen.android.internal.op0.h
     return newInstance(productConverterProvider.get());
   }
 
-  public static GatewayFactory create(com.valsafen.android.internal.sv0.c<ProductConverter> productConverterProvider) {
+  public static GatewayFactory create(javax.inject.Provider<ProductConverter> productConverterProvider) {
     return new GatewayFactory(productConverterProvider);
   }
 

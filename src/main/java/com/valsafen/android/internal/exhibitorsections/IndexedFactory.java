@@ -4,13 +4,13 @@ package com.valsafen.android.internal.exhibitorsections;
  * Builds a SocialMediaGenerator on top of SocialNetworkConverter, which NoArgBuilderFactory can
  * supply.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class IndexedFactory implements com.valsafen.android.internal.op0.h<SocialMediaGenerator> {
-  private final com.valsafen.android.internal.sv0.c<SocialNetworkConverter> socialNetworkConverterProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class IndexedFactory implements dagger.internal.Factory<SocialMediaGenerator> {
+  private final javax.inject.Provider<SocialNetworkConverter> socialNetworkConverterProvider;
 
-  public IndexedFactory(com.valsafen.android.internal.sv0.c<SocialNetworkConverter> socialNetworkConverterProvider) {
+  public IndexedFactory(javax.inject.Provider<SocialNetworkConverter> socialNetworkConverterProvider) {
     this.socialNetworkConverterProvider = socialNetworkConverterProvider;
   }
 
@@ -21,7 +21,7 @@ public final class IndexedFactory implements com.valsafen.android.internal.op0.h
   }
 
   public static IndexedFactory create(
-      com.valsafen.android.internal.sv0.c<SocialNetworkConverter> socialNetworkConverterProvider) {
+      javax.inject.Provider<SocialNetworkConverter> socialNetworkConverterProvider) {
     return new IndexedFactory(socialNetworkConverterProvider);
   }
 

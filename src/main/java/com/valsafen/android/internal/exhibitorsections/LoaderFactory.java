@@ -6,13 +6,13 @@ import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoTypeFactory;
  * Builds a VideoBannerResolver from an EmbeddedVideoTypeFactory. The field is named
  * mediaControllerProvider, but its type is EmbeddedVideoTypeFactory.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class LoaderFactory implements com.valsafen.android.internal.op0.h<VideoBannerResolver> {
-  private final com.valsafen.android.internal.sv0.c<EmbeddedVideoTypeFactory> mediaControllerProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class LoaderFactory implements dagger.internal.Factory<VideoBannerResolver> {
+  private final javax.inject.Provider<EmbeddedVideoTypeFactory> mediaControllerProvider;
 
-  public LoaderFactory(com.valsafen.android.internal.sv0.c<EmbeddedVideoTypeFactory> mediaControllerProvider) {
+  public LoaderFactory(javax.inject.Provider<EmbeddedVideoTypeFactory> mediaControllerProvider) {
     this.mediaControllerProvider = mediaControllerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LoaderFactory implements com.valsafen.android.internal.op0.h<
     return newInstance(mediaControllerProvider.get());
   }
 
-  public static LoaderFactory create(com.valsafen.android.internal.sv0.c<EmbeddedVideoTypeFactory> mediaControllerProvider) {
+  public static LoaderFactory create(javax.inject.Provider<EmbeddedVideoTypeFactory> mediaControllerProvider) {
     return new LoaderFactory(mediaControllerProvider);
   }
 

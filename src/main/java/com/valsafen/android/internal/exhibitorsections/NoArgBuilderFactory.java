@@ -3,10 +3,10 @@ package com.valsafen.android.internal.exhibitorsections;
 /**
  * Dependency-free factory for SocialNetworkConverter; a single shared factory object is enough.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class NoArgBuilderFactory implements com.valsafen.android.internal.op0.h<SocialNetworkConverter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class NoArgBuilderFactory implements dagger.internal.Factory<SocialNetworkConverter> {
   // Holds the single shared factory instance.
   private static final class NoArgBuilderHolder {
     private static final NoArgBuilderFactory INSTANCE = new NoArgBuilderFactory();

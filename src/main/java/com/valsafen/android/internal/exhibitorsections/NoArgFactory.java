@@ -3,10 +3,10 @@ package com.valsafen.android.internal.exhibitorsections;
 /**
  * Factory with no dependencies, so one shared factory instance serves every caller.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class NoArgFactory implements com.valsafen.android.internal.op0.h<DocumentGenerator> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class NoArgFactory implements dagger.internal.Factory<DocumentGenerator> {
   // Holds the single shared factory instance.
   private static final class NoArgFactoryHolder {
     private static final NoArgFactory INSTANCE = new NoArgFactory();

@@ -7,17 +7,17 @@ import com.valsafen.android.internal.common.ResourceTextProvider;
  * Builds LinkedExhibitorsGenerator from an ExhibitorSummaryConverter and a ResourceTextProvider.
  * Nothing is resolved until get().
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class PairDependencyFactory implements com.valsafen.android.internal.op0.h<LinkedExhibitorsGenerator> {
-  private final com.valsafen.android.internal.sv0.c<ExhibitorSummaryConverter> exhibitorSummaryConverterProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class PairDependencyFactory implements dagger.internal.Factory<LinkedExhibitorsGenerator> {
+  private final javax.inject.Provider<ExhibitorSummaryConverter> exhibitorSummaryConverterProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ResourceTextProvider> resourceTextProvider;
+  private final javax.inject.Provider<ResourceTextProvider> resourceTextProvider;
 
   public PairDependencyFactory(
-      com.valsafen.android.internal.sv0.c<ExhibitorSummaryConverter> exhibitorSummaryConverterProvider,
-      com.valsafen.android.internal.sv0.c<ResourceTextProvider> resourceTextProvider) {
+      javax.inject.Provider<ExhibitorSummaryConverter> exhibitorSummaryConverterProvider,
+      javax.inject.Provider<ResourceTextProvider> resourceTextProvider) {
     this.exhibitorSummaryConverterProvider = exhibitorSummaryConverterProvider;
     this.resourceTextProvider = resourceTextProvider;
   }
@@ -30,8 +30,8 @@ public final class PairDependencyFactory implements com.valsafen.android.interna
   }
 
   public static PairDependencyFactory create(
-      com.valsafen.android.internal.sv0.c<ExhibitorSummaryConverter> exhibitorSummaryConverterProvider,
-      com.valsafen.android.internal.sv0.c<ResourceTextProvider> resourceTextProvider) {
+      javax.inject.Provider<ExhibitorSummaryConverter> exhibitorSummaryConverterProvider,
+      javax.inject.Provider<ResourceTextProvider> resourceTextProvider) {
     return new PairDependencyFactory(exhibitorSummaryConverterProvider, resourceTextProvider);
   }
 

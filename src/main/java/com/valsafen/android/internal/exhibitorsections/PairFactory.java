@@ -4,17 +4,17 @@ package com.valsafen.android.internal.exhibitorsections;
  * Builds a SectionGeneratorRouter holding both full generators: the exhibitor-with-event one and
  * the plain exhibitor one.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class PairFactory implements com.valsafen.android.internal.op0.h<SectionGeneratorRouter> {
-  private final com.valsafen.android.internal.sv0.c<ExhibitorWithEventSectionGenerator> exhibitorWithEventSectionGeneratorProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class PairFactory implements dagger.internal.Factory<SectionGeneratorRouter> {
+  private final javax.inject.Provider<ExhibitorWithEventSectionGenerator> exhibitorWithEventSectionGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ExhibitorSectionsGenerator> exhibitorSectionsGeneratorProvider;
+  private final javax.inject.Provider<ExhibitorSectionsGenerator> exhibitorSectionsGeneratorProvider;
 
   public PairFactory(
-      com.valsafen.android.internal.sv0.c<ExhibitorWithEventSectionGenerator> exhibitorWithEventSectionGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ExhibitorSectionsGenerator> exhibitorSectionsGeneratorProvider) {
+      javax.inject.Provider<ExhibitorWithEventSectionGenerator> exhibitorWithEventSectionGeneratorProvider,
+      javax.inject.Provider<ExhibitorSectionsGenerator> exhibitorSectionsGeneratorProvider) {
     this.exhibitorWithEventSectionGeneratorProvider = exhibitorWithEventSectionGeneratorProvider;
     this.exhibitorSectionsGeneratorProvider = exhibitorSectionsGeneratorProvider;
   }
@@ -27,8 +27,8 @@ public final class PairFactory implements com.valsafen.android.internal.op0.h<Se
   }
 
   public static PairFactory create(
-      com.valsafen.android.internal.sv0.c<ExhibitorWithEventSectionGenerator> exhibitorWithEventSectionGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ExhibitorSectionsGenerator> exhibitorSectionsGeneratorProvider) {
+      javax.inject.Provider<ExhibitorWithEventSectionGenerator> exhibitorWithEventSectionGeneratorProvider,
+      javax.inject.Provider<ExhibitorSectionsGenerator> exhibitorSectionsGeneratorProvider) {
     return new PairFactory(exhibitorWithEventSectionGeneratorProvider, exhibitorSectionsGeneratorProvider);
   }
 

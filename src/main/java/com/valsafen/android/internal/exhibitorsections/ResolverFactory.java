@@ -6,14 +6,14 @@ import com.valsafen.android.internal.program.SessionDomainToUiDataConverter;
  * Builds a ProgramSectionGenerator from a SessionDomainToUiDataConverter, the same dependency
  * ScopedValueFactory uses for OnDemandProgramGenerator.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ResolverFactory implements com.valsafen.android.internal.op0.h<ProgramSectionGenerator> {
-  private final com.valsafen.android.internal.sv0.c<SessionDomainToUiDataConverter> sessionDomainToUiDataConverterProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ResolverFactory implements dagger.internal.Factory<ProgramSectionGenerator> {
+  private final javax.inject.Provider<SessionDomainToUiDataConverter> sessionDomainToUiDataConverterProvider;
 
   public ResolverFactory(
-      com.valsafen.android.internal.sv0.c<SessionDomainToUiDataConverter> sessionDomainToUiDataConverterProvider) {
+      javax.inject.Provider<SessionDomainToUiDataConverter> sessionDomainToUiDataConverterProvider) {
     this.sessionDomainToUiDataConverterProvider = sessionDomainToUiDataConverterProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ResolverFactory implements com.valsafen.android.internal.op0.
   }
 
   public static ResolverFactory create(
-      com.valsafen.android.internal.sv0.c<SessionDomainToUiDataConverter> sessionDomainToUiDataConverterProvider) {
+      javax.inject.Provider<SessionDomainToUiDataConverter> sessionDomainToUiDataConverterProvider) {
     return new ResolverFactory(sessionDomainToUiDataConverterProvider);
   }
 

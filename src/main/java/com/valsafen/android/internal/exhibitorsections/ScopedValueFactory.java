@@ -6,14 +6,14 @@ import com.valsafen.android.internal.program.SessionDomainToUiDataConverter;
  * Builds an OnDemandProgramGenerator from a SessionDomainToUiDataConverter. ResolverFactory takes
  * the same converter type for ProgramSectionGenerator.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ScopedValueFactory implements com.valsafen.android.internal.op0.h<OnDemandProgramGenerator> {
-  private final com.valsafen.android.internal.sv0.c<SessionDomainToUiDataConverter> sessionDomainToUiDataConverterProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ScopedValueFactory implements dagger.internal.Factory<OnDemandProgramGenerator> {
+  private final javax.inject.Provider<SessionDomainToUiDataConverter> sessionDomainToUiDataConverterProvider;
 
   public ScopedValueFactory(
-      com.valsafen.android.internal.sv0.c<SessionDomainToUiDataConverter> sessionDomainToUiDataConverterProvider) {
+      javax.inject.Provider<SessionDomainToUiDataConverter> sessionDomainToUiDataConverterProvider) {
     this.sessionDomainToUiDataConverterProvider = sessionDomainToUiDataConverterProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ScopedValueFactory implements com.valsafen.android.internal.o
   }
 
   public static ScopedValueFactory create(
-      com.valsafen.android.internal.sv0.c<SessionDomainToUiDataConverter> sessionDomainToUiDataConverterProvider) {
+      javax.inject.Provider<SessionDomainToUiDataConverter> sessionDomainToUiDataConverterProvider) {
     return new ScopedValueFactory(sessionDomainToUiDataConverterProvider);
   }
 

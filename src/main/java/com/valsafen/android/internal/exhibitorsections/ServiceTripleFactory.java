@@ -8,19 +8,19 @@ import com.valsafen.android.internal.meetings.MeetingConverter;
  * Builds MeetingGenerator from a MeetingConverter, a MeetingCardGenerator and a
  * MeetingRequestStateFactory, each imported from a different package.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ServiceTripleFactory implements com.valsafen.android.internal.op0.h<MeetingGenerator> {
-  private final com.valsafen.android.internal.sv0.c<MeetingConverter> meetingConverterProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ServiceTripleFactory implements dagger.internal.Factory<MeetingGenerator> {
+  private final javax.inject.Provider<MeetingConverter> meetingConverterProvider;
 
-  private final com.valsafen.android.internal.sv0.c<MeetingCardGenerator> meetingCardGeneratorProvider;
+  private final javax.inject.Provider<MeetingCardGenerator> meetingCardGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<MeetingRequestStateFactory> meetingRequestStateFactoryProvider;
+  private final javax.inject.Provider<MeetingRequestStateFactory> meetingRequestStateFactoryProvider;
 
-  public ServiceTripleFactory(com.valsafen.android.internal.sv0.c<MeetingConverter> meetingConverterProvider,
-      com.valsafen.android.internal.sv0.c<MeetingCardGenerator> meetingCardGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<MeetingRequestStateFactory> meetingRequestStateFactoryProvider) {
+  public ServiceTripleFactory(javax.inject.Provider<MeetingConverter> meetingConverterProvider,
+      javax.inject.Provider<MeetingCardGenerator> meetingCardGeneratorProvider,
+      javax.inject.Provider<MeetingRequestStateFactory> meetingRequestStateFactoryProvider) {
     this.meetingConverterProvider = meetingConverterProvider;
     this.meetingCardGeneratorProvider = meetingCardGeneratorProvider;
     this.meetingRequestStateFactoryProvider = meetingRequestStateFactoryProvider;
@@ -34,9 +34,9 @@ public final class ServiceTripleFactory implements com.valsafen.android.internal
     return newInstance(meetingConverterProvider.get(), meetingCardGeneratorProvider.get(), meetingRequestStateFactoryProvider.get());
   }
 
-  public static ServiceTripleFactory create(com.valsafen.android.internal.sv0.c<MeetingConverter> meetingConverterProvider,
-      com.valsafen.android.internal.sv0.c<MeetingCardGenerator> meetingCardGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<MeetingRequestStateFactory> meetingRequestStateFactoryProvider) {
+  public static ServiceTripleFactory create(javax.inject.Provider<MeetingConverter> meetingConverterProvider,
+      javax.inject.Provider<MeetingCardGenerator> meetingCardGeneratorProvider,
+      javax.inject.Provider<MeetingRequestStateFactory> meetingRequestStateFactoryProvider) {
     return new ServiceTripleFactory(meetingConverterProvider, meetingCardGeneratorProvider, meetingRequestStateFactoryProvider);
   }
 

@@ -6,13 +6,13 @@ import com.dravono.apps.core.data.SessionManager;
  * Builds a ChatAvailabilityGenerator that depends on SessionManager; the session manager is looked
  * up only when a generator is requested.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class SessionManagerFactory implements com.valsafen.android.internal.op0.h<ChatAvailabilityGenerator> {
-  private final com.valsafen.android.internal.sv0.c<SessionManager> sessionManagerProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class SessionManagerFactory implements dagger.internal.Factory<ChatAvailabilityGenerator> {
+  private final javax.inject.Provider<SessionManager> sessionManagerProvider;
 
-  public SessionManagerFactory(com.valsafen.android.internal.sv0.c<SessionManager> sessionManagerProvider) {
+  public SessionManagerFactory(javax.inject.Provider<SessionManager> sessionManagerProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SessionManagerFactory implements com.valsafen.android.interna
     return newInstance(sessionManagerProvider.get());
   }
 
-  public static SessionManagerFactory create(com.valsafen.android.internal.sv0.c<SessionManager> sessionManagerProvider) {
+  public static SessionManagerFactory create(javax.inject.Provider<SessionManager> sessionManagerProvider) {
     return new SessionManagerFactory(sessionManagerProvider);
   }
 

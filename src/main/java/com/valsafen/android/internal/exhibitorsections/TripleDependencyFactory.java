@@ -8,19 +8,19 @@ import com.valsafen.android.internal.common.ResourceTextProvider;
  * Builds a ContactDetailsGenerator from three dependencies, each held behind its own provider so
  * none is resolved until get() runs.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class TripleDependencyFactory implements com.valsafen.android.internal.op0.h<ContactDetailsGenerator> {
-  private final com.valsafen.android.internal.sv0.c<ResourceTextProvider> resourceTextProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class TripleDependencyFactory implements dagger.internal.Factory<ContactDetailsGenerator> {
+  private final javax.inject.Provider<ResourceTextProvider> resourceTextProvider;
 
-  private final com.valsafen.android.internal.sv0.c<IntentCreator> intentCreatorProvider;
+  private final javax.inject.Provider<IntentCreator> intentCreatorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<AddressFormatter> addressFormatterProvider;
+  private final javax.inject.Provider<AddressFormatter> addressFormatterProvider;
 
-  public TripleDependencyFactory(com.valsafen.android.internal.sv0.c<ResourceTextProvider> resourceTextProvider,
-      com.valsafen.android.internal.sv0.c<IntentCreator> intentCreatorProvider,
-      com.valsafen.android.internal.sv0.c<AddressFormatter> addressFormatterProvider) {
+  public TripleDependencyFactory(javax.inject.Provider<ResourceTextProvider> resourceTextProvider,
+      javax.inject.Provider<IntentCreator> intentCreatorProvider,
+      javax.inject.Provider<AddressFormatter> addressFormatterProvider) {
     this.resourceTextProvider = resourceTextProvider;
     this.intentCreatorProvider = intentCreatorProvider;
     this.addressFormatterProvider = addressFormatterProvider;
@@ -35,9 +35,9 @@ public final class TripleDependencyFactory implements com.valsafen.android.inter
   }
 
   public static TripleDependencyFactory create(
-      com.valsafen.android.internal.sv0.c<ResourceTextProvider> resourceTextProvider,
-      com.valsafen.android.internal.sv0.c<IntentCreator> intentCreatorProvider,
-      com.valsafen.android.internal.sv0.c<AddressFormatter> addressFormatterProvider) {
+      javax.inject.Provider<ResourceTextProvider> resourceTextProvider,
+      javax.inject.Provider<IntentCreator> intentCreatorProvider,
+      javax.inject.Provider<AddressFormatter> addressFormatterProvider) {
     return new TripleDependencyFactory(resourceTextProvider, intentCreatorProvider, addressFormatterProvider);
   }
 

@@ -5,19 +5,19 @@ package com.valsafen.android.internal.exhibitorsections;
  * the chat-availability generator. These are supplied by LoaderFactory, DefaultFactory and
  * SessionManagerFactory respectively.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class TripleFactory implements com.valsafen.android.internal.op0.h<InfoSectionGenerator> {
-  private final com.valsafen.android.internal.sv0.c<VideoBannerResolver> videoBannerResolverProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class TripleFactory implements dagger.internal.Factory<InfoSectionGenerator> {
+  private final javax.inject.Provider<VideoBannerResolver> videoBannerResolverProvider;
 
-  private final com.valsafen.android.internal.sv0.c<LocationsStateGenerator> locationsStateGeneratorProvider;
+  private final javax.inject.Provider<LocationsStateGenerator> locationsStateGeneratorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ChatAvailabilityGenerator> chatAvailabilityGeneratorProvider;
+  private final javax.inject.Provider<ChatAvailabilityGenerator> chatAvailabilityGeneratorProvider;
 
-  public TripleFactory(com.valsafen.android.internal.sv0.c<VideoBannerResolver> videoBannerResolverProvider,
-      com.valsafen.android.internal.sv0.c<LocationsStateGenerator> locationsStateGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ChatAvailabilityGenerator> chatAvailabilityGeneratorProvider) {
+  public TripleFactory(javax.inject.Provider<VideoBannerResolver> videoBannerResolverProvider,
+      javax.inject.Provider<LocationsStateGenerator> locationsStateGeneratorProvider,
+      javax.inject.Provider<ChatAvailabilityGenerator> chatAvailabilityGeneratorProvider) {
     this.videoBannerResolverProvider = videoBannerResolverProvider;
     this.locationsStateGeneratorProvider = locationsStateGeneratorProvider;
     this.chatAvailabilityGeneratorProvider = chatAvailabilityGeneratorProvider;
@@ -30,9 +30,9 @@ public final class TripleFactory implements com.valsafen.android.internal.op0.h<
     return newInstance(videoBannerResolverProvider.get(), locationsStateGeneratorProvider.get(), chatAvailabilityGeneratorProvider.get());
   }
 
-  public static TripleFactory create(com.valsafen.android.internal.sv0.c<VideoBannerResolver> videoBannerResolverProvider,
-      com.valsafen.android.internal.sv0.c<LocationsStateGenerator> locationsStateGeneratorProvider,
-      com.valsafen.android.internal.sv0.c<ChatAvailabilityGenerator> chatAvailabilityGeneratorProvider) {
+  public static TripleFactory create(javax.inject.Provider<VideoBannerResolver> videoBannerResolverProvider,
+      javax.inject.Provider<LocationsStateGenerator> locationsStateGeneratorProvider,
+      javax.inject.Provider<ChatAvailabilityGenerator> chatAvailabilityGeneratorProvider) {
     return new TripleFactory(videoBannerResolverProvider, locationsStateGeneratorProvider, chatAvailabilityGeneratorProvider);
   }
 

@@ -6,13 +6,13 @@ import com.valsafen.android.internal.products.ProductConverter;
  * Builds an AdvertisementsGenerator from a ProductConverter; each get() call constructs a new
  * generator rather than reusing an earlier one.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ValueFactory implements com.valsafen.android.internal.op0.h<AdvertisementsGenerator> {
-  private final com.valsafen.android.internal.sv0.c<ProductConverter> productConverterProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ValueFactory implements dagger.internal.Factory<AdvertisementsGenerator> {
+  private final javax.inject.Provider<ProductConverter> productConverterProvider;
 
-  public ValueFactory(com.valsafen.android.internal.sv0.c<ProductConverter> productConverterProvider) {
+  public ValueFactory(javax.inject.Provider<ProductConverter> productConverterProvider) {
     this.productConverterProvider = productConverterProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ValueFactory implements com.valsafen.android.internal.op0.h<A
     return newInstance(productConverterProvider.get());
   }
 
-  public static ValueFactory create(com.valsafen.android.internal.sv0.c<ProductConverter> productConverterProvider) {
+  public static ValueFactory create(javax.inject.Provider<ProductConverter> productConverterProvider) {
     return new ValueFactory(productConverterProvider);
   }
 

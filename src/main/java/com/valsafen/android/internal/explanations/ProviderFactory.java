@@ -1,23 +1,23 @@
 package com.valsafen.android.internal.explanations;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an ExplanationsFormatter from a ResourceTextProvider taken from the injected
  * provider.
  */
-@e
-@w
-@x
-public final class ProviderFactory implements h<ExplanationsFormatter> {
-  private final c<ResourceTextProvider> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ProviderFactory implements Factory<ExplanationsFormatter> {
+  private final Provider<ResourceTextProvider> provider;
 
-  public ProviderFactory(c<ResourceTextProvider> provider) {
+  public ProviderFactory(Provider<ResourceTextProvider> provider) {
     this.provider = provider;
   }
 
@@ -28,7 +28,7 @@ public final class ProviderFactory implements h<ExplanationsFormatter> {
     return provideInstance(provider.get());
   }
 
-  public static ProviderFactory create(c<ResourceTextProvider> provider) {
+  public static ProviderFactory create(Provider<ResourceTextProvider> provider) {
     return new ProviderFactory(provider);
   }
 

@@ -1,26 +1,26 @@
 package com.valsafen.android.internal.f80;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.meeting6.q;
 
 /**
  * Factory producing b from three providers. A new b is built on every get(), and nothing here
  * caches it.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class c implements com.valsafen.android.internal.op0.h<b> {
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.l> a;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class c implements dagger.internal.Factory<b> {
+  private final javax.inject.Provider<com.valsafen.android.internal.da0.l> a;
 
-  private final com.valsafen.android.internal.sv0.c<q> b;
+  private final javax.inject.Provider<q> b;
 
-  private final com.valsafen.android.internal.sv0.c<f> c;
+  private final javax.inject.Provider<f> c;
 
-  public c(com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.l> lProvider,
-      com.valsafen.android.internal.sv0.c<q> qProvider,
-      com.valsafen.android.internal.sv0.c<f> fProvider) {
+  public c(javax.inject.Provider<com.valsafen.android.internal.da0.l> lProvider,
+      javax.inject.Provider<q> qProvider,
+      javax.inject.Provider<f> fProvider) {
     this.a = lProvider;
     this.b = qProvider;
     this.c = fProvider;
@@ -39,9 +39,9 @@ public final class c implements com.valsafen.android.internal.op0.h<b> {
    * Static creator equivalent to the constructor, so callers can obtain the factory without
    * calling new.
    */
-  public static c a(com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.l> lProvider,
-      com.valsafen.android.internal.sv0.c<q> qProvider,
-      com.valsafen.android.internal.sv0.c<f> fProvider) {
+  public static c a(javax.inject.Provider<com.valsafen.android.internal.da0.l> lProvider,
+      javax.inject.Provider<q> qProvider,
+      javax.inject.Provider<f> fProvider) {
     return new c(lProvider, qProvider, fProvider);
   }
 

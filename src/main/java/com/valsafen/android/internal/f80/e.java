@@ -1,31 +1,31 @@
 package com.valsafen.android.internal.f80;
 
 import com.valsafen.android.internal.meetingui.m0;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory producing d from five providers. A fresh instance is created on each get().
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class e implements com.valsafen.android.internal.op0.h<d> {
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.b> a;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class e implements dagger.internal.Factory<d> {
+  private final javax.inject.Provider<com.valsafen.android.internal.da0.b> a;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.e> b;
+  private final javax.inject.Provider<com.valsafen.android.internal.da0.e> b;
 
-  private final com.valsafen.android.internal.sv0.c<b> c;
+  private final javax.inject.Provider<b> c;
 
-  private final com.valsafen.android.internal.sv0.c<m0> d;
+  private final javax.inject.Provider<m0> d;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.u90.c> e;
+  private final javax.inject.Provider<com.valsafen.android.internal.u90.c> e;
 
-  public e(com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.b> da0bProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.e> da0eProvider,
-      com.valsafen.android.internal.sv0.c<b> bProvider,
-      com.valsafen.android.internal.sv0.c<m0> m0Provider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.u90.c> u90Provider) {
+  public e(javax.inject.Provider<com.valsafen.android.internal.da0.b> da0bProvider,
+      javax.inject.Provider<com.valsafen.android.internal.da0.e> da0eProvider,
+      javax.inject.Provider<b> bProvider,
+      javax.inject.Provider<m0> m0Provider,
+      javax.inject.Provider<com.valsafen.android.internal.u90.c> u90Provider) {
     this.a = da0bProvider;
     this.b = da0eProvider;
     this.c = bProvider;
@@ -46,11 +46,11 @@ public final class e implements com.valsafen.android.internal.op0.h<d> {
    * Static creator that wraps the five providers; their order must match the constructor.
    */
   public static e a(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.b> da0bProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.da0.e> da0eProvider,
-      com.valsafen.android.internal.sv0.c<b> bProvider,
-      com.valsafen.android.internal.sv0.c<m0> m0Provider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.u90.c> u90Provider) {
+      javax.inject.Provider<com.valsafen.android.internal.da0.b> da0bProvider,
+      javax.inject.Provider<com.valsafen.android.internal.da0.e> da0eProvider,
+      javax.inject.Provider<b> bProvider,
+      javax.inject.Provider<m0> m0Provider,
+      javax.inject.Provider<com.valsafen.android.internal.u90.c> u90Provider) {
     return new e(da0bProvider, da0eProvider, bProvider, m0Provider, u90Provider);
   }
 

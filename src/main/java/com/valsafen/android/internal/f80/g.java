@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.f80;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for f, which needs no dependencies. The factory itself is a shared singleton, but every
  * get() still returns a new f.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class g implements com.valsafen.android.internal.op0.h<f> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class g implements dagger.internal.Factory<f> {
   @Override
   public f get() {
     return c();

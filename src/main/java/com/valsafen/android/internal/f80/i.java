@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.f80;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory producing h from a single provider of d. A new h is built on each get().
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class i implements com.valsafen.android.internal.op0.h<h> {
-  private final com.valsafen.android.internal.sv0.c<d> a;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class i implements dagger.internal.Factory<h> {
+  private final javax.inject.Provider<d> a;
 
-  public i(com.valsafen.android.internal.sv0.c<d> dProvider) {
+  public i(javax.inject.Provider<d> dProvider) {
     this.a = dProvider;
   }
 
@@ -22,7 +22,7 @@ public final class i implements com.valsafen.android.internal.op0.h<h> {
     return c(a.get());
   }
 
-  public static i a(com.valsafen.android.internal.sv0.c<d> dProvider) {
+  public static i a(javax.inject.Provider<d> dProvider) {
     return new i(dProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.f80;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory producing j from a provider of l. Nothing is cached, and each get() builds a new j.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class k implements com.valsafen.android.internal.op0.h<j> {
-  private final com.valsafen.android.internal.sv0.c<l> a;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class k implements dagger.internal.Factory<j> {
+  private final javax.inject.Provider<l> a;
 
-  public k(com.valsafen.android.internal.sv0.c<l> lProvider) {
+  public k(javax.inject.Provider<l> lProvider) {
     this.a = lProvider;
   }
 
@@ -22,7 +22,7 @@ public final class k implements com.valsafen.android.internal.op0.h<j> {
     return c(a.get());
   }
 
-  public static k a(com.valsafen.android.internal.sv0.c<l> lProvider) {
+  public static k a(javax.inject.Provider<l> lProvider) {
     return new k(lProvider);
   }
 

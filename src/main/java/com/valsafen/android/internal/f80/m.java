@@ -4,38 +4,38 @@ import com.valsafen.android.internal.meetingui.j0;
 import com.valsafen.android.internal.meetingui.m0;
 import com.valsafen.android.internal.meetingui.r;
 import com.valsafen.android.internal.meetingui.t;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory producing l from seven providers, one of which supplies f and one of which supplies o.
  * Both of those are built fresh per call by their own factories.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class m implements com.valsafen.android.internal.op0.h<l> {
-  private final com.valsafen.android.internal.sv0.c<r> a;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class m implements dagger.internal.Factory<l> {
+  private final javax.inject.Provider<r> a;
 
-  private final com.valsafen.android.internal.sv0.c<f> b;
+  private final javax.inject.Provider<f> b;
 
-  private final com.valsafen.android.internal.sv0.c<t> c;
+  private final javax.inject.Provider<t> c;
 
-  private final com.valsafen.android.internal.sv0.c<o> d;
+  private final javax.inject.Provider<o> d;
 
-  private final com.valsafen.android.internal.sv0.c<j0> e;
+  private final javax.inject.Provider<j0> e;
 
-  private final com.valsafen.android.internal.sv0.c<m0> f;
+  private final javax.inject.Provider<m0> f;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.u90.c> g;
+  private final javax.inject.Provider<com.valsafen.android.internal.u90.c> g;
 
-  public m(com.valsafen.android.internal.sv0.c<r> rProvider,
-      com.valsafen.android.internal.sv0.c<f> fProvider,
-      com.valsafen.android.internal.sv0.c<t> tProvider,
-      com.valsafen.android.internal.sv0.c<o> oProvider,
-      com.valsafen.android.internal.sv0.c<j0> j0Provider,
-      com.valsafen.android.internal.sv0.c<m0> m0Provider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.u90.c> u90Provider) {
+  public m(javax.inject.Provider<r> rProvider,
+      javax.inject.Provider<f> fProvider,
+      javax.inject.Provider<t> tProvider,
+      javax.inject.Provider<o> oProvider,
+      javax.inject.Provider<j0> j0Provider,
+      javax.inject.Provider<m0> m0Provider,
+      javax.inject.Provider<com.valsafen.android.internal.u90.c> u90Provider) {
     this.a = rProvider;
     this.b = fProvider;
     this.c = tProvider;
@@ -58,13 +58,13 @@ public final class m implements com.valsafen.android.internal.op0.h<l> {
    * Static creator whose argument order must match the constructor, because several parameters
    * have similar generic types.
    */
-  public static m a(com.valsafen.android.internal.sv0.c<r> rProvider,
-      com.valsafen.android.internal.sv0.c<f> fProvider,
-      com.valsafen.android.internal.sv0.c<t> tProvider,
-      com.valsafen.android.internal.sv0.c<o> oProvider,
-      com.valsafen.android.internal.sv0.c<j0> j0Provider,
-      com.valsafen.android.internal.sv0.c<m0> m0Provider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.u90.c> u90Provider) {
+  public static m a(javax.inject.Provider<r> rProvider,
+      javax.inject.Provider<f> fProvider,
+      javax.inject.Provider<t> tProvider,
+      javax.inject.Provider<o> oProvider,
+      javax.inject.Provider<j0> j0Provider,
+      javax.inject.Provider<m0> m0Provider,
+      javax.inject.Provider<com.valsafen.android.internal.u90.c> u90Provider) {
     return new m(rProvider, fProvider, tProvider, oProvider, j0Provider, m0Provider, u90Provider);
   }
 

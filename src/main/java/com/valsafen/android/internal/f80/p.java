@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.f80;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dependency-free factory for o. The factory is shared, but get() returns a new o each time.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class p implements com.valsafen.android.internal.op0.h<o> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class p implements dagger.internal.Factory<o> {
   @Override
   public o get() {
     return c();

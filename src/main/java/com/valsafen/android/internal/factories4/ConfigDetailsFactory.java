@@ -1,32 +1,32 @@
 package com.valsafen.android.internal.factories4;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.SlotQueryParticipantIds;
 import com.valsafen.android.internal.repository.SlotsRepository;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.shared.ZonedDateTimeRange;
 
 /**
  * Factory for ConfigDetails. The field names differ from their types, so rely on the types when
  * matching arguments.
  */
-@e
-@w
-@x
-public final class ConfigDetailsFactory implements h<ConfigDetails> {
-  private final c<SlotsRepository> service;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ConfigDetailsFactory implements Factory<ConfigDetails> {
+  private final Provider<SlotsRepository> service;
 
-  private final c<String> configKey;
+  private final Provider<String> configKey;
 
-  private final c<ZonedDateTimeRange> formatter;
+  private final Provider<ZonedDateTimeRange> formatter;
 
-  private final c<SlotQueryParticipantIds> settings;
+  private final Provider<SlotQueryParticipantIds> settings;
 
-  public ConfigDetailsFactory(c<SlotsRepository> service, c<String> configKey,
-      c<ZonedDateTimeRange> formatter, c<SlotQueryParticipantIds> settings) {
+  public ConfigDetailsFactory(Provider<SlotsRepository> service, Provider<String> configKey,
+      Provider<ZonedDateTimeRange> formatter, Provider<SlotQueryParticipantIds> settings) {
     this.service = service;
     this.configKey = configKey;
     this.formatter = formatter;
@@ -40,9 +40,9 @@ public final class ConfigDetailsFactory implements h<ConfigDetails> {
     return newInstance(service.get(), configKey.get(), formatter.get(), settings.get());
   }
 
-  public static ConfigDetailsFactory create(c<SlotsRepository> service,
-      c<String> configKey, c<ZonedDateTimeRange> formatter,
-      c<SlotQueryParticipantIds> settings) {
+  public static ConfigDetailsFactory create(Provider<SlotsRepository> service,
+      Provider<String> configKey, Provider<ZonedDateTimeRange> formatter,
+      Provider<SlotQueryParticipantIds> settings) {
     return new ConfigDetailsFactory(service, configKey, formatter, settings);
   }
 

@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.factories4;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.SlotsRepository;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Factory for SlotsService, whose single dependency is SlotsRepository.
  */
-@e
-@w
-@x
-public final class ServiceFactory implements h<SlotsService> {
-  private final c<SlotsRepository> service;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServiceFactory implements Factory<SlotsService> {
+  private final Provider<SlotsRepository> service;
 
-  public ServiceFactory(c<SlotsRepository> service) {
+  public ServiceFactory(Provider<SlotsRepository> service) {
     this.service = service;
   }
 
@@ -26,7 +26,7 @@ public final class ServiceFactory implements h<SlotsService> {
     return newInstance(service.get());
   }
 
-  public static ServiceFactory create(c<SlotsRepository> service) {
+  public static ServiceFactory create(Provider<SlotsRepository> service) {
     return new ServiceFactory(service);
   }
 

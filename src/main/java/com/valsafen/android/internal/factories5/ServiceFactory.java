@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.factories5;
 
 import com.valsafen.android.internal.config.AppConfig2;
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.Preconditions;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.ScopeMetadata;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -27,7 +27,7 @@ public final class ServiceFactory implements Factory<BaseFieldDefinitionConverte
      * it is returned.
      */
     public static BaseFieldDefinitionConverter newInstance(AppConfig2 appConfig) {
-        return Preconditions.f(BaseFieldDefinitionData.Companion.create(appConfig));
+        return Preconditions.checkNotNullFromProvides(BaseFieldDefinitionData.Companion.create(appConfig));
     }
 
     @Override // com.valsafen.android.internal.sv0.Provider

@@ -2,26 +2,26 @@ package com.valsafen.android.internal.fielddefinition;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
 import com.valsafen.android.internal.meetingactivity.MeetingActivityUserDetailsGenerator;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Provider for BaseFieldDefinitionData; every get call returns a new instance built from the
  * current provider values.
  */
-@e
-@w
-@x
-public final class ClientFactory implements h<BaseFieldDefinitionData> {
-  private final c<ResourceTextProvider> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ClientFactory implements Factory<BaseFieldDefinitionData> {
+  private final Provider<ResourceTextProvider> contextProvider;
 
-  private final c<MeetingActivityUserDetailsGenerator> configProvider;
+  private final Provider<MeetingActivityUserDetailsGenerator> configProvider;
 
-  public ClientFactory(c<ResourceTextProvider> contextProvider,
-      c<MeetingActivityUserDetailsGenerator> configProvider) {
+  public ClientFactory(Provider<ResourceTextProvider> contextProvider,
+      Provider<MeetingActivityUserDetailsGenerator> configProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
   }
@@ -31,8 +31,8 @@ public final class ClientFactory implements h<BaseFieldDefinitionData> {
     return newInstance(contextProvider.get(), configProvider.get());
   }
 
-  public static ClientFactory create(c<ResourceTextProvider> contextProvider,
-      c<MeetingActivityUserDetailsGenerator> configProvider) {
+  public static ClientFactory create(Provider<ResourceTextProvider> contextProvider,
+      Provider<MeetingActivityUserDetailsGenerator> configProvider) {
     return new ClientFactory(contextProvider, configProvider);
   }
 

@@ -4,35 +4,35 @@ import com.valsafen.android.internal.meetingactivity.EventDeviceTimezoneMapper;
 import com.valsafen.android.internal.meetingactivity.MeetingParticipantsConverter;
 import com.valsafen.android.internal.meetingui.MeetingScheduleStatusGenerator;
 import com.valsafen.android.internal.meetingui.MeetingUiStateGenerator;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Provider for BaseFieldDefinitionConverter; each get call resolves all five providers and builds
  * a new instance.
  */
-@e
-@w
-@x
-public final class SegmentTrackFactory implements h<BaseFieldDefinitionConverter> {
-  private final c<BaseFieldDefinitionData> segmentProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SegmentTrackFactory implements Factory<BaseFieldDefinitionConverter> {
+  private final Provider<BaseFieldDefinitionData> segmentProvider;
 
-  private final c<EventDeviceTimezoneMapper> outputProvider;
+  private final Provider<EventDeviceTimezoneMapper> outputProvider;
 
-  private final c<MeetingParticipantsConverter> sourceProvider;
+  private final Provider<MeetingParticipantsConverter> sourceProvider;
 
-  private final c<MeetingUiStateGenerator> clockProvider;
+  private final Provider<MeetingUiStateGenerator> clockProvider;
 
-  private final c<MeetingScheduleStatusGenerator> eventProvider;
+  private final Provider<MeetingScheduleStatusGenerator> eventProvider;
 
-  public SegmentTrackFactory(c<BaseFieldDefinitionData> segmentProvider,
-      c<EventDeviceTimezoneMapper> outputProvider,
-      c<MeetingParticipantsConverter> sourceProvider,
-      c<MeetingUiStateGenerator> clockProvider,
-      c<MeetingScheduleStatusGenerator> eventProvider) {
+  public SegmentTrackFactory(Provider<BaseFieldDefinitionData> segmentProvider,
+      Provider<EventDeviceTimezoneMapper> outputProvider,
+      Provider<MeetingParticipantsConverter> sourceProvider,
+      Provider<MeetingUiStateGenerator> clockProvider,
+      Provider<MeetingScheduleStatusGenerator> eventProvider) {
     this.segmentProvider = segmentProvider;
     this.outputProvider = outputProvider;
     this.sourceProvider = sourceProvider;
@@ -47,11 +47,11 @@ public final class SegmentTrackFactory implements h<BaseFieldDefinitionConverter
     return newInstance(segmentProvider.get(), outputProvider.get(), sourceProvider.get(), clockProvider.get(), eventProvider.get());
   }
 
-  public static SegmentTrackFactory create(c<BaseFieldDefinitionData> segmentProvider,
-      c<EventDeviceTimezoneMapper> outputProvider,
-      c<MeetingParticipantsConverter> sourceProvider,
-      c<MeetingUiStateGenerator> clockProvider,
-      c<MeetingScheduleStatusGenerator> eventProvider) {
+  public static SegmentTrackFactory create(Provider<BaseFieldDefinitionData> segmentProvider,
+      Provider<EventDeviceTimezoneMapper> outputProvider,
+      Provider<MeetingParticipantsConverter> sourceProvider,
+      Provider<MeetingUiStateGenerator> clockProvider,
+      Provider<MeetingScheduleStatusGenerator> eventProvider) {
     return new SegmentTrackFactory(segmentProvider, outputProvider, sourceProvider, clockProvider, eventProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.form;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class QuestionConverterFactory implements com.valsafen.android.internal.op0.h<QualificationFormFieldToUiQuestionConverter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class QuestionConverterFactory implements dagger.internal.Factory<QualificationFormFieldToUiQuestionConverter> {
   @Override
   public QualificationFormFieldToUiQuestionConverter get() {
     return newInstance();

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.form;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ReplyConverterFactory implements com.valsafen.android.internal.op0.h<QualificationFormFieldToUiReplyConverter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ReplyConverterFactory implements dagger.internal.Factory<QualificationFormFieldToUiReplyConverter> {
   @Override
   public QualificationFormFieldToUiReplyConverter get() {
     return newInstance();

@@ -3,9 +3,9 @@ package com.valsafen.android.internal.fragments;
 /**
  * Entry point used to inject the members of {@link IconKey}.
  */
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = IconKey.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = IconKey.class)
 public interface FragmentComponent {
 
 	/**

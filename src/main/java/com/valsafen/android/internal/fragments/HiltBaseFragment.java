@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.d;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.valsafen.android.internal.injection.MvvmSimpleActivity;
 import com.valsafen.android.internal.n.i;
 import com.valsafen.android.internal.n.l0;
-import com.valsafen.android.internal.so0.g;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that wraps its context for the component manager and injects itself once on attach.
  */
-public abstract class HiltBaseFragment extends MvvmSimpleActivity implements d {
+public abstract class HiltBaseFragment extends MvvmSimpleActivity implements GeneratedComponentManagerHolder {
 
 	/**
 	 * Created once and reused; getContext returns this wrapper instead of the raw attached
@@ -25,7 +25,7 @@ public abstract class HiltBaseFragment extends MvvmSimpleActivity implements d {
 	 */
 	private ContextWrapper contextWrapper;
 	private boolean contextInitialized;
-	private volatile g componentManager;
+	private volatile FragmentComponentManager componentManager;
 	private final Object componentLock = new Object();
 	private boolean injected = false;
 
@@ -46,8 +46,8 @@ public abstract class HiltBaseFragment extends MvvmSimpleActivity implements d {
 		ContextWrapper wrapper = contextWrapper;
 		// A second attach is allowed only with the same activity; a different one fails this
 		// check.
-		com.valsafen.android.internal.bp0.f.d(
-				wrapper == null || g.d(wrapper) == activity,
+		dagger.hilt.internal.Preconditions.checkState(
+				wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
 		initializeContext();
@@ -58,13 +58,13 @@ public abstract class HiltBaseFragment extends MvvmSimpleActivity implements d {
 		if (contextWrapper == null) {
 			// The null check keeps the wrapper from being rebuilt when the fragment attaches
 			// again.
-			contextWrapper = g.b(super.getContext(), this);
-			contextInitialized = com.valsafen.android.internal.mo0.a.a(super.getContext());
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
 	@Override
-	public final g R0() {
+	public final FragmentComponentManager componentManager() {
 		// Double-checked locking; the field is volatile so other threads see a fully built
 		// manager.
 		if (componentManager == null) {
@@ -77,13 +77,13 @@ public abstract class HiltBaseFragment extends MvvmSimpleActivity implements d {
 		return componentManager;
 	}
 
-	protected g createComponentManager() {
-		return new g(this);
+	protected FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	@Override
-	public final Object U1() {
-		return R0().U1();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 
 	protected void inject() {
@@ -91,7 +91,7 @@ public abstract class HiltBaseFragment extends MvvmSimpleActivity implements d {
 			// The flag is set before injecting, so a second attach never injects the members
 			// twice.
 			injected = true;
-			((FragmentComponent) U1()).inject((IconKey) com.valsafen.android.internal.bp0.i.a(this));
+			((FragmentComponent) generatedComponent()).inject((IconKey) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 
@@ -108,7 +108,7 @@ public abstract class HiltBaseFragment extends MvvmSimpleActivity implements d {
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-		return com.valsafen.android.internal.ro0.a.b(
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
 				this, super.getDefaultViewModelProviderFactory());
 	}
 
@@ -117,6 +117,6 @@ public abstract class HiltBaseFragment extends MvvmSimpleActivity implements d {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// The inflater is cloned around the wrapped context, so views it creates see the same
 		// context as the fragment.
-		return inflater.cloneInContext(g.c(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 }

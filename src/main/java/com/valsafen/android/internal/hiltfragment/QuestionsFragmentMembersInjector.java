@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.hiltfragment;
 
-import com.valsafen.android.internal.dagger.MembersInjector;
-import com.valsafen.android.internal.daggerinternal.InjectedFieldSignature;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import com.valsafen.android.internal.resources7.ChatIntentFactory;
 import com.valsafen.android.internal.resources11.CoreUINavigator;

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.valsafen.android.internal.chat.ChatApiFacade;
 import com.valsafen.android.internal.chat.ChatRoomRedirector;
 import com.valsafen.android.internal.common.TimeProvider;
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.Factory;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.injection.SessionDependencies;
 
 @ScopeMetadata

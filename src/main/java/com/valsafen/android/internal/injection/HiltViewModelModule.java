@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.injection;
 
-import com.valsafen.android.internal.codegen.OriginatingElement;
-import com.valsafen.android.internal.components.ActivityRetainedComponent;
-import com.valsafen.android.internal.components.ViewModelComponent;
-import com.valsafen.android.internal.dagger.Binds;
-import com.valsafen.android.internal.dagger.Module;
-import com.valsafen.android.internal.dagger.Provides;
-import com.valsafen.android.internal.hilt.InstallIn;
-import com.valsafen.android.internal.hiltlifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import com.valsafen.android.internal.lifecycle.ViewModel;
-import com.valsafen.android.internal.multibindings.IntoMap;
-import com.valsafen.android.internal.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holder for the two modules that register NotificationViewModel with the Hilt view model map.

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.injection;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.Factory;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.support2.SupportService;
 
 @ScopeMetadata

@@ -2,11 +2,11 @@ package com.valsafen.android.internal.injection;
 
 import com.valsafen.android.internal.config.AppConfig;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.Factory;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Creates a NotificationIntentLauncher from the navigator and app config; each get() builds a new

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valsafen.android.internal.annotation.CallSuper;
 import com.valsafen.android.internal.annotation.MainThread;
 import com.valsafen.android.internal.compat.GetContextFix;
-import com.valsafen.android.internal.lifecycle.DefaultViewModelFactories;
-import com.valsafen.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.valsafen.android.internal.paging.BasePagingViewModel;
 import com.valsafen.android.internal.paging.PagingListFragment;
 import com.valsafen.android.internal.paging.PagingState;
@@ -89,7 +89,7 @@ public abstract class BaseHiltFragment<
         if (!injected) {
             injected = true;
             // This is a known unchecked cast.
-            ((FragmentComponent) generatedComponent()).inject((ProductsFragment) UnsafeCasts.cast(this));
+            ((FragmentComponent) generatedComponent()).inject((ProductsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class BaseHiltFragment<
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that views inflated by this fragment see the component-aware
         // context.
-        return inflater.cloneInContext(FragmentComponentManager.createInflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.valsafen.android.internal.injection2;
 
-import com.valsafen.android.internal.component.FragmentScopedComponent;
 import com.valsafen.android.internal.install.InstallIn;
 import com.valsafen.android.internal.origin.OriginatingElement;
 import com.valsafen.android.internal.support.GeneratedEntryPoint;
@@ -10,7 +9,7 @@ import com.valsafen.android.internal.support.GeneratedEntryPoint;
  * ProductsFragment.
  */
 @GeneratedEntryPoint
-@InstallIn(FragmentScopedComponent.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @OriginatingElement(topLevelClass = ProductsFragment.class)
 public interface FragmentComponent {
     /**

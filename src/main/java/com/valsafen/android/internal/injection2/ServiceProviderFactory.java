@@ -5,7 +5,7 @@ import com.valsafen.android.internal.factory.DaggerGenerated;
 import com.valsafen.android.internal.factory.Factory;
 import com.valsafen.android.internal.factory.QualifierMetadata;
 import com.valsafen.android.internal.factory.ScopeMetadata;
-import com.valsafen.android.internal.provider.Provider;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

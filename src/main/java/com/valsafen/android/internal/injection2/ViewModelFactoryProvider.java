@@ -7,7 +7,7 @@ import com.valsafen.android.internal.factory.Factory;
 import com.valsafen.android.internal.factory.QualifierMetadata;
 import com.valsafen.android.internal.factory.ScopeMetadata;
 import com.valsafen.android.internal.injection.SessionDependencies;
-import com.valsafen.android.internal.provider.Provider;
+import javax.inject.Provider;
 import com.valsafen.android.internal.repository.ProductCatalogRepository;
 
 @DaggerGenerated

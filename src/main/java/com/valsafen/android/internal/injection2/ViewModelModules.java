@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.injection2;
 
-import com.valsafen.android.internal.component.RetainedComponent;
-import com.valsafen.android.internal.component.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import com.valsafen.android.internal.install.InstallIn;
-import com.valsafen.android.internal.lifecycle.HiltViewModelMap;
-import com.valsafen.android.internal.module.Binds;
-import com.valsafen.android.internal.module.Module;
-import com.valsafen.android.internal.module.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import com.valsafen.android.internal.multibinding.ClassKey;
 import com.valsafen.android.internal.multibinding.IntoMap;
 import com.valsafen.android.internal.origin.OriginatingElement;
@@ -22,7 +22,7 @@ public final class ViewModelModules {
     }
 
     @Module
-    @InstallIn(RetainedComponent.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public final static class FeatureFlagModule {
         private FeatureFlagModule() {
         }

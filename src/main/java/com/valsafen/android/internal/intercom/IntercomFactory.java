@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.intercom;
 
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.Preconditions;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import io.intercom.android.sdk.Intercom;
 
@@ -29,6 +29,6 @@ public final class IntercomFactory implements Factory<Intercom> {
 
   public static Intercom newInstance(IntercomClientProvider provider) {
     // Preconditions.f wraps whatever the provider returns before it reaches the dependency graph.
-    return Preconditions.f(provider.provideIntercom());
+    return Preconditions.checkNotNullFromProvides(provider.provideIntercom());
   }
 }

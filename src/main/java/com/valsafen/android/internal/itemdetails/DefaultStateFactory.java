@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.itemdetails;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * DefaultState has no dependencies, so no providers are stored.
  */
-@e
-@w
-@x
-public final class DefaultStateFactory implements h<DefaultState> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DefaultStateFactory implements Factory<DefaultState> {
   @Override
   public DefaultState get() {
     return newInstance();

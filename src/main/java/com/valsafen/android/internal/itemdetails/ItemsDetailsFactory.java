@@ -6,65 +6,65 @@ import com.valsafen.android.internal.android.AppStateManager;
 import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase;
 import com.valsafen.android.internal.bookmark.ExhibitorBookmarkCommunicator;
 import com.valsafen.android.internal.injection.SessionDependencies;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase;
 import com.valsafen.android.internal.bookmark4.ProductBookmarkCommunicator;
 import com.valsafen.android.internal.repository.ProductCatalogRepository;
 import com.valsafen.android.internal.resources.ResourceProvider;
 import com.valsafen.android.internal.share.ShareUrlBuilder;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.tracking.EventTracker;
 
 /**
  * Factory for ProductViewModel that holds one provider per constructor dependency and defers
  * resolving them until get() runs.
  */
-@e
-@w
-@x
-public final class ItemsDetailsFactory implements h<ProductViewModel> {
-  private final c<SessionDependencies> detailsRepository;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ItemsDetailsFactory implements Factory<ProductViewModel> {
+  private final Provider<SessionDependencies> detailsRepository;
 
-  private final c<ProductSectionsGenerator> itemsSource;
+  private final Provider<ProductSectionsGenerator> itemsSource;
 
-  private final c<AppStateManager> userSession;
+  private final Provider<AppStateManager> userSession;
 
-  private final c<PreferencesManager> preferencesManager;
+  private final Provider<PreferencesManager> preferencesManager;
 
-  private final c<BookmarkExhibitorUseCase> itemsMapper;
+  private final Provider<BookmarkExhibitorUseCase> itemsMapper;
 
-  private final c<BookmarkProductUseCase> bookmarkStore;
+  private final Provider<BookmarkProductUseCase> bookmarkStore;
 
-  private final c<ExhibitorBookmarkCommunicator> cartStore;
+  private final Provider<ExhibitorBookmarkCommunicator> cartStore;
 
-  private final c<ProductBookmarkCommunicator> cartMapper;
+  private final Provider<ProductBookmarkCommunicator> cartMapper;
 
-  private final c<EventTracker> eventTracker;
+  private final Provider<EventTracker> eventTracker;
 
-  private final c<ProductAnalyticsTracker> stateProvider;
+  private final Provider<ProductAnalyticsTracker> stateProvider;
 
-  private final c<ProductCatalogRepository> navigator;
+  private final Provider<ProductCatalogRepository> navigator;
 
-  private final c<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final c<ShareUrlBuilder> imageLoader;
+  private final Provider<ShareUrlBuilder> imageLoader;
 
-  private final c<SimilarProductsSectionGenerator> viewModelProvider;
+  private final Provider<SimilarProductsSectionGenerator> viewModelProvider;
 
-  public ItemsDetailsFactory(c<SessionDependencies> detailsRepository,
-      c<ProductSectionsGenerator> itemsSource, c<AppStateManager> userSession,
-      c<PreferencesManager> preferencesManager,
-      c<BookmarkExhibitorUseCase> itemsMapper,
-      c<BookmarkProductUseCase> bookmarkStore,
-      c<ExhibitorBookmarkCommunicator> cartStore,
-      c<ProductBookmarkCommunicator> cartMapper, c<EventTracker> eventTracker,
-      c<ProductAnalyticsTracker> stateProvider,
-      c<ProductCatalogRepository> navigator, c<ResourceProvider> resourceProvider,
-      c<ShareUrlBuilder> imageLoader,
-      c<SimilarProductsSectionGenerator> viewModelProvider) {
+  public ItemsDetailsFactory(Provider<SessionDependencies> detailsRepository,
+      Provider<ProductSectionsGenerator> itemsSource, Provider<AppStateManager> userSession,
+      Provider<PreferencesManager> preferencesManager,
+      Provider<BookmarkExhibitorUseCase> itemsMapper,
+      Provider<BookmarkProductUseCase> bookmarkStore,
+      Provider<ExhibitorBookmarkCommunicator> cartStore,
+      Provider<ProductBookmarkCommunicator> cartMapper, Provider<EventTracker> eventTracker,
+      Provider<ProductAnalyticsTracker> stateProvider,
+      Provider<ProductCatalogRepository> navigator, Provider<ResourceProvider> resourceProvider,
+      Provider<ShareUrlBuilder> imageLoader,
+      Provider<SimilarProductsSectionGenerator> viewModelProvider) {
     this.detailsRepository = detailsRepository;
     this.itemsSource = itemsSource;
     this.userSession = userSession;
@@ -89,17 +89,17 @@ public final class ItemsDetailsFactory implements h<ProductViewModel> {
   }
 
   public static ItemsDetailsFactory create(
-      c<SessionDependencies> detailsRepository,
-      c<ProductSectionsGenerator> itemsSource, c<AppStateManager> userSession,
-      c<PreferencesManager> preferencesManager,
-      c<BookmarkExhibitorUseCase> itemsMapper,
-      c<BookmarkProductUseCase> bookmarkStore,
-      c<ExhibitorBookmarkCommunicator> cartStore,
-      c<ProductBookmarkCommunicator> cartMapper, c<EventTracker> eventTracker,
-      c<ProductAnalyticsTracker> stateProvider,
-      c<ProductCatalogRepository> navigator, c<ResourceProvider> resourceProvider,
-      c<ShareUrlBuilder> imageLoader,
-      c<SimilarProductsSectionGenerator> viewModelProvider) {
+      Provider<SessionDependencies> detailsRepository,
+      Provider<ProductSectionsGenerator> itemsSource, Provider<AppStateManager> userSession,
+      Provider<PreferencesManager> preferencesManager,
+      Provider<BookmarkExhibitorUseCase> itemsMapper,
+      Provider<BookmarkProductUseCase> bookmarkStore,
+      Provider<ExhibitorBookmarkCommunicator> cartStore,
+      Provider<ProductBookmarkCommunicator> cartMapper, Provider<EventTracker> eventTracker,
+      Provider<ProductAnalyticsTracker> stateProvider,
+      Provider<ProductCatalogRepository> navigator, Provider<ResourceProvider> resourceProvider,
+      Provider<ShareUrlBuilder> imageLoader,
+      Provider<SimilarProductsSectionGenerator> viewModelProvider) {
     // Only stores the providers; nothing is resolved here, so building the factory never triggers
     // a dependency's construction.
     return new ItemsDetailsFactory(detailsRepository, itemsSource, userSession, preferencesManager, itemsMapper, bookmarkStore, cartStore, cartMapper, eventTracker, stateProvider, navigator, resourceProvider, imageLoader, viewModelProvider);

@@ -7,29 +7,29 @@ import com.valsafen.android.internal.hb.l0;
  * Holds the binding and the key entry that register ProductViewModel. Both nested modules must
  * stay in step, because the key set and the binding map are looked up together.
  */
-@com.valsafen.android.internal.zo0.a(topLevelClass = ProductViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ProductViewModel.class)
 public final class ItemsDetailsModule {
   private ItemsDetailsModule() {}
 
-  @com.valsafen.android.internal.ho0.h
-  @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.b.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class FeatureFlags {
     private FeatureFlags() {}
 
     /**
      * Always returns true, so the ProductViewModel key is always present in the key set.
      */
-    @com.valsafen.android.internal.ho0.i
-    @com.valsafen.android.internal.qp0.d
-    @com.valsafen.android.internal.qp0.f(ProductViewModel.class)
-    @com.valsafen.android.internal.ro0.f.a
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(ProductViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }
   }
 
-  @com.valsafen.android.internal.ho0.h
-  @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.f.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   abstract public static class ItemsDetailsBindingModule {
     private ItemsDetailsBindingModule() {}
 
@@ -37,10 +37,10 @@ public final class ItemsDetailsModule {
      * Binds ProductViewModel into the map keyed by its class, exposed as the l0 supertype, so the
      * map lookup returns this view model for that key.
      */
-    @com.valsafen.android.internal.ho0.a
-    @com.valsafen.android.internal.qp0.d
-    @com.valsafen.android.internal.qp0.f(ProductViewModel.class)
-    @com.valsafen.android.internal.ro0.f
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(ProductViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     abstract public l0 bindItemsDetails(ProductViewModel bookFlightViewModel);
   }
 }

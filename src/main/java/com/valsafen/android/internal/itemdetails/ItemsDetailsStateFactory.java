@@ -2,25 +2,25 @@ package com.valsafen.android.internal.itemdetails;
 
 import com.valsafen.android.internal.api.ProductService;
 import com.valsafen.android.internal.gateway.ProductsGateway;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Factory for SimilarProductsSectionGenerator. It is also one of the providers consumed by
  * ItemsDetailsFactory.
  */
-@e
-@w
-@x
-public final class ItemsDetailsStateFactory implements h<SimilarProductsSectionGenerator> {
-  private final c<ProductService> service;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ItemsDetailsStateFactory implements Factory<SimilarProductsSectionGenerator> {
+  private final Provider<ProductService> service;
 
-  private final c<ProductsGateway> productsGateway;
+  private final Provider<ProductsGateway> productsGateway;
 
-  public ItemsDetailsStateFactory(c<ProductService> service, c<ProductsGateway> productsGateway) {
+  public ItemsDetailsStateFactory(Provider<ProductService> service, Provider<ProductsGateway> productsGateway) {
     this.service = service;
     this.productsGateway = productsGateway;
   }
@@ -32,8 +32,8 @@ public final class ItemsDetailsStateFactory implements h<SimilarProductsSectionG
     return newInstance(service.get(), productsGateway.get());
   }
 
-  public static ItemsDetailsStateFactory create(c<ProductService> service,
-      c<ProductsGateway> productsGateway) {
+  public static ItemsDetailsStateFactory create(Provider<ProductService> service,
+      Provider<ProductsGateway> productsGateway) {
     return new ItemsDetailsStateFactory(service, productsGateway);
   }
 

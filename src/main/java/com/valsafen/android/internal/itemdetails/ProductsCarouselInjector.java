@@ -6,9 +6,9 @@ import com.dravono.apps.feature.items.details.ProductsCarouselFragment;
  * Entry point for ProductsCarouselFragment. The fragment's injected members are filled when
  * injectProductsCarousel is called with it.
  */
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = ProductsCarouselFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ProductsCarouselFragment.class)
 public interface ProductsCarouselInjector  {
   /**
    * Must be called with the fragment instance before its injected fields are read.

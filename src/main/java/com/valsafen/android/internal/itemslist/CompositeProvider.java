@@ -5,7 +5,7 @@ import com.valsafen.android.internal.factories.DaggerGenerated;
 import com.valsafen.android.internal.factories.Factory;
 import com.valsafen.android.internal.factories.QualifierMetadata;
 import com.valsafen.android.internal.factories.ScopeMetadata;
-import com.valsafen.android.internal.provider.Provider;
+import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 
 @ScopeMetadata

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravono.apps.feature.items.list.ProductsFragment;
 import com.valsafen.android.internal.annotation.CallSuper;
 import com.valsafen.android.internal.annotation.DeprecatedApi;
-import com.valsafen.android.internal.componentsupport.GeneratedComponentManagerHolder;
-import com.valsafen.android.internal.componentsupport.Preconditions;
-import com.valsafen.android.internal.componentsupport.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.filter.AbstractFilterFragment;
 import com.valsafen.android.internal.flags.FragmentContextFlags;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.UiState;
-import com.valsafen.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.valsafen.android.internal.viewmodelfactory.DefaultViewModelFactories;
 
 /**
@@ -122,6 +122,6 @@ public abstract class ProductsFragmentBase<S extends UiState, VM extends BaseVie
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment's component instead of the bare
         // activity context.
-        return result.cloneInContext(FragmentComponentManager.createInflaterContext(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 }

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.factories.QualifierMetadata;
 import com.valsafen.android.internal.factories.ScopeMetadata;
 import com.valsafen.android.internal.myfavorite.MyFavoritesShortcutUseCase;
 import com.valsafen.android.internal.injection.SessionDependencies;
-import com.valsafen.android.internal.provider.Provider;
+import javax.inject.Provider;
 import com.valsafen.android.internal.repository.ProductCatalogRepository;
 import com.valsafen.android.internal.resources11.LongTextFieldDefinitionData;
 import com.valsafen.android.internal.tracking.TrackingEventTracker;

@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravono.apps.feature.items.list.RecommendationsListFragment;
 import com.valsafen.android.internal.annotation.CallSuper;
 import com.valsafen.android.internal.annotation.DeprecatedApi;
-import com.valsafen.android.internal.componentsupport.GeneratedComponentManagerHolder;
-import com.valsafen.android.internal.componentsupport.Preconditions;
-import com.valsafen.android.internal.componentsupport.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.flags.FragmentContextFlags;
-import com.valsafen.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.valsafen.android.internal.paging.BasePagingViewModel;
 import com.valsafen.android.internal.paging.PagingListFragment;
 import com.valsafen.android.internal.paging.PagingState;
@@ -103,7 +103,7 @@ public abstract class RecommendationsListFragmentBase<T, S extends PagingState<T
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment's component instead of the bare
         // activity context.
-        return result.cloneInContext(FragmentComponentManager.createInflaterContext(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override

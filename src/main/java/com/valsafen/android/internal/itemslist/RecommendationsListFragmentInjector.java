@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.itemslist;
 
 import com.dravono.apps.feature.items.list.RecommendationsListFragment;
-import com.valsafen.android.internal.codegen.OriginatingElement;
-import com.valsafen.android.internal.components.FragmentComponent;
-import com.valsafen.android.internal.componentsupport.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import com.valsafen.android.internal.install.InstallIn;
 
 @GeneratedEntryPoint

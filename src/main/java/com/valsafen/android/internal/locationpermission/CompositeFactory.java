@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.locationpermission;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class CompositeFactory implements h<LocationAccessResolver> {
-  private final c<BackgroundLocationAccessValidator> firstProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CompositeFactory implements Factory<LocationAccessResolver> {
+  private final Provider<BackgroundLocationAccessValidator> firstProvider;
 
-  private final c<ForegroundLocationAccessValidator> secondProvider;
+  private final Provider<ForegroundLocationAccessValidator> secondProvider;
 
-  public CompositeFactory(c<BackgroundLocationAccessValidator> firstProvider,
-      c<ForegroundLocationAccessValidator> secondProvider) {
+  public CompositeFactory(Provider<BackgroundLocationAccessValidator> firstProvider,
+      Provider<ForegroundLocationAccessValidator> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -26,8 +26,8 @@ public final class CompositeFactory implements h<LocationAccessResolver> {
   }
 
   public static CompositeFactory create(
-      c<BackgroundLocationAccessValidator> firstProvider,
-      c<ForegroundLocationAccessValidator> secondProvider) {
+      Provider<BackgroundLocationAccessValidator> firstProvider,
+      Provider<ForegroundLocationAccessValidator> secondProvider) {
     return new CompositeFactory(firstProvider, secondProvider);
   }
 

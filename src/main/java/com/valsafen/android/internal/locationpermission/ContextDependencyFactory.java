@@ -2,19 +2,19 @@ package com.valsafen.android.internal.locationpermission;
 
 import android.content.Context;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class ContextDependencyFactory implements h<SinglePermissionValidator> {
-  private final c<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ContextDependencyFactory implements Factory<SinglePermissionValidator> {
+  private final Provider<Context> contextProvider;
 
-  public ContextDependencyFactory(c<Context> contextProvider) {
+  public ContextDependencyFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ContextDependencyFactory implements h<SinglePermissionValidat
   }
 
   public static ContextDependencyFactory create(
-      c<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ContextDependencyFactory(contextProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.locationpermission;
 
 import com.valsafen.android.internal.components.ComponentRegistry;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class PairDependencyFactory implements h<IndoorPositioningPermissionValidator> {
-  private final c<ComponentRegistry> firstProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PairDependencyFactory implements Factory<IndoorPositioningPermissionValidator> {
+  private final Provider<ComponentRegistry> firstProvider;
 
-  private final c<MultiplePermissionsValidator> secondProvider;
+  private final Provider<MultiplePermissionsValidator> secondProvider;
 
-  public PairDependencyFactory(c<ComponentRegistry> firstProvider,
-      c<MultiplePermissionsValidator> secondProvider) {
+  public PairDependencyFactory(Provider<ComponentRegistry> firstProvider,
+      Provider<MultiplePermissionsValidator> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -28,8 +28,8 @@ public final class PairDependencyFactory implements h<IndoorPositioningPermissio
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static PairDependencyFactory create(c<ComponentRegistry> firstProvider,
-      c<MultiplePermissionsValidator> secondProvider) {
+  public static PairDependencyFactory create(Provider<ComponentRegistry> firstProvider,
+      Provider<MultiplePermissionsValidator> secondProvider) {
     return new PairDependencyFactory(firstProvider, secondProvider);
   }
 

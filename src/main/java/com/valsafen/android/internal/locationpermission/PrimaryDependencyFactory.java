@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.locationpermission;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class PrimaryDependencyFactory implements h<BackgroundLocationAccessValidator> {
-  private final c<SinglePermissionValidator> dependencyProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PrimaryDependencyFactory implements Factory<BackgroundLocationAccessValidator> {
+  private final Provider<SinglePermissionValidator> dependencyProvider;
 
   public PrimaryDependencyFactory(
-      c<SinglePermissionValidator> dependencyProvider) {
+      Provider<SinglePermissionValidator> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PrimaryDependencyFactory implements h<BackgroundLocationAcces
   }
 
   public static PrimaryDependencyFactory create(
-      c<SinglePermissionValidator> dependencyProvider) {
+      Provider<SinglePermissionValidator> dependencyProvider) {
     return new PrimaryDependencyFactory(dependencyProvider);
   }
 

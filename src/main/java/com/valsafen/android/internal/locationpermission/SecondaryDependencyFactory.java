@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.locationpermission;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class SecondaryDependencyFactory implements h<ForegroundLocationAccessValidator> {
-  private final c<MultiplePermissionsValidator> dependencyProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SecondaryDependencyFactory implements Factory<ForegroundLocationAccessValidator> {
+  private final Provider<MultiplePermissionsValidator> dependencyProvider;
 
   public SecondaryDependencyFactory(
-      c<MultiplePermissionsValidator> dependencyProvider) {
+      Provider<MultiplePermissionsValidator> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SecondaryDependencyFactory implements h<ForegroundLocationAcc
   }
 
   public static SecondaryDependencyFactory create(
-      c<MultiplePermissionsValidator> dependencyProvider) {
+      Provider<MultiplePermissionsValidator> dependencyProvider) {
     return new SecondaryDependencyFactory(dependencyProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.locationpermission;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class ServiceFactory implements h<IndoorPositioningAvailabilityValidator> {
-  private final c<LocationAccessResolver> firstProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServiceFactory implements Factory<IndoorPositioningAvailabilityValidator> {
+  private final Provider<LocationAccessResolver> firstProvider;
 
-  private final c<IndoorPositioningPermissionValidator> secondProvider;
+  private final Provider<IndoorPositioningPermissionValidator> secondProvider;
 
-  public ServiceFactory(c<LocationAccessResolver> firstProvider,
-      c<IndoorPositioningPermissionValidator> secondProvider) {
+  public ServiceFactory(Provider<LocationAccessResolver> firstProvider,
+      Provider<IndoorPositioningPermissionValidator> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -27,8 +27,8 @@ public final class ServiceFactory implements h<IndoorPositioningAvailabilityVali
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static ServiceFactory create(c<LocationAccessResolver> firstProvider,
-      c<IndoorPositioningPermissionValidator> secondProvider) {
+  public static ServiceFactory create(Provider<LocationAccessResolver> firstProvider,
+      Provider<IndoorPositioningPermissionValidator> secondProvider) {
     return new ServiceFactory(firstProvider, secondProvider);
   }
 

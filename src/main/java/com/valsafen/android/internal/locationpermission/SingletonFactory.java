@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.locationpermission;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w
-@x("javax.inject.Singleton")
-public final class SingletonFactory implements h<PermissionFlag> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SingletonFactory implements Factory<PermissionFlag> {
   @Override
   public PermissionFlag get() {
     return newInstance();

@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.locationpermission;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class TertiaryDependencyFactory implements h<MultiplePermissionsValidator> {
-  private final c<SinglePermissionValidator> dependencyProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TertiaryDependencyFactory implements Factory<MultiplePermissionsValidator> {
+  private final Provider<SinglePermissionValidator> dependencyProvider;
 
-  public TertiaryDependencyFactory(c<SinglePermissionValidator> dependencyProvider) {
+  public TertiaryDependencyFactory(Provider<SinglePermissionValidator> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -22,7 +22,7 @@ public final class TertiaryDependencyFactory implements h<MultiplePermissionsVal
   }
 
   public static TertiaryDependencyFactory create(
-      c<SinglePermissionValidator> dependencyProvider) {
+      Provider<SinglePermissionValidator> dependencyProvider) {
     return new TertiaryDependencyFactory(dependencyProvider);
   }
 

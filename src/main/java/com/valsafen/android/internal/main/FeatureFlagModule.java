@@ -2,36 +2,36 @@ package com.valsafen.android.internal.main;
 
 import com.dravono.apps.android.ui.main.MainViewModel;
 import com.valsafen.android.internal.hb.l0;
-import com.valsafen.android.internal.ho0.h;
-import com.valsafen.android.internal.qp0.d;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
-@com.valsafen.android.internal.zo0.a(topLevelClass = MainViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MainViewModel.class)
 public final class FeatureFlagModule {
 
-    @h
-    @com.valsafen.android.internal.jo0.e({com.valsafen.android.internal.lo0.f.class})
+    @Module
+    @dagger.hilt.InstallIn({dagger.hilt.android.components.ViewModelComponent.class})
     public static abstract class FeatureFlagBindings {
         private FeatureFlagBindings() {
         }
 
-        @com.valsafen.android.internal.ho0.a
-        @d
-        @com.valsafen.android.internal.qp0.f(MainViewModel.class)
-        @com.valsafen.android.internal.ro0.f
+        @dagger.Binds
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(MainViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract l0 bindMainViewModel(MainViewModel mainViewModel);
     }
 
-    @h
-    @com.valsafen.android.internal.jo0.e({com.valsafen.android.internal.lo0.b.class})
+    @Module
+    @dagger.hilt.InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
     public static final class FeatureFlagProviders {
         private FeatureFlagProviders() {
         }
 
         // Supplies the map key entry for MainViewModel; the value is always true.
-        @com.valsafen.android.internal.ho0.i
-        @d
-        @com.valsafen.android.internal.qp0.f(MainViewModel.class)
-        @com.valsafen.android.internal.ro0.f.a
+        @dagger.Provides
+        @IntoMap
+        @dagger.multibindings.LazyClassKey(MainViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideFeatureEnabled() {
             // Constant true: the key set registration does not depend on any runtime condition.
             return true;

@@ -6,45 +6,45 @@ import com.valsafen.android.internal.base.BaseActivityMembersInjector;
 import com.valsafen.android.internal.coloring.AppColoringManager;
 import com.valsafen.android.internal.communication.MaskedPersonCommunicator;
 import com.valsafen.android.internal.featureflag.FeatureFlagProvider;
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.preload.DataPreloader;
 import com.valsafen.android.internal.meetings2.AccessRepository;
 import com.valsafen.android.internal.shared.SchedulerProvider;
 import com.valsafen.android.internal.selection.SelectedCommunityOrEventManager;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
-@e
-@w
-public final class MainActivityMembersInjector implements g<MainActivity> {
-    private final c<AppUpdateManager> appUpdateManagerProvider;
-    private final c<DataPreloader> dataPreloaderProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
+    private final Provider<AppUpdateManager> appUpdateManagerProvider;
+    private final Provider<DataPreloader> dataPreloaderProvider;
     /**
      * The name does not match the element type: this provider supplies the CoreUINavigator, passed
      * to injectCoreUINavigator.
      */
-    private final c<CoreUINavigator> eventTrackerProvider;
-    private final c<FeatureFlagProvider> featureFlagProvider;
-    private final c<MaskedPersonCommunicator> maskedPersonCommunicatorProvider;
+    private final Provider<CoreUINavigator> eventTrackerProvider;
+    private final Provider<FeatureFlagProvider> featureFlagProvider;
+    private final Provider<MaskedPersonCommunicator> maskedPersonCommunicatorProvider;
     /**
      * Supplies the AppColoringManager despite its name; it feeds injectAppColoringManager.
      */
-    private final c<AppColoringManager> navigatorProvider;
+    private final Provider<AppColoringManager> navigatorProvider;
     /**
      * Supplies the AccessRepository despite its name; it feeds injectAccessRepository.
      */
-    private final c<AccessRepository> resourceManagerProvider;
-    private final c<SchedulerProvider> schedulerProviderProvider;
-    private final c<SelectedCommunityOrEventManager> selectedCommunityOrEventManagerProvider;
+    private final Provider<AccessRepository> resourceManagerProvider;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
+    private final Provider<SelectedCommunityOrEventManager> selectedCommunityOrEventManagerProvider;
 
     /**
      * Parameter order differs from the field order; create and any caller must pass providers in
      * this same order, since several share no type-level guard against swapping.
      */
-    public MainActivityMembersInjector(c<AppColoringManager> navigatorProvider, c<AccessRepository> resourceManagerProvider, c<CoreUINavigator> eventTrackerProvider, c<DataPreloader> dataPreloaderProvider, c<AppUpdateManager> appUpdateManagerProvider, c<SchedulerProvider> schedulerProviderProvider, c<MaskedPersonCommunicator> maskedPersonCommunicatorProvider, c<SelectedCommunityOrEventManager> selectedCommunityOrEventManagerProvider, c<FeatureFlagProvider> featureFlagProvider) {
+    public MainActivityMembersInjector(Provider<AppColoringManager> navigatorProvider, Provider<AccessRepository> resourceManagerProvider, Provider<CoreUINavigator> eventTrackerProvider, Provider<DataPreloader> dataPreloaderProvider, Provider<AppUpdateManager> appUpdateManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<MaskedPersonCommunicator> maskedPersonCommunicatorProvider, Provider<SelectedCommunityOrEventManager> selectedCommunityOrEventManagerProvider, Provider<FeatureFlagProvider> featureFlagProvider) {
         this.navigatorProvider = navigatorProvider;
         this.resourceManagerProvider = resourceManagerProvider;
         this.eventTrackerProvider = eventTrackerProvider;
@@ -59,7 +59,7 @@ public final class MainActivityMembersInjector implements g<MainActivity> {
     /**
      * Static factory taking the same nine providers in the same order as the constructor.
      */
-    public static g<MainActivity> create(c<AppColoringManager> navigatorProvider, c<AccessRepository> resourceManagerProvider, c<CoreUINavigator> eventTrackerProvider, c<DataPreloader> dataPreloaderProvider, c<AppUpdateManager> appUpdateManagerProvider, c<SchedulerProvider> schedulerProviderProvider, c<MaskedPersonCommunicator> maskedPersonCommunicatorProvider, c<SelectedCommunityOrEventManager> selectedCommunityOrEventManagerProvider, c<FeatureFlagProvider> featureFlagProvider) {
+    public static MembersInjector<MainActivity> create(Provider<AppColoringManager> navigatorProvider, Provider<AccessRepository> resourceManagerProvider, Provider<CoreUINavigator> eventTrackerProvider, Provider<DataPreloader> dataPreloaderProvider, Provider<AppUpdateManager> appUpdateManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<MaskedPersonCommunicator> maskedPersonCommunicatorProvider, Provider<SelectedCommunityOrEventManager> selectedCommunityOrEventManagerProvider, Provider<FeatureFlagProvider> featureFlagProvider) {
         return new MainActivityMembersInjector(navigatorProvider, resourceManagerProvider, eventTrackerProvider, dataPreloaderProvider, appUpdateManagerProvider, schedulerProviderProvider, maskedPersonCommunicatorProvider, selectedCommunityOrEventManagerProvider, featureFlagProvider);
     }
 
@@ -67,32 +67,32 @@ public final class MainActivityMembersInjector implements g<MainActivity> {
      * Each static setter writes one field of the activity directly, so that field must stay
      * non-private and non-final in MainActivity.
      */
-    @k("com.dravono.apps.android.ui.main.MainActivity.appUpdateManager")
+    @InjectedFieldSignature("com.dravono.apps.android.ui.main.MainActivity.appUpdateManager")
     public static void setAppUpdateManager(MainActivity mainActivity, AppUpdateManager appUpdateManager) {
         mainActivity.appUpdateManager = appUpdateManager;
     }
 
-    @k("com.dravono.apps.android.ui.main.MainActivity.dataPreloader")
+    @InjectedFieldSignature("com.dravono.apps.android.ui.main.MainActivity.dataPreloader")
     public static void setDataPreloader(MainActivity mainActivity, DataPreloader dataPreloader) {
         mainActivity.dataPreloader = dataPreloader;
     }
 
-    @k("com.dravono.apps.android.ui.main.MainActivity.featureFlagProvider")
+    @InjectedFieldSignature("com.dravono.apps.android.ui.main.MainActivity.featureFlagProvider")
     public static void setFeatureFlagProvider(MainActivity mainActivity, FeatureFlagProvider featureFlagProvider) {
         mainActivity.featureFlagProvider = featureFlagProvider;
     }
 
-    @k("com.dravono.apps.android.ui.main.MainActivity.maskedPersonCommunicator")
+    @InjectedFieldSignature("com.dravono.apps.android.ui.main.MainActivity.maskedPersonCommunicator")
     public static void setMaskedPersonCommunicator(MainActivity mainActivity, MaskedPersonCommunicator maskedPersonCommunicator) {
         mainActivity.maskedPersonCommunicator = maskedPersonCommunicator;
     }
 
-    @k("com.dravono.apps.android.ui.main.MainActivity.schedulerProvider")
+    @InjectedFieldSignature("com.dravono.apps.android.ui.main.MainActivity.schedulerProvider")
     public static void setSchedulerProvider(MainActivity mainActivity, SchedulerProvider schedulerProvider) {
         mainActivity.schedulerProvider = schedulerProvider;
     }
 
-    @k("com.dravono.apps.android.ui.main.MainActivity.selectedCommunityOrEventManager")
+    @InjectedFieldSignature("com.dravono.apps.android.ui.main.MainActivity.selectedCommunityOrEventManager")
     public static void setSelectedCommunityOrEventManager(MainActivity mainActivity, SelectedCommunityOrEventManager selectedCommunityOrEventManager) {
         mainActivity.selectedCommunityOrEventManager = selectedCommunityOrEventManager;
     }

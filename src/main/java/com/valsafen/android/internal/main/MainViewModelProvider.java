@@ -6,31 +6,31 @@ import com.valsafen.android.internal.data.ApiClient;
 import com.valsafen.android.internal.data.AppConfig;
 import com.valsafen.android.internal.data.DataLoader;
 import com.valsafen.android.internal.data.SessionManager;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.PreferencesRepository;
 import com.valsafen.android.internal.selection.SelectedCommunityOrEventManager;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class MainViewModelProvider implements h<MainViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MainViewModelProvider implements Factory<MainViewModel> {
     /**
      * Fields are named by role, not type; the constructor takes them in state, session, loader,
      * client, config, selection, preferences order.
      */
-    private final c<ApiClient> clientProvider;
-    private final c<AppConfig> configProvider;
-    private final c<DataLoader> loaderProvider;
-    private final c<PreferencesRepository> preferencesProvider;
-    private final c<SessionManager> sessionProvider;
-    private final c<SelectedCommunityOrEventManager> selectionProvider;
-    private final c<StateManager> stateProvider;
+    private final Provider<ApiClient> clientProvider;
+    private final Provider<AppConfig> configProvider;
+    private final Provider<DataLoader> loaderProvider;
+    private final Provider<PreferencesRepository> preferencesProvider;
+    private final Provider<SessionManager> sessionProvider;
+    private final Provider<SelectedCommunityOrEventManager> selectionProvider;
+    private final Provider<StateManager> stateProvider;
 
-    public MainViewModelProvider(c<StateManager> stateProvider, c<SessionManager> sessionProvider, c<DataLoader> loaderProvider, c<ApiClient> clientProvider, c<AppConfig> configProvider, c<SelectedCommunityOrEventManager> selectionProvider, c<PreferencesRepository> preferencesProvider) {
+    public MainViewModelProvider(Provider<StateManager> stateProvider, Provider<SessionManager> sessionProvider, Provider<DataLoader> loaderProvider, Provider<ApiClient> clientProvider, Provider<AppConfig> configProvider, Provider<SelectedCommunityOrEventManager> selectionProvider, Provider<PreferencesRepository> preferencesProvider) {
         this.stateProvider = stateProvider;
         this.sessionProvider = sessionProvider;
         this.loaderProvider = loaderProvider;
@@ -40,7 +40,7 @@ public final class MainViewModelProvider implements h<MainViewModel> {
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static MainViewModelProvider create(c<StateManager> stateProvider, c<SessionManager> sessionProvider, c<DataLoader> loaderProvider, c<ApiClient> clientProvider, c<AppConfig> configProvider, c<SelectedCommunityOrEventManager> selectionProvider, c<PreferencesRepository> preferencesProvider) {
+    public static MainViewModelProvider create(Provider<StateManager> stateProvider, Provider<SessionManager> sessionProvider, Provider<DataLoader> loaderProvider, Provider<ApiClient> clientProvider, Provider<AppConfig> configProvider, Provider<SelectedCommunityOrEventManager> selectionProvider, Provider<PreferencesRepository> preferencesProvider) {
         return new MainViewModelProvider(stateProvider, sessionProvider, loaderProvider, clientProvider, configProvider, selectionProvider, preferencesProvider);
     }
 

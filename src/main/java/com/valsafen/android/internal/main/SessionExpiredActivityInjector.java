@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.main;
 
 import com.dravono.apps.android.ui.main.SessionExpiredActivity;
-import com.valsafen.android.internal.bp0.e;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Injection entry point for SessionExpiredActivity; inject fills the members of the given
  * instance.
  */
-@e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.a.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = SessionExpiredActivity.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SessionExpiredActivity.class)
 public interface SessionExpiredActivityInjector {
     void inject(SessionExpiredActivity sessionExpiredActivity);
 }

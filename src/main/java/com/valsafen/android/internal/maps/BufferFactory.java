@@ -2,25 +2,25 @@ package com.valsafen.android.internal.maps;
 
 import com.valsafen.android.internal.indoorpositioning.InitialConfigFactory;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class BufferFactory implements com.valsafen.android.internal.op0.h<LocationRepository> {
-    private final com.valsafen.android.internal.sv0.c<InitialConfigFactory> contextProvider;
-    private final com.valsafen.android.internal.sv0.c<BaseFieldDefinitionConverter> loaderProvider;
-    private final com.valsafen.android.internal.sv0.c<LocationClient> stateProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class BufferFactory implements dagger.internal.Factory<LocationRepository> {
+    private final javax.inject.Provider<InitialConfigFactory> contextProvider;
+    private final javax.inject.Provider<BaseFieldDefinitionConverter> loaderProvider;
+    private final javax.inject.Provider<LocationClient> stateProvider;
 
     /**
      * Constructor parameter order (config, client, converter) differs from the field declaration
      * order; create() follows the constructor.
      */
-    public BufferFactory(com.valsafen.android.internal.sv0.c<InitialConfigFactory> provider, com.valsafen.android.internal.sv0.c<LocationClient> provider2, com.valsafen.android.internal.sv0.c<BaseFieldDefinitionConverter> provider3) {
+    public BufferFactory(javax.inject.Provider<InitialConfigFactory> provider, javax.inject.Provider<LocationClient> provider2, javax.inject.Provider<BaseFieldDefinitionConverter> provider3) {
         this.contextProvider = provider;
         this.stateProvider = provider2;
         this.loaderProvider = provider3;
     }
 
-    public static BufferFactory create(com.valsafen.android.internal.sv0.c<InitialConfigFactory> provider, com.valsafen.android.internal.sv0.c<LocationClient> provider2, com.valsafen.android.internal.sv0.c<BaseFieldDefinitionConverter> provider3) {
+    public static BufferFactory create(javax.inject.Provider<InitialConfigFactory> provider, javax.inject.Provider<LocationClient> provider2, javax.inject.Provider<BaseFieldDefinitionConverter> provider3) {
         return new BufferFactory(provider, provider2, provider3);
     }
 

@@ -2,17 +2,17 @@ package com.valsafen.android.internal.maps;
 
 import com.valsafen.android.internal.repository.EventLocationSource;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ClientFactory implements com.valsafen.android.internal.op0.h<GetLocationDetailsUseCase> {
-    private final com.valsafen.android.internal.sv0.c<EventLocationSource> optionsProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ClientFactory implements dagger.internal.Factory<GetLocationDetailsUseCase> {
+    private final javax.inject.Provider<EventLocationSource> optionsProvider;
 
-    public ClientFactory(com.valsafen.android.internal.sv0.c<EventLocationSource> provider) {
+    public ClientFactory(javax.inject.Provider<EventLocationSource> provider) {
         this.optionsProvider = provider;
     }
 
-    public static ClientFactory create(com.valsafen.android.internal.sv0.c<EventLocationSource> provider) {
+    public static ClientFactory create(javax.inject.Provider<EventLocationSource> provider) {
         return new ClientFactory(provider);
     }
 

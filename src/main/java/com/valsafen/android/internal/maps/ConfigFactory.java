@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.maps;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ConfigFactory implements com.valsafen.android.internal.op0.h<LocationAliasFormatter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ConfigFactory implements dagger.internal.Factory<LocationAliasFormatter> {
 
     /**
      * Holder class defers creating the shared factory until create() is first called, and class

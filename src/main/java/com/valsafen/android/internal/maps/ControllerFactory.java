@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.maps;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ControllerFactory implements com.valsafen.android.internal.op0.h<BaseFieldDefinitionData> {
-    private final com.valsafen.android.internal.sv0.c<SelectFieldValueConverter> controllerProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ControllerFactory implements dagger.internal.Factory<BaseFieldDefinitionData> {
+    private final javax.inject.Provider<SelectFieldValueConverter> controllerProvider;
 
-    public ControllerFactory(com.valsafen.android.internal.sv0.c<SelectFieldValueConverter> provider) {
+    public ControllerFactory(javax.inject.Provider<SelectFieldValueConverter> provider) {
         this.controllerProvider = provider;
     }
 
-    public static ControllerFactory create(com.valsafen.android.internal.sv0.c<SelectFieldValueConverter> provider) {
+    public static ControllerFactory create(javax.inject.Provider<SelectFieldValueConverter> provider) {
         return new ControllerFactory(provider);
     }
 

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.maps;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class EventFactory implements com.valsafen.android.internal.op0.h<SelectFieldValueConverter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class EventFactory implements dagger.internal.Factory<SelectFieldValueConverter> {
 
     /**
      * Lazily created singleton holder; class initialisation guarantees a single instance across

@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.maps;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class LoaderFactory implements com.valsafen.android.internal.op0.h<LocationSearcher> {
-    private final com.valsafen.android.internal.sv0.c<LocationAliasFormatter> limitProvider;
-    private final com.valsafen.android.internal.sv0.c<LocationRepository> sourceProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class LoaderFactory implements dagger.internal.Factory<LocationSearcher> {
+    private final javax.inject.Provider<LocationAliasFormatter> limitProvider;
+    private final javax.inject.Provider<LocationRepository> sourceProvider;
 
     /**
      * The constructor takes the repository first and the formatter second; keep create() and
      * callers in that order.
      */
-    public LoaderFactory(com.valsafen.android.internal.sv0.c<LocationRepository> provider, com.valsafen.android.internal.sv0.c<LocationAliasFormatter> provider2) {
+    public LoaderFactory(javax.inject.Provider<LocationRepository> provider, javax.inject.Provider<LocationAliasFormatter> provider2) {
         this.sourceProvider = provider;
         this.limitProvider = provider2;
     }
 
-    public static LoaderFactory create(com.valsafen.android.internal.sv0.c<LocationRepository> provider, com.valsafen.android.internal.sv0.c<LocationAliasFormatter> provider2) {
+    public static LoaderFactory create(javax.inject.Provider<LocationRepository> provider, javax.inject.Provider<LocationAliasFormatter> provider2) {
         return new LoaderFactory(provider, provider2);
     }
 

@@ -3,14 +3,14 @@ package com.valsafen.android.internal.maps;
 import com.valsafen.android.internal.common.TimeProvider;
 import com.valsafen.android.internal.repository.EventFlowProvider;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class PlayerFactory implements com.valsafen.android.internal.op0.h<BaseFieldDefinitionConverter> {
-    private final com.valsafen.android.internal.sv0.c<EventFlowProvider> configProvider;
-    private final com.valsafen.android.internal.sv0.c<TimeProvider> synchronizerProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class PlayerFactory implements dagger.internal.Factory<BaseFieldDefinitionConverter> {
+    private final javax.inject.Provider<EventFlowProvider> configProvider;
+    private final javax.inject.Provider<TimeProvider> synchronizerProvider;
 
-    public PlayerFactory(com.valsafen.android.internal.sv0.c<EventFlowProvider> provider, com.valsafen.android.internal.sv0.c<TimeProvider> provider2) {
+    public PlayerFactory(javax.inject.Provider<EventFlowProvider> provider, javax.inject.Provider<TimeProvider> provider2) {
         this.configProvider = provider;
         this.synchronizerProvider = provider2;
     }
@@ -19,7 +19,7 @@ public final class PlayerFactory implements com.valsafen.android.internal.op0.h<
      * Static entry point used in place of the constructor; the two providers are stored, not
      * resolved, until get() runs.
      */
-    public static PlayerFactory create(com.valsafen.android.internal.sv0.c<EventFlowProvider> provider, com.valsafen.android.internal.sv0.c<TimeProvider> provider2) {
+    public static PlayerFactory create(javax.inject.Provider<EventFlowProvider> provider, javax.inject.Provider<TimeProvider> provider2) {
         return new PlayerFactory(provider, provider2);
     }
 

@@ -2,17 +2,17 @@ package com.valsafen.android.internal.maps;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ReaderFactory implements com.valsafen.android.internal.op0.h<FloorNameFormatter> {
-    private final com.valsafen.android.internal.sv0.c<ResourceTextProvider> readerProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ReaderFactory implements dagger.internal.Factory<FloorNameFormatter> {
+    private final javax.inject.Provider<ResourceTextProvider> readerProvider;
 
-    public ReaderFactory(com.valsafen.android.internal.sv0.c<ResourceTextProvider> provider) {
+    public ReaderFactory(javax.inject.Provider<ResourceTextProvider> provider) {
         this.readerProvider = provider;
     }
 
-    public static ReaderFactory create(com.valsafen.android.internal.sv0.c<ResourceTextProvider> provider) {
+    public static ReaderFactory create(javax.inject.Provider<ResourceTextProvider> provider) {
         return new ReaderFactory(provider);
     }
 

@@ -2,19 +2,19 @@ package com.valsafen.android.internal.maps;
 
 import com.valsafen.android.internal.repository.ExhibitorDataSource;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class SessionFactory implements com.valsafen.android.internal.op0.h<CacheRegistry> {
-    private final com.valsafen.android.internal.sv0.c<ExhibitorDataSource> configProvider;
-    private final com.valsafen.android.internal.sv0.c<FloorNameFormatter> clockProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class SessionFactory implements dagger.internal.Factory<CacheRegistry> {
+    private final javax.inject.Provider<ExhibitorDataSource> configProvider;
+    private final javax.inject.Provider<FloorNameFormatter> clockProvider;
 
-    public SessionFactory(com.valsafen.android.internal.sv0.c<ExhibitorDataSource> provider, com.valsafen.android.internal.sv0.c<FloorNameFormatter> provider2) {
+    public SessionFactory(javax.inject.Provider<ExhibitorDataSource> provider, javax.inject.Provider<FloorNameFormatter> provider2) {
         this.configProvider = provider;
         this.clockProvider = provider2;
     }
 
-    public static SessionFactory create(com.valsafen.android.internal.sv0.c<ExhibitorDataSource> provider, com.valsafen.android.internal.sv0.c<FloorNameFormatter> provider2) {
+    public static SessionFactory create(javax.inject.Provider<ExhibitorDataSource> provider, javax.inject.Provider<FloorNameFormatter> provider2) {
         return new SessionFactory(provider, provider2);
     }
 

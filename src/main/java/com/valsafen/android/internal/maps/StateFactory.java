@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.maps;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class StateFactory implements com.valsafen.android.internal.op0.h<LocationClient> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class StateFactory implements dagger.internal.Factory<LocationClient> {
 
     /**
      * Lazily created, thread-safe singleton holder for this stateless factory.

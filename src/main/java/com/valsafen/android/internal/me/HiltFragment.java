@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.android.ui.me.MeFragment;
-import com.valsafen.android.internal.bp0.d;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.MvvmFragment;
 
@@ -18,11 +18,11 @@ import com.valsafen.android.internal.injection.MvvmFragment;
  * injects MeFragment members exactly once.
  */
 public abstract class HiltFragment<S, VM extends BaseViewModel<S>>
-        extends MvvmFragment<S, VM> implements d
+        extends MvvmFragment<S, VM> implements GeneratedComponentManagerHolder
 {
     private ContextWrapper contextWrapper;
     private boolean contextReady;
-    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -45,8 +45,8 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>>
         ContextWrapper wrapper = contextWrapper;
         // A second attach must use the same activity; retained fragments would otherwise keep a
         // stale wrapper.
-        boolean is_context_active = wrapper == null || com.valsafen.android.internal.so0.g.d(wrapper) == activity;
-        com.valsafen.android.internal.bp0.f.d(is_context_active, "onAttach called multiple times with different Context! Hilt Fragments should not"
+        boolean is_context_active = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(is_context_active, "onAttach called multiple times with different Context! Hilt Fragments should not"
                 + " be retained.");
         ensureContextWrapper();
         injectIfNeeded();
@@ -57,8 +57,8 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>>
     {
         if (contextWrapper == null) {
             // Created once; later attaches reuse the wrapper.
-            contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-            contextReady = com.valsafen.android.internal.mo0.a.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,13 +66,13 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>>
      * Returns the generated component used to inject dependencies.
      */
     @Override
-    public final Object U1()
+    public final Object generatedComponent()
     {
-        return R0().U1();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final com.valsafen.android.internal.so0.g R0()
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager()
     {
         // Double-checked locking; the volatile field makes the published manager visible to other
         // threads.
@@ -89,9 +89,9 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>>
     /**
      * Creates the component manager for this fragment.
      */
-    protected com.valsafen.android.internal.so0.g createComponentManager()
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager()
     {
-        return new com.valsafen.android.internal.so0.g(this);
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>>
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void injectIfNeeded()
@@ -116,15 +116,15 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>>
         if (!injected) {
             // The flag is set before injecting, so a re-entrant call cannot inject twice.
             injected = true;
-            MeFragmentInjector injector = (MeFragmentInjector) U1();
+            MeFragmentInjector injector = (MeFragmentInjector) generatedComponent();
             // The cast assumes this instance is a MeFragment.
-            injector.injectFragment((MeFragment) com.valsafen.android.internal.bp0.i.a(this));
+            injector.injectFragment((MeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.me;
 
 import com.dravono.apps.android.ui.me.MeFragment;
-import com.valsafen.android.internal.bp0.e;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point through which the component injects a MeFragment.
  */
-@e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = MeFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MeFragment.class)
 public interface MeFragmentInjector
 {
     void injectFragment(MeFragment meFragment);

@@ -2,14 +2,14 @@ package com.valsafen.android.internal.me;
 
 import com.dravono.apps.android.ui.me.MeFragment;
 import com.valsafen.android.internal.config.AppConfig2;
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.person.MaskStore;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.ui.utils.Suggestions;
 
@@ -17,19 +17,19 @@ import com.valsafen.android.internal.ui.utils.Suggestions;
  * Assigns MeFragment's dependencies from providers. Each get() call runs at injection time, not at
  * construction.
  */
-@e
-@w
-public final class MeFragmentMembersInjector implements g<MeFragment>
+@DaggerGenerated
+@QualifierMetadata
+public final class MeFragmentMembersInjector implements MembersInjector<MeFragment>
 {
-    private final c<MaskStore> maskedPersonCommunicatorProvider;
-    private final c<ThemeColoringRepository> appColoringManagerProvider;
+    private final Provider<MaskStore> maskedPersonCommunicatorProvider;
+    private final Provider<ThemeColoringRepository> appColoringManagerProvider;
 
-    private final c<AppConfig2> configProvider;
+    private final Provider<AppConfig2> configProvider;
 
-    private final c<Suggestions> linkHandlerProvider;
+    private final Provider<Suggestions> linkHandlerProvider;
 
 
-    private final c<CoreUINavigator> coreUINavigatorProvider;
+    private final Provider<CoreUINavigator> coreUINavigatorProvider;
 
 
     /**
@@ -37,11 +37,11 @@ public final class MeFragmentMembersInjector implements g<MeFragment>
      * alone distinguish them.
      */
     public MeFragmentMembersInjector(
-            c<ThemeColoringRepository> paramProvider1,
-            c<CoreUINavigator> paramProvider2,
-            c<Suggestions> paramProvider3,
-            c<MaskStore> paramProvider4,
-            c<AppConfig2> paramProvider5
+            Provider<ThemeColoringRepository> paramProvider1,
+            Provider<CoreUINavigator> paramProvider2,
+            Provider<Suggestions> paramProvider3,
+            Provider<MaskStore> paramProvider4,
+            Provider<AppConfig2> paramProvider5
                                     )
     {
         this.appColoringManagerProvider = paramProvider1;
@@ -51,24 +51,24 @@ public final class MeFragmentMembersInjector implements g<MeFragment>
         this.configProvider = paramProvider5;
     }
 
-    public static g<MeFragment> create(
-            c<ThemeColoringRepository> paramProvider1,
-            c<CoreUINavigator> paramProvider2,
-            c<Suggestions> paramProvider3,
-            c<MaskStore> paramProvider4,
-            c<AppConfig2> paramProvider5)
+    public static MembersInjector<MeFragment> create(
+            Provider<ThemeColoringRepository> paramProvider1,
+            Provider<CoreUINavigator> paramProvider2,
+            Provider<Suggestions> paramProvider3,
+            Provider<MaskStore> paramProvider4,
+            Provider<AppConfig2> paramProvider5)
     {
         return new MeFragmentMembersInjector(paramProvider1, paramProvider2, paramProvider3,
                 paramProvider4, paramProvider5);
     }
 
-    @k("com.dravono.apps.android.ui.me.MeFragment.config")
+    @InjectedFieldSignature("com.dravono.apps.android.ui.me.MeFragment.config")
     public static void injectConfig(MeFragment meFragment, AppConfig2 appConfig2)
     {
         meFragment.config = appConfig2;
     }
 
-    @k("com.dravono.apps.android.ui.me.MeFragment.maskedPersonCommunicator")
+    @InjectedFieldSignature("com.dravono.apps.android.ui.me.MeFragment.maskedPersonCommunicator")
     public static void injectMaskedPersonCommunicator(MeFragment meFragment, MaskStore maskedEventCommunicator)
     {
         meFragment.maskedPersonCommunicator = maskedEventCommunicator;

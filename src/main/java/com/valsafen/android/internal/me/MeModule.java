@@ -2,9 +2,9 @@ package com.valsafen.android.internal.me;
 
 import com.dravono.apps.android.ui.me.MeViewModel;
 import com.valsafen.android.internal.hb.l0;
-import com.valsafen.android.internal.jo0.e;
+import dagger.hilt.InstallIn;
 
-@com.valsafen.android.internal.zo0.a(topLevelClass = MeViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MeViewModel.class)
 public final class MeModule
 {
     private MeModule()
@@ -14,18 +14,18 @@ public final class MeModule
     /**
      * Contributes an always-true entry keyed by MeViewModel.
      */
-    @com.valsafen.android.internal.ho0.h
-    @e(com.valsafen.android.internal.lo0.b.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class FeatureFlagProvider
     {
         private FeatureFlagProvider()
         {
         }
 
-        @com.valsafen.android.internal.ho0.i
-        @com.valsafen.android.internal.qp0.d
-        @com.valsafen.android.internal.qp0.f(MeViewModel.class)
-        @com.valsafen.android.internal.ro0.f.a
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(MeViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean provideFeatureEnabled()
         {
             return true;
@@ -35,18 +35,18 @@ public final class MeModule
     /**
      * Binds MeViewModel into a map keyed by its class, so the factory can create it.
      */
-    @com.valsafen.android.internal.ho0.h
-    @e(com.valsafen.android.internal.lo0.f.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class BindingModule
     {
         private BindingModule()
         {
         }
 
-        @com.valsafen.android.internal.ho0.a
-        @com.valsafen.android.internal.qp0.d
-        @com.valsafen.android.internal.qp0.f(MeViewModel.class)
-        @com.valsafen.android.internal.ro0.f
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(MeViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract l0 bindPresenter(MeViewModel impl);
     }
 

@@ -8,48 +8,48 @@ import com.valsafen.android.internal.language.LanguageManager;
 import com.valsafen.android.internal.meetings2.AccessRepository;
 import com.valsafen.android.internal.meetings2.EventRepository;
 import com.valsafen.android.internal.meetings2.UserRepository;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.LanguageStore;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Factory for MeViewModel. Providers are resolved on every get(), so each call builds a new view
  * model.
  */
-@e
-@w
-@x
-public final class MePresenterProvider implements h<MeViewModel>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MePresenterProvider implements Factory<MeViewModel>
 {
-    private final c<UserRepository> mapperProvider;
-    private final c<MarkerIcon> dispatcherProvider;
-    private final c<EventRepository> navigatorProvider;
+    private final Provider<UserRepository> mapperProvider;
+    private final Provider<MarkerIcon> dispatcherProvider;
+    private final Provider<EventRepository> navigatorProvider;
 
-    private final c<MeMapper> viewModelProvider;
+    private final Provider<MeMapper> viewModelProvider;
 
-    private final c<LanguageStore> resourceProvider;
-    private final c<AccessRepository> analyticsProvider;
-    private final c<SessionDependencies> interactorProvider;
-    private final c<LanguageManager> viewStateProvider;
-    private final c<ResourceTextProvider> profileProvider;
+    private final Provider<LanguageStore> resourceProvider;
+    private final Provider<AccessRepository> analyticsProvider;
+    private final Provider<SessionDependencies> interactorProvider;
+    private final Provider<LanguageManager> viewStateProvider;
+    private final Provider<ResourceTextProvider> profileProvider;
 
     /**
      * Field names do not match their types. Arguments are assigned by position, which must match
      * the constructor order of MeViewModel.
      */
     public MePresenterProvider(
-            c<SessionDependencies> paramProvider1,
-            c<ResourceTextProvider> paramProvider2,
-            c<UserRepository> paramProvider3,
-            c<EventRepository> paramProvider4,
-            c<AccessRepository> paramProvider5,
-            c<LanguageStore> paramProvider6,
-            c<LanguageManager> paramProvider7,
-            c<MeMapper> paramProvider8,
-            c<MarkerIcon> paramProvider9)
+            Provider<SessionDependencies> paramProvider1,
+            Provider<ResourceTextProvider> paramProvider2,
+            Provider<UserRepository> paramProvider3,
+            Provider<EventRepository> paramProvider4,
+            Provider<AccessRepository> paramProvider5,
+            Provider<LanguageStore> paramProvider6,
+            Provider<LanguageManager> paramProvider7,
+            Provider<MeMapper> paramProvider8,
+            Provider<MarkerIcon> paramProvider9)
     {
         this.interactorProvider = paramProvider1;
         this.profileProvider = paramProvider2;
@@ -63,15 +63,15 @@ public final class MePresenterProvider implements h<MeViewModel>
     }
 
     public static MePresenterProvider create(
-            c<SessionDependencies> paramProvider1,
-            c<ResourceTextProvider> paramProvider2,
-            c<UserRepository> paramProvider3,
-            c<EventRepository> paramProvider4,
-            c<AccessRepository> paramProvider5,
-            c<LanguageStore> paramProvider6,
-            c<LanguageManager> paramProvider7,
-            c<MeMapper> paramProvider8,
-            c<MarkerIcon> paramProvider9)
+            Provider<SessionDependencies> paramProvider1,
+            Provider<ResourceTextProvider> paramProvider2,
+            Provider<UserRepository> paramProvider3,
+            Provider<EventRepository> paramProvider4,
+            Provider<AccessRepository> paramProvider5,
+            Provider<LanguageStore> paramProvider6,
+            Provider<LanguageManager> paramProvider7,
+            Provider<MeMapper> paramProvider8,
+            Provider<MarkerIcon> paramProvider9)
     {
         return new MePresenterProvider(paramProvider1, paramProvider2, paramProvider3, paramProvider4,
                 paramProvider5, paramProvider6, paramProvider7, paramProvider8, paramProvider9);

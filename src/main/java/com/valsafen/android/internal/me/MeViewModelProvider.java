@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.me;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Stateless factory: the provider itself is a singleton, but each get() returns a new MeMapper.
  */
-@e
-@w
-@x
-public final class MeViewModelProvider implements h<MeMapper>
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MeViewModelProvider implements Factory<MeMapper>
 {
     public static MeViewModelProvider create()
     {

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.meetingrequests;
 
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
-import com.valsafen.android.internal.daggerinternal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 /**
  * Factory for the key set entry of MeetingRequestsViewModel; it holds no state, so one shared

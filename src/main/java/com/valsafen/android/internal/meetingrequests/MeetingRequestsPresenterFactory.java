@@ -2,14 +2,14 @@ package com.valsafen.android.internal.meetingrequests;
 
 import com.valsafen.android.internal.meetings2.NotificationRepository;
 import com.valsafen.android.internal.injection.SessionDependencies;
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
-import com.valsafen.android.internal.daggerinternal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 import com.valsafen.android.internal.repository.MeetingRepository;
 import com.valsafen.android.internal.android.AppStateManager;
 import com.valsafen.android.internal.meetingrequest.MeetingRequestConverter;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates MeetingRequestsViewModel from five providers; each get() call builds a new instance with

@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.d;
-import com.valsafen.android.internal.bp0.f;
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.MvvmFragment;
-import com.valsafen.android.internal.so0.g;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that lazily creates its component holder and wraps its context so injection works
  * before and after attach.
  */
 public abstract class InjectableMeetingFragment<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM>
-		implements d {
+		implements GeneratedComponentManagerHolder {
 
 	private ContextWrapper contextWrapper;
 
@@ -30,7 +30,7 @@ public abstract class InjectableMeetingFragment<S, VM extends BaseViewModel<S>> 
 	 * Volatile so the double-checked creation in R0 publishes a fully built instance to other
 	 * threads.
 	 */
-	private volatile g componentManager;
+	private volatile FragmentComponentManager componentManager;
 
 	private final Object componentLock = new Object();
 
@@ -55,7 +55,7 @@ public abstract class InjectableMeetingFragment<S, VM extends BaseViewModel<S>> 
 		ContextWrapper wrapper = contextWrapper;
 		// A retained fragment reattached to a different activity would keep the old wrapped
 		// context, so that case fails here.
-		f.d(wrapper == null || g.d(wrapper) == activity,
+		Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be"
 						+ " retained.");
 		ensureContext();
@@ -68,18 +68,18 @@ public abstract class InjectableMeetingFragment<S, VM extends BaseViewModel<S>> 
 	 */
 	private void ensureContext() {
 		if (contextWrapper == null) {
-			contextWrapper = g.b(super.getContext(), this);
-			retainContext = com.valsafen.android.internal.mo0.a.a(super.getContext());
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			retainContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
 	@Override
-	public final Object U1() {
-		return R0().U1();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 
 	@Override
-	public final g R0() {
+	public final FragmentComponentManager componentManager() {
 		// Double-checked locking: the unlocked read skips synchronizing once the holder exists.
 		if (componentManager == null) {
 			synchronized (componentLock) {
@@ -91,8 +91,8 @@ public abstract class InjectableMeetingFragment<S, VM extends BaseViewModel<S>> 
 		return componentManager;
 	}
 
-	protected g createComponentManager() {
-		return new g(this);
+	protected FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public abstract class InjectableMeetingFragment<S, VM extends BaseViewModel<S>> 
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	/**
@@ -118,7 +118,7 @@ public abstract class InjectableMeetingFragment<S, VM extends BaseViewModel<S>> 
 	protected void inject() {
 		if (!injected) {
 			injected = true;
-			((MeetingFragmentEntryPoint) U1()).inject(i.a(this));
+			((MeetingFragmentEntryPoint) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
 		}
 	}
 
@@ -126,7 +126,7 @@ public abstract class InjectableMeetingFragment<S, VM extends BaseViewModel<S>> 
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Clones the inflater so inflated views see the wrapped context instead of the plain one.
-		return inflater.cloneInContext(g.c(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.feature.meetings.MeetingFragment;
 /**
  * Injection entry point for MeetingFragment.
  */
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
-@com.valsafen.android.internal.zo0.a(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
 		topLevelClass = MeetingFragment.class
 )
 public interface MeetingFragmentEntryPoint {

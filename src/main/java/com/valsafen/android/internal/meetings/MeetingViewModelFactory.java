@@ -5,19 +5,19 @@ import com.valsafen.android.internal.factory.PersonStatusConverter;
 /**
  * Provider that builds a new PersonEntityConverter on each get; it caches nothing itself.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class MeetingViewModelFactory implements com.valsafen.android.internal.op0.h<PersonEntityConverter> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MeetingViewModelFactory implements dagger.internal.Factory<PersonEntityConverter> {
 
-	private final com.valsafen.android.internal.sv0.c<PersonStatusConverter> repositoryProvider;
+	private final javax.inject.Provider<PersonStatusConverter> repositoryProvider;
 
-	public MeetingViewModelFactory(com.valsafen.android.internal.sv0.c<PersonStatusConverter> repositoryProvider) {
+	public MeetingViewModelFactory(javax.inject.Provider<PersonStatusConverter> repositoryProvider) {
 		this.repositoryProvider = repositoryProvider;
 	}
 
 	public static MeetingViewModelFactory create(
-			com.valsafen.android.internal.sv0.c<PersonStatusConverter> repositoryProvider) {
+			javax.inject.Provider<PersonStatusConverter> repositoryProvider) {
 		return new MeetingViewModelFactory(repositoryProvider);
 	}
 

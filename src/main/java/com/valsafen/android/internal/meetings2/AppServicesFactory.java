@@ -11,63 +11,63 @@ import com.valsafen.android.internal.graphqlcache.DravonoApiClient;
 import com.valsafen.android.internal.network2.LogoutApi;
 import com.valsafen.android.internal.database.AppDatabase;
 import com.valsafen.android.internal.repository.SeenEventTracker;
-import com.valsafen.android.internal.op0.h;
+import dagger.internal.Factory;
 import com.valsafen.android.internal.s01.a0;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.profile.SelfUserConverter;
 
 /**
  * Builds a new AccessRepository on every get(); whether it is shared is decided by whoever wraps
  * this factory, not here.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w("com.dravono.apps.core.di.IoDispatcher")
-@com.valsafen.android.internal.op0.x
-public final class AppServicesFactory implements h<AccessRepository> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("com.dravono.apps.core.di.IoDispatcher")
+@dagger.internal.ScopeMetadata
+public final class AppServicesFactory implements Factory<AccessRepository> {
   /**
    * Each field is a provider, not a value, so dependencies are resolved at get() time rather than
    * at construction.
    */
-  private final c<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final c<FirebaseMessaging> firebaseMessagingProvider;
+  private final Provider<FirebaseMessaging> firebaseMessagingProvider;
 
-  private final c<DravonoApiClient> coreApolloClientProvider;
+  private final Provider<DravonoApiClient> coreApolloClientProvider;
 
-  private final c<AuthorizationAccessApiClient> authorizationAccessApiClientProvider;
+  private final Provider<AuthorizationAccessApiClient> authorizationAccessApiClientProvider;
 
-  private final c<TrackingEventTracker> dravonoAnalyticsProvider;
+  private final Provider<TrackingEventTracker> dravonoAnalyticsProvider;
 
-  private final c<PreferencesManager> preferencesManagerProvider;
+  private final Provider<PreferencesManager> preferencesManagerProvider;
 
-  private final c<SessionManager> sessionManagerProvider;
+  private final Provider<SessionManager> sessionManagerProvider;
 
-  private final c<AppDatabase> dbProvider;
+  private final Provider<AppDatabase> dbProvider;
 
-  private final c<SeenEventTracker> eventAdvertisementRepositoryProvider;
+  private final Provider<SeenEventTracker> eventAdvertisementRepositoryProvider;
 
-  private final c<LogoutApi> authRestApiProvider;
+  private final Provider<LogoutApi> authRestApiProvider;
 
-  private final c<SelfUserConverter> selfUserConverterProvider;
+  private final Provider<SelfUserConverter> selfUserConverterProvider;
 
-  private final c<SharedPrefsStore> oldPrefsCleanerProvider;
+  private final Provider<SharedPrefsStore> oldPrefsCleanerProvider;
 
-  private final c<WebViewLogOutInitiator> webViewLogOutInitiatorProvider;
+  private final Provider<WebViewLogOutInitiator> webViewLogOutInitiatorProvider;
 
-  private final c<a0> ioDispatcherProvider;
+  private final Provider<a0> ioDispatcherProvider;
 
-  public AppServicesFactory(c<Context> contextProvider,
-      c<FirebaseMessaging> firebaseMessagingProvider,
-      c<DravonoApiClient> coreApolloClientProvider,
-      c<AuthorizationAccessApiClient> authorizationAccessApiClientProvider,
-      c<TrackingEventTracker> dravonoAnalyticsProvider,
-      c<PreferencesManager> preferencesManagerProvider,
-      c<SessionManager> sessionManagerProvider, c<AppDatabase> dbProvider,
-      c<SeenEventTracker> eventAdvertisementRepositoryProvider,
-      c<LogoutApi> authRestApiProvider, c<SelfUserConverter> selfUserConverterProvider,
-      c<SharedPrefsStore> oldPrefsCleanerProvider,
-      c<WebViewLogOutInitiator> webViewLogOutInitiatorProvider,
-      c<a0> ioDispatcherProvider) {
+  public AppServicesFactory(Provider<Context> contextProvider,
+      Provider<FirebaseMessaging> firebaseMessagingProvider,
+      Provider<DravonoApiClient> coreApolloClientProvider,
+      Provider<AuthorizationAccessApiClient> authorizationAccessApiClientProvider,
+      Provider<TrackingEventTracker> dravonoAnalyticsProvider,
+      Provider<PreferencesManager> preferencesManagerProvider,
+      Provider<SessionManager> sessionManagerProvider, Provider<AppDatabase> dbProvider,
+      Provider<SeenEventTracker> eventAdvertisementRepositoryProvider,
+      Provider<LogoutApi> authRestApiProvider, Provider<SelfUserConverter> selfUserConverterProvider,
+      Provider<SharedPrefsStore> oldPrefsCleanerProvider,
+      Provider<WebViewLogOutInitiator> webViewLogOutInitiatorProvider,
+      Provider<a0> ioDispatcherProvider) {
     // Fields are stored in the same order as the constructor parameters; keep the two in step when
     // adding a dependency.
     this.contextProvider = contextProvider;
@@ -99,18 +99,18 @@ public final class AppServicesFactory implements h<AccessRepository> {
    * Equivalent to the constructor; kept as a static entry point for callers that build factories
    * without new.
    */
-  public static AppServicesFactory newInstance(c<Context> contextProvider,
-      c<FirebaseMessaging> firebaseMessagingProvider,
-      c<DravonoApiClient> coreApolloClientProvider,
-      c<AuthorizationAccessApiClient> authorizationAccessApiClientProvider,
-      c<TrackingEventTracker> dravonoAnalyticsProvider,
-      c<PreferencesManager> preferencesManagerProvider,
-      c<SessionManager> sessionManagerProvider, c<AppDatabase> dbProvider,
-      c<SeenEventTracker> eventAdvertisementRepositoryProvider,
-      c<LogoutApi> authRestApiProvider, c<SelfUserConverter> selfUserConverterProvider,
-      c<SharedPrefsStore> oldPrefsCleanerProvider,
-      c<WebViewLogOutInitiator> webViewLogOutInitiatorProvider,
-      c<a0> ioDispatcherProvider) {
+  public static AppServicesFactory newInstance(Provider<Context> contextProvider,
+      Provider<FirebaseMessaging> firebaseMessagingProvider,
+      Provider<DravonoApiClient> coreApolloClientProvider,
+      Provider<AuthorizationAccessApiClient> authorizationAccessApiClientProvider,
+      Provider<TrackingEventTracker> dravonoAnalyticsProvider,
+      Provider<PreferencesManager> preferencesManagerProvider,
+      Provider<SessionManager> sessionManagerProvider, Provider<AppDatabase> dbProvider,
+      Provider<SeenEventTracker> eventAdvertisementRepositoryProvider,
+      Provider<LogoutApi> authRestApiProvider, Provider<SelfUserConverter> selfUserConverterProvider,
+      Provider<SharedPrefsStore> oldPrefsCleanerProvider,
+      Provider<WebViewLogOutInitiator> webViewLogOutInitiatorProvider,
+      Provider<a0> ioDispatcherProvider) {
     // Same fourteen providers, same order as the constructor.
     return new AppServicesFactory(contextProvider, firebaseMessagingProvider, coreApolloClientProvider, authorizationAccessApiClientProvider, dravonoAnalyticsProvider, preferencesManagerProvider, sessionManagerProvider, dbProvider, eventAdvertisementRepositoryProvider, authRestApiProvider, selfUserConverterProvider, oldPrefsCleanerProvider, webViewLogOutInitiatorProvider, ioDispatcherProvider);
   }

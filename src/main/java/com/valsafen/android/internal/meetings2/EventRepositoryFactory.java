@@ -9,62 +9,62 @@ import com.valsafen.android.internal.graphqlcache.CoreApolloClient;
 import com.valsafen.android.internal.myvisits.EventDao;
 import com.valsafen.android.internal.myvisits.EventDataMapper;
 import com.valsafen.android.internal.myvisits.EventMapper;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.EventRepository2;
 import com.valsafen.android.internal.s01.a0;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Builds an EventRepository from thirteen dependencies, including another repository type,
  * EventRepository2, plus EventsCache and SelectedEventStorage.
  */
-@e
-@w("com.dravono.apps.core.di.IoDispatcher")
-@x
-public final class EventRepositoryFactory implements h<EventRepository> {
-  private final c<PreferencesManager> preferencesManager;
+@DaggerGenerated
+@QualifierMetadata("com.dravono.apps.core.di.IoDispatcher")
+@ScopeMetadata
+public final class EventRepositoryFactory implements Factory<EventRepository> {
+  private final Provider<PreferencesManager> preferencesManager;
 
-  private final c<CoreApolloClient> coreClient;
+  private final Provider<CoreApolloClient> coreClient;
 
-  private final c<EventRepository2> eventRepository;
+  private final Provider<EventRepository2> eventRepository;
 
-  private final c<EventDao> eventDao;
+  private final Provider<EventDao> eventDao;
 
-  private final c<EventsCache> eventsCache;
+  private final Provider<EventsCache> eventsCache;
 
-  private final c<SchedulerProvider> scheduler;
+  private final Provider<SchedulerProvider> scheduler;
 
-  private final c<EventDetailsDataConverter> detailsConverter;
+  private final Provider<EventDetailsDataConverter> detailsConverter;
 
-  private final c<EventMapper> eventBasicInfoToEventConverter;
+  private final Provider<EventMapper> eventBasicInfoToEventConverter;
 
-  private final c<EventDataMapper> eventQueryToEventConverter;
+  private final Provider<EventDataMapper> eventQueryToEventConverter;
 
-  private final c<BasicEventDataConverter> basicEventDataConverter;
+  private final Provider<BasicEventDataConverter> basicEventDataConverter;
 
-  private final c<a0> ioDispatcher;
+  private final Provider<a0> ioDispatcher;
 
-  private final c<SelectedEventStorage> selectedEventStorage;
+  private final Provider<SelectedEventStorage> selectedEventStorage;
 
-  private final c<FormsWriter> qualificationFormsWriter;
+  private final Provider<FormsWriter> qualificationFormsWriter;
 
   /**
    * Only stores the wrappers; none is resolved until get().
    */
-  public EventRepositoryFactory(c<PreferencesManager> preferencesManager,
-      c<CoreApolloClient> coreClient, c<EventRepository2> eventRepository,
-      c<EventDao> eventDao, c<EventsCache> eventsCache,
-      c<SchedulerProvider> scheduler,
-      c<EventDetailsDataConverter> detailsConverter,
-      c<EventMapper> eventBasicInfoToEventConverter,
-      c<EventDataMapper> eventQueryToEventConverter,
-      c<BasicEventDataConverter> basicEventDataConverter,
-      c<a0> ioDispatcher,
-      c<SelectedEventStorage> selectedEventStorage,
-      c<FormsWriter> qualificationFormsWriter) {
+  public EventRepositoryFactory(Provider<PreferencesManager> preferencesManager,
+      Provider<CoreApolloClient> coreClient, Provider<EventRepository2> eventRepository,
+      Provider<EventDao> eventDao, Provider<EventsCache> eventsCache,
+      Provider<SchedulerProvider> scheduler,
+      Provider<EventDetailsDataConverter> detailsConverter,
+      Provider<EventMapper> eventBasicInfoToEventConverter,
+      Provider<EventDataMapper> eventQueryToEventConverter,
+      Provider<BasicEventDataConverter> basicEventDataConverter,
+      Provider<a0> ioDispatcher,
+      Provider<SelectedEventStorage> selectedEventStorage,
+      Provider<FormsWriter> qualificationFormsWriter) {
     this.preferencesManager = preferencesManager;
     this.coreClient = coreClient;
     this.eventRepository = eventRepository;
@@ -85,17 +85,17 @@ public final class EventRepositoryFactory implements h<EventRepository> {
    * share neighbouring converter types, so a swap between two of them would not compile only when
    * their types differ.
    */
-  public static EventRepositoryFactory create(c<PreferencesManager> preferencesManager,
-      c<CoreApolloClient> coreClient, c<EventRepository2> eventRepository,
-      c<EventDao> eventDao, c<EventsCache> eventsCache,
-      c<SchedulerProvider> scheduler,
-      c<EventDetailsDataConverter> detailsConverter,
-      c<EventMapper> eventBasicInfoToEventConverter,
-      c<EventDataMapper> eventQueryToEventConverter,
-      c<BasicEventDataConverter> basicEventDataConverter,
-      c<a0> ioDispatcher,
-      c<SelectedEventStorage> selectedEventStorage,
-      c<FormsWriter> qualificationFormsWriter) {
+  public static EventRepositoryFactory create(Provider<PreferencesManager> preferencesManager,
+      Provider<CoreApolloClient> coreClient, Provider<EventRepository2> eventRepository,
+      Provider<EventDao> eventDao, Provider<EventsCache> eventsCache,
+      Provider<SchedulerProvider> scheduler,
+      Provider<EventDetailsDataConverter> detailsConverter,
+      Provider<EventMapper> eventBasicInfoToEventConverter,
+      Provider<EventDataMapper> eventQueryToEventConverter,
+      Provider<BasicEventDataConverter> basicEventDataConverter,
+      Provider<a0> ioDispatcher,
+      Provider<SelectedEventStorage> selectedEventStorage,
+      Provider<FormsWriter> qualificationFormsWriter) {
     return new EventRepositoryFactory(preferencesManager, coreClient, eventRepository, eventDao, eventsCache, scheduler, detailsConverter, eventBasicInfoToEventConverter, eventQueryToEventConverter, basicEventDataConverter, ioDispatcher, selectedEventStorage, qualificationFormsWriter);
   }
 

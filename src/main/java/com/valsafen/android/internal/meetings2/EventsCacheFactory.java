@@ -2,31 +2,31 @@ package com.valsafen.android.internal.meetings2;
 
 import com.valsafen.android.internal.shared.SchedulerProvider;
 import com.valsafen.android.internal.myvisits.EventDao;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds an EventsCache from the event DAO and a scheduler; EventRepositoryFactory and
  * SelectedEventStorageFactory also take EventsCache.
  */
-@e
-@w
-@x("javax.inject.Singleton")
-public final class EventsCacheFactory implements h<EventsCache> {
-    private final c<EventDao> eventDao;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class EventsCacheFactory implements Factory<EventsCache> {
+    private final Provider<EventDao> eventDao;
 
-    private final c<SchedulerProvider> scheduler;
+    private final Provider<SchedulerProvider> scheduler;
 
-    public EventsCacheFactory(c<EventDao> eventDao, c<SchedulerProvider> scheduler) {
+    public EventsCacheFactory(Provider<EventDao> eventDao, Provider<SchedulerProvider> scheduler) {
         this.eventDao = eventDao;
         this.scheduler = scheduler;
     }
 
-    public static EventsCacheFactory create(c<EventDao> eventDao,
-            c<SchedulerProvider> scheduler) {
+    public static EventsCacheFactory create(Provider<EventDao> eventDao,
+            Provider<SchedulerProvider> scheduler) {
         return new EventsCacheFactory(eventDao, scheduler) ;
     }
 

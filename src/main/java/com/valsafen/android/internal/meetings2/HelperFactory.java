@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.meetings2;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The same pattern as ValueFactory: a stateless factory shared through a holder, while each get()
  * creates a new ExhibitorBookmarkRelay.
  */
-@e
-@w
-@x("javax.inject.Singleton")
-public final class HelperFactory implements h<ExhibitorBookmarkRelay> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class HelperFactory implements Factory<ExhibitorBookmarkRelay> {
     @Override
     public ExhibitorBookmarkRelay get() {
         return newInstance();

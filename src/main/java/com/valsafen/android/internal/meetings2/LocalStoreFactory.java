@@ -1,23 +1,23 @@
 package com.valsafen.android.internal.meetings2;
 
 import com.valsafen.android.internal.database.AppDatabase;
-import com.valsafen.android.internal.op0.h;
+import dagger.internal.Factory;
 import com.valsafen.android.internal.s01.a0;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Two dependencies only; a new QrCodeRepository is made on each get().
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w("com.dravono.apps.core.di.IoDispatcher")
-@com.valsafen.android.internal.op0.x
-public final class LocalStoreFactory implements h<QrCodeRepository> {
-  private final c<AppDatabase> dbProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("com.dravono.apps.core.di.IoDispatcher")
+@dagger.internal.ScopeMetadata
+public final class LocalStoreFactory implements Factory<QrCodeRepository> {
+  private final Provider<AppDatabase> dbProvider;
 
-  private final c<a0> ioDispatcherProvider;
+  private final Provider<a0> ioDispatcherProvider;
 
-  public LocalStoreFactory(c<AppDatabase> dbProvider,
-      c<a0> ioDispatcherProvider) {
+  public LocalStoreFactory(Provider<AppDatabase> dbProvider,
+      Provider<a0> ioDispatcherProvider) {
     this.dbProvider = dbProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class LocalStoreFactory implements h<QrCodeRepository> {
     return provideInstance(dbProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static LocalStoreFactory newInstance(c<AppDatabase> dbProvider,
-      c<a0> ioDispatcherProvider) {
+  public static LocalStoreFactory newInstance(Provider<AppDatabase> dbProvider,
+      Provider<a0> ioDispatcherProvider) {
     return new LocalStoreFactory(dbProvider, ioDispatcherProvider);
   }
 

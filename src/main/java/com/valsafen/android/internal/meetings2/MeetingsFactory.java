@@ -5,54 +5,54 @@ import com.valsafen.android.internal.graphqlcache.DravonoApiClient;
 import com.valsafen.android.internal.meeting6.AgendaConflictConverter;
 import com.valsafen.android.internal.meeting6.MyMeetingDataConverter;
 import com.valsafen.android.internal.meeting6.PermissionChecker;
-import com.valsafen.android.internal.op0.h;
+import dagger.internal.Factory;
 import com.valsafen.android.internal.s01.a0;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.upcoming.UpcomingMeetingsQueryConverter;
 import com.valsafen.android.internal.meetings5.UserMeetingsDataConverter;
 
 /**
  * Produces a new MeetingRepositoryImpl per get(); scope is applied outside this class.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w("com.dravono.apps.core.di.IoDispatcher")
-@com.valsafen.android.internal.op0.x
-public final class MeetingsFactory implements h<MeetingRepositoryImpl> {
-  private final c<DravonoApiClient> coreApolloClientProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("com.dravono.apps.core.di.IoDispatcher")
+@dagger.internal.ScopeMetadata
+public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
+  private final Provider<DravonoApiClient> coreApolloClientProvider;
 
-  private final c<MeetingApiClient> coreMeetingApiClientProvider;
+  private final Provider<MeetingApiClient> coreMeetingApiClientProvider;
 
-  private final c<MyMeetingDataConverter> myMeetingConverterProvider;
+  private final Provider<MyMeetingDataConverter> myMeetingConverterProvider;
 
-  private final c<MeetingIdEmitter> meetingChangeStorageProvider;
+  private final Provider<MeetingIdEmitter> meetingChangeStorageProvider;
 
-  private final c<UserMeetingsDataConverter> userMeetingsQueryConverterProvider;
+  private final Provider<UserMeetingsDataConverter> userMeetingsQueryConverterProvider;
 
-  private final c<UpcomingMeetingsQueryConverter> upcomingMeetingsQueryConverterProvider;
+  private final Provider<UpcomingMeetingsQueryConverter> upcomingMeetingsQueryConverterProvider;
 
   /**
    * Field name and type differ; the PermissionChecker provider is passed in the position the
    * repository expects for this argument.
    */
-  private final c<PermissionChecker> userAgendaConflictsDataConverterProvider;
+  private final Provider<PermissionChecker> userAgendaConflictsDataConverterProvider;
 
   /**
    * Likewise the AgendaConflictConverter provider fills the slot named for the agenda-conflict
    * status converter.
    */
-  private final c<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider;
+  private final Provider<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider;
 
-  private final c<a0> ioDispatcherProvider;
+  private final Provider<a0> ioDispatcherProvider;
 
-  public MeetingsFactory(c<DravonoApiClient> coreApolloClientProvider,
-      c<MeetingApiClient> coreMeetingApiClientProvider,
-      c<MyMeetingDataConverter> myMeetingConverterProvider,
-      c<MeetingIdEmitter> meetingChangeStorageProvider,
-      c<UserMeetingsDataConverter> userMeetingsQueryConverterProvider,
-      c<UpcomingMeetingsQueryConverter> upcomingMeetingsQueryConverterProvider,
-      c<PermissionChecker> userAgendaConflictsDataConverterProvider,
-      c<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
-      c<a0> ioDispatcherProvider) {
+  public MeetingsFactory(Provider<DravonoApiClient> coreApolloClientProvider,
+      Provider<MeetingApiClient> coreMeetingApiClientProvider,
+      Provider<MyMeetingDataConverter> myMeetingConverterProvider,
+      Provider<MeetingIdEmitter> meetingChangeStorageProvider,
+      Provider<UserMeetingsDataConverter> userMeetingsQueryConverterProvider,
+      Provider<UpcomingMeetingsQueryConverter> upcomingMeetingsQueryConverterProvider,
+      Provider<PermissionChecker> userAgendaConflictsDataConverterProvider,
+      Provider<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
+      Provider<a0> ioDispatcherProvider) {
     // Assignment order mirrors the parameter list; the position of each provider matters for the
     // calls below.
     this.coreApolloClientProvider = coreApolloClientProvider;
@@ -74,15 +74,15 @@ public final class MeetingsFactory implements h<MeetingRepositoryImpl> {
     return provideInstance(coreApolloClientProvider.get(), coreMeetingApiClientProvider.get(), myMeetingConverterProvider.get(), meetingChangeStorageProvider.get(), userMeetingsQueryConverterProvider.get(), upcomingMeetingsQueryConverterProvider.get(), userAgendaConflictsDataConverterProvider.get(), meetingDataWithAgendaConflictStatusConverterProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static MeetingsFactory newInstance(c<DravonoApiClient> coreApolloClientProvider,
-      c<MeetingApiClient> coreMeetingApiClientProvider,
-      c<MyMeetingDataConverter> myMeetingConverterProvider,
-      c<MeetingIdEmitter> meetingChangeStorageProvider,
-      c<UserMeetingsDataConverter> userMeetingsQueryConverterProvider,
-      c<UpcomingMeetingsQueryConverter> upcomingMeetingsQueryConverterProvider,
-      c<PermissionChecker> userAgendaConflictsDataConverterProvider,
-      c<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
-      c<a0> ioDispatcherProvider) {
+  public static MeetingsFactory newInstance(Provider<DravonoApiClient> coreApolloClientProvider,
+      Provider<MeetingApiClient> coreMeetingApiClientProvider,
+      Provider<MyMeetingDataConverter> myMeetingConverterProvider,
+      Provider<MeetingIdEmitter> meetingChangeStorageProvider,
+      Provider<UserMeetingsDataConverter> userMeetingsQueryConverterProvider,
+      Provider<UpcomingMeetingsQueryConverter> upcomingMeetingsQueryConverterProvider,
+      Provider<PermissionChecker> userAgendaConflictsDataConverterProvider,
+      Provider<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
+      Provider<a0> ioDispatcherProvider) {
     // Thin wrapper over the constructor with identical argument order.
     return new MeetingsFactory(coreApolloClientProvider, coreMeetingApiClientProvider, myMeetingConverterProvider, meetingChangeStorageProvider, userMeetingsQueryConverterProvider, upcomingMeetingsQueryConverterProvider, userAgendaConflictsDataConverterProvider, meetingDataWithAgendaConflictStatusConverterProvider, ioDispatcherProvider);
   }

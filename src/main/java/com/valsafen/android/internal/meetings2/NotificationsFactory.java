@@ -3,42 +3,42 @@ package com.valsafen.android.internal.meetings2;
 import com.valsafen.android.internal.graphqlcache.DravonoApiClient;
 import com.valsafen.android.internal.database.AppDatabase;
 import com.valsafen.android.internal.activitymodel.NotificationDataConverter;
-import com.valsafen.android.internal.op0.h;
+import dagger.internal.Factory;
 import com.valsafen.android.internal.requests2.ConnectionRequestConverter;
 import com.valsafen.android.internal.requests2.MeetingRequestConverter;
 import com.valsafen.android.internal.shared.SchedulerProvider;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * This annotation set differs from the other factories here: the qualifier slot is empty and the
  * scope slot names Singleton, so reuse of the result is expected to be handled by the surrounding
  * graph, not by this class.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x("javax.inject.Singleton")
-public final class NotificationsFactory implements h<NotificationRepository> {
-  private final c<DravonoApiClient> coreClientProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class NotificationsFactory implements Factory<NotificationRepository> {
+  private final Provider<DravonoApiClient> coreClientProvider;
 
-  private final c<AppDatabase> dbProvider;
+  private final Provider<AppDatabase> dbProvider;
 
   /**
    * Field named like the class of what it provides; it is a provider of SchedulerProvider, so
    * get() is called once per build.
    */
-  private final c<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final c<NotificationDataConverter> notificationDataConverterProvider;
+  private final Provider<NotificationDataConverter> notificationDataConverterProvider;
 
-  private final c<MeetingRequestConverter> meetingRequestConverterProvider;
+  private final Provider<MeetingRequestConverter> meetingRequestConverterProvider;
 
-  private final c<ConnectionRequestConverter> connectionRequestConverterProvider;
+  private final Provider<ConnectionRequestConverter> connectionRequestConverterProvider;
 
-  public NotificationsFactory(c<DravonoApiClient> coreClientProvider,
-      c<AppDatabase> dbProvider, c<SchedulerProvider> schedulerProvider,
-      c<NotificationDataConverter> notificationDataConverterProvider,
-      c<MeetingRequestConverter> meetingRequestConverterProvider,
-      c<ConnectionRequestConverter> connectionRequestConverterProvider) {
+  public NotificationsFactory(Provider<DravonoApiClient> coreClientProvider,
+      Provider<AppDatabase> dbProvider, Provider<SchedulerProvider> schedulerProvider,
+      Provider<NotificationDataConverter> notificationDataConverterProvider,
+      Provider<MeetingRequestConverter> meetingRequestConverterProvider,
+      Provider<ConnectionRequestConverter> connectionRequestConverterProvider) {
     this.coreClientProvider = coreClientProvider;
     this.dbProvider = dbProvider;
     this.schedulerProvider = schedulerProvider;
@@ -58,11 +58,11 @@ public final class NotificationsFactory implements h<NotificationRepository> {
    * Same argument order as the constructor.
    */
   public static NotificationsFactory newInstance(
-      c<DravonoApiClient> coreClientProvider, c<AppDatabase> dbProvider,
-      c<SchedulerProvider> schedulerProvider,
-      c<NotificationDataConverter> notificationDataConverterProvider,
-      c<MeetingRequestConverter> meetingRequestConverterProvider,
-      c<ConnectionRequestConverter> connectionRequestConverterProvider) {
+      Provider<DravonoApiClient> coreClientProvider, Provider<AppDatabase> dbProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<NotificationDataConverter> notificationDataConverterProvider,
+      Provider<MeetingRequestConverter> meetingRequestConverterProvider,
+      Provider<ConnectionRequestConverter> connectionRequestConverterProvider) {
     return new NotificationsFactory(coreClientProvider, dbProvider, schedulerProvider, notificationDataConverterProvider, meetingRequestConverterProvider, connectionRequestConverterProvider);
   }
 

@@ -2,19 +2,19 @@ package com.valsafen.android.internal.meetings2;
 
 import android.content.Context;
 
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Single dependency; each get() builds a new SharedPrefsStore from the current context.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class OldPrefsCleanerFactory implements h<SharedPrefsStore> {
-  private final c<Context> contextProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class OldPrefsCleanerFactory implements Factory<SharedPrefsStore> {
+  private final Provider<Context> contextProvider;
 
-  public OldPrefsCleanerFactory(c<Context> contextProvider) {
+  public OldPrefsCleanerFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class OldPrefsCleanerFactory implements h<SharedPrefsStore> {
     return provideInstance(contextProvider.get());
   }
 
-  public static OldPrefsCleanerFactory newInstance(c<Context> contextProvider) {
+  public static OldPrefsCleanerFactory newInstance(Provider<Context> contextProvider) {
     return new OldPrefsCleanerFactory(contextProvider);
   }
 

@@ -4,31 +4,31 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.dravono.apps.core.data.PreferencesManager;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a PreferencesManager from SharedPreferences and Gson; each get() call creates a new
  * instance.
  */
-@e
-@w("com.dravono.apps.core.data.preferences.CommonUnsecureSharedPreferences")
-@x
-public final class PreferencesManagerFactory implements h<PreferencesManager> {
-    private final c<SharedPreferences> preferences;
+@DaggerGenerated
+@QualifierMetadata("com.dravono.apps.core.data.preferences.CommonUnsecureSharedPreferences")
+@ScopeMetadata
+public final class PreferencesManagerFactory implements Factory<PreferencesManager> {
+    private final Provider<SharedPreferences> preferences;
 
-    private final c<Gson> gson;
+    private final Provider<Gson> gson;
 
-    public PreferencesManagerFactory(c<SharedPreferences> preferences, c<Gson> gson) {
+    public PreferencesManagerFactory(Provider<SharedPreferences> preferences, Provider<Gson> gson) {
         this.preferences = preferences;
         this.gson = gson;
     }
 
     public static PreferencesManagerFactory create(
-            c<SharedPreferences> preferences, c<Gson> gson) {
+            Provider<SharedPreferences> preferences, Provider<Gson> gson) {
         return new PreferencesManagerFactory(preferences, gson) ;
     }
 

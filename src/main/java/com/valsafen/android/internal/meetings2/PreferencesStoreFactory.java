@@ -1,27 +1,27 @@
 package com.valsafen.android.internal.meetings2;
 
 import com.dravono.apps.core.data.PreferencesManager;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * The class name differs from its product: this factory makes ScopeProvider instances, each from a
  * PreferencesManager.
  */
-@e
-@w
-@x("javax.inject.Singleton")
-public final class PreferencesStoreFactory implements h<ScopeProvider> {
-    private final c<PreferencesManager> preferencesManager;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class PreferencesStoreFactory implements Factory<ScopeProvider> {
+    private final Provider<PreferencesManager> preferencesManager;
 
-    public PreferencesStoreFactory(c<PreferencesManager> preferencesManager) {
+    public PreferencesStoreFactory(Provider<PreferencesManager> preferencesManager) {
         this.preferencesManager = preferencesManager;
     }
 
-    public static PreferencesStoreFactory create(c<PreferencesManager> preferencesManager) {
+    public static PreferencesStoreFactory create(Provider<PreferencesManager> preferencesManager) {
         return new PreferencesStoreFactory(preferencesManager) ;
     }
 

@@ -3,33 +3,33 @@ package com.valsafen.android.internal.meetings2;
 import com.dravono.apps.core.data.PreferencesManager;
 import com.valsafen.android.internal.shared.SchedulerProvider;
 import com.valsafen.android.internal.graphqlcache.CoreApolloClient;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.s01.a0;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfileRepository from preferences, the core client, a scheduler and the a0 value
  * tagged by the annotation above.
  */
-@e
-@w("com.dravono.apps.core.di.IoDispatcher")
-@x("javax.inject.Singleton")
-public final class ProfileRepositoryFactory implements h<ProfileRepository> {
-    private final c<PreferencesManager> preferencesManager;
+@DaggerGenerated
+@QualifierMetadata("com.dravono.apps.core.di.IoDispatcher")
+@ScopeMetadata("javax.inject.Singleton")
+public final class ProfileRepositoryFactory implements Factory<ProfileRepository> {
+    private final Provider<PreferencesManager> preferencesManager;
 
-    private final c<CoreApolloClient> coreApolloClient;
+    private final Provider<CoreApolloClient> coreApolloClient;
 
-    private final c<SchedulerProvider> scheduler;
+    private final Provider<SchedulerProvider> scheduler;
 
-    private final c<a0> ioDispatcher;
+    private final Provider<a0> ioDispatcher;
 
-    public ProfileRepositoryFactory(c<PreferencesManager> preferencesManager,
-                                    c<CoreApolloClient> coreApolloClient,
-                                    c<SchedulerProvider> scheduler,
-                                    c<a0> ioDispatcher) {
+    public ProfileRepositoryFactory(Provider<PreferencesManager> preferencesManager,
+                                    Provider<CoreApolloClient> coreApolloClient,
+                                    Provider<SchedulerProvider> scheduler,
+                                    Provider<a0> ioDispatcher) {
         this.preferencesManager = preferencesManager;
         this.coreApolloClient = coreApolloClient;
         this.scheduler = scheduler;
@@ -41,10 +41,10 @@ public final class ProfileRepositoryFactory implements h<ProfileRepository> {
      * positional.
      */
     public static ProfileRepositoryFactory create(
-            c<PreferencesManager> preferencesManager,
-            c<CoreApolloClient> coreApolloClient,
-            c<SchedulerProvider> scheduler,
-            c<a0> ioDispatcher) {
+            Provider<PreferencesManager> preferencesManager,
+            Provider<CoreApolloClient> coreApolloClient,
+            Provider<SchedulerProvider> scheduler,
+            Provider<a0> ioDispatcher) {
         return new ProfileRepositoryFactory(preferencesManager, coreApolloClient, scheduler, ioDispatcher) ;
     }
 

@@ -1,32 +1,32 @@
 package com.valsafen.android.internal.meetings2;
 
 import com.dravono.apps.core.data.PreferencesManager;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds SelectedEventStorage, which takes EventsCache, so EventsCache has to be obtainable before
  * this factory's get() is called.
  */
-@e
-@w
-@x("javax.inject.Singleton")
-public final class SelectedEventStorageFactory implements h<SelectedEventStorage> {
-    private final c<PreferencesManager> preferencesManager;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SelectedEventStorageFactory implements Factory<SelectedEventStorage> {
+    private final Provider<PreferencesManager> preferencesManager;
 
-    private final c<EventsCache> eventsCache;
+    private final Provider<EventsCache> eventsCache;
 
-    public SelectedEventStorageFactory(c<PreferencesManager> preferencesManager,
-                                       c<EventsCache> eventsCache) {
+    public SelectedEventStorageFactory(Provider<PreferencesManager> preferencesManager,
+                                       Provider<EventsCache> eventsCache) {
         this.preferencesManager = preferencesManager;
         this.eventsCache = eventsCache;
     }
 
     public static SelectedEventStorageFactory create(
-            c<PreferencesManager> preferencesManager, c<EventsCache> eventsCache) {
+            Provider<PreferencesManager> preferencesManager, Provider<EventsCache> eventsCache) {
         return new SelectedEventStorageFactory(preferencesManager, eventsCache) ;
     }
 

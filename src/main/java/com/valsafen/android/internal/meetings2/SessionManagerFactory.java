@@ -1,29 +1,29 @@
 package com.valsafen.android.internal.meetings2;
 
 import com.dravono.apps.core.data.SessionManager;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.session.SessionPreferencesManager;
 
 /**
  * Builds a SessionManager from a SessionPreferencesManager; a new SessionManager is made on each
  * get() call.
  */
-@e
-@w
-@x("javax.inject.Singleton")
-public final class SessionManagerFactory implements h<SessionManager> {
-    private final c<SessionPreferencesManager> sessionPreferencesManager;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SessionManagerFactory implements Factory<SessionManager> {
+    private final Provider<SessionPreferencesManager> sessionPreferencesManager;
 
-    public SessionManagerFactory(c<SessionPreferencesManager> sessionPreferencesManager) {
+    public SessionManagerFactory(Provider<SessionPreferencesManager> sessionPreferencesManager) {
         this.sessionPreferencesManager = sessionPreferencesManager;
     }
 
     public static SessionManagerFactory create(
-            c<SessionPreferencesManager> sessionPreferencesManager) {
+            Provider<SessionPreferencesManager> sessionPreferencesManager) {
         return new SessionManagerFactory(sessionPreferencesManager) ;
     }
 

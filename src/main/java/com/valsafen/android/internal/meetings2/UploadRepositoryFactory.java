@@ -9,56 +9,56 @@ import com.valsafen.android.internal.graphqlcache.ChatDataSource;
 import com.valsafen.android.internal.graphqlcache.CoreApolloClient;
 import com.valsafen.android.internal.graphqlcache.FileUploadClient;
 import com.valsafen.android.internal.callroom.CallRoomConverter;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.s01.a0;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Builds a ChatsRepository from eleven wrapped dependencies; nothing is cached here, so each get()
  * call makes a new repository.
  */
-@e
-@w("com.dravono.apps.core.di.IoDispatcher")
-@x("javax.inject.Singleton")
-public final class UploadRepositoryFactory implements h<ChatsRepository> {
-    private final c<AccessRepository> accessRepository;
+@DaggerGenerated
+@QualifierMetadata("com.dravono.apps.core.di.IoDispatcher")
+@ScopeMetadata("javax.inject.Singleton")
+public final class UploadRepositoryFactory implements Factory<ChatsRepository> {
+    private final Provider<AccessRepository> accessRepository;
 
-    private final c<ChatDataSource> client;
+    private final Provider<ChatDataSource> client;
 
-    private final c<FileUploadClient> amazonClient;
+    private final Provider<FileUploadClient> amazonClient;
 
-    private final c<FileUploadInfoResolver> fileUploadInfoResolver;
+    private final Provider<FileUploadInfoResolver> fileUploadInfoResolver;
 
-    private final c<SchedulerProvider> scheduler;
+    private final Provider<SchedulerProvider> scheduler;
 
-    private final c<CoreApolloClient> providerCoreApolloClient;
+    private final Provider<CoreApolloClient> providerCoreApolloClient;
 
-    private final c<CallRoomConverter> callRoomConverter;
+    private final Provider<CallRoomConverter> callRoomConverter;
 
-    private final c<a0> ioDispatcher;
+    private final Provider<a0> ioDispatcher;
 
-    private final c<PublicChannelConverter> publicChannelApiModelConverter;
+    private final Provider<PublicChannelConverter> publicChannelApiModelConverter;
 
-    private final c<ExternalLinkMapper> externalLinkInputGenerator;
+    private final Provider<ExternalLinkMapper> externalLinkInputGenerator;
 
-    private final c<ChannelSimpleDataConverter> channelSimpleDataConverter;
+    private final Provider<ChannelSimpleDataConverter> channelSimpleDataConverter;
 
     /**
      * Stores the c wrappers without resolving them, so no dependency is built until get() runs.
      */
-    public UploadRepositoryFactory(c<AccessRepository> accessRepository,
-                                   c<ChatDataSource> client, c<FileUploadClient> amazonClient,
-                                   c<FileUploadInfoResolver> fileUploadInfoResolver,
-                                   c<SchedulerProvider> scheduler,
-                                   c<CoreApolloClient> providerCoreApolloClient,
-                                   c<CallRoomConverter> callRoomConverter,
-                                   c<a0> ioDispatcher,
-                                   c<PublicChannelConverter> publicChannelApiModelConverter,
-                                   c<ExternalLinkMapper> externalLinkInputGenerator,
-                                   c<ChannelSimpleDataConverter> channelSimpleDataConverter) {
+    public UploadRepositoryFactory(Provider<AccessRepository> accessRepository,
+                                   Provider<ChatDataSource> client, Provider<FileUploadClient> amazonClient,
+                                   Provider<FileUploadInfoResolver> fileUploadInfoResolver,
+                                   Provider<SchedulerProvider> scheduler,
+                                   Provider<CoreApolloClient> providerCoreApolloClient,
+                                   Provider<CallRoomConverter> callRoomConverter,
+                                   Provider<a0> ioDispatcher,
+                                   Provider<PublicChannelConverter> publicChannelApiModelConverter,
+                                   Provider<ExternalLinkMapper> externalLinkInputGenerator,
+                                   Provider<ChannelSimpleDataConverter> channelSimpleDataConverter) {
         this.accessRepository = accessRepository;
         this.client = client;
         this.amazonClient = amazonClient;
@@ -76,17 +76,17 @@ public final class UploadRepositoryFactory implements h<ChatsRepository> {
      * Static entry point with the same argument order as the constructor; keep both lists in step
      * when adding a dependency.
      */
-    public static UploadRepositoryFactory create(c<AccessRepository> accessRepository,
-                                                 c<ChatDataSource> client,
-                                                 c<FileUploadClient> amazonClient,
-                                                 c<FileUploadInfoResolver> fileUploadInfoResolver,
-                                                 c<SchedulerProvider> scheduler,
-                                                 c<CoreApolloClient> providerCoreApolloClient,
-                                                 c<CallRoomConverter> callRoomConverter,
-                                                 c<a0> ioDispatcher,
-                                                 c<PublicChannelConverter> publicChannelApiModelConverter,
-                                                 c<ExternalLinkMapper> externalLinkInputGenerator,
-                                                 c<ChannelSimpleDataConverter> channelSimpleDataConverter) {
+    public static UploadRepositoryFactory create(Provider<AccessRepository> accessRepository,
+                                                 Provider<ChatDataSource> client,
+                                                 Provider<FileUploadClient> amazonClient,
+                                                 Provider<FileUploadInfoResolver> fileUploadInfoResolver,
+                                                 Provider<SchedulerProvider> scheduler,
+                                                 Provider<CoreApolloClient> providerCoreApolloClient,
+                                                 Provider<CallRoomConverter> callRoomConverter,
+                                                 Provider<a0> ioDispatcher,
+                                                 Provider<PublicChannelConverter> publicChannelApiModelConverter,
+                                                 Provider<ExternalLinkMapper> externalLinkInputGenerator,
+                                                 Provider<ChannelSimpleDataConverter> channelSimpleDataConverter) {
         return new UploadRepositoryFactory(accessRepository, client, amazonClient, fileUploadInfoResolver, scheduler, providerCoreApolloClient, callRoomConverter, ioDispatcher, publicChannelApiModelConverter, externalLinkInputGenerator, channelSimpleDataConverter) ;
     }
 
@@ -97,7 +97,7 @@ public final class UploadRepositoryFactory implements h<ChatsRepository> {
     public static ChatsRepository newInstance(AccessRepository accessRepository, ChatDataSource client,
                                               FileUploadClient amazonClient,
                                               FileUploadInfoResolver fileUploadInfoResolver, SchedulerProvider scheduler,
-                                              c<CoreApolloClient> providerCoreApolloClient,
+                                              Provider<CoreApolloClient> providerCoreApolloClient,
                                               CallRoomConverter callRoomConverter,
                                               a0 ioDispatcher,
                                               PublicChannelConverter publicChannelApiModelConverter,

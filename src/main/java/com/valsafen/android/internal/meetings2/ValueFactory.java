@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.meetings2;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Has no dependencies, so one shared factory instance is enough; the relay it hands out is still
  * new on every call.
  */
-@e
-@w
-@x("javax.inject.Singleton")
-public final class ValueFactory implements h<SessionBookmarkRelay> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ValueFactory implements Factory<SessionBookmarkRelay> {
     @Override
     public SessionBookmarkRelay get() {
         return newInstance();

@@ -2,24 +2,24 @@ package com.valsafen.android.internal.meetings2;
 
 import android.content.Context;
 
-import com.valsafen.android.internal.op0.h;
+import dagger.internal.Factory;
 import com.valsafen.android.internal.s01.a0;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * The dispatcher here is marked as the main one, unlike the io dispatcher used by the other
  * factories; do not swap in the io provider.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w("com.dravono.apps.core.di.MainDispatcher")
-@com.valsafen.android.internal.op0.x
-public final class WebViewLogOutInitiatorFactory implements h<WebViewLogOutInitiator> {
-  private final c<Context> applicationContextProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("com.dravono.apps.core.di.MainDispatcher")
+@dagger.internal.ScopeMetadata
+public final class WebViewLogOutInitiatorFactory implements Factory<WebViewLogOutInitiator> {
+  private final Provider<Context> applicationContextProvider;
 
-  private final c<a0> mainDispatcherProvider;
+  private final Provider<a0> mainDispatcherProvider;
 
-  public WebViewLogOutInitiatorFactory(c<Context> applicationContextProvider,
-      c<a0> mainDispatcherProvider) {
+  public WebViewLogOutInitiatorFactory(Provider<Context> applicationContextProvider,
+      Provider<a0> mainDispatcherProvider) {
     this.applicationContextProvider = applicationContextProvider;
     this.mainDispatcherProvider = mainDispatcherProvider;
   }
@@ -31,8 +31,8 @@ public final class WebViewLogOutInitiatorFactory implements h<WebViewLogOutIniti
   }
 
   public static WebViewLogOutInitiatorFactory newInstance(
-      c<Context> applicationContextProvider,
-      c<a0> mainDispatcherProvider) {
+      Provider<Context> applicationContextProvider,
+      Provider<a0> mainDispatcherProvider) {
     return new WebViewLogOutInitiatorFactory(applicationContextProvider, mainDispatcherProvider);
   }
 

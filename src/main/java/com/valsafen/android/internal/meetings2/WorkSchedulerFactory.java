@@ -1,26 +1,26 @@
 package com.valsafen.android.internal.meetings2;
 
 import com.valsafen.android.internal.lh.i0;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Wraps the single i0 dependency in a new WorkScheduler on each get() call.
  */
-@e
-@w
-@x
-public final class WorkSchedulerFactory implements h<WorkScheduler> {
-    private final c<i0> workManager;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WorkSchedulerFactory implements Factory<WorkScheduler> {
+    private final Provider<i0> workManager;
 
-    public WorkSchedulerFactory(c<i0> workManager) {
+    public WorkSchedulerFactory(Provider<i0> workManager) {
         this.workManager = workManager;
     }
 
-    public static WorkSchedulerFactory create(c<i0> workManager) {
+    public static WorkSchedulerFactory create(Provider<i0> workManager) {
         return new WorkSchedulerFactory(workManager) ;
     }
 

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.meetings4;
 
-import com.valsafen.android.internal.op0.h;
+import dagger.internal.Factory;
 
 /**
  * Provider of the enabled flag. It carries no state, so one shared instance serves all callers.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@com.valsafen.android.internal.op0.x
-public final class FeatureFlagProvider implements h<Boolean> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+public final class FeatureFlagProvider implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return isEnabled();

@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.meetings4;
 
 import com.valsafen.android.internal.hb.l0;
-import com.valsafen.android.internal.ho0.h;
+import dagger.Module;
 
 /**
  * Registers MyMeetingsViewModel so it can be looked up through the binding and enabled-flag
  * modules below.
  */
-@com.valsafen.android.internal.zo0.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MyMeetingsViewModel.class
 )
 public final class FeatureModule {
   private FeatureModule() {
   }
 
-  @h
-  @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.f.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class BindingModule {
     private BindingModule() {
     }
@@ -24,23 +24,23 @@ public final class FeatureModule {
      * Binds the view model under its own class key. Renaming or moving MyMeetingsViewModel must
      * keep this key in step.
      */
-    @com.valsafen.android.internal.ho0.a
-    @com.valsafen.android.internal.qp0.d
-    @com.valsafen.android.internal.qp0.f(MyMeetingsViewModel.class)
-    @com.valsafen.android.internal.ro0.f
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(MyMeetingsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract l0 bindFeature(MyMeetingsViewModel feature);
   }
 
-  @h
-  @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.b.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class EnabledModule {
     private EnabledModule() {
     }
 
-    @com.valsafen.android.internal.ho0.i
-    @com.valsafen.android.internal.qp0.d
-    @com.valsafen.android.internal.qp0.f(MyMeetingsViewModel.class)
-    @com.valsafen.android.internal.ro0.f.a
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(MyMeetingsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       // Always true, so the view model is always enabled.
       return true;

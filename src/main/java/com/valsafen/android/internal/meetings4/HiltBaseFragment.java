@@ -17,12 +17,12 @@ import com.valsafen.android.internal.paging.PagingState;
  * Base fragment that wires the component context and performs one-time injection for
  * MyMeetingsFragment.
  */
-public abstract class HiltBaseFragment<T, S extends PagingState<T>, VM extends BasePagingViewModel<T, S>> extends PagingListFragment<T, S, VM> implements com.valsafen.android.internal.bp0.d {
+public abstract class HiltBaseFragment<T, S extends PagingState<T>, VM extends BasePagingViewModel<T, S>> extends PagingListFragment<T, S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasContextFlag;
 
-  private volatile com.valsafen.android.internal.so0.g componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object lock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class HiltBaseFragment<T, S extends PagingState<T>, VM extends B
     super.onAttach(activity);
     // Fails if the fragment is attached again to a different activity than the one its context was
     // wrapped around.
-    com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNeeded();
   }
@@ -55,21 +55,21 @@ public abstract class HiltBaseFragment<T, S extends PagingState<T>, VM extends B
     if (contextWrapper == null) {
       // Created once. Later attaches reuse the same wrapper, which the check in onAttach(Activity)
       // relies on.
-      contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-      hasContextFlag = com.valsafen.android.internal.mo0.a.a(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasContextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((InjectorEntryPoint) U1()).injectInto((MyMeetingsFragment) com.valsafen.android.internal.bp0.i.a(this));
+      ((InjectorEntryPoint) generatedComponent()).injectInto((MyMeetingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class HiltBaseFragment<T, S extends PagingState<T>, VM extends B
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -93,14 +93,14 @@ public abstract class HiltBaseFragment<T, S extends PagingState<T>, VM extends B
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the component-aware context so inflated views can be injected
     // too.
-    return inflater.cloneInContext(com.valsafen.android.internal.so0.g.c(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Returns a hold of a component manager.
    */
   @Override
-  public final com.valsafen.android.internal.so0.g R0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking. The field is volatile so other threads see a fully built manager.
     if (componentManager == null) {
       synchronized (lock) {
@@ -115,7 +115,7 @@ public abstract class HiltBaseFragment<T, S extends PagingState<T>, VM extends B
   /**
    * Creates a component manager that is used by {@link #R0}
    */
-  protected com.valsafen.android.internal.so0.g createComponentManager() {
-    return new com.valsafen.android.internal.so0.g(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 }

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.meetings4;
 
-import com.valsafen.android.internal.lo0.c;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Entry point the fragment casts its component to, in order to receive field injection.
  */
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(c.class)
-@com.valsafen.android.internal.zo0.a(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MyMeetingsFragment.class
 )
 public interface InjectorEntryPoint {

@@ -4,9 +4,9 @@ import com.dravono.apps.core.data.PreferencesManager;
 import com.valsafen.android.internal.android.AppStateManager;
 import com.valsafen.android.internal.meetings2.EventRepository;
 import com.valsafen.android.internal.injection.SessionDependencies;
-import com.valsafen.android.internal.op0.h;
+import dagger.internal.Factory;
 import com.valsafen.android.internal.meeting.MeetingParticipationUseCase;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.repository.MeetingRepository;
 import com.valsafen.android.internal.repository.SlotsRepository;
 import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase;
@@ -15,41 +15,41 @@ import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase;
  * Builds MyMeetingsViewModel from ten providers. Each get() call resolves every provider again, so
  * scoping is up to the providers themselves.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class MyMeetingsViewModelFactory implements h<MyMeetingsViewModel> {
-  private final c<SessionDependencies> infoProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MyMeetingsViewModelFactory implements Factory<MyMeetingsViewModel> {
+  private final Provider<SessionDependencies> infoProvider;
 
-  private final c<AppStateManager> authProvider;
+  private final Provider<AppStateManager> authProvider;
 
-  private final c<EventRepository> cacheProvider;
+  private final Provider<EventRepository> cacheProvider;
 
-  private final c<SlotsRepository> eventProvider;
+  private final Provider<SlotsRepository> eventProvider;
 
-  private final c<PreferencesManager> preferencesProvider;
+  private final Provider<PreferencesManager> preferencesProvider;
 
-  private final c<MeetingParticipationUseCase> configProvider;
+  private final Provider<MeetingParticipationUseCase> configProvider;
 
-  private final c<MeetingsHelper> featureProvider;
+  private final Provider<MeetingsHelper> featureProvider;
 
-  private final c<MeetingRepository> localeProvider;
+  private final Provider<MeetingRepository> localeProvider;
 
-  private final c<LongTextFieldDomainData> modelProvider;
+  private final Provider<LongTextFieldDomainData> modelProvider;
 
-  private final c<GetCurrentTimezoneSettingUseCase> analyticsProvider;
+  private final Provider<GetCurrentTimezoneSettingUseCase> analyticsProvider;
 
   /**
    * Field names don't match the types they carry (infoProvider holds SessionDependencies). Go by
    * the type and position, not the name.
    */
-  public MyMeetingsViewModelFactory(c<SessionDependencies> infoProvider,
-      c<AppStateManager> authProvider, c<EventRepository> cacheProvider,
-      c<SlotsRepository> eventProvider, c<PreferencesManager> preferencesProvider,
-      c<MeetingParticipationUseCase> configProvider,
-      c<MeetingsHelper> featureProvider, c<MeetingRepository> localeProvider,
-      c<LongTextFieldDomainData> modelProvider,
-      c<GetCurrentTimezoneSettingUseCase> analyticsProvider) {
+  public MyMeetingsViewModelFactory(Provider<SessionDependencies> infoProvider,
+      Provider<AppStateManager> authProvider, Provider<EventRepository> cacheProvider,
+      Provider<SlotsRepository> eventProvider, Provider<PreferencesManager> preferencesProvider,
+      Provider<MeetingParticipationUseCase> configProvider,
+      Provider<MeetingsHelper> featureProvider, Provider<MeetingRepository> localeProvider,
+      Provider<LongTextFieldDomainData> modelProvider,
+      Provider<GetCurrentTimezoneSettingUseCase> analyticsProvider) {
     this.infoProvider = infoProvider;
     this.authProvider = authProvider;
     this.cacheProvider = cacheProvider;
@@ -73,13 +73,13 @@ public final class MyMeetingsViewModelFactory implements h<MyMeetingsViewModel> 
    * Static entry point that wraps the providers without resolving any of them. Nothing is fetched
    * until get() is called.
    */
-  public static MyMeetingsViewModelFactory create(c<SessionDependencies> infoProvider,
-      c<AppStateManager> authProvider, c<EventRepository> cacheProvider,
-      c<SlotsRepository> eventProvider, c<PreferencesManager> preferencesProvider,
-      c<MeetingParticipationUseCase> configProvider,
-      c<MeetingsHelper> featureProvider, c<MeetingRepository> localeProvider,
-      c<LongTextFieldDomainData> modelProvider,
-      c<GetCurrentTimezoneSettingUseCase> analyticsProvider) {
+  public static MyMeetingsViewModelFactory create(Provider<SessionDependencies> infoProvider,
+      Provider<AppStateManager> authProvider, Provider<EventRepository> cacheProvider,
+      Provider<SlotsRepository> eventProvider, Provider<PreferencesManager> preferencesProvider,
+      Provider<MeetingParticipationUseCase> configProvider,
+      Provider<MeetingsHelper> featureProvider, Provider<MeetingRepository> localeProvider,
+      Provider<LongTextFieldDomainData> modelProvider,
+      Provider<GetCurrentTimezoneSettingUseCase> analyticsProvider) {
     return new MyMeetingsViewModelFactory(infoProvider, authProvider, cacheProvider, eventProvider, preferencesProvider, configProvider, featureProvider, localeProvider, modelProvider, analyticsProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.meetings4;
 
 import com.valsafen.android.internal.pa0.DateFormatterImpl;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds LongTextFieldDomainData from a DateFormatterImpl, with a new instance on every get().
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class SharedFactory implements h<LongTextFieldDomainData> {
-  private final c<DateFormatterImpl> sourceProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class SharedFactory implements Factory<LongTextFieldDomainData> {
+  private final Provider<DateFormatterImpl> sourceProvider;
 
-  public SharedFactory(c<DateFormatterImpl> sourceProvider) {
+  public SharedFactory(Provider<DateFormatterImpl> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SharedFactory implements h<LongTextFieldDomainData> {
     return newInstance(sourceProvider.get());
   }
 
-  public static SharedFactory create(c<DateFormatterImpl> sourceProvider) {
+  public static SharedFactory create(Provider<DateFormatterImpl> sourceProvider) {
     return new SharedFactory(sourceProvider);
   }
 

@@ -2,23 +2,23 @@ package com.valsafen.android.internal.meetings4;
 
 import com.valsafen.android.internal.factories.SeatsFormatter;
 import com.valsafen.android.internal.meetingui.StartEndTimeTextGenerator;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MeetingsHelper from a SeatsFormatter and a StartEndTimeTextGenerator. The provider names
  * don't reflect those types.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ViewModelFactory implements h<MeetingsHelper> {
-  private final c<SeatsFormatter> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ViewModelFactory implements Factory<MeetingsHelper> {
+  private final Provider<SeatsFormatter> repositoryProvider;
 
-  private final c<StartEndTimeTextGenerator> dispatcherProvider;
+  private final Provider<StartEndTimeTextGenerator> dispatcherProvider;
 
-  public ViewModelFactory(c<SeatsFormatter> repositoryProvider,
-      c<StartEndTimeTextGenerator> dispatcherProvider) {
+  public ViewModelFactory(Provider<SeatsFormatter> repositoryProvider,
+      Provider<StartEndTimeTextGenerator> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -29,8 +29,8 @@ public final class ViewModelFactory implements h<MeetingsHelper> {
     return newInstance(repositoryProvider.get(), dispatcherProvider.get());
   }
 
-  public static ViewModelFactory create(c<SeatsFormatter> repositoryProvider,
-      c<StartEndTimeTextGenerator> dispatcherProvider) {
+  public static ViewModelFactory create(Provider<SeatsFormatter> repositoryProvider,
+      Provider<StartEndTimeTextGenerator> dispatcherProvider) {
     return new ViewModelFactory(repositoryProvider, dispatcherProvider);
   }
 

@@ -1,35 +1,35 @@
 package com.valsafen.android.internal.meetingui;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds BaseMeetingUiStateGenerator from three providers, each queried on every get call.
  */
-@e
-@w
-@x
-public final class BaseMeetingUiStateGenerator_Factory implements h<BaseMeetingUiStateGenerator> {
-  private final c<MeetingLocationFactory> meetingLocationFactoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BaseMeetingUiStateGenerator_Factory implements Factory<BaseMeetingUiStateGenerator> {
+  private final Provider<MeetingLocationFactory> meetingLocationFactoryProvider;
 
-  private final c<StartEndDateTimeTextWithZoneGenerator> formatterProvider;
+  private final Provider<StartEndDateTimeTextWithZoneGenerator> formatterProvider;
 
-  private final c<MeetingTitleFormatter> titleFormatterProvider;
+  private final Provider<MeetingTitleFormatter> titleFormatterProvider;
 
-  public BaseMeetingUiStateGenerator_Factory(c<MeetingLocationFactory> meetingLocationFactoryProvider,
-      c<StartEndDateTimeTextWithZoneGenerator> formatterProvider,
-      c<MeetingTitleFormatter> titleFormatterProvider) {
+  public BaseMeetingUiStateGenerator_Factory(Provider<MeetingLocationFactory> meetingLocationFactoryProvider,
+      Provider<StartEndDateTimeTextWithZoneGenerator> formatterProvider,
+      Provider<MeetingTitleFormatter> titleFormatterProvider) {
     this.meetingLocationFactoryProvider = meetingLocationFactoryProvider;
     this.formatterProvider = formatterProvider;
     this.titleFormatterProvider = titleFormatterProvider;
   }
 
-  public static BaseMeetingUiStateGenerator_Factory create(c<MeetingLocationFactory> meetingLocationFactoryProvider,
-      c<StartEndDateTimeTextWithZoneGenerator> formatterProvider,
-      c<MeetingTitleFormatter> titleFormatterProvider) {
+  public static BaseMeetingUiStateGenerator_Factory create(Provider<MeetingLocationFactory> meetingLocationFactoryProvider,
+      Provider<StartEndDateTimeTextWithZoneGenerator> formatterProvider,
+      Provider<MeetingTitleFormatter> titleFormatterProvider) {
     return new BaseMeetingUiStateGenerator_Factory(meetingLocationFactoryProvider, formatterProvider, titleFormatterProvider);
   }
 

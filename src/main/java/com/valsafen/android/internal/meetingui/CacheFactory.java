@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.meetingui;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds ParticipantsStateGenerator, which takes no dependencies, so a single shared factory
  * instance is enough.
  */
-@e
-@w
-@x
-public final class CacheFactory implements h<ParticipantsStateGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CacheFactory implements Factory<ParticipantsStateGenerator> {
   @Override
   public ParticipantsStateGenerator get() {
     return newInstance();

@@ -2,31 +2,31 @@ package com.valsafen.android.internal.meetingui;
 
 import com.valsafen.android.internal.meeting6.ActiveStatusChecker;
 import com.valsafen.android.internal.apimodel.EventStatusResolver;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds JoinAvailabilityChecker from an EventStatusResolver and an ActiveStatusChecker.
  */
-@e
-@w
-@x
-public final class JoinAvailabilityChecker_Factory implements h<JoinAvailabilityChecker> {
-  private final c<EventStatusResolver> eventStatusResolverProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class JoinAvailabilityChecker_Factory implements Factory<JoinAvailabilityChecker> {
+  private final Provider<EventStatusResolver> eventStatusResolverProvider;
 
-  private final c<ActiveStatusChecker> activeStatusCheckerProvider;
+  private final Provider<ActiveStatusChecker> activeStatusCheckerProvider;
 
-  public JoinAvailabilityChecker_Factory(c<EventStatusResolver> eventStatusResolverProvider,
-      c<ActiveStatusChecker> activeStatusCheckerProvider) {
+  public JoinAvailabilityChecker_Factory(Provider<EventStatusResolver> eventStatusResolverProvider,
+      Provider<ActiveStatusChecker> activeStatusCheckerProvider) {
     this.eventStatusResolverProvider = eventStatusResolverProvider;
     this.activeStatusCheckerProvider = activeStatusCheckerProvider;
   }
 
-  public static JoinAvailabilityChecker_Factory create(c<EventStatusResolver> eventStatusResolverProvider,
-      c<ActiveStatusChecker> activeStatusCheckerProvider) {
+  public static JoinAvailabilityChecker_Factory create(Provider<EventStatusResolver> eventStatusResolverProvider,
+      Provider<ActiveStatusChecker> activeStatusCheckerProvider) {
     return new JoinAvailabilityChecker_Factory(eventStatusResolverProvider, activeStatusCheckerProvider);
   }
 

@@ -1,26 +1,26 @@
 package com.valsafen.android.internal.meetingui;
 
 import com.valsafen.android.internal.formatting.PlaceTextGenerator;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a MeetingLocationFactory from the PlaceTextGenerator that provider yields.
  */
-@e
-@w
-@x
-public final class MeetingLocationFactory_Factory implements h<MeetingLocationFactory> {
-  private final c<PlaceTextGenerator> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MeetingLocationFactory_Factory implements Factory<MeetingLocationFactory> {
+  private final Provider<PlaceTextGenerator> provider;
 
-  public MeetingLocationFactory_Factory(c<PlaceTextGenerator> provider) {
+  public MeetingLocationFactory_Factory(Provider<PlaceTextGenerator> provider) {
     this.provider = provider;
   }
 
-  public static MeetingLocationFactory_Factory create(c<PlaceTextGenerator> provider) {
+  public static MeetingLocationFactory_Factory create(Provider<PlaceTextGenerator> provider) {
     return new MeetingLocationFactory_Factory(provider);
   }
 

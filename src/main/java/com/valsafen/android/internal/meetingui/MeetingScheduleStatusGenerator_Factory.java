@@ -1,31 +1,31 @@
 package com.valsafen.android.internal.meetingui;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds MeetingScheduleStatusGenerator from a location factory and a date-time-with-zone
  * formatter.
  */
-@e
-@w
-@x
-public final class MeetingScheduleStatusGenerator_Factory implements h<MeetingScheduleStatusGenerator> {
-  private final c<MeetingLocationFactory> meetingLocationFactoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MeetingScheduleStatusGenerator_Factory implements Factory<MeetingScheduleStatusGenerator> {
+  private final Provider<MeetingLocationFactory> meetingLocationFactoryProvider;
 
-  private final c<StartEndDateTimeTextWithZoneGenerator> formatterProvider;
+  private final Provider<StartEndDateTimeTextWithZoneGenerator> formatterProvider;
 
-  public MeetingScheduleStatusGenerator_Factory(c<MeetingLocationFactory> meetingLocationFactoryProvider,
-      c<StartEndDateTimeTextWithZoneGenerator> formatterProvider) {
+  public MeetingScheduleStatusGenerator_Factory(Provider<MeetingLocationFactory> meetingLocationFactoryProvider,
+      Provider<StartEndDateTimeTextWithZoneGenerator> formatterProvider) {
     this.meetingLocationFactoryProvider = meetingLocationFactoryProvider;
     this.formatterProvider = formatterProvider;
   }
 
-  public static MeetingScheduleStatusGenerator_Factory create(c<MeetingLocationFactory> meetingLocationFactoryProvider,
-      c<StartEndDateTimeTextWithZoneGenerator> formatterProvider) {
+  public static MeetingScheduleStatusGenerator_Factory create(Provider<MeetingLocationFactory> meetingLocationFactoryProvider,
+      Provider<StartEndDateTimeTextWithZoneGenerator> formatterProvider) {
     return new MeetingScheduleStatusGenerator_Factory(meetingLocationFactoryProvider, formatterProvider);
   }
 

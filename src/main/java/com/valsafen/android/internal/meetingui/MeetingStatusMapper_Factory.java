@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.meetingui;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds MeetingStatusMapper, which takes no dependencies, so one shared factory instance serves
  * every caller.
  */
-@e
-@w
-@x
-public final class MeetingStatusMapper_Factory implements h<MeetingStatusMapper> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MeetingStatusMapper_Factory implements Factory<MeetingStatusMapper> {
   @Override
   public MeetingStatusMapper get() {
     return newInstance();

@@ -1,27 +1,27 @@
 package com.valsafen.android.internal.meetingui;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a MeetingTitleFormatter from a ResourceTextProvider that provider yields on each get
  * call.
  */
-@e
-@w
-@x
-public final class MeetingTitleFormatter_Factory implements h<MeetingTitleFormatter> {
-  private final c<ResourceTextProvider> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MeetingTitleFormatter_Factory implements Factory<MeetingTitleFormatter> {
+  private final Provider<ResourceTextProvider> provider;
 
-  public MeetingTitleFormatter_Factory(c<ResourceTextProvider> provider) {
+  public MeetingTitleFormatter_Factory(Provider<ResourceTextProvider> provider) {
     this.provider = provider;
   }
 
-  public static MeetingTitleFormatter_Factory create(c<ResourceTextProvider> provider) {
+  public static MeetingTitleFormatter_Factory create(Provider<ResourceTextProvider> provider) {
     return new MeetingTitleFormatter_Factory(provider);
   }
 

@@ -1,32 +1,32 @@
 package com.valsafen.android.internal.meetingui;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.SessionManager2;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Builds MeetingTitleGenerator from a SessionManager2 and a ResourceTextProvider.
  */
-@e
-@w
-@x
-public final class MeetingTitleGenerator_Factory implements h<MeetingTitleGenerator> {
-  private final c<SessionManager2> sessionManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MeetingTitleGenerator_Factory implements Factory<MeetingTitleGenerator> {
+  private final Provider<SessionManager2> sessionManagerProvider;
 
-  private final c<ResourceTextProvider> resourcesProvider;
+  private final Provider<ResourceTextProvider> resourcesProvider;
 
-  public MeetingTitleGenerator_Factory(c<SessionManager2> sessionManagerProvider,
-      c<ResourceTextProvider> resourcesProvider) {
+  public MeetingTitleGenerator_Factory(Provider<SessionManager2> sessionManagerProvider,
+      Provider<ResourceTextProvider> resourcesProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static MeetingTitleGenerator_Factory create(c<SessionManager2> sessionManagerProvider,
-      c<ResourceTextProvider> resourcesProvider) {
+  public static MeetingTitleGenerator_Factory create(Provider<SessionManager2> sessionManagerProvider,
+      Provider<ResourceTextProvider> resourcesProvider) {
     return new MeetingTitleGenerator_Factory(sessionManagerProvider, resourcesProvider);
   }
 

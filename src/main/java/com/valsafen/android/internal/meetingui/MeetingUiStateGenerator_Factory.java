@@ -1,35 +1,35 @@
 package com.valsafen.android.internal.meetingui;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds MeetingUiStateGenerator from the base, participants and roundtable generators.
  */
-@e
-@w
-@x
-public final class MeetingUiStateGenerator_Factory implements h<MeetingUiStateGenerator> {
-  private final c<BaseMeetingUiStateGenerator> baseGeneratorProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MeetingUiStateGenerator_Factory implements Factory<MeetingUiStateGenerator> {
+  private final Provider<BaseMeetingUiStateGenerator> baseGeneratorProvider;
 
-  private final c<ParticipantsStateGenerator> participantsGeneratorProvider;
+  private final Provider<ParticipantsStateGenerator> participantsGeneratorProvider;
 
-  private final c<RoundtableStateGenerator> roundtableGeneratorProvider;
+  private final Provider<RoundtableStateGenerator> roundtableGeneratorProvider;
 
-  public MeetingUiStateGenerator_Factory(c<BaseMeetingUiStateGenerator> baseGeneratorProvider,
-      c<ParticipantsStateGenerator> participantsGeneratorProvider,
-      c<RoundtableStateGenerator> roundtableGeneratorProvider) {
+  public MeetingUiStateGenerator_Factory(Provider<BaseMeetingUiStateGenerator> baseGeneratorProvider,
+      Provider<ParticipantsStateGenerator> participantsGeneratorProvider,
+      Provider<RoundtableStateGenerator> roundtableGeneratorProvider) {
     this.baseGeneratorProvider = baseGeneratorProvider;
     this.participantsGeneratorProvider = participantsGeneratorProvider;
     this.roundtableGeneratorProvider = roundtableGeneratorProvider;
   }
 
-  public static MeetingUiStateGenerator_Factory create(c<BaseMeetingUiStateGenerator> baseGeneratorProvider,
-      c<ParticipantsStateGenerator> participantsGeneratorProvider,
-      c<RoundtableStateGenerator> roundtableGeneratorProvider) {
+  public static MeetingUiStateGenerator_Factory create(Provider<BaseMeetingUiStateGenerator> baseGeneratorProvider,
+      Provider<ParticipantsStateGenerator> participantsGeneratorProvider,
+      Provider<RoundtableStateGenerator> roundtableGeneratorProvider) {
     return new MeetingUiStateGenerator_Factory(baseGeneratorProvider, participantsGeneratorProvider, roundtableGeneratorProvider);
   }
 

@@ -1,25 +1,25 @@
 package com.valsafen.android.internal.meetingui;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a RoundtableStateGenerator from the JoinAvailabilityChecker that provider yields.
  */
-@e
-@w
-@x
-public final class RoundtableStateGenerator_Factory implements h<RoundtableStateGenerator> {
-  private final c<JoinAvailabilityChecker> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RoundtableStateGenerator_Factory implements Factory<RoundtableStateGenerator> {
+  private final Provider<JoinAvailabilityChecker> provider;
 
-  public RoundtableStateGenerator_Factory(c<JoinAvailabilityChecker> provider) {
+  public RoundtableStateGenerator_Factory(Provider<JoinAvailabilityChecker> provider) {
     this.provider = provider;
   }
 
-  public static RoundtableStateGenerator_Factory create(c<JoinAvailabilityChecker> provider) {
+  public static RoundtableStateGenerator_Factory create(Provider<JoinAvailabilityChecker> provider) {
     return new RoundtableStateGenerator_Factory(provider);
   }
 

@@ -1,35 +1,35 @@
 package com.valsafen.android.internal.meetingui;
 
 import com.valsafen.android.internal.formatting.TimeFormatter;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase;
 
 /**
  * Builds StartEndDateTimeTextWithZoneGenerator. The w annotation names TimeFormatterWithoutAdjust,
  * so timeFormatterProvider is expected to supply that variant.
  */
-@e
-@w(
+@DaggerGenerated
+@QualifierMetadata(
     value = "com.dravono.apps.core.ui.TimeFormatterWithoutAdjust"
 )
-@x
-public final class StartEndDateTimeTextWithZoneGenerator_Factory implements h<StartEndDateTimeTextWithZoneGenerator> {
-  private final c<TimeFormatter> timeFormatterProvider;
+@ScopeMetadata
+public final class StartEndDateTimeTextWithZoneGenerator_Factory implements Factory<StartEndDateTimeTextWithZoneGenerator> {
+  private final Provider<TimeFormatter> timeFormatterProvider;
 
-  private final c<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider;
+  private final Provider<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider;
 
-  public StartEndDateTimeTextWithZoneGenerator_Factory(c<TimeFormatter> timeFormatterProvider,
-      c<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider) {
+  public StartEndDateTimeTextWithZoneGenerator_Factory(Provider<TimeFormatter> timeFormatterProvider,
+      Provider<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider) {
     this.timeFormatterProvider = timeFormatterProvider;
     this.timezoneSettingProvider = timezoneSettingProvider;
   }
 
-  public static StartEndDateTimeTextWithZoneGenerator_Factory create(c<TimeFormatter> timeFormatterProvider,
-      c<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider) {
+  public static StartEndDateTimeTextWithZoneGenerator_Factory create(Provider<TimeFormatter> timeFormatterProvider,
+      Provider<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider) {
     return new StartEndDateTimeTextWithZoneGenerator_Factory(timeFormatterProvider, timezoneSettingProvider);
   }
 

@@ -1,35 +1,35 @@
 package com.valsafen.android.internal.meetingui;
 
 import com.valsafen.android.internal.formatting.TimeFormatter;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase;
 
 /**
  * Builds StartEndTimeTextGenerator. The w annotation names TimeFormatterWithoutAdjust for the
  * TimeFormatter dependency.
  */
-@e
-@w(
+@DaggerGenerated
+@QualifierMetadata(
     value = "com.dravono.apps.core.ui.TimeFormatterWithoutAdjust"
 )
-@x
-public final class StartEndTimeTextGenerator_Factory implements h<StartEndTimeTextGenerator> {
-  private final c<TimeFormatter> timeFormatterProvider;
+@ScopeMetadata
+public final class StartEndTimeTextGenerator_Factory implements Factory<StartEndTimeTextGenerator> {
+  private final Provider<TimeFormatter> timeFormatterProvider;
 
-  private final c<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider;
+  private final Provider<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider;
 
-  public StartEndTimeTextGenerator_Factory(c<TimeFormatter> timeFormatterProvider,
-      c<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider) {
+  public StartEndTimeTextGenerator_Factory(Provider<TimeFormatter> timeFormatterProvider,
+      Provider<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider) {
     this.timeFormatterProvider = timeFormatterProvider;
     this.timezoneSettingProvider = timezoneSettingProvider;
   }
 
-  public static StartEndTimeTextGenerator_Factory create(c<TimeFormatter> timeFormatterProvider,
-      c<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider) {
+  public static StartEndTimeTextGenerator_Factory create(Provider<TimeFormatter> timeFormatterProvider,
+      Provider<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider) {
     return new StartEndTimeTextGenerator_Factory(timeFormatterProvider, timezoneSettingProvider);
   }
 

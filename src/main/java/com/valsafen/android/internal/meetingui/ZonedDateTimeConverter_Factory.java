@@ -3,38 +3,38 @@ package com.valsafen.android.internal.meetingui;
 import com.valsafen.android.internal.common.ResourceTextProvider;
 import com.valsafen.android.internal.common.TimeProvider;
 import com.valsafen.android.internal.pa0.DateFormatterImpl;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase;
 
 /**
  * Builds ZonedDateTimeConverter from five providers. Two of them share the ResourceTextProvider
  * type and are kept as separate fields.
  */
-@e
-@w
-@x
-public final class ZonedDateTimeConverter_Factory implements h<ZonedDateTimeConverter> {
-  private final c<ResourceTextProvider> resourcesProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ZonedDateTimeConverter_Factory implements Factory<ZonedDateTimeConverter> {
+  private final Provider<ResourceTextProvider> resourcesProvider;
 
-  private final c<DateFormatterImpl> dateFormatterProvider;
+  private final Provider<DateFormatterImpl> dateFormatterProvider;
 
-  private final c<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider;
+  private final Provider<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider;
 
   /**
    * A second ResourceTextProvider source, passed as the fourth constructor argument. Swapping it
    * with resourcesProvider would change which instance fills each slot.
    */
-  private final c<ResourceTextProvider> resourcesProvider2;
+  private final Provider<ResourceTextProvider> resourcesProvider2;
 
-  private final c<TimeProvider> timeProviderProvider;
+  private final Provider<TimeProvider> timeProviderProvider;
 
-  public ZonedDateTimeConverter_Factory(c<ResourceTextProvider> resourcesProvider, c<DateFormatterImpl> dateFormatterProvider,
-      c<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider,
-      c<ResourceTextProvider> resourcesProvider2, c<TimeProvider> timeProviderProvider) {
+  public ZonedDateTimeConverter_Factory(Provider<ResourceTextProvider> resourcesProvider, Provider<DateFormatterImpl> dateFormatterProvider,
+      Provider<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider,
+      Provider<ResourceTextProvider> resourcesProvider2, Provider<TimeProvider> timeProviderProvider) {
     this.resourcesProvider = resourcesProvider;
     this.dateFormatterProvider = dateFormatterProvider;
     this.timezoneSettingProvider = timezoneSettingProvider;
@@ -42,9 +42,9 @@ public final class ZonedDateTimeConverter_Factory implements h<ZonedDateTimeConv
     this.timeProviderProvider = timeProviderProvider;
   }
 
-  public static ZonedDateTimeConverter_Factory create(c<ResourceTextProvider> resourcesProvider,
-      c<DateFormatterImpl> dateFormatterProvider, c<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider,
-      c<ResourceTextProvider> resourcesProvider2, c<TimeProvider> timeProviderProvider) {
+  public static ZonedDateTimeConverter_Factory create(Provider<ResourceTextProvider> resourcesProvider,
+      Provider<DateFormatterImpl> dateFormatterProvider, Provider<GetCurrentTimezoneSettingUseCase> timezoneSettingProvider,
+      Provider<ResourceTextProvider> resourcesProvider2, Provider<TimeProvider> timeProviderProvider) {
     return new ZonedDateTimeConverter_Factory(resourcesProvider, dateFormatterProvider, timezoneSettingProvider, resourcesProvider2, timeProviderProvider);
   }
 

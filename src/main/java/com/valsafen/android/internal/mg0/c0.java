@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.mg0;
 
 import com.dravono.apps.feature.sessions.details.ProgramLinkedExhibitorsFragment;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.QualifierMetadata;
 
-@w
-@com.valsafen.android.internal.op0.e
-public final class c0 implements com.valsafen.android.internal.ho0.g<ProgramLinkedExhibitorsFragment> {
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> sessionsProvider;
+@QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class c0 implements dagger.MembersInjector<ProgramLinkedExhibitorsFragment> {
+  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> sessionsProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> analyticsProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> analyticsProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.ma0.y> userProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.ma0.y> userProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.lg0.a> navigatorProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.lg0.a> navigatorProvider;
 
   /**
    * Holds the four providers; nothing is resolved until injectMembers runs, so each injection
    * pulls fresh values from the providers.
    */
   public c0(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> sessionsProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> analyticsProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.ma0.y> userProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.lg0.a> navigatorProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.i80.b> sessionsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.i70.c> analyticsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.ma0.y> userProvider,
+      javax.inject.Provider<com.valsafen.android.internal.lg0.a> navigatorProvider) {
     this.sessionsProvider = sessionsProvider;
     this.analyticsProvider = analyticsProvider;
     this.userProvider = userProvider;
@@ -32,11 +32,11 @@ public final class c0 implements com.valsafen.android.internal.ho0.g<ProgramLink
   /**
    * Static factory that only forwards the four providers to the constructor.
    */
-  public static com.valsafen.android.internal.ho0.g<ProgramLinkedExhibitorsFragment> a(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> sessionsProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> analyticsProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.ma0.y> userProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.lg0.a> navigatorProvider) {
+  public static dagger.MembersInjector<ProgramLinkedExhibitorsFragment> a(
+      javax.inject.Provider<com.valsafen.android.internal.i80.b> sessionsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.i70.c> analyticsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.ma0.y> userProvider,
+      javax.inject.Provider<com.valsafen.android.internal.lg0.a> navigatorProvider) {
     return new c0(sessionsProvider, analyticsProvider, userProvider, navigatorProvider);
   }
 
@@ -44,7 +44,7 @@ public final class c0 implements com.valsafen.android.internal.ho0.g<ProgramLink
    * Writes the navigator field directly, so the field must stay visible to this package under the
    * name given in the annotation.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.sessions.details.ProgramLinkedExhibitorsFragment.navigator")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.details.ProgramLinkedExhibitorsFragment.navigator")
   public static void c(ProgramLinkedExhibitorsFragment instance, com.valsafen.android.internal.lg0.a navigator) {
     instance.navigator = navigator;
   }

@@ -14,12 +14,12 @@ import com.dravono.apps.feature.sessions.details.LiveDiscussionFragment;
  * Base for the live discussion fragment; it wires injection into attach, context lookup, view
  * model creation and inflation.
  */
-public abstract class e extends com.valsafen.android.internal.j80.n implements com.valsafen.android.internal.bp0.d {
+public abstract class e extends com.valsafen.android.internal.j80.n implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean fallbackContextEnabled;
 
-  private volatile com.valsafen.android.internal.so0.g componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class e extends com.valsafen.android.internal.j80.n implements c
     super.onAttach(activity);
     // Re-attaching to a different activity fails here, because the stored wrapper and injected
     // members belong to the first one.
-    com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! " +
             "Hilt Fragments should not be retained.");
     // The context is set up before injection so the component can resolve the wrapped context.
@@ -51,18 +51,18 @@ public abstract class e extends com.valsafen.android.internal.j80.n implements c
   private void initContext() {
     // The wrapper and fallback flag are fixed at first attach and never rebuilt.
     if (contextWrapper == null) {
-      contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-      fallbackContextEnabled = com.valsafen.android.internal.mo0.a.a(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fallbackContextEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.g R0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking around the volatile field creates the component manager once, even
     // with concurrent callers.
     if (componentManager == null) {
@@ -87,22 +87,22 @@ public abstract class e extends com.valsafen.android.internal.j80.n implements c
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Creates the component manager. This can be overridden to return a different component manager
    * if needed.
    */
-  protected com.valsafen.android.internal.so0.g createComponentManager() {
-    return new com.valsafen.android.internal.so0.g(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   protected void injectFragment() {
     // The flag stops a second injection when both attach overloads run.
     if (!injected) {
       injected = true;
-      ((m) U1()).E((LiveDiscussionFragment) com.valsafen.android.internal.bp0.i.a(this));
+      ((m) generatedComponent()).E((LiveDiscussionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -110,6 +110,6 @@ public abstract class e extends com.valsafen.android.internal.j80.n implements c
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone uses the wrapped context so that inflated views resolve to this fragment.
-    return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

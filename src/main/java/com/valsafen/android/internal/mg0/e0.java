@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.mg0;
 
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.repository.w0;
 
-@w
-@com.valsafen.android.internal.op0.x
-@com.valsafen.android.internal.op0.e
-public final class e0 implements com.valsafen.android.internal.op0.h<d0> {
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.j80.i> repositoryProvider;
+@QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class e0 implements dagger.internal.Factory<d0> {
+  private final javax.inject.Provider<com.valsafen.android.internal.j80.i> repositoryProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.d80.a> configProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.d80.a> configProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.o70.f> sessionProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.o70.f> sessionProvider;
 
-  private final com.valsafen.android.internal.sv0.c<w0> dispatcherProvider;
+  private final javax.inject.Provider<w0> dispatcherProvider;
 
   /**
    * Keeps providers only; the view model is built on each get, with new values drawn from each
    * provider.
    */
-  public e0(com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.j80.i> repositoryProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.d80.a> configProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.o70.f> sessionProvider,
-      com.valsafen.android.internal.sv0.c<w0> dispatcherProvider) {
+  public e0(javax.inject.Provider<com.valsafen.android.internal.j80.i> repositoryProvider,
+      javax.inject.Provider<com.valsafen.android.internal.d80.a> configProvider,
+      javax.inject.Provider<com.valsafen.android.internal.o70.f> sessionProvider,
+      javax.inject.Provider<w0> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.configProvider = configProvider;
     this.sessionProvider = sessionProvider;
@@ -33,10 +33,10 @@ public final class e0 implements com.valsafen.android.internal.op0.h<d0> {
    * Static factory that forwards the providers unchanged.
    */
   public static e0 a(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.j80.i> repositoryProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.d80.a> configProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.o70.f> sessionProvider,
-      com.valsafen.android.internal.sv0.c<w0> dispatcherProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.j80.i> repositoryProvider,
+      javax.inject.Provider<com.valsafen.android.internal.d80.a> configProvider,
+      javax.inject.Provider<com.valsafen.android.internal.o70.f> sessionProvider,
+      javax.inject.Provider<w0> dispatcherProvider) {
     return new e0(repositoryProvider, configProvider, sessionProvider, dispatcherProvider);
   }
 

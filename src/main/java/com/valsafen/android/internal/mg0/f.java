@@ -14,12 +14,12 @@ import com.dravono.apps.feature.sessions.details.ProgramCarouselFragment;
  * Base for the carousel fragment that wires dependency injection into attach, context lookup, view
  * model creation and layout inflation.
  */
-public abstract class f<T extends com.valsafen.android.internal.l80.b<?, ?>> extends com.valsafen.android.internal.l80.g<T> implements com.valsafen.android.internal.bp0.d {
+public abstract class f<T extends com.valsafen.android.internal.l80.b<?, ?>> extends com.valsafen.android.internal.l80.g<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean fallbackContextEnabled;
 
-  private volatile com.valsafen.android.internal.so0.g componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class f<T extends com.valsafen.android.internal.l80.b<?, ?>> ext
     super.onAttach(activity);
     // A fragment must not be re-attached to a different activity, because the wrapped context and
     // injected members stay bound to the first one.
-    com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! " +
             "Hilt Fragments should not be retained.");
     // Context setup must come before injection so the component manager can find the wrapped
@@ -53,18 +53,18 @@ public abstract class f<T extends com.valsafen.android.internal.l80.b<?, ?>> ext
     // Only the first attach builds the wrapper; later calls keep it, which is why the check above
     // compares against the stored wrapper.
     if (contextWrapper == null) {
-      contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-      fallbackContextEnabled = com.valsafen.android.internal.mo0.a.a(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fallbackContextEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.g R0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets most callers skip the lock, and the second
     // check under the lock keeps creation to once.
     if (componentManager == null) {
@@ -81,15 +81,15 @@ public abstract class f<T extends com.valsafen.android.internal.l80.b<?, ?>> ext
    * Creates the component manager. This can be overridden to return a different component manager
    * if needed.
    */
-  protected com.valsafen.android.internal.so0.g createComponentManager() {
-    return new com.valsafen.android.internal.so0.g(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   protected void injectFragment() {
     // Guarded so that both onAttach overloads firing in one attach inject only once.
     if (!injected) {
       injected = true;
-      ((r) U1()).W0((ProgramCarouselFragment) com.valsafen.android.internal.bp0.i.a(this));
+      ((r) generatedComponent()).W0((ProgramCarouselFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -106,7 +106,7 @@ public abstract class f<T extends com.valsafen.android.internal.l80.b<?, ?>> ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -114,6 +114,6 @@ public abstract class f<T extends com.valsafen.android.internal.l80.b<?, ?>> ext
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the wrapped context so that views can reach this fragment's component
     // too.
-    return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -14,12 +14,12 @@ import com.dravono.apps.feature.sessions.details.ProgramFragment;
  * Base for the program fragment; it wires injection into attach, context lookup, view model
  * creation and inflation.
  */
-public abstract class g<S, VM extends com.valsafen.android.internal.j80.h<S>> extends com.valsafen.android.internal.l80.b<S, VM> implements com.valsafen.android.internal.bp0.d {
+public abstract class g<S, VM extends com.valsafen.android.internal.j80.h<S>> extends com.valsafen.android.internal.l80.b<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean fallbackContextEnabled;
 
-  private volatile com.valsafen.android.internal.so0.g componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class g<S, VM extends com.valsafen.android.internal.j80.h<S>> ex
     super.onAttach(activity);
     // Re-attaching to a different activity fails, because the stored wrapper and members are tied
     // to the first.
-    com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! " +
             "Hilt Fragments should not be retained.");
     // The context is set up before injection so the component manager can reach the wrapped
@@ -52,14 +52,14 @@ public abstract class g<S, VM extends com.valsafen.android.internal.j80.h<S>> ex
   private void initContext() {
     // Built only once; later attaches reuse the same wrapper and flag.
     if (contextWrapper == null) {
-      contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-      fallbackContextEnabled = com.valsafen.android.internal.mo0.a.a(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fallbackContextEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -74,18 +74,18 @@ public abstract class g<S, VM extends com.valsafen.android.internal.j80.h<S>> ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone uses the wrapped context, so inflated views resolve to this fragment's component.
-    return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.g R0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking on the volatile field creates the manager exactly once.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -101,15 +101,15 @@ public abstract class g<S, VM extends com.valsafen.android.internal.j80.h<S>> ex
    * Creates the component manager. This can be overridden to return a different component manager
    * if needed.
    */
-  protected com.valsafen.android.internal.so0.g createComponentManager() {
-    return new com.valsafen.android.internal.so0.g(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   protected void injectFragment() {
     // Prevents double injection when both attach overloads run.
     if (!injected) {
       injected = true;
-      ((y) U1()).s0((ProgramFragment) com.valsafen.android.internal.bp0.i.a(this));
+      ((y) generatedComponent()).s0((ProgramFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 }

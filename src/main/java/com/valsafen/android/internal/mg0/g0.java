@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.mg0;
 
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.QualifierMetadata;
 
-@com.valsafen.android.internal.op0.x
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@com.valsafen.android.internal.op0.e
-public final class g0 implements com.valsafen.android.internal.op0.h<Boolean> {
+@dagger.internal.ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.DaggerGenerated
+public final class g0 implements dagger.internal.Factory<Boolean> {
   /**
    * Stateless, so one shared instance is reused through the holder, created lazily on first use.
    */

@@ -14,12 +14,12 @@ import com.dravono.apps.feature.sessions.details.ProgramLinkedExhibitorsFragment
  * Base for the linked exhibitors fragment; it wires injection into attach, context lookup, view
  * model creation and inflation.
  */
-public abstract class h<T, S extends com.valsafen.android.internal.q80.f<T>, VM extends com.valsafen.android.internal.q80.e<T, S>> extends com.valsafen.android.internal.q80.b<T, S, VM> implements com.valsafen.android.internal.bp0.d {
+public abstract class h<T, S extends com.valsafen.android.internal.q80.f<T>, VM extends com.valsafen.android.internal.q80.e<T, S>> extends com.valsafen.android.internal.q80.b<T, S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean fallbackContextEnabled;
 
-  private volatile com.valsafen.android.internal.so0.g componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class h<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
     super.onAttach(activity);
     // A different activity on a later attach fails, because the wrapper and injected members stay
     // tied to the first one.
-    com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! " +
             "Hilt Fragments should not be retained.");
     // The context is set up before injection so the component can be resolved from the wrapper.
@@ -51,8 +51,8 @@ public abstract class h<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
   private void initContext() {
     // First attach fixes the wrapper and fallback flag; they are never replaced.
     if (contextWrapper == null) {
-      contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-      fallbackContextEnabled = com.valsafen.android.internal.mo0.a.a(super.getContext());
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fallbackContextEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -60,13 +60,13 @@ public abstract class h<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
     // Only the first attach injects, even though both overloads call this.
     if (!injected) {
       injected = true;
-      ((b0) U1()).T0((ProgramLinkedExhibitorsFragment) com.valsafen.android.internal.bp0.i.a(this));
+      ((b0) generatedComponent()).T0((ProgramLinkedExhibitorsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -81,7 +81,7 @@ public abstract class h<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -89,11 +89,11 @@ public abstract class h<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the wrapped context and so this fragment's
     // component.
-    return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.g R0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking with the volatile field keeps the manager a single instance under
     // concurrent access.
     if (componentManager == null) {
@@ -110,7 +110,7 @@ public abstract class h<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
    * Creates the component manager. This can be overridden to return a different component manager
    * if needed.
    */
-  protected com.valsafen.android.internal.so0.g createComponentManager() {
-    return new com.valsafen.android.internal.so0.g(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 }

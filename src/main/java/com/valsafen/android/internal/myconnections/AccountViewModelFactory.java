@@ -2,29 +2,29 @@ package com.valsafen.android.internal.myconnections;
 
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter;
 import com.valsafen.android.internal.injection.SessionDependencies;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.EventContentRepository;
 
 /**
  * Builds the myconnections CacheRegistry from three providers, passed in constructor order.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class AccountViewModelFactory implements com.valsafen.android.internal.op0.h<CacheRegistry> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AccountViewModelFactory implements dagger.internal.Factory<CacheRegistry> {
   /**
    * The names repository, scheduler and logger do not describe these types; go by the type
    * parameter.
    */
-  private final com.valsafen.android.internal.sv0.c<SessionDependencies> repository;
+  private final javax.inject.Provider<SessionDependencies> repository;
 
-  private final com.valsafen.android.internal.sv0.c<EventContentRepository> scheduler;
+  private final javax.inject.Provider<EventContentRepository> scheduler;
 
-  private final com.valsafen.android.internal.sv0.c<BasicPersonInfoConverter> logger;
+  private final javax.inject.Provider<BasicPersonInfoConverter> logger;
 
-  public AccountViewModelFactory(com.valsafen.android.internal.sv0.c<SessionDependencies> repository,
-      com.valsafen.android.internal.sv0.c<EventContentRepository> scheduler, com.valsafen.android.internal.sv0.c<BasicPersonInfoConverter> logger) {
+  public AccountViewModelFactory(javax.inject.Provider<SessionDependencies> repository,
+      javax.inject.Provider<EventContentRepository> scheduler, javax.inject.Provider<BasicPersonInfoConverter> logger) {
     this.repository = repository;
     this.scheduler = scheduler;
     this.logger = logger;
@@ -37,8 +37,8 @@ public final class AccountViewModelFactory implements com.valsafen.android.inter
     return newInstance(repository.get(), scheduler.get(), logger.get());
   }
 
-  public static AccountViewModelFactory create(com.valsafen.android.internal.sv0.c<SessionDependencies> repository,
-      com.valsafen.android.internal.sv0.c<EventContentRepository> scheduler, com.valsafen.android.internal.sv0.c<BasicPersonInfoConverter> logger) {
+  public static AccountViewModelFactory create(javax.inject.Provider<SessionDependencies> repository,
+      javax.inject.Provider<EventContentRepository> scheduler, javax.inject.Provider<BasicPersonInfoConverter> logger) {
     return new AccountViewModelFactory(repository, scheduler, logger);
   }
 

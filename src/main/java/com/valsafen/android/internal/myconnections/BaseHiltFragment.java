@@ -16,9 +16,9 @@ import com.valsafen.android.internal.paging.PagingState;
 
 /**
  * Base for paging list fragments that take their dependencies from a component, reached through
- * R0(), rather than building them.
+ * componentManager(), rather than building them.
  */
-public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends BasePagingViewModel<T, S>> extends PagingListFragment<T, S, VM> implements com.valsafen.android.internal.bp0.d {
+public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends BasePagingViewModel<T, S>> extends PagingListFragment<T, S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     // Context wrapper bound to this fragment's component.
     private ContextWrapper hiltContext;
 
@@ -36,7 +36,7 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
         // A retained fragment attached again to a different activity would keep a wrapper bound to
         // the old one, so this check rejects a second attach whose wrapper does not match the new
         // activity.
-        com.valsafen.android.internal.bp0.f.d(hiltContext == null || com.valsafen.android.internal.so0.g.d(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         // The wrapper must exist before injection, which can need the fragment's context.
         ensureContext();
@@ -59,8 +59,8 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
      */
     private void ensureContext() {
         if (hiltContext == null) {
-            hiltContext = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-            contextInitialized = com.valsafen.android.internal.mo0.a.a(super.getContext());
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,13 +71,13 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((FragmentInjector) U1()).inject((MyConnectionsFragment) com.valsafen.android.internal.bp0.i.a(this));
+            ((FragmentInjector) generatedComponent()).inject((MyConnectionsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,12 +101,12 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
         final LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // The clone keeps the inflater's settings but inflates views against the fragment-bound
         // context.
-        return original.cloneInContext(com.valsafen.android.internal.so0.g.c(original, this));
+        return original.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(original, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final com.valsafen.android.internal.so0.g R0() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // The volatile field makes the first unlocked read see a fully built manager; the lock
         // makes concurrent first calls create only one.
         if (componentManager == null) {
@@ -122,8 +122,8 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
     /**
      * Creates the component manager; subclasses may override.
      */
-    protected com.valsafen.android.internal.so0.g createComponentManager() {
-        return new com.valsafen.android.internal.so0.g(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -133,5 +133,5 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
 
     private final Object componentLock = new Object();
 
-    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 }

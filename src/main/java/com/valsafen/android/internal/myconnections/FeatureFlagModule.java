@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.myconnections;
 
 import com.valsafen.android.internal.hb.l0;
-import com.valsafen.android.internal.ho0.i;
+import dagger.Provides;
 
 /**
  * Registers the myconnections CacheRegistry under a class key in two maps of the component.
  */
-@com.valsafen.android.internal.zo0.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CacheRegistry.class
 )
 public final class FeatureFlagModule {
   private FeatureFlagModule() {
   }
 
-  @com.valsafen.android.internal.ho0.h
-  @com.valsafen.android.internal.jo0.e(
-      com.valsafen.android.internal.lo0.f.class
+  @dagger.Module
+  @dagger.hilt.InstallIn(
+      dagger.hilt.android.components.ViewModelComponent.class
   )
   public abstract static class Bindings {
     private Bindings() {
@@ -25,16 +25,16 @@ public final class FeatureFlagModule {
      * Binds CacheRegistry as l0 without an instance of its own; it is keyed by the CacheRegistry
      * class.
      */
-    @com.valsafen.android.internal.ho0.a
-    @com.valsafen.android.internal.qp0.d
-    @com.valsafen.android.internal.qp0.f(CacheRegistry.class)
-    @com.valsafen.android.internal.ro0.f
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(CacheRegistry.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract l0 bindNavigator(CacheRegistry navigator);
   }
 
-  @com.valsafen.android.internal.ho0.h
-  @com.valsafen.android.internal.jo0.e(
-      com.valsafen.android.internal.lo0.b.class
+  @dagger.Module
+  @dagger.hilt.InstallIn(
+      dagger.hilt.android.components.ActivityRetainedComponent.class
   )
   public static final class FeatureFlags {
     private FeatureFlags() {
@@ -43,10 +43,10 @@ public final class FeatureFlagModule {
     /**
      * Entry under the same CacheRegistry key; it is fixed at true, so the key is always present.
      */
-    @i
-    @com.valsafen.android.internal.qp0.d
-    @com.valsafen.android.internal.qp0.f(CacheRegistry.class)
-    @com.valsafen.android.internal.ro0.f.a
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(CacheRegistry.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
 

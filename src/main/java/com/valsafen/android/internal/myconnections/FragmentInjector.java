@@ -4,9 +4,9 @@ package com.valsafen.android.internal.myconnections;
  * Inject entry point for MyConnectionsFragment; BaseHiltFragment calls inject on it once per
  * instance.
  */
-@com.valsafen.android.internal.zo0.a(topLevelClass = MyConnectionsFragment.class)
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MyConnectionsFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface FragmentInjector {
     void inject(MyConnectionsFragment fragment);
 }

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.myconnections;
 
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.ui.utils.Suggestions;
@@ -11,40 +11,40 @@ import com.valsafen.android.internal.ui.utils.Suggestions;
 /**
  * Writes four fields of MyConnectionsFragment, each from its own provider.
  */
-@com.valsafen.android.internal.op0.e
-@w
-public final class MyConnectionsFragmentMembersInjector implements com.valsafen.android.internal.ho0.g<MyConnectionsFragment> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class MyConnectionsFragmentMembersInjector implements dagger.MembersInjector<MyConnectionsFragment> {
   /**
    * The field names here do not match the types they hold; the type parameter shows what each
    * provider supplies.
    */
-  private final com.valsafen.android.internal.sv0.c<ThemeColoringRepository> baseSettings;
+  private final javax.inject.Provider<ThemeColoringRepository> baseSettings;
 
-  private final com.valsafen.android.internal.sv0.c<CoreUINavigator> analytics;
+  private final javax.inject.Provider<CoreUINavigator> analytics;
 
-  private final com.valsafen.android.internal.sv0.c<Suggestions> userSession;
+  private final javax.inject.Provider<Suggestions> userSession;
 
-  private final com.valsafen.android.internal.sv0.c<MyMeetingsNavigator> navigatorProvider;
+  private final javax.inject.Provider<MyMeetingsNavigator> navigatorProvider;
 
-  public MyConnectionsFragmentMembersInjector(com.valsafen.android.internal.sv0.c<ThemeColoringRepository> baseSettings,
-      com.valsafen.android.internal.sv0.c<CoreUINavigator> analytics, com.valsafen.android.internal.sv0.c<Suggestions> userSession,
-      com.valsafen.android.internal.sv0.c<MyMeetingsNavigator> navigatorProvider) {
+  public MyConnectionsFragmentMembersInjector(javax.inject.Provider<ThemeColoringRepository> baseSettings,
+      javax.inject.Provider<CoreUINavigator> analytics, javax.inject.Provider<Suggestions> userSession,
+      javax.inject.Provider<MyMeetingsNavigator> navigatorProvider) {
     this.baseSettings = baseSettings;
     this.analytics = analytics;
     this.userSession = userSession;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static com.valsafen.android.internal.ho0.g<MyConnectionsFragment> create(
-      com.valsafen.android.internal.sv0.c<ThemeColoringRepository> baseSettings, com.valsafen.android.internal.sv0.c<CoreUINavigator> analytics,
-      com.valsafen.android.internal.sv0.c<Suggestions> userSession, com.valsafen.android.internal.sv0.c<MyMeetingsNavigator> navigatorProvider) {
+  public static dagger.MembersInjector<MyConnectionsFragment> create(
+      javax.inject.Provider<ThemeColoringRepository> baseSettings, javax.inject.Provider<CoreUINavigator> analytics,
+      javax.inject.Provider<Suggestions> userSession, javax.inject.Provider<MyMeetingsNavigator> navigatorProvider) {
     return new MyConnectionsFragmentMembersInjector(baseSettings, analytics, userSession, navigatorProvider);
   }
 
   /**
    * The string key names the navigator field this method writes.
    */
-  @k("com.dravono.apps.feature.myvisits.people.MyConnectionsFragment.navigator")
+  @InjectedFieldSignature("com.dravono.apps.feature.myvisits.people.MyConnectionsFragment.navigator")
   public static void injectNavigator(MyConnectionsFragment instance, MyMeetingsNavigator navigator) {
     instance.navigator = navigator;
   }

@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.myconnections;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the Boolean held under the key-set entry, always the value of FeatureFlags.isEnabled().
  */
-@com.valsafen.android.internal.op0.e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class ViewModelKeySetProvider implements com.valsafen.android.internal.op0.h<Boolean> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ViewModelKeySetProvider implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     return featureEnabled();

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.myvisits;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w
-@x
-public final class MyVisitsTabExtractorFactory implements h<VisitTabExtractor> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MyVisitsTabExtractorFactory implements Factory<VisitTabExtractor> {
 
     // Lazily created shared factory instance.
     private static final class SingletonHolder {

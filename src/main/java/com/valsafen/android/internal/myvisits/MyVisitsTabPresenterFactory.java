@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.myvisits;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class MyVisitsTabPresenterFactory implements h<EventDataMapper> {
-    private final c<VisitTabExtractor> extractorProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MyVisitsTabPresenterFactory implements Factory<EventDataMapper> {
+    private final Provider<VisitTabExtractor> extractorProvider;
 
-    public MyVisitsTabPresenterFactory(c<VisitTabExtractor> myVisitsTabExtractorProvider) {
+    public MyVisitsTabPresenterFactory(Provider<VisitTabExtractor> myVisitsTabExtractorProvider) {
         this.extractorProvider = myVisitsTabExtractorProvider;
     }
 
-    public static MyVisitsTabPresenterFactory create(c<VisitTabExtractor> myVisitsTabExtractorProvider) {
+    public static MyVisitsTabPresenterFactory create(Provider<VisitTabExtractor> myVisitsTabExtractorProvider) {
         return new MyVisitsTabPresenterFactory(myVisitsTabExtractorProvider);
     }
 

@@ -1,21 +1,21 @@
 package com.valsafen.android.internal.myvisits;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Implements h over EventMapper, and each get() builds a new mapper around the extractor.
  */
-@e
-@w
-@x
-public final class VisitsTabFactory implements h<EventMapper> {
-  private final c<VisitTabExtractor> extractorProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class VisitsTabFactory implements Factory<EventMapper> {
+  private final Provider<VisitTabExtractor> extractorProvider;
 
-  public VisitsTabFactory(c<VisitTabExtractor> myVisitsTabExtractorProvider) {
+  public VisitsTabFactory(Provider<VisitTabExtractor> myVisitsTabExtractorProvider) {
     this.extractorProvider = myVisitsTabExtractorProvider;
   }
 
@@ -27,7 +27,7 @@ public final class VisitsTabFactory implements h<EventMapper> {
   }
 
   public static VisitsTabFactory create(
-      c<VisitTabExtractor> myVisitsTabExtractorProvider) {
+      Provider<VisitTabExtractor> myVisitsTabExtractorProvider) {
     return new VisitsTabFactory(myVisitsTabExtractorProvider);
   }
 

@@ -2,12 +2,12 @@ package com.valsafen.android.internal.network;
 
 import com.valsafen.android.internal.apollo.RequestLogger;
 import com.valsafen.android.internal.coreapi.ChatApiClientFactory;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.Preconditions;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Scope and qualifier annotations are metadata only; the binding key is RequestLogger qualified
@@ -42,6 +42,6 @@ public final class ChatApolloClientFactory implements Factory<RequestLogger> {
       ChatApiClientFactory factory) {
     // Preconditions.f wraps the module result; a non-nullable binding relies on it rejecting a
     // null return here.
-    return Preconditions.f(module.provideChatApolloClient(factory));
+    return Preconditions.checkNotNullFromProvides(module.provideChatApolloClient(factory));
   }
 }

@@ -2,12 +2,12 @@ package com.valsafen.android.internal.network;
 
 import com.valsafen.android.internal.apollo.RequestLogger;
 import com.valsafen.android.internal.coreapi.ApolloClientFactory;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.Preconditions;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Same RequestLogger type as the chat binding; only the qualifier keeps the two apart when
@@ -43,6 +43,6 @@ public final class CoreApolloClientFactory implements Factory<RequestLogger> {
       ApolloClientFactory factory) {
     // The module's return value goes through Preconditions.f, so the core-API binding is treated
     // as non-nullable.
-    return Preconditions.f(module.provideCoreApolloClient(factory));
+    return Preconditions.checkNotNullFromProvides(module.provideCoreApolloClient(factory));
   }
 }

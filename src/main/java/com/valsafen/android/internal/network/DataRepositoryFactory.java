@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.network;
 
 import com.valsafen.android.internal.network2.HttpClientProvider;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.Preconditions;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.okhttp.HttpClient2;
 
 /**
@@ -40,6 +40,6 @@ public final class DataRepositoryFactory implements Factory<HttpClient2> {
   public static HttpClient2 provideDataRepository(NetworkModule module, HttpClientProvider factory) {
     // The static method lets generated components call the module without creating the factory;
     // Preconditions.f wraps the result.
-    return Preconditions.f(module.provideDataRepository(factory));
+    return Preconditions.checkNotNullFromProvides(module.provideDataRepository(factory));
   }
 }

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.network;
 
 import com.valsafen.android.internal.annotations.Nullable;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.okhttp.NetworkLogger;
 
 /**

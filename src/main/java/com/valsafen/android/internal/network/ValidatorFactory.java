@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.network;
 
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.Preconditions;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.graphql.ErrorMapper;
 import com.valsafen.android.internal.graphql.Validator;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The empty qualifier means this ErrorMapper binding is unqualified; a second unqualified
@@ -40,6 +40,6 @@ public final class ValidatorFactory implements Factory<ErrorMapper> {
 
   public static ErrorMapper provideValidator(NetworkModule module, Validator validator) {
     // Preconditions.f guards the module output, keeping the binding non-nullable.
-    return Preconditions.f(module.provideValidator(validator));
+    return Preconditions.checkNotNullFromProvides(module.provideValidator(validator));
   }
 }

@@ -3,20 +3,20 @@ package com.valsafen.android.internal.nf0;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.s;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class b implements h<e> {
-    private final com.valsafen.android.internal.sv0.c<Context> contextProvider;
-    private final com.valsafen.android.internal.sv0.c<Gson> gsonProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class b implements Factory<e> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<Gson> gsonProvider;
     private final a module;
 
-    public b(a module, com.valsafen.android.internal.sv0.c<Gson> gsonProvider, com.valsafen.android.internal.sv0.c<Context> contextProvider) {
+    public b(a module, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Context> contextProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.contextProvider = contextProvider;
@@ -29,7 +29,7 @@ public final class b implements h<e> {
         return c(this.module, this.gsonProvider.get(), this.contextProvider.get());
     }
 
-    public static b a(a module, com.valsafen.android.internal.sv0.c<Gson> gsonProvider, com.valsafen.android.internal.sv0.c<Context> contextProvider) {
+    public static b a(a module, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<Context> contextProvider) {
         return new b(module, gsonProvider, contextProvider);
     }
 
@@ -38,6 +38,6 @@ public final class b implements h<e> {
      * that check.
      */
     public static e c(a instance, Gson gson, Context appContext) {
-        return s.f(instance.b(gson, appContext));
+        return Preconditions.checkNotNullFromProvides(instance.b(gson, appContext));
     }
 }

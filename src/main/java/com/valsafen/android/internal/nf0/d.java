@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.nf0;
 
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.s01.a0;
 
-@com.valsafen.android.internal.op0.e
-@w("com.dravono.apps.core.di.IoDispatcher")
-@x("javax.inject.Singleton")
-public final class d implements h<c> {
-    private final com.valsafen.android.internal.sv0.c<a0> dispatcherProvider;
-    private final com.valsafen.android.internal.sv0.c<e> repositoryProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("com.dravono.apps.core.di.IoDispatcher")
+@ScopeMetadata("javax.inject.Singleton")
+public final class d implements Factory<c> {
+    private final javax.inject.Provider<a0> dispatcherProvider;
+    private final javax.inject.Provider<e> repositoryProvider;
 
-    public d(com.valsafen.android.internal.sv0.c<a0> dispatcherProvider, com.valsafen.android.internal.sv0.c<e> repositoryProvider) {
+    public d(javax.inject.Provider<a0> dispatcherProvider, javax.inject.Provider<e> repositoryProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -24,7 +24,7 @@ public final class d implements h<c> {
         return c(this.dispatcherProvider.get(), this.repositoryProvider.get());
     }
 
-    public static d a(com.valsafen.android.internal.sv0.c<a0> dispatcherProvider, com.valsafen.android.internal.sv0.c<e> repositoryProvider) {
+    public static d a(javax.inject.Provider<a0> dispatcherProvider, javax.inject.Provider<e> repositoryProvider) {
         return new d(dispatcherProvider, repositoryProvider);
     }
 

@@ -16,9 +16,9 @@ import com.valsafen.android.internal.n.l0;
  * Base fragment that injects ProgramAttendeesFragment and wraps its Context with the component
  * manager's context.
  */
-public abstract class a<T, S extends com.valsafen.android.internal.q80.f<T>, VM extends com.valsafen.android.internal.q80.e<T, S>> extends com.valsafen.android.internal.q80.b<T, S, VM> implements com.valsafen.android.internal.bp0.d {
+public abstract class a<T, S extends com.valsafen.android.internal.q80.f<T>, VM extends com.valsafen.android.internal.q80.e<T, S>> extends com.valsafen.android.internal.q80.b<T, S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private boolean contextRetained;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -39,7 +39,7 @@ public abstract class a<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to a new activity would keep the old component; the check
         // fails fast when the wrapped context belongs to a different activity.
-        com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         B3();
     }
@@ -47,8 +47,8 @@ public abstract class a<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
     private void ensureComponentContext() {
         if (this.componentContext == null) {
             // Created once and kept; later attaches reuse the same wrapper.
-            this.componentContext = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-            this.contextRetained = com.valsafen.android.internal.mo0.a.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextRetained = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,13 +59,13 @@ public abstract class a<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
     protected void B3() {
         if (!this.injected) {
             this.injected = true;
-            ((c) U1()).r0((ProgramAttendeesFragment) com.valsafen.android.internal.bp0.i.a(this));
+            ((c) generatedComponent()).r0((ProgramAttendeesFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -82,19 +82,19 @@ public abstract class a<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so injected view models can be created for this fragment.
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater uses the component context, so inflated views can be injected too.
-        return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final com.valsafen.android.internal.so0.g R0() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -109,7 +109,7 @@ public abstract class a<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
     /**
      * Subclasses may override this to supply their own component manager.
      */
-    protected com.valsafen.android.internal.so0.g z3() {
-        return new com.valsafen.android.internal.so0.g(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager z3() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 }

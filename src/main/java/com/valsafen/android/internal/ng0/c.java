@@ -2,9 +2,9 @@ package com.valsafen.android.internal.ng0;
 
 import com.dravono.apps.feature.sessions.details.attendees.ProgramAttendeesFragment;
 
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = ProgramAttendeesFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ProgramAttendeesFragment.class)
 public interface c {
     void r0(ProgramAttendeesFragment programAttendeesFragment);
 }

@@ -3,18 +3,18 @@ package com.valsafen.android.internal.ng0;
 import com.dravono.apps.feature.sessions.details.attendees.ProgramAttendeesFragment;
 import com.valsafen.android.internal.injection.m0;
 import com.valsafen.android.internal.ui.utils.y;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@com.valsafen.android.internal.op0.e
-@w
-public final class d implements com.valsafen.android.internal.ho0.g<ProgramAttendeesFragment> {
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> attendeeProvider;
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> attendeesRepositoryProvider;
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.lg0.a> navigatorProvider;
-    private final com.valsafen.android.internal.sv0.c<y> sessionProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class d implements dagger.MembersInjector<ProgramAttendeesFragment> {
+    private final javax.inject.Provider<com.valsafen.android.internal.i80.b> attendeeProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.i70.c> attendeesRepositoryProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.lg0.a> navigatorProvider;
+    private final javax.inject.Provider<y> sessionProvider;
 
-    public d(com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> attendeeProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> attendeesRepositoryProvider, com.valsafen.android.internal.sv0.c<y> sessionProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.lg0.a> navigatorProvider) {
+    public d(javax.inject.Provider<com.valsafen.android.internal.i80.b> attendeeProvider, javax.inject.Provider<com.valsafen.android.internal.i70.c> attendeesRepositoryProvider, javax.inject.Provider<y> sessionProvider, javax.inject.Provider<com.valsafen.android.internal.lg0.a> navigatorProvider) {
         this.attendeeProvider = attendeeProvider;
         this.attendeesRepositoryProvider = attendeesRepositoryProvider;
         this.sessionProvider = sessionProvider;
@@ -32,11 +32,11 @@ public final class d implements com.valsafen.android.internal.ho0.g<ProgramAtten
         c(instance, this.navigatorProvider.get());
     }
 
-    public static com.valsafen.android.internal.ho0.g<ProgramAttendeesFragment> a(com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> attendeeProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> attendeesRepositoryProvider, com.valsafen.android.internal.sv0.c<y> sessionProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.lg0.a> navigatorProvider) {
+    public static dagger.MembersInjector<ProgramAttendeesFragment> a(javax.inject.Provider<com.valsafen.android.internal.i80.b> attendeeProvider, javax.inject.Provider<com.valsafen.android.internal.i70.c> attendeesRepositoryProvider, javax.inject.Provider<y> sessionProvider, javax.inject.Provider<com.valsafen.android.internal.lg0.a> navigatorProvider) {
         return new d(attendeeProvider, attendeesRepositoryProvider, sessionProvider, navigatorProvider);
     }
 
-    @k("com.dravono.apps.feature.sessions.details.attendees.ProgramAttendeesFragment.navigator")
+    @InjectedFieldSignature("com.dravono.apps.feature.sessions.details.attendees.ProgramAttendeesFragment.navigator")
     public static void c(ProgramAttendeesFragment instance, com.valsafen.android.internal.lg0.a navigator) {
         instance.navigator = navigator;
     }

@@ -1,23 +1,23 @@
 package com.valsafen.android.internal.ng0;
 
 import com.valsafen.android.internal.injection.i;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.w0;
 
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class f implements com.valsafen.android.internal.op0.h<e> {
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.oa0.a> analyticsProvider;
-    private final com.valsafen.android.internal.sv0.c<i> attendeeRepositoryProvider;
-    private final com.valsafen.android.internal.sv0.c<w0> sessionProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class f implements dagger.internal.Factory<e> {
+    private final javax.inject.Provider<com.valsafen.android.internal.oa0.a> analyticsProvider;
+    private final javax.inject.Provider<i> attendeeRepositoryProvider;
+    private final javax.inject.Provider<w0> sessionProvider;
 
     /**
      * The constructor order is repository, session, analytics; a and c follow it, so reordering
      * the parameters means changing all three.
      */
-    public f(com.valsafen.android.internal.sv0.c<i> attendeeRepositoryProvider, com.valsafen.android.internal.sv0.c<w0> sessionProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.oa0.a> analyticsProvider) {
+    public f(javax.inject.Provider<i> attendeeRepositoryProvider, javax.inject.Provider<w0> sessionProvider, javax.inject.Provider<com.valsafen.android.internal.oa0.a> analyticsProvider) {
         this.attendeeRepositoryProvider = attendeeRepositoryProvider;
         this.sessionProvider = sessionProvider;
         this.analyticsProvider = analyticsProvider;
@@ -28,7 +28,7 @@ public final class f implements com.valsafen.android.internal.op0.h<e> {
         return c(this.attendeeRepositoryProvider.get(), this.sessionProvider.get(), this.analyticsProvider.get());
     }
 
-    public static f a(com.valsafen.android.internal.sv0.c<i> attendeeRepositoryProvider, com.valsafen.android.internal.sv0.c<w0> sessionProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.oa0.a> analyticsProvider) {
+    public static f a(javax.inject.Provider<i> attendeeRepositoryProvider, javax.inject.Provider<w0> sessionProvider, javax.inject.Provider<com.valsafen.android.internal.oa0.a> analyticsProvider) {
         return new f(attendeeRepositoryProvider, sessionProvider, analyticsProvider);
     }
 

@@ -1,36 +1,36 @@
 package com.valsafen.android.internal.ng0;
 
 import com.valsafen.android.internal.hb.l0;
-import com.valsafen.android.internal.ho0.i;
+import dagger.Provides;
 
-@com.valsafen.android.internal.zo0.a(topLevelClass = e.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = e.class)
 public final class g {
     private g() {
     }
 
-    @com.valsafen.android.internal.ho0.h
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.f.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class a {
-        @com.valsafen.android.internal.ho0.a
-        @com.valsafen.android.internal.qp0.d
-        @com.valsafen.android.internal.qp0.f(e.class)
-        @com.valsafen.android.internal.ro0.f
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(e.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract l0 a(e presenter);
 
         private a() {
         }
     }
 
-    @com.valsafen.android.internal.ho0.h
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.b.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class b {
         private b() {
         }
 
-        @i
-        @com.valsafen.android.internal.ro0.f.a
-        @com.valsafen.android.internal.qp0.f(e.class)
-        @com.valsafen.android.internal.qp0.d
+        @Provides
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
+        @dagger.multibindings.LazyClassKey(e.class)
+        @dagger.multibindings.IntoMap
         public static boolean a() {
             // A constant true marks e as present in the key set.
             return true;

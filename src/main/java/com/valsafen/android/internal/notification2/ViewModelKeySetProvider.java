@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.notification2;
 
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Holder shared by every caller; get() reads isEnabled() on each call, so the flag is never cached
  * here.
  */
-@com.valsafen.android.internal.op0.e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class ViewModelKeySetProvider implements h<Boolean> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ViewModelKeySetProvider implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Autoboxes the primitive result; this never returns null.

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.offlinequalification;
 
 import com.valsafen.android.internal.resources11.ExceptionHandler;
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.form.QualificationFormFieldToUiQuestionConverter;
 import com.valsafen.android.internal.repository.OfflineScanRepository;
 import com.valsafen.android.internal.settings.QualificationSettings;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Assisted factory for OfflineQualificationViewModel: the init params come from the caller at

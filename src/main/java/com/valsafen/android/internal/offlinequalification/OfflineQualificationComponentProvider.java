@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.offlinequalification;
 
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.InstanceFactory;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Adapts the assisted factory to the view model's Factory interface so it can be bound into the
@@ -31,7 +31,7 @@ public final class OfflineQualificationComponentProvider implements OfflineQuali
     return InstanceFactory.create(new OfflineQualificationComponentProvider(factory));
   }
 
-  public static com.valsafen.android.internal.op0.Provider<OfflineQualificationViewModel.Factory> createLazy(
+  public static dagger.internal.Provider<OfflineQualificationViewModel.Factory> createLazy(
       OfflineQualificationComponentFactory factory) {
     return InstanceFactory.create(new OfflineQualificationComponentProvider(factory));
   }

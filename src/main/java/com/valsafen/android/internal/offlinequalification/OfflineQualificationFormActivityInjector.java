@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.offlinequalification;
 
 import com.dravono.apps.feature.scan.offline.qualification.OfflineQualificationFormActivity;
-import com.valsafen.android.internal.bp0.GeneratedEntryPoint;
-import com.valsafen.android.internal.jo0.InstallIn;
-import com.valsafen.android.internal.lo0.ActivityComponent;
-import com.valsafen.android.internal.zo0.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point through which the activity component fills the fields of an

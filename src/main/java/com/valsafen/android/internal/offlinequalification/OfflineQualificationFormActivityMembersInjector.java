@@ -2,11 +2,11 @@ package com.valsafen.android.internal.offlinequalification;
 
 import com.dravono.apps.feature.scan.offline.qualification.OfflineQualificationFormActivity;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
-import com.valsafen.android.internal.ho0.MembersInjector;
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.InjectedFieldSignature;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
 /**
  * Fills the appColoringManager field of the activity. The field is assigned directly, so it must

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.offlinequalification;
 
-import com.valsafen.android.internal.ho0.Binds;
-import com.valsafen.android.internal.ho0.Module;
-import com.valsafen.android.internal.ho0.Provides;
-import com.valsafen.android.internal.jo0.InstallIn;
-import com.valsafen.android.internal.lo0.ActivityRetainedComponent;
-import com.valsafen.android.internal.lo0.ViewModelComponent;
-import com.valsafen.android.internal.qp0.IntoMap;
-import com.valsafen.android.internal.zo0.OriginatingElement;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Registers OfflineQualificationViewModel as a view model built through its assisted factory.
@@ -31,8 +31,8 @@ public final class OfflineQualificationModule {
      */
     @Binds
     @IntoMap
-    @com.valsafen.android.internal.qp0.f(OfflineQualificationViewModel.class)
-    @com.valsafen.android.internal.ro0.c
+    @dagger.multibindings.LazyClassKey(OfflineQualificationViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap
     public abstract Object provideInstance(OfflineQualificationViewModel.Factory factory);
   }
 
@@ -47,8 +47,8 @@ public final class OfflineQualificationModule {
      */
     @Provides
     @IntoMap
-    @com.valsafen.android.internal.qp0.f(OfflineQualificationViewModel.class)
-    @com.valsafen.android.internal.ro0.f.a
+    @dagger.multibindings.LazyClassKey(OfflineQualificationViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;
     }

@@ -16,12 +16,12 @@ import com.valsafen.android.internal.n.l0;
  * Base fragment that creates its wrapped context and component lazily and injects the concrete
  * scan fragment once.
  */
-public abstract class HiltFragment extends ChatDialogFragment implements com.valsafen.android.internal.bp0.d {
+public abstract class HiltFragment extends ChatDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     /**
-     * Volatile so that double-checked locking in R0() publishes a fully built manager.
+     * Volatile so that double-checked locking in componentManager() publishes a fully built manager.
      */
-    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean retainContext = false;
     /**
@@ -43,7 +43,7 @@ public abstract class HiltFragment extends ChatDialogFragment implements com.val
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach to a different activity fails this check, since the cached wrapper would
         // point at the old one.
-        com.valsafen.android.internal.bp0.f.d(contextWrapper == null || com.valsafen.android.internal.so0.g.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }
@@ -54,13 +54,13 @@ public abstract class HiltFragment extends ChatDialogFragment implements com.val
      */
     private void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-            this.retainContext = com.valsafen.android.internal.mo0.a.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.retainContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override // com.valsafen.android.internal.bp0.d
-    public final com.valsafen.android.internal.so0.g R0() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the unlocked read skips synchronization once the manager exists.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -72,21 +72,21 @@ public abstract class HiltFragment extends ChatDialogFragment implements com.val
         return this.componentManager;
     }
 
-    protected com.valsafen.android.internal.so0.g createComponentManager() {
-        return new com.valsafen.android.internal.so0.g(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
         if (!this.injected) {
             // Set before injecting, so a reentrant call does not inject again.
             this.injected = true;
-            ((OfflineQrScanFragmentComponent) U1()).injectOfflineQrScanFragment((OfflineQrScanFragment) com.valsafen.android.internal.bp0.i.a(this));
+            ((OfflineQrScanFragmentComponent) generatedComponent()).injectOfflineQrScanFragment((OfflineQrScanFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override // com.valsafen.android.internal.bp0.d
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public Context getContext() {
@@ -100,12 +100,12 @@ public abstract class HiltFragment extends ChatDialogFragment implements com.val
     }
 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment see the wrapped context.
-        return onGetLayoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.offlinescan;
 
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = OfflineQrScanFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = OfflineQrScanFragment.class)
 public interface OfflineQrScanFragmentComponent {
     /**
      * Fills the scan fragment's injected fields; reached through the base fragment's

@@ -1,35 +1,35 @@
 package com.valsafen.android.internal.offlinescan;
 
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.sync.OfflineScansSynchronizationGuard;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 
-@com.valsafen.android.internal.op0.e
-@w
-public final class OfflineQrScanFragmentMembersInjector implements com.valsafen.android.internal.ho0.g<OfflineQrScanFragment> {
-    private final c<ThemeColoringRepository> appColoringManagerProvider;
-    private final c<OfflineScansSynchronizationGuard> offlineScansSynchronizationGuardProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class OfflineQrScanFragmentMembersInjector implements dagger.MembersInjector<OfflineQrScanFragment> {
+    private final Provider<ThemeColoringRepository> appColoringManagerProvider;
+    private final Provider<OfflineScansSynchronizationGuard> offlineScansSynchronizationGuardProvider;
 
-    public OfflineQrScanFragmentMembersInjector(c<ThemeColoringRepository> provider, c<OfflineScansSynchronizationGuard> provider2) {
+    public OfflineQrScanFragmentMembersInjector(Provider<ThemeColoringRepository> provider, Provider<OfflineScansSynchronizationGuard> provider2) {
         this.appColoringManagerProvider = provider;
         this.offlineScansSynchronizationGuardProvider = provider2;
     }
 
-    public static com.valsafen.android.internal.ho0.g<OfflineQrScanFragment> create(c<ThemeColoringRepository> provider, c<OfflineScansSynchronizationGuard> provider2) {
+    public static dagger.MembersInjector<OfflineQrScanFragment> create(Provider<ThemeColoringRepository> provider, Provider<OfflineScansSynchronizationGuard> provider2) {
         return new OfflineQrScanFragmentMembersInjector(provider, provider2);
     }
 
     /**
      * Writes straight into the field, so it must stay non-private on the fragment.
      */
-    @k("com.dravono.apps.feature.scan.offline.OfflineQrScanFragment.appColoringManager")
+    @InjectedFieldSignature("com.dravono.apps.feature.scan.offline.OfflineQrScanFragment.appColoringManager")
     public static void injectAppColoringManager(OfflineQrScanFragment offlineQrScanFragment, ThemeColoringRepository themeColoringRepository) {
         offlineQrScanFragment.appColoringManager = themeColoringRepository;
     }
 
-    @k("com.dravono.apps.feature.scan.offline.OfflineQrScanFragment.offlineScansSynchronizationGuard")
+    @InjectedFieldSignature("com.dravono.apps.feature.scan.offline.OfflineQrScanFragment.offlineScansSynchronizationGuard")
     public static void injectOfflineScansSynchronizationGuard(OfflineQrScanFragment offlineQrScanFragment, OfflineScansSynchronizationGuard offlineScansSynchronizationGuard) {
         offlineQrScanFragment.offlineScansSynchronizationGuard = offlineScansSynchronizationGuard;
     }

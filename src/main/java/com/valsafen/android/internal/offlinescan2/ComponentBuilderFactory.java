@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.offlinescan2;
 
-import com.valsafen.android.internal.daggerinternal.InstanceFactory;
-import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Adapts the generated assisted factory to the OfflineScanViewModel.Factory interface that the
@@ -31,7 +31,7 @@ public final class ComponentBuilderFactory implements OfflineScanViewModel.Facto
   /**
    * Identical to provide, but typed for the internal Provider interface.
    */
-  public static com.valsafen.android.internal.daggerinternal.Provider<OfflineScanViewModel.Factory> lazyProvide(
+  public static dagger.internal.Provider<OfflineScanViewModel.Factory> lazyProvide(
       ScanCarouselComponentFactory component) {
     return InstanceFactory.create(new ComponentBuilderFactory(component));
   }

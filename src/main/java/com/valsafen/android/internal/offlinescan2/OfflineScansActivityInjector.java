@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.offlinescan2;
 
 import com.dravono.apps.feature.scan.offline.details.OfflineScansActivity;
-import com.valsafen.android.internal.codegen.OriginatingElement;
-import com.valsafen.android.internal.components.ActivityComponent;
-import com.valsafen.android.internal.hilt.InstallIn;
-import com.valsafen.android.internal.hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
 * Injector interface to inject {@link OfflineScansActivity} cast to this interface and call the available injection methods.

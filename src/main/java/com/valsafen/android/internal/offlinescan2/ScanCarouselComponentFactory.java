@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.offlinescan2;
 
 import com.valsafen.android.internal.analytics.Analytics;
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.repository.OfflineScanRepository;
 

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.offlinescan2;
 
 import com.dravono.apps.feature.scan.offline.details.OfflineScanFragment;
-import com.valsafen.android.internal.dagger.MembersInjector;
-import com.valsafen.android.internal.daggerinternal.InjectedFieldSignature;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import com.valsafen.android.internal.resources21.IntentFactory;
 import com.valsafen.android.internal.resources11.CoreUINavigator;

@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.offlinescan2;
 
-import com.valsafen.android.internal.codegen.OriginatingElement;
-import com.valsafen.android.internal.components.ActivityRetainedComponent;
-import com.valsafen.android.internal.components.ViewModelComponent;
-import com.valsafen.android.internal.dagger.Binds;
-import com.valsafen.android.internal.dagger.Module;
-import com.valsafen.android.internal.dagger.Provides;
-import com.valsafen.android.internal.hilt.InstallIn;
-import com.valsafen.android.internal.lifecycle.HiltViewModelAssistedMap;
-import com.valsafen.android.internal.lifecycle.HiltViewModelMap;
-import com.valsafen.android.internal.multibindings.IntoMap;
-import com.valsafen.android.internal.multibindings.LazyClassKey;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers OfflineScanViewModel for Hilt lookup, with a key flag in the retained scope and the

@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.offlinescan4;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Provides ErrorCodeMapper instances.
  */
-@e
-@w
-@x
-public final class OfflineScanFactory implements h<ErrorCodeMapper> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class OfflineScanFactory implements Factory<ErrorCodeMapper> {
   @Override
   public ErrorCodeMapper get() {
     // Each get() builds a new ErrorCodeMapper, so callers never share one.

@@ -1,26 +1,26 @@
 package com.valsafen.android.internal.offlinescan5;
 
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.s01.d0;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Builds OfflineScanSync from a handler provider and a d0 provider. The string arguments on the
  * annotations are kept as written.
  */
-@com.valsafen.android.internal.op0.e
-@w("com.dravono.apps.core.di.AppCoroutineScope")
-@x("javax.inject.Singleton")
-public final class OfflineScanSyncFactory implements h<OfflineScanSync> {
-  private final c<OfflineScanSyncHandler> offlineScanSyncHandlerProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("com.dravono.apps.core.di.AppCoroutineScope")
+@ScopeMetadata("javax.inject.Singleton")
+public final class OfflineScanSyncFactory implements Factory<OfflineScanSync> {
+  private final Provider<OfflineScanSyncHandler> offlineScanSyncHandlerProvider;
 
-  private final c<d0> applicationScopeProvider;
+  private final Provider<d0> applicationScopeProvider;
 
   public OfflineScanSyncFactory(
-      c<OfflineScanSyncHandler> offlineScanSyncHandlerProvider,
-      c<d0> applicationScopeProvider) {
+      Provider<OfflineScanSyncHandler> offlineScanSyncHandlerProvider,
+      Provider<d0> applicationScopeProvider) {
     this.offlineScanSyncHandlerProvider = offlineScanSyncHandlerProvider;
     this.applicationScopeProvider = applicationScopeProvider;
   }
@@ -51,8 +51,8 @@ public final class OfflineScanSyncFactory implements h<OfflineScanSync> {
    * Stores both providers without calling either, so creating the factory has no side effects.
    */
   public static OfflineScanSyncFactory create(
-      c<OfflineScanSyncHandler> offlineScanSyncHandlerProvider,
-      c<d0> applicationScopeProvider) {
+      Provider<OfflineScanSyncHandler> offlineScanSyncHandlerProvider,
+      Provider<d0> applicationScopeProvider) {
     return new OfflineScanSyncFactory(offlineScanSyncHandlerProvider, applicationScopeProvider);
   }
 }

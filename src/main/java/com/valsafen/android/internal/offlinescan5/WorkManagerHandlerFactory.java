@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.offlinescan5;
 
 import com.valsafen.android.internal.lh.i0;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a new OfflineScanSyncHandler from the supplied provider on every call; nothing is cached
  * here.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class WorkManagerHandlerFactory implements h<OfflineScanSyncHandler> {
-  private final c<i0> workManagerProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class WorkManagerHandlerFactory implements Factory<OfflineScanSyncHandler> {
+  private final Provider<i0> workManagerProvider;
 
-  public WorkManagerHandlerFactory(c<i0> workManagerProvider) {
+  public WorkManagerHandlerFactory(Provider<i0> workManagerProvider) {
     this.workManagerProvider = workManagerProvider;
   }
 
@@ -39,7 +39,7 @@ public final class WorkManagerHandlerFactory implements h<OfflineScanSyncHandler
   /**
    * Only wraps the provider; it calls nothing until get() runs.
    */
-  public static WorkManagerHandlerFactory create(c<i0> workManager) {
+  public static WorkManagerHandlerFactory create(Provider<i0> workManager) {
     return new WorkManagerHandlerFactory(workManager);
   }
 }

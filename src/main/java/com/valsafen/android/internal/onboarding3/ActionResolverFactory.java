@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.onboarding3;
 
 import com.dravono.apps.legacy.phone.OnboardingStepResolver;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w
-@x
-public final class ActionResolverFactory implements h<OnboardingStepResolver> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ActionResolverFactory implements Factory<OnboardingStepResolver> {
   @Override
   public OnboardingStepResolver get() {
     return newInstance();

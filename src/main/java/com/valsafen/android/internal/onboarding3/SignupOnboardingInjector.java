@@ -2,9 +2,9 @@ package com.valsafen.android.internal.onboarding3;
 
 import com.dravono.apps.legacy.phone.SignupOnboardingActivity;
 
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.a.class)
-@com.valsafen.android.internal.zo0.a(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = SignupOnboardingActivity.class
 )
 public interface SignupOnboardingInjector {

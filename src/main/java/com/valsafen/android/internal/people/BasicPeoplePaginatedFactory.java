@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.people;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Wraps the shared paginated people converter into a converter for the user's own connections.
  */
-@e
-@w
-@x
-public final class BasicPeoplePaginatedFactory implements h<MyConnectionsConverter> {
-  private final c<BasicPeoplePaginatedConverter> basicPeoplePaginatedConverterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BasicPeoplePaginatedFactory implements Factory<MyConnectionsConverter> {
+  private final Provider<BasicPeoplePaginatedConverter> basicPeoplePaginatedConverterProvider;
 
   public BasicPeoplePaginatedFactory(
-      c<BasicPeoplePaginatedConverter> basicPeoplePaginatedConverterProvider) {
+      Provider<BasicPeoplePaginatedConverter> basicPeoplePaginatedConverterProvider) {
     this.basicPeoplePaginatedConverterProvider = basicPeoplePaginatedConverterProvider;
   }
 
@@ -28,7 +28,7 @@ public final class BasicPeoplePaginatedFactory implements h<MyConnectionsConvert
   }
 
   public static BasicPeoplePaginatedFactory create(
-      c<BasicPeoplePaginatedConverter> basicPeoplePaginatedConverterProvider) {
+      Provider<BasicPeoplePaginatedConverter> basicPeoplePaginatedConverterProvider) {
     return new BasicPeoplePaginatedFactory(basicPeoplePaginatedConverterProvider);
   }
 

@@ -1,27 +1,27 @@
 package com.valsafen.android.internal.people;
 
 import com.valsafen.android.internal.apimodel.PaginatedDataFactory;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a paginated people converter from a pagination factory and an event people converter,
  * resolving both through providers.
  */
-@e
-@w
-@x
-public final class PaginatedEventPeopleFactory implements h<BasicPeoplePaginatedConverter> {
-  private final c<PaginatedDataFactory> paginationDataConverterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PaginatedEventPeopleFactory implements Factory<BasicPeoplePaginatedConverter> {
+  private final Provider<PaginatedDataFactory> paginationDataConverterProvider;
 
-  private final c<EventPeopleConverter> eventPeopleConverterProvider;
+  private final Provider<EventPeopleConverter> eventPeopleConverterProvider;
 
   public PaginatedEventPeopleFactory(
-      c<PaginatedDataFactory> paginationDataConverterProvider,
-      c<EventPeopleConverter> eventPeopleConverterProvider) {
+      Provider<PaginatedDataFactory> paginationDataConverterProvider,
+      Provider<EventPeopleConverter> eventPeopleConverterProvider) {
     this.paginationDataConverterProvider = paginationDataConverterProvider;
     this.eventPeopleConverterProvider = eventPeopleConverterProvider;
   }
@@ -34,8 +34,8 @@ public final class PaginatedEventPeopleFactory implements h<BasicPeoplePaginated
   }
 
   public static PaginatedEventPeopleFactory create(
-      c<PaginatedDataFactory> paginationDataConverterProvider,
-      c<EventPeopleConverter> eventPeopleConverterProvider) {
+      Provider<PaginatedDataFactory> paginationDataConverterProvider,
+      Provider<EventPeopleConverter> eventPeopleConverterProvider) {
     return new PaginatedEventPeopleFactory(paginationDataConverterProvider, eventPeopleConverterProvider);
   }
 

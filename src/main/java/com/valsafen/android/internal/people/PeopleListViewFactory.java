@@ -4,45 +4,45 @@ import com.valsafen.android.internal.apimodel.PaginatedDataFactory;
 import com.valsafen.android.internal.apimodel.ViewModeConverter;
 import com.valsafen.android.internal.event.AdvertisementConverter;
 import com.valsafen.android.internal.filter2.EventFilterDataConverter;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Assembles the people list converter from seven providers: view mode, event people, pagination,
  * sort, featured card, advertisement and event filter converters.
  */
-@e
-@w
-@x
-public final class PeopleListViewFactory implements h<PeopleListDomainDataConverter> {
-  private final c<ViewModeConverter> viewModeConverterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PeopleListViewFactory implements Factory<PeopleListDomainDataConverter> {
+  private final Provider<ViewModeConverter> viewModeConverterProvider;
 
-  private final c<EventPeopleConverter> eventPeopleConverterProvider;
+  private final Provider<EventPeopleConverter> eventPeopleConverterProvider;
 
-  private final c<PaginatedDataFactory> paginationDataConverterProvider;
+  private final Provider<PaginatedDataFactory> paginationDataConverterProvider;
 
-  private final c<PeopleListViewSortConverter> peopleListViewSortConverterProvider;
+  private final Provider<PeopleListViewSortConverter> peopleListViewSortConverterProvider;
 
-  private final c<PeopleViewFeaturedCardConverter> peopleViewFeaturedCardConverterProvider;
+  private final Provider<PeopleViewFeaturedCardConverter> peopleViewFeaturedCardConverterProvider;
 
-  private final c<AdvertisementConverter> eventAdvertisementDataConverterProvider;
+  private final Provider<AdvertisementConverter> eventAdvertisementDataConverterProvider;
 
-  private final c<EventFilterDataConverter> eventFilterDataConverterProvider;
+  private final Provider<EventFilterDataConverter> eventFilterDataConverterProvider;
 
   /**
    * Providers are only stored here; none is resolved until get(), so a failing dependency surfaces
    * on first use, not at wiring time.
    */
-  public PeopleListViewFactory(c<ViewModeConverter> viewModeConverterProvider,
-      c<EventPeopleConverter> eventPeopleConverterProvider,
-      c<PaginatedDataFactory> paginationDataConverterProvider,
-      c<PeopleListViewSortConverter> peopleListViewSortConverterProvider,
-      c<PeopleViewFeaturedCardConverter> peopleViewFeaturedCardConverterProvider,
-      c<AdvertisementConverter> eventAdvertisementDataConverterProvider,
-      c<EventFilterDataConverter> eventFilterDataConverterProvider) {
+  public PeopleListViewFactory(Provider<ViewModeConverter> viewModeConverterProvider,
+      Provider<EventPeopleConverter> eventPeopleConverterProvider,
+      Provider<PaginatedDataFactory> paginationDataConverterProvider,
+      Provider<PeopleListViewSortConverter> peopleListViewSortConverterProvider,
+      Provider<PeopleViewFeaturedCardConverter> peopleViewFeaturedCardConverterProvider,
+      Provider<AdvertisementConverter> eventAdvertisementDataConverterProvider,
+      Provider<EventFilterDataConverter> eventFilterDataConverterProvider) {
     this.viewModeConverterProvider = viewModeConverterProvider;
     this.eventPeopleConverterProvider = eventPeopleConverterProvider;
     this.paginationDataConverterProvider = paginationDataConverterProvider;
@@ -64,13 +64,13 @@ public final class PeopleListViewFactory implements h<PeopleListDomainDataConver
    * Static entry point used by generated wiring; keeps the same parameter order as the
    * constructor.
    */
-  public static PeopleListViewFactory create(c<ViewModeConverter> viewModeConverterProvider,
-      c<EventPeopleConverter> eventPeopleConverterProvider,
-      c<PaginatedDataFactory> paginationDataConverterProvider,
-      c<PeopleListViewSortConverter> peopleListViewSortConverterProvider,
-      c<PeopleViewFeaturedCardConverter> peopleViewFeaturedCardConverterProvider,
-      c<AdvertisementConverter> eventAdvertisementDataConverterProvider,
-      c<EventFilterDataConverter> eventFilterDataConverterProvider) {
+  public static PeopleListViewFactory create(Provider<ViewModeConverter> viewModeConverterProvider,
+      Provider<EventPeopleConverter> eventPeopleConverterProvider,
+      Provider<PaginatedDataFactory> paginationDataConverterProvider,
+      Provider<PeopleListViewSortConverter> peopleListViewSortConverterProvider,
+      Provider<PeopleViewFeaturedCardConverter> peopleViewFeaturedCardConverterProvider,
+      Provider<AdvertisementConverter> eventAdvertisementDataConverterProvider,
+      Provider<EventFilterDataConverter> eventFilterDataConverterProvider) {
     return new PeopleListViewFactory(viewModeConverterProvider, eventPeopleConverterProvider, paginationDataConverterProvider, peopleListViewSortConverterProvider, peopleViewFeaturedCardConverterProvider, eventAdvertisementDataConverterProvider, eventFilterDataConverterProvider);
   }
 

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.people;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w
-@x
-public final class PeopleListViewSortFactory implements h<PeopleListViewSortConverter> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PeopleListViewSortFactory implements Factory<PeopleListViewSortConverter> {
   /**
    * Builds a new sort converter on every call; nothing here caches it.
    */

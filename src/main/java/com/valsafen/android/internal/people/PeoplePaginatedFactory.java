@@ -1,23 +1,23 @@
 package com.valsafen.android.internal.people;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds the online people converter on top of the same paginated people converter used for
  * connections.
  */
-@e
-@w
-@x
-public final class PeoplePaginatedFactory implements h<OnlinePeopleConverter> {
-  private final c<BasicPeoplePaginatedConverter> basicPeoplePaginatedConverterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PeoplePaginatedFactory implements Factory<OnlinePeopleConverter> {
+  private final Provider<BasicPeoplePaginatedConverter> basicPeoplePaginatedConverterProvider;
 
   public PeoplePaginatedFactory(
-      c<BasicPeoplePaginatedConverter> basicPeoplePaginatedConverterProvider) {
+      Provider<BasicPeoplePaginatedConverter> basicPeoplePaginatedConverterProvider) {
     this.basicPeoplePaginatedConverterProvider = basicPeoplePaginatedConverterProvider;
   }
 
@@ -29,7 +29,7 @@ public final class PeoplePaginatedFactory implements h<OnlinePeopleConverter> {
   }
 
   public static PeoplePaginatedFactory create(
-      c<BasicPeoplePaginatedConverter> basicPeoplePaginatedConverterProvider) {
+      Provider<BasicPeoplePaginatedConverter> basicPeoplePaginatedConverterProvider) {
     return new PeoplePaginatedFactory(basicPeoplePaginatedConverterProvider);
   }
 

@@ -2,35 +2,35 @@ package com.valsafen.android.internal.people;
 
 import com.valsafen.android.internal.apimodel.AggregationMapper;
 import com.valsafen.android.internal.customfield2.FieldDomainConverter;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds the featured card converter from user info, aggregation, custom field and minimal
  * connection converters.
  */
-@e
-@w
-@x
-public final class PeopleViewFeaturedCardFactory implements h<PeopleViewFeaturedCardConverter> {
-  private final c<UserInfoConverter> userInfoConverterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PeopleViewFeaturedCardFactory implements Factory<PeopleViewFeaturedCardConverter> {
+  private final Provider<UserInfoConverter> userInfoConverterProvider;
 
-  private final c<AggregationMapper> aggregationConverterProvider;
+  private final Provider<AggregationMapper> aggregationConverterProvider;
 
-  private final c<FieldDomainConverter> fieldDomainConverterProvider;
+  private final Provider<FieldDomainConverter> fieldDomainConverterProvider;
 
   /**
    * Supplies the minimal connection info object, itself built fresh by its own factory.
    */
-  private final c<ConnectionMinimalInfo> commonConnectionMinimalInfoConverterProvider;
+  private final Provider<ConnectionMinimalInfo> commonConnectionMinimalInfoConverterProvider;
 
-  public PeopleViewFeaturedCardFactory(c<UserInfoConverter> userInfoConverterProvider,
-      c<AggregationMapper> aggregationConverterProvider,
-      c<FieldDomainConverter> fieldDomainConverterProvider,
-      c<ConnectionMinimalInfo> commonConnectionMinimalInfoConverterProvider) {
+  public PeopleViewFeaturedCardFactory(Provider<UserInfoConverter> userInfoConverterProvider,
+      Provider<AggregationMapper> aggregationConverterProvider,
+      Provider<FieldDomainConverter> fieldDomainConverterProvider,
+      Provider<ConnectionMinimalInfo> commonConnectionMinimalInfoConverterProvider) {
     this.userInfoConverterProvider = userInfoConverterProvider;
     this.aggregationConverterProvider = aggregationConverterProvider;
     this.fieldDomainConverterProvider = fieldDomainConverterProvider;
@@ -45,10 +45,10 @@ public final class PeopleViewFeaturedCardFactory implements h<PeopleViewFeatured
   }
 
   public static PeopleViewFeaturedCardFactory create(
-      c<UserInfoConverter> userInfoConverterProvider,
-      c<AggregationMapper> aggregationConverterProvider,
-      c<FieldDomainConverter> fieldDomainConverterProvider,
-      c<ConnectionMinimalInfo> commonConnectionMinimalInfoConverterProvider) {
+      Provider<UserInfoConverter> userInfoConverterProvider,
+      Provider<AggregationMapper> aggregationConverterProvider,
+      Provider<FieldDomainConverter> fieldDomainConverterProvider,
+      Provider<ConnectionMinimalInfo> commonConnectionMinimalInfoConverterProvider) {
     return new PeopleViewFeaturedCardFactory(userInfoConverterProvider, aggregationConverterProvider, fieldDomainConverterProvider, commonConnectionMinimalInfoConverterProvider);
   }
 

@@ -1,25 +1,25 @@
 package com.valsafen.android.internal.people;
 
 import com.valsafen.android.internal.apimodel.AggregationMapper;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Pairs a user info converter with an aggregation mapper to build an event people converter.
  */
-@e
-@w
-@x
-public final class UserAggregationFactory implements h<EventPeopleConverter> {
-  private final c<UserInfoConverter> userInfoConverterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class UserAggregationFactory implements Factory<EventPeopleConverter> {
+  private final Provider<UserInfoConverter> userInfoConverterProvider;
 
-  private final c<AggregationMapper> aggregationConverterProvider;
+  private final Provider<AggregationMapper> aggregationConverterProvider;
 
-  public UserAggregationFactory(c<UserInfoConverter> userInfoConverterProvider,
-      c<AggregationMapper> aggregationConverterProvider) {
+  public UserAggregationFactory(Provider<UserInfoConverter> userInfoConverterProvider,
+      Provider<AggregationMapper> aggregationConverterProvider) {
     this.userInfoConverterProvider = userInfoConverterProvider;
     this.aggregationConverterProvider = aggregationConverterProvider;
   }
@@ -31,8 +31,8 @@ public final class UserAggregationFactory implements h<EventPeopleConverter> {
     return newInstance(userInfoConverterProvider.get(), aggregationConverterProvider.get());
   }
 
-  public static UserAggregationFactory create(c<UserInfoConverter> userInfoConverterProvider,
-      c<AggregationMapper> aggregationConverterProvider) {
+  public static UserAggregationFactory create(Provider<UserInfoConverter> userInfoConverterProvider,
+      Provider<AggregationMapper> aggregationConverterProvider) {
     return new UserAggregationFactory(userInfoConverterProvider, aggregationConverterProvider);
   }
 

@@ -1,26 +1,26 @@
 package com.valsafen.android.internal.people;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.profile.UserDetailsConverter;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Combines a presence status converter with user details to build the user info converter used by
  * event people and featured cards.
  */
-@e
-@w
-@x
-public final class UserInfoFactory implements h<UserInfoConverter> {
-  private final c<PresenceStatusConverter> userPresenceStatusConverterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class UserInfoFactory implements Factory<UserInfoConverter> {
+  private final Provider<PresenceStatusConverter> userPresenceStatusConverterProvider;
 
-  private final c<UserDetailsConverter> userDetailsConverterProvider;
+  private final Provider<UserDetailsConverter> userDetailsConverterProvider;
 
-  public UserInfoFactory(c<PresenceStatusConverter> userPresenceStatusConverterProvider,
-      c<UserDetailsConverter> userDetailsConverterProvider) {
+  public UserInfoFactory(Provider<PresenceStatusConverter> userPresenceStatusConverterProvider,
+      Provider<UserDetailsConverter> userDetailsConverterProvider) {
     this.userPresenceStatusConverterProvider = userPresenceStatusConverterProvider;
     this.userDetailsConverterProvider = userDetailsConverterProvider;
   }
@@ -33,8 +33,8 @@ public final class UserInfoFactory implements h<UserInfoConverter> {
   }
 
   public static UserInfoFactory create(
-      c<PresenceStatusConverter> userPresenceStatusConverterProvider,
-      c<UserDetailsConverter> userDetailsConverterProvider) {
+      Provider<PresenceStatusConverter> userPresenceStatusConverterProvider,
+      Provider<UserDetailsConverter> userDetailsConverterProvider) {
     return new UserInfoFactory(userPresenceStatusConverterProvider, userDetailsConverterProvider);
   }
 

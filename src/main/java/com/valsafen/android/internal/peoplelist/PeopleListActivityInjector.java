@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.peoplelist;
 
 import com.dravono.apps.feature.people.list.PeopleListActivity;
-import com.valsafen.android.internal.bp0.GeneratedEntryPoint;
-import com.valsafen.android.internal.jo0.InstallIn;
-import com.valsafen.android.internal.lo0.ActivityComponent;
-import com.valsafen.android.internal.zo0.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point that lets the activity component inject the fields of a PeopleListActivity.

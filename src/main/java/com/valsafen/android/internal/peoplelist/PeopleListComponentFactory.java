@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.peoplelist;
 
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter;
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RecommendedPeopleGenerator. Its constructor takes the text provider first and the

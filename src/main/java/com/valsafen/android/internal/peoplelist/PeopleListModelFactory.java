@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.peoplelist;
 
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter;
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an OnlinePeopleGenerator from a converter and a text provider. Each get() draws fresh

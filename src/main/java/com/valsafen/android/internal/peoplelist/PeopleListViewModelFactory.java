@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.peoplelist;
 
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.personinfo.PersonInfoConverter;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PeopleListGenerator from a person converter plus the recommended and online generators.

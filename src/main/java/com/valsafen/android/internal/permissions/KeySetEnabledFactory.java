@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.permissions;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the key set entry for PermissionsViewModel, taken from PermissionsModule.KeySetModule.
  */
-@com.valsafen.android.internal.op0.e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class KeySetEnabledFactory implements com.valsafen.android.internal.op0.h<Boolean> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class KeySetEnabledFactory implements dagger.internal.Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the primitive result to match the Boolean type parameter.

@@ -5,14 +5,14 @@ import com.valsafen.android.internal.hb.l0;
 /**
  * Ties both nested modules to PermissionsViewModel.
  */
-@com.valsafen.android.internal.zo0.a(topLevelClass = PermissionsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PermissionsViewModel.class)
 public final class PermissionsModule {
   private PermissionsModule() {
   }
 
   // Registers PermissionsViewModel in the view model key set
-  @com.valsafen.android.internal.ho0.h
-  @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.b.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeySetModule {
     private KeySetModule() {
     }
@@ -21,18 +21,18 @@ public final class PermissionsModule {
      * The value is constant; being present in the key set, not the boolean itself, is what
      * registers the view model.
      */
-    @com.valsafen.android.internal.ho0.i
-    @com.valsafen.android.internal.qp0.d
-    @com.valsafen.android.internal.qp0.f(PermissionsViewModel.class)
-    @com.valsafen.android.internal.ro0.f.a
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(PermissionsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provideEnabled() {
       return true;
     }
   }
 
   // Binds PermissionsViewModel into the view model map
-  @com.valsafen.android.internal.ho0.h
-  @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.f.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
@@ -40,10 +40,10 @@ public final class PermissionsModule {
     /**
      * Abstract binding: the view model is exposed as l0 without any factory code of its own.
      */
-    @com.valsafen.android.internal.ho0.a
-    @com.valsafen.android.internal.qp0.d
-    @com.valsafen.android.internal.qp0.f(PermissionsViewModel.class)
-    @com.valsafen.android.internal.ro0.f
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(PermissionsViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract l0 bindViewModel(
         PermissionsViewModel vm);
   }

@@ -2,30 +2,30 @@ package com.valsafen.android.internal.permissions;
 
 import com.valsafen.android.internal.locationpermission.IndoorPositioningAvailabilityValidator;
 import com.valsafen.android.internal.locationpermission.PermissionFlag;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.positioning.BluetoothEnabledChecker;
 import com.valsafen.android.internal.positioning.GpsEnabledChecker;
 
 /**
  * Builds a PermissionsViewModel from four providers, one per constructor argument.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class PermissionsViewModelFactory implements com.valsafen.android.internal.op0.h<PermissionsViewModel> {
-  private final com.valsafen.android.internal.sv0.c<PermissionFlag> permissionFlagProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PermissionsViewModelFactory implements dagger.internal.Factory<PermissionsViewModel> {
+  private final javax.inject.Provider<PermissionFlag> permissionFlagProvider;
 
-  private final com.valsafen.android.internal.sv0.c<GpsEnabledChecker> gpsEnabledCheckerProvider;
+  private final javax.inject.Provider<GpsEnabledChecker> gpsEnabledCheckerProvider;
 
-  private final com.valsafen.android.internal.sv0.c<BluetoothEnabledChecker> bluetoothEnabledCheckerProvider;
+  private final javax.inject.Provider<BluetoothEnabledChecker> bluetoothEnabledCheckerProvider;
 
-  private final com.valsafen.android.internal.sv0.c<IndoorPositioningAvailabilityValidator> indoorPositioningAvailabilityValidatorProvider;
+  private final javax.inject.Provider<IndoorPositioningAvailabilityValidator> indoorPositioningAvailabilityValidatorProvider;
 
-  public PermissionsViewModelFactory(com.valsafen.android.internal.sv0.c<PermissionFlag> permissionFlagProvider,
-      com.valsafen.android.internal.sv0.c<GpsEnabledChecker> gpsEnabledCheckerProvider,
-      com.valsafen.android.internal.sv0.c<BluetoothEnabledChecker> bluetoothEnabledCheckerProvider,
-      com.valsafen.android.internal.sv0.c<IndoorPositioningAvailabilityValidator> indoorPositioningAvailabilityValidatorProvider) {
+  public PermissionsViewModelFactory(javax.inject.Provider<PermissionFlag> permissionFlagProvider,
+      javax.inject.Provider<GpsEnabledChecker> gpsEnabledCheckerProvider,
+      javax.inject.Provider<BluetoothEnabledChecker> bluetoothEnabledCheckerProvider,
+      javax.inject.Provider<IndoorPositioningAvailabilityValidator> indoorPositioningAvailabilityValidatorProvider) {
     this.permissionFlagProvider = permissionFlagProvider;
     this.gpsEnabledCheckerProvider = gpsEnabledCheckerProvider;
     this.bluetoothEnabledCheckerProvider = bluetoothEnabledCheckerProvider;
@@ -45,10 +45,10 @@ public final class PermissionsViewModelFactory implements com.valsafen.android.i
    * fields.
    */
   public static PermissionsViewModelFactory create(
-      com.valsafen.android.internal.sv0.c<PermissionFlag> permissionFlagProvider,
-      com.valsafen.android.internal.sv0.c<GpsEnabledChecker> gpsEnabledCheckerProvider,
-      com.valsafen.android.internal.sv0.c<BluetoothEnabledChecker> bluetoothEnabledCheckerProvider,
-      com.valsafen.android.internal.sv0.c<IndoorPositioningAvailabilityValidator> indoorPositioningAvailabilityValidatorProvider) {
+      javax.inject.Provider<PermissionFlag> permissionFlagProvider,
+      javax.inject.Provider<GpsEnabledChecker> gpsEnabledCheckerProvider,
+      javax.inject.Provider<BluetoothEnabledChecker> bluetoothEnabledCheckerProvider,
+      javax.inject.Provider<IndoorPositioningAvailabilityValidator> indoorPositioningAvailabilityValidatorProvider) {
     return new PermissionsViewModelFactory(permissionFlagProvider, gpsEnabledCheckerProvider, bluetoothEnabledCheckerProvider, indoorPositioningAvailabilityValidatorProvider);
   }
 

@@ -2,12 +2,12 @@ package com.valsafen.android.internal.product;
 
 import com.valsafen.android.internal.event.BasicExhibitorDataConverter;
 import com.valsafen.android.internal.model3.BookmarkStateConverter;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class BasicExhibitorFactory implements Factory<ProductBaseDataConverter> {
   private final Provider<BasicExhibitorDataConverter> basicExhibitorDataConverterProvider;
 

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.product;
 
-import com.valsafen.android.internal.op0.Factory;
+import dagger.internal.Factory;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class ProductCategoryFactory implements Factory<ProductCategoryConverter> {
   @Override
   public ProductCategoryConverter get() {

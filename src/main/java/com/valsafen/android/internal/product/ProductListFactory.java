@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.product;
 
 import com.valsafen.android.internal.apimodel.PaginatedDataFactory;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class ProductListFactory implements Factory<ProductsConnectionConverter> {
   private final Provider<PaginatedDataFactory> paginationDataConverterProvider;
 

@@ -4,12 +4,12 @@ import com.valsafen.android.internal.apimodel.PaginatedDataFactory;
 import com.valsafen.android.internal.apimodel.ViewModeConverter;
 import com.valsafen.android.internal.event.AdvertisementConverter;
 import com.valsafen.android.internal.filter2.EventFilterDataConverter;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class ViewStateFactory implements Factory<ProductListDomainDataConverter> {
   private final Provider<ViewModeConverter> viewModeConverterProvider;
 

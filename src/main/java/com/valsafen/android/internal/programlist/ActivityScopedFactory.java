@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.programlist;
 
-@com.valsafen.android.internal.op0.x("dagger.hilt.android.scopes.ActivityScoped")
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.e
-public final class ActivityScopedFactory implements com.valsafen.android.internal.op0.h<ViewVisibilityState> {
+@dagger.internal.ScopeMetadata("dagger.hilt.android.scopes.ActivityScoped")
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ActivityScopedFactory implements dagger.internal.Factory<ViewVisibilityState> {
     @Override
     public ViewVisibilityState get() {
         return newInstance();

@@ -2,13 +2,13 @@ package com.valsafen.android.internal.programlist;
 
 import com.valsafen.android.internal.bannerad.BannerAdvertHolder;
 
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x("dagger.hilt.android.scopes.ActivityRetainedScoped")
-public final class ComponentFactory implements com.valsafen.android.internal.op0.h<BannerCache> {
-    private final com.valsafen.android.internal.sv0.c<BannerAdvertHolder> dependencyProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata("dagger.hilt.android.scopes.ActivityRetainedScoped")
+public final class ComponentFactory implements dagger.internal.Factory<BannerCache> {
+    private final javax.inject.Provider<BannerAdvertHolder> dependencyProvider;
 
-    public ComponentFactory(com.valsafen.android.internal.sv0.c<BannerAdvertHolder> dependencyProvider) {
+    public ComponentFactory(javax.inject.Provider<BannerAdvertHolder> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -19,11 +19,11 @@ public final class ComponentFactory implements com.valsafen.android.internal.op0
         return newInstance(dependencyProvider);
     }
 
-    public static ComponentFactory create(com.valsafen.android.internal.sv0.c<BannerAdvertHolder> dependencyProvider) {
+    public static ComponentFactory create(javax.inject.Provider<BannerAdvertHolder> dependencyProvider) {
         return new ComponentFactory(dependencyProvider);
     }
 
-    public static BannerCache newInstance(com.valsafen.android.internal.sv0.c<BannerAdvertHolder> dependencyProvider) {
+    public static BannerCache newInstance(javax.inject.Provider<BannerAdvertHolder> dependencyProvider) {
         return new BannerCache(dependencyProvider);
     }
 }

@@ -21,10 +21,10 @@ import com.valsafen.android.internal.n.l0;
  */
 public abstract class ProgramFilterBaseFragment<S extends UiState, VM extends BaseViewModel<S>>
         extends AbstractFilterFragment<S, VM>
-        implements com.valsafen.android.internal.bp0.d {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     // Component manager, created lazily.
-    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     // Guards the lazy creation of the component manager.
     private final Object componentLock = new Object();
@@ -54,8 +54,8 @@ public abstract class ProgramFilterBaseFragment<S extends UiState, VM extends Ba
         ContextWrapper wrapper = contextWrapper;
         // Fails if a wrapper already exists around a different activity; a fragment carried across
         // activities would keep the old wrapper and component.
-        com.valsafen.android.internal.bp0.f.d(wrapper == null
-                        || com.valsafen.android.internal.so0.g.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeContext();
@@ -66,14 +66,14 @@ public abstract class ProgramFilterBaseFragment<S extends UiState, VM extends Ba
     private void initializeContext() {
         if (contextWrapper == null) {
             // Built only once; later attaches reuse this wrapper.
-            contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-            hasInjectedContext = com.valsafen.android.internal.mo0.a.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class ProgramFilterBaseFragment<S extends UiState, VM extends Ba
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment's component instead of the bare host
         // context.
-        return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class ProgramFilterBaseFragment<S extends UiState, VM extends Ba
     private boolean hasInjectedContext;
 
     @Override
-    public final com.valsafen.android.internal.so0.g R0() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field makes the unlocked first read see a fully
         // built manager, and the second check inside the lock stops two threads each creating one.
         if (componentManager == null) {
@@ -117,8 +117,8 @@ public abstract class ProgramFilterBaseFragment<S extends UiState, VM extends Ba
     /**
      * Creates the component manager. This method can be overridden to wrap the component manager.
      */
-    protected com.valsafen.android.internal.so0.g createComponentManager() {
-        return new com.valsafen.android.internal.so0.g(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     protected void injectFragment() {
@@ -126,10 +126,10 @@ public abstract class ProgramFilterBaseFragment<S extends UiState, VM extends Ba
         // twice, even if the inject call throws.
         if (!injected) {
             injected = true;
-            ProgramFilterFragmentInjector injector = ((ProgramFilterFragmentInjector) U1());
+            ProgramFilterFragmentInjector injector = ((ProgramFilterFragmentInjector) generatedComponent());
             // The cast fails unless this is a ProgramFilterFragment, the only subclass the
             // injector accepts.
-            injector.inject((ProgramFilterFragment) com.valsafen.android.internal.bp0.i.a(this));
+            injector.inject((ProgramFilterFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -138,6 +138,6 @@ public abstract class ProgramFilterBaseFragment<S extends UiState, VM extends Ba
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models registered with the component are built through
         // it; others fall back to the superclass factory.
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

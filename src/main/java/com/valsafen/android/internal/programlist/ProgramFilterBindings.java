@@ -2,25 +2,25 @@ package com.valsafen.android.internal.programlist;
 
 import com.dravono.apps.feature.sessions.list.ProgramFilterViewModel;
 import com.valsafen.android.internal.hb.l0;
-import com.valsafen.android.internal.ho0.i;
+import dagger.Provides;
 
 /**
  * Registers ProgramFilterViewModel with the view-model map through the nested binding and key
  * classes.
  */
-@com.valsafen.android.internal.zo0.a(topLevelClass = ProgramFilterViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ProgramFilterViewModel.class)
 public final class ProgramFilterBindings {
     private ProgramFilterBindings() {
 
     }
 
-    @com.valsafen.android.internal.ho0.h
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.f.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public abstract static class ProgramFilterBinds {
-        @com.valsafen.android.internal.ho0.a
-        @com.valsafen.android.internal.qp0.d
-        @com.valsafen.android.internal.qp0.f(ProgramFilterViewModel.class)
-        @com.valsafen.android.internal.ro0.f
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(ProgramFilterViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract l0 bindViewModel(ProgramFilterViewModel viewModel);
 
 
@@ -29,17 +29,17 @@ public final class ProgramFilterBindings {
         }
     }
 
-    @com.valsafen.android.internal.ho0.h
-    @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.b.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ProgramFilterFeatureFlags {
         private ProgramFilterFeatureFlags() {
 
         }
 
-        @i
-        @com.valsafen.android.internal.qp0.d
-        @com.valsafen.android.internal.qp0.f(ProgramFilterViewModel.class)
-        @com.valsafen.android.internal.ro0.f.a
+        @Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(ProgramFilterViewModel.class)
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static boolean isEnabled() {
             // Always true, so the filter view model's key is always included.
             return true;

@@ -7,35 +7,35 @@ import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import com.valsafen.android.internal.navigation.ProgramNavigator;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.ui.utils.Suggestions;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.common.TimeProvider;
 
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.e
-public final class ProgramFilterFragment_MembersInjector implements com.valsafen.android.internal.ho0.g<ProgramFilterFragment> {
-    private final c<ThemeColoringRepository> analyticsProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ProgramFilterFragment_MembersInjector implements dagger.MembersInjector<ProgramFilterFragment> {
+    private final Provider<ThemeColoringRepository> analyticsProvider;
 
-    private final c<CoreUINavigator> connectivityProvider;
+    private final Provider<CoreUINavigator> connectivityProvider;
 
-    private final c<Suggestions> userProvider;
+    private final Provider<Suggestions> userProvider;
 
-    private final c<FilterCommunicator> factoryProvider;
+    private final Provider<FilterCommunicator> factoryProvider;
 
-    private final c<TimeProvider> dateProvider;
+    private final Provider<TimeProvider> dateProvider;
 
-    private final c<ViewVisibilityState> programCommunicatorProvider;
+    private final Provider<ViewVisibilityState> programCommunicatorProvider;
 
-    private final c<ProgramNavigator> navigatorProvider;
+    private final Provider<ProgramNavigator> navigatorProvider;
 
     /**
      * The argument order must match create() and the order of get() calls in injectMembers.
      */
-    public ProgramFilterFragment_MembersInjector(c<ThemeColoringRepository> analyticsProvider,
-                                                 c<CoreUINavigator> connectivityProvider, c<Suggestions> userProvider,
-                                                 c<FilterCommunicator> factoryProvider, c<TimeProvider> dateProvider,
-                                                 c<ViewVisibilityState> programCommunicatorProvider,
-                                                 c<ProgramNavigator> navigatorProvider) {
+    public ProgramFilterFragment_MembersInjector(Provider<ThemeColoringRepository> analyticsProvider,
+                                                 Provider<CoreUINavigator> connectivityProvider, Provider<Suggestions> userProvider,
+                                                 Provider<FilterCommunicator> factoryProvider, Provider<TimeProvider> dateProvider,
+                                                 Provider<ViewVisibilityState> programCommunicatorProvider,
+                                                 Provider<ProgramNavigator> navigatorProvider) {
         this.analyticsProvider = analyticsProvider;
         this.connectivityProvider = connectivityProvider;
         this.userProvider = userProvider;
@@ -45,12 +45,12 @@ public final class ProgramFilterFragment_MembersInjector implements com.valsafen
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static com.valsafen.android.internal.ho0.g<ProgramFilterFragment> create(
-            c<ThemeColoringRepository> analyticsProvider,
-            c<CoreUINavigator> connectivityProvider, c<Suggestions> userProvider,
-            c<FilterCommunicator> factoryProvider, c<TimeProvider> dateProvider,
-            c<ViewVisibilityState> programCommunicatorProvider,
-            c<ProgramNavigator> navigatorProvider) {
+    public static dagger.MembersInjector<ProgramFilterFragment> create(
+            Provider<ThemeColoringRepository> analyticsProvider,
+            Provider<CoreUINavigator> connectivityProvider, Provider<Suggestions> userProvider,
+            Provider<FilterCommunicator> factoryProvider, Provider<TimeProvider> dateProvider,
+            Provider<ViewVisibilityState> programCommunicatorProvider,
+            Provider<ProgramNavigator> navigatorProvider) {
         return new ProgramFilterFragment_MembersInjector(analyticsProvider, connectivityProvider, userProvider, factoryProvider, dateProvider, programCommunicatorProvider, navigatorProvider);
     }
 
@@ -69,18 +69,18 @@ public final class ProgramFilterFragment_MembersInjector implements com.valsafen
         injectNavigator(instance, navigatorProvider.get());
     }
 
-    @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.sessions.list.ProgramFilterFragment.dateProvider")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.list.ProgramFilterFragment.dateProvider")
     public static void injectDateProvider(ProgramFilterFragment instance, TimeProvider dateProvider) {
         // Writes the field directly, so the field must stay visible from this package.
         instance.dateProvider = dateProvider;
     }
 
-    @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.sessions.list.ProgramFilterFragment.navigator")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.list.ProgramFilterFragment.navigator")
     public static void injectNavigator(ProgramFilterFragment instance, ProgramNavigator navigator) {
         instance.navigator = navigator;
     }
 
-    @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.sessions.list.ProgramFilterFragment.programCommunicator")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.list.ProgramFilterFragment.programCommunicator")
     public static void injectProgramCommunicator(ProgramFilterFragment instance,
                                                  ViewVisibilityState programCommunicator) {
         instance.programCommunicator = programCommunicator;

@@ -6,30 +6,30 @@ import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.programdata.ProgramRepository;
 import com.valsafen.android.internal.repository.SessionRepository;
 import com.valsafen.android.internal.resources.SchedulerProvider;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-@com.valsafen.android.internal.op0.e
-public final class ProgramFilterViewModel_Factory implements com.valsafen.android.internal.op0.h<ProgramFilterViewModel> {
-    private final c<SessionDependencies> programStateProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+@dagger.internal.DaggerGenerated
+public final class ProgramFilterViewModel_Factory implements dagger.internal.Factory<ProgramFilterViewModel> {
+    private final Provider<SessionDependencies> programStateProvider;
 
-    private final c<SessionRepository> configProvider;
+    private final Provider<SessionRepository> configProvider;
 
-    private final c<ProgramRepository> repositoryProvider;
+    private final Provider<ProgramRepository> repositoryProvider;
 
-    private final c<SchedulerProvider> schedulerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
-    private final c<MyFavoritesShortcutUseCase> analyticsProvider;
+    private final Provider<MyFavoritesShortcutUseCase> analyticsProvider;
 
     /**
      * Parameter names do not follow their types; match parameters by position and type, not by
      * name.
      */
-    public ProgramFilterViewModel_Factory(c<SessionDependencies> programStateProvider,
-                                          c<SessionRepository> configProvider, c<ProgramRepository> repositoryProvider,
-                                          c<SchedulerProvider> schedulerProvider,
-                                          c<MyFavoritesShortcutUseCase> analyticsProvider) {
+    public ProgramFilterViewModel_Factory(Provider<SessionDependencies> programStateProvider,
+                                          Provider<SessionRepository> configProvider, Provider<ProgramRepository> repositoryProvider,
+                                          Provider<SchedulerProvider> schedulerProvider,
+                                          Provider<MyFavoritesShortcutUseCase> analyticsProvider) {
         this.programStateProvider = programStateProvider;
         this.configProvider = configProvider;
         this.repositoryProvider = repositoryProvider;
@@ -44,10 +44,10 @@ public final class ProgramFilterViewModel_Factory implements com.valsafen.androi
     }
 
     public static ProgramFilterViewModel_Factory create(
-            c<SessionDependencies> programStateProvider,
-            c<SessionRepository> configProvider, c<ProgramRepository> repositoryProvider,
-            c<SchedulerProvider> schedulerProvider,
-            c<MyFavoritesShortcutUseCase> analyticsProvider) {
+            Provider<SessionDependencies> programStateProvider,
+            Provider<SessionRepository> configProvider, Provider<ProgramRepository> repositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider,
+            Provider<MyFavoritesShortcutUseCase> analyticsProvider) {
         return new ProgramFilterViewModel_Factory(programStateProvider, configProvider, repositoryProvider, schedulerProvider, analyticsProvider);
     }
 

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.programlist;
 
 import com.dravono.apps.feature.sessions.list.ProgramListActivity;
 
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.a.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = ProgramListActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ProgramListActivity.class)
 public interface ProgramListActivityInjector {
     void inject(ProgramListActivity instance);
 }

@@ -20,10 +20,10 @@ import com.valsafen.android.internal.paging.PagingState;
  */
 public abstract class ProgramListBaseFragment<T, S extends PagingState<T>, VM extends BasePagingViewModel<T, S>>
         extends PagingListFragment<T, S, VM>
-        implements com.valsafen.android.internal.bp0.d {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     // Component manager, created lazily.
-    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     // Guards the lazy creation of the component manager.
     private final Object componentLock = new Object();
@@ -50,8 +50,8 @@ public abstract class ProgramListBaseFragment<T, S extends PagingState<T>, VM ex
         ContextWrapper wrapper = contextWrapper;
         // Rejects a second attach to a different activity; the wrapper and component belong to the
         // first one.
-        com.valsafen.android.internal.bp0.f.d(wrapper == null
-                        || com.valsafen.android.internal.so0.g.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeContext();
@@ -61,21 +61,21 @@ public abstract class ProgramListBaseFragment<T, S extends PagingState<T>, VM ex
 
     private void initializeContext() {
         if (contextWrapper == null) {
-            contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded together with the wrapper, so it is also computed only once.
-            hasInjectedContext = com.valsafen.android.internal.mo0.a.a(super.getContext());
+            hasInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(com.valsafen.android.internal.so0.g.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class ProgramListBaseFragment<T, S extends PagingState<T>, VM ex
     private boolean hasInjectedContext;
 
     @Override
-    public final com.valsafen.android.internal.so0.g R0() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on the volatile field so at most one manager is created and
         // published safely.
         if (componentManager == null) {
@@ -110,8 +110,8 @@ public abstract class ProgramListBaseFragment<T, S extends PagingState<T>, VM ex
     /**
      * Creates the component manager. This method can be overridden to wrap the component manager.
      */
-    protected com.valsafen.android.internal.so0.g createComponentManager() {
-        return new com.valsafen.android.internal.so0.g(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     protected void injectFragment() {
@@ -119,15 +119,15 @@ public abstract class ProgramListBaseFragment<T, S extends PagingState<T>, VM ex
         // once per instance.
         if (!injected) {
             injected = true;
-            ProgramListFragmentInjector injector = ((ProgramListFragmentInjector) U1());
+            ProgramListFragmentInjector injector = ((ProgramListFragmentInjector) generatedComponent());
             // The cast requires the concrete instance to be a ProgramListFragment.
-            injector.inject((ProgramListFragment) com.valsafen.android.internal.bp0.i.a(this));
+            injector.inject((ProgramListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.programlist;
 
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
-@com.valsafen.android.internal.zo0.a(topLevelClass = ProgramListFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ProgramListFragment.class)
 public interface ProgramListFragmentInjector {
     void inject(ProgramListFragment instance);
 }

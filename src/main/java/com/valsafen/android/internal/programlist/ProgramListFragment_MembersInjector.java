@@ -5,35 +5,35 @@ import com.valsafen.android.internal.filter.FilterCommunicator;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.ui.utils.Suggestions;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.e
-public final class ProgramListFragment_MembersInjector implements com.valsafen.android.internal.ho0.g<ProgramListFragment> {
-    private final c<ThemeColoringRepository> analyticsProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class ProgramListFragment_MembersInjector implements dagger.MembersInjector<ProgramListFragment> {
+    private final Provider<ThemeColoringRepository> analyticsProvider;
 
-    private final c<CoreUINavigator> connectivityProvider;
+    private final Provider<CoreUINavigator> connectivityProvider;
 
-    private final c<Suggestions> userProvider;
+    private final Provider<Suggestions> userProvider;
 
-    private final c<FilterCommunicator> filterCommunicatorProvider;
+    private final Provider<FilterCommunicator> filterCommunicatorProvider;
 
-    private final c<ViewVisibilityState> programCommunicatorProvider;
+    private final Provider<ViewVisibilityState> programCommunicatorProvider;
 
-    private final c<AdvertActionHandler> advertActionHandlerProvider;
+    private final Provider<AdvertActionHandler> advertActionHandlerProvider;
 
-    private final c<ProgramListViewModel.Factory> programViewModelFactoryProvider;
+    private final Provider<ProgramListViewModel.Factory> programViewModelFactoryProvider;
 
     /**
      * The seven arguments must keep this order, the same as in create() and injectMembers.
      */
-    public ProgramListFragment_MembersInjector(c<ThemeColoringRepository> analyticsProvider,
-                                               c<CoreUINavigator> connectivityProvider, c<Suggestions> userProvider,
-                                               c<FilterCommunicator> filterCommunicatorProvider,
-                                               c<ViewVisibilityState> programCommunicatorProvider,
-                                               c<AdvertActionHandler> advertActionHandlerProvider,
-                                               c<ProgramListViewModel.Factory> programViewModelFactoryProvider) {
+    public ProgramListFragment_MembersInjector(Provider<ThemeColoringRepository> analyticsProvider,
+                                               Provider<CoreUINavigator> connectivityProvider, Provider<Suggestions> userProvider,
+                                               Provider<FilterCommunicator> filterCommunicatorProvider,
+                                               Provider<ViewVisibilityState> programCommunicatorProvider,
+                                               Provider<AdvertActionHandler> advertActionHandlerProvider,
+                                               Provider<ProgramListViewModel.Factory> programViewModelFactoryProvider) {
         this.analyticsProvider = analyticsProvider;
         this.connectivityProvider = connectivityProvider;
         this.userProvider = userProvider;
@@ -43,13 +43,13 @@ public final class ProgramListFragment_MembersInjector implements com.valsafen.a
         this.programViewModelFactoryProvider = programViewModelFactoryProvider;
     }
 
-    public static com.valsafen.android.internal.ho0.g<ProgramListFragment> create(
-            c<ThemeColoringRepository> analyticsProvider,
-            c<CoreUINavigator> connectivityProvider, c<Suggestions> userProvider,
-            c<FilterCommunicator> filterCommunicatorProvider,
-            c<ViewVisibilityState> programCommunicatorProvider,
-            c<AdvertActionHandler> advertActionHandlerProvider,
-            c<ProgramListViewModel.Factory> programViewModelFactoryProvider) {
+    public static dagger.MembersInjector<ProgramListFragment> create(
+            Provider<ThemeColoringRepository> analyticsProvider,
+            Provider<CoreUINavigator> connectivityProvider, Provider<Suggestions> userProvider,
+            Provider<FilterCommunicator> filterCommunicatorProvider,
+            Provider<ViewVisibilityState> programCommunicatorProvider,
+            Provider<AdvertActionHandler> advertActionHandlerProvider,
+            Provider<ProgramListViewModel.Factory> programViewModelFactoryProvider) {
         return new ProgramListFragment_MembersInjector(analyticsProvider, connectivityProvider, userProvider, filterCommunicatorProvider, programCommunicatorProvider, advertActionHandlerProvider, programViewModelFactoryProvider);
     }
 
@@ -68,7 +68,7 @@ public final class ProgramListFragment_MembersInjector implements com.valsafen.a
         injectProgramViewModelFactory(instance, programViewModelFactoryProvider.get());
     }
 
-    @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.sessions.list.ProgramListFragment.advertActionHandler")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.list.ProgramListFragment.advertActionHandler")
     public static void injectAdvertActionHandler(ProgramListFragment instance,
                                                  AdvertActionHandler advertActionHandler) {
         // Direct field writes require these fields to be non-private and visible from this
@@ -76,19 +76,19 @@ public final class ProgramListFragment_MembersInjector implements com.valsafen.a
         instance.advertActionHandler = advertActionHandler;
     }
 
-    @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.sessions.list.ProgramListFragment.filterCommunicator")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.list.ProgramListFragment.filterCommunicator")
     public static void injectFilterCommunicator(ProgramListFragment instance,
                                                 FilterCommunicator filterCommunicator) {
         instance.filterCommunicator = filterCommunicator;
     }
 
-    @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.sessions.list.ProgramListFragment.programCommunicator")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.list.ProgramListFragment.programCommunicator")
     public static void injectProgramCommunicator(ProgramListFragment instance,
                                                  ViewVisibilityState programCommunicator) {
         instance.programCommunicator = programCommunicator;
     }
 
-    @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.sessions.list.ProgramListFragment.programViewModelFactory")
+    @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.sessions.list.ProgramListFragment.programViewModelFactory")
     public static void injectProgramViewModelFactory(ProgramListFragment instance,
                                                      ProgramListViewModel.Factory programViewModelFactory) {
         // Replaces any earlier value; calling injectMembers again resolves every provider again.

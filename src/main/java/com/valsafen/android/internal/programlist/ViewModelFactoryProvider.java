@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.programlist;
 
-import com.valsafen.android.internal.op0.l;
+import dagger.internal.InstanceFactory;
 
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class ViewModelFactoryProvider implements ProgramListViewModel.Factory {
     private final SelectFieldValueData source;
 
@@ -13,13 +13,13 @@ public final class ViewModelFactoryProvider implements ProgramListViewModel.Fact
         this.source = source;
     }
 
-    public static com.valsafen.android.internal.sv0.c<ProgramListViewModel.Factory> asProvider(SelectFieldValueData programListModule) {
+    public static javax.inject.Provider<ProgramListViewModel.Factory> asProvider(SelectFieldValueData programListModule) {
         // Wraps a fresh instance, so every call yields a new factory around the same source.
-        return l.a(new ViewModelFactoryProvider(programListModule));
+        return InstanceFactory.create(new ViewModelFactoryProvider(programListModule));
     }
 
-    public static com.valsafen.android.internal.op0.t<ProgramListViewModel.Factory> asLazy(SelectFieldValueData programListModule) {
-        return l.a(new ViewModelFactoryProvider(programListModule));
+    public static dagger.internal.Provider<ProgramListViewModel.Factory> asLazy(SelectFieldValueData programListModule) {
+        return InstanceFactory.create(new ViewModelFactoryProvider(programListModule));
     }
 
     @Override

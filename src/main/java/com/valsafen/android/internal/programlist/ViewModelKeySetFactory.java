@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.programlist;
 
-@com.valsafen.android.internal.op0.x
-@com.valsafen.android.internal.op0.w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@com.valsafen.android.internal.op0.e
-public final class ViewModelKeySetFactory implements com.valsafen.android.internal.op0.h<Boolean> {
+@dagger.internal.ScopeMetadata
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeySetFactory implements dagger.internal.Factory<Boolean> {
     @Override
     public Boolean get() {
         return provideEnabled();

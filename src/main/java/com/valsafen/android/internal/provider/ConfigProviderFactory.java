@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.provider;
 
 import com.valsafen.android.internal.shared.SchedulerProvider;
-import com.valsafen.android.internal.di.DaggerGenerated;
-import com.valsafen.android.internal.di.Factory;
-import com.valsafen.android.internal.di.QualifierMetadata;
-import com.valsafen.android.internal.di.QualifierMarker;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
-@QualifierMarker
+@ScopeMetadata
 public final class ConfigProviderFactory implements Factory<GetRouteUseCase> {
     private final Provider<Badge> detailsProvider;
 

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.provider;
 
-import com.valsafen.android.internal.di.DaggerGenerated;
-import com.valsafen.android.internal.di.Factory;
-import com.valsafen.android.internal.di.QualifierMetadata;
-import com.valsafen.android.internal.di.QualifierMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-@QualifierMarker
+@ScopeMetadata
 public final class DetailsProvider implements Factory<Badge> {
     @Override
     public Badge get() {

@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.providers;
 
-import com.valsafen.android.internal.op0.Factory;
+import dagger.internal.Factory;
 import com.valsafen.android.internal.socket.ServiceWrapper;
 import com.valsafen.android.internal.rtm.RtmService;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ItemHolder from a provider. Unlike the other factories here, the provider itself is
  * handed over unresolved, so the client is obtained inside ItemHolder, not when get() runs.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class ItemHolderFactory implements Factory<ItemHolder> {
   private final Provider<ServiceWrapper<RtmService>> clientProvider;
 

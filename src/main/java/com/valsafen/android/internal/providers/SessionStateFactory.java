@@ -2,19 +2,19 @@ package com.valsafen.android.internal.providers;
 
 import com.valsafen.android.internal.shared.SchedulerProvider;
 import com.valsafen.android.internal.converter.BaseFieldDefinitionConverter;
-import com.valsafen.android.internal.op0.Factory;
+import dagger.internal.Factory;
 import com.valsafen.android.internal.rtm.StateHolder;
 import com.valsafen.android.internal.rtm.SubscriptionController;
 import com.valsafen.android.internal.rtm.UuidGenerator;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SessionState from five providers. Each get() resolves all providers anew and returns a
  * new SessionState; this factory keeps no instance.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class SessionStateFactory implements Factory<SessionState> {
   private final Provider<SubscriptionController> subscriptionControllerProvider;
 

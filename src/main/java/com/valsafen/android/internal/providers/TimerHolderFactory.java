@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.providers;
 
 import com.valsafen.android.internal.resourceids3.ElementWatchManager;
-import com.valsafen.android.internal.op0.Factory;
+import dagger.internal.Factory;
 import com.valsafen.android.internal.socket.WatchElement;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a TimerHolder around the Exhibitor watch manager. Each get() resolves the provider anew
  * and returns a new TimerHolder.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class TimerHolderFactory implements Factory<TimerHolder> {
   /**
    * Typed to Exhibitor elements; a manager for another element type will not compile here.

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valsafen.android.internal.annotation.CallSuper;
 import com.valsafen.android.internal.annotation.MainThread;
 import com.valsafen.android.internal.flags.FragmentGetContextFix;
-import com.valsafen.android.internal.hiltinternal.GeneratedComponentManagerHolder;
-import com.valsafen.android.internal.hiltinternal.Preconditions;
-import com.valsafen.android.internal.hiltinternal.UnsafeCasts;
-import com.valsafen.android.internal.hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.MvvmFragment;
-import com.valsafen.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for the QR code scan MVVM fragment: wraps the fragment context, lazily creates
@@ -129,7 +129,7 @@ public abstract class HiltBaseFragment<S, VM extends BaseViewModel<S>>
             injected = true;
             QrCodeScanFragmentComponent buyNowComponent =
                     (QrCodeScanFragmentComponent) generatedComponent();
-            buyNowComponent.inject((QrCodeScanFragment) UnsafeCasts.cast(this));
+            buyNowComponent.inject((QrCodeScanFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.qrscan;
 
-import com.valsafen.android.internal.codegen.OriginatingElement;
-import com.valsafen.android.internal.components.FragmentComponent;
-import com.valsafen.android.internal.hilt.InstallIn;
-import com.valsafen.android.internal.hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point added to FragmentComponent; HiltBaseFragment casts its generated component to this

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.qrscan;
 
 import com.dravono.apps.core.data.PreferencesManager;
-import com.valsafen.android.internal.dagger.MembersInjector;
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.InjectedFieldSignature;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.resources21.IntentFactory;

@@ -2,11 +2,11 @@ package com.valsafen.android.internal.qrscan;
 
 import com.valsafen.android.internal.android.AppStateManager;
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.Factory;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.meetings2.QrCodeRepository;
 import com.valsafen.android.internal.repository.ConnectionRepository;

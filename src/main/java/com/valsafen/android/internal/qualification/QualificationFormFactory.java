@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.qualification;
 
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Supplies QualificationFormConverter, pairing field definition and field value converters.

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.qualification;
 
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.customfield2.SelectedOptionMapper;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies FieldValueConverter backed by a SelectedOptionMapper, despite the provider's

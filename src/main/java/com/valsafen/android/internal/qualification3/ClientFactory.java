@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.qualification3;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.AppConfigProvider;
 
 /**
  * This is the qualification3 CacheRegistry, separate from the myconnections one of the same name,
  * and it is built from one AppConfigProvider.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class ClientFactory implements com.valsafen.android.internal.op0.h<CacheRegistry> {
-  private final com.valsafen.android.internal.sv0.c<AppConfigProvider> client;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ClientFactory implements dagger.internal.Factory<CacheRegistry> {
+  private final javax.inject.Provider<AppConfigProvider> client;
 
-  public ClientFactory(com.valsafen.android.internal.sv0.c<AppConfigProvider> client) {
+  public ClientFactory(javax.inject.Provider<AppConfigProvider> client) {
     this.client = client;
   }
 
@@ -24,7 +24,7 @@ public final class ClientFactory implements com.valsafen.android.internal.op0.h<
     return newInstance(client.get());
   }
 
-  public static ClientFactory create(com.valsafen.android.internal.sv0.c<AppConfigProvider> client) {
+  public static ClientFactory create(javax.inject.Provider<AppConfigProvider> client) {
     return new ClientFactory(client);
   }
 

@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.qualification3;
 
 import com.valsafen.android.internal.apimodel.EventStatusResolver;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a new BaseFieldDefinitionData from its one provider on each get(), unless a scope wraps
  * this factory.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class ConfigProviderFactory implements com.valsafen.android.internal.op0.h<BaseFieldDefinitionData> {
-  private final com.valsafen.android.internal.sv0.c<EventStatusResolver> service;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ConfigProviderFactory implements dagger.internal.Factory<BaseFieldDefinitionData> {
+  private final javax.inject.Provider<EventStatusResolver> service;
 
-  public ConfigProviderFactory(com.valsafen.android.internal.sv0.c<EventStatusResolver> service) {
+  public ConfigProviderFactory(javax.inject.Provider<EventStatusResolver> service) {
     this.service = service;
   }
 
@@ -23,7 +23,7 @@ public final class ConfigProviderFactory implements com.valsafen.android.interna
     return newInstance(service.get());
   }
 
-  public static ConfigProviderFactory create(com.valsafen.android.internal.sv0.c<EventStatusResolver> service) {
+  public static ConfigProviderFactory create(javax.inject.Provider<EventStatusResolver> service) {
     return new ConfigProviderFactory(service);
   }
 

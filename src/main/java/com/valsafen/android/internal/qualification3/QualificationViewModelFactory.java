@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.qualification3;
 
 import com.dravono.apps.feature.qualifiers.QualificationFormDataRepository;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.ConnectionRepository;
 import com.valsafen.android.internal.repository.NotesRepository;
 
 /**
  * Builds QualificationFormDataRepository from its connection and notes repositories.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class QualificationViewModelFactory implements com.valsafen.android.internal.op0.h<QualificationFormDataRepository> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class QualificationViewModelFactory implements dagger.internal.Factory<QualificationFormDataRepository> {
   /**
    * The names settingsProvider and configProvider do not match their types; the type parameter
    * decides what is injected.
    */
-  private final com.valsafen.android.internal.sv0.c<ConnectionRepository> settingsProvider;
+  private final javax.inject.Provider<ConnectionRepository> settingsProvider;
 
-  private final com.valsafen.android.internal.sv0.c<NotesRepository> configProvider;
+  private final javax.inject.Provider<NotesRepository> configProvider;
 
-  public QualificationViewModelFactory(com.valsafen.android.internal.sv0.c<ConnectionRepository> settingsProvider,
-      com.valsafen.android.internal.sv0.c<NotesRepository> configProvider) {
+  public QualificationViewModelFactory(javax.inject.Provider<ConnectionRepository> settingsProvider,
+      javax.inject.Provider<NotesRepository> configProvider) {
     this.settingsProvider = settingsProvider;
     this.configProvider = configProvider;
   }
@@ -34,8 +34,8 @@ public final class QualificationViewModelFactory implements com.valsafen.android
   }
 
   public static QualificationViewModelFactory create(
-      com.valsafen.android.internal.sv0.c<ConnectionRepository> settingsProvider,
-      com.valsafen.android.internal.sv0.c<NotesRepository> configProvider) {
+      javax.inject.Provider<ConnectionRepository> settingsProvider,
+      javax.inject.Provider<NotesRepository> configProvider) {
     return new QualificationViewModelFactory(settingsProvider, configProvider);
   }
 

@@ -4,8 +4,8 @@ import com.dravono.apps.feature.qualifiers.QualificationFormDataRepository;
 import com.dravono.apps.feature.qualifiers.QualificationFormViewModel;
 import com.valsafen.android.internal.event2.EventItemMapper;
 import com.valsafen.android.internal.form.QualificationFormFieldToUiQuestionConverter;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.ConnectionRepository;
 import com.valsafen.android.internal.repository.NotesRepository;
 import com.valsafen.android.internal.resources11.ExceptionHandler;
@@ -14,39 +14,39 @@ import com.valsafen.android.internal.resources11.ExceptionHandler;
  * Assisted factory for QualificationFormViewModel. The caller passes initParams, and the other
  * eight values come from providers.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class QualificationsComponentFactory {
   /**
    * Several field names do not match their types, for example trackerProvider holds an
    * ExceptionHandler; the type parameter decides what is injected.
    */
-  private final com.valsafen.android.internal.sv0.c<ConnectionRepository> sessionProvider;
+  private final javax.inject.Provider<ConnectionRepository> sessionProvider;
 
-  private final com.valsafen.android.internal.sv0.c<QualificationFormFieldToUiQuestionConverter> userProvider;
+  private final javax.inject.Provider<QualificationFormFieldToUiQuestionConverter> userProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ExceptionHandler> trackerProvider;
+  private final javax.inject.Provider<ExceptionHandler> trackerProvider;
 
   /**
    * This CacheRegistry is the qualification3 one, built by ClientFactory.
    */
-  private final com.valsafen.android.internal.sv0.c<CacheRegistry> dataSourceProvider;
+  private final javax.inject.Provider<CacheRegistry> dataSourceProvider;
 
-  private final com.valsafen.android.internal.sv0.c<EventItemMapper> loggerProvider;
+  private final javax.inject.Provider<EventItemMapper> loggerProvider;
 
-  private final com.valsafen.android.internal.sv0.c<BaseFieldDefinitionData> injectorProvider;
+  private final javax.inject.Provider<BaseFieldDefinitionData> injectorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<NotesRepository> configProvider;
+  private final javax.inject.Provider<NotesRepository> configProvider;
 
-  private final com.valsafen.android.internal.sv0.c<QualificationFormDataRepository> viewModelProvider;
+  private final javax.inject.Provider<QualificationFormDataRepository> viewModelProvider;
 
-  public QualificationsComponentFactory(com.valsafen.android.internal.sv0.c<ConnectionRepository> sessionProvider,
-      com.valsafen.android.internal.sv0.c<QualificationFormFieldToUiQuestionConverter> userProvider,
-      com.valsafen.android.internal.sv0.c<ExceptionHandler> trackerProvider, com.valsafen.android.internal.sv0.c<CacheRegistry> dataSourceProvider,
-      com.valsafen.android.internal.sv0.c<EventItemMapper> loggerProvider, com.valsafen.android.internal.sv0.c<BaseFieldDefinitionData> injectorProvider,
-      com.valsafen.android.internal.sv0.c<NotesRepository> configProvider,
-      com.valsafen.android.internal.sv0.c<QualificationFormDataRepository> viewModelProvider) {
+  public QualificationsComponentFactory(javax.inject.Provider<ConnectionRepository> sessionProvider,
+      javax.inject.Provider<QualificationFormFieldToUiQuestionConverter> userProvider,
+      javax.inject.Provider<ExceptionHandler> trackerProvider, javax.inject.Provider<CacheRegistry> dataSourceProvider,
+      javax.inject.Provider<EventItemMapper> loggerProvider, javax.inject.Provider<BaseFieldDefinitionData> injectorProvider,
+      javax.inject.Provider<NotesRepository> configProvider,
+      javax.inject.Provider<QualificationFormDataRepository> viewModelProvider) {
     this.sessionProvider = sessionProvider;
     this.userProvider = userProvider;
     this.trackerProvider = trackerProvider;
@@ -65,12 +65,12 @@ public final class QualificationsComponentFactory {
     return newInstance(initParams, sessionProvider.get(), userProvider.get(), trackerProvider.get(), dataSourceProvider.get(), loggerProvider.get(), injectorProvider.get(), configProvider.get(), viewModelProvider.get());
   }
 
-  public static QualificationsComponentFactory create(com.valsafen.android.internal.sv0.c<ConnectionRepository> sessionProvider,
-      com.valsafen.android.internal.sv0.c<QualificationFormFieldToUiQuestionConverter> userProvider,
-      com.valsafen.android.internal.sv0.c<ExceptionHandler> trackerProvider, com.valsafen.android.internal.sv0.c<CacheRegistry> dataSourceProvider,
-      com.valsafen.android.internal.sv0.c<EventItemMapper> loggerProvider, com.valsafen.android.internal.sv0.c<BaseFieldDefinitionData> injectorProvider,
-      com.valsafen.android.internal.sv0.c<NotesRepository> configProvider,
-      com.valsafen.android.internal.sv0.c<QualificationFormDataRepository> viewModelProvider) {
+  public static QualificationsComponentFactory create(javax.inject.Provider<ConnectionRepository> sessionProvider,
+      javax.inject.Provider<QualificationFormFieldToUiQuestionConverter> userProvider,
+      javax.inject.Provider<ExceptionHandler> trackerProvider, javax.inject.Provider<CacheRegistry> dataSourceProvider,
+      javax.inject.Provider<EventItemMapper> loggerProvider, javax.inject.Provider<BaseFieldDefinitionData> injectorProvider,
+      javax.inject.Provider<NotesRepository> configProvider,
+      javax.inject.Provider<QualificationFormDataRepository> viewModelProvider) {
     return new QualificationsComponentFactory(sessionProvider, userProvider, trackerProvider, dataSourceProvider, loggerProvider, injectorProvider, configProvider, viewModelProvider);
   }
 

@@ -4,12 +4,12 @@ import com.valsafen.android.internal.community2.BasicCommunityListConverter;
 import com.valsafen.android.internal.community2.CommunityConverter;
 import com.valsafen.android.internal.coreapi.CommunityApiClient;
 import com.valsafen.android.internal.communityview.MyCommunityViewConverter;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.coroutines.CoroutineDispatcher;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CommunityRepository on every get(); the factory holds no instance, and the empty

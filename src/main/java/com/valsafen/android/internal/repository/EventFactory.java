@@ -3,12 +3,12 @@ package com.valsafen.android.internal.repository;
 import com.valsafen.android.internal.coreapi.CoreEventApiClient;
 import com.valsafen.android.internal.event.BasicEventDataConverter;
 import com.valsafen.android.internal.event.EventStatsConverter;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.coroutines.CoroutineDispatcher;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Unscoped binding: each injection of EventRepository2 gets a new instance built from the current

@@ -9,13 +9,13 @@ import com.valsafen.android.internal.exhibitor3.BookmarkedExhibitorsResponseConv
 import com.valsafen.android.internal.exhibitor3.ExhibitorListResponseConverter;
 import com.valsafen.android.internal.exhibitor3.ExhibitorMembersConverter;
 import com.valsafen.android.internal.exhibitor3.LinkedExhibitorsResponseConverter;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.product.ProductsConnectionConverter;
 import com.valsafen.android.internal.coroutines.CoroutineDispatcher;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Singleton-scoped binding with eleven dependencies; get() itself always builds a new

@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.requests2;
 
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Produces a ConnectionRequestConverter that wraps one BaseRequestDataConverter.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class BaseDataConverterFactory implements h<ConnectionRequestConverter> {
-  private final c<BaseRequestDataConverter> baseDataConverterProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BaseDataConverterFactory implements Factory<ConnectionRequestConverter> {
+  private final Provider<BaseRequestDataConverter> baseDataConverterProvider;
 
-  public BaseDataConverterFactory(c<BaseRequestDataConverter> baseDataConverterProvider) {
+  public BaseDataConverterFactory(Provider<BaseRequestDataConverter> baseDataConverterProvider) {
     this.baseDataConverterProvider = baseDataConverterProvider;
   }
 
@@ -36,7 +36,7 @@ public final class BaseDataConverterFactory implements h<ConnectionRequestConver
   }
 
   public static BaseDataConverterFactory create(
-      c<BaseRequestDataConverter> baseDataConverterProvider) {
+      Provider<BaseRequestDataConverter> baseDataConverterProvider) {
     return new BaseDataConverterFactory(baseDataConverterProvider);
   }
 }

@@ -2,28 +2,28 @@ package com.valsafen.android.internal.requests2;
 
 import com.valsafen.android.internal.meeting6.AgendaConflictConverter;
 import com.valsafen.android.internal.event.EventTypeConverter;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds MeetingRequestConverter from three providers; the agenda conflict converter goes first.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class MeetingDataConverterFactory implements h<MeetingRequestConverter> {
-  private final c<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MeetingDataConverterFactory implements Factory<MeetingRequestConverter> {
+  private final Provider<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider;
 
-  private final c<BaseRequestDataConverter> baseDataConverterProvider;
+  private final Provider<BaseRequestDataConverter> baseDataConverterProvider;
 
-  private final c<EventTypeConverter> eventTypeConverterProvider;
+  private final Provider<EventTypeConverter> eventTypeConverterProvider;
 
   public MeetingDataConverterFactory(
-      c<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
-      c<BaseRequestDataConverter> baseDataConverterProvider,
-      c<EventTypeConverter> eventTypeConverterProvider) {
+      Provider<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
+      Provider<BaseRequestDataConverter> baseDataConverterProvider,
+      Provider<EventTypeConverter> eventTypeConverterProvider) {
     this.meetingDataWithAgendaConflictStatusConverterProvider = meetingDataWithAgendaConflictStatusConverterProvider;
     this.baseDataConverterProvider = baseDataConverterProvider;
     this.eventTypeConverterProvider = eventTypeConverterProvider;
@@ -53,9 +53,9 @@ public final class MeetingDataConverterFactory implements h<MeetingRequestConver
    * Stores the providers only; building them is deferred until get().
    */
   public static MeetingDataConverterFactory create(
-      c<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
-      c<BaseRequestDataConverter> baseDataConverterProvider,
-      c<EventTypeConverter> eventTypeConverterProvider) {
+      Provider<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
+      Provider<BaseRequestDataConverter> baseDataConverterProvider,
+      Provider<EventTypeConverter> eventTypeConverterProvider) {
     return new MeetingDataConverterFactory(meetingDataWithAgendaConflictStatusConverterProvider, baseDataConverterProvider, eventTypeConverterProvider);
   }
 }

@@ -1,29 +1,29 @@
 package com.valsafen.android.internal.requests2;
 
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.people.EventPeopleConverter;
 import com.valsafen.android.internal.profile.PublicPersonDataConverter;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Combines three converter providers into one BaseRequestDataConverter.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class PeopleConverterFactory implements h<BaseRequestDataConverter> {
-  private final c<EventPeopleConverter> peopleConverterProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PeopleConverterFactory implements Factory<BaseRequestDataConverter> {
+  private final Provider<EventPeopleConverter> peopleConverterProvider;
 
-  private final c<PublicPersonDataConverter> publicPersonDataConverterProvider;
+  private final Provider<PublicPersonDataConverter> publicPersonDataConverterProvider;
 
-  private final c<RequestStatusConverter> requestStatusConverterProvider;
+  private final Provider<RequestStatusConverter> requestStatusConverterProvider;
 
   public PeopleConverterFactory(
-      c<EventPeopleConverter> peopleConverterProvider,
-      c<PublicPersonDataConverter> publicPersonDataConverterProvider,
-      c<RequestStatusConverter> requestStatusConverterProvider) {
+      Provider<EventPeopleConverter> peopleConverterProvider,
+      Provider<PublicPersonDataConverter> publicPersonDataConverterProvider,
+      Provider<RequestStatusConverter> requestStatusConverterProvider) {
     this.peopleConverterProvider = peopleConverterProvider;
     this.publicPersonDataConverterProvider = publicPersonDataConverterProvider;
     this.requestStatusConverterProvider = requestStatusConverterProvider;
@@ -53,9 +53,9 @@ public final class PeopleConverterFactory implements h<BaseRequestDataConverter>
    * Keeps the providers without resolving them; they are only read when get() runs.
    */
   public static PeopleConverterFactory create(
-      c<EventPeopleConverter> peopleConverterProvider,
-      c<PublicPersonDataConverter> publicPersonDataConverterProvider,
-      c<RequestStatusConverter> requestStatusConverterProvider) {
+      Provider<EventPeopleConverter> peopleConverterProvider,
+      Provider<PublicPersonDataConverter> publicPersonDataConverterProvider,
+      Provider<RequestStatusConverter> requestStatusConverterProvider) {
     return new PeopleConverterFactory(peopleConverterProvider, publicPersonDataConverterProvider, requestStatusConverterProvider);
   }
 }

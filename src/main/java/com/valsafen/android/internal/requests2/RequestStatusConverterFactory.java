@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.requests2;
 
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * This converter needs no dependencies, so one shared factory instance is enough.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class RequestStatusConverterFactory implements h<RequestStatusConverter> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestStatusConverterFactory implements Factory<RequestStatusConverter> {
   @Override
   public RequestStatusConverter get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.resources11;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.graphql.ErrorMapper;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dependency injection generated factory class for {@link ExceptionHandler}.

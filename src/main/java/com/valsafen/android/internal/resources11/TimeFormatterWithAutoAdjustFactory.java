@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.resources11;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.Preconditions;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 import com.valsafen.android.internal.timeformat.LocaleProvider;
 import com.valsafen.android.internal.timeformat.TimeFormatter;
 
@@ -62,6 +62,6 @@ public final class TimeFormatterWithAutoAdjustFactory implements Factory<TimeFor
   public static TimeFormatter newInstance(TimeFormatterFactory formatterFactory,
       AdjustingDateFormatterFactory settings, LocaleProvider localeProvider,
       ResourceTextProvider clock) {
-    return Preconditions.f(formatterFactory.provideTimeFormatterWithAutoAdjust(settings, localeProvider, clock));
+    return Preconditions.checkNotNullFromProvides(formatterFactory.provideTimeFormatterWithAutoAdjust(settings, localeProvider, clock));
   }
 }

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.resources11;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.dagger.DaggerGenerated;
-import com.valsafen.android.internal.dagger.Factory;
-import com.valsafen.android.internal.dagger.Preconditions;
-import com.valsafen.android.internal.dagger.QualifierMetadata;
-import com.valsafen.android.internal.dagger.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.pa0.DateFormatterImpl;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 import com.valsafen.android.internal.timeformat.LocaleProvider;
 import com.valsafen.android.internal.timeformat.TimeFormatter;
 
@@ -59,6 +59,6 @@ public final class TimeFormatterWithoutAdjustFactory implements Factory<TimeForm
    */
   public static TimeFormatter newInstance(TimeFormatterFactory formatterFactory,
       DateFormatterImpl settings, LocaleProvider localeProvider, ResourceTextProvider clock) {
-    return Preconditions.f(formatterFactory.provideTimeFormatterWithoutAdjust(settings, localeProvider, clock));
+    return Preconditions.checkNotNullFromProvides(formatterFactory.provideTimeFormatterWithoutAdjust(settings, localeProvider, clock));
   }
 }

@@ -4,15 +4,15 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.dravono.apps.android.DravonoApp;
 import com.dravono.apps.core.data.PreferencesManager;
 import com.valsafen.android.internal.tracking.TrackingEventTracker;
-import com.valsafen.android.internal.codegen.GeneratedCode;
-import com.valsafen.android.internal.codegen.InjectedFieldSignature;
-import com.valsafen.android.internal.codegen.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.core.Unit;
 import com.valsafen.android.internal.files.TmpFileManager;
 import com.valsafen.android.internal.imageloader.CoilImageLoaderFactory;
 import com.valsafen.android.internal.injection.MembersInjector;
 import com.valsafen.android.internal.notification.NotificationDispatcher;
-import com.valsafen.android.internal.provider.Provider;
+import javax.inject.Provider;
 import com.valsafen.android.internal.context.ContextObserverGroup;
 import com.valsafen.android.internal.providers.ItemHolder;
 import com.valsafen.android.internal.android.AppStateManager;
@@ -23,7 +23,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 @QualifierMetadata("com.dravono.apps.android.di.module.AppModule.Initializers")
-@GeneratedCode
+@DaggerGenerated
 public final class DravonoAppMembersInjector implements MembersInjector<DravonoApp> {
   private final Provider<AppStateManager> appStateManagerProvider;
 

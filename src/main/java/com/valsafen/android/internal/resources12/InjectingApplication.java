@@ -4,18 +4,18 @@ import android.app.Application;
 
 import com.dravono.apps.android.DravonoApp;
 import com.valsafen.android.internal.annotation.CallSuper;
-import com.valsafen.android.internal.component.ComponentManager;
-import com.valsafen.android.internal.component.ComponentSupplier;
-import com.valsafen.android.internal.manager.ComponentManagerHolder;
-import com.valsafen.android.internal.manager.UnsafeCasts;
-import com.valsafen.android.internal.module.ApplicationContextModule;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-public abstract class InjectingApplication extends Application implements ComponentManagerHolder {
+public abstract class InjectingApplication extends Application implements GeneratedComponentManagerHolder {
     /**
      * The component is built lazily through the supplier, with this application as its context, so
      * it is not created during field initialization.
      */
-    private final ComponentManager componentHolder = new ComponentManager(new ComponentSupplier() {
+    private final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             return DaggerAppComponent.builder().applicationContextModule(new ApplicationContextModule(InjectingApplication.this)).build();
@@ -32,7 +32,7 @@ public abstract class InjectingApplication extends Application implements Compon
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final ApplicationComponentManager componentManager() {
         return this.componentHolder;
     }
 

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.resources12;
 
-import com.valsafen.android.internal.codegen.Factory;
-import com.valsafen.android.internal.codegen.GeneratedCode;
-import com.valsafen.android.internal.codegen.QualifierMetadata;
-import com.valsafen.android.internal.codegen.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@GeneratedCode
+@DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class InstanceFactory implements Factory<NavigationIntentFactory> {

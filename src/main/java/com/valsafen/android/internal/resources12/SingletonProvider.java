@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.resources12;
 
-import com.valsafen.android.internal.codegen.Factory;
-import com.valsafen.android.internal.codegen.GeneratedCode;
-import com.valsafen.android.internal.codegen.QualifierMetadata;
-import com.valsafen.android.internal.codegen.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.meetings2.EventRepository;
-import com.valsafen.android.internal.provider.Provider;
+import javax.inject.Provider;
 
-@GeneratedCode
+@DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class SingletonProvider implements Factory<ConfigLoader> {

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.resources22;
 
 import com.dravono.apps.feature.login.RegistrationWebViewActivity;
-import com.valsafen.android.internal.codegen.OriginatingElement;
-import com.valsafen.android.internal.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
 import com.valsafen.android.internal.entrypoint.GeneratedEntryPoint;
-import com.valsafen.android.internal.hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Activity-level injector interface

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.resources22;
 
 import com.dravono.apps.feature.login.RegistrationWebViewActivity;
-import com.valsafen.android.internal.dagger.MembersInjector;
-import com.valsafen.android.internal.di.DaggerGenerated;
-import com.valsafen.android.internal.di.InjectedFieldSignature;
-import com.valsafen.android.internal.di.QualifierMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.injection.MvvmActivityMembersInjector;
 import com.valsafen.android.internal.link.RegistrationLinkGenerator;
 import com.valsafen.android.internal.resources11.CoreUINavigator;

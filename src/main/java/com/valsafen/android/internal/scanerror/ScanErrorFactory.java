@@ -5,23 +5,23 @@ import com.dravono.apps.feature.scan.dialog.ScanErrorViewModel;
 import com.valsafen.android.internal.injection.ResourceProvider;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.meetings2.SelectedEventStorage;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ScanErrorFactory {
-  private final c<SessionDependencies> stateProvider;
+  private final Provider<SessionDependencies> stateProvider;
 
-  private final c<SelectedEventStorage> storageProvider;
+  private final Provider<SelectedEventStorage> storageProvider;
 
-  private final c<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  public ScanErrorFactory(c<SessionDependencies> stateProvider,
-      c<SelectedEventStorage> storageProvider, c<ResourceProvider> resourceProvider) {
+  public ScanErrorFactory(Provider<SessionDependencies> stateProvider,
+      Provider<SelectedEventStorage> storageProvider, Provider<ResourceProvider> resourceProvider) {
     this.stateProvider = stateProvider;
     this.storageProvider = storageProvider;
     this.resourceProvider = resourceProvider;
@@ -34,8 +34,8 @@ public final class ScanErrorFactory {
     return newInstance(stateProvider.get(), arg, storageProvider.get(), resourceProvider.get());
   }
 
-  public static ScanErrorFactory create(c<SessionDependencies> stateProvider,
-      c<SelectedEventStorage> storageProvider, c<ResourceProvider> resourceProvider) {
+  public static ScanErrorFactory create(Provider<SessionDependencies> stateProvider,
+      Provider<SelectedEventStorage> storageProvider, Provider<ResourceProvider> resourceProvider) {
     return new ScanErrorFactory(stateProvider, storageProvider, resourceProvider);
   }
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.scan.dialog.ScanErrorFragment;
-import com.valsafen.android.internal.bp0.d;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.MvvmFragment;
 import com.valsafen.android.internal.n.i;
@@ -18,10 +18,10 @@ import com.valsafen.android.internal.n.i;
  * Supplies Hilt injection for the scan error fragment: it wraps the context, owns the component
  * manager and injects once.
  */
-public abstract class ScanErrorHiltFragment<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM> implements d {
+public abstract class ScanErrorHiltFragment<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean returnContextWhenDetached;
-    private volatile com.valsafen.android.internal.so0.g componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -41,7 +41,7 @@ public abstract class ScanErrorHiltFragment<S, VM extends BaseViewModel<S>> exte
         ContextWrapper currentContext = this.componentContext;
         // A retained fragment reattached to a new activity would keep the old wrapped context, so
         // reattachment must use the same activity.
-        com.valsafen.android.internal.bp0.f.d(currentContext == null || com.valsafen.android.internal.so0.g.d(currentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(currentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
@@ -50,14 +50,14 @@ public abstract class ScanErrorHiltFragment<S, VM extends BaseViewModel<S>> exte
     private void initComponentContext() {
         // Runs only on first attach; later attaches reuse the wrapped context.
         if (componentContext == null) {
-            componentContext = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-            returnContextWhenDetached = com.valsafen.android.internal.mo0.a.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            returnContextWhenDetached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class ScanErrorHiltFragment<S, VM extends BaseViewModel<S>> exte
      * most once.
      */
     @Override
-    public final com.valsafen.android.internal.so0.g R0() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Lazily created once, guarded by double-checked locking.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -77,8 +77,8 @@ public abstract class ScanErrorHiltFragment<S, VM extends BaseViewModel<S>> exte
         return componentManager;
     }
 
-    protected com.valsafen.android.internal.so0.g createComponentManager() {
-        return new com.valsafen.android.internal.so0.g(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -94,14 +94,14 @@ public abstract class ScanErrorHiltFragment<S, VM extends BaseViewModel<S>> exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected void inject() {
         // Both onAttach overloads call this, so the flag stops a second injection.
         if (!injected) {
             injected = true;
-            ((ScanErrorInjector) U1()).inject((ScanErrorFragment) com.valsafen.android.internal.bp0.i.a(this));
+            ((ScanErrorInjector) generatedComponent()).inject((ScanErrorFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -110,6 +110,6 @@ public abstract class ScanErrorHiltFragment<S, VM extends BaseViewModel<S>> exte
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapped context so views inflated by this fragment can
         // reach its component.
-        return inflater.cloneInContext(com.valsafen.android.internal.so0.g.c(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

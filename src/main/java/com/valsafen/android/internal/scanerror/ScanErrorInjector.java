@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.scanerror;
 
 import com.dravono.apps.feature.scan.dialog.ScanErrorFragment;
-import com.valsafen.android.internal.bp0.e;
-import com.valsafen.android.internal.lo0.c;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Members-injection entry point for ScanErrorFragment, installed into the component named in the
  * annotation.
  */
-@com.valsafen.android.internal.zo0.a(topLevelClass = ScanErrorFragment.class)
-@e
-@com.valsafen.android.internal.jo0.e(c.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ScanErrorFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface ScanErrorInjector {
   void inject(ScanErrorFragment fragment);
 }

@@ -19,7 +19,7 @@ import com.valsafen.android.internal.paging.PagingState;
  * @param <S>  The type of paging state.
  * @param <VM> The type of paging view model.
  */
-public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends BasePagingViewModel<T, S>> extends PagingListFragment<T, S, VM> implements com.valsafen.android.internal.hiltinternal.GeneratedComponentManagerHolder {
+public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends BasePagingViewModel<T, S>> extends PagingListFragment<T, S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * The wrapper is built once, on first attach or first getContext, and reused for every later
      * context request.
@@ -27,7 +27,7 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
     private ContextWrapper componentContext;
     private boolean disableGetContext;
 
-    private volatile com.valsafen.android.internal.managers.FragmentComponentManager componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
 
     private boolean injected = false;
@@ -48,8 +48,8 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
         ContextWrapper wrapper = componentContext;
         // Re-attachment is allowed only when the new activity is the one the existing wrapper
         // already wraps; a retained fragment moved to another activity fails here.
-        com.valsafen.android.internal.hiltinternal.Preconditions.checkState(
-                wrapper == null || com.valsafen.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initializeContext();
@@ -59,7 +59,7 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
     private void initializeContext() {
         // Guarded so repeated attach calls keep the first wrapper and the flag read alongside it.
         if (componentContext == null) {
-            componentContext = com.valsafen.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = com.valsafen.android.internal.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -71,7 +71,7 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ScheduleFragmentComponent) generatedComponent()).inject((MyScheduleFragment) com.valsafen.android.internal.hiltinternal.UnsafeCasts.unsafeCast(this));
+            ((ScheduleFragmentComponent) generatedComponent()).inject((MyScheduleFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Inflates views with a context wrapped by the component manager.
@@ -105,11 +105,11 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a component wrapper so views inflated by this fragment
         // resolve dependencies from the fragment component.
-        return inflater.cloneInContext(com.valsafen.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final com.valsafen.android.internal.managers.FragmentComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field makes the unlocked read see a fully built
         // manager, and the lock ensures only one is created.
         if (componentManager == null) {
@@ -126,7 +126,7 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
      * Override point for supplying a different component manager; called at most once per
      * fragment.
      */
-    protected com.valsafen.android.internal.managers.FragmentComponentManager createComponentManager() {
-        return new com.valsafen.android.internal.managers.FragmentComponentManager(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 }

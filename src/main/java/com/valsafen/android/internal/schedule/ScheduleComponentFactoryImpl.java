@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.schedule;
 
 import com.dravono.apps.core.data.model.ContentContext;
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.InstanceFactory;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Adapts the assisted factory to the MyScheduleViewModelFactory interface that the fragment
@@ -29,7 +29,7 @@ public final class ScheduleComponentFactoryImpl implements MyScheduleViewModel.M
     return InstanceFactory.create(new ScheduleComponentFactoryImpl(factory));
   }
 
-  public static com.valsafen.android.internal.daggerinternal.Provider<MyScheduleViewModel.MyScheduleViewModelFactory> createLazy(
+  public static dagger.internal.Provider<MyScheduleViewModel.MyScheduleViewModelFactory> createLazy(
       ScheduleComponentFactory factory) {
     return InstanceFactory.create(new ScheduleComponentFactoryImpl(factory));
   }

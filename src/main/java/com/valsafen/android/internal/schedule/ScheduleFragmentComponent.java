@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.schedule;
 
-import com.valsafen.android.internal.components.FragmentComponent;
-import com.valsafen.android.internal.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
 import com.valsafen.android.internal.hiltcodegen.OriginatingElement;
-import com.valsafen.android.internal.hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that the fragment component implements so the base fragment can inject a

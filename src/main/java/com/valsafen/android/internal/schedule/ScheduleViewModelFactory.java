@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.schedule;
 
 import com.valsafen.android.internal.common.TimeProvider;
-import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
-import com.valsafen.android.internal.daggerinternal.Factory;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.daggerinternal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.factories6.DayHeadersSeparatedListGenerator;
 import com.valsafen.android.internal.factories6.PastMeetingToggleResolver;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MyScheduleListBuilder from a TimeProvider, a PastMeetingToggleResolver and a

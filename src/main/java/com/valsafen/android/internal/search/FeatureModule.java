@@ -5,7 +5,7 @@ import com.valsafen.android.internal.hb.l0;
 /**
  * Dependency injection modules for {@link FeatureViewModel}.
  */
-@com.valsafen.android.internal.zo0.a(topLevelClass = FeatureViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FeatureViewModel.class)
 public final class FeatureModule {
   /**
    * Holds only static nested modules, so it is never instantiated.
@@ -16,8 +16,8 @@ public final class FeatureModule {
   /**
    * Provides the map key entry for the model.
    */
-  @com.valsafen.android.internal.ho0.h
-  @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.b.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class EnabledFlagModule {
     /**
      * Only the static method is used; no instance is ever created.
@@ -25,18 +25,18 @@ public final class FeatureModule {
     private EnabledFlagModule() {
     }
 
-    @com.valsafen.android.internal.ho0.i
-    @com.valsafen.android.internal.qp0.d
-    @com.valsafen.android.internal.qp0.f(FeatureViewModel.class)
-    @com.valsafen.android.internal.ro0.f.a
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(FeatureViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean isEnabled() { return true; }
   }
 
   /**
    * Binds the model into the dependency injection graph.
    */
-  @com.valsafen.android.internal.ho0.h
-  @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.f.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class BindingModule {
     private BindingModule() {
     }
@@ -45,10 +45,10 @@ public final class FeatureModule {
      * Abstract binding: the injection framework supplies the implementation that exposes the model
      * as an l0.
      */
-    @com.valsafen.android.internal.ho0.a
-    @com.valsafen.android.internal.qp0.d
-    @com.valsafen.android.internal.qp0.f(FeatureViewModel.class)
-    @com.valsafen.android.internal.ro0.f
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(FeatureViewModel.class)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract l0 bind(FeatureViewModel model);
   }
 }

@@ -1,16 +1,16 @@
 package com.valsafen.android.internal.search;
 
 import com.valsafen.android.internal.expofp.ExpoFpLookup;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class ModelFactory implements com.valsafen.android.internal.op0.h<FeatureViewModel> {
-  private final com.valsafen.android.internal.sv0.c<ExpoFpLookup> provider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ModelFactory implements dagger.internal.Factory<FeatureViewModel> {
+  private final javax.inject.Provider<ExpoFpLookup> provider;
 
-  public ModelFactory(com.valsafen.android.internal.sv0.c<ExpoFpLookup> provider) {
+  public ModelFactory(javax.inject.Provider<ExpoFpLookup> provider) {
     this.provider = provider;
   }
 
@@ -21,7 +21,7 @@ public final class ModelFactory implements com.valsafen.android.internal.op0.h<F
     return newModel(provider.get());
   }
 
-  public static ModelFactory create(com.valsafen.android.internal.sv0.c<ExpoFpLookup> provider) {
+  public static ModelFactory create(javax.inject.Provider<ExpoFpLookup> provider) {
     return new ModelFactory(provider);
   }
 

@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.selfsections;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Singleton factory of self general section generators.
  */
-@e
-@w
-@x
-public final class CacheFactory implements h<SelfGeneralSectionGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CacheFactory implements Factory<SelfGeneralSectionGenerator> {
 
     /**
      * Holder is loaded only on the first getInstance call, so INSTANCE is built lazily, once, with

@@ -1,37 +1,37 @@
 package com.valsafen.android.internal.selfsections;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.person.generators.DetailsCardGenerator;
 import com.valsafen.android.internal.person.generators.PeopleCustomFieldsGenerator;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class LoaderFactory implements h<SelfUserSectionsGenerator> {
-  private final c<SelfGeneralSectionGenerator> cacheProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoaderFactory implements Factory<SelfUserSectionsGenerator> {
+  private final Provider<SelfGeneralSectionGenerator> cacheProvider;
 
-  private final c<PeopleCustomFieldsGenerator> sessionProvider;
+  private final Provider<PeopleCustomFieldsGenerator> sessionProvider;
 
-  private final c<DetailsCardGenerator> jobProvider;
+  private final Provider<DetailsCardGenerator> jobProvider;
 
   /**
    * The arguments are stored as given; nothing is checked for null here.
    */
-  public LoaderFactory(c<SelfGeneralSectionGenerator> cacheProvider,
-      c<PeopleCustomFieldsGenerator> sessionProvider,
-      c<DetailsCardGenerator> jobProvider) {
+  public LoaderFactory(Provider<SelfGeneralSectionGenerator> cacheProvider,
+      Provider<PeopleCustomFieldsGenerator> sessionProvider,
+      Provider<DetailsCardGenerator> jobProvider) {
     this.cacheProvider = cacheProvider;
     this.sessionProvider = sessionProvider;
     this.jobProvider = jobProvider;
   }
 
-  public static LoaderFactory create(c<SelfGeneralSectionGenerator> cacheProvider,
-      c<PeopleCustomFieldsGenerator> sessionProvider,
-      c<DetailsCardGenerator> jobProvider) {
+  public static LoaderFactory create(Provider<SelfGeneralSectionGenerator> cacheProvider,
+      Provider<PeopleCustomFieldsGenerator> sessionProvider,
+      Provider<DetailsCardGenerator> jobProvider) {
     return new LoaderFactory(cacheProvider, sessionProvider, jobProvider);
   }
 

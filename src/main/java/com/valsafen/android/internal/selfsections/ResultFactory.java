@@ -1,32 +1,32 @@
 package com.valsafen.android.internal.selfsections;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.person.generators.PeopleCustomFieldsGenerator;
 import com.valsafen.android.internal.person.generators.SocialNetworkConverter;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class ResultFactory implements h<SelfUserEditableProfileGenerator> {
-  private final c<PeopleCustomFieldsGenerator> sessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ResultFactory implements Factory<SelfUserEditableProfileGenerator> {
+  private final Provider<PeopleCustomFieldsGenerator> sessionProvider;
 
-  private final c<SocialNetworkConverter> settingsProvider;
+  private final Provider<SocialNetworkConverter> settingsProvider;
 
   /**
    * The arguments are stored as given; nothing is checked for null here.
    */
-  public ResultFactory(c<PeopleCustomFieldsGenerator> sessionProvider,
-      c<SocialNetworkConverter> settingsProvider) {
+  public ResultFactory(Provider<PeopleCustomFieldsGenerator> sessionProvider,
+      Provider<SocialNetworkConverter> settingsProvider) {
     this.sessionProvider = sessionProvider;
     this.settingsProvider = settingsProvider;
   }
 
-  public static ResultFactory create(c<PeopleCustomFieldsGenerator> sessionProvider,
-      c<SocialNetworkConverter> settingsProvider) {
+  public static ResultFactory create(Provider<PeopleCustomFieldsGenerator> sessionProvider,
+      Provider<SocialNetworkConverter> settingsProvider) {
     return new ResultFactory(sessionProvider, settingsProvider);
   }
 

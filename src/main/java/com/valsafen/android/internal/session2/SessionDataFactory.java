@@ -7,12 +7,12 @@ import com.valsafen.android.internal.badge3.RedirectEventConverter;
 import com.valsafen.android.internal.event.BasicExhibitorConverter;
 import com.valsafen.android.internal.meeting6.RoundtableConverter;
 import com.valsafen.android.internal.model3.BookmarkStateConverter;
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.people.EventPeopleConverter;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for SessionQueryApiToDomainDataConverter. Every get() resolves all twelve

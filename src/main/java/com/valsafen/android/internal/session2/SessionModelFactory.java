@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.session2;
 
 import com.dravono.apps.core.data.model.session.BookmarkedContextFactory;
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory with no dependencies, so one shared factory instance serves every caller.

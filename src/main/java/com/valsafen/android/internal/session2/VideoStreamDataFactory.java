@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.session2;
 
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoMapper;
 import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoTypeFactory;
-import com.valsafen.android.internal.sv0.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SessionVideoMapper; with no scope declared, each get() returns a new mapper built

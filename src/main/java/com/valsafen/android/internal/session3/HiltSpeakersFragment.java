@@ -12,11 +12,11 @@ import com.dravono.apps.feature.sessions.details.speakers.ProgramSpeakersFragmen
 import com.valsafen.android.internal.annotation.CallSuper;
 import com.valsafen.android.internal.annotation.MainThread;
 import com.valsafen.android.internal.flags.FragmentGetContextFix;
-import com.valsafen.android.internal.hiltinternal.GeneratedComponentManagerHolder;
-import com.valsafen.android.internal.hiltinternal.Preconditions;
-import com.valsafen.android.internal.hiltinternal.UnsafeCasts;
-import com.valsafen.android.internal.hiltlifecycle.DefaultViewModelFactories;
-import com.valsafen.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.valsafen.android.internal.paging.BasePagingViewModel;
 import com.valsafen.android.internal.paging.PagingListFragment;
 import com.valsafen.android.internal.paging.PagingState;

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.session3;
 
-import com.valsafen.android.internal.daggerinternal.Factory;
-import com.valsafen.android.internal.daggerinternal.Generated;
-import com.valsafen.android.internal.daggerinternal.QualifierMarker;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 
-@Generated
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@QualifierMarker
+@ScopeMetadata
 public final class KeySetEnabledProvider implements Factory<Boolean> {
   @Override
   public Boolean get() {

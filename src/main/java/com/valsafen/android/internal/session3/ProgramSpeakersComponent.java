@@ -5,9 +5,9 @@ import com.dravono.apps.feature.sessions.details.speakers.ProgramSpeakersFragmen
 /**
  * An entry point which performs injection for {@link ProgramSpeakersFragment}.
  */
-@com.valsafen.android.internal.hiltinternal.GeneratedEntryPoint
-@com.valsafen.android.internal.hilt.InstallIn(com.valsafen.android.internal.components.FragmentComponent.class)
-@com.valsafen.android.internal.codegen.OriginatingElement(topLevelClass = ProgramSpeakersFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ProgramSpeakersFragment.class)
 public interface ProgramSpeakersComponent {
     /** Injects the dependencies of the given fragment. */
     void injectFragment(ProgramSpeakersFragment field);

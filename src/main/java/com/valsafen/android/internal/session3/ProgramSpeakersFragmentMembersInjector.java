@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.session3;
 
 import com.dravono.apps.feature.sessions.details.speakers.ProgramSpeakersFragment;
-import com.valsafen.android.internal.dagger.MembersInjector;
-import com.valsafen.android.internal.daggerinternal.Generated;
-import com.valsafen.android.internal.daggerinternal.InjectedFieldSignature;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
-import com.valsafen.android.internal.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import com.valsafen.android.internal.navigation.SpeakersNavigator;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.ui.utils.Suggestions;
 
-@Generated
+@DaggerGenerated
 @QualifierMetadata
 public final class ProgramSpeakersFragmentMembersInjector implements MembersInjector<ProgramSpeakersFragment> {
   private final Provider<ThemeColoringRepository> eventTrackerProvider;

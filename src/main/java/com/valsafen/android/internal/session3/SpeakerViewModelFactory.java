@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.session3;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.daggerinternal.Factory;
-import com.valsafen.android.internal.daggerinternal.Generated;
-import com.valsafen.android.internal.daggerinternal.QualifierMarker;
-import com.valsafen.android.internal.daggerinternal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter;
-import com.valsafen.android.internal.inject.Provider;
+import javax.inject.Provider;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.repository.SessionRepository2;
 
-@Generated
+@DaggerGenerated
 @QualifierMetadata
-@QualifierMarker
+@ScopeMetadata
 public final class SpeakerViewModelFactory implements Factory<SpeakerViewModel> {
   private final Provider<SessionDependencies> repositoryProvider;
 

@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.sessionbuttons;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds SeatsLabelResolver, which takes no dependencies, so one shared factory suffices.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class SeatsLabelResolverFactory implements com.valsafen.android.internal.op0.h<SeatsLabelResolver> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SeatsLabelResolverFactory implements dagger.internal.Factory<SeatsLabelResolver> {
   @Override
   public SeatsLabelResolver get() {
     // Each call creates a new resolver; only the factory is shared.

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.sessionbuttons;
 
 import com.dravono.apps.core.data.SessionManager;
 import com.valsafen.android.internal.meetings2.EventsCache;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.programbutton.ProgramRelatedButtonDataGenerator;
 import com.valsafen.android.internal.roundtable2.RoundtableActionBuilder;
 import com.valsafen.android.internal.universalbutton.UniversalSessionButtonResolver;
@@ -11,25 +11,25 @@ import com.valsafen.android.internal.universalbutton.UniversalSessionButtonResol
 /**
  * Builds a SessionButtonsFactory from five providers, one per constructor argument.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class SessionButtonsFactoryFactory implements com.valsafen.android.internal.op0.h<SessionButtonsFactory> {
-  private final com.valsafen.android.internal.sv0.c<SessionManager> sessionManagerProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SessionButtonsFactoryFactory implements dagger.internal.Factory<SessionButtonsFactory> {
+  private final javax.inject.Provider<SessionManager> sessionManagerProvider;
 
-  private final com.valsafen.android.internal.sv0.c<EventsCache> eventsCacheProvider;
+  private final javax.inject.Provider<EventsCache> eventsCacheProvider;
 
-  private final com.valsafen.android.internal.sv0.c<RoundtableActionBuilder> roundtableActionBuilderProvider;
+  private final javax.inject.Provider<RoundtableActionBuilder> roundtableActionBuilderProvider;
 
-  private final com.valsafen.android.internal.sv0.c<UniversalSessionButtonResolver> universalSessionButtonResolverProvider;
+  private final javax.inject.Provider<UniversalSessionButtonResolver> universalSessionButtonResolverProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ProgramRelatedButtonDataGenerator> programRelatedButtonDataGeneratorProvider;
+  private final javax.inject.Provider<ProgramRelatedButtonDataGenerator> programRelatedButtonDataGeneratorProvider;
 
-  public SessionButtonsFactoryFactory(com.valsafen.android.internal.sv0.c<SessionManager> sessionManagerProvider,
-      com.valsafen.android.internal.sv0.c<EventsCache> eventsCacheProvider,
-      com.valsafen.android.internal.sv0.c<RoundtableActionBuilder> roundtableActionBuilderProvider,
-      com.valsafen.android.internal.sv0.c<UniversalSessionButtonResolver> universalSessionButtonResolverProvider,
-      com.valsafen.android.internal.sv0.c<ProgramRelatedButtonDataGenerator> programRelatedButtonDataGeneratorProvider) {
+  public SessionButtonsFactoryFactory(javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<EventsCache> eventsCacheProvider,
+      javax.inject.Provider<RoundtableActionBuilder> roundtableActionBuilderProvider,
+      javax.inject.Provider<UniversalSessionButtonResolver> universalSessionButtonResolverProvider,
+      javax.inject.Provider<ProgramRelatedButtonDataGenerator> programRelatedButtonDataGeneratorProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
     this.eventsCacheProvider = eventsCacheProvider;
     this.roundtableActionBuilderProvider = roundtableActionBuilderProvider;
@@ -50,11 +50,11 @@ public final class SessionButtonsFactoryFactory implements com.valsafen.android.
    * fields.
    */
   public static SessionButtonsFactoryFactory create(
-      com.valsafen.android.internal.sv0.c<SessionManager> sessionManagerProvider,
-      com.valsafen.android.internal.sv0.c<EventsCache> eventsCacheProvider,
-      com.valsafen.android.internal.sv0.c<RoundtableActionBuilder> roundtableActionBuilderProvider,
-      com.valsafen.android.internal.sv0.c<UniversalSessionButtonResolver> universalSessionButtonResolverProvider,
-      com.valsafen.android.internal.sv0.c<ProgramRelatedButtonDataGenerator> programRelatedButtonDataGeneratorProvider) {
+      javax.inject.Provider<SessionManager> sessionManagerProvider,
+      javax.inject.Provider<EventsCache> eventsCacheProvider,
+      javax.inject.Provider<RoundtableActionBuilder> roundtableActionBuilderProvider,
+      javax.inject.Provider<UniversalSessionButtonResolver> universalSessionButtonResolverProvider,
+      javax.inject.Provider<ProgramRelatedButtonDataGenerator> programRelatedButtonDataGeneratorProvider) {
     return new SessionButtonsFactoryFactory(sessionManagerProvider, eventsCacheProvider, roundtableActionBuilderProvider, universalSessionButtonResolverProvider, programRelatedButtonDataGeneratorProvider);
   }
 

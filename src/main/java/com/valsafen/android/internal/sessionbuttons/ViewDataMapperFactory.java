@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.sessionbuttons;
 
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.resources11.LongTextFieldDefinitionData;
 
 /**
  * Builds a ViewDataMapper from a provider of its single dependency.
  */
-@com.valsafen.android.internal.op0.e
-@w
-@x
-public final class ViewDataMapperFactory implements com.valsafen.android.internal.op0.h<ViewDataMapper> {
-  private final com.valsafen.android.internal.sv0.c<LongTextFieldDefinitionData> longTextFieldDefinitionDataProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewDataMapperFactory implements dagger.internal.Factory<ViewDataMapper> {
+  private final javax.inject.Provider<LongTextFieldDefinitionData> longTextFieldDefinitionDataProvider;
 
   public ViewDataMapperFactory(
-      com.valsafen.android.internal.sv0.c<LongTextFieldDefinitionData> longTextFieldDefinitionDataProvider) {
+      javax.inject.Provider<LongTextFieldDefinitionData> longTextFieldDefinitionDataProvider) {
     this.longTextFieldDefinitionDataProvider = longTextFieldDefinitionDataProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ViewDataMapperFactory implements com.valsafen.android.interna
   }
 
   public static ViewDataMapperFactory create(
-      com.valsafen.android.internal.sv0.c<LongTextFieldDefinitionData> longTextFieldDefinitionDataProvider) {
+      javax.inject.Provider<LongTextFieldDefinitionData> longTextFieldDefinitionDataProvider) {
     return new ViewDataMapperFactory(longTextFieldDefinitionDataProvider);
   }
 

@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.sessionsections;
 
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * The Attendees section generator provider.
  */
-@e
-@w
-@x
-public final class AttendeesSectionGeneratorProvider implements h<AttendeesSectionGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AttendeesSectionGeneratorProvider implements Factory<AttendeesSectionGenerator> {
 
-    private final c<BasicPersonInfoConverter> basicPersonInfoConverter;
+    private final Provider<BasicPersonInfoConverter> basicPersonInfoConverter;
 
     /**
      * Instantiates a new Attendees section generator provider.
      *
      * @param basicPersonInfoConverter the basic person info converter
      */
-    public AttendeesSectionGeneratorProvider(c<BasicPersonInfoConverter> basicPersonInfoConverter) {
+    public AttendeesSectionGeneratorProvider(Provider<BasicPersonInfoConverter> basicPersonInfoConverter) {
         this.basicPersonInfoConverter = basicPersonInfoConverter;
     }
 
@@ -32,7 +32,7 @@ public final class AttendeesSectionGeneratorProvider implements h<AttendeesSecti
      * @param basicPersonInfoConverter the basic person info converter
      * @return the attendees section generator provider
      */
-    public static AttendeesSectionGeneratorProvider create(c<BasicPersonInfoConverter> basicPersonInfoConverter) {
+    public static AttendeesSectionGeneratorProvider create(Provider<BasicPersonInfoConverter> basicPersonInfoConverter) {
         return new AttendeesSectionGeneratorProvider(basicPersonInfoConverter);
     }
 

@@ -1,23 +1,23 @@
 package com.valsafen.android.internal.sessionsections;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.program.SessionDomainToUiDataConverter;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * The Linked program section generator provider.
  */
-@e
-@w
-@x
-public final class ControllerProvider implements h<LinkedProgramSectionGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ControllerProvider implements Factory<LinkedProgramSectionGenerator> {
 
-    private final c<ListWithGroupHeadersGenerator> listWithGroupHeadersGenerator;
+    private final Provider<ListWithGroupHeadersGenerator> listWithGroupHeadersGenerator;
 
-    private final c<SessionDomainToUiDataConverter> sessionDomainToUiDataConverter;
+    private final Provider<SessionDomainToUiDataConverter> sessionDomainToUiDataConverter;
 
     /**
      * Instantiates a new Linked program section generator provider.
@@ -26,8 +26,8 @@ public final class ControllerProvider implements h<LinkedProgramSectionGenerator
      * @param sessionDomainToUiDataConverter the session domain to ui data converter
      */
     public ControllerProvider(
-            c<ListWithGroupHeadersGenerator> listWithGroupHeadersGenerator,
-            c<SessionDomainToUiDataConverter> sessionDomainToUiDataConverter) {
+            Provider<ListWithGroupHeadersGenerator> listWithGroupHeadersGenerator,
+            Provider<SessionDomainToUiDataConverter> sessionDomainToUiDataConverter) {
         this.listWithGroupHeadersGenerator = listWithGroupHeadersGenerator;
         this.sessionDomainToUiDataConverter = sessionDomainToUiDataConverter;
     }
@@ -40,8 +40,8 @@ public final class ControllerProvider implements h<LinkedProgramSectionGenerator
      * @return the linked program section generator provider
      */
     public static ControllerProvider create(
-            c<ListWithGroupHeadersGenerator> listWithGroupHeadersGenerator,
-            c<SessionDomainToUiDataConverter> sessionDomainToUiDataConverter) {
+            Provider<ListWithGroupHeadersGenerator> listWithGroupHeadersGenerator,
+            Provider<SessionDomainToUiDataConverter> sessionDomainToUiDataConverter) {
         return new ControllerProvider(listWithGroupHeadersGenerator, sessionDomainToUiDataConverter);
     }
 

@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.sessionsections;
 
 import com.valsafen.android.internal.customfield.generator.CustomFieldsWithoutSectionGenerator;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * The Description and fields section generator provider.
  */
-@e
-@w
-@x
-public final class DescriptionAndFieldsSectionGeneratorProvider implements h<DescriptionAndFieldsSectionGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DescriptionAndFieldsSectionGeneratorProvider implements Factory<DescriptionAndFieldsSectionGenerator> {
 
-    private final c<CustomFieldsWithoutSectionGenerator> customFieldsWithoutSectionGenerator;
+    private final Provider<CustomFieldsWithoutSectionGenerator> customFieldsWithoutSectionGenerator;
 
     /**
      * Instantiates a new Description and fields section generator provider.
      *
      * @param customFieldsWithoutSectionGenerator the custom fields without section generator
      */
-    public DescriptionAndFieldsSectionGeneratorProvider(c<CustomFieldsWithoutSectionGenerator> customFieldsWithoutSectionGenerator) {
+    public DescriptionAndFieldsSectionGeneratorProvider(Provider<CustomFieldsWithoutSectionGenerator> customFieldsWithoutSectionGenerator) {
         this.customFieldsWithoutSectionGenerator = customFieldsWithoutSectionGenerator;
     }
 
@@ -32,7 +32,7 @@ public final class DescriptionAndFieldsSectionGeneratorProvider implements h<Des
      * @param customFieldsWithoutSectionGenerator the custom fields without section generator
      * @return the description and fields section generator provider
      */
-    public static DescriptionAndFieldsSectionGeneratorProvider create(c<CustomFieldsWithoutSectionGenerator> customFieldsWithoutSectionGenerator) {
+    public static DescriptionAndFieldsSectionGeneratorProvider create(Provider<CustomFieldsWithoutSectionGenerator> customFieldsWithoutSectionGenerator) {
         return new DescriptionAndFieldsSectionGeneratorProvider(customFieldsWithoutSectionGenerator);
     }
 

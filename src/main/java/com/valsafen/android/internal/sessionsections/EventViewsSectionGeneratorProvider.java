@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.sessionsections;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.sessionbuttons.ViewDataMapper;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * The Event views section generator provider.
  */
-@e
-@w
-@x
-public final class EventViewsSectionGeneratorProvider implements h<EventViewsSectionGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class EventViewsSectionGeneratorProvider implements Factory<EventViewsSectionGenerator> {
 
-    private final c<ViewDataMapper> viewDataMapper;
+    private final Provider<ViewDataMapper> viewDataMapper;
 
     /**
      * Instantiates a new Event views section generator provider.
      *
      * @param viewDataMapper the view data mapper
      */
-    public EventViewsSectionGeneratorProvider(c<ViewDataMapper> viewDataMapper) {
+    public EventViewsSectionGeneratorProvider(Provider<ViewDataMapper> viewDataMapper) {
         this.viewDataMapper = viewDataMapper;
     }
 
@@ -32,7 +32,7 @@ public final class EventViewsSectionGeneratorProvider implements h<EventViewsSec
      * @param viewDataMapper the view data mapper
      * @return the event views section generator provider
      */
-    public static EventViewsSectionGeneratorProvider create(c<ViewDataMapper> viewDataMapper) {
+    public static EventViewsSectionGeneratorProvider create(Provider<ViewDataMapper> viewDataMapper) {
         return new EventViewsSectionGeneratorProvider(viewDataMapper);
     }
 

@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.sessionsections;
 
 import com.valsafen.android.internal.exhibitor.ExhibitorSummaryConverter;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * The Exhibitors sections generator provider.
  */
-@e
-@w
-@x
-public final class ExhibitorsSectionsGeneratorProvider implements h<ExhibitorsSectionsGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExhibitorsSectionsGeneratorProvider implements Factory<ExhibitorsSectionsGenerator> {
 
-    private final c<ExhibitorSummaryConverter> exhibitorSummaryConverter;
+    private final Provider<ExhibitorSummaryConverter> exhibitorSummaryConverter;
 
     /**
      * Instantiates a new Exhibitors sections generator provider.
      *
      * @param exhibitorSummaryConverter the exhibitor summary converter
      */
-    public ExhibitorsSectionsGeneratorProvider(c<ExhibitorSummaryConverter> exhibitorSummaryConverter) {
+    public ExhibitorsSectionsGeneratorProvider(Provider<ExhibitorSummaryConverter> exhibitorSummaryConverter) {
         this.exhibitorSummaryConverter = exhibitorSummaryConverter;
     }
 
@@ -32,7 +32,7 @@ public final class ExhibitorsSectionsGeneratorProvider implements h<ExhibitorsSe
      * @param exhibitorSummaryConverter the exhibitor summary converter
      * @return the exhibitors sections generator provider
      */
-    public static ExhibitorsSectionsGeneratorProvider create(c<ExhibitorSummaryConverter> exhibitorSummaryConverter) {
+    public static ExhibitorsSectionsGeneratorProvider create(Provider<ExhibitorSummaryConverter> exhibitorSummaryConverter) {
         return new ExhibitorsSectionsGeneratorProvider(exhibitorSummaryConverter);
     }
 

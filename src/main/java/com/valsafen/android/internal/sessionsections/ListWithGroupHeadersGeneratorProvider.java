@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.sessionsections;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * The List with group headers generator provider.
  */
-@e
-@w
-@x
-public final class ListWithGroupHeadersGeneratorProvider implements h<ListWithGroupHeadersGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ListWithGroupHeadersGeneratorProvider implements Factory<ListWithGroupHeadersGenerator> {
 
-    private final c<ResourceTextProvider> resourceTextProvider;
+    private final Provider<ResourceTextProvider> resourceTextProvider;
 
     /**
      * Instantiates a new List with group headers generator provider.
      *
      * @param resourceTextProvider the resource text provider
      */
-    public ListWithGroupHeadersGeneratorProvider(c<ResourceTextProvider> resourceTextProvider) {
+    public ListWithGroupHeadersGeneratorProvider(Provider<ResourceTextProvider> resourceTextProvider) {
         this.resourceTextProvider = resourceTextProvider;
     }
 
@@ -32,7 +32,7 @@ public final class ListWithGroupHeadersGeneratorProvider implements h<ListWithGr
      * @param resourceTextProvider the resource text provider
      * @return the list with group headers generator provider
      */
-    public static ListWithGroupHeadersGeneratorProvider create(c<ResourceTextProvider> resourceTextProvider) {
+    public static ListWithGroupHeadersGeneratorProvider create(Provider<ResourceTextProvider> resourceTextProvider) {
         return new ListWithGroupHeadersGeneratorProvider(resourceTextProvider);
     }
 

@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.sessionsections;
 
 import com.valsafen.android.internal.common.TimeProvider;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * The Rating section generator provider.
  */
-@e
-@w
-@x
-public final class RatingSectionGeneratorProvider implements h<RatingSectionGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RatingSectionGeneratorProvider implements Factory<RatingSectionGenerator> {
 
-    private final c<TimeProvider> timeProvider;
+    private final Provider<TimeProvider> timeProvider;
 
     /**
      * Instantiates a new Rating section generator provider.
      *
      * @param timeProvider the time provider
      */
-    public RatingSectionGeneratorProvider(c<TimeProvider> timeProvider) {
+    public RatingSectionGeneratorProvider(Provider<TimeProvider> timeProvider) {
         this.timeProvider = timeProvider;
     }
 
@@ -32,7 +32,7 @@ public final class RatingSectionGeneratorProvider implements h<RatingSectionGene
      * @param timeProvider the time provider
      * @return the rating section generator provider
      */
-    public static RatingSectionGeneratorProvider create(c<TimeProvider> timeProvider) {
+    public static RatingSectionGeneratorProvider create(Provider<TimeProvider> timeProvider) {
         return new RatingSectionGeneratorProvider(timeProvider);
     }
 

@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.sessionsections;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The Documents section generator provider.
  */
-@e
-@w
-@x
-public final class ServiceFactory implements h<DocumentsSectionGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServiceFactory implements Factory<DocumentsSectionGenerator> {
 
     /**
      * Holder is initialized only on first use, which gives lazy, thread-safe creation of INSTANCE.

@@ -1,28 +1,28 @@
 package com.valsafen.android.internal.sessionsections;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.program.SessionDomainToUiDataConverter;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * The Similar sessions section generator provider.
  */
-@e
-@w
-@x
-public final class SimilarSessionsSectionGeneratorProvider implements h<SimilarSessionsSectionGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SimilarSessionsSectionGeneratorProvider implements Factory<SimilarSessionsSectionGenerator> {
 
-    private final c<SessionDomainToUiDataConverter> sessionDomainToUiDataConverter;
+    private final Provider<SessionDomainToUiDataConverter> sessionDomainToUiDataConverter;
 
     /**
      * Instantiates a new Similar sessions section generator provider.
      *
      * @param sessionDomainToUiDataConverter the session domain to ui data converter
      */
-    public SimilarSessionsSectionGeneratorProvider(c<SessionDomainToUiDataConverter> sessionDomainToUiDataConverter) {
+    public SimilarSessionsSectionGeneratorProvider(Provider<SessionDomainToUiDataConverter> sessionDomainToUiDataConverter) {
         this.sessionDomainToUiDataConverter = sessionDomainToUiDataConverter;
     }
 
@@ -32,7 +32,7 @@ public final class SimilarSessionsSectionGeneratorProvider implements h<SimilarS
      * @param sessionDomainToUiDataConverter the session domain to ui data converter
      * @return the similar sessions section generator provider
      */
-    public static SimilarSessionsSectionGeneratorProvider create(c<SessionDomainToUiDataConverter> sessionDomainToUiDataConverter) {
+    public static SimilarSessionsSectionGeneratorProvider create(Provider<SessionDomainToUiDataConverter> sessionDomainToUiDataConverter) {
         return new SimilarSessionsSectionGeneratorProvider(sessionDomainToUiDataConverter);
     }
 

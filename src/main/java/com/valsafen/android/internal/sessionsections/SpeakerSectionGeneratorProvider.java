@@ -2,23 +2,23 @@ package com.valsafen.android.internal.sessionsections;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * The Speaker section generator provider.
  */
-@e
-@w
-@x
-public final class SpeakerSectionGeneratorProvider implements h<SpeakerSectionGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SpeakerSectionGeneratorProvider implements Factory<SpeakerSectionGenerator> {
 
-    private final c<ResourceTextProvider> resourceTextProvider;
+    private final Provider<ResourceTextProvider> resourceTextProvider;
 
-    private final c<BasicPersonInfoConverter> basicPersonInfoConverter;
+    private final Provider<BasicPersonInfoConverter> basicPersonInfoConverter;
 
     /**
      * Instantiates a new Speaker section generator provider.
@@ -26,8 +26,8 @@ public final class SpeakerSectionGeneratorProvider implements h<SpeakerSectionGe
      * @param resourceTextProvider     the resource text provider
      * @param basicPersonInfoConverter the basic person info converter
      */
-    public SpeakerSectionGeneratorProvider(c<ResourceTextProvider> resourceTextProvider,
-                                           c<BasicPersonInfoConverter> basicPersonInfoConverter) {
+    public SpeakerSectionGeneratorProvider(Provider<ResourceTextProvider> resourceTextProvider,
+                                           Provider<BasicPersonInfoConverter> basicPersonInfoConverter) {
         this.resourceTextProvider = resourceTextProvider;
         this.basicPersonInfoConverter = basicPersonInfoConverter;
     }
@@ -39,8 +39,8 @@ public final class SpeakerSectionGeneratorProvider implements h<SpeakerSectionGe
      * @param basicPersonInfoConverter the basic person info converter
      * @return the speaker section generator provider
      */
-    public static SpeakerSectionGeneratorProvider create(c<ResourceTextProvider> resourceTextProvider,
-                                                         c<BasicPersonInfoConverter> basicPersonInfoConverter) {
+    public static SpeakerSectionGeneratorProvider create(Provider<ResourceTextProvider> resourceTextProvider,
+                                                         Provider<BasicPersonInfoConverter> basicPersonInfoConverter) {
         return new SpeakerSectionGeneratorProvider(resourceTextProvider, basicPersonInfoConverter);
     }
 

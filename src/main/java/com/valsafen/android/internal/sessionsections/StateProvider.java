@@ -1,43 +1,43 @@
 package com.valsafen.android.internal.sessionsections;
 
 import com.valsafen.android.internal.customfield.generator.CustomFieldsSectionGenerator;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * The Session section generator provider.
  */
-@e
-@w
-@x
-public final class StateProvider implements h<SessionSectionGenerator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class StateProvider implements Factory<SessionSectionGenerator> {
 
-    private final c<SummarySectionGenerator> summarySectionGenerator;
+    private final Provider<SummarySectionGenerator> summarySectionGenerator;
 
-    private final c<InfoSectionGenerator> infoSectionGenerator;
+    private final Provider<InfoSectionGenerator> infoSectionGenerator;
 
-    private final c<RatingSectionGenerator> ratingSectionGenerator;
+    private final Provider<RatingSectionGenerator> ratingSectionGenerator;
 
-    private final c<EventViewsSectionGenerator> eventViewsSectionGenerator;
+    private final Provider<EventViewsSectionGenerator> eventViewsSectionGenerator;
 
-    private final c<DescriptionAndFieldsSectionGenerator> descriptionAndFieldsSectionGenerator;
+    private final Provider<DescriptionAndFieldsSectionGenerator> descriptionAndFieldsSectionGenerator;
 
-    private final c<ExhibitorsSectionsGenerator> exhibitorsSectionsGenerator;
+    private final Provider<ExhibitorsSectionsGenerator> exhibitorsSectionsGenerator;
 
-    private final c<LinkedProgramSectionGenerator> linkedProgramSectionGenerator;
+    private final Provider<LinkedProgramSectionGenerator> linkedProgramSectionGenerator;
 
-    private final c<SpeakerSectionGenerator> speakerSectionGenerator;
+    private final Provider<SpeakerSectionGenerator> speakerSectionGenerator;
 
-    private final c<DocumentsSectionGenerator> documentsSectionGenerator;
+    private final Provider<DocumentsSectionGenerator> documentsSectionGenerator;
 
-    private final c<AttendeesSectionGenerator> attendeesSectionGenerator;
+    private final Provider<AttendeesSectionGenerator> attendeesSectionGenerator;
 
-    private final c<SimilarSessionsSectionGenerator> similarSessionsSectionGenerator;
+    private final Provider<SimilarSessionsSectionGenerator> similarSessionsSectionGenerator;
 
-    private final c<CustomFieldsSectionGenerator> customFieldsSectionGenerator;
+    private final Provider<CustomFieldsSectionGenerator> customFieldsSectionGenerator;
 
     /**
      * Instantiates a new Session section generator provider.
@@ -55,18 +55,18 @@ public final class StateProvider implements h<SessionSectionGenerator> {
      * @param similarSessionsSectionGenerator      the similar sessions section generator
      * @param customFieldsSectionGenerator         the custom fields section generator
      */
-    public StateProvider(c<SummarySectionGenerator> summarySectionGenerator,
-                         c<InfoSectionGenerator> infoSectionGenerator,
-                         c<RatingSectionGenerator> ratingSectionGenerator,
-                         c<EventViewsSectionGenerator> eventViewsSectionGenerator,
-                         c<DescriptionAndFieldsSectionGenerator> descriptionAndFieldsSectionGenerator,
-                         c<ExhibitorsSectionsGenerator> exhibitorsSectionsGenerator,
-                         c<LinkedProgramSectionGenerator> linkedProgramSectionGenerator,
-                         c<SpeakerSectionGenerator> speakerSectionGenerator,
-                         c<DocumentsSectionGenerator> documentsSectionGenerator,
-                         c<AttendeesSectionGenerator> attendeesSectionGenerator,
-                         c<SimilarSessionsSectionGenerator> similarSessionsSectionGenerator,
-                         c<CustomFieldsSectionGenerator> customFieldsSectionGenerator) {
+    public StateProvider(Provider<SummarySectionGenerator> summarySectionGenerator,
+                         Provider<InfoSectionGenerator> infoSectionGenerator,
+                         Provider<RatingSectionGenerator> ratingSectionGenerator,
+                         Provider<EventViewsSectionGenerator> eventViewsSectionGenerator,
+                         Provider<DescriptionAndFieldsSectionGenerator> descriptionAndFieldsSectionGenerator,
+                         Provider<ExhibitorsSectionsGenerator> exhibitorsSectionsGenerator,
+                         Provider<LinkedProgramSectionGenerator> linkedProgramSectionGenerator,
+                         Provider<SpeakerSectionGenerator> speakerSectionGenerator,
+                         Provider<DocumentsSectionGenerator> documentsSectionGenerator,
+                         Provider<AttendeesSectionGenerator> attendeesSectionGenerator,
+                         Provider<SimilarSessionsSectionGenerator> similarSessionsSectionGenerator,
+                         Provider<CustomFieldsSectionGenerator> customFieldsSectionGenerator) {
         this.summarySectionGenerator = summarySectionGenerator;
         this.infoSectionGenerator = infoSectionGenerator;
         this.ratingSectionGenerator = ratingSectionGenerator;
@@ -98,18 +98,18 @@ public final class StateProvider implements h<SessionSectionGenerator> {
      * @param customFieldsSectionGenerator         the custom fields section generator
      * @return the session section generator provider
      */
-    public static StateProvider create(c<SummarySectionGenerator> summarySectionGenerator,
-                                       c<InfoSectionGenerator> infoSectionGenerator,
-                                       c<RatingSectionGenerator> ratingSectionGenerator,
-                                       c<EventViewsSectionGenerator> eventViewsSectionGenerator,
-                                       c<DescriptionAndFieldsSectionGenerator> descriptionAndFieldsSectionGenerator,
-                                       c<ExhibitorsSectionsGenerator> exhibitorsSectionsGenerator,
-                                       c<LinkedProgramSectionGenerator> linkedProgramSectionGenerator,
-                                       c<SpeakerSectionGenerator> speakerSectionGenerator,
-                                       c<DocumentsSectionGenerator> documentsSectionGenerator,
-                                       c<AttendeesSectionGenerator> attendeesSectionGenerator,
-                                       c<SimilarSessionsSectionGenerator> similarSessionsSectionGenerator,
-                                       c<CustomFieldsSectionGenerator> customFieldsSectionGenerator) {
+    public static StateProvider create(Provider<SummarySectionGenerator> summarySectionGenerator,
+                                       Provider<InfoSectionGenerator> infoSectionGenerator,
+                                       Provider<RatingSectionGenerator> ratingSectionGenerator,
+                                       Provider<EventViewsSectionGenerator> eventViewsSectionGenerator,
+                                       Provider<DescriptionAndFieldsSectionGenerator> descriptionAndFieldsSectionGenerator,
+                                       Provider<ExhibitorsSectionsGenerator> exhibitorsSectionsGenerator,
+                                       Provider<LinkedProgramSectionGenerator> linkedProgramSectionGenerator,
+                                       Provider<SpeakerSectionGenerator> speakerSectionGenerator,
+                                       Provider<DocumentsSectionGenerator> documentsSectionGenerator,
+                                       Provider<AttendeesSectionGenerator> attendeesSectionGenerator,
+                                       Provider<SimilarSessionsSectionGenerator> similarSessionsSectionGenerator,
+                                       Provider<CustomFieldsSectionGenerator> customFieldsSectionGenerator) {
         return new StateProvider(summarySectionGenerator, infoSectionGenerator, ratingSectionGenerator,
                 eventViewsSectionGenerator, descriptionAndFieldsSectionGenerator, exhibitorsSectionsGenerator,
                 linkedProgramSectionGenerator, speakerSectionGenerator, documentsSectionGenerator,

@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.share;
 
 import com.valsafen.android.internal.config.AppConfig2;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@e
-@w
-@x
-public final class DependencyFactory implements h<ShareUrlBuilder> {
-  private final c<AppConfig2> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DependencyFactory implements Factory<ShareUrlBuilder> {
+  private final Provider<AppConfig2> provider;
 
-  public DependencyFactory(c<AppConfig2> provider) {
+  public DependencyFactory(Provider<AppConfig2> provider) {
     this.provider = provider;
   }
 
@@ -23,7 +23,7 @@ public final class DependencyFactory implements h<ShareUrlBuilder> {
     return provideInstance(provider.get());
   }
 
-  public static DependencyFactory create(c<AppConfig2> provider) {
+  public static DependencyFactory create(Provider<AppConfig2> provider) {
     return new DependencyFactory(provider);
   }
 

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.share;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w
-@x
-public final class SingletonProvider implements h<ShareLauncher> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SingletonProvider implements Factory<ShareLauncher> {
   @Override
   public ShareLauncher get() {
     return provideInstance();

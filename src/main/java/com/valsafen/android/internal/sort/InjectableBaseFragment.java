@@ -8,24 +8,24 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.f;
+import dagger.hilt.internal.Preconditions;
 import com.valsafen.android.internal.injection.MvvmSimpleFragment;
 import com.valsafen.android.internal.n.i;
 import com.valsafen.android.internal.n.l0;
-import com.valsafen.android.internal.so0.g;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that wraps its context and injects the SortTypeFragment subclass exactly once, on
  * first attach.
  */
-public abstract class InjectableBaseFragment extends MvvmSimpleFragment implements com.valsafen.android.internal.bp0.d {
+public abstract class InjectableBaseFragment extends MvvmSimpleFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextReady;
     /**
      * Volatile so the double-checked lazy creation in R0 publishes a fully built manager to other
      * threads.
      */
-    private volatile g componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     /**
      * Guards injectOnce so a second attach does not inject the fields again.
@@ -51,8 +51,8 @@ public abstract class InjectableBaseFragment extends MvvmSimpleFragment implemen
         ContextWrapper wrapper = contextWrapper;
         // Fails if a retained fragment is reattached to a different activity, since the cached
         // wrapper would still point at the old one.
-        f.d(
-                wrapper == null || g.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
@@ -64,18 +64,18 @@ public abstract class InjectableBaseFragment extends MvvmSimpleFragment implemen
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = g.b(super.getContext(), this);
-            contextReady = com.valsafen.android.internal.mo0.a.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final g R0() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the unlocked read avoids synchronizing after the manager exists.
         if (componentManager == null) {
             synchronized (lock) {
@@ -90,8 +90,8 @@ public abstract class InjectableBaseFragment extends MvvmSimpleFragment implemen
     /**
      * Creates a new component manager of type {@link g}.
      */
-    protected g createComponentManager() {
-        return new g(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -108,7 +108,7 @@ public abstract class InjectableBaseFragment extends MvvmSimpleFragment implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class InjectableBaseFragment extends MvvmSimpleFragment implemen
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((FragmentInjector) U1()).inject((SortTypeFragment) com.valsafen.android.internal.bp0.i.a(this));
+            ((FragmentInjector) generatedComponent()).inject((SortTypeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -126,6 +126,6 @@ public abstract class InjectableBaseFragment extends MvvmSimpleFragment implemen
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that views inflated by this fragment see the wrapped context.
-        return original.cloneInContext(g.c(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 }

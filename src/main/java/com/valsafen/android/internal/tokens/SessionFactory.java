@@ -2,11 +2,11 @@ package com.valsafen.android.internal.tokens;
 
 import com.dravono.apps.core.data.PreferencesManager;
 import com.valsafen.android.internal.meetings2.SessionManager2;
-import com.valsafen.android.internal.op0.DaggerGenerated;
-import com.valsafen.android.internal.op0.Factory;
-import com.valsafen.android.internal.op0.QualifierMetadata;
-import com.valsafen.android.internal.op0.ScopeMetadata;
-import com.valsafen.android.internal.sv0.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -4,35 +4,35 @@ import com.valsafen.android.internal.meetingui.MeetingScheduleStatusGenerator;
 import com.valsafen.android.internal.meetingui.MeetingUiStateGenerator;
 import com.valsafen.android.internal.meetingactivity.EventDeviceTimezoneMapper;
 import com.valsafen.android.internal.meetingactivity.MeetingParticipantsConverter;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Implements h over VisitsBundle, and each get() call builds a new bundle from the five providers.
  * Nothing here caches the result.
  */
-@e
-@w
-@x
-public final class VisitsFactory implements h<VisitsBundle> {
-  private final c<VisitsState> visitsStateProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class VisitsFactory implements Factory<VisitsBundle> {
+  private final Provider<VisitsState> visitsStateProvider;
 
-  private final c<MeetingParticipantsConverter> extractorProvider;
+  private final Provider<MeetingParticipantsConverter> extractorProvider;
 
-  private final c<EventDeviceTimezoneMapper> settingsProvider;
+  private final Provider<EventDeviceTimezoneMapper> settingsProvider;
 
-  private final c<MeetingUiStateGenerator> repositoryProvider;
+  private final Provider<MeetingUiStateGenerator> repositoryProvider;
 
-  private final c<MeetingScheduleStatusGenerator> sessionProvider;
+  private final Provider<MeetingScheduleStatusGenerator> sessionProvider;
 
-  public VisitsFactory(c<VisitsState> visitsStateProvider,
-      c<MeetingParticipantsConverter> extractorProvider,
-      c<EventDeviceTimezoneMapper> settingsProvider,
-      c<MeetingUiStateGenerator> repositoryProvider,
-      c<MeetingScheduleStatusGenerator> sessionProvider) {
+  public VisitsFactory(Provider<VisitsState> visitsStateProvider,
+      Provider<MeetingParticipantsConverter> extractorProvider,
+      Provider<EventDeviceTimezoneMapper> settingsProvider,
+      Provider<MeetingUiStateGenerator> repositoryProvider,
+      Provider<MeetingScheduleStatusGenerator> sessionProvider) {
     this.visitsStateProvider = visitsStateProvider;
     this.extractorProvider = extractorProvider;
     this.settingsProvider = settingsProvider;
@@ -51,11 +51,11 @@ public final class VisitsFactory implements h<VisitsBundle> {
    * This static factory only wraps the constructor. It keeps the providers as they are and calls
    * none of them until get().
    */
-  public static VisitsFactory create(c<VisitsState> visitsStateProvider,
-      c<MeetingParticipantsConverter> extractorProvider,
-      c<EventDeviceTimezoneMapper> settingsProvider,
-      c<MeetingUiStateGenerator> repositoryProvider,
-      c<MeetingScheduleStatusGenerator> sessionProvider) {
+  public static VisitsFactory create(Provider<VisitsState> visitsStateProvider,
+      Provider<MeetingParticipantsConverter> extractorProvider,
+      Provider<EventDeviceTimezoneMapper> settingsProvider,
+      Provider<MeetingUiStateGenerator> repositoryProvider,
+      Provider<MeetingScheduleStatusGenerator> sessionProvider) {
     return new VisitsFactory(visitsStateProvider, extractorProvider, settingsProvider, repositoryProvider, sessionProvider);
   }
 

@@ -2,25 +2,25 @@ package com.valsafen.android.internal.visits;
 
 import com.valsafen.android.internal.common.ResourceTextProvider;
 import com.valsafen.android.internal.meetingactivity.MeetingActivityUserDetailsGenerator;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Implements h over VisitsState. Each get() call yields a new state from the two providers.
  */
-@e
-@w
-@x
-public final class VisitsStateFactory implements h<VisitsState> {
-  private final c<ResourceTextProvider> sessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class VisitsStateFactory implements Factory<VisitsState> {
+  private final Provider<ResourceTextProvider> sessionProvider;
 
-  private final c<MeetingActivityUserDetailsGenerator> configProvider;
+  private final Provider<MeetingActivityUserDetailsGenerator> configProvider;
 
-  public VisitsStateFactory(c<ResourceTextProvider> sessionProvider,
-      c<MeetingActivityUserDetailsGenerator> configProvider) {
+  public VisitsStateFactory(Provider<ResourceTextProvider> sessionProvider,
+      Provider<MeetingActivityUserDetailsGenerator> configProvider) {
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
   }
@@ -32,8 +32,8 @@ public final class VisitsStateFactory implements h<VisitsState> {
     return newInstance(sessionProvider.get(), configProvider.get());
   }
 
-  public static VisitsStateFactory create(c<ResourceTextProvider> sessionProvider,
-      c<MeetingActivityUserDetailsGenerator> configProvider) {
+  public static VisitsStateFactory create(Provider<ResourceTextProvider> sessionProvider,
+      Provider<MeetingActivityUserDetailsGenerator> configProvider) {
     return new VisitsStateFactory(sessionProvider, configProvider);
   }
 

@@ -7,21 +7,21 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.main.f;
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.c1;
 import com.valsafen.android.internal.injection.g1;
 import com.valsafen.android.internal.injection.h;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Generic base for MainActivity, with S and VM passed through to c1; it injects on context
  * availability and owns a lifecycle helper for its lifetime.
  */
-public abstract class InjectableMainActivity<S extends g1, VM extends h<S>> extends c1<S, VM> implements com.valsafen.android.internal.bp0.d {
-    private volatile com.valsafen.android.internal.so0.a componentManager;
+public abstract class InjectableMainActivity<S extends g1, VM extends h<S>> extends c1<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock;
-    private l lifecycleHelper;
+    private SavedStateHandleHolder lifecycleHelper;
     private boolean injected;
 
     InjectableMainActivity() {
@@ -45,12 +45,12 @@ public abstract class InjectableMainActivity<S extends g1, VM extends h<S>> exte
     private void setupLifecycle() {
         // Only an application implementing c gets a lifecycle helper; otherwise the field stays
         // null and onDestroy skips cleanup.
-        if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
-            l lifecycleHelper = R0().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder lifecycleHelper = componentManager().getSavedStateHandleHolder();
             this.lifecycleHelper = lifecycleHelper;
             // The helper receives the default creation extras only when c() asks for them.
-            if (lifecycleHelper.c()) {
-                this.lifecycleHelper.d(getDefaultViewModelCreationExtras());
+            if (lifecycleHelper.isInvalid()) {
+                this.lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
             }
 
         }
@@ -58,7 +58,7 @@ public abstract class InjectableMainActivity<S extends g1, VM extends h<S>> exte
 
     // Lazily creates the component manager, guarded by double-checked locking.
     @Override
-    public final com.valsafen.android.internal.so0.a R0() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             Object componentLock = this.componentLock;
 
@@ -73,29 +73,29 @@ public abstract class InjectableMainActivity<S extends g1, VM extends h<S>> exte
         return componentManager;
     }
 
-    protected com.valsafen.android.internal.so0.a createComponentManager() {
-        return new com.valsafen.android.internal.so0.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     protected void inject() {
         // The flag stops a second injection if the listener runs again.
         if (!injected) {
             injected = true;
-            ((f) U1())
-                    .z((MainActivity) i.a(this));
+            ((f) generatedComponent())
+                    .z((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The component-aware factory wraps the superclass default, so the activity's view models
         // are built through injection.
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class InjectableMainActivity<S extends g1, VM extends h<S>> exte
         super.onDestroy();
         // A null check, because the helper exists only when setupLifecycle created it.
         if (lifecycleHelper != null) {
-            lifecycleHelper.a();
+            lifecycleHelper.clear();
         }
     }
 }

@@ -7,19 +7,19 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.main.n;
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.k;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for SessionExpiredActivity that injects members once a context is available and manages a
  * lifecycle helper bound to the activity.
  */
-public abstract class InjectableSessionExpiredActivity extends k implements com.valsafen.android.internal.bp0.d {
-    private volatile com.valsafen.android.internal.so0.a componentManager;
+public abstract class InjectableSessionExpiredActivity extends k implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock;
-    private l lifecycleHelper;
+    private SavedStateHandleHolder lifecycleHelper;
     private boolean injected;
 
     InjectableSessionExpiredActivity() {
@@ -33,12 +33,12 @@ public abstract class InjectableSessionExpiredActivity extends k implements com.
 
     private void setupLifecycle() {
         // Setup is skipped unless the application implements c; lifecycleHelper then stays null.
-        if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
-            l lifecycleHelper = R0().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder lifecycleHelper = componentManager().getSavedStateHandleHolder();
             this.lifecycleHelper = lifecycleHelper;
             // Extras are passed only when the helper's c() reports that it needs them.
-            if (lifecycleHelper.c()) {
-                this.lifecycleHelper.d(getDefaultViewModelCreationExtras());
+            if (lifecycleHelper.isInvalid()) {
+                this.lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
             }
 
         }
@@ -53,27 +53,27 @@ public abstract class InjectableSessionExpiredActivity extends k implements com.
         });
     }
 
-    protected com.valsafen.android.internal.so0.a createComponentManager() {
-        return new com.valsafen.android.internal.so0.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     protected void inject() {
         // Guards against running injection twice on the same instance.
         if (!injected) {
             injected = true;
-            ((n) U1())
-                    .e((SessionExpiredActivity) i.a(this));
+            ((n) generatedComponent())
+                    .e((SessionExpiredActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,13 +89,13 @@ public abstract class InjectableSessionExpiredActivity extends k implements com.
         super.onDestroy();
         if (lifecycleHelper != null) {
             // Releases the helper only when one was created in setupLifecycle.
-            lifecycleHelper.a();
+            lifecycleHelper.clear();
         }
     }
 
     // Lazily creates the component manager, guarded by double-checked locking.
     @Override
-    public final com.valsafen.android.internal.so0.a R0() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             Object componentLock = this.componentLock;
 

@@ -1,14 +1,14 @@
 package com.dravono.apps.feature.exhibitors.members;
 
 import com.dravono.apps.feature.exhibitors.details.ExhibitorCarouselContext;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.l;
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Turns the ExhibitorCarousel.Factory interface into calls on od0.b.
  */
-@e
+@DaggerGenerated
 public final class ExhibitorCarouselFactory implements ExhibitorCarousel.Factory {
   private final com.valsafen.android.internal.od0.b carouselDependencies;
 
@@ -20,15 +20,15 @@ public final class ExhibitorCarouselFactory implements ExhibitorCarousel.Factory
    * Both provider methods wrap a single factory instance, so every get() returns that same
    * factory.
    */
-  public static com.valsafen.android.internal.sv0.c<ExhibitorCarousel.Factory> createProvider(
+  public static javax.inject.Provider<ExhibitorCarousel.Factory> createProvider(
       com.valsafen.android.internal.od0.b carouselDependencies) {
-    return l.a(new ExhibitorCarouselFactory(carouselDependencies));
+    return InstanceFactory.create(new ExhibitorCarouselFactory(carouselDependencies));
   }
 
-  public static t<ExhibitorCarousel.Factory> createLazyProvider(
+  public static Provider<ExhibitorCarousel.Factory> createLazyProvider(
       com.valsafen.android.internal.od0.b carouselDependencies) {
     // Same as createProvider, only typed as t for lazy use.
-    return l.a(new ExhibitorCarouselFactory(carouselDependencies));
+    return InstanceFactory.create(new ExhibitorCarouselFactory(carouselDependencies));
   }
 
   @Override

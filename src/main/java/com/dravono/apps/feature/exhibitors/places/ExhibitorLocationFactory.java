@@ -1,12 +1,12 @@
 package com.dravono.apps.feature.exhibitors.places;
 
-import com.valsafen.android.internal.op0.l;
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Turns the ExhibitorLocationViewModel.Factory interface into calls on pd0.c.
  */
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class ExhibitorLocationFactory implements ExhibitorLocationViewModel.Factory {
   private final com.valsafen.android.internal.pd0.c locationDependencies;
 
@@ -17,15 +17,15 @@ public final class ExhibitorLocationFactory implements ExhibitorLocationViewMode
   /**
    * Both methods wrap one factory instance, so every get() returns that same instance.
    */
-  public static com.valsafen.android.internal.sv0.c<ExhibitorLocationViewModel.Factory> createProvider(
+  public static javax.inject.Provider<ExhibitorLocationViewModel.Factory> createProvider(
       com.valsafen.android.internal.pd0.c locationDependencies) {
-    return l.a(new ExhibitorLocationFactory(locationDependencies));
+    return InstanceFactory.create(new ExhibitorLocationFactory(locationDependencies));
   }
 
-  public static t<ExhibitorLocationViewModel.Factory> createLazyProvider(
+  public static Provider<ExhibitorLocationViewModel.Factory> createLazyProvider(
       com.valsafen.android.internal.pd0.c locationDependencies) {
     // Same as createProvider, only typed as t for lazy use.
-    return l.a(new ExhibitorLocationFactory(locationDependencies));
+    return InstanceFactory.create(new ExhibitorLocationFactory(locationDependencies));
   }
 
   @Override

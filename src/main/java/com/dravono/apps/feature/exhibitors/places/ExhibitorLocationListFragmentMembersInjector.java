@@ -1,38 +1,38 @@
 package com.dravono.apps.feature.exhibitors.places;
 
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.m0;
 import com.valsafen.android.internal.ui.utils.y;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets the fragment's fields from providers, calling get() on each provider once per injectMembers
  * call.
  */
-@com.valsafen.android.internal.op0.e
-@w
-public final class ExhibitorLocationListFragmentMembersInjector implements g<ExhibitorLocationListFragment> {
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> analyticsProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class ExhibitorLocationListFragmentMembersInjector implements MembersInjector<ExhibitorLocationListFragment> {
+  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> analyticsProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> eventProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> eventProvider;
 
-  private final com.valsafen.android.internal.sv0.c<y> appSettingsProvider;
+  private final javax.inject.Provider<y> appSettingsProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.gd0.c> navigatorProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.gd0.c> navigatorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ExhibitorLocationViewModel.Factory> locationFactoryProvider;
+  private final javax.inject.Provider<ExhibitorLocationViewModel.Factory> locationFactoryProvider;
 
   /**
    * Five providers: the first three are set through m0, the navigator and the location factory
    * directly.
    */
   public ExhibitorLocationListFragmentMembersInjector(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> analyticsProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> eventProvider,
-      com.valsafen.android.internal.sv0.c<y> appSettingsProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.gd0.c> navigatorProvider,
-      com.valsafen.android.internal.sv0.c<ExhibitorLocationViewModel.Factory> locationFactoryProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.i80.b> analyticsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.i70.c> eventProvider,
+      javax.inject.Provider<y> appSettingsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.gd0.c> navigatorProvider,
+      javax.inject.Provider<ExhibitorLocationViewModel.Factory> locationFactoryProvider) {
     this.analyticsProvider = analyticsProvider;
     this.eventProvider = eventProvider;
     this.appSettingsProvider = appSettingsProvider;
@@ -44,12 +44,12 @@ public final class ExhibitorLocationListFragmentMembersInjector implements g<Exh
    * Static entry point that is the same as calling the constructor; the providers are used as they
    * are, without null checks.
    */
-  public static g<ExhibitorLocationListFragment> create(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> analyticsProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> eventProvider,
-      com.valsafen.android.internal.sv0.c<y> appSettingsProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.gd0.c> navigatorProvider,
-      com.valsafen.android.internal.sv0.c<ExhibitorLocationViewModel.Factory> locationFactoryProvider) {
+  public static MembersInjector<ExhibitorLocationListFragment> create(
+      javax.inject.Provider<com.valsafen.android.internal.i80.b> analyticsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.i70.c> eventProvider,
+      javax.inject.Provider<y> appSettingsProvider,
+      javax.inject.Provider<com.valsafen.android.internal.gd0.c> navigatorProvider,
+      javax.inject.Provider<ExhibitorLocationViewModel.Factory> locationFactoryProvider) {
     return new ExhibitorLocationListFragmentMembersInjector(analyticsProvider, eventProvider, appSettingsProvider, navigatorProvider, locationFactoryProvider);
   }
 
@@ -57,7 +57,7 @@ public final class ExhibitorLocationListFragmentMembersInjector implements g<Exh
    * The annotation names the exact target field, so renaming that field needs this string updated
    * too.
    */
-  @k("com.dravono.apps.feature.exhibitors.places.ExhibitorLocationListFragment.locationViewModelFactory")
+  @InjectedFieldSignature("com.dravono.apps.feature.exhibitors.places.ExhibitorLocationListFragment.locationViewModelFactory")
   public static void injectLocationViewModelFactory(ExhibitorLocationListFragment instance,
       ExhibitorLocationViewModel.Factory locationViewModelFactory) {
     instance.locationViewModelFactory = locationViewModelFactory;
@@ -66,7 +66,7 @@ public final class ExhibitorLocationListFragmentMembersInjector implements g<Exh
   /**
    * The navigator field must not be private, because it is assigned directly here.
    */
-  @k("com.dravono.apps.feature.exhibitors.places.ExhibitorLocationListFragment.navigator")
+  @InjectedFieldSignature("com.dravono.apps.feature.exhibitors.places.ExhibitorLocationListFragment.navigator")
   public static void injectNavigator(ExhibitorLocationListFragment instance,
       com.valsafen.android.internal.gd0.c navigator) {
     instance.navigator = navigator;

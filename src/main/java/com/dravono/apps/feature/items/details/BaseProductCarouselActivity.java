@@ -7,11 +7,11 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.g1;
 import com.valsafen.android.internal.injection.h;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import com.valsafen.android.internal.itemdetails.g;
 
 /**
@@ -19,13 +19,13 @@ import com.valsafen.android.internal.itemdetails.g;
  * as soon as a context is available.
  */
 public abstract class BaseProductCarouselActivity<S extends g1,  VM extends h<S>>
-        extends com.valsafen.android.internal.j80.c<S, VM> implements com.valsafen.android.internal.bp0.d {
+        extends com.valsafen.android.internal.j80.c<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
-   * Created lazily by R0() with double-checked locking; volatile makes a manager built on one
+   * Created lazily by componentManager() with double-checked locking; volatile makes a manager built on one
    * thread fully visible to others.
    */
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -35,7 +35,7 @@ public abstract class BaseProductCarouselActivity<S extends g1,  VM extends h<S>
    */
   private boolean injected = false;
 
-  private l stateHandle;
+  private SavedStateHandleHolder stateHandle;
 
   BaseProductCarouselActivity() {
     // Registered in the constructor so injection runs when the context becomes available, before
@@ -56,20 +56,20 @@ public abstract class BaseProductCarouselActivity<S extends g1,  VM extends h<S>
 
   private void initStateHandler() {
     Application application = getApplication();
-    if (application instanceof com.valsafen.android.internal.bp0.c) {
+    if (application instanceof dagger.hilt.internal.GeneratedComponentManager) {
       // Only set when the application is a bp0.c; otherwise stateHandle stays null and onDestroy
       // skips releasing it.
-      stateHandle = R0().b();
-      boolean isEnabled = stateHandle.c();
+      stateHandle = componentManager().getSavedStateHandleHolder();
+      boolean isEnabled = stateHandle.isInvalid();
       // When c() is false, the default view-model creation extras are not passed to the handle.
       if (isEnabled) {
-        stateHandle.d(getDefaultViewModelCreationExtras());
+        stateHandle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The outer check skips the lock once the manager exists; the inner check stops two threads
     // that both saw null from each building one.
     if (componentManager == null) {
@@ -82,8 +82,8 @@ public abstract class BaseProductCarouselActivity<S extends g1,  VM extends h<S>
     return componentManager;
   }
 
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void injectActivity() {
@@ -91,23 +91,23 @@ public abstract class BaseProductCarouselActivity<S extends g1,  VM extends h<S>
       injected = true;
       // The cast fails with ClassCastException if the component does not implement g, and injected
       // is already true by then, so no retry occurs.
-      g injector = ((g) U1());
+      g injector = ((g) generatedComponent());
       // i.a(this) is cast to ProductCarouselActivity, so only that subclass may extend this base.
-      ProductCarouselActivity activity = (ProductCarouselActivity) i.a(this);
+      ProductCarouselActivity activity = (ProductCarouselActivity) UnsafeCasts.unsafeCast(this);
       injector.o(activity);
     }
   }
 
   @Override
-  public final Object U1() {
-    Object objects = R0().U1();
+  public final Object generatedComponent() {
+    Object objects = componentManager().generatedComponent();
     return objects;
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory, so view models from the default provider go through ro0.a.
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -124,7 +124,7 @@ public abstract class BaseProductCarouselActivity<S extends g1,  VM extends h<S>
     super.onDestroy();
     // Null when the application was not a bp0.c.
     if (stateHandle != null) {
-      stateHandle.a();
+      stateHandle.clear();
     }
   }
 }

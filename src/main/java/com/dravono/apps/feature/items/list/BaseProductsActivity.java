@@ -16,12 +16,12 @@ import com.valsafen.android.internal.itemslist.r;
  * as soon as a context is available.
  */
 public abstract class BaseProductsActivity<S extends g1,  VM extends com.valsafen.android.internal.j80.h<S>>
-        extends com.valsafen.android.internal.j80.c<S, VM> implements com.valsafen.android.internal.bp0.d {
+        extends com.valsafen.android.internal.j80.c<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
-   * Built lazily by R0(); volatile lets the double-checked lock publish it safely across threads.
+   * Built lazily by componentManager(); volatile lets the double-checked lock publish it safely across threads.
    */
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -30,7 +30,7 @@ public abstract class BaseProductsActivity<S extends g1,  VM extends com.valsafe
    */
   private boolean injected = false;
 
-  private com.valsafen.android.internal.so0.l stateHandle;
+  private dagger.hilt.android.internal.managers.SavedStateHandleHolder stateHandle;
 
   BaseProductsActivity() {
     // Hooked in the constructor so members are injected as soon as a context exists, ahead of
@@ -52,17 +52,17 @@ public abstract class BaseProductsActivity<S extends g1,  VM extends com.valsafe
   private void initStateHandler() {
     Application application = getApplication();
     // For any other application type no state handle is created, and onDestroy releases nothing.
-    if (application instanceof com.valsafen.android.internal.bp0.c) {
-      stateHandle = R0().b();
-      boolean isEnabled = stateHandle.c();
+    if (application instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      stateHandle = componentManager().getSavedStateHandleHolder();
+      boolean isEnabled = stateHandle.isInvalid();
       if (isEnabled) {
-        stateHandle.d(getDefaultViewModelCreationExtras());
+        stateHandle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked: the lock is taken only while the manager is null, and the second check
     // prevents building it twice.
     if (componentManager == null) {
@@ -75,8 +75,8 @@ public abstract class BaseProductsActivity<S extends g1,  VM extends com.valsafe
     return componentManager;
   }
 
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void injectActivity() {
@@ -84,23 +84,23 @@ public abstract class BaseProductsActivity<S extends g1,  VM extends com.valsafe
       injected = true;
       // Set before the casts, so a failing cast leaves the flag true and the injection is not
       // attempted again.
-      r injector = ((r) U1());
+      r injector = ((r) generatedComponent());
       // The cast requires this object to be a ProductsActivity.
-      ProductsActivity activity = (ProductsActivity) com.valsafen.android.internal.bp0.i.a(this);
+      ProductsActivity activity = (ProductsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
       injector.H(activity);
     }
   }
 
   @Override
-  public final Object U1() {
-    Object objects = R0().U1();
+  public final Object generatedComponent() {
+    Object objects = componentManager().generatedComponent();
     return objects;
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Default view models are created through ro0.a's wrapper around the inherited factory.
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -116,7 +116,7 @@ public abstract class BaseProductsActivity<S extends g1,  VM extends com.valsafe
     super.onDestroy();
     // Skipped when initStateHandler never created a handle.
     if (stateHandle != null) {
-      stateHandle.a();
+      stateHandle.clear();
     }
   }
 }

@@ -1,13 +1,13 @@
 package com.dravono.apps.feature.items.list;
 
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.Provider;
 import com.valsafen.android.internal.itemslist.u;
 import com.valsafen.android.internal.itemslist.w;
 
 /**
  * Assisted factory that builds a {@link ProductsListViewModel} through the generated module.
  */
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class ProductsListAssistedFactory implements ProductsListViewModel.ViewModelFactory {
   /**
    * All view-model construction is delegated to this module.
@@ -28,11 +28,11 @@ public final class ProductsListAssistedFactory implements ProductsListViewModel.
    * Both factory methods wrap one new instance, so every get() on the result returns that same
    * factory.
    */
-  public static com.valsafen.android.internal.sv0.c<ProductsListViewModel.ViewModelFactory> createProvider(w module) {
-    return com.valsafen.android.internal.op0.l.a(new ProductsListAssistedFactory(module));
+  public static javax.inject.Provider<ProductsListViewModel.ViewModelFactory> createProvider(w module) {
+    return dagger.internal.InstanceFactory.create(new ProductsListAssistedFactory(module));
   }
 
-  public static t<ProductsListViewModel.ViewModelFactory> createFactory(w module) {
-    return com.valsafen.android.internal.op0.l.a(new ProductsListAssistedFactory(module));
+  public static Provider<ProductsListViewModel.ViewModelFactory> createFactory(w module) {
+    return dagger.internal.InstanceFactory.create(new ProductsListAssistedFactory(module));
   }
 }

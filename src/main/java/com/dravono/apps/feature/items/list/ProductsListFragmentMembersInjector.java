@@ -2,37 +2,37 @@ package com.dravono.apps.feature.items.list;
 
 import com.valsafen.android.internal.injection.m0;
 import com.valsafen.android.internal.ui.utils.y;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Injects the fields of {@link ProductsListFragment}.
  */
-@com.valsafen.android.internal.op0.e
-@w
-public final class ProductsListFragmentMembersInjector implements com.valsafen.android.internal.ho0.g<ProductsListFragment> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class ProductsListFragmentMembersInjector implements dagger.MembersInjector<ProductsListFragment> {
   /**
    * Each provider is read with get() once per injectMembers call, so a provider that is not scoped
    * may hand each fragment a new instance.
    */
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> dataSourceProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> dataSourceProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> configProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> configProvider;
 
-  private final com.valsafen.android.internal.sv0.c<y> sessionProvider;
+  private final javax.inject.Provider<y> sessionProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.m80.i> filterCommunicatorProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.m80.i> filterCommunicatorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.j70.a> advertActionHandlerProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.j70.a> advertActionHandlerProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ProductsListViewModel.ViewModelFactory> productsListViewModelFactoryProvider;
+  private final javax.inject.Provider<ProductsListViewModel.ViewModelFactory> productsListViewModelFactoryProvider;
 
   public ProductsListFragmentMembersInjector(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> dataSourceProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> configProvider,
-      com.valsafen.android.internal.sv0.c<y> sessionProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.m80.i> filterCommunicatorProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.j70.a> advertActionHandlerProvider,
-      com.valsafen.android.internal.sv0.c<ProductsListViewModel.ViewModelFactory> productsListViewModelFactoryProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.i80.b> dataSourceProvider,
+      javax.inject.Provider<com.valsafen.android.internal.i70.c> configProvider,
+      javax.inject.Provider<y> sessionProvider,
+      javax.inject.Provider<com.valsafen.android.internal.m80.i> filterCommunicatorProvider,
+      javax.inject.Provider<com.valsafen.android.internal.j70.a> advertActionHandlerProvider,
+      javax.inject.Provider<ProductsListViewModel.ViewModelFactory> productsListViewModelFactoryProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.configProvider = configProvider;
     this.sessionProvider = sessionProvider;
@@ -41,13 +41,13 @@ public final class ProductsListFragmentMembersInjector implements com.valsafen.a
     this.productsListViewModelFactoryProvider = productsListViewModelFactoryProvider;
   }
 
-  public static com.valsafen.android.internal.ho0.g<ProductsListFragment> create(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> dataSourceProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> configProvider,
-      com.valsafen.android.internal.sv0.c<y> sessionProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.m80.i> filterCommunicatorProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.j70.a> advertActionHandlerProvider,
-      com.valsafen.android.internal.sv0.c<ProductsListViewModel.ViewModelFactory> productsListViewModelFactoryProvider) {
+  public static dagger.MembersInjector<ProductsListFragment> create(
+      javax.inject.Provider<com.valsafen.android.internal.i80.b> dataSourceProvider,
+      javax.inject.Provider<com.valsafen.android.internal.i70.c> configProvider,
+      javax.inject.Provider<y> sessionProvider,
+      javax.inject.Provider<com.valsafen.android.internal.m80.i> filterCommunicatorProvider,
+      javax.inject.Provider<com.valsafen.android.internal.j70.a> advertActionHandlerProvider,
+      javax.inject.Provider<ProductsListViewModel.ViewModelFactory> productsListViewModelFactoryProvider) {
     return new ProductsListFragmentMembersInjector(dataSourceProvider, configProvider, sessionProvider, filterCommunicatorProvider, advertActionHandlerProvider, productsListViewModelFactoryProvider);
   }
 
@@ -72,7 +72,7 @@ public final class ProductsListFragmentMembersInjector implements com.valsafen.a
    * The string names the target field; a setter writes the field directly, so the field must be
    * visible from this package.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.items.list.ProductsListFragment.filterCommunicator")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.items.list.ProductsListFragment.filterCommunicator")
   public static void injectFilterCommunicator(ProductsListFragment instance,
       com.valsafen.android.internal.m80.i filterCommunicator) {
     instance.filterCommunicator = filterCommunicator;
@@ -82,7 +82,7 @@ public final class ProductsListFragmentMembersInjector implements com.valsafen.a
    * Stores the advert action handler without checks, so a null from the provider is stored as
    * null.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.items.list.ProductsListFragment.advertActionHandler")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.items.list.ProductsListFragment.advertActionHandler")
   public static void injectAdvertActionHandler(ProductsListFragment instance,
       com.valsafen.android.internal.j70.a advertActionHandler) {
     instance.advertActionHandler = advertActionHandler;
@@ -91,7 +91,7 @@ public final class ProductsListFragmentMembersInjector implements com.valsafen.a
   /**
    * Sets the factory the fragment uses to build its ProductsListViewModel.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.items.list.ProductsListFragment.productsListViewModelFactory")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.items.list.ProductsListFragment.productsListViewModelFactory")
   public static void injectProductsListViewModelFactory(ProductsListFragment instance,
       ProductsListViewModel.ViewModelFactory productsListViewModelFactory) {
     instance.productsListViewModelFactory = productsListViewModelFactory;

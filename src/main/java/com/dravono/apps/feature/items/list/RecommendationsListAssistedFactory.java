@@ -1,13 +1,13 @@
 package com.dravono.apps.feature.items.list;
 
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.Provider;
 import com.valsafen.android.internal.itemslist.x;
 import com.valsafen.android.internal.itemslist.z;
 
 /**
  * Assisted factory that builds a {@link RecommendationsListViewModel} through the generated module.
  */
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class RecommendationsListAssistedFactory implements RecommendationsListViewModel.Factory {
   /**
    * View models are built by this module alone.
@@ -28,11 +28,11 @@ public final class RecommendationsListAssistedFactory implements Recommendations
    * Each call wraps a single new instance, so get() on the result always returns that same
    * factory.
    */
-  public static com.valsafen.android.internal.sv0.c<RecommendationsListViewModel.Factory> createProvider(z module) {
-    return com.valsafen.android.internal.op0.l.a(new RecommendationsListAssistedFactory(module));
+  public static javax.inject.Provider<RecommendationsListViewModel.Factory> createProvider(z module) {
+    return dagger.internal.InstanceFactory.create(new RecommendationsListAssistedFactory(module));
   }
 
-  public static t<RecommendationsListViewModel.Factory> createFactory(z module) {
-    return com.valsafen.android.internal.op0.l.a(new RecommendationsListAssistedFactory(module));
+  public static Provider<RecommendationsListViewModel.Factory> createFactory(z module) {
+    return dagger.internal.InstanceFactory.create(new RecommendationsListAssistedFactory(module));
   }
 }

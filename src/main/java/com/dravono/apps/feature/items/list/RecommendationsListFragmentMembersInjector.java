@@ -2,52 +2,52 @@ package com.dravono.apps.feature.items.list;
 
 import com.valsafen.android.internal.injection.m0;
 import com.valsafen.android.internal.ui.utils.y;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Injects the fields of {@link RecommendationsListFragment}.
  */
-@com.valsafen.android.internal.op0.e
-@w
-public final class RecommendationsListFragmentMembersInjector implements com.valsafen.android.internal.ho0.g<RecommendationsListFragment> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class RecommendationsListFragmentMembersInjector implements dagger.MembersInjector<RecommendationsListFragment> {
   /**
    * The first three providers match those of ProductsListFragmentMembersInjector and go through
    * the same m0 setters.
    */
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> dataSourceProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> dataSourceProvider;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> configProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> configProvider;
 
-  private final com.valsafen.android.internal.sv0.c<y> sessionProvider;
+  private final javax.inject.Provider<y> sessionProvider;
 
   /**
    * Supplies the factory the fragment uses to build RecommendationsListViewModel.
    */
-  private final com.valsafen.android.internal.sv0.c<RecommendationsListViewModel.Factory> recommendationsViewModelFactoryProvider;
+  private final javax.inject.Provider<RecommendationsListViewModel.Factory> recommendationsViewModelFactoryProvider;
 
   public RecommendationsListFragmentMembersInjector(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> dataSourceProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> configProvider,
-      com.valsafen.android.internal.sv0.c<y> sessionProvider,
-      com.valsafen.android.internal.sv0.c<RecommendationsListViewModel.Factory> recommendationsViewModelFactoryProvider) {
+      javax.inject.Provider<com.valsafen.android.internal.i80.b> dataSourceProvider,
+      javax.inject.Provider<com.valsafen.android.internal.i70.c> configProvider,
+      javax.inject.Provider<y> sessionProvider,
+      javax.inject.Provider<RecommendationsListViewModel.Factory> recommendationsViewModelFactoryProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.configProvider = configProvider;
     this.sessionProvider = sessionProvider;
     this.recommendationsViewModelFactoryProvider = recommendationsViewModelFactoryProvider;
   }
 
-  public static com.valsafen.android.internal.ho0.g<RecommendationsListFragment> create(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> dataSourceProvider,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> configProvider,
-      com.valsafen.android.internal.sv0.c<y> sessionProvider,
-      com.valsafen.android.internal.sv0.c<RecommendationsListViewModel.Factory> recommendationsViewModelFactoryProvider) {
+  public static dagger.MembersInjector<RecommendationsListFragment> create(
+      javax.inject.Provider<com.valsafen.android.internal.i80.b> dataSourceProvider,
+      javax.inject.Provider<com.valsafen.android.internal.i70.c> configProvider,
+      javax.inject.Provider<y> sessionProvider,
+      javax.inject.Provider<RecommendationsListViewModel.Factory> recommendationsViewModelFactoryProvider) {
     return new RecommendationsListFragmentMembersInjector(dataSourceProvider, configProvider, sessionProvider, recommendationsViewModelFactoryProvider);
   }
 
   /**
    * Writes the field directly, so it must stay visible to this package.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.items.list.RecommendationsListFragment.recommendationsViewModelFactory")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.items.list.RecommendationsListFragment.recommendationsViewModelFactory")
   public static void injectRecommendationsViewModelFactory(RecommendationsListFragment instance,
       RecommendationsListViewModel.Factory recommendationsViewModelFactory) {
     instance.recommendationsViewModelFactory = recommendationsViewModelFactory;

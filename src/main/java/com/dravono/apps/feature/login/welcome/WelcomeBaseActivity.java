@@ -6,26 +6,26 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.onboarding.j;
 import com.valsafen.android.internal.injection.e0;
 import com.valsafen.android.internal.injection.h;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for WelcomeActivity: fields are injected once the context is available, and the component
  * manager is built lazily on first use.
  */
 public abstract class WelcomeBaseActivity<S, VM extends h<S>> extends e0<S, VM>
-    implements com.valsafen.android.internal.bp0.d {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   // Generated component management
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
 
   // Receives the default ViewModel creation extras; released in onDestroy
-  private l injectionHelper;
+  private SavedStateHandleHolder injectionHelper;
 
   private boolean injected = false;
 
@@ -48,10 +48,10 @@ public abstract class WelcomeBaseActivity<S, VM extends h<S>> extends e0<S, VM>
   }
 
   private void setupInjectionHelper() {
-    if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
-      injectionHelper = R0().b();
-      if (injectionHelper.c()) {
-        injectionHelper.d(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      injectionHelper = componentManager().getSavedStateHandleHolder();
+      if (injectionHelper.isInvalid()) {
+        injectionHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -63,19 +63,19 @@ public abstract class WelcomeBaseActivity<S, VM extends h<S>> extends e0<S, VM>
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((j) U1())
-          .n((WelcomeActivity) i.a(this));
+      ((j) generatedComponent())
+          .n((WelcomeActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -93,12 +93,12 @@ public abstract class WelcomeBaseActivity<S, VM extends h<S>> extends e0<S, VM>
     // The helper stays null when the application is not a bp0.c, so nothing is released in that
     // case.
     if (injectionHelper != null) {
-      injectionHelper.a();
+      injectionHelper.clear();
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field makes the unlocked read see a fully built
     // manager, and the lock keeps two threads from each creating one.
     if (componentManager == null) {
@@ -111,7 +111,7 @@ public abstract class WelcomeBaseActivity<S, VM extends h<S>> extends e0<S, VM>
     return componentManager;
   }
 
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 }

@@ -1,13 +1,13 @@
 package com.dravono.apps.feature.meetings.upcomingmeetings;
 
-import com.valsafen.android.internal.op0.l;
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts the ie0.c factory to UpcomingMeetingsViewModel.Factory, the type the activity's factory
  * field holds.
  */
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class UpcomingMeetingComponentBuilderProvider implements UpcomingMeetingsViewModel.Factory {
   private final com.valsafen.android.internal.ie0.c componentFactory;
 
@@ -15,14 +15,14 @@ public final class UpcomingMeetingComponentBuilderProvider implements UpcomingMe
     this.componentFactory = componentFactory;
   }
 
-  public static com.valsafen.android.internal.sv0.c<UpcomingMeetingsViewModel.Factory> provideBuilder(
+  public static javax.inject.Provider<UpcomingMeetingsViewModel.Factory> provideBuilder(
       com.valsafen.android.internal.ie0.c componentFactory) {
-    return l.a(new UpcomingMeetingComponentBuilderProvider(componentFactory));
+    return InstanceFactory.create(new UpcomingMeetingComponentBuilderProvider(componentFactory));
   }
 
-  public static t<UpcomingMeetingsViewModel.Factory> provideBuilderProvider(
+  public static Provider<UpcomingMeetingsViewModel.Factory> provideBuilderProvider(
       com.valsafen.android.internal.ie0.c componentFactory) {
-    return l.a(new UpcomingMeetingComponentBuilderProvider(componentFactory));
+    return InstanceFactory.create(new UpcomingMeetingComponentBuilderProvider(componentFactory));
   }
 
   /**

@@ -2,32 +2,32 @@ package com.dravono.apps.feature.meetings.upcomingmeetings;
 
 import com.valsafen.android.internal.meetings.q;
 import com.valsafen.android.internal.injection.f0;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets the injectable fields of UpcomingMeetingsActivity, reading each provider once per
  * injectMembers call.
  */
-@com.valsafen.android.internal.op0.e
-@w
-public final class UpcomingMeetingsActivityMembersInjector implements com.valsafen.android.internal.ho0.g<UpcomingMeetingsActivity> {
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> meetingsRepository;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class UpcomingMeetingsActivityMembersInjector implements dagger.MembersInjector<UpcomingMeetingsActivity> {
+  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> meetingsRepository;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.x60.w> userRepository;
+  private final javax.inject.Provider<com.valsafen.android.internal.x60.w> userRepository;
 
-  private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> preferencesStore;
+  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> preferencesStore;
 
-  private final com.valsafen.android.internal.sv0.c<q> meetingNavigator;
+  private final javax.inject.Provider<q> meetingNavigator;
 
-  private final com.valsafen.android.internal.sv0.c<UpcomingMeetingsViewModel.Factory> upcomingMeetingsViewModelFactory;
+  private final javax.inject.Provider<UpcomingMeetingsViewModel.Factory> upcomingMeetingsViewModelFactory;
 
   public UpcomingMeetingsActivityMembersInjector(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> meetingsRepository,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.x60.w> userRepository,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> preferencesStore,
-      com.valsafen.android.internal.sv0.c<q> meetingNavigator,
-      com.valsafen.android.internal.sv0.c<UpcomingMeetingsViewModel.Factory> upcomingMeetingsViewModelFactory) {
+      javax.inject.Provider<com.valsafen.android.internal.i80.b> meetingsRepository,
+      javax.inject.Provider<com.valsafen.android.internal.x60.w> userRepository,
+      javax.inject.Provider<com.valsafen.android.internal.i70.c> preferencesStore,
+      javax.inject.Provider<q> meetingNavigator,
+      javax.inject.Provider<UpcomingMeetingsViewModel.Factory> upcomingMeetingsViewModelFactory) {
     this.meetingsRepository = meetingsRepository;
     this.userRepository = userRepository;
     this.preferencesStore = preferencesStore;
@@ -35,12 +35,12 @@ public final class UpcomingMeetingsActivityMembersInjector implements com.valsaf
     this.upcomingMeetingsViewModelFactory = upcomingMeetingsViewModelFactory;
   }
 
-  public static com.valsafen.android.internal.ho0.g<UpcomingMeetingsActivity> create(
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> meetingsRepository,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.x60.w> userRepository,
-      com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> preferencesStore,
-      com.valsafen.android.internal.sv0.c<q> meetingNavigator,
-      com.valsafen.android.internal.sv0.c<UpcomingMeetingsViewModel.Factory> upcomingMeetingsViewModelFactory) {
+  public static dagger.MembersInjector<UpcomingMeetingsActivity> create(
+      javax.inject.Provider<com.valsafen.android.internal.i80.b> meetingsRepository,
+      javax.inject.Provider<com.valsafen.android.internal.x60.w> userRepository,
+      javax.inject.Provider<com.valsafen.android.internal.i70.c> preferencesStore,
+      javax.inject.Provider<q> meetingNavigator,
+      javax.inject.Provider<UpcomingMeetingsViewModel.Factory> upcomingMeetingsViewModelFactory) {
     return new UpcomingMeetingsActivityMembersInjector(meetingsRepository, userRepository, preferencesStore, meetingNavigator, upcomingMeetingsViewModelFactory);
   }
 
@@ -61,13 +61,13 @@ public final class UpcomingMeetingsActivityMembersInjector implements com.valsaf
    * The annotation records the exact field written; it must match the field name in
    * UpcomingMeetingsActivity.
    */
-  @k("com.dravono.apps.feature.meetings.upcomingmeetings.UpcomingMeetingsActivity.meetingNavigator")
+  @InjectedFieldSignature("com.dravono.apps.feature.meetings.upcomingmeetings.UpcomingMeetingsActivity.meetingNavigator")
   public static void injectMeetingNavigator(UpcomingMeetingsActivity instance,
       q meetingNavigator) {
     instance.meetingNavigator = meetingNavigator;
   }
 
-  @k("com.dravono.apps.feature.meetings.upcomingmeetings.UpcomingMeetingsActivity.upcomingMeetingsViewModelFactory")
+  @InjectedFieldSignature("com.dravono.apps.feature.meetings.upcomingmeetings.UpcomingMeetingsActivity.upcomingMeetingsViewModelFactory")
   public static void injectUpcomingMeetingsViewModelFactory(UpcomingMeetingsActivity instance,
       UpcomingMeetingsViewModel.Factory upcomingMeetingsViewModelFactory) {
     instance.upcomingMeetingsViewModelFactory = upcomingMeetingsViewModelFactory;

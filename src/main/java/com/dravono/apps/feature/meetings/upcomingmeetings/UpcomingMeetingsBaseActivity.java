@@ -6,23 +6,23 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.e0;
 import com.valsafen.android.internal.injection.h;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for UpcomingMeetingsActivity; the type parameters pass straight through to e0.
  */
 public abstract class UpcomingMeetingsBaseActivity<S, VM extends h<S>>
-    extends e0<S, VM> implements com.valsafen.android.internal.bp0.d {
+    extends e0<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   // Generated component management
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injected = false;
-  private l injectionHelper;
+  private SavedStateHandleHolder injectionHelper;
 
   /**
    * Registering in the constructor makes injection run when the context becomes available, ahead
@@ -45,10 +45,10 @@ public abstract class UpcomingMeetingsBaseActivity<S, VM extends h<S>>
   private void setupInjectionHelper() {
     // The helper is only created for an application of type bp0.c, so onDestroy must check it for
     // null.
-    if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
-      injectionHelper = R0().b();
-      if (injectionHelper.c()) {
-        injectionHelper.d(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      injectionHelper = componentManager().getSavedStateHandleHolder();
+      if (injectionHelper.isInvalid()) {
+        injectionHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -60,19 +60,19 @@ public abstract class UpcomingMeetingsBaseActivity<S, VM extends h<S>>
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((com.valsafen.android.internal.ie0.b) U1())
-          .v((UpcomingMeetingsActivity) i.a(this));
+      ((com.valsafen.android.internal.ie0.b) generatedComponent())
+          .v((UpcomingMeetingsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -86,12 +86,12 @@ public abstract class UpcomingMeetingsBaseActivity<S, VM extends h<S>>
   protected void onDestroy() {
     super.onDestroy();
     if (injectionHelper != null) {
-      injectionHelper.a();
+      injectionHelper.clear();
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // The lazy init is thread-safe through the volatile field and the lock, so at most one manager
     // is ever assigned.
     if (componentManager == null) {
@@ -104,7 +104,7 @@ public abstract class UpcomingMeetingsBaseActivity<S, VM extends h<S>>
     return componentManager;
   }
 
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 }

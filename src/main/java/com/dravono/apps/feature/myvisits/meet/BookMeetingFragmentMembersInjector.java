@@ -1,27 +1,27 @@
 package com.dravono.apps.feature.myvisits.meet;
 
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.m0;
 import com.valsafen.android.internal.ui.utils.y;
 import com.valsafen.android.internal.meeting4.q;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@com.valsafen.android.internal.op0.e
-@w
-public final class BookMeetingFragmentMembersInjector implements g<BookMeetingFragment> {
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> appConfigProvider;
-    private final com.valsafen.android.internal.sv0.c<BookMeetingViewModel.BookMeetingFactory> bookMeetingViewModelFactoryProvider;
-    private final com.valsafen.android.internal.sv0.c<q> countGeneratorProvider;
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.pa0.c> dateFormatterFactoryProvider;
-    private final com.valsafen.android.internal.sv0.c<y> featureFlagsProvider;
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> sessionProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class BookMeetingFragmentMembersInjector implements MembersInjector<BookMeetingFragment> {
+    private final javax.inject.Provider<com.valsafen.android.internal.i80.b> appConfigProvider;
+    private final javax.inject.Provider<BookMeetingViewModel.BookMeetingFactory> bookMeetingViewModelFactoryProvider;
+    private final javax.inject.Provider<q> countGeneratorProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.pa0.c> dateFormatterFactoryProvider;
+    private final javax.inject.Provider<y> featureFlagsProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.i70.c> sessionProvider;
 
     /**
      * Parameter order differs from field declaration order; create passes arguments in this same
      * order, so both must change together if one does.
      */
-    public BookMeetingFragmentMembersInjector(com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> appConfigProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> sessionProvider, com.valsafen.android.internal.sv0.c<y> featureFlagsProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.pa0.c> dateFormatterFactoryProvider, com.valsafen.android.internal.sv0.c<q> countGeneratorProvider, com.valsafen.android.internal.sv0.c<BookMeetingViewModel.BookMeetingFactory> bookMeetingViewModelFactoryProvider) {
+    public BookMeetingFragmentMembersInjector(javax.inject.Provider<com.valsafen.android.internal.i80.b> appConfigProvider, javax.inject.Provider<com.valsafen.android.internal.i70.c> sessionProvider, javax.inject.Provider<y> featureFlagsProvider, javax.inject.Provider<com.valsafen.android.internal.pa0.c> dateFormatterFactoryProvider, javax.inject.Provider<q> countGeneratorProvider, javax.inject.Provider<BookMeetingViewModel.BookMeetingFactory> bookMeetingViewModelFactoryProvider) {
         this.appConfigProvider = appConfigProvider;
         this.sessionProvider = sessionProvider;
         this.featureFlagsProvider = featureFlagsProvider;
@@ -30,7 +30,7 @@ public final class BookMeetingFragmentMembersInjector implements g<BookMeetingFr
         this.bookMeetingViewModelFactoryProvider = bookMeetingViewModelFactoryProvider;
     }
 
-    public static g<BookMeetingFragment> create(com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> appConfigProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> sessionProvider, com.valsafen.android.internal.sv0.c<y> featureFlagsProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.pa0.c> dateFormatterFactoryProvider, com.valsafen.android.internal.sv0.c<q> countGeneratorProvider, com.valsafen.android.internal.sv0.c<BookMeetingViewModel.BookMeetingFactory> bookMeetingViewModelFactoryProvider) {
+    public static MembersInjector<BookMeetingFragment> create(javax.inject.Provider<com.valsafen.android.internal.i80.b> appConfigProvider, javax.inject.Provider<com.valsafen.android.internal.i70.c> sessionProvider, javax.inject.Provider<y> featureFlagsProvider, javax.inject.Provider<com.valsafen.android.internal.pa0.c> dateFormatterFactoryProvider, javax.inject.Provider<q> countGeneratorProvider, javax.inject.Provider<BookMeetingViewModel.BookMeetingFactory> bookMeetingViewModelFactoryProvider) {
         return new BookMeetingFragmentMembersInjector(appConfigProvider, sessionProvider, featureFlagsProvider, dateFormatterFactoryProvider, countGeneratorProvider, bookMeetingViewModelFactoryProvider);
     }
 
@@ -38,17 +38,17 @@ public final class BookMeetingFragmentMembersInjector implements g<BookMeetingFr
      * The field is named bookMeetingViewModel but holds the factory, not a view model; the
      * fragment builds the view model from it.
      */
-    @k("com.dravono.apps.feature.myvisits.meet.BookMeetingFragment.bookMeetingViewModel")
+    @InjectedFieldSignature("com.dravono.apps.feature.myvisits.meet.BookMeetingFragment.bookMeetingViewModel")
     public static void injectBookMeetingViewModel(BookMeetingFragment bookMeetingFragment, BookMeetingViewModel.BookMeetingFactory bookMeetingFactory) {
         bookMeetingFragment.bookMeetingViewModel = bookMeetingFactory;
     }
 
-    @k("com.dravono.apps.feature.myvisits.meet.BookMeetingFragment.countGenerator")
+    @InjectedFieldSignature("com.dravono.apps.feature.myvisits.meet.BookMeetingFragment.countGenerator")
     public static void injectCountGenerator(BookMeetingFragment bookMeetingFragment, q countGenerator) {
         bookMeetingFragment.countGenerator = countGenerator;
     }
 
-    @k("com.dravono.apps.feature.myvisits.meet.BookMeetingFragment.dateFormatterFactory")
+    @InjectedFieldSignature("com.dravono.apps.feature.myvisits.meet.BookMeetingFragment.dateFormatterFactory")
     public static void injectDateFormatterFactory(BookMeetingFragment bookMeetingFragment, com.valsafen.android.internal.pa0.c dateFormatterFactory) {
         bookMeetingFragment.dateFormatterFactory = dateFormatterFactory;
     }

@@ -1,9 +1,9 @@
 package com.dravono.apps.feature.myvisits.meet;
 
-import com.valsafen.android.internal.op0.l;
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class MeetingBookingFactoryProvider implements BookMeetingViewModel.BookMeetingFactory {
     private final com.valsafen.android.internal.ne0.c meetingRequestModule;
 
@@ -15,12 +15,12 @@ public final class MeetingBookingFactoryProvider implements BookMeetingViewModel
      * Both factory methods wrap the same single instance, so every get() returns the one adapter
      * built around the given module.
      */
-    public static com.valsafen.android.internal.sv0.c<BookMeetingViewModel.BookMeetingFactory> createProvider(com.valsafen.android.internal.ne0.c meetingRequestModule) {
-        return l.a(new MeetingBookingFactoryProvider(meetingRequestModule));
+    public static javax.inject.Provider<BookMeetingViewModel.BookMeetingFactory> createProvider(com.valsafen.android.internal.ne0.c meetingRequestModule) {
+        return InstanceFactory.create(new MeetingBookingFactoryProvider(meetingRequestModule));
     }
 
-    public static t<BookMeetingViewModel.BookMeetingFactory> createFactory(com.valsafen.android.internal.ne0.c meetingRequestModule) {
-        return l.a(new MeetingBookingFactoryProvider(meetingRequestModule));
+    public static Provider<BookMeetingViewModel.BookMeetingFactory> createFactory(com.valsafen.android.internal.ne0.c meetingRequestModule) {
+        return InstanceFactory.create(new MeetingBookingFactoryProvider(meetingRequestModule));
     }
 
     @Override // com.dravono.apps.feature.myvisits.meet.BookMeetingViewModel.BookMeetingFactory

@@ -11,14 +11,14 @@ import com.valsafen.android.internal.injection.AbstractNavActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.UiState;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base class that injects {@link ConnectionRequestActivity} once its context is available.
  */
 public abstract class ConnectionRequestBaseActivity<S extends UiState, VM extends BaseViewModel<S>>
   extends AbstractNavActivity<S, VM>
-  implements com.valsafen.android.internal.bp0.d
+  implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
 
   /**
@@ -26,9 +26,9 @@ public abstract class ConnectionRequestBaseActivity<S extends UiState, VM extend
    */
   private final Object componentLock = new Object();
 
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-  private l lifecycleHandle;
+  private SavedStateHandleHolder lifecycleHandle;
 
   private boolean injected = false;
 
@@ -48,18 +48,18 @@ public abstract class ConnectionRequestBaseActivity<S extends UiState, VM extend
   private void setupInjection() {
     // Setup only runs when the application implements bp0.c; otherwise lifecycleHandle stays null
     // and onDestroy skips it.
-    if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 
-     lifecycleHandle = this.R0().b(); // NOSONAR
+     lifecycleHandle = this.componentManager().getSavedStateHandleHolder(); // NOSONAR
 
-     if (lifecycleHandle.c()) {
-        lifecycleHandle.d(this.getDefaultViewModelCreationExtras());
+     if (lifecycleHandle.isInvalid()) {
+        lifecycleHandle.setExtras(this.getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking; componentManager is volatile so a thread that sees it non-null also
     // sees it fully built.
     if (componentManager == null) {
@@ -75,27 +75,27 @@ public abstract class ConnectionRequestBaseActivity<S extends UiState, VM extend
   /**
    * Constructed in {@link #R0}.
    */
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void inject() { // NOSONAR
     // The flag keeps injection to a single run even if the context listener fires more than once.
     if (!injected) {
       injected = true;
-      ((ConnectionRequestActivityComponent) this.U1())
-        .injectConnectionRequestActivity((ConnectionRequestActivity) com.valsafen.android.internal.bp0.i.a(this));
+      ((ConnectionRequestActivityComponent) this.generatedComponent())
+        .injectConnectionRequestActivity((ConnectionRequestActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class ConnectionRequestBaseActivity<S extends UiState, VM extend
     super.onDestroy();
     // Null when setupInjection skipped its branch.
     if ( lifecycleHandle != null ) {
-    lifecycleHandle.a(); //NOSONAR
+    lifecycleHandle.clear(); //NOSONAR
     }
   }
 }

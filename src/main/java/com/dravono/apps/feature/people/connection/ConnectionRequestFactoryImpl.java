@@ -3,10 +3,10 @@ package com.dravono.apps.feature.people.connection;
 import com.dravono.apps.data.model.PersonContext;
 import com.dravono.apps.feature.people.person.Person;
 import com.valsafen.android.internal.connectionui.ConnectionRequestViewModel_Factory;
-import com.valsafen.android.internal.op0.l;
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class ConnectionRequestFactoryImpl implements ConnectionRequestViewModel.Factory {
   /**
    * All creation is delegated to this generated factory; this class only adapts its signature.
@@ -21,14 +21,14 @@ public final class ConnectionRequestFactoryImpl implements ConnectionRequestView
    * Both wrappers below build one implementation instance and pass it through l.a, giving a
    * provider or a supplier view of it.
    */
-  public static com.valsafen.android.internal.sv0.c<ConnectionRequestViewModel.Factory> createProvider(
+  public static javax.inject.Provider<ConnectionRequestViewModel.Factory> createProvider(
       ConnectionRequestViewModel_Factory module) {
-    return l.a(new ConnectionRequestFactoryImpl(module));
+    return InstanceFactory.create(new ConnectionRequestFactoryImpl(module));
   }
 
-  public static t<ConnectionRequestViewModel.Factory> createSupplier(
+  public static Provider<ConnectionRequestViewModel.Factory> createSupplier(
       ConnectionRequestViewModel_Factory module) {
-    return l.a(new ConnectionRequestFactoryImpl(module));
+    return InstanceFactory.create(new ConnectionRequestFactoryImpl(module));
   }
 
   /**

@@ -2,31 +2,31 @@ package com.dravono.apps.feature.people.connection;
 
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.ui.utils.Suggestions;
 
-@com.valsafen.android.internal.op0.e
-@w
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class ConnectionRequestFragmentMembersInjector
-    implements com.valsafen.android.internal.ho0.g<ConnectionRequestFragment> {
+    implements dagger.MembersInjector<ConnectionRequestFragment> {
   /**
    * Field names do not match the provided types; the order of injectMembers below is what ties
    * each provider to its target.
    */
-  private final com.valsafen.android.internal.sv0.c<ThemeColoringRepository> sessionProvider;
+  private final javax.inject.Provider<ThemeColoringRepository> sessionProvider;
 
-  private final com.valsafen.android.internal.sv0.c<CoreUINavigator> eventTrackerProvider;
+  private final javax.inject.Provider<CoreUINavigator> eventTrackerProvider;
 
-  private final com.valsafen.android.internal.sv0.c<Suggestions> serviceProvider;
+  private final javax.inject.Provider<Suggestions> serviceProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ConnectionRequestViewModel.Factory> connectionRequestFactoryProvider;
+  private final javax.inject.Provider<ConnectionRequestViewModel.Factory> connectionRequestFactoryProvider;
 
   public ConnectionRequestFragmentMembersInjector(
-      com.valsafen.android.internal.sv0.c<ThemeColoringRepository> sessionProvider,
-      com.valsafen.android.internal.sv0.c<CoreUINavigator> eventTrackerProvider,
-      com.valsafen.android.internal.sv0.c<Suggestions> serviceProvider,
-      com.valsafen.android.internal.sv0.c<ConnectionRequestViewModel.Factory> connectionRequestFactoryProvider) {
+      javax.inject.Provider<ThemeColoringRepository> sessionProvider,
+      javax.inject.Provider<CoreUINavigator> eventTrackerProvider,
+      javax.inject.Provider<Suggestions> serviceProvider,
+      javax.inject.Provider<ConnectionRequestViewModel.Factory> connectionRequestFactoryProvider) {
     this.sessionProvider = sessionProvider;
     this.eventTrackerProvider = eventTrackerProvider;
     this.serviceProvider = serviceProvider;
@@ -37,11 +37,11 @@ public final class ConnectionRequestFragmentMembersInjector
    * Static factory matching the constructor; each argument goes to the same field as in the
    * constructor.
    */
-  public static com.valsafen.android.internal.ho0.g<ConnectionRequestFragment> create(
-      com.valsafen.android.internal.sv0.c<ThemeColoringRepository> sessionProvider,
-      com.valsafen.android.internal.sv0.c<CoreUINavigator> eventTrackerProvider,
-      com.valsafen.android.internal.sv0.c<Suggestions> serviceProvider,
-      com.valsafen.android.internal.sv0.c<ConnectionRequestViewModel.Factory> connectionRequestFactoryProvider) {
+  public static dagger.MembersInjector<ConnectionRequestFragment> create(
+      javax.inject.Provider<ThemeColoringRepository> sessionProvider,
+      javax.inject.Provider<CoreUINavigator> eventTrackerProvider,
+      javax.inject.Provider<Suggestions> serviceProvider,
+      javax.inject.Provider<ConnectionRequestViewModel.Factory> connectionRequestFactoryProvider) {
     return new ConnectionRequestFragmentMembersInjector(sessionProvider, eventTrackerProvider,
         serviceProvider, connectionRequestFactoryProvider);
   }
@@ -50,7 +50,7 @@ public final class ConnectionRequestFragmentMembersInjector
    * Names the exact member this static setter fills; renaming the field requires updating this
    * string.
    */
-  @com.valsafen.android.internal.op0.k("com.dravono.apps.feature.people.connection.ConnectionRequestFragment.connectionRequestViewModelFactory")
+  @dagger.internal.InjectedFieldSignature("com.dravono.apps.feature.people.connection.ConnectionRequestFragment.connectionRequestViewModelFactory")
   public static void injectConnectionRequestViewModelFactory(ConnectionRequestFragment instance,
       ConnectionRequestViewModel.Factory connectionRequestViewModelFactory) {
     instance.connectionRequestViewModelFactory = connectionRequestViewModelFactory;

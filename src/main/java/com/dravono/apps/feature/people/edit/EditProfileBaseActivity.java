@@ -6,19 +6,19 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.editprofile.EditProfileActivityComponent;
 import com.valsafen.android.internal.injection.BaseActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base class that injects {@link EditProfileActivity} once its context is available.
  */
 public abstract class EditProfileBaseActivity<S, VM extends BaseViewModel<S>>
   extends BaseActivity<S, VM>
-  implements com.valsafen.android.internal.bp0.d
+  implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
 
   /**
@@ -26,9 +26,9 @@ public abstract class EditProfileBaseActivity<S, VM extends BaseViewModel<S>>
    */
   private final Object componentLock = new Object();
 
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-  private l lifecycleHandle;
+  private SavedStateHandleHolder lifecycleHandle;
 
   private boolean injected = false;
 
@@ -47,18 +47,18 @@ public abstract class EditProfileBaseActivity<S, VM extends BaseViewModel<S>>
 
   private void setupInjection() {
     // Setup only runs when the application implements bp0.c; otherwise lifecycleHandle stays null.
-    if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 
-     lifecycleHandle = this.R0().b(); // NOSONAR
+     lifecycleHandle = this.componentManager().getSavedStateHandleHolder(); // NOSONAR
 
-     if (lifecycleHandle.c()) {
-        lifecycleHandle.d(this.getDefaultViewModelCreationExtras());
+     if (lifecycleHandle.isInvalid()) {
+        lifecycleHandle.setExtras(this.getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking; the volatile field makes a non-null read safe without the lock.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -73,27 +73,27 @@ public abstract class EditProfileBaseActivity<S, VM extends BaseViewModel<S>>
   /**
    * Constructed in {@link #R0}.
    */
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void inject() { // NOSONAR
     // The flag keeps injection to a single run even if the context listener fires more than once.
     if (!injected) {
       injected = true;
-      ((EditProfileActivityComponent) this.U1())
-        .injectActivity((EditProfileActivity) i.a(this));
+      ((EditProfileActivityComponent) this.generatedComponent())
+        .injectActivity((EditProfileActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -109,7 +109,7 @@ public abstract class EditProfileBaseActivity<S, VM extends BaseViewModel<S>>
     super.onDestroy();
     // Null when setupInjection skipped its branch.
     if ( lifecycleHandle != null ) {
-    lifecycleHandle.a(); //NOSONAR
+    lifecycleHandle.clear(); //NOSONAR
     }
   }
 }

@@ -6,22 +6,22 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.AbstractFragmentNavActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.UiState;
 import com.valsafen.android.internal.n.q0;
 import com.valsafen.android.internal.scanactions.ScanActivityInjector;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class HiltScanBaseActivity<S extends UiState, VM extends BaseViewModel<S>>
-    extends AbstractFragmentNavActivity<S, VM> implements com.valsafen.android.internal.bp0.d {
+    extends AbstractFragmentNavActivity<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
-   * Created lazily by R0() under double-checked locking; volatile makes a fully built instance
+   * Created lazily by componentManager() under double-checked locking; volatile makes a fully built instance
    * visible to threads that skip the lock.
    */
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -30,7 +30,7 @@ public abstract class HiltScanBaseActivity<S extends UiState, VM extends BaseVie
    */
   private boolean injected = false;
 
-  private l viewModelHelper;
+  private SavedStateHandleHolder viewModelHelper;
 
   HiltScanBaseActivity() {
     setupContextListener();
@@ -52,16 +52,16 @@ public abstract class HiltScanBaseActivity<S extends UiState, VM extends BaseVie
   private void initViewModelHelper() {
     // The helper is set up only when the application implements bp0.c; otherwise it stays null and
     // onDestroy skips it.
-    if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
-      viewModelHelper = R0().b();
-      if (viewModelHelper.c()) {
-        viewModelHelper.d(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      viewModelHelper = componentManager().getSavedStateHandleHolder();
+      if (viewModelHelper.isInvalid()) {
+        viewModelHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: the outer check avoids the lock once set, the inner one keeps two
     // threads from each building a manager.
     if (componentManager == null) {
@@ -74,8 +74,8 @@ public abstract class HiltScanBaseActivity<S extends UiState, VM extends BaseVie
     return componentManager;
   }
 
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -86,18 +86,18 @@ public abstract class HiltScanBaseActivity<S extends UiState, VM extends BaseVie
       // Set before injecting, so a re-entrant call made during injection returns without injecting
       // twice.
       injected = true;
-      ((ScanActivityInjector) U1()).injectScanActivity((ScanActivity) i.a(this));
+      ((ScanActivityInjector) generatedComponent()).injectScanActivity((ScanActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -112,7 +112,7 @@ public abstract class HiltScanBaseActivity<S extends UiState, VM extends BaseVie
     super.onDestroy();
     // Null when the application is not a bp0.c, or if onCreate never reached initViewModelHelper.
     if (viewModelHelper != null) {
-      viewModelHelper.a();
+      viewModelHelper.clear();
     }
   }
 }

@@ -1,33 +1,33 @@
 package com.dravono.apps.feature.scan.dialog;
 
 import com.valsafen.android.internal.coloring.AppColoringManager;
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import com.valsafen.android.internal.linking.LinkHandler;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@e
-@w
-public final class ScanErrorFragmentInjector implements g<ScanErrorFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ScanErrorFragmentInjector implements MembersInjector<ScanErrorFragment> {
   /**
    * Field names do not match their types; each provider is matched to its parameter by position,
    * so keep constructor and create() order aligned.
    */
-  private final com.valsafen.android.internal.sv0.c<AppColoringManager> analyticsProvider;
+  private final javax.inject.Provider<AppColoringManager> analyticsProvider;
 
-  private final com.valsafen.android.internal.sv0.c<CoreUINavigator> settingsProvider;
+  private final javax.inject.Provider<CoreUINavigator> settingsProvider;
 
-  private final com.valsafen.android.internal.sv0.c<LinkHandler> errorProvider;
+  private final javax.inject.Provider<LinkHandler> errorProvider;
 
-  private final com.valsafen.android.internal.sv0.c<ScanErrorViewModel.Factory> presenterFactoryProvider;
+  private final javax.inject.Provider<ScanErrorViewModel.Factory> presenterFactoryProvider;
 
-  public ScanErrorFragmentInjector(com.valsafen.android.internal.sv0.c<AppColoringManager> analyticsProvider,
-      com.valsafen.android.internal.sv0.c<CoreUINavigator> settingsProvider,
-      com.valsafen.android.internal.sv0.c<LinkHandler> errorProvider,
-      com.valsafen.android.internal.sv0.c<ScanErrorViewModel.Factory> presenterFactoryProvider) {
+  public ScanErrorFragmentInjector(javax.inject.Provider<AppColoringManager> analyticsProvider,
+      javax.inject.Provider<CoreUINavigator> settingsProvider,
+      javax.inject.Provider<LinkHandler> errorProvider,
+      javax.inject.Provider<ScanErrorViewModel.Factory> presenterFactoryProvider) {
     this.analyticsProvider = analyticsProvider;
     this.settingsProvider = settingsProvider;
     this.errorProvider = errorProvider;
@@ -47,10 +47,10 @@ public final class ScanErrorFragmentInjector implements g<ScanErrorFragment> {
   /**
    * Static factory taking the same four providers in the same order as the constructor.
    */
-  public static g<ScanErrorFragment> create(com.valsafen.android.internal.sv0.c<AppColoringManager> analyticsProvider,
-      com.valsafen.android.internal.sv0.c<CoreUINavigator> settingsProvider,
-      com.valsafen.android.internal.sv0.c<LinkHandler> errorProvider,
-      com.valsafen.android.internal.sv0.c<ScanErrorViewModel.Factory> presenterFactoryProvider) {
+  public static MembersInjector<ScanErrorFragment> create(javax.inject.Provider<AppColoringManager> analyticsProvider,
+      javax.inject.Provider<CoreUINavigator> settingsProvider,
+      javax.inject.Provider<LinkHandler> errorProvider,
+      javax.inject.Provider<ScanErrorViewModel.Factory> presenterFactoryProvider) {
     return new ScanErrorFragmentInjector(analyticsProvider, settingsProvider, errorProvider, presenterFactoryProvider);
   }
 
@@ -58,7 +58,7 @@ public final class ScanErrorFragmentInjector implements g<ScanErrorFragment> {
    * Static so the fragment's field can be set directly; it writes the package-visible field
    * viewModelFactory.
    */
-  @k("com.dravono.apps.feature.scan.dialog.ScanErrorFragment.viewModelFactory")
+  @InjectedFieldSignature("com.dravono.apps.feature.scan.dialog.ScanErrorFragment.viewModelFactory")
   public static void injectViewModelFactory(ScanErrorFragment instance,
       ScanErrorViewModel.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

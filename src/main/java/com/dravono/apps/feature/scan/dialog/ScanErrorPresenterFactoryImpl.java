@@ -1,11 +1,11 @@
 package com.dravono.apps.feature.scan.dialog;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.l;
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import com.valsafen.android.internal.scanerror.ScanErrorFactory;
 
-@e
+@DaggerGenerated
 public final class ScanErrorPresenterFactoryImpl implements ScanErrorViewModel.Factory {
   private final ScanErrorFactory delegate;
 
@@ -22,11 +22,11 @@ public final class ScanErrorPresenterFactoryImpl implements ScanErrorViewModel.F
     return delegate.createDialog(args);
   }
 
-  public static com.valsafen.android.internal.sv0.c<ScanErrorViewModel.Factory> create(ScanErrorFactory delegate) {
-    return l.a(new ScanErrorPresenterFactoryImpl(delegate));
+  public static javax.inject.Provider<ScanErrorViewModel.Factory> create(ScanErrorFactory delegate) {
+    return InstanceFactory.create(new ScanErrorPresenterFactoryImpl(delegate));
   }
 
-  public static t<ScanErrorViewModel.Factory> createProvider(ScanErrorFactory delegate) {
-    return l.a(new ScanErrorPresenterFactoryImpl(delegate));
+  public static Provider<ScanErrorViewModel.Factory> createProvider(ScanErrorFactory delegate) {
+    return InstanceFactory.create(new ScanErrorPresenterFactoryImpl(delegate));
   }
 }

@@ -6,24 +6,24 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.d;
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.g1;
 import com.valsafen.android.internal.injection.h;
 import com.valsafen.android.internal.exhibitors2.o;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.a;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Same injection scheme as the other base activities, layered over c with its state type S and
  * view model VM.
  */
-public abstract class BaseSessionDetailsActivity<S extends g1, VM extends h<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements d {
-    private volatile a componentManager;
+public abstract class BaseSessionDetailsActivity<S extends g1, VM extends h<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
-    private l viewModelHandle;
+    private SavedStateHandleHolder viewModelHandle;
 
     BaseSessionDetailsActivity() {
         this.initContextListener();
@@ -42,13 +42,13 @@ public abstract class BaseSessionDetailsActivity<S extends g1, VM extends h<S>> 
     private void initViewModelHandle() {
         // viewModelHandle is assigned inside the condition, so it stays null when the application
         // is not a c.
-        if (this.getApplication() instanceof com.valsafen.android.internal.bp0.c && (this.viewModelHandle = this.R0().b()).c()) {
-            this.viewModelHandle.d(this.getDefaultViewModelCreationExtras());
+        if (this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager && (this.viewModelHandle = this.componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.viewModelHandle.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final a R0() {
+    public final ActivityComponentManager componentManager() {
         // The lock is taken only while no manager exists; the volatile read makes a manager built
         // on another thread visible here.
         if (this.componentManager == null) {
@@ -62,28 +62,28 @@ public abstract class BaseSessionDetailsActivity<S extends g1, VM extends h<S>> 
         return this.componentManager;
     }
 
-    protected a createComponentManager() {
-        return new a(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
         // Set before injecting, so a repeated context callback does not inject a second time.
         if (!this.injected) {
             this.injected = true;
-            ((o)this.U1()).m(i.a(this));
+            ((o)this.generatedComponent()).m(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
+    public final Object generatedComponent() {
         // Every call goes through the same lazily created manager, so all callers see one
         // component.
-        return this.R0().U1();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class BaseSessionDetailsActivity<S extends g1, VM extends h<S>> 
         super.onDestroy();
         // Null when onCreate never created a handle; release it only if one exists.
         if (this.viewModelHandle != null) {
-            this.viewModelHandle.a();
+            this.viewModelHandle.clear();
         }
     }
 }

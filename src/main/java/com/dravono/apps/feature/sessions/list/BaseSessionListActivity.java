@@ -6,24 +6,24 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.d;
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.g1;
 import com.valsafen.android.internal.injection.h;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.a;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import com.valsafen.android.internal.programlist.q;
 
 /**
  * Base for session list screens: injects members on first context and ties the view-model handle
  * to the activity lifecycle.
  */
-public abstract class BaseSessionListActivity<S extends g1, VM extends h<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements d {
-    private volatile a componentManager;
+public abstract class BaseSessionListActivity<S extends g1, VM extends h<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
-    private l viewModelHandle;
+    private SavedStateHandleHolder viewModelHandle;
 
     BaseSessionListActivity() {
         initContextListener();
@@ -42,13 +42,13 @@ public abstract class BaseSessionListActivity<S extends g1, VM extends h<S>> ext
     private void initViewModelHandle() {
         // The handle is created only for an application implementing c, and receives creation
         // extras only when c() is true.
-        if (this.getApplication() instanceof com.valsafen.android.internal.bp0.c && (this.viewModelHandle = this.R0().b()).c()) {
-            this.viewModelHandle.d(this.getDefaultViewModelCreationExtras());
+        if (this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager && (this.viewModelHandle = this.componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.viewModelHandle.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final a R0() {
+    public final ActivityComponentManager componentManager() {
         // The volatile field plus the second check under the lock guarantee createComponentManager
         // runs at most once per instance.
         if (this.componentManager == null) {
@@ -62,27 +62,27 @@ public abstract class BaseSessionListActivity<S extends g1, VM extends h<S>> ext
         return this.componentManager;
     }
 
-    protected a createComponentManager() {
-        return new a(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
         // Injection runs once per instance even if the context becomes available again.
         if (!this.injected) {
             this.injected = true;
-            ((q) this.U1()).w(i.a(this));
+            ((q) this.generatedComponent()).w(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return this.R0().U1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped rather than replaced, so it stays the fallback.
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,9 +96,9 @@ public abstract class BaseSessionListActivity<S extends g1, VM extends h<S>> ext
     protected void onDestroy() {
         super.onDestroy();
         // Local copy of a field that stays null when the handle was never created.
-        l viewModelHandle = this.viewModelHandle;
+        SavedStateHandleHolder viewModelHandle = this.viewModelHandle;
         if (viewModelHandle != null) {
-            viewModelHandle.a();
+            viewModelHandle.clear();
         }
     }
 }

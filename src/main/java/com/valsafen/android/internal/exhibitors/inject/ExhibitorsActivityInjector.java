@@ -5,9 +5,9 @@ import com.dravono.apps.feature.exhibitors.ExhibitorsActivity;
 /**
  * Entry point interface; the annotations bind it to the component for ExhibitorsActivity.
  */
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.a.class)
-@com.valsafen.android.internal.zo0.a(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
   topLevelClass = ExhibitorsActivity.class
 )
 public interface ExhibitorsActivityInjector {

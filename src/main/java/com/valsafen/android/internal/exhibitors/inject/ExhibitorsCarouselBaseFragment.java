@@ -18,7 +18,7 @@ import com.valsafen.android.internal.n.l0;
  * Base of {@link ExhibitorsCarouselFragment} that wraps its context and injects it once it is attached.
  */
 public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselViewModel<?, ?>> extends CarouselFragment<T>
-    implements com.valsafen.android.internal.bp0.d {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Set from the real context once; lets getContext keep returning the wrapper after detach when
    * true.
@@ -32,7 +32,7 @@ public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselViewModel
   /**
    * Volatile so the unlocked null check in R0 sees a fully built manager.
    */
-  private volatile com.valsafen.android.internal.so0.g componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   private final Object componentLock;
   /**
    * Guards injectFragment so a second onAttach does not inject twice.
@@ -62,13 +62,13 @@ public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselViewModel
     ContextWrapper wrapper = this.contextWrapper;
     boolean sameContext;
     if (wrapper != null) {
-      sameContext = com.valsafen.android.internal.so0.g.d(wrapper) == activity;
+      sameContext = dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
     } else {
       sameContext = true;
     }
 
     // Throws with this message when the activity differs from the one first wrapped.
-    com.valsafen.android.internal.bp0.f.d(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.initContext();
     this.injectFragment();
   }
@@ -78,18 +78,18 @@ public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselViewModel
    */
   private void initContext() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = com.valsafen.android.internal.so0.g.b(super.getContext(), this);
-      this.contextReady = com.valsafen.android.internal.mo0.a.a(super.getContext());
+      this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object U1() {
-    return this.R0().U1();
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.g R0() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking so the component manager is created only once
     if (this.componentManager == null) {
       Object lock = this.componentLock;
@@ -103,15 +103,15 @@ public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselViewModel
     return this.componentManager;
   }
 
-  protected com.valsafen.android.internal.so0.g createComponentManager() {
-    return new com.valsafen.android.internal.so0.g(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   protected void injectFragment() {
     // The flag is set before injecting, so a re-entrant call during inject does nothing.
     if (!this.injected) {
       this.injected = true;
-      ((ExhibitorsCarouselFragmentInjector)this.U1()).inject((ExhibitorsCarouselFragment)com.valsafen.android.internal.bp0.i.a(this));
+      ((ExhibitorsCarouselFragmentInjector)this.generatedComponent()).inject((ExhibitorsCarouselFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
   }
@@ -132,7 +132,7 @@ public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselViewModel
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models obtained through this fragment come from the
     // component.
-    return com.valsafen.android.internal.ro0.a.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -140,6 +140,6 @@ public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselViewModel
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // The inflater is cloned over the wrapped context so inflated views see the same component as
     // the fragment.
-    return inflater.cloneInContext(com.valsafen.android.internal.so0.g.c(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

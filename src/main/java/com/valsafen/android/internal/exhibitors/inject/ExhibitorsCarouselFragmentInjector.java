@@ -5,9 +5,9 @@ import com.dravono.apps.feature.exhibitors.ExhibitorsCarouselFragment;
 /**
  * Entry point interface bound to the component for ExhibitorsCarouselFragment.
  */
-@com.valsafen.android.internal.bp0.e
-@com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.lo0.c.class)
-@com.valsafen.android.internal.zo0.a(
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
   topLevelClass = ExhibitorsCarouselFragment.class
 )
 public interface ExhibitorsCarouselFragmentInjector {

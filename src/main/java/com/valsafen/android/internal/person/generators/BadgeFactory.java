@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.person.generators;
 
-import com.valsafen.android.internal.op0.h;
+import dagger.internal.Factory;
 
 /**
  * Single shared factory, but every get() still constructs a new Badge.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class BadgeFactory implements h<Badge> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class BadgeFactory implements Factory<Badge> {
   @Override
   public Badge get() {
     return newInstance();

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.person.generators;
 
-import com.valsafen.android.internal.op0.h;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory held as a lazy singleton. Each call to get() builds a new ComponentRegistry.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ComponentRegistryFactory implements h<ComponentRegistry> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ComponentRegistryFactory implements Factory<ComponentRegistry> {
   @Override
   public ComponentRegistry get() {
     return newInstance();

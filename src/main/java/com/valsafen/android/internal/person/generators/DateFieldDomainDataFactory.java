@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.person.generators;
 
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds DateFieldDomainData from a Badge, resolving the provider on every call to get().
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class DateFieldDomainDataFactory implements h<DateFieldDomainData> {
-  private final c<Badge> dependencyProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class DateFieldDomainDataFactory implements Factory<DateFieldDomainData> {
+  private final Provider<Badge> dependencyProvider;
 
-  public DateFieldDomainDataFactory(c<Badge> dependencyProvider) {
+  public DateFieldDomainDataFactory(Provider<Badge> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DateFieldDomainDataFactory implements h<DateFieldDomainData> 
     return newInstance(dependencyProvider.get());
   }
 
-  public static DateFieldDomainDataFactory create(c<Badge> dependencyProvider) {
+  public static DateFieldDomainDataFactory create(Provider<Badge> dependencyProvider) {
     return new DateFieldDomainDataFactory(dependencyProvider);
   }
 

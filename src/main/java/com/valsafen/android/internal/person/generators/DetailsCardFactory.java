@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.person.generators;
 
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps a DetailsCardGenerator into a new DetailsCard on each get(). The generator instance comes
  * from whatever its provider returns.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class DetailsCardFactory implements h<DetailsCard> {
-  private final c<DetailsCardGenerator> dependencyProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class DetailsCardFactory implements Factory<DetailsCard> {
+  private final Provider<DetailsCardGenerator> dependencyProvider;
 
-  public DetailsCardFactory(c<DetailsCardGenerator> dependencyProvider) {
+  public DetailsCardFactory(Provider<DetailsCardGenerator> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DetailsCardFactory implements h<DetailsCard> {
     return newInstance(dependencyProvider.get());
   }
 
-  public static DetailsCardFactory create(c<DetailsCardGenerator> dependencyProvider) {
+  public static DetailsCardFactory create(Provider<DetailsCardGenerator> dependencyProvider) {
     return new DetailsCardFactory(dependencyProvider);
   }
 

@@ -1,27 +1,27 @@
 package com.valsafen.android.internal.person.generators;
 
 import com.valsafen.android.internal.model3.AddressFormatter;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.valsafen.android.internal.ui.utils.IntentCreator;
 
 /**
  * Builds DetailsCardGenerator. Provider names (wallet, service, billing) do not match the injected
  * types: IntentCreator, SocialNetworkConverter and AddressFormatter.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class DetailsCardGeneratorFactory implements h<DetailsCardGenerator> {
-  private final c<IntentCreator> walletProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class DetailsCardGeneratorFactory implements Factory<DetailsCardGenerator> {
+  private final Provider<IntentCreator> walletProvider;
 
-  private final c<SocialNetworkConverter> serviceProvider;
+  private final Provider<SocialNetworkConverter> serviceProvider;
 
-  private final c<AddressFormatter> billingProvider;
+  private final Provider<AddressFormatter> billingProvider;
 
-  public DetailsCardGeneratorFactory(c<IntentCreator> walletProvider,
-      c<SocialNetworkConverter> serviceProvider,
-      c<AddressFormatter> billingProvider) {
+  public DetailsCardGeneratorFactory(Provider<IntentCreator> walletProvider,
+      Provider<SocialNetworkConverter> serviceProvider,
+      Provider<AddressFormatter> billingProvider) {
     this.walletProvider = walletProvider;
     this.serviceProvider = serviceProvider;
     this.billingProvider = billingProvider;
@@ -34,9 +34,9 @@ public final class DetailsCardGeneratorFactory implements h<DetailsCardGenerator
     return newInstance(walletProvider.get(), serviceProvider.get(), billingProvider.get());
   }
 
-  public static DetailsCardGeneratorFactory create(c<IntentCreator> walletProvider,
-      c<SocialNetworkConverter> serviceProvider,
-      c<AddressFormatter> billingProvider) {
+  public static DetailsCardGeneratorFactory create(Provider<IntentCreator> walletProvider,
+      Provider<SocialNetworkConverter> serviceProvider,
+      Provider<AddressFormatter> billingProvider) {
     return new DetailsCardGeneratorFactory(walletProvider, serviceProvider, billingProvider);
   }
 

@@ -3,23 +3,23 @@ package com.valsafen.android.internal.person.generators;
 import android.content.res.Resources;
 
 import com.valsafen.android.internal.exhibitors.ExhibitorSummaryConverter;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ExhibitorsSectionGenerator from a converter and the Android Resources. fileProvider
  * actually supplies the ExhibitorSummaryConverter.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ExhibitorsSectionGeneratorFactory implements h<ExhibitorsSectionGenerator> {
-  private final c<ExhibitorSummaryConverter> fileProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ExhibitorsSectionGeneratorFactory implements Factory<ExhibitorsSectionGenerator> {
+  private final Provider<ExhibitorSummaryConverter> fileProvider;
 
-  private final c<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  public ExhibitorsSectionGeneratorFactory(c<ExhibitorSummaryConverter> fileProvider,
-      c<Resources> resourcesProvider) {
+  public ExhibitorsSectionGeneratorFactory(Provider<ExhibitorSummaryConverter> fileProvider,
+      Provider<Resources> resourcesProvider) {
     this.fileProvider = fileProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -31,8 +31,8 @@ public final class ExhibitorsSectionGeneratorFactory implements h<ExhibitorsSect
     return newInstance(fileProvider.get(), resourcesProvider.get());
   }
 
-  public static ExhibitorsSectionGeneratorFactory create(c<ExhibitorSummaryConverter> fileProvider,
-      c<Resources> resourcesProvider) {
+  public static ExhibitorsSectionGeneratorFactory create(Provider<ExhibitorSummaryConverter> fileProvider,
+      Provider<Resources> resourcesProvider) {
     return new ExhibitorsSectionGeneratorFactory(fileProvider, resourcesProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.person.generators;
 
 import com.dravono.apps.core.data.SessionManager;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MeetingButtonStateGenerator around a SessionManager, creating a new generator on every
  * get() call.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class MeetingButtonStateGeneratorFactory implements h<MeetingButtonStateGenerator> {
-  private final c<SessionManager> sessionProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MeetingButtonStateGeneratorFactory implements Factory<MeetingButtonStateGenerator> {
+  private final Provider<SessionManager> sessionProvider;
 
-  public MeetingButtonStateGeneratorFactory(c<SessionManager> sessionProvider) {
+  public MeetingButtonStateGeneratorFactory(Provider<SessionManager> sessionProvider) {
     this.sessionProvider = sessionProvider;
   }
 
@@ -23,7 +23,7 @@ public final class MeetingButtonStateGeneratorFactory implements h<MeetingButton
     return newInstance(sessionProvider.get());
   }
 
-  public static MeetingButtonStateGeneratorFactory create(c<SessionManager> sessionProvider) {
+  public static MeetingButtonStateGeneratorFactory create(Provider<SessionManager> sessionProvider) {
     return new MeetingButtonStateGeneratorFactory(sessionProvider);
   }
 

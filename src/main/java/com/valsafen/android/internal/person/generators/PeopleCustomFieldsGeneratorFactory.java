@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.person.generators;
 
 import com.valsafen.android.internal.customfield.generator.CustomFieldsSectionGenerator;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps a CustomFieldsSectionGenerator into a PeopleCustomFieldsGenerator. The provider is
  * resolved anew on each get() call.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class PeopleCustomFieldsGeneratorFactory implements h<PeopleCustomFieldsGenerator> {
-  private final c<CustomFieldsSectionGenerator> providerSource;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class PeopleCustomFieldsGeneratorFactory implements Factory<PeopleCustomFieldsGenerator> {
+  private final Provider<CustomFieldsSectionGenerator> providerSource;
 
-  public PeopleCustomFieldsGeneratorFactory(c<CustomFieldsSectionGenerator> providerSource) {
+  public PeopleCustomFieldsGeneratorFactory(Provider<CustomFieldsSectionGenerator> providerSource) {
     this.providerSource = providerSource;
   }
 
@@ -24,7 +24,7 @@ public final class PeopleCustomFieldsGeneratorFactory implements h<PeopleCustomF
   }
 
   public static PeopleCustomFieldsGeneratorFactory create(
-      c<CustomFieldsSectionGenerator> providerSource) {
+      Provider<CustomFieldsSectionGenerator> providerSource) {
     return new PeopleCustomFieldsGeneratorFactory(providerSource);
   }
 

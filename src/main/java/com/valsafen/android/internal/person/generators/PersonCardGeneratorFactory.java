@@ -2,33 +2,33 @@ package com.valsafen.android.internal.person.generators;
 
 import com.valsafen.android.internal.pastmeeting.MeetingToPastMeetingConverter;
 import com.valsafen.android.internal.pastmeeting.RatingRequestConverter;
-import com.valsafen.android.internal.op0.h;
+import dagger.internal.Factory;
 import com.valsafen.android.internal.program.SessionDomainToUiDataConverter;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Builds PersonCardGenerator from five converters and generators. The numbered provider names only
  * record their position in the argument list.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class PersonCardGeneratorFactory implements h<PersonCardGenerator> {
-  private final c<ProfileSectionGenerator> firstProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class PersonCardGeneratorFactory implements Factory<PersonCardGenerator> {
+  private final Provider<ProfileSectionGenerator> firstProvider;
 
-  private final c<RatingRequestConverter> secondProvider;
+  private final Provider<RatingRequestConverter> secondProvider;
 
-  private final c<PersonCommonSectionsGenerator> thirdProvider;
+  private final Provider<PersonCommonSectionsGenerator> thirdProvider;
 
-  private final c<MeetingToPastMeetingConverter> fourthProvider;
+  private final Provider<MeetingToPastMeetingConverter> fourthProvider;
 
-  private final c<SessionDomainToUiDataConverter> fifthProvider;
+  private final Provider<SessionDomainToUiDataConverter> fifthProvider;
 
-  public PersonCardGeneratorFactory(c<ProfileSectionGenerator> firstProvider,
-      c<RatingRequestConverter> secondProvider,
-      c<PersonCommonSectionsGenerator> thirdProvider,
-      c<MeetingToPastMeetingConverter> fourthProvider,
-      c<SessionDomainToUiDataConverter> fifthProvider) {
+  public PersonCardGeneratorFactory(Provider<ProfileSectionGenerator> firstProvider,
+      Provider<RatingRequestConverter> secondProvider,
+      Provider<PersonCommonSectionsGenerator> thirdProvider,
+      Provider<MeetingToPastMeetingConverter> fourthProvider,
+      Provider<SessionDomainToUiDataConverter> fifthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -43,11 +43,11 @@ public final class PersonCardGeneratorFactory implements h<PersonCardGenerator> 
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get());
   }
 
-  public static PersonCardGeneratorFactory create(c<ProfileSectionGenerator> firstProvider,
-      c<RatingRequestConverter> secondProvider,
-      c<PersonCommonSectionsGenerator> thirdProvider,
-      c<MeetingToPastMeetingConverter> fourthProvider,
-      c<SessionDomainToUiDataConverter> fifthProvider) {
+  public static PersonCardGeneratorFactory create(Provider<ProfileSectionGenerator> firstProvider,
+      Provider<RatingRequestConverter> secondProvider,
+      Provider<PersonCommonSectionsGenerator> thirdProvider,
+      Provider<MeetingToPastMeetingConverter> fourthProvider,
+      Provider<SessionDomainToUiDataConverter> fifthProvider) {
     return new PersonCardGeneratorFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 

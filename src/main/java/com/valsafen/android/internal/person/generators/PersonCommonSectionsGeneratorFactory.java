@@ -1,30 +1,30 @@
 package com.valsafen.android.internal.person.generators;
 
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PersonCommonSectionsGenerator. Its inputs are themselves produced by other factories in
  * this package.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class PersonCommonSectionsGeneratorFactory implements h<PersonCommonSectionsGenerator> {
-  private final c<ExhibitorsSectionGenerator> firstProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class PersonCommonSectionsGeneratorFactory implements Factory<PersonCommonSectionsGenerator> {
+  private final Provider<ExhibitorsSectionGenerator> firstProvider;
 
-  private final c<DateFieldDomainData> secondProvider;
+  private final Provider<DateFieldDomainData> secondProvider;
 
-  private final c<PeopleCustomFieldsGenerator> thirdProvider;
+  private final Provider<PeopleCustomFieldsGenerator> thirdProvider;
 
-  private final c<PhoneIntentFactory> fourthProvider;
+  private final Provider<PhoneIntentFactory> fourthProvider;
 
-  private final c<DetailsCard> fifthProvider;
+  private final Provider<DetailsCard> fifthProvider;
 
-  public PersonCommonSectionsGeneratorFactory(c<ExhibitorsSectionGenerator> firstProvider,
-      c<DateFieldDomainData> secondProvider,
-      c<PeopleCustomFieldsGenerator> thirdProvider,
-      c<PhoneIntentFactory> fourthProvider, c<DetailsCard> fifthProvider) {
+  public PersonCommonSectionsGeneratorFactory(Provider<ExhibitorsSectionGenerator> firstProvider,
+      Provider<DateFieldDomainData> secondProvider,
+      Provider<PeopleCustomFieldsGenerator> thirdProvider,
+      Provider<PhoneIntentFactory> fourthProvider, Provider<DetailsCard> fifthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -39,10 +39,10 @@ public final class PersonCommonSectionsGeneratorFactory implements h<PersonCommo
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get());
   }
 
-  public static PersonCommonSectionsGeneratorFactory create(c<ExhibitorsSectionGenerator> firstProvider,
-      c<DateFieldDomainData> secondProvider,
-      c<PeopleCustomFieldsGenerator> thirdProvider,
-      c<PhoneIntentFactory> fourthProvider, c<DetailsCard> fifthProvider) {
+  public static PersonCommonSectionsGeneratorFactory create(Provider<ExhibitorsSectionGenerator> firstProvider,
+      Provider<DateFieldDomainData> secondProvider,
+      Provider<PeopleCustomFieldsGenerator> thirdProvider,
+      Provider<PhoneIntentFactory> fourthProvider, Provider<DetailsCard> fifthProvider) {
     return new PersonCommonSectionsGeneratorFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 

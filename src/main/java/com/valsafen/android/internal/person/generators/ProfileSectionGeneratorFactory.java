@@ -1,26 +1,26 @@
 package com.valsafen.android.internal.person.generators;
 
-import com.valsafen.android.internal.op0.h;
+import dagger.internal.Factory;
 import com.valsafen.android.internal.person.UserInfoVisibilityDecisionMaker;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Builds ProfileSectionGenerator. The first argument is a ComponentRegistry even though the
  * constructor parameter is named stringFormatter.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class ProfileSectionGeneratorFactory implements h<ProfileSectionGenerator> {
-  private final c<ComponentRegistry> firstProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ProfileSectionGeneratorFactory implements Factory<ProfileSectionGenerator> {
+  private final Provider<ComponentRegistry> firstProvider;
 
-  private final c<UserInfoVisibilityDecisionMaker> secondProvider;
+  private final Provider<UserInfoVisibilityDecisionMaker> secondProvider;
 
-  private final c<MeetingButtonStateGenerator> thirdProvider;
+  private final Provider<MeetingButtonStateGenerator> thirdProvider;
 
-  public ProfileSectionGeneratorFactory(c<ComponentRegistry> firstProvider,
-      c<UserInfoVisibilityDecisionMaker> secondProvider,
-      c<MeetingButtonStateGenerator> thirdProvider) {
+  public ProfileSectionGeneratorFactory(Provider<ComponentRegistry> firstProvider,
+      Provider<UserInfoVisibilityDecisionMaker> secondProvider,
+      Provider<MeetingButtonStateGenerator> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -33,9 +33,9 @@ public final class ProfileSectionGeneratorFactory implements h<ProfileSectionGen
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
   }
 
-  public static ProfileSectionGeneratorFactory create(c<ComponentRegistry> firstProvider,
-      c<UserInfoVisibilityDecisionMaker> secondProvider,
-      c<MeetingButtonStateGenerator> thirdProvider) {
+  public static ProfileSectionGeneratorFactory create(Provider<ComponentRegistry> firstProvider,
+      Provider<UserInfoVisibilityDecisionMaker> secondProvider,
+      Provider<MeetingButtonStateGenerator> thirdProvider) {
     return new ProfileSectionGeneratorFactory(firstProvider, secondProvider, thirdProvider);
   }
 

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.person.generators;
 
-import com.valsafen.android.internal.op0.h;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through a lazy holder. Each get() returns a new PhoneIntentFactory.
  */
-@com.valsafen.android.internal.op0.e
-@com.valsafen.android.internal.op0.w
-@com.valsafen.android.internal.op0.x
-public final class SimpleFactory implements h<PhoneIntentFactory> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class SimpleFactory implements Factory<PhoneIntentFactory> {
   @Override
   public PhoneIntentFactory get() {
     return newInstance();

@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.png.factory;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Provider for MeetingCancelAndTimeStatusGenerator. It makes a fresh instance per get from the
  * resolver provider.
  */
-@e
-@w
-@x
-public final class CarouselProviderFactory implements h<MeetingCancelAndTimeStatusGenerator> {
-  private final c<MeetingTimeStatusResolver> sourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CarouselProviderFactory implements Factory<MeetingCancelAndTimeStatusGenerator> {
+  private final Provider<MeetingTimeStatusResolver> sourceProvider;
 
-  public CarouselProviderFactory(c<MeetingTimeStatusResolver> sourceProvider) {
+  public CarouselProviderFactory(Provider<MeetingTimeStatusResolver> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -26,7 +26,7 @@ public final class CarouselProviderFactory implements h<MeetingCancelAndTimeStat
     return newInstance(sourceProvider.get());
   }
 
-  public static CarouselProviderFactory create(c<MeetingTimeStatusResolver> sourceProvider) {
+  public static CarouselProviderFactory create(Provider<MeetingTimeStatusResolver> sourceProvider) {
     return new CarouselProviderFactory(sourceProvider);
   }
 

@@ -1,27 +1,27 @@
 package com.valsafen.android.internal.png.factory;
 
 import com.valsafen.android.internal.meetingui.MeetingStatusMapper;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.SessionManager2;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Provider for MeetingParticipantGenerator; the status mapper comes first and the session manager
  * second.
  */
-@e
-@w
-@x
-public final class CarouselStateFactory implements h<MeetingParticipantGenerator> {
-  private final c<MeetingStatusMapper> modelProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CarouselStateFactory implements Factory<MeetingParticipantGenerator> {
+  private final Provider<MeetingStatusMapper> modelProvider;
 
-  private final c<SessionManager2> clockProvider;
+  private final Provider<SessionManager2> clockProvider;
 
-  public CarouselStateFactory(c<MeetingStatusMapper> modelProvider,
-      c<SessionManager2> clockProvider) {
+  public CarouselStateFactory(Provider<MeetingStatusMapper> modelProvider,
+      Provider<SessionManager2> clockProvider) {
     this.modelProvider = modelProvider;
     this.clockProvider = clockProvider;
   }
@@ -32,8 +32,8 @@ public final class CarouselStateFactory implements h<MeetingParticipantGenerator
     return newInstance(modelProvider.get(), clockProvider.get());
   }
 
-  public static CarouselStateFactory create(c<MeetingStatusMapper> modelProvider,
-      c<SessionManager2> clockProvider) {
+  public static CarouselStateFactory create(Provider<MeetingStatusMapper> modelProvider,
+      Provider<SessionManager2> clockProvider) {
     return new CarouselStateFactory(modelProvider, clockProvider);
   }
 

@@ -1,34 +1,34 @@
 package com.valsafen.android.internal.png.factory;
 
 import com.valsafen.android.internal.meetingui.MeetingTitleGenerator;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Provider for DrawableBitmaps, built from five generator and field-data dependencies.
  */
-@e
-@w
-@x
-public final class CarouselViewFactory implements h<DrawableBitmaps> {
-  private final c<MeetingTitleGenerator> stateProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CarouselViewFactory implements Factory<DrawableBitmaps> {
+  private final Provider<MeetingTitleGenerator> stateProvider;
 
-  private final c<MeetingParticipantGenerator> adapterProvider;
+  private final Provider<MeetingParticipantGenerator> adapterProvider;
 
-  private final c<MeetingHeaderGenerator> presenterProvider;
+  private final Provider<MeetingHeaderGenerator> presenterProvider;
 
-  private final c<MediaFieldDomainData> layoutProvider;
+  private final Provider<MediaFieldDomainData> layoutProvider;
 
-  private final c<MultipleTextFieldDefinitionData> listenerProvider;
+  private final Provider<MultipleTextFieldDefinitionData> listenerProvider;
 
-  public CarouselViewFactory(c<MeetingTitleGenerator> stateProvider,
-      c<MeetingParticipantGenerator> adapterProvider,
-      c<MeetingHeaderGenerator> presenterProvider,
-      c<MediaFieldDomainData> layoutProvider,
-      c<MultipleTextFieldDefinitionData> listenerProvider) {
+  public CarouselViewFactory(Provider<MeetingTitleGenerator> stateProvider,
+      Provider<MeetingParticipantGenerator> adapterProvider,
+      Provider<MeetingHeaderGenerator> presenterProvider,
+      Provider<MediaFieldDomainData> layoutProvider,
+      Provider<MultipleTextFieldDefinitionData> listenerProvider) {
     this.stateProvider = stateProvider;
     this.adapterProvider = adapterProvider;
     this.presenterProvider = presenterProvider;
@@ -43,11 +43,11 @@ public final class CarouselViewFactory implements h<DrawableBitmaps> {
     return newInstance(stateProvider.get(), adapterProvider.get(), presenterProvider.get(), layoutProvider.get(), listenerProvider.get());
   }
 
-  public static CarouselViewFactory create(c<MeetingTitleGenerator> stateProvider,
-      c<MeetingParticipantGenerator> adapterProvider,
-      c<MeetingHeaderGenerator> presenterProvider,
-      c<MediaFieldDomainData> layoutProvider,
-      c<MultipleTextFieldDefinitionData> listenerProvider) {
+  public static CarouselViewFactory create(Provider<MeetingTitleGenerator> stateProvider,
+      Provider<MeetingParticipantGenerator> adapterProvider,
+      Provider<MeetingHeaderGenerator> presenterProvider,
+      Provider<MediaFieldDomainData> layoutProvider,
+      Provider<MultipleTextFieldDefinitionData> listenerProvider) {
     return new CarouselViewFactory(stateProvider, adapterProvider, presenterProvider, layoutProvider, listenerProvider);
   }
 

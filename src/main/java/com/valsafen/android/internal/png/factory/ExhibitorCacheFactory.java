@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.png.factory;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.SessionManager2;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Provider for MultipleSelectFieldDefinitionData, built from a SessionManager2.
  */
-@e
-@w
-@x
-public final class ExhibitorCacheFactory implements h<MultipleSelectFieldDefinitionData> {
-  private final c<SessionManager2> clientProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExhibitorCacheFactory implements Factory<MultipleSelectFieldDefinitionData> {
+  private final Provider<SessionManager2> clientProvider;
 
-  public ExhibitorCacheFactory(c<SessionManager2> clientProvider) {
+  public ExhibitorCacheFactory(Provider<SessionManager2> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ExhibitorCacheFactory implements h<MultipleSelectFieldDefinit
     return newInstance(clientProvider.get());
   }
 
-  public static ExhibitorCacheFactory create(c<SessionManager2> clientProvider) {
+  public static ExhibitorCacheFactory create(Provider<SessionManager2> clientProvider) {
     return new ExhibitorCacheFactory(clientProvider);
   }
 

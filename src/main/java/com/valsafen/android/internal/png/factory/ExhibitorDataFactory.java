@@ -3,43 +3,43 @@ package com.valsafen.android.internal.png.factory;
 import com.valsafen.android.internal.explanations.ExplanationsFormatter;
 import com.valsafen.android.internal.meetingui.MeetingScheduleStatusGenerator;
 import com.valsafen.android.internal.meetingui.StartEndDateTimeTextWithZoneGenerator;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Provider for MeetingHeaderGenerator, built from eight dependencies, each read from its own
  * provider on every get.
  */
-@e
-@w
-@x
-public final class ExhibitorDataFactory implements h<MeetingHeaderGenerator> {
-  private final c<MeetingCancelAndTimeStatusGenerator> carouselProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExhibitorDataFactory implements Factory<MeetingHeaderGenerator> {
+  private final Provider<MeetingCancelAndTimeStatusGenerator> carouselProvider;
 
-  private final c<DetailedMeetingLocationGenerator> searchProvider;
+  private final Provider<DetailedMeetingLocationGenerator> searchProvider;
 
-  private final c<NumberFieldDefinitionData> repositoryProvider;
+  private final Provider<NumberFieldDefinitionData> repositoryProvider;
 
-  private final c<MultipleSelectFieldDefinitionData> filterProvider;
+  private final Provider<MultipleSelectFieldDefinitionData> filterProvider;
 
-  private final c<LongTextFieldDomainData> mapperProvider;
+  private final Provider<LongTextFieldDomainData> mapperProvider;
 
-  private final c<ExplanationsFormatter> clientProvider;
+  private final Provider<ExplanationsFormatter> clientProvider;
 
-  private final c<MeetingScheduleStatusGenerator> dispatcherProvider;
+  private final Provider<MeetingScheduleStatusGenerator> dispatcherProvider;
 
-  private final c<StartEndDateTimeTextWithZoneGenerator> storeProvider;
+  private final Provider<StartEndDateTimeTextWithZoneGenerator> storeProvider;
 
-  public ExhibitorDataFactory(c<MeetingCancelAndTimeStatusGenerator> carouselProvider,
-      c<DetailedMeetingLocationGenerator> searchProvider,
-      c<NumberFieldDefinitionData> repositoryProvider,
-      c<MultipleSelectFieldDefinitionData> filterProvider,
-      c<LongTextFieldDomainData> mapperProvider, c<ExplanationsFormatter> clientProvider,
-      c<MeetingScheduleStatusGenerator> dispatcherProvider,
-      c<StartEndDateTimeTextWithZoneGenerator> storeProvider) {
+  public ExhibitorDataFactory(Provider<MeetingCancelAndTimeStatusGenerator> carouselProvider,
+      Provider<DetailedMeetingLocationGenerator> searchProvider,
+      Provider<NumberFieldDefinitionData> repositoryProvider,
+      Provider<MultipleSelectFieldDefinitionData> filterProvider,
+      Provider<LongTextFieldDomainData> mapperProvider, Provider<ExplanationsFormatter> clientProvider,
+      Provider<MeetingScheduleStatusGenerator> dispatcherProvider,
+      Provider<StartEndDateTimeTextWithZoneGenerator> storeProvider) {
     this.carouselProvider = carouselProvider;
     this.searchProvider = searchProvider;
     this.repositoryProvider = repositoryProvider;
@@ -58,13 +58,13 @@ public final class ExhibitorDataFactory implements h<MeetingHeaderGenerator> {
   }
 
   public static ExhibitorDataFactory create(
-      c<MeetingCancelAndTimeStatusGenerator> carouselProvider,
-      c<DetailedMeetingLocationGenerator> searchProvider,
-      c<NumberFieldDefinitionData> repositoryProvider,
-      c<MultipleSelectFieldDefinitionData> filterProvider,
-      c<LongTextFieldDomainData> mapperProvider, c<ExplanationsFormatter> clientProvider,
-      c<MeetingScheduleStatusGenerator> dispatcherProvider,
-      c<StartEndDateTimeTextWithZoneGenerator> storeProvider) {
+      Provider<MeetingCancelAndTimeStatusGenerator> carouselProvider,
+      Provider<DetailedMeetingLocationGenerator> searchProvider,
+      Provider<NumberFieldDefinitionData> repositoryProvider,
+      Provider<MultipleSelectFieldDefinitionData> filterProvider,
+      Provider<LongTextFieldDomainData> mapperProvider, Provider<ExplanationsFormatter> clientProvider,
+      Provider<MeetingScheduleStatusGenerator> dispatcherProvider,
+      Provider<StartEndDateTimeTextWithZoneGenerator> storeProvider) {
     // Keeps the same parameter order as the constructor and newInstance; all three must change
     // together.
     return new ExhibitorDataFactory(carouselProvider, searchProvider, repositoryProvider, filterProvider, mapperProvider, clientProvider, dispatcherProvider, storeProvider);

@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.png.factory;
 
 import com.valsafen.android.internal.meetingui.ZonedDateTimeConverter;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Provider for LongTextFieldDomainData, built from a ZonedDateTimeConverter.
  */
-@e
-@w
-@x
-public final class ExhibitorListFactory implements h<LongTextFieldDomainData> {
-  private final c<ZonedDateTimeConverter> sourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExhibitorListFactory implements Factory<LongTextFieldDomainData> {
+  private final Provider<ZonedDateTimeConverter> sourceProvider;
 
-  public ExhibitorListFactory(c<ZonedDateTimeConverter> sourceProvider) {
+  public ExhibitorListFactory(Provider<ZonedDateTimeConverter> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ExhibitorListFactory implements h<LongTextFieldDomainData> {
     return newInstance(sourceProvider.get());
   }
 
-  public static ExhibitorListFactory create(c<ZonedDateTimeConverter> sourceProvider) {
+  public static ExhibitorListFactory create(Provider<ZonedDateTimeConverter> sourceProvider) {
     return new ExhibitorListFactory(sourceProvider);
   }
 

@@ -1,26 +1,26 @@
 package com.valsafen.android.internal.png.factory;
 
 import com.valsafen.android.internal.config.Config;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.tracking.Tracker;
 
 /**
  * Provider for MultipleTextFieldDefinitionData, built from a tracker and the config.
  */
-@e
-@w
-@x
-public final class ExhibitorLoggerFactory implements h<MultipleTextFieldDefinitionData> {
-  private final c<Tracker> trackerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExhibitorLoggerFactory implements Factory<MultipleTextFieldDefinitionData> {
+  private final Provider<Tracker> trackerProvider;
 
-  private final c<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  public ExhibitorLoggerFactory(c<Tracker> trackerProvider,
-      c<Config> configProvider) {
+  public ExhibitorLoggerFactory(Provider<Tracker> trackerProvider,
+      Provider<Config> configProvider) {
     this.trackerProvider = trackerProvider;
     this.configProvider = configProvider;
   }
@@ -32,8 +32,8 @@ public final class ExhibitorLoggerFactory implements h<MultipleTextFieldDefiniti
     return newInstance(trackerProvider.get(), configProvider.get());
   }
 
-  public static ExhibitorLoggerFactory create(c<Tracker> trackerProvider,
-      c<Config> configProvider) {
+  public static ExhibitorLoggerFactory create(Provider<Tracker> trackerProvider,
+      Provider<Config> configProvider) {
     return new ExhibitorLoggerFactory(trackerProvider, configProvider);
   }
 

@@ -1,27 +1,27 @@
 package com.valsafen.android.internal.png.factory;
 
 import com.valsafen.android.internal.apimodel.EventStatusResolver;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.meeting6.ActiveStatusChecker;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Provider for NumberFieldDefinitionData, built from an event status resolver and an active status
  * checker.
  */
-@e
-@w
-@x
-public final class ExhibitorNavigationFactory implements h<NumberFieldDefinitionData> {
-  private final c<EventStatusResolver> sessionProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExhibitorNavigationFactory implements Factory<NumberFieldDefinitionData> {
+  private final Provider<EventStatusResolver> sessionProvider;
 
-  private final c<ActiveStatusChecker> routerProvider;
+  private final Provider<ActiveStatusChecker> routerProvider;
 
-  public ExhibitorNavigationFactory(c<EventStatusResolver> sessionProvider,
-      c<ActiveStatusChecker> routerProvider) {
+  public ExhibitorNavigationFactory(Provider<EventStatusResolver> sessionProvider,
+      Provider<ActiveStatusChecker> routerProvider) {
     this.sessionProvider = sessionProvider;
     this.routerProvider = routerProvider;
   }
@@ -33,8 +33,8 @@ public final class ExhibitorNavigationFactory implements h<NumberFieldDefinition
     return newInstance(sessionProvider.get(), routerProvider.get());
   }
 
-  public static ExhibitorNavigationFactory create(c<EventStatusResolver> sessionProvider,
-      c<ActiveStatusChecker> routerProvider) {
+  public static ExhibitorNavigationFactory create(Provider<EventStatusResolver> sessionProvider,
+      Provider<ActiveStatusChecker> routerProvider) {
     return new ExhibitorNavigationFactory(sessionProvider, routerProvider);
   }
 

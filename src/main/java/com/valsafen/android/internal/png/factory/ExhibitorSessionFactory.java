@@ -1,26 +1,26 @@
 package com.valsafen.android.internal.png.factory;
 
 import com.valsafen.android.internal.apimodel.EventStatusResolver;
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.common.TimeProvider;
 
 /**
  * Provider for MeetingTimeStatusResolver, combining a time provider and an event status resolver.
  */
-@e
-@w
-@x
-public final class ExhibitorSessionFactory implements h<MeetingTimeStatusResolver> {
-  private final c<TimeProvider> eventProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExhibitorSessionFactory implements Factory<MeetingTimeStatusResolver> {
+  private final Provider<TimeProvider> eventProvider;
 
-  private final c<EventStatusResolver> userProvider;
+  private final Provider<EventStatusResolver> userProvider;
 
-  public ExhibitorSessionFactory(c<TimeProvider> eventProvider,
-      c<EventStatusResolver> userProvider) {
+  public ExhibitorSessionFactory(Provider<TimeProvider> eventProvider,
+      Provider<EventStatusResolver> userProvider) {
     this.eventProvider = eventProvider;
     this.userProvider = userProvider;
   }
@@ -32,8 +32,8 @@ public final class ExhibitorSessionFactory implements h<MeetingTimeStatusResolve
     return newInstance(eventProvider.get(), userProvider.get());
   }
 
-  public static ExhibitorSessionFactory create(c<TimeProvider> eventProvider,
-      c<EventStatusResolver> userProvider) {
+  public static ExhibitorSessionFactory create(Provider<TimeProvider> eventProvider,
+      Provider<EventStatusResolver> userProvider) {
     return new ExhibitorSessionFactory(eventProvider, userProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.valsafen.android.internal.png.factory;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.sv0.c;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 import com.valsafen.android.internal.tracking.Tracker;
 
 /**
  * Provider for MediaFieldDomainData, built from a Tracker.
  */
-@e
-@w
-@x
-public final class ExhibitorTrackerFactory implements h<MediaFieldDomainData> {
-  private final c<Tracker> trackerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ExhibitorTrackerFactory implements Factory<MediaFieldDomainData> {
+  private final Provider<Tracker> trackerProvider;
 
-  public ExhibitorTrackerFactory(c<Tracker> trackerProvider) {
+  public ExhibitorTrackerFactory(Provider<Tracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ExhibitorTrackerFactory implements h<MediaFieldDomainData> {
     return newInstance(trackerProvider.get());
   }
 
-  public static ExhibitorTrackerFactory create(c<Tracker> trackerProvider) {
+  public static ExhibitorTrackerFactory create(Provider<Tracker> trackerProvider) {
     return new ExhibitorTrackerFactory(trackerProvider);
   }
 

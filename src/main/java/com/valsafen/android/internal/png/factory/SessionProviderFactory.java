@@ -1,23 +1,23 @@
 package com.valsafen.android.internal.png.factory;
 
-import com.valsafen.android.internal.op0.e;
-import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.op0.w;
-import com.valsafen.android.internal.op0.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.place.PlaceTextGenerator;
-import com.valsafen.android.internal.sv0.c;
+import javax.inject.Provider;
 
 /**
  * Provider for DetailedMeetingLocationGenerator. It builds a new instance on every get, reading
  * the source provider each time.
  */
-@e
-@w
-@x
-public final class SessionProviderFactory implements h<DetailedMeetingLocationGenerator> {
-  private final c<PlaceTextGenerator> sourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SessionProviderFactory implements Factory<DetailedMeetingLocationGenerator> {
+  private final Provider<PlaceTextGenerator> sourceProvider;
 
-  public SessionProviderFactory(c<PlaceTextGenerator> sourceProvider) {
+  public SessionProviderFactory(Provider<PlaceTextGenerator> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class SessionProviderFactory implements h<DetailedMeetingLocationGe
     return newInstance(sourceProvider.get());
   }
 
-  public static SessionProviderFactory create(c<PlaceTextGenerator> sourceProvider) {
+  public static SessionProviderFactory create(Provider<PlaceTextGenerator> sourceProvider) {
     return new SessionProviderFactory(sourceProvider);
   }
 

@@ -6,19 +6,19 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.k;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for ConversationsActivity that injects members as soon as a context is available and ties a
  * lifecycle helper to this activity's lifetime.
  */
-public abstract class InjectableConversationsActivity extends k implements com.valsafen.android.internal.bp0.d {
-    private volatile com.valsafen.android.internal.so0.a componentManager;
+public abstract class InjectableConversationsActivity extends k implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock;
-    private l lifecycleHelper;
+    private SavedStateHandleHolder lifecycleHelper;
     private boolean injected;
 
     InjectableConversationsActivity() {
@@ -33,12 +33,12 @@ public abstract class InjectableConversationsActivity extends k implements com.v
     private void setupLifecycle() {
         // The lifecycle helper is set up only when the application implements c; otherwise
         // lifecycleHelper stays null, and onDestroy checks for that.
-        if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
-            l lifecycleHelper = R0().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder lifecycleHelper = componentManager().getSavedStateHandleHolder();
             this.lifecycleHelper = lifecycleHelper;
             // Creation extras are handed to the helper only when c() reports that it wants them.
-            if (lifecycleHelper.c()) {
-                this.lifecycleHelper.d(getDefaultViewModelCreationExtras());
+            if (lifecycleHelper.isInvalid()) {
+                this.lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
             }
 
         }
@@ -53,8 +53,8 @@ public abstract class InjectableConversationsActivity extends k implements com.v
         });
     }
 
-    protected com.valsafen.android.internal.so0.a createComponentManager() {
-        return new com.valsafen.android.internal.so0.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -62,21 +62,21 @@ public abstract class InjectableConversationsActivity extends k implements com.v
         // once.
         if (!injected) {
             injected = true;
-            ((com.valsafen.android.internal.y20.a) U1())
-                    .h((ConversationsActivity) i.a(this));
+            ((com.valsafen.android.internal.y20.a) generatedComponent())
+                    .h((ConversationsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built through the component as well as
         // by the superclass factory.
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -94,13 +94,13 @@ public abstract class InjectableConversationsActivity extends k implements com.v
         // lifecycleHelper is null when setupLifecycle skipped it or never ran, so a.() is called
         // only if a helper was created.
         if (lifecycleHelper != null) {
-            lifecycleHelper.a();
+            lifecycleHelper.clear();
         }
     }
 
     // Lazily creates the component manager, guarded by double-checked locking.
     @Override
-    public final com.valsafen.android.internal.so0.a R0() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             Object componentLock = this.componentLock;
 

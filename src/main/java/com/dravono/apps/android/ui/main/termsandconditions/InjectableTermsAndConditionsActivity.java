@@ -7,20 +7,20 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.b30.f;
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.e0;
 import com.valsafen.android.internal.injection.h;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Generic base for TermsAndConditionsActivity over e0, with S and VM passed through; it injects
  * members on context availability and keeps a lifecycle helper.
  */
-public abstract class InjectableTermsAndConditionsActivity<S, VM extends h<S>> extends e0<S, VM> implements com.valsafen.android.internal.bp0.d {
-    private volatile com.valsafen.android.internal.so0.a componentManager;
+public abstract class InjectableTermsAndConditionsActivity<S, VM extends h<S>> extends e0<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock;
-    private l lifecycleHelper;
+    private SavedStateHandleHolder lifecycleHelper;
     private boolean injected;
 
     InjectableTermsAndConditionsActivity() {
@@ -44,12 +44,12 @@ public abstract class InjectableTermsAndConditionsActivity<S, VM extends h<S>> e
     private void setupLifecycle() {
         // The helper exists only when the application implements c; otherwise it stays null for
         // the whole lifetime.
-        if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
-            l lifecycleHelper = R0().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder lifecycleHelper = componentManager().getSavedStateHandleHolder();
             this.lifecycleHelper = lifecycleHelper;
             // Creation extras are forwarded only when c() requests them.
-            if (lifecycleHelper.c()) {
-                this.lifecycleHelper.d(getDefaultViewModelCreationExtras());
+            if (lifecycleHelper.isInvalid()) {
+                this.lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
             }
 
         }
@@ -59,20 +59,20 @@ public abstract class InjectableTermsAndConditionsActivity<S, VM extends h<S>> e
         // Injection happens at most once per instance.
         if (!injected) {
             injected = true;
-            ((f) U1())
-                    .r((TermsAndConditionsActivity) i.a(this));
+            ((f) generatedComponent())
+                    .r((TermsAndConditionsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory so view models come from the component.
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,13 +87,13 @@ public abstract class InjectableTermsAndConditionsActivity<S, VM extends h<S>> e
         super.onDestroy();
         if (lifecycleHelper != null) {
             // Skipped when no helper was created.
-            lifecycleHelper.a();
+            lifecycleHelper.clear();
         }
     }
 
     // Lazily creates the component manager, guarded by double-checked locking.
     @Override
-    public final com.valsafen.android.internal.so0.a R0() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             Object componentLock = this.componentLock;
             synchronized (componentLock) {
@@ -108,7 +108,7 @@ public abstract class InjectableTermsAndConditionsActivity<S, VM extends h<S>> e
         return this.componentManager;
     }
 
-    protected com.valsafen.android.internal.so0.a createComponentManager() {
-        return new com.valsafen.android.internal.so0.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 }

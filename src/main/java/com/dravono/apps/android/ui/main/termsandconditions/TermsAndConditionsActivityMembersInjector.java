@@ -1,37 +1,37 @@
 package com.dravono.apps.android.ui.main.termsandconditions;
 
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.f0;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@com.valsafen.android.internal.op0.e
-@w
-public final class TermsAndConditionsActivityMembersInjector implements g<TermsAndConditionsActivity> {
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> appColoringManagerProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class TermsAndConditionsActivityMembersInjector implements MembersInjector<TermsAndConditionsActivity> {
+    private final javax.inject.Provider<com.valsafen.android.internal.i80.b> appColoringManagerProvider;
 
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.x60.w> accessRepositoryProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.x60.w> accessRepositoryProvider;
 
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> coreUINavigatorProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.i70.c> coreUINavigatorProvider;
 
-    private final com.valsafen.android.internal.sv0.c<TermsAndConditionsViewModel.Factory> viewModelFactoryProvider;
+    private final javax.inject.Provider<TermsAndConditionsViewModel.Factory> viewModelFactoryProvider;
 
     public TermsAndConditionsActivityMembersInjector(
-        com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> appColoringManagerProvider,
-        com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.x60.w> accessRepositoryProvider,
-        com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> coreUINavigatorProvider,
-        com.valsafen.android.internal.sv0.c<TermsAndConditionsViewModel.Factory> viewModelFactoryProvider) {
+        javax.inject.Provider<com.valsafen.android.internal.i80.b> appColoringManagerProvider,
+        javax.inject.Provider<com.valsafen.android.internal.x60.w> accessRepositoryProvider,
+        javax.inject.Provider<com.valsafen.android.internal.i70.c> coreUINavigatorProvider,
+        javax.inject.Provider<TermsAndConditionsViewModel.Factory> viewModelFactoryProvider) {
         this.appColoringManagerProvider = appColoringManagerProvider;
         this.accessRepositoryProvider = accessRepositoryProvider;
         this.coreUINavigatorProvider = coreUINavigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static g<TermsAndConditionsActivity> create(
-        com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> appColoringManagerProvider,
-        com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.x60.w> accessRepositoryProvider,
-        com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> coreUINavigatorProvider,
-        com.valsafen.android.internal.sv0.c<TermsAndConditionsViewModel.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<TermsAndConditionsActivity> create(
+        javax.inject.Provider<com.valsafen.android.internal.i80.b> appColoringManagerProvider,
+        javax.inject.Provider<com.valsafen.android.internal.x60.w> accessRepositoryProvider,
+        javax.inject.Provider<com.valsafen.android.internal.i70.c> coreUINavigatorProvider,
+        javax.inject.Provider<TermsAndConditionsViewModel.Factory> viewModelFactoryProvider) {
         return new TermsAndConditionsActivityMembersInjector(appColoringManagerProvider, accessRepositoryProvider, coreUINavigatorProvider, viewModelFactoryProvider);
     }
 
@@ -47,7 +47,7 @@ public final class TermsAndConditionsActivityMembersInjector implements g<TermsA
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
-    @k("com.dravono.apps.android.ui.main.termsandconditions.TermsAndConditionsActivity.termsAndConditionsViewModelFactory")
+    @InjectedFieldSignature("com.dravono.apps.android.ui.main.termsandconditions.TermsAndConditionsActivity.termsAndConditionsViewModelFactory")
     public static void injectViewModelFactory(TermsAndConditionsActivity instance,
         TermsAndConditionsViewModel.Factory viewModelFactory) {
         // Writes the field directly, so termsAndConditionsViewModelFactory must stay accessible

@@ -1,10 +1,10 @@
 package com.dravono.apps.android.ui.main.termsandconditions;
 
 import com.valsafen.android.internal.b30.g;
-import com.valsafen.android.internal.op0.l;
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class TermsAndConditionsFactoryProvider implements TermsAndConditionsViewModel.Factory {
     private final g component;
 
@@ -21,13 +21,13 @@ public final class TermsAndConditionsFactoryProvider implements TermsAndConditio
      * Both static methods wrap a new instance with l.a; they differ only in the declared return
      * type, sv0.c or t.
      */
-    public static com.valsafen.android.internal.sv0.c<TermsAndConditionsViewModel.Factory> createProvider(
+    public static javax.inject.Provider<TermsAndConditionsViewModel.Factory> createProvider(
         g component) {
-        return l.a(new TermsAndConditionsFactoryProvider(component));
+        return InstanceFactory.create(new TermsAndConditionsFactoryProvider(component));
     }
 
-    public static t<TermsAndConditionsViewModel.Factory> provideFactory(
+    public static Provider<TermsAndConditionsViewModel.Factory> provideFactory(
         g component) {
-        return l.a(new TermsAndConditionsFactoryProvider(component));
+        return InstanceFactory.create(new TermsAndConditionsFactoryProvider(component));
     }
 }

@@ -7,19 +7,19 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base activity that sets up its component manager and member injection; concrete screens extend
  * it and must not repeat the injection.
  */
-public abstract class BaseEventDetailsActivity extends com.valsafen.android.internal.j80.k implements com.valsafen.android.internal.bp0.d {
+public abstract class BaseEventDetailsActivity extends com.valsafen.android.internal.j80.k implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private final Object componentLock = new Object();
 
-    private volatile com.valsafen.android.internal.so0.a componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
-    private l onDestroyHandle;
+    private SavedStateHandleHolder onDestroyHandle;
     private boolean injected = false;
 
     /**
@@ -31,13 +31,13 @@ public abstract class BaseEventDetailsActivity extends com.valsafen.android.inte
     }
 
     private void injectMembersOnCreate() {
-        if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             // The handle is stored so onDestroy can release it; it stays null when the application
             // is not a bp0.c, and onDestroy checks for that.
-            onDestroyHandle = R0().b();
+            onDestroyHandle = componentManager().getSavedStateHandleHolder();
             // Creation extras are passed only when the handle reports c() as true.
-            if (onDestroyHandle.c())
-                onDestroyHandle.d(getDefaultViewModelCreationExtras());
+            if (onDestroyHandle.isInvalid())
+                onDestroyHandle.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class BaseEventDetailsActivity extends com.valsafen.android.inte
 
     // Created lazily; double-checked under componentLock.
     @Override
-    public final com.valsafen.android.internal.so0.a R0() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // componentManager is volatile, so the unlocked read sees a fully built instance; the
         // second check inside the lock stops two threads from each creating one.
         if (componentManager == null) {
@@ -64,8 +64,8 @@ public abstract class BaseEventDetailsActivity extends com.valsafen.android.inte
         return componentManager;
     }
 
-    protected com.valsafen.android.internal.so0.a createComponentManager() {
-        return new com.valsafen.android.internal.so0.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     // Member injection runs at most once, when the context becomes available.
@@ -73,21 +73,21 @@ public abstract class BaseEventDetailsActivity extends com.valsafen.android.inte
         // The flag makes a repeated context-available callback do nothing.
         if (!injected) {
             injected = true;
-            ((com.valsafen.android.internal.jc0.h) U1())
-                    .j((EventAccessDeniedActivity) com.valsafen.android.internal.bp0.i.a(this));
+            ((com.valsafen.android.internal.jc0.h) generatedComponent())
+                    .j((EventAccessDeniedActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return R0().U1();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory from super is wrapped, not replaced, so view models without
         // injection still resolve.
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,6 +104,6 @@ public abstract class BaseEventDetailsActivity extends com.valsafen.android.inte
         super.onDestroy();
         // The null check covers the case where onCreate never set the handle.
         if (onDestroyHandle != null)
-            onDestroyHandle.a();
+            onDestroyHandle.clear();
     }
 }

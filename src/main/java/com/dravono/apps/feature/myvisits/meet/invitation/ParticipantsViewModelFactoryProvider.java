@@ -1,11 +1,11 @@
 package com.dravono.apps.feature.myvisits.meet.invitation;
 
-import com.valsafen.android.internal.op0.l;
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import com.valsafen.android.internal.meetinginvitation.c0;
 import com.valsafen.android.internal.meetinginvitation.d0;
 
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class ParticipantsViewModelFactoryProvider implements SelectParticipantsViewModel.Factory {
     private final d0 participantsModule;
 
@@ -17,12 +17,12 @@ public final class ParticipantsViewModelFactoryProvider implements SelectPartici
      * The provider and factory variants both hold one fixed instance, so all callers share the
      * same adapter.
      */
-    public static com.valsafen.android.internal.sv0.c<SelectParticipantsViewModel.Factory> createProvider(d0 participantsModule) {
-        return l.a(new ParticipantsViewModelFactoryProvider(participantsModule));
+    public static javax.inject.Provider<SelectParticipantsViewModel.Factory> createProvider(d0 participantsModule) {
+        return InstanceFactory.create(new ParticipantsViewModelFactoryProvider(participantsModule));
     }
 
-    public static t<SelectParticipantsViewModel.Factory> createFactory(d0 participantsModule) {
-        return l.a(new ParticipantsViewModelFactoryProvider(participantsModule));
+    public static Provider<SelectParticipantsViewModel.Factory> createFactory(d0 participantsModule) {
+        return InstanceFactory.create(new ParticipantsViewModelFactoryProvider(participantsModule));
     }
 
     @Override // com.dravono.apps.feature.myvisits.meet.invitation.SelectParticipantsViewModel.Factory

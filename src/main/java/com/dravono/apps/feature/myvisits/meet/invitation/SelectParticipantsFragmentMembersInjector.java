@@ -1,35 +1,35 @@
 package com.dravono.apps.feature.myvisits.meet.invitation;
 
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.m0;
 import com.valsafen.android.internal.ui.utils.y;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@com.valsafen.android.internal.op0.e
-@w
-public final class SelectParticipantsFragmentMembersInjector implements g<SelectParticipantsFragment> {
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> appConfigProvider;
-    private final com.valsafen.android.internal.sv0.c<SelectParticipantsViewModel.Factory> participantsViewModelFactoryProvider;
-    private final com.valsafen.android.internal.sv0.c<y> featureFlagsProvider;
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> sessionProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class SelectParticipantsFragmentMembersInjector implements MembersInjector<SelectParticipantsFragment> {
+    private final javax.inject.Provider<com.valsafen.android.internal.i80.b> appConfigProvider;
+    private final javax.inject.Provider<SelectParticipantsViewModel.Factory> participantsViewModelFactoryProvider;
+    private final javax.inject.Provider<y> featureFlagsProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.i70.c> sessionProvider;
 
     /**
      * Argument order (config, session, flags, factory) is not field order; create must keep
      * matching it.
      */
-    public SelectParticipantsFragmentMembersInjector(com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> appConfigProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> sessionProvider, com.valsafen.android.internal.sv0.c<y> featureFlagsProvider, com.valsafen.android.internal.sv0.c<SelectParticipantsViewModel.Factory> participantsViewModelFactoryProvider) {
+    public SelectParticipantsFragmentMembersInjector(javax.inject.Provider<com.valsafen.android.internal.i80.b> appConfigProvider, javax.inject.Provider<com.valsafen.android.internal.i70.c> sessionProvider, javax.inject.Provider<y> featureFlagsProvider, javax.inject.Provider<SelectParticipantsViewModel.Factory> participantsViewModelFactoryProvider) {
         this.appConfigProvider = appConfigProvider;
         this.sessionProvider = sessionProvider;
         this.featureFlagsProvider = featureFlagsProvider;
         this.participantsViewModelFactoryProvider = participantsViewModelFactoryProvider;
     }
 
-    public static g<SelectParticipantsFragment> create(com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> appConfigProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> sessionProvider, com.valsafen.android.internal.sv0.c<y> featureFlagsProvider, com.valsafen.android.internal.sv0.c<SelectParticipantsViewModel.Factory> participantsViewModelFactoryProvider) {
+    public static MembersInjector<SelectParticipantsFragment> create(javax.inject.Provider<com.valsafen.android.internal.i80.b> appConfigProvider, javax.inject.Provider<com.valsafen.android.internal.i70.c> sessionProvider, javax.inject.Provider<y> featureFlagsProvider, javax.inject.Provider<SelectParticipantsViewModel.Factory> participantsViewModelFactoryProvider) {
         return new SelectParticipantsFragmentMembersInjector(appConfigProvider, sessionProvider, featureFlagsProvider, participantsViewModelFactoryProvider);
     }
 
-    @k("com.dravono.apps.feature.myvisits.meet.invitation.SelectParticipantsFragment.participantsViewModelFactory")
+    @InjectedFieldSignature("com.dravono.apps.feature.myvisits.meet.invitation.SelectParticipantsFragment.participantsViewModelFactory")
     public static void injectParticipantsViewModelFactory(SelectParticipantsFragment selectParticipantsFragment, SelectParticipantsViewModel.Factory factory) {
         selectParticipantsFragment.participantsViewModelFactory = factory;
     }

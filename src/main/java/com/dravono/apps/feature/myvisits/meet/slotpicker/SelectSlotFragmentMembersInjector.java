@@ -1,34 +1,34 @@
 package com.dravono.apps.feature.myvisits.meet.slotpicker;
 
-import com.valsafen.android.internal.ho0.g;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.injection.m0;
 import com.valsafen.android.internal.ui.utils.y;
-import com.valsafen.android.internal.op0.k;
-import com.valsafen.android.internal.op0.w;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-@com.valsafen.android.internal.op0.e
-@w
-public final class SelectSlotFragmentMembersInjector implements g<SelectSlotFragment> {
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> appConfigProvider;
-    private final com.valsafen.android.internal.sv0.c<SelectSlotViewModel.SlotViewModelFactory> slotViewModelFactoryProvider;
-    private final com.valsafen.android.internal.sv0.c<y> featureFlagsProvider;
-    private final com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> sessionProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class SelectSlotFragmentMembersInjector implements MembersInjector<SelectSlotFragment> {
+    private final javax.inject.Provider<com.valsafen.android.internal.i80.b> appConfigProvider;
+    private final javax.inject.Provider<SelectSlotViewModel.SlotViewModelFactory> slotViewModelFactoryProvider;
+    private final javax.inject.Provider<y> featureFlagsProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.i70.c> sessionProvider;
 
     /**
      * Keep constructor argument order in step with create, which does not follow field order.
      */
-    public SelectSlotFragmentMembersInjector(com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> appConfigProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> sessionProvider, com.valsafen.android.internal.sv0.c<y> featureFlagsProvider, com.valsafen.android.internal.sv0.c<SelectSlotViewModel.SlotViewModelFactory> slotViewModelFactoryProvider) {
+    public SelectSlotFragmentMembersInjector(javax.inject.Provider<com.valsafen.android.internal.i80.b> appConfigProvider, javax.inject.Provider<com.valsafen.android.internal.i70.c> sessionProvider, javax.inject.Provider<y> featureFlagsProvider, javax.inject.Provider<SelectSlotViewModel.SlotViewModelFactory> slotViewModelFactoryProvider) {
         this.appConfigProvider = appConfigProvider;
         this.sessionProvider = sessionProvider;
         this.featureFlagsProvider = featureFlagsProvider;
         this.slotViewModelFactoryProvider = slotViewModelFactoryProvider;
     }
 
-    public static g<SelectSlotFragment> create(com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i80.b> appConfigProvider, com.valsafen.android.internal.sv0.c<com.valsafen.android.internal.i70.c> sessionProvider, com.valsafen.android.internal.sv0.c<y> featureFlagsProvider, com.valsafen.android.internal.sv0.c<SelectSlotViewModel.SlotViewModelFactory> slotViewModelFactoryProvider) {
+    public static MembersInjector<SelectSlotFragment> create(javax.inject.Provider<com.valsafen.android.internal.i80.b> appConfigProvider, javax.inject.Provider<com.valsafen.android.internal.i70.c> sessionProvider, javax.inject.Provider<y> featureFlagsProvider, javax.inject.Provider<SelectSlotViewModel.SlotViewModelFactory> slotViewModelFactoryProvider) {
         return new SelectSlotFragmentMembersInjector(appConfigProvider, sessionProvider, featureFlagsProvider, slotViewModelFactoryProvider);
     }
 
-    @k("com.dravono.apps.feature.myvisits.meet.slotpicker.SelectSlotFragment.slotViewModelFactory")
+    @InjectedFieldSignature("com.dravono.apps.feature.myvisits.meet.slotpicker.SelectSlotFragment.slotViewModelFactory")
     public static void injectSlotViewModelFactory(SelectSlotFragment selectSlotFragment, SelectSlotViewModel.SlotViewModelFactory slotViewModelFactory) {
         selectSlotFragment.slotViewModelFactory = slotViewModelFactory;
     }

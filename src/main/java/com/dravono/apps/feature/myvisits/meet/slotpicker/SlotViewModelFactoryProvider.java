@@ -1,11 +1,11 @@
 package com.dravono.apps.feature.myvisits.meet.slotpicker;
 
-import com.valsafen.android.internal.op0.l;
-import com.valsafen.android.internal.op0.t;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import com.valsafen.android.internal.slotpicker.i;
 import com.valsafen.android.internal.slotpicker.j;
 
-@com.valsafen.android.internal.op0.e
+@dagger.internal.DaggerGenerated
 public final class SlotViewModelFactoryProvider implements SelectSlotViewModel.SlotViewModelFactory {
     private final j slotModule;
 
@@ -16,12 +16,12 @@ public final class SlotViewModelFactoryProvider implements SelectSlotViewModel.S
     /**
      * Both variants wrap a single instance, so the same adapter is returned on every get().
      */
-    public static com.valsafen.android.internal.sv0.c<SelectSlotViewModel.SlotViewModelFactory> createProvider(j slotModule) {
-        return l.a(new SlotViewModelFactoryProvider(slotModule));
+    public static javax.inject.Provider<SelectSlotViewModel.SlotViewModelFactory> createProvider(j slotModule) {
+        return InstanceFactory.create(new SlotViewModelFactoryProvider(slotModule));
     }
 
-    public static t<SelectSlotViewModel.SlotViewModelFactory> createFactory(j slotModule) {
-        return l.a(new SlotViewModelFactoryProvider(slotModule));
+    public static Provider<SelectSlotViewModel.SlotViewModelFactory> createFactory(j slotModule) {
+        return InstanceFactory.create(new SlotViewModelFactoryProvider(slotModule));
     }
 
     @Override // com.dravono.apps.feature.myvisits.meet.slotpicker.SelectSlotViewModel.SlotViewModelFactory

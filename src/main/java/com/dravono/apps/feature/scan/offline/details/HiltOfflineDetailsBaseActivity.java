@@ -6,21 +6,21 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.AbstractNavActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.UiState;
 import com.valsafen.android.internal.n.q0;
 import com.valsafen.android.internal.offlinescan2.OfflineScansActivityInjector;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class HiltOfflineDetailsBaseActivity<S extends UiState, VM extends BaseViewModel<S>>
-    extends AbstractNavActivity<S, VM> implements com.valsafen.android.internal.bp0.d {
+    extends AbstractNavActivity<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
-   * Created lazily by R0() under double-checked locking; volatile makes a fully built instance
+   * Created lazily by componentManager() under double-checked locking; volatile makes a fully built instance
    * visible to threads that skip the lock.
    */
-  private volatile com.valsafen.android.internal.so0.a componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -29,7 +29,7 @@ public abstract class HiltOfflineDetailsBaseActivity<S extends UiState, VM exten
    */
   private boolean injected = false;
 
-  private l viewModelHelper;
+  private SavedStateHandleHolder viewModelHelper;
 
   HiltOfflineDetailsBaseActivity() {
     setupContextListener();
@@ -51,16 +51,16 @@ public abstract class HiltOfflineDetailsBaseActivity<S extends UiState, VM exten
   private void initViewModelHelper() {
     // The helper is set up only when the application implements bp0.c; otherwise it stays null and
     // onDestroy skips it.
-    if (getApplication() instanceof com.valsafen.android.internal.bp0.c) {
-      viewModelHelper = R0().b();
-      if (viewModelHelper.c()) {
-        viewModelHelper.d(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      viewModelHelper = componentManager().getSavedStateHandleHolder();
+      if (viewModelHelper.isInvalid()) {
+        viewModelHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final com.valsafen.android.internal.so0.a R0() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: the outer check avoids the lock once set, the inner one keeps two
     // threads from each building a manager.
     if (componentManager == null) {
@@ -73,8 +73,8 @@ public abstract class HiltOfflineDetailsBaseActivity<S extends UiState, VM exten
     return componentManager;
   }
 
-  protected com.valsafen.android.internal.so0.a createComponentManager() {
-    return new com.valsafen.android.internal.so0.a(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -85,18 +85,18 @@ public abstract class HiltOfflineDetailsBaseActivity<S extends UiState, VM exten
       // Set before injecting, so a re-entrant call made during injection returns without injecting
       // twice.
       injected = true;
-      ((OfflineScansActivityInjector) U1()).inject((OfflineScansActivity) i.a(this));
+      ((OfflineScansActivityInjector) generatedComponent()).inject((OfflineScansActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object U1() {
-    return R0().U1();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class HiltOfflineDetailsBaseActivity<S extends UiState, VM exten
     super.onDestroy();
     // Null when the application is not a bp0.c, or if onCreate never reached initViewModelHelper.
     if (viewModelHelper != null) {
-      viewModelHelper.a();
+      viewModelHelper.clear();
     }
   }
 }

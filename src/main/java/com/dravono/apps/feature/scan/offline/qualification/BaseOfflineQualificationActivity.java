@@ -7,23 +7,23 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.bp0.c;
-import com.valsafen.android.internal.bp0.d;
-import com.valsafen.android.internal.bp0.i;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.offlinequalification.e;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.so0.a;
-import com.valsafen.android.internal.so0.l;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Injection base for this activity: members are injected once the activity gets a context, and a
  * view-model handle lives from onCreate to onDestroy.
  */
-public abstract class BaseOfflineQualificationActivity extends AppCompatActivity implements d {
-    private volatile a componentManager;
+public abstract class BaseOfflineQualificationActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
-    private l viewModelHandle;
+    private SavedStateHandleHolder viewModelHandle;
 
     BaseOfflineQualificationActivity() {
         initContextListener();
@@ -47,13 +47,13 @@ public abstract class BaseOfflineQualificationActivity extends AppCompatActivity
     private void initViewModelHandle() {
         // The handle is only created when the application implements c, and extras are passed to
         // it only when its c() returns true; otherwise viewModelHandle may stay null.
-        if (getApplication() instanceof c && (this.viewModelHandle = this.R0().b()).c()) {
-            this.viewModelHandle.d(this.getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager && (this.viewModelHandle = this.componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.viewModelHandle.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final a R0() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the
         // second null check inside the lock keeps two racing threads from creating two managers.
         if (this.componentManager == null) {
@@ -67,27 +67,27 @@ public abstract class BaseOfflineQualificationActivity extends AppCompatActivity
         return this.componentManager;
     }
 
-    protected a createComponentManager() {
-        return new a(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
         // The flag keeps members from being injected twice if the context listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((e) this.U1()).t(i.a(this));
+            ((e) this.generatedComponent()).t(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object U1() {
-        return this.R0().U1();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built with the injected components.
-        return com.valsafen.android.internal.ro0.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,9 +101,9 @@ public abstract class BaseOfflineQualificationActivity extends AppCompatActivity
     protected void onDestroy() {
         super.onDestroy();
         // Read once into a local; the field is null when onCreate skipped handle creation.
-        l viewModelHandle = this.viewModelHandle;
+        SavedStateHandleHolder viewModelHandle = this.viewModelHandle;
         if (viewModelHandle != null) {
-            viewModelHandle.a();
+            viewModelHandle.clear();
         }
     }
 }
