@@ -11,8 +11,8 @@ import com.valsafen.android.internal.annotation.Nullable;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import com.valsafen.android.internal.componentmanager.ComponentLifecycle;
-import com.valsafen.android.internal.componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.valsafen.android.internal.indoormaps.MapIndoorsComponent;
 import com.valsafen.android.internal.injection.BaseActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
@@ -21,10 +21,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
         extends BaseActivity<S, VM> implements GeneratedComponentManagerHolder {
 
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
-    private ComponentLifecycle viewModelLifecycle;
+    private SavedStateHandleHolder viewModelLifecycle;
 
     /**
      * Package-private, so only subclasses in this package can extend it.
@@ -49,9 +49,9 @@ public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
         // Without a GeneratedComponentApplication the lifecycle stays null, and onDestroy then
         // releases nothing.
         if (getApplication() instanceof GeneratedComponentManager) {
-            viewModelLifecycle = getComponentManager().lifecycle();
-            if (viewModelLifecycle.isInitRequired()) {
-                viewModelLifecycle.init(getDefaultViewModelCreationExtras());
+            viewModelLifecycle = componentManager().getSavedStateHandleHolder();
+            if (viewModelLifecycle.isInvalid()) {
+                viewModelLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -68,7 +68,7 @@ public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -87,12 +87,12 @@ public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
     protected void onDestroy() {
         super.onDestroy();
         if (viewModelLifecycle != null) {
-            viewModelLifecycle.release();
+            viewModelLifecycle.clear();
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking so the manager is created only once
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -107,8 +107,8 @@ public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
 

@@ -6,7 +6,7 @@ import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.indoormaps.ExhibitorIntentFactory;
 import com.valsafen.android.internal.indoormaps.ScanPermissions;
 import com.valsafen.android.internal.injection.MvvmActivityMembersInjector;
-import com.valsafen.android.internal.membersinjector.MembersInjector;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.factories3.LocationProviderFactory;
 import javax.inject.Provider;

@@ -12,19 +12,19 @@ import com.valsafen.android.internal.annotation.Nullable;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import com.valsafen.android.internal.componentmanager.ComponentLifecycle;
-import com.valsafen.android.internal.componentmanager.ComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.valsafen.android.internal.expofpmap.ExpoFpMapComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class BaseMapActivity extends AppCompatActivity
         implements GeneratedComponentManagerHolder {
 
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
-    private ComponentLifecycle componentLifecycle;
+    private SavedStateHandleHolder componentLifecycle;
 
     BaseMapActivity() {
         super();
@@ -52,15 +52,15 @@ public abstract class BaseMapActivity extends AppCompatActivity
 
     private void initComponentLifecycle() {
         if (getApplication() instanceof GeneratedComponentManager) {
-            componentLifecycle = getComponentManager().lifecycle();
-            if (componentLifecycle.isInitRequired()) {
-                componentLifecycle.init(getDefaultViewModelCreationExtras());
+            componentLifecycle = componentManager().getSavedStateHandleHolder();
+            if (componentLifecycle.isInvalid()) {
+                componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking so the manager is created only once
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -74,8 +74,8 @@ public abstract class BaseMapActivity extends AppCompatActivity
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -90,7 +90,7 @@ public abstract class BaseMapActivity extends AppCompatActivity
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -111,7 +111,7 @@ public abstract class BaseMapActivity extends AppCompatActivity
         // Null if the application is not a GeneratedComponentApplication or onCreate never reached
         // initComponentLifecycle.
         if (componentLifecycle != null) {
-            componentLifecycle.release();
+            componentLifecycle.clear();
         }
     }
 

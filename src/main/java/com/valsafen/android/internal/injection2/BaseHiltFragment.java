@@ -16,9 +16,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.valsafen.android.internal.paging.BasePagingViewModel;
 import com.valsafen.android.internal.paging.PagingListFragment;
 import com.valsafen.android.internal.paging.PagingState;
-import com.valsafen.android.internal.support.ComponentManagerHolder;
-import com.valsafen.android.internal.support.Preconditions;
-import com.valsafen.android.internal.support.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for a paging list fragment that gets its dependencies from a fragment component, set up
@@ -29,7 +29,7 @@ public abstract class BaseHiltFragment<
         S extends PagingState<T>,
         VM extends BasePagingViewModel<T, S>>
         extends PagingListFragment<T, S, VM>
-        implements ComponentManagerHolder {
+        implements GeneratedComponentManagerHolder {
 
     /**
      * Created once on first attach and reused afterwards, so getContext keeps returning the same

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.injection2;
 
-import com.valsafen.android.internal.factory.DaggerGenerated;
-import com.valsafen.android.internal.factory.Factory;
-import com.valsafen.android.internal.factory.QualifierMetadata;
-import com.valsafen.android.internal.factory.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

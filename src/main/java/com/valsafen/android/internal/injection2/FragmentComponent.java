@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.injection2;
 
-import com.valsafen.android.internal.install.InstallIn;
-import com.valsafen.android.internal.origin.OriginatingElement;
-import com.valsafen.android.internal.support.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point into the fragment-scoped component, used by BaseHiltFragment to inject a

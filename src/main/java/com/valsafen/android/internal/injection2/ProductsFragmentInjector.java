@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.injection2;
 
-import com.valsafen.android.internal.factory.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import com.valsafen.android.internal.factory.QualifierKey;
-import com.valsafen.android.internal.factory.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
 import dagger.MembersInjector;
 import com.valsafen.android.internal.navigation.MyMeetingsNavigator;

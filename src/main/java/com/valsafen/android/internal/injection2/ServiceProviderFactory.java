@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.injection2;
 
 import com.valsafen.android.internal.dependency.HandleDependency;
-import com.valsafen.android.internal.factory.DaggerGenerated;
-import com.valsafen.android.internal.factory.Factory;
-import com.valsafen.android.internal.factory.QualifierMetadata;
-import com.valsafen.android.internal.factory.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata

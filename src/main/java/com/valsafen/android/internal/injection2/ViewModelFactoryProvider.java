@@ -2,10 +2,10 @@ package com.valsafen.android.internal.injection2;
 
 import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase;
 import com.valsafen.android.internal.common.ResourceTextProvider;
-import com.valsafen.android.internal.factory.DaggerGenerated;
-import com.valsafen.android.internal.factory.Factory;
-import com.valsafen.android.internal.factory.QualifierMetadata;
-import com.valsafen.android.internal.factory.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import javax.inject.Provider;
 import com.valsafen.android.internal.repository.ProductCatalogRepository;

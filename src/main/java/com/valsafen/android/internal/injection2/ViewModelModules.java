@@ -2,14 +2,14 @@ package com.valsafen.android.internal.injection2;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
-import com.valsafen.android.internal.install.InstallIn;
+import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
-import com.valsafen.android.internal.multibinding.ClassKey;
-import com.valsafen.android.internal.multibinding.IntoMap;
-import com.valsafen.android.internal.origin.OriginatingElement;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.hilt.codegen.OriginatingElement;
 import com.valsafen.android.internal.viewmodel.LifecycleViewModel;
 
 /**

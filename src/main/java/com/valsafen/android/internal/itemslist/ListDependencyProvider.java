@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.itemslist;
 
 import com.valsafen.android.internal.domain.MultipleTextFieldDomainData;
-import com.valsafen.android.internal.factories.DaggerGenerated;
-import com.valsafen.android.internal.factories.Factory;
-import com.valsafen.android.internal.factories.QualifierMetadata;
-import com.valsafen.android.internal.factories.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata

@@ -19,7 +19,7 @@ import com.valsafen.android.internal.flags.FragmentContextFlags;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.UiState;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.valsafen.android.internal.viewmodelfactory.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ProductsFragment. It wraps the fragment's context and injects dependencies once, on the

@@ -4,7 +4,7 @@ import com.dravono.apps.feature.items.list.RecommendationsListFragment;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.internal.GeneratedEntryPoint;
-import com.valsafen.android.internal.install.InstallIn;
+import dagger.hilt.InstallIn;
 
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)

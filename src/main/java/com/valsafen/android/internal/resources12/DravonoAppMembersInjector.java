@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.core.Unit;
 import com.valsafen.android.internal.files.TmpFileManager;
 import com.valsafen.android.internal.imageloader.CoilImageLoaderFactory;
-import com.valsafen.android.internal.injection.MembersInjector;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.notification.NotificationDispatcher;
 import javax.inject.Provider;
 import com.valsafen.android.internal.context.ContextObserverGroup;

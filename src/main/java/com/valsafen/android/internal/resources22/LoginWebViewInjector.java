@@ -3,7 +3,7 @@ package com.valsafen.android.internal.resources22;
 import com.dravono.apps.feature.login.LoginWebViewActivity;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityComponent;
-import com.valsafen.android.internal.entrypoint.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
 
 /**

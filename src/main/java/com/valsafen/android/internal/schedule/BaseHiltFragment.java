@@ -60,7 +60,7 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
         // Guarded so repeated attach calls keep the first wrapper and the flag read alongside it.
         if (componentContext == null) {
             componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = com.valsafen.android.internal.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

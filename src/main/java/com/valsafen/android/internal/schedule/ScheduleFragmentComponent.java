@@ -2,7 +2,7 @@ package com.valsafen.android.internal.schedule;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.InstallIn;
-import com.valsafen.android.internal.hiltcodegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
