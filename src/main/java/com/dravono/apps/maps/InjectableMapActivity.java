@@ -8,23 +8,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.annotation.CallSuper;
 import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.component.ActivityCasts;
-import com.valsafen.android.internal.component.GeneratedComponent;
-import com.valsafen.android.internal.component.GeneratedComponentApplication;
-import com.valsafen.android.internal.componentmanager.ComponentLifecycle;
-import com.valsafen.android.internal.componentmanager.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.valsafen.android.internal.indoormaps.MapIndoorsComponent;
 import com.valsafen.android.internal.injection.BaseActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
-import com.valsafen.android.internal.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
-        extends BaseActivity<S, VM> implements GeneratedComponent {
+        extends BaseActivity<S, VM> implements GeneratedComponentManagerHolder {
 
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
-    private ComponentLifecycle viewModelLifecycle;
+    private SavedStateHandleHolder viewModelLifecycle;
 
     /**
      * Package-private, so only subclasses in this package can extend it.
@@ -48,10 +48,10 @@ public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
     private void initComponentLifecycle() {
         // Without a GeneratedComponentApplication the lifecycle stays null, and onDestroy then
         // releases nothing.
-        if (getApplication() instanceof GeneratedComponentApplication) {
-            viewModelLifecycle = getComponentManager().lifecycle();
-            if (viewModelLifecycle.isInitRequired()) {
-                viewModelLifecycle.init(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            viewModelLifecycle = componentManager().getSavedStateHandleHolder();
+            if (viewModelLifecycle.isInvalid()) {
+                viewModelLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -62,18 +62,18 @@ public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
             // an inject that throws is not tried again.
             injected = true;
             ((MapIndoorsComponent) generatedComponent())
-                    .inject((MapIndoorsActivity) ActivityCasts.cast(this));
+                    .inject((MapIndoorsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,12 +87,12 @@ public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
     protected void onDestroy() {
         super.onDestroy();
         if (viewModelLifecycle != null) {
-            viewModelLifecycle.release();
+            viewModelLifecycle.clear();
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking so the manager is created only once
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -107,8 +107,8 @@ public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
 

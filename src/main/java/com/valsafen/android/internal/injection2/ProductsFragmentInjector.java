@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.injection2;
 
-import com.valsafen.android.internal.factory.DaggerGenerated;
+import dagger.internal.DaggerGenerated;
 import com.valsafen.android.internal.factory.QualifierKey;
-import com.valsafen.android.internal.factory.QualifierMetadata;
+import dagger.internal.QualifierMetadata;
 import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
-import com.valsafen.android.internal.module.MembersInjector;
+import dagger.MembersInjector;
 import com.valsafen.android.internal.navigation.MyMeetingsNavigator;
-import com.valsafen.android.internal.provider.Provider;
+import javax.inject.Provider;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.ui.utils.Suggestions;

@@ -5,11 +5,11 @@ import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase;
 import com.valsafen.android.internal.bookmark4.ProductBookmarkCommunicator;
 import com.valsafen.android.internal.cache.CacheRegistry;
 import com.valsafen.android.internal.domain.UserRepository;
-import com.valsafen.android.internal.factories.DaggerGenerated;
-import com.valsafen.android.internal.factories.QualifierMetadata;
-import com.valsafen.android.internal.factories.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.injection.SessionDependencies;
-import com.valsafen.android.internal.provider.Provider;
+import javax.inject.Provider;
 import com.valsafen.android.internal.repository.ProductCatalogRepository;
 
 @ScopeMetadata
