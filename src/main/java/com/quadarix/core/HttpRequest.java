@@ -2,10 +2,10 @@ package com.quadarix.core;
 
 import android.text.TextUtils;
 
-import com.valsafen.android.internal.d21.d0;
-import com.valsafen.android.internal.d21.e0;
-import com.valsafen.android.internal.d21.u;
-import com.valsafen.android.internal.d21.x;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Headers;
+import okhttp3.MediaType;
 import com.valsafen.android.internal.n.o0;
 import com.valsafen.android.internal.n.q0;
 import com.valsafen.android.internal.px.b;
@@ -60,13 +60,13 @@ class HttpRequest
      * The body is sent as JSON; a null body becomes an empty string, so methods that need a body
      * always get one.
      */
-    d0 buildRequest(GatewayConfig gateway)
+    Request buildRequest(GatewayConfig gateway)
     {
-        d0.a reqBuilder = new d0.a();
+        Request.Builder reqBuilder = new Request.Builder();
         String bodyVal = this.body == null ? "" : this.body;
 
         ContentTypes.getContentType(this.timeout);
-        e0 requestBody = e0.create(bodyVal, x.j("application/json"));
+        RequestBody requestBody = RequestBody.create(bodyVal, MediaType.parse("application/json"));
 
         String processedUrl = this.url;
 
@@ -120,7 +120,7 @@ class HttpRequest
 
         reqBuilder.C(processedUrl);
         reqBuilder.A(cacheKey);
-        reqBuilder.o(u.r(this.headers));
+        reqBuilder.o(Headers.of(this.headers));
 
         return reqBuilder.b();
     }

@@ -4,16 +4,16 @@ import android.annotation.SuppressLint;
 import android.webkit.URLUtil;
 
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.d21.b0;
-import com.valsafen.android.internal.d21.d0;
-import com.valsafen.android.internal.d21.e;
-import com.valsafen.android.internal.d21.f;
-import com.valsafen.android.internal.d21.f0;
-import com.valsafen.android.internal.d21.g0;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import com.valsafen.android.internal.n.n1;
 import com.valsafen.android.internal.n.o0;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.z41.m;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -48,7 +48,7 @@ final class UrlClient {
 
     private static GatewayConfig gateway;
 
-    private static b0 httpClient;
+    private static OkHttpClient httpClient;
 
     /**
      * Serialises cache-file writes and stream reads so concurrent responses do not interleave on
@@ -129,11 +129,11 @@ final class UrlClient {
     }
 
     private static void execute2(@o0 HttpRequest request, @q0 StreamCallback callback) {
-        d0 urlRequest = request.buildRequest(getGateway());
+        Request urlRequest = request.buildRequest(getGateway());
         try {
-            getClient().b(urlRequest).f4(new f() {
+            getClient().b(urlRequest).f4(new Callback() {
                 @Override
-                public void onFailure(@m e call, @m IOException e) {
+                public void onFailure(@NotNull Call call, @NotNull IOException e) {
                     String errorMessage;
                     int errorCode;
 
@@ -157,7 +157,7 @@ final class UrlClient {
                 }
 
                 @Override
-                public void onResponse(@m e call, @m f0 response) throws IOException {
+                public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
                     int code = response.Q();
                     InputStream inputStream = null;
                     String lastModified = null;
@@ -166,7 +166,7 @@ final class UrlClient {
                     // null stream.
                     if (HttpStatus.statusClass(code) == 2) {
                         String encoding = response.V("Content-Encoding");
-                        g0 responseBody = response.L();
+                        ResponseBody responseBody = response.L();
                         if (responseBody != null) {
                             inputStream = new BufferedInputStream(responseBody.P().G6());
                         }
@@ -306,12 +306,12 @@ final class UrlClient {
     static byte[] downloadBytes(@o0 HttpRequest request, int bufferSize) {
         InputStream stream = null;
         try {
-            d0 url_request = request.buildRequest(getGateway());
-            f0 resp = getClient().b(url_request).execute();
+            Request url_request = request.buildRequest(getGateway());
+            Response resp = getClient().b(url_request).execute();
             // Only an exact 200 yields bytes; every other status or failure returns null.
             if(resp.Q() == 200) {
                 String encoding = resp.V("Content-Encoding");
-                g0 body = resp.L();
+                ResponseBody body = resp.L();
                 stream = null;
                 if (body != null) {
                     stream = new BufferedInputStream(body.P().G6());
@@ -397,7 +397,7 @@ final class UrlClient {
         return networkOptions;
     }
 
-    private static b0.a createTrustAllBuilder() {
+    private static OkHttpClient.Builder createTrustAllBuilder() {
         // Create a trust manager that does not validate certificate chains
         TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
             @Override
@@ -421,7 +421,7 @@ final class UrlClient {
             // Create an ssl socket factory with our all-trusting manager
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            b0.a newBuilder = new b0.a();
+            OkHttpClient.Builder newBuilder = new OkHttpClient.Builder();
             newBuilder.Q0(sslSocketFactory, (X509TrustManager)trustAllCerts[0]);
 
             newBuilder.Z((hostname, session) -> true);
@@ -437,12 +437,12 @@ final class UrlClient {
      * @return the shared HTTP client
      */
     @o0
-    static b0 getClient() {
+    static OkHttpClient getClient() {
         // Built lazily and reused; without network options both timeouts default to 60 seconds.
         if (httpClient != null) {
             return httpClient;
         } else {
-            b0.a newBuilder = new b0.a();
+            OkHttpClient.Builder newBuilder = new OkHttpClient.Builder();
 
             if (networkOptions != null) {
                 newBuilder.k(networkOptions.getConnectionTimeout(), TimeUnit.MILLISECONDS);

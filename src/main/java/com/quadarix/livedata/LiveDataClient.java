@@ -8,12 +8,12 @@ import com.quadarix.core.MPJsonParser;
 import com.quadarix.core.MPSharedConfig;
 import com.quadarix.core.MPUriTemplate;
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.d21.b0;
-import com.valsafen.android.internal.d21.d0;
-import com.valsafen.android.internal.d21.f0;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import com.valsafen.android.internal.n.o0;
 import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.z41.m;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -87,8 +87,8 @@ class LiveDataClient {
         String url = template.generate(parameters);
 
         // Create request for remote resource.
-        b0.a requestBuilder = new b0.a();
-        d0 request = new d0.a()
+        OkHttpClient.Builder requestBuilder = new OkHttpClient.Builder();
+        Request request = new Request.Builder()
                 .C(url)
                 .b();
 
@@ -98,16 +98,16 @@ class LiveDataClient {
             .j0(100, TimeUnit.SECONDS)
             .f()
             .b(request)
-            .f4(new com.valsafen.android.internal.d21.f() {
+            .f4(new okhttp3.Callback() {
                 @Override
-                public void onFailure(@m com.valsafen.android.internal.d21.e call, @m IOException e) {
+                public void onFailure(@NotNull okhttp3.Call call, @NotNull IOException e) {
                     MPDebugLog.LogE("d", "Call failed - " + call);
                     // Network failures are reported with error code 6005 and no updates.
                     callback.onUpdatesReceived(null, new MIError(6005));
                 }
 
                 @Override
-                public void onResponse(@m com.valsafen.android.internal.d21.e call, @m f0 response) throws IOException {
+                public void onResponse(@NotNull okhttp3.Call call, @NotNull Response response) throws IOException {
                     MIError error = null;
                     // A successful status whose body fails to parse is also reported as 6005.
                     if (response.S4()) {

@@ -4,15 +4,15 @@ import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 import com.quadarix.core.MPDebugLog;
 import com.quadarix.core.MPJsonParser;
-import com.valsafen.android.internal.d21.f0;
-import com.valsafen.android.internal.z41.m;
+import okhttp3.Response;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.IOException;
 
 /**
  * Parses the active live data model and always hands the listener a model or null, never an error.
  */
-class ModelCallback implements com.valsafen.android.internal.d21.f {
+class ModelCallback implements okhttp3.Callback {
     final LiveDataClient client;
     final OnActiveLiveDataResultListener listener;
 
@@ -22,12 +22,12 @@ class ModelCallback implements com.valsafen.android.internal.d21.f {
     }
 
     @Override
-    public void onFailure(@m com.valsafen.android.internal.d21.e call, @m IOException e) {
+    public void onFailure(@NotNull okhttp3.Call call, @NotNull IOException e) {
         listener.onDataReceived(null);
     }
 
     @Override
-    public void onResponse(@m com.valsafen.android.internal.d21.e call, @m f0 response) throws IOException {
+    public void onResponse(@NotNull okhttp3.Call call, @NotNull Response response) throws IOException {
         ActiveLiveDataModel model = null;
         if (response.S4()) {
             String json = response.L().Q();

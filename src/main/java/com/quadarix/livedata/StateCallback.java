@@ -2,9 +2,9 @@ package com.quadarix.livedata;
 
 import com.quadarix.core.MPDebugLog;
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.d21.d0;
-import com.valsafen.android.internal.d21.f0;
-import com.valsafen.android.internal.z41.m;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.IOException;
 import java.util.List;
@@ -13,27 +13,27 @@ import java.util.List;
  * Reusable form of the state-fetch response handling, holding the request so its URL can be logged
  * on HTTP errors.
  */
-class StateCallback implements com.valsafen.android.internal.d21.f {
+class StateCallback implements okhttp3.Callback {
 
     final LiveDataClient client;
     final LiveDataCallback callback;
-    final d0 request;
+    final Request request;
 
-    StateCallback(LiveDataClient client, LiveDataCallback callback, d0 request) {
+    StateCallback(LiveDataClient client, LiveDataCallback callback, Request request) {
         this.client = client;
         this.callback = callback;
         this.request = request;
     }
 
     @Override
-    public void onFailure(@m com.valsafen.android.internal.d21.e call, @m IOException e) {
+    public void onFailure(@NotNull okhttp3.Call call, @NotNull IOException e) {
         MPDebugLog.LogE("d", "Call failed - " + call.toString());
         // Network failures map to error 6005 with no updates.
         callback.onUpdatesReceived(null, new MIError(6005));
     }
 
     @Override
-    public void onResponse(@m com.valsafen.android.internal.d21.e call, @m f0 response) throws IOException {
+    public void onResponse(@NotNull okhttp3.Call call, @NotNull Response response) throws IOException {
         MIError error = null;
         if (response.S4()) {
             // A successful status with unparseable or short body yields error 6005 rather than an

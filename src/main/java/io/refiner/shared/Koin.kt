@@ -2,7 +2,7 @@ package io.refiner.shared
 
 import com.valsafen.android.internal.util4.k
 import com.valsafen.android.internal.util4.u
-import com.valsafen.android.internal.f71.b
+import org.koin.core.parameter.parametersOf
 import com.valsafen.android.internal.koin.a
 import com.valsafen.android.internal.k71.c
 import com.valsafen.android.internal.w61.inject
@@ -31,7 +31,7 @@ private val coreModule = c {
  * Forwards params as injection parameters to the resolved definition.
  */
 internal inline fun <reified T : Any> a.getWith(vararg params: Any?): T {
-    return get<T> { b(*params) }
+    return get<T> { parametersOf(*params) }
 }
 
 fun initShared(
@@ -55,7 +55,7 @@ fun initShared(
 
     val configs = koin.K().h().get<RefinerConfigs>()
 
-    koin.K().h().get<k> { b() }.a()
+    koin.K().h().get<k> { parametersOf() }.a()
 
     with(k) {
         p0(REFINER)
@@ -75,4 +75,4 @@ fun initShared(
 }
 
 fun com.valsafen.android.internal.w61.a.injectLogger(modelClass: Any): Lazy<k> =
-    inject<k> { b(modelClass::class.simpleName ?: "") }
+    inject<k> { parametersOf(modelClass::class.simpleName ?: "") }

@@ -1,7 +1,7 @@
 package io.refiner.ui;
 
-import com.valsafen.android.internal.jvm.Lambda;
-import com.valsafen.android.internal.kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,7 @@
 package io.refiner.ui;
 
-import com.valsafen.android.internal.jvm.Lambda;
-import com.valsafen.android.internal.jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import io.refiner.shared.model.RefinerConfigs;
 

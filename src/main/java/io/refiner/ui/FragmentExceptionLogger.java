@@ -1,7 +1,7 @@
 package io.refiner.ui;
 
-import com.valsafen.android.internal.flow.FlowCollector;
-import com.valsafen.android.internal.kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 import io.refiner.shared.model.DataState;
 

@@ -1,9 +1,9 @@
 package io.refiner.ui;
 
-import com.valsafen.android.internal.functions.Function3;
-import com.valsafen.android.internal.jvm.Intrinsics;
-import com.valsafen.android.internal.jvm.Lambda;
-import com.valsafen.android.internal.kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import io.refiner.Refiner;
 

@@ -1,8 +1,8 @@
 package io.refiner.ui;
 
-import com.valsafen.android.internal.jvm.Intrinsics;
-import com.valsafen.android.internal.jvm.Lambda;
-import com.valsafen.android.internal.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

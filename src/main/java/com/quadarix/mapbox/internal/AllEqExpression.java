@@ -1,9 +1,9 @@
 package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
-import com.valsafen.android.internal.jvminternal.Intrinsics;
-import com.valsafen.android.internal.jvminternal.Lambda;
-import com.valsafen.android.internal.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,11 +20,11 @@ final class AllEqExpression extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
-        Intrinsics.p(expressionBuilder, "$this$all");
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$all");
         // Because "all" needs every operand true, a feature missing either property is filtered
         // out.
         expressionBuilder.eq(GraphicLabelTypeExpression.INSTANCE);
         expressionBuilder.eq(VisibilityTrueEqExpression.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

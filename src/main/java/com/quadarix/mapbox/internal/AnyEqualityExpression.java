@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Appends two eq sub-expressions, built by FlagTrueEquals and IsFlagFalseExpression, as the
  * arguments of the enclosing operator.
  */
-final class AnyEqualityExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class AnyEqualityExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final AnyEqualityExpression INSTANCE = new AnyEqualityExpression();
 
     AnyEqualityExpression() {
@@ -22,6 +22,6 @@ final class AnyEqualityExpression extends com.valsafen.android.internal.bx0.m0 i
         // operator sees.
         expressionBuilder.eq(FlagTrueEquals.INSTANCE);
         expressionBuilder.eq(IsFlagFalseExpression.INSTANCE);
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

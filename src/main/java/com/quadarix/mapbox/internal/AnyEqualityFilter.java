@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Body of an any expression: the feature passes if either equality holds. Adding an eq here widens
  * the match, and removing one narrows it.
  */
-final class AnyEqualityFilter extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class AnyEqualityFilter extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final AnyEqualityFilter INSTANCE = new AnyEqualityFilter();
 
     AnyEqualityFilter() {
@@ -18,11 +18,11 @@ final class AnyEqualityFilter extends com.valsafen.android.internal.bx0.Lambda i
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$any");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$any");
         // The order of the eq calls does not change the result, because any is true as soon as one
         // argument is true.
         expressionBuilder.eq(IsFlagTrueExpression.INSTANCE);
         expressionBuilder.eq(EqualsHasCollisionTrue.INSTANCE);
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
-import com.valsafen.android.internal.jvminternal.Intrinsics;
-import com.valsafen.android.internal.jvminternal.Lambda;
-import com.valsafen.android.internal.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,10 +20,10 @@ final class CircleSizeEpsilonExpression extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
-        Intrinsics.p(expressionBuilder, "$this$product");
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$product");
         expressionBuilder.get(CircleSizeExpression.INSTANCE);
         // The factor equals 2 to the power of minus 22; a circleSize of 4194304 gives 1.
         expressionBuilder.literal(2.384185791015625E-7d);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key block for "circleSize", read by CircleSizeTimesFourExpression and multiplied there.
  */
-final class CircleSizeGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class CircleSizeGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final CircleSizeGetExpression INSTANCE = new CircleSizeGetExpression();
 
     CircleSizeGetExpression() {
@@ -19,6 +19,6 @@ final class CircleSizeGetExpression extends com.valsafen.android.internal.bx0.m0
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // Case-sensitive property name; a mismatch makes the product evaluate on a missing value.
         expressionBuilder.literal("circleSize");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Appends two factors: the circleSize property and the long 8.
  */
-final class CircleSizeScaledExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class CircleSizeScaledExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final CircleSizeScaledExpression INSTANCE = new CircleSizeScaledExpression();
 
     CircleSizeScaledExpression() {
@@ -20,6 +20,6 @@ final class CircleSizeScaledExpression extends com.valsafen.android.internal.bx0
         expressionBuilder.get(CircleSizeValueExpression.INSTANCE);
         // For example, a circleSize of 3 gives 24 inside the enclosing product.
         expressionBuilder.literal(8L);
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Emits a stop at input 24 whose output is product(circleSize, 4).
  */
-final class CircleSizeStopExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class CircleSizeStopExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final CircleSizeStopExpression INSTANCE = new CircleSizeStopExpression();
 
     CircleSizeStopExpression() {
@@ -20,6 +20,6 @@ final class CircleSizeStopExpression extends com.valsafen.android.internal.bx0.m
         // The stop input must precede its output; reversing the order pairs the wrong values.
         expressionBuilder.literal(24L);
         expressionBuilder.product(CircleSizeTimesFourExpression.INSTANCE);
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

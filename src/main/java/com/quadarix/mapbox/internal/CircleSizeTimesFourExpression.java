@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Appends two factors for an enclosing product: the circleSize property and the long 4.
  */
-final class CircleSizeTimesFourExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class CircleSizeTimesFourExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final CircleSizeTimesFourExpression INSTANCE = new CircleSizeTimesFourExpression();
 
     CircleSizeTimesFourExpression() {
@@ -20,6 +20,6 @@ final class CircleSizeTimesFourExpression extends com.valsafen.android.internal.
         expressionBuilder.get(CircleSizeGetExpression.INSTANCE);
         // For example, a circleSize of 3 yields 3 × 4 = 12.
         expressionBuilder.literal(4L);
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

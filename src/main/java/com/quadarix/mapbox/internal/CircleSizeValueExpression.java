@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key for "circleSize", read by CircleSizeScaledExpression.
  */
-final class CircleSizeValueExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class CircleSizeValueExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final CircleSizeValueExpression INSTANCE = new CircleSizeValueExpression();
 
     CircleSizeValueExpression() {
@@ -20,6 +20,6 @@ final class CircleSizeValueExpression extends com.valsafen.android.internal.bx0.
         // Keep it identical to CircleSizeGetExpression's key so both blocks read the same
         // property.
         expressionBuilder.literal("circleSize");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
 
-import com.valsafen.android.internal.bx0.m0;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Emits two operands in order: a get of "hasCollision" then true, so an enclosing equality holds
  * only when the property is true.
  */
-final class EqualsHasCollisionTrue extends m0 implements Function1<Expression.ExpressionBuilder, k2> {
+final class EqualsHasCollisionTrue extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final EqualsHasCollisionTrue INSTANCE = new EqualsHasCollisionTrue();
 
     EqualsHasCollisionTrue() {
@@ -18,11 +18,11 @@ final class EqualsHasCollisionTrue extends m0 implements Function1<Expression.Ex
     }
 
     @Override
-    public k2 invoke(Expression.ExpressionBuilder expressionBuilder) {
+    public Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
         // The property lookup must precede the literal; the enclosing comparison reads them
         // positionally.
         expressionBuilder.get(GetHasCollision.INSTANCE);
         expressionBuilder.literal(true);
-        return k2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless singleton: reuse INSTANCE instead of constructing new copies.
  */
-final class ExponentialBaseTwoExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class ExponentialBaseTwoExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ExponentialBaseTwoExpression INSTANCE = new ExponentialBaseTwoExpression();
 
     ExponentialBaseTwoExpression() {
@@ -19,6 +19,6 @@ final class ExponentialBaseTwoExpression extends com.valsafen.android.internal.b
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // Appends the integer literal 2 as a long, the base for an exponential interpolation.
         expressionBuilder.literal(2L);
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Appends the literal 2 (as a long), the same as ExponentialBaseTwoExpression.
  */
-final class ExponentialBaseTwoScaleExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class ExponentialBaseTwoScaleExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ExponentialBaseTwoScaleExpression INSTANCE = new ExponentialBaseTwoScaleExpression();
 
     ExponentialBaseTwoScaleExpression() {
@@ -20,6 +20,6 @@ final class ExponentialBaseTwoScaleExpression extends com.valsafen.android.inter
         // A base of 2 doubles the output per unit of input; for example, from zoom 10 to 11 the
         // value ×2.
         expressionBuilder.literal(2L);
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

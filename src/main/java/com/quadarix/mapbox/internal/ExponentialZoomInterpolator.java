@@ -1,24 +1,24 @@
 package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
-import com.valsafen.android.internal.bx0.k0;
-import com.valsafen.android.internal.bx0.m0;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton interpolation block scaling exponentially with zoom through five stops.
  */
-final class ExponentialZoomInterpolator extends m0 implements Function1<Expression.InterpolatorBuilder, k2> {
+final class ExponentialZoomInterpolator extends Lambda implements Function1<Expression.InterpolatorBuilder, Unit> {
     public static final ExponentialZoomInterpolator INSTANCE = new ExponentialZoomInterpolator();
     ExponentialZoomInterpolator() {
         super(1);
     }
 
     @Override
-    public k2 invoke(Expression.InterpolatorBuilder $this$interpolate) {
-        k0.p($this$interpolate, "$this$interpolate");
+    public Unit invoke(Expression.InterpolatorBuilder $this$interpolate) {
+        Intrinsics.checkNotNullParameter($this$interpolate, "$this$interpolate");
         // The exponential base must be set before the zoom input and stops; stops are listed in
         // ascending zoom order as interpolation requires.
         $this$interpolate.exponential(ExponentialBaseTwoScaleExpression.INSTANCE);
@@ -28,6 +28,6 @@ final class ExponentialZoomInterpolator extends m0 implements Function1<Expressi
         $this$interpolate.stop(ZoomStop23Expression.INSTANCE);
         $this$interpolate.stop(ScaledStop24Expression.INSTANCE);
         $this$interpolate.stop(ScaledStop25AltExpression.INSTANCE);
-        return k2.a;
+        return Unit.INSTANCE;
     }
 }

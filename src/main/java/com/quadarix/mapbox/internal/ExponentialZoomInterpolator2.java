@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Exponential interpolation over zoom. Stops must be added after zoom() in strictly ascending
  * input order, or Mapbox rejects the expression.
  */
-final class ExponentialZoomInterpolator2 extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class ExponentialZoomInterpolator2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ExponentialZoomInterpolator2 INSTANCE = new ExponentialZoomInterpolator2();
 
     ExponentialZoomInterpolator2() {
@@ -18,7 +18,7 @@ final class ExponentialZoomInterpolator2 extends com.valsafen.android.internal.b
     @Override
     public Object invoke(Object obj) {
         Expression.InterpolatorBuilder interpolatorBuilder = (Expression.InterpolatorBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(interpolatorBuilder, "$this$interpolate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolatorBuilder, "$this$interpolate");
         // The base is set by ExponentialBaseTwoExpression2. A base above 1 makes the output change
         // faster near the higher stop of each pair.
         interpolatorBuilder.exponential(ExponentialBaseTwoExpression2.INSTANCE);
@@ -29,6 +29,6 @@ final class ExponentialZoomInterpolator2 extends com.valsafen.android.internal.b
         interpolatorBuilder.stop(CircleSizeStopExpression.INSTANCE);
         // Zoom 25 is the final stop. Above it the output stays at this stop's value.
         interpolatorBuilder.stop(Stop25Product.INSTANCE);
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

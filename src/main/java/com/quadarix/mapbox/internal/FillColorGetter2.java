@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the key for a get expression that reads the feature property "fillColor". A missing
  * property makes get return null for that feature.
  */
-final class FillColorGetter2 extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class FillColorGetter2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final FillColorGetter2 INSTANCE = new FillColorGetter2();
 
     FillColorGetter2() {
@@ -18,8 +18,8 @@ final class FillColorGetter2 extends com.valsafen.android.internal.bx0.Lambda im
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
         expressionBuilder.literal("fillColor");
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
 
-import com.valsafen.android.internal.bx0.m0;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the string "circleSize"; ProductOfCircleSizeAndTwo reads it through get before doubling
  * it.
  */
-final class GetCircleSize extends m0 implements Function1<Expression.ExpressionBuilder, k2> {
+final class GetCircleSize extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetCircleSize INSTANCE = new GetCircleSize();
 
     GetCircleSize() {
@@ -18,8 +18,8 @@ final class GetCircleSize extends m0 implements Function1<Expression.ExpressionB
     }
 
     @Override
-    public k2 invoke(Expression.ExpressionBuilder expressionBuilder) {
+    public Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
         expressionBuilder.literal("circleSize");
-        return k2.a;
+        return Unit.INSTANCE;
     }
 }

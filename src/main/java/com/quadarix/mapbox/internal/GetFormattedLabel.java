@@ -2,15 +2,15 @@ package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
 
-import com.valsafen.android.internal.bx0.m0;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the string "formattedLabel" as the sole argument, used as the feature property name
  * read by an enclosing get.
  */
-final class GetFormattedLabel extends m0 implements Function1<Expression.ExpressionBuilder, k2> {
+final class GetFormattedLabel extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetFormattedLabel INSTANCE = new GetFormattedLabel();
 
     GetFormattedLabel() {
@@ -18,8 +18,8 @@ final class GetFormattedLabel extends m0 implements Function1<Expression.Express
     }
 
     @Override
-    public k2 invoke(Expression.ExpressionBuilder expressionBuilder) {
+    public Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
         expressionBuilder.literal("formattedLabel");
-        return k2.a;
+        return Unit.INSTANCE;
     }
 }

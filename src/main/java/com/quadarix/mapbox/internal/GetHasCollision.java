@@ -2,15 +2,15 @@ package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
 
-import com.valsafen.android.internal.bx0.m0;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the string "hasCollision" as the sole argument; EqualsHasCollisionTrue wraps it in a
  * get before comparing against true.
  */
-final class GetHasCollision extends m0 implements Function1<Expression.ExpressionBuilder, k2> {
+final class GetHasCollision extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetHasCollision INSTANCE = new GetHasCollision();
 
     GetHasCollision() {
@@ -18,8 +18,8 @@ final class GetHasCollision extends m0 implements Function1<Expression.Expressio
     }
 
     @Override
-    public k2 invoke(Expression.ExpressionBuilder expressionBuilder) {
+    public Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
         expressionBuilder.literal("hasCollision");
-        return k2.a;
+        return Unit.INSTANCE;
     }
 }

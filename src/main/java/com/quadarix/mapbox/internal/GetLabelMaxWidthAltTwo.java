@@ -2,15 +2,15 @@ package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
 
-import com.valsafen.android.internal.bx0.m0;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Emits "labelMaxWidth"; MatchLabelMaxWidthRangeAlt uses it for its trailing get, which must match
  * the property of the leading lookup.
  */
-final class GetLabelMaxWidthAltTwo extends m0 implements Function1<Expression.ExpressionBuilder, k2> {
+final class GetLabelMaxWidthAltTwo extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelMaxWidthAltTwo INSTANCE = new GetLabelMaxWidthAltTwo();
 
     GetLabelMaxWidthAltTwo() {
@@ -18,8 +18,8 @@ final class GetLabelMaxWidthAltTwo extends m0 implements Function1<Expression.Ex
     }
 
     @Override
-    public k2 invoke(Expression.ExpressionBuilder expressionBuilder) {
+    public Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
         expressionBuilder.literal("labelMaxWidth");
-        return k2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
 
-import com.valsafen.android.internal.bx0.m0;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Another "sortKey" literal; all copies must name the same property to keep sorting consistent.
  */
-final class GetSortKeyAltTwo extends m0 implements Function1<Expression.ExpressionBuilder, k2> {
+final class GetSortKeyAltTwo extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetSortKeyAltTwo INSTANCE = new GetSortKeyAltTwo();
 
     GetSortKeyAltTwo() {
@@ -17,8 +17,8 @@ final class GetSortKeyAltTwo extends m0 implements Function1<Expression.Expressi
     }
 
     @Override
-    public k2 invoke(Expression.ExpressionBuilder expressionBuilder) {
+    public Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
         expressionBuilder.literal("sortKey");
-        return k2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
 
-import com.valsafen.android.internal.bx0.m0;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the string "strokeOpacity" as the sole argument, used as the property name read by an
  * enclosing get expression.
  */
-final class GetStrokeOpacity extends m0 implements Function1<Expression.ExpressionBuilder, k2> {
+final class GetStrokeOpacity extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetStrokeOpacity INSTANCE = new GetStrokeOpacity();
 
     GetStrokeOpacity() {
@@ -18,8 +18,8 @@ final class GetStrokeOpacity extends m0 implements Function1<Expression.Expressi
     }
 
     @Override
-    public k2 invoke(Expression.ExpressionBuilder expressionBuilder) {
+    public Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
         expressionBuilder.literal("strokeOpacity");
-        return k2.a;
+        return Unit.INSTANCE;
     }
 }

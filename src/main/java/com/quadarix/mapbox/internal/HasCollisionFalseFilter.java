@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Body of an eq filter that is true only when "hasCollision" is the boolean false. A missing value
  * or the string "false" does not match.
  */
-final class HasCollisionFalseFilter extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class HasCollisionFalseFilter extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final HasCollisionFalseFilter INSTANCE = new HasCollisionFalseFilter();
 
     HasCollisionFalseFilter() {
@@ -18,9 +18,9 @@ final class HasCollisionFalseFilter extends com.valsafen.android.internal.bx0.La
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$eq");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$eq");
         expressionBuilder.get(HasCollisionGetter2.INSTANCE);
         expressionBuilder.literal(false);
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
-import com.valsafen.android.internal.bx0.k0;
-import com.valsafen.android.internal.bx0.m0;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton expression block reading the marker flag property of a feature.
  */
-final class HasMarkerGetter extends m0 implements Function1<Expression.ExpressionBuilder, k2> {
+final class HasMarkerGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final HasMarkerGetter INSTANCE = new HasMarkerGetter();
     HasMarkerGetter() {
         super(1);
     }
 
     @Override
-    public k2 invoke(Expression.ExpressionBuilder $this$get) {
+    public Unit invoke(Expression.ExpressionBuilder $this$get) {
         // The receiver must be non-null; the check throws otherwise.
-        k0.p($this$get, "$this$get");
+        Intrinsics.checkNotNullParameter($this$get, "$this$get");
         $this$get.literal("hasMarker");
-        return k2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the key "height". Stateless, so the shared INSTANCE can be reused safely across
  * threads.
  */
-final class HeightGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class HeightGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final HeightGetExpression INSTANCE = new HeightGetExpression();
 
     HeightGetExpression() {
@@ -20,6 +20,6 @@ final class HeightGetExpression extends com.valsafen.android.internal.bx0.m0 imp
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // The single literal becomes the property name argument for the enclosing get.
         expressionBuilder.literal("height");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the key for a get expression that reads "iconId". It builds the same expression as
  * IconIdGetter and IconIdSource.
  */
-final class IconIdLookup extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class IconIdLookup extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IconIdLookup INSTANCE = new IconIdLookup();
 
     IconIdLookup() {
@@ -18,8 +18,8 @@ final class IconIdLookup extends com.valsafen.android.internal.bx0.Lambda implem
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
         expressionBuilder.literal("iconId");
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

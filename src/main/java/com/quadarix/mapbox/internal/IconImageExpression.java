@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Body of an image expression that resolves the icon through the feature's "iconId". An id that is
  * not registered in the style gives no image.
  */
-final class IconImageExpression extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class IconImageExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IconImageExpression INSTANCE = new IconImageExpression();
 
     IconImageExpression() {
@@ -18,8 +18,8 @@ final class IconImageExpression extends com.valsafen.android.internal.bx0.Lambda
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$image");
         expressionBuilder.get(IconIdGetter.INSTANCE);
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the key for a get expression that reads "iconOpacity". It builds the same expression as
  * IconOpacityGetter.
  */
-final class IconOpacityLookup extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class IconOpacityLookup extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IconOpacityLookup INSTANCE = new IconOpacityLookup();
 
     IconOpacityLookup() {
@@ -18,8 +18,8 @@ final class IconOpacityLookup extends com.valsafen.android.internal.bx0.Lambda i
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
         expressionBuilder.literal("iconOpacity");
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
 
-import com.valsafen.android.internal.bx0.m0;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Emits one argument, a get of the "model2DImageId" feature property, so the enclosing expression
  * receives that feature's stored value.
  */
-final class ImageOfModel2DImageId extends m0 implements Function1<Expression.ExpressionBuilder, k2> {
+final class ImageOfModel2DImageId extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final ImageOfModel2DImageId INSTANCE = new ImageOfModel2DImageId();
 
     ImageOfModel2DImageId() {
@@ -18,8 +18,8 @@ final class ImageOfModel2DImageId extends m0 implements Function1<Expression.Exp
     }
 
     @Override
-    public k2 invoke(Expression.ExpressionBuilder expressionBuilder) {
+    public Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
         expressionBuilder.get(GetModel2DImageId.INSTANCE);
-        return k2.a;
+        return Unit.INSTANCE;
     }
 }

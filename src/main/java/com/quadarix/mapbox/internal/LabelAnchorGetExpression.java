@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Supplies the key "labelAnchor", mirrored by LabelAnchorValueExpression.
  */
-final class LabelAnchorGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelAnchorGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelAnchorGetExpression INSTANCE = new LabelAnchorGetExpression();
 
     LabelAnchorGetExpression() {
@@ -19,6 +19,6 @@ final class LabelAnchorGetExpression extends com.valsafen.android.internal.bx0.m
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // The match is case-sensitive; the string must equal the feature property name exactly.
         expressionBuilder.literal("labelAnchor");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Emits "labelAnchor", the same as LabelAnchorGetExpression.
  */
-final class LabelAnchorValueExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelAnchorValueExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelAnchorValueExpression INSTANCE = new LabelAnchorValueExpression();
 
     LabelAnchorValueExpression() {
@@ -19,6 +19,6 @@ final class LabelAnchorValueExpression extends com.valsafen.android.internal.bx0
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // The match is case-sensitive; keep it equal to the property and to the twin block.
         expressionBuilder.literal("labelAnchor");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

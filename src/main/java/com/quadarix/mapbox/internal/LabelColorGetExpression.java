@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Supplies the key "labelColor", mirrored by LabelColorValueExpression.
  */
-final class LabelColorGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelColorGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelColorGetExpression INSTANCE = new LabelColorGetExpression();
 
     LabelColorGetExpression() {
@@ -19,6 +19,6 @@ final class LabelColorGetExpression extends com.valsafen.android.internal.bx0.m0
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // A mismatch with the feature property makes get return null.
         expressionBuilder.literal("labelColor");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

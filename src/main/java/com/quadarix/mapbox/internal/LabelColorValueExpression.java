@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Emits "labelColor", the same as LabelColorGetExpression; change both together.
  */
-final class LabelColorValueExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelColorValueExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelColorValueExpression INSTANCE = new LabelColorValueExpression();
 
     LabelColorValueExpression() {
@@ -19,6 +19,6 @@ final class LabelColorValueExpression extends com.valsafen.android.internal.bx0.
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // This single literal forms the full argument list of the enclosing get.
         expressionBuilder.literal("labelColor");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Singleton block that supplies the property key "labelHaloBlur" to an enclosing get. The key is
  * matched case-sensitively against feature properties, so renaming it breaks lookups.
  */
-final class LabelHaloBlurGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelHaloBlurGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelHaloBlurGetExpression INSTANCE = new LabelHaloBlurGetExpression();
 
     LabelHaloBlurGetExpression() {
@@ -21,6 +21,6 @@ final class LabelHaloBlurGetExpression extends com.valsafen.android.internal.bx0
         // Only one argument is appended; the cast above throws ClassCastException if invoke
         // receives anything but an ExpressionBuilder.
         expressionBuilder.literal("labelHaloBlur");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key block for "labelHaloColor". Its output is the same as LabelHaloColorValueExpression's.
  */
-final class LabelHaloColorGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelHaloColorGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelHaloColorGetExpression INSTANCE = new LabelHaloColorGetExpression();
 
     LabelHaloColorGetExpression() {
@@ -19,6 +19,6 @@ final class LabelHaloColorGetExpression extends com.valsafen.android.internal.bx
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // Keep this string identical to the feature property and to the twin block.
         expressionBuilder.literal("labelHaloColor");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

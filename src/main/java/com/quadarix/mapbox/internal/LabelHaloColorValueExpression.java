@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Emits "labelHaloColor", identical to LabelHaloColorGetExpression; change the two together.
  */
-final class LabelHaloColorValueExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelHaloColorValueExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelHaloColorValueExpression INSTANCE = new LabelHaloColorValueExpression();
 
     LabelHaloColorValueExpression() {
@@ -19,6 +19,6 @@ final class LabelHaloColorValueExpression extends com.valsafen.android.internal.
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // A mismatched name makes get return null for every feature.
         expressionBuilder.literal("labelHaloColor");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

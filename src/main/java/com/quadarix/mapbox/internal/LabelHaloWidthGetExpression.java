@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Key block for "labelHaloWidth". Its output is identical to LabelHaloWidthValueExpression's, so
  * both must change together.
  */
-final class LabelHaloWidthGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelHaloWidthGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelHaloWidthGetExpression INSTANCE = new LabelHaloWidthGetExpression();
 
     LabelHaloWidthGetExpression() {
@@ -20,6 +20,6 @@ final class LabelHaloWidthGetExpression extends com.valsafen.android.internal.bx
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // The property name must match the feature data exactly, including case.
         expressionBuilder.literal("labelHaloWidth");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

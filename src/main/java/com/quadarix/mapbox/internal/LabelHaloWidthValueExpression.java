@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Emits the same "labelHaloWidth" key as LabelHaloWidthGetExpression.
  */
-final class LabelHaloWidthValueExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelHaloWidthValueExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelHaloWidthValueExpression INSTANCE = new LabelHaloWidthValueExpression();
 
     LabelHaloWidthValueExpression() {
@@ -19,6 +19,6 @@ final class LabelHaloWidthValueExpression extends com.valsafen.android.internal.
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // Keep this string in step with the other block so both reads hit one property.
         expressionBuilder.literal("labelHaloWidth");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

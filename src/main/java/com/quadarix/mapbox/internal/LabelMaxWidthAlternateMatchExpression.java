@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Same layout as LabelMaxWidthMatchExpression, but built from the Lookup and Source key blocks: a
  * read, 0.0, 9999999999.0, then a second read.
  */
-final class LabelMaxWidthAlternateMatchExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelMaxWidthAlternateMatchExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelMaxWidthAlternateMatchExpression INSTANCE = new LabelMaxWidthAlternateMatchExpression();
 
     LabelMaxWidthAlternateMatchExpression() {
@@ -23,6 +23,6 @@ final class LabelMaxWidthAlternateMatchExpression extends com.valsafen.android.i
         // Both bounds are doubles and positional; reordering them or the reads changes the result.
         expressionBuilder.literal(9999999999.0d);
         expressionBuilder.get(LabelMaxWidthSourceExpression.INSTANCE);
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key block for "labelMaxWidth", nested inside get by LabelMaxWidthMatchExpression.
  */
-final class LabelMaxWidthGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelMaxWidthGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelMaxWidthGetExpression INSTANCE = new LabelMaxWidthGetExpression();
 
     LabelMaxWidthGetExpression() {
@@ -19,6 +19,6 @@ final class LabelMaxWidthGetExpression extends com.valsafen.android.internal.bx0
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // The string must stay identical to the property written on features, or get yields null.
         expressionBuilder.literal("labelMaxWidth");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

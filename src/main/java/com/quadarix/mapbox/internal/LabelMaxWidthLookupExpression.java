@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key for "labelMaxWidth", used as the first get in LabelMaxWidthAlternateMatchExpression.
  */
-final class LabelMaxWidthLookupExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelMaxWidthLookupExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelMaxWidthLookupExpression INSTANCE = new LabelMaxWidthLookupExpression();
 
     LabelMaxWidthLookupExpression() {
@@ -20,6 +20,6 @@ final class LabelMaxWidthLookupExpression extends com.valsafen.android.internal.
         // Must match the string in LabelMaxWidthSourceExpression so that both gets read the same
         // property.
         expressionBuilder.literal("labelMaxWidth");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Argument order is significant: the property read, then the lower bound 0.0, then the upper bound
  * 9999999999.0, then a second read of labelMaxWidth.
  */
-final class LabelMaxWidthMatchExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelMaxWidthMatchExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelMaxWidthMatchExpression INSTANCE = new LabelMaxWidthMatchExpression();
 
     LabelMaxWidthMatchExpression() {
@@ -24,6 +24,6 @@ final class LabelMaxWidthMatchExpression extends com.valsafen.android.internal.b
         expressionBuilder.literal(0.0d);
         expressionBuilder.literal(9999999999.0d);
         expressionBuilder.get(LabelMaxWidthGetExpression.INSTANCE);
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key for "labelMaxWidth", read as the final get in LabelMaxWidthAlternateMatchExpression.
  */
-final class LabelMaxWidthSourceExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelMaxWidthSourceExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelMaxWidthSourceExpression INSTANCE = new LabelMaxWidthSourceExpression();
 
     LabelMaxWidthSourceExpression() {
@@ -20,6 +20,6 @@ final class LabelMaxWidthSourceExpression extends com.valsafen.android.internal.
         // The string must equal LabelMaxWidthLookupExpression's key so both reads hit one
         // property.
         expressionBuilder.literal("labelMaxWidth");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

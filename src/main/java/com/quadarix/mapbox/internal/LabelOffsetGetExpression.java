@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The key is "labelOffSet" with a capital S. The match is case-sensitive, so it must equal the
  * stored property exactly.
  */
-final class LabelOffsetGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelOffsetGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelOffsetGetExpression INSTANCE = new LabelOffsetGetExpression();
 
     LabelOffsetGetExpression() {
@@ -21,6 +21,6 @@ final class LabelOffsetGetExpression extends com.valsafen.android.internal.bx0.m
         // Correcting the casing here alone would stop the read from finding values written under
         // this name.
         expressionBuilder.literal("labelOffSet");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the key for a get expression that reads "labelOffSet". The capital S must match the
  * feature property exactly or nothing is found.
  */
-final class LabelOffsetGetter extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class LabelOffsetGetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelOffsetGetter INSTANCE = new LabelOffsetGetter();
 
     LabelOffsetGetter() {
@@ -18,8 +18,8 @@ final class LabelOffsetGetter extends com.valsafen.android.internal.bx0.Lambda i
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
         expressionBuilder.literal("labelOffSet");
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

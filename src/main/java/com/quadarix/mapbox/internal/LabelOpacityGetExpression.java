@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Supplies the key "labelOpacity" to an enclosing get.
  */
-final class LabelOpacityGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelOpacityGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelOpacityGetExpression INSTANCE = new LabelOpacityGetExpression();
 
     LabelOpacityGetExpression() {
@@ -19,6 +19,6 @@ final class LabelOpacityGetExpression extends com.valsafen.android.internal.bx0.
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // The string must match the feature property exactly, including case.
         expressionBuilder.literal("labelOpacity");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

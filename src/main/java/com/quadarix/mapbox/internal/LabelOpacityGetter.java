@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the key for a get expression that reads "labelOpacity". Mapbox expects the value to be
  * a number from 0 to 1.
  */
-final class LabelOpacityGetter extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class LabelOpacityGetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelOpacityGetter INSTANCE = new LabelOpacityGetter();
 
     LabelOpacityGetter() {
@@ -18,8 +18,8 @@ final class LabelOpacityGetter extends com.valsafen.android.internal.bx0.Lambda 
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
         expressionBuilder.literal("labelOpacity");
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key for "labelSize", read by LabelSizeScaledExpression.
  */
-final class LabelSizeGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelSizeGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelSizeGetExpression INSTANCE = new LabelSizeGetExpression();
 
     LabelSizeGetExpression() {
@@ -19,6 +19,6 @@ final class LabelSizeGetExpression extends com.valsafen.android.internal.bx0.m0 
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // Case-sensitive; a mismatch makes the scaled product use a missing value.
         expressionBuilder.literal("labelSize");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the key for a get expression that reads "labelSize". LabelSizeUnitProduct uses this key
  * inside its product.
  */
-final class LabelSizeGetter extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class LabelSizeGetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelSizeGetter INSTANCE = new LabelSizeGetter();
 
     LabelSizeGetter() {
@@ -18,8 +18,8 @@ final class LabelSizeGetter extends com.valsafen.android.internal.bx0.Lambda imp
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
         expressionBuilder.literal("labelSize");
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

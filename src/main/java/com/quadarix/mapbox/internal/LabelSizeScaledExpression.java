@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Appends two factors: the labelSize property and 2^-22.
  */
-final class LabelSizeScaledExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelSizeScaledExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelSizeScaledExpression INSTANCE = new LabelSizeScaledExpression();
 
     LabelSizeScaledExpression() {
@@ -20,6 +20,6 @@ final class LabelSizeScaledExpression extends com.valsafen.android.internal.bx0.
         expressionBuilder.get(LabelSizeGetExpression.INSTANCE);
         // 2.384185791015625E-7 is exactly 1/4194304. For example, a labelSize of 4194304 yields 1.
         expressionBuilder.literal(2.384185791015625E-7d);
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

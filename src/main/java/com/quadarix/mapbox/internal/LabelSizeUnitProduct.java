@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Body of a product expression: labelSize × 1. For example, a labelSize of 14 yields 14 as a
  * number.
  */
-final class LabelSizeUnitProduct extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class LabelSizeUnitProduct extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelSizeUnitProduct INSTANCE = new LabelSizeUnitProduct();
 
     LabelSizeUnitProduct() {
@@ -18,11 +18,11 @@ final class LabelSizeUnitProduct extends com.valsafen.android.internal.bx0.Lambd
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$product");
         expressionBuilder.get(LabelSizeGetter.INSTANCE);
         // A factor of 1 keeps the value unchanged. Changing this literal scales every label size
         // at the stop that uses it.
         expressionBuilder.literal(1L);
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

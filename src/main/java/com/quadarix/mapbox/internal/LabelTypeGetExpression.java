@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Supplies the key "labelType". It is case-sensitive and mirrored by LabelTypeValueExpression.
  */
-final class LabelTypeGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelTypeGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelTypeGetExpression INSTANCE = new LabelTypeGetExpression();
 
     LabelTypeGetExpression() {
@@ -19,6 +19,6 @@ final class LabelTypeGetExpression extends com.valsafen.android.internal.bx0.m0 
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // This single literal is the whole argument list of the enclosing get.
         expressionBuilder.literal("labelType");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the key for a get expression that reads "labelType". It is used wherever the label type
  * is compared against an MPLabelType value.
  */
-final class LabelTypeGetter extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class LabelTypeGetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelTypeGetter INSTANCE = new LabelTypeGetter();
 
     LabelTypeGetter() {
@@ -18,8 +18,8 @@ final class LabelTypeGetter extends com.valsafen.android.internal.bx0.Lambda imp
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
         expressionBuilder.literal("labelType");
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Body of an eq expression that is true only for features whose label type equals the GRAPHIC type
  * value. It is stateless and shared through INSTANCE.
  */
-final class LabelTypeGraphicFilter extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class LabelTypeGraphicFilter extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelTypeGraphicFilter INSTANCE = new LabelTypeGraphicFilter();
 
     LabelTypeGraphicFilter() {
@@ -19,15 +19,15 @@ final class LabelTypeGraphicFilter extends com.valsafen.android.internal.bx0.Lam
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$eq");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$eq");
         // The feature value goes first and the constant second, giving ["==", ["get", ...],
         // value].
         expressionBuilder.get(LabelTypeValueExpression.INSTANCE);
         String typeValue = MPLabelType.GRAPHIC.getTypeValue();
         // The check throws if getTypeValue returns null, so no null literal is ever emitted into
         // the filter.
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullExpressionValue(typeValue, "GRAPHIC.typeValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeValue, "GRAPHIC.typeValue");
         expressionBuilder.literal(typeValue);
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Emits "labelType", identical to LabelTypeGetExpression.
  */
-final class LabelTypeValueExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class LabelTypeValueExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final LabelTypeValueExpression INSTANCE = new LabelTypeValueExpression();
 
     LabelTypeValueExpression() {
@@ -19,6 +19,6 @@ final class LabelTypeValueExpression extends com.valsafen.android.internal.bx0.m
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // Change this together with the twin block to keep both reads consistent.
         expressionBuilder.literal("labelType");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

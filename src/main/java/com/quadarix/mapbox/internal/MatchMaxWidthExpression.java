@@ -1,9 +1,9 @@
 package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
-import com.valsafen.android.internal.jvminternal.Intrinsics;
-import com.valsafen.android.internal.jvminternal.Lambda;
-import com.valsafen.android.internal.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,13 +21,13 @@ final class MatchMaxWidthExpression extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
-        Intrinsics.p(expressionBuilder, "$this$match");
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$match");
         expressionBuilder.get(LabelMaxWidthExpression.INSTANCE);
         // A max width of 0 is treated as no limit by mapping it to 9999999999.
         expressionBuilder.literal(0.0d);
         expressionBuilder.literal(9999999999.0d);
         // Any other value, including missing, falls through to reading labelMaxWidth again.
         expressionBuilder.get(LabelMaxWidthAltExpression.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

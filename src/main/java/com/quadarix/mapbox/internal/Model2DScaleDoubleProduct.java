@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Body of a product expression that doubles the feature's model 2D scale. For example, a scale of
  * 1.5 becomes 3.
  */
-final class Model2DScaleDoubleProduct extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class Model2DScaleDoubleProduct extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final Model2DScaleDoubleProduct INSTANCE = new Model2DScaleDoubleProduct();
 
     Model2DScaleDoubleProduct() {
@@ -18,11 +18,11 @@ final class Model2DScaleDoubleProduct extends com.valsafen.android.internal.bx0.
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$product");
         expressionBuilder.get(Model2DScaleGetter.INSTANCE);
         // This factor of 2 is what makes the zoom 23 stop twice the scale of the zoom 22 stop that
         // uses UnitProduct.
         expressionBuilder.literal(2L);
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Key block for "model2DScale", read by Model2DScaleScaledExpression.
  */
-final class Model2DScaleGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class Model2DScaleGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final Model2DScaleGetExpression INSTANCE = new Model2DScaleGetExpression();
 
     Model2DScaleGetExpression() {
@@ -19,6 +19,6 @@ final class Model2DScaleGetExpression extends com.valsafen.android.internal.bx0.
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // Case-sensitive name; a mismatch makes the scaled product operate on a missing value.
         expressionBuilder.literal("model2DScale");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

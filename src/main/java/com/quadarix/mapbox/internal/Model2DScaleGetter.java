@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the key for a get expression that reads "model2DScale". Model2DScaleDoubleProduct reads
  * this key and doubles the value.
  */
-final class Model2DScaleGetter extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class Model2DScaleGetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final Model2DScaleGetter INSTANCE = new Model2DScaleGetter();
 
     Model2DScaleGetter() {
@@ -18,8 +18,8 @@ final class Model2DScaleGetter extends com.valsafen.android.internal.bx0.Lambda 
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
         expressionBuilder.literal("model2DScale");
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Appends two factors for a product: the model2DScale property and 2.384185791015625E-7.
  */
-final class Model2DScaleScaledExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class Model2DScaleScaledExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final Model2DScaleScaledExpression INSTANCE = new Model2DScaleScaledExpression();
 
     Model2DScaleScaledExpression() {
@@ -20,6 +20,6 @@ final class Model2DScaleScaledExpression extends com.valsafen.android.internal.b
         expressionBuilder.get(Model2DScaleGetExpression.INSTANCE);
         // The constant is exactly 2^-22 (1/4194304). A scale of 4194304 therefore yields 1.
         expressionBuilder.literal(2.384185791015625E-7d);
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Emits a stop at input 1 whose output is model2DScale × 2^-22.
  */
-final class Model2DScaleStopExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class Model2DScaleStopExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final Model2DScaleStopExpression INSTANCE = new Model2DScaleStopExpression();
 
     Model2DScaleStopExpression() {
@@ -20,6 +20,6 @@ final class Model2DScaleStopExpression extends com.valsafen.android.internal.bx0
         // Keep the input before the product; the builder pairs the arguments positionally.
         expressionBuilder.literal(1L);
         expressionBuilder.product(Model2DScaleScaledExpression.INSTANCE);
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Emits "model2DScale", the same as Model2DScaleGetExpression.
  */
-final class Model2DScaleValueExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class Model2DScaleValueExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final Model2DScaleValueExpression INSTANCE = new Model2DScaleValueExpression();
 
     Model2DScaleValueExpression() {
@@ -19,6 +19,6 @@ final class Model2DScaleValueExpression extends com.valsafen.android.internal.bx
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
         // The property name must stay identical across both blocks and the feature data.
         expressionBuilder.literal("model2DScale");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
 
-import com.valsafen.android.internal.bx0.m0;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Emits a get of CircleSizeGetter's output and the integer 1, meant as operands of a product, so
  * the value passes through unchanged: 4 × 1 = 4.
  */
-final class ProductOfGetAndOne extends m0 implements Function1<Expression.ExpressionBuilder, k2> {
+final class ProductOfGetAndOne extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final ProductOfGetAndOne INSTANCE = new ProductOfGetAndOne();
 
     ProductOfGetAndOne() {
@@ -18,9 +18,9 @@ final class ProductOfGetAndOne extends m0 implements Function1<Expression.Expres
     }
 
     @Override
-    public k2 invoke(Expression.ExpressionBuilder expressionBuilder) {
+    public Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
         expressionBuilder.get(CircleSizeGetter.INSTANCE);
         expressionBuilder.literal(1L);
-        return k2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
-import com.valsafen.android.internal.jvminternal.Intrinsics;
-import com.valsafen.android.internal.jvminternal.Lambda;
-import com.valsafen.android.internal.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,10 +20,10 @@ final class ScaledSizeProductExpression extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
-        Intrinsics.p(expressionBuilder, "$this$product");
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$product");
         expressionBuilder.get(LabelSizeExpression.INSTANCE);
         // With a labelSize of 3 the product is 24; a missing labelSize gives no valid number.
         expressionBuilder.literal(8L);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

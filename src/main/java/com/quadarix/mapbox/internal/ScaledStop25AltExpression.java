@@ -1,9 +1,9 @@
 package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
-import com.valsafen.android.internal.jvminternal.Intrinsics;
-import com.valsafen.android.internal.jvminternal.Lambda;
-import com.valsafen.android.internal.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,10 +21,10 @@ final class ScaledStop25AltExpression extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
-        Intrinsics.p(expressionBuilder, "$this$stop");
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$stop");
         // With a labelSize of 2 this stop outputs 16 at zoom 25.
         expressionBuilder.literal(25L);
         expressionBuilder.product(ScaledSizeProductExpression.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Supplies the key "sortKey". Keys must match the feature property names exactly, including case.
  */
-final class SortKeyGetExpression extends com.valsafen.android.internal.bx0.m0 implements Function1 {
+final class SortKeyGetExpression extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final SortKeyGetExpression INSTANCE = new SortKeyGetExpression();
 
     SortKeyGetExpression() {
@@ -20,6 +20,6 @@ final class SortKeyGetExpression extends com.valsafen.android.internal.bx0.m0 im
         // This is the single argument of the enclosing get; adding more literals would change that
         // get's meaning.
         expressionBuilder.literal("sortKey");
-        return com.valsafen.android.internal.cw0.k2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the argument of a Mapbox get expression, reading the feature property "sortKey". It is
  * stateless, so the single shared INSTANCE can be reused.
  */
-final class SortKeyGetter2 extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class SortKeyGetter2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final SortKeyGetter2 INSTANCE = new SortKeyGetter2();
 
     SortKeyGetter2() {
@@ -18,10 +18,10 @@ final class SortKeyGetter2 extends com.valsafen.android.internal.bx0.Lambda impl
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$get");
         // The key must match the property name written on features exactly; a mismatch makes get
         // yield null.
         expressionBuilder.literal("sortKey");
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One interpolation stop. At zoom 1 the output is the product built by LabelSizeScaledExpression.
  * It is the lowest possible zoom input among the stops shown.
  */
-final class Stop1Product extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class Stop1Product extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final Stop1Product INSTANCE = new Stop1Product();
 
     Stop1Product() {
@@ -18,9 +18,9 @@ final class Stop1Product extends com.valsafen.android.internal.bx0.Lambda implem
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$stop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$stop");
         expressionBuilder.literal(1L);
         expressionBuilder.product(LabelSizeScaledExpression.INSTANCE);
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

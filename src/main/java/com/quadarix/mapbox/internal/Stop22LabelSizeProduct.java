@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One interpolation stop. At zoom 22 the output is labelSize × 1, so a labelSize of 12 gives 12.
  */
-final class Stop22LabelSizeProduct extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class Stop22LabelSizeProduct extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final Stop22LabelSizeProduct INSTANCE = new Stop22LabelSizeProduct();
 
     Stop22LabelSizeProduct() {
@@ -17,9 +17,9 @@ final class Stop22LabelSizeProduct extends com.valsafen.android.internal.bx0.Lam
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$stop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$stop");
         expressionBuilder.literal(22L);
         expressionBuilder.product(LabelSizeUnitProduct.INSTANCE);
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

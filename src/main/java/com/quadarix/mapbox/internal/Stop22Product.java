@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One interpolation stop. At zoom 22 the output is the feature's model 2D scale multiplied by 1,
  * which UnitProduct builds.
  */
-final class Stop22Product extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class Stop22Product extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final Stop22Product INSTANCE = new Stop22Product();
 
     Stop22Product() {
@@ -18,9 +18,9 @@ final class Stop22Product extends com.valsafen.android.internal.bx0.Lambda imple
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$stop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$stop");
         expressionBuilder.literal(22L);
         expressionBuilder.product(UnitProduct.INSTANCE);
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

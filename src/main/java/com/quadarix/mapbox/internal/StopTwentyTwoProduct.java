@@ -2,15 +2,15 @@ package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
 
-import com.valsafen.android.internal.bx0.m0;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Emits a stop pair: input 22 followed by the product from ProductOfGetAndOne, so at stop 22 the
  * output equals the fetched value × 1.
  */
-final class StopTwentyTwoProduct extends m0 implements Function1<Expression.ExpressionBuilder, k2> {
+final class StopTwentyTwoProduct extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final StopTwentyTwoProduct INSTANCE = new StopTwentyTwoProduct();
 
     StopTwentyTwoProduct() {
@@ -18,10 +18,10 @@ final class StopTwentyTwoProduct extends m0 implements Function1<Expression.Expr
     }
 
     @Override
-    public k2 invoke(Expression.ExpressionBuilder expressionBuilder) {
+    public Unit invoke(Expression.ExpressionBuilder expressionBuilder) {
         expressionBuilder.literal(22L);
         // Must follow the literal 22; swapping them would pair the wrong input with the output.
         expressionBuilder.product(ProductOfGetAndOne.INSTANCE);
-        return k2.a;
+        return Unit.INSTANCE;
     }
 }

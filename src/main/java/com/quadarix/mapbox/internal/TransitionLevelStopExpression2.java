@@ -1,9 +1,9 @@
 package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
-import com.valsafen.android.internal.jvminternal.Intrinsics;
-import com.valsafen.android.internal.jvminternal.Lambda;
-import com.valsafen.android.internal.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,11 +22,11 @@ final class TransitionLevelStopExpression2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
-        Intrinsics.p(expressionBuilder, "$this$stop");
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$stop");
         // Stop input is the transition level plus one; a level of 17 puts this stop at 18, with
         // output 1.
         expressionBuilder.literal(this.tileOverlay.mapProvider.getQuadaRixTransitionLevel() + 1);
         expressionBuilder.literal(1L);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

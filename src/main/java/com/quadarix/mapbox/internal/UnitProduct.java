@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Body of a product expression: the feature's model 2D scale multiplied by 1. A missing property
  * makes the product fail to evaluate for that feature.
  */
-final class UnitProduct extends com.valsafen.android.internal.bx0.Lambda implements Function1 {
+final class UnitProduct extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final UnitProduct INSTANCE = new UnitProduct();
 
     UnitProduct() {
@@ -18,10 +18,10 @@ final class UnitProduct extends com.valsafen.android.internal.bx0.Lambda impleme
     @Override
     public Object invoke(Object obj) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) obj;
-        com.valsafen.android.internal.bx0.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expressionBuilder, "$this$product");
         expressionBuilder.get(Model2DScaleValueExpression.INSTANCE);
         // Multiplying by 1 leaves the value unchanged while forcing the result to be numeric.
         expressionBuilder.literal(1L);
-        return com.valsafen.android.internal.cw0.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

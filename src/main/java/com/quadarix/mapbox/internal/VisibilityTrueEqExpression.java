@@ -1,9 +1,9 @@
 package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
-import com.valsafen.android.internal.jvminternal.Intrinsics;
-import com.valsafen.android.internal.jvminternal.Lambda;
-import com.valsafen.android.internal.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,11 +20,11 @@ final class VisibilityTrueEqExpression extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Expression.ExpressionBuilder expressionBuilder = (Expression.ExpressionBuilder) o;
-        Intrinsics.p(expressionBuilder, "$this$eq");
+        Intrinsics.checkNotNullParameter(expressionBuilder, "$this$eq");
         expressionBuilder.get(GetHasCollisionExpression.INSTANCE);
         // A literal boolean is used, so a string "true" or a missing property does not compare
         // equal.
         expressionBuilder.literal(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.quadarix.mapbox.internal;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
-import com.valsafen.android.internal.jvminternal.Intrinsics;
-import com.valsafen.android.internal.jvminternal.Lambda;
-import com.valsafen.android.internal.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ final class ZoomSizeInterpolationExpression extends Lambda implements Function1 
     @Override
     public Object invoke(Object o) {
         Expression.InterpolatorBuilder interpolatorBuilder = (Expression.InterpolatorBuilder) o;
-        Intrinsics.p(interpolatorBuilder, "$this$interpolate");
+        Intrinsics.checkNotNullParameter(interpolatorBuilder, "$this$interpolate");
         // Interpolation type, then input, then stops; the builder needs this order.
         interpolatorBuilder.exponential(ExponentialBaseTwoExpression.INSTANCE);
         interpolatorBuilder.zoom();
@@ -32,6 +32,6 @@ final class ZoomSizeInterpolationExpression extends Lambda implements Function1 
         interpolatorBuilder.stop(Stop23Model2DScaleProduct.INSTANCE);
         interpolatorBuilder.stop(ZoomStop24Expression.INSTANCE);
         interpolatorBuilder.stop(ScaledStop25Expression.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

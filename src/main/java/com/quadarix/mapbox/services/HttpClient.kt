@@ -22,19 +22,19 @@ object HttpClient {
         if (client == null) {
             // Built once with two 60-second settings, then two further values are applied to the
             // built client's S() object.
-            val builder: b0.a = b0.a()
-            builder.k(60, TimeUnit.SECONDS)
-            builder.j0(60, TimeUnit.SECONDS)
-            client = builder.f()
-            client?.S()?.s(50)
-            client?.S()?.t(10)
+            val builder: okhttp3.OkHttpClient.Builder = okhttp3.OkHttpClient.Builder()
+            builder.connectTimeout(60, TimeUnit.SECONDS)
+            builder.readTimeout(60, TimeUnit.SECONDS)
+            client = builder.build()
+            client?.dispatcher?.maxRequests = 50
+            client?.dispatcher?.maxRequestsPerHost = 10
         }
         return client
     }
 
     // Builder that accepts any certificate and host name; getClient does not use it
     @SuppressLint("TrustAllX509TrustManager")
-    private fun createUnsafeBuilder(): b0.a {
+    private fun createUnsafeBuilder(): okhttp3.OkHttpClient.Builder {
         // Any failure while setting up the SSL context is rethrown unchecked, wrapped in a
         // RuntimeException.
         try {
@@ -52,10 +52,10 @@ object HttpClient {
 
             // Create an ssl socket factory with our all-trusting manager
             val sslSocketFactory = sslContext.socketFactory
-            val builder = b0.a()
+            val builder = okhttp3.OkHttpClient.Builder()
 
-            builder.Q0(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
-            builder.Z(object : HostnameVerifier {
+            builder.sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
+            builder.hostnameVerifier(object : HostnameVerifier {
                 override fun verify(hostname: String, session: SSLSession): Boolean {
                     return true
                 }

@@ -32,7 +32,7 @@ import com.valsafen.android.internal.repository.ConnectionDeleteStorage
 import com.valsafen.android.internal.scanactions.CardScanParams
 import com.valsafen.android.internal.scanactions.QrCodeParams
 import com.valsafen.android.internal.xu0.r
-import com.valsafen.android.internal.xu0.v
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -202,7 +202,7 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
                     setState(state.copy(isLoading = false))
                     isLoading = false
                 }
-                .v(
+                .subscribeBy(
                     onError = FetchErrorAdapter(this),
                     onNext = { items -> updateItems(items, reordered = false) },
                 ),
@@ -270,7 +270,7 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
         // changes are not observed until execute runs again.
         clearDisposables()
         addDisposable(
-            r0.R<List<ListElement>> {
+            r0.create<List<ListElement>> {
                 it.onSuccess(filterContacts(tags = tags, contacts = contacts, keywords = keywords))
             }
                 .l0 { isLoading = true }

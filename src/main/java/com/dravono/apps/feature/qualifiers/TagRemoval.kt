@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.qualifiers
 
 import com.valsafen.android.internal.g90.b0 as RatingTagsAndNotes
-import com.valsafen.android.internal.k01.i0
+import kotlinx.collections.immutable.toImmutableList
 import kotlin.jvm.functions.Function1
 
 internal class TagRemoval(private val tag: String) :
@@ -10,7 +10,7 @@ internal class TagRemoval(private val tag: String) :
         // A set is used, so removing a tag that is absent leaves the tags unchanged.
         val tags = ratingTagsAndNotes.tags.toMutableSet()
         tags.remove(tag)
-        return ratingTagsAndNotes.copy(tags = tags.i0())
+        return ratingTagsAndNotes.copy(tags = tags.toImmutableList())
     }
 
 }

@@ -1,7 +1,7 @@
 package com.dravono.apps.socket.model
 
 import com.valsafen.android.internal.moshi.JsonAdapter
-import com.valsafen.android.internal.moshi.JsonReader
+import com.squareup.moshi.JsonReader
 import com.valsafen.android.internal.moshi.JsonWriter
 import com.valsafen.android.internal.moshi.Moshi
 import java.time.ZonedDateTime

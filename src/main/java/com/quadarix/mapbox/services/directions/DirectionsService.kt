@@ -61,9 +61,9 @@ class DirectionsService(private val mApiKey: String) :
 
     private fun sendRequest(url: String, listener: HttpResultListener) {
         client = HttpClient.getClient()
-        val reqBuilder = d0.a()
-        reqBuilder.C(url)
-        val request = reqBuilder.b()
+        val reqBuilder = okhttp3.Request.Builder()
+        reqBuilder.url(url)
+        val request = reqBuilder.build()
         // Each request runs on its own new thread, so query returns before the response arrives.
         Thread { executeRequest(this, request, listener) }.start()
     }
@@ -190,7 +190,7 @@ class DirectionsService(private val mApiKey: String) :
             try {
                 // An IOException, or a missing client, is reported as HTTP 400 with a null body.
                 if (service.client != null) {
-                    response = service.client?.b(request)?.execute()
+                    response = service.client?.newCall(request)?.execute()
                 }
             } catch (e: IOException) {
                 // a failed request is reported below as having no response
@@ -201,9 +201,9 @@ class DirectionsService(private val mApiKey: String) :
                 response.use { ignored ->
                     MPDebugLog.LogI(
                         TAG,
-                        "Response from: " + rs.s0().q() + " ResponseCode : " + rs.Q()
+                        "Response from: " + rs.request.url + " ResponseCode : " + rs.code
                     )
-                    listener.onResult(rs.L()?.Q(), rs.Q())
+                    listener.onResult(rs.body?.string(), rs.code)
                 }
             } else {
                 listener.onResult(null, HttpURLConnection.HTTP_BAD_REQUEST)

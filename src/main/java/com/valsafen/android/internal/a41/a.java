@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.a41;
 
-import com.valsafen.android.internal.k41.w;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
  * Type-use qualifier whose meaning is set by the linked annotation type b.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@w(b.class)
+@PolymorphicQualifier(b.class)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 public @interface a {

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.a41;
 
-import com.valsafen.android.internal.k41.f0;
-import com.valsafen.android.internal.k41.h;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,9 +12,9 @@ import java.lang.annotation.Target;
 /**
  * Marks a qualifier with an empty list for f0; usable on type uses and type parameters.
  */
-@f0({})
+@SubtypeOf({})
 @Retention(RetentionPolicy.RUNTIME)
-@h
+@DefaultQualifierInHierarchy
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 public @interface b {

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.a41;
 
-import com.valsafen.android.internal.k41.b0;
-import com.valsafen.android.internal.k41.e;
-import com.valsafen.android.internal.k41.f0;
-import com.valsafen.android.internal.k41.i0;
-import com.valsafen.android.internal.k41.s;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.framework.qual.LiteralKind;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -15,9 +15,9 @@ import java.lang.annotation.Target;
 /**
  * Qualifier under b, tagged with a lower bound and a STRING kind, kept at runtime for reflection.
  */
-@f0(b.class)
-@e(i0.LOWER_BOUND)
-@b0(s.STRING)
+@SubtypeOf(b.class)
+@DefaultFor(TypeUseLocation.LOWER_BOUND)
+@QualifierForLiterals(LiteralKind.STRING)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented

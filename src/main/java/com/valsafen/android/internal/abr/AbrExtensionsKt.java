@@ -2,7 +2,7 @@ package com.valsafen.android.internal.abr;
 
 import com.valsafen.android.api.abr.Abr;
 import com.valsafen.android.api.abr.AbrStrategyConfiguration;
-import com.valsafen.android.internal.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsafen.android.internal.jetbrains.NotNull;
 
 public final class AbrExtensionsKt {

@@ -40,15 +40,15 @@ class InAppUpdateManager @com.valsafen.android.internal.sv0.a constructor(contex
                     if (it.j() != 2) {
                         // The update is not available, so the result is empty and priority is
                         // never checked.
-                        return@o x.o0()
+                        return@o x.empty()
                     }
                     val updateType = priorityToUpdateType(it.k())
                     // The mapped type must be recognized and also accepted by it.f. Otherwise the
                     // result is empty even though an update exists.
                     if (updateType >= 0 && it.f(updateType)) {
-                        x.S0(it to updateType)
+                        x.just(it to updateType)
                     } else {
-                        x.o0()
+                        x.empty()
                     }
                 },
             )

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.fu0.o
  */
 internal object UpdateResultMapper : o<Int?, i> {
     override fun apply(resultCode: Int?): i = when (resultCode) {
-        Activity.RESULT_OK -> c.t()
-        else -> c.W(Exception("Update request failed with the code: $resultCode"))
+        Activity.RESULT_OK -> c.complete()
+        else -> c.error(Exception("Update request failed with the code: $resultCode"))
     }
 }

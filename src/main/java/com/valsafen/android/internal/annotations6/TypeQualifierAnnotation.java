@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.annotations6;
 
-import com.valsafen.android.internal.k41.f0;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,8 +12,8 @@ import java.lang.annotation.Target;
  * This annotation applies to type uses and type parameters, and it is kept at runtime so
  * reflection can see it.
  */
-@f0(TypeQualifierDefaultNone.class)
-@com.valsafen.android.internal.k41.h
+@SubtypeOf(TypeQualifierDefaultNone.class)
+@org.checkerframework.framework.qual.DefaultQualifierInHierarchy
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)

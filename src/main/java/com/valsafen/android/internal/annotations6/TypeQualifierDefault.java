@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.annotations6;
 
-import com.valsafen.android.internal.k41.w;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -15,5 +15,5 @@ import java.lang.annotation.Target;
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@w(TypeQualifierDefaultNone.class)
+@PolymorphicQualifier(TypeQualifierDefaultNone.class)
 public @interface TypeQualifierDefault {}

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.annotations6;
 
-import com.valsafen.android.internal.k41.f0;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -15,5 +15,5 @@ import java.lang.annotation.Target;
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@f0({})
+@SubtypeOf({})
 public @interface TypeQualifierDefaultNone {}

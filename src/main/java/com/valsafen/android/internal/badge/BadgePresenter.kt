@@ -7,7 +7,7 @@ import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.r91.b.a as Logger
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.vo0.HiltViewModel
-import com.valsafen.android.internal.xu0.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @HiltViewModel
 class BadgePresenter @Inject constructor(

@@ -15,8 +15,8 @@ import com.valsafen.android.internal.repository.BookmarkRepository
 import com.valsafen.android.internal.session.NotLoggedInException
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.x01.Flow
-import com.valsafen.android.internal.x01.flow
-import com.valsafen.android.internal.x01.g0
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import java.net.UnknownHostException
 
 internal class BookmarkExhibitorUseCase @Inject constructor(
@@ -48,7 +48,7 @@ internal class BookmarkExhibitorUseCase @Inject constructor(
                 context,
                 BookmarkStateConverter.toBookmarkTargetState(availableBookmarkState)
             ))
-        ).emitBeforeError(exhibitor).g0()
+        ).emitBeforeError(exhibitor).distinctUntilChanged()
     }
 
     private fun withBookmarkState(

@@ -11,8 +11,8 @@ import com.valsafen.android.internal.bu0.i0
 import com.valsafen.android.internal.bu0.r0
 import com.valsafen.android.internal.common.emitBeforeError
 import com.valsafen.android.internal.common.startWith
-import com.valsafen.android.internal.d11.c
-import com.valsafen.android.internal.d11.h
+import kotlinx.coroutines.rx3.rxSingle
+import kotlinx.coroutines.rx3.asObservable
 import com.valsafen.android.internal.exceptions.NotAttendingEventException
 import com.valsafen.android.internal.exceptions.NotLoggedInException
 import com.valsafen.android.internal.model3.BookmarkStateMapper
@@ -26,7 +26,7 @@ import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.meetings2.SessionManager2
 import com.valsafen.android.internal.session2.SessionBookmarkResult
 import com.valsafen.android.internal.session2.SessionFormat
-import com.valsafen.android.internal.x01.g0
+import kotlinx.coroutines.flow.distinctUntilChanged
 import java.net.UnknownHostException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -95,7 +95,7 @@ class BookmarkProgramUseCase @Inject constructor(
   }
 
   fun toggleBookmarkProgramAsync(program: Program): i0<Program> {
-    return toggleBookmarkProgramFlow(program).h()
+    return toggleBookmarkProgramFlow(program).asObservable()
   }
 
   /**
@@ -152,14 +152,14 @@ class BookmarkProgramUseCase @Inject constructor(
         )
       )
       .emitBeforeError(program)
-      .g0()
+      .distinctUntilChanged()
   }
 
   /**
    * Same toggle as above, but also reports whether an agenda conflict should be shown.
    */
   fun toggleBookmarkProgramWithConflictStatusAsync(program: Program): i0<ProgramWithConflictStatus> {
-    return toggleBookmarkProgramWithConflictStatusFlow(program).h()
+    return toggleBookmarkProgramWithConflictStatusFlow(program).asObservable()
   }
 
   fun toggleBookmarkProgramWithConflictStatusFlow(program: Program): Flow<ProgramWithConflictStatus> {
@@ -227,14 +227,14 @@ class BookmarkProgramUseCase @Inject constructor(
           showUserAgendaConflicts = false,
         )
       )
-      .g0()
+      .distinctUntilChanged()
   }
 
   /**
    * Despite the name, this only refetches the community-level state and republishes it. It does
    * not change the bookmark itself.
    */
-  fun toggleSessionAtCommunityLevel(programId: String): r0<Unit> = c {
+  fun toggleSessionAtCommunityLevel(programId: String): r0<Unit> = rxSingle {
     val sessionData = sessionRepository.fetchSessionMeta(programId)
     sessionBookmarkCommunicator.publish(sessionData.bookmarkState)
   }
@@ -242,7 +242,7 @@ class BookmarkProgramUseCase @Inject constructor(
   /**
    * Same as the community variant, but scoped to the given event.
    */
-  fun toggleSessionAtEventLevel(programId: String, eventId: String): r0<Unit> = c {
+  fun toggleSessionAtEventLevel(programId: String, eventId: String): r0<Unit> = rxSingle {
     val sessionData = sessionRepository.fetchSessionFeedback(programId, eventId)
     sessionBookmarkCommunicator.publish(sessionData.bookmarkState)
   }

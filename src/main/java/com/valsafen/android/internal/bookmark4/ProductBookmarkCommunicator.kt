@@ -12,7 +12,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class ProductBookmarkCommunicator @Inject constructor() {
-    private val bookmarkStateSubject = c.T8<ProductBookmarkState>()
+    private val bookmarkStateSubject = c.create<ProductBookmarkState>()
     private val bookmarkStateStream = bookmarkStateSubject.x3()
 
     val bookmarkStates: i0<ProductBookmarkState> get() = bookmarkStateStream

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.common.getContext
 import com.valsafen.android.internal.common.repeatInList
 import com.valsafen.android.internal.contact.getEventIdOrNull
-import com.valsafen.android.internal.d11.h
+import kotlinx.coroutines.rx3.asObservable
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.io0.Assisted
 import com.valsafen.android.internal.io0.AssistedFactory
@@ -28,7 +28,7 @@ import com.valsafen.android.internal.session2.SessionBookmarkState
 import com.valsafen.android.internal.session2.SessionDetails
 import com.valsafen.android.internal.x01.Flow
 import com.valsafen.android.internal.x01.FlowCollector
-import com.valsafen.android.internal.xu0.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 public class MyVideosViewModel @AssistedInject constructor(
     @Assisted private val contentContext: ContentContext,
@@ -160,7 +160,7 @@ public class MyVideosViewModel @AssistedInject constructor(
             ),
             viewModel = this
         )
-    }.h()
+    }.asObservable()
 
     /**
      * Each emitted page is mapped through toChannelState and every session is converted to a list

@@ -17,6 +17,6 @@ internal class ModalHeightCallback(
      */
     override fun invoke(it: u): k2 {
         ComponentWithStickBottomBarLambda7.setCounter(modalHeightDelegate, com.valsafen.android.internal.i7.u.j(it.b()))
-        return k2.a
+        return k2
     }
 }

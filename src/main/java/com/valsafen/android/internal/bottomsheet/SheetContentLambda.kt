@@ -59,6 +59,6 @@ internal class SheetContentLambda(
                 x.q0()
             }
         }
-        return k2.a
+        return k2
     }
 }

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0
 /**
  * Click handler that does nothing; used only by DisabledButtonAltLambda.
  */
-internal object DisabledButtonAltClickLambda : m0(0), Function0<Unit> {
+internal object DisabledButtonAltClickLambda : m0<Unit>(0), Function0<Unit> {
     override fun invoke() {}
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
  * The only lambda here that passes an icon resource, and it sets enabled to true explicitly. Its
  * number for x.r0 must equal its key in FilledButtonMediumSingletons.
  */
-internal object DisabledButtonAltLambda : m0(2), Function2<u?, Int, Unit> {
+internal object DisabledButtonAltLambda : m0<Unit>(2), Function2<u?, Int, Unit> {
     @com.valsafen.android.internal.r4.i
     @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u?, changed: Int) {

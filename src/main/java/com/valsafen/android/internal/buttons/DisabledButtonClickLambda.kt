@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0
 /**
  * Click handler that does nothing; the button it serves is built with enabled set to false.
  */
-internal object DisabledButtonClickLambda : m0(0), Function0<Unit> {
+internal object DisabledButtonClickLambda : m0<Unit>(0), Function0<Unit> {
     override fun invoke() {}
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
  * Wraps disabledButton through y7.a, like EnabledButtonIconLambda does for the enabled one. The
  * singleton field is read at call time.
  */
-internal object DisabledButtonIconLambda : m0(2), Function2<u?, Int, Unit> {
+internal object DisabledButtonIconLambda : m0<Unit>(2), Function2<u?, Int, Unit> {
     @com.valsafen.android.internal.r4.i
     @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u?, changed: Int) {

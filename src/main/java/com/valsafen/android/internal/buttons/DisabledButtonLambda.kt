@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2
  * Draws the button with enabled set to false. Its number for x.r0 equals its key in
  * FilledButtonMediumSingletons; keep them equal.
  */
-internal object DisabledButtonLambda : m0(2), Function2<u?, Int, Unit> {
+internal object DisabledButtonLambda : m0<Unit>(2), Function2<u?, Int, Unit> {
     @com.valsafen.android.internal.r4.i
     @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u?, changed: Int) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
  * Passes the enabledButton singleton as content to y7.a. That field is read when this runs, not
  * when the object is built, so declaration order in the singletons does not matter.
  */
-internal object EnabledButtonIconLambda : m0(2), Function2<u?, Int, Unit> {
+internal object EnabledButtonIconLambda : m0<Unit>(2), Function2<u?, Int, Unit> {
     @com.valsafen.android.internal.r4.i
     @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u?, changed: Int) {

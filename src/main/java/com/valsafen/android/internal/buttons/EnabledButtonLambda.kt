@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2
  * Draws the enabled button with a no-op click handler. The number passed to x.r0 must stay equal
  * to its key in FilledButtonMediumSingletons.
  */
-internal object EnabledButtonLambda : m0(2), Function2<u?, Int, Unit> {
+internal object EnabledButtonLambda : m0<Unit>(2), Function2<u?, Int, Unit> {
     @com.valsafen.android.internal.r4.i
     @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u?, changed: Int) {

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import kotlin.jvm.functions.Function2
 
-internal object OutlinedSmallLambda2 : m0(2), Function2<u?, Int, k2> {
+internal object OutlinedSmallLambda2 : m0<k2>(2), Function2<u?, Int, k2> {
 	@com.valsafen.android.internal.r4.i
 	@com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
 	override fun invoke(composer: u?, changed: Int): k2 {
@@ -43,6 +43,6 @@ internal object OutlinedSmallLambda2 : m0(2), Function2<u?, Int, k2> {
 				x.q0()
 			}
 		}
-		return k2.a
+		return k2
 	}
 }

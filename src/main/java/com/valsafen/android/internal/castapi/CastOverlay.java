@@ -3,7 +3,7 @@ package com.valsafen.android.internal.castapi;
 import android.widget.FrameLayout;
 
 import com.valsafen.android.internal.jetbrains.NotNull;
-import com.valsafen.android.internal.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsafen.android.internal.res.Resources2;
 
 /**
@@ -16,7 +16,7 @@ public final class CastOverlay {
     private final FrameLayout castContainer;
 
     public CastOverlay(@NotNull FrameLayout castContainer) {
-        Intrinsics.p(castContainer, "castContainer");
+        Intrinsics.checkNotNullParameter(castContainer, "castContainer");
         this.castContainer = castContainer;
     }
 
@@ -27,7 +27,7 @@ public final class CastOverlay {
     public final void hide() {
         FrameLayout frameLayout = this.castOverlay;
         if (frameLayout == null) {
-            Intrinsics.S("castOverlay");
+            Intrinsics.throwUninitializedPropertyAccessException("castOverlay");
             frameLayout = null;
         }
         castContainer.removeView(frameLayout);
@@ -44,20 +44,20 @@ public final class CastOverlay {
         castOverlay.setId(Resources2.Ids.theo_cast_overlay);
         FrameLayout frameLayout3 = castOverlay;
         if (frameLayout3 == null) {
-            Intrinsics.S("castOverlay");
+            Intrinsics.throwUninitializedPropertyAccessException("castOverlay");
             frameLayout3 = null;
         }
         frameLayout3.setLayoutParams(layoutParams);
         FrameLayout frameLayout4 = castOverlay;
         if (frameLayout4 == null) {
-            Intrinsics.S("castOverlay");
+            Intrinsics.throwUninitializedPropertyAccessException("castOverlay");
             frameLayout4 = null;
         }
         // Minus 16777216 is 0xFF000000, opaque black.
         frameLayout4.setBackgroundColor(-16777216);
         FrameLayout frameLayout5 = castOverlay;
         if (frameLayout5 == null) {
-            Intrinsics.S("castOverlay");
+            Intrinsics.throwUninitializedPropertyAccessException("castOverlay");
             frameLayout5 = null;
         }
         // Index zero places the overlay beneath the container's existing children.

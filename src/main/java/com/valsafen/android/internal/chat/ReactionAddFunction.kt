@@ -16,7 +16,7 @@ internal class ReactionAddFunction(private val reaction: String?, private val fa
 
 	fun addReaction(it: BaseMessage): x0<out BaseMessage> =
 		if (reaction == null) {
-			r0.N0(it)
+			r0.just(it)
 		} else {
 			// The reaction targets the constructor's message id, not the applied one; an
 			// unresolvable result throws.

@@ -23,7 +23,7 @@ class VoteMessageUseCase @a constructor(
     fun toggleVote(question: QuestionMessage): i0<QuestionMessage> {
         // Fails fast offline so no request is sent and the caller sees a network error.
         if (!appStateManager.isOnline()) {
-            return i0.r2(UnknownHostException())
+            return i0.error(UnknownHostException())
         }
 
         // Example: score 5 with a vote becomes 4 after unvoting; without a vote it becomes 6.

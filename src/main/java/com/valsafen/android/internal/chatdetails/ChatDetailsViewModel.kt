@@ -17,7 +17,7 @@ import com.valsafen.android.internal.program.ProgramCard
 import com.valsafen.android.internal.program.SessionProgramMapper
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
 import com.valsafen.android.internal.session2.SessionBookmarkState
-import com.valsafen.android.internal.xu0.v
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
 
 @com.valsafen.android.internal.vo0.b
@@ -47,7 +47,7 @@ class ChatDetailsViewModel @com.valsafen.android.internal.sv0.a constructor(
         // after they load.
         addDisposable(
             sessionBookmarkCommunicator.getSessionBookmarkStates()
-                .v(onNext = ::onProgramBookmarkStateUpdated)
+                .subscribeBy(onNext = ::onProgramBookmarkStateUpdated)
         )
     }
 
@@ -161,7 +161,7 @@ class ChatDetailsViewModel @com.valsafen.android.internal.sv0.a constructor(
                 .z4(dispatchers.main)
 
         addDisposable(
-            observable.v(
+            observable.subscribeBy(
                 onError = ::onError,
                 onNext = ::onChatDetails
             )
@@ -201,7 +201,7 @@ class ChatDetailsViewModel @com.valsafen.android.internal.sv0.a constructor(
                 dispatchers.io
             ).z4(dispatchers.main)
         addDisposable(
-            observable.v(onError = ::onProgramBookmarkError) { programUiData ->
+            observable.subscribeBy(onError = ::onProgramBookmarkError) { programUiData ->
                 replaceProgramInSections(
                     program = programUiData,
                     programMatchPredicate = { it.id == programUiData.id }

@@ -23,7 +23,7 @@ import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
 import com.valsafen.android.internal.rxjava.Observable
-import com.valsafen.android.internal.rxkotlin.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.rxutils.asObservable
 import com.valsafen.android.internal.wy.c
 

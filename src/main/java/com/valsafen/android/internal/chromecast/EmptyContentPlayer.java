@@ -16,7 +16,7 @@ import com.valsafen.android.api.player.RenderingTarget;
 import com.valsafen.android.api.source.SourceDescription;
 import com.valsafen.android.api.timerange.TimeRanges;
 import com.valsafen.android.internal.abr.AbrSettings;
-import com.valsafen.android.internal.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsafen.android.internal.player.ContentPlayer;
 import com.valsafen.android.internal.timerange.TimeRangeList;
 import com.valsafen.android.internal.event.PlaybackRateChangeEvent;

@@ -5,8 +5,7 @@ import com.valsafen.android.internal.au0.h
 import com.valsafen.android.internal.bu0.i0
 import com.valsafen.android.internal.bu0.r0
 import com.valsafen.android.internal.cu0.e
-import com.valsafen.android.internal.xu0.r
-import com.valsafen.android.internal.xu0.v
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
  * Errors are swallowed by the no-op consumer, so a failing stream ends silently without crashing.
@@ -14,7 +13,7 @@ import com.valsafen.android.internal.xu0.v
 @d
 @h("none")
 inline fun <T> i0<T>.subscribeOnNext(noinline onNext: (T) -> Unit): e =
-    v(NoOpSuccessErrorConsumer, onNext = onNext)
+    subscribeBy(NoOpSuccessErrorConsumer, onNext = onNext)
 
 /**
  * Only success is handled; an error is passed to the no-op consumer and dropped.
@@ -22,4 +21,4 @@ inline fun <T> i0<T>.subscribeOnNext(noinline onNext: (T) -> Unit): e =
 @d
 @h("none")
 inline fun <T> r0<T>.subscribeOnSuccess(noinline onSuccess: (T) -> Unit): e =
-    r(NoOpErrorConsumer, onSuccess = onSuccess)
+    subscribeBy(NoOpErrorConsumer, onSuccess = onSuccess)

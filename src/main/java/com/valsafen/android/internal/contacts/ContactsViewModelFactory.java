@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.contacts;
 
-import com.valsafen.android.internal.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.valsafen.android.internal.daggerinternal.DaggerGenerated;
 import com.valsafen.android.internal.daggerinternal.Factory;
 import com.valsafen.android.internal.daggerinternal.QualifierMetadata;

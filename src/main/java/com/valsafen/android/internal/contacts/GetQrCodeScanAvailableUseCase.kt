@@ -3,10 +3,10 @@ package com.valsafen.android.internal.contacts
 import com.valsafen.android.internal.di2.MainScope
 import com.valsafen.android.internal.meetings2.EventsRepository
 import com.valsafen.android.internal.s01.CoroutineDispatcher
-import com.valsafen.android.internal.s01.withContext
+import kotlinx.coroutines.withContext
 import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.x01.catch
-import com.valsafen.android.internal.x01.first
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 
 internal class GetQrCodeScanAvailableUseCase @Inject constructor(
     private val eventsRepository: EventsRepository,

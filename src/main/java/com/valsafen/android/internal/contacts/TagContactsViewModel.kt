@@ -7,7 +7,7 @@ import com.valsafen.android.internal.list.ListItem
 import com.valsafen.android.internal.paging.PagingViewState
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.xu0.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
  * Requires tag to be set before loadContacts runs; reading it earlier throws

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.contacts3.Content
 import com.valsafen.android.internal.contacts3.Header
 import com.valsafen.android.internal.contacts3.Tags
 import com.valsafen.android.internal.lazylist.a0
-import com.valsafen.android.internal.k01.i0
+import kotlinx.collections.immutable.toImmutableList
 import com.valsafen.android.internal.slots.Composable
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
@@ -38,7 +38,7 @@ internal object `ComposableSingletons$ContactsViewKt` {
               Tags(listOf<ContactTag>(
                 ContactTag(id = "123", text = "ABC"),
                 ContactTag(id = "124", text = "ABCD")
-              ).i0()),
+              ).toImmutableList()),
               Header("A", "A"),
               ContactItem(
                 previewContact("12345"), null
@@ -50,7 +50,7 @@ internal object `ComposableSingletons$ContactsViewKt` {
               ContactItem(
                 previewContact("2345"), null
               )
-              ).i0(), a0(), null, null, p0, 3456)
+              ).toImmutableList(), a0(), null, null, p0, 3456)
       if (isTraceInProgress()) {
         traceEventEnd()
       }

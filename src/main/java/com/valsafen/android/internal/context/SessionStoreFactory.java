@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.context;
 
-import com.valsafen.android.internal.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.valsafen.android.internal.dagger.DaggerGenerated;
 import com.valsafen.android.internal.dagger.Factory;
 import com.valsafen.android.internal.dagger.QualifierMetadata;

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.wj.ApolloClient
-import com.valsafen.android.internal.x01.first
+import kotlinx.coroutines.flow.first
 
 /**
  * Reads badge template exports for an event and suspends until the first successful response.

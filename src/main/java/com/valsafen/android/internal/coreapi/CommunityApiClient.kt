@@ -8,7 +8,7 @@ import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.wj.ApolloClient
 import com.valsafen.android.internal.x01.Flow
-import com.valsafen.android.internal.x01.map
+import kotlinx.coroutines.flow.map
 
 /**
  * Internal API client for Core community data.

@@ -29,7 +29,7 @@ import com.valsafen.android.internal.meetings2.PageInfoUtils
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.wj.ApolloClient
-import com.valsafen.android.internal.x01.first
+import kotlinx.coroutines.flow.first
 import com.valsafen.android.internal.yj.Optional
 
 /**

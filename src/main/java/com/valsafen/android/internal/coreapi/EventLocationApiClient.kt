@@ -5,7 +5,7 @@ import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.wj.b
-import com.valsafen.android.internal.x01.S0
+import kotlinx.coroutines.flow.first
 
 internal class EventLocationApiClient @a constructor(
     @CacheTypeMarker
@@ -23,6 +23,6 @@ internal class EventLocationApiClient @a constructor(
                 eventId = eventId,
                 locationId = locationId
             )
-        ).toSuccessFlow().S0()
+        ).toSuccessFlow().first()
     }
 }

@@ -17,7 +17,7 @@ import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.wj.b
-import com.valsafen.android.internal.x01.S0
+import kotlinx.coroutines.flow.first
 import com.valsafen.android.internal.yj.n1
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -59,7 +59,7 @@ internal class MeetingApiClient @a constructor(
         // delivered to this caller.
         return client.R(
             MeetingDetailsQuery(meetingId = meetingId)
-        ).toSuccessFlow().S0()
+        ).toSuccessFlow().first()
     }
 
     fun queryMeetingUserAgendaConflicts(

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.wj.b
-import com.valsafen.android.internal.x01.S0
+import kotlinx.coroutines.flow.first
 
 internal class MessageSuggestionsApiClient @a constructor(
     @CacheTypeMarker
@@ -22,6 +22,6 @@ internal class MessageSuggestionsApiClient @a constructor(
             RequestMessageSuggestionsQuery(
                 input = input
             )
-        ).toSuccessFlow().S0()
+        ).toSuccessFlow().first()
     }
 }

@@ -12,7 +12,7 @@ import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.wj.ApolloClient
-import com.valsafen.android.internal.x01.S0
+import kotlinx.coroutines.flow.first
 
 /**
  * Internal API client for Core forms, connections and events.
@@ -28,27 +28,27 @@ internal class QualifierApiClient @Inject constructor(
     suspend fun connectionBasicData(connectionId: String): ConnectionBasicDataQuery.Data? =
         client.query(ConnectionBasicDataQuery(connectionId))
             .toSuccessFlow()
-            .S0()
+            .first()
 
     suspend fun eventsForQualification(connectionId: String): EventsForQualificationQuery.Data? =
         client.query(EventsForQualificationQuery(connectionId))
             .toSuccessFlow()
-            .S0()
+            .first()
 
     suspend fun listQualifierFormsWithConnectionInfo(eventId: String, connectionId: String): ListQualifierFormsWithConnectionInfoQuery.Data? =
         client.query(ListQualifierFormsWithConnectionInfoQuery(eventId, connectionId))
             .toSuccessFlow()
-            .S0()
+            .first()
 
     suspend fun listQualifierForms(eventId: String): ListQualifierFormsQuery.Data? =
         client.query(ListQualifierFormsQuery(eventId))
             .toSuccessFlow()
-            .S0()
+            .first()
 
     suspend fun listQualifierFormsWithMyReplies(eventId: String, connectionId: String): ListQualifierFormsWithMyRepliesQuery.Data? =
         client.query(ListQualifierFormsWithMyRepliesQuery(eventId, connectionId))
             .toSuccessFlow()
-            .S0()
+            .first()
 
     /**
      * The constructor takes connectionId before formId, the reverse of this method's parameters,

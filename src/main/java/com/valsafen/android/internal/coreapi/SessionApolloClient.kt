@@ -37,7 +37,7 @@ import com.valsafen.android.internal.people.BasicPeoplePage
 import com.valsafen.android.internal.people.EventPeopleConverter
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.wj.b
-import com.valsafen.android.internal.x01.S0
+import kotlinx.coroutines.flow.first
 import com.valsafen.android.internal.x01.i
 import com.valsafen.android.internal.yj.n1
 import java.time.ZonedDateTime
@@ -64,7 +64,7 @@ class SessionApolloClient @a constructor(
                 viewId = viewId,
                 after = after
             )
-        ).toSuccessFlow().S0()
+        ).toSuccessFlow().first()
     }
 
     /**
@@ -77,7 +77,7 @@ class SessionApolloClient @a constructor(
                 after = after,
                 eventId = eventId
             )
-        ).toSuccessFlow().S0()
+        ).toSuccessFlow().first()
     }
 
     /**

@@ -4,9 +4,9 @@ import com.valsafen.android.api.ads.Ad;
 import com.valsafen.android.api.ads.AdInit;
 import com.valsafen.android.api.ads.CompanionAd;
 import com.valsafen.android.api.event.ads.AdIntegrationKind;
-import com.valsafen.android.internal.bx0.Intrinsics;
-import com.valsafen.android.internal.bx0.SourceDebugExtension;
-import com.valsafen.android.internal.z41.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +33,8 @@ public abstract class CustomAd implements Ad {
             @NotNull String customIntegration,
             @NotNull CustomAdBreak adBreak
     ) {
-        Intrinsics.p(customIntegration, "customIntegration");
-        Intrinsics.p(adBreak, "adBreak");
+        Intrinsics.checkNotNullParameter(customIntegration, "customIntegration");
+        Intrinsics.checkNotNullParameter(adBreak, "adBreak");
         this.customIntegration = customIntegration;
         this.adBreak = adBreak;
         // -1 is the skip offset reported while no value has been set through update.
@@ -102,7 +102,7 @@ public abstract class CustomAd implements Ad {
      * value, so repeated updates merge.
      */
     public void update(@NotNull AdInit props) {
-        Intrinsics.p(props, "props");
+        Intrinsics.checkNotNullParameter(props, "props");
         String id = props.getId();
         if (id != null) {
             this._id = id;

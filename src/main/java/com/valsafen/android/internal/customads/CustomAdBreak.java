@@ -4,10 +4,10 @@ import com.valsafen.android.api.ads.Ad;
 import com.valsafen.android.api.ads.AdBreak;
 import com.valsafen.android.api.ads.AdBreakInit;
 import com.valsafen.android.api.event.ads.AdIntegrationKind;
-import com.valsafen.android.internal.bx0.Intrinsics;
-import com.valsafen.android.internal.bx0.SourceDebugExtension;
-import com.valsafen.android.internal.ew0.CollectionsKt;
-import com.valsafen.android.internal.z41.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,13 +33,13 @@ public final class CustomAdBreak implements AdBreak {
             @NotNull String customIntegration,
             int timeOffset
     ) {
-        Intrinsics.p(customIntegration, "customIntegration");
+        Intrinsics.checkNotNullParameter(customIntegration, "customIntegration");
         this.customIntegration = customIntegration;
         this._timeOffset = timeOffset;
     }
 
     public final void addAd(@NotNull CustomAd ad) {
-        Intrinsics.p(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         this._ads.add(ad);
         this._scheduledAds.add(ad);
         // A newly added ad must still play, so any earlier played state is cleared.
@@ -47,7 +47,7 @@ public final class CustomAdBreak implements AdBreak {
     }
 
     public final void beginAd(@NotNull CustomAd ad) {
-        Intrinsics.p(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         // beginAd only drops the ad from the scheduled list. It stays in _ads, so getAds and
         // hasMoreAdsAfter still see it.
         this._scheduledAds.remove(ad);
@@ -103,13 +103,13 @@ public final class CustomAdBreak implements AdBreak {
      * true, and b or a missing ad gives false.
      */
     public final boolean hasMoreAdsAfter(@NotNull CustomAd ad) {
-        Intrinsics.p(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         int indexOf = this._ads.indexOf(ad);
-        return indexOf >= 0 && indexOf < CollectionsKt.J(this._ads);
+        return indexOf >= 0 && indexOf < CollectionsKt.getLastIndex(this._ads);
     }
 
     public final void removeAd(@NotNull CustomAd ad) {
-        Intrinsics.p(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         this._ads.remove(ad);
         this._scheduledAds.remove(ad);
     }
@@ -123,7 +123,7 @@ public final class CustomAdBreak implements AdBreak {
      * value of 30.7 is truncated to 30.
      */
     public final void update(@NotNull AdBreakInit props) {
-        Intrinsics.p(props, "props");
+        Intrinsics.checkNotNullParameter(props, "props");
         Number maxDuration = props.getMaxDuration();
         if (maxDuration != null) {
             this._maxDuration = maxDuration.intValue();

@@ -3,9 +3,9 @@ package com.valsafen.android.internal.customads;
 import com.valsafen.android.api.ads.AdInit;
 import com.valsafen.android.api.ads.LinearAd;
 import com.valsafen.android.api.ads.MediaFile;
-import com.valsafen.android.internal.bx0.Intrinsics;
-import com.valsafen.android.internal.bx0.SourceDebugExtension;
-import com.valsafen.android.internal.z41.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +22,8 @@ public final class CustomLinearAd extends CustomAd implements LinearAd {
             @NotNull CustomAdBreak adBreak
     ) {
         super(integration, adBreak);
-        Intrinsics.p(integration, "integration");
-        Intrinsics.p(adBreak, "adBreak");
+        Intrinsics.checkNotNullParameter(integration, "integration");
+        Intrinsics.checkNotNullParameter(adBreak, "adBreak");
         this._mediaFiles = new ArrayList();
     }
 
@@ -46,7 +46,7 @@ public final class CustomLinearAd extends CustomAd implements LinearAd {
 
     @Override
     public void update(@NotNull AdInit props) {
-        Intrinsics.p(props, "props");
+        Intrinsics.checkNotNullParameter(props, "props");
         // The base update runs first, so id and skip offset are merged before the linear fields.
         super.update(props);
         Number duration = props.getDuration();

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.customads;
 
 import com.valsafen.android.api.ads.MediaFile;
-import com.valsafen.android.internal.bx0.Intrinsics;
-import com.valsafen.android.internal.z41.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Media file whose URI and type are fixed, while delivery and size can change after construction.
@@ -31,9 +31,9 @@ public final class CustomMediaFile implements MediaFile {
             int width,
             int height
     ) {
-        Intrinsics.p(resourceURI, "resourceURI");
-        Intrinsics.p(type, "type");
-        Intrinsics.p(delivery, "delivery");
+        Intrinsics.checkNotNullParameter(resourceURI, "resourceURI");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(delivery, "delivery");
         this.resourceURI = resourceURI;
         this.type = type;
         this.delivery = delivery;
@@ -71,7 +71,7 @@ public final class CustomMediaFile implements MediaFile {
 
     public void setDelivery(@NotNull String delivery) {
         // The null check runs before the assignment, so delivery keeps its non-null guarantee.
-        Intrinsics.p(delivery, "<set-?>");
+        Intrinsics.checkNotNullParameter(delivery, "<set-?>");
         this.delivery = delivery;
     }
 

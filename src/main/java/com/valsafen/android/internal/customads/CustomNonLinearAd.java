@@ -2,9 +2,9 @@ package com.valsafen.android.internal.customads;
 
 import com.valsafen.android.api.ads.AdInit;
 import com.valsafen.android.api.ads.NonLinearAd;
-import com.valsafen.android.internal.bx0.Intrinsics;
-import com.valsafen.android.internal.bx0.SourceDebugExtension;
-import com.valsafen.android.internal.z41.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nCustomNonLinearAd.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CustomNonLinearAd.kt\ncom/valsafen/android/internal/ads/custom/CustomNonLinearAd\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,23:1\n1#2:24\n*E\n")
 public final class CustomNonLinearAd extends CustomAd implements NonLinearAd {
@@ -22,8 +22,8 @@ public final class CustomNonLinearAd extends CustomAd implements NonLinearAd {
         super(integration, adBreak);
         this._clickThrough = "";
         this._resourceURI = "";
-        Intrinsics.p(integration, "integration");
-        Intrinsics.p(adBreak, "adBreak");
+        Intrinsics.checkNotNullParameter(integration, "integration");
+        Intrinsics.checkNotNullParameter(adBreak, "adBreak");
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CustomNonLinearAd extends CustomAd implements NonLinearAd {
 
     @Override
     public void update(@NotNull AdInit props) {
-        Intrinsics.p(props, "props");
+        Intrinsics.checkNotNullParameter(props, "props");
         // Base fields are merged first. After that, each string is replaced only when props
         // supplies a non-null value.
         super.update(props);

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.customads;
 
-import com.valsafen.android.internal.z41.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds only a private log tag that nothing outside this class can read.

@@ -22,7 +22,7 @@ import com.valsafen.android.internal.editprofile.EditableProfile
 import com.valsafen.android.internal.fileupload.FileUploadInfoResolver
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.rx.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.utils.toSpanned
 

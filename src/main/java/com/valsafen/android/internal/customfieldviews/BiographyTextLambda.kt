@@ -9,7 +9,7 @@ import com.valsafen.android.internal.slots.x
 /**
  * Singleton body for textLambda1; it shows a fixed sample label and a three-line text value.
  */
-internal object BiographyTextLambda : m0(2), Function2<u, Int, Unit> {
+internal object BiographyTextLambda : m0<Unit>(2), Function2<u, Int, Unit> {
     @i
     @n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u, changed: Int) {

@@ -38,7 +38,7 @@ object DownloadAndRemoveButtonSingletons {
 
     var lambda4: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(-923846520, false, DownloadAndRemoveButtonLambda4)
 
-    internal object DownloadAndRemoveButtonLambda1 : Lambda(2), Function2<u?, Int, k2> {
+    internal object DownloadAndRemoveButtonLambda1 : Lambda<k2>(2), Function2<u?, Int, k2> {
 
 
         @com.valsafen.android.internal.r4.i
@@ -76,11 +76,11 @@ object DownloadAndRemoveButtonSingletons {
                 // Skipping keeps the slot table intact, so the icon stays as last composed.
                 composer.t()
             }
-            return k2.a
+            return k2
         }
     }
 
-    internal object DownloadAndRemoveButtonLambda2 : Lambda(2), Function2<u?, Int, k2> {
+    internal object DownloadAndRemoveButtonLambda2 : Lambda<k2>(2), Function2<u?, Int, k2> {
 
 
         @com.valsafen.android.internal.r4.i
@@ -112,11 +112,11 @@ object DownloadAndRemoveButtonSingletons {
             } else {
                 composer.t()
             }
-            return k2.a
+            return k2
         }
     }
 
-    internal object DownloadAndRemoveButtonLambda3 : Lambda(2), Function2<u?, Int, k2> {
+    internal object DownloadAndRemoveButtonLambda3 : Lambda<k2>(2), Function2<u?, Int, k2> {
 
 
         @com.valsafen.android.internal.r4.i
@@ -187,25 +187,25 @@ object DownloadAndRemoveButtonSingletons {
             } else {
                 composer.t()
             }
-            return k2.a
+            return k2
         }
 
         /**
          * Empty callbacks used only to satisfy the button's click parameters.
          */
-        object NoOpCallbackOne: Lambda(0), Function0<k2> {
+        object NoOpCallbackOne: Lambda<k2>(0), Function0<k2> {
             override fun invoke(): k2 {
-                return k2.a
+                return k2
             }
         }
-        object NoOpCallbackTwo: Lambda(0), Function0<k2> {
+        object NoOpCallbackTwo: Lambda<k2>(0), Function0<k2> {
             override fun invoke(): k2 {
-                return k2.a
+                return k2
             }
         }
     }
 
-    internal object DownloadAndRemoveButtonLambda4 : Lambda(2), Function2<u?, Int, k2> {
+    internal object DownloadAndRemoveButtonLambda4 : Lambda<k2>(2), Function2<u?, Int, k2> {
 
 
         @com.valsafen.android.internal.r4.i
@@ -241,7 +241,7 @@ object DownloadAndRemoveButtonSingletons {
             } else {
                 composer.t()
             }
-            return k2.a
+            return k2
         }
     }
 }

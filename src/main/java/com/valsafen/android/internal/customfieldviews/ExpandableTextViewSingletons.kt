@@ -22,7 +22,7 @@ object ExpandableTextViewSingletons {
 
     var lambda4: Function2<u, Int, k2> = com.valsafen.android.internal.c5.c.c(1723163406, false, ExpandableTextViewLambda4)
 
-    internal object ExpandableTextViewLambda1 : Lambda(2), Function2<u?, Int, k2> {
+    internal object ExpandableTextViewLambda1 : Lambda<k2>(2), Function2<u?, Int, k2> {
 
 
         @com.valsafen.android.internal.r4.i
@@ -54,11 +54,11 @@ object ExpandableTextViewSingletons {
                 // Nothing changed and skipping is allowed, so the preview is reused as is.
                 composer.t()
             }
-            return k2.a
+            return k2
         }
     }
 
-    internal object ExpandableTextViewLambda2 : Lambda(2), Function2<u?, Int, k2> {
+    internal object ExpandableTextViewLambda2 : Lambda<k2>(2), Function2<u?, Int, k2> {
 
 
         @com.valsafen.android.internal.r4.i
@@ -94,11 +94,11 @@ object ExpandableTextViewSingletons {
             } else {
                 composer.t()
             }
-            return k2.a
+            return k2
         }
     }
 
-    internal object ExpandableTextViewLambda3 : Lambda(2), Function2<u?, Int, k2> {
+    internal object ExpandableTextViewLambda3 : Lambda<k2>(2), Function2<u?, Int, k2> {
 
 
         @com.valsafen.android.internal.r4.i
@@ -122,11 +122,11 @@ object ExpandableTextViewSingletons {
             } else {
                 composer.t()
             }
-            return k2.a
+            return k2
         }
     }
 
-    internal object ExpandableTextViewLambda4 : Lambda(2), Function2<u?, Int, k2> {
+    internal object ExpandableTextViewLambda4 : Lambda<k2>(2), Function2<u?, Int, k2> {
 
 
         @com.valsafen.android.internal.r4.i
@@ -161,7 +161,7 @@ object ExpandableTextViewSingletons {
             } else {
                 composer.t()
             }
-            return k2.a
+            return k2
         }
     }
 }

@@ -10,7 +10,7 @@ import com.valsafen.android.internal.m4.y7
 /**
  * Singleton body for titleLambda3; it hosts titleLambda2 inside a y7.a container.
  */
-internal object TitleContentBoxLambda : m0(2), Function2<u, Int, Unit> {
+internal object TitleContentBoxLambda : m0<Unit>(2), Function2<u, Int, Unit> {
     @i
     @n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u, changed: Int) {

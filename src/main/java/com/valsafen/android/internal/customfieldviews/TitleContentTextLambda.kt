@@ -15,7 +15,7 @@ import com.valsafen.android.internal.theme2.AppTypography
  * Singleton body for titleLambda1; it draws the word content in the theme content colour with the
  * large title style.
  */
-internal object TitleContentTextLambda : m0(2), Function2<u, Int, Unit> {
+internal object TitleContentTextLambda : m0<Unit>(2), Function2<u, Int, Unit> {
     @i
     @n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u, changed: Int) {

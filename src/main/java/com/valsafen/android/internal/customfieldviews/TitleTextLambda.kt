@@ -9,7 +9,7 @@ import com.valsafen.android.internal.slots.x
 /**
  * Singleton body for titleLambda2; it pairs a fixed title with titleLambda1 as its content.
  */
-internal object TitleTextLambda : m0(2), Function2<u, Int, Unit> {
+internal object TitleTextLambda : m0<Unit>(2), Function2<u, Int, Unit> {
     @i
     @n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u, changed: Int) {

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.di;
 
 import android.content.res.Resources;
 
-import com.valsafen.android.internal.bx0.m0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the system-wide display metrics, which ignore any per-context configuration overrides;
  * the super(0) argument is passed as shown.
  */
-public final class DisplayMetricsProvider extends m0 implements Function0 {
+public final class DisplayMetricsProvider extends Lambda implements Function0 {
     public static final DisplayMetricsProvider INSTANCE = new DisplayMetricsProvider();
 
     public DisplayMetricsProvider() {

@@ -16,7 +16,7 @@ import com.valsafen.android.internal.maps.QuadaRixRepository
 import com.valsafen.android.internal.position.LocationRepository
 import com.valsafen.android.internal.provider.GetRouteUseCase
 import com.valsafen.android.internal.provider.RouteException
-import com.valsafen.android.internal.xu0.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
  * Holds the from/to pair behind the directions picker; a route is requested only once both ends

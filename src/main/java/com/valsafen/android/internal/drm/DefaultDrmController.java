@@ -8,7 +8,7 @@ import android.media.ResourceBusyException;
 import com.valsafen.android.api.cache.CachingTaskError;
 import com.valsafen.android.api.error.ErrorCode;
 import com.valsafen.android.core.player.Callback;
-import com.valsafen.android.internal.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsafen.android.internal.drmsession.DrmParser;
 import com.valsafen.android.internal.drmsession.MediaDrmSession;
 import com.valsafen.android.internal.provisioning.ProvisionRequestTask;

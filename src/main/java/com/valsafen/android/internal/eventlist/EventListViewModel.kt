@@ -60,7 +60,7 @@ internal class EventListViewModel @com.valsafen.android.internal.sv0.a construct
         val id = selectedCommunityOrEventManager.selectedCommunityId
         // Without a selected community the page fails with an error instead of querying.
         if (id == null) {
-            return i0.r2(Throwable())
+            return i0.error(Throwable())
         }
         return when (eventGroupType) {
             EventGroupType.SUGGESTED -> eventRepository.suggestedEvents(id, nextCursor)

@@ -28,7 +28,7 @@ import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.dpToPx
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import com.valsafen.android.internal.viewbinding6.AppBarScreenBinding
-import com.valsafen.android.internal.xu0.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.zt0.b
 import java.util.concurrent.TimeUnit
 

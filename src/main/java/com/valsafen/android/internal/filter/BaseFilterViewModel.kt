@@ -7,7 +7,7 @@ import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.BasePagingViewModel
 import com.valsafen.android.internal.paging.PagingState
 import com.valsafen.android.internal.strings.normalize
-import com.valsafen.android.internal.xu0.v
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
 public abstract class BaseFilterViewModel<ITEM : Any, S : PagingState<ITEM>, F : Any>(
@@ -82,11 +82,11 @@ public abstract class BaseFilterViewModel<ITEM : Any, S : PagingState<ITEM>, F :
             filterCommunicator.selectedFiltersAsEventFilters
                 .D1(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
                 .X3 { selectedFilters -> buildFilters(selectedFilters) }
-                .v(onNext = { applyFilters(it) })
+                .subscribeBy(onNext = { applyFilters(it) })
         )
         addDisposable(
             filterCommunicator.searchQuery.W1()
-                .v(onNext = ::onSearch)
+                .subscribeBy(onNext = ::onSearch)
         )
     }
 

@@ -12,7 +12,7 @@ import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.tree.Tree
 import com.valsafen.android.internal.xu0.m
-import com.valsafen.android.internal.xu0.v
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @com.valsafen.android.internal.vo0.b
 public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
@@ -44,11 +44,11 @@ public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
         }
         m.a(communicator.resultCount, communicator.loadingState)
             .q6(dispatchers.io())
-            .v(onNext = ::onConfig)
+            .subscribeBy(onNext = ::onConfig)
         communicator.appliedFilters.q6(dispatchers.io())
-            .v(onNext = ::onFilters)
+            .subscribeBy(onNext = ::onFilters)
         communicator.searchQuery.q6(dispatchers.io())
-            .v(onNext = ::onSearchQuery)
+            .subscribeBy(onNext = ::onSearchQuery)
     }
 
     private fun onConfig(config: Pair<Int, Boolean>) {

@@ -38,7 +38,7 @@ import com.valsafen.android.internal.bu0.i0
 import com.valsafen.android.internal.bu0.o
 import com.valsafen.android.internal.bu0.r0
 import com.valsafen.android.internal.config.AppConfig
-import com.valsafen.android.internal.d11.d
+import kotlinx.coroutines.rx3.await
 import com.valsafen.android.internal.graphql.toDataObservableOn
 import com.valsafen.android.internal.graphql.toOptional
 import com.valsafen.android.internal.graphql.toSuccessFlow
@@ -87,7 +87,7 @@ class ChatDataSource @a constructor(
      * lambda runs.
      */
     private fun accessToken(): r0<String> =
-        r0.S { fetchAccessToken() }
+        r0.defer { fetchAccessToken() }
 
     private fun fetchAccessToken() =
         wrap(accessRepository.accessToken2)
@@ -106,24 +106,24 @@ class ChatDataSource @a constructor(
      * the returned stream.
      */
     fun observeChannelMessages(channelId: String): o<MessageFragment> =
-        o.Q1 { deferChannelMessages(channelId) }
+        o.defer { deferChannelMessages(channelId) }
 
     fun observeUserActivity(): o<ChannelUserActivitySubscription.Data> =
-        o.Q1 { deferUserActivity() }
+        o.defer { deferUserActivity() }
 
     /**
      * A flow builder is cold, so every collector fetches its own token and opens its own
      * subscription.
      */
     fun observeNewVideoCallRooms(): Flow<VideoCallRoom> = flow {
-        val accessToken = accessToken().d()
+        val accessToken = accessToken().await()
         // Only the nested videoCallRoom is emitted; the surrounding payload fields are dropped.
         emitAll(toSuccessFlow<VideoCallRoomCreatedSubscribtionSubscription.Data>(client.V(VideoCallRoomCreatedSubscribtionSubscription(accessToken)))
             .map { data -> data.videoCallRoomCreated.videoCallRoom })
     }
 
     fun observeUnreadCount(): o<Int> =
-        o.Q1 { deferUnreadCount() }
+        o.defer { deferUnreadCount() }
 
     fun removeReaction(messageId: String, reaction: String, asUserId: String): r0<RemoveReactionMutation.Data> =
         toDataObservableOn(client.N(RemoveReactionMutation(asUserId, messageId, reaction))).v2()
@@ -139,10 +139,10 @@ class ChatDataSource @a constructor(
         toDataObservableOn(client.N(SendMessageMutation(asUserId, message))).T3()
 
     fun observeLatestChannelMessages(channelId: String): o<MessageFragment> =
-        o.Q1 { deferLatestChannelMessages(channelId) }
+        o.defer { deferLatestChannelMessages(channelId) }
 
     fun observeChannelMessageUpdates(channelId: String): o<MessageFragment> =
-        o.Q1 { deferChannelMessageUpdates(channelId) }
+        o.defer { deferChannelMessageUpdates(channelId) }
 
     /**
      * The mutation result is reduced to a single MessageFragment by VoteOnMessageMapper.

@@ -85,7 +85,7 @@ import com.valsafen.android.internal.rxjava.Maybe
 import com.valsafen.android.internal.rxjava.Observable
 import com.valsafen.android.internal.rxjava.Single
 import com.valsafen.android.internal.common.TimeProvider
-import com.valsafen.android.internal.x01.S0
+import kotlinx.coroutines.flow.first
 import java.time.ZonedDateTime
 
 class CoreApolloClient @Inject constructor(
@@ -105,8 +105,8 @@ class CoreApolloClient @Inject constructor(
          * These subjects live in the companion object, so every CoreApolloClient instance shares
          * them and an accept or reject through one instance reaches subscribers of any other.
          */
-        val acceptedRequestsSubject = com.valsafen.android.internal.wy.c.T8<String>()
-        val rejectedRequestsSubject = com.valsafen.android.internal.wy.c.T8<String>()
+        val acceptedRequestsSubject = com.valsafen.android.internal.wy.c.create<String>()
+        val rejectedRequestsSubject = com.valsafen.android.internal.wy.c.create<String>()
     }
 
     /**
@@ -124,7 +124,7 @@ class CoreApolloClient @Inject constructor(
 
     suspend fun fetchMe(): MeQuery.Data {
         // Suspends until the first successful response arrives through S0 on the success flow.
-        return client.query(MeQuery()).toSuccessFlow().S0()
+        return client.query(MeQuery()).toSuccessFlow().first()
     }
 
     fun fetchMeetingRequests(

@@ -9,6 +9,9 @@ import com.valsafen.android.internal.d21.e0
 import com.valsafen.android.internal.d21.w
 import com.valsafen.android.internal.d21.x
 import com.valsafen.android.internal.d21.y
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.valsafen.android.internal.s81.h
 import com.valsafen.android.internal.t81.a
 import com.valsafen.android.internal.network2.UploadApi
@@ -22,16 +25,16 @@ class FileUploadClient @com.valsafen.android.internal.sv0.a constructor(
     private val api: UploadApi
 
     init {
-        val httpClientBuilder = b0.a()
+        val httpClientBuilder = okhttp3.OkHttpClient.Builder()
         if (networkLogger != null) {
-            httpClientBuilder.d(networkLogger)
+            httpClientBuilder.addInterceptor(networkLogger)
         }
 
         // The Retrofit-style client shares the configured base URL, the optionally logged HTTP
         // client and the Gson converter for all uploads.
         api = com.valsafen.android.internal.r81.y.b()
             .d(config.baseUrl)
-            .j(httpClientBuilder.f())
+            .j(httpClientBuilder.build())
             .b(a.g(gson))
             .a(h.a())
             .f()
@@ -47,11 +50,11 @@ class FileUploadClient @com.valsafen.android.internal.sv0.a constructor(
 
         // Each form field is sent as its own plain-text multipart part, keyed by field name.
         val fieldBodies: Map<String, e0> = fields.mapValues {
-            e0.Companion.i(it.value, y.k)
+            it.value.toRequestBody(y.FORM)
         }
 
         // The file part is always named "file"; a null file name is passed through unchanged.
-        val file = y.c.c.d("file", fileName, filePart)
+        val file = okhttp3.MultipartBody.Part.createFormData("file", fileName, filePart)
 
         return api.upload(fieldBodies, file, uploadUrl)
     }
@@ -66,7 +69,7 @@ class FileUploadClient @com.valsafen.android.internal.sv0.a constructor(
         return upload(
             fields,
             null,
-            e0.a.r(e0.Companion, bytes, x.e.c(mimeType), 0, 0, 6, null),
+            bytes.toRequestBody(mimeType.toMediaType()),
             uploadUrl
         )
     }
@@ -79,7 +82,7 @@ class FileUploadClient @com.valsafen.android.internal.sv0.a constructor(
         // Fails if the URI has no path; the file is read from local storage.
         val file = File(uri.path!!)
         // The content type is always image/jpeg, whatever the file actually holds.
-        val requestFile = e0.Companion.h(file, x.e.c("image/jpeg"))
+        val requestFile = file.asRequestBody("image/jpeg".toMediaType())
         return upload(
             fields,
             file.name,

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.http;
 
 import com.valsafen.android.api.network.http.HTTPRequest;
 import com.valsafen.android.api.network.http.HTTPResponse;
-import com.valsafen.android.internal.collections.MapsKt;
-import com.valsafen.android.internal.flow.Flow;
-import com.valsafen.android.internal.jvm.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsafen.android.internal.nullness.NonNull;
 import com.valsafen.android.internal.nullness.Nullable;
 

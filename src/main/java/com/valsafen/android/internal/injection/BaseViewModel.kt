@@ -14,9 +14,9 @@ import com.valsafen.android.internal.resources11.ExceptionHandler
 import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.session.LoginState
 import com.valsafen.android.internal.ui.utils.StateRelay
-import com.valsafen.android.internal.x01.S0
-import com.valsafen.android.internal.x01.u0
-import com.valsafen.android.internal.xu0.s
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
@@ -132,7 +132,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
             emitRegistrationState(eventDetails)
         } else {
             viewModelScope.launch {
-                runCatching { eventRepository.observeEvent(exp.eventId).u0() }
+                runCatching { eventRepository.observeEvent(exp.eventId).firstOrNull() }
                     .onSuccess {
                         emitRegistrationState(it)
                     }
@@ -206,7 +206,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
 
     fun onRegisterPressed(eventId: String) {
         viewModelScope.launch {
-            runCatching { eventRepository.observeEvent(eventId).u0() }.onSuccess {
+            runCatching { eventRepository.observeEvent(eventId).firstOrNull() }.onSuccess {
                 handleRegistration(it)
             }.onFailure { com.valsafen.android.internal.r91.b.a.f(it, "Error getting event's data") }
         }
@@ -268,7 +268,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
             postState(state)
         } else {
             pendingDisposable =
-                    com.valsafen.android.internal.bu0.c.t().H(ms, TimeUnit.MILLISECONDS, scheduler).s {
+                    com.valsafen.android.internal.bu0.c.complete().H(ms, TimeUnit.MILLISECONDS, scheduler).subscribeBy {
                         postState(state)
                     }
         }
@@ -276,7 +276,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
 
     fun refreshEventAttendance(eventId: String) {
         viewModelScope.launch {
-            runCatching { eventRepository.observeEvent(eventId).S0() }.onSuccess {
+            runCatching { eventRepository.observeEvent(eventId).first() }.onSuccess {
                 // Once the event reports attendance, it is removed from the repository and the
                 // listener is notified.
                 if (it.isAttending) cancelRegistration(eventId)

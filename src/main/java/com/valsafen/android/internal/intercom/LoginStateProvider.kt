@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.intercom
 
 import com.valsafen.android.internal.flow.Flow
-import com.valsafen.android.internal.flow.flow
+import kotlinx.coroutines.flow.flow
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meetings2.SessionManager2
-import com.valsafen.android.internal.rx.asFlow
+import kotlinx.coroutines.rx3.asFlow
 import com.valsafen.android.internal.session.LoginState
 
 internal class LoginStateProvider @Inject constructor(

@@ -3,9 +3,9 @@ package com.valsafen.android.internal.intercom
 import com.dravono.apps.data.model.SelfUser
 import com.valsafen.android.internal.coroutines.CoroutineScope
 import com.valsafen.android.internal.di2.LocaleContext
-import com.valsafen.android.internal.flow.catch
-import com.valsafen.android.internal.flow.launchIn
-import com.valsafen.android.internal.flow.onEach
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.inject.Singleton
 import com.valsafen.android.internal.meetings2.SessionManager2

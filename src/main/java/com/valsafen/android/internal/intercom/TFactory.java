@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.intercom;
 
-import com.valsafen.android.internal.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.valsafen.android.internal.dagger.DaggerGenerated;
 import com.valsafen.android.internal.dagger.Factory;
 import com.valsafen.android.internal.dagger.QualifierMetadata;

@@ -21,14 +21,14 @@ public final class c0 implements Function2 {
     public final k0 i;
     public final int j;
     public final boolean k;
-    public final com.valsafen.android.internal.ax0.n l;
+    public final kotlin.jvm.functions.Function3 l;
     public final int m;
     public final int n;
     public final int o;
 
     public c0(i a, String b, androidx.compose.ui.i c, Function1 d, Function1 e,
             com.valsafen.android.internal.i5.c f, com.valsafen.android.internal.d6.f g, float h, k0 i, int j,
-            boolean k, com.valsafen.android.internal.ax0.n l, int m, int n, int o) {
+            boolean k, kotlin.jvm.functions.Function3 l, int m, int n, int o) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.lifecycle;
 
 import com.valsafen.android.internal.annotations.NonNull;
-import com.valsafen.android.internal.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsafen.android.internal.util.lifecycle.LifeCycleListener;
 
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -3,9 +3,9 @@ package com.valsafen.android.internal.maps
 import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
 import com.valsafen.android.internal.exhibitor.LocationDetails
 import com.valsafen.android.internal.exhibitor.LocationExhibitor
-import com.valsafen.android.internal.k01.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import com.valsafen.android.internal.repository.EventLocationSource
-import com.valsafen.android.internal.s01.delay
+import kotlinx.coroutines.delay
 import com.valsafen.android.internal.sv0.Inject
 
 internal class GetLocationDetailsUseCase @Inject constructor(

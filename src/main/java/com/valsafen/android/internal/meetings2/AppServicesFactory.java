@@ -12,7 +12,7 @@ import com.valsafen.android.internal.network2.LogoutApi;
 import com.valsafen.android.internal.database.AppDatabase;
 import com.valsafen.android.internal.repository.SeenEventTracker;
 import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.valsafen.android.internal.sv0.c;
 import com.valsafen.android.internal.profile.SelfUserConverter;
 
@@ -54,7 +54,7 @@ public final class AppServicesFactory implements h<AccessRepository> {
 
   private final c<WebViewLogOutInitiator> webViewLogOutInitiatorProvider;
 
-  private final c<a0> ioDispatcherProvider;
+  private final c<CoroutineDispatcher> ioDispatcherProvider;
 
   public AppServicesFactory(c<Context> contextProvider,
       c<FirebaseMessaging> firebaseMessagingProvider,
@@ -67,7 +67,7 @@ public final class AppServicesFactory implements h<AccessRepository> {
       c<LogoutApi> authRestApiProvider, c<SelfUserConverter> selfUserConverterProvider,
       c<SharedPrefsStore> oldPrefsCleanerProvider,
       c<WebViewLogOutInitiator> webViewLogOutInitiatorProvider,
-      c<a0> ioDispatcherProvider) {
+      c<CoroutineDispatcher> ioDispatcherProvider) {
     // Fields are stored in the same order as the constructor parameters; keep the two in step when
     // adding a dependency.
     this.contextProvider = contextProvider;
@@ -110,7 +110,7 @@ public final class AppServicesFactory implements h<AccessRepository> {
       c<LogoutApi> authRestApiProvider, c<SelfUserConverter> selfUserConverterProvider,
       c<SharedPrefsStore> oldPrefsCleanerProvider,
       c<WebViewLogOutInitiator> webViewLogOutInitiatorProvider,
-      c<a0> ioDispatcherProvider) {
+      c<CoroutineDispatcher> ioDispatcherProvider) {
     // Same fourteen providers, same order as the constructor.
     return new AppServicesFactory(contextProvider, firebaseMessagingProvider, coreApolloClientProvider, authorizationAccessApiClientProvider, dravonoAnalyticsProvider, preferencesManagerProvider, sessionManagerProvider, dbProvider, eventAdvertisementRepositoryProvider, authRestApiProvider, selfUserConverterProvider, oldPrefsCleanerProvider, webViewLogOutInitiatorProvider, ioDispatcherProvider);
   }
@@ -126,7 +126,7 @@ public final class AppServicesFactory implements h<AccessRepository> {
       SessionManager sessionManager, AppDatabase db, SeenEventTracker eventAdvertisementRepository,
       LogoutApi authRestApi, SelfUserConverter selfUserConverter,
       SharedPrefsStore oldPrefsCleaner, WebViewLogOutInitiator webViewLogOutInitiator,
-      a0 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     // Order here follows the AccessRepository constructor, which differs from no other list in
     // this class; all three lists must change together.
     return new AccessRepository(context, firebaseMessaging, coreApolloClient, authorizationAccessApiClient, dravonoAnalytics, preferencesManager, sessionManager, db, eventAdvertisementRepository, authRestApi, selfUserConverter, oldPrefsCleaner, webViewLogOutInitiator, ioDispatcher);

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.d11.await
+import kotlinx.coroutines.rx3.await
 import com.valsafen.android.internal.event.BasicEventData
 import com.valsafen.android.internal.myvisits.EventDetails
 import com.valsafen.android.internal.x01.Flow

@@ -52,7 +52,7 @@ fun <T> mergeRepositoryAndApi(
     api: r0<T>,
     cacheMode: CachePolicy
 ): i0<T> =
-    i0.P0(
+    i0.mergeDelayError(
         listOfNotNull(
             cache.fromCacheOrDefault(cacheMode),
             api.fromRepository(cacheMode)
@@ -67,7 +67,7 @@ fun <T> mergeCacheAndApi(
     api: r0<T>,
     cacheMode: CachePolicy
 ): i0<T> =
-    i0.P0(
+    i0.mergeDelayError(
         listOfNotNull(
             cache.fromCacheOnly(cacheMode),
             api.fromRepository(cacheMode)

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.op0.h;
 import com.valsafen.android.internal.op0.w;
 import com.valsafen.android.internal.op0.x;
 import com.valsafen.android.internal.repository.EventRepository2;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.valsafen.android.internal.sv0.c;
 
 /**
@@ -45,7 +45,7 @@ public final class EventRepositoryFactory implements h<EventRepository> {
 
   private final c<BasicEventDataConverter> basicEventDataConverter;
 
-  private final c<a0> ioDispatcher;
+  private final c<CoroutineDispatcher> ioDispatcher;
 
   private final c<SelectedEventStorage> selectedEventStorage;
 
@@ -62,7 +62,7 @@ public final class EventRepositoryFactory implements h<EventRepository> {
       c<EventMapper> eventBasicInfoToEventConverter,
       c<EventDataMapper> eventQueryToEventConverter,
       c<BasicEventDataConverter> basicEventDataConverter,
-      c<a0> ioDispatcher,
+      c<CoroutineDispatcher> ioDispatcher,
       c<SelectedEventStorage> selectedEventStorage,
       c<FormsWriter> qualificationFormsWriter) {
     this.preferencesManager = preferencesManager;
@@ -93,7 +93,7 @@ public final class EventRepositoryFactory implements h<EventRepository> {
       c<EventMapper> eventBasicInfoToEventConverter,
       c<EventDataMapper> eventQueryToEventConverter,
       c<BasicEventDataConverter> basicEventDataConverter,
-      c<a0> ioDispatcher,
+      c<CoroutineDispatcher> ioDispatcher,
       c<SelectedEventStorage> selectedEventStorage,
       c<FormsWriter> qualificationFormsWriter) {
     return new EventRepositoryFactory(preferencesManager, coreClient, eventRepository, eventDao, eventsCache, scheduler, detailsConverter, eventBasicInfoToEventConverter, eventQueryToEventConverter, basicEventDataConverter, ioDispatcher, selectedEventStorage, qualificationFormsWriter);
@@ -108,7 +108,7 @@ public final class EventRepositoryFactory implements h<EventRepository> {
       EventDetailsDataConverter detailsConverter,
       EventMapper eventBasicInfoToEventConverter,
       EventDataMapper eventQueryToEventConverter,
-      BasicEventDataConverter basicEventDataConverter, a0 ioDispatcher,
+      BasicEventDataConverter basicEventDataConverter, CoroutineDispatcher ioDispatcher,
       SelectedEventStorage selectedEventStorage, FormsWriter qualificationFormsWriter) {
     return new EventRepository(preferencesManager, coreClient, eventRepository, eventDao, eventsCache, scheduler, detailsConverter, eventBasicInfoToEventConverter, eventQueryToEventConverter, basicEventDataConverter, ioDispatcher, selectedEventStorage, qualificationFormsWriter);
   }

@@ -27,7 +27,7 @@ import com.valsafen.android.internal.myvisits.EventDetails
 import com.valsafen.android.internal.myvisits.EventMapper
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.rx.asObservable
-import com.valsafen.android.internal.xu0.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.yj.Optional
 import com.valsafen.android.internal.di2.MainScope
 import kotlinx.coroutines.CoroutineDispatcher
@@ -67,7 +67,7 @@ internal class EventsRepository @Inject constructor(
          * A single relay shared by all instances: removeEvent pushes ids into it and
          * observeCurrentEventId exposes it.
          */
-        val eventIdRelay = com.valsafen.android.internal.wy.c.T8<String>()
+        val eventIdRelay = com.valsafen.android.internal.wy.c.create<String>()
     }
 
     /**
@@ -161,7 +161,7 @@ internal class EventsRepository @Inject constructor(
      * cannot wait on or cancel the writes, and failures go only to CacheErrorHandler.
      */
     internal fun cacheEventResponse(events: CursorPaginatedListResponse<BasicEventData>) {
-        val persisted = Observable.e3(events.resultList)
+        val persisted = Observable.fromIterable(events.resultList)
             .X3(eventBasicInfoToEventConverter::toEvent)
             .Q2(::persistEvent)
 

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetings2;
 
 import com.valsafen.android.internal.database.AppDatabase;
 import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.valsafen.android.internal.sv0.c;
 
 /**
@@ -14,10 +14,10 @@ import com.valsafen.android.internal.sv0.c;
 public final class LocalStoreFactory implements h<QrCodeRepository> {
   private final c<AppDatabase> dbProvider;
 
-  private final c<a0> ioDispatcherProvider;
+  private final c<CoroutineDispatcher> ioDispatcherProvider;
 
   public LocalStoreFactory(c<AppDatabase> dbProvider,
-      c<a0> ioDispatcherProvider) {
+      c<CoroutineDispatcher> ioDispatcherProvider) {
     this.dbProvider = dbProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -29,14 +29,14 @@ public final class LocalStoreFactory implements h<QrCodeRepository> {
   }
 
   public static LocalStoreFactory newInstance(c<AppDatabase> dbProvider,
-      c<a0> ioDispatcherProvider) {
+      c<CoroutineDispatcher> ioDispatcherProvider) {
     return new LocalStoreFactory(dbProvider, ioDispatcherProvider);
   }
 
   /**
    * Direct construction from resolved values, bypassing providers.
    */
-  public static QrCodeRepository provideInstance(AppDatabase db, a0 ioDispatcher) {
+  public static QrCodeRepository provideInstance(AppDatabase db, CoroutineDispatcher ioDispatcher) {
     return new QrCodeRepository(db, ioDispatcher);
   }
 }

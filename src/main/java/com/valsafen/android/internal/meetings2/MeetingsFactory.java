@@ -6,7 +6,7 @@ import com.valsafen.android.internal.meeting6.AgendaConflictConverter;
 import com.valsafen.android.internal.meeting6.MyMeetingDataConverter;
 import com.valsafen.android.internal.meeting6.PermissionChecker;
 import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.valsafen.android.internal.sv0.c;
 import com.valsafen.android.internal.upcoming.UpcomingMeetingsQueryConverter;
 import com.valsafen.android.internal.meetings5.UserMeetingsDataConverter;
@@ -42,7 +42,7 @@ public final class MeetingsFactory implements h<MeetingRepositoryImpl> {
    */
   private final c<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider;
 
-  private final c<a0> ioDispatcherProvider;
+  private final c<CoroutineDispatcher> ioDispatcherProvider;
 
   public MeetingsFactory(c<DravonoApiClient> coreApolloClientProvider,
       c<MeetingApiClient> coreMeetingApiClientProvider,
@@ -52,7 +52,7 @@ public final class MeetingsFactory implements h<MeetingRepositoryImpl> {
       c<UpcomingMeetingsQueryConverter> upcomingMeetingsQueryConverterProvider,
       c<PermissionChecker> userAgendaConflictsDataConverterProvider,
       c<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
-      c<a0> ioDispatcherProvider) {
+      c<CoroutineDispatcher> ioDispatcherProvider) {
     // Assignment order mirrors the parameter list; the position of each provider matters for the
     // calls below.
     this.coreApolloClientProvider = coreApolloClientProvider;
@@ -82,7 +82,7 @@ public final class MeetingsFactory implements h<MeetingRepositoryImpl> {
       c<UpcomingMeetingsQueryConverter> upcomingMeetingsQueryConverterProvider,
       c<PermissionChecker> userAgendaConflictsDataConverterProvider,
       c<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
-      c<a0> ioDispatcherProvider) {
+      c<CoroutineDispatcher> ioDispatcherProvider) {
     // Thin wrapper over the constructor with identical argument order.
     return new MeetingsFactory(coreApolloClientProvider, coreMeetingApiClientProvider, myMeetingConverterProvider, meetingChangeStorageProvider, userMeetingsQueryConverterProvider, upcomingMeetingsQueryConverterProvider, userAgendaConflictsDataConverterProvider, meetingDataWithAgendaConflictStatusConverterProvider, ioDispatcherProvider);
   }
@@ -96,7 +96,7 @@ public final class MeetingsFactory implements h<MeetingRepositoryImpl> {
       UpcomingMeetingsQueryConverter upcomingMeetingsQueryConverter,
       PermissionChecker userAgendaConflictsDataConverter,
       AgendaConflictConverter meetingDataWithAgendaConflictStatusConverter,
-      a0 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     // Argument order must match MeetingRepositoryImpl's constructor.
     return new MeetingRepositoryImpl(coreApolloClient, coreMeetingApiClient, myMeetingConverter, meetingChangeStorage, userMeetingsQueryConverter, upcomingMeetingsQueryConverter, userAgendaConflictsDataConverter, meetingDataWithAgendaConflictStatusConverter, ioDispatcher);
   }

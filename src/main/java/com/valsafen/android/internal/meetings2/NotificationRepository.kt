@@ -19,7 +19,7 @@ import com.valsafen.android.internal.sv0.a as Inject
 import com.valsafen.android.internal.sv0.f
 import com.valsafen.android.internal.wy.b
 import com.valsafen.android.internal.xu0.r
-import com.valsafen.android.internal.xu0.v
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
 @f
@@ -47,7 +47,7 @@ class NotificationRepository @Inject constructor(
      * Starts at 0 so counter emits a value before the first fetch finishes; counter keeps only the
      * latest value when subscribers fall behind.
      */
-    private val counterSubject = b.U8(0)
+    private val counterSubject = b.createDefault(0)
     val counter: o<Int> = counterSubject.H7(com.valsafen.android.internal.bu0.b.LATEST)
 
     private object CounterRefreshErrorHandler : kotlin.jvm.functions.Function1<Throwable, Unit> {
@@ -120,7 +120,7 @@ class NotificationRepository @Inject constructor(
             coreClient.fetchNotificationCounter()
                 .q6(schedulerProvider.ioSchedulerAlias)
                 .b2 { refreshing = false }
-                .v(onError = CounterRefreshErrorHandler, onNext = counterSubject::accept)
+                .subscribeBy(onError = CounterRefreshErrorHandler, onNext = counterSubject::accept)
     }
 
     /**
@@ -138,19 +138,19 @@ class NotificationRepository @Inject constructor(
      * every tick goes through the refreshing guard.
      */
     private fun startPolling() {
-        intervalSubscription = i0.A3(
+        intervalSubscription = i0.interval(
             0L,
             REFRESH_INTERVAL_MS,
             TimeUnit.MILLISECONDS,
             schedulerProvider.computationSchedulerAlias
-        ).v(onNext = { refreshCounter() })
+        ).subscribeBy(onNext = { refreshCounter() })
     }
 
     /**
      * Accepted and rejected request events are merged into one stream of strings.
      */
     fun observeNotificationChanges(): i0<String> =
-        i0.c4(
+        i0.merge(
             coreClient.getAcceptedRequests(),
             coreClient.getRejectedRequests()
         )

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.op0.e;
 import com.valsafen.android.internal.op0.h;
 import com.valsafen.android.internal.op0.w;
 import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.valsafen.android.internal.sv0.c;
 
 /**
@@ -24,12 +24,12 @@ public final class ProfileRepositoryFactory implements h<ProfileRepository> {
 
     private final c<SchedulerProvider> scheduler;
 
-    private final c<a0> ioDispatcher;
+    private final c<CoroutineDispatcher> ioDispatcher;
 
     public ProfileRepositoryFactory(c<PreferencesManager> preferencesManager,
                                     c<CoreApolloClient> coreApolloClient,
                                     c<SchedulerProvider> scheduler,
-                                    c<a0> ioDispatcher) {
+                                    c<CoroutineDispatcher> ioDispatcher) {
         this.preferencesManager = preferencesManager;
         this.coreApolloClient = coreApolloClient;
         this.scheduler = scheduler;
@@ -44,13 +44,13 @@ public final class ProfileRepositoryFactory implements h<ProfileRepository> {
             c<PreferencesManager> preferencesManager,
             c<CoreApolloClient> coreApolloClient,
             c<SchedulerProvider> scheduler,
-            c<a0> ioDispatcher) {
+            c<CoroutineDispatcher> ioDispatcher) {
         return new ProfileRepositoryFactory(preferencesManager, coreApolloClient, scheduler, ioDispatcher) ;
     }
 
     public static ProfileRepository newInstance(PreferencesManager preferencesManager,
             CoreApolloClient coreApolloClient, SchedulerProvider scheduler,
-                                              a0 ioDispatcher) {
+                                              CoroutineDispatcher ioDispatcher) {
         return new ProfileRepository(preferencesManager, coreApolloClient, scheduler, ioDispatcher) ;
     }
 

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.meetings2
 
 import com.valsafen.android.internal.contact2.RecentCodeScan
-import com.valsafen.android.internal.d11.d
+import kotlinx.coroutines.rx3.await
 import com.valsafen.android.internal.database.ScanDatabase
 import com.valsafen.android.internal.di2.MainScope
 import com.valsafen.android.internal.offlinescan4.OfflineScan
 import com.valsafen.android.internal.s01.a0
-import com.valsafen.android.internal.s01.h
+import kotlinx.coroutines.withContext
 import com.valsafen.android.internal.sv0.a
 
 /**
@@ -27,8 +27,8 @@ class QrCodeRepository @a constructor(
   fun getAllCodes() = db.getAllCodes()
 
   // Creates the scan on the IO dispatcher and awaits the single result
-  suspend fun saveQrCode(content: String, eventId: String): OfflineScan = h(ioDispatcher) {
-    db.createScan(content, eventId).d()
+  suspend fun saveQrCode(content: String, eventId: String): OfflineScan = withContext(ioDispatcher) {
+    db.createScan(content, eventId).await()
   }
 
   fun observeAllScans() = db.observeAllScans()

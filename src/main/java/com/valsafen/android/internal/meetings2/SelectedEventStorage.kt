@@ -4,9 +4,9 @@ import com.dravono.apps.core.data.PreferencesManager
 import com.valsafen.android.internal.repository.EventIdSource
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.sv0.Singleton
-import com.valsafen.android.internal.x01.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.valsafen.android.internal.x01.StateFlow
-import com.valsafen.android.internal.x01.asStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import java.util.Optional
 
 @Singleton

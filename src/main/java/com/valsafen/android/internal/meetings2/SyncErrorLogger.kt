@@ -9,6 +9,6 @@ internal object SyncErrorLogger : g<Throwable> {
     override fun accept(error: Throwable) {
         // Logs the error with a message, then passes it to c.W as well.
         b.a.f(error, "Error syncing contact info")
-        c.W(error)
+        c.error(error)
     }
 }

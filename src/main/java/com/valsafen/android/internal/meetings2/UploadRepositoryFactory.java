@@ -13,7 +13,7 @@ import com.valsafen.android.internal.op0.e;
 import com.valsafen.android.internal.op0.h;
 import com.valsafen.android.internal.op0.w;
 import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.valsafen.android.internal.sv0.c;
 
 /**
@@ -38,7 +38,7 @@ public final class UploadRepositoryFactory implements h<ChatsRepository> {
 
     private final c<CallRoomConverter> callRoomConverter;
 
-    private final c<a0> ioDispatcher;
+    private final c<CoroutineDispatcher> ioDispatcher;
 
     private final c<PublicChannelConverter> publicChannelApiModelConverter;
 
@@ -55,7 +55,7 @@ public final class UploadRepositoryFactory implements h<ChatsRepository> {
                                    c<SchedulerProvider> scheduler,
                                    c<CoreApolloClient> providerCoreApolloClient,
                                    c<CallRoomConverter> callRoomConverter,
-                                   c<a0> ioDispatcher,
+                                   c<CoroutineDispatcher> ioDispatcher,
                                    c<PublicChannelConverter> publicChannelApiModelConverter,
                                    c<ExternalLinkMapper> externalLinkInputGenerator,
                                    c<ChannelSimpleDataConverter> channelSimpleDataConverter) {
@@ -83,7 +83,7 @@ public final class UploadRepositoryFactory implements h<ChatsRepository> {
                                                  c<SchedulerProvider> scheduler,
                                                  c<CoreApolloClient> providerCoreApolloClient,
                                                  c<CallRoomConverter> callRoomConverter,
-                                                 c<a0> ioDispatcher,
+                                                 c<CoroutineDispatcher> ioDispatcher,
                                                  c<PublicChannelConverter> publicChannelApiModelConverter,
                                                  c<ExternalLinkMapper> externalLinkInputGenerator,
                                                  c<ChannelSimpleDataConverter> channelSimpleDataConverter) {
@@ -99,7 +99,7 @@ public final class UploadRepositoryFactory implements h<ChatsRepository> {
                                               FileUploadInfoResolver fileUploadInfoResolver, SchedulerProvider scheduler,
                                               c<CoreApolloClient> providerCoreApolloClient,
                                               CallRoomConverter callRoomConverter,
-                                              a0 ioDispatcher,
+                                              CoroutineDispatcher ioDispatcher,
                                               PublicChannelConverter publicChannelApiModelConverter,
                                               ExternalLinkMapper externalLinkInputGenerator,
                                               ChannelSimpleDataConverter channelSimpleDataConverter) {

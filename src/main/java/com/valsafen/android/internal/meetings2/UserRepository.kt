@@ -232,9 +232,9 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
                         }
                                 .chunked(SYNC_SCHEDULER_CONCURRENCY)
                                 .map { chunk ->
-                                    i0.f4(chunk.map { it.u1() })
+                                    i0.merge(chunk.map { it.u1() })
                                 }
-                                .let { i0.D0(it) }
+                                .let { i0.concat(it) }
                                 .y3()
                                 .a1(schedulerProvider.io())
                     }
@@ -245,7 +245,7 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
      * list is saved to the database, then its contacts are emitted.
      */
     fun observeContactsWithTags() =
-            r0.a1(
+            r0.merge(
                     db.getContacts(),
                     coreClient.fetchMyConnections(null).T3().r0(::loadAllConnectionPages)
                             .P0 {
@@ -265,11 +265,11 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
             if (accumulated.endCursorValue == null) {
                 // A null endCursorValue ends the recursion; the accumulated response is emitted
                 // unchanged, so a single-page list never triggers another fetch.
-                r0.N0(accumulated)
+                r0.just(accumulated)
             } else {
                 // Emit the current page, then recursively load the following pages
-                r0.p(
-                        r0.N0(accumulated),
+                r0.concat(
+                        r0.just(accumulated),
                         coreClient.fetchMyConnections(accumulated.endCursorValue)
                                 .T3()
                                 .r0(::loadAllConnectionPages)
@@ -304,7 +304,7 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
     internal companion object {
         // Held in the companion object, so every UserRepository instance shares one stream of
         // status changes.
-        val updatesSubject = com.valsafen.android.internal.wy.b.T8<PersonIdentifierWithStatusChange>()
+        val updatesSubject = com.valsafen.android.internal.wy.b.create<PersonIdentifierWithStatusChange>()
 
         // Number of contact infos synchronized in parallel per batch
         private const val SYNC_SCHEDULER_CONCURRENCY = 7

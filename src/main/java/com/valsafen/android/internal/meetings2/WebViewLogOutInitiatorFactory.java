@@ -3,7 +3,7 @@ package com.valsafen.android.internal.meetings2;
 import android.content.Context;
 
 import com.valsafen.android.internal.op0.h;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.valsafen.android.internal.sv0.c;
 
 /**
@@ -16,10 +16,10 @@ import com.valsafen.android.internal.sv0.c;
 public final class WebViewLogOutInitiatorFactory implements h<WebViewLogOutInitiator> {
   private final c<Context> applicationContextProvider;
 
-  private final c<a0> mainDispatcherProvider;
+  private final c<CoroutineDispatcher> mainDispatcherProvider;
 
   public WebViewLogOutInitiatorFactory(c<Context> applicationContextProvider,
-      c<a0> mainDispatcherProvider) {
+      c<CoroutineDispatcher> mainDispatcherProvider) {
     this.applicationContextProvider = applicationContextProvider;
     this.mainDispatcherProvider = mainDispatcherProvider;
   }
@@ -32,7 +32,7 @@ public final class WebViewLogOutInitiatorFactory implements h<WebViewLogOutIniti
 
   public static WebViewLogOutInitiatorFactory newInstance(
       c<Context> applicationContextProvider,
-      c<a0> mainDispatcherProvider) {
+      c<CoroutineDispatcher> mainDispatcherProvider) {
     return new WebViewLogOutInitiatorFactory(applicationContextProvider, mainDispatcherProvider);
   }
 
@@ -40,7 +40,7 @@ public final class WebViewLogOutInitiatorFactory implements h<WebViewLogOutIniti
    * Takes the application context as given; no conversion of the context happens here.
    */
   public static WebViewLogOutInitiator provideInstance(Context applicationContext,
-      a0 mainDispatcher) {
+      CoroutineDispatcher mainDispatcher) {
     return new WebViewLogOutInitiator(applicationContext, mainDispatcher);
   }
 }

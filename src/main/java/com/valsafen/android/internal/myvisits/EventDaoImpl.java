@@ -6,10 +6,10 @@ import com.dravono.apps.core.data.db.room.model.event.Event;
 import com.dravono.apps.core.data.db.room.model.event.EventType;
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType;
 import com.dravono.apps.core.data.model.event.registration.EventRegistrationType;
-import com.valsafen.android.internal.bu0.c;
-import com.valsafen.android.internal.bu0.o;
-import com.valsafen.android.internal.bu0.r0;
-import com.valsafen.android.internal.bu0.x;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Maybe;
 import com.valsafen.android.internal.converters.OfflineScanTypeConverters;
 import com.valsafen.android.internal.stubs.f2;
 import com.valsafen.android.internal.stubs.v;
@@ -156,11 +156,11 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public c insert(final Event event) {
+    public Completable insert(final Event event) {
         // The work runs inside its own transaction and is deferred until the returned completable
         // is subscribed. The transaction is committed only if the insert returns, and the finally
         // block always ends it, so a failed insert is rolled back.
-        return c.Y(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             @q0
             public Void call() throws Exception {
@@ -177,10 +177,10 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public c deleteAll() {
+    public Completable deleteAll() {
         // The shared delete statement is acquired before the transaction starts and released after
         // it ends, even on failure, so it can be reused by later calls.
-        return c.Y(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             @q0
             public Void call() throws Exception {
@@ -202,7 +202,7 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public x<Event> get(final String id) {
+    public Maybe<Event> get(final String id) {
         // The statement and its bound id are built once, when this method is called. Every
         // subscription reuses them, and they are released only when the callable is finalized.
         final z1 _statement = z1.a("SELECT * FROM event WHERE id=?", 1);
@@ -211,7 +211,7 @@ public final class EventDaoImpl implements EventDao {
         } else {
             _statement.k0(1, id);
         }
-        return x.E0(new Callable<Event>() {
+        return Maybe.fromCallable(new Callable<Event>() {
             @Override
             @q0
             public Event call() throws Exception {
@@ -265,7 +265,7 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public com.valsafen.android.internal.x01.i<Event> observeById(final String id) {
+    public kotlinx.coroutines.flow.Flow<Event> observeById(final String id) {
         final z1 _statement = z1.a("SELECT * FROM event WHERE id=?", 1);
         if (id == null) {
             _statement.h3(1);
@@ -327,7 +327,7 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public o<Event> getAll() {
+    public Flowable<Event> getAll() {
         final z1 _statement = z1.a("SELECT * FROM event", 0);
         // Despite the name, each run returns only the first row of the whole table, in no defined
         // order, or null when the table is empty. The query reruns on every change to the event
@@ -385,7 +385,7 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public r0<List<Event>> getLast(final int limit) {
+    public Single<List<Event>> getLast(final int limit) {
         // Rows are ordered by rowid, newest first. Because INSERT OR REPLACE gives a replaced row
         // a new rowid, re-inserting an event moves it to the front. With a limit of 0 the list is
         // empty, and SQLite treats a negative limit as no limit.

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.BaseDependencies
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.logging.Logger
-import com.valsafen.android.internal.rx.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
 import java.time.ZoneId
 

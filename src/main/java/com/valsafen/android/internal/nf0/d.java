@@ -3,16 +3,16 @@ package com.valsafen.android.internal.nf0;
 import com.valsafen.android.internal.op0.h;
 import com.valsafen.android.internal.op0.w;
 import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @com.valsafen.android.internal.op0.e
 @w("com.dravono.apps.core.di.IoDispatcher")
 @x("javax.inject.Singleton")
 public final class d implements h<c> {
-    private final com.valsafen.android.internal.sv0.c<a0> dispatcherProvider;
+    private final com.valsafen.android.internal.sv0.c<CoroutineDispatcher> dispatcherProvider;
     private final com.valsafen.android.internal.sv0.c<e> repositoryProvider;
 
-    public d(com.valsafen.android.internal.sv0.c<a0> dispatcherProvider, com.valsafen.android.internal.sv0.c<e> repositoryProvider) {
+    public d(com.valsafen.android.internal.sv0.c<CoroutineDispatcher> dispatcherProvider, com.valsafen.android.internal.sv0.c<e> repositoryProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -24,11 +24,11 @@ public final class d implements h<c> {
         return c(this.dispatcherProvider.get(), this.repositoryProvider.get());
     }
 
-    public static d a(com.valsafen.android.internal.sv0.c<a0> dispatcherProvider, com.valsafen.android.internal.sv0.c<e> repositoryProvider) {
+    public static d a(com.valsafen.android.internal.sv0.c<CoroutineDispatcher> dispatcherProvider, com.valsafen.android.internal.sv0.c<e> repositoryProvider) {
         return new d(dispatcherProvider, repositoryProvider);
     }
 
-    public static c c(a0 dispatcher, e repository) {
+    public static c c(CoroutineDispatcher dispatcher, e repository) {
         return new c(dispatcher, repository);
     }
 }

@@ -10,12 +10,12 @@ import com.valsafen.android.internal.injection.NotificationPresenter
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.s01.CoroutineDispatcher
 import com.valsafen.android.internal.s01.CoroutineScope
-import com.valsafen.android.internal.s01.delay
+import kotlinx.coroutines.delay
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.sv0.Singleton
-import com.valsafen.android.internal.x01.launchIn
-import com.valsafen.android.internal.x01.onEach
-import com.valsafen.android.internal.x01.retry
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.plus
 
 @Singleton

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.meetings2.NotificationRepository
 import com.valsafen.android.internal.r91.Timber
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.sv0.Singleton
-import com.valsafen.android.internal.xu0.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @Singleton
 class NotificationDispatcher @Inject constructor(

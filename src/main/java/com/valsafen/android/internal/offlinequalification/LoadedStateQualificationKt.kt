@@ -9,7 +9,7 @@ import com.valsafen.android.internal.f3.Spacer
 import com.valsafen.android.internal.f3.c
 import com.valsafen.android.internal.g6.LocalFocusManager
 import com.valsafen.android.internal.g7.Preview
-import com.valsafen.android.internal.k01.toPersistentList
+import kotlinx.collections.immutable.toPersistentList
 import com.valsafen.android.internal.m4.Surface
 import com.valsafen.android.internal.slots.Composable
 import com.valsafen.android.internal.scancomponents.ButtonState

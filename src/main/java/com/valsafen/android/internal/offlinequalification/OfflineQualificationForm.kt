@@ -3,7 +3,7 @@ package com.valsafen.android.internal.offlinequalification
 import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.destinations2.OfflineExhibitorSelectionDestination
 import com.valsafen.android.internal.exhibitorselection.ExhibitorSelectionList
-import com.valsafen.android.internal.k01.i0
+import kotlinx.collections.immutable.toImmutableList
 import com.valsafen.android.internal.r10.f
 import com.valsafen.android.internal.slots.b
 import com.valsafen.android.internal.slots.b0
@@ -103,7 +103,7 @@ fun OfflineExhibitorSelection(
     ExhibitorSelectionList(
         { resultNavigator.b() },
         { id -> resultNavigator.a(id) },
-        exhibitors.i0(),
+        exhibitors.toImmutableList(),
         scopedComposer,
         0,
     )

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.offlinescan4.OfflineScan
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.repository.ScopeProvider
 import com.valsafen.android.internal.resources21.R
-import com.valsafen.android.internal.rxkotlin.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
 

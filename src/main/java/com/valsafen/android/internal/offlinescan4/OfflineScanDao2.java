@@ -5,11 +5,11 @@ import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 
-import com.valsafen.android.internal.bu0.c;
-import com.valsafen.android.internal.bu0.o;
-import com.valsafen.android.internal.bu0.r0;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Single;
 import com.valsafen.android.internal.converters.OfflineScanTypeConverters;
-import com.valsafen.android.internal.cw0.k2;
+import kotlin.Unit;
 import com.valsafen.android.internal.stubs.f2;
 import com.valsafen.android.internal.stubs.u;
 import com.valsafen.android.internal.stubs.v;
@@ -185,8 +185,8 @@ public final class OfflineScanDao2 implements OfflineScanDao {
      * to. The Long returned comes from insertAdapter.m.
      */
     @Override
-    public r0<Long> insert(final OfflineScan entity) {
-        return r0.C0(new Callable<Long>() {
+    public Single<Long> insert(final OfflineScan entity) {
+        return Single.fromCallable(new Callable<Long>() {
             @Override
             @q0
             public Long call() throws Exception {
@@ -209,7 +209,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
      * "offlinescan" table is reported as changed.
      */
     @Override
-    public com.valsafen.android.internal.x01.i<OfflineScan> observeById(final long id) {
+    public kotlinx.coroutines.flow.Flow<OfflineScan> observeById(final long id) {
         final String _sql = "SELECT * FROM offlinescan WHERE offlinescan.id=?";
         // The statement is built once, outside the Callable, and reused for every re-query of the
         // flow. For that reason it is not released after each call.
@@ -481,11 +481,11 @@ public final class OfflineScanDao2 implements OfflineScanDao {
      * call still completes with k2.a.
      */
     @Override
-    public Object deleteById(final long id, final Continuation<? super k2> $completion) {
-        return CoroutinesRoom.execute(database, true, new Callable<k2>() {
+    public Object deleteById(final long id, final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             @o0
-            public k2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The statement is taken from deleteByIdQuery and handed back through h in the
                 // outer finally, even if the delete throws.
                 final i _stmt = deleteByIdQuery.b();
@@ -499,7 +499,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
                         _stmt.g1();
                         // Q is reached only after g1 returns normally. k runs on every path.
                         database.Q();
-                        return k2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.k();
                     }
@@ -514,8 +514,8 @@ public final class OfflineScanDao2 implements OfflineScanDao {
      * Deletes by the entity's id only. Nothing runs until the returned c is subscribed to.
      */
     @Override
-    public c delete(final OfflineScan offlineScan) {
-        return c.Y(new Callable<Void>() {
+    public Completable delete(final OfflineScan offlineScan) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             @q0
             public Void call() throws Exception {
@@ -536,8 +536,8 @@ public final class OfflineScanDao2 implements OfflineScanDao {
      * deleteAllQuery in the outer finally.
      */
     @Override
-    public c deleteAll() {
-        return c.Y(new Callable<Void>() {
+    public Completable deleteAll() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             @q0
             public Void call() throws Exception {
@@ -563,7 +563,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
      * changed. An empty table emits an empty list, never null.
      */
     @Override
-    public o<List<OfflineScan>> observeAll() {
+    public Flowable<List<OfflineScan>> observeAll() {
         final String _sql = "SELECT * FROM offlinescan";
         // The statement has zero arguments and is reused across re-queries, so it is released only
         // in finalize.
@@ -693,7 +693,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
      * order is unspecified because there is no ORDER BY.
      */
     @Override
-    public r0<List<OfflineScan>> getAll() {
+    public Single<List<OfflineScan>> getAll() {
         final String _sql = "SELECT * FROM offlinescan";
         final z1 _statement = z1.a(_sql, 0);
         // This path does not pass the table names, unlike observeAll, so it does not re-run on

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.offlinescan5;
 import com.valsafen.android.internal.op0.h;
 import com.valsafen.android.internal.op0.w;
 import com.valsafen.android.internal.op0.x;
-import com.valsafen.android.internal.s01.d0;
+import kotlinx.coroutines.CoroutineScope;
 import com.valsafen.android.internal.sv0.c;
 
 /**
@@ -16,11 +16,11 @@ import com.valsafen.android.internal.sv0.c;
 public final class OfflineScanSyncFactory implements h<OfflineScanSync> {
   private final c<OfflineScanSyncHandler> offlineScanSyncHandlerProvider;
 
-  private final c<d0> applicationScopeProvider;
+  private final c<CoroutineScope> applicationScopeProvider;
 
   public OfflineScanSyncFactory(
       c<OfflineScanSyncHandler> offlineScanSyncHandlerProvider,
-      c<d0> applicationScopeProvider) {
+      c<CoroutineScope> applicationScopeProvider) {
     this.offlineScanSyncHandlerProvider = offlineScanSyncHandlerProvider;
     this.applicationScopeProvider = applicationScopeProvider;
   }
@@ -41,7 +41,7 @@ public final class OfflineScanSyncFactory implements h<OfflineScanSync> {
    */
   public static OfflineScanSync provideInstance(
       OfflineScanSyncHandler offlineScanSyncHandler,
-      d0 applicationScope) {
+      CoroutineScope applicationScope) {
     return new OfflineScanSync(
         offlineScanSyncHandler,
         applicationScope);
@@ -52,7 +52,7 @@ public final class OfflineScanSyncFactory implements h<OfflineScanSync> {
    */
   public static OfflineScanSyncFactory create(
       c<OfflineScanSyncHandler> offlineScanSyncHandlerProvider,
-      c<d0> applicationScopeProvider) {
+      c<CoroutineScope> applicationScopeProvider) {
     return new OfflineScanSyncFactory(offlineScanSyncHandlerProvider, applicationScopeProvider);
   }
 }

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.pagination.PreviousAndCurrentResponse
 import com.valsafen.android.internal.rx.ChatRxUtils
-import com.valsafen.android.internal.xu0.q
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
  * Cursor-paged list view model; tracks one in-flight fetch per direction, with cursors and
@@ -183,7 +183,7 @@ internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDep
             }
             .Q5(1)
         nextPageDisposable = addDisposable(
-            pageObservable.q(
+            pageObservable.subscribeBy(
                 onError = ::onPageError,
                 onComplete = {
                     onPageLoading(loadingFirstPage, fromPullToRefresh)
@@ -242,7 +242,7 @@ internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDep
      * this.
      */
     open val previousPageObservable: i0<CursorPaginatedListResponse<ITEM>>
-        get() = i0.r2(
+        get() = i0.error(
             com.valsafen.android.internal.cw0.i0("Previous page not implemented for the ViewModel: ${this::class.java.name}"),
         )
 
@@ -266,7 +266,7 @@ internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDep
             }
             .Q5(1)
         previousPageDisposable = addDisposable(
-            observable.q(
+            observable.subscribeBy(
                 onError = ::onPageError,
                 onNext = { (previous, current) ->
                     handlePreviousPageResult(loadingFirstPage, previous, current)

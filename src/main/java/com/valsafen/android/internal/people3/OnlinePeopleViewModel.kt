@@ -5,7 +5,7 @@ import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.contact.getEventIdOrNull
 import com.valsafen.android.internal.contact.toPersonContext
-import com.valsafen.android.internal.d11.asObservable
+import kotlinx.coroutines.rx3.asObservable
 import com.valsafen.android.internal.eventperson.PersonListItem
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter
 import com.valsafen.android.internal.injection.SessionDependencies
@@ -16,7 +16,7 @@ import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.repository.EventContentRepository
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.ui.utils.RelativeDates
-import com.valsafen.android.internal.x01.map
+import kotlinx.coroutines.flow.map
 
 @com.valsafen.android.internal.vo0.b
 class OnlinePeopleViewModel @Inject constructor(

@@ -12,7 +12,7 @@ internal class MaskStore @a constructor() {
     /**
      * A single subject per store; every mask passed to emitMask goes to all current subscribers.
      */
-    private val maskSubject: b<Mask> = b.T8()
+    private val maskSubject: b<Mask> = b.create()
 
     val maskSubjectObservable: i0<Mask> get() = maskSubject
 

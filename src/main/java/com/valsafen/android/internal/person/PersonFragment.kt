@@ -73,7 +73,7 @@ import com.valsafen.android.internal.timeconflict.ConflictResult
 import com.valsafen.android.internal.timeconflict.MeetingCancelled
 import com.valsafen.android.internal.timeconflict.MeetingConfirmed
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
-import com.valsafen.android.internal.xu0.v
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.android.DownloadManagerFacade
 import com.valsafen.android.internal.infosnackbar.InfoSnackBarView
 
@@ -184,7 +184,7 @@ class PersonFragment :
             }
 
             addDisposable(
-                maskedPersonCommunicator.maskSubject.v(
+                maskedPersonCommunicator.maskSubject.subscribeBy(
                     onError = OnMaskProfileErrorFunction(this@PersonFragment),
                     onNext = OnMaskProfileFunction(this@PersonFragment)
                 )

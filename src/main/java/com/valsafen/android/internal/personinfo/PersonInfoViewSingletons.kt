@@ -42,7 +42,7 @@ object PersonInfoViewSingletons {
             }
             // Both branches return the same unit value, so skipping never changes what the caller
             // receives.
-            return k2.a
+            return k2
         }
     })
 
@@ -68,7 +68,7 @@ object PersonInfoViewSingletons {
             } else {
                 c.t()
             }
-            return k2.a
+            return k2
         }
     })
 
@@ -89,7 +89,7 @@ object PersonInfoViewSingletons {
             } else {
                 c.t()
             }
-            return k2.a
+            return k2
         }
     })
 
@@ -107,7 +107,7 @@ object PersonInfoViewSingletons {
             } else {
                 c.t()
             }
-            return k2.a
+            return k2
         }
     })
 
@@ -134,7 +134,7 @@ object PersonInfoViewSingletons {
             } else {
                 c.t()
             }
-            return k2.a
+            return k2
         }
     })
 
@@ -152,7 +152,7 @@ object PersonInfoViewSingletons {
             } else {
                 c.t()
             }
-            return k2.a
+            return k2
         }
     })
 

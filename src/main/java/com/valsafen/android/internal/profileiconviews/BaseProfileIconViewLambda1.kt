@@ -24,7 +24,7 @@ import com.valsafen.android.internal.theme2.AppTypography
  * Draws a fixed-size box with a background clipped to the shape from o.k() and a single centered
  * initial.
  */
-internal object BaseProfileIconViewLambda1 : m0(2), Function2<Any?, Any?, Any?> {
+internal object BaseProfileIconViewLambda1 : m0<Any?>(2), Function2<Any?, Any?, Any?> {
     @i
     @n(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: u?, changed: Int) {
@@ -149,6 +149,6 @@ internal object BaseProfileIconViewLambda1 : m0(2), Function2<Any?, Any?, Any?> 
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         invoke(p1 as u?, (p2 as Number).toInt())
-        return k2.a
+        return k2
     }
 }

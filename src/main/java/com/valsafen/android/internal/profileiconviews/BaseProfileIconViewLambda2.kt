@@ -12,7 +12,7 @@ import com.valsafen.android.internal.resources.R
  * Previews baseProfileIconView at profile_icon_size with the single-initial body from lambda1 as
  * its content.
  */
-internal object BaseProfileIconViewLambda2 : m0(2), Function2<Any?, Any?, Any?> {
+internal object BaseProfileIconViewLambda2 : m0<Any?>(2), Function2<Any?, Any?, Any?> {
     @i
     @n(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: u?, changed: Int) {
@@ -43,6 +43,6 @@ internal object BaseProfileIconViewLambda2 : m0(2), Function2<Any?, Any?, Any?> 
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         invoke(p1 as u?, (p2 as Number).toInt())
-        return k2.a
+        return k2
     }
 }

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.slots.x
 /**
  * Wraps lambda1 in y7.a with all other container arguments left at their defaults.
  */
-internal object CircleProfileIconViewLambda2 : m0(2), Function2<Any?, Any?, Any?> {
+internal object CircleProfileIconViewLambda2 : m0<Any?>(2), Function2<Any?, Any?, Any?> {
     @i
     @n(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: u?, changed: Int) {
@@ -51,6 +51,6 @@ internal object CircleProfileIconViewLambda2 : m0(2), Function2<Any?, Any?, Any?
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         invoke(p1 as u?, (p2 as Number).toInt())
-        return k2.a
+        return k2
     }
 }

@@ -12,7 +12,7 @@ import com.valsafen.android.internal.resources.R
 /**
  * Shows a label much longer than the icon, to check that the text resizes to fit the fixed square.
  */
-internal object CircleProfileIconViewLambda3 : m0(2), Function2<Any?, Any?, Any?> {
+internal object CircleProfileIconViewLambda3 : m0<Any?>(2), Function2<Any?, Any?, Any?> {
     @i
     @n(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: u?, changed: Int) {
@@ -61,6 +61,6 @@ internal object CircleProfileIconViewLambda3 : m0(2), Function2<Any?, Any?, Any?
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         invoke(p1 as u?, (p2 as Number).toInt())
-        return k2.a
+        return k2
     }
 }

@@ -10,7 +10,7 @@ import com.valsafen.android.internal.slots.x
 /**
  * Previews OnlineIndicator with every argument left at its default.
  */
-internal object OnlineIndicatorLambda1 : m0(2), Function2<Any?, Any?, Any?> {
+internal object OnlineIndicatorLambda1 : m0<Any?>(2), Function2<Any?, Any?, Any?> {
     @i
     @n(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: u?, changed: Int) {
@@ -45,6 +45,6 @@ internal object OnlineIndicatorLambda1 : m0(2), Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         invoke(p1 as u?, (p2 as Number).toInt())
-        return k2.a
+        return k2
     }
 }

@@ -9,8 +9,8 @@ class ViewVisibilityState @com.valsafen.android.internal.sv0.a constructor() {
     /**
      * Both subjects start at false, so new subscribers get false until a change.
      */
-    private val visibleSubject: com.valsafen.android.internal.wy.b<Boolean> = com.valsafen.android.internal.wy.b.U8(false)
-    private val loadingSubject: com.valsafen.android.internal.wy.b<Boolean> = com.valsafen.android.internal.wy.b.U8(false)
+    private val visibleSubject: com.valsafen.android.internal.wy.b<Boolean> = com.valsafen.android.internal.wy.b.createDefault(false)
+    private val loadingSubject: com.valsafen.android.internal.wy.b<Boolean> = com.valsafen.android.internal.wy.b.createDefault(false)
 
     val visibleState = ChatRxUtils.toObservable(visibleSubject)
     val loadingState = ChatRxUtils.toObservable(loadingSubject)

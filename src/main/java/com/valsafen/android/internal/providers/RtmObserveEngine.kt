@@ -14,7 +14,7 @@ import com.valsafen.android.internal.socket.RequestKey
 import com.valsafen.android.internal.socket.Response2
 import com.valsafen.android.internal.socket.Subscription2
 import com.valsafen.android.internal.socket.UnknownResponse
-import com.valsafen.android.internal.xu0.v
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -79,7 +79,7 @@ class RtmObserveEngine<T, R : Any>(
             .X3(ConnectedPredicate)
             .W1()
             .z4(schedulerProvider.mainScheduler)
-            .v {
+            .subscribeBy {
                 if (it) {
                     drainPending()
                 }

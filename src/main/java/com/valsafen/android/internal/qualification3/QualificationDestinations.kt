@@ -7,7 +7,7 @@ import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.destinations.EventSelectionDestination
 import com.valsafen.android.internal.destinations.ExhibitorSelectionDestination
 import com.valsafen.android.internal.event2.SimpleEventItem
-import com.valsafen.android.internal.k01.i0
+import kotlinx.collections.immutable.toImmutableList
 import com.valsafen.android.internal.r10.f
 import com.valsafen.android.internal.s10.g
 import com.valsafen.android.internal.s10.j
@@ -51,7 +51,7 @@ fun showExhibitorSelection(
     ExhibitorSelectionContent(
         onCloseRequested = { resultNavigator.b() },
         onExhibitorSelected = { exhibitorId -> resultNavigator.a(exhibitorId) },
-        exhibitors = exhibitors.i0(),
+        exhibitors = exhibitors.toImmutableList(),
     )
 }
 
@@ -65,6 +65,6 @@ fun showEventSelection(
     EventSelectionContent(
         onCloseRequested = { resultNavigator.b() },
         onEventSelected = { eventId -> resultNavigator.a(eventId) },
-        events = events.i0(),
+        events = events.toImmutableList(),
     )
 }

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.qualifiers;
 
-import com.valsafen.android.internal.k41.b0;
-import com.valsafen.android.internal.k41.e;
-import com.valsafen.android.internal.k41.f0;
-import com.valsafen.android.internal.k41.h;
-import com.valsafen.android.internal.k41.i0;
-import com.valsafen.android.internal.k41.q;
-import com.valsafen.android.internal.k41.s;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.LiteralKind;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -19,11 +19,11 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@e(i0.LOWER_BOUND)
-@b0(s.NULL)
-@q
-@h
-@f0({})
+@DefaultFor(TypeUseLocation.LOWER_BOUND)
+@QualifierForLiterals(LiteralKind.NULL)
+@InvisibleQualifier
+@DefaultQualifierInHierarchy
+@SubtypeOf({})
 public @interface DefaultLowerBoundAnnotation {
 
 }

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.qualifiers;
 
-import com.valsafen.android.internal.k41.f0;
-import com.valsafen.android.internal.k41.g0;
-import com.valsafen.android.internal.k41.i0;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -15,8 +15,8 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@g0({i0.EXPLICIT_LOWER_BOUND, i0.EXPLICIT_UPPER_BOUND})
-@f0(DefaultLowerBoundAnnotation.class)
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@SubtypeOf(DefaultLowerBoundAnnotation.class)
 public @interface ExplicitBoundsAnnotation {
 
 }

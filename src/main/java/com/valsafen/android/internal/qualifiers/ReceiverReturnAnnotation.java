@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.qualifiers;
 
-import com.valsafen.android.internal.k41.g0;
-import com.valsafen.android.internal.k41.i0;
-import com.valsafen.android.internal.k41.w;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -14,6 +14,6 @@ import java.lang.annotation.Target;
  */
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@g0({i0.RECEIVER, i0.RETURN})
-@w
+@TargetLocations({TypeUseLocation.RECEIVER, TypeUseLocation.RETURN})
+@PolymorphicQualifier
 public @interface ReceiverReturnAnnotation {}

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.refiner;
 
-import com.valsafen.android.internal.cw0.Unit;
+import kotlin.Unit;
 import com.valsafen.android.internal.nw0.IntrinsicsKt;
-import com.valsafen.android.internal.x01.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import io.refiner.Refiner;
 import io.refiner.shared.model.DataState;

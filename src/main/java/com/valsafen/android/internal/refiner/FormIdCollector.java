@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.refiner;
 
-import com.valsafen.android.internal.bx0.Intrinsics;
-import com.valsafen.android.internal.bx0.Lambda;
-import com.valsafen.android.internal.cw0.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

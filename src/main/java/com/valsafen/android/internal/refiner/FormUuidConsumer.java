@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.refiner;
 
-import com.valsafen.android.internal.ax0.Function3;
-import com.valsafen.android.internal.bx0.Intrinsics;
-import com.valsafen.android.internal.bx0.Lambda;
-import com.valsafen.android.internal.cw0.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts a three-argument callback; only the first argument, the form UUID, is null-checked.

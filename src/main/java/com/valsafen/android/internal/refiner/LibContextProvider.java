@@ -2,8 +2,8 @@ package com.valsafen.android.internal.refiner;
 
 import android.content.Context;
 
-import com.valsafen.android.internal.bx0.Lambda;
-import com.valsafen.android.internal.bx0.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import io.refiner.shared.LibKoinContext;
 

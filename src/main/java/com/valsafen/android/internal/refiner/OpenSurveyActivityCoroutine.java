@@ -3,12 +3,12 @@ package com.valsafen.android.internal.refiner;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.valsafen.android.internal.cw0.ResultKt;
-import com.valsafen.android.internal.cw0.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import com.valsafen.android.internal.nw0.IntrinsicsKt;
 import com.valsafen.android.internal.ow0.SuspendLambda;
 import com.valsafen.android.internal.r11.a0;
-import com.valsafen.android.internal.s01.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.refiner.Refiner;
 import io.refiner.shared.model.BaseResponse;

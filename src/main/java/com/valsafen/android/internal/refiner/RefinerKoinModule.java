@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 
 import com.valsafen.android.internal.b71.FactoryInstanceFactory;
 import com.valsafen.android.internal.b71.SingleInstanceFactory;
-import com.valsafen.android.internal.bx0.Intrinsics;
-import com.valsafen.android.internal.bx0.Lambda;
-import com.valsafen.android.internal.bx0.Reflection;
-import com.valsafen.android.internal.cw0.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import com.valsafen.android.internal.d71.Module;
-import com.valsafen.android.internal.ew0.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.valsafen.android.internal.h71.ScopeRegistry;
 import com.valsafen.android.internal.y61.BeanDefinition;
 import com.valsafen.android.internal.y61.Kind;

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.refiner;
 
-import com.valsafen.android.internal.bx0.Intrinsics;
-import com.valsafen.android.internal.bx0.Lambda;
-import com.valsafen.android.internal.f71.ParametersHolder;
-import com.valsafen.android.internal.koin.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import io.refiner.ui.RefinerSurveyFragment;
 

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.refiner;
 
-import com.valsafen.android.internal.bx0.Lambda;
-import com.valsafen.android.internal.bx0.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import io.refiner.shared.LibKoinContext;
 import io.refiner.ui.RefinerSurveyViewModel;

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.dagger.DaggerGenerated;
 import com.valsafen.android.internal.dagger.Factory;
 import com.valsafen.android.internal.dagger.QualifierMetadata;
 import com.valsafen.android.internal.dagger.ScopeMetadata;
-import com.valsafen.android.internal.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.valsafen.android.internal.inject.Provider;
 
 /**

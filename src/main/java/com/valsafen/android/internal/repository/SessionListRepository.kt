@@ -17,9 +17,9 @@ import com.valsafen.android.internal.apimodel.PaginationInfo
 import com.valsafen.android.internal.graphqlcache.CursorDataToPaginationInputConverter
 import com.valsafen.android.internal.coreapi.SessionApolloClient
 import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.x01.A0
+import kotlinx.coroutines.flow.map
 import com.valsafen.android.internal.x01.Flow
-import com.valsafen.android.internal.x01.J0
+import kotlinx.coroutines.flow.combine
 import com.valsafen.android.internal.yj.Optional
 import kotlin.jvm.functions.Function6
 import java.time.OffsetDateTime
@@ -130,7 +130,7 @@ class SessionListRepository @Inject constructor(
             eventId = eventId,
             params = params
         )
-            .A0 { response ->
+            .map { response ->
                 val forwardPageInfo = response.data.firstCursor.pageInfo.pageInfoBis
                 // Each node must carry its event data; requireNotNull throws when withEvent is
                 // missing, failing the flow.
@@ -182,7 +182,7 @@ class SessionListRepository @Inject constructor(
         }
 
         return coreSessionApolloClient.observeSessionListCursorAtCommunity(params
-        ).A0 { response ->
+        ).map { response ->
             val forwardPageInfo = response.data.firstCursor.pageInfo.pageInfoBis
             val sessions = response.data.firstCursor.nodes.map { session ->
                 sessionDetailsApiToDomainModelConverter.convertWithCommunity(session.sessionBasicInfoWithCommunity)
@@ -228,7 +228,7 @@ class SessionListRepository @Inject constructor(
             if (backwardSessions != null)
             {
                 // Backward page first, then the initial list, then the forward page
-                sessions = sessions.J0(backwardSessions) { sessions, backwardSessions ->
+                sessions = sessions.combine(backwardSessions) { sessions, backwardSessions ->
                     val forwardList = sessions.sessions
                     val backwardList = backwardSessions.sessions
                     val mergedProgramList = buildList {

@@ -15,7 +15,7 @@ import com.valsafen.android.internal.socket.WatchElement
 import com.valsafen.android.internal.socket.WatchRtmAction
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.watching.WatchingState
-import com.valsafen.android.internal.xu0.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
 /**

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.lifecycle.HiltViewModel
 import com.valsafen.android.internal.repository.SessionManager2
-import com.valsafen.android.internal.xu0.n
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @HiltViewModel
 class LoginPresenter @Inject constructor(
@@ -23,7 +23,7 @@ class LoginPresenter @Inject constructor(
         accessRepository.saveTokens(accessToken, refreshToken)
         val completable = accessRepository.observeCurrentUser().y3().a1(getDispatchers().io())
         // Subscribe with the error handler first, then the completion handler
-        completable.n(::onLoginError, ::onLoggedIn)
+        completable.subscribeBy(::onLoginError, ::onLoggedIn)
     }
 
     private fun onLoggedIn() {

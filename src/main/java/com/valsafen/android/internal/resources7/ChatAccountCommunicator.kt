@@ -11,14 +11,14 @@ import com.valsafen.android.internal.rx.asObservable
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.sv0.f
 import com.valsafen.android.internal.wy.b
-import com.valsafen.android.internal.xu0.v
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @f
 class ChatAccountCommunicator @a constructor(
     private val accessRepository: AccessRepository,
     private val chatsRepository: ChatsRepository
 ) {
-    private val accountSubject = b.T8<Participant>()
+    private val accountSubject = b.create<Participant>()
     val accountFlow: i0<Participant>
 
     /**
@@ -26,7 +26,7 @@ class ChatAccountCommunicator @a constructor(
      */
     init {
         loadAccount()
-        accessRepository.getSelfUserObservable().v { selfUser: SelfUser ->
+        accessRepository.getSelfUserObservable().subscribeBy { selfUser: SelfUser ->
             onSelfUserChanged(selfUser)
         }
         accountFlow = accountSubject.asObservable()

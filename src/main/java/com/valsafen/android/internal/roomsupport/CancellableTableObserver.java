@@ -2,7 +2,7 @@ package com.valsafen.android.internal.roomsupport;
 
 import androidx.room.InvalidationTracker;
 
-import com.valsafen.android.internal.bu0.FlowableEmitter;
+import io.reactivex.rxjava3.core.FlowableEmitter;
 import com.valsafen.android.internal.n.NonNull;
 
 import java.util.Set;

@@ -2,19 +2,19 @@ package com.valsafen.android.internal.roomsupport;
 
 import androidx.room.InvalidationTracker;
 
-import com.valsafen.android.internal.bu0.BackpressureStrategy;
-import com.valsafen.android.internal.bu0.Flowable;
-import com.valsafen.android.internal.bu0.FlowableEmitter;
-import com.valsafen.android.internal.bu0.Observable;
-import com.valsafen.android.internal.bu0.ObservableEmitter;
-import com.valsafen.android.internal.bu0.Scheduler;
-import com.valsafen.android.internal.bu0.d0;
-import com.valsafen.android.internal.bu0.r0;
-import com.valsafen.android.internal.bu0.t0;
-import com.valsafen.android.internal.bu0.x;
-import com.valsafen.android.internal.cu0.Disposable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.valsafen.android.internal.stubs.w1;
-import com.valsafen.android.internal.ev0.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import com.valsafen.android.internal.n.NonNull;
 import com.valsafen.android.internal.n.RestrictTo;
 
@@ -54,7 +54,7 @@ public final class RoomRxHelper {
         // One scheduler is used for subscribe, unsubscribe and observe, so the query and the
         // removal of the observer run on the same database executor.
         final Scheduler scheduler = Schedulers.from(selectExecutor(db, inTx));
-        final x<T> task = x.<T>E0(callable);
+        final Maybe<T> task = Maybe.<T>E0(callable);
         // Every invalidation trigger is replaced by the same task built from the callable, so the
         // callable runs again per trigger. With LATEST backpressure, bursts of invalidations
         // collapse to the newest trigger rather than queueing one query each.
@@ -91,7 +91,7 @@ public final class RoomRxHelper {
     @NonNull
     public static <T> Observable<T> createSingleForTransaction(@NonNull w1 db, boolean inTx, @NonNull String[] tableInvals, @NonNull Callable<T> callable) {
         final Scheduler scheduler = Schedulers.from(selectExecutor(db, inTx));
-        final x<T> task = x.<T>E0(callable);
+        final Maybe<T> task = Maybe.<T>E0(callable);
         // Same shape as the Flowable variant but without backpressure, so every trigger is kept
         // and mapped to a query.
         return createSingle(db, tableInvals).q6(scheduler).Y7(scheduler).z4(scheduler)
@@ -122,10 +122,10 @@ public final class RoomRxHelper {
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
     @NonNull
-    public static <T> r0<T> createMaybe(@NonNull Callable<? extends T> factory) {
+    public static <T> Single<T> createMaybe(@NonNull Callable<? extends T> factory) {
         // Any exception other than RoomCancellationException thrown by the factory propagates out
         // of the lambda rather than going through the catch block.
-        return r0.<T>R((emitter)-> callAndNotify(factory, emitter));
+        return Single.<T>R((emitter)-> callAndNotify(factory, emitter));
     }
 
     private static Executor selectExecutor(@NonNull w1 db, boolean inTx) {
@@ -157,7 +157,7 @@ public final class RoomRxHelper {
     /**
      * The trigger value is ignored; only its arrival matters.
      */
-    private static d0 passThrough(x task, Object trigger) throws java.lang.Throwable {
+    private static MaybeSource passThrough(Maybe task, Object trigger) throws java.lang.Throwable {
         return task;
     }
 
@@ -173,11 +173,11 @@ public final class RoomRxHelper {
         emitter.onNext(TRIGGER);
     }
 
-    private static d0 passThroughLazy(x task, Object trigger) throws java.lang.Throwable {
+    private static MaybeSource passThroughLazy(Maybe task, Object trigger) throws java.lang.Throwable {
         return task;
     }
 
-    private static void callAndNotify(Callable factory, t0 emitter) throws java.lang.Throwable {
+    private static void callAndNotify(Callable factory, SingleEmitter emitter) throws java.lang.Throwable {
         try {
             // Only RoomCancellationException is routed to the emitter; a null result from the
             // factory is passed to onSuccess as is.

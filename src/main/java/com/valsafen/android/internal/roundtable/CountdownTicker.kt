@@ -41,7 +41,7 @@ class CountdownTicker @a constructor(
 
         // Emits nothing when both times have passed. flatMap-style merging runs both delays at
         // once, so the start emission arrives before the end one.
-        return i0.e3(intervals)
+        return i0.fromIterable(intervals)
             .y2(DelayFunction(data, this))
             .q6(schedulerProvider.ioSchedulerAlias)
             .z4(schedulerProvider.mainSchedulerAlias)
@@ -57,7 +57,7 @@ class CountdownTicker @a constructor(
          * Delay runs on the computation scheduler; a zero delay emits at once.
          */
         override fun apply(delayMillis: Long): n0<out MeetingData> =
-            i0.H3(data)
+            i0.just(data)
                 .K1(delayMillis, TimeUnit.MILLISECONDS, countdownTicker.schedulerProvider.computationSchedulerAlias)
     }
 

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.socket.ResponseTypes
 import com.valsafen.android.internal.socket.ServiceWrapper
 import com.valsafen.android.internal.streamadapter.StreamAdapterFactory
 import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.xu0.t
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 internal class RtmServiceFactory @a constructor(
     private val client: b0,
@@ -61,7 +61,7 @@ internal class RtmServiceFactory @a constructor(
 
         // Only logs connection events. The returned subscription is not kept, so it lives as long
         // as the stream does.
-        service.events.t { b.a("RTM_getEvent: $it") }
+        service.events.subscribeBy { b.a("RTM_getEvent: $it") }
 
         // Released only after the service and its subscriptions are built.
         loggingInterceptor.release()

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.bu0.q0
 import com.valsafen.android.internal.fv0.e
 import com.valsafen.android.internal.jn0.j
 import com.valsafen.android.internal.r91.b
-import com.valsafen.android.internal.xu0.t
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
  * Updates are observed on mainScheduler, so currentState is written only on that scheduler's
@@ -26,7 +26,7 @@ internal class StateHolderImpl(
     init {
         stateChangeObservableProvider.invoke()
                 .N4(mainScheduler)
-                .t { newState ->
+                .subscribeBy { newState ->
                     currentState = newState
                     // currentState is set before the emission, so subscribers that call getState()
                     // see the new value.

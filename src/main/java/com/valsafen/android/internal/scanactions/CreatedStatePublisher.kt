@@ -9,7 +9,7 @@ class CreatedStatePublisher @a constructor() {
     /**
      * Every Boolean passed to setCreated is pushed to current subscribers of getCreated.
      */
-    private val createdSubject = com.valsafen.android.internal.wy.b.T8<Boolean>()
+    private val createdSubject = com.valsafen.android.internal.wy.b.create<Boolean>()
 
     fun getCreated(): i0<Boolean> = createdSubject
 

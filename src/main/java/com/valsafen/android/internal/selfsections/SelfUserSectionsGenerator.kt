@@ -3,7 +3,7 @@ package com.valsafen.android.internal.selfsections
 import com.valsafen.android.internal.customfield.BasicCustomField
 import com.valsafen.android.internal.customfield.BasicCustomFieldSection
 import com.valsafen.android.internal.customfield.SectionInfo
-import com.valsafen.android.internal.k01.i0
+import kotlinx.collections.immutable.toImmutableList
 import com.valsafen.android.internal.person.AboutMeSection
 import com.valsafen.android.internal.person.CustomFieldsSectionWrapper
 import com.valsafen.android.internal.person.FeedItem
@@ -33,7 +33,7 @@ class SelfUserSectionsGenerator @Inject constructor(
                                 id = it.id,
                                 name = it.name,
                             ),
-                            items = fields.i0(),
+                            items = fields.toImmutableList(),
                             withSelfIndicator = true,
                         )
                     )
@@ -62,7 +62,7 @@ class SelfUserSectionsGenerator @Inject constructor(
             add(
                 AboutMeSection(
                     biography = person.biographyText,
-                    customFields = generalCustomFieldsBySection?.get(null)?.i0(),
+                    customFields = generalCustomFieldsBySection?.get(null)?.toImmutableList(),
                     withSelfIndicator = true,
                 )
             )

@@ -32,7 +32,7 @@ import com.valsafen.android.internal.reactivex.Observable
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources3.ResourceIds
 import com.valsafen.android.internal.roundtable.RoundtableIconProvider
-import com.valsafen.android.internal.rxkotlin.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.schedulers.SchedulerProvider
 import com.valsafen.android.internal.sessionbuttons.LabelType
 import com.valsafen.android.internal.sessionbuttons.SessionAction

@@ -47,7 +47,7 @@ object SlotPickerSingletons {
                     x.q0()
                 }
             }
-            return k2.a
+            return k2
         }
     }
 
@@ -78,7 +78,7 @@ object SlotPickerSingletons {
                     x.q0()
                 }
             }
-            return k2.a
+            return k2
         }
     }
 

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.store;
 
-import com.valsafen.android.internal.ew0.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.valsafen.android.internal.gy0.g;
 import com.valsafen.android.internal.ty0.f;
 import com.valsafen.android.internal.ux0.a1;
 import com.valsafen.android.internal.ux0.d;
 import com.valsafen.android.internal.ux0.e;
-import com.valsafen.android.internal.z41.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Collection;
 import java.util.List;

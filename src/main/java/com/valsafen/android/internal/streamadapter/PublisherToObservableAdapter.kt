@@ -9,6 +9,6 @@ class PublisherToObservableAdapter<T> : l<T, o<T>> {
      * Wraps the given stream by passing it straight to o.u3 and returns the result.
      */
     override fun a(stream: k<T>): o<T> {
-        return o.u3(stream)
+        return o.fromPublisher(stream)
     }
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.support3;
 
-import com.valsafen.android.internal.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.valsafen.android.internal.comparisons.ComparisonsKt;
 
 import java.util.Comparator;

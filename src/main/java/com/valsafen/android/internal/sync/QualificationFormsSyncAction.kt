@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.sync
 
 import com.valsafen.android.internal.bu0.Completable
-import com.valsafen.android.internal.d11.rxCompletable
+import kotlinx.coroutines.rx3.rxCompletable
 import com.valsafen.android.internal.di2.MainScope
 import com.valsafen.android.internal.graphql.GraphqlResponseException
 import com.valsafen.android.internal.mapper.BaseFieldDefinitionConverter

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.valsafen.android.internal.k01.i0
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Preview of a labelled text area whose suggestions are the numbers 1 to 99 as strings; the text
@@ -24,7 +24,7 @@ internal val TextAreaLabelPreview: @Composable () -> Unit = {
         modifier = Modifier.padding(10.dp),
         label = "text test label",
         assistiveText = "assistive is here",
-        suggestions = allNumbers.map { it.toString() }.i0(),
+        suggestions = allNumbers.map { it.toString() }.toImmutableList(),
         onUpdateContent = remember { ContentUpdater(textState) }
     )
 }

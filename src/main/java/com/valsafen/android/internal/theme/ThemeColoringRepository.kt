@@ -10,7 +10,7 @@ import com.valsafen.android.internal.inject.Singleton
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.EventRepository
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.rxkotlin.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.utils.SelectFieldDomainData
 import com.valsafen.android.internal.utils.getColorCompat
 import com.valsafen.android.internal.utils.toHexColorString

@@ -18,7 +18,7 @@ import com.valsafen.android.internal.meeting6.UserAgendaConflictsData
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.repository.MeetingRepository
 import com.valsafen.android.internal.repository.SessionRepository2
-import com.valsafen.android.internal.xu0.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch

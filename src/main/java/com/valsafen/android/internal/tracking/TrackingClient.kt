@@ -7,7 +7,7 @@ import com.valsafen.android.internal.cu0.e
 import com.valsafen.android.internal.model.TrackingRecord
 import com.valsafen.android.internal.remote.TrackingApi
 import com.valsafen.android.internal.shared.SchedulerProvider
-import com.valsafen.android.internal.xu0.n
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
@@ -38,12 +38,12 @@ class TrackingClient(
     private fun insertEvent(event: TrackingRecord) {
         database.trackingDao().insert(event)
             .a1(schedulers.io)
-            .n(LogErrorHandler, LogEventAction(event))
+            .subscribeBy(LogErrorHandler, LogEventAction(event))
     }
 
     private fun uploadEvents(events: List<TrackingRecord>) : c =
         if (events.isEmpty()) {
-            c.t()
+            c.complete()
         } else {
             events
                 // Add the delta time to the events in ms
@@ -58,14 +58,14 @@ class TrackingClient(
                 .chunked(batchSize)
                 // Upload the events, then delete the uploaded ones
                 .map { chunk ->
-                    api.sendEvents(joinEvents(chunk)).h(c.F {
+                    api.sendEvents(joinEvents(chunk)).h(c.defer {
                         // Deletion runs only after the chunk's upload completes, so a failed
                         // upload leaves its events stored for the next flush.
                         deleteEvents(chunk)
                     })
                 }
                 // Run the uploads one after another as a single call
-                .let { c.x(it) }
+                .let { c.concat(it) }
         }
 
     private fun deleteEvents(events: List<TrackingRecord>): i {
@@ -82,7 +82,7 @@ class TrackingClient(
         cancelFlushTimer()
         database.trackingDao().deleteAll()
             .a1(schedulers.io)
-            .n(ClearErrorHandler, ClearLogAction)
+            .subscribeBy(ClearErrorHandler, ClearLogAction)
     }
 
     fun flush() {
@@ -95,7 +95,7 @@ class TrackingClient(
             .l0 { flushing = true }
             .g0 { flushing = false }
             .u0 { uploadEvents(it) }
-            .n(FlushErrorHandler, FlushLogAction)
+            .subscribeBy(FlushErrorHandler, FlushLogAction)
     }
 
     fun logEvent(event: TrackingRecord) {
@@ -111,8 +111,8 @@ class TrackingClient(
         } else {
             // Each new event disposes the previous timer, so the delay restarts from the latest
             // event.
-            flushTimer = c.n1(flushDelayMillis, TimeUnit.MILLISECONDS, schedulers.computation)
-                .n(onComplete = { flush() })
+            flushTimer = c.timer(flushDelayMillis, TimeUnit.MILLISECONDS, schedulers.computation)
+                .subscribeBy(onComplete = { flush() })
         }
     }
 

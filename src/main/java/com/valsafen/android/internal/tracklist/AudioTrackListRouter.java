@@ -9,8 +9,8 @@ import com.valsafen.android.api.player.track.mediatrack.MediaTrack;
 import com.valsafen.android.api.player.track.mediatrack.quality.AudioQuality;
 import com.valsafen.android.internal.audiotrackevents.TrackListChangeEventImpl;
 import com.valsafen.android.internal.jetbrains.NotNull;
-import com.valsafen.android.internal.kotlin.Intrinsics;
-import com.valsafen.android.internal.kotlin.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,7 +28,7 @@ public final class AudioTrackListRouter extends AudioTrackList {
      */
     public AudioTrackListRouter(@NotNull AudioTrackList audioTrackList) {
         super();
-        Intrinsics.p(audioTrackList, "context");
+        Intrinsics.checkNotNullParameter(audioTrackList, "context");
         this.currentContext = audioTrackList;
         // Mirrors track additions and removals of the current context; other events are re-dispatched as they are.
         forwardEvents = trackListEvent -> {
@@ -95,7 +95,7 @@ public final class AudioTrackListRouter extends AudioTrackList {
      * again, firing spurious events.
      */
     public final void setCurrentContext(@NotNull final AudioTrackList audioTrackList) {
-        Intrinsics.p(audioTrackList, "newContext");
+        Intrinsics.checkNotNullParameter(audioTrackList, "newContext");
         if (audioTrackList == this.currentContext) {
             return;
         }

@@ -8,8 +8,8 @@ import com.valsafen.android.api.event.track.tracklist.TrackListEvent;
 import com.valsafen.android.api.player.track.mediatrack.MediaTrack;
 import com.valsafen.android.api.player.track.mediatrack.quality.VideoQuality;
 import com.valsafen.android.internal.jetbrains.NotNull;
-import com.valsafen.android.internal.kotlin.Intrinsics;
-import com.valsafen.android.internal.kotlin.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import com.valsafen.android.internal.videotrackevents.TrackListChangeEventImpl;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class VideoTrackListRouter extends VideoTrackList {
      */
     public VideoTrackListRouter(@NotNull VideoTrackList videoTrackList) {
         super();
-        Intrinsics.p(videoTrackList, "context");
+        Intrinsics.checkNotNullParameter(videoTrackList, "context");
         this.currentContext = videoTrackList;
         // Mirrors track additions and removals of the current context; other events are re-dispatched as they are.
         this.forwardEvents = trackListEvent -> {
@@ -95,7 +95,7 @@ public final class VideoTrackListRouter extends VideoTrackList {
      * again, firing spurious events.
      */
     public final void setCurrentContext(@NotNull final VideoTrackList videoTrackList) {
-        Intrinsics.p(videoTrackList, "newContext");
+        Intrinsics.checkNotNullParameter(videoTrackList, "newContext");
         if (videoTrackList == this.currentContext) {
             return;
         }

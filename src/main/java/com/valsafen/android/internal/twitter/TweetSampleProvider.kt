@@ -3,7 +3,7 @@ package com.valsafen.android.internal.twitter
 import com.valsafen.android.internal.eventcontent.Tweet2
 import com.valsafen.android.internal.eventcontent.TweetsState
 import com.valsafen.android.internal.g7.h
-import com.valsafen.android.internal.k01.i0
+import kotlinx.collections.immutable.toImmutableList
 import java.time.ZonedDateTime
 import kotlin.sequences.Sequence
 import kotlin.sequences.sequenceOf
@@ -22,7 +22,7 @@ internal class TweetSampleProvider : h<TweetsState> {
                 "Name",
                 null,
             )
-        }.i0()
+        }.toImmutableList()
 
         // The sequence covers loading, error and loaded, so every state of the tweet view gets a
         // preview.

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.typeannotations;
 
-import com.valsafen.android.internal.k41.SubtypeOf;
-import com.valsafen.android.internal.k41.TargetLocations;
-import com.valsafen.android.internal.k41.TypeUseLocation;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

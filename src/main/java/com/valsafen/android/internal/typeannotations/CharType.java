@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.typeannotations;
 
-import com.valsafen.android.internal.k41.SubtypeOf;
-import com.valsafen.android.internal.k41.TypeKind;
-import com.valsafen.android.internal.k41.UpperBoundFor;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeKind;
+import org.checkerframework.framework.qual.UpperBoundFor;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 /**
  * Char and Character default to this qualifier and are capped at it as an upper bound.
  */
-@com.valsafen.android.internal.k41.DefaultFor(typeKinds = TypeKind.CHAR, types = Character.class)
+@org.checkerframework.framework.qual.DefaultFor(typeKinds = TypeKind.CHAR, types = Character.class)
 @SubtypeOf(EmptyType.class)
 @UpperBoundFor(typeKinds = TypeKind.CHAR, types = Character.class)
 @Documented

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.typeannotations;
 
-import com.valsafen.android.internal.k41.SubtypeOf;
-import com.valsafen.android.internal.k41.TypeKind;
-import com.valsafen.android.internal.k41.TypeUseLocation;
-import com.valsafen.android.internal.k41.UpperBoundFor;
-import com.valsafen.android.internal.k41.h;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeKind;
+import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.framework.qual.UpperBoundFor;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -16,9 +16,9 @@ import java.lang.annotation.Target;
  * Numeric primitives and their boxed types default to this qualifier at exception parameters;
  * float and double are capped at it as an upper bound.
  */
-@com.valsafen.android.internal.k41.DefaultFor(typeKinds = {TypeKind.BYTE, TypeKind.INT, TypeKind.LONG, TypeKind.SHORT, TypeKind.FLOAT, TypeKind.DOUBLE}, types = {Byte.class, Integer.class, Long.class, Short.class, Float.class, Double.class}, value = TypeUseLocation.EXCEPTION_PARAMETER)
+@org.checkerframework.framework.qual.DefaultFor(typeKinds = {TypeKind.BYTE, TypeKind.INT, TypeKind.LONG, TypeKind.SHORT, TypeKind.FLOAT, TypeKind.DOUBLE}, types = {Byte.class, Integer.class, Long.class, Short.class, Float.class, Double.class}, value = TypeUseLocation.EXCEPTION_PARAMETER)
 @SubtypeOf(EmptyType.class)
-@h
+@DefaultQualifierInHierarchy
 @UpperBoundFor(typeKinds = {TypeKind.FLOAT, TypeKind.DOUBLE}, types = {Float.class, Double.class})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.typeannotations;
 
-import com.valsafen.android.internal.k41.PolymorphicQualifier;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

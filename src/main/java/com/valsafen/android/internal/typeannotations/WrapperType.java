@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.typeannotations;
 
-import com.valsafen.android.internal.k41.SubtypeOf;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

@@ -27,7 +27,7 @@ import com.valsafen.android.internal.contact.PersonEntity
 import com.valsafen.android.internal.profile.MeData
 import com.valsafen.android.internal.repository.LanguageRepository
 import com.valsafen.android.internal.resources12.R
-import com.valsafen.android.internal.rxkotlin.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.strings.StringResourceProvider
 import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
 import kotlinx.coroutines.launch

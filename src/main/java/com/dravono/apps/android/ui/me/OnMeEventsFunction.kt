@@ -3,6 +3,7 @@ package com.dravono.apps.android.ui.me
 import com.valsafen.android.internal.bx0.g0
 
 // Function reference to MeFragment.onMeEvents, bound to the given fragment.
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class OnMeEventsFunction(
     receiver: Any?
 ) : g0(

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.conference.ParticipantsStore
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.recycler.updateItems
 import com.valsafen.android.internal.rxandroid.AndroidSchedulers
-import com.valsafen.android.internal.rxkotlin.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.scope.FragmentScope
 import com.valsafen.android.internal.viewbinding5.RecyclerListBinding
 

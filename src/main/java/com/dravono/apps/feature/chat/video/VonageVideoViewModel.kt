@@ -26,7 +26,7 @@ import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.logging.LoggerUtil
 import com.valsafen.android.internal.meetings2.ChatsRepository
-import com.valsafen.android.internal.rxkotlin.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.rxrelay.PublishRelay
 import com.valsafen.android.internal.session.LoginState
 import com.valsafen.android.internal.videocall.CallClient

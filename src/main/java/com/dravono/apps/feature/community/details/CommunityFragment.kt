@@ -24,7 +24,7 @@ import com.valsafen.android.internal.injection.z0
 import com.valsafen.android.internal.ui.utils.a1
 import com.valsafen.android.internal.ui.utils.b
 import com.valsafen.android.internal.ui.utils.e
-import com.valsafen.android.internal.xu0.n
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
 @com.valsafen.android.internal.ko0.b
@@ -152,9 +152,9 @@ class CommunityFragment : x<t, p>(), z0, com.valsafen.android.internal.hc0.d.a {
         // The emission is delivered on the scheduler from zt0.b before displayEventHint touches
         // views, and errors are only logged.
         eventHintDisposable = K2(
-            com.valsafen.android.internal.bu0.c.m1(2L, TimeUnit.SECONDS)
+            com.valsafen.android.internal.bu0.c.timer(2L, TimeUnit.SECONDS)
                 .a1(com.valsafen.android.internal.zt0.b.g())
-                .n(
+                .subscribeBy(
                     { com.valsafen.android.internal.r91.b.f(it, "Error displaying event hint!") },
                     ::displayEventHint
                 )

@@ -33,7 +33,7 @@ import com.valsafen.android.internal.product.ViewMode
 import com.valsafen.android.internal.repository.ExhibitorListQueryInput
 import com.valsafen.android.internal.repository.ExhibitorRepository
 import com.valsafen.android.internal.imagekey.placeholders
-import com.valsafen.android.internal.xu0.v
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -92,7 +92,7 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
         val bookmarkStates = exhibitorBookmarkCommunicator.states
             .z4(dispatchers.mainThread())
         addDisposable(
-            bookmarkStates.v { exhibitorState ->
+            bookmarkStates.subscribeBy { exhibitorState ->
                 state.items.filterIsInstance<ExhibitorItem>().filter { exhibitorItem ->
                     ExhibitorBookmarkMatcher.matches(
                         exhibitorsListItem = exhibitorItem,

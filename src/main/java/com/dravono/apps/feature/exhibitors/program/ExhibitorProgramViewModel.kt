@@ -6,7 +6,7 @@ import com.dravono.apps.core.ui.adapter.program.ProgramFormat
 import com.valsafen.android.internal.annotation.ViewModelAnnotation
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource
-import com.valsafen.android.internal.coroutines.launch
+import kotlinx.coroutines.launch
 import com.valsafen.android.internal.di.Inject
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.SessionDependencies
@@ -21,7 +21,7 @@ import com.valsafen.android.internal.program.SessionProgramMapper
 import com.valsafen.android.internal.program.UnknownProgram
 import com.valsafen.android.internal.repository.ExhibitorRepository
 import com.valsafen.android.internal.rx.Observable
-import com.valsafen.android.internal.rxkotlin.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.session2.SessionBookmarkState
 import com.valsafen.android.internal.ui.utils.RelativeDates
 import com.valsafen.android.internal.utils.requireEventId

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase
 import com.valsafen.android.internal.bookmark4.ProductBookmarkCommunicator
 import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.common.listOfCopies
-import com.valsafen.android.internal.d11.asObservable
+import kotlinx.coroutines.rx3.asObservable
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.io0.Assisted
 import com.valsafen.android.internal.io0.AssistedFactory
@@ -23,7 +23,7 @@ import com.valsafen.android.internal.productlist.Product
 import com.valsafen.android.internal.productlist.ProductConverter
 import com.valsafen.android.internal.productlist.ProductsListItem
 import com.valsafen.android.internal.repository.ProductCatalogRepository
-import com.valsafen.android.internal.xu0.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package com.dravono.apps.feature.myvisits.meet
 import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.k01.i0
+import kotlinx.collections.immutable.toImmutableList
 import com.valsafen.android.internal.meeting4.BookMeetingViewState
 import com.valsafen.android.internal.meeting4.MessageSuggestionsUseCase
 import com.valsafen.android.internal.meetings2.MeetingCreationParams
@@ -35,7 +35,7 @@ class BookMeetingViewModel @AssistedInject constructor(
                     publishState(
                         BookMeetingViewState(
                             isLoading = false,
-                            messageSuggestions = messageSuggestions.i0()
+                            messageSuggestions = messageSuggestions.toImmutableList()
                         )
                     )
                 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.valsafen.android.internal.common.b
 import com.valsafen.android.internal.injection.g1
 import com.valsafen.android.internal.injection.o
-import com.valsafen.android.internal.xu0.v
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.scanactions.f
 
 @com.valsafen.android.internal.ko0.b
@@ -41,7 +41,7 @@ class ScanActivity : HiltScanBaseActivity<g1, o>() {
         addDisposable(
             scanCommunicator
                 .a()
-                .v { isCreated ->
+                .subscribeBy { isCreated ->
                     if (isCreated) {
                         // Only a true emission closes the screen; false is ignored. The
                         // subscription is handed to addDisposable so it is tracked with the

@@ -3,6 +3,7 @@ package com.dravono.apps.feature.sessions.details
 import com.valsafen.android.internal.bx0.g0
 
 // Function reference to ProgramFragment.handleProgramEvents
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ProgramEventsForwarder(receiver: Any?) : g0(
     1, receiver, ProgramFragment::class.java, "handleProgramEvents",
     "handleProgramEvents(Lcom/dravono/apps/feature/sessions/details/ProgramEvents;)V", 0

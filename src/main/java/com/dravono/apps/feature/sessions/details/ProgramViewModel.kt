@@ -8,7 +8,7 @@ import com.dravono.apps.core.data.model.session.SessionContext
 import com.dravono.apps.core.data.model.video.UniversalVideoStream
 import com.dravono.apps.core.ui.adapter.program.ProgramFormat
 import com.dravono.apps.core.ui.web.web.WebViewContext
-import com.valsafen.android.internal.d11.h
+import kotlinx.coroutines.rx3.asObservable
 import com.valsafen.android.internal.meetings2.j0
 import com.valsafen.android.internal.meetings2.x
 import com.valsafen.android.internal.meetings2.y0
@@ -23,9 +23,8 @@ import com.valsafen.android.internal.exhibitors2.p0
 import com.valsafen.android.internal.exhibitors2.q0
 import com.valsafen.android.internal.exhibitors2.s0
 import com.valsafen.android.internal.program.y
-import com.valsafen.android.internal.xu0.q
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.xu0.r
-import com.valsafen.android.internal.xu0.s
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
@@ -63,7 +62,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
   private var openedAt: ZonedDateTime = dateProvider.a()
 
-  val subject: com.valsafen.android.internal.wy.c<k> = com.valsafen.android.internal.wy.c.T8()
+  val subject: com.valsafen.android.internal.wy.c<k> = com.valsafen.android.internal.wy.c.create()
 
   private var programData: b0? = null
   private var videoItem: com.valsafen.android.internal.mg0.r0? = null
@@ -119,7 +118,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     // The delay is the target minus now in milliseconds. It is always positive here, because both
     // branches require now to be before the target.
-    val timer = com.valsafen.android.internal.bu0.c.n1(
+    val timer = com.valsafen.android.internal.bu0.c.timer(
       targetTimeMillis - currentTimeMillis,
       TimeUnit.MILLISECONDS,
       D().g()
@@ -127,7 +126,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     // On completion the data is re-applied and the timer is scheduled again, which is how the view
     // moves from waiting to live to ended without user action.
-    timerSubscription = t(timer.s(onComplete = { refreshAndRescheduleTimer() }))
+    timerSubscription = t(timer.subscribeBy(onComplete = { refreshAndRescheduleTimer() }))
   }
 
   private fun setProgramHintShown(value: Boolean) {
@@ -574,7 +573,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     val request = bookmarkProgramUseCase.l(program).q6(D().i())
     val onError = BookmarkProgramErrorFunction(this)
     t(
-      request.q(onError = onError, onNext = { result ->
+      request.subscribeBy(onError = onError, onNext = { result ->
         onProgramChanged(result.e())
         showTimeConflictDialog(result.f(), result.e().L(), result.e().id)
       })
@@ -583,8 +582,8 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
   override fun Q() {
     super.Q()
-    t(userRepository.D().q(onNext = PersonStatusChangedFunction(this)))
-    t(sessionBookmarkCommunicator.a().q(onNext = ProgramBookmarkedFunction(this)))
+    t(userRepository.D().subscribeBy(onNext = PersonStatusChangedFunction(this)))
+    t(sessionBookmarkCommunicator.a().subscribeBy(onNext = ProgramBookmarkedFunction(this)))
   }
 
   fun initialize(program: p0) {
@@ -596,7 +595,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     // Only rate updates for this program trigger a full reload.
     val rateUpdates = sessionRateCommunicator.b().s2 { it.f() == initData.id }
-    t(rateUpdates.q(onNext = { a() }))
+    t(rateUpdates.subscribeBy(onNext = { a() }))
   }
 
   fun isStreamAvailable(stream: UniversalVideoStream): Boolean {
@@ -745,14 +744,14 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     Y(m0(listOfNotNull(videoSection, summaryItem, q0.b), shouldShowProgramHint()))
 
-    val request = programDetails().h()
+    val request = programDetails().asObservable()
       .q6(D().i())
       .k2 { refreshing = true }
       .b2 { refreshing = false }
     val onError = ProgramFetchErrorFunction(this)
     // Date subscriptions start only after the details stream completes, so they see the loaded
     // program data.
-    t(request.q(onError, { subscribeDatesUpdates() }, { applySessionData(it, refreshVideo) }))
+    t(request.subscribeBy(onError, { subscribeDatesUpdates() }, { applySessionData(it, refreshVideo) }))
   }
 
   override fun y(): Boolean = retainOnStop

@@ -4,6 +4,7 @@ import com.valsafen.android.internal.bx0.g0
 import com.valsafen.android.internal.exhibitors2.k
 
 // Function reference to ProgramFragment.onRoundtableState
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class RoundtableStateForwarder(receiver: Any?) : g0(
     1, receiver, ProgramFragment::class.java, "onRoundtableState",
     "onRoundtableState(Lcom/dravono/apps/feature/sessions/details/JoiningRoundtable;)V", 0

@@ -5,7 +5,7 @@ import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.bu0.Observable
 import com.valsafen.android.internal.contact.getEventIdOrNull
-import com.valsafen.android.internal.d11.asObservable
+import kotlinx.coroutines.rx3.asObservable
 import com.valsafen.android.internal.myfavorite.MyFavoritesShortcutUseCase
 import com.valsafen.android.internal.myfavorite.ShortcutButtonState
 import com.valsafen.android.internal.myfavorite.ShortcutButtonState.CommunityShortcutState
@@ -28,7 +28,7 @@ import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.vo0.HiltViewModel
 import com.valsafen.android.internal.analytics.SessionAnalyticsUseCase
 import com.valsafen.android.internal.hb.viewModelScope
-import com.valsafen.android.internal.s01.launch
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ProgramFilterViewModel @Inject constructor(

@@ -46,9 +46,9 @@ class PlayerWebChromeClient(
   var useNativeOrientation = false
 
   private var isPlaying: Boolean? = null
-  private val progressRelay: b<Int> = b.T8()
-  private val isPlayingRelay: b<Boolean> = b.T8()
-  private val isMuteRelay: b<Boolean> = b.T8()
+  private val progressRelay: b<Int> = b.create()
+  private val isPlayingRelay: b<Boolean> = b.create()
+  private val isMuteRelay: b<Boolean> = b.create()
   private val progressFlow: i0<Int> get() = progressRelay
   private val isPlayingFlow: i0<Boolean> get() = isPlayingRelay
   private val isMuteFlow: i0<Boolean> get() = isMuteRelay

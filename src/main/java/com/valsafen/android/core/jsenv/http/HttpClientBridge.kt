@@ -2,9 +2,9 @@ package com.valsafen.android.core.jsenv.http
 
 import com.valsafen.android.core.jsenv.AbortController
 import com.valsafen.android.internal.coroutines.Dispatchers
-import com.valsafen.android.internal.coroutines.launch
+import kotlinx.coroutines.launch
 import com.valsafen.android.internal.flow.Flow
-import com.valsafen.android.internal.flow.flowOf
+import kotlinx.coroutines.flow.flowOf
 import com.valsafen.android.internal.network.NetworkClient
 import com.valsafen.android.internal.support3.Logger2
 import kotlinx.coroutines.CoroutineScope

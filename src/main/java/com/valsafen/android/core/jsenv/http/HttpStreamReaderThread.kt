@@ -2,7 +2,7 @@ package com.valsafen.android.core.jsenv.http
 
 import com.valsafen.android.core.jsenv.AppContextHelper
 import com.valsafen.android.internal.coroutines.Dispatchers
-import com.valsafen.android.internal.coroutines.launch
+import kotlinx.coroutines.launch
 import com.valsafen.android.internal.flow.Flow
 import com.valsafen.android.internal.support3.Logger2
 import com.valsafen.mediacodec.metrics.HespMetricsCollector

@@ -15,9 +15,8 @@ import com.valsafen.android.internal.meetings2.k
 import com.valsafen.android.internal.meetings2.y0
 import com.valsafen.android.internal.injection.h
 import com.valsafen.android.internal.resources12.x
-import com.valsafen.android.internal.xu0.n
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.xu0.r
-import com.valsafen.android.internal.xu0.v
 import com.valsafen.android.internal.yj.n1
 
 @com.valsafen.android.internal.vo0.b
@@ -116,7 +115,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
                 accessRepository.g()
                     .q6(D().i())
                     .z4(D().j())
-                    .v(onError = this::onError, onNext = this::onGetMe)
+                    .subscribeBy(onError = this::onError, onNext = this::onGetMe)
             )
         }
         // The config result is kept only in appConfig. Until it arrives, or if it fails, the web
@@ -177,7 +176,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         val disposable = userRepository.O(newSelfUser)
             .a1(D().i())
             .v0(D().j())
-            .n(
+            .subscribeBy(
                 this::onError,
                 { com.valsafen.android.internal.r91.b.a.a("Changed user preference to hide status to: $isOnlineStatusVisible") })
         t(disposable)

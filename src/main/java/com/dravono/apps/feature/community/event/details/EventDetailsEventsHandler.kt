@@ -3,6 +3,7 @@ package com.dravono.apps.feature.community.event.details
 /**
  * Bound reference to [EventFragment.handleEventDetailsEvents] on the given fragment.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class EventDetailsEventsHandler(receiver: Any) :
     com.valsafen.android.internal.bx0.a(
         1,

@@ -51,7 +51,7 @@ import com.valsafen.android.internal.refiner2.RefinerFormLauncher
 import com.valsafen.android.internal.registration.RegistrationAccessResolver
 import com.valsafen.android.internal.repository.EventScheduleRepository
 import com.valsafen.android.internal.repository.SeenEventTracker
-import com.valsafen.android.internal.rx.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.screencontext.ScreenContextCache
 import com.valsafen.android.internal.screencontext.ScreenContextInfo
 import com.valsafen.android.internal.community4.CommunityNavigationViewModel

@@ -26,7 +26,7 @@ import com.valsafen.android.internal.wc0.d
 import com.valsafen.android.internal.wc0.h
 import com.valsafen.android.internal.wc0.k
 import com.valsafen.android.internal.wc0.l
-import com.valsafen.android.internal.xu0.v
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.community3.f
 import java.util.concurrent.TimeUnit
 
@@ -98,7 +98,7 @@ class EventListFragment : k<l, h, d>(), z0, o {
             // sends only the last text to the view model.
             searchView?.b()
                 ?.D1(1000L, TimeUnit.MILLISECONDS)
-                ?.v(onNext = ::onQueryEvent)
+                ?.subscribeBy(onNext = ::onQueryEvent)
 
             true
         } else {

@@ -22,7 +22,7 @@ import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.ViewBindingHelper
 import com.valsafen.android.internal.resources7.ChatIntentFactory
 import com.valsafen.android.internal.resources7.ResourceIds
-import com.valsafen.android.internal.rx.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.showToast
 import com.valsafen.android.internal.viewbinding5.FragmentGroupChatDetailsBinding

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.coroutines
+
+// kotlinx.coroutines under its renamed package name.
+typealias CoroutineDispatcher = kotlinx.coroutines.CoroutineDispatcher
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias Dispatchers = kotlinx.coroutines.Dispatchers

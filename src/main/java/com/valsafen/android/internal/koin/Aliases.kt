@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.koin
+
+typealias a = org.koin.core.scope.Scope

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.rxkotlin
+
+typealias Observables = io.reactivex.rxjava3.kotlin.Observables
