@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.context;
 
-import com.valsafen.android.internal.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

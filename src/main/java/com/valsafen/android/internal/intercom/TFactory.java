@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.intercom;
 
-import com.valsafen.android.internal.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -12,7 +12,7 @@ import com.valsafen.android.internal.network2.LogoutApi;
 import com.valsafen.android.internal.database.AppDatabase;
 import com.valsafen.android.internal.repository.SeenEventTracker;
 import dagger.internal.Factory;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 import com.valsafen.android.internal.profile.SelfUserConverter;
 
@@ -54,7 +54,7 @@ public final class AppServicesFactory implements Factory<AccessRepository> {
 
   private final Provider<WebViewLogOutInitiator> webViewLogOutInitiatorProvider;
 
-  private final Provider<a0> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public AppServicesFactory(Provider<Context> contextProvider,
       Provider<FirebaseMessaging> firebaseMessagingProvider,
@@ -67,7 +67,7 @@ public final class AppServicesFactory implements Factory<AccessRepository> {
       Provider<LogoutApi> authRestApiProvider, Provider<SelfUserConverter> selfUserConverterProvider,
       Provider<SharedPrefsStore> oldPrefsCleanerProvider,
       Provider<WebViewLogOutInitiator> webViewLogOutInitiatorProvider,
-      Provider<a0> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     // Fields are stored in the same order as the constructor parameters; keep the two in step when
     // adding a dependency.
     this.contextProvider = contextProvider;
@@ -110,7 +110,7 @@ public final class AppServicesFactory implements Factory<AccessRepository> {
       Provider<LogoutApi> authRestApiProvider, Provider<SelfUserConverter> selfUserConverterProvider,
       Provider<SharedPrefsStore> oldPrefsCleanerProvider,
       Provider<WebViewLogOutInitiator> webViewLogOutInitiatorProvider,
-      Provider<a0> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     // Same fourteen providers, same order as the constructor.
     return new AppServicesFactory(contextProvider, firebaseMessagingProvider, coreApolloClientProvider, authorizationAccessApiClientProvider, dravonoAnalyticsProvider, preferencesManagerProvider, sessionManagerProvider, dbProvider, eventAdvertisementRepositoryProvider, authRestApiProvider, selfUserConverterProvider, oldPrefsCleanerProvider, webViewLogOutInitiatorProvider, ioDispatcherProvider);
   }
@@ -126,7 +126,7 @@ public final class AppServicesFactory implements Factory<AccessRepository> {
       SessionManager sessionManager, AppDatabase db, SeenEventTracker eventAdvertisementRepository,
       LogoutApi authRestApi, SelfUserConverter selfUserConverter,
       SharedPrefsStore oldPrefsCleaner, WebViewLogOutInitiator webViewLogOutInitiator,
-      a0 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     // Order here follows the AccessRepository constructor, which differs from no other list in
     // this class; all three lists must change together.
     return new AccessRepository(context, firebaseMessaging, coreApolloClient, authorizationAccessApiClient, dravonoAnalytics, preferencesManager, sessionManager, db, eventAdvertisementRepository, authRestApi, selfUserConverter, oldPrefsCleaner, webViewLogOutInitiator, ioDispatcher);

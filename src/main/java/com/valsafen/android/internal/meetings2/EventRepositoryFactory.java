@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.repository.EventRepository2;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
@@ -45,7 +45,7 @@ public final class EventRepositoryFactory implements Factory<EventRepository> {
 
   private final Provider<BasicEventDataConverter> basicEventDataConverter;
 
-  private final Provider<a0> ioDispatcher;
+  private final Provider<CoroutineDispatcher> ioDispatcher;
 
   private final Provider<SelectedEventStorage> selectedEventStorage;
 
@@ -62,7 +62,7 @@ public final class EventRepositoryFactory implements Factory<EventRepository> {
       Provider<EventMapper> eventBasicInfoToEventConverter,
       Provider<EventDataMapper> eventQueryToEventConverter,
       Provider<BasicEventDataConverter> basicEventDataConverter,
-      Provider<a0> ioDispatcher,
+      Provider<CoroutineDispatcher> ioDispatcher,
       Provider<SelectedEventStorage> selectedEventStorage,
       Provider<FormsWriter> qualificationFormsWriter) {
     this.preferencesManager = preferencesManager;
@@ -93,7 +93,7 @@ public final class EventRepositoryFactory implements Factory<EventRepository> {
       Provider<EventMapper> eventBasicInfoToEventConverter,
       Provider<EventDataMapper> eventQueryToEventConverter,
       Provider<BasicEventDataConverter> basicEventDataConverter,
-      Provider<a0> ioDispatcher,
+      Provider<CoroutineDispatcher> ioDispatcher,
       Provider<SelectedEventStorage> selectedEventStorage,
       Provider<FormsWriter> qualificationFormsWriter) {
     return new EventRepositoryFactory(preferencesManager, coreClient, eventRepository, eventDao, eventsCache, scheduler, detailsConverter, eventBasicInfoToEventConverter, eventQueryToEventConverter, basicEventDataConverter, ioDispatcher, selectedEventStorage, qualificationFormsWriter);
@@ -108,7 +108,7 @@ public final class EventRepositoryFactory implements Factory<EventRepository> {
       EventDetailsDataConverter detailsConverter,
       EventMapper eventBasicInfoToEventConverter,
       EventDataMapper eventQueryToEventConverter,
-      BasicEventDataConverter basicEventDataConverter, a0 ioDispatcher,
+      BasicEventDataConverter basicEventDataConverter, CoroutineDispatcher ioDispatcher,
       SelectedEventStorage selectedEventStorage, FormsWriter qualificationFormsWriter) {
     return new EventRepository(preferencesManager, coreClient, eventRepository, eventDao, eventsCache, scheduler, detailsConverter, eventBasicInfoToEventConverter, eventQueryToEventConverter, basicEventDataConverter, ioDispatcher, selectedEventStorage, qualificationFormsWriter);
   }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetings2;
 
 import com.valsafen.android.internal.database.AppDatabase;
 import dagger.internal.Factory;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class LocalStoreFactory implements Factory<QrCodeRepository> {
   private final Provider<AppDatabase> dbProvider;
 
-  private final Provider<a0> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public LocalStoreFactory(Provider<AppDatabase> dbProvider,
-      Provider<a0> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.dbProvider = dbProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -29,14 +29,14 @@ public final class LocalStoreFactory implements Factory<QrCodeRepository> {
   }
 
   public static LocalStoreFactory newInstance(Provider<AppDatabase> dbProvider,
-      Provider<a0> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LocalStoreFactory(dbProvider, ioDispatcherProvider);
   }
 
   /**
    * Direct construction from resolved values, bypassing providers.
    */
-  public static QrCodeRepository provideInstance(AppDatabase db, a0 ioDispatcher) {
+  public static QrCodeRepository provideInstance(AppDatabase db, CoroutineDispatcher ioDispatcher) {
     return new QrCodeRepository(db, ioDispatcher);
   }
 }

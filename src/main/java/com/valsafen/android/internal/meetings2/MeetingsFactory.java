@@ -6,7 +6,7 @@ import com.valsafen.android.internal.meeting6.AgendaConflictConverter;
 import com.valsafen.android.internal.meeting6.MyMeetingDataConverter;
 import com.valsafen.android.internal.meeting6.PermissionChecker;
 import dagger.internal.Factory;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 import com.valsafen.android.internal.upcoming.UpcomingMeetingsQueryConverter;
 import com.valsafen.android.internal.meetings5.UserMeetingsDataConverter;
@@ -42,7 +42,7 @@ public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
    */
   private final Provider<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider;
 
-  private final Provider<a0> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public MeetingsFactory(Provider<DravonoApiClient> coreApolloClientProvider,
       Provider<MeetingApiClient> coreMeetingApiClientProvider,
@@ -52,7 +52,7 @@ public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
       Provider<UpcomingMeetingsQueryConverter> upcomingMeetingsQueryConverterProvider,
       Provider<PermissionChecker> userAgendaConflictsDataConverterProvider,
       Provider<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
-      Provider<a0> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     // Assignment order mirrors the parameter list; the position of each provider matters for the
     // calls below.
     this.coreApolloClientProvider = coreApolloClientProvider;
@@ -82,7 +82,7 @@ public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
       Provider<UpcomingMeetingsQueryConverter> upcomingMeetingsQueryConverterProvider,
       Provider<PermissionChecker> userAgendaConflictsDataConverterProvider,
       Provider<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
-      Provider<a0> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     // Thin wrapper over the constructor with identical argument order.
     return new MeetingsFactory(coreApolloClientProvider, coreMeetingApiClientProvider, myMeetingConverterProvider, meetingChangeStorageProvider, userMeetingsQueryConverterProvider, upcomingMeetingsQueryConverterProvider, userAgendaConflictsDataConverterProvider, meetingDataWithAgendaConflictStatusConverterProvider, ioDispatcherProvider);
   }
@@ -96,7 +96,7 @@ public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
       UpcomingMeetingsQueryConverter upcomingMeetingsQueryConverter,
       PermissionChecker userAgendaConflictsDataConverter,
       AgendaConflictConverter meetingDataWithAgendaConflictStatusConverter,
-      a0 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     // Argument order must match MeetingRepositoryImpl's constructor.
     return new MeetingRepositoryImpl(coreApolloClient, coreMeetingApiClient, myMeetingConverter, meetingChangeStorage, userMeetingsQueryConverter, upcomingMeetingsQueryConverter, userAgendaConflictsDataConverter, meetingDataWithAgendaConflictStatusConverter, ioDispatcher);
   }

@@ -7,11 +7,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Builds a ProfileRepository from preferences, the core client, a scheduler and the a0 value
+ * Builds a ProfileRepository from preferences, the core client, a scheduler and the CoroutineDispatcher value
  * tagged by the annotation above.
  */
 @DaggerGenerated
@@ -24,12 +24,12 @@ public final class ProfileRepositoryFactory implements Factory<ProfileRepository
 
     private final Provider<SchedulerProvider> scheduler;
 
-    private final Provider<a0> ioDispatcher;
+    private final Provider<CoroutineDispatcher> ioDispatcher;
 
     public ProfileRepositoryFactory(Provider<PreferencesManager> preferencesManager,
                                     Provider<CoreApolloClient> coreApolloClient,
                                     Provider<SchedulerProvider> scheduler,
-                                    Provider<a0> ioDispatcher) {
+                                    Provider<CoroutineDispatcher> ioDispatcher) {
         this.preferencesManager = preferencesManager;
         this.coreApolloClient = coreApolloClient;
         this.scheduler = scheduler;
@@ -44,13 +44,13 @@ public final class ProfileRepositoryFactory implements Factory<ProfileRepository
             Provider<PreferencesManager> preferencesManager,
             Provider<CoreApolloClient> coreApolloClient,
             Provider<SchedulerProvider> scheduler,
-            Provider<a0> ioDispatcher) {
+            Provider<CoroutineDispatcher> ioDispatcher) {
         return new ProfileRepositoryFactory(preferencesManager, coreApolloClient, scheduler, ioDispatcher) ;
     }
 
     public static ProfileRepository newInstance(PreferencesManager preferencesManager,
             CoreApolloClient coreApolloClient, SchedulerProvider scheduler,
-                                              a0 ioDispatcher) {
+                                              CoroutineDispatcher ioDispatcher) {
         return new ProfileRepository(preferencesManager, coreApolloClient, scheduler, ioDispatcher) ;
     }
 

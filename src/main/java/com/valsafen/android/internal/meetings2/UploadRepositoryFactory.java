@@ -13,7 +13,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
@@ -38,7 +38,7 @@ public final class UploadRepositoryFactory implements Factory<ChatsRepository> {
 
     private final Provider<CallRoomConverter> callRoomConverter;
 
-    private final Provider<a0> ioDispatcher;
+    private final Provider<CoroutineDispatcher> ioDispatcher;
 
     private final Provider<PublicChannelConverter> publicChannelApiModelConverter;
 
@@ -55,7 +55,7 @@ public final class UploadRepositoryFactory implements Factory<ChatsRepository> {
                                    Provider<SchedulerProvider> scheduler,
                                    Provider<CoreApolloClient> providerCoreApolloClient,
                                    Provider<CallRoomConverter> callRoomConverter,
-                                   Provider<a0> ioDispatcher,
+                                   Provider<CoroutineDispatcher> ioDispatcher,
                                    Provider<PublicChannelConverter> publicChannelApiModelConverter,
                                    Provider<ExternalLinkMapper> externalLinkInputGenerator,
                                    Provider<ChannelSimpleDataConverter> channelSimpleDataConverter) {
@@ -83,7 +83,7 @@ public final class UploadRepositoryFactory implements Factory<ChatsRepository> {
                                                  Provider<SchedulerProvider> scheduler,
                                                  Provider<CoreApolloClient> providerCoreApolloClient,
                                                  Provider<CallRoomConverter> callRoomConverter,
-                                                 Provider<a0> ioDispatcher,
+                                                 Provider<CoroutineDispatcher> ioDispatcher,
                                                  Provider<PublicChannelConverter> publicChannelApiModelConverter,
                                                  Provider<ExternalLinkMapper> externalLinkInputGenerator,
                                                  Provider<ChannelSimpleDataConverter> channelSimpleDataConverter) {
@@ -99,7 +99,7 @@ public final class UploadRepositoryFactory implements Factory<ChatsRepository> {
                                               FileUploadInfoResolver fileUploadInfoResolver, SchedulerProvider scheduler,
                                               Provider<CoreApolloClient> providerCoreApolloClient,
                                               CallRoomConverter callRoomConverter,
-                                              a0 ioDispatcher,
+                                              CoroutineDispatcher ioDispatcher,
                                               PublicChannelConverter publicChannelApiModelConverter,
                                               ExternalLinkMapper externalLinkInputGenerator,
                                               ChannelSimpleDataConverter channelSimpleDataConverter) {

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.meetings2;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import com.valsafen.android.internal.s01.a0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
@@ -16,10 +16,10 @@ import javax.inject.Provider;
 public final class WebViewLogOutInitiatorFactory implements Factory<WebViewLogOutInitiator> {
   private final Provider<Context> applicationContextProvider;
 
-  private final Provider<a0> mainDispatcherProvider;
+  private final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
   public WebViewLogOutInitiatorFactory(Provider<Context> applicationContextProvider,
-      Provider<a0> mainDispatcherProvider) {
+      Provider<CoroutineDispatcher> mainDispatcherProvider) {
     this.applicationContextProvider = applicationContextProvider;
     this.mainDispatcherProvider = mainDispatcherProvider;
   }
@@ -32,7 +32,7 @@ public final class WebViewLogOutInitiatorFactory implements Factory<WebViewLogOu
 
   public static WebViewLogOutInitiatorFactory newInstance(
       Provider<Context> applicationContextProvider,
-      Provider<a0> mainDispatcherProvider) {
+      Provider<CoroutineDispatcher> mainDispatcherProvider) {
     return new WebViewLogOutInitiatorFactory(applicationContextProvider, mainDispatcherProvider);
   }
 
@@ -40,7 +40,7 @@ public final class WebViewLogOutInitiatorFactory implements Factory<WebViewLogOu
    * Takes the application context as given; no conversion of the context happens here.
    */
   public static WebViewLogOutInitiator provideInstance(Context applicationContext,
-      a0 mainDispatcher) {
+      CoroutineDispatcher mainDispatcher) {
     return new WebViewLogOutInitiator(applicationContext, mainDispatcher);
   }
 }

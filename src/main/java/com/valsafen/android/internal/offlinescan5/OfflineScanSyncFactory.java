@@ -3,11 +3,11 @@ package com.valsafen.android.internal.offlinescan5;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.s01.d0;
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 /**
- * Builds OfflineScanSync from a handler provider and a d0 provider. The string arguments on the
+ * Builds OfflineScanSync from a handler provider and a CoroutineScope provider. The string arguments on the
  * annotations are kept as written.
  */
 @dagger.internal.DaggerGenerated
@@ -16,11 +16,11 @@ import javax.inject.Provider;
 public final class OfflineScanSyncFactory implements Factory<OfflineScanSync> {
   private final Provider<OfflineScanSyncHandler> offlineScanSyncHandlerProvider;
 
-  private final Provider<d0> applicationScopeProvider;
+  private final Provider<CoroutineScope> applicationScopeProvider;
 
   public OfflineScanSyncFactory(
       Provider<OfflineScanSyncHandler> offlineScanSyncHandlerProvider,
-      Provider<d0> applicationScopeProvider) {
+      Provider<CoroutineScope> applicationScopeProvider) {
     this.offlineScanSyncHandlerProvider = offlineScanSyncHandlerProvider;
     this.applicationScopeProvider = applicationScopeProvider;
   }
@@ -41,7 +41,7 @@ public final class OfflineScanSyncFactory implements Factory<OfflineScanSync> {
    */
   public static OfflineScanSync provideInstance(
       OfflineScanSyncHandler offlineScanSyncHandler,
-      d0 applicationScope) {
+      CoroutineScope applicationScope) {
     return new OfflineScanSync(
         offlineScanSyncHandler,
         applicationScope);
@@ -52,7 +52,7 @@ public final class OfflineScanSyncFactory implements Factory<OfflineScanSync> {
    */
   public static OfflineScanSyncFactory create(
       Provider<OfflineScanSyncHandler> offlineScanSyncHandlerProvider,
-      Provider<d0> applicationScopeProvider) {
+      Provider<CoroutineScope> applicationScopeProvider) {
     return new OfflineScanSyncFactory(offlineScanSyncHandlerProvider, applicationScopeProvider);
   }
 }
