@@ -28,6 +28,12 @@ for scope in compile provided runtime test; do
     case $scope in compile|provided) dest=$T/classes ;; *) dest=$T/test-classes ;; esac
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       if [ -f "$j" ]; then unzip -q -n "$j" -d "$dest" -x 'META-INF/*.kotlin_module' 2>/dev/null || unzip -q -n "$j" -d "$dest"; fi
+      # each .kotlin_module (kotlinc's map of top-level functions) goes in under the AAR's name, so none hides another
+      if [ -f "$j" ]; then
+        for m in $(unzip -Z1 "$j" 'META-INF/*.kotlin_module' 2>/dev/null); do
+          mkdir -p "$dest/META-INF"; unzip -p "$j" "$m" > "$dest/META-INF/$name-$(basename "$j" .jar)-$(basename "$m")"
+        done
+      fi
     done
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" 2>/dev/null | head -1)

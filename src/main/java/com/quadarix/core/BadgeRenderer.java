@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.text.TextPaint;
 import android.util.SparseArray;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -30,8 +30,8 @@ class BadgeRenderer {
      */
     private static int cachedCount = 0;
 
-    @o0
-    static Bitmap addBadge(@o0 Bitmap bitmap, int badge) {
+    @NonNull
+    static Bitmap addBadge(@NonNull Bitmap bitmap, int badge) {
         // Clamps to two digits so the text always fits the same circle; any value above 99 renders
         // as "99".
         if (badge > 99) {
@@ -146,7 +146,7 @@ class BadgeRenderer {
         return target;
     }
 
-    @o0
+    @NonNull
     private static MPIconSize scaledSize(int originalWidth, int originalHeight) {
         float sizeMultiplier = 0.7f;
         return new MPIconSize((int)(originalWidth * sizeMultiplier), (int)(originalHeight * sizeMultiplier));

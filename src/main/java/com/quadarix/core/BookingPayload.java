@@ -8,35 +8,35 @@ import com.google.gson.annotations.SerializedName;
 class BookingPayload {
 
     @SerializedName("id")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String id;
 
     @SerializedName("locationId")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String locationId;
 
     @SerializedName("fromUtc")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String fromUtc;
 
     @SerializedName("toUtc")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String toUtc;
 
     @SerializedName("title")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String title;
 
     @SerializedName("description")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String description;
 
     @SerializedName("inviteList")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String[] inviteList;
 
     @SerializedName("userID")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String userId;
 
     /**

@@ -7,8 +7,8 @@ import com.quadarix.core.models.MPLatLngBounds;
 
 final class CameraUtils {
 
-    @com.valsafen.android.internal.n.l1
-    static void moveCameraToPoint(@com.valsafen.android.internal.n.q0 MPIMapProvider mapProvider, @com.valsafen.android.internal.n.q0 MPCameraPosition cameraPosition, @com.valsafen.android.internal.n.q0 MPPoint mpPoint, boolean animated, @com.valsafen.android.internal.n.x(from = 0.0) float targetZoom, @com.valsafen.android.internal.n.g0(from = 0L) int duration, @com.valsafen.android.internal.n.q0 MPCameraEventListener listener) {
+    @androidx.annotation.UiThread
+    static void moveCameraToPoint(@androidx.annotation.Nullable MPIMapProvider mapProvider, @androidx.annotation.Nullable MPCameraPosition cameraPosition, @androidx.annotation.Nullable MPPoint mpPoint, boolean animated, @androidx.annotation.FloatRange(from = 0.0) float targetZoom, @androidx.annotation.IntRange(from = 0L) int duration, @androidx.annotation.Nullable MPCameraEventListener listener) {
         // Returns silently if any of provider, position or point is null.
         if (mapProvider == null || cameraPosition == null || mpPoint == null) return;
 
@@ -30,8 +30,8 @@ final class CameraUtils {
         }
     }
 
-    @com.valsafen.android.internal.n.l1
-    static void moveCameraToBounds(@com.valsafen.android.internal.n.q0 MPIMapProvider mapProvider, @com.valsafen.android.internal.n.q0 MPLatLngBounds boundsToFit,
+    @androidx.annotation.UiThread
+    static void moveCameraToBounds(@androidx.annotation.Nullable MPIMapProvider mapProvider, @androidx.annotation.Nullable MPLatLngBounds boundsToFit,
                       boolean animated, int padding) {
         // Does nothing when the provider or bounds are null.
         if (mapProvider == null || boundsToFit == null) return;
@@ -43,8 +43,8 @@ final class CameraUtils {
         }
     }
 
-    @com.valsafen.android.internal.n.l1
-    static void moveCameraToBoundsCenter(@com.valsafen.android.internal.n.o0 MPIMapProvider mapProvider, @com.valsafen.android.internal.n.o0 MPLatLngBounds boundsToFit, int padding, boolean animated, @com.valsafen.android.internal.n.g0(from = 0L) int duration, @com.valsafen.android.internal.n.q0 MPCameraEventListener listener, boolean fitToBounds) {
+    @androidx.annotation.UiThread
+    static void moveCameraToBoundsCenter(@androidx.annotation.NonNull MPIMapProvider mapProvider, @androidx.annotation.NonNull MPLatLngBounds boundsToFit, int padding, boolean animated, @androidx.annotation.IntRange(from = 0L) int duration, @androidx.annotation.Nullable MPCameraEventListener listener, boolean fitToBounds) {
         if (fitToBounds) {
             if (animated) {
                 if (duration == 0) {

@@ -11,18 +11,18 @@ import java.util.ArrayList;
 class CategoryLoader extends DataProvider {
 
     @Override
-    protected Object parseCategories(@com.valsafen.android.internal.n.o0 InputStream inputStream) throws IOException, JsonIOException, JsonSyntaxException {
+    protected Object parseCategories(@androidx.annotation.NonNull InputStream inputStream) throws IOException, JsonIOException, JsonSyntaxException {
         ArrayList<MPCategory> list = (ArrayList<MPCategory>) MPJsonParser.parse(inputStream, (new CategoryStreamTypeToken()).getType());
         return list != null ? new MPCategoryCollection(list): null;
     }
 
     @Override
-    protected Object parseCategories(@com.valsafen.android.internal.n.o0 String json) throws IOException, JsonIOException, JsonSyntaxException {
+    protected Object parseCategories(@androidx.annotation.NonNull String json) throws IOException, JsonIOException, JsonSyntaxException {
         ArrayList<MPCategory> list = (ArrayList<MPCategory>) MPJsonParser.parse(json, (new CategoryStringTypeToken()).getType());
         return list != null ? new MPCategoryCollection(list): null;
     }
 
-    CategoryLoader(@com.valsafen.android.internal.n.o0 WeakReference locationProviderRef, String key, String baseUrl) {
+    CategoryLoader(@androidx.annotation.NonNull WeakReference locationProviderRef, String key, String baseUrl) {
         super(locationProviderRef, key, baseUrl);
         // The URL depends on the key, so setKey rebuilds it.
         cacheEnabled = true;
@@ -31,7 +31,7 @@ class CategoryLoader extends DataProvider {
     }
 
     @Override
-    protected void load(@com.valsafen.android.internal.n.o0 ResultCallback callback) {
+    protected void load(@androidx.annotation.NonNull ResultCallback callback) {
         load(url, callback);
     }
 

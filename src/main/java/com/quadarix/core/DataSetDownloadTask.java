@@ -10,15 +10,15 @@ class DataSetDownloadTask extends DownloadTaskBase {
 
     private final MPDataSetCacheItem dataSet;
 
-    DataSetDownloadTask(@com.valsafen.android.internal.n.o0 MPDataSetCacheItem dataSet) {
+    DataSetDownloadTask(@androidx.annotation.NonNull MPDataSetCacheItem dataSet) {
         this.dataSet = dataSet;
     }
 
     /**
      * Blocks the calling thread, so it must not run on a thread the fetch callbacks need.
      */
-    void download(@com.valsafen.android.internal.n.q0 StartCallback startCallback,
-                  @com.valsafen.android.internal.n.q0 CompletionCallback completionCallback) {
+    void download(@androidx.annotation.Nullable StartCallback startCallback,
+                  @androidx.annotation.Nullable CompletionCallback completionCallback) {
 
         notifyState(LoadStatus.EXECUTING);
         if(startCallback != null) {

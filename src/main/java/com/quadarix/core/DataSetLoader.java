@@ -15,7 +15,7 @@ class DataSetLoader extends DataProvider<MPDataSet> {
     private final Collection<String> ids;
 
     @Override
-    protected MPDataSet parseStream(@com.valsafen.android.internal.n.o0 InputStream stream) throws IOException, JsonIOException, JsonSyntaxException {
+    protected MPDataSet parseStream(@androidx.annotation.NonNull InputStream stream) throws IOException, JsonIOException, JsonSyntaxException {
         TypeToken<MPDataSet> token = new TypeToken<MPDataSet>() {};
         // May return null on empty input, since there is no fallback here as there is in
         // UserRoleLoader.
@@ -23,7 +23,7 @@ class DataSetLoader extends DataProvider<MPDataSet> {
     }
 
     @Override
-    protected MPDataSet parseString(@com.valsafen.android.internal.n.o0 String json) throws IOException, JsonIOException, JsonSyntaxException {
+    protected MPDataSet parseString(@androidx.annotation.NonNull String json) throws IOException, JsonIOException, JsonSyntaxException {
         TypeToken<MPDataSet> token = new TypeToken<MPDataSet>() {};
         return MPJsonParser.parse(json, token.getType());
     }
@@ -37,12 +37,12 @@ class DataSetLoader extends DataProvider<MPDataSet> {
     }
 
     @Override
-    protected void load(@com.valsafen.android.internal.n.o0 BitmapCallback bitmapCallback) {
+    protected void load(@androidx.annotation.NonNull BitmapCallback bitmapCallback) {
         this.load(this.url, bitmapCallback);
     }
 
     DataSetLoader(
-            @com.valsafen.android.internal.n.o0 WeakReference<Context> context,
+            @androidx.annotation.NonNull WeakReference<Context> context,
             String baseUrl,
             String language,
             Collection<String> ids

@@ -15,7 +15,7 @@ final class DerivedGeometryMap {
      * Later geometries with the same geodataId replace earlier ones; a null list yields an empty
      * map.
      */
-    DerivedGeometryMap(@com.valsafen.android.internal.n.q0 List<MPDerivedGeometry> geometries, String geodataId) {
+    DerivedGeometryMap(@androidx.annotation.Nullable List<MPDerivedGeometry> geometries, String geodataId) {
         geometriesById = new HashMap<>();
         if (geometries != null) {
             for (final var geometry : geometries) {
@@ -38,7 +38,7 @@ final class DerivedGeometryMap {
     }
 
     // The int parameter only distinguishes this merging constructor from the other one.
-    DerivedGeometryMap(@com.valsafen.android.internal.n.o0 List<DerivedGeometryMap> geometryMaps, String geodataId, int mergeTag) {
+    DerivedGeometryMap(@androidx.annotation.NonNull List<DerivedGeometryMap> geometryMaps, String geodataId, int mergeTag) {
         geometriesById = new HashMap<>();
         for (var map: geometryMaps) {
             // Note:
@@ -53,7 +53,7 @@ final class DerivedGeometryMap {
         return geometriesById.containsKey(dataId);
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     MPDerivedGeometry getGeometry(String dataId) {
         return geometriesById.get(dataId);
     }

@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName;
  */
 class DisplayRuleOverrides {
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     @SerializedName("selection")
     MPImmutableDisplayRule selectionRule;
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     @SerializedName("highlight")
     MPImmutableDisplayRule highlightRule;
 }

@@ -16,7 +16,7 @@ abstract class DownloadTaskBase {
     /**
      * The same callback instance is added only once.
      */
-    void addListener(@com.valsafen.android.internal.n.o0 ResultCallback2 callback) {
+    void addListener(@androidx.annotation.NonNull ResultCallback2 callback) {
         if (!listeners.contains(callback)) {
             listeners.add(callback);
         }
@@ -25,7 +25,7 @@ abstract class DownloadTaskBase {
     /**
      * Listeners are called in the order they were added, on the caller's thread.
      */
-    void notifyState(@com.valsafen.android.internal.n.o0 LoadStatus status) {
+    void notifyState(@androidx.annotation.NonNull LoadStatus status) {
         for (ResultCallback2 callback : listeners) {
             callback.onResult(status);
         }

@@ -1,7 +1,7 @@
 package com.quadarix.core;
 
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
 /**
  * Callback for errors, receives an errorMessage and an error with errorCode.
@@ -11,5 +11,5 @@ interface ErrorCallback {
     /**
      * Either argument may be null.
      */
-    void onError(@q0 String errorMessage, @q0 MIError errorCode);
+    void onError(@Nullable String errorMessage, @Nullable MIError errorCode);
 }

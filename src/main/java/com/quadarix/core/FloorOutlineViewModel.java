@@ -5,7 +5,7 @@ package com.quadarix.core;
  */
 class FloorOutlineViewModel extends MPViewModel {
 
-    FloorOutlineViewModel(@com.valsafen.android.internal.n.o0 final MPLocation location, @com.valsafen.android.internal.n.o0 final MPDisplayRule rule, @com.valsafen.android.internal.n.q0 final String zoneId, final float zoom, @com.valsafen.android.internal.n.o0 final String buildingId, @com.valsafen.android.internal.n.o0 final MPFloor floor)
+    FloorOutlineViewModel(@androidx.annotation.NonNull final MPLocation location, @androidx.annotation.NonNull final MPDisplayRule rule, @androidx.annotation.Nullable final String zoneId, final float zoom, @androidx.annotation.NonNull final String buildingId, @androidx.annotation.NonNull final MPFloor floor)
     {
 
         mId = "FLOORBUILDINGOUTLINE";

@@ -5,5 +5,5 @@ interface FloorSelectedListener {
     /**
      * Called with the floor the user picked in the selector.
      */
-    void onFloorSelected(@com.valsafen.android.internal.n.o0 MPFloor selectedFloor);
+    void onFloorSelected(@androidx.annotation.NonNull MPFloor selectedFloor);
 }

@@ -13,9 +13,9 @@ import java.util.Map;
  */
 final class FloorSelectionController {
 
-    private @com.valsafen.android.internal.n.q0 MPFloorSelectorInterface floorSelector = null;
+    private @androidx.annotation.Nullable MPFloorSelectorInterface floorSelector = null;
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     FloorSelectedListener floorListener;
 
     MPBuilding building;
@@ -27,7 +27,7 @@ final class FloorSelectionController {
      */
     private final OnFloorSelectionChangedListener floorSelectionListener = new OnFloorSelectionChangedListener() {
         @Override
-        public void onFloorSelectionChanged(@com.valsafen.android.internal.n.o0 MPFloor floor) {
+        public void onFloorSelectionChanged(@androidx.annotation.NonNull MPFloor floor) {
             if (floorListener != null) {
                 floorIndex = floor.getFloorIndex();
 
@@ -43,7 +43,7 @@ final class FloorSelectionController {
 
     private final FloorSelectionHost host;
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     MPFloorSelectorInterface getFloorSelector() {
         return floorSelector;
     }
@@ -83,7 +83,7 @@ final class FloorSelectionController {
      * A null building or one with no floors clears the list; the selector is then shown only when
      * isActive() holds.
      */
-    void updateFloorList(@com.valsafen.android.internal.n.q0 MPBuilding building) {
+    void updateFloorList(@androidx.annotation.Nullable MPBuilding building) {
         if (floorSelector == null) {
             return;
         }
@@ -104,7 +104,7 @@ final class FloorSelectionController {
         }
     }
 
-    void setFloorListener(@com.valsafen.android.internal.n.q0 FloorSelectedListener listener) {
+    void setFloorListener(@androidx.annotation.Nullable FloorSelectedListener listener) {
         if (listener == null) {
             floorListener = null;
         } else {
@@ -116,7 +116,7 @@ final class FloorSelectionController {
      * Building ids are compared ignoring case, and a null building counts as id "", so re-setting
      * the same building keeps the list and the floor as they are.
      */
-    void setBuilding(@com.valsafen.android.internal.n.q0 MPBuilding building) {
+    void setBuilding(@androidx.annotation.Nullable MPBuilding building) {
         String newBuildingId = building != null ? building.getId() : "";
         String currentBuildingId = this.building != null ? this.building.getId() : "";
 
@@ -181,8 +181,8 @@ final class FloorSelectionController {
         }
     }
 
-    FloorSelectionController(@com.valsafen.android.internal.n.q0 FloorSelectionHost host,
-                             @com.valsafen.android.internal.n.q0 Integer initialFloor) {
+    FloorSelectionController(@androidx.annotation.Nullable FloorSelectionHost host,
+                             @androidx.annotation.Nullable Integer initialFloor) {
         // Integer.MAX_VALUE marks "no initial floor"; selectFloor then falls back to the
         // building's default floor or the nearest floor.
         floorIndex = initialFloor == null ? Integer.MAX_VALUE : initialFloor;
@@ -227,7 +227,7 @@ final class FloorSelectionController {
      * Order of choice: keep the current index if the building has it, else the default floor, else
      * the floor whose z index is nearest.
      */
-    private void selectFloor(@com.valsafen.android.internal.n.q0 MPBuilding building) {
+    private void selectFloor(@androidx.annotation.Nullable MPBuilding building) {
         int floorIndex = this.floorIndex;
         MPFloor floor = null;
 

@@ -22,7 +22,7 @@ class GatewayConfig {
     @SerializedName("authClients")
     private List<Object> authClients;
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     String getBackendUrl() {
         // Uses only the first URL. This throws if the array is null or empty.
         return backendUrls[0];
@@ -38,7 +38,7 @@ class GatewayConfig {
         return authDetails;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String getSessionToken() {
         return sessionToken;
     }

@@ -9,35 +9,35 @@ class GeometryStyle {
      * Every field is nullable. A null means "not set", which lets mergeFrom tell unset values
      * apart from explicit ones.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     @SerializedName("visible")
     private Boolean visible;
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     @SerializedName("color")
     private String color;
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     @SerializedName("height")
     private Float height;
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     @SerializedName("zoomFrom")
     private Float fromZoom;
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     @SerializedName("zoomTo")
     private Float toZoom;
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     @SerializedName("lightnessFactor")
     private Float lightnessFactor;
 
     /** Hidden no-args constructor to preserve Gson compatibility */
     GeometryStyle() {}
 
-    GeometryStyle(@com.valsafen.android.internal.n.q0 Boolean visible, @com.valsafen.android.internal.n.q0 String color, @com.valsafen.android.internal.n.q0 Float height,
-                  @com.valsafen.android.internal.n.q0 Float fromZoom, @com.valsafen.android.internal.n.q0 Float toZoom, @com.valsafen.android.internal.n.q0 Float lightnessFactor) {
+    GeometryStyle(@androidx.annotation.Nullable Boolean visible, @androidx.annotation.Nullable String color, @androidx.annotation.Nullable Float height,
+                  @androidx.annotation.Nullable Float fromZoom, @androidx.annotation.Nullable Float toZoom, @androidx.annotation.Nullable Float lightnessFactor) {
         this.visible = visible;
         this.color = color;
         this.height = height;
@@ -46,7 +46,7 @@ class GeometryStyle {
         this.lightnessFactor = lightnessFactor;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     static GeometryStyle createDefault() {
         // The default style sets every field, so a builder merged onto it yields a style with no
         // null values.
@@ -62,32 +62,32 @@ class GeometryStyle {
         return style;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String getColor() {
         return color;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Float getHeight() {
         return height;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Float getLightnessFactor() {
         return lightnessFactor;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Float getZoomFrom() {
         return fromZoom;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Float getZoomTo() {
         return toZoom;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Boolean getVisible() {
         return visible;
     }
@@ -106,7 +106,7 @@ class GeometryStyle {
          * Copies every field, including nulls, so the new builder starts as an exact copy of the
          * style.
          */
-        Builder(@com.valsafen.android.internal.n.o0 GeometryStyle style) {
+        Builder(@androidx.annotation.NonNull GeometryStyle style) {
             this.visible = style.getVisible();
             this.color = style.getColor();
             this.height = style.getHeight();
@@ -115,25 +115,25 @@ class GeometryStyle {
             this.lightnessFactor = style.getLightnessFactor();
         }
 
-        @com.valsafen.android.internal.n.o0
-        Builder setVisible(@com.valsafen.android.internal.n.q0 Boolean visible) {
+        @androidx.annotation.NonNull
+        Builder setVisible(@androidx.annotation.Nullable Boolean visible) {
             this.visible = visible;
             return this;
         }
 
-        @com.valsafen.android.internal.n.o0
-        Builder setColor(@com.valsafen.android.internal.n.o0 String color) {
+        @androidx.annotation.NonNull
+        Builder setColor(@androidx.annotation.NonNull String color) {
             this.color = color;
             return this;
         }
 
-        @com.valsafen.android.internal.n.o0
-        Builder setHeight(@com.valsafen.android.internal.n.q0 Float height) {
+        @androidx.annotation.NonNull
+        Builder setHeight(@androidx.annotation.Nullable Float height) {
             this.height = height;
             return this;
         }
 
-        @com.valsafen.android.internal.n.o0
+        @androidx.annotation.NonNull
         GeometryStyle build() {
             return new GeometryStyle(visible, color, height, fromZoom, toZoom, lightnessFactor);
         }
@@ -143,7 +143,7 @@ class GeometryStyle {
          * merging a style that sets only a height of 5 onto the default keeps the default colour
          * and zoom range, and the height becomes 5.
          */
-        public void mergeFrom(@com.valsafen.android.internal.n.o0 GeometryStyle geometryStyle) {
+        public void mergeFrom(@androidx.annotation.NonNull GeometryStyle geometryStyle) {
             Boolean gsVisible = geometryStyle.visible;
             if (gsVisible != null) {
                 visible = gsVisible;
@@ -175,20 +175,20 @@ class GeometryStyle {
             }
         }
 
-        @com.valsafen.android.internal.n.o0
-        Builder setLightnessFactor(@com.valsafen.android.internal.n.q0 Float lightnessFactor) {
+        @androidx.annotation.NonNull
+        Builder setLightnessFactor(@androidx.annotation.Nullable Float lightnessFactor) {
             this.lightnessFactor = lightnessFactor;
             return this;
         }
 
-        @com.valsafen.android.internal.n.o0
-        Builder setZoomFrom(@com.valsafen.android.internal.n.q0 Float fromZoom) {
+        @androidx.annotation.NonNull
+        Builder setZoomFrom(@androidx.annotation.Nullable Float fromZoom) {
             this.fromZoom = fromZoom;
             return this;
         }
 
-        @com.valsafen.android.internal.n.o0
-        Builder setZoomTo(@com.valsafen.android.internal.n.q0 Float toZoom) {
+        @androidx.annotation.NonNull
+        Builder setZoomTo(@androidx.annotation.Nullable Float toZoom) {
             this.toZoom = toZoom;
             return this;
         }

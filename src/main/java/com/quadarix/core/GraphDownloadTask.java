@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,8 +1,8 @@
 package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -6,8 +6,8 @@ import com.valsafen.android.internal.d21.d0;
 import com.valsafen.android.internal.d21.e0;
 import com.valsafen.android.internal.d21.u;
 import com.valsafen.android.internal.d21.x;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.px.b;
 
 import java.io.File;
@@ -41,19 +41,19 @@ class HttpRequest
         this.headers = headers;
     }
 
-    @q0
+    @Nullable
     public File getCacheFile()
     {
         return cacheFile;
     }
 
-    @o0
+    @NonNull
     int getMethod()
     {
         return this.method;
     }
 
-    @o0
+    @NonNull
     String getUrl() { return this.url; }
 
     /**
@@ -145,63 +145,63 @@ class HttpRequest
 
         private final Map<String, String> headers = new HashMap<String, String>();
 
-        public Builder(@o0 String url)
+        public Builder(@NonNull String url)
         {
             this.url = url;
         }
 
-        @o0
-        public Builder setCacheKey(@o0 String cacheKey)
+        @NonNull
+        public Builder setCacheKey(@NonNull String cacheKey)
         {
             this.cacheKey = cacheKey;
             return this;
         }
 
-        @o0
-        public Builder setCacheFile(@o0 File file)
+        @NonNull
+        public Builder setCacheFile(@NonNull File file)
         {
             this.cacheFile = file;
             return this;
         }
 
-        public Builder setLastModified(@o0 String lastModified)
+        public Builder setLastModified(@NonNull String lastModified)
         {
             this.lastModified = lastModified;
             return this;
         }
 
-        @o0
-        public Builder setCacheFileFromPath(@o0 String path, @q0 String filename)
+        @NonNull
+        public Builder setCacheFileFromPath(@NonNull String path, @Nullable String filename)
         {
             this.cacheFile = FileUtils.getFile(path, filename);
             return this;
         }
 
-        public Builder setMethod(@o0 int method)
+        public Builder setMethod(@NonNull int method)
         {
             this.method = method;
             return this;
         }
 
-        public Builder setAuthConfig(@q0 MPBookingAuthConfig authConfig)
+        public Builder setAuthConfig(@Nullable MPBookingAuthConfig authConfig)
         {
             this.authConfig = authConfig;
             return this;
         }
 
-        public Builder setBody(@o0 String body)
+        public Builder setBody(@NonNull String body)
         {
             this.body = body;
             return this;
         }
 
-        public Builder setBodyEncoding(@o0 int encoding)
+        public Builder setBodyEncoding(@NonNull int encoding)
         {
             this.bodyEncoding = encoding;
             return this;
         }
 
-        @o0
+        @NonNull
         public HttpRequest build()
         {
             if(TextUtils.isEmpty(this.url))

@@ -1,6 +1,6 @@
 package com.quadarix.core;
 
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
 /**
  * This interface exposes the full set of display properties. Apart from {@link #isValid()},
@@ -14,219 +14,219 @@ public interface IDisplayRule {
     boolean isValid();
 
     // General properties
-    @q0
+    @Nullable
     Boolean isVisible();
 
-    @q0
+    @Nullable
     String getLabel();
 
-    @q0
+    @Nullable
     Float getZoomFrom();
 
-    @q0
+    @Nullable
     Float getZoomTo();
 
-    @q0
+    @Nullable
     Boolean isLabelVisible();
 
     /**
      * Marked nullable like every other getter here, so callers must handle null.
      */
-    @q0
+    @Nullable
     public MPLabelType getLabelType();
 
-    @q0
+    @Nullable
     public Float getLabelZoomFrom();
 
-    @q0
+    @Nullable
     public Float getLabelZoomTo();
 
     // Optional label properties
-    @q0
+    @Nullable
     Integer getLabelMaxWidth();
 
     // Optional extrusion properties
-    @q0
+    @Nullable
     Boolean isExtrusionVisible();
 
-    @q0
+    @Nullable
     Float getExtrusionZoomFrom();
 
-    @q0
+    @Nullable
     Float getExtrusionZoomTo();
 
-    @q0
+    @Nullable
     Float getExtrusionHeight();
 
-    @q0
+    @Nullable
     String getExtrusionColor();
 
-    @q0
+    @Nullable
     Float getExtrusionLightnessFactor();
 
     // Optional label style properties
-    @q0
+    @Nullable
     Integer getLabelStyleTextSize();
 
-    @q0
+    @Nullable
     MPLabelGraphic getLabelStyleGraphic();
 
-    @q0
+    @Nullable
     String getLabelStyleTextColor();
 
-    @q0
+    @Nullable
     String getLabelStyleHaloColor();
 
-    @q0
+    @Nullable
     Integer getLabelStyleHaloWidth();
 
-    @q0
+    @Nullable
     Integer getLabelStyleHaloBlur();
 
-    @q0
+    @Nullable
     Float getLabelStyleTextOpacity();
 
-    @q0
+    @Nullable
     Float getLabelStyleBearing();
 
     // Optional Polygon properties
-    @q0
+    @Nullable
     Boolean isPolygonVisible();
 
-    @q0
+    @Nullable
     Float getPolygonZoomFrom();
 
-    @q0
+    @Nullable
     Float getPolygonZoomTo();
 
-    @q0
+    @Nullable
     String getPolygonFillColor();
 
-    @q0
+    @Nullable
     Float getPolygonFillOpacity();
 
-    @q0
+    @Nullable
     Float getPolygonLightnessFactor();
 
-    @q0
+    @Nullable
     String getPolygonStrokeColor();
 
-    @q0
+    @Nullable
     Float getPolygonStrokeOpacity();
 
-    @q0
+    @Nullable
     Float getPolygonStrokeWidth();
 
     // Optional Wall properties
-    @q0
+    @Nullable
     Boolean isWallVisible();
 
-    @q0
+    @Nullable
     Float getWallZoomFrom();
 
-    @q0
+    @Nullable
     Float getWallZoomTo();
 
-    @q0
+    @Nullable
     String getWallColor();
 
-    @q0
+    @Nullable
     Float getWallHeight();
 
-    @q0
+    @Nullable
     Float getWallLightnessFactor();
 
     // Optional icon properties
-    @q0
+    @Nullable
     Boolean isIconVisible();
 
     /**
      * Returns a string URL, which may be null when no icon is set.
      */
-    @q0
+    @Nullable
     String getIconUrl();
 
-    @q0
+    @Nullable
     MPIconSize getIconSize();
 
-    @q0
+    @Nullable
     Float getIconScale();
 
-    @q0
+    @Nullable
     MPIconPlacement getIconPlacement();
 
     // Optional badge properties
-    @q0
+    @Nullable
     Boolean isBadgeVisible();
 
-    @q0
+    @Nullable
     Float getBadgeZoomFrom();
 
-    @q0
+    @Nullable
     Float getBadgeZoomTo();
 
-    @q0
+    @Nullable
     Integer getBadgeRadius();
 
-    @q0
+    @Nullable
     Float getBadgeScale();
 
-    @q0
+    @Nullable
     String getBadgeFillColor();
 
-    @q0
+    @Nullable
     String getBadgeStrokeColor();
 
-    @q0
+    @Nullable
     Float getBadgeStrokeWidth();
 
-    @q0
+    @Nullable
     MPBadgePosition getBadgePosition();
 
     // Model 2d properties
-    @q0
+    @Nullable
     Boolean isModel2DVisible();
 
-    @q0
+    @Nullable
     String getModel2DModel();
 
-    @q0
+    @Nullable
     Float getModel2DZoomFrom();
 
-    @q0
+    @Nullable
     Float getModel2DZoomTo();
 
     /**
      * Model 2D size and bearing use Double, unlike the Float zoom values around them.
      */
-    @q0
+    @Nullable
     Double getModel2DHeightMeters();
 
-    @q0
+    @Nullable
     Double getModel2DWidthMeters();
 
-    @q0
+    @Nullable
     Double getModel2DBearing();
 
     // Model 3d properties
-    @q0
+    @Nullable
     Boolean isModel3DVisible();
 
-    @q0
+    @Nullable
     String getModel3DModel();
 
-    @q0
+    @Nullable
     Float getModel3DZoomFrom();
 
-    @q0
+    @Nullable
     Float getModel3DZoomTo();
 
-    @q0
+    @Nullable
     Float getModel3DRotationX();
 
-    @q0
+    @Nullable
     Float getModel3DRotationY();
 
-    @q0
+    @Nullable
     Float getModel3DRotationZ();
 }

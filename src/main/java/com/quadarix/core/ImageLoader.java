@@ -23,14 +23,14 @@ import java.util.regex.Pattern;
 class ImageLoader extends DataProvider<Bitmap> {
 
     @Override
-    protected Bitmap parseStream(@com.valsafen.android.internal.n.o0 InputStream stream) throws IOException, JsonIOException, JsonSyntaxException {
+    protected Bitmap parseStream(@androidx.annotation.NonNull InputStream stream) throws IOException, JsonIOException, JsonSyntaxException {
         // The match result is discarded, so this line has no effect on decoding.
         MPConstants.SCALE_PARAM_PATTERN.matcher(url).matches();
         return BitmapFactory.decodeStream(stream);
     }
 
     @Override
-    protected Bitmap parseString(@com.valsafen.android.internal.n.o0 String json) throws IOException, JsonIOException, JsonSyntaxException {
+    protected Bitmap parseString(@androidx.annotation.NonNull String json) throws IOException, JsonIOException, JsonSyntaxException {
         // Not applicable to image loading.
         return null;
     }
@@ -89,7 +89,7 @@ class ImageLoader extends DataProvider<Bitmap> {
     }
 
     // This loader supports loading images just from the image cache
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     @Override
     protected Bitmap readCachedImage() {
         String path1 = cacheRoot +File.separator+"images";
@@ -118,7 +118,7 @@ class ImageLoader extends DataProvider<Bitmap> {
 
     private final String cacheRoot;
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     @Override
     protected String getCachePath() {
         if(fileName == null) {
@@ -129,7 +129,7 @@ class ImageLoader extends DataProvider<Bitmap> {
         return this.cacheRoot + File.separator + "images" + File.separator + fileName;
     }
 
-    ImageLoader(@com.valsafen.android.internal.n.o0 WeakReference<Context> contextRef, String url, String cacheRoot) {
+    ImageLoader(@androidx.annotation.NonNull WeakReference<Context> contextRef, String url, String cacheRoot) {
         // There is no base URL or language; the image URL is given directly.
         super(contextRef, null, null);
         this.url = url;
@@ -238,7 +238,7 @@ class ImageLoader extends DataProvider<Bitmap> {
     }
 
     @Override
-    protected void load(@com.valsafen.android.internal.n.o0 BitmapCallback bitmapCallback) {
+    protected void load(@androidx.annotation.NonNull BitmapCallback bitmapCallback) {
         this.load(this.url, bitmapCallback);
     }
 

@@ -1,8 +1,8 @@
 package com.quadarix.core;
 
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,20 +16,20 @@ import java.util.Locale;
 class LanguageManager {
     public static final int NONE = 0;
 
-    @q0
+    @Nullable
     private String currentLanguage = null;
-    @q0
+    @Nullable
     private MPSolution solution = null;
-    @q0
+    @Nullable
     private String pendingLanguage = null;
 
-    @o0
+    @NonNull
     private final List<LanguageChangeListener> didChangeListeners = new ArrayList<>();
-    @o0
+    @NonNull
     private final List<LanguageWillChangeListener> willChangeListeners = new ArrayList<>();
     private boolean readyListenerRegistered = false;
     private static boolean created = false;
-    @q0
+    @Nullable
     private static LanguageManager instance = null;
 
     /**
@@ -39,7 +39,7 @@ class LanguageManager {
         instance = null;
     }
 
-    private boolean isLanguageAvailable(@o0 String language) {
+    private boolean isLanguageAvailable(@NonNull String language) {
         // Strings shorter than two characters are rejected before the solution is consulted.
         if (language.length() < 2) {
             MPDebugLog.LogW("a2", "Language format not valid");
@@ -78,7 +78,7 @@ class LanguageManager {
     /**
      * Set a solution
      */
-    void setSolution(@o0 MPSolution mpSolution) {
+    void setSolution(@NonNull MPSolution mpSolution) {
         solution = mpSolution;
         String solutionLang = mpSolution.getDefaultLanguage();
         // The solution default is applied only when nothing is current or queued, so an earlier
@@ -97,11 +97,11 @@ class LanguageManager {
      * @param language string with the language
      * @return true if the language was set successfully
      */
-    boolean setLanguage(@o0 String language) {
+    boolean setLanguage(@NonNull String language) {
         return changeLanguage(currentLanguage, language);
     }
 
-    private boolean changeLanguage(@q0 String oldLanguage, @o0 String tmpNew) {
+    private boolean changeLanguage(@Nullable String oldLanguage, @NonNull String tmpNew) {
         // Case-insensitive match with the old language counts as success and fires no listeners.
         if (oldLanguage != null && oldLanguage.equalsIgnoreCase(tmpNew)) {
             return true;
@@ -169,14 +169,14 @@ class LanguageManager {
         }
     }
 
-    void addWillChangeListener(@o0 LanguageWillChangeListener listener) {
+    void addWillChangeListener(@NonNull LanguageWillChangeListener listener) {
         // Duplicates are ignored by equals, so each listener is notified once per change.
         if (!willChangeListeners.contains(listener)) {
             willChangeListeners.add(listener);
         }
     }
 
-    void addDidChangeListener(@o0 LanguageChangeListener listener) {
+    void addDidChangeListener(@NonNull LanguageChangeListener listener) {
         if (!didChangeListeners.contains(listener)) {
             didChangeListeners.add(listener);
         }
@@ -213,7 +213,7 @@ class LanguageManager {
     }
 
 
-    @o0
+    @NonNull
     static LanguageManager getInstance() {
         if (instance == null) {
             instance = new LanguageManager();
@@ -230,7 +230,7 @@ class LanguageManager {
         return created;
     }
 
-    @q0
+    @Nullable
     List<String> getAvailableLanguages() {
         if (solution == null) {
             MPDebugLog.LogW("a2", "Solution has not been set on the MPLanguageManager - No available languages");
@@ -241,13 +241,13 @@ class LanguageManager {
                 : null;
     }
 
-    @o0
+    @NonNull
     String getCurrentLanguage() {
         // Never null: falls back to the queued language, then "en".
         return currentLanguage != null ? currentLanguage : (pendingLanguage != null ? pendingLanguage : "en");
     }
 
-    @q0
+    @Nullable
     String getDefaultLanguage() {
         if (solution == null) {
             MPDebugLog.LogW("a2", "Solution has not been set on the MPLanguageManager - No default language");

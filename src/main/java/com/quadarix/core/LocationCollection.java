@@ -11,19 +11,19 @@ import java.util.List;
 final class LocationCollection {
 
     /** The locations list added */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     List<MPLocation> getAddedLocations() {
         return mAddedLocations;
     }
 
-    private void setAddedLocations(@com.valsafen.android.internal.n.o0 List<MPLocation> addedLocations) {
+    private void setAddedLocations(@androidx.annotation.NonNull List<MPLocation> addedLocations) {
         this.mAddedLocations = addedLocations;
     }
 
     private List<MPLocation> mAddedLocations = new ArrayList<>();
 
     /** The locations updated. */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     List<MPLocation> getUpdatedLocations() {
         return mUpdatedLocations;
     }
@@ -33,7 +33,7 @@ final class LocationCollection {
     /**
      * The locations ids deleted.
      */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     List<String> getDeletedLocationIds() {
         return mDeletedLocations;
     }
@@ -50,7 +50,7 @@ final class LocationCollection {
      * The given list is kept as the added list itself, so later updates clear and refill that same
      * list.
      */
-    LocationCollection(@com.valsafen.android.internal.n.o0 List<MPLocation> locations) {
+    LocationCollection(@androidx.annotation.NonNull List<MPLocation> locations) {
         initializeLocations(locations);
         setAddedLocations(locations);
         rebuildIdMap();
@@ -91,7 +91,7 @@ final class LocationCollection {
         rebuildIdMap();
     }
 
-    private void initializeLocations(@com.valsafen.android.internal.n.o0 List<MPLocation> addedLocations) {
+    private void initializeLocations(@androidx.annotation.NonNull List<MPLocation> addedLocations) {
         for (MPLocation location : addedLocations) {
             location.initialize();
         }

@@ -6,8 +6,8 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,19 +23,19 @@ class LocationListLoader extends DataLoader {
     private final String language;
 
     @Override
-    protected Object parseStream(@o0 final InputStream in) throws IOException, JsonIOException, JsonSyntaxException {
+    protected Object parseStream(@NonNull final InputStream in) throws IOException, JsonIOException, JsonSyntaxException {
         // Stream and string parsing must stay in step, since both produce the same result type.
         List<MPLocationList> locationLists = MPJsonParser.parse(in, new TypeToken<List<MPLocationList>>() {}.getType());
         return new DerivedGeometryMap(locationLists, solutionId);
     }
 
     @Override
-    protected Object parseString(@o0 final String json) throws IOException, JsonIOException, JsonSyntaxException {
+    protected Object parseString(@NonNull final String json) throws IOException, JsonIOException, JsonSyntaxException {
         List<MPLocationList> locationLists = MPJsonParser.parse(json, new TypeToken<List<MPLocationList>>() {}.getType());
         return new DerivedGeometryMap(locationLists, solutionId);
     }
 
-    LocationListLoader(@o0 final WeakReference<Context> weakContext, final String solutionId, final String appId, @q0 final String lang) {
+    LocationListLoader(@NonNull final WeakReference<Context> weakContext, final String solutionId, final String appId, @Nullable final String lang) {
         super(weakContext, appId, null);
         this.solutionId = solutionId;
 
@@ -55,7 +55,7 @@ class LocationListLoader extends DataLoader {
     }
 
     @Override
-    protected void onResult(@o0 final BitmapCallback mpBitmapCallback) {
+    protected void onResult(@NonNull final BitmapCallback mpBitmapCallback) {
 
         downloadStringFromURL(url, mpBitmapCallback);
 

@@ -28,22 +28,22 @@ import java.util.concurrent.atomic.AtomicBoolean;
     private final Object                                        mRenderLock = new Object();
     private final OnPositionUpdateListener                      mPositionListener = new OnPositionUpdateListener() {
         @Override
-        public void onPositionUpdate(@com.valsafen.android.internal.n.o0 MPPositionResultInterface positionResult) {
+        public void onPositionUpdate(@androidx.annotation.NonNull MPPositionResultInterface positionResult) {
             mMapControl.getStateTracker().updatePosition(positionResult);
         }
 
         @Override
-        public void onPositionFailed(@com.valsafen.android.internal.n.o0 MPPositionProvider provider) {
+        public void onPositionFailed(@androidx.annotation.NonNull MPPositionProvider provider) {
         }
 
         @Override
-        public void onPositioningStarted(@com.valsafen.android.internal.n.o0 MPPositionProvider provider) {}
+        public void onPositioningStarted(@androidx.annotation.NonNull MPPositionProvider provider) {}
     };
 
     final MapControlHost mMapControl;
     private final QuadaRixEventListener mControlCallbacks;
     private final EmptyMarker mControlAdapter;
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     ArrayList<MPLocation> clusterItems;
     MPClusterIconAdapter clusterIconAdapter;
     long mRetryDelayMs = 1000;
@@ -56,7 +56,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
     final LocationsUpdateListener locationsListener = new LocationsUpdateListener() {
         @Override
         public void onLocationsReceived(
-                @com.valsafen.android.internal.n.o0 List<MPLocation> mpLocations,
+                @androidx.annotation.NonNull List<MPLocation> mpLocations,
                 int state
         ) {
             PendingLocationUpdates.getInstance().addLocations(mpLocations);
@@ -65,14 +65,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
         @Override
         public void onLocationsChanged(
-                @com.valsafen.android.internal.n.o0 List<MPLocation> locationsThatChanged,
+                @androidx.annotation.NonNull List<MPLocation> locationsThatChanged,
                 int state
         ) {
             tryRequestRender();
         }
 
         @Override
-        public void onStatusChanged(@com.valsafen.android.internal.n.o0 MPLocationSourceStatus status, int state) {
+        public void onStatusChanged(@androidx.annotation.NonNull MPLocationSourceStatus status, int state) {
             if (status == MPLocationSourceStatus.AVAILABLE) {
                 tryRequestRender();
             }
@@ -108,7 +108,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         }
 
         @Override
-        public void onFloorSelected2(@com.valsafen.android.internal.n.o0 MPFloor floor) {
+        public void onFloorSelected2(@androidx.annotation.NonNull MPFloor floor) {
             if (mControlCallbacks.getFloorSelectedListener() != null) {
                 mControlCallbacks.getFloorSelectedListener().onFloorSelected(floor.getFloorIndex());
             }
@@ -189,7 +189,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
      * A non-null error puts the renderer in ERROR and skips all setup, including registering the
      * position listener.
      */
-    final void onInitialized(@com.valsafen.android.internal.n.q0 MIError error) {
+    final void onInitialized(@androidx.annotation.Nullable MIError error) {
         if (error != null) {
             setState(State.ERROR);
             return;
@@ -218,7 +218,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         }
     }
 
-    @com.valsafen.android.internal.n.l1
+    @androidx.annotation.UiThread
     void clearLocations() {
         // Must be called on the thread Preconditions checks for. Nothing happens before the SDK is
         // ready or while the map has no context.
@@ -287,7 +287,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         return mMarkerClickListeners;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     View getContainer() {
         return mContainerRef.get();
     }
@@ -329,7 +329,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         return false;
     }
 
-    private void renderLocations(@com.valsafen.android.internal.n.o0 List<MPLocation> locations) {
+    private void renderLocations(@androidx.annotation.NonNull List<MPLocation> locations) {
 
         Context context = mMapControl.getMapControl().getContext();
         MapStateTracker mpp = mMapControl.getStateTracker();
@@ -408,7 +408,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         }
     }
 
-    void findVenueAtCameraTarget(@com.valsafen.android.internal.n.o0 final OnVenueFoundAtCameraTargetListener l) {
+    void findVenueAtCameraTarget(@androidx.annotation.NonNull final OnVenueFoundAtCameraTargetListener l) {
         MPVenue mpVenue = null;
 
         MPIMapProvider map = mMapControl.getStateTracker().getMapHolder().getMapProvider();
@@ -459,7 +459,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         }
     }
 
-    void setContainer(@com.valsafen.android.internal.n.o0 View containerView) {
+    void setContainer(@androidx.annotation.NonNull View containerView) {
         mContainerRef = new WeakReference<>(containerView);
     }
 
@@ -524,7 +524,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
      * Clears any earlier selection, then marks every given location with status 3 set. The camera
      * move runs on the main thread, and only when the list is non-empty and animate is true.
      */
-    void showLocations(@com.valsafen.android.internal.n.o0 List<MPLocation> locations, boolean animate, int durationMs, boolean zoomOutOnMissingMap) {
+    void showLocations(@androidx.annotation.NonNull List<MPLocation> locations, boolean animate, int durationMs, boolean zoomOutOnMissingMap) {
         MapStateTracker mpp = mMapControl.getStateTracker();
 
         if (!mSelectedLocations.isEmpty()) {
@@ -559,8 +559,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
         }
     }
 
-    @com.valsafen.android.internal.n.d
-    void applyFilter(@com.valsafen.android.internal.n.o0 MPFilter filter, boolean animate, boolean selectSingle, @com.valsafen.android.internal.n.g0(from = 0) int durationMs, boolean zoomOutOnMissingMap, @com.valsafen.android.internal.n.q0 MPSuccessListener listener, boolean waitForRender) {
+    @androidx.annotation.AnyThread
+    void applyFilter(@androidx.annotation.NonNull MPFilter filter, boolean animate, boolean selectSingle, @androidx.annotation.IntRange(from = 0) int durationMs, boolean zoomOutOnMissingMap, @androidx.annotation.Nullable MPSuccessListener listener, boolean waitForRender) {
         QuadaRix.getLocationsAsync(null, filter, (locations, error) -> {
             if (locations != null) {
                 setFilter2(locations, animate, selectSingle, durationMs, listener, waitForRender);
@@ -574,8 +574,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
      * Despite its name, the last parameter is used as zoomOutOnMissingMap. applyFilter passes
      * waitForRender in that position.
      */
-    @com.valsafen.android.internal.n.d
-    boolean setFilter2(@com.valsafen.android.internal.n.o0 List<MPLocation> locations, boolean animate, boolean selectSingle, @com.valsafen.android.internal.n.g0(from = 0) int durationMs, @com.valsafen.android.internal.n.q0 MPSuccessListener listener, boolean zoomOutOnMissingMap) {
+    @androidx.annotation.AnyThread
+    boolean setFilter2(@androidx.annotation.NonNull List<MPLocation> locations, boolean animate, boolean selectSingle, @androidx.annotation.IntRange(from = 0) int durationMs, @androidx.annotation.Nullable MPSuccessListener listener, boolean zoomOutOnMissingMap) {
         Context context = mMapControl.getMapControl().getContext();
         MapStateTracker mpp = mMapControl.getStateTracker();
 
@@ -641,7 +641,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
         return true;
     }
 
-    private static void zoomToBoundsAndNotify(MapStateTracker mpp, MPLatLngBounds.Builder builder, boolean animate, int durationMs, boolean zoomOutOnMissingMap, @com.valsafen.android.internal.n.q0 MPSuccessListener listener) {
+    private static void zoomToBoundsAndNotify(MapStateTracker mpp, MPLatLngBounds.Builder builder, boolean animate, int durationMs, boolean zoomOutOnMissingMap, @androidx.annotation.Nullable MPSuccessListener listener) {
         if (mpp.getMapHolder().getMapProvider() != null) {
             CameraUtils.moveCameraToBoundsCenter(
                     mpp.getMapHolder().getMapProvider(),

@@ -17,10 +17,10 @@ import com.mapspeople.micommon.MILocationSourceStatus;
 import com.mapspeople.micommon.MILocationStatus;
 import com.mapspeople.micommon.MILocationsObserver;
 import com.mapspeople.micommon.MITextProperty;
-import com.valsafen.android.internal.n.d;
-import com.valsafen.android.internal.n.n1;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.AnyThread;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.tm.e0;
 import com.valsafen.android.internal.wm.b;
 import com.valsafen.android.internal.wm.c;
@@ -47,7 +47,7 @@ class LocationSourceManager
     private final AtomicBoolean mTerminated = new AtomicBoolean(false);
     private e0<MPLocation, c> mSpatialIndex = e0.q0().a();
     private final HashMap<MPLocation, MPLatLng> mLastPositions = new HashMap<>();
-    @o0
+    @NonNull
     private final HashMap<String, MPLocationSource> mSourcesById = new HashMap<>(16);
     private final HashMap<String, ArrayList<String>> mExternalIdIndex = new HashMap<>(1024);
     private MILocationService mLocationService = null;
@@ -79,8 +79,8 @@ class LocationSourceManager
         mSourceObserver = new MPLocationsObserver()
         {
             @Override
-            public void onLocationsDeleted(@q0 List<MPLocation> deletedMiLocations,
-                    @o0 MPLocationSource source)
+            public void onLocationsDeleted(@Nullable List<MPLocation> deletedMiLocations,
+                    @NonNull MPLocationSource source)
             {
                 if ((deletedMiLocations == null) || mTerminated.get())
                 {
@@ -92,8 +92,8 @@ class LocationSourceManager
                 BackgroundExecutor.execute(() -> applyDeletions(deletedLocs, source));
             }
 
-            private void applyDeletions(@o0 final List<MPLocation> deletedMiLocations,
-                                        @o0 final MPLocationSource source)
+            private void applyDeletions(@NonNull final List<MPLocation> deletedMiLocations,
+                                        @NonNull final MPLocationSource source)
             {
                 for (final MPLocation location : deletedMiLocations)
                 {
@@ -144,8 +144,8 @@ class LocationSourceManager
             }
 
             @Override
-            public void onLocationsUpdated(@q0 List<MPLocation> updatedMiLocations,
-                    @o0 MPLocationSource source)
+            public void onLocationsUpdated(@Nullable List<MPLocation> updatedMiLocations,
+                    @NonNull MPLocationSource source)
             {
                 if ((updatedMiLocations == null) || mTerminated.get())
                 {
@@ -157,9 +157,9 @@ class LocationSourceManager
                 BackgroundExecutor.execute(() -> applyUpdates(updatedMiLocations, updatedLocs, source));
             }
 
-            private void applyUpdates(@o0 final List<MPLocation> updatedMiLocations,
-                                      @o0 final List<MPLocation> updatedLocs,
-                                      @o0 final MPLocationSource source)
+            private void applyUpdates(@NonNull final List<MPLocation> updatedMiLocations,
+                                      @NonNull final List<MPLocation> updatedLocs,
+                                      @NonNull final MPLocationSource source)
             {
                 for (MPLocation l : updatedMiLocations)
                 {
@@ -223,7 +223,7 @@ class LocationSourceManager
             }
 
             @Override
-            public void onStatusChanged(@o0 MPLocationSourceStatus status, @o0 MPLocationSource source)
+            public void onStatusChanged(@NonNull MPLocationSourceStatus status, @NonNull MPLocationSource source)
             {
                 BackgroundExecutor.execute(this::updateSourceStatus);
             }
@@ -316,7 +316,7 @@ class LocationSourceManager
             }
 
             @Override
-            @o0
+            @NonNull
             public MILocationSourceStatus status()
             {
                 final MILocationSourceStatus out;
@@ -338,7 +338,7 @@ class LocationSourceManager
             }
 
             @Override
-            @o0
+            @NonNull
             public ArrayList<MILocation> getLocations()
             {
                 // Returns an empty list before initialization, so the service sees no locations.
@@ -369,7 +369,7 @@ class LocationSourceManager
             }
 
             @Override
-            public void addLocationsObserver(@q0 MILocationsObserver observer)
+            public void addLocationsObserver(@Nullable MILocationsObserver observer)
             {
                 if (observer != null)
                 {
@@ -380,7 +380,7 @@ class LocationSourceManager
             }
 
             @Override
-            public void removeLocationsObserver(@q0 MILocationsObserver observer)
+            public void removeLocationsObserver(@Nullable MILocationsObserver observer)
             {
                 if (observer != null)
                 {
@@ -425,7 +425,7 @@ class LocationSourceManager
         }
     }
 
-    @o0
+    @NonNull
     final MPLocationSource getLiveLocationSource()
     {
         // Created lazily and with a null id, unlike the per-id live sources in mSourcesById.
@@ -443,7 +443,7 @@ class LocationSourceManager
         return !mLocationSources.isEmpty();
     }
 
-    @o0
+    @NonNull
     final synchronized List<MPLocation> getAllLocations()
     {
         ArrayList<MPLocation> list = new ArrayList<>();
@@ -545,7 +545,7 @@ class LocationSourceManager
         return isActive;
     }
 
-    final int indexOfPoiType(@q0 String poiTypeName)
+    final int indexOfPoiType(@Nullable String poiTypeName)
     {
         if (poiTypeName == null)
         {
@@ -564,8 +564,8 @@ class LocationSourceManager
         return -1;
     }
 
-    @q0
-    final MPLocation getLocationById(@q0 String locationId)
+    @Nullable
+    final MPLocation getLocationById(@Nullable String locationId)
     {
 
         if (TextUtils.isEmpty(locationId))
@@ -576,8 +576,8 @@ class LocationSourceManager
     }
 
     void indexLocations(
-            @o0 List<MPLocation> locations,
-            @o0 MPLocationSource source)
+            @NonNull List<MPLocation> locations,
+            @NonNull MPLocationSource source)
     {
         // The source id is used as the priority for every location first indexed from this source.
         final int lastRank = source.getSourceId();
@@ -626,13 +626,13 @@ class LocationSourceManager
         }
     }
 
-    @o0
+    @NonNull
     final List<MPLocationSource> getUnmodifiableSources()
     {
         return Collections.unmodifiableList(mLocationSources);
     }
 
-    final void clearLocationStates(@q0 final String reason)
+    final void clearLocationStates(@Nullable final String reason)
     {
         for (MPLocationSource source : mLocationSources)
         {
@@ -644,8 +644,8 @@ class LocationSourceManager
         }
     }
 
-    @o0
-    final List<MPLocation> getLocationsByExternalIds(@o0 List<String> externalIds)
+    @NonNull
+    final List<MPLocation> getLocationsByExternalIds(@NonNull List<String> externalIds)
     {
         ArrayList<MPLocation> locations = new ArrayList<>();
         for (String eid : externalIds)
@@ -668,9 +668,9 @@ class LocationSourceManager
     }
 
     final void rebuildGroups(
-            @o0 List<MPVenue> venues,
-            @o0 List<MPBuilding> buildings,
-            @o0 List<MPCategory> categories
+            @NonNull List<MPVenue> venues,
+            @NonNull List<MPBuilding> buildings,
+            @NonNull List<MPCategory> categories
     )
     {
         // Throws if not initialized. The terminate flag is checked again between phases so a
@@ -829,7 +829,7 @@ class LocationSourceManager
         mLocationService.setGroups(mGroups);
     }
 
-    final int indexOfName(@q0 String name)
+    final int indexOfName(@Nullable String name)
     {
         if (name == null)
         {
@@ -856,12 +856,12 @@ class LocationSourceManager
      * Sets location sources and registers
      * location observer.
      */
-    @n1
+    @WorkerThread
     final void setLocationSources(
-            @q0 final List<MPLocationSource> locationSources,
-            @o0 final MPLocationsObserver observer,
+            @Nullable final List<MPLocationSource> locationSources,
+            @NonNull final MPLocationsObserver observer,
             final Collection<String> idList,
-            @o0 final OnResultReadyListener listener)
+            @NonNull final OnResultReadyListener listener)
     {
         // Observers are detached from the old sources before the list is replaced.
         if (!mLocationSources.isEmpty())
@@ -917,7 +917,7 @@ class LocationSourceManager
         awaitSourcesReady(false, listener);
     }
 
-    final void awaitSourcesReady(boolean loadSourcesData, @o0 final OnResultReadyListener listener)
+    final void awaitSourcesReady(boolean loadSourcesData, @NonNull final OnResultReadyListener listener)
     {
         if (!mLocationSources.isEmpty())
         {
@@ -978,8 +978,8 @@ class LocationSourceManager
         }
     }
 
-    @o0
-    final List<MPLocationSource> getOrCreateSources(@q0 Collection<String> sourceIds)
+    @NonNull
+    final List<MPLocationSource> getOrCreateSources(@Nullable Collection<String> sourceIds)
     {
         if (sourceIds != null)
         {
@@ -996,9 +996,9 @@ class LocationSourceManager
         return new ArrayList<>(mSourcesById.values());
     }
 
-    @n1
-    @o0
-    final List<MPLocation> queryLocations(@o0 MPQuery query, @o0 MPFilter filter)
+    @WorkerThread
+    @NonNull
+    final List<MPLocation> queryLocations(@NonNull MPQuery query, @NonNull MPFilter filter)
     {
         InitializationGuard.checkInitialized();
         final HashMap<String, MPLocation> locations = mLocationsById;
@@ -1028,8 +1028,8 @@ class LocationSourceManager
         return result;
     }
 
-    @d
-    final void loadFilteredLocations(@o0 final List<MPFilter> filters, @q0 final LocationsReadyListener callback)
+    @AnyThread
+    final void loadFilteredLocations(@NonNull final List<MPFilter> filters, @Nullable final LocationsReadyListener callback)
     {
 
         // The calling thread is recorded so the result is delivered back on the main thread when
@@ -1039,8 +1039,8 @@ class LocationSourceManager
         BackgroundExecutor.execute(() -> deliverFilteredLocations(callback, filters, run_on_main_thread));
     }
 
-    @d
-    final void fetchLocations(@q0 final MPQuery query, @q0 final MPFilter filter, @q0 final OnLocationsReadyListener callback)
+    @AnyThread
+    final void fetchLocations(@Nullable final MPQuery query, @Nullable final MPFilter filter, @Nullable final OnLocationsReadyListener callback)
     {
 
         final boolean run_on_main_thread = BackgroundExecutor.isMainThread();
@@ -1066,8 +1066,8 @@ class LocationSourceManager
         }
     }
 
-    @o0
-    List<MPLocation> getLocationsInBounds(@o0 final j boundds)
+    @NonNull
+    List<MPLocation> getLocationsInBounds(@NonNull final j boundds)
     {
         List<MPLocation> locations = new ArrayList<>(100);
         // The distance is 0 for an intersecting item and Double.MAX_VALUE otherwise. With the 0.1
@@ -1181,7 +1181,7 @@ class LocationSourceManager
         cb.onLocationsReady(locations, null);
     }
 
-    private void deliverFilteredLocations(@q0 final LocationsReadyListener cb, final List<MPFilter> filters, final boolean run_on_main_thread)
+    private void deliverFilteredLocations(@Nullable final LocationsReadyListener cb, final List<MPFilter> filters, final boolean run_on_main_thread)
     {
         if (cb != null)
         {
@@ -1212,7 +1212,7 @@ class LocationSourceManager
         }
     }
 
-    private void deliverQueryResult(@q0 final OnLocationsReadyListener cb, final MPQuery query, final MPFilter filter, final boolean run_on_main_thread)
+    private void deliverQueryResult(@Nullable final OnLocationsReadyListener cb, final MPQuery query, final MPFilter filter, final boolean run_on_main_thread)
     {
         if (cb != null)
         {
@@ -1235,8 +1235,8 @@ class LocationSourceManager
         }
     }
 
-    @o0
-    List<MPLocation> getLocationsOnFloor(@o0 final MPMapExtend bounds, final int floorIndex, boolean requireBuilding)
+    @NonNull
+    List<MPLocation> getLocationsOnFloor(@NonNull final MPMapExtend bounds, final int floorIndex, boolean requireBuilding)
     {
         List<MPLocation> locations = getLocationsInBounds(b.o(bounds.toLatLngBounds()
                                                                             .getSouthWest()

@@ -9,5 +9,5 @@ interface LocationsReadyListener {
     /**
      * Both arguments may be null; the error is set when loading failed.
      */
-    void onLocationsReady(@com.valsafen.android.internal.n.q0 List<List<MPLocation>> locations, @com.valsafen.android.internal.n.q0 MIError error);
+    void onLocationsReady(@androidx.annotation.Nullable List<List<MPLocation>> locations, @androidx.annotation.Nullable MIError error);
 }

@@ -9,5 +9,5 @@ interface LocationsResultListener {
     /**
      * Any argument may be null; err is set when the search failed.
      */
-    void onResults(@com.valsafen.android.internal.n.q0 List<MPLocation> locations, @com.valsafen.android.internal.n.q0 List<MPLocation> excludedLocations, @com.valsafen.android.internal.n.q0 List<String> errors, @com.valsafen.android.internal.n.q0 MIError err);
+    void onResults(@androidx.annotation.Nullable List<MPLocation> locations, @androidx.annotation.Nullable List<MPLocation> excludedLocations, @androidx.annotation.Nullable List<String> errors, @androidx.annotation.Nullable MIError err);
 }

@@ -9,7 +9,7 @@ class LooperThread {
     /**
      * Starts its own handler thread; getLooper waits until that thread's looper is ready.
      */
-    LooperThread(@com.valsafen.android.internal.n.o0 String name) {
+    LooperThread(@androidx.annotation.NonNull String name) {
         thread = new HandlerThread(name);
         thread.start();
         looper = thread.getLooper();
@@ -25,7 +25,7 @@ class LooperThread {
      * Runs the runnable at once on the looper's own thread and posts it otherwise; after quit it
      * is logged and dropped.
      */
-    void post(@com.valsafen.android.internal.n.o0 Runnable runnable) {
+    void post(@androidx.annotation.NonNull Runnable runnable) {
         if (!isCurrentThread()) {
             if (handler != null) {
                 handler.post(runnable);
@@ -41,7 +41,7 @@ class LooperThread {
      * Wraps an existing looper, owning no thread, so quit does not stop it and the thread id stays
      * 0.
      */
-    LooperThread(@com.valsafen.android.internal.n.o0 Looper looper) {
+    LooperThread(@androidx.annotation.NonNull Looper looper) {
         handler = new Handler(looper);
         this.looper = looper;
     }

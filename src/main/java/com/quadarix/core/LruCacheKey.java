@@ -1,26 +1,26 @@
 package com.quadarix.core;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Cache key that compares by its key string and generates the cached value on demand.
  */
 
 class LruCacheKey<T> {
-    @o0
+    @NonNull
     private final String key;
-    @o0
+    @NonNull
     private final CacheGenerator<T> generator;
-    @o0
+    @NonNull
     private final Float scale;
-    @o0
+    @NonNull
     private final MPIconSize iconSize;
-    @q0
+    @Nullable
     private final String iconUrl;
 
-    public LruCacheKey(@o0 String key, @q0 String iconUrl, @o0 Float scale, @o0 MPIconSize iconSize,
-                       @o0 CacheGenerator<T> generator) {
+    public LruCacheKey(@NonNull String key, @Nullable String iconUrl, @NonNull Float scale, @NonNull MPIconSize iconSize,
+                       @NonNull CacheGenerator<T> generator) {
         this.key = key;
         this.generator = generator;
         this.scale = scale;
@@ -43,23 +43,23 @@ class LruCacheKey<T> {
         return key;
     }
 
-    @o0
+    @NonNull
     public Float getScale() {
         return scale;
     }
 
-    @o0
+    @NonNull
     public MPIconSize getIconSize() {
         return iconSize;
     }
 
-    @q0
+    @Nullable
     public String getIconUrl() {
         return iconUrl;
     }
 
     @Override
-    public boolean equals(@q0 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (obj == null) {
             return false;
         }
@@ -78,7 +78,7 @@ class LruCacheKey<T> {
 
     @FunctionalInterface
     public static interface CacheGenerator<C> {
-        @q0
+        @Nullable
         C generate();
     }
 }

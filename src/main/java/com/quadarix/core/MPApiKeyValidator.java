@@ -1,8 +1,8 @@
 package com.quadarix.core;
 
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.regex.Matcher;
@@ -22,7 +22,7 @@ public class MPApiKeyValidator {
      * 200 means the key is valid and gives a null error; 401 gives error 100. Every other code,
      * including network failures, becomes error 8001 for 5xx or 10 otherwise.
      */
-    private static void onValidationResponse(boolean foregroundCallback, OnResultReadyListener listener, RequestItem request, String response, int responseCode, @q0 String errorMsg) {
+    private static void onValidationResponse(boolean foregroundCallback, OnResultReadyListener listener, RequestItem request, String response, int responseCode, @Nullable String errorMsg) {
         switch (responseCode) {
             case 200:
                 dispatchResult(foregroundCallback, null, listener);
@@ -47,7 +47,7 @@ public class MPApiKeyValidator {
      * The listener runs on the main thread or in the background depending on which thread the
      * check was started from.
      */
-    private static void dispatchResult(boolean foregroundCallback, @q0 MIError error, @o0 OnResultReadyListener listener) {
+    private static void dispatchResult(boolean foregroundCallback, @Nullable MIError error, @NonNull OnResultReadyListener listener) {
         if (foregroundCallback) {
             BackgroundExecutor.runOnMainThread(() -> invokeListener(listener, error));
         } else {
@@ -69,7 +69,7 @@ public class MPApiKeyValidator {
      * @param apiKey   The api key to use when making check requests
      * @param listener OnResultReadyListener instance for getting notified about the result.
      */
-    public static void checkAPIKeyValidity(@o0 final String apiKey, @o0 OnResultReadyListener listener) {
+    public static void checkAPIKeyValidity(@NonNull final String apiKey, @NonNull OnResultReadyListener listener) {
         // Captured before the async fetch, because the response callback runs on a different
         // thread and can no longer tell where the caller was.
         final boolean callbackOnMainThread = BackgroundExecutor.isMainThread();
@@ -98,7 +98,7 @@ public class MPApiKeyValidator {
     /**
      * Same as {@link #checkAPIKeyValidity(String, OnResultReadyListener)}.
      */
-    public static void checkAuthToken(@o0 final String authToken, @o0 OnResultReadyListener listener) {
+    public static void checkAuthToken(@NonNull final String authToken, @NonNull OnResultReadyListener listener) {
         checkAPIKeyValidity(authToken, listener);
     }
 
@@ -108,7 +108,7 @@ public class MPApiKeyValidator {
      * @param apiKey the api key to check
      * @return true if the api key only consists of alphanumeric characters
      */
-    public static boolean validateAPIKeyStringFormat(@o0 String apiKey) {
+    public static boolean validateAPIKeyStringFormat(@NonNull String apiKey) {
         Matcher matcher = REGEXP_PATTERN_SOLUTION_ALIAS_VALIDITY.matcher(apiKey);
         return matcher.matches();
     }

@@ -1,7 +1,7 @@
 package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,29 +37,29 @@ public class MPAppConfig {
     @SerializedName("logConfig")
     private ConfigSettings logConfig;
 
-    @q0
+    @Nullable
     ConfigSettings getLogConfig() {
         return logConfig;
     }
 
-    @q0
+    @Nullable
     public HashMap<String, String> getAppSettings() {
         return appSettings;
     }
 
-    @q0
-    public ArrayList<MPMenuInfo> getMenuInfo(@q0 String menuId) {
+    @Nullable
+    public ArrayList<MPMenuInfo> getMenuInfo(@Nullable String menuId) {
         // Throws if the JSON had no menuInfo section, since menuInfo is only null-checked on
         // menuId. Returns null for unknown ids.
         return (menuId != null) ? menuInfo.get(menuId) : null;
     }
 
-    @q0
+    @Nullable
     public HashMap<String, String> getTranslations() {
         return translations;
     }
 
-    @q0
+    @Nullable
     public HashMap<String, String> getVenueImages() {
         return venueImages;
     }

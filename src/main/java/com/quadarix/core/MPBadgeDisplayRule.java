@@ -2,8 +2,8 @@ package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * MPBadgeDisplayRule class is used in order to give instructions on the display of a badge. When
@@ -15,23 +15,23 @@ import com.valsafen.android.internal.n.q0;
 class MPBadgeDisplayRule {
 
     @SerializedName("visible")
-    private @q0 Boolean visible;
+    private @Nullable Boolean visible;
     @SerializedName("zoomFrom")
-    private @q0 Float zoomFrom;
+    private @Nullable Float zoomFrom;
     @SerializedName("zoomTo")
-    private @q0 Float zoomTo;
+    private @Nullable Float zoomTo;
     @SerializedName("strokeWidth")
-    private @q0 Float strokeWidth;
+    private @Nullable Float strokeWidth;
     @SerializedName("strokeColor")
-    private @q0 String strokeColor;
+    private @Nullable String strokeColor;
     @SerializedName("fillColor")
-    private @q0 String fillColor;
+    private @Nullable String fillColor;
     @SerializedName("scale")
-    private @q0 Float scale;
+    private @Nullable Float scale;
     @SerializedName("radius")
-    private @q0 Integer radius;
+    private @Nullable Integer radius;
     @SerializedName("position")
-    private @q0 BadgeCorner position;
+    private @Nullable BadgeCorner position;
 
     /**
      * Every field stays null here, which overrule and the Builder read as "no value set" rather
@@ -66,7 +66,7 @@ class MPBadgeDisplayRule {
      * Baseline rule with every field filled. It is the one place the class sets non-null values
      * for all nine fields, so it suits the bottom layer that other rules are overruled onto.
      */
-    static @o0 MPBadgeDisplayRule createDefault() {
+    static @NonNull MPBadgeDisplayRule createDefault() {
         MPBadgeDisplayRule badgeDisplayRule = new MPBadgeDisplayRule();
 
         // Badges are hidden by default; a source rule must set visible to true to show them.
@@ -116,13 +116,13 @@ class MPBadgeDisplayRule {
         return badgeDisplayRule.scale;
     }
 
-    @q0
+    @Nullable
     public MPBadgePosition getPosition() {
         // Converts back from the stored corner; returns null when no position was set.
         return position!=null ? position.badgePosition : null;
     }
 
-    @q0
+    @Nullable
     public String getFillColor() {
         return fillColor;
     }
@@ -135,32 +135,32 @@ class MPBadgeDisplayRule {
         return radius;
     }
 
-    @q0
+    @Nullable
     public Float getScale() {
         return scale;
     }
 
-    @q0
+    @Nullable
     public String getStrokeColor() {
         return strokeColor;
     }
 
-    @q0
+    @Nullable
     public Float getStrokeWidth() {
         return strokeWidth;
     }
 
-    @q0
+    @Nullable
     public Float getZoomFrom() {
         return zoomFrom;
     }
 
-    @q0
+    @Nullable
     public Float getZoomTo() {
         return zoomTo;
     }
 
-    @q0
+    @Nullable
     public Boolean getVisible() {
         return visible;
     }
@@ -188,7 +188,7 @@ class MPBadgeDisplayRule {
          * Copies every value, nulls included, so a later overrule only fills in what the source
          * sets.
          */
-        public Builder(@o0 MPBadgeDisplayRule badgeDisplayRule) {
+        public Builder(@NonNull MPBadgeDisplayRule badgeDisplayRule) {
             this.visible = badgeDisplayRule.getVisible();
             this.zoomFrom = badgeDisplayRule.getZoomFrom();
             this.zoomTo = badgeDisplayRule.getZoomTo();
@@ -200,56 +200,56 @@ class MPBadgeDisplayRule {
             this.position = badgeDisplayRule.getPosition();
         }
 
-        @o0
-        public Builder setVisible(@q0 Boolean visible) {
+        @NonNull
+        public Builder setVisible(@Nullable Boolean visible) {
             this.visible = visible;
             return this;
         }
 
-        @o0
-        public Builder setZoomFrom(@q0 Float zoomFrom) {
+        @NonNull
+        public Builder setZoomFrom(@Nullable Float zoomFrom) {
             this.zoomFrom = zoomFrom;
             return this;
         }
 
-        @o0
-        public Builder setZoomTo(@q0 Float zoomTo) {
+        @NonNull
+        public Builder setZoomTo(@Nullable Float zoomTo) {
             this.zoomTo = zoomTo;
             return this;
         }
 
-        @o0
-        public Builder setBadgePosition(@q0 MPBadgePosition position) {
+        @NonNull
+        public Builder setBadgePosition(@Nullable MPBadgePosition position) {
             this.position = position;
             return this;
         }
 
-        @o0
-        public Builder setFillColor(@q0 String fillColor) {
+        @NonNull
+        public Builder setFillColor(@Nullable String fillColor) {
             this.fillColor = fillColor;
             return this;
         }
 
-        @o0
-        public Builder setRadius(@q0 Integer radius) {
+        @NonNull
+        public Builder setRadius(@Nullable Integer radius) {
             this.radius = radius;
             return this;
         }
 
-        @o0
-        public Builder setScale(@q0 Float scale) {
+        @NonNull
+        public Builder setScale(@Nullable Float scale) {
             this.scale = scale;
             return this;
         }
 
-        @o0
-        public Builder setStrokeColor(@q0 String strokeColor) {
+        @NonNull
+        public Builder setStrokeColor(@Nullable String strokeColor) {
             this.strokeColor = strokeColor;
             return this;
         }
 
-        @o0
-        public Builder setStrokeWidth(@q0 Float strokeWidth) {
+        @NonNull
+        public Builder setStrokeWidth(@Nullable Float strokeWidth) {
             this.strokeWidth = strokeWidth;
             return this;
         }
@@ -260,7 +260,7 @@ class MPBadgeDisplayRule {
          * "#EC4899"; with source radius 8 and builder radius 6, the radius becomes 8. Calling it
          * several times in order lets the last rule that sets a field win.
          */
-        public void overrule(@o0 MPBadgeDisplayRule source) {
+        public void overrule(@NonNull MPBadgeDisplayRule source) {
             // every value the source sets replaces the builder's value
 
             Boolean localParameter = MPBadgeDisplayRule.getVisible(source);

@@ -1,7 +1,7 @@
 package com.quadarix.core;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Date;
 
@@ -20,55 +20,55 @@ public class MPBookableQuery {
         this.query = query;
     }
 
-    @q0
+    @Nullable
     public MPBuilding getBuilding() {
         return query.building;
     }
 
-    @q0
+    @Nullable
     public String getCategory() {
         return query.category;
     }
 
-    @q0
+    @Nullable
     public Date getEndTime() {
         return query.endTime;
     }
 
-    @q0
+    @Nullable
     public Integer getFloorIndex() {
         return query.floorIndex;
     }
 
-    @q0
+    @Nullable
     public MPLocation getLocation() {
         return query.location;
     }
 
-    @q0
+    @Nullable
     public String getLocationType() {
         return query.locationType;
     }
 
-    @q0
+    @Nullable
     public Date getStartTime() {
         return query.startTime;
     }
 
-    @q0
+    @Nullable
     public MPVenue getVenue() {
         return query.venue;
     }
 
     private static class QueryFields {
-        @q0 Date startTime;
-        @q0 Date endTime;
-        @q0 MPVenue venue;
-        @q0 MPBuilding building;
-        @q0 Integer floorIndex;
-        @q0 MPLocation location;
-        @q0 String category;
-        @q0 String locationType;
+        @Nullable Date startTime;
+        @Nullable Date endTime;
+        @Nullable MPVenue venue;
+        @Nullable MPBuilding building;
+        @Nullable Integer floorIndex;
+        @Nullable MPLocation location;
+        @Nullable String category;
+        @Nullable String locationType;
 
         /**
          * Shallow copy: the Date and model objects are shared, so a built query does not see later
@@ -97,7 +97,7 @@ public class MPBookableQuery {
         public Builder() {
         }
 
-        @q0
+        @Nullable
         public MPBookableQuery build() {
 
             // A query needs at least one bound of the time window; with both start and end null
@@ -109,44 +109,44 @@ public class MPBookableQuery {
             return new MPBookableQuery(new QueryFields(query));
         }
 
-        @o0
-        public Builder setBuilding(@q0 MPBuilding building) {
+        @NonNull
+        public Builder setBuilding(@Nullable MPBuilding building) {
             query.building = building;
             return this;
         }
 
-        @o0
-        public Builder setCategory(@q0 String category) {
+        @NonNull
+        public Builder setCategory(@Nullable String category) {
             query.category = category;
             return this;
         }
 
-        @o0
-        public Builder setEndTime(@q0 Date endTime) {
+        @NonNull
+        public Builder setEndTime(@Nullable Date endTime) {
             query.endTime = endTime;
             return this;
         }
 
-        @o0
-        public Builder setFloorIndex(@q0 Integer floorIndex) {
+        @NonNull
+        public Builder setFloorIndex(@Nullable Integer floorIndex) {
             query.floorIndex = floorIndex;
             return this;
         }
 
-        @o0
-        public Builder setLocation(@q0 MPLocation location) {
+        @NonNull
+        public Builder setLocation(@Nullable MPLocation location) {
             query.location = location;
             return this;
         }
 
-        @o0
-        public Builder setLocationType(@q0 String locationType) {
+        @NonNull
+        public Builder setLocationType(@Nullable String locationType) {
             query.locationType = locationType;
             return this;
         }
 
-        @o0
-        public Builder setStartTime(@q0 Date startTime) {
+        @NonNull
+        public Builder setStartTime(@Nullable Date startTime) {
             query.startTime = startTime;
             return this;
         }
@@ -154,15 +154,15 @@ public class MPBookableQuery {
         /**
          * Sets both bounds at once; passing two nulls makes build return null.
          */
-        @o0
-        public Builder setTimespan(@q0 Date startTime, @q0 Date endTime) {
+        @NonNull
+        public Builder setTimespan(@Nullable Date startTime, @Nullable Date endTime) {
             query.startTime = startTime;
             query.endTime = endTime;
             return this;
         }
 
-        @o0
-        public Builder setVenue(@q0 MPVenue venue) {
+        @NonNull
+        public Builder setVenue(@Nullable MPVenue venue) {
             query.venue = venue;
             return this;
 

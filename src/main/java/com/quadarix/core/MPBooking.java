@@ -2,8 +2,8 @@ package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Date;
 
@@ -17,60 +17,60 @@ public class MPBooking {
      *  The booking id
      */
     @SerializedName("id")
-    protected @q0 String mBookingID;
+    protected @Nullable String mBookingID;
 
     /**
      *   Location of the booking
      */
-    protected @q0 MPLocation mLocation;
+    protected @Nullable MPLocation mLocation;
 
     /**
      *  LocationID of the booking
      */
     @SerializedName("locationId")
-    protected @q0 String mLocationID;
+    protected @Nullable String mLocationID;
 
     /**
      * The time when the booking will start.
      */
     @SerializedName("fromUtc")
-    protected @q0 Date mStartTime;
+    protected @Nullable Date mStartTime;
 
     /**
      * The time when the booking will end.
      */
     @SerializedName("toUtc")
-    protected @q0 Date mEndTime;
+    protected @Nullable Date mEndTime;
 
     /**
      *  The participants of the booking
      */
     @SerializedName("inviteList")
-    protected @q0 String[] mParticipants;
+    protected @Nullable String[] mParticipants;
 
     /**
      * The title of the booking
      */
     @SerializedName("title")
-    protected @q0 String mTitle;
+    protected @Nullable String mTitle;
 
     /**
      * The description of the booking
      */
     @SerializedName("description")
-    protected @q0 String mDescription;
+    protected @Nullable String mDescription;
 
     /**
      * <b>true</b> if the booking is managed externally.
      */
     @SerializedName("managed")
-    protected @q0 Boolean mIsManaged;
+    protected @Nullable Boolean mIsManaged;
 
 
     /**
      * Shallow copy: the participants array and the Date objects are shared with the source.
      */
-    MPBooking(@o0 MPBooking other) {
+    MPBooking(@NonNull MPBooking other) {
         mBookingID = other.mBookingID;
         mLocation = other.mLocation;
         mLocationID = other.mLocationID;
@@ -86,47 +86,47 @@ public class MPBooking {
 
     }
 
-    @q0
+    @Nullable
     public String getBookingID() {
         return mBookingID;
     }
 
-    @q0
+    @Nullable
     public String getDescription() {
         return mDescription;
     }
 
-    @q0
+    @Nullable
     public Date getEndTime() {
         return mEndTime;
     }
 
-    @q0
+    @Nullable
     public Boolean getIsManaged() {
         return mIsManaged;
     }
 
-    @q0
+    @Nullable
     public MPLocation getLocation() {
         return mLocation;
     }
 
-    @q0
+    @Nullable
     public String getLocationID() {
         return mLocationID;
     }
 
-    @q0
+    @Nullable
     public String[] getParticipants() {
         return mParticipants;
     }
 
-    @q0
+    @Nullable
     public Date getStartTime() {
         return mStartTime;
     }
 
-    @q0
+    @Nullable
     public String getTitle() {
         return mTitle;
     }
@@ -143,37 +143,37 @@ public class MPBooking {
         /**
          * Writes go straight into the given booking, not into a copy of it.
          */
-        protected Builder(@o0 MPBooking booking){
+        protected Builder(@NonNull MPBooking booking){
             this.booking = booking;
         }
 
-        @o0
+        @NonNull
         public MPBooking build () {
             // Each build returns a fresh copy, so the builder can keep being changed without
             // touching bookings already built.
             return new MPBooking(booking);
         }
 
-        @o0
-        protected Builder setBookingID(@q0 String bookingID){
+        @NonNull
+        protected Builder setBookingID(@Nullable String bookingID){
             this.booking.mBookingID = bookingID;
             return this;
         }
 
-        @o0
-        public Builder setDescription(@q0 String description){
+        @NonNull
+        public Builder setDescription(@Nullable String description){
             this.booking.mDescription = description;
             return this;
         }
 
-        @o0
-        public Builder setEndTime(@q0 Date endTime){
+        @NonNull
+        public Builder setEndTime(@Nullable Date endTime){
             this.booking.mEndTime = endTime;
             return this;
         }
 
-        @o0
-        public Builder setLocation(@q0 MPLocation location){
+        @NonNull
+        public Builder setLocation(@Nullable MPLocation location){
             this.booking.mLocation = location;
             // Keeps the location ID in step with the location; clearing the location also clears
             // the ID.
@@ -181,8 +181,8 @@ public class MPBooking {
             return this;
         }
 
-        @o0
-        public Builder setLocationID(@q0 String locationID){
+        @NonNull
+        public Builder setLocationID(@Nullable String locationID){
             this.booking.mLocationID = locationID;
             // Drops a stored location whose ID no longer matches, so the two fields never
             // disagree; a null locationID with a location set therefore clears it.
@@ -190,27 +190,27 @@ public class MPBooking {
             return this;
         }
 
-        @o0
-        public Builder setParticipants(@q0 String[] participants){
+        @NonNull
+        public Builder setParticipants(@Nullable String[] participants){
             this.booking.mParticipants = participants;
             return this;
         }
 
-        @o0
-        public Builder setStartTime(@q0 Date startTime){
+        @NonNull
+        public Builder setStartTime(@Nullable Date startTime){
             this.booking.mStartTime = startTime;
             return this;
         }
 
-        @o0
-        public Builder setTimespan(@q0 Date startTime, @q0 Date endTime){
+        @NonNull
+        public Builder setTimespan(@Nullable Date startTime, @Nullable Date endTime){
             this.booking.mStartTime = startTime;
             this.booking.mEndTime = endTime;
             return this;
         }
 
-        @o0
-        public Builder setTitle(@q0 String title){
+        @NonNull
+        public Builder setTitle(@Nullable String title){
             this.booking.mTitle = title;
             return this;
         }

@@ -1,7 +1,7 @@
 package com.quadarix.core;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * MPBookingAuthConfig holds the authentication configuration needed by booking providers.
@@ -15,17 +15,17 @@ public class MPBookingAuthConfig {
     private final String accessToken;
     private final String providerTenantId;
 
-    MPBookingAuthConfig(String accessToken, @q0 String providerTenantId) {
+    MPBookingAuthConfig(String accessToken, @Nullable String providerTenantId) {
         this.accessToken = accessToken;
         this.providerTenantId = providerTenantId;
     }
 
-    @o0
+    @NonNull
     public String getAccessToken() {
         return accessToken;
     }
 
-    @q0
+    @Nullable
     public String getProviderTenantId() {
         return providerTenantId;
     }
@@ -40,7 +40,7 @@ public class MPBookingAuthConfig {
          */
         private String providerTenantId = null;
 
-        public Builder(@o0 String accessToken) {
+        public Builder(@NonNull String accessToken) {
             this.accessToken = accessToken;
         }
 
@@ -48,13 +48,13 @@ public class MPBookingAuthConfig {
          * Builds a new object each call from the current values, so one builder can produce
          * configs that differ in tenant id.
          */
-        @o0
+        @NonNull
         public MPBookingAuthConfig build() {
             return new MPBookingAuthConfig(this.accessToken, this.providerTenantId);
         }
 
-        @o0
-        public MPBookingAuthConfig.Builder setProviderTenantId(@q0 String providerTenantId) {
+        @NonNull
+        public MPBookingAuthConfig.Builder setProviderTenantId(@Nullable String providerTenantId) {
             this.providerTenantId = providerTenantId;
             return this;
         }

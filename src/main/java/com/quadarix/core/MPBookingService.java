@@ -5,8 +5,8 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.px.b;
 
 import java.util.ArrayList;
@@ -18,12 +18,12 @@ import java.util.List;
 
 public class MPBookingService {
     private static MPBookingService instance = null;
-    private @q0
+    private @Nullable
     String apiKey = null;
-    private @q0
+    private @Nullable
     MPBookingAuthConfig authConfig = null;
 
-    private @o0
+    private @NonNull
     String resolveApiKey() {
         // A key set through setApiKey wins; otherwise the global QuadaRix key is used, read at
         // each request so a later global change is picked up.
@@ -168,7 +168,7 @@ public class MPBookingService {
     private MPBookingService() {
     }
 
-    public static @o0
+    public static @NonNull
     MPBookingService getInstance() {
         // Double-checked lazy creation; the field is not volatile, so this relies on the JVM
         // publishing the constructed object.
@@ -181,8 +181,8 @@ public class MPBookingService {
         return instance;
     }
 
-    public void cancelBooking(@o0 MPBooking booking,
-                              @o0 OnResultAndDataReadyListener<MPBooking> onResultCallback) {
+    public void cancelBooking(@NonNull MPBooking booking,
+                              @NonNull OnResultAndDataReadyListener<MPBooking> onResultCallback) {
         String url = String.format("https://booking.venue-service.example/%s/api/booking", resolveApiKey());
         // Ids are inserted without URL encoding, so reserved characters in them reach the query
         // string as they are.
@@ -200,8 +200,8 @@ public class MPBookingService {
             -> onBookingResponse(onResultCallback, request, resultBody, status, errorMessage));
     }
 
-    public void getBookableLocations(@o0 MPBookableQuery query,
-                                     @o0 OnResultAndDataReadyListener<List<MPLocation>> onResultCallback) {
+    public void getBookableLocations(@NonNull MPBookableQuery query,
+                                     @NonNull OnResultAndDataReadyListener<List<MPLocation>> onResultCallback) {
         String apiKey = resolveApiKey();
         String url = null;
 
@@ -229,8 +229,8 @@ public class MPBookingService {
         }
     }
 
-    public void getBookingsUsingQuery(@o0 MPBookingsQuery query,
-                                      @o0 OnResultAndDataReadyListener<List<MPBooking>> onResultCallback) {
+    public void getBookingsUsingQuery(@NonNull MPBookingsQuery query,
+                                      @NonNull OnResultAndDataReadyListener<List<MPBooking>> onResultCallback) {
         String apiKey = resolveApiKey();
         String url = null;
 
@@ -268,14 +268,14 @@ public class MPBookingService {
         }
     }
 
-    public void getLocationsConfiguredForBooking(@o0 OnResultAndDataReadyListener<List<MPLocation>> onResultCallback) {
+    public void getLocationsConfiguredForBooking(@NonNull OnResultAndDataReadyListener<List<MPLocation>> onResultCallback) {
         String url = String.format("https://booking.venue-service.example/%s/api/booking", resolveApiKey());
         url += "/bookable";
         requestBookableLocations(url, onResultCallback);
     }
 
-    public void performBooking(@o0 MPBooking booking,
-                               @o0 OnResultAndDataReadyListener<MPBooking> onResultCallback) {
+    public void performBooking(@NonNull MPBooking booking,
+                               @NonNull OnResultAndDataReadyListener<MPBooking> onResultCallback) {
         String url = String.format("https://booking.venue-service.example/%s/api/booking", resolveApiKey());
 
         BookingPayload payload = new BookingPayload(booking);
@@ -300,12 +300,12 @@ public class MPBookingService {
      *
      * @param config The auth configuration.
      */
-    public void setAuthConfig(@q0 MPBookingAuthConfig config) {
+    public void setAuthConfig(@Nullable MPBookingAuthConfig config) {
         // Read at each request build, so it applies only to requests started after this call.
         authConfig = config;
     }
 
-    protected void setApiKey(@q0 String value) {
+    protected void setApiKey(@Nullable String value) {
         apiKey = value;
     }
 }

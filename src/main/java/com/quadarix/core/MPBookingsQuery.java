@@ -1,7 +1,7 @@
 package com.quadarix.core;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Date;
 
@@ -21,7 +21,7 @@ public class MPBookingsQuery {
     /**
      * {@code @return} The end date and time.
      **/
-    public @q0
+    public @Nullable
     Date getEndTime() {
         return filter.endTime;
     }
@@ -29,7 +29,7 @@ public class MPBookingsQuery {
     /**
      * {@code @return} The location the booking(s) were made for.
      **/
-    public @q0
+    public @Nullable
     MPLocation getLocation() {
         return filter.location;
     }
@@ -37,7 +37,7 @@ public class MPBookingsQuery {
     /**
      * {@code @return} The owner id of the booking(s).
      **/
-    public @q0
+    public @Nullable
     String getOwnerID() {
         return filter.ownerId;
     }
@@ -45,7 +45,7 @@ public class MPBookingsQuery {
     /**
      * {@code @return} The start date and time.
      **/
-    public @q0
+    public @Nullable
     Date getStartTime() {
         return filter.startTime;
     }
@@ -63,7 +63,7 @@ public class MPBookingsQuery {
         /**
          * @return MPBookingsQuery
          */
-        public @q0
+        public @Nullable
         MPBookingsQuery build() {
             QueryFilter newFilter = null;
 
@@ -80,8 +80,8 @@ public class MPBookingsQuery {
         /**
          * @param value The end date and time.
          */
-        public @o0
-        Builder setEndTime(@q0 Date value) {
+        public @NonNull
+        Builder setEndTime(@Nullable Date value) {
             filter.endTime = value;
             return this;
         }
@@ -89,8 +89,8 @@ public class MPBookingsQuery {
         /**
          * @param value The location the booking(s) were made for.
          */
-        public @o0
-        Builder setLocation(@q0 MPLocation value) {
+        public @NonNull
+        Builder setLocation(@Nullable MPLocation value) {
             filter.location = value;
             return this;
         }
@@ -98,8 +98,8 @@ public class MPBookingsQuery {
         /**
          * @param value The owner id of the booking(s).
          */
-        public @o0
-        Builder setOwnerId(@q0 String value) {
+        public @NonNull
+        Builder setOwnerId(@Nullable String value) {
             filter.ownerId = value;
             return this;
         }
@@ -107,8 +107,8 @@ public class MPBookingsQuery {
         /**
          * @param value The start date and time.
          */
-        public @o0
-        Builder setStartTime(@q0 Date value) {
+        public @NonNull
+        Builder setStartTime(@Nullable Date value) {
             filter.startTime = value;
             return this;
         }
@@ -117,8 +117,8 @@ public class MPBookingsQuery {
          * @param from The start date for the query.
          * @param to   The end date for the query.
          */
-        public @o0
-        Builder setTimespan(@q0 Date from, @q0 Date to) {
+        public @NonNull
+        Builder setTimespan(@Nullable Date from, @Nullable Date to) {
             // Either bound may be null; the booking service needs both for a time-filtered
             // request.
             filter.startTime = from;
@@ -132,13 +132,13 @@ public class MPBookingsQuery {
      * later shows up in the query.
      */
     private static class QueryFilter {
-        public @q0
+        public @Nullable
         MPLocation location;
-        public @q0
+        public @Nullable
         String ownerId;
-        public @q0
+        public @Nullable
         Date startTime;
-        public @q0
+        public @Nullable
         Date endTime;
 
         /**

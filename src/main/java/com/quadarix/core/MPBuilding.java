@@ -2,8 +2,8 @@ package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
 import com.quadarix.core.models.MPLatLngBounds;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +51,7 @@ public class MPBuilding implements MPEntity {
     private @SerializedName("geometry")
     MPPolygonGeometry geometry;
     private @SerializedName("status")
-    @q0
+    @Nullable
     Integer status;
     /**
      * ID of the venue the building belongs to
@@ -76,7 +76,7 @@ public class MPBuilding implements MPEntity {
      *
      * @param building the MPBuilding instance to copy the contents of
      */
-    void copyFrom(@o0 MPBuilding building) {
+    void copyFrom(@NonNull MPBuilding building) {
         administrativeId = building.administrativeId;
         venueId = building.venueId;
         anchor = building.anchor;
@@ -109,8 +109,8 @@ public class MPBuilding implements MPEntity {
      *
      * @return the created MPLocation instance belonging to this building object
      */
-    @o0
-    final MPLocation buildLocation(@o0 String venue) {
+    @NonNull
+    final MPLocation buildLocation(@NonNull String venue) {
         // The location is built once and cached; copyFrom clears it so it is rebuilt.
         if (location == null) {
             MPLocation.Builder builder = new MPLocation.Builder(buildingId)
@@ -167,7 +167,7 @@ public class MPBuilding implements MPEntity {
         flags = flags & ~0x03; // Clear the bits.
     }
 
-    @o0
+    @NonNull
     HashMap<Integer, MPFloor> attachFloorDetails() {
         // Building id, index and admin id are written onto the floors only once, until clearFloors
         // or copyFrom resets the flag.
@@ -224,7 +224,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return The address.
      */
-    public @o0
+    public @NonNull
     String getAddress() {
         return this.address == null ? "" : this.address;
     }
@@ -234,7 +234,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return the administrative id
      */
-    public @o0
+    public @NonNull
     String getAdministrativeId() {
         return administrativeId;
     }
@@ -244,12 +244,12 @@ public class MPBuilding implements MPEntity {
      *
      * @return The aliases of the building.
      */
-    public @q0
+    public @Nullable
     String[] getAliases() {
         return buildingInfo.getAliases();
     }
 
-    public @o0
+    public @NonNull
     MPPoint getAnchor() {
         return anchor;
     }
@@ -259,7 +259,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return the bounding box as four float values (x0, y0, x1, y1).
      */
-    public @q0
+    public @Nullable
     double[] getBoundingBox() {
         return geometry.bbox;
     }
@@ -269,7 +269,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return the bounding box as four float values (x0, y0, x1, y1).
      */
-    public final @q0
+    public final @Nullable
     double[] getBoundingBoxAsArray() {
         return geometry.bbox;
     }
@@ -280,7 +280,7 @@ public class MPBuilding implements MPEntity {
      * @return LatLngBounds for the geometrical representation of the Location
      */
     @Override
-    public @q0
+    public @Nullable
     MPLatLngBounds getBounds() {
         // If bounds are pre-built, return these..
         if (bounds != null) return bounds;
@@ -301,7 +301,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return the location coordinates as a multi-dimensional double array
      */
-    public @o0
+    public @NonNull
     double[][][] getCoordinates() {
         return geometry.coordinates;
     }
@@ -311,7 +311,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return The default floor of the building.
      */
-    public @q0
+    public @Nullable
     MPFloor getDefaultFloor() {
         // Floor details are attached first so the returned floor knows its building.
         return defaultFloor != null ? attachFloorDetails().get(defaultFloor) : null;
@@ -332,7 +332,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return The external id
      */
-    public @o0
+    public @NonNull
     String getExternalId() {
         return externalId;
     }
@@ -341,8 +341,8 @@ public class MPBuilding implements MPEntity {
      * @param key The unique key of the wanted field.
      * @return The MPDataField matching the given key.
      */
-    public @q0
-    MPDataField getField(@q0 String key) {
+    public @Nullable
+    MPDataField getField(@Nullable String key) {
         return (buildingInfo.fields == null || key == null) ? null : buildingInfo.fields.get(key);
     }
 
@@ -352,7 +352,7 @@ public class MPBuilding implements MPEntity {
      * @param floorIndex the floor to search for
      * @return If the floor index exists, the floor is returned. If the floor index does not exist, null is returned
      */
-    public @q0
+    public @Nullable
     MPFloor getFloorByIndex(int floorIndex) {
         // Unlike getDefaultFloor, this lookup does not attach floor details first.
         return floors.get(floorIndex);
@@ -365,7 +365,7 @@ public class MPBuilding implements MPEntity {
      * @return The floor of the specified zIndex.
      */
     @Deprecated(since = "4.1.0")
-    public @q0
+    public @Nullable
     MPFloor getFloorByZIndex(int zIndex) {
         return getFloorByIndex(zIndex);
     }
@@ -394,7 +394,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return The list of floors in this building, ordered by their zIndexes.
      */
-    public @o0
+    public @NonNull
     List<MPFloor> getFloors() {
         if (floorList == null) {
             floorList = new ArrayList<>(attachFloorDetails().values());
@@ -410,7 +410,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return The map of floor indexes as keys and floor names as values in this building.
      */
-    public @o0
+    public @NonNull
     HashMap<Integer, String> getFloorsIndexesNamesMap() {
         if (floorNamesMap == null) {
             HashMap<Integer, MPFloor> floors = attachFloorDetails();
@@ -423,7 +423,7 @@ public class MPBuilding implements MPEntity {
         return floorNamesMap;
     }
 
-    public @o0
+    public @NonNull
     MPPolygonGeometry getGeometry() {
         return geometry;
     }
@@ -433,7 +433,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return the id
      */
-    public @o0
+    public @NonNull
     String getId() {
         return buildingId;
     }
@@ -444,7 +444,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return the initial floor
      */
-    public @q0
+    public @Nullable
     MPFloor getInitFloor() {
         MPFloor floor = getFloorByIndex(getInitialFloorIndex());
 
@@ -499,7 +499,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return the building name
      */
-    public @o0
+    public @NonNull
     String getName() {
         return buildingInfo.getName();
     }
@@ -512,7 +512,7 @@ public class MPBuilding implements MPEntity {
         return getAnchor();
     }
 
-    public @o0
+    public @NonNull
     String getVenueId() {
         return venueId;
     }
@@ -522,7 +522,7 @@ public class MPBuilding implements MPEntity {
      *
      * @return true if the position is within the buildings geometrical representation
      */
-    public boolean isInside(@q0 MPPoint position) {
+    public boolean isInside(@Nullable MPPoint position) {
         return (geometry != null && position != null && geometry.isInside(position));
     }
 
@@ -534,12 +534,12 @@ public class MPBuilding implements MPEntity {
         return false;
     }
 
-    public void setAnchor(@o0 MPPoint anchor) {
+    public void setAnchor(@NonNull MPPoint anchor) {
         this.anchor = anchor;
     }
 
     @Override
-    public @o0
+    public @NonNull
     String toString() {
         // Detailed output only in developer mode; otherwise the default Object string is returned.
         if (MPDebugLog.isDeveloperMode()) {

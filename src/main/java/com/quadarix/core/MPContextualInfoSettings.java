@@ -37,7 +37,7 @@ public class MPContextualInfoSettings {
     /**
      * A list of categories to filter the contextual information on.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public List<String> getCategories() {
         return this.categories;
     }
@@ -47,7 +47,7 @@ public class MPContextualInfoSettings {
      *
      * @return one of {@link MPDirectionsContextualInfoScopeEnum}
      */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public MPDirectionsContextualInfoScopeEnum getContextualInfoScope() {
         return this.contextualInfoScope;
     }
@@ -62,7 +62,7 @@ public class MPContextualInfoSettings {
     /**
      * A list of types to filter the contextual information on.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public List<String> getTypes() {
         return this.types;
     }
@@ -81,7 +81,7 @@ public class MPContextualInfoSettings {
 
         private List<String> types;
 
-        @com.valsafen.android.internal.n.o0
+        @androidx.annotation.NonNull
         public MPContextualInfoSettings build() {
             // Each call makes a new settings object that shares the builder's current list
             // references.
@@ -95,8 +95,8 @@ public class MPContextualInfoSettings {
          * list of categories to filter the contextual information on
          * @return this {@link Builder Builder}
          */
-        @com.valsafen.android.internal.n.o0
-        public Builder setCategories(@com.valsafen.android.internal.n.q0 List<String> categories) {
+        @androidx.annotation.NonNull
+        public Builder setCategories(@androidx.annotation.Nullable List<String> categories) {
             // A null list is accepted and passed through to the built settings unchanged.
             this.categories = categories;
             return this;
@@ -109,8 +109,8 @@ public class MPContextualInfoSettings {
          * one of {@link MPDirectionsContextualInfoScopeEnum}
          * @return this {@link Builder Builder}
          */
-        @com.valsafen.android.internal.n.o0
-        public Builder setContextualInfoScope(@com.valsafen.android.internal.n.o0 MPDirectionsContextualInfoScopeEnum contextualInfoScope) {
+        @androidx.annotation.NonNull
+        public Builder setContextualInfoScope(@androidx.annotation.NonNull MPDirectionsContextualInfoScopeEnum contextualInfoScope) {
             this.contextualInfoScope = contextualInfoScope;
             return this;
         }
@@ -122,7 +122,7 @@ public class MPContextualInfoSettings {
          * maximum distance from a point of interest on the route
          * @return this {@link Builder Builder}
          */
-        @com.valsafen.android.internal.n.o0
+        @androidx.annotation.NonNull
         public Builder setMaxDistance(double maxDistance) {
             // No range check is made, so zero or negative values reach the settings as given.
             this.maxDistance = maxDistance;
@@ -136,8 +136,8 @@ public class MPContextualInfoSettings {
          * list of types to filter the contextual information on
          * @return this {@link Builder Builder}
          */
-        @com.valsafen.android.internal.n.o0
-        public Builder setTypes(@com.valsafen.android.internal.n.q0 List<String> types) {
+        @androidx.annotation.NonNull
+        public Builder setTypes(@androidx.annotation.Nullable List<String> types) {
             this.types = types;
             return this;
         }

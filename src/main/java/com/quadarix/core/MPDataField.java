@@ -10,18 +10,18 @@ public class MPDataField {
     public static final String DEFAULT_TYPE = "text";
 
     @SerializedName("text")
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     private final String text;
 
     @SerializedName("value")
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     private final String value;
 
     @SerializedName("type")
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     private final String type;
 
-    public MPDataField(@com.valsafen.android.internal.n.o0 String text, @com.valsafen.android.internal.n.o0 String value, @com.valsafen.android.internal.n.o0 String type) {
+    public MPDataField(@androidx.annotation.NonNull String text, @androidx.annotation.NonNull String value, @androidx.annotation.NonNull String type) {
         this.text = text;
         this.value = value;
         this.type = type;
@@ -30,28 +30,28 @@ public class MPDataField {
     /**
      * Fills type with DEFAULT_TYPE, so fields built this way always report "text".
      */
-    public MPDataField(@com.valsafen.android.internal.n.o0 String text, @com.valsafen.android.internal.n.o0 String value) {
+    public MPDataField(@androidx.annotation.NonNull String text, @androidx.annotation.NonNull String value) {
         this.text = text;
         this.value = value;
         this.type = DEFAULT_TYPE;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getText() {
         return this.text;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getType() {
         return this.type;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getValue() {
         return this.value;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     @Override
     public String toString() {
         // Field contents appear only in developer mode; otherwise the default Object form is

@@ -17,12 +17,12 @@ public class MPDataSet {
     private MPDataSet() {
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public String getId() {
         return this.id;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public String getName() {
         return this.name;
     }

@@ -22,7 +22,7 @@ import java.util.Set;
 public class MPDataSetCache {
 
     @SerializedName("urlResourceCollection")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private ResourceManifest urlResourceCollection;
 
     /**
@@ -32,33 +32,33 @@ public class MPDataSetCache {
     private boolean collectionMissing = false;
 
     @SerializedName("fileCache")
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     private final FileNameGenerator fileCache;
 
     @SerializedName("solutionId")
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     private final String solutionId;
 
     @SerializedName("venueIds")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private final Set<String> venueIds;
 
     @SerializedName("scope")
     private MPDataSetCacheScope scope;
 
     @SerializedName("cacheItems")
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     private final MPDataSetCacheItem cacheItem;
 
     /**
      * Deprecated since 4.1.0. Use {@link MPDataSetCache#setScope(MPDataSetCacheScope)} instead
      */
     @Deprecated(since = "4.1.0")
-    public void setScope(@com.valsafen.android.internal.n.o0 final Context context, @com.valsafen.android.internal.n.o0 MPDataSetCacheScope scope) {
+    public void setScope(@androidx.annotation.NonNull final Context context, @androidx.annotation.NonNull MPDataSetCacheScope scope) {
         setScope(scope);
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     CacheRequest createRequest() {
         // A null venue set is passed through here, unlike getVenueIds, which turns it into an
         // empty list.
@@ -74,7 +74,7 @@ public class MPDataSetCache {
         return req;
     }
 
-    public void setScope(@com.valsafen.android.internal.n.o0 MPDataSetCacheScope scope) {
+    public void setScope(@androidx.annotation.NonNull MPDataSetCacheScope scope) {
         this.scope = scope;
         // Must run before the save below so the persisted item already reflects the new scope and
         // any files it cleared.
@@ -150,7 +150,7 @@ public class MPDataSetCache {
         }
     }
 
-    MPDataSetCache(@com.valsafen.android.internal.n.o0 String solutionId, @com.valsafen.android.internal.n.q0 List<String> venueIds, MPDataSetCacheScope scope) {
+    MPDataSetCache(@androidx.annotation.NonNull String solutionId, @androidx.annotation.Nullable List<String> venueIds, MPDataSetCacheScope scope) {
         this.fileCache = new FileNameGenerator(solutionId);
         this.solutionId = solutionId;
         if (venueIds != null) {
@@ -163,12 +163,12 @@ public class MPDataSetCache {
         this.cacheItem = new MPDataSetCacheItem(solutionId, fileCache, scope);
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     ResourceManifest getUrlResourceCollection() {
         return this.urlResourceCollection;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     List<String> getTileUrls(){
         List<String> outputUrls = new ArrayList<>(1);
         if (urlResourceCollection != null && hasTileResources()) {
@@ -204,32 +204,32 @@ public class MPDataSetCache {
         return collectionMissing;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public MPDataSetCacheItem getCacheItem() {
         return cacheItem;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getDataSetId() {
         return solutionId;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public FileNameGenerator getFileCache() {
         return fileCache;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public MPDataSetCacheScope getScope() {
         return scope;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getSolutionId() {
         return solutionId;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public List<String> getVenueIds() {
         List<String> strings;
         if(this.venueIds != null) {

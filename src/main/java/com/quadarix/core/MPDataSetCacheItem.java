@@ -78,7 +78,7 @@ public class MPDataSetCacheItem {
      * Deprecated since 4.1.0. Use {@link MPDataSetCacheItem#getCacheSize()} instead
      */
     @Deprecated(since = "4.1.0")
-    public long getCacheSize(@com.valsafen.android.internal.n.o0 final Context context) {
+    public long getCacheSize(@androidx.annotation.NonNull final Context context) {
         return getCacheSize();
     }
 
@@ -141,7 +141,7 @@ public class MPDataSetCacheItem {
         this.status = status;
     }
 
-    void setUrlResourceCollection(@com.valsafen.android.internal.n.o0 ResourceManifest r) {
+    void setUrlResourceCollection(@androidx.annotation.NonNull ResourceManifest r) {
         this.urlResourceCollection = r;
         // Caches the manifest's full estimate so getSyncSize still has a value if the manifest is
         // absent later.
@@ -196,7 +196,7 @@ public class MPDataSetCacheItem {
 
     }
 
-    MPDataSetCacheItem(@com.valsafen.android.internal.n.o0 String id, @com.valsafen.android.internal.n.o0 FileNameGenerator fileCache, MPDataSetCacheScope scope) {
+    MPDataSetCacheItem(@androidx.annotation.NonNull String id, @androidx.annotation.NonNull FileNameGenerator fileCache, MPDataSetCacheScope scope) {
         this.id = id;
         this.fileCache = fileCache;
         this.scope = scope;
@@ -211,7 +211,7 @@ public class MPDataSetCacheItem {
         this.scope = newScope;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getId() {
         return id;
     }

@@ -14,6 +14,6 @@ public interface MPDataSetCacheListener {
      * @param statusCode
      * the state of the task
      */
-    void onDataSetStatusChanged(@com.valsafen.android.internal.n.o0 MPDataSetCache datasetcache, int statusCode);
+    void onDataSetStatusChanged(@androidx.annotation.NonNull MPDataSetCache datasetcache, int statusCode);
 
 }

@@ -1,7 +1,7 @@
 package com.quadarix.core;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -49,7 +49,7 @@ public class MPDirectionsConfig {
     /**
      * @return the way types that should be avoided
      */
-    @o0
+    @NonNull
     public List<String> getAvoidedWayTypes() {
         return avoidedWayTypes;
     }
@@ -63,7 +63,7 @@ public class MPDirectionsConfig {
     /**
      * @return the language
      */
-    @o0
+    @NonNull
     public String getLanguage() {
         return language;
     }
@@ -71,7 +71,7 @@ public class MPDirectionsConfig {
     /**
      * @return the route result listener, which is always null
      */
-    @q0
+    @Nullable
     public OnRouteResultListener getRouteResultListener() {
         return routeResultListener;
     }
@@ -79,7 +79,7 @@ public class MPDirectionsConfig {
     /**
      * @return the time
      */
-    @q0
+    @Nullable
     public Date getTime() {
         return time;
     }
@@ -87,7 +87,7 @@ public class MPDirectionsConfig {
     /**
      * @return the travel mode
      */
-    @o0
+    @NonNull
     public String getTravelMode() {
         return travelMode;
     }
@@ -115,8 +115,8 @@ public class MPDirectionsConfig {
          * @param wayType the way type to avoid
          * @return the builder
          */
-        @o0
-        public Builder addAvoidedWayType(@o0 String wayType) {
+        @NonNull
+        public Builder addAvoidedWayType(@NonNull String wayType) {
             avoidedWayTypes.add(wayType);
             return this;
         }
@@ -130,8 +130,8 @@ public class MPDirectionsConfig {
          * @param travelMode a constant representing the travel mode
          * @return the builder.
          */
-        @o0
-        public Builder setTravelMode(@q0 String travelMode) {
+        @NonNull
+        public Builder setTravelMode(@Nullable String travelMode) {
             // The annotation allows null, and null replaces the WALKING default rather than
             // restoring it.
             this.travelMode = travelMode;
@@ -144,8 +144,8 @@ public class MPDirectionsConfig {
          * @param time the departure time
          * @return the builder
          */
-        @o0
-        public Builder departureAt(@q0 Date time) {
+        @NonNull
+        public Builder departureAt(@Nullable Date time) {
             // Later calls win: calling arriveAt after departureAt replaces both the time and the
             // departure flag.
             this.time = time;
@@ -159,8 +159,8 @@ public class MPDirectionsConfig {
          * @param time the arrival time
          * @return the builder
          */
-        @o0
-        public Builder arriveAt(@q0 Date time) {
+        @NonNull
+        public Builder arriveAt(@Nullable Date time) {
             this.time = time;
             isDeparture = false;
             return this;
@@ -172,7 +172,7 @@ public class MPDirectionsConfig {
          * @param language the language to set
          * @return The builder
          */
-        public Builder setLanguage(@o0 String language){
+        public Builder setLanguage(@NonNull String language){
             this.language = language;
             return this;
         }
@@ -182,7 +182,7 @@ public class MPDirectionsConfig {
          *
          * @return a routeConfig object.
          */
-        @o0
+        @NonNull
         public MPDirectionsConfig build() {
             // The listener is always passed as null, and the constructor ignores it anyway.
             return new MPDirectionsConfig(avoidedWayTypes, travelMode, time, isDeparture, language, null);

@@ -2,8 +2,8 @@ package com.quadarix.core;
 
 import android.graphics.Bitmap;
 
-import com.valsafen.android.internal.n.l;
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
@@ -11,10 +11,10 @@ import java.util.HashMap;
  * Class represent the appearance of the Directions itinerary labels that are added to the route renderer.
  */
 public class MPDirectionsLabel {
-    @l private final int labelColor;
-    @l private final int textColor;
-    @l int getLabelColor() { return labelColor; }
-    @l int getTextColor() { return textColor; }
+    @ColorInt private final int labelColor;
+    @ColorInt private final int textColor;
+    @ColorInt int getLabelColor() { return labelColor; }
+    @ColorInt int getTextColor() { return textColor; }
 
     boolean hasIcon(String iconType) { return icons.containsKey(iconType); }
     Bitmap getIcon(String iconType) { return icons.get(iconType); }
@@ -27,8 +27,8 @@ public class MPDirectionsLabel {
         /**
          * Default background is ARGB 0xfff5a623, fully opaque; the text default is opaque white.
          */
-        @l private int labelColor = 0xfff5a623;
-        @l private int textColor = 0xffffffff;
+        @ColorInt private int labelColor = 0xfff5a623;
+        @ColorInt private int textColor = 0xffffffff;
         /**
          * This flag is passed to the constructor, but the constructor does not store it, so it has
          * no effect on the built label.
@@ -45,8 +45,8 @@ public class MPDirectionsLabel {
          * @param stairIcon the icon to use when the renderer handles stair directions.
          * @return the builder
          */
-        @o0
-        public Builder setStaircaseIcon(@o0 Bitmap stairIcon) {
+        @NonNull
+        public Builder setStaircaseIcon(@NonNull Bitmap stairIcon) {
             // Each setter writes one fixed index of ACTION_NAMES, so reordering that array
             // silently remaps which icon belongs to which action.
             icons.put(MPDirectionsRenderer.ACTION_NAMES[2],stairIcon);
@@ -59,8 +59,8 @@ public class MPDirectionsLabel {
          * @param rampIcon the icon to use when the renderer handles the ramps waytype.
          * @return the builder
          */
-        @o0
-        public Builder setRampIcon(@o0 Bitmap rampIcon) {
+        @NonNull
+        public Builder setRampIcon(@NonNull Bitmap rampIcon) {
             icons.put(MPDirectionsRenderer.ACTION_NAMES[4],rampIcon);
             return this;
         }
@@ -71,8 +71,8 @@ public class MPDirectionsLabel {
          * @param wheelchairRampIcon the icon to use when the renderer handles the wheelchair ramps waytype.
          * @return the builder
          */
-        @o0
-        public Builder setWheelchairRampIcon(@o0 Bitmap wheelchairRampIcon) {
+        @NonNull
+        public Builder setWheelchairRampIcon(@NonNull Bitmap wheelchairRampIcon) {
             icons.put(MPDirectionsRenderer.ACTION_NAMES[5],wheelchairRampIcon);
             return this;
         }
@@ -83,8 +83,8 @@ public class MPDirectionsLabel {
          * @param wheelchairLiftIcon the icon to use when the renderer handles the wheelchair lifts waytype.
          * @return the builder
          */
-        @o0
-        public Builder setWheelchairLiftIcon(@o0 Bitmap wheelchairLiftIcon) {
+        @NonNull
+        public Builder setWheelchairLiftIcon(@NonNull Bitmap wheelchairLiftIcon) {
             icons.put(MPDirectionsRenderer.ACTION_NAMES[6],wheelchairLiftIcon);
             return this;
         }
@@ -95,8 +95,8 @@ public class MPDirectionsLabel {
          * @param travelatorIcon the icon to use when the renderer handles the travelators waytype.
          * @return the builder
          */
-        @o0
-        public Builder setTravelatorIcon(@o0 Bitmap travelatorIcon) {
+        @NonNull
+        public Builder setTravelatorIcon(@NonNull Bitmap travelatorIcon) {
             icons.put(MPDirectionsRenderer.ACTION_NAMES[3],travelatorIcon);
             return this;
         }
@@ -107,8 +107,8 @@ public class MPDirectionsLabel {
          * @param elevatorIcon the icon to use when the renderer handles the lifts waytype.
          * @return the builder
          */
-        @o0
-        public Builder setElevatorIcon(@o0 Bitmap elevatorIcon) {
+        @NonNull
+        public Builder setElevatorIcon(@NonNull Bitmap elevatorIcon) {
             icons.put(MPDirectionsRenderer.ACTION_NAMES[0],elevatorIcon);
             return this;
         }
@@ -119,8 +119,8 @@ public class MPDirectionsLabel {
          * @param escalatorIcon the icon to use when the renderer handles the escalators waytype.
          * @return the builder
          */
-        @o0
-        public Builder setEscalatorIcon(@o0 Bitmap escalatorIcon) {
+        @NonNull
+        public Builder setEscalatorIcon(@NonNull Bitmap escalatorIcon) {
             icons.put(MPDirectionsRenderer.ACTION_NAMES[1],escalatorIcon);
             return this;
         }
@@ -131,8 +131,8 @@ public class MPDirectionsLabel {
          * @param ladderIcon the icon to use when the renderer handles the ladders waytype.
          * @return the builder
          */
-        @o0
-        public Builder setLadderIcon(@o0 Bitmap ladderIcon) {
+        @NonNull
+        public Builder setLadderIcon(@NonNull Bitmap ladderIcon) {
             icons.put(MPDirectionsRenderer.ACTION_NAMES[7],ladderIcon);
             return this;
         }
@@ -143,8 +143,8 @@ public class MPDirectionsLabel {
          * @param generalIcon the icon to use when the renderer wants to render waytypes not handled elsewhere.
          * @return the builder
          */
-        @o0
-        public Builder setGeneralIcon(@o0 Bitmap generalIcon) {
+        @NonNull
+        public Builder setGeneralIcon(@NonNull Bitmap generalIcon) {
             // This literal key is separate from ACTION_NAMES and has to match whatever key the
             // renderer uses when it looks up the general icon.
             icons.put("general",generalIcon);
@@ -157,8 +157,8 @@ public class MPDirectionsLabel {
          * @param labelColor sets the color of the background for the icons as an ARGB hex value.
          * @return the builder
          */
-        @o0
-        public Builder setLabelColor(@l int labelColor) {
+        @NonNull
+        public Builder setLabelColor(@ColorInt int labelColor) {
             this.labelColor = labelColor;
             return this;
         }
@@ -169,8 +169,8 @@ public class MPDirectionsLabel {
          * @param textColor sets the color of the names of the crossing waytypes as an ARGB hex value.
          * @return the builder
          */
-        @o0
-        public Builder setTextColor(@l int textColor) {
+        @NonNull
+        public Builder setTextColor(@ColorInt int textColor) {
             this.textColor = textColor;
             return this;
         }
@@ -181,7 +181,7 @@ public class MPDirectionsLabel {
          * @param textEnabled enables text next to icon on directions itinerary labels.
          * @return the builder
          */
-        @o0
+        @NonNull
         public Builder setTextEnabled(boolean textEnabled) {
             this.textEnabled = textEnabled;
             return this;
@@ -192,7 +192,7 @@ public class MPDirectionsLabel {
          *
          * @return a MPDirectionsLabel value.
          */
-        @o0
+        @NonNull
         public MPDirectionsLabel build() {
             // The map is handed over without copying, so setting icons on the builder after
             // build() also changes labels already built.

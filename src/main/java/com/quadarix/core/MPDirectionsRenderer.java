@@ -39,7 +39,7 @@ public final class MPDirectionsRenderer {
     private final String routeLabelFormat;
     private final String nextLabel;
     private MPDirectionsLabel directionsLabel;
-    @com.valsafen.android.internal.n.v
+    @androidx.annotation.DrawableRes
     private final int[] legIconResIds = new int[]{
             R.drawable.misdk_level_elevator,
             R.drawable.misdk_level_escalator,
@@ -70,10 +70,10 @@ public final class MPDirectionsRenderer {
     private boolean cameraAnimated;
     private boolean routeLegButtonsShown = true;
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private MPRouteStopIconProvider defaultStopIconProvider;
 
-    public MPDirectionsRenderer(@com.valsafen.android.internal.n.o0 MapControl mapControl) {
+    public MPDirectionsRenderer(@androidx.annotation.NonNull MapControl mapControl) {
         this.cameraViewFitMode = MPCameraViewFitMode.FIRST_STEP_ALIGNED;
         this.cameraViewTilt = 0;
         this.cameraAnimated = true;
@@ -90,8 +90,8 @@ public final class MPDirectionsRenderer {
         this.routeLabelFormat = context.getString(R.string.misdk_level) + " %1$s -> "
                 + context.getString(R.string.misdk_level) + " %2$s";
         this.nextLabel = context.getString(R.string.misdk_next);
-        this.legColor = com.valsafen.android.internal.m8.d.g(context, R.color.misdk_directionsLegColor);
-        this.legBackgroundColor = com.valsafen.android.internal.m8.d.g(context, R.color.misdk_directionsBackgroundLegColor);
+        this.legColor = androidx.core.content.ContextCompat.getColor(context, R.color.misdk_directionsLegColor);
+        this.legBackgroundColor = androidx.core.content.ContextCompat.getColor(context, R.color.misdk_directionsBackgroundLegColor);
         // Every floor change re-renders without moving the camera; renderLeg then either draws the
         // leg or only the stops, depending on whether the new floor is the leg's end floor.
         mapControl.addOnFloorUpdateListener((jsonBuilding, intFloorIndex) -> onFloorUpdated(jsonBuilding, intFloorIndex));
@@ -157,12 +157,12 @@ public final class MPDirectionsRenderer {
             return (int) route.getLegs().get(legIndex).getEndLocation().getFloorIndex();
         }
 
-        @com.valsafen.android.internal.n.o0
+        @androidx.annotation.NonNull
         private MPRouteLeg getCurrentLeg() {
             return route.getLegs().get(legIndex);
         }
 
-        @com.valsafen.android.internal.n.q0
+        @androidx.annotation.Nullable
         private MPRouteLeg getNextLeg() {
             if (legIndex + 1 < route.getLegs().size()) {
                 return route.getLegs().get(legIndex + 1);
@@ -170,7 +170,7 @@ public final class MPDirectionsRenderer {
             return null;
         }
 
-        private boolean isValidLegIndex(@com.valsafen.android.internal.n.o0 MPRoute route, int legIndex) {
+        private boolean isValidLegIndex(@androidx.annotation.NonNull MPRoute route, int legIndex) {
             return route.getLegs().size() - 1 >= legIndex && legIndex >= 0;
         }
 
@@ -179,7 +179,7 @@ public final class MPDirectionsRenderer {
          * a negative index becoming 0 and a too-large one the last leg. For 3 legs, index 5
          * becomes 2. A route with no legs would clamp to -1.
          */
-        RouteSelection(MPRoute route, int index, @com.valsafen.android.internal.n.q0 Map<Integer, MPRouteStopIconProvider> stopIconProviders) throws IllegalStateException {
+        RouteSelection(MPRoute route, int index, @androidx.annotation.Nullable Map<Integer, MPRouteStopIconProvider> stopIconProviders) throws IllegalStateException {
             if (route != null) {
                 if (!isValidLegIndex(route, index)) {
                     if (MPDebugLog.isDeveloperMode()) {
@@ -218,7 +218,7 @@ public final class MPDirectionsRenderer {
          * providers are not compared, and hashCode is not overridden.
          */
         @Override
-        public boolean equals(@com.valsafen.android.internal.n.q0 Object obj) {
+        public boolean equals(@androidx.annotation.Nullable Object obj) {
             if (obj instanceof RouteSelection) {
                 RouteSelection rs = (RouteSelection) obj;
                 return this.route == rs.route && legIndex == rs.legIndex;
@@ -310,7 +310,7 @@ public final class MPDirectionsRenderer {
         mapControl.selectFloor(selection.getFloorIndex());
     }
 
-    public void setRoute(@com.valsafen.android.internal.n.o0 MPRoute route) throws IllegalStateException {
+    public void setRoute(@androidx.annotation.NonNull MPRoute route) throws IllegalStateException {
         setRoute(route, null);
     }
 
@@ -338,7 +338,7 @@ public final class MPDirectionsRenderer {
      * @param route the route content to be rendered
      * @param stopIconProviders icon providers for the route stops, keyed by stop index
      */
-    public void setRoute(@com.valsafen.android.internal.n.o0 MPRoute route, @com.valsafen.android.internal.n.q0 Map<Integer, MPRouteStopIconProvider> stopIconProviders) {
+    public void setRoute(@androidx.annotation.NonNull MPRoute route, @androidx.annotation.Nullable Map<Integer, MPRouteStopIconProvider> stopIconProviders) {
         // Always starts at the first leg; a null route throws IllegalStateException from
         // RouteSelection.
         this.selection = new RouteSelection(route, 0, stopIconProviders);
@@ -573,7 +573,7 @@ public final class MPDirectionsRenderer {
      * Creates a label image suitable for displaying as route information.
      */
 
-    private MPViewModel createLabeledMarker(@com.valsafen.android.internal.n.o0 Bitmap icon, @com.valsafen.android.internal.n.o0 MPPoint anchor, @com.valsafen.android.internal.n.o0 String label) {
+    private MPViewModel createLabeledMarker(@androidx.annotation.NonNull Bitmap icon, @androidx.annotation.NonNull MPPoint anchor, @androidx.annotation.NonNull String label) {
         // The icon is scaled to a 21dp square. The label is icon, then text, then a half-circle
         // cap. For example, with 60px icons and 100px of text it is 60 + 100 + 30 = 190px wide.
         int dp11 = ScreenUtils.dpToPx(11);
@@ -610,7 +610,7 @@ public final class MPDirectionsRenderer {
      * Creates a route stop marker showing the icon of the given provider for the given stop number.
      */
 
-    private @com.valsafen.android.internal.n.q0 MPViewModel createStopMarker(@com.valsafen.android.internal.n.q0 MPRouteStopIconProvider provider, @com.valsafen.android.internal.n.o0 MPPoint anchor, @com.valsafen.android.internal.n.o0 Integer index) {
+    private @androidx.annotation.Nullable MPViewModel createStopMarker(@androidx.annotation.Nullable MPRouteStopIconProvider provider, @androidx.annotation.NonNull MPPoint anchor, @androidx.annotation.NonNull Integer index) {
         // Returns null when there is no provider or it has no image, so that stop gets no marker.
         if (provider != null && provider.getImage() != null) {
             if (provider instanceof MPRouteStopIconConfig) {
@@ -636,7 +636,7 @@ public final class MPDirectionsRenderer {
     /**
      * Builds the markers of the route stops that lie on the given floor.
      */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     private List<MPViewModel> buildStopMarkers(final Integer floor) {
         ArrayList<MPViewModel> routeStops = new ArrayList<>(0);
         int stopIndex = 0;
@@ -667,9 +667,9 @@ public final class MPDirectionsRenderer {
         return routeStops;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private Bitmap loadIconBitmap(int resource) {
-        Drawable d = com.valsafen.android.internal.m8.d.l(context, resource);
+        Drawable d = androidx.core.content.ContextCompat.getDrawable(context, resource);
 
         // Copy drawable to bitmap.
         if (d != null) {
@@ -689,7 +689,7 @@ public final class MPDirectionsRenderer {
         return null;
     }
 
-    private List<MPLocation> sortByDistance(@com.valsafen.android.internal.n.o0 List<MPLocation> locations, @com.valsafen.android.internal.n.o0 MPPoint location) {
+    private List<MPLocation> sortByDistance(@androidx.annotation.NonNull List<MPLocation> locations, @androidx.annotation.NonNull MPPoint location) {
         // Sorts the caller's list in place, nearest to the given point first.
         Collections.sort(locations, (o1, o2) -> compareDistance(location, o1, o2));
         return locations;
@@ -741,7 +741,7 @@ public final class MPDirectionsRenderer {
      * @param tiltValue input tilt value
      *
      */
-    public void setCameraViewTilt(@com.valsafen.android.internal.n.x(from = 0.0, to = 90.0) float tiltValue) {
+    public void setCameraViewTilt(@androidx.annotation.FloatRange(from = 0.0, to = 90.0) float tiltValue) {
         this.cameraViewTilt = tiltValue;
     }
 
@@ -751,14 +751,14 @@ public final class MPDirectionsRenderer {
      *
      * @param iconProvider Icon provider
      */
-    public void setDefaultRouteStopIconConfig(@com.valsafen.android.internal.n.q0 MPRouteStopIconProvider iconProvider) {
+    public void setDefaultRouteStopIconConfig(@androidx.annotation.Nullable MPRouteStopIconProvider iconProvider) {
         this.defaultStopIconProvider = iconProvider;
     }
 
     /**
      * Sets the label style of the text label that gets displayed along with the leg direction icon.
      */
-    public void setLabel(@com.valsafen.android.internal.n.o0 MPDirectionsLabel label) {
+    public void setLabel(@androidx.annotation.NonNull MPDirectionsLabel label) {
         this.directionsLabel = label;
     }
 
@@ -767,7 +767,7 @@ public final class MPDirectionsRenderer {
      *
      * @param listener called when leg is selected
      */
-    public void setOnLegSelectedListener(@com.valsafen.android.internal.n.q0 OnLegSelectedListener listener) {
+    public void setOnLegSelectedListener(@androidx.annotation.Nullable OnLegSelectedListener listener) {
         this.legListener = listener;
     }
 
@@ -801,7 +801,7 @@ public final class MPDirectionsRenderer {
      *
      * @param contextualInfoSettings null to disable, or non-null to enable.
      */
-    public void useContentOfNearbyLocations(@com.valsafen.android.internal.n.q0 MPContextualInfoSettings contextualInfoSettings) {
+    public void useContentOfNearbyLocations(@androidx.annotation.Nullable MPContextualInfoSettings contextualInfoSettings) {
         this.contextualInfoSettings = contextualInfoSettings;
         this.nearbyContentEnabled = contextualInfoSettings != null;
     }

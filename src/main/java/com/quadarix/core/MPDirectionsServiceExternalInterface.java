@@ -16,5 +16,5 @@ public interface MPDirectionsServiceExternalInterface {
      * @param rl Response listener interface for the pathfinding request
      */
 
-    void query(@com.valsafen.android.internal.n.o0 MPPoint origin, @com.valsafen.android.internal.n.o0 MPPoint destination, @com.valsafen.android.internal.n.o0 MPDirectionsConfig config, @com.valsafen.android.internal.n.o0 OnRouteResultListener rl);
+    void query(@androidx.annotation.NonNull MPPoint origin, @androidx.annotation.NonNull MPPoint destination, @androidx.annotation.NonNull MPDirectionsConfig config, @androidx.annotation.NonNull OnRouteResultListener rl);
 }

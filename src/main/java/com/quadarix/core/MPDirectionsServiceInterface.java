@@ -13,5 +13,5 @@ public interface MPDirectionsServiceInterface {
      * @param destination End point for the route
      */
 
-    void query(@com.valsafen.android.internal.n.o0 MPPoint origin, @com.valsafen.android.internal.n.o0 MPPoint destination);
+    void query(@androidx.annotation.NonNull MPPoint origin, @androidx.annotation.NonNull MPPoint destination);
 }

@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
 import android.webkit.URLUtil;
 
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.n.l;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.n.v;
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -23,11 +23,11 @@ import java.util.Objects;
 public class MPDisplayRule implements IDisplayRule {
 
     //Set default MPImmutableDisplayRule (empty)
-    @o0
+    @NonNull
     private MPImmutableDisplayRule defaultRule = new MPImmutableDisplayRule();
 
     //Overriding properties should be stored in an MPImmutableDisplayRule
-    @o0
+    @NonNull
     private MPImmutableDisplayRule overrideRule = new MPImmutableDisplayRule();
 
     /**
@@ -45,7 +45,7 @@ public class MPDisplayRule implements IDisplayRule {
     private String ruleId;
     private boolean validationEnabled = true;
 
-    @o0
+    @NonNull
     private WeakReference<MPDisplayRule> parentRef;
     /**
      * Kept as a field so the same listener instance is added to the new label graphic and removed
@@ -64,13 +64,13 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param defaultRule The base MPImmutableDisplayRule.
      */
-    MPDisplayRule(@o0 MPImmutableDisplayRule defaultRule) {
+    MPDisplayRule(@NonNull MPImmutableDisplayRule defaultRule) {
         // A WeakReference to null means no parent, so hasParent() is false and lookups stop at the
         // default rule.
         this(defaultRule, new WeakReference<>(null));
     }
 
-    @o0
+    @NonNull
     String getLoadedIconPath() {
         // Each call with a loaded path asks IconFactory to load the icon again with the current
         // scale and size, then returns the cached path straight away. The path is not refreshed by
@@ -98,7 +98,7 @@ public class MPDisplayRule implements IDisplayRule {
             isPolygonVisible();
     }
 
-    @o0
+    @NonNull
     String getModel2DModelPath() {
         // Only a successful onModel2DLoaded fills this path. Until then, the parent's path is
         // used, or "".
@@ -109,7 +109,7 @@ public class MPDisplayRule implements IDisplayRule {
         Objects.requireNonNull(parentRef.get()).getModel2DModelPath() : "";
     }
 
-    public void setExtrusionColor(@q0 String extrusionColor) {
+    public void setExtrusionColor(@Nullable String extrusionColor) {
         // This local is the current override set, not the defaultRule field. The builder copies it
         // and changes one property, and the result replaces overrideRule as a whole because
         // MPImmutableDisplayRule is rebuilt, not changed in place. Every setter below uses the
@@ -125,7 +125,7 @@ public class MPDisplayRule implements IDisplayRule {
         validate();
     }
 
-    public void setIcon(@o0 String iconUrl) {
+    public void setIcon(@NonNull String iconUrl) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setIcon(iconUrl)
@@ -136,7 +136,7 @@ public class MPDisplayRule implements IDisplayRule {
         refreshIcon();
     }
 
-    public void setLabelStyleTextColor(@q0 String labelTextColorHex) {
+    public void setLabelStyleTextColor(@Nullable String labelTextColorHex) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setLabelStyleDisplayRule(new MPLabelStyleDisplayRule.Builder(overrideRule.getLabelStyle())
@@ -146,7 +146,7 @@ public class MPDisplayRule implements IDisplayRule {
         validate();
     }
 
-    public void setPolygonFillColor(@q0 String polygonFillColor) {
+    public void setPolygonFillColor(@Nullable String polygonFillColor) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setPolygonDisplayRule(new ShapeStyle.ShapeStyleBuilder(overrideRule.getPolygon())
@@ -156,7 +156,7 @@ public class MPDisplayRule implements IDisplayRule {
         validate();
     }
 
-    public void setPolygonStrokeColor(@q0 String polygonStrokeColor) {
+    public void setPolygonStrokeColor(@Nullable String polygonStrokeColor) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setPolygonDisplayRule(new ShapeStyle.ShapeStyleBuilder(overrideRule.getPolygon())
@@ -166,7 +166,7 @@ public class MPDisplayRule implements IDisplayRule {
         validate();
     }
 
-    public void setWallColor(@q0 String wallsColor) {
+    public void setWallColor(@Nullable String wallsColor) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setWallDisplayRule(new GeometryStyle.Builder(overrideRule.getWalls())
@@ -183,7 +183,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param ruleId The id of this display rule
      * @param parentRef A weak reference to the parent display rule
      */
-    MPDisplayRule(@o0 MPImmutableDisplayRule defaultRule, String ruleId, @o0 WeakReference<MPDisplayRule> parentRef) {
+    MPDisplayRule(@NonNull MPImmutableDisplayRule defaultRule, String ruleId, @NonNull WeakReference<MPDisplayRule> parentRef) {
         this(defaultRule, parentRef);
         // The delegated constructor already set ruleId from defaultRule. This assignment replaces
         // it with the given id, but the icon and model loads that constructor started have already
@@ -223,7 +223,7 @@ public class MPDisplayRule implements IDisplayRule {
             isLabelVisible();
     }
 
-    @o0
+    @NonNull
     String getLabelBackgroundImage() {
         // Filled only by a successful onLabelBackgroundLoaded. A failed load leaves "" and falls
         // back to the parent.
@@ -244,7 +244,7 @@ public class MPDisplayRule implements IDisplayRule {
             isModel3DVisible();
     }
 
-    @q0
+    @Nullable
     Integer getIconWidth() {
         MPIconSize iconSize = getIconSize();
         // When assertions are disabled at runtime, a null icon size passes here and
@@ -315,7 +315,7 @@ public class MPDisplayRule implements IDisplayRule {
 
     }
 
-    @q0
+    @Nullable
     Integer getIconHeight() {
         MPIconSize iconSize = getIconSize();
         // When assertions are disabled, a null size throws NullPointerException at getHeight().
@@ -329,7 +329,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param defaultRule The base MPImmutableDisplayrule.
      * @param parentRef A weak reference to the parent display rule
      */
-    MPDisplayRule(@o0 MPImmutableDisplayRule defaultRule, @o0 WeakReference<MPDisplayRule> parentRef) {
+    MPDisplayRule(@NonNull MPImmutableDisplayRule defaultRule, @NonNull WeakReference<MPDisplayRule> parentRef) {
         // Construction order matters. defaultRule and parentRef must be set before any getter
         // runs, because refreshIcon and the load methods resolve values through them.
         this.defaultRule = defaultRule;
@@ -357,7 +357,7 @@ public class MPDisplayRule implements IDisplayRule {
             isBadgeVisible();
     }
 
-    private void assertCondition(@q0 Boolean booleanExp, @o0 String fieldName) throws AssertionError {
+    private void assertCondition(@Nullable Boolean booleanExp, @NonNull String fieldName) throws AssertionError {
         // Only an explicit FALSE fails. A null expression passes, and null operands inside the
         // expression usually throw NullPointerException before this is reached.
         if (Boolean.FALSE.equals(booleanExp)) {
@@ -371,7 +371,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param extrusionColor An integer value that represents a hex color: {x - FF: r - FF: g - FF: b - FF} e.g.{ff0000ff}
      */
-    public void setExtrusionColor(@l int extrusionColor) {
+    public void setExtrusionColor(@ColorInt int extrusionColor) {
         // The integer is turned into "#RRGGBB" first, so its alpha channel is dropped.
         setExtrusionColor(colorToHex(extrusionColor));
     }
@@ -381,7 +381,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param polygonFillColor An integer value that represents a hex color: {x - FF: r - FF: g - FF: b - FF} e.g.{ff0000ff}
      */
-    public void setPolygonFillColor(@l int polygonFillColor) {
+    public void setPolygonFillColor(@ColorInt int polygonFillColor) {
         setPolygonFillColor(colorToHex(polygonFillColor));
     }
 
@@ -390,7 +390,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param polygonStrokeColor An integer value that represents a hex color:   { x - FF : r - FF : g - FF : b - FF } e.g. { ff0000ff }
      */
-    public void setPolygonStrokeColor(@l int polygonStrokeColor) {
+    public void setPolygonStrokeColor(@ColorInt int polygonStrokeColor) {
         setPolygonStrokeColor(colorToHex(polygonStrokeColor));
     }
 
@@ -399,7 +399,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param wallsColor An integer value that represents a hex color: {x - FF: r - FF: g - FF: b - FF} e.g.{ff0000ff}
      */
-    public void setWallColor(@l int wallsColor) {
+    public void setWallColor(@ColorInt int wallsColor) {
         setWallColor(colorToHex(wallsColor));
     }
 
@@ -422,7 +422,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param iconResId 					An android resource id, e.g. R.drawable.myCustomResourceId
      */
     @SuppressWarnings({"unused"})
-    public void setIcon(@v int iconResId) {
+    public void setIcon(@DrawableRes int iconResId) {
         // Resource icons without a tint pass 0 as the tint.
         this.iconSpec = new IconSource(iconResId, 0);
         refreshIcon();
@@ -433,12 +433,12 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param labelTextColor An integer value that represents a hex color: {x - FF: r - FF: g - FF: b - FF} e.g.{ff0000ff}
      */
-    public void setLabelStyleTextColor(@l int labelTextColor) {
+    public void setLabelStyleTextColor(@ColorInt int labelTextColor) {
         setLabelStyleTextColor(colorToHex(labelTextColor));
     }
 
-    @o0
-    private static String colorToHex(@l int value) {
+    @NonNull
+    private static String colorToHex(@ColorInt int value) {
         // The mask keeps only the RGB bits. For example, 0x80FF0000 becomes "#FF0000", and
         // 0x0000FF becomes "#0000FF". Alpha never reaches the stored color.
         return String.format("#%06X", value & 0xFFFFFF);
@@ -498,7 +498,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param iconTint 						A hex color for the icon, expressed as an integer value.
      */
     @SuppressWarnings({"unused"})
-    public void setIcon(@v int iconResId, @l int iconTint) {
+    public void setIcon(@DrawableRes int iconResId, @ColorInt int iconTint) {
         // The tint is stored with the resource id. Both are read together in the resource case of
         // refreshIcon.
         this.iconSpec = new IconSource(iconResId, iconTint);
@@ -599,7 +599,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param hexValue 						A hex value expressed as a String {ff92d050} or {#FF92D050}, maximum {FF000000} or {#FF000000}.
      */
     @SuppressWarnings({"unused"})
-    public void setIcon(@v int iconResId, @o0 String hexValue) {
+    public void setIcon(@DrawableRes int iconResId, @NonNull String hexValue) {
         // Color.parseColor throws IllegalArgumentException for text it cannot parse. The exception
         // reaches the caller before iconSpec changes.
         this.iconSpec = new IconSource(iconResId, Color.parseColor(hexValue));
@@ -612,7 +612,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param iconDrawable 					The drawable to be used as the icon graphic.
      */
     @SuppressWarnings({"unused"})
-    public void setIcon(@o0 Drawable iconDrawable) {
+    public void setIcon(@NonNull Drawable iconDrawable) {
         // An untinted drawable is stored with tint 0.
         this.iconSpec = new IconSource(iconDrawable, 0);
         refreshIcon();
@@ -632,7 +632,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param iconTint 						A hex color for the icon, expressed as an integer value.
      */
     @SuppressWarnings({"unused"})
-    public void setIcon(@o0 Drawable iconDrawable, @l int iconTint) {
+    public void setIcon(@NonNull Drawable iconDrawable, @ColorInt int iconTint) {
         this.iconSpec = new IconSource(iconDrawable, iconTint);
         refreshIcon();
     }
@@ -644,7 +644,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param hexValue 						A hex value expressed as a String {ff92d050} or {#FF92D050}, maximum {FF000000} or {#FF000000}.
      */
     @SuppressWarnings({"unused"})
-    public void setIcon(@o0 Drawable iconDrawable, @o0 String hexValue) {
+    public void setIcon(@NonNull Drawable iconDrawable, @NonNull String hexValue) {
         // A bad hex value throws from parseColor, and the current icon stays unchanged.
         this.iconSpec = new IconSource(iconDrawable, Color.parseColor(hexValue));
         refreshIcon();
@@ -657,7 +657,7 @@ public class MPDisplayRule implements IDisplayRule {
      *                                    so you'll need to call this method every time the icon source data has been modified.
      */
     @SuppressWarnings({"unused"})
-    public void setIcon(@o0 Bitmap icon) {
+    public void setIcon(@NonNull Bitmap icon) {
         // The bitmap is rendered once, when this is called. Later changes to it are not picked up
         // without calling this again.
         iconSpec = new IconSource(icon);
@@ -671,7 +671,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param parentRef A weak reference to the parent display rule
      * @param validationEnabled Ignored; validation is always disabled for a rule created this way
      */
-    MPDisplayRule(@o0 MPImmutableDisplayRule defaultRule, @o0 WeakReference<MPDisplayRule> parentRef, boolean validationEnabled) {
+    MPDisplayRule(@NonNull MPImmutableDisplayRule defaultRule, @NonNull WeakReference<MPDisplayRule> parentRef, boolean validationEnabled) {
         // The delegated constructor runs its icon and model loads before validation is switched
         // off. None of those loads calls validate().
         this(defaultRule, parentRef);
@@ -686,7 +686,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param rule                  The rule to copy
      * @param parentRef             A weak reference to the parent display rule
      */
-    MPDisplayRule(@o0 MPDisplayRule rule, @o0 WeakReference<MPDisplayRule> parentRef) {
+    MPDisplayRule(@NonNull MPDisplayRule rule, @NonNull WeakReference<MPDisplayRule> parentRef) {
         // The chained constructors start fresh loads for the icon, models and label background.
         // The fields copied below then overwrite the load results seen so far, while callbacks
         // still in flight may write them again.
@@ -718,7 +718,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param parentRef A weak reference to the parent display rule
      * @param options Display rule options to apply to this rule
      */
-    public MPDisplayRule(@o0 String ruleId, @o0 WeakReference<MPDisplayRule> parentRef, @o0 MPDisplayRuleOptions options) {
+    public MPDisplayRule(@NonNull String ruleId, @NonNull WeakReference<MPDisplayRule> parentRef, @NonNull MPDisplayRuleOptions options) {
         // The defaultRule field is still the empty instance from its initializer here. Everything
         // this rule defines comes from options, which go into the override set.
         this.ruleId = ruleId;
@@ -750,7 +750,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param ruleId The id of either a unique location display rule, or a shared one if location has a room
      * @param options Parameters for specifying display rule properties
      */
-    public MPDisplayRule(@o0 String ruleId, @o0 MPDisplayRuleOptions options) {
+    public MPDisplayRule(@NonNull String ruleId, @NonNull MPDisplayRuleOptions options) {
         // No parent: every value resolves from this rule's options alone.
         this(ruleId, new WeakReference<>(null), options);
     }
@@ -762,7 +762,7 @@ public class MPDisplayRule implements IDisplayRule {
      * location has a room
      * @param parentRef The parent display rule
      */
-    public MPDisplayRule(@o0 String ruleId, @o0 WeakReference<MPDisplayRule> parentRef) {
+    public MPDisplayRule(@NonNull String ruleId, @NonNull WeakReference<MPDisplayRule> parentRef) {
         this(ruleId, parentRef, null);
     }
 
@@ -772,7 +772,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param ruleId The id of either a unique location display rule, or a shared one if
      * location has a room
      */
-    public MPDisplayRule(@o0 String ruleId) {
+    public MPDisplayRule(@NonNull String ruleId) {
         // A rule with no options and no parent starts empty. Getters return null until setters or
         // applyOptions fill the override set.
         this(ruleId, new WeakReference<>(null), null);
@@ -1166,7 +1166,7 @@ public class MPDisplayRule implements IDisplayRule {
         }
     }
 
-    public void applyOptions(@o0 MPDisplayRuleOptions options) {
+    public void applyOptions(@NonNull MPDisplayRuleOptions options) {
 
         MPImmutableDisplayRule defaultRule = this.overrideRule;
         // Option values are merged on top of the current overrides. What counts as set for the
@@ -1187,7 +1187,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public String getBadgeFillColor() {
         // Resolution order for every getter below: override set, then default rule, then parent. A
         // null at one level means not set there, so the next level is tried.
@@ -1205,7 +1205,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public MPBadgePosition getBadgePosition() {
         if (overrideRule.getBadgePosition() != null) {
             return overrideRule.getBadgePosition();
@@ -1218,7 +1218,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Integer getBadgeRadius() {
         if (overrideRule.getBadgeRadius() != null) {
             return overrideRule.getBadgeRadius();
@@ -1231,7 +1231,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getBadgeScale() {
         if (overrideRule.getBadgeScale() != null) {
             return overrideRule.getBadgeScale();
@@ -1244,7 +1244,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public String getBadgeStrokeColor() {
         if (overrideRule.getBadgeStrokeColor() != null) {
             return overrideRule.getBadgeStrokeColor();
@@ -1257,7 +1257,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getBadgeStrokeWidth() {
         if (overrideRule.getBadgeStrokeWidth() != null) {
             return overrideRule.getBadgeStrokeWidth();
@@ -1270,7 +1270,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getBadgeZoomFrom() {
         if (overrideRule.getBadgeZoomFrom() != null) {
             return overrideRule.getBadgeZoomFrom();
@@ -1285,7 +1285,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getBadgeZoomTo() {
         if (overrideRule.getBadgeZoomTo() != null) {
             return overrideRule.getBadgeZoomTo();
@@ -1298,7 +1298,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public String getExtrusionColor() {
         if (overrideRule.getExtrusionColor() != null) {
             return overrideRule.getExtrusionColor();
@@ -1311,7 +1311,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getExtrusionHeight() {
         if (overrideRule.getExtrusionHeight() != null) {
             return overrideRule.getExtrusionHeight();
@@ -1324,7 +1324,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getExtrusionLightnessFactor() {
         if (overrideRule.getExtrusionLightnessFactor() != null) {
             return overrideRule.getExtrusionLightnessFactor();
@@ -1337,7 +1337,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getExtrusionZoomFrom() {
         if (overrideRule.getExtrusionZoomFrom() != null) {
             return overrideRule.getExtrusionZoomFrom();
@@ -1350,7 +1350,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getExtrusionZoomTo() {
         if (overrideRule.getExtrusionZoomTo() != null) {
             return overrideRule.getExtrusionZoomTo();
@@ -1368,7 +1368,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param callback Receives the marker icon as a bitmap.
      */
-    public void getIconAsync(@o0 OnResultAndDataReadyListener<Bitmap> callback) {
+    public void getIconAsync(@NonNull OnResultAndDataReadyListener<Bitmap> callback) {
 
         synchronized (lock) {
             // No icon yet: the listener is parked and answered from onIconLoaded. A second call
@@ -1385,7 +1385,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public MPIconPlacement getIconPlacement() {
         if (overrideRule.getIconPlacement() != null) {
             return overrideRule.getIconPlacement();
@@ -1398,7 +1398,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getIconScale() {
         if (overrideRule.getIconScale() != null) {
             return overrideRule.getIconScale();
@@ -1411,7 +1411,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public MPIconSize getIconSize() {
         if (overrideRule.getIconSize() != null) {
             return overrideRule.getIconSize();
@@ -1424,7 +1424,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public String getIconUrl() {
         if (overrideRule.getIconUrl() != null) {
             return overrideRule.getIconUrl();
@@ -1436,14 +1436,14 @@ public class MPDisplayRule implements IDisplayRule {
         return hasParent() ? Objects.requireNonNull(parentRef.get()).getIconUrl() : null;
     }
 
-    @o0
+    @NonNull
     public String getId() {
         // The id is set at construction and never resolved through the parent.
         return ruleId;
     }
 
     @Override
-    @q0
+    @Nullable
     public String getLabel() {
         if (overrideRule.getLabel() != null) {
             return overrideRule.getLabel();
@@ -1456,7 +1456,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Integer getLabelMaxWidth() {
         if (overrideRule.getLabelMaxWidth() != null) {
             return overrideRule.getLabelMaxWidth();
@@ -1469,7 +1469,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getLabelStyleBearing() {
         if (overrideRule.getLabelStyleBearing() != null) {
             return overrideRule.getLabelStyleBearing();
@@ -1482,7 +1482,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public MPLabelGraphic getLabelStyleGraphic() {
         if (overrideRule.getLabelStyleGraphic() != null) {
             return overrideRule.getLabelStyleGraphic();
@@ -1495,7 +1495,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Integer getLabelStyleHaloBlur() {
         if (overrideRule.getLabelStyleHaloBlur() != null) {
             return overrideRule.getLabelStyleHaloBlur();
@@ -1508,7 +1508,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public String getLabelStyleHaloColor() {
         if (overrideRule.getLabelStyleHaloColor() != null) {
             return overrideRule.getLabelStyleHaloColor();
@@ -1521,7 +1521,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Integer getLabelStyleHaloWidth() {
         if (overrideRule.getLabelStyleHaloWidth() != null) {
             return overrideRule.getLabelStyleHaloWidth();
@@ -1534,7 +1534,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public String getLabelStyleTextColor() {
         if (overrideRule.getLabelStyleTextColor() != null) {
             return overrideRule.getLabelStyleTextColor();
@@ -1547,7 +1547,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getLabelStyleTextOpacity() {
         if (overrideRule.getLabelStyleTextOpacity() != null) {
             return overrideRule.getLabelStyleTextOpacity();
@@ -1560,7 +1560,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Integer getLabelStyleTextSize() {
         if (overrideRule.getLabelStyleTextSize() != null) {
             return overrideRule.getLabelStyleTextSize();
@@ -1573,7 +1573,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public MPLabelType getLabelType() {
         if (overrideRule.getLabelType() != null) {
             return overrideRule.getLabelType();
@@ -1586,7 +1586,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getLabelZoomFrom() {
         if (overrideRule.getLabelZoomFrom() != null) {
             return overrideRule.getLabelZoomFrom();
@@ -1599,7 +1599,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getLabelZoomTo() {
         if (overrideRule.getLabelZoomTo() != null) {
             return overrideRule.getLabelZoomTo();
@@ -1612,7 +1612,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Double getModel2DBearing() {
         if (overrideRule.getModel2DBearing() != null) {
             return overrideRule.getModel2DBearing();
@@ -1625,7 +1625,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Double getModel2DHeightMeters() {
         if (overrideRule.getModel2DHeightMeters() != null) {
             return overrideRule.getModel2DHeightMeters();
@@ -1638,7 +1638,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public String getModel2DModel() {
         if (overrideRule.getModel2DModel() != null) {
             return overrideRule.getModel2DModel();
@@ -1651,7 +1651,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Double getModel2DWidthMeters() {
         if (overrideRule.getModel2DWidthMeters() != null) {
             return overrideRule.getModel2DWidthMeters();
@@ -1664,7 +1664,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel2DZoomFrom() {
         if (overrideRule.getModel2DZoomFrom() != null) {
             return overrideRule.getModel2DZoomFrom();
@@ -1677,7 +1677,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel2DZoomTo() {
         if (overrideRule.getModel2DZoomTo() != null) {
             return overrideRule.getModel2DZoomTo();
@@ -1690,7 +1690,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public String getModel3DModel() {
         // 3D values live in a nested object. overrideRule.getModel3D() and
         // defaultRule.getModel3D() are dereferenced without a null check.
@@ -1705,7 +1705,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel3DRotationX() {
         if (overrideRule.getModel3D().getRotationX() != null) {
             return overrideRule.getModel3D().getRotationX();
@@ -1718,7 +1718,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel3DRotationY() {
         if (overrideRule.getModel3D().getRotationY() != null) {
             return overrideRule.getModel3D().getRotationY();
@@ -1731,7 +1731,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel3DRotationZ() {
         if (overrideRule.getModel3D().getRotationZ() != null) {
             return overrideRule.getModel3D().getRotationZ();
@@ -1743,7 +1743,7 @@ public class MPDisplayRule implements IDisplayRule {
         return hasParent() ? Objects.requireNonNull(parentRef.get()).getModel3DRotationZ() : null;
     }
 
-    @q0
+    @Nullable
     public Float getModel3DScale() {
         if (overrideRule.getModel3D().getScale() != null) {
             return overrideRule.getModel3D().getScale();
@@ -1756,7 +1756,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel3DZoomFrom() {
         if (overrideRule.getModel3D().getZoomFrom() != null) {
             return overrideRule.getModel3D().getZoomFrom();
@@ -1769,7 +1769,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel3DZoomTo() {
         if (overrideRule.getModel3D().getZoomTo() != null) {
             return overrideRule.getModel3D().getZoomTo();
@@ -1782,7 +1782,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public String getPolygonFillColor() {
         if (overrideRule.getPolygonFillColor() != null) {
             return overrideRule.getPolygonFillColor();
@@ -1795,7 +1795,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getPolygonFillOpacity() {
         if (overrideRule.getPolygonFillOpacity() != null) {
             return overrideRule.getPolygonFillOpacity();
@@ -1808,7 +1808,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getPolygonLightnessFactor() {
         if (overrideRule.getPolygonLightnessFactor() != null) {
             return overrideRule.getPolygonLightnessFactor();
@@ -1821,7 +1821,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public String getPolygonStrokeColor() {
         if (overrideRule.getPolygonStrokeColor() != null) {
             return overrideRule.getPolygonStrokeColor();
@@ -1834,7 +1834,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getPolygonStrokeOpacity() {
         if (overrideRule.getPolygonStrokeOpacity() != null) {
             return overrideRule.getPolygonStrokeOpacity();
@@ -1847,7 +1847,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getPolygonStrokeWidth() {
         if (overrideRule.getPolygonStrokeWidth() != null) {
             return overrideRule.getPolygonStrokeWidth();
@@ -1860,7 +1860,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getPolygonZoomFrom() {
         if (overrideRule.getPolygonZoomFrom() != null) {
             return overrideRule.getPolygonZoomFrom();
@@ -1873,7 +1873,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getPolygonZoomTo() {
         if (overrideRule.getPolygonZoomTo() != null) {
             return overrideRule.getPolygonZoomTo();
@@ -1886,7 +1886,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public String getWallColor() {
         if (overrideRule.getWallColor() != null) {
             return overrideRule.getWallColor();
@@ -1899,7 +1899,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getWallHeight() {
         if (overrideRule.getWallHeight() != null) {
             return overrideRule.getWallHeight();
@@ -1912,7 +1912,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getWallLightnessFactor() {
         if (overrideRule.getWallLightnessFactor() != null) {
             return overrideRule.getWallLightnessFactor();
@@ -1925,7 +1925,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getWallZoomFrom() {
         if (overrideRule.getWallZoomFrom() != null) {
             return overrideRule.getWallZoomFrom();
@@ -1938,7 +1938,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getWallZoomTo() {
         if (overrideRule.getWallZoomTo() != null) {
             return overrideRule.getWallZoomTo();
@@ -1951,7 +1951,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getZoomFrom() {
         if (overrideRule.getZoomFrom() != null) {
             return overrideRule.getZoomFrom();
@@ -1969,7 +1969,7 @@ public class MPDisplayRule implements IDisplayRule {
       * and MPDisplayRule.setLabelZoomTo()), which will always be displayed
       */
     @Override
-    @q0
+    @Nullable
     public Float getZoomTo() {
         if (overrideRule.getZoomTo() != null) {
             return overrideRule.getZoomTo();
@@ -1982,7 +1982,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isBadgeVisible() {
         if (overrideRule.isBadgeVisible() != null) {
             return overrideRule.isBadgeVisible();
@@ -1995,7 +1995,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isExtrusionVisible() {
         if (overrideRule.isExtrusionVisible() != null) {
             return overrideRule.isExtrusionVisible();
@@ -2008,7 +2008,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isIconVisible() {
         if (overrideRule.isIconVisible() != null) {
             return overrideRule.isIconVisible();
@@ -2021,7 +2021,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isLabelVisible() {
         if (overrideRule.isLabelVisible() != null) {
             return overrideRule.isLabelVisible();
@@ -2034,7 +2034,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isModel2DVisible() {
         if (overrideRule.isModel2DVisible() != null) {
             return overrideRule.isModel2DVisible();
@@ -2047,7 +2047,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isModel3DVisible() {
         if (overrideRule.getModel3D().isVisible() != null) {
             return overrideRule.getModel3D().isVisible();
@@ -2060,7 +2060,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isPolygonVisible() {
         if (overrideRule.isPolygonVisible() != null) {
             return overrideRule.isPolygonVisible();
@@ -2079,7 +2079,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isVisible() {
         if (overrideRule.isVisible() != null) {
             return overrideRule.isVisible();
@@ -2092,7 +2092,7 @@ public class MPDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isWallVisible() {
         if (overrideRule.isWallVisible() != null) {
             return overrideRule.isWallVisible();
@@ -2104,7 +2104,7 @@ public class MPDisplayRule implements IDisplayRule {
         return hasParent() ? Objects.requireNonNull(parentRef.get()).isWallVisible() : null;
     }
 
-    @o0 String getModel3DModelPath() {
+    @NonNull String getModel3DModelPath() {
         if (!model3DModelPath.isEmpty()) {
             return model3DModelPath;
         }
@@ -2112,7 +2112,7 @@ public class MPDisplayRule implements IDisplayRule {
         return hasParent() ? Objects.requireNonNull(parentRef.get()).getModel3DModelPath() : "";
     }
 
-    @o0 WeakReference<MPDisplayRule> getParentRef() {
+    @NonNull WeakReference<MPDisplayRule> getParentRef() {
         return parentRef;
     }
 
@@ -2139,7 +2139,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param badgeFillColor 				A hex value expressed as a String {ff92d050} or {#FF92D050}, maximum {FF000000} or {#FF000000}.
      */
-    public void setBadgeFillColor(@q0 String badgeFillColor) {
+    public void setBadgeFillColor(@Nullable String badgeFillColor) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setBadgeDisplayRule(new MPBadgeDisplayRule.Builder(overrideRule.getBadge())
@@ -2155,7 +2155,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param badgePosition 				The new badge-position, of type MPBadgePosition.
      */
 
-    public void setBadgePosition(@q0 MPBadgePosition badgePosition) {
+    public void setBadgePosition(@Nullable MPBadgePosition badgePosition) {
         //On top of an existing custom display rule
         //overriding some properties
 
@@ -2174,7 +2174,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param badgeRadius 					The value by which to change the badge radius.
      */
 
-    public void setBadgeRadius(@q0 Integer badgeRadius) {
+    public void setBadgeRadius(@Nullable Integer badgeRadius) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setBadgeDisplayRule(new MPBadgeDisplayRule.Builder(overrideRule.getBadge())
@@ -2190,7 +2190,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param badgeScale 				The new scale.
      */
 
-    public void setBadgeScale(@q0 Float badgeScale) {
+    public void setBadgeScale(@Nullable Float badgeScale) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setBadgeDisplayRule(new MPBadgeDisplayRule.Builder(overrideRule.getBadge())
@@ -2205,7 +2205,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param badgeStrokeColor		The hex color of the stroke as a String value using 8 character long hex value preceded by # (i.e #FFe35698)
      */
-    public void setBadgeStrokeColor(@q0 String badgeStrokeColor) {
+    public void setBadgeStrokeColor(@Nullable String badgeStrokeColor) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setBadgeDisplayRule(new MPBadgeDisplayRule.Builder(overrideRule.getBadge())
@@ -2220,7 +2220,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param badgeStrokeWidth		The width of the stroke.
      */
-    public void setBadgeStrokeWidth(@q0 Float badgeStrokeWidth) {
+    public void setBadgeStrokeWidth(@Nullable Float badgeStrokeWidth) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setBadgeDisplayRule(new MPBadgeDisplayRule.Builder(overrideRule.getBadge())
@@ -2236,7 +2236,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param badgeVisible 				The new badge visibility.
      */
 
-    public void setBadgeVisible(@q0 Boolean badgeVisible) {
+    public void setBadgeVisible(@Nullable Boolean badgeVisible) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setBadgeDisplayRule(new MPBadgeDisplayRule.Builder(overrideRule.getBadge())
@@ -2252,7 +2252,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param badgeZoomFrom 				The new minimum zoom level.
      */
 
-    public void setBadgeZoomFrom(@q0 Float badgeZoomFrom) {
+    public void setBadgeZoomFrom(@Nullable Float badgeZoomFrom) {
 
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
@@ -2269,7 +2269,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param badgeZoomTo 				The new maximum zoom level.
      */
 
-    public void setBadgeZoomTo(@q0 Float badgeZoomTo) {
+    public void setBadgeZoomTo(@Nullable Float badgeZoomTo) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setBadgeDisplayRule(new MPBadgeDisplayRule.Builder(overrideRule.getBadge())
@@ -2285,7 +2285,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param extrusionHeight 				The height of the extrusionRule, accepts any positive float value.
      */
 
-    public void setExtrusionHeight(@q0 Float extrusionHeight) {
+    public void setExtrusionHeight(@Nullable Float extrusionHeight) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setExtrusionDisplayRule(new ExtrusionDisplayRule.Builder(overrideRule.getExtrusion())
@@ -2301,7 +2301,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param extrusionLightnessFactor    The lightness factor of the extrusion.
      */
-    public void setExtrusionLightnessFactor(@q0 Float extrusionLightnessFactor) {
+    public void setExtrusionLightnessFactor(@Nullable Float extrusionLightnessFactor) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setExtrusionDisplayRule(new ExtrusionDisplayRule.Builder(overrideRule.getExtrusion())
@@ -2318,7 +2318,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param extrusionVisible 				Whether the extrusionRule should be visible or not.
      */
 
-    public void setExtrusionVisible(@q0 Boolean extrusionVisible) {
+    public void setExtrusionVisible(@Nullable Boolean extrusionVisible) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setExtrusionDisplayRule(new ExtrusionDisplayRule.Builder(overrideRule.getExtrusion())
@@ -2335,7 +2335,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param extrusionZoomFrom 				The minimum zoom level of the extrusionRule.
      */
 
-    public void setExtrusionZoomFrom(@q0 Float extrusionZoomFrom) {
+    public void setExtrusionZoomFrom(@Nullable Float extrusionZoomFrom) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setExtrusionDisplayRule(new ExtrusionDisplayRule.Builder(overrideRule.getExtrusion())
@@ -2351,7 +2351,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param extrusionZoomTo 				The maximum zoom level of the extrusionRule.
      */
-    public void setExtrusionZoomTo(@q0 Float extrusionZoomTo) {
+    public void setExtrusionZoomTo(@Nullable Float extrusionZoomTo) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setExtrusionDisplayRule(new ExtrusionDisplayRule.Builder(overrideRule.getExtrusion())
@@ -2367,7 +2367,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param iconPlacement 				The new icon-placement, of type MPIconPlacement.
      */
-    public void setIconPlacement(@q0 MPIconPlacement iconPlacement) {
+    public void setIconPlacement(@Nullable MPIconPlacement iconPlacement) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setIconPlacement(iconPlacement)
@@ -2380,7 +2380,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param iconScale 				The new scale.
      */
-    public void setIconScale(@q0 Float iconScale) {
+    public void setIconScale(@Nullable Float iconScale) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setIconScale(iconScale)
@@ -2414,7 +2414,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param iconVisible 				Whether the icon should be visible or not.
      */
-    public void setIconVisible(@q0 Boolean iconVisible) {
+    public void setIconVisible(@Nullable Boolean iconVisible) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setIconVisible(iconVisible)
@@ -2427,7 +2427,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param label 				The text of the label.
      */
-    public void setLabel(@q0 String label) {
+    public void setLabel(@Nullable String label) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setLabel(label)
@@ -2440,7 +2440,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param labelMaxWidth 				The maximum width of the MPLocation's label.
      */
-    public void setLabelMaxWidth(@q0 Integer labelMaxWidth) {
+    public void setLabelMaxWidth(@Nullable Integer labelMaxWidth) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setLabelMaxWidth(labelMaxWidth)
@@ -2453,7 +2453,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param labelStyleBearing 				The value with which to set the degree of the rotation of the label. (0 = horizontal, 360 is the maximum value)
      */
-    public void setLabelStyleBearing(@q0 Float labelStyleBearing) {
+    public void setLabelStyleBearing(@Nullable Float labelStyleBearing) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setLabelStyleDisplayRule(new MPLabelStyleDisplayRule.Builder(overrideRule.getLabelStyle())
@@ -2469,7 +2469,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param labelStyleGraphic 			The new label style graphic.
      */
 
-    public void setLabelStyleGraphic(@q0 MPLabelGraphic labelStyleGraphic) {
+    public void setLabelStyleGraphic(@Nullable MPLabelGraphic labelStyleGraphic) {
         // The old graphic is whichever one resolves now, possibly the default rule's or the
         // parent's. Its listener is removed before the new one is attached.
         MPLabelGraphic currentGraphic = getLabelStyleGraphic();
@@ -2500,7 +2500,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param labelStyleHaloBlur 				The blur value of the halo.
      */
 
-    public void setLabelStyleHaloBlur(@q0 Integer labelStyleHaloBlur) {
+    public void setLabelStyleHaloBlur(@Nullable Integer labelStyleHaloBlur) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setLabelStyleDisplayRule(new MPLabelStyleDisplayRule.Builder(overrideRule.getLabelStyle())
@@ -2515,7 +2515,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param labelStyleHaloColor 				The hex color of the halo as a String using 8 character long hex value preceded by # (i.e #FFe35698)
      */
-    public void setLabelStyleHaloColor(@q0 String labelStyleHaloColor) {
+    public void setLabelStyleHaloColor(@Nullable String labelStyleHaloColor) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setLabelStyleDisplayRule(new MPLabelStyleDisplayRule.Builder(overrideRule.getLabelStyle())
@@ -2531,7 +2531,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param labelStyleHaloWidth 				The width of the halo.
      */
 
-    public void setLabelStyleHaloWidth(@q0 Integer labelStyleHaloWidth) {
+    public void setLabelStyleHaloWidth(@Nullable Integer labelStyleHaloWidth) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setLabelStyleDisplayRule(new MPLabelStyleDisplayRule.Builder(overrideRule.getLabelStyle())
@@ -2547,7 +2547,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param labelStyleTextOpacity 				The opacity value of the text.
      */
 
-    public void setLabelStyleTextOpacity(@q0 Float labelStyleTextOpacity) {
+    public void setLabelStyleTextOpacity(@Nullable Float labelStyleTextOpacity) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setLabelStyleDisplayRule(new MPLabelStyleDisplayRule.Builder(overrideRule.getLabelStyle())
@@ -2563,7 +2563,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param labelStyleTextSize 				The size of the text.
      */
 
-    public void setLabelStyleTextSize(@q0 Integer labelStyleTextSize) {
+    public void setLabelStyleTextSize(@Nullable Integer labelStyleTextSize) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setLabelStyleDisplayRule(new MPLabelStyleDisplayRule.Builder(overrideRule.getLabelStyle())
@@ -2579,7 +2579,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param labelType 				The new type of label to be applied to it. (Of type MPLabelType)
      */
 
-    public void setLabelType(@q0 MPLabelType labelType) {
+    public void setLabelType(@Nullable MPLabelType labelType) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setLabelType(labelType)
@@ -2593,7 +2593,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param labelVisible 				The new label visibility.
      */
 
-    public void setLabelVisible(@q0 Boolean labelVisible) {
+    public void setLabelVisible(@Nullable Boolean labelVisible) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setLabelVisible(labelVisible)
@@ -2607,7 +2607,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param labelZoomFrom 				The new minimum zoom level.
      */
 
-    public void setLabelZoomFrom(@q0 Float labelZoomFrom) {
+    public void setLabelZoomFrom(@Nullable Float labelZoomFrom) {
 
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
@@ -2622,7 +2622,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param labelZoomTo 				The new maximum zoom level.
      */
 
-    public void setLabelZoomTo(@q0 Float labelZoomTo) {
+    public void setLabelZoomTo(@Nullable Float labelZoomTo) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setLabelZoomTo(labelZoomTo)
@@ -2635,7 +2635,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param bearing 				The new bearing in double.
      */
-    public void setModel2DBearing(@q0 Double bearing) {
+    public void setModel2DBearing(@Nullable Double bearing) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel2DDisplayRule(new ModelStyle.ModelStyleBuilder(overrideRule.getModel2D())
@@ -2650,7 +2650,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param heightMeters 				heightMeters The new height in meters in double.
      */
-    public void setModel2DHeightMeters(@q0 Double heightMeters) {
+    public void setModel2DHeightMeters(@Nullable Double heightMeters) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel2DDisplayRule(new ModelStyle.ModelStyleBuilder(overrideRule.getModel2D())
@@ -2665,7 +2665,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param uri 				The new 2D model URI.
      */
-    public void setModel2DModel(@q0 String uri) {
+    public void setModel2DModel(@Nullable String uri) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel2DDisplayRule(new ModelStyle.ModelStyleBuilder(overrideRule.getModel2D())
@@ -2683,7 +2683,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param visible 				Set to true if 2D model is to be displayed.
      */
-    public void setModel2DVisible(@q0 Boolean visible) {
+    public void setModel2DVisible(@Nullable Boolean visible) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel2DDisplayRule(new ModelStyle.ModelStyleBuilder(overrideRule.getModel2D())
@@ -2698,7 +2698,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param widthMeters 				widthMeters The new width in meters in double.
      */
-    public void setModel2DWidthMeters(@q0 Double widthMeters) {
+    public void setModel2DWidthMeters(@Nullable Double widthMeters) {
 
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
@@ -2715,7 +2715,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param zoomFrom 				The  minimum zoom level for the 2D model in float.
      */
 
-    public void setModel2DZoomFrom(@q0 Float zoomFrom) {
+    public void setModel2DZoomFrom(@Nullable Float zoomFrom) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel2DDisplayRule(new ModelStyle.ModelStyleBuilder(overrideRule.getModel2D())
@@ -2731,7 +2731,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param zoomTo 				The maximum zoom level for the 2D model in float.
      */
 
-    public void setModel2DZoomTo(@q0 Float zoomTo) {
+    public void setModel2DZoomTo(@Nullable Float zoomTo) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel2DDisplayRule(new ModelStyle.ModelStyleBuilder(overrideRule.getModel2D())
@@ -2747,7 +2747,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param uri 				The new 3D model URI.
      */
 
-    public void setModel3DModel(@o0 String uri) {
+    public void setModel3DModel(@NonNull String uri) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel3DDisplayRule(new Model3DDisplayRule.Builder(overrideRule.getModel3D())
@@ -2765,7 +2765,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param rotationX 				The value with which to change the rotation of the model around the x-axis.
      */
 
-    public void setModel3DRotationX(@q0 Float rotationX) {
+    public void setModel3DRotationX(@Nullable Float rotationX) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel3DDisplayRule(new Model3DDisplayRule.Builder(overrideRule.getModel3D())
@@ -2781,7 +2781,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param rotationY 				The value with which to change the rotation of the model around the Y-axis.
      */
 
-    public void setModel3DRotationY(@q0 Float rotationY) {
+    public void setModel3DRotationY(@Nullable Float rotationY) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel3DDisplayRule(new Model3DDisplayRule.Builder(overrideRule.getModel3D())
@@ -2797,7 +2797,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param rotationZ 				The value with which to change the rotation of the model around the Z-axis.
      */
 
-    public void setModel3DRotationZ(@q0 Float rotationZ) {
+    public void setModel3DRotationZ(@Nullable Float rotationZ) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel3DDisplayRule(new Model3DDisplayRule.Builder(overrideRule.getModel3D())
@@ -2813,7 +2813,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param scale 				The value with which to scale the model.
      */
 
-    public void setModel3DScale(@q0 Float scale) {
+    public void setModel3DScale(@Nullable Float scale) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel3DDisplayRule(new Model3DDisplayRule.Builder(overrideRule.getModel3D())
@@ -2828,7 +2828,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param visible 				Set to true if 3D model is to be displayed.
      */
-    public void setModel3DVisible(@q0 Boolean visible) {
+    public void setModel3DVisible(@Nullable Boolean visible) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel3DDisplayRule(new Model3DDisplayRule.Builder(overrideRule.getModel3D())
@@ -2844,7 +2844,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param model3DZoomFrom 				The minimum zoom level for the 3D model in float.
      */
 
-    public void setModel3DZoomFrom(@q0 Float model3DZoomFrom) {
+    public void setModel3DZoomFrom(@Nullable Float model3DZoomFrom) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel3DDisplayRule(new Model3DDisplayRule.Builder(overrideRule.getModel3D())
@@ -2860,7 +2860,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param model3DZoomTo 				The maximum zoom level for the 3D model in float.
      */
 
-    public void setModel3DZoomTo(@q0 Float model3DZoomTo) {
+    public void setModel3DZoomTo(@Nullable Float model3DZoomTo) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setModel3DDisplayRule(new Model3DDisplayRule.Builder(overrideRule.getModel3D())
@@ -2876,7 +2876,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param polygonFillOpacity 				The opacity value (between 0 and 1).
      */
 
-    public void setPolygonFillOpacity(@q0 Float polygonFillOpacity) {
+    public void setPolygonFillOpacity(@Nullable Float polygonFillOpacity) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setPolygonDisplayRule(new ShapeStyle.ShapeStyleBuilder(overrideRule.getPolygon())
@@ -2891,8 +2891,8 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param lightnessFactor    The lightness factor of the polygon
      */
-    @o0
-    public void setPolygonLightnessFactor(@q0 Float lightnessFactor) {
+    @NonNull
+    public void setPolygonLightnessFactor(@Nullable Float lightnessFactor) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setPolygonDisplayRule(new ShapeStyle.ShapeStyleBuilder(overrideRule.getPolygon())
@@ -2908,7 +2908,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param polygonStrokeOpacity 				The opacity value (between 0 and 1).
      */
 
-    public void setPolygonStrokeOpacity(@q0 Float polygonStrokeOpacity) {
+    public void setPolygonStrokeOpacity(@Nullable Float polygonStrokeOpacity) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setPolygonDisplayRule(new ShapeStyle.ShapeStyleBuilder(overrideRule.getPolygon())
@@ -2924,7 +2924,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param polygonStrokeWidth 				The stroke width value.
      */
 
-    public void setPolygonStrokeWidth(@q0 Float polygonStrokeWidth) {
+    public void setPolygonStrokeWidth(@Nullable Float polygonStrokeWidth) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setPolygonDisplayRule(new ShapeStyle.ShapeStyleBuilder(overrideRule.getPolygon())
@@ -2940,7 +2940,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param polygonVisible 				Whether the polygon should be visible or not.
      */
 
-    public void setPolygonVisible(@q0 Boolean polygonVisible) {
+    public void setPolygonVisible(@Nullable Boolean polygonVisible) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setPolygonDisplayRule(new ShapeStyle.ShapeStyleBuilder(overrideRule.getPolygon())
@@ -2956,7 +2956,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param polygonZoomFrom 				The new minimum zoom level.
      */
 
-    public void setPolygonZoomFrom(@q0 Float polygonZoomFrom) {
+    public void setPolygonZoomFrom(@Nullable Float polygonZoomFrom) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setPolygonDisplayRule(new ShapeStyle.ShapeStyleBuilder(overrideRule.getPolygon())
@@ -2971,7 +2971,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param polygonZoomTo 				The new maximum zoom level.
      */
-    public void setPolygonZoomTo(@q0 Float polygonZoomTo) {
+    public void setPolygonZoomTo(@Nullable Float polygonZoomTo) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setPolygonDisplayRule(new ShapeStyle.ShapeStyleBuilder(overrideRule.getPolygon())
@@ -2985,7 +2985,7 @@ public class MPDisplayRule implements IDisplayRule {
      * Toggle the visibility of this rule.
      * @param visible Flag indicating if the display rule should be visible.
      */
-    public void setVisible(@q0 Boolean visible) {
+    public void setVisible(@Nullable Boolean visible) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setVisible(visible)
@@ -2999,7 +2999,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param wallHeight 				The height of the walls, accepts any positive float value.
      */
 
-    public void setWallHeight(@q0 Float wallHeight) {
+    public void setWallHeight(@Nullable Float wallHeight) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setWallDisplayRule(new GeometryStyle.Builder(overrideRule.getWalls())
@@ -3014,7 +3014,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param lightnessFactor    The lightness factor of the walls
      */
-    public void setWallLightnessFactor(@q0 Float lightnessFactor) {
+    public void setWallLightnessFactor(@Nullable Float lightnessFactor) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setWallDisplayRule(new GeometryStyle.Builder(overrideRule.getWalls())
@@ -3030,7 +3030,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param wallsVisible 				Whether or not the walls should be visible.
      */
 
-    public void setWallVisible(@q0 Boolean wallsVisible) {
+    public void setWallVisible(@Nullable Boolean wallsVisible) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setWallDisplayRule(new GeometryStyle.Builder(overrideRule.getWalls())
@@ -3046,7 +3046,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param wallZoomFrom 				The new minimum zoom level.
      */
 
-    public void setWallZoomFrom(@q0 Float wallZoomFrom) {
+    public void setWallZoomFrom(@Nullable Float wallZoomFrom) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setWallDisplayRule(new GeometryStyle.Builder(overrideRule.getWalls())
@@ -3062,7 +3062,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param wallZoomTo 				The new maximum zoom level.
      */
 
-    public void setWallZoomTo(@q0 Float wallZoomTo) {
+    public void setWallZoomTo(@Nullable Float wallZoomTo) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setWallDisplayRule(new GeometryStyle.Builder(overrideRule.getWalls())
@@ -3078,7 +3078,7 @@ public class MPDisplayRule implements IDisplayRule {
      * @param zoomFrom 				The new minimum zoom level.
      */
 
-    public void setZoomFrom(@q0 Float zoomFrom) {
+    public void setZoomFrom(@Nullable Float zoomFrom) {
 
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
@@ -3092,7 +3092,7 @@ public class MPDisplayRule implements IDisplayRule {
      *
      * @param zoomTo 				The new maximum zoom level.
      */
-    public void setZoomTo(@q0 Float zoomTo) {
+    public void setZoomTo(@Nullable Float zoomTo) {
         MPImmutableDisplayRule defaultRule = this.overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
             .setZoomTo(zoomTo)
@@ -3106,33 +3106,33 @@ public class MPDisplayRule implements IDisplayRule {
      * path from whichever field is set.
      */
     static class IconSource {
-        @q0
+        @Nullable
         Drawable iconDrawable;
-        @q0
+        @Nullable
         Bitmap iconBitmap;
-        @q0
+        @Nullable
         Integer iconResId;
-        @q0
+        @Nullable
         Integer iconTint;
-        @q0
+        @Nullable
         String iconUrl;
 
         /**
          * The tint is boxed here. refreshIcon expects it to be non-null for drawable sources.
          */
-        IconSource(@o0 Drawable iconDrawable, @l int iconTint) {
+        IconSource(@NonNull Drawable iconDrawable, @ColorInt int iconTint) {
             this.iconDrawable = iconDrawable;
             this.iconTint = iconTint;
         }
 
-        IconSource(@o0 Bitmap iconBitmap) {
+        IconSource(@NonNull Bitmap iconBitmap) {
             this.iconBitmap = iconBitmap;
         }
 
         /**
          * A null URL is accepted and leaves every field null.
          */
-        IconSource(@o0 String iconUrl) {
+        IconSource(@NonNull String iconUrl) {
             this.iconUrl = iconUrl;
         }
 
@@ -3140,7 +3140,7 @@ public class MPDisplayRule implements IDisplayRule {
          * The resource id and tint are always set together, as the resource branch of refreshIcon
          * requires.
          */
-        IconSource(@v int iconResId, @l int iconTint) {
+        IconSource(@DrawableRes int iconResId, @ColorInt int iconTint) {
             this.iconResId = iconResId;
             this.iconTint = iconTint;
         }

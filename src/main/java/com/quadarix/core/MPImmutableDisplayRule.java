@@ -1,8 +1,8 @@
 package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.UUID;
 
@@ -22,80 +22,80 @@ class MPImmutableDisplayRule implements IDisplayRule {
      */
     private String ruleId = UUID.randomUUID().toString();
     @SerializedName("polygon")
-    @q0
+    @Nullable
     private ShapeStyle polygon = new ShapeStyle();
     @SerializedName("walls")
-    @q0
+    @Nullable
     private GeometryStyle walls = new GeometryStyle();
     @SerializedName("extrusion")
-    @q0
+    @Nullable
     private ExtrusionDisplayRule extrusion = new ExtrusionDisplayRule();
     @SerializedName("model3D")
-    @q0
+    @Nullable
     private Model3DDisplayRule model3D = new Model3DDisplayRule();
     @SerializedName("model2D")
-    @q0
+    @Nullable
     private ModelStyle model2D = new ModelStyle();
     @SerializedName("labelStyle")
     private MPLabelStyleDisplayRule labelStyle = new MPLabelStyleDisplayRule();
     @SerializedName("badge")
-    @q0
+    @Nullable
     private MPBadgeDisplayRule badge;
 
     @SerializedName("visible")
-    @q0
+    @Nullable
     private Boolean visible;
 
     @SerializedName("iconVisible")
-    @q0
+    @Nullable
     private Boolean iconVisible;
 
     @SerializedName("zoomFrom")
-    @q0
+    @Nullable
     private Float zoomFrom;
 
     @SerializedName("zoomTo")
-    @q0
+    @Nullable
     private Float zoomTo;
 
     @SerializedName("icon")
-    @q0
+    @Nullable
     private String icon;
 
     @SerializedName("imageSize")
-    @q0
+    @Nullable
     private MPIconSize imageSize;
 
     @SerializedName("imageScale")
-    @q0
+    @Nullable
     private Float imageScale;
 
     @SerializedName("iconPlacement")
-    @q0
+    @Nullable
     private MPIconPlacement iconPlacement;
 
     @SerializedName("labelVisible")
-    @q0
+    @Nullable
     private Boolean labelVisible;
 
     @SerializedName("label")
-    @q0
+    @Nullable
     private String label;
 
     @SerializedName("labelZoomFrom")
-    @q0
+    @Nullable
     private Float labelZoomFrom;
 
     @SerializedName("labelZoomTo")
-    @q0
+    @Nullable
     private Float labelZoomTo;
 
     @SerializedName("labelMaxWidth")
-    @q0
+    @Nullable
     private Integer labelMaxWidth;
 
     @SerializedName("labelType")
-    @q0
+    @Nullable
     private MPLabelType labelType;
 
     /**
@@ -111,7 +111,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
      * is the caller that guarantees non-null sub-styles.
      */
     MPImmutableDisplayRule(
-            String ruleId, @q0 Boolean visible, @q0 Boolean iconVisible, @q0 Float zoomFrom, @q0 Float zoomTo, @q0 String icon, @q0 MPIconSize imageSize, @q0 Float imageScale, @q0 MPIconPlacement iconPlacement, @q0 Boolean labelVisible, @q0 String label, @q0 Float labelZoomFrom, @q0 Float labelZoomTo, @q0 Integer labelMaxWidth, @q0 MPLabelType labelType, @q0 ShapeStyle polygon, @q0 GeometryStyle walls, @q0 ExtrusionDisplayRule extrusion, @q0 Model3DDisplayRule model3D, @q0 ModelStyle model2D, @q0 MPLabelStyleDisplayRule labelStyle, @q0 MPBadgeDisplayRule badge) {
+            String ruleId, @Nullable Boolean visible, @Nullable Boolean iconVisible, @Nullable Float zoomFrom, @Nullable Float zoomTo, @Nullable String icon, @Nullable MPIconSize imageSize, @Nullable Float imageScale, @Nullable MPIconPlacement iconPlacement, @Nullable Boolean labelVisible, @Nullable String label, @Nullable Float labelZoomFrom, @Nullable Float labelZoomTo, @Nullable Integer labelMaxWidth, @Nullable MPLabelType labelType, @Nullable ShapeStyle polygon, @Nullable GeometryStyle walls, @Nullable ExtrusionDisplayRule extrusion, @Nullable Model3DDisplayRule model3D, @Nullable ModelStyle model2D, @Nullable MPLabelStyleDisplayRule labelStyle, @Nullable MPBadgeDisplayRule badge) {
 
         // The created badge is discarded; the field is set from the badge parameter further down.
         new MPBadgeDisplayRule();
@@ -264,27 +264,27 @@ class MPImmutableDisplayRule implements IDisplayRule {
      * Marked non-null, yet badge can be null when the full constructor received null; the
      * delegating badge getters below guard for that.
      */
-    @o0
+    @NonNull
     MPBadgeDisplayRule getBadge() {
         return badge;
     }
 
-    @o0
+    @NonNull
     ExtrusionDisplayRule getExtrusion() {
         return extrusion;
     }
 
-    @o0
+    @NonNull
     MPLabelStyleDisplayRule getLabelStyle() {
         return labelStyle;
     }
 
-    @o0
+    @NonNull
     ModelStyle getModel2D() {
         return model2D;
     }
 
-    @o0
+    @NonNull
     Model3DDisplayRule getModel3D() {
         return model3D;
     }
@@ -293,17 +293,17 @@ class MPImmutableDisplayRule implements IDisplayRule {
      * Set once at construction and never changed, so it can identify the rule across copies made
      * with Builder(ruleId, rule).
      */
-    @o0
+    @NonNull
     String getRuleId() {
         return ruleId;
     }
 
-    @o0
+    @NonNull
     ShapeStyle getPolygon() {
         return polygon;
     }
 
-    @o0
+    @NonNull
     GeometryStyle getWalls() {
         return walls;
     }
@@ -314,91 +314,91 @@ class MPImmutableDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isVisible() {
         return visible;
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isIconVisible() {
         return iconVisible;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getZoomFrom() {
         return zoomFrom;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getZoomTo() {
         return zoomTo;
     }
 
     @Override
-    @q0
+    @Nullable
     public String getIconUrl() {
         return icon;
     }
 
     @Override
-    @q0
+    @Nullable
     public MPIconSize getIconSize() {
         return imageSize;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getIconScale() {
         return imageScale;
     }
 
     @Override
-    @q0
+    @Nullable
     public MPIconPlacement getIconPlacement() {
         return iconPlacement;
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isLabelVisible() {
         return labelVisible;
     }
 
     @Override
-    @q0
+    @Nullable
     public String getLabel() {
         return label;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getLabelZoomFrom() {
         return labelZoomFrom;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getLabelZoomTo() {
         return labelZoomTo;
     }
 
     @Override
-    @q0
+    @Nullable
     public Integer getLabelMaxWidth() {
         return labelMaxWidth;
     }
 
     @Override
-    @q0
+    @Nullable
     public MPLabelType getLabelType() {
         return labelType;
     }
 
     @Override
-    @q0
+    @Nullable
     public String getPolygonFillColor() {
         // The null check matters because the full constructor can store a null polygon; every
         // getter below follows the same pattern, returning null instead of throwing.
@@ -406,229 +406,229 @@ class MPImmutableDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getPolygonFillOpacity() {
         return polygon != null ? polygon.getFillOpacity() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getPolygonLightnessFactor() {
         return polygon != null ? polygon.getLightnessFactor() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public String getPolygonStrokeColor() {
         return polygon != null ? polygon.getStrokeColor() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getPolygonStrokeOpacity() {
         return polygon != null ? polygon.getStrokeOpacity() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getPolygonStrokeWidth() {
         return polygon != null ? polygon.getStrokeWidth() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getPolygonZoomFrom() {
         return polygon != null ? polygon.getZoomFrom() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getPolygonZoomTo() {
         return polygon != null ? polygon.getZoomTo() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public String getWallColor() {
         return walls != null ? walls.getColor() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getWallHeight() {
         return walls != null ? walls.getHeight() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getWallLightnessFactor() {
         return walls != null ? walls.getLightnessFactor() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getWallZoomFrom() {
         return walls != null ? walls.getZoomFrom() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getWallZoomTo() {
         return walls != null ? walls.getZoomTo() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public String getExtrusionColor() {
         return extrusion != null ? extrusion.getColor() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getExtrusionHeight() {
         return extrusion != null ? extrusion.getHeight() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getExtrusionLightnessFactor() {
         return extrusion != null ? extrusion.getLightnessFactor() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getExtrusionZoomFrom() {
         return extrusion != null ? extrusion.getZoomFrom() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getExtrusionZoomTo() {
         return extrusion != null ? extrusion.getZoomTo() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public String getModel3DModel() {
         return model3D != null ? model3D.getModel() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel3DRotationX() {
         return model3D != null ? model3D.getRotationX() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel3DRotationY() {
         return model3D != null ? model3D.getRotationY() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel3DRotationZ() {
         return model3D != null ? model3D.getRotationZ() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel3DZoomFrom() {
         return model3D != null ? model3D.getZoomFrom() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel3DZoomTo() {
         return model3D != null ? model3D.getZoomTo() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public String getModel2DModel() {
         return model2D != null ? model2D.getModel() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Double getModel2DBearing() {
         return model2D != null ? model2D.getBearing() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Double getModel2DWidthMeters() {
         return model2D != null ? model2D.getWidthMeters() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Double getModel2DHeightMeters() {
         return model2D != null ? model2D.getHeightMeters() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel2DZoomFrom() {
         return model2D != null ? model2D.getZoomFrom() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getModel2DZoomTo() {
         return model2D != null ? model2D.getZoomTo() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public String getLabelStyleTextColor() {
         return labelStyle != null ? labelStyle.getTextColor() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getLabelStyleTextOpacity() {
         return labelStyle != null ? labelStyle.getTextOpacity() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Integer getLabelStyleTextSize() {
         return labelStyle != null ? labelStyle.getTextSize() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public String getLabelStyleHaloColor() {
         return labelStyle != null ? labelStyle.getHaloColor() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Integer getLabelStyleHaloWidth() {
         return labelStyle != null ? labelStyle.getHaloWidth() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Integer getLabelStyleHaloBlur() {
         return labelStyle != null ? labelStyle.getHaloBlur() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public MPLabelGraphic getLabelStyleGraphic() {
         return labelStyle != null ? labelStyle.getGraphic() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getLabelStyleBearing() {
         return labelStyle != null ? labelStyle.getBearing() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isBadgeVisible() {
         // The only guard that is needed after fillDefaults has run, since fillDefaults never
         // restores a null badge.
@@ -636,79 +636,79 @@ class MPImmutableDisplayRule implements IDisplayRule {
     }
 
     @Override
-    @q0
+    @Nullable
     public String getBadgeFillColor() {
         return badge != null ? badge.getFillColor() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public MPBadgePosition getBadgePosition() {
         return badge != null ? badge.getPosition() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Integer getBadgeRadius() {
         return badge != null ? badge.getRadius() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public String getBadgeStrokeColor() {
         return badge != null ? badge.getStrokeColor() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getBadgeStrokeWidth() {
         return badge != null ? badge.getStrokeWidth() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getBadgeZoomFrom() {
         return badge != null ? badge.getZoomFrom() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getBadgeZoomTo() {
         return badge != null ? badge.getZoomTo() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Float getBadgeScale() {
         return badge != null ? badge.getScale() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isExtrusionVisible() {
         return extrusion != null ? extrusion.getVisible() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isPolygonVisible() {
         return polygon != null ? polygon.getVisible() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isWallVisible() {
         return walls != null ? walls.getVisible() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isModel2DVisible() {
         return model2D != null ? model2D.getVisible() : null;
     }
 
     @Override
-    @q0
+    @Nullable
     public Boolean isModel3DVisible() {
         return model3D != null ? model3D.getVisible() : null;
     }
@@ -772,7 +772,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
             this(UUID.randomUUID().toString());
         }
 
-        public Builder(@o0 String ruleId) {
+        public Builder(@NonNull String ruleId) {
             this.ruleId = ruleId;
         }
 
@@ -781,7 +781,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
          * keep the source's id or get a new one. Sub-style builders are created only for non-null
          * sub-styles; any left null become defaults in build.
          */
-        public Builder(@o0 String ruleId, @o0 MPImmutableDisplayRule displayRule) {
+        public Builder(@NonNull String ruleId, @NonNull MPImmutableDisplayRule displayRule) {
             this(ruleId);
 
             visible = displayRule.isVisible();
@@ -825,8 +825,8 @@ class MPImmutableDisplayRule implements IDisplayRule {
             }
         }
 
-        @o0
-        Builder setIconSize2(@q0 MPIconSize iconSize) {
+        @NonNull
+        Builder setIconSize2(@Nullable MPIconSize iconSize) {
             imageSize = iconSize;
 
             return this;
@@ -838,8 +838,8 @@ class MPImmutableDisplayRule implements IDisplayRule {
          * that has zoomFrom 18 and zoomTo null, ends with zoomFrom 18 and zoomTo 22. Merging
          * several rules in order therefore lets the last non-null value win.
          */
-        @o0
-        Builder merge(@o0 MPImmutableDisplayRule
+        @NonNull
+        Builder merge(@NonNull MPImmutableDisplayRule
                               o) {
             // Reads the field directly, not through isVisible, so that an unset value stays
             // distinguishable from a set one.
@@ -979,8 +979,8 @@ class MPImmutableDisplayRule implements IDisplayRule {
             return this;
         }
 
-        @o0
-        public Builder setBadgeDisplayRule(@o0 MPBadgeDisplayRule d) {
+        @NonNull
+        public Builder setBadgeDisplayRule(@NonNull MPBadgeDisplayRule d) {
             // Replaces any earlier badge builder, discarding values merged into it before; the
             // other set...DisplayRule methods behave the same way for their sub-style.
             badgeBuilder = new MPBadgeDisplayRule.Builder(d);
@@ -988,29 +988,29 @@ class MPImmutableDisplayRule implements IDisplayRule {
             return this;
         }
 
-        @o0
-        public Builder setExtrusionDisplayRule(@o0 ExtrusionDisplayRule e) {
+        @NonNull
+        public Builder setExtrusionDisplayRule(@NonNull ExtrusionDisplayRule e) {
             extrusionBuilder = new ExtrusionDisplayRule.Builder(e);
 
             return this;
         }
 
-        @o0
-        public Builder setIcon(@o0 String icon) {
+        @NonNull
+        public Builder setIcon(@NonNull String icon) {
             this.icon = icon;
 
             return this;
         }
 
-        @o0
-        public Builder setIconPlacement(@q0 MPIconPlacement iconPlacement) {
+        @NonNull
+        public Builder setIconPlacement(@Nullable MPIconPlacement iconPlacement) {
             this.iconPlacement = iconPlacement;
 
             return this;
         }
 
-        @o0
-        public Builder setIconScale(@q0 Float scale) {
+        @NonNull
+        public Builder setIconScale(@Nullable Float scale) {
             imageScale = scale;
 
             return this;
@@ -1020,113 +1020,113 @@ class MPImmutableDisplayRule implements IDisplayRule {
          * Builds a new MPIconSize from the given width and height. setIconSize2 instead stores the
          * object it is passed, null included.
          */
-        @o0
+        @NonNull
         public Builder setIconSize(int w, int h) {
             imageSize = new MPIconSize(w, h);
 
             return this;
         }
 
-        @o0
-        public Builder setIconVisible(@q0 Boolean iconVisible) {
+        @NonNull
+        public Builder setIconVisible(@Nullable Boolean iconVisible) {
             this.iconVisible = iconVisible;
 
             return this;
         }
 
-        @o0
-        public Builder setLabel(@q0 String label) {
+        @NonNull
+        public Builder setLabel(@Nullable String label) {
             this.label = label;
 
             return this;
         }
 
-        @o0
-        public Builder setLabelMaxWidth(@q0 Integer maxWidth) {
+        @NonNull
+        public Builder setLabelMaxWidth(@Nullable Integer maxWidth) {
             labelMaxWidth = maxWidth;
 
             return this;
         }
 
-        @o0
-        public Builder setLabelStyleDisplayRule(@o0 MPLabelStyleDisplayRule l) {
+        @NonNull
+        public Builder setLabelStyleDisplayRule(@NonNull MPLabelStyleDisplayRule l) {
             labelStyleBuilder = new MPLabelStyleDisplayRule.Builder(l);
 
             return this;
         }
 
-        @o0
-        public Builder setLabelType(@q0 MPLabelType labelType) {
+        @NonNull
+        public Builder setLabelType(@Nullable MPLabelType labelType) {
             this.labelType = labelType;
 
             return this;
         }
 
-        @o0
-        public Builder setLabelVisible(@q0 Boolean labelVisible) {
+        @NonNull
+        public Builder setLabelVisible(@Nullable Boolean labelVisible) {
             this.labelVisible = labelVisible;
 
             return this;
         }
 
-        @o0
-        public Builder setLabelZoomFrom(@q0 Float zoomFrom) {
+        @NonNull
+        public Builder setLabelZoomFrom(@Nullable Float zoomFrom) {
             labelZoomFrom = zoomFrom;
 
             return this;
         }
 
-        @o0
-        public Builder setLabelZoomTo(@q0 Float zoomTo) {
+        @NonNull
+        public Builder setLabelZoomTo(@Nullable Float zoomTo) {
             labelZoomTo = zoomTo;
 
             return this;
         }
 
-        @o0
-        public Builder setModel2DDisplayRule(@o0 ModelStyle m) {
+        @NonNull
+        public Builder setModel2DDisplayRule(@NonNull ModelStyle m) {
             model2DBuilder = new ModelStyle.Builder(m);
 
             return this;
         }
 
-        @o0
-        public Builder setPolygonDisplayRule(@o0 ShapeStyle s) {
+        @NonNull
+        public Builder setPolygonDisplayRule(@NonNull ShapeStyle s) {
             polygonBuilder = new ShapeStyle.Builder(s);
 
             return this;
         }
 
-        @o0
-        public Builder setVisible(@q0 Boolean visible) {
+        @NonNull
+        public Builder setVisible(@Nullable Boolean visible) {
             this.visible = visible;
 
             return this;
         }
 
-        @o0
-        public Builder setWallDisplayRule(@o0 GeometryStyle w) {
+        @NonNull
+        public Builder setWallDisplayRule(@NonNull GeometryStyle w) {
             wallsBuilder = new GeometryStyle.Builder(w);
 
             return this;
         }
 
-        @o0
-        public Builder setZoomFrom(@q0 Float zoomFrom) {
+        @NonNull
+        public Builder setZoomFrom(@Nullable Float zoomFrom) {
             this.zoomFrom = zoomFrom;
 
             return this;
         }
 
-        @o0
-        public Builder setZoomTo(@q0 Float zoomTo) {
+        @NonNull
+        public Builder setZoomTo(@Nullable Float zoomTo) {
             this.zoomTo = zoomTo;
 
             return this;
         }
 
-        @o0
-        Builder setModel3DDisplayRule(@o0 Model3DDisplayRule m) {
+        @NonNull
+        Builder setModel3DDisplayRule(@NonNull Model3DDisplayRule m) {
             model3DBuilder = new Model3DDisplayRule.Builder(m);
 
             return this;
@@ -1137,7 +1137,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
          * and a default instance is used otherwise, so a built rule does not depend on
          * fillDefaults. Scalars pass through unchanged, null included.
          */
-        @o0
+        @NonNull
         public MPImmutableDisplayRule build() {
 
             MPImmutableDisplayRule rule = new MPImmutableDisplayRule(ruleId, visible, iconVisible, zoomFrom, zoomTo, icon, imageSize, imageScale, iconPlacement, labelVisible, label, labelZoomFrom, labelZoomTo, labelMaxWidth, labelType, polygonBuilder != null ? polygonBuilder.build() : new ShapeStyle(), wallsBuilder != null ? wallsBuilder.build() : new GeometryStyle(), extrusionBuilder != null ? extrusionBuilder.build() : new ExtrusionDisplayRule(), model3DBuilder != null ? model3DBuilder.build() : new Model3DDisplayRule(), model2DBuilder != null ? model2DBuilder.build() : new ModelStyle(), labelStyleBuilder != null ? labelStyleBuilder.build() : new MPLabelStyleDisplayRule(), badgeBuilder != null ? badgeBuilder.build() : new MPBadgeDisplayRule());

@@ -17,8 +17,8 @@ import com.mapspeople.micommon.MIGeometry;
 import com.mapspeople.micommon.MILocation;
 import com.mapspeople.micommon.MILocationStatus;
 import com.mapspeople.micommon.MITextProperty;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -41,9 +41,9 @@ public class MPLocation implements MPEntity {
      */
     private static final String[] PROPERTY_KEYS = {"name", "externalId", "fields"};
     @SerializedName("id")
-    @o0
+    @NonNull
     private final String id;
-    @o0
+    @NonNull
     private MPIcon icon;
     String displayRuleName;
     @SerializedName("geometry")
@@ -51,7 +51,7 @@ public class MPLocation implements MPEntity {
     @SerializedName("properties")
     private LocationData properties = new LocationData();
     @SerializedName("restrictions")
-    @q0
+    @Nullable
     private String[] restrictions;
     private WeakReference<MPPOIType> poiTypeRef = new WeakReference<>(null);
     private boolean infoWindowShown = false;
@@ -71,10 +71,10 @@ public class MPLocation implements MPEntity {
      * resolve to. -1 means it has not been assigned.
      */
     private int zIndex = -1;
-    @o0
+    @NonNull
     private HashMap<String, LiveUpdate> liveUpdates = new HashMap<>();
     private int priority;
-    @q0
+    @Nullable
     private MPPoint cachedPoint; // If properties.anchor == null we need to get a valid point
     boolean flagged = false;
     boolean excluded = false;
@@ -99,14 +99,14 @@ public class MPLocation implements MPEntity {
      * The cached point is dropped first because the new geometry or anchor makes it stale. The id
      * is kept, so equality with the old instance is unchanged.
      */
-    void copyFrom(@o0 MPLocation other) {
+    void copyFrom(@NonNull MPLocation other) {
         cachedPoint = null;
         applyProperties(other.properties);
         restrictions = other.restrictions;
         geometry = other.geometry;
     }
 
-    @o0
+    @NonNull
     IconResult resolveIcon() {
         // Alias of this.icon, so the layer added below also appears in the drawn icon.
         MPIcon icon = this.icon;
@@ -158,7 +158,7 @@ public class MPLocation implements MPEntity {
         infoWindowShown = showInfoWindow;
     }
 
-    @q0
+    @Nullable
     final LocationData getProperties() {
         return properties;
     }
@@ -167,7 +167,7 @@ public class MPLocation implements MPEntity {
      * Replaces the properties reference, does not copy it. floorIndex and displayRuleName are
      * derived from it and must be re-derived on every replacement.
      */
-    private void applyProperties(@o0 LocationData data) {
+    private void applyProperties(@NonNull LocationData data) {
         properties = data;
         String s = properties.floor;
         // Integer.parseInt throws NumberFormatException for a non-numeric floor such as "2A". Null
@@ -192,7 +192,7 @@ public class MPLocation implements MPEntity {
      * 1700000123 and inactive for activeTo 1700000122. A null bound is open. The location
      * parameter itself is dereferenced, so it must not be null.
      */
-    private static boolean isActiveNow(@q0 MPLocation location) {
+    private static boolean isActiveNow(@Nullable MPLocation location) {
         LocationData p = location.properties;
         Long activeFrom = (p != null) ? p.activeFrom : null;
         Long activeTo = (p != null) ? p.activeTo : null;
@@ -237,8 +237,8 @@ public class MPLocation implements MPEntity {
         }
     }
 
-    @o0
-    final MILocation toMILocation(@o0 LocationLookup lkup) {
+    @NonNull
+    final MILocation toMILocation(@NonNull LocationLookup lkup) {
         // Every text property is tagged with the current SDK language, not a per-field language.
         String language = QuadaRix.getLanguage();
 
@@ -442,7 +442,7 @@ public class MPLocation implements MPEntity {
         cachedPoint = null;
     }
 
-    @o0
+    @NonNull
     private static MICoordinate origin() {
         return new MICoordinate(0.0, 0.0);
     }
@@ -452,7 +452,7 @@ public class MPLocation implements MPEntity {
      *
      * @return the alias names for this MPLocation
      */
-    @q0
+    @Nullable
     public String[] getAliases() {
         return (properties != null) ? properties.aliases : null;
     }
@@ -470,7 +470,7 @@ public class MPLocation implements MPEntity {
      * {@link MPLocationBaseType#VENUE}, or
      * {@link MPLocationBaseType#POI}
      */
-    @o0
+    @NonNull
     public MPLocationBaseType getBaseType() {
         if (properties != null && properties.locationType != null) {
             switch (properties.locationType) {
@@ -519,7 +519,7 @@ public class MPLocation implements MPEntity {
      *
      * @return building name for this MPLocation
      */
-    @q0
+    @Nullable
     public String getBuildingName() {
         return (properties != null) ? properties.building : null;
     }
@@ -530,7 +530,7 @@ public class MPLocation implements MPEntity {
      * @return {@link String[]} containing categories for this MPLocation. Returns null
      * if no categories are associated with this location.
      */
-    @q0
+    @Nullable
     public String[] getCategories() {
         if (this.properties != null &&
                 this.properties.categories != null &&
@@ -547,7 +547,7 @@ public class MPLocation implements MPEntity {
      * @return {@link String}
      * The description of a location or null if there is no description.
      */
-    @q0
+    @Nullable
     public String getDescription() {
         return properties != null ? properties.description : null;
     }
@@ -558,7 +558,7 @@ public class MPLocation implements MPEntity {
      * @return the externalId of this location which is assigned by an external source.
      * Returns null if no external id is set.
      */
-    @q0
+    @Nullable
     public String getExternalId() {
         return (properties != null) ? properties.externalId : null;
     }
@@ -577,7 +577,7 @@ public class MPLocation implements MPEntity {
      *
      * @return floor name for this MPLocation
      */
-    @q0
+    @Nullable
     public String getFloorName() {
         return (properties != null) ? properties.floorName : null;
     }
@@ -587,7 +587,7 @@ public class MPLocation implements MPEntity {
      *
      * @return geometry for this MPLocation
      */
-    @q0
+    @Nullable
     public MPGeometry getGeometry() {
         return geometry;
     }
@@ -595,7 +595,7 @@ public class MPLocation implements MPEntity {
     /**
      * @return url to image for this MPLocation
      */
-    @q0
+    @Nullable
     public String getImageURL() {
         return (properties != null) ? properties.imageURL : null;
     }
@@ -607,8 +607,8 @@ public class MPLocation implements MPEntity {
      * @return the LiveUpdate object for this location corresponding to the given domain type, or
      * null if this location has no LiveUpdate with the given domain type.
      */
-    @q0
-    public LiveUpdate getLiveUpdate(@o0 String domainType) {
+    @Nullable
+    public LiveUpdate getLiveUpdate(@NonNull String domainType) {
         // Returns null both for an absent key and for a key explicitly mapped to null.
         return (!liveUpdates.containsKey(domainType))
                 ? null
@@ -623,7 +623,7 @@ public class MPLocation implements MPEntity {
      * HashMap if this location does not have any LiveUpdate objects. Dictionary keys are strings
      * representing the domainType of the available live data LiveUpdate objects.
      */
-    @o0
+    @NonNull
     public HashMap<String, LiveUpdate> getLiveUpdates() {
         // Returns the live map itself, so changes by the caller affect this location.
         return liveUpdates;
@@ -637,9 +637,9 @@ public class MPLocation implements MPEntity {
      * @return the LiveUpdate value corresponding to the given live data domain type and key, or
      * null if the specified value does not exist.
      */
-    @q0
-    public Object getLiveValueForKey(@o0 String domainType,
-                                     @o0 String key) {
+    @Nullable
+    public Object getLiveValueForKey(@NonNull String domainType,
+                                     @NonNull String key) {
         LiveUpdate lu = getLiveUpdate(domainType);
 
         if (null != lu) {
@@ -654,7 +654,7 @@ public class MPLocation implements MPEntity {
      *
      * @return locationId for this MPLocation
      */
-    @o0
+    @NonNull
     public String getLocationId() {
         return id;
     }
@@ -664,13 +664,13 @@ public class MPLocation implements MPEntity {
      *
      * @return {@link MPLocationSettings}
      */
-    @q0
+    @Nullable
     public MPLocationSettings getLocationSettings() {
         // Throws NullPointerException when properties is null, unlike the other getters.
         return properties.locationSettings;
     }
 
-    @q0
+    @Nullable
     public Bitmap getMarkerBitmap() {
         // Every call goes through resolveIcon, which adds another icon layer before drawing.
         return resolveIcon().getIcon();
@@ -682,7 +682,7 @@ public class MPLocation implements MPEntity {
      * @return {@link String}
      * The display name of the MPLocation or an empty String if the MPLocation has no name
      */
-    @o0
+    @NonNull
     public String getName() {
         // Returns "" only when properties is null. A null name inside properties is returned as
         // null.
@@ -703,7 +703,7 @@ public class MPLocation implements MPEntity {
      *
      * @return the MPPoint containing lat and lng of this MPLocation or an empty MPPoint if the MPLocation has no positional representation. Anchor or simplified point geometry.
      */
-    @o0
+    @NonNull
     public MPPoint getPoint() {
         // The cached point is rebuilt on every call from the current geometry and anchor. A null
         // geometry keeps whatever was cached before.
@@ -792,7 +792,7 @@ public class MPLocation implements MPEntity {
      * @return the anchor point for this MPLocation if it is set, otherwise the point
      * returned by {@link #getPoint()}
      */
-    @o0
+    @NonNull
     @Override
     public MPPoint getPosition() {
         // The anchor takes precedence over geometry. The result is a fresh point with the current
@@ -810,8 +810,8 @@ public class MPLocation implements MPEntity {
      *                    (example: "type") or the key of one of the location's fields
      * @return the value of the given key, null if the value does not exist.
      */
-    @q0
-    public Object getProperty(@o0 String propertyKey) {
+    @Nullable
+    public Object getProperty(@NonNull String propertyKey) {
         if (properties != null) {
             switch (propertyKey) {
                 case "name":
@@ -873,7 +873,7 @@ public class MPLocation implements MPEntity {
     /**
      * @return type the type of this MPLocation
      */
-    @q0
+    @Nullable
     public String getType() {
         return properties != null ? properties.type : null;
     }
@@ -883,7 +883,7 @@ public class MPLocation implements MPEntity {
      *
      * @return venue name for this MPLocation
      */
-    @q0
+    @Nullable
     public String getVenue() {
         return properties != null ? properties.venue : null;
     }
@@ -969,7 +969,7 @@ public class MPLocation implements MPEntity {
      * @return selectable boolean
      */
     @SuppressWarnings("SameReturnValue")
-    @o0
+    @NonNull
     Boolean resolveSelectable() {
         // Precedence: the location's own setting, then the POI type's setting, then the solution
         // default, then TRUE. When the POI type reference has been cleared, TRUE is returned after
@@ -1062,7 +1062,7 @@ public class MPLocation implements MPEntity {
      *
      * @param liveUpdate the live update object to add or replace for this location.
      */
-    public void setLiveUpdate(@q0 LiveUpdate liveUpdate) {
+    public void setLiveUpdate(@Nullable LiveUpdate liveUpdate) {
         if (liveUpdate == null) {
             return;
         }
@@ -1104,12 +1104,12 @@ public class MPLocation implements MPEntity {
      *
      * @param locationSettings {@link MPLocationSettings}
      */
-    public void setLocationSettings(@q0 MPLocationSettings locationSettings) {
+    public void setLocationSettings(@Nullable MPLocationSettings locationSettings) {
         // Throws NullPointerException when properties is null, unlike setPosition.
         properties.locationSettings = locationSettings;
     }
 
-    public void setPosition(@o0 MPPoint point) {
+    public void setPosition(@NonNull MPPoint point) {
         if (properties == null) {
             // Creates properties on demand so the anchor always has somewhere to live. floorIndex
             // is not re-derived.
@@ -1130,7 +1130,7 @@ public class MPLocation implements MPEntity {
     }
 
     @Override
-    @o0
+    @NonNull
     public String toString() {
         if (MPDebugLog.isDeveloperMode()) {
             return (properties != null && geometry != null)
@@ -1197,7 +1197,7 @@ public class MPLocation implements MPEntity {
      * zIndex, priority and displayRuleName are carried over only when the builder was created from
      * an existing location. Otherwise they stay at their field defaults.
      */
-    MPLocation(@o0 Builder b, boolean displayRule) {
+    MPLocation(@NonNull Builder b, boolean displayRule) {
         this.id = b.id;
         this.geometry = b.geometry;
         // Runs the same derivation as initialize for floorIndex. b.properties is adopted by
@@ -1218,7 +1218,7 @@ public class MPLocation implements MPEntity {
     public static final class Builder {
         LocationData properties = new LocationData();
         MPGeometry geometry;
-        @q0
+        @Nullable
         String[] restrictions = new String[0];
         String displayRuleName = null;
         String id;
@@ -1229,8 +1229,8 @@ public class MPLocation implements MPEntity {
         Builder() {
         }
 
-        @o0
-        Builder setStatus(@q0 Integer status) {
+        @NonNull
+        Builder setStatus(@Nullable Integer status) {
             putProperty("status", status);
             return this;
         }
@@ -1241,16 +1241,16 @@ public class MPLocation implements MPEntity {
          * @param geometry {@link MPPoint} to add as geometry
          * @return this {@link MPLocation.Builder}
          */
-        @o0
-        public Builder setGeometry(@o0 MPPoint geometry) {
+        @NonNull
+        public Builder setGeometry(@NonNull MPPoint geometry) {
             // Only latitude and longitude are copied, so the source point's floor is not carried
             // over.
             this.geometry = new MPPoint(geometry.getLat(), geometry.getLng());
             return this;
         }
 
-        @o0
-        public Builder setPosition(@o0 MPPoint position) {
+        @NonNull
+        public Builder setPosition(@NonNull MPPoint position) {
             // A position sets both the anchor and a point geometry at the same coordinates.
             putProperty("anchor", position);
             this.geometry = new MPPoint(position.getLat(), position.getLng());
@@ -1259,7 +1259,7 @@ public class MPLocation implements MPEntity {
 
         // Keys outside this switch throw IllegalStateException. Wrongly typed values throw
         // ClassCastException, and empty collections are stored as null.
-        private void putProperty(@o0 String key, @q0 Object value) {
+        private void putProperty(@NonNull String key, @Nullable Object value) {
             switch (key) {
                 case "name":
                     // A null name is stored as "", so getName never returns null for a built
@@ -1338,20 +1338,20 @@ public class MPLocation implements MPEntity {
             }
         }
 
-        @o0
-        public Builder setGeometry(@o0 MPPolygonGeometry geometry) {
+        @NonNull
+        public Builder setGeometry(@NonNull MPPolygonGeometry geometry) {
             this.geometry = geometry;
             return this;
         }
 
-        @o0
+        @NonNull
         public Builder setPosition(double latitude, double longitude) {
             putProperty("anchor", new MPPoint(latitude, longitude));
             this.geometry = new MPPoint(latitude, longitude);
             return this;
         }
 
-        public Builder(@q0 String locationId) {
+        public Builder(@Nullable String locationId) {
             this();
 
             // A null or empty id is replaced by a generated one, so every built location has an
@@ -1363,13 +1363,13 @@ public class MPLocation implements MPEntity {
             putProperty("locationType", "poi");
         }
 
-        public Builder(@o0 MPLocation location) {
+        public Builder(@NonNull MPLocation location) {
             // Copying from a location keeps its zIndex, priority and display rule name.
             displayRule = true;
             copyFrom(location);
         }
 
-        private void copyFrom(@o0 MPLocation loc) {
+        private void copyFrom(@NonNull MPLocation loc) {
             id = loc.getLocationId();
             geometry = loc.getGeometry();
             // The builder shares the source location's LocationData rather than copying it.
@@ -1386,7 +1386,7 @@ public class MPLocation implements MPEntity {
          *
          * @return a MPLocation build with the attributes set
          */
-        @o0
+        @NonNull
         public MPLocation build() {
             return new MPLocation(this, displayRule);
         }
@@ -1397,7 +1397,7 @@ public class MPLocation implements MPEntity {
          * @param from epoch date when the location should be visible
          * @return this MPLocation Builder
          */
-        @o0
+        @NonNull
         public Builder setActiveFrom(long from) {
             putProperty("activeFrom", from);
             return this;
@@ -1409,7 +1409,7 @@ public class MPLocation implements MPEntity {
          * @param to epoch date when the location shall no longer be visible
          * @return this MPLocation Builder
          */
-        @o0
+        @NonNull
         public Builder setActiveTo(long to) {
             putProperty("activeTo", to);
             return this;
@@ -1421,8 +1421,8 @@ public class MPLocation implements MPEntity {
          * @param aliases {@link String[]}
          * @return this MPLocation Builder
          */
-        @o0
-        public Builder setAliases(@q0 String[] aliases) {
+        @NonNull
+        public Builder setAliases(@Nullable String[] aliases) {
             putProperty("aliases", aliases);
             return this;
         }
@@ -1433,9 +1433,9 @@ public class MPLocation implements MPEntity {
          * @param buildingName {@link String} of the building name
          * @return this MPLocation Builder
          */
-        @o0
+        @NonNull
         @SuppressWarnings("unused")
-        public Builder setBuilding(@o0 String buildingName) {
+        public Builder setBuilding(@NonNull String buildingName) {
             putProperty("building", buildingName);
             return this;
         }
@@ -1446,8 +1446,8 @@ public class MPLocation implements MPEntity {
          * @param categories {@link java.util.List<String>} with categories
          * @return this MPLocation Builder
          */
-        @o0
-        public Builder setCategories(@o0 List<String> categories) {
+        @NonNull
+        public Builder setCategories(@NonNull List<String> categories) {
             HashMap<String, String> hm = new HashMap<>(4);
             for (String s : categories) {
                 // Categories are stored as map keys with empty values, so duplicate names collapse
@@ -1464,8 +1464,8 @@ public class MPLocation implements MPEntity {
          * @param description {@link String} containing the description of the location
          * @return this MPLocation Builder
          */
-        @o0
-        public Builder setDescription(@o0 String description) {
+        @NonNull
+        public Builder setDescription(@NonNull String description) {
             putProperty("description", description);
             return this;
         }
@@ -1476,8 +1476,8 @@ public class MPLocation implements MPEntity {
          * @param externalId the external ID {@link String}
          * @return this MPLocation Builder
          */
-        @o0
-        public Builder setExternalId(@o0 String externalId) {
+        @NonNull
+        public Builder setExternalId(@NonNull String externalId) {
             putProperty("externalId", externalId);
             return this;
         }
@@ -1488,8 +1488,8 @@ public class MPLocation implements MPEntity {
          * @param fields HashMap containing field definitions
          * @return this MPLocation Builder
          */
-        @o0
-        public Builder setFields(@o0 HashMap<String, MPDataField> fields) {
+        @NonNull
+        public Builder setFields(@NonNull HashMap<String, MPDataField> fields) {
             putProperty("fields", fields);
             return this;
         }
@@ -1500,7 +1500,7 @@ public class MPLocation implements MPEntity {
          * @param floorIndex int value for the floor of the MPLocation
          * @return this MPLocation Builder
          */
-        @o0
+        @NonNull
         public Builder setFloorIndex(int floorIndex) {
             // Stored as a numeric string so that applyProperties can parse it back into
             // floorIndex.
@@ -1514,8 +1514,8 @@ public class MPLocation implements MPEntity {
          * @param floorName {@link String} containing the floor name
          * @return this MPLocation Builder
          */
-        @o0
-        public Builder setFloorName(@o0 String floorName) {
+        @NonNull
+        public Builder setFloorName(@NonNull String floorName) {
             putProperty("floorName", floorName);
             return this;
         }
@@ -1532,8 +1532,8 @@ public class MPLocation implements MPEntity {
          * @param locationType {@link String}
          * @return this MPLocation Builder
          */
-        @o0
-        public Builder setLocationType(@o0 String locationType) {
+        @NonNull
+        public Builder setLocationType(@NonNull String locationType) {
             switch (locationType) {
                 case "building":
                 case "venue":
@@ -1561,8 +1561,8 @@ public class MPLocation implements MPEntity {
          *             it  seem like the MPLocation is not displayed.
          * @return this MPLocation Builder
          */
-        @o0
-        public Builder setName(@o0 String name) {
+        @NonNull
+        public Builder setName(@NonNull String name) {
             putProperty("name", name);
             return this;
         }
@@ -1573,8 +1573,8 @@ public class MPLocation implements MPEntity {
          * @param type {@link String} holding the type for this MPLocation
          * @return this MPLocation Builder
          */
-        @o0
-        public Builder setType(@o0 String type) {
+        @NonNull
+        public Builder setType(@NonNull String type) {
             putProperty("type", type);
             return this;
         }
@@ -1585,8 +1585,8 @@ public class MPLocation implements MPEntity {
          * @param venue {@link String} containing the venue that this MPLocation belongs to
          * @return this MPLocation Builder
          */
-        @o0
-        public Builder setVenue(@o0 String venue) {
+        @NonNull
+        public Builder setVenue(@NonNull String venue) {
             putProperty("venue", venue);
             return this;
         }

@@ -15,7 +15,7 @@ public interface MPLocationSourceOnStatusChangedListener {
      * @param status MPLocationSourceStatus update.
      * @param sourceID Source ID of the location source whose status changed.
      */
-    @com.valsafen.android.internal.n.n1
+    @androidx.annotation.WorkerThread
     void onStatusChanged(@NonNull MPLocationSourceStatus status, int sourceID);
 
 }

@@ -21,13 +21,13 @@ public final class MPLocationViewModel extends MPViewModel {
      * @param isSelected       Is the location currently selected
      * @param derivedGeometries The location's derived geometries
      */
-    MPLocationViewModel(@com.valsafen.android.internal.n.o0 MPLocation location,
-                        @com.valsafen.android.internal.n.o0 MPDisplayRule rule,
-                        @com.valsafen.android.internal.n.q0 String sourceId,
+    MPLocationViewModel(@androidx.annotation.NonNull MPLocation location,
+                        @androidx.annotation.NonNull MPDisplayRule rule,
+                        @androidx.annotation.Nullable String sourceId,
                         float zoom,
                         float angle,
                         boolean isSelected,
-                        @com.valsafen.android.internal.n.o0 List<MPDerivedGeometry> derivedGeometries
+                        @androidx.annotation.NonNull List<MPDerivedGeometry> derivedGeometries
                         ) {
         // The shorter constructor builds every field first; this one only adds the active flag and
         // the 3D extrusion and wall geometry on top.
@@ -74,9 +74,9 @@ public final class MPLocationViewModel extends MPViewModel {
      * @param angle            The current building angle
      * @param isSelected       Is the location currently selected
      */
-    MPLocationViewModel(@com.valsafen.android.internal.n.o0 MPLocation location,
-                        @com.valsafen.android.internal.n.o0 MPDisplayRule rule,
-                        @com.valsafen.android.internal.n.q0 String sourceId,
+    MPLocationViewModel(@androidx.annotation.NonNull MPLocation location,
+                        @androidx.annotation.NonNull MPDisplayRule rule,
+                        @androidx.annotation.Nullable String sourceId,
                         float zoom,
                         float angle,
                         boolean isSelected) {
@@ -280,13 +280,13 @@ public final class MPLocationViewModel extends MPViewModel {
      * @param derivedGeometries The location's derived geometries
      * @param isHighlighted     Not used
      */
-    MPLocationViewModel(@com.valsafen.android.internal.n.o0 MPLocation location,
-                        @com.valsafen.android.internal.n.o0 MPDisplayRule rule,
-                        @com.valsafen.android.internal.n.q0 String sourceId,
+    MPLocationViewModel(@androidx.annotation.NonNull MPLocation location,
+                        @androidx.annotation.NonNull MPDisplayRule rule,
+                        @androidx.annotation.Nullable String sourceId,
                         float zoom,
                         float angle,
                         boolean isSelected,
-                        @com.valsafen.android.internal.n.o0 List<MPDerivedGeometry> derivedGeometries,
+                        @androidx.annotation.NonNull List<MPDerivedGeometry> derivedGeometries,
                         boolean isHighlighted) {
 
         // This variant ignores the rule's visibility and zoom checks for polygon, marker, 2D model

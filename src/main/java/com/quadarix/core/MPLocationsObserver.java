@@ -13,7 +13,7 @@ public interface MPLocationsObserver  {
      * @param status new status
      * @param source source associated with status
      */
-    void onStatusChanged(@com.valsafen.android.internal.n.o0 MPLocationSourceStatus status, @com.valsafen.android.internal.n.o0 MPLocationSource source);
+    void onStatusChanged(@androidx.annotation.NonNull MPLocationSourceStatus status, @androidx.annotation.NonNull MPLocationSource source);
 
     /**
      * MPLocations updated
@@ -21,7 +21,7 @@ public interface MPLocationsObserver  {
      * @param locations changed locations
      * @param source    source associated with locations
      */
-    void onLocationsUpdated(@com.valsafen.android.internal.n.q0 List<MPLocation> locations, @com.valsafen.android.internal.n.o0 MPLocationSource source);
+    void onLocationsUpdated(@androidx.annotation.Nullable List<MPLocation> locations, @androidx.annotation.NonNull MPLocationSource source);
 
     /**
      * MPLocations deleted
@@ -29,5 +29,5 @@ public interface MPLocationsObserver  {
      * @param locations list of removed locations
      * @param source    source associated with locations
      */
-    void onLocationsDeleted(@com.valsafen.android.internal.n.q0 List<MPLocation> locations, @com.valsafen.android.internal.n.o0 MPLocationSource source);
+    void onLocationsDeleted(@androidx.annotation.Nullable List<MPLocation> locations, @androidx.annotation.NonNull MPLocationSource source);
 }

@@ -10,7 +10,7 @@ public class MPManeuver {
      * Angles map to eight 45-degree sectors centred on 0, 45, ... 315. Each bound is exclusive, so
      * exactly 22.5 is straight ahead and 337.5 is a slight left.
      */
-    public static @com.valsafen.android.internal.n.o0 String getManeuver(@com.valsafen.android.internal.n.x(from = 0.0, to = 360.0) float manueverAngle) {
+    public static @androidx.annotation.NonNull String getManeuver(@androidx.annotation.FloatRange(from = 0.0, to = 360.0) float manueverAngle) {
         if (manueverAngle > 337.5) {
             return STRAIGHT_AHEAD;
         } else if (manueverAngle > 292.5) {

@@ -62,11 +62,11 @@ public class MPMapBehavior {
         /**
          * The animation duration must be 0 or greater.
          */
-        @com.valsafen.android.internal.n.o0 Builder setAnimationDuration(@com.valsafen.android.internal.n.g0(from = 0L) int animationDuration);
-        @com.valsafen.android.internal.n.o0 Builder setAllowFloorChange(boolean allowFloorChange);
-        @com.valsafen.android.internal.n.o0 Builder setShowInfoWindow(boolean showInfoWindow);
-        @com.valsafen.android.internal.n.o0 Builder setMoveCamera(boolean moveCamera);
-        @com.valsafen.android.internal.n.o0 Builder setZoomToFit(boolean zoomToFit);
-        @com.valsafen.android.internal.n.o0 MPMapBehavior build();
+        @androidx.annotation.NonNull Builder setAnimationDuration(@androidx.annotation.IntRange(from = 0L) int animationDuration);
+        @androidx.annotation.NonNull Builder setAllowFloorChange(boolean allowFloorChange);
+        @androidx.annotation.NonNull Builder setShowInfoWindow(boolean showInfoWindow);
+        @androidx.annotation.NonNull Builder setMoveCamera(boolean moveCamera);
+        @androidx.annotation.NonNull Builder setZoomToFit(boolean zoomToFit);
+        @androidx.annotation.NonNull MPMapBehavior build();
     }
 }

@@ -1,8 +1,8 @@
 package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Model class that holds the information for the MenuInfo resource
@@ -34,7 +34,7 @@ public class MPMenuInfo {
      * Get the menuImageURL
      * @return the menuImageUrl
      */
-    @q0
+    @Nullable
     public String getMenuImageUrl() {
         return menuImageUrl;
     }
@@ -47,7 +47,7 @@ public class MPMenuInfo {
         return name;
     }
 
-    @o0
+    @NonNull
     @Override
     public String toString() {
         // Uses the default Object text, which holds no field values.

@@ -10,8 +10,8 @@ import com.quadarix.core.models.MPLatLng;
 import com.quadarix.core.models.MPLatLngBounds;
 import com.mapspeople.micommon.MICoordinate;
 import com.mapspeople.micommon.MICoordinateBounds;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
      * null, but the containment, distance, bounds and toString paths index it without checking.
      */
     @SerializedName("bbox")
-    @q0
+    @Nullable
     protected double[] mBbox;
 
     /**
@@ -38,7 +38,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
      * boundary and any later rings are holes.
      */
     @SerializedName("coordinates")
-    @o0
+    @NonNull
     protected double[][][][] mCoordinates;
 
     /**
@@ -60,7 +60,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
      * the point, toggles the result. j trails i, so the closing edge from the last vertex to the
      * first is tested first.
      */
-    private static boolean isInsideRing(double lat, double lng, @o0 double[][] ring) {
+    private static boolean isInsideRing(double lat, double lng, @NonNull double[][] ring) {
         boolean inside = false;
         int l = ring.length;
         int j = l - 1;
@@ -84,7 +84,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
      * Squared distance from the given position to the closest edge, or -1 if it lies outside the bounding box.
      * @param latLng MPLatLng to check
      */
-    public float getSquaredDistanceToClosestEdge(@o0 MPLatLng latLng) {
+    public float getSquaredDistanceToClosestEdge(@NonNull MPLatLng latLng) {
         return computeSquaredDistance(latLng.getLat(), latLng.getLng(), true);
     }
 
@@ -92,7 +92,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
      * {@inheritDoc}
      */
     @Override
-    public boolean isInside(@o0 MPLatLng latLng) {
+    public boolean isInside(@NonNull MPLatLng latLng) {
         return containsLatLng(latLng.getLat(), latLng.getLng());
     }
 
@@ -100,7 +100,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
      * Squared distance from the given point to the closest edge, or -1 if it lies outside the bounding box.
      * @param point MPPoint to check
      */
-    public float getSquaredDistanceToClosestEdge(@o0 MPPoint point) {
+    public float getSquaredDistanceToClosestEdge(@NonNull MPPoint point) {
         return computeSquaredDistance(point.getLat(), point.getLng(), true);
     }
 
@@ -108,7 +108,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
      * Checks whether the given point lies inside this geometry.
      * @param point MPPoint to check
      */
-    public boolean isInside(@o0 MPPoint point) {
+    public boolean isInside(@NonNull MPPoint point) {
         return containsLatLng(point.getLat(), point.getLng());
     }
 
@@ -148,7 +148,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
      * Skips the bounding box check, so a point outside the box still gets a distance and never
      * gets -1.
      */
-    float squaredDistanceToEdge(@o0 MPLatLng latLng) {
+    float squaredDistanceToEdge(@NonNull MPLatLng latLng) {
         return computeSquaredDistance(latLng.getLat(), latLng.getLng(), false);
     }
 
@@ -251,7 +251,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
         this.cachedArea = -1.0f;
     }
 
-    @o0
+    @NonNull
     final MICoordinateBounds getCoordinateBounds() {
         if (this.cachedCoordinateBounds == null) {
             // The northeast corner is (maxLat, maxLng) and the southwest corner is (minLat,
@@ -278,17 +278,17 @@ public class MPMultiPolygonGeometry extends MPGeometry {
         return this.cachedArea;
     }
 
-    @q0
+    @Nullable
     public double[] getBBox() {
         return this.mBbox;
     }
 
-    @o0
+    @NonNull
     public double[][][][] getCoordinates() {
         return this.mCoordinates;
     }
 
-    @o0
+    @NonNull
     public MPLatLngBounds getLatLngBounds() {
         if (this.cachedLatLngBounds != null) {
             return this.cachedLatLngBounds;
@@ -333,7 +333,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
         return this.cachedLatLngBounds;
     }
 
-    @q0
+    @Nullable
     public MPPoint getPosition() {
         if (this.cachedPosition == null) {
             double latSum = 0.0d;
@@ -361,19 +361,19 @@ public class MPMultiPolygonGeometry extends MPGeometry {
         return this.cachedPosition;
     }
 
-    public void setBBox(@o0 double[] bbox) {
+    public void setBBox(@NonNull double[] bbox) {
         // The box is stored as given, not recomputed from the coordinates, so the caller must keep
         // the two consistent.
         this.mBbox = bbox;
         clearCache();
     }
 
-    public void setCoordinates(@o0 double[][][][] coordinates) {
+    public void setCoordinates(@NonNull double[][][][] coordinates) {
         this.mCoordinates = coordinates;
         clearCache();
     }
 
-    @o0
+    @NonNull
     public List<MPPolygonGeometry> toMPPolygonGeometries() {
         List<MPPolygonGeometry> polygons = new ArrayList<>();
         for (double[][][] coordinates : this.mCoordinates) {
@@ -383,7 +383,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
     }
 
     @Override
-    @o0
+    @NonNull
     public String toString() {
         if (MPDebugLog.isDeveloperMode()) {
             // cachedArea prints as -1.00 until getArea has been called.

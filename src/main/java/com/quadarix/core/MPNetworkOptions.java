@@ -1,7 +1,7 @@
 package com.quadarix.core;
 
-import com.valsafen.android.internal.n.g0;
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 /**
  * <b>MapsPeople network options.</b>
@@ -57,7 +57,7 @@ public class MPNetworkOptions {
          * <br><br>
          * @return Constructed NetworkOptions object.
          */
-        @o0
+        @NonNull
         public MPNetworkOptions build() {
             return new MPNetworkOptions(connectionTimeout, readTimeout);
         }
@@ -68,8 +68,8 @@ public class MPNetworkOptions {
          * @param connectionTimeoutMs Connection timeout
          * @return the builder
          */
-        @o0
-        public Builder setConnectionTimeout(@g0(from = 0L) int connectionTimeoutMs) {
+        @NonNull
+        public Builder setConnectionTimeout(@IntRange(from = 0L) int connectionTimeoutMs) {
             // Annotated as non-negative, but the value is not checked at runtime and is stored as
             // given.
             this.connectionTimeout = connectionTimeoutMs;
@@ -82,8 +82,8 @@ public class MPNetworkOptions {
          * @param readTimeoutMs Read timeout
          * @return the builder
          */
-        @o0
-        public Builder setReadTimeout(@g0(from = 0L) int readTimeoutMs) {
+        @NonNull
+        public Builder setReadTimeout(@IntRange(from = 0L) int readTimeoutMs) {
             this.readTimeout = readTimeoutMs;
             return this;
         }

@@ -2,8 +2,8 @@ package com.quadarix.core;
 
 import com.mapspeople.micommon.MICoordinate;
 import com.mapspeople.micommon.MINode;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,16 +23,16 @@ public class MPNodeData {
     public boolean allowPathOptimization;
     public int nodeId;
 
-    @q0
+    @Nullable
     public List<Integer> toNodesIds;
     
-    @q0
+    @Nullable
     public List<Integer> viaEdgesIds;
 
-    @q0
+    @Nullable
     public List<PathEdge> edgesList;
 
-    @q0
+    @Nullable
     public List<String> restrictions;
 
     public int waitTime;
@@ -54,7 +54,7 @@ public class MPNodeData {
         alternateBitMaskByIndex.put(3, 16);
     }
 
-    @q0
+    @Nullable
     public MPRouteCoordinate coordinate;
 
     public MPNodeData() {
@@ -68,7 +68,7 @@ public class MPNodeData {
      * Unlike the no-argument constructor, this one leaves the four lists null. It also does not
      * keep the given node, so getNode builds a new one.
      */
-    public MPNodeData(@o0 MINode node) {
+    public MPNodeData(@NonNull MINode node) {
         this.coordinate = new MPRouteCoordinate();
         this.coordinate.setLng(node.getPosition().getLng());
         this.coordinate.setLat(node.getPosition().getLat());

@@ -1,8 +1,8 @@
 package com.quadarix.core;
 
 import com.quadarix.core.models.MPLatLng;
-import com.valsafen.android.internal.n.n1;
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -19,6 +19,6 @@ public interface MPOnMapClickListener {
      * @param clickLocations List of the locations in the click<br>
      * @return boolean Return <code>true</code> if the click action is handled in the listener<br>
      */
-    @n1
-    boolean onMapClick(@o0 MPLatLng clickPos, @o0 List<MPLocation> clickLocations);
+    @WorkerThread
+    boolean onMapClick(@NonNull MPLatLng clickPos, @NonNull List<MPLocation> clickLocations);
 }

@@ -1,8 +1,8 @@
 package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -14,19 +14,19 @@ import java.util.Locale;
 public class MPPOIType {
 
     @SerializedName("name")
-    @o0
+    @NonNull
     String name = "";
 
     @SerializedName("translatedName")
-    @o0
+    @NonNull
     String translatedName = "";
 
     @SerializedName("icon")
-    @o0
+    @NonNull
     String icon = "";
 
     @SerializedName("displayRule")
-    @o0
+    @NonNull
     MPImmutableDisplayRule displayRule = new MPImmutableDisplayRule();
 
     /**
@@ -34,25 +34,25 @@ public class MPPOIType {
      * callers must handle null.
      */
     @SerializedName("searchkeys")
-    @q0
+    @Nullable
     String[] searchKeys = new String[0];
 
     @SerializedName("fields")
-    @q0
+    @Nullable
     HashMap<String, MPDataField> fields = new HashMap<>(16);
 
     /**
      * Starts as a non-null default, but the setter and Gson can replace it with null.
      */
     @SerializedName("locationSettings")
-    @q0
+    @Nullable
     MPLocationSettings locationSettings = new MPLocationSettings(null);
 
     /**
      *
      * @return MPImmutableDisplayRule
      */
-    @o0
+    @NonNull
     public MPImmutableDisplayRule getDisplayRule() {
         return displayRule;
     }
@@ -63,8 +63,8 @@ public class MPPOIType {
      * <br><br>
      * @return MPDataField.
      */
-    @q0
-    public MPDataField getField(@q0 String name) {
+    @Nullable
+    public MPDataField getField(@Nullable String name) {
         // Returns null rather than throwing when the map or the name is missing.
         if (fields == null || name == null) return null;
         return fields.get(name);
@@ -75,7 +75,7 @@ public class MPPOIType {
      * <br><br>
      * @return HashMap of MPDataFields. keyed by the fields name.
      */
-    @q0
+    @Nullable
     public HashMap<String, MPDataField> getFields() {
         return fields;
     }
@@ -85,7 +85,7 @@ public class MPPOIType {
      * <br><br>
      * @return icon - String
      */
-    @o0
+    @NonNull
     public String getIcon() {
         return icon;
     }
@@ -94,7 +94,7 @@ public class MPPOIType {
      * Getter function for locationSettings.
      * @return locationSettings - MPLocationSettings
      */
-    @q0
+    @Nullable
     public MPLocationSettings getLocationSettings() {
         return locationSettings;
     }
@@ -104,7 +104,7 @@ public class MPPOIType {
      * <br><br>
      * @return name - String
      */
-    @o0
+    @NonNull
     public String getName() {
         // Uses Locale.ROOT so the device language cannot change the casing. The stored name keeps
         // its original case.
@@ -116,7 +116,7 @@ public class MPPOIType {
      * <br><br>
      * @return searchKeys - An array of Strings
      */
-    @q0
+    @Nullable
     public String[] getSearchKeys() {
         return searchKeys;
     }
@@ -126,16 +126,16 @@ public class MPPOIType {
      * <br><br>
      * @return translatedName - String
      */
-    @o0
+    @NonNull
     public String getTranslatedName() {
         return translatedName;
     }
 
-    public void setLocationSettings(@q0 MPLocationSettings locationSettings) {
+    public void setLocationSettings(@Nullable MPLocationSettings locationSettings) {
         this.locationSettings = locationSettings;
     }
 
-    @o0
+    @NonNull
     @Override
     public String toString() {
         return super.toString();

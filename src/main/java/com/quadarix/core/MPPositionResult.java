@@ -2,8 +2,8 @@ package com.quadarix.core;
 
 import android.location.Location;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
@@ -52,7 +52,7 @@ public class MPPositionResult implements MPPositionResultInterface {
         this.androidLocation = null;
     }
 
-    public MPPositionResult(@o0 MPPoint point) {
+    public MPPositionResult(@NonNull MPPoint point) {
         this.point = point;
         this.floorKnown = false;
         this.accuracySet = false;
@@ -63,13 +63,13 @@ public class MPPositionResult implements MPPositionResultInterface {
         this.androidLocation = null;
     }
 
-    public MPPositionResult(@o0 MPPoint point, float accuracy) {
+    public MPPositionResult(@NonNull MPPoint point, float accuracy) {
         this(point);
         this.accuracy = accuracy;
         this.accuracySet = true;
     }
 
-    public MPPositionResult(@o0 MPPoint point, float accuracy, float bearing) {
+    public MPPositionResult(@NonNull MPPoint point, float accuracy, float bearing) {
         this(point);
         this.accuracy = accuracy;
         this.bearing = bearing;
@@ -77,7 +77,7 @@ public class MPPositionResult implements MPPositionResultInterface {
         this.bearingSet = true;
     }
 
-    public MPPositionResult(@o0 MPPoint point, float accuracy, float bearing, int floorIndex) {
+    public MPPositionResult(@NonNull MPPoint point, float accuracy, float bearing, int floorIndex) {
         this(point);
         // Writes the floor onto the caller's MPPoint as well, so the point and this result report
         // the same floor.
@@ -90,7 +90,7 @@ public class MPPositionResult implements MPPositionResultInterface {
         this.floorKnown = true;
     }
 
-    public MPPositionResult(@o0 MPPoint point,  float accuracy, int floorIndex) {
+    public MPPositionResult(@NonNull MPPoint point,  float accuracy, int floorIndex) {
         this(point);
         point.setFloorIndex(floorIndex);
         this.floorIndex = floorIndex;
@@ -108,7 +108,7 @@ public class MPPositionResult implements MPPositionResultInterface {
     }
 
     @Override
-    public @q0 Location getAndroidLocation() {
+    public @Nullable Location getAndroidLocation() {
         return androidLocation;
     }
 
@@ -132,7 +132,7 @@ public class MPPositionResult implements MPPositionResultInterface {
      * Returns the location
      */
     @Override
-    public @q0 MPPoint getPoint() {
+    public @Nullable MPPoint getPoint() {
         return point;
     }
 
@@ -140,7 +140,7 @@ public class MPPositionResult implements MPPositionResultInterface {
      * Returns the provider
      */
     @Override
-    public @q0 MPPositionProvider getProvider() {
+    public @Nullable MPPositionProvider getProvider() {
         return provider;
     }
 
@@ -179,7 +179,7 @@ public class MPPositionResult implements MPPositionResultInterface {
     }
 
     @Override
-    public void setAndroidLocation(@q0 android.location.Location result) {
+    public void setAndroidLocation(@Nullable android.location.Location result) {
         androidLocation = result;
     }
 
@@ -214,11 +214,11 @@ public class MPPositionResult implements MPPositionResultInterface {
      * Will set the provider
      */
     @Override
-    public void setProvider(@q0 MPPositionProvider provider) {
+    public void setProvider(@Nullable MPPositionProvider provider) {
         this.provider = provider;
     }
 
-    @o0
+    @NonNull
     @Override
     public String toString() {
         // Outside developer mode only the default Object string is returned. Locale.ROOT keeps the

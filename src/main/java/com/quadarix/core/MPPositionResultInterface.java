@@ -2,7 +2,7 @@ package com.quadarix.core;
 
 import android.location.Location;
 
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
 /**
  * Is returned as part of a position request result.
@@ -20,7 +20,7 @@ public interface MPPositionResultInterface {
      * The returned Android Location is a helping object, which provides you with some more metadata and information about the result
      * @return the Android Location, or null if none is set
      */
-    @q0
+    @Nullable
     android.location.Location getAndroidLocation();
 
     /**
@@ -36,13 +36,13 @@ public interface MPPositionResultInterface {
     /**
      * Returns the location. The geolocation where the user is positioned
      */
-    @q0
+    @Nullable
     MPPoint getPoint();
 
     /**
      * Returns the provider that provided the location.
      */
-    @q0
+    @Nullable
     MPPositionProvider getProvider();
 
     /**
@@ -68,7 +68,7 @@ public interface MPPositionResultInterface {
     /**
      * Set the Android Location, which is used as part of the positining result
      */
-    void setAndroidLocation(@q0 Location result);
+    void setAndroidLocation(@Nullable Location result);
 
     /**
      * Will set the bearing.
@@ -83,5 +83,5 @@ public interface MPPositionResultInterface {
     /**
      * Will set the provider.
      */
-    void setProvider(@q0 MPPositionProvider provider);
+    void setProvider(@Nullable MPPositionProvider provider);
 }

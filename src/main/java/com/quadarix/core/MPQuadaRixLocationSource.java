@@ -3,8 +3,8 @@ package com.quadarix.core;
 import android.content.Context;
 
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class MPQuadaRixLocationSource implements MPLocationSource {
     private static final Object statusLock = new Object();
 
-    @o0
+    @NonNull
     private final AtomicBoolean terminated = new AtomicBoolean();
     /**
      * Receives the fetched location changes. A null collection means nothing could be read, so the
@@ -27,7 +27,7 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
      */
     private final BitmapCallback<LocationCollection> dataCallback = new BitmapCallback<LocationCollection>() {
         @Override
-        public void onResult(@q0 final LocationCollection locationCollection, @q0 MIError miError) {
+        public void onResult(@Nullable final LocationCollection locationCollection, @Nullable MIError miError) {
             if (locationCollection == null) {
                 updateStatus(MPLocationSourceStatus.UNAVAILABLE);
                 return;
@@ -211,7 +211,7 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
 
         // Does nothing after terminate, and then the listener is never called. If venue or
         // building data is not loaded yet, the build waits for the ready callback.
-        private void loadWithVenueData(@o0 final LocationsResultListener listener) {
+        private void loadWithVenueData(@NonNull final LocationsResultListener listener) {
             if (terminated.get())
                 return;
 
@@ -264,7 +264,7 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
          * @param buildings {@link MPBuildingCollection} to source the {@link MPBuilding} and {@link MPFloor}s from.
          * @param listener  Receives the built locations, or an error
          */
-        private void buildLocations(@o0 final MPVenueCollection venues, @o0 final MPBuildingCollection buildings, @o0 final LocationsResultListener listener) {
+        private void buildLocations(@NonNull final MPVenueCollection venues, @NonNull final MPBuildingCollection buildings, @NonNull final LocationsResultListener listener) {
             // Sorts venue and building states into whole, thorough and delete lists. A state of 1
             // goes to whole, 2 to thorough and 3 to delete. Other values are skipped.
             final List<MPVenue> venuesList = venues.getVenueList();
@@ -487,25 +487,25 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
                 locationCache.put(currentDataKey, locationsFiller);
         }
     };
-    @o0
+    @NonNull
     private final HashMap<String, List<MPLocation>> locationCache = new HashMap<>(1);
-    @o0
+    @NonNull
     private final List<MPLocationsObserver> observers = new ArrayList<>(1);
     private GsonFactory locationClient;
     private String venue;
     private MPLocationSourceStatus status;
-    @q0
+    @Nullable
     private OnResultReadyListener resultListener;
-    @q0
+    @Nullable
     private MPLocationSourceOnStatusChangedListener statusChangedListener;
     private Thread locationThread;
-    @q0
+    @Nullable
     private MIError lastError;
 
     /**
      * The status starts at NOT_INITIALIZED, so the first load always runs.
      */
-    public MPQuadaRixLocationSource(@o0 final WeakReference<Context> contextWeakReference, @q0 final String venueKey) {
+    public MPQuadaRixLocationSource(@NonNull final WeakReference<Context> contextWeakReference, @Nullable final String venueKey) {
         locationClient = new GsonFactory(
             contextWeakReference,
             QuadaRix.getAPIKey(),
@@ -519,7 +519,7 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
     /**
      * Sets the OnStatusChangedListener in order to notify a result through.
      */
-    public void setInternalOnStatusChangeListener(@q0 final MPLocationSourceOnStatusChangedListener statusChangedListener) {
+    public void setInternalOnStatusChangeListener(@Nullable final MPLocationSourceOnStatusChangedListener statusChangedListener) {
         this.statusChangedListener = statusChangedListener;
     }
 
@@ -528,7 +528,7 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
      *
      * @param listener A listener to notify the end of the loading
      */
-    void loadLocations(@q0 final OnResultReadyListener listener) {
+    void loadLocations(@Nullable final OnResultReadyListener listener) {
         startLoading(false, listener);
     }
 
@@ -536,7 +536,7 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
         return locationClient.isAccessible(QuadaRix.getAppliedUserRoles());
     }
 
-    @o0
+    @NonNull
     MPLocationSourceStatus getCurrentStatus() {
         synchronized (statusLock) {
             return status;
@@ -547,7 +547,7 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
      * Observers and the status listener hear only real changes. A repeat of the same status is
      * dropped.
      */
-    void updateStatus(@o0 final MPLocationSourceStatus newStatus) {
+    void updateStatus(@NonNull final MPLocationSourceStatus newStatus) {
         if (getCurrentStatus() != newStatus) {
             synchronized (statusLock) {
                 status = newStatus;
@@ -566,7 +566,7 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
      * UNAVAILABLE) is fetched again. Returns false while loading or while a previous thread is
      * still alive.
      */
-    private boolean startLoading(final boolean skipIfLoaded, @q0 final OnResultReadyListener listener) {
+    private boolean startLoading(final boolean skipIfLoaded, @Nullable final OnResultReadyListener listener) {
         switch (getCurrentStatus()) {
             case NOT_INITIALIZED:
                 break;
@@ -609,7 +609,7 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
         locationClient.fetch(locationClient.defaultRequest, dataCallback);
     }
 
-    @o0
+    @NonNull
     @Override
     public List<MPLocation> getLocations() {
         // Can start a load in the background. The call itself returns right away with what is
@@ -645,7 +645,7 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
         return 51966;
     }
 
-    @o0
+    @NonNull
     @Override
     public MPLocationSourceStatus getStatus() {
         return getCurrentStatus();
@@ -656,19 +656,19 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
      *
      * @return the venue, or null if none was given
      */
-    @q0
+    @Nullable
     public String getVenue() {
         return venue;
     }
 
     @Override
-    public void addLocationsObserver(@q0 final MPLocationsObserver observer) {
+    public void addLocationsObserver(@Nullable final MPLocationsObserver observer) {
         if (observer != null)
             observers.add(observer);
     }
 
     @Override
-    public void removeLocationsObserver(@q0 final MPLocationsObserver observer) {
+    public void removeLocationsObserver(@Nullable final MPLocationsObserver observer) {
         if (observer != null)
             observers.remove(observer);
     }
@@ -678,12 +678,12 @@ public class MPQuadaRixLocationSource implements MPLocationSource {
      *
      * @param updatedLocations The updated locations
      */
-    public void updateLocations(@q0 final List<MPLocation> updatedLocations) {
+    public void updateLocations(@Nullable final List<MPLocation> updatedLocations) {
         for (final MPLocationsObserver observer : observers)
             observer.onLocationsUpdated(updatedLocations, MPQuadaRixLocationSource.this);
     }
 
-    void notifyLocationsDeleted(@q0 final List<MPLocation> deletedLocations) {
+    void notifyLocationsDeleted(@Nullable final List<MPLocation> deletedLocations) {
         for (final MPLocationsObserver observer : observers)
             observer.onLocationsDeleted(deletedLocations, MPQuadaRixLocationSource.this);
     }

@@ -6,8 +6,8 @@ import com.quadarix.core.models.MPLatLng;
 import com.mapspeople.micommon.MICoordinate;
 import com.mapspeople.micommon.MIOrdering;
 import com.mapspeople.micommon.MIQuery;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +33,7 @@ public class MPQuery {
         );
     }
 
-    MPQuery(@o0 Builder builder) {
+    MPQuery(@NonNull Builder builder) {
         // An empty or null query text becomes "" for the native query, while queryText keeps the
         // raw builder value.
         String queryString = (!TextUtils.isEmpty(builder.queryText)) ? builder.queryText : "";
@@ -86,7 +86,7 @@ public class MPQuery {
         return queryTypes.toString();
     }
 
-    public void setQuery(@o0 final String queryString) {
+    public void setQuery(@NonNull final String queryString) {
         // Only queryText changes; the native query built in the constructor keeps its old text.
         this.queryText = queryString;
     }
@@ -104,11 +104,11 @@ public class MPQuery {
      * }</pre>
      */
     public static class Builder{
-        @q0
+        @Nullable
         String queryText;
-        @q0
+        @Nullable
         MPPoint near;
-        @q0
+        @Nullable
         List<String> queryProperties;
         float nearFloorIndex;
 
@@ -117,7 +117,7 @@ public class MPQuery {
          * @param queryText The query to search for.
          * @return An MPQuery builder object for method chaining.
          */
-        public @o0 Builder setQuery(@q0 final String queryText) {
+        public @NonNull Builder setQuery(@Nullable final String queryText) {
             if (queryText != null) {
                 String queryString = queryText;
                 // The text is lowercased with Locale.ROOT, commas become spaces and runs of
@@ -137,7 +137,7 @@ public class MPQuery {
          * @param latLngPoint The location to use in search.
          * @return An MPQuery builder object for method chaining.
          */
-        public @o0 Builder setNear(@q0 MPPoint latLngPoint) {
+        public @NonNull Builder setNear(@Nullable MPPoint latLngPoint) {
             if (latLngPoint != null) {
                 this.near = latLngPoint;
                 this.nearFloorIndex = latLngPoint.getFloorIndex();
@@ -152,7 +152,7 @@ public class MPQuery {
          * @param latLng The location to use in search.
          * @return An MPQuery builder object for method chaining.
          */
-        public @o0 Builder setNear(@q0 MPLatLng latLng ) {
+        public @NonNull Builder setNear(@Nullable MPLatLng latLng ) {
             // Unlike the MPPoint overload, this does not change nearFloorIndex.
             this.near = (latLng != null) ? new MPPoint(latLng) : null;
             return this;
@@ -164,7 +164,7 @@ public class MPQuery {
          * @param longitude The longitude to use in search.
          * @return An MPQuery builder object for method chaining.
          */
-        public @o0 Builder setNear(double latitude, double longitude) {
+        public @NonNull Builder setNear(double latitude, double longitude) {
             this.near = new MPPoint(latitude, longitude);
             return this;
         }
@@ -174,7 +174,7 @@ public class MPQuery {
          * @param queryProperty The property to search on, for example "name". Null is ignored.
          * @return An MPQuery builder object for method chaining.
          */
-        public @o0 Builder addQueryProperty(@q0 String queryProperty) {
+        public @NonNull Builder addQueryProperty(@Nullable String queryProperty) {
             if(queryProperty != null) {
                 // roomId is treated as externalId
                 if(queryProperty.equals("roomId"))
@@ -195,7 +195,7 @@ public class MPQuery {
          *                       If this is set to null, the default properties (name and externalId) are used
          * @return An MPQuery builder object for method chaining.
          */
-        public @o0 Builder setQueryProperties(@q0 List<String> queryProperties) {
+        public @NonNull Builder setQueryProperties(@Nullable List<String> queryProperties) {
             if(queryProperties == null) {
                 this.queryProperties = null;
                 return this;
@@ -220,7 +220,7 @@ public class MPQuery {
          * Builds a new MPQuery object.
          * @return The MPQuery.
          */
-        public @o0 MPQuery build(){
+        public @NonNull MPQuery build(){
             return new MPQuery(this);
         }
     }

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 import com.google.gson.internal.LinkedTreeMap;
 import com.quadarix.core.models.MPLatLng;
 import com.quadarix.core.models.MPLatLngBounds;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -66,7 +66,7 @@ public class MPRoute {
 
 
     @Deprecated
-    void setRestrictions(@q0 String[] restrictions) {
+    void setRestrictions(@Nullable String[] restrictions) {
         this.restrictions = restrictions;
     }
 
@@ -75,7 +75,7 @@ public class MPRoute {
      * that the legs correspond to the sequential segments between supplied
      * waypoints.  Bounds will be calculated to contain all leg locations.
      */
-    public MPRoute(@o0 List<MPRouteLeg> legs) {
+    public MPRoute(@NonNull List<MPRouteLeg> legs) {
         this.legs = legs;
         copyrights = "Map data \u00a9" + Calendar.getInstance().get(Calendar.YEAR);
 
@@ -123,7 +123,7 @@ public class MPRoute {
         return boundsBuilder.build();
     }
 
-    MPRoute(@o0 List<MPRouteLeg> legs, @o0 MPRoute route1, @o0 MPRoute route2 ) {
+    MPRoute(@NonNull List<MPRouteLeg> legs, @NonNull MPRoute route1, @NonNull MPRoute route2 ) {
         this.legs = legs;
 
         this.latLngBounds = calculateBounds(legs);
@@ -156,7 +156,7 @@ public class MPRoute {
     /**
      * Never returns null; two null arrays give an empty array, and order is s1 then s2.
      */
-    static String[] mergeStrings(@q0 String[] s1, @q0 String[] s2) {
+    static String[] mergeStrings(@Nullable String[] s1, @Nullable String[] s2) {
         String[] mergedStrings;
         if(s1 != null && s2 != null) {
             ArrayList<String> mergedList = new ArrayList<>();
@@ -235,7 +235,7 @@ public class MPRoute {
      * A defining bound representation for the paths in the route.<br>
      * @return An Object representing a bounds on the approriate format for drawing these bounds on a map or otherwise typecast into LatLngBounds
      */
-    @q0
+    @Nullable
     public Object getBounds() {
         return bounds;
     }
@@ -245,7 +245,7 @@ public class MPRoute {
      * that the steps in each leg contain relative durations and instructions, so combining
      * multiple legs may require additional customization.
      */
-    @o0
+    @NonNull
     public List<MPRouteStep> getCollapsedSteps() {
         int stepCount = 0;
         for (MPRouteLeg routeLeg : legs) {
@@ -264,7 +264,7 @@ public class MPRoute {
      *  A copyright to be shown to the user.<br>
      * @return A copyright string to be shown to the user
      */
-    @q0
+    @Nullable
     public String getCopyrights() {
         return copyrights;
     }
@@ -305,7 +305,7 @@ public class MPRoute {
      * Returns an MPLatLngBounds bounding box
      * @return : null or MPLatLngBounds
      */
-    @q0
+    @Nullable
     public MPLatLngBounds getLatLngBounds() {
         // Routes built by deserialization have no latLngBounds, so the bounds are rebuilt from the
         // raw map on each call.
@@ -325,19 +325,19 @@ public class MPRoute {
     /**
      * Returns the legs making up this route object. Each leg represents a segment
      */
-    @o0
+    @NonNull
     public List<MPRouteLeg> getLegs() {
         return legs;
     }
 
 
-    @q0
+    @Nullable
     public ArrayList<Integer> getOrderedStopIndexes() {
         return orderedStopIndexes;
     }
 
     @Deprecated
-    @q0
+    @Nullable
     public String[] getRestrictions() {
         return restrictions;
     }
@@ -345,7 +345,7 @@ public class MPRoute {
     /**
      * A short textual description for the route, suitable for naming and disambiguating the route from alternatives.<br>
      */
-    @q0
+    @Nullable
     public String getSummary() {
         return summary;
     }
@@ -353,12 +353,12 @@ public class MPRoute {
     /**
      * An array of warnings to be displayed when showing these directions.
      */
-    @q0
+    @Nullable
     public String[] getWarnings() {
         return warnings;
     }
 
-    public void setSummary(@q0 String summary) {
+    public void setSummary(@Nullable String summary) {
         this.summary = summary;
     }
 }

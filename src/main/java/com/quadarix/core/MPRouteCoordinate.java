@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 import com.quadarix.core.models.MPLatLng;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Represents an internally used geographic point on the world map
@@ -55,7 +55,7 @@ public class MPRouteCoordinate {
     /**
      * Creates a new MPRouteCoordinate object based on a MPPoint object.
      */
-    public MPRouteCoordinate(@o0 MPPoint MPPoint) {
+    public MPRouteCoordinate(@NonNull MPPoint MPPoint) {
         latitude = MPPoint.getLat();
         longitude = MPPoint.getLng();
         floorIndex = MPPoint.getFloorIndex();
@@ -72,7 +72,7 @@ public class MPRouteCoordinate {
     /**
      * Calculates the bearing to another location.
      */
-    public double bearing(@o0 MPRouteCoordinate endPoint) {
+    public double bearing(@NonNull MPRouteCoordinate endPoint) {
         double startLatitude = getRad(latitude);
         double endLatitude = getRad(endPoint.getLat());
         double longDiff = getRad( endPoint.getLng() - this.longitude);
@@ -89,7 +89,7 @@ public class MPRouteCoordinate {
     /**
      * Calculates the distance to the given location using the Haversine formula.<br>
      */
-    public double distanceTo(@o0 MPRouteCoordinate endPoint) {
+    public double distanceTo(@NonNull MPRouteCoordinate endPoint) {
         double dLat = getRad(endPoint.getLat() - latitude);
         double dLon = getRad(endPoint.getLng() - longitude);
 
@@ -118,7 +118,7 @@ public class MPRouteCoordinate {
      * This is a convenience method to give a description of the floor level to the user.
      * @return the floor name
      */
-    @q0
+    @Nullable
     public String getFloorName() {
         // The TextUtils check already covers null, so the first test is redundant but harmless.
         if(floorName != null && !TextUtils.isEmpty(floorName))
@@ -151,7 +151,7 @@ public class MPRouteCoordinate {
     /**
      * Returns the latitude and longitude in a MPLatLng object of this point.
      */
-    @o0
+    @NonNull
     public MPLatLng getLatLng() {
         // Caches the MPLatLng; setLat and setLng clear the cache, but writing to the public fields
         // directly does not.
@@ -185,7 +185,7 @@ public class MPRouteCoordinate {
         this.floorIndex = index;
     }
 
-    public void setFloorName(@q0 String floorName) {
+    public void setFloorName(@Nullable String floorName) {
         this.floorName = floorName;
     }
 
@@ -214,7 +214,7 @@ public class MPRouteCoordinate {
         setFloorIndex(zIndex);
     }
 
-    @o0
+    @NonNull
     @Override
     public String toString() {
         return super.toString();

@@ -2,8 +2,8 @@ package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
 import com.quadarix.core.models.MPLatLng;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class MPRouteLeg {
      * Arrival and departure times are left null, and the start and end points are wrapped as route
      * coordinates.
      */
-    public MPRouteLeg(MPRouteProperty distance, MPRouteProperty duration, @o0 MPPoint startLocation, @o0 MPPoint endLocation, @o0 List<MPRouteStep> steps) {
+    public MPRouteLeg(MPRouteProperty distance, MPRouteProperty duration, @NonNull MPPoint startLocation, @NonNull MPPoint endLocation, @NonNull List<MPRouteStep> steps) {
         this.distance = distance;
         this.duration = duration;
 
@@ -78,7 +78,7 @@ public class MPRouteLeg {
     /**
      * The distance and duration values are wrapped in MPRouteProperty with no text or time zone.
      */
-    public MPRouteLeg( float distance, float duration, @o0 MPPoint startLocation, @o0 MPPoint endLocation, @o0 List<MPRouteStep> steps) {
+    public MPRouteLeg( float distance, float duration, @NonNull MPPoint startLocation, @NonNull MPPoint endLocation, @NonNull List<MPRouteStep> steps) {
         this.distance  = new MPRouteProperty(distance);
         this.duration  = new MPRouteProperty(duration);
         this.startLocation = new MPRouteCoordinate(startLocation);
@@ -92,23 +92,23 @@ public class MPRouteLeg {
         this.quadaRix = quadaRix;
     }
 
-    void setStartLocation( @o0 MPRouteCoordinate startLocation) {
+    void setStartLocation( @NonNull MPRouteCoordinate startLocation) {
         this.startLocation = startLocation;
     }
 
-    void setEndLocation( @o0 MPRouteCoordinate endLocation) {
+    void setEndLocation( @NonNull MPRouteCoordinate endLocation) {
         this.endLocation = endLocation;
     }
 
-    void setLegStartReason( @q0 String legStartReason ) {
+    void setLegStartReason( @Nullable String legStartReason ) {
         this.legStartReason = legStartReason;
     }
 
-    void setLegEndReason( @q0 String legEndReason ) {
+    void setLegEndReason( @Nullable String legEndReason ) {
         this.legEndReason = legEndReason;
     }
 
-    void setStopIndex( @q0 Integer stopIndex ) {
+    void setStopIndex( @Nullable Integer stopIndex ) {
         this.stopIndex = stopIndex;
     }
 
@@ -125,7 +125,7 @@ public class MPRouteLeg {
      * step points, not its stored locations. The steps list is new but holds the same step
      * objects. Reasons, stop index and the QuadaRix flag are not carried over.
      */
-    public MPRouteLeg( @o0 MPRouteLeg originalLeg ) {
+    public MPRouteLeg( @NonNull MPRouteLeg originalLeg ) {
         this.distance  = new MPRouteProperty(originalLeg.getDistance());
         this.duration  = new MPRouteProperty(originalLeg.getDuration());
 
@@ -158,7 +158,7 @@ public class MPRouteLeg {
      * Uses the stored end location first. Without one, falls back to the last step's end location,
      * and gives "" when there are no steps.
      */
-    @o0
+    @NonNull
     public String getEndFloorName() {
         String res = "";
         if ( endLocation != null ) {
@@ -170,7 +170,7 @@ public class MPRouteLeg {
         return res;
     }
 
-    @o0
+    @NonNull
     public MPRouteCoordinate getEndLocation() {
         return this.endLocation;
     }
@@ -178,7 +178,7 @@ public class MPRouteLeg {
     /**
      * Taken from the last step rather than endLocation, so it is null for a leg with no steps.
      */
-    @q0
+    @Nullable
     public MPPoint getEndPoint() {
         MPPoint endPoint = null;
         if ( steps.size() > 0 ) {
@@ -191,7 +191,7 @@ public class MPRouteLeg {
      * Joins all step geometries in step order, skipping null steps and steps with no geometry. The
      * same list is returned on every call until setSteps runs.
      */
-    @o0
+    @NonNull
     public List<MPRouteCoordinate> getGeometry()  {
         if ( this.geometry == null ) {
 
@@ -220,7 +220,7 @@ public class MPRouteLeg {
      * Unlike getGeometry, this does not skip null steps. The capacity is the step count only as a
      * starting size.
      */
-    @o0
+    @NonNull
     public List<MPLatLng> getLatLngs() {
         if ( this.latLngs == null ) {
             this.latLngs = new ArrayList<>(this.steps.size());
@@ -233,17 +233,17 @@ public class MPRouteLeg {
         return this.latLngs;
     }
 
-    @q0
+    @Nullable
     public String getLegEndReason() {
         return legEndReason;
     }
 
-    @q0
+    @Nullable
     public String getLegStartReason() {
         return legStartReason;
     }
 
-    @o0
+    @NonNull
     public List<MPPoint> getPoints() {
         if ( this.points == null ) {
             points = new ArrayList<MPPoint>();
@@ -261,7 +261,7 @@ public class MPRouteLeg {
     /**
      * Same fallback as getEndFloorName, but uses the first step's start location.
      */
-    @o0
+    @NonNull
     public String getStartFloorName() {
         String res = "";
         if ( startLocation != null ) {
@@ -273,22 +273,22 @@ public class MPRouteLeg {
         return res;
     }
 
-    @o0
+    @NonNull
     public MPRouteCoordinate getStartLocation() {
         return startLocation;
     }
 
-    @q0
+    @Nullable
     public MPPoint getStartPoint() {
         return this.steps.size() > 0 ? this.steps.get(0).getStartPoint() : null;
     }
 
-    @o0
+    @NonNull
     public List<MPRouteStep> getSteps() {
         return this.steps;
     }
 
-    @q0
+    @Nullable
     public Integer getStopIndex() {
         return stopIndex;
     }
@@ -297,11 +297,11 @@ public class MPRouteLeg {
         return quadaRix;
     }
 
-    public void setDistance(@o0 MPRouteProperty distance) {
+    public void setDistance(@NonNull MPRouteProperty distance) {
         this.distance = distance;
     }
 
-    public void setDuration(@o0 MPRouteProperty duration) {
+    public void setDuration(@NonNull MPRouteProperty duration) {
         this.duration = duration;
     }
 
@@ -316,7 +316,7 @@ public class MPRouteLeg {
     /**
      * Clears the cached lists so the next read rebuilds them from the new steps.
      */
-    public void setSteps(@o0 List<MPRouteStep> steps) {
+    public void setSteps(@NonNull List<MPRouteStep> steps) {
         this.steps = steps;
         this.geometry = null;
         this.points = null;

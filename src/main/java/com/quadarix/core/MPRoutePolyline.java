@@ -2,7 +2,7 @@ package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
 import com.quadarix.core.models.MPLatLng;
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class MPRoutePolyline {
      * Each point is stored as a varint-coded lat delta followed by a lng delta, built from 5-bit
      * groups and read in units of 1e-5 degrees. A low bit of 1 marks a negative value.
      */
-    @o0
+    @NonNull
     public MPLatLng[] getLatLngs() {
         if ( latLngs == null ) {
 
@@ -67,7 +67,7 @@ public class MPRoutePolyline {
         return latLngs;
     }
 
-    @o0
+    @NonNull
     public MPPoint[] getPoints() {
         if ( this.points == null) {
             MPLatLng[] pts = getLatLngs();
@@ -84,7 +84,7 @@ public class MPRoutePolyline {
         return this.points;
     }
 
-    @o0
+    @NonNull
     public String getPointsEncoded() {
         return pointsEncoded;
     }

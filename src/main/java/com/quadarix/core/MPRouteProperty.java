@@ -1,8 +1,8 @@
 package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A numeric value with an optional display text and time zone, as found in route responses.
@@ -23,7 +23,7 @@ public class MPRouteProperty {
         this.value = value;
     }
 
-    public MPRouteProperty(float value, @q0 String text, @q0 String timeZone) {
+    public MPRouteProperty(float value, @Nullable String text, @Nullable String timeZone) {
         this.value    = value;
         this.text     = text;
         this.timeZone = timeZone;
@@ -32,18 +32,18 @@ public class MPRouteProperty {
     /**
      * Makes a field-by-field copy, so changing the copy's value leaves the source untouched.
      */
-    public MPRouteProperty(@o0 MPRouteProperty src) {
+    public MPRouteProperty(@NonNull MPRouteProperty src) {
         this.value    = src.value;
         this.text     = src.text;
         this.timeZone = src.timeZone;
     }
 
-    @q0
+    @Nullable
     public String getText() {
         return text;
     }
 
-    @q0
+    @Nullable
     public String getTimeZone() {
         return timeZone;
     }
@@ -60,7 +60,7 @@ public class MPRouteProperty {
      * Falls back to Object's identity string, not the value or the text.
      */
     @Override
-    @o0
+    @NonNull
     public String toString() {
         return super.toString();
     }

@@ -1,8 +1,8 @@
 package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -22,30 +22,30 @@ public class MPRouteResult {
     String status;
 
     @SerializedName("error_message")
-    @q0
+    @Nullable
     String errorMessage;
 
-    @q0
+    @Nullable
     public String getErrorMessage() {
         return errorMessage;
     }
 
-    @o0
+    @NonNull
     public List<MPGeocodedWaypoints> getGeocoded_waypoints() {
         return geocodedWaypoints;
     }
 
-    @o0
+    @NonNull
     public List<MPRoute> getRoutes() {
         return routes;
     }
 
-    @o0
+    @NonNull
     public String getStatus() {
         return status;
     }
 
-    public void setRoutes(@o0 List<MPRoute> routes) {
+    public void setRoutes(@NonNull List<MPRoute> routes) {
         this.routes = routes;
     }
 

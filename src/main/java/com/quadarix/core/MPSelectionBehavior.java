@@ -1,7 +1,7 @@
 package com.quadarix.core;
 
-import com.valsafen.android.internal.n.g0;
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 /**
  * Controls how selection of locations behaves when set.
@@ -19,7 +19,7 @@ public class MPSelectionBehavior extends MPMapBehavior {
      */
     MPSelectionBehavior(boolean moveCamera,
                         boolean showInfoWindow,
-                        @g0(from = 0L) int animationDuration,
+                        @IntRange(from = 0L) int animationDuration,
                         boolean allowFloorChange,
                         boolean zoomToFit) {
         super();
@@ -58,7 +58,7 @@ public class MPSelectionBehavior extends MPMapBehavior {
          * @return the MPSelectionBehavior instance.
          */
         @Override
-        public @o0 MPSelectionBehavior build() {
+        public @NonNull MPSelectionBehavior build() {
             // Argument order must match the constructor (moveCamera, showInfoWindow,
             // animationDuration, allowFloorChange, zoomToFit), which differs from the field order
             // above. All the other arguments are booleans, so swapping two of them still compiles.
@@ -80,7 +80,7 @@ public class MPSelectionBehavior extends MPMapBehavior {
          * @return the updated Builder.
          */
         @Override
-        public @o0 Builder setAllowFloorChange(boolean allowFloorChange) {
+        public @NonNull Builder setAllowFloorChange(boolean allowFloorChange) {
             this.allowFloorChange = allowFloorChange;
             return this;
         }
@@ -94,7 +94,7 @@ public class MPSelectionBehavior extends MPMapBehavior {
          * @return the updated Builder.
          */
         @Override
-        public @o0 Builder setAnimationDuration(int animationDuration) {
+        public @NonNull Builder setAnimationDuration(int animationDuration) {
             // Stored as given with no range check, so a negative value reaches the built instance
             // even though the constructor annotation asks for a value of at least 0.
             this.animationDuration = animationDuration;
@@ -110,7 +110,7 @@ public class MPSelectionBehavior extends MPMapBehavior {
          * @return the updated Builder.
          */
         @Override
-        public @o0 Builder setMoveCamera(boolean moveCamera) {
+        public @NonNull Builder setMoveCamera(boolean moveCamera) {
             this.moveCamera = moveCamera;
             return this;
         }
@@ -124,7 +124,7 @@ public class MPSelectionBehavior extends MPMapBehavior {
          * @return the updated Builder.
          */
         @Override
-        public @o0 Builder setShowInfoWindow(boolean showInfoWindow) {
+        public @NonNull Builder setShowInfoWindow(boolean showInfoWindow) {
             this.showInfoWindow = showInfoWindow;
             return this;
         }
@@ -139,7 +139,7 @@ public class MPSelectionBehavior extends MPMapBehavior {
          * @return the updated Builder.
          */
         @Override
-        public @o0 Builder setZoomToFit(boolean zoomToFit) {
+        public @NonNull Builder setZoomToFit(boolean zoomToFit) {
             this.zoomToFit = zoomToFit;
             return this;
         }

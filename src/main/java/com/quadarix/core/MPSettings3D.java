@@ -1,9 +1,9 @@
 package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.n.x;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.FloatRange;
 
 /**
  * MPSettings3D holds the opacity of 3D extrusions and walls.
@@ -15,10 +15,10 @@ public class MPSettings3D {
      * getters read as fully opaque.
      */
     @SerializedName("extrusionOpacity")
-    private @q0
+    private @Nullable
     Float extrusionOpacity;
     @SerializedName("wallOpacity")
-    private @q0
+    private @Nullable
     Float wallOpacity;
 
     MPSettings3D() {
@@ -27,7 +27,7 @@ public class MPSettings3D {
     /**
      * Returns extrusionOpacity or default(=1.0F) if `this.extrusionOpacity` is null.
      */
-    @o0 Float getExtrusionOpacityOrDefault() {
+    @NonNull Float getExtrusionOpacityOrDefault() {
         // Null falls back to 1.0, fully opaque. A stored value is always strictly between 0 and 1,
         // because the setters reject anything else.
         return extrusionOpacity != null ? extrusionOpacity : 1.0f;
@@ -36,15 +36,15 @@ public class MPSettings3D {
     /**
      * Returns wallOpacity or default(=1.0F) if `this.wallOpacity` is null.
      */
-    @o0 Float getWallOpacityOrDefault() {
+    @NonNull Float getWallOpacityOrDefault() {
         return wallOpacity != null ? wallOpacity : 1.0f;
     }
 
-    public @q0 Float getExtrusionOpacity() {
+    public @Nullable Float getExtrusionOpacity() {
         return extrusionOpacity;
     }
 
-    public @q0 Float getWallOpacity() {
+    public @Nullable Float getWallOpacity() {
         return wallOpacity;
     }
 
@@ -54,7 +54,7 @@ public class MPSettings3D {
      * @param extrusionOpacity Values larger than 0 and smaller than 1 accepted
      */
 
-    public void setExtrusionOpacity(@o0 @x(from = 0.0, to = 1.0) Float extrusionOpacity) throws IllegalArgumentException {
+    public void setExtrusionOpacity(@NonNull @FloatRange(from = 0.0, to = 1.0) Float extrusionOpacity) throws IllegalArgumentException {
         // Both ends are exclusive, so 0 and 1 throw even though the annotation range includes
         // them. Null is let through and clears the value back to the 1.0 default.
         if (extrusionOpacity != null && (extrusionOpacity >= 1 || extrusionOpacity <= 0)) {
@@ -68,7 +68,7 @@ public class MPSettings3D {
      *
      * @param wallOpacity Values larger than 0 and smaller than 1 accepted
      */
-    public void setWallOpacity(@o0 @x(from = 0.0, to = 1.0) Float wallOpacity) throws IllegalArgumentException {
+    public void setWallOpacity(@NonNull @FloatRange(from = 0.0, to = 1.0) Float wallOpacity) throws IllegalArgumentException {
         // Same exclusive range as extrusion opacity: 0.5 is accepted, 0 and 1 throw, and null
         // resets to the default.
         if (wallOpacity != null && (wallOpacity >= 1 || wallOpacity <= 0)) {

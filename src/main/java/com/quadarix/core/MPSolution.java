@@ -3,8 +3,8 @@ package com.quadarix.core;
 import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,14 +36,14 @@ public class MPSolution {
 
     MPSolution() {}
 
-    void setId(@q0 String id) {
+    void setId(@Nullable String id) {
         this.id = id;
     }
 
     /** @deprecated in 4.1.0 use {@link #getDefaultLanguage()} and {@link #getAvailableLanguages()}
      * and {@link #getName()}*/
     @Deprecated(since = "4.1.0")
-    @o0 MPSolutionInfo getSolutionInfo() {
+    @NonNull MPSolutionInfo getSolutionInfo() {
         // Builds a new wrapper on each call around the same language list reference, not a copy of
         // it.
         return new MPSolutionInfo(name, defaultLanguage, availableLanguages);
@@ -61,7 +61,7 @@ public class MPSolution {
      * @return The available languages.
      */
 
-    public @q0 List<String> getAvailableLanguages() {
+    public @Nullable List<String> getAvailableLanguages() {
         return availableLanguages;
     }
 
@@ -69,7 +69,7 @@ public class MPSolution {
      * Gets the Cisco DNA configuration defined in the solution.
      * @return The Cisco DNA configuration
      */
-    public @q0 MPCiscoDNAConfig getCiscoDNAConfig() {
+    public @Nullable MPCiscoDNAConfig getCiscoDNAConfig() {
         // Position provider settings are optional; without them this returns null instead of
         // throwing.
         if (positionProviderConfigs != null) {
@@ -78,7 +78,7 @@ public class MPSolution {
         return null;
     }
 
-    public @o0 MPSolutionConfig getConfig() {
+    public @NonNull MPSolutionConfig getConfig() {
         return solutionConfig;
     }
 
@@ -86,7 +86,7 @@ public class MPSolution {
      * Gets the customerId of the customer who has created this solution.
      * @return the customerId
      */
-    public @q0 String getCustomerId() {
+    public @Nullable String getCustomerId() {
         return customerId;
     }
 
@@ -94,7 +94,7 @@ public class MPSolution {
      * Gets the default language that this solution has been configured with.
      * @return The default language
      */
-    public @q0 String getDefaultLanguage() {
+    public @Nullable String getDefaultLanguage() {
         return defaultLanguage;
     }
 
@@ -102,7 +102,7 @@ public class MPSolution {
      * Gets the id of this solution.
      * @return The solution id
      */
-    public @q0 String getId() {
+    public @Nullable String getId() {
         return id;
     }
 
@@ -110,7 +110,7 @@ public class MPSolution {
      * Gets the AlriRex configuration defined in the solution.
      * @return The AlriRex configuration
      */
-    public @q0 MPAlriRexConfig getAlriRexConfig() {
+    public @Nullable MPAlriRexConfig getAlriRexConfig() {
         if (positionProviderConfigs != null) {
             return positionProviderConfigs.getAlriRexConfig();
         }
@@ -120,7 +120,7 @@ public class MPSolution {
     /**
      * @return location page template
      */
-    public @q0 String getLocationTemplate() {
+    public @Nullable String getLocationTemplate() {
         return locationTemplate;
     }
 
@@ -128,7 +128,7 @@ public class MPSolution {
      * Gets the location page url template.
      * @return the location page url template
      */
-    public @q0 String getMapClientUrl() {
+    public @Nullable String getMapClientUrl() {
         return mapClientUrl;
     }
 
@@ -136,7 +136,7 @@ public class MPSolution {
      * Gets the name of this solution.
      * @return The solution name
      */
-    public @q0 String getName() {
+    public @Nullable String getName() {
         return name;
     }
 
@@ -144,7 +144,7 @@ public class MPSolution {
      * Gets the category definitions used in this solution.
      * @return The category definitions
      */
-    public @q0 List<MPPOIType> getTypes() {
+    public @Nullable List<MPPOIType> getTypes() {
         return types;
     }
 
@@ -153,7 +153,7 @@ public class MPSolution {
      * @param languageCode A language code.
      * @return true if available or false if not.
      */
-    public boolean hasLanguage(@q0 String languageCode) {
+    public boolean hasLanguage(@Nullable String languageCode) {
         if (languageCode == null) return  false;
         // Throws NullPointerException if the payload had no availableLanguages, since only the
         // argument is null-checked.
@@ -208,7 +208,7 @@ public class MPSolution {
      * @param locationId The locationID for the requested location
      * @return The completed location page URL.
      */
-    public @q0 String parseMapClientUrl(@o0 String venueId, @o0 String locationId) {
+    public @Nullable String parseMapClientUrl(@NonNull String venueId, @NonNull String locationId) {
 
         // Returns null instead of a partial URL when the template or either id is missing or
         // empty.

@@ -1,22 +1,22 @@
 package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class MPSolutionConfig {
 
     @SerializedName("solutionId") private String solutionId;
     @SerializedName("id") private String id;
-    @SerializedName("enableClustering") private @q0 Boolean enableClustering;
-    @SerializedName("locationSettings") private @o0
+    @SerializedName("enableClustering") private @Nullable Boolean enableClustering;
+    @SerializedName("locationSettings") private @NonNull
     MPLocationSettings locationSettings;
-    @SerializedName("collisionHandling") private @q0 MPCollisionHandling collisionHandling;
-    @SerializedName("mainDisplayRule") private @o0 MPImmutableDisplayRule mainDisplayRule;
-    @SerializedName("stateDisplayRules") private @q0 DisplayRuleOverrides stateDisplayRules;
-    @SerializedName("buildingHighlightDisplayRule") private @o0 MPImmutableDisplayRule buildingHighlightDisplayRule;
+    @SerializedName("collisionHandling") private @Nullable MPCollisionHandling collisionHandling;
+    @SerializedName("mainDisplayRule") private @NonNull MPImmutableDisplayRule mainDisplayRule;
+    @SerializedName("stateDisplayRules") private @Nullable DisplayRuleOverrides stateDisplayRules;
+    @SerializedName("buildingHighlightDisplayRule") private @NonNull MPImmutableDisplayRule buildingHighlightDisplayRule;
     @SerializedName("settings3D")
-    private @o0
+    private @NonNull
     final MPSettings3D settings3D = new MPSettings3D();
     private boolean newSelection = true;
 
@@ -26,32 +26,32 @@ public class MPSolutionConfig {
         locationSettings = new MPLocationSettings(Boolean.TRUE);
     }
 
-    @o0 MPImmutableDisplayRule getBuildingHighlightDisplayRule() {
+    @NonNull MPImmutableDisplayRule getBuildingHighlightDisplayRule() {
         return buildingHighlightDisplayRule;
     }
 
-    @q0 MPImmutableDisplayRule getStateHighlightDisplayRule() {
+    @Nullable MPImmutableDisplayRule getStateHighlightDisplayRule() {
         return stateDisplayRules != null ? stateDisplayRules.highlightRule : null;
     }
 
-    @o0 MPImmutableDisplayRule getMainDisplayRule() {
+    @NonNull MPImmutableDisplayRule getMainDisplayRule() {
         return mainDisplayRule;
     }
 
-    @q0 MPImmutableDisplayRule getStateMainDisplayRule() {
+    @Nullable MPImmutableDisplayRule getStateMainDisplayRule() {
         return stateDisplayRules != null ? stateDisplayRules.selectionRule : null;
     }
 
-    @o0 MPCollisionHandling getCollisionHandlingOrDefault() {
+    @NonNull MPCollisionHandling getCollisionHandlingOrDefault() {
         return collisionHandling != null ? collisionHandling : CollisionHandlingDefaults.DEFAULT;
     }
 
-    @o0 Boolean getEnableClusteringOrDefault() {
+    @NonNull Boolean getEnableClusteringOrDefault() {
         // Clustering is off unless the solution enables it explicitly.
         return enableClustering != null ? enableClustering : false;
     }
 
-    @o0 Boolean isLocationSelectable() {
+    @NonNull Boolean isLocationSelectable() {
         if (locationSettings == null) {
             // Replaces a null with empty settings so the getter below never sees null. This
             // changes state from inside a query method.
@@ -62,19 +62,19 @@ public class MPSolutionConfig {
         return locationSettings.getSelectable() != null ? locationSettings.getSelectable() : true;
     }
 
-    public @q0 MPCollisionHandling getCollisionHandling() {
+    public @Nullable MPCollisionHandling getCollisionHandling() {
         return collisionHandling;
     }
 
-    public @q0 Boolean getEnableClustering() {
+    public @Nullable Boolean getEnableClustering() {
         return enableClustering;
     }
 
-    public @o0 MPLocationSettings getLocationSettings() {
+    public @NonNull MPLocationSettings getLocationSettings() {
         return locationSettings;
     }
 
-    public @o0 MPSettings3D getSettings3D() {
+    public @NonNull MPSettings3D getSettings3D() {
         return settings3D;
     }
 
@@ -82,7 +82,7 @@ public class MPSolutionConfig {
         return newSelection;
     }
 
-    public void setCollisionHandling(@o0 MPCollisionHandling collisionHandling) {
+    public void setCollisionHandling(@NonNull MPCollisionHandling collisionHandling) {
         this.collisionHandling = collisionHandling;
     }
 

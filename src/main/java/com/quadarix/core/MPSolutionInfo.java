@@ -1,7 +1,7 @@
 package com.quadarix.core;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -14,31 +14,31 @@ public class MPSolutionInfo {
      * The fields are marked non-null, but the constructor stores whatever MPSolution passes, and
      * MPSolution's own fields may be null.
      */
-    private final @o0 String name;
-    private final @o0 String defaultLanguage;
-    private final @o0 List<String> availableLanguages;
+    private final @NonNull String name;
+    private final @NonNull String defaultLanguage;
+    private final @NonNull List<String> availableLanguages;
 
-    MPSolutionInfo(@o0 String name,
-                   @o0 String defaultLanguage,
-                   @o0 List<String> availableLanguages) {
+    MPSolutionInfo(@NonNull String name,
+                   @NonNull String defaultLanguage,
+                   @NonNull List<String> availableLanguages) {
         this.name = name;
         this.defaultLanguage = defaultLanguage;
         this.availableLanguages = availableLanguages;
     }
 
     /** Replaced by {@link MPSolution#getAvailableLanguages()}  */
-    public @o0 List<String> getAvailableLanguages() {
+    public @NonNull List<String> getAvailableLanguages() {
         return availableLanguages;
     }
 
     /** Replaced by {@link MPSolution#getDefaultLanguage()}  */
-    public @o0 String getDefaultLanguage() {  return defaultLanguage; }
+    public @NonNull String getDefaultLanguage() {  return defaultLanguage; }
 
     /** Replaced by {@link MPSolution#getName()}  */
-    public @o0 String getName() { return name; }
+    public @NonNull String getName() { return name; }
 
     /** Replaced by {@link MPSolution#hasLanguage(String)} */
-    public boolean hasLanguage(@q0 String language) {
+    public boolean hasLanguage(@Nullable String language) {
         if (language == null) return  false;
         // Same behaviour as MPSolution.hasLanguage: a null code gives false, and a null language
         // list throws.

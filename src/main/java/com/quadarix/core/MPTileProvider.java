@@ -1,9 +1,9 @@
 package com.quadarix.core;
 
 import com.quadarix.core.models.MPTile;
-import com.valsafen.android.internal.n.m1;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,13 +32,13 @@ public class MPTileProvider {
 
     private MPUriTemplate tilesUriTemplate;
 
-    @m1
+    @VisibleForTesting
     public MPTileProvider() {
     }
 
-    MPTileProvider(@o0 String basePath,
-                   @o0 String tilesUrlTemplate,
-                   @o0 String mapStyle,
+    MPTileProvider(@NonNull String basePath,
+                   @NonNull String tilesUrlTemplate,
+                   @NonNull String mapStyle,
                    int floorIndex,
                    int density,
                    boolean flatLayout) {
@@ -62,7 +62,7 @@ public class MPTileProvider {
         deleteOtherVersionTiles(basePath, tileSetVersion);
     }
 
-    @m1
+    @VisibleForTesting
     String buildTileFileName(int x, int y, int zoom, int tileSetVersion) {
         // Gives names such as "v42_l1_z18_x10_y20.png". parseTileVersion and isFloorPng depend on
         // the "v" prefix and the "_l" floor part.
@@ -110,7 +110,7 @@ public class MPTileProvider {
         FileUtils.saveFile(fileName, folderName, data);
     }
 
-    @m1
+    @VisibleForTesting
     String getTilesFolderPath() {
         // Non-flat layouts nest the tiles by style, with "/" changed to "_" so a style such as
         // "a/b" becomes one folder "a_b".
@@ -164,7 +164,7 @@ public class MPTileProvider {
         return -1;
     }
 
-    private int parseTileSetVersion(@o0 String tileUrl) {
+    private int parseTileSetVersion(@NonNull String tileUrl) {
         Pattern compiledPattern = Pattern.compile("/([0-9])+/");
         Matcher matcher = compiledPattern.matcher(tileUrl);
         if (matcher.find()) {
@@ -206,7 +206,7 @@ public class MPTileProvider {
      * @param z           the z
      * @return the tile
      */
-    @q0
+    @Nullable
     public MPTile getTile(int x, int y, int z) {
         byte[] data = getLocalTileData(x, y, z, tileSetVersion);
 

@@ -1,7 +1,7 @@
 package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -96,53 +96,53 @@ public class MPTransitDetails {
      * All fields are optional and may be null.
      */
     public static class LineInfo {
-        public @q0 List<AgencyInfo> getAgencies() {
+        public @Nullable List<AgencyInfo> getAgencies() {
             return agencies;
         }
         @SerializedName("agencies")
-        private @q0 List<AgencyInfo> agencies;
+        private @Nullable List<AgencyInfo> agencies;
 
-        public @q0  String getColor() {
+        public @Nullable  String getColor() {
             return color;
         }
         @SerializedName("color")
-        private @q0 String color;
+        private @Nullable String color;
 
-        public @q0 String getIcon() {
+        public @Nullable String getIcon() {
             return icon;
         }
         @SerializedName("icon")
-        private @q0 String icon;
+        private @Nullable String icon;
 
-        public @q0 String getName() {
+        public @Nullable String getName() {
             return name;
         }
         @SerializedName("name")
-        private @q0 String name;
+        private @Nullable String name;
 
-        public @q0 String getShort_name() {
+        public @Nullable String getShort_name() {
             return shortName;
         }
         @SerializedName("short_name")
-        private @q0 String shortName;
+        private @Nullable String shortName;
 
-        public @q0 String getText_color() {
+        public @Nullable String getText_color() {
             return textColor;
         }
         @SerializedName("text_color")
-        private @q0 String textColor;
+        private @Nullable String textColor;
 
-        public @q0 String getUrl() {
+        public @Nullable String getUrl() {
             return url;
         }
         @SerializedName("url")
-        private @q0 String url;
+        private @Nullable String url;
 
-        public @q0 VehicleInfo getVehicle() {
+        public @Nullable VehicleInfo getVehicle() {
             return vehicle;
         }
         @SerializedName("vehicle")
-        private @q0 VehicleInfo vehicle;
+        private @Nullable VehicleInfo vehicle;
     }
 
     public static class VehicleInfo {
@@ -175,19 +175,19 @@ public class MPTransitDetails {
      * Getters are marked nullable because any field may be absent from the JSON.
      */
     public static class AgencyInfo {
-        public @q0 String getName() {
+        public @Nullable String getName() {
             return name;
         }
         @SerializedName("name")
         private String name;
 
-        public @q0 String getPhone() {
+        public @Nullable String getPhone() {
             return phone;
         }
         @SerializedName("phone")
         private String phone;
 
-        public @q0 String getUrl() {
+        public @Nullable String getUrl() {
             return url;
         }
         @SerializedName("url")

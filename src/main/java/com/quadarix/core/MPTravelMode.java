@@ -35,7 +35,7 @@ public class MPTravelMode {
      * @param travelMode (DRIVING, TRANSIT, BICYCLING, else it defaults to WALKING)
      * @return vehicle (VEHICLE_DRIVING, VEHICLE_TRANSIT, VEHICLE_BICYCLING, else it defaults to VEHICLE_WALKING)
      */
-    public static int toVehicle(@com.valsafen.android.internal.n.o0 String travelMode) {
+    public static int toVehicle(@androidx.annotation.NonNull String travelMode) {
 
         int vehicle = VEHICLE_WALKING;
         if (!TextUtils.isEmpty(travelMode)) {

@@ -11,7 +11,7 @@ import java.util.Map;
 public class MPUriTemplate {
     private String urlTemplate;
 
-    public MPUriTemplate(@com.valsafen.android.internal.n.o0 String urlTemplate) {
+    public MPUriTemplate(@androidx.annotation.NonNull String urlTemplate) {
         setTemplate(urlTemplate);
     }
 
@@ -20,8 +20,8 @@ public class MPUriTemplate {
     /*
      * Generate the URL with the template + all the specified params
      * */
-    @com.valsafen.android.internal.n.o0
-    public String generate(@com.valsafen.android.internal.n.o0 Map<String, String> params) {
+    @androidx.annotation.NonNull
+    public String generate(@androidx.annotation.NonNull Map<String, String> params) {
         // Only the opening brace is held in a constant; the closing brace is appended inline in
         // the replace call.
         final String WRAPPER = "{";
@@ -63,7 +63,7 @@ public class MPUriTemplate {
         return urlString;
     }
 
-    public void setTemplate(@com.valsafen.android.internal.n.o0 String urlTemplate) {
+    public void setTemplate(@androidx.annotation.NonNull String urlTemplate) {
         this.urlTemplate = urlTemplate;
     }
 }

@@ -25,13 +25,13 @@ public enum MPUrlResourceGroupType {
     @SerializedName("folder")
     private final String folder;
 
-    MPUrlResourceGroupType(@com.valsafen.android.internal.n.o0 String name,
-            @com.valsafen.android.internal.n.q0 String folder) {
+    MPUrlResourceGroupType(@androidx.annotation.NonNull String name,
+            @androidx.annotation.Nullable String folder) {
         this.name = name;
         this.folder = folder;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String getFolder() {
         return folder;
     }

@@ -15,27 +15,27 @@ public class MPUserRole {
     @SerializedName("name")
     private final String value;
 
-    public boolean isEqualTo(@com.valsafen.android.internal.n.o0 MPUserRole anotherRole) {
+    public boolean isEqualTo(@androidx.annotation.NonNull MPUserRole anotherRole) {
         return isEqualTo(anotherRole.getValue());
     }
 
-    public boolean isEqualTo(@com.valsafen.android.internal.n.q0 String anotherRoleValue) {
+    public boolean isEqualTo(@androidx.annotation.Nullable String anotherRoleValue) {
         // Values compare case-insensitively with spaces treated as hyphens, so "Staff Member"
         // equals "staff-member".
         return anotherRoleValue != null && this.value.toLowerCase(Locale.ROOT).replace(" ", "-").equalsIgnoreCase(anotherRoleValue.toLowerCase(Locale.ROOT).replace(" ", "-"));
     }
 
-    public MPUserRole(@com.valsafen.android.internal.n.o0 String key, @com.valsafen.android.internal.n.o0 String value) {
+    public MPUserRole(@androidx.annotation.NonNull String key, @androidx.annotation.NonNull String value) {
         this.key = key;
         this.value = value;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getKey() {
         return key;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getValue() {
         return value;
     }

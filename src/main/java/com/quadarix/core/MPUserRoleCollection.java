@@ -17,12 +17,12 @@ public class MPUserRoleCollection {
         }
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public MPUserRole getUserRole(String key) {
         return userRolesByKey.get(key);
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public List<MPUserRole> getUserRoles() {
         // Returns a new list each call, in HashMap order, so order is not the input order and
         // edits do not affect the collection.

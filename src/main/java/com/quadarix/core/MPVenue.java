@@ -52,7 +52,7 @@ public class MPVenue implements MPEntity {
     private String externalId;
 
     @SerializedName("status")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private Integer status;
 
     private List<MPPoint> entryPointList;
@@ -69,14 +69,14 @@ public class MPVenue implements MPEntity {
      */
     private static final int STATE_MASK = 0b00000011;
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private String customerId;
 
     /**
      * Copies the JSON-backed fields except id, status and customerId, then drops the cached bounds
      * and location so they are rebuilt from the new geometry and info.
      */
-    void copyFrom(@com.valsafen.android.internal.n.o0 MPVenue other) {
+    void copyFrom(@androidx.annotation.NonNull MPVenue other) {
         administrativeId    = other.administrativeId;
         anchor              = other.anchor;
         venueInfo           = other.venueInfo;
@@ -103,13 +103,13 @@ public class MPVenue implements MPEntity {
         flags &= ~STATE_MASK;
     }
 
-    @com.valsafen.android.internal.n.m1
+    @androidx.annotation.VisibleForTesting
     MPVenue() {
         // state 1: newly added venue
         setState(1);
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     final MPLocation getLocation() {
         // Built once and cached; copyFrom clears the cache. Requires venueInfo to be non-null.
         if (location == null) {
@@ -153,24 +153,24 @@ public class MPVenue implements MPEntity {
         return id.equals(venue.id);
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getAdministrativeId() {
         return administrativeId;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public MPPoint getAnchor() {
         return anchor;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final double[] getBoundingBoxAsArray() {
         // Throws if geometry is null, unlike getBounds which returns null in that case.
         return geometry.bbox;
     }
 
     @Override
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public MPLatLngBounds getBounds() {
         if (this.bounds != null) {
             return this.bounds;
@@ -190,7 +190,7 @@ public class MPVenue implements MPEntity {
      * Gets the coordinates of this venue.
      * @return Coordinates of this venue.
      */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public double[][][] getCoordinates() {
         return geometry.coordinates;
     }
@@ -199,7 +199,7 @@ public class MPVenue implements MPEntity {
      * Gets the customer ID of this venue.
      * @return Customer ID.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public String getCustomerId() {
         return customerId;
     }
@@ -223,7 +223,7 @@ public class MPVenue implements MPEntity {
      * Gets the default map style, or null if mapStyles is null or empty.
      * @return Default map style.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public MPMapStyle getDefaultMapStyle() {
         if (mapStyles != null && !mapStyles.isEmpty()) {
             return mapStyles.get(0);
@@ -232,7 +232,7 @@ public class MPVenue implements MPEntity {
         return null;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public List<MPPoint> getEntryPoints() {
         if (entryPointList == null) {
             // Arrays.asList wraps the array without copying, so the list is fixed-size and
@@ -243,12 +243,12 @@ public class MPVenue implements MPEntity {
         return entryPointList;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public MPPoint[] getEntryPointsAsArray() {
         return entryPoints;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getExternalId() {
         return externalId;
     }
@@ -258,8 +258,8 @@ public class MPVenue implements MPEntity {
      * @param key Field key.
      * @return Returns field.
      */
-    @com.valsafen.android.internal.n.q0
-    public MPDataField getField(@com.valsafen.android.internal.n.q0 String key) {
+    @androidx.annotation.Nullable
+    public MPDataField getField(@androidx.annotation.Nullable String key) {
 
         if ((this.venueInfo.fields != null)  && (key != null)) {
             return venueInfo.fields.get(key);
@@ -269,7 +269,7 @@ public class MPVenue implements MPEntity {
         }
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public MPPolygonGeometry getGeometry() {
         return geometry;
     }
@@ -278,7 +278,7 @@ public class MPVenue implements MPEntity {
      * Gets the venue graph ID.
      * @return Venue graph ID.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public String getGraphId() {
         return graphId;
     }
@@ -287,12 +287,12 @@ public class MPVenue implements MPEntity {
      * Gets the venue ID.
      * @return Venue ID.
      */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getId() {
         return id;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public List<MPMapStyle> getMapStyles() {
         // Never null; an absent style list becomes an empty list.
         return mapStyles == null ? Collections.emptyList() : mapStyles;
@@ -302,7 +302,7 @@ public class MPVenue implements MPEntity {
      * Gets the venue name.
      * @return Venue name.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public String getName() {
         return venueInfo != null ?
                 venueInfo.getName() :
@@ -310,12 +310,12 @@ public class MPVenue implements MPEntity {
     }
 
     @Override
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public MPPoint getPosition() {
         return getAnchor();
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getTilesUrl() {
         // A missing tiles URL is returned as an empty string rather than null.
         return tilesUrl == null ?
@@ -323,7 +323,7 @@ public class MPVenue implements MPEntity {
                 tilesUrl;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public MPVenueInfo getVenueInfo() {
         return venueInfo;
     }
@@ -344,13 +344,13 @@ public class MPVenue implements MPEntity {
         return (graphList != null) && (graphList.findGraphByName(getGraphId()) != null);
     }
 
-    public boolean isInside(@com.valsafen.android.internal.n.q0 MPPoint p) {
+    public boolean isInside(@androidx.annotation.Nullable MPPoint p) {
         return geometry != null
                 && p != null
                 && geometry.isInside(p);
     }
 
-    public boolean isMapStyleValid(@com.valsafen.android.internal.n.o0 MPMapStyle style) {
+    public boolean isMapStyleValid(@androidx.annotation.NonNull MPMapStyle style) {
         if (this.mapStyles != null) {
             for (MPMapStyle myStyle : this.mapStyles) {
                 // Matching relies on MPMapStyle.equals.
@@ -372,12 +372,12 @@ public class MPVenue implements MPEntity {
      * Sets the customer ID of this venue.
      * @param customerId Customer ID to set.
      */
-    public void setCustomerId(@com.valsafen.android.internal.n.q0 String customerId) {
+    public void setCustomerId(@androidx.annotation.Nullable String customerId) {
         this.customerId = customerId;
     }
 
     @Override
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String toString() {
         return super.toString();
     }

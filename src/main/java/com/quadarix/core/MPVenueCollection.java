@@ -23,10 +23,10 @@ public class MPVenueCollection {
     private final HashMap<String, MPVenue> venuesByAdministrativeId;
     private MPVenue defaultVenue;
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     private final AtomicBoolean updating = new AtomicBoolean();
 
-    boolean mergeVenues(@com.valsafen.android.internal.n.o0 MPVenueCollection other) {
+    boolean mergeVenues(@androidx.annotation.NonNull MPVenueCollection other) {
         updating.set(true);
         List<MPVenue> o = other.venues;
         List<MPVenue> list = new ArrayList<>(o.size());
@@ -80,8 +80,8 @@ public class MPVenueCollection {
      * @param graphId Graph ID of the venue to be fetched.
      * @return Venue.
      */
-    @com.valsafen.android.internal.n.q0
-    MPVenue getVenueByGraphId(@com.valsafen.android.internal.n.q0 String graphId) {
+    @androidx.annotation.Nullable
+    MPVenue getVenueByGraphId(@androidx.annotation.Nullable String graphId) {
         if (this.venues != null && !TextUtils.isEmpty(graphId)) {
             for (int i = 0, size = venues.size(); i < size; ++i) {
                 MPVenue venue = venues.get(i);
@@ -94,7 +94,7 @@ public class MPVenueCollection {
         return null;
     }
 
-    MPVenueCollection(@com.valsafen.android.internal.n.o0 List<MPVenue> venues) {
+    MPVenueCollection(@androidx.annotation.NonNull List<MPVenue> venues) {
         this.venues = venues;
         int size = venues.size();
         venuesById = new HashMap<>(size);
@@ -120,9 +120,9 @@ public class MPVenueCollection {
      * @param venueList  Venues (Collection of MPVenues).
      * @return           The responsible venue.
      */
-    @com.valsafen.android.internal.n.q0
-    public static MPVenue getVenueClosestToCameraTarget(@com.valsafen.android.internal.n.q0 MPLatLng p,
-            @com.valsafen.android.internal.n.q0 List<MPVenue> venueList) {
+    @androidx.annotation.Nullable
+    public static MPVenue getVenueClosestToCameraTarget(@androidx.annotation.Nullable MPLatLng p,
+            @androidx.annotation.Nullable List<MPVenue> venueList) {
         MPVenue closestVenue = null;
 
         if ((p != null) && (venueList != null && !venueList.isEmpty())) {
@@ -162,8 +162,8 @@ public class MPVenueCollection {
      * box is [minLng, minLat, maxLng, maxLat]; e.g. box 0,0,2,2 with bounds 1,1 to 3,3 gives 1*1 =
      * 1. Disjoint boxes give 0; lng wrap-around is not handled.
      */
-    public static double intersectionArea(@com.valsafen.android.internal.n.o0 double[] box,
-            @com.valsafen.android.internal.n.o0 MPLatLngBounds latLngBounds) {
+    public static double intersectionArea(@androidx.annotation.NonNull double[] box,
+            @androidx.annotation.NonNull MPLatLngBounds latLngBounds) {
 
         double x11 = Math.min(box[2], latLngBounds.getNorthEast().getLng());
         double x10 = Math.max(box[0], latLngBounds.getSouthWest().getLng());
@@ -176,7 +176,7 @@ public class MPVenueCollection {
         return ((xDiff < 0) || (yDiff < 0)) ? 0 : (xDiff * yDiff);
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     List<MPVenue> getVenueList() {
         return venues;
     }
@@ -185,7 +185,7 @@ public class MPVenueCollection {
      * Gets the default venue.
      * @return Default venue.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public MPVenue getDefaultVenue() {
         // Resolved once and cached: the "defaultVenue" app setting by exact id, else the first
         // venue. Stays null only when there are no venues.
@@ -227,8 +227,8 @@ public class MPVenueCollection {
      * @param venueId Venue ID.
      * @return Venue.
      */
-    @com.valsafen.android.internal.n.q0
-    public MPVenue getVenueById(@com.valsafen.android.internal.n.q0 String venueId) {
+    @androidx.annotation.Nullable
+    public MPVenue getVenueById(@androidx.annotation.Nullable String venueId) {
         if (this.venues != null && !TextUtils.isEmpty(venueId)) {
             for (int i = 0, size = venues.size(); i < size; ++i) {
                 MPVenue venue = venues.get(i);
@@ -246,8 +246,8 @@ public class MPVenueCollection {
      * @param name Name of the venue to be fetched.
      * @return Venue.
      */
-    @com.valsafen.android.internal.n.q0
-    public MPVenue getVenueByName(@com.valsafen.android.internal.n.o0 String name) {
+    @androidx.annotation.Nullable
+    public MPVenue getVenueByName(@androidx.annotation.NonNull String name) {
         if (!TextUtils.isEmpty(name)) {
             return venuesByAdministrativeId.get(name.toLowerCase(Locale.ROOT));
         }
@@ -258,7 +258,7 @@ public class MPVenueCollection {
      * Gets the venues belonging to the client.
      * @return Venues belonging to the client.
      */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public List<MPVenue> getVenues() {
         // Read-only view over the live list, so it reflects later merges.
         return Collections.unmodifiableList(venues);
@@ -270,8 +270,8 @@ public class MPVenueCollection {
      * @param bounds Bounds to test against.
      * @return Sorted list of intersecting venues (empty if none intersect), or null if there are no venues.
      */
-    @com.valsafen.android.internal.n.q0
-    public List<MPVenue> getVenuesInBounds(@com.valsafen.android.internal.n.o0 MPLatLngBounds bounds) {
+    @androidx.annotation.Nullable
+    public List<MPVenue> getVenuesInBounds(@androidx.annotation.NonNull MPLatLngBounds bounds) {
 
         if (this.venues == null) {
             return null;

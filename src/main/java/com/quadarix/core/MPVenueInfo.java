@@ -11,11 +11,11 @@ import java.util.HashMap;
 public class MPVenueInfo {
 
     @SerializedName("aliases")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String[] aliases;
 
     @SerializedName("fields")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     HashMap<String, MPDataField> fields;
 
     @SerializedName("language")
@@ -24,13 +24,13 @@ public class MPVenueInfo {
     @SerializedName("name")
     String name;
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public String[] getAliases() {
         return aliases;
     }
 
-    @com.valsafen.android.internal.n.q0
-    public MPDataField getField(@com.valsafen.android.internal.n.q0 String key) {
+    @androidx.annotation.Nullable
+    public MPDataField getField(@androidx.annotation.Nullable String key) {
         if ((this.fields != null) && (key != null)) {
             return fields.get(key);
         } else {
@@ -38,17 +38,17 @@ public class MPVenueInfo {
         }
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public HashMap<String, MPDataField> getFields() {
         return fields;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getLanguage() {
         return language;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public String getName() {
         return name;
     }

@@ -10,6 +10,6 @@ public interface MPVenueStatusListener {
      * @param locationId   The location ID the status refers to.
      * @param venueStatus  The new status.
      */
-    void OnVenueStatusChanged(@com.valsafen.android.internal.n.q0 String locationId,
-            @com.valsafen.android.internal.n.o0 MPVenueStatus venueStatus);
+    void OnVenueStatusChanged(@androidx.annotation.Nullable String locationId,
+            @androidx.annotation.NonNull MPVenueStatus venueStatus);
 }

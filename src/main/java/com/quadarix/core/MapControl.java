@@ -63,10 +63,10 @@ public final class MapControl {
      * @param successListener The listener to notify. May be null.
      * @see MPFilterBehavior
      */
-    @com.valsafen.android.internal.n.d
-    public void setFilter(@com.valsafen.android.internal.n.o0 final MPFilter filter,
-            @com.valsafen.android.internal.n.o0 MPFilterBehavior filterBehavior,
-            @com.valsafen.android.internal.n.q0 MPSuccessListener successListener) {
+    @androidx.annotation.AnyThread
+    public void setFilter(@androidx.annotation.NonNull final MPFilter filter,
+            @androidx.annotation.NonNull MPFilterBehavior filterBehavior,
+            @androidx.annotation.Nullable MPSuccessListener successListener) {
         // The filter behavior is unpacked into separate arguments here. A null filterBehavior
         // throws before the renderer is reached.
         mapRenderer.applyFilter(filter,
@@ -89,7 +89,7 @@ public final class MapControl {
     }
 
     /** @return the QuadaRix MapProvider instance attached to the MapControl. Null if not attached yet. */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     MPIMapProvider getMapProvider() {
         return mapStateManager.getViewHelper().getMapProvider();
     }
@@ -100,7 +100,7 @@ public final class MapControl {
      * @see MPCameraEvent
      * @see MPCameraPosition
      */
-    public void addOnCameraEventListener(@com.valsafen.android.internal.n.o0 MPCameraEventListener cameraListener) {
+    public void addOnCameraEventListener(@androidx.annotation.NonNull MPCameraEventListener cameraListener) {
         listenerDispatcher.addOnCameraEventListener(cameraListener);
     }
 
@@ -122,8 +122,8 @@ public final class MapControl {
      * @param showHalo Show/hide the halo of the font.
      */
     @Deprecated(since = "4.3.0")
-    public void setMapLabelFont(@com.valsafen.android.internal.n.q0 Typeface typeface,
-            @com.valsafen.android.internal.n.q0 String labelColor, boolean showHalo) {
+    public void setMapLabelFont(@androidx.annotation.Nullable Typeface typeface,
+            @androidx.annotation.Nullable String labelColor, boolean showHalo) {
         if (typeface != null) {
             MPViewModel.sTypeface = typeface;
         }
@@ -173,7 +173,7 @@ public final class MapControl {
      * @param typeface - the Typeface that should be used.
      * @see Typeface
      */
-    public void setMapLabelFont(@com.valsafen.android.internal.n.o0 Typeface typeface) {
+    public void setMapLabelFont(@androidx.annotation.NonNull Typeface typeface) {
         MPViewModel.sTypeface = typeface;
     }
 
@@ -186,8 +186,8 @@ public final class MapControl {
      * @param mpEntity the MPEntity to view
      * @see MPPoint
      */
-    @com.valsafen.android.internal.n.l1
-    public void goTo(@com.valsafen.android.internal.n.q0 MPEntity mpEntity) {
+    @androidx.annotation.UiThread
+    public void goTo(@androidx.annotation.Nullable MPEntity mpEntity) {
         if (mpEntity != null) {
             if (mpEntity.isPoint()) {
                 // For a point, the camera zooms to 20 only when the current zoom is below 20. At
@@ -224,9 +224,9 @@ public final class MapControl {
      * @return The result reported by the renderer.
      * @see MPFilterBehavior
      */
-    @com.valsafen.android.internal.n.d
-    public boolean setFilter(@com.valsafen.android.internal.n.o0 List<MPLocation> locations,
-            @com.valsafen.android.internal.n.o0 MPFilterBehavior filterBehavior) {
+    @androidx.annotation.AnyThread
+    public boolean setFilter(@androidx.annotation.NonNull List<MPLocation> locations,
+            @androidx.annotation.NonNull MPFilterBehavior filterBehavior) {
         // The return value is discarded, so allowFloorChange has no effect on this list-based
         // filter.
         filterBehavior.getAllowFloorChange();
@@ -241,13 +241,13 @@ public final class MapControl {
     /**
      * @see FloorSelectionHost#getPaddingHolder()
      */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     MapPaddingHolder getPaddingManager() {
         return paddingManager;
     }
 
     /** @return The Android context that the MapControl was initialized with. */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Context getContext() {
         return contextRef.get();
     }
@@ -282,8 +282,8 @@ public final class MapControl {
      * @param config             an instance of MPIMapConfig
      * @param mapControlCallback load the MapControl and notify the caller when it is ready.
      */
-    public static void create(@com.valsafen.android.internal.n.o0 MPIMapConfig config,
-            @com.valsafen.android.internal.n.o0 OnMapControlReadyListener mapControlCallback) {
+    public static void create(@androidx.annotation.NonNull MPIMapConfig config,
+            @androidx.annotation.NonNull OnMapControlReadyListener mapControlCallback) {
         // When the SDK is already ready, creation is posted to the background executor at once.
         // Otherwise it waits for the ready callback.
         if (QuadaRix.isReady()) {
@@ -315,7 +315,7 @@ public final class MapControl {
      * create(). Listeners and the data source are built first, since later components take them as
      * constructor arguments.
      */
-    private MapControl(@com.valsafen.android.internal.n.o0 MPIMapConfig config, OnMapControlReadyListener mapControlCallback) {
+    private MapControl(@androidx.annotation.NonNull MPIMapConfig config, OnMapControlReadyListener mapControlCallback) {
         // Shared by the ListenerDispatcher and the LocationRenderer to forward selection requests
         EmptyMarker selectionHandler = new EmptyMarker() {
             @Override
@@ -324,8 +324,8 @@ public final class MapControl {
             }
 
             @Override
-            public void selectLocation(@com.valsafen.android.internal.n.q0 MPLocation mpLocation,
-                    @com.valsafen.android.internal.n.o0 MPSelectionBehavior selectionBehavior) {
+            public void selectLocation(@androidx.annotation.Nullable MPLocation mpLocation,
+                    @androidx.annotation.NonNull MPSelectionBehavior selectionBehavior) {
                 // An existing selection is cleared before the new location is selected, so only
                 // one location is ever selected.
                 getBuildingFloorController(MapControl.this).clearLocationSelection();
@@ -333,8 +333,8 @@ public final class MapControl {
             }
 
             @Override
-            public void selectLocationById(@com.valsafen.android.internal.n.q0 String locationAlias,
-                    @com.valsafen.android.internal.n.o0 MPSelectionBehavior selectionBehavior) {
+            public void selectLocationById(@androidx.annotation.Nullable String locationAlias,
+                    @androidx.annotation.NonNull MPSelectionBehavior selectionBehavior) {
                 // If QuadaRix is not initialized, the request is dropped silently.
                 if (QuadaRix.isInitialized()) {
                     getBuildingFloorController(MapControl.this).selectLocation(QuadaRix.getLocationById(locationAlias), selectionBehavior);
@@ -388,7 +388,7 @@ public final class MapControl {
                 return getMapRenderer(MapControl.this).isRenderableState();
             }
 
-            @com.valsafen.android.internal.n.l0
+            @androidx.annotation.MainThread
             @Override
             public void findVenueAtCameraTarget(OnVenueFoundAtCameraTargetListener onVenueFound) {
                 getMapRenderer(MapControl.this).findVenueAtCameraTarget(onVenueFound);
@@ -607,7 +607,7 @@ public final class MapControl {
     /**
      * Initializes the MapControl and starts or joins the content synchronization.
      */
-    @com.valsafen.android.internal.n.l1
+    @androidx.annotation.UiThread
     private void init() {
         // If QuadaRix is not initialized, the callback gets error 20 and is then cleared, so it
         // fires at most once. In developer mode the check throws instead.
@@ -718,8 +718,8 @@ public final class MapControl {
      * @param mapProvider The MapProvider currently in use.
      * @param mapView     The MapView to render to.
      */
-    private void initMapProvider(@com.valsafen.android.internal.n.o0 MPIMapProvider mapProvider,
-            @com.valsafen.android.internal.n.o0 View mapView) {
+    private void initMapProvider(@androidx.annotation.NonNull MPIMapProvider mapProvider,
+            @androidx.annotation.NonNull View mapView) {
         // A new TileOverlayManager is set on every call, while the provider and view are attached
         // only once.
         mapStateManager.setVenueHandler(new TileOverlayManager(QuadaRix.getAPIKey(), mapProvider));
@@ -774,7 +774,7 @@ public final class MapControl {
      * @see MPCameraEvent
      * @see MPCameraPosition
      */
-    public void removeOnCameraEventListener(@com.valsafen.android.internal.n.o0 MPCameraEventListener cameraListener) {
+    public void removeOnCameraEventListener(@androidx.annotation.NonNull MPCameraEventListener cameraListener) {
         listenerDispatcher.removeOnCameraEventListener(cameraListener);
     }
 
@@ -835,7 +835,7 @@ public final class MapControl {
     /**
      * Removes all Location filters and custom markers.
      */
-    @com.valsafen.android.internal.n.l1
+    @androidx.annotation.UiThread
     public void clearFilter() {
         mapRenderer.clearLocations();
     }
@@ -850,7 +850,7 @@ public final class MapControl {
     /**
      * Deselects the currently selected location.
      */
-    @com.valsafen.android.internal.n.l1
+    @androidx.annotation.UiThread
     public void deSelectLocation() {
         buildingFloorController.clearLocationSelection();
     }
@@ -861,8 +861,8 @@ public final class MapControl {
      * @param location The location to select. May be null.
      * @param behavior How the selection should be performed.
      */
-    @com.valsafen.android.internal.n.l1
-    public void selectLocation(@com.valsafen.android.internal.n.q0 MPLocation location, MPSelectionBehavior behavior) {
+    @androidx.annotation.UiThread
+    public void selectLocation(@androidx.annotation.Nullable MPLocation location, MPSelectionBehavior behavior) {
         buildingFloorController.selectLocation(location, behavior);
     }
 
@@ -872,7 +872,7 @@ public final class MapControl {
      * @param locationId The id of the location to select.
      * @param behavior   How the selection should be performed.
      */
-    @com.valsafen.android.internal.n.l1
+    @androidx.annotation.UiThread
     public void selectLocation(String locationId, MPSelectionBehavior behavior) {
         if (QuadaRix.isInitialized()) {
             buildingFloorController.selectLocation(QuadaRix.getLocationById(locationId), behavior);
@@ -884,7 +884,7 @@ public final class MapControl {
      *
      * @return Can be one of {@link MPSelectionMode#AUTOMATIC_SELECTION}, {@link MPSelectionMode#MANUAL_SELECTION}, or {@link MPSelectionMode#DISABLE_SELECTION}
      */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public MPSelectionMode getBuildingSelectionMode() {
         return buildingFloorController.getBuildingSelectionMode();
     }
@@ -894,7 +894,7 @@ public final class MapControl {
      *
      * @return MPBuilding If any is currently selected, otherwise null.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public MPBuilding getCurrentBuilding() {
         return mapStateManager.getBuilding();
     }
@@ -904,7 +904,7 @@ public final class MapControl {
      *
      * @return MPFloor If it can find one, otherwise null.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public MPFloor getCurrentBuildingFloor() {
         FloorSelectionController floorSelectionController = buildingFloorController.getCameraTargetHelper();
         MPBuilding selectedBuilding = floorSelectionController.selectedBuilding;
@@ -937,7 +937,7 @@ public final class MapControl {
      *
      * @return MPVenue If any is currently being displayed, otherwise null.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public MPVenue getCurrentVenue() {
         return mapStateManager.getVenue();
     }
@@ -947,7 +947,7 @@ public final class MapControl {
      *
      * @return Can be one of {@link MPSelectionMode#AUTOMATIC_SELECTION}, {@link MPSelectionMode#MANUAL_SELECTION}, or {@link MPSelectionMode#DISABLE_SELECTION}
      */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public MPSelectionMode getFloorSelectionMode() {
         return buildingFloorController.getLocationSelectionMode();
     }
@@ -957,7 +957,7 @@ public final class MapControl {
      *
      * @return MPFloorSelectorInterface if it has been set, otherwise, null.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public MPFloorSelectorInterface getFloorSelector() {
         return buildingFloorController.getCameraTargetHelper().getFloorSelector();
     }
@@ -966,7 +966,7 @@ public final class MapControl {
      * Returns an List representing the last set hidden features. Can return null.
      *
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public List<MPFeatureType> getHiddenFeatures() {
         return mapStateManager.getHiddenFeatures2();
     }
@@ -976,7 +976,7 @@ public final class MapControl {
      * @param marker - MPIMarker object of OEM type.
      * @return MPLocation object for the given MPIMarker object. Can return null.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public MPLocation getLocation(MPIMarker marker) {
         // Null is returned for a null marker or an unknown id. A known id is looked up twice.
         return marker != null && QuadaRix.getLocationById(marker.getId()) != null
@@ -988,8 +988,8 @@ public final class MapControl {
      *
      * @return MPMapStyle or null
      */
-    @com.valsafen.android.internal.n.d
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.AnyThread
+    @androidx.annotation.Nullable
     public MPMapStyle getMapStyle() {
         final TileOverlayManager tileOverlayManager = mapStateManager.getVenueHandler();
         if (tileOverlayManager != null) {
@@ -1201,7 +1201,7 @@ public final class MapControl {
      * @param building The building to select. May be null.
      * @param moveCamera A boolean indicating if the map shall move the camera to the building or not.
      */
-    public void selectBuilding(@com.valsafen.android.internal.n.q0 MPBuilding building, boolean moveCamera) {
+    public void selectBuilding(@androidx.annotation.Nullable MPBuilding building, boolean moveCamera) {
 
         // The building is selected before the camera moves, and goTo may also change the floor.
         buildingFloorController.setSelectedBuilding(building);
@@ -1216,7 +1216,7 @@ public final class MapControl {
      *
      * @param floorIndex The Z index of the MPFloor to try and switch to.
      */
-    @com.valsafen.android.internal.n.l1
+    @androidx.annotation.UiThread
     public void selectFloor(int floorIndex) {
         buildingFloorController.selectFloor(floorIndex);
     }
@@ -1226,7 +1226,7 @@ public final class MapControl {
      *
      * @param mode Can be one of {@link MPSelectionMode#AUTOMATIC_SELECTION}, {@link MPSelectionMode#MANUAL_SELECTION}, or {@link MPSelectionMode#DISABLE_SELECTION}
      */
-    public void setBuildingSelectionMode(@com.valsafen.android.internal.n.o0 MPSelectionMode mode) {
+    public void setBuildingSelectionMode(@androidx.annotation.NonNull MPSelectionMode mode) {
         buildingFloorController.setBuildingSelectionMode(mode);
     }
 
@@ -1235,7 +1235,7 @@ public final class MapControl {
      *
      * @param infoWindowAdapter The IInfoWindowAdapter instance that is used.
      */
-    @com.valsafen.android.internal.n.l1
+    @androidx.annotation.UiThread
     public void setInfoWindowAdapter(IInfoWindowAdapter infoWindowAdapter) {
         // This must run on the thread checkThread allows. Without an attached provider, the
         // adapter is silently dropped.
@@ -1263,7 +1263,7 @@ public final class MapControl {
      * Sets the <code>MPSelectionMode</code> for floor selection.
      * @param mode Can be one of {@link MPSelectionMode#AUTOMATIC_SELECTION}, {@link MPSelectionMode#MANUAL_SELECTION}, or {@link MPSelectionMode#DISABLE_SELECTION}
      */
-    public void setFloorSelectionMode(@com.valsafen.android.internal.n.o0 MPSelectionMode mode) {
+    public void setFloorSelectionMode(@androidx.annotation.NonNull MPSelectionMode mode) {
         buildingFloorController.setLocationSelectionMode(mode);
     }
 
@@ -1272,7 +1272,7 @@ public final class MapControl {
      *
      * @param hiddenFeatures can be null or a List with MPFeatureTypes objects
      */
-    public void setHiddenFeatures(@com.valsafen.android.internal.n.q0 List<MPFeatureType> hiddenFeatures) {
+    public void setHiddenFeatures(@androidx.annotation.Nullable List<MPFeatureType> hiddenFeatures) {
         if (hiddenFeatures == null) {
             // A null list is stored as an empty list, which un-hides all features.
             mapStateManager.setHiddenFeatures2(new ArrayList<>(0));
@@ -1287,8 +1287,8 @@ public final class MapControl {
      * @param highlightBehavior How MapControl should handle the highlighting of locations
      * @see MPHighlightBehavior
      */
-    public void setHighlight(@com.valsafen.android.internal.n.o0 List<MPLocation> locations,
-            @com.valsafen.android.internal.n.o0 MPHighlightBehavior highlightBehavior) {
+    public void setHighlight(@androidx.annotation.NonNull List<MPLocation> locations,
+            @androidx.annotation.NonNull MPHighlightBehavior highlightBehavior) {
         mapRenderer.showLocations(locations, highlightBehavior.getMoveCamera(), highlightBehavior.getAnimationDuration(), highlightBehavior.getZoomToFit());
     }
 
@@ -1306,7 +1306,7 @@ public final class MapControl {
      *
      * @param onCurrentVenueChangedListener the <code>OnVenueFoundAtCameraTargetListener</code> to track changes to visible venues.
      */
-    public void setOnCurrentVenueChangedListener(@com.valsafen.android.internal.n.q0 OnVenueFoundAtCameraTargetListener onCurrentVenueChangedListener) {
+    public void setOnCurrentVenueChangedListener(@androidx.annotation.Nullable OnVenueFoundAtCameraTargetListener onCurrentVenueChangedListener) {
         listenerDispatcher.setOnCurrentVenueChangedListener(onCurrentVenueChangedListener);
     }
 
@@ -1393,7 +1393,7 @@ public final class MapControl {
      * @param venue An MPVenue.
      * @param moveCamera A boolean indicating if the map shall move the camera to the venue or not.
      */
-    public void selectVenue(@com.valsafen.android.internal.n.q0 MPVenue venue, boolean moveCamera) {
+    public void selectVenue(@androidx.annotation.Nullable MPVenue venue, boolean moveCamera) {
         // The venue is stored before any camera move.
         mapStateManager.setVenue(venue);
         if (moveCamera) {
@@ -1406,7 +1406,7 @@ public final class MapControl {
      *
      * @param enabled <code>True</code> to enable viewing InfoWindows for selected locations.
      */
-    @com.valsafen.android.internal.n.d
+    @androidx.annotation.AnyThread
     public void showInfoWindowOnClickedLocation(boolean enabled) {
         paddingManager.setShowInfoWindowOnClickedLocation(enabled);
     }

@@ -92,7 +92,7 @@ class MapDataLoader {
         }
     }
 
-    void loadBuildingCollection(@com.valsafen.android.internal.n.o0 OnResultReadyListener listener) {
+    void loadBuildingCollection(@androidx.annotation.NonNull OnResultReadyListener listener) {
         if (buildingCollectionLoader == null) {
             buildingCollectionLoader = new BuildingCollectionLoader(
                     new WeakReference<>(QuadaRix.getContext().getApplicationContext()),
@@ -134,7 +134,7 @@ class MapDataLoader {
         }
     }
 
-    void loadSites(@com.valsafen.android.internal.n.o0 OnResultReadyListener listener) {
+    void loadSites(@androidx.annotation.NonNull OnResultReadyListener listener) {
         if (siteLoader == null) {
             siteLoader = new GraphDownloadTask(
                     new WeakReference<>(QuadaRix.getContext().getApplicationContext()),
@@ -146,7 +146,7 @@ class MapDataLoader {
         siteLoader.load((list, error) -> MapDataLoader.notifySitesLoaded(listener, list, error));
     }
 
-    void loadExtrusions(@com.valsafen.android.internal.n.o0 OnResultReadyListener listener) {
+    void loadExtrusions(@androidx.annotation.NonNull OnResultReadyListener listener) {
         if (extrusionLoader == null) {
             extrusionLoader = new LocationListLoader(
                     new WeakReference<Context>(QuadaRix.getContext().getApplicationContext()),
@@ -164,7 +164,7 @@ class MapDataLoader {
         }
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     MPBuildingCollection getBuildingCollection() {
         if (buildingCollectionLoader == null) {
             return null;
@@ -172,7 +172,7 @@ class MapDataLoader {
         return buildingCollectionLoader.getData();
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     GraphList getSites() {
         if (siteLoader == null) {
             return null;
@@ -180,7 +180,7 @@ class MapDataLoader {
         return siteLoader.getData();
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     DerivedGeometryMap getExtrusions() {
         if (extrusionLoader == null) {
             return null;
@@ -188,7 +188,7 @@ class MapDataLoader {
         return extrusionLoader.getData();
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     DerivedGeometryMap getFloorplan() {
         if (floorplanLoader == null) {
             return null;
@@ -196,7 +196,7 @@ class MapDataLoader {
         return floorplanLoader.getData();
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     DerivedGeometryMap getWalls() {
         if (wallLoader == null) {
             return null;
@@ -204,7 +204,7 @@ class MapDataLoader {
         return wallLoader.getData();
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     ObstacleProvider getSolution() {
         if (solutionLoader == null) {
             return null;
@@ -212,7 +212,7 @@ class MapDataLoader {
         return solutionLoader.getData();
     }
 
-    void loadFloorplan(@com.valsafen.android.internal.n.o0 OnResultReadyListener listener) {
+    void loadFloorplan(@androidx.annotation.NonNull OnResultReadyListener listener) {
         if (floorplanLoader == null) {
             floorplanLoader = new LocationListLoader(new WeakReference<Context>(QuadaRix.getContext().getApplicationContext()), "floorplan", QuadaRix.getAPIKey(), solutionId);
         }
@@ -228,7 +228,7 @@ class MapDataLoader {
         }
     }
 
-    void loadWalls(@com.valsafen.android.internal.n.o0 OnResultReadyListener listener) {
+    void loadWalls(@androidx.annotation.NonNull OnResultReadyListener listener) {
         if (wallLoader == null) {
             wallLoader = new LocationListLoader(
                     new WeakReference<Context>(QuadaRix.getContext().getApplicationContext()),
@@ -245,7 +245,7 @@ class MapDataLoader {
         }
     }
 
-    void loadSolution(@com.valsafen.android.internal.n.o0 OnResultReadyListener listener) {
+    void loadSolution(@androidx.annotation.NonNull OnResultReadyListener listener) {
         if (solutionLoader == null) {
             solutionLoader = new RouteLayersProvider(
                     new WeakReference<Context>(QuadaRix.getContext().getApplicationContext()),
@@ -271,7 +271,7 @@ class MapDataLoader {
     /**
      * Counts down whether or not there was an error, so a failed loader never leaves load waiting.
      */
-    private void collectError(@com.valsafen.android.internal.n.o0 CountDownLatch countDownLatch, @com.valsafen.android.internal.n.q0 MIError error, @com.valsafen.android.internal.n.o0 List<MIError> errors) {
+    private void collectError(@androidx.annotation.NonNull CountDownLatch countDownLatch, @androidx.annotation.Nullable MIError error, @androidx.annotation.NonNull List<MIError> errors) {
         if (error != null)
             errors.add(error);
         countDownLatch.countDown();

@@ -2,8 +2,8 @@ package com.quadarix.core;
 
 import android.content.Context;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,11 +81,11 @@ class MapStateTracker {
         updatePosition(lastPositionResult);
     }
 
-    void putItem(@o0 MapItem item) {
+    void putItem(@NonNull MapItem item) {
         itemsById.put(item.getId(), item);
     }
 
-    @q0
+    @Nullable
     MapItem getItem(String id) {
         return itemsById.get(id);
     }
@@ -95,7 +95,7 @@ class MapStateTracker {
         mapControl.getOverlayController().refresh( );
     }
 
-    void setVenueHandler(@q0 TileOverlayManager venueHandler) {
+    void setVenueHandler(@Nullable TileOverlayManager venueHandler) {
         this.venueHandler = venueHandler;
     }
 
@@ -113,7 +113,7 @@ class MapStateTracker {
         this.autoSelect = flag;
     }
 
-    void setHiddenFeatures2(@q0 List<MPFeatureType> hiddenFeatures) {
+    void setHiddenFeatures2(@Nullable List<MPFeatureType> hiddenFeatures) {
         MapControlHelper helper = viewHelper.getMapControlHelper();
         helper.setHiddenFeatures(hiddenFeatures);
     }
@@ -133,7 +133,7 @@ class MapStateTracker {
         }
     }
 
-    void setVenue( @q0 MPVenue venue) {
+    void setVenue( @Nullable MPVenue venue) {
         // Empty string stands for "no venue", so a change to or from null still counts as a change
         // below.
         String prevVenueId = "";
@@ -163,7 +163,7 @@ class MapStateTracker {
         }
     }
 
-    void setBuilding(@q0 MPBuilding building) {
+    void setBuilding(@Nullable MPBuilding building) {
 
         String prevId = "";
         String nextId = building != null ? building.getId() : "";
@@ -189,7 +189,7 @@ class MapStateTracker {
         }
     }
 
-    final void updatePosition(@q0 final MPPositionResultInterface positionResult) {
+    final void updatePosition(@Nullable final MPPositionResultInterface positionResult) {
 
         Context context = mapControl.getContext( );
         // Without a context the update is dropped, not queued, although the result is already
@@ -207,7 +207,7 @@ class MapStateTracker {
 
     }
 
-    void setLocations(@o0 List<MPLocation> items) {
+    void setLocations(@NonNull List<MPLocation> items) {
 
         // The list may be read from another thread while it is replaced
         synchronized ( locations ) {
@@ -220,7 +220,7 @@ class MapStateTracker {
         tracking = flag;
     }
 
-    MapStateTracker(@o0 MapControl mapControl) {
+    MapStateTracker(@NonNull MapControl mapControl) {
         new ArrayList<>(6);
         this.mapControl = mapControl;
         this.locations = new ArrayList<>();
@@ -255,7 +255,7 @@ class MapStateTracker {
         return autoSelect;
     }
 
-    @o0
+    @NonNull
     List<MPFeatureType> getHiddenFeatures2() {
         MapControlHelper helper = this.viewHelper.getMapControlHelper();
         return helper.getHiddenFeatures();
@@ -277,7 +277,7 @@ class MapStateTracker {
         return selectionLocked;
     }
 
-    @q0
+    @Nullable
     TileOverlayManager getVenueHandler() {
         return venueHandler;
     }

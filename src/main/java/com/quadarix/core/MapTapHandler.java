@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Point;
 
 import com.quadarix.core.models.MPLatLng;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,12 +15,12 @@ class MapTapHandler implements Runnable {
 
     static final String TAG = "a3";
 
-    @o0
+    @NonNull
     MPLatLng latLng;
-    @o0
+    @NonNull
     MPIProjection projection;
 
-    @o0
+    @NonNull
     OnLocationSelectedListener selectionListener;
     int floor;
     Context context;
@@ -28,7 +28,7 @@ class MapTapHandler implements Runnable {
 
     MPOnMapClickListener clickListener;
 
-    MapTapHandler(@o0 MPLatLng latLng, @o0 MPIProjection projection, @o0 OnLocationSelectedListener selectionListener, Context context, int floor, ArrayList<MPLocation> candidates, @q0 MPOnMapClickListener mpOnMapClickListener) {
+    MapTapHandler(@NonNull MPLatLng latLng, @NonNull MPIProjection projection, @NonNull OnLocationSelectedListener selectionListener, Context context, int floor, ArrayList<MPLocation> candidates, @Nullable MPOnMapClickListener mpOnMapClickListener) {
         this.latLng = latLng;
         this.projection = projection;
         this.selectionListener = selectionListener;

@@ -7,13 +7,13 @@ import android.net.Uri;
 
 import com.quadarix.core.errors.MIError;
 import com.quadarix.core.errors.MIErrorEnum;
-import com.valsafen.android.internal.n.d;
-import com.valsafen.android.internal.n.g0;
-import com.valsafen.android.internal.n.l;
-import com.valsafen.android.internal.n.n1;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.n.v;
+import androidx.annotation.AnyThread;
+import androidx.annotation.IntRange;
+import androidx.annotation.ColorInt;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -43,11 +43,11 @@ import java.util.concurrent.CountDownLatch;
 final class MarkerIconCache {
 
 
-    @v
+    @DrawableRes
     static final int errorIconResId = R.drawable.misdk_ic_error_24dp;
-    @v
+    @DrawableRes
     static final int defaultMarkerResId = R.drawable.misdk_default_marker;
-    @v
+    @DrawableRes
     static final int defaultPatchResId = R.drawable.misdk_default_patch;
 
 
@@ -103,7 +103,7 @@ final class MarkerIconCache {
 
 
     // Get default instance.
-    @o0
+    @NonNull
     public synchronized static MarkerIconCache getInstance() {
         if (instance == null) {
             instance = new MarkerIconCache();
@@ -142,7 +142,7 @@ final class MarkerIconCache {
         instance = null;
     }
 
-    private boolean isValidKey(@o0 String key) {
+    private boolean isValidKey(@NonNull String key) {
         return !(key.isEmpty());
     }
 
@@ -170,9 +170,9 @@ final class MarkerIconCache {
     /**
      * Returns the icon for the given key ID. If no icon exists, the default patch is returned.
      */
-    @n1
-    @o0
-    IconResult getIconOrDefaultPatch(@o0 String iconId) {
+    @WorkerThread
+    @NonNull
+    IconResult getIconOrDefaultPatch(@NonNull String iconId) {
         final LruCacheKey<Bitmap> ck = cacheKeys.get(iconId);
         Bitmap image = null;
         if (null != ck) {
@@ -204,7 +204,7 @@ final class MarkerIconCache {
 
 
 
-    MPIconSize getIconSize(@o0 String iconId) {
+    MPIconSize getIconSize(@NonNull String iconId) {
         if (iconSizes.containsKey(iconId)) {
             return iconSizes.get(iconId);
         } else {
@@ -212,7 +212,7 @@ final class MarkerIconCache {
         }
     }
 
-    @q0
+    @Nullable
     private Bitmap loadFromDiskCache(String key) {
         synchronized (lock) {
             if (diskCache != null && !diskCache.isClosed()) {
@@ -239,8 +239,8 @@ final class MarkerIconCache {
 
 
     // Returns a string with a md5 hash computed from the given bitmap.
-    @o0
-    String hashBitmap(@q0 Bitmap input) {
+    @NonNull
+    String hashBitmap(@Nullable Bitmap input) {
         // An empty result marks a failed hash. Callers skip caching for it, and notifyResult
         // reports it as an MD5 error.
         if (null == input)
@@ -284,9 +284,9 @@ final class MarkerIconCache {
         }
     }
 
-    @n1
-    @o0
-    IconResult getIconOrDefault(@o0 String iconId) {
+    @WorkerThread
+    @NonNull
+    IconResult getIconOrDefault(@NonNull String iconId) {
         final LruCacheKey<Bitmap> ck = cacheKeys.get(iconId);
         Bitmap image = null;
         if (null != ck) {
@@ -301,11 +301,11 @@ final class MarkerIconCache {
         }
     }
 
-    public boolean hasCachedIcon(@o0 String key) {
+    public boolean hasCachedIcon(@NonNull String key) {
         return cacheKeys.containsKey(key);
     }
 
-    public void rescaleIcon(@o0 String iconId, @q0 Float newScale, @q0 MPIconSize iconSize, @o0 ErrorCallback cb) {
+    public void rescaleIcon(@NonNull String iconId, @Nullable Float newScale, @Nullable MPIconSize iconSize, @NonNull ErrorCallback cb) {
         final LruCacheKey<Bitmap> ck = cacheKeys.get(iconId);
         if (null == ck) {
             return;
@@ -327,7 +327,7 @@ final class MarkerIconCache {
         }
     }
 
-    @o0
+    @NonNull
     Bitmap getDefaultBitmap() {
         // In developer mode the error icon is shown in place of the default marker.
         if (MPDebugLog.isDeveloperMode()) {
@@ -336,7 +336,7 @@ final class MarkerIconCache {
         return defaultMarkerBitmap;
     }
 
-    Bitmap getCachedBitmap(@o0 String key, double zoom) {
+    Bitmap getCachedBitmap(@NonNull String key, double zoom) {
         final LruCacheKey<Bitmap> ck = cacheKeys.get(key);
         Bitmap bm = null;
         if (null != ck) {
@@ -356,8 +356,8 @@ final class MarkerIconCache {
         return getDefaultBitmap();
     }
 
-    @d
-    void fetchIcon(@o0 String iconId, @o0 OnResultAndDataReadyListener<IconResult> cb) {
+    @AnyThread
+    void fetchIcon(@NonNull String iconId, @NonNull OnResultAndDataReadyListener<IconResult> cb) {
         // This records whether the caller is on the main thread, so the result is posted back
         // there. Otherwise the callback runs on the background thread.
         final boolean executeInBackground = BackgroundExecutor.isMainThread();
@@ -394,7 +394,7 @@ final class MarkerIconCache {
         cb.onResult(new IconResult(bitmap, iconId), null);
     }
 
-    void queueResourceIcon(@v int imageResId, @l int color, @q0 Float scale, @o0 ErrorCallback cb) {
+    void queueResourceIcon(@DrawableRes int imageResId, @ColorInt int color, @Nullable Float scale, @NonNull ErrorCallback cb) {
         BackgroundExecutor.runInBackground(() -> processResourceIcon(scale, imageResId, color, cb));
     }
 
@@ -445,11 +445,11 @@ final class MarkerIconCache {
                 (int) (this.baseSize), true, true);
     }
 
-    void queueDrawableIcon(@o0 Drawable drawable, @l int color, @q0 Float scale, @o0 ErrorCallback cb) {
+    void queueDrawableIcon(@NonNull Drawable drawable, @ColorInt int color, @Nullable Float scale, @NonNull ErrorCallback cb) {
         BackgroundExecutor.runInBackground(() -> processDrawableIcon(scale, drawable, color, cb));
     }
 
-    private void processDrawableIcon(@q0 Float localScale, @o0 Drawable drawable, @l int color, @o0 ErrorCallback cb) {
+    private void processDrawableIcon(@Nullable Float localScale, @NonNull Drawable drawable, @ColorInt int color, @NonNull ErrorCallback cb) {
         Bitmap bitmap;
 
         if (localScale != null && localScale != 1.0f) {
@@ -482,7 +482,7 @@ final class MarkerIconCache {
         return DrawableBitmaps.fromDrawable(drawable, color, this.baseSize, this.baseSize, true);
     }
 
-    void queueUrlIcon(@o0 String imageUrl, int width, int height, int fitMode, @q0 Float scale, @o0 ErrorCallback cb) {
+    void queueUrlIcon(@NonNull String imageUrl, int width, int height, int fitMode, @Nullable Float scale, @NonNull ErrorCallback cb) {
 
         scale = scale != null ? scale : 1.0f;
 
@@ -566,7 +566,7 @@ final class MarkerIconCache {
         return fetchScaledImage(imageUrl, width, height, localScale);
     }
 
-    void queueGeoImage(@o0 String imageUrl, double width, @o0 ErrorCallback cb, double geoWidth, double geoHeight) {
+    void queueGeoImage(@NonNull String imageUrl, double width, @NonNull ErrorCallback cb, double geoWidth, double geoHeight) {
 
         final String key = Integer.toString((imageUrl + width + geoWidth + geoHeight).hashCode());
 
@@ -651,7 +651,7 @@ final class MarkerIconCache {
         return bitmaps[0];
     }
 
-    private Bitmap fetchScaledImage(String imageUrl, final int width, final int height, @q0 final Float scale) {
+    private Bitmap fetchScaledImage(String imageUrl, final int width, final int height, @Nullable final Float scale) {
         if (null == scale || scale == 1.0f) {
             return fetchImageSync(imageUrl, width, height);
         } else {
@@ -719,12 +719,12 @@ final class MarkerIconCache {
         return bitmaps[0];
     }
 
-    void queueResizedIcon(@v int resId, @l int color, @g0(from = 0) final int height, @g0(from = 0) final int width, @q0 Float scale, @o0 ErrorCallback cb) {
+    void queueResizedIcon(@DrawableRes int resId, @ColorInt int color, @IntRange(from = 0) final int height, @IntRange(from = 0) final int width, @Nullable Float scale, @NonNull ErrorCallback cb) {
 
         BackgroundExecutor.runInBackground(() -> processResizedIcon(scale, width, height, resId, color, cb));
     }
 
-    private void processResizedIcon(@q0 Float scale, int width, int height, @v int resId, @l int color, ErrorCallback cb) {
+    private void processResizedIcon(@Nullable Float scale, int width, int height, @DrawableRes int resId, @ColorInt int color, ErrorCallback cb) {
         int localWidth = width;
         int localHeight = height;
         if (scale != null && scale != 1.0f) {
@@ -755,12 +755,12 @@ final class MarkerIconCache {
         return DrawableBitmaps.fromResource(resId, color, height, width, true, false);
     }
 
-    void queueDrawableIconSized(@o0 Drawable drawable, @l int color, @g0(from = 0) final int height, @g0(from = 0) final int width, @q0 Float scale, @o0 ErrorCallback cb) {
+    void queueDrawableIconSized(@NonNull Drawable drawable, @ColorInt int color, @IntRange(from = 0) final int height, @IntRange(from = 0) final int width, @Nullable Float scale, @NonNull ErrorCallback cb) {
 
         BackgroundExecutor.runInBackground(() -> processDrawableIconSized(drawable, scale, width, height, color, cb));
     }
 
-    private void processDrawableIconSized(Drawable drawable, @q0 Float scale, int width, int height, @l int color, ErrorCallback cb) {
+    private void processDrawableIconSized(Drawable drawable, @Nullable Float scale, int width, int height, @ColorInt int color, ErrorCallback cb) {
         int localWidth = width;
         int localHeight = height;
         // This mutates the drawable before tinting it, so drawables sharing the same state are not
@@ -794,11 +794,11 @@ final class MarkerIconCache {
         return DrawableBitmaps.fromDrawable(drawable, color, height, width, false);
     }
 
-    void queueBitmapIcon(@o0 Bitmap baseBitmap, @q0 Float scale, @q0 ErrorCallback cb) {
+    void queueBitmapIcon(@NonNull Bitmap baseBitmap, @Nullable Float scale, @Nullable ErrorCallback cb) {
         BackgroundExecutor.runInBackground(() -> processBitmapIcon(scale, baseBitmap, cb));
     }
 
-    private void processBitmapIcon(@q0 Float scale, Bitmap baseBitmap, ErrorCallback cb) {
+    private void processBitmapIcon(@Nullable Float scale, Bitmap baseBitmap, ErrorCallback cb) {
         Bitmap theBitmap = baseBitmap;
         final String key;
 
@@ -830,11 +830,11 @@ final class MarkerIconCache {
         notifyResult(key, theBitmap, cb);
     }
 
-    void queueScaledBitmapIcon(@o0 Bitmap baseBitmap, @g0(from = 0) final int width, @g0(from = 0) final int height, @q0 Float scale, @q0 ErrorCallback cb) {
+    void queueScaledBitmapIcon(@NonNull Bitmap baseBitmap, @IntRange(from = 0) final int width, @IntRange(from = 0) final int height, @Nullable Float scale, @Nullable ErrorCallback cb) {
         BackgroundExecutor.runInBackground(() -> processScaledBitmapIcon(scale, baseBitmap, width, height, cb));
     }
 
-    private void processScaledBitmapIcon(@q0 Float scale, Bitmap baseBitmap, int width, int height, ErrorCallback cb) {
+    private void processScaledBitmapIcon(@Nullable Float scale, Bitmap baseBitmap, int width, int height, ErrorCallback cb) {
         Bitmap theBitmap;
         final String key;
         if (scale != null && scale != 1.0f) {
@@ -860,7 +860,7 @@ final class MarkerIconCache {
         notifyResult(key, theBitmap, cb);
     }
 
-    IconResult cacheBitmapIcon(@o0 Bitmap baseBitmap) {
+    IconResult cacheBitmapIcon(@NonNull Bitmap baseBitmap) {
         final String key = hashBitmap(baseBitmap);
 
         LruCacheKey<Bitmap> ck = new LruCacheKey<Bitmap>(
@@ -884,7 +884,7 @@ final class MarkerIconCache {
      * Success is reported through onError with the key and a null error. A null bitmap or an empty
      * key gives a null key with an error instead.
      */
-    private void notifyResult(@o0 String key, @q0 Bitmap srcBitmap, @q0 ErrorCallback cb) {
+    private void notifyResult(@NonNull String key, @Nullable Bitmap srcBitmap, @Nullable ErrorCallback cb) {
         if (srcBitmap != null) {
             if (!key.isEmpty()) {
                 if (cb != null) {

@@ -11,31 +11,31 @@ import com.google.gson.annotations.SerializedName;
 class ModelStyle {
 
     @SerializedName("visible")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private Boolean visible;
 
     @SerializedName("zoomFrom")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private Float zoomFrom;
 
     @SerializedName("zoomTo")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private Float zoomTo;
 
     @SerializedName("model")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private String model;
 
     @SerializedName("widthMeters")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private Double widthMeters;
 
     @SerializedName("heightMeters")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private Double heightMeters;
 
     @SerializedName("bearing")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     private Double bearing;
 
     /**
@@ -43,9 +43,9 @@ class ModelStyle {
      */
     ModelStyle() {}
 
-    ModelStyle(@com.valsafen.android.internal.n.q0 Boolean visible, @com.valsafen.android.internal.n.q0 Float zoomFrom, @com.valsafen.android.internal.n.q0 Float zoomTo,
-               @com.valsafen.android.internal.n.q0 String model, @com.valsafen.android.internal.n.q0 Double widthMeters, @com.valsafen.android.internal.n.q0 Double heightMeters,
-               @com.valsafen.android.internal.n.q0 Double bearing) {
+    ModelStyle(@androidx.annotation.Nullable Boolean visible, @androidx.annotation.Nullable Float zoomFrom, @androidx.annotation.Nullable Float zoomTo,
+               @androidx.annotation.Nullable String model, @androidx.annotation.Nullable Double widthMeters, @androidx.annotation.Nullable Double heightMeters,
+               @androidx.annotation.Nullable Double bearing) {
         this.visible = visible;
         this.zoomFrom = zoomFrom;
         this.zoomTo = zoomTo;
@@ -59,7 +59,7 @@ class ModelStyle {
      * Creates a {@link ModelStyle} configured with the default values. Use this method
      * as a basis for creating other styles by modifying this style's values with the builder.
      */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     static ModelStyle createDefault() {
         var style = new ModelStyle();
         style.visible = true;
@@ -78,7 +78,7 @@ class ModelStyle {
      * Default is 0.
      * @return The bearing of the model.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Double getBearing() {
         return this.bearing;
     }
@@ -86,7 +86,7 @@ class ModelStyle {
     /**
      * Retrieve the height in meters used for geometries represented as 3D models.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Double getHeightMeters() {
         return this.heightMeters;
     }
@@ -95,7 +95,7 @@ class ModelStyle {
      * Retrieve the 3D model used for geometries represented as a 3D model.
      * @return The 3D model.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     String getModel() {
         return this.model;
     }
@@ -103,7 +103,7 @@ class ModelStyle {
     /**
      *  Retrieve the width in meters used for geometries represented as 3D models.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Double getWidthMeters() {
         return this.widthMeters;
     }
@@ -113,7 +113,7 @@ class ModelStyle {
      *
      * @return The zoom level from which to display the model.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Float getZoomFrom() {
         return this.zoomFrom;
     }
@@ -122,7 +122,7 @@ class ModelStyle {
      * Retrieve the zoom level of the map to which to display a model.
      * @return The zoom level to which to display the model.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Float getZoomTo() {
         return this.zoomTo;
     }
@@ -132,7 +132,7 @@ class ModelStyle {
      *
      * @return Whether the model is visible on the map or not.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Boolean getVisible() {
         return this.visible;
     }
@@ -169,7 +169,7 @@ class ModelStyle {
          * Only non-null fields of the given style overwrite this builder, so merging in order lets
          * later styles win field by field.
          */
-        void mergeFrom(@com.valsafen.android.internal.n.o0 ModelStyle modelStyle) {
+        void mergeFrom(@androidx.annotation.NonNull ModelStyle modelStyle) {
             Boolean visible = modelStyle.getVisible();
             if (visible != null) {
                 this.visible = visible;
@@ -213,8 +213,8 @@ class ModelStyle {
          * @param bearing the bearing degrees of the 3D model
          * @return This builder.
          */
-        @com.valsafen.android.internal.n.o0
-        ModelStyleBuilder setBearing(@com.valsafen.android.internal.n.q0 Double bearing) {
+        @androidx.annotation.NonNull
+        ModelStyleBuilder setBearing(@androidx.annotation.Nullable Double bearing) {
             this.bearing = bearing;
             return this;
         }
@@ -226,8 +226,8 @@ class ModelStyle {
          * @param heightMeters the height in meters as a {@link Double}
          * @return          This builder.
          */
-        @com.valsafen.android.internal.n.o0
-        ModelStyleBuilder setHeightMeters(@com.valsafen.android.internal.n.q0 Double heightMeters) {
+        @androidx.annotation.NonNull
+        ModelStyleBuilder setHeightMeters(@androidx.annotation.Nullable Double heightMeters) {
             this.heightMeters = heightMeters;
             return this;
         }
@@ -238,8 +238,8 @@ class ModelStyle {
          * @param model The 3D model
          * @return This builder.
          */
-        @com.valsafen.android.internal.n.o0
-        ModelStyleBuilder setModel(@com.valsafen.android.internal.n.o0 String model) {
+        @androidx.annotation.NonNull
+        ModelStyleBuilder setModel(@androidx.annotation.NonNull String model) {
             this.model = model;
             return this;
         }
@@ -252,8 +252,8 @@ class ModelStyle {
          * @param widthMeters The width in meters as a {@link Double}
          * @return This builder.
          */
-        @com.valsafen.android.internal.n.o0
-        ModelStyleBuilder setWidthMeters(@com.valsafen.android.internal.n.q0 Double widthMeters) {
+        @androidx.annotation.NonNull
+        ModelStyleBuilder setWidthMeters(@androidx.annotation.Nullable Double widthMeters) {
             this.widthMeters = widthMeters;
             return this;
         }
@@ -264,8 +264,8 @@ class ModelStyle {
          * @param zoomFrom The zoom level as a {@link Float}
          * @return This builder.
          */
-        @com.valsafen.android.internal.n.o0
-        ModelStyleBuilder setZoomFrom(@com.valsafen.android.internal.n.q0 Float zoomFrom) {
+        @androidx.annotation.NonNull
+        ModelStyleBuilder setZoomFrom(@androidx.annotation.Nullable Float zoomFrom) {
             this.zoomFrom = zoomFrom;
             return this;
         }
@@ -276,8 +276,8 @@ class ModelStyle {
          * @param zoomTo The zoom level as a {@link Float}
          * @return This builder.
          */
-        @com.valsafen.android.internal.n.o0
-        ModelStyleBuilder setZoomTo(@com.valsafen.android.internal.n.q0 Float zoomTo) {
+        @androidx.annotation.NonNull
+        ModelStyleBuilder setZoomTo(@androidx.annotation.Nullable Float zoomTo) {
             this.zoomTo = zoomTo;
             return this;
         }
@@ -289,8 +289,8 @@ class ModelStyle {
          * @param visible {@code true} if the style is visible on the map.
          * @return This builder.
          */
-        @com.valsafen.android.internal.n.o0
-        ModelStyleBuilder setVisible(@com.valsafen.android.internal.n.q0 Boolean visible) {
+        @androidx.annotation.NonNull
+        ModelStyleBuilder setVisible(@androidx.annotation.Nullable Boolean visible) {
             this.visible = visible;
             return this;
         }
@@ -301,7 +301,7 @@ class ModelStyle {
          *
          * @return  A new {@code ModelStyle} object.
          */
-        @com.valsafen.android.internal.n.o0
+        @androidx.annotation.NonNull
         ModelStyle build() {
             // Unset fields stay null in the built style.
             return new ModelStyle(this.visible, this.zoomFrom, this.zoomTo, this.model, this.widthMeters, this.heightMeters, this.bearing);

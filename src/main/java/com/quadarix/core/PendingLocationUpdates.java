@@ -35,7 +35,7 @@ class PendingLocationUpdates {
     /**
      * Add locations to the list of locations being observed.
      */
-    void addLocations(final @com.valsafen.android.internal.n.o0 List<MPLocation> locations) {
+    void addLocations(final @androidx.annotation.NonNull List<MPLocation> locations) {
         // The first location added for an id is kept; later duplicates with the same id are
         // ignored until it is flushed.
         for (final MPLocation loc : locations) {
@@ -49,7 +49,7 @@ class PendingLocationUpdates {
      * Reports only the given locations whose ids are pending, and removes those ids, so each
      * pending id is reported at most once.
      */
-    void flushLocations(final @com.valsafen.android.internal.n.o0 List<MPLocation> locations) {
+    void flushLocations(final @androidx.annotation.NonNull List<MPLocation> locations) {
         // With no listener nothing is removed, so pending ids stay until a flush after a listener
         // is set.
         if (updateListener == null) {

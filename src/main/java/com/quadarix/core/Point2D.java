@@ -9,7 +9,7 @@ class Point2D {
      */
     Point2D(double x, double y) { this.x = x; this.y = y; }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     @Override
     public String toString() { return super.toString(); }
 }

@@ -23,7 +23,7 @@ class ResourceGroup {
     /**
      * Appends to any URLs already present rather than replacing them.
      */
-    void addUrls(@com.valsafen.android.internal.n.o0 List<String> urls) {
+    void addUrls(@androidx.annotation.NonNull List<String> urls) {
         if (this.urls == null) {
             this.urls = new ArrayList<>(urls.size());
         }
@@ -31,12 +31,12 @@ class ResourceGroup {
         this.urls.addAll(urls);
     }
 
-    /* package */@com.valsafen.android.internal.n.o0
+    /* package */@androidx.annotation.NonNull
     MPUrlResourceGroupType getType() {
         return type;
     }
 
-    /* package */@com.valsafen.android.internal.n.o0
+    /* package */@androidx.annotation.NonNull
     List<String> getUrls() {
         // A group parsed with no urls gets an empty list on first read, so callers never receive
         // null.

@@ -32,12 +32,12 @@ class ResourceManifest
     @SerializedName("totalEstimatedSize")
     private long totalEstimatedSize;
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     List<ResourceGroup> getResources() {
         return resources;
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     ResourceGroup findResource(MPUrlResourceGroupType type) {
 
         // Returns the first group of the given type, or null if there is none. It throws if the

@@ -1,11 +1,11 @@
 package com.quadarix.core;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 /**
  * Receives the final state of a task.
  */
 @FunctionalInterface
 interface ResultCallback2 {
-    void onResult(@o0 TaskState state);
+    void onResult(@NonNull TaskState state);
 }

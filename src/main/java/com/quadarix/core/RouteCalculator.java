@@ -2,8 +2,8 @@ package com.quadarix.core;
 
 import com.quadarix.core.errors.MIError;
 import com.quadarix.core.models.MPLatLng;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,12 +46,12 @@ final class RouteCalculator
         this.routeListener = listener;
     }
 
-    public void addAvoidedType(@o0 String typeKey)
+    public void addAvoidedType(@NonNull String typeKey)
     {
         this.avoidedTypes.add(typeKey);
     }
 
-    public void addAvoidedArea(@o0 String areaKey)
+    public void addAvoidedArea(@NonNull String areaKey)
     {
         this.avoidedAreas.add(areaKey);
     }
@@ -61,7 +61,7 @@ final class RouteCalculator
         this.travelMode = travelMode;
     }
 
-    public void calculateRouteAsync(final @o0 MPPoint start, final @o0 MPPoint end, final @q0 String venueId)
+    public void calculateRouteAsync(final @NonNull MPPoint start, final @NonNull MPPoint end, final @Nullable String venueId)
     {
         BackgroundExecutor.execute(() -> calculateRoute(venueId, start, end));
     }
@@ -118,7 +118,7 @@ final class RouteCalculator
      * The result listener gets (null, null) when either point has no nearby edge or the search
      * finds no path; on success the route comes from the optimizer callback.
      */
-    private void findPath(@o0 MPPoint startPoint, @o0 MPPoint endPoint, @o0 String venueId, List<String> roleKeys, OnResultAndDataReadyListener<MPRoute> resultListener)
+    private void findPath(@NonNull MPPoint startPoint, @NonNull MPPoint endPoint, @NonNull String venueId, List<String> roleKeys, OnResultAndDataReadyListener<MPRoute> resultListener)
     {
         PathEdge startingLink = this.graphCache.findNearestEdge(startPoint, venueId, roleKeys);
         PathEdge destinationLink = this.graphCache.findNearestEdge(endPoint, venueId, roleKeys);
@@ -518,8 +518,8 @@ final class RouteCalculator
      * vehicle's mask, or, failing that, nodes with bit 0 set or whose alternate-mask result equals
      * exactly 1.
      */
-    @q0
-    List<ReferencePoint> findNearbyNodes(@q0 final String venueId, final String vehicle)
+    @Nullable
+    List<ReferencePoint> findNearbyNodes(@Nullable final String venueId, final String vehicle)
     {
         //Select the nodes whose flags match the vehicle of the travel mode
         int typeIndex = MPTravelMode.toVehicle(vehicle);

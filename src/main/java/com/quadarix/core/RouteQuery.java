@@ -15,7 +15,7 @@ import java.util.Locale;
 final class RouteQuery
 {
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     OnRouteResultListener listener;
 
     private final String language;
@@ -38,21 +38,21 @@ final class RouteQuery
     private boolean departure;
     private final MPDistanceMatrixServiceInterface distanceMatrixService;
 
-    public RouteQuery(@com.valsafen.android.internal.n.o0 final String language, @com.valsafen.android.internal.n.o0 final MPDistanceMatrixServiceInterface distanceMatrixService) {
+    public RouteQuery(@androidx.annotation.NonNull final String language, @androidx.annotation.NonNull final MPDistanceMatrixServiceInterface distanceMatrixService) {
 
         this.language = language;
         this.distanceMatrixService = distanceMatrixService;
 
     }
 
-    public void addAvoid(@com.valsafen.android.internal.n.o0 final String avoid) {
+    public void addAvoid(@androidx.annotation.NonNull final String avoid) {
         avoidList.add(avoid);
         // Changing avoid or exclude lists clears the cache, since a cached route was fetched with
         // the old restrictions.
         cachedResult = null;
     }
 
-    public void addExclude(@com.valsafen.android.internal.n.o0 final String exclude) {
+    public void addExclude(@androidx.annotation.NonNull final String exclude) {
         excludeList.add(exclude);
         cachedResult = null;
     }
@@ -60,8 +60,8 @@ final class RouteQuery
     public void query2(final MPPoint from,
                        final MPPoint to,
                        final String graphId,
-                       @com.valsafen.android.internal.n.q0 final List<MPPoint> stops,
-                       @com.valsafen.android.internal.n.q0 final Boolean optimize) {
+                       @androidx.annotation.Nullable final List<MPPoint> stops,
+                       @androidx.annotation.Nullable final Boolean optimize) {
         MPDebugLog.Assert(from != null, "from != null");
         MPDebugLog.Assert(to != null, "to != null");
 

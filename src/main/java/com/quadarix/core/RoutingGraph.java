@@ -17,7 +17,7 @@ final class RoutingGraph {
     // Node data rows start with x, y and z before the mapped attribute columns
     private static final int NODE_NUM_ATTRIBUTES = 3;
 
-    void setEdgeData(@com.valsafen.android.internal.n.o0 int[][][] edgeData) {
+    void setEdgeData(@androidx.annotation.NonNull int[][][] edgeData) {
         this.edgeData = edgeData;
     }
 
@@ -36,17 +36,17 @@ final class RoutingGraph {
         return contextValues[edgeData[edgeIndex][1][contextColumn]];
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     int[][][] getEdgeData() {
         return edgeData;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     final String getGraphId() {
         return graphId;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     int[][] getNodeData() {
         return nodeData;
     }
@@ -70,7 +70,7 @@ final class RoutingGraph {
         else return "";
     }
 
-    boolean isInsideGraphArea(@com.valsafen.android.internal.n.o0 MPPoint coord) {
+    boolean isInsideGraphArea(@androidx.annotation.NonNull MPPoint coord) {
         MPPolygonGeometry area = this.graphArea;
         return area != null && area.coordinates.length > 0 && area.isInside(coord);
     }
@@ -98,7 +98,7 @@ final class RoutingGraph {
         return edgeData[edgeIndex][0];
     }
 
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     Map<Integer, List<String>> buildRestrictionMap(GraphAccessRule[] restrictions) {
         // Returns null for missing or empty rules, which callers treat as "not allowed".
         if( restrictions == null || restrictions.length < 1 ) return null;
@@ -138,7 +138,7 @@ final class RoutingGraph {
         }
     }
 
-    boolean isEdgeAllowed(int index, @com.valsafen.android.internal.n.q0 List<String> restrictions)
+    boolean isEdgeAllowed(int index, @androidx.annotation.Nullable List<String> restrictions)
     { 
         return isAllowed(edgeAccess, edgeRestrictions, index, restrictions);
     }
@@ -147,7 +147,7 @@ final class RoutingGraph {
      * Access is allowed only when the index has a rule and none of the given restrictions appears
      * in it; an index with no rule is refused.
      */
-    private boolean isAllowed(@com.valsafen.android.internal.n.q0 GraphAccessRule[] nodeAccess, @com.valsafen.android.internal.n.q0 Map<Integer, List<String>> nodeRestrictions, int index, @com.valsafen.android.internal.n.q0 List<String> restrictions) {
+    private boolean isAllowed(@androidx.annotation.Nullable GraphAccessRule[] nodeAccess, @androidx.annotation.Nullable Map<Integer, List<String>> nodeRestrictions, int index, @androidx.annotation.Nullable List<String> restrictions) {
         if (nodeAccess == null) return false;
 
         // Build the map when none is cached
@@ -269,7 +269,7 @@ final class RoutingGraph {
         }
     }
 
-    boolean isNodeAllowed(int index, @com.valsafen.android.internal.n.q0 List<String> restrictions)
+    boolean isNodeAllowed(int index, @androidx.annotation.Nullable List<String> restrictions)
     { 
         return isAllowed(nodeAccess, nodeRestrictions, index, restrictions);
     }
@@ -297,7 +297,7 @@ final class RoutingGraph {
     }
 
     @SuppressWarnings("unused")
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     MPRouteCoordinate getNodeCoordinate(int nodeIndex) {
         final int coords[] = nodeData[nodeIndex];
         // Latitude and longitude are stored as integers times ten million, e.g. 556761234 becomes
@@ -306,7 +306,7 @@ final class RoutingGraph {
     }
 
     @SuppressWarnings("unused")
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     HashMap<String, String> getNodeLabels(int nodeIndex) {
         if( nodeLabels == null ) return null;
 

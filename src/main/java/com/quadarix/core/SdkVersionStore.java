@@ -3,8 +3,8 @@ package com.quadarix.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Stores the SDK version name and code in the settings shared preferences.
@@ -15,7 +15,7 @@ final class SdkVersionStore {
      * Created lazily on the first save and reused, so later writes queue behind earlier ones
      * instead of racing.
      */
-    @q0
+    @Nullable
     static AsyncTaskRunner saveQueue;
 
     private static void writeVersionPrefs(Context context, String sdkVersionName, int sdkVersionCode ) {
@@ -32,7 +32,7 @@ final class SdkVersionStore {
     /**
      * Returns before the write happens; a read straight after may still see the old version.
      */
-    static void saveVersion( @o0 Context context, @o0 String sdkVersionName, int sdkVersionCode ) {
+    static void saveVersion( @NonNull Context context, @NonNull String sdkVersionName, int sdkVersionCode ) {
         if (saveQueue == null) {
             saveQueue = new AsyncTaskRunner();
         }

@@ -20,7 +20,7 @@ class SelectionController {
      * Tracks the floor and building used to aim the camera; kept in step with the map state
      * tracker.
      */
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     private final FloorSelectionController cameraTargetHelper;
 
     private final MapControlUiListener mapView;
@@ -84,17 +84,17 @@ class SelectionController {
         }
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     MPSelectionMode getBuildingSelectionMode() {
         return buildingSelectionMode;
     }
 
-    @com.valsafen.android.internal.n.o0
+    @androidx.annotation.NonNull
     public MPSelectionMode getLocationSelectionMode() {
         return locationSelectionMode;
     }
 
-    public void setLocationSelectionMode(@com.valsafen.android.internal.n.o0 MPSelectionMode selectionMode) {
+    public void setLocationSelectionMode(@androidx.annotation.NonNull MPSelectionMode selectionMode) {
         locationSelectionMode = selectionMode;
     }
 
@@ -102,12 +102,12 @@ class SelectionController {
      * Sets the building in both the camera helper and the state tracker, regardless of the
      * selection mode.
      */
-    void setSelectedBuilding(@com.valsafen.android.internal.n.q0 MPBuilding building) {
+    void setSelectedBuilding(@androidx.annotation.Nullable MPBuilding building) {
         cameraTargetHelper.setBuilding(building);
         mapControl.getMapStateTracker().setBuilding(building);
     }
 
-    public void setBuildingSelectionMode(@com.valsafen.android.internal.n.o0 MPSelectionMode selectionMode) {
+    public void setBuildingSelectionMode(@androidx.annotation.NonNull MPSelectionMode selectionMode) {
         buildingSelectionMode = selectionMode;
     }
 
@@ -132,7 +132,7 @@ class SelectionController {
     }
 
     /** Select the given floor */
-    @com.valsafen.android.internal.n.l1
+    @androidx.annotation.UiThread
     void selectFloor(int floorIndex) {
         MapStateTracker mapStateTracker = mapControl.getMapStateTracker();
         // The floor is set first so the venue lookup and the tile overlay use the new floor index.
@@ -149,7 +149,7 @@ class SelectionController {
         }
     }
 
-    private void updateBuildingAtCameraTarget(@com.valsafen.android.internal.n.q0 MPBuilding buildingAtCameraTarget) {
+    private void updateBuildingAtCameraTarget(@androidx.annotation.Nullable MPBuilding buildingAtCameraTarget) {
         final MapStateTracker mapStateTracker = mapControl.getMapStateTracker();
         final String buildingId = buildingAtCameraTarget != null ? buildingAtCameraTarget.getId() : "";
         final String currentBuildingId = (mapStateTracker.getBuilding() != null) ? mapStateTracker.getBuilding().getId() : "";
@@ -166,7 +166,7 @@ class SelectionController {
 
     final OnVenueFoundAtCameraTargetListener venueFoundListener = venue -> updateVenueAtCameraTarget(venue);
 
-    SelectionController(FloorSelectionHost facade, MapControlUiListener mapView, QuadaRixEventListener locationListenerSource, @com.valsafen.android.internal.n.o0 MPSelectionMode buildingSelectionMode, @com.valsafen.android.internal.n.o0 MPSelectionMode locationSelectionMode, @com.valsafen.android.internal.n.q0 Integer initialFloor) {
+    SelectionController(FloorSelectionHost facade, MapControlUiListener mapView, QuadaRixEventListener locationListenerSource, @androidx.annotation.NonNull MPSelectionMode buildingSelectionMode, @androidx.annotation.NonNull MPSelectionMode locationSelectionMode, @androidx.annotation.Nullable Integer initialFloor) {
         this.cameraTargetHelper = new FloorSelectionController(facade, initialFloor);
         this.buildingSelectionMode = buildingSelectionMode;
         this.locationSelectionMode = locationSelectionMode;
@@ -198,8 +198,8 @@ class SelectionController {
         }
     }
 
-    @com.valsafen.android.internal.n.l1
-    final void selectLocation2(@com.valsafen.android.internal.n.q0 MPLocation location, MPSelectionBehavior behavior) {
+    @androidx.annotation.UiThread
+    final void selectLocation2(@androidx.annotation.Nullable MPLocation location, MPSelectionBehavior behavior) {
         boolean animate = behavior.getMoveCamera();
         boolean showInfoWindow = behavior.getShowInfoWindow();
         int duration = behavior.getAnimationDuration();

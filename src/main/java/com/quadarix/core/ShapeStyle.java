@@ -1,8 +1,8 @@
 package com.quadarix.core;
 
 import com.google.gson.annotations.SerializedName;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Every field is nullable; null means "not set" so merge() can layer styles without overwriting
@@ -11,35 +11,35 @@ import com.valsafen.android.internal.n.q0;
 class ShapeStyle {
 
     @SerializedName("visible")
-    @q0
+    @Nullable
     private Boolean visible;
 
     @SerializedName("zoomFrom")
-    @q0
+    @Nullable
     private Float zoomFrom;
 
     @SerializedName("zoomTo")
-    @q0
+    @Nullable
     private Float zoomTo;
 
     @SerializedName("strokeWidth")
-    @q0
+    @Nullable
     private Float strokeWidth;
 
     @SerializedName("strokeColor")
-    @q0
+    @Nullable
     private String strokeColor;
 
     @SerializedName("strokeOpacity")
-    @q0
+    @Nullable
     private Float strokeOpacity;
 
     @SerializedName("fillColor")
-    @q0
+    @Nullable
     private String fillColor;
 
     @SerializedName("fillOpacity")
-    @q0
+    @Nullable
     private Float fillOpacity;
 
     /**
@@ -47,7 +47,7 @@ class ShapeStyle {
      * changing it breaks parsing.
      */
     @SerializedName("ligthnessFactor")
-    @q0
+    @Nullable
     private Float lightnessFactor;
 
 
@@ -55,15 +55,15 @@ class ShapeStyle {
     }
 
     ShapeStyle(
-            @q0 Boolean visible,
-            @q0 Float zoomFrom,
-            @q0 Float zoomTo,
-            @q0 Float strokeWidth,
-            @q0 String strokeColor,
-            @q0 Float strokeOpacity,
-            @q0 String fillColor,
-            @q0 Float fillOpacity,
-            @q0 Float lightnessFactor) {
+            @Nullable Boolean visible,
+            @Nullable Float zoomFrom,
+            @Nullable Float zoomTo,
+            @Nullable Float strokeWidth,
+            @Nullable String strokeColor,
+            @Nullable Float strokeOpacity,
+            @Nullable String fillColor,
+            @Nullable Float fillOpacity,
+            @Nullable Float lightnessFactor) {
         this.visible = visible;
         this.zoomFrom = zoomFrom;
         this.zoomTo = zoomTo;
@@ -79,7 +79,7 @@ class ShapeStyle {
      * Hidden by default, shown from zoom 18 upward, with an opaque stroke and a fill at 20%
      * opacity in the same colour.
      */
-    @o0
+    @NonNull
     static ShapeStyle createDefault() {
         String defaultColor = "#3071D9";
 
@@ -98,12 +98,12 @@ class ShapeStyle {
         return defaultShapeBuilder.build();
     }
 
-    @q0
+    @Nullable
     String getFillColor() {
         return fillColor;
     }
 
-    @q0
+    @Nullable
     Float getFillOpacity() {
         return fillOpacity;
     }
@@ -112,32 +112,32 @@ class ShapeStyle {
         return lightnessFactor;
     }
 
-    @q0
+    @Nullable
     String getStrokeColor() {
         return strokeColor;
     }
 
-    @q0
+    @Nullable
     Float getStrokeOpacity() {
         return strokeOpacity;
     }
 
-    @q0
+    @Nullable
     Float getStrokeWidth() {
         return strokeWidth;
     }
 
-    @q0
+    @Nullable
     Float getZoomFrom() {
         return zoomFrom;
     }
 
-    @q0
+    @Nullable
     Float getZoomTo() {
         return zoomTo;
     }
 
-    @q0
+    @Nullable
     Boolean getVisible() {
         return visible;
     }
@@ -163,7 +163,7 @@ class ShapeStyle {
         /**
          * Starts from an existing style so later merges only override the fields they set.
          */
-        ShapeStyleBuilder(@o0 ShapeStyle existingStyle) {
+        ShapeStyleBuilder(@NonNull ShapeStyle existingStyle) {
             this.visible = existingStyle.getVisible();
             this.zoomFrom = existingStyle.getZoomFrom();
             this.zoomTo = existingStyle.getZoomTo();
@@ -175,56 +175,56 @@ class ShapeStyle {
             this.lightnessFactor = existingStyle.getLightnessFactor();
         }
 
-        @o0
-        ShapeStyleBuilder setVisible(@q0 Boolean visible) {
+        @NonNull
+        ShapeStyleBuilder setVisible(@Nullable Boolean visible) {
             this.visible = visible;
             return this;
         }
 
-        @o0
-        ShapeStyleBuilder setZoomFrom(@q0 Float zoomFrom) {
+        @NonNull
+        ShapeStyleBuilder setZoomFrom(@Nullable Float zoomFrom) {
             this.zoomFrom = zoomFrom;
             return this;
         }
 
-        @o0
-        ShapeStyleBuilder setZoomTo(@q0 Float zoomTo) {
+        @NonNull
+        ShapeStyleBuilder setZoomTo(@Nullable Float zoomTo) {
             this.zoomTo = zoomTo;
             return this;
         }
 
-        @o0
-        ShapeStyleBuilder setStrokeWidth(@q0 Float strokeWidth) {
+        @NonNull
+        ShapeStyleBuilder setStrokeWidth(@Nullable Float strokeWidth) {
             this.strokeWidth = strokeWidth;
             return this;
         }
 
-        @o0
-        ShapeStyleBuilder setStrokeColor(@o0 String strokeColor) {
+        @NonNull
+        ShapeStyleBuilder setStrokeColor(@NonNull String strokeColor) {
             this.strokeColor = strokeColor;
             return this;
         }
 
-        @o0
-        ShapeStyleBuilder setStrokeOpacity(@q0 Float strokeOpacity) {
+        @NonNull
+        ShapeStyleBuilder setStrokeOpacity(@Nullable Float strokeOpacity) {
             this.strokeOpacity = strokeOpacity;
             return this;
         }
 
-        @o0
-        ShapeStyleBuilder setFillColor(@q0 String fillColor) {
+        @NonNull
+        ShapeStyleBuilder setFillColor(@Nullable String fillColor) {
             this.fillColor = fillColor;
             return this;
         }
 
-        @o0
-        ShapeStyleBuilder setFillOpacity(@q0 Float fillOpacity) {
+        @NonNull
+        ShapeStyleBuilder setFillOpacity(@Nullable Float fillOpacity) {
             this.fillOpacity = fillOpacity;
             return this;
         }
 
-        @o0
-        ShapeStyleBuilder setLightnessFactor(@q0 Float lightnessFactor) {
+        @NonNull
+        ShapeStyleBuilder setLightnessFactor(@Nullable Float lightnessFactor) {
             this.lightnessFactor = lightnessFactor;
             return this;
         }
@@ -233,7 +233,7 @@ class ShapeStyle {
          * Overlays only the non-null values of style; null fields keep what the builder already
          * holds, so merge order decides precedence.
          */
-        public void merge(@o0 ShapeStyle style) {
+        public void merge(@NonNull ShapeStyle style) {
 
             Boolean theVisible = style.getVisible();
             if (theVisible != null) this.visible = theVisible;
@@ -263,7 +263,7 @@ class ShapeStyle {
             if (thelightnessFactor != null) this.lightnessFactor = thelightnessFactor;
         }
 
-        @o0
+        @NonNull
         ShapeStyle build() {
             return new ShapeStyle(
                     visible,

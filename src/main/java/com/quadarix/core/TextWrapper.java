@@ -2,7 +2,7 @@ package com.quadarix.core;
 
 import android.graphics.Paint;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -10,8 +10,8 @@ import java.util.List;
 
 final class TextWrapper {
 
-    @o0
-    static String wrapText(@o0 String theText, float textSize, int maxWidth) {
+    @NonNull
+    static String wrapText(@NonNull String theText, float textSize, int maxWidth) {
         Paint testPaint = new Paint();
         testPaint.setTextSize(DimensionUtils.toPixels((int) textSize));
 

@@ -6,8 +6,8 @@ import com.quadarix.core.models.MPIMapProvider;
 import com.quadarix.core.models.MPITileOverlay;
 import com.quadarix.core.models.MPMapStyle;
 import com.quadarix.core.models.MPTileOverlayOptions;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ class TileOverlayManager {
     private Integer pendingFloor = null;
     private boolean fadeIn = true;
     private MPITileOverlay currentOverlay;
-    @q0
+    @Nullable
     private MPMapStyle mapStyle;
     private boolean isDefaultStyle;
     private int floor;
@@ -43,7 +43,7 @@ class TileOverlayManager {
         currentOverlay.setVisible(true);
     }
 
-    @q0
+    @Nullable
     private MPTileProvider getProvider(int floor) {
         // No provider exists without a tiles URL and a map style; callers treat null as "nothing
         // to show".
@@ -132,7 +132,7 @@ class TileOverlayManager {
         }
     }
 
-    void setVenue(@o0 MPVenue venue) {
+    void setVenue(@NonNull MPVenue venue) {
         this.venue = venue;
 
         // Reapplies a floor requested before the venue was known, then drops it.
@@ -142,12 +142,12 @@ class TileOverlayManager {
         }
     }
 
-    @q0
+    @Nullable
     MPMapStyle getMapStyle() {
         return mapStyle;
     }
 
-    void setMapStyle(@q0 MPMapStyle mapStyle) {
+    void setMapStyle(@Nullable MPMapStyle mapStyle) {
         // Setting the same style again is a no-op so overlays and tile caches are not rebuilt.
         if (this.mapStyle != null
                 && this.mapStyle.equals(mapStyle)) {
@@ -222,7 +222,7 @@ class TileOverlayManager {
         mapStyle = null;
     }
 
-    TileOverlayManager(@o0 String cacheDir, @o0 MPIMapProvider mapProvider) {
+    TileOverlayManager(@NonNull String cacheDir, @NonNull MPIMapProvider mapProvider) {
         this.mapProvider = mapProvider;
         this.cacheDir = cacheDir;
     }

@@ -10,9 +10,9 @@ import com.valsafen.android.internal.d21.e;
 import com.valsafen.android.internal.d21.f;
 import com.valsafen.android.internal.d21.f0;
 import com.valsafen.android.internal.d21.g0;
-import com.valsafen.android.internal.n.n1;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.z41.m;
 
 import java.io.BufferedInputStream;
@@ -64,7 +64,7 @@ final class UrlClient {
      * @param request HttpRequest which provides details about which url, HttpRequest method, cache key etc. to fetch
      * @param callback Callback used to get the server response returned with a code and optionally a cached stream in case the response is cached
      */
-    static void fetch(@o0 HttpRequest request, @q0 ResponseCallback callback) {
+    static void fetch(@NonNull HttpRequest request, @Nullable ResponseCallback callback) {
         // Invalid URLs are dropped silently; the callback is never called.
         if (!URLUtil.isValidUrl(request.getUrl())) {
             return;
@@ -84,7 +84,7 @@ final class UrlClient {
      * @param request HttpRequest which provides details about which url, HttpRequest method, cache file etc. to fetch
      * @param callback Callback used to get the response stream, returned with a status code and the last modified date if present.
      */
-    static void fetch(@o0 HttpRequest request, @q0 StreamCallback callback) {
+    static void fetch(@NonNull HttpRequest request, @Nullable StreamCallback callback) {
         if (!URLUtil.isValidUrl(request.getUrl())) {
             return;
         }
@@ -96,19 +96,19 @@ final class UrlClient {
         }
     }
 
-    private static void dispatchAsync(@o0 HttpRequest httpRequest, @q0 ResponseCallback callback) {
+    private static void dispatchAsync(@NonNull HttpRequest httpRequest, @Nullable ResponseCallback callback) {
         BackgroundExecutor.runInBackground(() -> request(httpRequest, callback));
     }
 
-    private static void dispatchAsync(@o0 HttpRequest httpRequest, @q0 StreamCallback callback) {
+    private static void dispatchAsync(@NonNull HttpRequest httpRequest, @Nullable StreamCallback callback) {
         BackgroundExecutor.runInBackground(() -> request(httpRequest, callback));
     }
 
-    private static void fetchAsync(@o0 HttpRequest request, @q0 ResponseCallback callback) {
+    private static void fetchAsync(@NonNull HttpRequest request, @Nullable ResponseCallback callback) {
         BackgroundExecutor.runInBackground(() -> executeRequest(request, callback));
     }
 
-    private static void fetchAsync(@o0 HttpRequest request, @q0 StreamCallback callback) {
+    private static void fetchAsync(@NonNull HttpRequest request, @Nullable StreamCallback callback) {
         BackgroundExecutor.runInBackground(() -> executeRequest(request, callback));
     }
 
@@ -128,7 +128,7 @@ final class UrlClient {
         execute2(httpRequest, callback);
     }
 
-    private static void execute2(@o0 HttpRequest request, @q0 StreamCallback callback) {
+    private static void execute2(@NonNull HttpRequest request, @Nullable StreamCallback callback) {
         d0 urlRequest = request.buildRequest(getGateway());
         try {
             getClient().b(urlRequest).f4(new f() {
@@ -200,7 +200,7 @@ final class UrlClient {
         }
     }
 
-    private static void execute3(@o0 HttpRequest request, @q0 ResponseCallback callback) {
+    private static void execute3(@NonNull HttpRequest request, @Nullable ResponseCallback callback) {
         execute2(request, (callbackRequest, inputStream, statusCode, lastModified) ->
                 handleResponse(request, callback, callbackRequest, inputStream, statusCode, lastModified));
     }
@@ -280,8 +280,8 @@ final class UrlClient {
         callback.onResponse(httpRequest, null, statusCode, lastModified);
     }
 
-    @q0
-    private static String readStream(@q0 InputStream is) {
+    @Nullable
+    private static String readStream(@Nullable InputStream is) {
         synchronized (lock) {
             String ret = null;
             if (is != null) {
@@ -302,8 +302,8 @@ final class UrlClient {
         }
     }
 
-    @q0
-    static byte[] downloadBytes(@o0 HttpRequest request, int bufferSize) {
+    @Nullable
+    static byte[] downloadBytes(@NonNull HttpRequest request, int bufferSize) {
         InputStream stream = null;
         try {
             d0 url_request = request.buildRequest(getGateway());
@@ -388,7 +388,7 @@ final class UrlClient {
     /**
      * Drops the cached client so the next getClient call picks up the new timeouts.
      */
-    static void setNetworkOptions(@o0 MPNetworkOptions networkOptions) {
+    static void setNetworkOptions(@NonNull MPNetworkOptions networkOptions) {
         UrlClient.networkOptions = networkOptions;
         httpClient = null;
     }
@@ -436,7 +436,7 @@ final class UrlClient {
      *
      * @return the shared HTTP client
      */
-    @o0
+    @NonNull
     static b0 getClient() {
         // Built lazily and reused; without network options both timeouts default to 60 seconds.
         if (httpClient != null) {
@@ -459,7 +459,7 @@ final class UrlClient {
         }
     }
 
-    @n1
+    @WorkerThread
     static void shutdown() {
         // Clearing the field lets the next getClient call build a fresh client.
         if (httpClient != null) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 class UserRoleLoader extends DataProvider<MPUserRoleCollection> {
 
     @Override
-    protected MPUserRoleCollection parseStream(@com.valsafen.android.internal.n.o0 InputStream stream) throws IOException, JsonIOException, JsonSyntaxException {
+    protected MPUserRoleCollection parseStream(@androidx.annotation.NonNull InputStream stream) throws IOException, JsonIOException, JsonSyntaxException {
         TypeToken<ArrayList<MPUserRole>> token = new TypeToken<ArrayList<MPUserRole>>() {};
         ArrayList<MPUserRole> roles = MPJsonParser.parse(stream, token.getType());
         // A null parse result becomes an empty collection, so callers never see a null role list
@@ -23,7 +23,7 @@ class UserRoleLoader extends DataProvider<MPUserRoleCollection> {
     }
 
     @Override
-    protected MPUserRoleCollection parseString(@com.valsafen.android.internal.n.o0 String json) throws IOException, JsonIOException, JsonSyntaxException {
+    protected MPUserRoleCollection parseString(@androidx.annotation.NonNull String json) throws IOException, JsonIOException, JsonSyntaxException {
         TypeToken<ArrayList<MPUserRole>> token = new TypeToken<ArrayList<MPUserRole>>() {};
         ArrayList<MPUserRole> roles = MPJsonParser.parse(json, token.getType());
         // Same empty-collection fallback as parseStream.
@@ -37,7 +37,7 @@ class UserRoleLoader extends DataProvider<MPUserRoleCollection> {
         this.url = UrlBuilder.forUserRoles(this.baseUrl, language);
     }
 
-    UserRoleLoader(@com.valsafen.android.internal.n.o0 WeakReference<Context> context, String baseUrl, String language) {
+    UserRoleLoader(@androidx.annotation.NonNull WeakReference<Context> context, String baseUrl, String language) {
         super(context, baseUrl, language);
         this.cacheEnabled = true;
         // Error code used when this loader reports a failure.
@@ -46,7 +46,7 @@ class UserRoleLoader extends DataProvider<MPUserRoleCollection> {
     }
 
 	@Override
-    protected void load(@com.valsafen.android.internal.n.o0 BitmapCallback bitmapCallback) {
+    protected void load(@androidx.annotation.NonNull BitmapCallback bitmapCallback) {
         this.load(this.url, bitmapCallback);
     }
 }

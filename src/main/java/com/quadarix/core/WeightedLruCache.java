@@ -2,7 +2,7 @@ package com.quadarix.core;
 
 import android.util.LruCache;
 
-import com.valsafen.android.internal.annotation.IntRange;
+import androidx.annotation.IntRange;
 
 class WeightedLruCache<T> extends LruCache<LruCacheKey<? extends T>, T> {
 

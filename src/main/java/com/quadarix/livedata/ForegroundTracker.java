@@ -5,8 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.quadarix.core.MPDebugLog;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,27 +60,27 @@ class ForegroundTracker implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityCreated(@o0 Activity activity, @q0 Bundle bundle) {
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
         addActivity(activity);
     }
 
     @Override
-    public void onActivityStarted(@o0 Activity activity) {
+    public void onActivityStarted(@NonNull Activity activity) {
         addActivity(activity);
     }
 
     @Override
-    public void onActivityResumed(@o0 Activity activity) {
+    public void onActivityResumed(@NonNull Activity activity) {
         addActivity(activity);
     }
 
     @Override
-    public void onActivityPaused(@o0 Activity activity) {
+    public void onActivityPaused(@NonNull Activity activity) {
         removeActivity(activity);
     }
 
     @Override
-    public void onActivityStopped(@o0 Activity activity) {
+    public void onActivityStopped(@NonNull Activity activity) {
         removeActivity(activity);
     }
 
@@ -88,12 +88,12 @@ class ForegroundTracker implements Application.ActivityLifecycleCallbacks {
      * Saving instance state does not change the foreground set.
      */
     @Override
-    public void onActivitySaveInstanceState(@o0 Activity activity, @o0 Bundle bundle) {
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {
 
     }
 
     @Override
-    public void onActivityDestroyed(@o0 Activity activity) {
+    public void onActivityDestroyed(@NonNull Activity activity) {
         removeActivity(activity);
     }
 }

@@ -1,7 +1,7 @@
 package com.quadarix.livedata;
 
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ interface LiveDataCallback {
     /**
      * Either list or error is expected to be non-null; both may be null in the signature.
      */
-    void onUpdatesReceived(@q0 List<LiveUpdate> updates, @q0 MIError error);
+    void onUpdatesReceived(@Nullable List<LiveUpdate> updates, @Nullable MIError error);
 }

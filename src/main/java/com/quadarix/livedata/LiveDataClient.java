@@ -11,8 +11,8 @@ import com.quadarix.core.errors.MIError;
 import com.valsafen.android.internal.d21.b0;
 import com.valsafen.android.internal.d21.d0;
 import com.valsafen.android.internal.d21.f0;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.z41.m;
 
 import java.io.IOException;
@@ -36,8 +36,8 @@ class LiveDataClient {
     /**
      * Returns null for null input, input shorter than two characters, or JSON that fails to parse.
      */
-    @q0
-    List<LiveUpdate> parseUpdates(@q0 String json) {
+    @Nullable
+    List<LiveUpdate> parseUpdates(@Nullable String json) {
         List<LiveUpdate> result = null;
 
         if (json != null && json.length() >= 2) {
@@ -59,7 +59,7 @@ class LiveDataClient {
     /**
      * Reports success or failure only through the callback, on the HTTP client's callback thread.
      */
-    void fetchState(@o0 String topic, @q0 String modifiedSinceDate, @o0 final LiveDataCallback callback) {
+    void fetchState(@NonNull String topic, @Nullable String modifiedSinceDate, @NonNull final LiveDataCallback callback) {
         String urlTemplate = STATE_URL_TEMPLATE;
 
         MPUriTemplate template = new MPUriTemplate();

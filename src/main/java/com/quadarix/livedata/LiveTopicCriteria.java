@@ -2,7 +2,7 @@ package com.quadarix.livedata;
 
 import android.text.TextUtils;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public class LiveTopicCriteria extends LiveTopic {
      * @param topicString The topic as a string value.<br>
      *                    See {@link LiveTopicCriteria#topicString} or {@link LiveTopic#topicString} for examples.
      */
-    LiveTopicCriteria(@o0 String topicString) {
+    LiveTopicCriteria(@NonNull String topicString) {
         // TextUtils.split splits on every slash and keeps empty parts, so "a//b" gives three parts
         // and the empty middle one is stored as the venue.
         String[] parts = TextUtils.split(topicString, "/");
@@ -99,7 +99,7 @@ public class LiveTopicCriteria extends LiveTopic {
      *
      * @param dataset {@code String} The dataset for the new topic.
      */
-    public static BuilderImpl getBuilder(@o0 String dataset) {
+    public static BuilderImpl getBuilder(@NonNull String dataset) {
         return new LiveTopicCriteria.BuilderImpl(dataset);
     }
 

@@ -6,8 +6,8 @@ import com.quadarix.core.MPDebugLog;
 import com.quadarix.core.MPLocation;
 import com.quadarix.core.MPQuadaRixLocationSource;
 import com.quadarix.core.QuadaRix;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class MPQuadaRixLiveLocationSource extends MPQuadaRixLocationSource {
 
-    public MPQuadaRixLiveLocationSource(@o0 WeakReference<Context> activity, @q0 String venue) {
+    public MPQuadaRixLiveLocationSource(@NonNull WeakReference<Context> activity, @Nullable String venue) {
         super(activity, venue);
     }
 

@@ -1,6 +1,6 @@
 package com.quadarix.livedata;
 
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
 /**
  * The OnActiveLiveDataResultListener callback listener.
@@ -13,6 +13,6 @@ public interface OnActiveLiveDataResultListener {
      *
      * @param model the {@link ActiveLiveDataModel}.
      */
-    void onDataReceived(@q0 ActiveLiveDataModel model);
+    void onDataReceived(@Nullable ActiveLiveDataModel model);
 
 }

@@ -1,7 +1,7 @@
 package com.quadarix.livedata;
 
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 /**
  * All callbacks may run on the client's callback thread and receive non-null arguments.
@@ -11,7 +11,7 @@ public interface SubscriptionClientListener extends OnErrorListener, OnTopicUnsu
     /**
      * Called when the Subscription Client status has changed.
      */
-    void onSubscriptionClientStateChanged(@o0 SubscriptionClientState newState);
+    void onSubscriptionClientStateChanged(@NonNull SubscriptionClientState newState);
 
     /**
      * Called when an Error occured.
@@ -19,7 +19,7 @@ public interface SubscriptionClientListener extends OnErrorListener, OnTopicUnsu
      * @param mIError {@link MIError}
      */
     @Override
-    void onError(@o0 MIError mIError);
+    void onError(@NonNull MIError mIError);
 
     /**
      * Called when subscribed to topic.
@@ -27,7 +27,7 @@ public interface SubscriptionClientListener extends OnErrorListener, OnTopicUnsu
      * @param topic the subscribed {@link MPLiveTopic}.
      */
     @Override
-    void onTopicSubscribed(@o0 MPLiveTopic topic);
+    void onTopicSubscribed(@NonNull MPLiveTopic topic);
 
     /**
      * Called when an error occurred trying to subscribe to topic.
@@ -36,7 +36,7 @@ public interface SubscriptionClientListener extends OnErrorListener, OnTopicUnsu
      * @param topic the {@link MPLiveTopic}.
      */
     @Override
-    void onTopicSubscribeError(@o0 MIError error, @o0 MPLiveTopic topic);
+    void onTopicSubscribeError(@NonNull MIError error, @NonNull MPLiveTopic topic);
 
     /**
      * Called when live data updates for a topic provided
@@ -45,7 +45,7 @@ public interface SubscriptionClientListener extends OnErrorListener, OnTopicUnsu
      * @param liveUpdateIn the live data update for the topic provided
      */
     @Override
-    void onLiveUpdateReceived(@o0 MPLiveTopic liveTopicIn, @o0 LiveUpdate liveUpdateIn);
+    void onLiveUpdateReceived(@NonNull MPLiveTopic liveTopicIn, @NonNull LiveUpdate liveUpdateIn);
 
     /**
      * Called when unsubscribed from topic.
@@ -53,7 +53,7 @@ public interface SubscriptionClientListener extends OnErrorListener, OnTopicUnsu
      * @param topic the unsubscribed {@link MPLiveTopic}.
      */
     @Override
-    void onTopicUnsubscribed(@o0 MPLiveTopic topic);
+    void onTopicUnsubscribed(@NonNull MPLiveTopic topic);
 
     /**
      * Called when an error occurred trying to unsubscribe from topic.
@@ -62,5 +62,5 @@ public interface SubscriptionClientListener extends OnErrorListener, OnTopicUnsu
      * @param filter the {@link MPLiveTopic}.
      */
     @Override
-    void onTopicUnsubscribeError(@o0 MIError error, @o0 MPLiveTopic filter);
+    void onTopicUnsubscribeError(@NonNull MIError error, @NonNull MPLiveTopic filter);
 }

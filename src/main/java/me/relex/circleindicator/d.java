@@ -1,6 +1,6 @@
 package me.relex.circleindicator;
 
-import com.valsafen.android.internal.n.v;
+import androidx.annotation.DrawableRes;
 
 public class d {
 
@@ -8,13 +8,13 @@ public class d {
     int b = -1;
     int c = -1;
 
-    @com.valsafen.android.internal.n.b
+    @androidx.annotation.AnimatorRes
     int d = me.relex.circleindicator.e.b.o;
-    @com.valsafen.android.internal.n.b
+    @androidx.annotation.AnimatorRes
     int e = 0;
-    @v
+    @DrawableRes
     int f = me.relex.circleindicator.e.g.t1;
-    @v
+    @DrawableRes
     int g;
 
     int h = 0;
@@ -31,12 +31,12 @@ public class d {
             a = new d();
         }
 
-        public a a(@com.valsafen.android.internal.n.b int resId) {
+        public a a(@androidx.annotation.AnimatorRes int resId) {
             a.d = resId;
             return this;
         }
 
-        public a b(@com.valsafen.android.internal.n.b int resId) {
+        public a b(@androidx.annotation.AnimatorRes int resId) {
             a.e = resId;
             return this;
         }
@@ -45,13 +45,13 @@ public class d {
             return a;
         }
 
-        public a d(@v int resId) {
+        public a d(@DrawableRes int resId) {
             a.f = resId;
             return this;
         }
 
         public a e(
-                @v int resId) {
+                @DrawableRes int resId) {
             a.g = resId;
             return this;
         }

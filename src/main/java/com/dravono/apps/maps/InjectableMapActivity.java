@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.annotation.CallSuper;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.component.ActivityCasts;
 import com.valsafen.android.internal.component.GeneratedComponent;
 import com.valsafen.android.internal.component.GeneratedComponentApplication;

@@ -1,7 +1,7 @@
 package com.quadarix.core.models;
 
 import com.quadarix.core.MPIProjection;
-import com.valsafen.android.internal.n.l1;
+import androidx.annotation.UiThread;
 
 /**
  * Interface for the map camera control
@@ -13,7 +13,7 @@ public interface MPICameraOperator {
      *
      * @param position {@link MPCameraPosition}
      */
-    @l1
+    @UiThread
     void moveCamera(MPCameraPosition position);
 
     /**
@@ -21,7 +21,7 @@ public interface MPICameraOperator {
      *
      * @param target {@link MPLatLng}
      */
-    @l1
+    @UiThread
     void moveCamera(MPLatLng target);
 
     /**
@@ -30,7 +30,7 @@ public interface MPICameraOperator {
      * @param target {@link MPLatLng}
      * @param zoom   zoom level
      */
-    @l1
+    @UiThread
     void moveCamera(MPLatLng target, float zoom);
 
     /**
@@ -39,7 +39,7 @@ public interface MPICameraOperator {
      * @param bounds  {@link MPLatLngBounds}
      * @param padding padding value
      */
-    @l1
+    @UiThread
     void moveCamera(MPLatLngBounds bounds, int padding);
 
     /**
@@ -50,7 +50,7 @@ public interface MPICameraOperator {
      * @param duration  second int value
      * @param layersPad third int value
      */
-    @l1
+    @UiThread
     void moveCamera(MPLatLngBounds bounds, int padding, int duration, int layersPad);
 
 
@@ -59,7 +59,7 @@ public interface MPICameraOperator {
      *
      * @param position {@link MPCameraPosition}
      */
-    @l1
+    @UiThread
     void animateCamera(MPCameraPosition position);
 
 
@@ -73,7 +73,7 @@ public interface MPICameraOperator {
      * @param duration duration in ms
      * @param cb       {@link MPCameraEventListener}
      */
-    @l1
+    @UiThread
     void animateCamera(MPCameraPosition position, int duration, MPCameraEventListener cb);
 
 
@@ -86,7 +86,7 @@ public interface MPICameraOperator {
      * @param position {@link MPCameraPosition}
      * @param cb       {@link MPCameraEventListener}
      */
-    @l1
+    @UiThread
     void animateCamera(MPCameraPosition position, MPCameraEventListener cb);
 
 
@@ -96,7 +96,7 @@ public interface MPICameraOperator {
      *
      * @param target {@link MPLatLng}
      */
-    @l1
+    @UiThread
     void animateCamera(MPLatLng target);
 
 
@@ -110,7 +110,7 @@ public interface MPICameraOperator {
      * @param target {@link MPLatLng}
      * @param zoom   zoom level
      */
-    @l1
+    @UiThread
     void animateCamera(MPLatLng target, float zoom);
 
 
@@ -122,7 +122,7 @@ public interface MPICameraOperator {
      * @param duration duration in ms
      * @param cb     {@link MPCameraEventListener}
      */
-    @l1
+    @UiThread
     void animateCamera(MPLatLng target, int duration, MPCameraEventListener cb);
 
 
@@ -136,7 +136,7 @@ public interface MPICameraOperator {
      * @param target {@link MPLatLng}
      * @param cb     {@link MPCameraEventListener}
      */
-    @l1
+    @UiThread
     void animateCamera(MPLatLng target, MPCameraEventListener cb);
 
     /**
@@ -150,7 +150,7 @@ public interface MPICameraOperator {
      * @param duration duration in ms
      * @param cb     {@link MPCameraEventListener}
      */
-    @l1
+    @UiThread
     void animateCamera(MPLatLngBounds bounds, int padLayer, int duration, MPCameraEventListener cb);
 
     /**
@@ -163,7 +163,7 @@ public interface MPICameraOperator {
      * @param padLayer padding value
      * @param cb     {@link MPCameraEventListener}
      */
-    @l1
+    @UiThread
     void animateCamera(MPLatLngBounds bounds, int padLayer, MPCameraEventListener cb);
 
     /**
@@ -175,7 +175,7 @@ public interface MPICameraOperator {
      * @param bounds   {@link MPLatLngBounds}
      * @param padLayer padding value
      */
-    @l1
+    @UiThread
     void animateCamera(MPLatLngBounds bounds, int padLayer);
 
     /**
@@ -183,13 +183,13 @@ public interface MPICameraOperator {
      *
      * @return {@link MPCameraPosition}
      */
-    @l1
+    @UiThread
     MPCameraPosition getCameraPosition();
 
     /**
      * Returns the projection object linked to this map
      * @return {@link MPIProjection}
      */
-    @l1
+    @UiThread
     MPIProjection getProjection();
 }

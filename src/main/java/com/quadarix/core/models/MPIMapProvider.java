@@ -10,11 +10,11 @@ import com.quadarix.core.MPIRouteRenderer;
 import com.quadarix.core.MPLocationViewModel;
 import com.quadarix.core.MPMapRendererConfig;
 import com.quadarix.core.MPViewModel;
-import com.valsafen.android.internal.n.d;
-import com.valsafen.android.internal.n.l0;
-import com.valsafen.android.internal.n.l1;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.AnyThread;
+import androidx.annotation.MainThread;
+import androidx.annotation.UiThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -29,13 +29,13 @@ public interface MPIMapProvider {
      * @param options The options for the tile overlay.
      * @return A handle for the tile overlay.
      */
-    @l0
+    @MainThread
     MPITileOverlay addTileOverlay(MPTileOverlayOptions options);
 
     /**
      * Clears the map
      */
-    @d
+    @AnyThread
     void clear();
 
     /**
@@ -43,7 +43,7 @@ public interface MPIMapProvider {
      * <p>
      * Deselects the currently selected Location.
      */
-    @l1
+    @UiThread
     void deselectLocation();
 
     /**
@@ -51,15 +51,15 @@ public interface MPIMapProvider {
      *
      * @param mapView map view object
      */
-    @d
-    void destroyMap(@q0 View mapView);
+    @AnyThread
+    void destroyMap(@Nullable View mapView);
 
     /**
      * Get the CameraOperator for this map.
      *
      * @return The CameraOperator for this map
      */
-    @d
+    @AnyThread
     MPICameraOperator getCameraOperator();
 
     /**
@@ -67,8 +67,8 @@ public interface MPIMapProvider {
      *
      * @return the QuadaRix Directions Service for this provider.
      */
-    @d
-    @o0
+    @AnyThread
+    @NonNull
     MPDirectionsServiceExternalInterface getDirectionsService();
 
     /**
@@ -76,8 +76,8 @@ public interface MPIMapProvider {
      *
      * @return the QuadaRix Distance Matrix Service for this provider.
      */
-    @d
-    @o0
+    @AnyThread
+    @NonNull
     MPDistanceMatrixServiceInterface getDistanceMatrixService();
 
     /**
@@ -85,7 +85,7 @@ public interface MPIMapProvider {
      *
      * @return list of MPFeatureType
      */
-    @o0
+    @NonNull
     List<MPFeatureType> getHiddenFeatures();
 
     /**
@@ -93,7 +93,7 @@ public interface MPIMapProvider {
      *
      * @return the QuadaRix Position Presenter for this provider.
      */
-    @d
+    @AnyThread
     MPIPositionPresenter getPositionPresenter();
 
     /**
@@ -101,7 +101,7 @@ public interface MPIMapProvider {
      *
      * @return The QuadaRix Route Renderer for this provider
      */
-    @d
+    @AnyThread
     MPIRouteRenderer getRouteRenderer();
 
     /**
@@ -111,23 +111,23 @@ public interface MPIMapProvider {
      * @param center If true, the map center follows this Location
      * @param model  {@link MPLocationViewModel}
      */
-    @l1
-    void selectLocation(String id, boolean center, @q0 MPLocationViewModel model);
+    @UiThread
+    void selectLocation(String id, boolean center, @Nullable MPLocationViewModel model);
 
     /**
      * Set hidden features
      *
      * @param hiddenFeatures list of MPFeatureType
      */
-    void setHiddenFeatures(@q0 List<MPFeatureType> hiddenFeatures);
+    void setHiddenFeatures(@Nullable List<MPFeatureType> hiddenFeatures);
 
     /**
      * Set the info window adapter.
      *
      * @param infoWindowAdapter {@link IInfoWindowAdapter}
      */
-    @l1
-    void setInfoWindowAdapter(@q0 IInfoWindowAdapter infoWindowAdapter);
+    @UiThread
+    void setInfoWindowAdapter(@Nullable IInfoWindowAdapter infoWindowAdapter);
 
     /**
      * Adds a map style rule to the map. This can be used to hide or shown features on the map.
@@ -135,7 +135,7 @@ public interface MPIMapProvider {
      * @param options MPMapStyleOptions
      * @return boolean indicating success
      */
-    @d
+    @AnyThread
     boolean setMapStyle(MPMapStyleOptions options);
 
     /**
@@ -143,7 +143,7 @@ public interface MPIMapProvider {
      *
      * @param listener {@link MPCameraEventListener}
      */
-    @d
+    @AnyThread
     void setOnCameraEventListener(MPCameraEventListener listener);
 
     /**
@@ -151,23 +151,23 @@ public interface MPIMapProvider {
      *
      * @param listener feature click listener
      */
-    @d
-    void setOnExtrusionClickListener(@q0 MPOnFeatureClickListener listener);
+    @AnyThread
+    void setOnExtrusionClickListener(@Nullable MPOnFeatureClickListener listener);
 
     /**
      * Sets the click listener for groundoverlay
      *
      * @param listener feature click listener
      */
-    @d
-    void setOnGroundoverlayClickListener(@q0 MPOnFeatureClickListener listener);
+    @AnyThread
+    void setOnGroundoverlayClickListener(@Nullable MPOnFeatureClickListener listener);
 
     /**
      * Set the information window click listener.
      *
      * @param listener {@link MPOnInfoWindowClickListener}
      */
-    @d
+    @AnyThread
     void setOnInfoWindowClickListener(MPOnInfoWindowClickListener listener);
 
     /**
@@ -175,7 +175,7 @@ public interface MPIMapProvider {
      *
      * @param listener {@link MPOnInfoWindowClickListener}
      */
-    @d
+    @AnyThread
     void setOnInfoWindowCloseListener(MPOnInfoWindowClickListener listener);
 
     /**
@@ -183,7 +183,7 @@ public interface MPIMapProvider {
      *
      * @param listener {@link IOnMapClickListener}
      */
-    @d
+    @AnyThread
     void setOnMapClickListener(IOnMapClickListener listener);
 
     /**
@@ -191,7 +191,7 @@ public interface MPIMapProvider {
      *
      * @param listener {@link MPOnMarkerClickListener}
      */
-    @d
+    @AnyThread
     void setOnMarkerClickListener(MPOnMarkerClickListener listener);
 
     /**
@@ -199,8 +199,8 @@ public interface MPIMapProvider {
      *
      * @param listener feature click listener
      */
-    @d
-    void setOnModel3DClickListener(@q0 MPOnFeatureClickListener listener);
+    @AnyThread
+    void setOnModel3DClickListener(@Nullable MPOnFeatureClickListener listener);
 
     /**
      * Set the padding that is applied to the view borders.
@@ -210,7 +210,7 @@ public interface MPIMapProvider {
      * @param right  the padding for the right border
      * @param bottom the padding for the bottom border
      */
-    @d
+    @AnyThread
     void setPadding(int left, int top, int right, int bottom);
 
     /**
@@ -219,6 +219,6 @@ public interface MPIMapProvider {
      * @param viewModels the view models to apply.
      * @param config     the map renderer configuration to apply.
      */
-    @d
-    void setViewModels(@o0 List<MPViewModel> viewModels, @o0 MPMapRendererConfig config);
+    @AnyThread
+    void setViewModels(@NonNull List<MPViewModel> viewModels, @NonNull MPMapRendererConfig config);
 }

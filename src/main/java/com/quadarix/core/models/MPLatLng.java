@@ -1,7 +1,7 @@
 package com.quadarix.core.models;
 
 import com.quadarix.core.StringBuilders;
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 /**
  * Latitude and longitude representation
@@ -60,7 +60,7 @@ public class MPLatLng {
     }
 
     @Override
-    public @o0 String toString(){
+    public @NonNull String toString(){
         // For example, new MPLatLng(55.5, 10.25) prints as lat/lng: (55.5,10.25).
         return StringBuilders.newBuilder("lat/lng: (").append(lat).append(",").append(lng).append(")").toString();
     }

@@ -1,6 +1,6 @@
 package com.quadarix.core.models;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 /**
  * Lat lng bounds
@@ -27,7 +27,7 @@ public class MPLatLngBounds {
          *
          * @return bounds
          */
-        public @o0 MPLatLngBounds build() {
+        public @NonNull MPLatLngBounds build() {
             if (!hasCoordinates){
                 throw new IllegalArgumentException("Cannot build bounds from no coordinates, include(MPLatLng) must be called atleast once");
             }
@@ -41,7 +41,7 @@ public class MPLatLngBounds {
          * @param location location
          * @return builder
          */
-        public @o0 Builder include(@o0 MPLatLng location){
+        public @NonNull Builder include(@NonNull MPLatLng location){
             maxLat = Math.max(maxLat, location.getLat());
             minLat = Math.min(minLat, location.getLat());
             maxLng = Math.max(maxLng, location.getLng());
@@ -72,7 +72,7 @@ public class MPLatLngBounds {
      * @param location location to check
      * @return true if the location is inside these bounds
      */
-    public boolean contains(@o0 MPLatLng location) {
+    public boolean contains(@NonNull MPLatLng location) {
         double lat = location.getLat();
         // Both comparisons are inclusive, so a point lying on any edge counts as inside.
         if(!(lat <= northEast.getLat() && lat >= southWest.getLat())) {
@@ -88,7 +88,7 @@ public class MPLatLngBounds {
      *
      * @return center
      */
-    public @o0 MPLatLng getCenter() {
+    public @NonNull MPLatLng getCenter() {
         // This is a plain arithmetic mean. Bounds from (1,2) to (3,5) give the center (2, 3.5).
         double lat = (northEast.getLat() + southWest.getLat()) / 2;
         double lng = (northEast.getLng() + southWest.getLng()) / 2;

@@ -3,8 +3,8 @@ package com.quadarix.core.models;
 import com.google.gson.annotations.SerializedName;
 import com.quadarix.core.MPDebugLog;
 import com.quadarix.core.StringBuilders;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Map Style model, made of a style folder and a display name.
@@ -16,12 +16,12 @@ public class MPMapStyle {
      * here, in the constructor or in the setters.
      */
     @SerializedName("folder")
-    @o0
+    @NonNull
     private String folder;
 
 
     @SerializedName("displayName")
-    @o0
+    @NonNull
     private String displayName;
 
     /**
@@ -30,7 +30,7 @@ public class MPMapStyle {
      * @param folder      the Map Style folder
      * @param displayName the Map Style printable text
      */
-    public MPMapStyle(@o0 String folder, @o0 String displayName) {
+    public MPMapStyle(@NonNull String folder, @NonNull String displayName) {
         this.folder = folder;
         this.displayName = displayName;
     }
@@ -42,7 +42,7 @@ public class MPMapStyle {
      * @return true if the obj is an instance of MPMapStyle and has the same folder and display name, ignoring case
      */
     @Override
-    public boolean equals(@q0 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         // Both fields are compared ignoring case, so ("Dark","Night") equals ("dark","NIGHT"). A
         // null folder or displayName on this instance throws NullPointerException.
         if (obj instanceof MPMapStyle) {
@@ -56,7 +56,7 @@ public class MPMapStyle {
      *
      * @return the value of the Display Name property
      */
-    @o0
+    @NonNull
     public String getDisplayName() {
         return displayName;
     }
@@ -66,7 +66,7 @@ public class MPMapStyle {
      *
      * @return the value of the folder property
      */
-    @o0
+    @NonNull
     public String getFolder() {
         return folder;
     }
@@ -76,7 +76,7 @@ public class MPMapStyle {
      *
      * @param displayName the value of the Display Name property
      */
-    public void setDisplayName(@o0 String displayName) {
+    public void setDisplayName(@NonNull String displayName) {
         this.displayName = displayName;
     }
 
@@ -85,7 +85,7 @@ public class MPMapStyle {
      *
      * @param folder the value of the folder property
      */
-    public void setFolder(@o0 String folder) {
+    public void setFolder(@NonNull String folder) {
         this.folder = folder;
     }
 
@@ -95,7 +95,7 @@ public class MPMapStyle {
      * @return the MPMapStyle toString
      */
     @Override
-    @o0
+    @NonNull
     public String toString() {
         // Field values are printed only in developer mode. Otherwise Object.toString() gives the
         // class name and hash code.

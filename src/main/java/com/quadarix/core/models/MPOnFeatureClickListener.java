@@ -1,6 +1,6 @@
 package com.quadarix.core.models;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 /**
  * feature click listener. Used for extrusion/groundoverlay and model3D
@@ -14,5 +14,5 @@ public interface MPOnFeatureClickListener {
      *
      * @param id feature id
      */
-    void onFeatureClicked(@o0 String id);
+    void onFeatureClicked(@NonNull String id);
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.api;
 
-import com.valsafen.android.internal.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Common type for integrations attached to the player, identified by their kind.

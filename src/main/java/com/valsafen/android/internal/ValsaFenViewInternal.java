@@ -18,7 +18,7 @@ import com.valsafen.android.api.cast.Cast;
 import com.valsafen.android.api.pip.PiPManager;
 import com.valsafen.android.api.player.Player;
 import com.valsafen.android.core.jsenv.AppContextHelper;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.chromecast.DefaultPlayer;
 import com.valsafen.android.internal.fullscreen.FullScreenManager;
 import com.valsafen.android.internal.fullscreen.FullScreenSharedContext;

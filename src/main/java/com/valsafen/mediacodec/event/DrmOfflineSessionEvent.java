@@ -1,7 +1,7 @@
 package com.valsafen.mediacodec.event;
 
 import com.valsafen.android.api.cache.CachingTaskError;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.UUID;

@@ -1,6 +1,6 @@
 package com.valsafen.mediacodec.event;
 
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.mediacodec.drm.widevine.DrmInfo;
 
 /**

@@ -1,7 +1,7 @@
 package com.valsafen.mediacodec.event;
 
 import com.valsafen.android.api.error.ErrorCode;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Error event holding a code and a message, neither of which is null.

@@ -3,7 +3,7 @@ package com.valsafen.mediacodec.event;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.buffer.MediaSample;
 import com.valsafen.android.internal.drm.DefaultDrmController;
 import com.valsafen.android.internal.mp42.FormatConverter;
 import com.valsafen.android.internal.mp42.MediaFormatEvent;
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 import com.valsafen.mediacodec.metrics.HespMetricsCollector;
 
 public class AudioDecoder extends Decoder {
@@ -72,7 +72,7 @@ public class AudioDecoder extends Decoder {
     }
 
     @Override
-    protected @o0
+    protected @NonNull
     DecoderType getType() {
         return DecoderType.AUDIO;
     }

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.Surface;
 
 import com.valsafen.android.api.settings.DecoderType;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.buffer.MediaSample;
 import com.valsafen.android.internal.hk0.DeviceInfo;
 import com.valsafen.android.internal.drm.DefaultDrmController;

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.valsafen.android.api.settings.DecoderSelectionHelper;
 import com.valsafen.android.api.settings.DecoderType;
 import com.valsafen.android.internal.hk0.DeviceInfo;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.resources18.c0;
 
 public final class ActivePollWorker extends Worker {
@@ -14,8 +14,8 @@ public final class ActivePollWorker extends Worker {
     private final long shortPollIntervalMillis = 600000;
 
     public ActivePollWorker(
-            @o0 Context appContext,
-            @o0 WorkerParameters workerParams) {
+            @NonNull Context appContext,
+            @NonNull WorkerParameters workerParams) {
         super(appContext, workerParams);
     }
 

@@ -7,7 +7,7 @@ final class DatabaseMigration extends com.valsafen.android.internal.fg.b {
     }
 
     @Override
-    public void a(com.valsafen.android.internal.pg.d database) {
+    public void a(androidx.sqlite.db.SupportSQLiteDatabase database) {
         database.M3(com.valsafen.android.internal.z11.c.a(""));
     }
 

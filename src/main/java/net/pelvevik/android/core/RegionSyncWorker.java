@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
 public final class RegionSyncWorker extends Worker {
 
     public RegionSyncWorker(
-            @o0 Context appContext,
-            @o0 WorkerParameters workerParams) {
+            @NonNull Context appContext,
+            @NonNull WorkerParameters workerParams) {
         super(appContext, workerParams);
     }
 

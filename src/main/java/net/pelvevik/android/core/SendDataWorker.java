@@ -5,21 +5,21 @@ import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 public final class SendDataWorker extends Worker {
 
     // Constructors
 
     public SendDataWorker(
-            @o0 Context appContext,
-            @o0 WorkerParameters workerParams) {
+            @NonNull Context appContext,
+            @NonNull WorkerParameters workerParams) {
         super(appContext, workerParams);
     }
 
     // Inherited Methods
 
-    @o0
+    @NonNull
     @Override
     public Result doWork() {
 

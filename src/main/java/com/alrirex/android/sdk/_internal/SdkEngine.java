@@ -64,7 +64,7 @@ import com.alrirex.android.sdk.resources.IAFloorPlan;
 import com.alrirex.android.sdk.resources.IALatLng;
 import com.alrirex.android.sdk.resources.IALatLngFloor;
 import com.alrirex.android.sdk.resources.IAVenue;
-import com.valsafen.android.internal.n.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.io.InputStream;

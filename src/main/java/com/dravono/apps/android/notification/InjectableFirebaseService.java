@@ -35,7 +35,7 @@ public abstract class InjectableFirebaseService extends FirebaseMessagingService
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
+    @androidx.annotation.CallSuper
     public void onCreate() {
         // Injection runs before super.onCreate so injected fields are set before any superclass
         // start-up code can use them.

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.injection.c1;
 import com.valsafen.android.internal.injection.g1;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.l;
 
 /**
@@ -93,8 +93,8 @@ public abstract class BaseContactsActivity<S extends g1, VM extends com.valsafen
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         injectMembersOnCreate();
     }

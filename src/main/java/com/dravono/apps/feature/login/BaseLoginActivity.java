@@ -11,7 +11,7 @@ import com.dravono.apps.core.ui.web.web.BaseWebViewActivity;
 import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.injection.g1;
 import com.valsafen.android.internal.injection.h;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.l;
 
 /**
@@ -105,8 +105,8 @@ public abstract class BaseLoginActivity<S extends g1,  VM extends h<S>>
   }
 
   @Override
-  @com.valsafen.android.internal.n.i
-  protected void onCreate(@q0 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Done after super.onCreate, since it needs the default view-model creation extras.
     initStateHandler();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
 /**
  * Base for MeetingActivity with the same once-only injection and lazy component manager as the
@@ -79,8 +79,8 @@ public abstract class MeetingBaseActivity extends com.valsafen.android.internal.
   }
 
   @Override
-  @com.valsafen.android.internal.n.i
-  protected void onCreate(@q0 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setupInjectionHelper();
   }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.injection.k;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.l;
 
 /**
@@ -73,8 +73,8 @@ public abstract class MyCommunityVisitsBaseActivity extends k implements com.val
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0 Bundle bundle) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         initViewModelHolder();
     }

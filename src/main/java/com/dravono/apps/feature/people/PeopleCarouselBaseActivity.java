@@ -11,7 +11,7 @@ import com.valsafen.android.internal.carousel.PeopleCarouselActivityGeneratedInj
 import com.valsafen.android.internal.injection.AbstractNavActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.UiState;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.l;
 
 /**
@@ -100,8 +100,8 @@ public abstract class PeopleCarouselBaseActivity<S extends UiState, VM extends B
   }
 
   @Override
-  @com.valsafen.android.internal.n.i
-  protected void onCreate(@q0 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate so view-model creation extras are available to pass on.
     setupInjection();

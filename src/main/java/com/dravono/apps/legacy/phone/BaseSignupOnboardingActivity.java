@@ -10,7 +10,7 @@ import com.valsafen.android.internal.bp0.c;
 import com.valsafen.android.internal.bp0.d;
 import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.onboarding3.g;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.a;
 import com.valsafen.android.internal.so0.l;
 
@@ -90,8 +90,8 @@ public abstract class BaseSignupOnboardingActivity extends androidx.appcompat.ap
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0  Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable  Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so getDefaultViewModelCreationExtras sees a created activity.
         initViewModelHandle();

@@ -1,7 +1,7 @@
 package com.valsafen.android.api.cache;
 
-import com.valsafen.android.internal.annotations.NonNull;
-import com.valsafen.android.internal.annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.support3.Logger2;
 
 import java.util.Arrays;

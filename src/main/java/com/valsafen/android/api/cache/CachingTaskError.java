@@ -1,7 +1,7 @@
 package com.valsafen.android.api.cache;
 
 import com.valsafen.android.api.error.ErrorCode;
-import com.valsafen.android.internal.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Error which can occur during caching task execution.

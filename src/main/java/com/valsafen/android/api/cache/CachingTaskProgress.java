@@ -1,7 +1,7 @@
 package com.valsafen.android.api.cache;
 
 import com.valsafen.android.api.timerange.TimeRanges;
-import com.valsafen.android.internal.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Information about media source download progress.

@@ -1,6 +1,6 @@
 package com.valsafen.android.api.settings;
 
-import com.valsafen.android.internal.annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Advanced playback settings.

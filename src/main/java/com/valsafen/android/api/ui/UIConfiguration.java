@@ -1,7 +1,7 @@
 package com.valsafen.android.api.ui;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * UI configuration parameters

@@ -6,7 +6,7 @@ import com.valsafen.android.core.cache.model.collection.ManifestCollection;
 import com.valsafen.android.core.cache.model.collection.ProgressiveCollection;
 import com.valsafen.android.core.cache.model.collection.SegmentCollection;
 import com.valsafen.android.core.cache.model.collection.SegmentMetadataCollection;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Groups all cache collections under one directory derived from the given path.

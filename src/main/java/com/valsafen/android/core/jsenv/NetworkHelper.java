@@ -9,7 +9,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 
-import com.valsafen.android.internal.annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 /**
  * Reads connectivity state and holds Wi-Fi locks while connected. Each system call that throws

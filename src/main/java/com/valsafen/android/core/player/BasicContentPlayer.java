@@ -10,8 +10,8 @@ import com.valsafen.android.api.player.AspectRatio;
 import com.valsafen.android.api.player.PreloadType;
 import com.valsafen.android.api.player.ReadyState;
 import com.valsafen.android.api.source.SourceDescription;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.util.ResultCallback;
 
 import java.util.Date;

@@ -7,8 +7,8 @@ import com.valsafen.android.core.player.metrics.MetricsBridge;
 import com.valsafen.android.core.player.track.MediaPlayerContainer;
 import com.valsafen.android.core.player.track.MediaTrackListBridge;
 import com.valsafen.android.core.player.track.texttrack.TextTrackListBridge;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Core-side player that adds string, number and epoch forms of the basic API, plus bridge objects,

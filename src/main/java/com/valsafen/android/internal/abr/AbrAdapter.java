@@ -5,7 +5,7 @@ import com.valsafen.android.api.abr.AbrStrategyConfiguration;
 import com.valsafen.android.api.abr.AbrStrategyMetadata;
 import com.valsafen.android.api.abr.AbrStrategyType;
 import com.valsafen.android.core.player.abr.AbrControllerBridge;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Exposes the bridge controller through the public Abr interface, translating strategy enums in

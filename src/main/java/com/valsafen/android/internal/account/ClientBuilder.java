@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.valsafen.android.internal.account2.WorkAccountApiClient;
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.api.GoogleApiClient;
-import com.valsafen.android.internal.gmsclient.ClientSettings;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Builds the client that connects to the work account service.

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.valsafen.android.internal.account2.AccountApiImpl;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.api.Api;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Entry point for the work account API. It exposes the Api definition, the legacy implementation

@@ -2,10 +2,10 @@ package com.valsafen.android.internal.account;
 
 import android.accounts.Account;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.api.GoogleApiClient;
-import com.valsafen.android.internal.api.PendingResult;
-import com.valsafen.android.internal.api.Result2;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Interface in the older PendingResult style. WorkAccountClient wraps the same calls as Tasks.
@@ -18,11 +18,11 @@ public interface WorkAccountApi {
 
   @Deprecated
   @NonNull
-  PendingResult<Result2> setWorkAccount(@NonNull GoogleApiClient googleApiClient, @NonNull Account account);
+  PendingResult<Result> setWorkAccount(@NonNull GoogleApiClient googleApiClient, @NonNull Account account);
 
   @Deprecated
   @NonNull
-  PendingResult<Result2> setWorkAccountEnabled(@NonNull GoogleApiClient googleApiClient, boolean enabled);
+  PendingResult<Result> setWorkAccountEnabled(@NonNull GoogleApiClient googleApiClient, boolean enabled);
 
   /**
    * Returns nothing, so the caller gets no result to wait on.
@@ -35,7 +35,7 @@ public interface WorkAccountApi {
    * are expected to implement it.
    */
   @Deprecated
-  interface WorkAccountResult extends Result2 {
+  interface WorkAccountResult extends Result {
     @NonNull
     Account getAccount();
   }

@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Callback for account and enabled-state replies. The account may be null.

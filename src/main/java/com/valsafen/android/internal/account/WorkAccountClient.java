@@ -5,11 +5,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.valsafen.android.internal.account2.AccountApiImpl;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.api.GoogleApi;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 import com.valsafen.android.internal.common.PendingResultUtil;
-import com.valsafen.android.internal.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Task-based client. Each call delegates to an AccountApiImpl and turns the PendingResult it

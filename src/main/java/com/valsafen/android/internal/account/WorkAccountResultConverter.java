@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.account;
 
-import com.valsafen.android.internal.api.Result2;
+import com.google.android.gms.common.api.Result;
 import com.valsafen.android.internal.common.PendingResultUtil;
 
 /**
@@ -15,7 +15,7 @@ final class WorkAccountResultConverter implements PendingResultUtil.ResultConver
   }
 
   @Override
-  public final Object convert(Result2 result) {
+  public final Object convert(Result result) {
     // Throws ClassCastException if the result is not a WorkAccountResult.
     return ((WorkAccountApi.WorkAccountResult) result).getAccount();
   }

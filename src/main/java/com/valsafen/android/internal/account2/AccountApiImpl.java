@@ -3,9 +3,9 @@ package com.valsafen.android.internal.account2;
 import android.accounts.Account;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.api.ApiClient;
-import com.valsafen.android.internal.api.PendingResult;
-import com.valsafen.android.internal.api.Result2;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.valsafen.android.internal.account.WorkAccount;
 import com.valsafen.android.internal.account.WorkAccountApi;
 
@@ -17,22 +17,22 @@ public final class AccountApiImpl implements WorkAccountApi {
     }
 
     @Override
-    public final PendingResult<Result2> setWorkAccount(ApiClient client, Account account) {
+    public final PendingResult<Result> setWorkAccount(GoogleApiClient client, Account account) {
         return client.execute(new SetWorkAccountCall(this, WorkAccount.API, client, account));
     }
 
     @Override
-    public final PendingResult<WorkAccountApi.WorkAccountResult> getWorkAccount(ApiClient client, String setting) {
+    public final PendingResult<WorkAccountApi.WorkAccountResult> getWorkAccount(GoogleApiClient client, String setting) {
         return client.execute(new GetWorkAccountCall(this, WorkAccount.API, client, setting));
     }
 
     @Override
-    public final void setWorkAccountEnabledLegacy(ApiClient client, boolean enabled) {
+    public final void setWorkAccountEnabledLegacy(GoogleApiClient client, boolean enabled) {
         setWorkAccountEnabled(client, enabled);
     }
 
     @Override
-    public final PendingResult<Result2> setWorkAccountEnabled(ApiClient client, boolean enabled) {
+    public final PendingResult<Result> setWorkAccountEnabled(GoogleApiClient client, boolean enabled) {
         return client.execute(new SetWorkAccountEnabledCall(this, WorkAccount.API, client, enabled));
     }
 }

@@ -5,14 +5,14 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.valsafen.android.internal.accountapis.AccountApis;
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.api.ApiClient;
-import com.valsafen.android.internal.api.Result2;
-import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.valsafen.android.internal.sdkannotation.Keep;
 
 abstract class AccountCallBaseB extends com.google.android.gms.common.api.internal.b.a {
-    public AccountCallBaseB(ApiClient client) {
+    public AccountCallBaseB(GoogleApiClient client) {
         super(AccountApis.API, client);
     }
 
@@ -21,17 +21,17 @@ abstract class AccountCallBaseB extends com.google.android.gms.common.api.intern
     @Override
     @Keep
     public final void a(Object result) {
-        super.a((Result2) result);
+        super.a((Result) result);
     }
 
     @Override
-    protected final Result2 k(Status status) {
+    protected final Result k(Status status) {
         return new StatusFailureResult(status);
     }
 
     @Override
     protected final void w(Api.Client apiRequest) throws RemoteException {
-        BaseClient client = (AccountDataClient) apiRequest;
+        BaseGmsClient client = (AccountDataClient) apiRequest;
         runWithContext(client.getContext(), (UrlFieldDefinitionData) client.getService());
     }
 }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public interface IAccountCallback extends IInterface {
     void onResult(Status status, @Nullable Bundle bundle) throws RemoteException;

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.account2;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RemoteCallDispatcherA implements RemoteCall {
     public final AccountDataApi client;
@@ -16,8 +16,8 @@ public final class RemoteCallDispatcherA implements RemoteCall {
     @Override
     public final void accept(Object obj, Object obj2) throws RemoteException {
         AccountDataApi api = this.client;
-        BaseClient accountClient = (AccountDataClient) obj;
-        TaskSource taskSource = (TaskSource) obj2;
+        BaseGmsClient accountClient = (AccountDataClient) obj;
+        TaskCompletionSource taskSource = (TaskCompletionSource) obj2;
         SubmitCallback callback = new SubmitCallback(api, taskSource);
         UrlFieldDefinitionData service = (UrlFieldDefinitionData) accountClient.getService();
         service.submit(callback);

@@ -2,10 +2,10 @@ package com.valsafen.android.internal.account2;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.remote.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.valsafen.android.internal.requests.AccountRequest;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RemoteCallDispatcherB implements RemoteCall {
     public final AccountDataApi client;
@@ -20,8 +20,8 @@ public final class RemoteCallDispatcherB implements RemoteCall {
     public final void accept(Object obj, Object obj2) throws RemoteException {
         AccountDataApi api = this.client;
         AccountRequest request = this.request;
-        BaseClient accountClient = (AccountDataClient) obj;
-        TaskSource taskSource = (TaskSource) obj2;
+        BaseGmsClient accountClient = (AccountDataClient) obj;
+        TaskCompletionSource taskSource = (TaskCompletionSource) obj2;
         SubmitRequestCallback callback = new SubmitRequestCallback(api, taskSource);
         UrlFieldDefinitionData service = (UrlFieldDefinitionData) accountClient.getService();
         service.submitRequest(callback, request);

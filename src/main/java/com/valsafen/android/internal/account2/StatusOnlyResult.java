@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.account2;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.api.Result2;
+import com.google.android.gms.common.api.Result;
 
-final class StatusOnlyResult implements Result2 {
+final class StatusOnlyResult implements Result {
     private final Status status;
 
     public StatusOnlyResult(Status status) {

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.account2;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.api.Result2;
+import com.google.android.gms.common.api.Result;
 
-final class StatusResult implements Result2 {
+final class StatusResult implements Result {
     private final Status status;
 
     public StatusResult(Status status) {

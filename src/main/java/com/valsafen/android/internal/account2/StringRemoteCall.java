@@ -2,9 +2,9 @@ package com.valsafen.android.internal.account2;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class StringRemoteCall implements RemoteCall {
     public final BaseFieldDefinitionData callback;
@@ -19,8 +19,8 @@ public final class StringRemoteCall implements RemoteCall {
     public final void accept(Object obj, Object obj2) throws RemoteException {
         BaseFieldDefinitionData callback = this.callback;
         String str = this.accountName;
-        BaseClient client = (AuthServiceClient) obj;
-        TaskSource taskSource = (TaskSource) obj2;
+        BaseGmsClient client = (AuthServiceClient) obj;
+        TaskCompletionSource taskSource = (TaskCompletionSource) obj2;
         ((AccountServiceProxy) client.getService()).fetchAccountsByType(new AuthTaskCallback(callback, taskSource), str);
     }
 }

@@ -5,16 +5,16 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.valsafen.android.internal.api.ApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.valsafen.android.internal.auth.AuthFeatures;
-import com.valsafen.android.internal.gmsclient.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.valsafen.android.internal.gmsclient.GmsClient;
 import com.valsafen.android.internal.features.Feature;
 import com.valsafen.android.internal.account.WorkAccountServiceStub;
 
 public final class WorkAccountClient extends GmsClient {
-    public WorkAccountClient(Context context, Looper looper, ClientSettings clientSettings, ApiClient.Callbacks callbacks,
-            ApiClient.FailureListener connectionFailedListener) {
+    public WorkAccountClient(Context context, Looper looper, ClientSettings clientSettings, GoogleApiClient.ConnectionCallbacks callbacks,
+            GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 120, clientSettings, callbacks, connectionFailedListener);
     }
 

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.adevents;
 import com.valsafen.android.api.ads.AdBreak;
 import com.valsafen.android.api.event.EventType;
 import com.valsafen.android.api.event.ads.AdBreakEvent;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Date;
 

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.adevents;
 
 import com.valsafen.android.api.event.EventType;
 import com.valsafen.android.api.event.ads.AdEvent;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.events.EventImpl;
 
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.annotation;
 
-import com.valsafen.android.internal.n.c1;
+import androidx.annotation.RestrictTo;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
 /** Source-level marker for fields. */
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.FIELD)
-@c1(c1.a.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public @interface GroupPrefixedField {
 }

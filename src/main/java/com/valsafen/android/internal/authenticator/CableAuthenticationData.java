@@ -3,12 +3,12 @@ package com.valsafen.android.internal.authenticator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.gmsclient.ObjectUtils;
-import com.valsafen.android.internal.gmsclient.Objects;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
-import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -16,38 +16,38 @@ import java.util.Arrays;
  * Parcelled through CableAuthenticationDataCreator. Field ids 1 to 4 here must match both
  * writeToParcel and that creator.
  */
-@SafeParcelAnnotations.Class(creator = "CableAuthenticationDataCreator")
+@SafeParcelable.Class(creator = "CableAuthenticationDataCreator")
 public final class CableAuthenticationData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CableAuthenticationData> CREATOR = new CableAuthenticationDataCreator();
 
     @NonNull
-    @SafeParcelAnnotations.Field(getter = "getClientEid", id = 2)
+    @SafeParcelable.Field(getter = "getClientEid", id = 2)
     private final byte[] clientEid;
 
     @NonNull
-    @SafeParcelAnnotations.Field(getter = "getAuthenticatorEid", id = 3)
+    @SafeParcelable.Field(getter = "getAuthenticatorEid", id = 3)
     private final byte[] authenticatorEid;
 
     @NonNull
-    @SafeParcelAnnotations.Field(getter = "getSessionPreKey", id = 4)
+    @SafeParcelable.Field(getter = "getSessionPreKey", id = 4)
     private final byte[] sessionPreKey;
 
-    @SafeParcelAnnotations.Field(getter = "getVersion", id = 1)
+    @SafeParcelable.Field(getter = "getVersion", id = 1)
     private final long version;
 
-    @SafeParcelAnnotations.Constructor
-    CableAuthenticationData(@SafeParcelAnnotations.Param(id = 1) long version,
-                            @SafeParcelAnnotations.Param(id = 2) @NonNull byte[] clientEid,
-                            @SafeParcelAnnotations.Param(id = 3) @NonNull byte[] authenticatorEid,
-                            @SafeParcelAnnotations.Param(id = 4) @NonNull byte[] sessionPreKey) {
+    @SafeParcelable.Constructor
+    CableAuthenticationData(@SafeParcelable.Param(id = 1) long version,
+                            @SafeParcelable.Param(id = 2) @NonNull byte[] clientEid,
+                            @SafeParcelable.Param(id = 3) @NonNull byte[] authenticatorEid,
+                            @SafeParcelable.Param(id = 4) @NonNull byte[] sessionPreKey) {
         // The arrays are kept as passed, not copied, so a caller who later mutates them changes
         // this object.
         this.version = version;
         // A parcel without fields 2, 3 or 4 leaves those arrays null. The null checks here then
         // reject it while it is being unparcelled.
-        this.clientEid = ObjectUtils.checkNotNull(clientEid);
-        this.authenticatorEid = ObjectUtils.checkNotNull(authenticatorEid);
-        this.sessionPreKey = ObjectUtils.checkNotNull(sessionPreKey);
+        this.clientEid = Preconditions.checkNotNull(clientEid);
+        this.authenticatorEid = Preconditions.checkNotNull(authenticatorEid);
+        this.sessionPreKey = Preconditions.checkNotNull(sessionPreKey);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.authenticator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads CableAuthenticationData. An absent field 1 leaves version at 0L, while absent byte arrays
@@ -12,35 +12,35 @@ import com.valsafen.android.internal.safeparcel.ParcelReader;
 public final class CableAuthenticationDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long version = 0L;
         byte[] clientEid = null;
         byte[] authenticatorEid = null;
         byte[] sessionPreKey = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
                             // Unknown ids are skipped rather than failing the read.
-                            ParcelReader.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                         }
-                        sessionPreKey = ParcelReader.createByteArray(parcel, header);
+                        sessionPreKey = SafeParcelReader.createByteArray(parcel, header);
                         continue;
                     }
-                    authenticatorEid = ParcelReader.createByteArray(parcel, header);
+                    authenticatorEid = SafeParcelReader.createByteArray(parcel, header);
                     continue;
                 }
-                clientEid = ParcelReader.createByteArray(parcel, header);
+                clientEid = SafeParcelReader.createByteArray(parcel, header);
                 continue;
             }
-            version = ParcelReader.readLong(parcel, header);
+            version = SafeParcelReader.readLong(parcel, header);
         }
         // Fails if the read did not end exactly at the end the object header declared.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CableAuthenticationData(version, clientEid, authenticatorEid, sessionPreKey);
     }
 

@@ -3,12 +3,12 @@ package com.valsafen.android.internal.authenticator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.gmsclient.EqualityUtils;
-import com.valsafen.android.internal.gmsclient.ObjectUtils;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
-import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.HashSet;
 import java.util.List;
@@ -16,21 +16,21 @@ import java.util.List;
 /**
  * Two extensions are equal when their lists hold the same elements in any order.
  */
-@SafeParcelAnnotations.Class(creator = "CableAuthenticationExtensionCreator")
+@SafeParcelable.Class(creator = "CableAuthenticationExtensionCreator")
 public final class CableAuthenticationExtension extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<CableAuthenticationExtension> CREATOR =
             new CableAuthenticationExtensionCreator();
 
     @NonNull
-    @SafeParcelAnnotations.Field(getter = "getCableAuthentication", id = 1)
+    @SafeParcelable.Field(getter = "getCableAuthentication", id = 1)
     private final List cableAuthentication;
 
-    @SafeParcelAnnotations.Constructor
+    @SafeParcelable.Constructor
     public CableAuthenticationExtension(
-            @NonNull @SafeParcelAnnotations.Param(id = 1) List cableAuthentication) {
+            @NonNull @SafeParcelable.Param(id = 1) List cableAuthentication) {
         // Null is rejected. An empty list is allowed.
-        this.cableAuthentication = ObjectUtils.requireNonNull(cableAuthentication);
+        this.cableAuthentication = Preconditions.checkNotNull(cableAuthentication);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CableAuthenticationExtension extends AbstractSafeParcelable {
     public final int hashCode() {
         // The hash is taken over a set so that order and repeats do not change it. This agrees
         // with equals, which also ignores both.
-        return EqualityUtils.hash(new HashSet<>(cableAuthentication));
+        return Objects.hashCode(new HashSet<>(cableAuthentication));
     }
 
     @Override

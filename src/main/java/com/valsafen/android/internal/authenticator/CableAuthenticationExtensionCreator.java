@@ -13,18 +13,18 @@ public final class CableAuthenticationExtensionCreator implements Parcelable.Cre
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object's data. Reading stops there.
-        int validateObjectHeader = com.valsafen.android.internal.safeparcel.ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = com.valsafen.android.internal.safeparcel.ParcelReader.readHeader(parcel);
+            int readHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
             // Only field 1 is read. Other ids are skipped, so data added later is ignored.
-            if (com.valsafen.android.internal.safeparcel.ParcelReader.getFieldId(readHeader) != 1) {
-                com.valsafen.android.internal.safeparcel.ParcelReader.skipUnknownField(parcel, readHeader);
+            if (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(readHeader) != 1) {
+                com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                arrayList = com.valsafen.android.internal.safeparcel.ParcelReader.readTypedList(parcel, readHeader, CableAuthenticationData.CREATOR);
+                arrayList = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readTypedList(parcel, readHeader, CableAuthenticationData.CREATOR);
             }
         }
-        com.valsafen.android.internal.safeparcel.ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.finishObjectHeader(parcel, validateObjectHeader);
         // If field 1 is absent, the list stays null and the constructor's null check throws.
         return new CableAuthenticationExtension(arrayList);
     }

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.authenticator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class CredentialRequestDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Long longValue = null;
         AuthenticationExtensions authenticationExtensions = null;
         String secondString = null;
@@ -25,43 +25,43 @@ public final class CredentialRequestDataCreator implements Parcelable.Creator {
         ArrayList descriptors = null;
         byte[] bytes = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 // Unknown ids are skipped, which keeps parcels from newer writers readable.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 case 10:
-                    longValue = ParcelReader.readLongObject(parcel, header);
+                    longValue = SafeParcelReader.readLongObject(parcel, header);
                     continue;
                 case 9:
-                    authenticationExtensions = ParcelReader.createParcelable(parcel, header, AuthenticationExtensions.CREATOR);
+                    authenticationExtensions = SafeParcelReader.createParcelable(parcel, header, AuthenticationExtensions.CREATOR);
                     continue;
                 case 8:
-                    secondString = ParcelReader.createString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 7:
-                    authenticatorSelection = ParcelReader.createParcelable(parcel, header, AuthenticatorSelection.CREATOR);
+                    authenticatorSelection = SafeParcelReader.createParcelable(parcel, header, AuthenticatorSelection.CREATOR);
                     continue;
                 case 6:
-                    integer = ParcelReader.readIntegerObject(parcel, header);
+                    integer = SafeParcelReader.readIntegerObject(parcel, header);
                     continue;
                 case 5:
-                    descriptors = ParcelReader.createTypedList(parcel, header, PublicKeyCredentialDescriptor.CREATOR);
+                    descriptors = SafeParcelReader.createTypedList(parcel, header, PublicKeyCredentialDescriptor.CREATOR);
                     continue;
                 case 4:
-                    firstString = ParcelReader.createString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 3:
-                    doubleValue = ParcelReader.readDoubleObject(parcel, header);
+                    doubleValue = SafeParcelReader.readDoubleObject(parcel, header);
                     continue;
                 // As the last case, field 2 needs no continue.
                 case 2:
-                    bytes = ParcelReader.createByteArray(parcel, header);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
             }
 
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor arguments follow field-id order: 2, 3, 4, 5, 6, 7, 8, 9, 10.
         return new CredentialRequestData(bytes, doubleValue, firstString, descriptors, integer, authenticatorSelection, secondString, authenticationExtensions, longValue);
     }

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.authenticator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads SelectFieldValueData: field 2 is a string and field 3 a boxed Integer. An absent field
@@ -12,25 +12,25 @@ import com.valsafen.android.internal.safeparcel.ParcelReader;
 public final class NamedIntegerCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String stringValue = null;
         Integer integer = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     // Unrecognised ids are skipped so that newer writers stay readable.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
-                integer = ParcelReader.readIntegerObject(parcel, header);
+                integer = SafeParcelReader.readIntegerObject(parcel, header);
                 continue;
             }
-            stringValue = ParcelReader.createString(parcel, header);
+            stringValue = SafeParcelReader.createString(parcel, header);
         }
         // Throws if the position does not match the end the header declared.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SelectFieldValueData(stringValue, integer);
     }
 

@@ -3,14 +3,14 @@ package com.valsafen.android.internal.authenticator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.gmsclient.ObjectUtils;
-import com.valsafen.android.internal.gmsclient.Objects;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
-import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
-import com.valsafen.android.internal.safeparcel.SafeParcelableSerializer;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import java.util.Arrays;
 
@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Exactly one of registerResponse, signResponse and errorResponse is non-null, and the constructor
  * enforces this.
  */
-@SafeParcelAnnotations.Class(creator = "PublicKeyCredentialCreator")
+@SafeParcelable.Class(creator = "PublicKeyCredentialCreator")
 public class PublicKeyCredential2 extends AbstractSafeParcelable {
     /**
      * CREATOR is a PublicKeyCredentialParcelCreator even though the annotation names
@@ -28,48 +28,48 @@ public class PublicKeyCredential2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PublicKeyCredential2> CREATOR = new PublicKeyCredentialParcelCreator();
 
     @Nullable
-    @SafeParcelAnnotations.Field(getter = "getRegisterResponse", id = 4)
+    @SafeParcelable.Field(getter = "getRegisterResponse", id = 4)
     private final RegisterResponse registerResponse;
 
     @Nullable
-    @SafeParcelAnnotations.Field(getter = "getSignResponse", id = 5)
+    @SafeParcelable.Field(getter = "getSignResponse", id = 5)
     private final SignResponse signResponse;
 
     @NonNull
-    @SafeParcelAnnotations.Field(getter = "getId", id = 1)
+    @SafeParcelable.Field(getter = "getId", id = 1)
     private final String id;
 
     @Nullable
-    @SafeParcelAnnotations.Field(getter = "getAuthenticatorAttachment", id = 8)
+    @SafeParcelable.Field(getter = "getAuthenticatorAttachment", id = 8)
     private final String authenticatorAttachment;
 
     @Nullable
-    @SafeParcelAnnotations.Field(getter = "getClientExtensionResults", id = 7)
+    @SafeParcelable.Field(getter = "getClientExtensionResults", id = 7)
     private final ClientExtensionResults clientExtensionResults;
 
     @NonNull
-    @SafeParcelAnnotations.Field(getter = "getType", id = 2)
+    @SafeParcelable.Field(getter = "getType", id = 2)
     private final String type;
 
     @NonNull
-    @SafeParcelAnnotations.Field(getter = "getRawId", id = 3)
+    @SafeParcelable.Field(getter = "getRawId", id = 3)
     private final byte[] rawId;
 
     @Nullable
-    @SafeParcelAnnotations.Field(getter = "getErrorResponse", id = 6)
+    @SafeParcelable.Field(getter = "getErrorResponse", id = 6)
     private final ErrorResponse errorResponse;
 
-    @SafeParcelAnnotations.Constructor
-    PublicKeyCredential2(@NonNull @SafeParcelAnnotations.Param(id = 1) String id,
-                         @NonNull @SafeParcelAnnotations.Param(id = 2) String type,
-                         @NonNull @SafeParcelAnnotations.Param(id = 3) byte[] rawId,
-                         @Nullable @SafeParcelAnnotations.Param(id = 4) RegisterResponse registerResponse,
-                         @Nullable @SafeParcelAnnotations.Param(id = 5) SignResponse signResponse,
-                         @Nullable @SafeParcelAnnotations.Param(id = 6) ErrorResponse errorResponse,
-                         @Nullable @SafeParcelAnnotations.Param(id = 7) ClientExtensionResults clientExtensionResults,
-                         @Nullable @SafeParcelAnnotations.Param(id = 8) String authenticatorAttachment) {
+    @SafeParcelable.Constructor
+    PublicKeyCredential2(@NonNull @SafeParcelable.Param(id = 1) String id,
+                         @NonNull @SafeParcelable.Param(id = 2) String type,
+                         @NonNull @SafeParcelable.Param(id = 3) byte[] rawId,
+                         @Nullable @SafeParcelable.Param(id = 4) RegisterResponse registerResponse,
+                         @Nullable @SafeParcelable.Param(id = 5) SignResponse signResponse,
+                         @Nullable @SafeParcelable.Param(id = 6) ErrorResponse errorResponse,
+                         @Nullable @SafeParcelable.Param(id = 7) ClientExtensionResults clientExtensionResults,
+                         @Nullable @SafeParcelable.Param(id = 8) String authenticatorAttachment) {
         // Exactly one of the three responses must be set.
-        ObjectUtils.checkArgument(((registerResponse != null && signResponse == null && errorResponse == null) ||
+        Preconditions.checkArgument(((registerResponse != null && signResponse == null && errorResponse == null) ||
                 (registerResponse == null && signResponse != null && errorResponse == null) ||
                 (registerResponse == null && signResponse == null && errorResponse != null)));
         // id, type and rawId get no null check, despite @NonNull, so a parcel missing those fields

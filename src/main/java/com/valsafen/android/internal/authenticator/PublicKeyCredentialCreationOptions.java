@@ -3,12 +3,12 @@ package com.valsafen.android.internal.authenticator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.gmsclient.EqualityUtils;
-import com.valsafen.android.internal.gmsclient.ObjectUtils;
-import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
-import com.valsafen.android.internal.safeparcel.SafeParcelableSerializer;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,8 +16,8 @@ import java.util.List;
 /**
  * Options for creating a new public key credential.
  */
-@SafeParcelAnnotations.Class(creator = "PublicKeyCredentialCreationOptionsCreator")
-@SafeParcelAnnotations.Version(1)
+@SafeParcelable.Class(creator = "PublicKeyCredentialCreationOptionsCreator")
+@SafeParcelable.Version(1)
 public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
 
     @NonNull
@@ -25,70 +25,70 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
             new PublicKeyCredentialCreationOptionsCreator();
 
     @NonNull
-    @SafeParcelAnnotations.Field(id = 2, getter = "getRp")
+    @SafeParcelable.Field(id = 2, getter = "getRp")
     private final PublicKeyCredentialRpEntity rp; // Required
 
     @NonNull
-    @SafeParcelAnnotations.Field(id = 3, getter = "getUser")
+    @SafeParcelable.Field(id = 3, getter = "getUser")
     private final PublicKeyCredentialUserEntity user; // Required
 
     @NonNull
-    @SafeParcelAnnotations.Field(id = 4, getter = "getChallenge")
+    @SafeParcelable.Field(id = 4, getter = "getChallenge")
     private final byte[] challenge; // Required
 
     @NonNull
-    @SafeParcelAnnotations.Field(id = 5, getter = "getParameters")
+    @SafeParcelable.Field(id = 5, getter = "getParameters")
     private final List parameters; // Required
 
     @Nullable
-    @SafeParcelAnnotations.Field(id = 6, getter = "getTimeoutSeconds")
+    @SafeParcelable.Field(id = 6, getter = "getTimeoutSeconds")
     private final Double timeoutSeconds; // Optional
 
     @Nullable
-    @SafeParcelAnnotations.Field(id = 7, getter = "getExcludeList")
+    @SafeParcelable.Field(id = 7, getter = "getExcludeList")
     private final List excludeList; // Optional
 
     @Nullable
-    @SafeParcelAnnotations.Field(id = 8, getter = "getAuthenticatorSelection")
+    @SafeParcelable.Field(id = 8, getter = "getAuthenticatorSelection")
     private final AuthenticatorSelectionCriteria authenticatorSelection; // Optional
 
     @Nullable
-    @SafeParcelAnnotations.Field(id = 9, getter = "getRequestId")
+    @SafeParcelable.Field(id = 9, getter = "getRequestId")
     private final Integer requestId; // Optional
 
     @Nullable
-    @SafeParcelAnnotations.Field(id = 10, getter = "getTokenBinding")
+    @SafeParcelable.Field(id = 10, getter = "getTokenBinding")
     private final AuthenticatorSelection tokenBinding; // Optional
 
     @Nullable
-    @SafeParcelAnnotations.Field(id = 11, getter = "getAttestationConveyancePreferenceAsString", type = "java.lang.String")
+    @SafeParcelable.Field(id = 11, getter = "getAttestationConveyancePreferenceAsString", type = "java.lang.String")
     private final AttestationConveyancePreference attestationConveyancePreference; // Optional
 
     @Nullable
-    @SafeParcelAnnotations.Field(id = 12, getter = "getAuthenticationExtensions")
+    @SafeParcelable.Field(id = 12, getter = "getAuthenticationExtensions")
     private final AuthenticationExtensions authenticationExtensions; // Optional
 
-    @SafeParcelAnnotations.Constructor
+    @SafeParcelable.Constructor
     PublicKeyCredentialCreationOptions(
-            @NonNull @SafeParcelAnnotations.Param(id = 2) PublicKeyCredentialRpEntity rp,
-            @NonNull @SafeParcelAnnotations.Param(id = 3) PublicKeyCredentialUserEntity user,
-            @NonNull @SafeParcelAnnotations.Param(id = 4) byte[] challenge,
-            @NonNull @SafeParcelAnnotations.Param(id = 5) List parameters,
-            @Nullable @SafeParcelAnnotations.Param(id = 6) Double timeoutSeconds,
-            @Nullable @SafeParcelAnnotations.Param(id = 7) List excludeList,
-            @Nullable @SafeParcelAnnotations.Param(id = 8)
+            @NonNull @SafeParcelable.Param(id = 2) PublicKeyCredentialRpEntity rp,
+            @NonNull @SafeParcelable.Param(id = 3) PublicKeyCredentialUserEntity user,
+            @NonNull @SafeParcelable.Param(id = 4) byte[] challenge,
+            @NonNull @SafeParcelable.Param(id = 5) List parameters,
+            @Nullable @SafeParcelable.Param(id = 6) Double timeoutSeconds,
+            @Nullable @SafeParcelable.Param(id = 7) List excludeList,
+            @Nullable @SafeParcelable.Param(id = 8)
             AuthenticatorSelectionCriteria authenticatorSelection,
-            @Nullable @SafeParcelAnnotations.Param(id = 9) Integer requestId,
-            @Nullable @SafeParcelAnnotations.Param(id = 10) AuthenticatorSelection tokenBinding,
-            @Nullable @SafeParcelAnnotations.Param(id = 11) String attestationConveyancePreference,
-            @Nullable @SafeParcelAnnotations.Param(id = 12)
+            @Nullable @SafeParcelable.Param(id = 9) Integer requestId,
+            @Nullable @SafeParcelable.Param(id = 10) AuthenticatorSelection tokenBinding,
+            @Nullable @SafeParcelable.Param(id = 11) String attestationConveyancePreference,
+            @Nullable @SafeParcelable.Param(id = 12)
             AuthenticationExtensions authenticationExtensions) {
         // Required fields are checked here as well as in the builder, so an instance read from a
         // parcel that lacks field 2, 3, 4 or 5 fails at construction instead of carrying a null.
-        this.rp = ObjectUtils.requireNonNull(rp);
-        this.user = ObjectUtils.requireNonNull(user);
-        this.challenge = ObjectUtils.requireNonNull(challenge);
-        this.parameters = ObjectUtils.requireNonNull(parameters);
+        this.rp = Preconditions.checkNotNull(rp);
+        this.user = Preconditions.checkNotNull(user);
+        this.challenge = Preconditions.checkNotNull(challenge);
+        this.parameters = Preconditions.checkNotNull(parameters);
         this.timeoutSeconds = timeoutSeconds;
         this.excludeList = excludeList;
         this.authenticatorSelection = authenticatorSelection;
@@ -178,7 +178,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
         public Builder setChallenge(@NonNull byte[] challenge) {
             // Null is rejected when the setter is called rather than later at build(), so the
             // failure points at the caller that passed it.
-            this.challenge = ObjectUtils.requireNonNull(challenge);
+            this.challenge = Preconditions.checkNotNull(challenge);
             return this;
         }
 
@@ -198,7 +198,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
         @NonNull
         public Builder setParameters(
                 @NonNull List<PublicKeyCredentialParameters> parameters) {
-            this.parameters = ObjectUtils.requireNonNull(parameters);
+            this.parameters = Preconditions.checkNotNull(parameters);
             return this;
         }
 
@@ -216,7 +216,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
          */
         @NonNull
         public Builder setRp(@NonNull PublicKeyCredentialRpEntity rp) {
-            this.rp = ObjectUtils.requireNonNull(rp);
+            this.rp = Preconditions.checkNotNull(rp);
             return this;
         }
 
@@ -244,7 +244,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
          */
         @NonNull
         public Builder setUser(@NonNull PublicKeyCredentialUserEntity user) {
-            this.user = ObjectUtils.requireNonNull(user);
+            this.user = Preconditions.checkNotNull(user);
             return this;
         }
     }
@@ -381,9 +381,9 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
         }
         PublicKeyCredentialCreationOptions that = (PublicKeyCredentialCreationOptions) o;
         // The challenge is compared by content because arrays use identity for equals.
-        if (!EqualityUtils.equal(rp, that.rp) || !EqualityUtils.equal(user, that.user)
+        if (!Objects.equal(rp, that.rp) || !Objects.equal(user, that.user)
                 || !Arrays.equals(challenge, that.challenge)
-                || !EqualityUtils.equal(timeoutSeconds, that.timeoutSeconds)) {
+                || !Objects.equal(timeoutSeconds, that.timeoutSeconds)) {
             return false;
         }
         // Parameters are compared as sets in both directions, so order and repeats are ignored:
@@ -407,17 +407,17 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
                 return false;
             }
         }
-        return EqualityUtils.equal(authenticatorSelection, that.authenticatorSelection)
-                && EqualityUtils.equal(requestId, that.requestId)
-                && EqualityUtils.equal(tokenBinding, that.tokenBinding)
-                && EqualityUtils.equal(attestationConveyancePreference, that.attestationConveyancePreference)
-                && EqualityUtils.equal(authenticationExtensions, that.authenticationExtensions);
+        return Objects.equal(authenticatorSelection, that.authenticatorSelection)
+                && Objects.equal(requestId, that.requestId)
+                && Objects.equal(tokenBinding, that.tokenBinding)
+                && Objects.equal(attestationConveyancePreference, that.attestationConveyancePreference)
+                && Objects.equal(authenticationExtensions, that.authenticationExtensions);
     }
 
     @Override
     public int hashCode() {
         // The challenge is hashed by content to match the Arrays.equals check in equals.
-        return EqualityUtils.hash(rp, user, Arrays.hashCode(challenge), parameters,
+        return Objects.hashCode(rp, user, Arrays.hashCode(challenge), parameters,
                 timeoutSeconds,
                 excludeList, authenticatorSelection, requestId,
                 tokenBinding, attestationConveyancePreference, authenticationExtensions);
@@ -428,20 +428,20 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
         // The field ids written here must match the ids in the field annotations and the ones the
         // creator reads. Null optional fields are skipped, not written, because every write passes
         // false.
-        int start = com.valsafen.android.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 2, getRp(), flags, false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 3, getUser(), flags, false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 4, getChallenge(), false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeTypedList(dest, 5, getParameters(), false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeDouble(dest, 6, getTimeoutSeconds(), false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeTypedList(dest, 7, getExcludeList(), false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 8, getAuthenticatorSelection(), flags, false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeInteger(dest, 9, getRequestId(), false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 10, getTokenBinding(), flags, false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeString(dest, 11, getAttestationConveyancePreferenceAsString(),
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 2, getRp(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 3, getUser(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 4, getChallenge(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(dest, 5, getParameters(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeDouble(dest, 6, getTimeoutSeconds(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(dest, 7, getExcludeList(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 8, getAuthenticatorSelection(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInteger(dest, 9, getRequestId(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 10, getTokenBinding(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 11, getAttestationConveyancePreferenceAsString(),
                 false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 12, getAuthenticationExtensions(), flags,
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 12, getAuthenticationExtensions(), flags,
                 false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, start);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

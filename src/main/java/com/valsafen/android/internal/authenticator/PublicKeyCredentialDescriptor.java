@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.common.Transport;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.gmsclient.EqualityUtils;
-import com.valsafen.android.internal.gmsclient.ObjectUtils;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,8 +17,8 @@ import java.util.List;
 /**
  * Descriptor for a PublicKeyCredential type with an id and optional transports.
  */
-@SafeParcelAnnotations.Class(creator = "PublicKeyCredentialDescriptorCreator")
-@SafeParcelAnnotations.Version(1)
+@SafeParcelable.Class(creator = "PublicKeyCredentialDescriptorCreator")
+@SafeParcelable.Version(1)
 public class PublicKeyCredentialDescriptor extends AbstractSafeParcelable {
 
     private static com.valsafen.android.internal.collect.ValueSet supportedTypes =
@@ -34,23 +34,23 @@ public class PublicKeyCredentialDescriptor extends AbstractSafeParcelable {
      * CredentialType does not recognise are rejected in the constructor.
      */
     @NonNull
-    @SafeParcelAnnotations.Field(id = 2, getter = "getTypeAsString", type = "java.lang.String")
+    @SafeParcelable.Field(id = 2, getter = "getTypeAsString", type = "java.lang.String")
     private final CredentialType type; // Required
 
     @NonNull
-    @SafeParcelAnnotations.Field(id = 3, getter = "getId")
+    @SafeParcelable.Field(id = 3, getter = "getId")
     private final byte[] id; // Required
 
     @Nullable
-    @SafeParcelAnnotations.Field(id = 4, getter = "getTransports")
+    @SafeParcelable.Field(id = 4, getter = "getTransports")
     private final List transports; // Optional
 
-    @SafeParcelAnnotations.Constructor
+    @SafeParcelable.Constructor
     public PublicKeyCredentialDescriptor(
-            @NonNull @SafeParcelAnnotations.Param(id = 2) String type,
-            @NonNull @SafeParcelAnnotations.Param(id = 3) byte[] id,
-            @Nullable @SafeParcelAnnotations.Param(id = 4) List<Transport> transports) {
-        ObjectUtils.requireNonNull(type);
+            @NonNull @SafeParcelable.Param(id = 2) String type,
+            @NonNull @SafeParcelable.Param(id = 3) byte[] id,
+            @Nullable @SafeParcelable.Param(id = 4) List<Transport> transports) {
+        Preconditions.checkNotNull(type);
         try {
             this.type = CredentialType.fromString(type);
         } catch (CredentialType.UnsupportedValueException e) {
@@ -58,7 +58,7 @@ public class PublicKeyCredentialDescriptor extends AbstractSafeParcelable {
             // with such a type fails.
             throw new IllegalArgumentException(e);
         }
-        this.id = ObjectUtils.requireNonNull(id);
+        this.id = Preconditions.checkNotNull(id);
         this.transports = transports;
     }
 
@@ -113,16 +113,16 @@ public class PublicKeyCredentialDescriptor extends AbstractSafeParcelable {
     public int hashCode() {
         // The transports list is hashed in order, so two descriptors that are equal with
         // transports in a different order can hash differently.
-        return EqualityUtils.hash(type, Arrays.hashCode(id), transports);
+        return Objects.hashCode(type, Arrays.hashCode(id), transports);
     }
 
     @Override
     public void writeToParcel(@NonNull Parcel dest, int flags) {
-        int start = com.valsafen.android.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeString(dest, 2, getTypeAsString(), false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 3, getId(), false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeTypedList(dest, 4, getTransports(), false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 2, getTypeAsString(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeByteArray(dest, 3, getId(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(dest, 4, getTransports(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     public static class DescriptorException extends Exception {

@@ -3,17 +3,17 @@ package com.valsafen.android.internal.authenticator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.gmsclient.EqualityUtils;
-import com.valsafen.android.internal.gmsclient.ObjectUtils;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Public key credential parameters.
  */
-@SafeParcelAnnotations.Class(creator = "PublicKeyCredentialParametersCreator")
-@SafeParcelAnnotations.Version(1)
+@SafeParcelable.Class(creator = "PublicKeyCredentialParametersCreator")
+@SafeParcelable.Version(1)
 public class PublicKeyCredentialParameters extends AbstractSafeParcelable {
 
     @NonNull
@@ -21,7 +21,7 @@ public class PublicKeyCredentialParameters extends AbstractSafeParcelable {
             new PublicKeyCredentialParametersCreator();
 
     @NonNull
-    @SafeParcelAnnotations.Field(id = 2, getter = "getTypeAsString", type = "java.lang.String")
+    @SafeParcelable.Field(id = 2, getter = "getTypeAsString", type = "java.lang.String")
     private final CredentialType type; // Required
 
     /**
@@ -29,21 +29,21 @@ public class PublicKeyCredentialParameters extends AbstractSafeParcelable {
      * map to a known COSEAlgorithmIdentifier.
      */
     @NonNull
-    @SafeParcelAnnotations.Field(id = 3, getter = "getAlgorithmIdAsInteger", type = "java.lang.Integer")
+    @SafeParcelable.Field(id = 3, getter = "getAlgorithmIdAsInteger", type = "java.lang.Integer")
     private final COSEAlgorithmIdentifier algorithmId; // Required
 
-    @SafeParcelAnnotations.Constructor
+    @SafeParcelable.Constructor
     public PublicKeyCredentialParameters(
-            @NonNull @SafeParcelAnnotations.Param(id = 2) String typeString,
-            @SafeParcelAnnotations.Param(id = 3) int algorithmId) {
-        ObjectUtils.requireNonNull(typeString);
+            @NonNull @SafeParcelable.Param(id = 2) String typeString,
+            @SafeParcelable.Param(id = 3) int algorithmId) {
+        Preconditions.checkNotNull(typeString);
         try {
             this.type = CredentialType.fromString(typeString);
         } catch (CredentialType.UnsupportedValueException e) {
             throw new IllegalArgumentException(e);
         }
         // The int is boxed before this check, so it can never be null. The line does nothing.
-        ObjectUtils.requireNonNull(algorithmId);
+        Preconditions.checkNotNull(algorithmId);
         try {
             // An unknown algorithm number becomes an IllegalArgumentException, so reading
             // parameters with such an algorithm fails.
@@ -87,14 +87,14 @@ public class PublicKeyCredentialParameters extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return EqualityUtils.hash(type, algorithmId);
+        return Objects.hashCode(type, algorithmId);
     }
 
     @Override
     public void writeToParcel(@NonNull Parcel dest, int flags) {
-        int start = com.valsafen.android.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeString(dest, 2, getTypeAsString(), false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.writeInteger(dest, 3, getAlgorithmIdAsInteger(), false);
-        com.valsafen.android.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 2, getTypeAsString(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInteger(dest, 3, getAlgorithmIdAsInteger(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

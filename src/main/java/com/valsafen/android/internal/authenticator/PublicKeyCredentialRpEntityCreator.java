@@ -11,30 +11,30 @@ public final class PublicKeyCredentialRpEntityCreator implements Parcelable.Crea
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object's data. The loop reads fields
         // until it reaches that point.
-        int validateObjectHeader = com.valsafen.android.internal.safeparcel.ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         String str3 = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = com.valsafen.android.internal.safeparcel.ParcelReader.readHeader(parcel);
-            int fieldId = com.valsafen.android.internal.safeparcel.ParcelReader.getFieldId(readHeader);
+            int readHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            int fieldId = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(readHeader);
             // Fields 2, 3 and 4 are each read as a string. Any other id is skipped, so parcels
             // that carry fields this code does not know still read.
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
-                        com.valsafen.android.internal.safeparcel.ParcelReader.skipUnknownField(parcel, readHeader);
+                        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readHeader);
                     } else {
-                        str3 = com.valsafen.android.internal.safeparcel.ParcelReader.readString(parcel, readHeader);
+                        str3 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readString(parcel, readHeader);
                     }
                 } else {
-                    str2 = com.valsafen.android.internal.safeparcel.ParcelReader.readString(parcel, readHeader);
+                    str2 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readString(parcel, readHeader);
                 }
             } else {
-                str = com.valsafen.android.internal.safeparcel.ParcelReader.readString(parcel, readHeader);
+                str = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readString(parcel, readHeader);
             }
         }
-        com.valsafen.android.internal.safeparcel.ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.finishObjectHeader(parcel, validateObjectHeader);
         // A field that is missing from the parcel is passed on as null.
         return new PublicKeyCredentialRpEntity(str, str2, str3);
     }

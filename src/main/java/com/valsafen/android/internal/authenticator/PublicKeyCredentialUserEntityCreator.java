@@ -11,34 +11,34 @@ public final class PublicKeyCredentialUserEntityCreator implements Parcelable.Cr
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object's data. Fields are read until it
         // is reached, in any order.
-        int validateObjectHeader = com.valsafen.android.internal.safeparcel.ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         byte[] bArr = null;
         String str = null;
         String str2 = null;
         String str3 = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = com.valsafen.android.internal.safeparcel.ParcelReader.readHeader(parcel);
-            int fieldId = com.valsafen.android.internal.safeparcel.ParcelReader.getFieldId(readHeader);
+            int readHeader = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            int fieldId = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
                         if (fieldId != 5) {
-                            com.valsafen.android.internal.safeparcel.ParcelReader.skipUnknownField(parcel, readHeader);
+                            com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readHeader);
                         } else {
-                            str3 = com.valsafen.android.internal.safeparcel.ParcelReader.readString(parcel, readHeader);
+                            str3 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readString(parcel, readHeader);
                         }
                     } else {
-                        str = com.valsafen.android.internal.safeparcel.ParcelReader.readString(parcel, readHeader);
+                        str = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readString(parcel, readHeader);
                     }
                 } else {
-                    str2 = com.valsafen.android.internal.safeparcel.ParcelReader.readString(parcel, readHeader);
+                    str2 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readString(parcel, readHeader);
                 }
             } else {
                 // Field 2 is the only byte array. Fields 3, 4 and 5 are strings.
-                bArr = com.valsafen.android.internal.safeparcel.ParcelReader.readByteArray(parcel, readHeader);
+                bArr = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readByteArray(parcel, readHeader);
             }
         }
-        com.valsafen.android.internal.safeparcel.ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.finishObjectHeader(parcel, validateObjectHeader);
         // The argument order differs from the field order: field 2, then field 3, then field 4,
         // then field 5. Mapping a string to the wrong parameter would silently swap values,
         // because all three have the same type.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.common.Transport;
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -15,31 +15,31 @@ import java.util.ArrayList;
 public final class ResponseWithTransportsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String stringValue = null;
         ArrayList transports = null;
         byte[] bytes = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Unknown field ids are skipped rather than rejected, so a parcel carrying extra
             // fields still reads. If an id repeats, the last value wins.
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
-                        ParcelReader.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                     }
-                    transports = ParcelReader.createTypedList(parcel, header, Transport.CREATOR);
+                    transports = SafeParcelReader.createTypedList(parcel, header, Transport.CREATOR);
                     continue;
                 }
-                bytes = ParcelReader.createByteArray(parcel, header);
+                bytes = SafeParcelReader.createByteArray(parcel, header);
                 continue;
             }
-            stringValue = ParcelReader.createString(parcel, header);
+            stringValue = SafeParcelReader.createString(parcel, header);
         }
         // Fails if reading stopped short of or ran past the end the object header declared.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes the bytes before the transports, which is not wire order.
         return new PublicKeyCredentialDescriptor(stringValue, bytes, transports);
     }

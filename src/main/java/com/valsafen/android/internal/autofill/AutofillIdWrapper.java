@@ -2,8 +2,8 @@ package com.valsafen.android.internal.autofill;
 
 import android.view.autofill.AutofillId;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * Holds the id as Object so the class can load on API levels below 26, where AutofillId does not

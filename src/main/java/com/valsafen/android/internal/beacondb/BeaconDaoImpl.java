@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import com.valsafen.android.internal.dbutil.CursorColumns;
 import com.valsafen.android.internal.dbutil.DatabaseQueries;
-import com.valsafen.android.internal.persistence.BoundQuery;
-import com.valsafen.android.internal.persistence.Database;
-import com.valsafen.android.internal.persistence.InsertionAdapter;
-import com.valsafen.android.internal.persistence.SharedStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
 import com.valsafen.android.internal.positioning2.DatabaseSetup;
 import com.valsafen.android.internal.positioning2.DeviceType;
-import com.valsafen.android.internal.sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import net.pelvevik.android.core.f;
 
 import java.util.ArrayList;
@@ -18,11 +18,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class BeaconDaoImpl implements BeaconDao {
-    private final Database database;
-    private final InsertionAdapter<DatabaseSetup> insertionAdapter;
-    private final SharedStatement deleteAllStatement;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<DatabaseSetup> insertionAdapter;
+    private final SharedSQLiteStatement deleteAllStatement;
 
-    public BeaconDaoImpl(Database database) {
+    public BeaconDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new BeaconInsertionAdapter(this, database);
         this.deleteAllStatement = new BeaconDeleteAllStatement(this, database);
@@ -83,7 +83,7 @@ public final class BeaconDaoImpl implements BeaconDao {
     @Override
     public int countByAppKey(String appKey) {
         f.g("");
-        BoundQuery _statement = BoundQuery.acquire(f.g(""), 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(f.g(""), 1);
         if (appKey == null) {
             _statement.bindNull(1);
         } else {
@@ -106,7 +106,7 @@ public final class BeaconDaoImpl implements BeaconDao {
     @Override
     public void deleteAll() {
         this.database.assertNotMainThread();
-        Statement _stmt = this.deleteAllStatement.acquire();
+        SupportSQLiteStatement _stmt = this.deleteAllStatement.acquire();
         this.database.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
@@ -123,7 +123,7 @@ public final class BeaconDaoImpl implements BeaconDao {
     @Override
     public List<DatabaseSetup> findByAppKey(String appKey) {
         f.g("");
-        BoundQuery _statement = BoundQuery.acquire(f.g(""), 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(f.g(""), 1);
         if (appKey == null) {
             _statement.bindNull(1);
         } else {

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.beacondb;
 
-import com.valsafen.android.internal.persistence.Database;
-import com.valsafen.android.internal.persistence.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import com.valsafen.android.internal.positioning2.SurfaceColumns;
 import com.valsafen.android.internal.resources18.MultipleTextFieldDefinitionData;
 
-final class BeaconDeleteAllStatement extends SharedStatement {
+final class BeaconDeleteAllStatement extends SharedSQLiteStatement {
     final BeaconDaoImpl beaconDao;
 
-    BeaconDeleteAllStatement(BeaconDaoImpl beaconDao, Database database) {
+    BeaconDeleteAllStatement(BeaconDaoImpl beaconDao, RoomDatabase database) {
         super(database);
         this.beaconDao = beaconDao;
     }

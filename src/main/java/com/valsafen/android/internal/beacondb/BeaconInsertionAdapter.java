@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.beacondb;
 
-import com.valsafen.android.internal.persistence.Database;
-import com.valsafen.android.internal.persistence.InsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import com.valsafen.android.internal.positioning2.DatabaseSetup;
 import com.valsafen.android.internal.resources18.MultipleTextFieldDefinitionData;
-import com.valsafen.android.internal.sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-final class BeaconInsertionAdapter extends InsertionAdapter<DatabaseSetup> {
+final class BeaconInsertionAdapter extends EntityInsertionAdapter<DatabaseSetup> {
     final BeaconDaoImpl beaconDao;
 
-    BeaconInsertionAdapter(BeaconDaoImpl beaconDao, Database database) {
+    BeaconInsertionAdapter(BeaconDaoImpl beaconDao, RoomDatabase database) {
         super(database);
         this.beaconDao = beaconDao;
     }
@@ -20,7 +20,7 @@ final class BeaconInsertionAdapter extends InsertionAdapter<DatabaseSetup> {
     }
 
     @Override
-    public void bind(Statement statement, DatabaseSetup entity) {
+    public void bind(SupportSQLiteStatement statement, DatabaseSetup entity) {
         if (entity.getAppKey() == null) {
             statement.bindNull(1);
         } else {

@@ -31,7 +31,7 @@ public final class GeoZoneDaoImpl implements GeoZoneDao {
     @Override // com.valsafen.android.internal.beacondb.GeoZoneDao
     public void deleteAll() {
         this.database.d();
-        final com.valsafen.android.internal.pg.i statement = this.deleteAllStatement.b();
+        final androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteAllStatement.b();
         this.database.e();
         try {
             statement.g1();

@@ -19,7 +19,7 @@ final class GeoZoneInsertAdapter extends v<GeoZoneEntity> {
     }
 
     @Override // com.valsafen.android.internal.dg.v
-    public void i(final com.valsafen.android.internal.pg.i statement, final GeoZoneEntity geoZoneEntity) {
+    public void i(final androidx.sqlite.db.SupportSQLiteStatement statement, final GeoZoneEntity geoZoneEntity) {
         if (geoZoneEntity.getAppKey() == null) {
             statement.h3(1);
         }

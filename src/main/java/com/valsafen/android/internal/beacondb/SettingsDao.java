@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.beacondb;
 
-import com.valsafen.android.internal.persistence.Dao;
-import com.valsafen.android.internal.persistence.Insert;
-import com.valsafen.android.internal.persistence.Query;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
 import com.valsafen.android.internal.positioning2.BeaconSettings;
 
 @Dao

@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import com.valsafen.android.internal.dbutil.CursorColumns;
 import com.valsafen.android.internal.dbutil.DatabaseQueries;
-import com.valsafen.android.internal.persistence.BoundQuery;
-import com.valsafen.android.internal.persistence.Database;
-import com.valsafen.android.internal.persistence.InsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import com.valsafen.android.internal.positioning2.BeaconSettings;
 import com.valsafen.android.internal.positioning2.DatabaseSetup;
 import net.pelvevik.android.core.i;
@@ -15,10 +15,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SettingsDaoImpl implements SettingsDao {
-    private final Database database;
-    private final InsertionAdapter<BeaconSettings> insertionAdapter;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<BeaconSettings> insertionAdapter;
 
-    public SettingsDaoImpl(Database database) {
+    public SettingsDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new SettingsInsertionAdapter(this, database);
     }
@@ -44,7 +44,7 @@ public final class SettingsDaoImpl implements SettingsDao {
     @Override
     public BeaconSettings get(String appKey) {
         DatabaseSetup.decode("");
-        BoundQuery _statement = BoundQuery.acquire(i.j(""), 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(i.j(""), 1);
         if (appKey == null) {
             _statement.bindNull(1);
         } else {

@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.beacondb;
 
-import com.valsafen.android.internal.persistence.Database;
-import com.valsafen.android.internal.persistence.InsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 import com.valsafen.android.internal.positioning2.BeaconSettings;
-import com.valsafen.android.internal.sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import net.pelvevik.android.core.f;
 
-final class SettingsInsertionAdapter extends InsertionAdapter<BeaconSettings> {
+final class SettingsInsertionAdapter extends EntityInsertionAdapter<BeaconSettings> {
     final SettingsDaoImpl settingsDao;
 
-    SettingsInsertionAdapter(SettingsDaoImpl settingsDao, Database database) {
+    SettingsInsertionAdapter(SettingsDaoImpl settingsDao, RoomDatabase database) {
         super(database);
         this.settingsDao = settingsDao;
     }
@@ -20,7 +20,7 @@ final class SettingsInsertionAdapter extends InsertionAdapter<BeaconSettings> {
     }
 
     @Override
-    public void bind(Statement statement, BeaconSettings entity) {
+    public void bind(SupportSQLiteStatement statement, BeaconSettings entity) {
         Integer _tmp;
         if (entity.getLabel() == null) {
             statement.bindNull(1);

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.beacondb;
 
-import com.valsafen.android.internal.persistence.TypeConverter;
+import androidx.room.TypeConverter;
 import com.valsafen.android.internal.positioning2.SurfaceColumns;
 import net.pelvevik.android.core.i;
 

@@ -19,7 +19,7 @@ final class SurfaceInsertAdapter extends v<FloorMap> {
     }
 
     @Override // com.valsafen.android.internal.dg.v
-    public void i(final com.valsafen.android.internal.pg.i statement, final FloorMap floorMap) {
+    public void i(final androidx.sqlite.db.SupportSQLiteStatement statement, final FloorMap floorMap) {
         if (floorMap.getMapId() == null) {
             statement.h3(1);
         }

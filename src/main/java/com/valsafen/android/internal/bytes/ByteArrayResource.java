@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.bytes;
 
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.engine.Resource;
 import com.valsafen.android.internal.util.Preconditions;
 

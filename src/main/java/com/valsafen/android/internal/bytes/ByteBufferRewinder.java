@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.bytes;
 
 import com.bumptech.glide.load.data.DataRewinder;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

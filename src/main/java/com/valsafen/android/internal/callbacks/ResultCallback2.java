@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.callbacks;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 import com.valsafen.android.internal.result.ResultData;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.castapi;
 
 import com.valsafen.android.api.cast.Cast;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.cast.chromecast.InternalCastIntegration;
 import com.valsafen.android.internal.kl0.ChromecastAdapter;
 

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.castapi;
 
 import com.valsafen.android.api.cast.GlobalCast;
 import com.valsafen.android.api.cast.chromecast.GlobalChromecast;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.kl0.GlobalCastManager;
 
 /**

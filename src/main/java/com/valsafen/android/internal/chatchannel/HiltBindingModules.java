@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.chatchannel;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import com.valsafen.android.internal.jo0.e;
 import com.valsafen.android.internal.qp0.d;
 
@@ -22,7 +22,7 @@ public final class HiltBindingModules {
     @d
     @com.valsafen.android.internal.qp0.f(ChannelViewModel.class)
     @com.valsafen.android.internal.ro0.f
-    public abstract l0 bindViewModel(ChannelViewModel viewModel);
+    public abstract ViewModel bindViewModel(ChannelViewModel viewModel);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.bp0.d;
 import com.valsafen.android.internal.mo0.a;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.MainThread;
 import com.valsafen.android.internal.paging.PagingListFragment;
 import com.valsafen.android.internal.paging.BasePagingViewModel;
 import com.valsafen.android.internal.paging.PagingState;
@@ -39,7 +39,7 @@ public abstract class HiltFragment<M, S extends PagingState<M>, VM extends BaseP
 
   private boolean hasBaseContext;
 
-  @com.valsafen.android.internal.n.i
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -47,8 +47,8 @@ public abstract class HiltFragment<M, S extends PagingState<M>, VM extends BaseP
     injectIfNeeded();
   }
 
-  @com.valsafen.android.internal.n.i
-  @l0
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

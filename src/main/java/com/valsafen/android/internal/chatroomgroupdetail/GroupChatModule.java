@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.chatroomgroupdetail;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Binds GroupChatDetailsViewModel into the view-model map and marks its key as present.
@@ -21,7 +21,7 @@ public final class GroupChatModule {
         @com.valsafen.android.internal.qp0.d
         @com.valsafen.android.internal.qp0.f(GroupChatDetailsViewModel.class)
         @com.valsafen.android.internal.ro0.f
-        public abstract l0 bindViewModel(GroupChatDetailsViewModel viewModel);
+        public abstract ViewModel bindViewModel(GroupChatDetailsViewModel viewModel);
     }
 
     private GroupChatModule() {

@@ -104,7 +104,7 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>> extends MvvmF
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
@@ -116,8 +116,8 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>> extends MvvmF
      * fails in that case instead of reusing the stale context.
      */
     @Override
-    @com.valsafen.android.internal.n.i
-    @com.valsafen.android.internal.n.l0
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;

@@ -5,17 +5,17 @@ package com.valsafen.android.internal.clienttelemetry;
  * API, or the built client cannot be found again.
  */
 public final class Common {
-    @com.valsafen.android.internal.annotation.NonNull
+    @androidx.annotation.NonNull
     @com.valsafen.android.internal.sdk.KeepForSdk
-    public static final com.valsafen.android.internal.api.Api.ClientKey<CommonServiceClient> CLIENT_KEY = new com.valsafen.android.internal.api.Api.ClientKey<>();
+    public static final com.google.android.gms.common.api.Api.ClientKey<CommonServiceClient> CLIENT_KEY = new com.google.android.gms.common.api.Api.ClientKey<>();
     /**
      * Declared before API because static fields initialize in textual order; moving it below would
      * hand API a null builder.
      */
-    private static final com.valsafen.android.internal.api.Api.AbstractClientBuilder CLIENT_BUILDER = new CommonClientBuilder();
-    @com.valsafen.android.internal.annotation.NonNull
+    private static final com.google.android.gms.common.api.Api.AbstractClientBuilder CLIENT_BUILDER = new CommonClientBuilder();
+    @androidx.annotation.NonNull
     @com.valsafen.android.internal.sdk.KeepForSdk
-    public static final com.valsafen.android.internal.api.Api<com.valsafen.android.internal.api.Api.ApiOptions.ApiKey> API = new com.valsafen.android.internal.api.Api<>("Common.API", CLIENT_BUILDER, CLIENT_KEY);
+    public static final com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.ApiKey> API = new com.google.android.gms.common.api.Api<>("Common.API", CLIENT_BUILDER, CLIENT_KEY);
     /**
      * Shared entry point for issuing telemetry requests against this API.
      */

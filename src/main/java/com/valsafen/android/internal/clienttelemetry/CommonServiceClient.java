@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.valsafen.android.internal.api.GoogleApiClient;
-import com.valsafen.android.internal.gmsclient.ClientSettings;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.valsafen.android.internal.gmsclient.GmsClient;
 
 /**

@@ -5,7 +5,7 @@ public final class TelemetryApi {
      * Queues the request on the given client; the returned result completes when the service calls
      * back.
      */
-    public final com.valsafen.android.internal.api.PendingResult execute(com.valsafen.android.internal.api.GoogleApiClient googleApiClient) {
+    public final com.google.android.gms.common.api.PendingResult execute(com.google.android.gms.common.api.GoogleApiClient googleApiClient) {
         return googleApiClient.execute(new TelemetryRequestOperation(this, googleApiClient));
     }
 }

@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.clienttelemetry;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.api.Result2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * The result type is the Status itself, so no extra wrapping or failure mapping is applied.
  */
 abstract class TelemetryBaseResult extends TelemetryOperation {
-    public TelemetryBaseResult(com.valsafen.android.internal.api.GoogleApiClient googleApiClient) {
+    public TelemetryBaseResult(com.google.android.gms.common.api.GoogleApiClient googleApiClient) {
         super(googleApiClient);
     }
 
     @Override
-    public final Result2 k(Status status) {
+    public final Result k(Status status) {
         return status;
     }
 }

@@ -2,13 +2,13 @@ package com.valsafen.android.internal.clienttelemetry;
 
 import android.content.Context;
 
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.api.GoogleApi;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 import com.valsafen.android.internal.compat2.ClientTelemetryFeatures;
-import com.valsafen.android.internal.gmsclient.TelemetryData;
-import com.valsafen.android.internal.gmsclient.TelemetryLoggingClient;
-import com.valsafen.android.internal.gmsclient.TelemetryLoggingOptions;
-import com.valsafen.android.internal.tasks.Task;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Client for sending telemetry records to the platform telemetry service.

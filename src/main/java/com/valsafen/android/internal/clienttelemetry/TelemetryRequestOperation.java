@@ -2,14 +2,14 @@ package com.valsafen.android.internal.clienttelemetry;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.api.Api;
+import com.google.android.gms.common.api.Api;
 
 /**
  * One-shot operation that registers a status callback with the common service once the client is
  * connected.
  */
 final class TelemetryRequestOperation extends TelemetryBaseResult {
-    TelemetryRequestOperation(TelemetryApi telemetryApi, com.valsafen.android.internal.api.GoogleApiClient googleApiClient) {
+    TelemetryRequestOperation(TelemetryApi telemetryApi, com.google.android.gms.common.api.GoogleApiClient googleApiClient) {
         super(googleApiClient);
     }
 

@@ -2,10 +2,10 @@ package com.valsafen.android.internal.clienttelemetry;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.apiinternal.RemoteCall;
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.gmsclient.TelemetryData;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that sends a single telemetry record and completes the task once the one-way send is
@@ -20,7 +20,7 @@ public final class TelemetryRunner implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
-        BaseClient baseClient = (TelemetryServiceClient) client;
+        BaseGmsClient baseClient = (TelemetryServiceClient) client;
         TaskCompletionSource completionSource = (TaskCompletionSource) taskCompletionSource;
         int i = TelemetryClient.DEFAULT;
         ((TelemetryServiceProxy) baseClient.getService()).sendData(this.request);

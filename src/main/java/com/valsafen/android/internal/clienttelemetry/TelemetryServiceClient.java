@@ -6,14 +6,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.gmsclient.ConnectionCallbacks;
-import com.valsafen.android.internal.apiinternal.OnConnectionFailedListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.valsafen.android.internal.compat2.ClientTelemetryFeatures;
-import com.valsafen.android.internal.gmsclient.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.valsafen.android.internal.gmsclient.GmsClient;
-import com.valsafen.android.internal.gmsclient.TelemetryLoggingOptions;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 /**
  * Binds to the telemetry service; 270 is passed to GmsClient as this client's identifier.

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.valsafen.android.internal.compat2.Codecs;
-import com.valsafen.android.internal.gmsclient.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryData;
 
 /**
  * Client-side proxy for the telemetry service; the descriptor must match the one in

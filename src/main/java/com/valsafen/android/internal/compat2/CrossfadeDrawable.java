@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
 /**
  * Draws endDrawable fading in over startDrawable. transitionState is 0 when idle, 1 when a
@@ -39,7 +39,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
      * A null child is replaced by the empty drawable. Each child's configuration mask is merged
      * into the shared state.
      */
-    public CrossfadeDrawable(@q0 Drawable startDrawable, @q0 Drawable endDrawable) {
+    public CrossfadeDrawable(@Nullable Drawable startDrawable, @Nullable Drawable endDrawable) {
         this(null);
         if (startDrawable == null) {
             startDrawable = EmptyDrawable.getInstance();
@@ -55,7 +55,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
         drawableState.childConfigurations |= endDrawable.getChangingConfigurations();
     }
 
-    CrossfadeDrawable(@q0 DrawableState state) {
+    CrossfadeDrawable(@Nullable DrawableState state) {
         drawableState = new DrawableState(state);
     }
 
@@ -166,7 +166,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
     }
 
     @Override
-    @q0
+    @Nullable
     public final ConstantState getConstantState() {
         if (hasConstantState()) {
             // The shared state is refreshed with the full configuration mask before it is handed
@@ -252,7 +252,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
     }
 
     @Override
-    public final void setColorFilter(@q0 ColorFilter colorFilter) {
+    public final void setColorFilter(@Nullable ColorFilter colorFilter) {
         startDrawable.setColorFilter(colorFilter);
         endDrawable.setColorFilter(colorFilter);
     }

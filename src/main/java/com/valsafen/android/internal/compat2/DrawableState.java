@@ -2,7 +2,7 @@ package com.valsafen.android.internal.compat2;
 
 import android.graphics.drawable.Drawable;
 
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
 /**
  * Shared state for CrossfadeDrawable. Passing null starts both configuration masks at zero;
@@ -13,7 +13,7 @@ final class DrawableState extends Drawable.ConstantState {
     int changingConfigurations;
     int childConfigurations;
 
-    DrawableState(@q0 DrawableState state) {
+    DrawableState(@Nullable DrawableState state) {
         if (state != null) {
             changingConfigurations = state.changingConfigurations;
             childConfigurations = state.childConfigurations;

@@ -5,7 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
 /**
  * Stateless singleton that draws nothing. It stands in for a null child in CrossfadeDrawable, so
@@ -43,7 +43,7 @@ final class EmptyDrawable extends Drawable {
     }
 
     @Override
-    public final void setColorFilter(@q0 ColorFilter colorFilter) {
+    public final void setColorFilter(@Nullable ColorFilter colorFilter) {
     }
 
 }

@@ -6,16 +6,16 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
-public final class ReceiverRegistrar extends com.valsafen.android.internal.m8.d {
+public final class ReceiverRegistrar extends androidx.core.content.ContextCompat {
 
     @ResultIgnorabilityUnspecified
     @Deprecated
-    @q0
+    @Nullable
     public static Intent registerReceiverCompat(
             Context context,
-            @q0 BroadcastReceiver receiver,
+            @Nullable BroadcastReceiver receiver,
             IntentFilter filter) {
         // API 33 and later require an explicit export flag for receivers. Here the flag always
         // resolves to RECEIVER_EXPORTED, because the check below is the same one.

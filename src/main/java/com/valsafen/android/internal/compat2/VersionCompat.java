@@ -2,14 +2,14 @@ package com.valsafen.android.internal.compat2;
 
 import android.os.Build;
 
-import com.valsafen.android.internal.n.k;
+import androidx.annotation.ChecksSdkIntAtLeast;
 
 final class VersionCompat {
 
     /**
      * True on API 33 (TIRAMISU) or later.
      */
-    @k(api = 33)
+    @ChecksSdkIntAtLeast(api = 33)
     static boolean isApi33OrLater() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }

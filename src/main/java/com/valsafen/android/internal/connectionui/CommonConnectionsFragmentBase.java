@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.people.connection.CommonConnectionsFragment;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.MainThread;
 import com.valsafen.android.internal.paging.BasePagingViewModel;
 import com.valsafen.android.internal.paging.PagingListFragment;
 import com.valsafen.android.internal.paging.PagingState;
@@ -42,7 +42,7 @@ public abstract class CommonConnectionsFragmentBase<T, S extends PagingState<T>,
     private boolean injected = false;
 
     @Override
-    @com.valsafen.android.internal.n.i
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         // The context must be wrapped before inject, because the component is resolved through
@@ -52,8 +52,8 @@ public abstract class CommonConnectionsFragmentBase<T, S extends PagingState<T>,
     }
 
     @Override
-    @l0
-    @com.valsafen.android.internal.n.i
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = this.contextWrapper;

@@ -38,7 +38,7 @@ public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         // Wrapping must come before inject, since inject resolves the component through this
@@ -48,8 +48,8 @@ public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<
     }
 
     @Override
-    @com.valsafen.android.internal.n.l0
-    @com.valsafen.android.internal.n.i
+    @androidx.annotation.MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = this.contextWrapper;

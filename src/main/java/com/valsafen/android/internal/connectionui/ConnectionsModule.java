@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.connectionui;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Modules that register {@link CommonConnectionsViewModel} in the view model map.
@@ -30,7 +30,7 @@ public final class ConnectionsModule {
         @com.valsafen.android.internal.qp0.d
         @com.valsafen.android.internal.qp0.f(CommonConnectionsViewModel.class)
         @com.valsafen.android.internal.ro0.f
-        public abstract l0 bindViewModel(CommonConnectionsViewModel viewModel);
+        public abstract ViewModel bindViewModel(CommonConnectionsViewModel viewModel);
     }
 
 

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.hilt.InstallIn;
 import com.valsafen.android.internal.hiltlifecycle.HiltViewModelMap;
 import com.valsafen.android.internal.multibindings.IntoMap;
 import com.valsafen.android.internal.multibindings.LazyClassKey;
-import com.valsafen.android.internal.viewmodel.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Ties these bindings to ContactsViewModel so the holder class has no instances or state of its

@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.contacts.ContactsFragment;
-import com.valsafen.android.internal.annotation.CallSuper;
-import com.valsafen.android.internal.annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import com.valsafen.android.internal.flags.FragmentGetContextFix;
 import com.valsafen.android.internal.hiltinternal.GeneratedComponentManagerHolder;
 import com.valsafen.android.internal.hiltinternal.Preconditions;

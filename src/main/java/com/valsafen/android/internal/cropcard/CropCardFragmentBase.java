@@ -12,8 +12,8 @@ import com.dravono.apps.feature.scan.card.crop.CropCardFragment;
 import com.valsafen.android.internal.bp0.d;
 import com.valsafen.android.internal.bp0.f;
 import com.valsafen.android.internal.injection.ViewModelFragment;
-import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import com.valsafen.android.internal.so0.g;
 
 /** Base of {@link CropCardFragment} that sets up its component and injects it once attached. */
@@ -33,7 +33,7 @@ public abstract class CropCardFragmentBase extends ViewModelFragment implements 
     private boolean injected = false;
 
     @Override
-    @i
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextOnce();
@@ -41,8 +41,8 @@ public abstract class CropCardFragmentBase extends ViewModelFragment implements 
     }
 
     @Override
-    @i
-    @l0
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A second attach must bring the same activity the wrapper was built from; a different one

@@ -6,8 +6,8 @@ import com.valsafen.android.api.player.track.texttrack.cue.TextTrackCue;
 import com.valsafen.android.internal.cueevent.CueEnterEvent;
 import com.valsafen.android.internal.cueevent.CueExitEvent;
 import com.valsafen.android.internal.cueevent.CueUpdateEvent;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.event.EventDispatcher2;
 
 import java.util.Date;

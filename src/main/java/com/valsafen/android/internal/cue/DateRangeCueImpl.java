@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.cue;
 
 import com.valsafen.android.api.player.track.texttrack.cue.DateRangeCue;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Date;
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.injection.ViewModelFragment;
 import com.valsafen.android.internal.mo0.a;
-import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * A base fragment class supporting Hilt-style dependency injection.
@@ -36,15 +36,15 @@ public abstract class HiltFragmentBaseA extends ViewModelFragment implements com
     }
 
     @Override
-    @i
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContext();
         inject();
     }
 
-    @i
-    @l0
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valsafen.android.internal.bp0.f;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.MvvmFragment;
-import com.valsafen.android.internal.n.i;
+import androidx.annotation.CallSuper;
 import com.valsafen.android.internal.so0.g;
 
 /**
@@ -30,7 +30,7 @@ public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  ex
     private boolean injected = false;
 
 
-    @i
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -39,8 +39,8 @@ public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  ex
     }
 
 
-    @i
-    @com.valsafen.android.internal.n.l0
+    @CallSuper
+    @androidx.annotation.MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

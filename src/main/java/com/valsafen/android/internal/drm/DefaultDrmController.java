@@ -12,7 +12,7 @@ import com.valsafen.android.internal.kotlin.Intrinsics;
 import com.valsafen.android.internal.drmsession.DrmParser;
 import com.valsafen.android.internal.drmsession.MediaDrmSession;
 import com.valsafen.android.internal.provisioning.ProvisionRequestTask;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.support3.Logger2;
 import com.valsafen.android.internal.text.StringConcat;
 import com.valsafen.mediacodec.bridge.DrmController;

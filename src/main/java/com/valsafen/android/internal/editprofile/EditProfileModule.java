@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.editprofile;
 
 import com.dravono.apps.feature.people.edit.EditProfileViewModel;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the bindings that register the edit profile view model with the view model map.
@@ -43,6 +43,6 @@ public final class EditProfileModule {
         @com.valsafen.android.internal.qp0.d
         @com.valsafen.android.internal.qp0.f(EditProfileViewModel.class)
         @com.valsafen.android.internal.ro0.f
-        public abstract l0 bindNavigator(EditProfileViewModel editProfileViewModel);
+        public abstract ViewModel bindNavigator(EditProfileViewModel editProfileViewModel);
     }
 }

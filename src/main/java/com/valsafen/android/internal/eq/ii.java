@@ -12,31 +12,31 @@ public final class ii {
     private final Float e;
 
     @x4(zza = 1)
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final Float c() {
         return this.a;
     }
 
     @x4(zza = 2)
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final Float e() {
         return this.b;
     }
 
     @x4(zza = 3)
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final Float b() {
         return this.c;
     }
 
     @x4(zza = 4)
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final Float d() {
         return this.d;
     }
 
     @x4(zza = 5)
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final Float a() {
         return this.e;
     }

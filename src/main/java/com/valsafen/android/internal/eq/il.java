@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * Parcelable holding fourteen String fields, any of which may be null. The creator is xl.
  */
-@com.valsafen.android.internal.wo.d.a(creator = "DriverLicenseParcelCreator")
-public final class il extends com.valsafen.android.internal.wo.a {
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "DriverLicenseParcelCreator")
+public final class il extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     /**
      * xl must read the ids that writeToParcel writes, and each id must map to the same constructor
@@ -19,68 +19,68 @@ public final class il extends com.valsafen.android.internal.wo.a {
      * Each id here must match the id on the matching constructor parameter and in writeToParcel.
      * If they differ, a value comes back in the wrong field after unparcelling.
      */
-    @com.valsafen.android.internal.wo.d.c(id = 1, getter = "getDocumentType")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1, getter = "getDocumentType")
+    @androidx.annotation.Nullable
     private final String a;
 
-    @com.valsafen.android.internal.wo.d.c(id = 2, getter = "getFirstName")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2, getter = "getFirstName")
+    @androidx.annotation.Nullable
     private final String b;
 
-    @com.valsafen.android.internal.wo.d.c(id = 3, getter = "getMiddleName")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3, getter = "getMiddleName")
+    @androidx.annotation.Nullable
     private final String c_3;
 
-    @com.valsafen.android.internal.wo.d.c(id = 4, getter = "getLastName")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4, getter = "getLastName")
+    @androidx.annotation.Nullable
     private final String d;
 
-    @com.valsafen.android.internal.wo.d.c(id = 5, getter = "getGender")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5, getter = "getGender")
+    @androidx.annotation.Nullable
     private final String e;
 
-    @com.valsafen.android.internal.wo.d.c(id = 6, getter = "getAddressStreet")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 6, getter = "getAddressStreet")
+    @androidx.annotation.Nullable
     private final String f;
 
-    @com.valsafen.android.internal.wo.d.c(id = 7, getter = "getAddressCity")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 7, getter = "getAddressCity")
+    @androidx.annotation.Nullable
     private final String g;
 
-    @com.valsafen.android.internal.wo.d.c(id = 8, getter = "getAddressState")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 8, getter = "getAddressState")
+    @androidx.annotation.Nullable
     private final String h;
 
-    @com.valsafen.android.internal.wo.d.c(id = 9, getter = "getAddressZip")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 9, getter = "getAddressZip")
+    @androidx.annotation.Nullable
     private final String i;
 
-    @com.valsafen.android.internal.wo.d.c(id = 10, getter = "getLicenseNumber")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 10, getter = "getLicenseNumber")
+    @androidx.annotation.Nullable
     private final String j;
 
-    @com.valsafen.android.internal.wo.d.c(id = 11, getter = "getIssueDate")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 11, getter = "getIssueDate")
+    @androidx.annotation.Nullable
     private final String k;
 
-    @com.valsafen.android.internal.wo.d.c(id = 12, getter = "getExpiryDate")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 12, getter = "getExpiryDate")
+    @androidx.annotation.Nullable
     private final String l;
 
-    @com.valsafen.android.internal.wo.d.c(id = 13, getter = "getBirthDate")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 13, getter = "getBirthDate")
+    @androidx.annotation.Nullable
     private final String m;
 
-    @com.valsafen.android.internal.wo.d.c(id = 14, getter = "getIssuingCountry")
-    @com.valsafen.android.internal.n.q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 14, getter = "getIssuingCountry")
+    @androidx.annotation.Nullable
     private final String n;
 
     /**
      * Stores every argument as given, with no checks. A null stays null and an empty string stays
      * empty.
      */
-    @com.valsafen.android.internal.wo.d.b
-    public il(@com.valsafen.android.internal.wo.d.e(id = 1) @com.valsafen.android.internal.n.q0 final String documentType, @com.valsafen.android.internal.wo.d.e(id = 2) @com.valsafen.android.internal.n.q0 final String firstName, @com.valsafen.android.internal.wo.d.e(id = 3) @com.valsafen.android.internal.n.q0 final String middleName, @com.valsafen.android.internal.wo.d.e(id = 4) @com.valsafen.android.internal.n.q0 final String lastName, @com.valsafen.android.internal.wo.d.e(id = 5) @com.valsafen.android.internal.n.q0 final String gender, @com.valsafen.android.internal.wo.d.e(id = 6) @com.valsafen.android.internal.n.q0 final String addressStreet, @com.valsafen.android.internal.wo.d.e(id = 7) @com.valsafen.android.internal.n.q0 final String addressCity, @com.valsafen.android.internal.wo.d.e(id = 8) @com.valsafen.android.internal.n.q0 final String addressState, @com.valsafen.android.internal.wo.d.e(id = 9) @com.valsafen.android.internal.n.q0 final String addressZip, @com.valsafen.android.internal.wo.d.e(id = 10) @com.valsafen.android.internal.n.q0 final String licenseNumber, @com.valsafen.android.internal.wo.d.e(id = 11) @com.valsafen.android.internal.n.q0 final String issueDate, @com.valsafen.android.internal.wo.d.e(id = 12) @com.valsafen.android.internal.n.q0 final String expiryDate, @com.valsafen.android.internal.wo.d.e(id = 13) @com.valsafen.android.internal.n.q0 final String birthDate, @com.valsafen.android.internal.wo.d.e(id = 14) @com.valsafen.android.internal.n.q0 final String issuingCountry) {
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    public il(@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) @androidx.annotation.Nullable final String documentType, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) @androidx.annotation.Nullable final String firstName, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) @androidx.annotation.Nullable final String middleName, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) @androidx.annotation.Nullable final String lastName, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 5) @androidx.annotation.Nullable final String gender, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 6) @androidx.annotation.Nullable final String addressStreet, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 7) @androidx.annotation.Nullable final String addressCity, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 8) @androidx.annotation.Nullable final String addressState, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 9) @androidx.annotation.Nullable final String addressZip, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 10) @androidx.annotation.Nullable final String licenseNumber, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 11) @androidx.annotation.Nullable final String issueDate, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 12) @androidx.annotation.Nullable final String expiryDate, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 13) @androidx.annotation.Nullable final String birthDate, @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 14) @androidx.annotation.Nullable final String issuingCountry) {
         this.a = documentType;
         this.b = firstName;
         this.c_3 = middleName;
@@ -100,7 +100,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 8, addressState.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String B2() {
         return this.h;
     }
@@ -108,7 +108,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 6, addressStreet.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String D2() {
         return this.f;
     }
@@ -116,7 +116,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 3, middleName.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String D4() {
         return this.c_3;
     }
@@ -124,7 +124,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 9, addressZip.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String N2() {
         return this.i;
     }
@@ -132,7 +132,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 13, birthDate.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String Q2() {
         return this.m;
     }
@@ -140,7 +140,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 7, addressCity.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String S1() {
         return this.g;
     }
@@ -148,7 +148,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 5, gender.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String Y3() {
         return this.e;
     }
@@ -156,7 +156,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 1, documentType.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String a3() {
         return this.a;
     }
@@ -164,7 +164,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 12, expiryDate.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String b3() {
         return this.l;
     }
@@ -172,7 +172,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 11, issueDate.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String f4() {
         return this.k;
     }
@@ -180,7 +180,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 14, issuingCountry.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String l4() {
         return this.n;
     }
@@ -188,7 +188,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 4, lastName.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String m4() {
         return this.d;
     }
@@ -196,7 +196,7 @@ public final class il extends com.valsafen.android.internal.wo.a {
     /**
      * Returns id 2, firstName.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String n3() {
         return this.b;
     }
@@ -209,30 +209,30 @@ public final class il extends com.valsafen.android.internal.wo.a {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // The returned position marks the header. It must be passed to the closing call at the end
         // so that the header gets its final length.
-        final int headerPosition = com.valsafen.android.internal.wo.c.a(parcel);
-        com.valsafen.android.internal.wo.c.Y(parcel, 1, this.a, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 2, this.b, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 3, this.c_3, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 4, this.d, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 5, this.e, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 6, this.f, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 7, this.g, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 8, this.h, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 9, this.i, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 10, this.j, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 11, this.k, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 12, this.l, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 13, this.m, false);
-        com.valsafen.android.internal.wo.c.Y(parcel, 14, this.n, false);
+        final int headerPosition = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 1, this.a, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, this.b, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 3, this.c_3, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 4, this.d, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 5, this.e, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 6, this.f, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 7, this.g, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 8, this.h, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 9, this.i, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 10, this.j, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 11, this.k, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 12, this.l, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 13, this.m, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 14, this.n, false);
         // This call closes the header opened at the start. Any field written after it would fall
         // outside the recorded length.
-        com.valsafen.android.internal.wo.c.b(parcel, headerPosition);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     /**
      * Returns id 10, licenseNumber.
      */
-    @com.valsafen.android.internal.n.q0
+    @androidx.annotation.Nullable
     public final String y4() {
         return this.j;
     }

@@ -45,6 +45,6 @@ public final class EventDetailsModule {
     @d
     @com.valsafen.android.internal.qp0.f(EventViewModel.class)
     @com.valsafen.android.internal.ro0.f
-    public abstract com.valsafen.android.internal.hb.l0 bindViewModel(EventViewModel viewModel);
+    public abstract androidx.lifecycle.ViewModel bindViewModel(EventViewModel viewModel);
   }
 }

@@ -34,7 +34,7 @@ public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> exte
   private boolean injected = false;
 
   @Override
-  @com.valsafen.android.internal.n.i
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
 
@@ -44,8 +44,8 @@ public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> exte
   }
 
   @Override
-  @com.valsafen.android.internal.n.i
-  @com.valsafen.android.internal.n.l0
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
 

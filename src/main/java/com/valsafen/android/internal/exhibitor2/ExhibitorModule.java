@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.exhibitor2;
 
 import com.dravono.apps.feature.exhibitors.details.ExhibitorViewModel;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import com.valsafen.android.internal.qp0.d;
 
 @com.valsafen.android.internal.zo0.a(
@@ -25,7 +25,7 @@ public final class ExhibitorModule {
     @d
     @com.valsafen.android.internal.qp0.f(ExhibitorViewModel.class)
     @com.valsafen.android.internal.ro0.f
-    public abstract l0 bindViewModel(ExhibitorViewModel viewModel);
+    public abstract ViewModel bindViewModel(ExhibitorViewModel viewModel);
   }
 
   @com.valsafen.android.internal.ho0.h

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment;
 import com.valsafen.android.internal.bp0.d;
 import com.valsafen.android.internal.l80.b;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.MainThread;
 
 /**
  * Base fragment that sets up a context wrapper, component manager and one-time injection on
@@ -32,7 +32,7 @@ public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.interna
    }
 
    @Override
-   @com.valsafen.android.internal.n.i
+   @androidx.annotation.CallSuper
    public void onAttach(Context context) {
       super.onAttach(context);
       initContext();
@@ -44,8 +44,8 @@ public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.interna
     * would point at the old one.
     */
    @Override
-   @com.valsafen.android.internal.n.i
-   @l0
+   @androidx.annotation.CallSuper
+   @MainThread
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper contextWrapper = this.contextWrapper;

@@ -31,7 +31,7 @@ public final class SessionDetailsHiltModule {
         @com.valsafen.android.internal.multibindings.IntoMap
         @com.valsafen.android.internal.qp0.f(ProgramViewModel.class)
         @com.valsafen.android.internal.hiltlifecycle.HiltViewModelMap
-        public abstract com.valsafen.android.internal.lifecycle.ViewModel bindViewModel(ProgramViewModel vm);
+        public abstract androidx.lifecycle.ViewModel bindViewModel(ProgramViewModel vm);
     }
 
     /**

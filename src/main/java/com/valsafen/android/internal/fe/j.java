@@ -4,8 +4,8 @@ import com.valsafen.android.internal.gc.o0;
 import com.valsafen.android.internal.gc.w;
 import com.valsafen.android.internal.jc.g0;
 import com.valsafen.android.internal.kd.u0;
-import com.valsafen.android.internal.n.m1;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.qt.l6;
 
 import java.io.IOException;
@@ -18,13 +18,13 @@ import java.util.Arrays;
  */
 final class j extends i {
 
-    @q0
+    @Nullable
     private u0.a v;
 
-    @q0
+    @Nullable
     private u0.c u;
 
-    @q0
+    @Nullable
     private a r;
     /**
      * Block size of the previous audio packet; its sum with the current block size, divided by
@@ -58,7 +58,7 @@ final class j extends i {
     }
 
     // Grows the buffer by four bytes and writes the low 32 bits of the granule position there, little-endian.
-    @m1
+    @VisibleForTesting
     static void n(g0 buffer, long granulePosition) {
         // If the backing array has no room for four more bytes, copy it into a larger array;
         // otherwise only the limit is moved.
@@ -85,7 +85,7 @@ final class j extends i {
     }
 
     // Extracts the given number of bits from the byte, starting at the given bit offset.
-    @m1
+    @VisibleForTesting
     static int p(byte b, int bits, int offsetBits) {
         // The mask keeps the low bits; with bits = 2 it is 255 >>> 6 = 3, so a byte of 0b00001110
         // at offset 1 gives 3.
@@ -175,8 +175,8 @@ final class j extends i {
         this.t = false;
     }
 
-    @m1
-    @q0
+    @VisibleForTesting
+    @Nullable
     a q(g0 headerBlock) throws IOException {
         u0.c identification = this.u;
         if (identification == null) {

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import com.valsafen.android.internal.api.Api;
+import com.google.android.gms.common.api.Api;
 import com.valsafen.android.internal.authenticator.CredentialRequestData;
 import com.valsafen.android.internal.authenticator.PublicKeyCredentialCreationOptions;
 import com.valsafen.android.internal.fidoservice.Fido2ClientBuilder;
-import com.valsafen.android.internal.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Client for the FIDO2 API. Each public method wraps one RemoteCall and submits it, returning a
  * Task that its paired callback completes.
  */
-public class Fido2Client extends com.valsafen.android.internal.api.ApiClient<Api.ApiOptions.ApiKey> {
+public class Fido2Client extends com.google.android.gms.common.api.GoogleApiClient<Api.ApiOptions.ApiKey> {
    /**
     * The same key instance is shared by every client of this API, so that all of them resolve to
     * one service connection type.
@@ -30,7 +30,7 @@ public class Fido2Client extends com.valsafen.android.internal.api.ApiClient<Api
     */
    @Deprecated
    public Fido2Client(@com.valsafen.android.internal.nullness.NonNull Activity activity) {
-      super(activity, api, Api.ApiOptions.NO_OPTIONS, new com.valsafen.android.internal.remote.ExceptionMapper());
+      super(activity, api, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
    }
 
    /**
@@ -38,7 +38,7 @@ public class Fido2Client extends com.valsafen.android.internal.api.ApiClient<Api
     */
    @Deprecated
    public Fido2Client(@com.valsafen.android.internal.nullness.NonNull Context context) {
-      super(context, api, Api.ApiOptions.NO_OPTIONS, new com.valsafen.android.internal.remote.ExceptionMapper());
+      super(context, api, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
    }
 
    @Deprecated

@@ -4,9 +4,9 @@ import android.os.RemoteException;
 
 import com.valsafen.android.internal.fidoservice.Fido2Service;
 import com.valsafen.android.internal.fidoservice.Fido2ServiceClient;
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Queries platform authenticator availability and completes the Task with a Boolean.
@@ -21,7 +21,7 @@ public final class Fido2GetStatusCall implements RemoteCall {
    @Override
    public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
       Fido2Client apiClient = this.client;
-      BaseClient baseClient = (Fido2ServiceClient)remoteClient;
+      BaseGmsClient baseClient = (Fido2ServiceClient)remoteClient;
       TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
       Fido2StatusCallback callback = new Fido2StatusCallback(apiClient, completionSource);
       ((Fido2Service)baseClient.getService()).isPlatformAuthenticatorAvailable(callback);

@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import com.valsafen.android.internal.authenticator.PublicKeyCredentialCreationOptions;
 import com.valsafen.android.internal.fidoservice.Fido2Service;
 import com.valsafen.android.internal.fidoservice.Fido2ServiceClient;
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Sends creation options to the service's signIn method. The PendingIntent result is not wrapped.
@@ -25,7 +25,7 @@ public final class Fido2RegisterCall implements RemoteCall {
    public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
       Fido2Client apiClient = this.client;
       PublicKeyCredentialCreationOptions options = this.request;
-      BaseClient baseClient = (Fido2ServiceClient)remoteClient;
+      BaseGmsClient baseClient = (Fido2ServiceClient)remoteClient;
       TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
       // The callback hands the PendingIntent straight to the Task.
       Fido2RegisterPendingCallback callback = new Fido2RegisterPendingCallback(apiClient, completionSource);

@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.valsafen.android.internal.fidoservice.Fido2PendingIntentCallback;
 import com.valsafen.android.internal.fidoservice.PendingIntentResolver;
-import com.valsafen.android.internal.remote.TaskUtil;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes a Task<IntentResolver> by wrapping the returned PendingIntent. The client argument is

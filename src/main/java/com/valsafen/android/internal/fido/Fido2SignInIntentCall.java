@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import com.valsafen.android.internal.authenticator.CredentialRequestData;
 import com.valsafen.android.internal.fidoservice.Fido2Service;
 import com.valsafen.android.internal.fidoservice.Fido2ServiceClient;
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Sends CredentialRequestData to the service's register method. The raw PendingIntent becomes the
@@ -26,7 +26,7 @@ public final class Fido2SignInIntentCall implements RemoteCall {
    public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
       Fido2Client apiClient = this.client;
       CredentialRequestData requestData = this.options;
-      BaseClient baseClient = (Fido2ServiceClient)remoteClient;
+      BaseGmsClient baseClient = (Fido2ServiceClient)remoteClient;
       TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
       // This callback passes the PendingIntent through without wrapping it.
       Fido2SignInPendingCallback callback = new Fido2SignInPendingCallback(apiClient, completionSource);

@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import com.valsafen.android.internal.authenticator.PublicKeyCredentialCreationOptions;
 import com.valsafen.android.internal.fidoservice.Fido2Service;
 import com.valsafen.android.internal.fidoservice.Fido2ServiceClient;
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Sends creation options to signIn. The result is wrapped in a PendingIntentResolver for the
@@ -26,7 +26,7 @@ public final class Fido2SignInLegacyCall implements RemoteCall {
    public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
       Fido2Client apiClient = this.client;
       PublicKeyCredentialCreationOptions options = this.request;
-      BaseClient baseClient = (Fido2ServiceClient)remoteClient;
+      BaseGmsClient baseClient = (Fido2ServiceClient)remoteClient;
       TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
       // The legacy callback wraps the intent before the Task is completed.
       Fido2SignInLegacyPendingCallback callback = new Fido2SignInLegacyPendingCallback(apiClient, completionSource);

@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.valsafen.android.internal.fidoservice.Fido2PendingIntentCallback;
 import com.valsafen.android.internal.fidoservice.PendingIntentResolver;
-import com.valsafen.android.internal.remote.TaskUtil;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Wraps the reply for callers of the deprecated API that expect an IntentResolver. The client

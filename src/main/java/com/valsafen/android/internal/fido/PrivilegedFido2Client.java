@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import com.valsafen.android.internal.api.Api;
+import com.google.android.gms.common.api.Api;
 import com.valsafen.android.internal.credentials.CredentialDetails;
 import com.valsafen.android.internal.credentials.PrivilegedRegisterOptions;
 import com.valsafen.android.internal.credentials.PrivilegedSignInOptions;
 import com.valsafen.android.internal.fidoservice.PrivilegedClientBuilder;
-import com.valsafen.android.internal.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Client for the privileged FIDO2 API. It follows the same submit pattern as Fido2Client, against
  * a separate Api.
  */
-public class PrivilegedFido2Client extends com.valsafen.android.internal.api.ApiClient<Api.ApiOptions.ApiKey> {
+public class PrivilegedFido2Client extends com.google.android.gms.common.api.GoogleApiClient<Api.ApiOptions.ApiKey> {
    /**
     * This key is distinct from Fido2Client's key, so the two APIs get separate service clients.
     */
@@ -32,7 +32,7 @@ public class PrivilegedFido2Client extends com.valsafen.android.internal.api.Api
     */
    @Deprecated
    public PrivilegedFido2Client(@com.valsafen.android.internal.nullness.NonNull Activity activity) {
-      super(activity, privilegedApi, Api.ApiOptions.NO_OPTIONS, new com.valsafen.android.internal.remote.ExceptionMapper());
+      super(activity, privilegedApi, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
    }
 
    /**
@@ -40,7 +40,7 @@ public class PrivilegedFido2Client extends com.valsafen.android.internal.api.Api
     */
    @Deprecated
    public PrivilegedFido2Client(@com.valsafen.android.internal.nullness.NonNull Context context) {
-      super(context, privilegedApi, Api.ApiOptions.NO_OPTIONS, new com.valsafen.android.internal.remote.ExceptionMapper());
+      super(context, privilegedApi, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
    }
 
    @com.valsafen.android.internal.nullness.NonNull

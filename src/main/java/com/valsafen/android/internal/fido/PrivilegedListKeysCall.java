@@ -4,9 +4,9 @@ import android.os.RemoteException;
 
 import com.valsafen.android.internal.fidoservice.PrivilegedService;
 import com.valsafen.android.internal.fidoservice.PrivilegedServiceClient;
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Asks the privileged service for the sign-in keys that match the given request string.
@@ -24,7 +24,7 @@ public final class PrivilegedListKeysCall implements RemoteCall {
    public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
       PrivilegedFido2Client apiClient = this.client;
       String requestValue = this.request;
-      BaseClient baseClient = (PrivilegedServiceClient)remoteClient;
+      BaseGmsClient baseClient = (PrivilegedServiceClient)remoteClient;
       TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
       // The callback completes the Task, either with the credential list or with an ApiException.
       PrivilegedListKeysCallbackImpl callback = new PrivilegedListKeysCallbackImpl(apiClient, completionSource);

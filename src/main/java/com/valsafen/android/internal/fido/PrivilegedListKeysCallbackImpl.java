@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.fido;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import com.valsafen.android.internal.fidoservice.CredentialListCallback;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.List;
 

@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import com.valsafen.android.internal.credentials.PrivilegedSignInOptions;
 import com.valsafen.android.internal.fidoservice.PrivilegedService;
 import com.valsafen.android.internal.fidoservice.PrivilegedServiceClient;
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Sends PrivilegedSignInOptions to the privileged service's signIn method. The raw PendingIntent
@@ -26,7 +26,7 @@ public final class PrivilegedRegisterCall implements RemoteCall {
    public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
       PrivilegedFido2Client apiClient = this.client;
       PrivilegedSignInOptions signInOptions = this.request;
-      BaseClient baseClient = (PrivilegedServiceClient)remoteClient;
+      BaseGmsClient baseClient = (PrivilegedServiceClient)remoteClient;
       TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
       // This callback forwards the intent to the Task without wrapping it.
       PrivilegedSignInPendingCallback callback = new PrivilegedSignInPendingCallback(apiClient, completionSource);

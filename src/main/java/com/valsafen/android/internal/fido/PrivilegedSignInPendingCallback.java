@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.valsafen.android.internal.fidoservice.PrivilegedPendingIntentCallback;
-import com.valsafen.android.internal.remote.TaskUtil;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes a Task<PendingIntent> from the privileged signIn reply. The client argument is unused.

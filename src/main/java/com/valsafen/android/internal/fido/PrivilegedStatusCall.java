@@ -4,9 +4,9 @@ import android.os.RemoteException;
 
 import com.valsafen.android.internal.fidoservice.PrivilegedService;
 import com.valsafen.android.internal.fidoservice.PrivilegedServiceClient;
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Asks whether the privileged API is available and completes a Task<Boolean>.
@@ -21,7 +21,7 @@ public final class PrivilegedStatusCall implements RemoteCall {
    @Override
    public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
       PrivilegedFido2Client apiClient = this.client;
-      BaseClient baseClient = (PrivilegedServiceClient)remoteClient;
+      BaseGmsClient baseClient = (PrivilegedServiceClient)remoteClient;
       TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
       // A failure reported by the callback fails the Task with an ApiException, not false.
       PrivilegedStatusCallbackImpl callback = new PrivilegedStatusCallbackImpl(apiClient, completionSource);

@@ -3,9 +3,9 @@ package com.valsafen.android.internal.fido;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import com.valsafen.android.internal.fidoservice.BooleanCallback;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Converts the privileged availability reply into a Task<Boolean>. The client argument is ignored.

@@ -3,13 +3,13 @@ package com.valsafen.android.internal.fieldmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.gmsclient.SdkApi;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
-import com.valsafen.android.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 @SafeParcelable.Descriptor(creator = "FieldMapPairCreator")
-@SdkApi
+@KeepForSdk
 public final class FieldMapPair extends AbstractSafeParcelable {
   public static final Parcelable.Creator<FieldMapPair> CREATOR = new FieldMapPairCreator();
 

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.fieldmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a FieldMapPair; id 1 is the version, 2 the field name and 3 the nested FieldKey.
@@ -13,28 +13,28 @@ public final class FieldMapPairCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     MappedResponse.FieldKey value = null;
     String str = null;
-    int pos = ParcelReader.validateObjectHeader(parcel);
+    int pos = SafeParcelReader.validateObjectHeader(parcel);
     int num = 0;
     // Missing fields stay at 0 or null, and a repeated id keeps the last value read.
     while (parcel.dataPosition() < pos) {
-      int hdr = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(hdr)) {
+      int hdr = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(hdr)) {
         case 1:
-          num = ParcelReader.readInt(parcel, hdr);
+          num = SafeParcelReader.readInt(parcel, hdr);
           break;
         case 2:
-          str = ParcelReader.createString(parcel, hdr);
+          str = SafeParcelReader.createString(parcel, hdr);
           break;
         case 3:
-          value = (MappedResponse.FieldKey) ParcelReader.createParcelable(parcel, hdr, MappedResponse.FieldKey.CREATOR);
+          value = (MappedResponse.FieldKey) SafeParcelReader.createParcelable(parcel, hdr, MappedResponse.FieldKey.CREATOR);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, hdr);
+          SafeParcelReader.skipUnknownField(parcel, hdr);
           break;
       }
     }
     // Fails when the consumed length differs from the header's declared end.
-    ParcelReader.ensureAtEnd(parcel, pos);
+    SafeParcelReader.ensureAtEnd(parcel, pos);
     return new FieldMapPair(num, str, value);
   }
 

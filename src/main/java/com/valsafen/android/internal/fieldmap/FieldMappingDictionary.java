@@ -3,12 +3,12 @@ package com.valsafen.android.internal.fieldmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.gmsclient.ObjectUtils;
-import com.valsafen.android.internal.gmsclient.SdkApi;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
-import com.valsafen.android.internal.safeparcel.SafeParcelable;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import java.util.Set;
  * entry point.
  */
 @SafeParcelable.Descriptor(creator = "FieldMappingDictionaryCreator")
-@SdkApi
+@KeepForSdk
 public final class FieldMappingDictionary extends AbstractSafeParcelable {
   public static final Parcelable.Creator<FieldMappingDictionary>
       CREATOR = new FieldMappingDictionaryCreator();
@@ -52,7 +52,7 @@ public final class FieldMappingDictionary extends AbstractSafeParcelable {
       String str = entry.className;
       HashMap hashMap = new HashMap();
       // An entry whose field list is null fails this check rather than becoming an empty class.
-      int size2 = ObjectUtils.checkNotNull(entry.fields).size();
+      int size2 = Preconditions.checkNotNull(entry.fields).size();
       for (int i2 = 0; i2 < size2; i2++) {
         FieldMapPair fieldMapPair = (FieldMapPair) entry.fields.get(i2);
         hashMap.put(fieldMapPair.fieldName, fieldMapPair.value);
@@ -60,7 +60,7 @@ public final class FieldMappingDictionary extends AbstractSafeParcelable {
       map.put(str, hashMap);
     }
     this.fieldsByClass = map;
-    this.rootClassName = (String) ObjectUtils.checkNotNull(rootClassName);
+    this.rootClassName = (String) Preconditions.checkNotNull(rootClassName);
     // Runs after fieldsByClass and rootClassName are set, so each FieldKey is handed a fully built
     // dictionary.
     resolveFieldValues();
@@ -73,7 +73,7 @@ public final class FieldMappingDictionary extends AbstractSafeParcelable {
   public FieldMappingDictionary(Class cls) {
     this.version = 1;
     this.fieldsByClass = new HashMap<>();
-    this.rootClassName = (String) ObjectUtils.checkNotNull(cls.getCanonicalName());
+    this.rootClassName = (String) Preconditions.checkNotNull(cls.getCanonicalName());
   }
 
   @Nullable
@@ -112,7 +112,7 @@ public final class FieldMappingDictionary extends AbstractSafeParcelable {
    * The map is stored as given, not copied, so later changes by the caller show through.
    */
   public final void putFieldsForClass(Class cls, Map map) {
-    this.fieldsByClass.put((String) ObjectUtils.checkNotNull(cls.getCanonicalName()), map);
+    this.fieldsByClass.put((String) Preconditions.checkNotNull(cls.getCanonicalName()), map);
   }
 
   public final String getRootClassName() {
@@ -120,7 +120,7 @@ public final class FieldMappingDictionary extends AbstractSafeParcelable {
   }
 
   public final boolean containsClass(Class cls) {
-    return this.fieldsByClass.containsKey((String) ObjectUtils.checkNotNull(cls.getCanonicalName()));
+    return this.fieldsByClass.containsKey((String) Preconditions.checkNotNull(cls.getCanonicalName()));
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.fieldmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -15,27 +15,27 @@ public final class FieldMappingDictionaryCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     String str = null;
-    int pos = ParcelReader.validateObjectHeader(parcel);
+    int pos = SafeParcelReader.validateObjectHeader(parcel);
     int num = 0;
     ArrayList arrayList = null;
     while (parcel.dataPosition() < pos) {
-      int hdr = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(hdr)) {
+      int hdr = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(hdr)) {
         case 1:
-          num = ParcelReader.readInt(parcel, hdr);
+          num = SafeParcelReader.readInt(parcel, hdr);
           break;
         case 2:
-          arrayList = ParcelReader.createTypedList(parcel, hdr, FieldMappingDictionaryEntry.CREATOR);
+          arrayList = SafeParcelReader.createTypedList(parcel, hdr, FieldMappingDictionaryEntry.CREATOR);
           break;
         case 3:
-          str = ParcelReader.createString(parcel, hdr);
+          str = SafeParcelReader.createString(parcel, hdr);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, hdr);
+          SafeParcelReader.skipUnknownField(parcel, hdr);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, pos);
+    SafeParcelReader.ensureAtEnd(parcel, pos);
     return new FieldMappingDictionary(num, arrayList, str);
   }
 

@@ -3,11 +3,11 @@ package com.valsafen.android.internal.fieldmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.gmsclient.SdkApi;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
-import com.valsafen.android.internal.safeparcel.SafeParcelable;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import java.util.Set;
  * One class's fields in parcel form: a class name plus a list of name and FieldKey pairs.
  */
 @SafeParcelable.Descriptor(creator = "FieldMappingDictionaryEntryCreator")
-@SdkApi
+@KeepForSdk
 public final class FieldMappingDictionaryEntry extends AbstractSafeParcelable {
   public static final Parcelable.Creator<FieldMappingDictionaryEntry> CREATOR =
       new FieldMappingDictionaryEntryCreator();

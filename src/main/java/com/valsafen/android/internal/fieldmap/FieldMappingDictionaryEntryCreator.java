@@ -3,7 +3,7 @@ package com.valsafen.android.internal.fieldmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -15,28 +15,28 @@ public final class FieldMappingDictionaryEntryCreator implements Parcelable.Crea
   @Override
   public final Object createFromParcel(Parcel parcel) {
     String str = null;
-    int pos = ParcelReader.validateObjectHeader(parcel);
+    int pos = SafeParcelReader.validateObjectHeader(parcel);
     int num = 0;
     ArrayList arrayList = null;
     while (parcel.dataPosition() < pos) {
-      int hdr = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(hdr)) {
+      int hdr = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(hdr)) {
         case 1:
-          num = ParcelReader.readInt(parcel, hdr);
+          num = SafeParcelReader.readInt(parcel, hdr);
           break;
         case 2:
-          str = ParcelReader.createString(parcel, hdr);
+          str = SafeParcelReader.createString(parcel, hdr);
           break;
         case 3:
-          arrayList = ParcelReader.createTypedList(parcel, hdr, FieldMapPair.CREATOR);
+          arrayList = SafeParcelReader.createTypedList(parcel, hdr, FieldMapPair.CREATOR);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, hdr);
+          SafeParcelReader.skipUnknownField(parcel, hdr);
           break;
       }
     }
     // A declared length that disagrees with what was consumed fails here.
-    ParcelReader.ensureAtEnd(parcel, pos);
+    SafeParcelReader.ensureAtEnd(parcel, pos);
     return new FieldMappingDictionaryEntry(num, str, arrayList);
   }
 

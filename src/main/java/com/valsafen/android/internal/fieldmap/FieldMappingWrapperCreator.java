@@ -3,7 +3,7 @@ package com.valsafen.android.internal.fieldmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads an int, a raw Parcel and a FieldMappingDictionary by ids 1 to 3. Absent fields stay 0 or
@@ -13,30 +13,30 @@ public final class FieldMappingWrapperCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     int i = 0;
-    int end = ParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     Parcel parcel2 = null;
     FieldMappingDictionary fieldMappingDictionary = null;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          i = ParcelReader.readInt(parcel, header);
+          i = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
           // The nested Parcel is copied out as its own object, so it outlives the position of this
           // read.
-          parcel2 = ParcelReader.createParcel(parcel, header);
+          parcel2 = SafeParcelReader.createParcel(parcel, header);
           break;
         case 3:
-          fieldMappingDictionary = ParcelReader.createParcelable(parcel, header, FieldMappingDictionary.CREATOR);
+          fieldMappingDictionary = SafeParcelReader.createParcelable(parcel, header, FieldMappingDictionary.CREATOR);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     // Fails when reading did not end exactly at the declared object end.
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new Badge(i, parcel2, fieldMappingDictionary);
   }
 

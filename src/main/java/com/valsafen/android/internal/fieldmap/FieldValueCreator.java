@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.valsafen.android.internal.dependency.DependencyInfo;
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a MappedResponse.FieldKey from a safe parcel. Field ids 1 to 9 must match the writer's
@@ -23,48 +23,48 @@ public final class FieldValueCreator implements Parcelable.Creator {
     String serializedFieldName = null;
     int serializedFieldValue = 0;
     String field = null;
-    int pos = ParcelReader.validateObjectHeader(parcel);
+    int pos = SafeParcelReader.validateObjectHeader(parcel);
     // Fields may arrive in any order; each id overwrites its variable, so a repeated id keeps the
     // last value.
     while (parcel.dataPosition() < pos) {
-      int hdr = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(hdr)) {
+      int hdr = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(hdr)) {
         case 1:
-          typeMask = ParcelReader.readInt(parcel, hdr);
+          typeMask = SafeParcelReader.readInt(parcel, hdr);
           break;
         case 2:
-          subtypeMask = ParcelReader.readInt(parcel, hdr);
+          subtypeMask = SafeParcelReader.readInt(parcel, hdr);
           break;
         case 3:
-          alias = ParcelReader.readBoolean(parcel, hdr);
+          alias = SafeParcelReader.readBoolean(parcel, hdr);
           break;
         case 4:
-          overrideFieldValue = ParcelReader.readInt(parcel, hdr);
+          overrideFieldValue = SafeParcelReader.readInt(parcel, hdr);
           break;
         case 5:
-          isSerialized = ParcelReader.readBoolean(parcel, hdr);
+          isSerialized = SafeParcelReader.readBoolean(parcel, hdr);
           break;
         case 6:
-          serializedFieldName = ParcelReader.createString(parcel, hdr);
+          serializedFieldName = SafeParcelReader.createString(parcel, hdr);
           break;
         case 7:
-          serializedFieldValue = ParcelReader.readInt(parcel, hdr);
+          serializedFieldValue = SafeParcelReader.readInt(parcel, hdr);
           break;
         case 8:
-          field = ParcelReader.createString(parcel, hdr);
+          field = SafeParcelReader.createString(parcel, hdr);
           break;
         case 9:
-          dep = ParcelReader.createParcelable(parcel, hdr, DependencyInfo.CREATOR);
+          dep = SafeParcelReader.createParcelable(parcel, hdr, DependencyInfo.CREATOR);
           break;
         // Unknown ids are skipped, so a parcel written with newer fields still reads.
         default:
-          ParcelReader.skipUnknownField(parcel, hdr);
+          SafeParcelReader.skipUnknownField(parcel, hdr);
           break;
       }
     }
     // Throws if reading stopped anywhere but the object's end offset, which catches a length
     // mismatch.
-    ParcelReader.ensureAtEnd(parcel, pos);
+    SafeParcelReader.ensureAtEnd(parcel, pos);
     return new MappedResponse.FieldKey<>(
         typeMask,
         subtypeMask,

@@ -2,17 +2,17 @@ package com.valsafen.android.internal.fieldmap;
 
 import android.os.Parcel;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.apiannotation.KeepForApi;
 import com.valsafen.android.internal.gmsclient.BadgeStyles;
-import com.valsafen.android.internal.gmsclient.ObjectUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.valsafen.android.internal.gmsclient.SelectFieldValueConverter;
-import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 @KeepForApi
 @BadgeStyles
-public abstract class ParcelableModel extends FieldTypes implements SafeParcelAnnotations {
+public abstract class ParcelableModel extends FieldTypes implements SafeParcelable {
     @KeepForApi
     public ParcelableModel() {
     }
@@ -83,7 +83,7 @@ public abstract class ParcelableModel extends FieldTypes implements SafeParcelAn
                 // per set field; unset fields add nothing, so two models with the same set fields
                 // and values hash alike, matching equals. A set field holding null fails the
                 // checkNotNull call.
-                i = (i * 31) + ObjectUtils.checkNotNull(getFieldValue(fieldKey)).hashCode();
+                i = (i * 31) + Preconditions.checkNotNull(getFieldValue(fieldKey)).hashCode();
             }
         }
         return i;

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.fieldmap;
 
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.bp0.d;
 import com.valsafen.android.internal.injection.MvvmSimpleActivity;
-import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import com.valsafen.android.internal.so0.g;
 
 /**
@@ -29,7 +29,7 @@ public abstract class HiltBaseFragment extends MvvmSimpleActivity implements d {
 	private final Object componentLock = new Object();
 	private boolean injected = false;
 
-	@i
+	@CallSuper
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
@@ -37,8 +37,8 @@ public abstract class HiltBaseFragment extends MvvmSimpleActivity implements d {
 		inject();
 	}
 
-	@i
-	@l0
+	@CallSuper
+	@MainThread
 	@Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);

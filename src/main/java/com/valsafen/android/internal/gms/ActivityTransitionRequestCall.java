@@ -3,12 +3,12 @@ package com.valsafen.android.internal.gms;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.j;
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.valsafen.android.internal.common.Preconditions;
 import com.valsafen.android.internal.location.ActivityTransitionRequest;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that registers activity transition updates with the service, with a PendingIntent as
@@ -25,10 +25,10 @@ final class ActivityTransitionRequestCall implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
-        TaskSource resultHolder = (TaskSource) taskCompletionSource;
+        TaskCompletionSource resultHolder = (TaskCompletionSource) taskCompletionSource;
         // The client must be a LocationClientImpl2, otherwise this cast throws ClassCastException
         // before any remote work is done.
-        BaseClient locationManagerService = (LocationClientImpl2) client;
+        BaseGmsClient locationManagerService = (LocationClientImpl2) client;
         // Reading the API constant initializes its class.
         Api api = LocationFeatures.API;
         ResultHolder holder = new ResultHolder(resultHolder);

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.gms;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.common.Objects;
 import com.valsafen.android.internal.location.DeviceOrientationRequest;
 import com.valsafen.android.internal.parcel.BaseParcelable;

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.gms;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.gmsclient.ConnectionFeature;
+import com.google.android.gms.common.Feature;
 import com.valsafen.android.internal.location.DeviceOrientationRequest;
 import com.valsafen.android.internal.parcel.ParcelReader;
 
@@ -28,7 +28,7 @@ public final class DeviceOrientationRequestInternalCreator implements Parcelable
                     deviceOrientationRequest = ParcelReader.readParcelable(parcel, header, DeviceOrientationRequest.CREATOR);
                     break;
                 case 2:
-                    clients = ParcelReader.readTypedList(parcel, header, ConnectionFeature.CREATOR);
+                    clients = ParcelReader.readTypedList(parcel, header, Feature.CREATOR);
                     break;
                 case 3:
                     str = ParcelReader.readString(parcel, header);

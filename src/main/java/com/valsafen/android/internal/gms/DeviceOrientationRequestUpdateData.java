@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.location.DeviceOrientationListener;
 import com.valsafen.android.internal.location.DeviceOrientationListenerStub;
 import com.valsafen.android.internal.parcel.BaseParcelable;

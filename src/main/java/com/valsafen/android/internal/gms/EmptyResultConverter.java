@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.gms;
 
-import com.valsafen.android.internal.tasks.Task;
-import com.valsafen.android.internal.tasks.TaskContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
 /**
  * Continuation that ignores the finished task and returns null.
  */
-final class EmptyResultConverter implements TaskContinuation {
+final class EmptyResultConverter implements Continuation {
     static final EmptyResultConverter INSTANCE = new EmptyResultConverter();
 
     private EmptyResultConverter() {

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.gms;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.api.ApiClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Task that switches the location service on or off, depending on the flag fixed at construction.
@@ -12,7 +12,7 @@ final class EnabledStateTask extends LocationApiTask {
 
     final boolean enabled;
 
-    EnabledStateTask(SettingsClientImpl settingsClient, ApiClient apiClient, boolean enabled) {
+    EnabledStateTask(SettingsClientImpl settingsClient, GoogleApiClient apiClient, boolean enabled) {
         super(apiClient);
         this.enabled = enabled;
     }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.gms;
 
-import com.valsafen.android.internal.annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.util.AbstractCollection;

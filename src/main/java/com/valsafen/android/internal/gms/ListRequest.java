@@ -3,7 +3,7 @@ package com.valsafen.android.internal.gms;
 import android.os.RemoteException;
 
 import com.valsafen.android.internal.calls.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package com.valsafen.android.internal.gms;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.g;
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.api.ApiClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.valsafen.android.internal.location2.LocationCallback;
 
 /**
@@ -15,7 +15,7 @@ final class ListenerCallbackTask extends LocationApiTask {
 
     final LocationCallback listener;
 
-    ListenerCallbackTask(SettingsClientImpl settingsClient, ApiClient apiClient, LocationCallback callback) {
+    ListenerCallbackTask(SettingsClientImpl settingsClient, GoogleApiClient apiClient, LocationCallback callback) {
         super(apiClient);
         this.listener = callback;
     }

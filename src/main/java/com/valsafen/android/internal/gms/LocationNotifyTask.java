@@ -3,8 +3,8 @@ package com.valsafen.android.internal.gms;
 import android.location.Location;
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.api.ApiClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Task that passes one Location to the location service, with the task's result holder as the
@@ -14,7 +14,7 @@ final class LocationNotifyTask extends LocationApiTask {
 
     final Location location;
 
-    LocationNotifyTask(SettingsClientImpl settingsClient, ApiClient apiClient, Location location) {
+    LocationNotifyTask(SettingsClientImpl settingsClient, GoogleApiClient apiClient, Location location) {
         super(apiClient);
         this.location = location;
     }

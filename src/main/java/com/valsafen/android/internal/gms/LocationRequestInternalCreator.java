@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.LocationRequest;
-import com.valsafen.android.internal.gmsclient.ConnectionFeature;
+import com.google.android.gms.common.Feature;
 import com.valsafen.android.internal.parcel.ParcelReader;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
                     locationRequest = ParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);
                     break;
                 case 5:
-                    clients = ParcelReader.readTypedList(parcel, header, ConnectionFeature.CREATOR);
+                    clients = ParcelReader.readTypedList(parcel, header, Feature.CREATOR);
                     break;
                 case 8:
                     flag8 = ParcelReader.readBoolean(parcel, header);

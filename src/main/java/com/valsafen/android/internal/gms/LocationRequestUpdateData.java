@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.location2.LocationCallback;
 import com.valsafen.android.internal.location2.LocationCallbackStub;
 import com.valsafen.android.internal.location2.LocationListener;

@@ -3,17 +3,17 @@ package com.valsafen.android.internal.gms;
 import android.location.Location;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.remote.TaskResults;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Callback that completes a task with a single Location, or with a failure when the status is not
  * successful.
  */
 final class LocationResultCallback extends LocationStatusCallback {
-    final TaskSource taskCompletionSource;
+    final TaskCompletionSource taskCompletionSource;
 
-    LocationResultCallback(TaskSource taskCompletionSource) {
+    LocationResultCallback(TaskCompletionSource taskCompletionSource) {
         super();
         this.taskCompletionSource = taskCompletionSource;
     }
@@ -21,6 +21,6 @@ final class LocationResultCallback extends LocationStatusCallback {
     @Override
     public final void onLocationResult(Status status, Location result) {
         // TaskResults.completeTask decides between success and failure based on the status.
-        TaskResults.completeTask(status, result, this.taskCompletionSource);
+        TaskUtil.setResultOrException(status, result, this.taskCompletionSource);
     }
 }

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.gms;
 
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.tasks.Task;
-import com.valsafen.android.internal.tasks.TaskContinuation;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
 /**
  * Continuation that discards the task result and always yields null.
  */
-final class NullResultConverter implements TaskContinuation {
+final class NullResultConverter implements Continuation {
     static final NullResultConverter INSTANCE = new NullResultConverter();
 
     private NullResultConverter() {

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.gms;
 
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.tasks.Continuation;
-import com.valsafen.android.internal.tasks.Task;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Continuation that ignores the finished task and always yields null, so callers see only

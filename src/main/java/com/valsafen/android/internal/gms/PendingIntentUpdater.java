@@ -3,9 +3,9 @@ package com.valsafen.android.internal.gms;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.api.Api;
+import com.google.android.gms.common.api.Api;
 import com.valsafen.android.internal.calls.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that removes the location updates tied to a PendingIntent; no extra third argument

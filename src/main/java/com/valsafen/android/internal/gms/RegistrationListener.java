@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.gms;
 
 import com.google.android.gms.common.api.internal.f;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Notifier that completes the registration task with a null result once the service acknowledges
@@ -9,12 +9,12 @@ import com.valsafen.android.internal.tasks.TaskSource;
  */
 final class RegistrationListener implements ListenerNotifier {
     final f listenerHolder;
-    final TaskSource resultHolder;
+    final TaskCompletionSource resultHolder;
 
     /**
      * The service argument is accepted but not stored.
      */
-    RegistrationListener(LocationService service, f listenerHolder, TaskSource resultHolder) {
+    RegistrationListener(LocationService service, f listenerHolder, TaskCompletionSource resultHolder) {
         this.listenerHolder = listenerHolder;
         this.resultHolder = resultHolder;
     }

@@ -3,8 +3,8 @@ package com.valsafen.android.internal.gms;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.f;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that unregisters the listener identified by the holder's key.
@@ -18,7 +18,7 @@ final class RemoveListenerCall implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
-        TaskSource source = (TaskSource)taskCompletionSource;
+        TaskCompletionSource source = (TaskCompletionSource)taskCompletionSource;
         LocationService service = (LocationService)client;
         f.a listenerKey = this.listenerHolder.b();
         // When the key is null, nothing is sent and the task source is never completed by this

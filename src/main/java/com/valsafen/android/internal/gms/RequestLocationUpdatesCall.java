@@ -3,10 +3,10 @@ package com.valsafen.android.internal.gms;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.f;
-import com.valsafen.android.internal.api.Api;
+import com.google.android.gms.common.api.Api;
 import com.valsafen.android.internal.location.DeviceOrientationRequest;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that registers a listener holder with the service for the given request.
@@ -22,7 +22,7 @@ final class RequestLocationUpdatesCall implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
-        TaskSource source = (TaskSource)taskCompletionSource;
+        TaskCompletionSource source = (TaskCompletionSource)taskCompletionSource;
         LocationService service = (LocationService)client;
         // Reading the API constant initializes its class.
         Api api = FusedLocationClientImpl.API;

@@ -4,8 +4,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.f;
 import com.valsafen.android.internal.location.DeviceOrientationRequest;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Same registration as RequestLocationUpdatesCall, but this call does not read the API constant
@@ -22,7 +22,7 @@ final class RequestLocationUpdatesFromRegistrationCall implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
-        TaskSource source = (TaskSource)taskCompletionSource;
+        TaskCompletionSource source = (TaskCompletionSource)taskCompletionSource;
         LocationService service = (LocationService)client;
         f holder = this.listenerHolder;
         DeviceOrientationRequest request = this.locationRequest;

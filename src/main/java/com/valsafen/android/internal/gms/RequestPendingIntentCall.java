@@ -4,11 +4,11 @@ import android.app.PendingIntent;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.j;
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.gmsclient.BaseClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.valsafen.android.internal.common.Preconditions;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that requests updates delivered to a PendingIntent.
@@ -22,9 +22,9 @@ final class RequestPendingIntentCall implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
-        TaskSource resultHolder = (TaskSource) taskCompletionSource;
+        TaskCompletionSource resultHolder = (TaskCompletionSource) taskCompletionSource;
         // The client must be a LocationClientImpl2, otherwise this cast throws.
-        BaseClient locationManagerService = (LocationClientImpl2) client;
+        BaseGmsClient locationManagerService = (LocationClientImpl2) client;
         // Reading the API constant initializes its class.
         Api api = LocationFeatures.API;
         ResultHolder holder = new ResultHolder(resultHolder);

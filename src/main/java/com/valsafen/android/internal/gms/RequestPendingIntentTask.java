@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.valsafen.android.internal.calls.RemoteCall;
 import com.valsafen.android.internal.location.GeofenceRequest;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that adds the geofences in the request and delivers them to the PendingIntent; the

@@ -3,9 +3,9 @@ package com.valsafen.android.internal.gms;
 import android.location.Location;
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.remote.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that sets a mock location on the location service.
@@ -19,7 +19,7 @@ final class SetMockLocationCall implements RemoteCall {
 
     @Override
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
-        TaskSource resultHolder = (TaskSource) taskCompletionSource;
+        TaskCompletionSource resultHolder = (TaskCompletionSource) taskCompletionSource;
         LocationService locationService = (LocationService) client;
         // Reading the API constant initializes its class.
         Api api = FusedLocationClientImpl.API;

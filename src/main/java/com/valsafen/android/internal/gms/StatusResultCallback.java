@@ -2,8 +2,8 @@ package com.valsafen.android.internal.gms;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.e;
-import com.valsafen.android.internal.remote.TaskResults;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Binder callback that turns a Status into completion of the task, using the stored value as the
@@ -11,9 +11,9 @@ import com.valsafen.android.internal.tasks.TaskSource;
  */
 final class StatusResultCallback extends e.a {
     final Object value;
-    final TaskSource taskCompletionSource;
+    final TaskCompletionSource taskCompletionSource;
 
-    StatusResultCallback(Object value, TaskSource taskCompletionSource) {
+    StatusResultCallback(Object value, TaskCompletionSource taskCompletionSource) {
         this.value = value;
         this.taskCompletionSource = taskCompletionSource;
     }
@@ -21,6 +21,6 @@ final class StatusResultCallback extends e.a {
     @Override
     public final void j1(Status status) {
         // TaskResults.completeTask decides between success and failure based on the status.
-        TaskResults.completeTask(status, this.value, this.taskCompletionSource);
+        TaskUtil.setResultOrException(status, this.value, this.taskCompletionSource);
     }
 }

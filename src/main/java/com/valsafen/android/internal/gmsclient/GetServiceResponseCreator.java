@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.valsafen.android.internal.common.Feature;
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Field ids map as 1 to bundle, 2 to features, 3 to the int, 4 to telemetry. Absent fields reach
@@ -15,35 +15,35 @@ public final class GetServiceResponseCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     Bundle bundle = null;
     TelemetryData telemetryData = null;
     Feature[] features = null;
     int intValue = 0;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
-      int fieldId = ParcelReader.getFieldId(header);
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId != 1) {
         if (fieldId != 2) {
           if (fieldId != 3) {
             if (fieldId != 4) {
-              ParcelReader.skipUnknownField(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-              telemetryData = ParcelReader
+              telemetryData = SafeParcelReader
                   .createParcelable(parcel, header, TelemetryData.CREATOR);
             }
           } else {
-            intValue = ParcelReader.readInt(parcel, header);
+            intValue = SafeParcelReader.readInt(parcel, header);
           }
         } else {
-          features = ParcelReader.createTypedArray(
+          features = SafeParcelReader.createTypedArray(
               parcel, header, Feature.CREATOR);
         }
       } else {
-        bundle = ParcelReader.createBundle(parcel, header);
+        bundle = SafeParcelReader.createBundle(parcel, header);
       }
     }
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Constructor argument order differs from the field id order; keep it in step with the
     // GetServiceResponse signature.
     return new GetServiceResponse(bundle, features, intValue, telemetryData);

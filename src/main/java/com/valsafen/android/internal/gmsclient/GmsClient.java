@@ -8,11 +8,11 @@ import android.os.Looper;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Scope;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.annotation.VisibleForTesting;
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.api.ApiClient;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.valsafen.android.internal.common.Feature;
 import com.valsafen.android.internal.connection.ConnectionFailureListener;
 import com.valsafen.android.internal.connection.ConnectionListener;
@@ -79,8 +79,8 @@ public abstract class GmsClient<T extends IInterface> extends BaseClient<T> impl
   @KeepForSdk
   protected GmsClient(@NonNull Context context, @NonNull Looper looper, int clientId,
       @NonNull ClientSettings clientSettings,
-      @NonNull ApiClient.OnConnectedListener connectionCallbacks,
-      @NonNull ApiClient.OnConnectionFailedListener connectionFailedListener) {
+      @NonNull GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+      @NonNull GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
     // The casts require the supplied listeners to also implement the newer listener interfaces, or
     // a ClassCastException is thrown.
     this(context, looper, clientId, clientSettings, (ConnectionListener) connectionCallbacks,

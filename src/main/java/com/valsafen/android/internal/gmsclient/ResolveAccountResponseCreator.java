@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Decodes fields 1 to 5 in any order; each field absent from the parcel keeps its default of 0,
@@ -14,39 +14,39 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int versionCode = 0;
     IBinder binder = null;
     com.google.android.gms.common.a result = null;
     boolean firstFlag = false;
     boolean secondFlag = false;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          versionCode = ParcelReader.readInt(parcel, header);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          binder = ParcelReader.readIBinder(parcel, header);
+          binder = SafeParcelReader.readIBinder(parcel, header);
           break;
         case 3:
-          result = ParcelReader.createParcelable(parcel, header,
+          result = SafeParcelReader.createParcelable(parcel, header,
               com.google.android.gms.common.a.CREATOR);
           break;
         case 4:
-          firstFlag = ParcelReader.readBoolean(parcel, header);
+          firstFlag = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 5:
-          secondFlag = ParcelReader.readBoolean(parcel, header);
+          secondFlag = SafeParcelReader.readBoolean(parcel, header);
           break;
         // Unknown ids are skipped rather than rejected, so parcels with extra fields still decode.
         default:
-          ParcelReader.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     // Confirms the fields consumed exactly the declared object length.
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ResolveAccountResponse(versionCode, binder, result, firstFlag, secondFlag);
   }
 

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.graphics.DrawableCompat;
 import com.valsafen.android.internal.resources.R;
 import com.valsafen.android.internal.util.DeviceProperties;

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.gmsclient;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Decodes fields 1 to 6 in any order; arrays not present stay null and the count stays 0.
@@ -12,7 +12,7 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     RootTelemetryConfiguration rootTelemetryConfiguration = null;
     boolean firstFlag = false;
     boolean secondFlag = false;
@@ -20,34 +20,34 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
     int[] secondValues = null;
     int count = 0;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          rootTelemetryConfiguration = ParcelReader
+          rootTelemetryConfiguration = SafeParcelReader
               .createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
           break;
         case 2:
-          firstFlag = ParcelReader.readBoolean(parcel, header);
+          firstFlag = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 3:
-          secondFlag = ParcelReader.readBoolean(parcel, header);
+          secondFlag = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 4:
-          firstValues = ParcelReader.createIntArray(parcel, header);
+          firstValues = SafeParcelReader.createIntArray(parcel, header);
           break;
         case 5:
-          count = ParcelReader.readInt(parcel, header);
+          count = SafeParcelReader.readInt(parcel, header);
           break;
         case 6:
-          secondValues = ParcelReader.createIntArray(parcel, header);
+          secondValues = SafeParcelReader.createIntArray(parcel, header);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     // Rejects the parcel unless reading ended exactly at the declared object end.
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Argument order follows the constructor, not the field ids: count (id 5) sits between the two
     // arrays (ids 4 and 6).
     return new TelemetryData(rootTelemetryConfiguration, firstFlag, secondFlag, firstValues, count,

@@ -3,8 +3,8 @@ package com.valsafen.android.internal.hesp2;
 import android.view.Surface;
 
 import com.valsafen.android.internal.drm.DefaultDrmController;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.track.MediaOutput;
 import com.valsafen.mediacodec.bridge.DrmController;
 import com.valsafen.mediacodec.bridge.MediaBuffer;
@@ -96,24 +96,24 @@ public class MediaControllerImpl extends EventDispatcherImpl implements MediaCon
      * Called from the constructor after the synchronizer and DRM controller field initialisers, so
      * overrides may rely on both.
      */
-    @o0
+    @NonNull
     public AVPlayer createPlayer() {
         return new AVPlayer(this.synchronizer, this.drmController);
     }
 
-    @o0
+    @NonNull
     public AVSynchronizer createSynchronizer() {
         return new AVSynchronizer(this);
     }
 
-    @o0
+    @NonNull
     public DefaultDrmController createDrmController() {
         // Relies on the synchronizer being set already, which holds because its field is declared
         // first.
         return new DefaultDrmController(this.synchronizer, this);
     }
 
-    @q0
+    @Nullable
     public MediaBufferImpl createBufferForType(String str) {
         return createMediaBuffer(str);
     }

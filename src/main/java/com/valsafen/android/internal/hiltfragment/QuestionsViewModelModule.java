@@ -6,7 +6,7 @@ import com.valsafen.android.internal.components.ViewModelComponent;
 import com.valsafen.android.internal.dagger.Binds;
 import com.valsafen.android.internal.dagger.Module;
 import com.valsafen.android.internal.dagger.Provides;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import com.valsafen.android.internal.hilt.InstallIn;
 import com.valsafen.android.internal.lifecycle.HiltViewModelMap;
 import com.valsafen.android.internal.multibindings.IntoMap;
@@ -35,7 +35,7 @@ public final class QuestionsViewModelModule {
     @IntoMap
     @LazyClassKey(QuestionsViewModel.class)
     @HiltViewModelMap
-    public abstract l0 bindViewModel(QuestionsViewModel viewModel);
+    public abstract ViewModel bindViewModel(QuestionsViewModel viewModel);
   }
 
   @Module

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.hj;
 
-import com.valsafen.android.internal.annotation.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 /**
  * Marker type limited to library scope.

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.hj0;
 import com.valsafen.android.api.event.EventType;
 import com.valsafen.android.api.event.track.mediatrack.audio.ActiveQualityChangedEvent;
 import com.valsafen.android.api.player.track.mediatrack.quality.AudioQuality;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.text.EventStrings;
 
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.http;
 
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.security.KeyStore;
 import java.security.KeyStoreException;

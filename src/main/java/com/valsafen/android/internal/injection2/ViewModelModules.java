@@ -10,7 +10,7 @@ import com.valsafen.android.internal.module.Provides;
 import com.valsafen.android.internal.multibinding.ClassKey;
 import com.valsafen.android.internal.multibinding.IntoMap;
 import com.valsafen.android.internal.origin.OriginatingElement;
-import com.valsafen.android.internal.viewmodel.LifecycleViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the two modules that register ProductsViewModel in the view model key set and the view
@@ -54,6 +54,6 @@ public final class ViewModelModules {
         @IntoMap
         @ClassKey(ProductsViewModel.class)
         @HiltViewModelMap
-        public abstract LifecycleViewModel bindViewModel(ProductsViewModel viewModel);
+        public abstract ViewModel bindViewModel(ProductsViewModel viewModel);
     }
 }

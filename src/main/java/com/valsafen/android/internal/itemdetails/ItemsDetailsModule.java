@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.itemdetails;
 
 import com.dravono.apps.feature.items.details.ProductViewModel;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the binding and the key entry that register ProductViewModel. Both nested modules must
@@ -41,6 +41,6 @@ public final class ItemsDetailsModule {
     @com.valsafen.android.internal.qp0.d
     @com.valsafen.android.internal.qp0.f(ProductViewModel.class)
     @com.valsafen.android.internal.ro0.f
-    abstract public l0 bindItemsDetails(ProductViewModel bookFlightViewModel);
+    abstract public ViewModel bindItemsDetails(ProductViewModel bookFlightViewModel);
   }
 }

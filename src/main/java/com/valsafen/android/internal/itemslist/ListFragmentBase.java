@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.items.list.ProductsFragmentConfig;
-import com.valsafen.android.internal.annotation.CallSuper;
-import com.valsafen.android.internal.annotation.DeprecatedApi;
+import androidx.annotation.CallSuper;
+
 import com.valsafen.android.internal.componentsupport.GeneratedComponentManagerHolder;
 import com.valsafen.android.internal.componentsupport.Preconditions;
 import com.valsafen.android.internal.componentsupport.UnsafeCasts;
@@ -45,7 +45,7 @@ public abstract class ListFragmentBase<T, S extends PagingState<T>, VM extends B
 
     @Override
     @CallSuper
-    @DeprecatedApi
+    @Deprecated
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;

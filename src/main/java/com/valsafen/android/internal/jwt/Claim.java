@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.jwt;
 
 import com.auth0.android.jwt.DecodeException;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Date;
 import java.util.List;

@@ -3,9 +3,9 @@ package com.valsafen.android.internal.kl;
 import android.graphics.Bitmap;
 
 import com.valsafen.android.internal.em.BitmapSizes;
-import com.valsafen.android.internal.n.Keep2;
-import com.valsafen.android.internal.n.Nullable;
-import com.valsafen.android.internal.n.RequiresApi;
+import androidx.annotation.Keep;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import java.util.NavigableMap;
 
@@ -117,7 +117,7 @@ final class SizeStrategy implements PoolStrategy {
         return "SizeStrategy:\n  " + this.bitmapCache + "\n  SortedSizes" + this.sortedSizes;
     }
 
-    @Keep2
+    @Keep
     static class KeyPool extends BaseKeyPool<Key> {
         @Override
         protected Key create() {
@@ -131,7 +131,7 @@ final class SizeStrategy implements PoolStrategy {
         }
     }
 
-    @Keep2
+    @Keep
     static final class Key implements Poolable {
         int size;
         private final KeyPool pool;

@@ -6,8 +6,8 @@ import com.valsafen.android.api.cast.chromecast.ChromecastConnectionCallback;
 import com.valsafen.android.api.cast.chromecast.PlayerCastState;
 import com.valsafen.android.api.event.chromecast.ChromecastEvent;
 import com.valsafen.android.internal.cast.chromecast.InternalCastIntegration;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.vl0.EventDispatcher2;
 
 /**

@@ -15,7 +15,7 @@ import com.valsafen.android.api.cast.chromecast.GlobalChromecast;
 import com.valsafen.android.api.cast.chromecast.PlayerCastState;
 import com.valsafen.android.internal.player.PlayerViewRegistry;
 import com.valsafen.android.internal.ik0.CastActivityTracker;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.support3.ThreadCheck;
 
 /**

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.km0;
 
-import com.valsafen.android.internal.ql0.AnnotationVisitor;
+import org.objectweb.asm.AnnotationVisitor;
 
 /**
  * Only the "name" and "accessFlags" elements are read; other names and null names are ignored.

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.km0;
 
-import com.valsafen.android.internal.ql0.AnnotationVisitor;
+import org.objectweb.asm.AnnotationVisitor;
 
 /**
  * Keeps the last non-null value seen, and the cast fails if that value is not an Integer. value

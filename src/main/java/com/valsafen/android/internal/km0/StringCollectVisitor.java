@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.km0;
 
-import com.valsafen.android.internal.ql0.AnnotationVisitor;
+import org.objectweb.asm.AnnotationVisitor;
 
 import java.util.ArrayList;
 import java.util.List;

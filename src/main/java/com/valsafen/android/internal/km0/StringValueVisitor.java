@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.km0;
 
-import com.valsafen.android.internal.ql0.AnnotationVisitor;
+import org.objectweb.asm.AnnotationVisitor;
 
 /**
  * Keeps only the last string passed to visitString and ignores every other kind of element. value

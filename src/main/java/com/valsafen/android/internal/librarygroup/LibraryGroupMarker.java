@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.librarygroup;
 
-import com.valsafen.android.internal.n.c1;
+import androidx.annotation.RestrictTo;
 
 /**
  * Marker interface for library artifact group.
  */
-@c1(c1.a.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 interface LibraryGroupMarker {
 }

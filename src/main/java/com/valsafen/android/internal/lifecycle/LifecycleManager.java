@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.lifecycle;
 
-import com.valsafen.android.internal.annotations.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.kotlin.Intrinsics;
 import com.valsafen.android.internal.util.lifecycle.LifeCycleListener;
 

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.location;
 
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable location sample; every field except mocked may be null.

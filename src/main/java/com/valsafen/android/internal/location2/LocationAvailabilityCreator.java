@@ -3,7 +3,7 @@ package com.valsafen.android.internal.location2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Decodes fields 1 and 2 as longs and fields 3 to 5 as ints into a LocationAvailabilityInternal.
@@ -21,37 +21,37 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator
 
 		int n = 0;
 
-		n = ParcelReader.validateObjectHeader(paramParcel);
+		n = SafeParcelReader.validateObjectHeader(paramParcel);
 		while (paramParcel.dataPosition() < n) {
-			int d = ParcelReader.readHeader(paramParcel);
+			int d = SafeParcelReader.readHeader(paramParcel);
 
-			switch (ParcelReader.getFieldId(d))
+			switch (SafeParcelReader.getFieldId(d))
 			{
 				case 1:
-					priority = ParcelReader.readLong(paramParcel, d);
+					priority = SafeParcelReader.readLong(paramParcel, d);
 					break;
 				case 2:
-					intervalMillis = ParcelReader.readLong(paramParcel, d);
+					intervalMillis = SafeParcelReader.readLong(paramParcel, d);
 					break;
 				case 3:
-					minUpdateIntervalMillis = ParcelReader.readInt(paramParcel, d);
+					minUpdateIntervalMillis = SafeParcelReader.readInt(paramParcel, d);
 					break;
 				case 4:
-					maxUpdateDelayMillis = ParcelReader.readInt(paramParcel, d);
+					maxUpdateDelayMillis = SafeParcelReader.readInt(paramParcel, d);
 					break;
 				case 5:
-					maxUpdates = ParcelReader.readInt(paramParcel, d);
+					maxUpdates = SafeParcelReader.readInt(paramParcel, d);
 					break;
 				default:
 					// Unknown field ids are skipped so newer parcels still decode.
-					ParcelReader.skipUnknownField(paramParcel, d);
+					SafeParcelReader.skipUnknownField(paramParcel, d);
 					break;
 			}
 
 		}
 
 		// Fails unless reading ended exactly at the object boundary.
-		ParcelReader.ensureAtEnd(paramParcel, n);
+		SafeParcelReader.ensureAtEnd(paramParcel, n);
 
 	  	LocationAvailabilityInternal locationAvailabilityInternal = new LocationAvailabilityInternal(priority, intervalMillis, minUpdateIntervalMillis, maxUpdateDelayMillis, maxUpdates);
     return locationAvailabilityInternal;

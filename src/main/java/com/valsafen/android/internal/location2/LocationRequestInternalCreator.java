@@ -3,7 +3,7 @@ package com.valsafen.android.internal.location2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a LocationRequestInternal from a safe-parcel object. Fields 1 to 7 and 9 are ints, and
@@ -27,43 +27,43 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator
 		int n = 0;
 
 		// The returned end position bounds the loop, so fields are never read past this object.
-		n = ParcelReader.validateObjectHeader(paramParcel);
+		n = SafeParcelReader.validateObjectHeader(paramParcel);
 		while (paramParcel.dataPosition() < n) {
-			int d = ParcelReader.readHeader(paramParcel);
+			int d = SafeParcelReader.readHeader(paramParcel);
 
-			switch (ParcelReader.getFieldId(d))
+			switch (SafeParcelReader.getFieldId(d))
 			{
 				case 1:
-					priority = ParcelReader.readInt(paramParcel, d);
+					priority = SafeParcelReader.readInt(paramParcel, d);
 					break;
 				case 2:
-					intervalMillis = ParcelReader.readInt(paramParcel, d);
+					intervalMillis = SafeParcelReader.readInt(paramParcel, d);
 					break;
 				case 3:
-					minUpdateIntervalMillis = ParcelReader.readInt(paramParcel, d);
+					minUpdateIntervalMillis = SafeParcelReader.readInt(paramParcel, d);
 					break;
 				case 4:
-					maxUpdateDelayMillis = ParcelReader.readInt(paramParcel, d);
+					maxUpdateDelayMillis = SafeParcelReader.readInt(paramParcel, d);
 					break;
 				case 5:
-					maxUpdates = ParcelReader.readInt(paramParcel, d);
+					maxUpdates = SafeParcelReader.readInt(paramParcel, d);
 					break;
 				case 6:
-					flags = ParcelReader.readInt(paramParcel, d);
+					flags = SafeParcelReader.readInt(paramParcel, d);
 					break;
 				case 7:
-					granularity = ParcelReader.readInt(paramParcel, d);
+					granularity = SafeParcelReader.readInt(paramParcel, d);
 					break;
 				case 8:
-					hiddenFromAppOps = ParcelReader.readBoolean(paramParcel, d);
+					hiddenFromAppOps = SafeParcelReader.readBoolean(paramParcel, d);
 					break;
 				case 9:
-					foregroundServiceNotificationId = ParcelReader.readInt(paramParcel, d);
+					foregroundServiceNotificationId = SafeParcelReader.readInt(paramParcel, d);
 					break;
 				// Unknown field ids are skipped rather than rejected, so parcels with extra fields
 				// still decode.
 				default:
-					ParcelReader.skipUnknownField(paramParcel, d);
+					SafeParcelReader.skipUnknownField(paramParcel, d);
 					break;
 			}
 
@@ -71,7 +71,7 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator
 
 		// Throws if the read position does not land exactly on the object end, which rejects
 		// truncated or overrun data.
-		ParcelReader.ensureAtEnd(paramParcel, n);
+		SafeParcelReader.ensureAtEnd(paramParcel, n);
 
 		LocationRequestInternal locationRequestInternal = new LocationRequestInternal(priority, intervalMillis, minUpdateIntervalMillis, maxUpdateDelayMillis, maxUpdates, flags, granularity, hiddenFromAppOps, foregroundServiceNotificationId);
     	return locationRequestInternal;

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.location2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -20,27 +20,27 @@ public final class LocationResultCreator implements Parcelable.Creator
 		int initialTrigger = 0;
 		int n = 0;
 
-		n = ParcelReader.validateObjectHeader(paramParcel);
+		n = SafeParcelReader.validateObjectHeader(paramParcel);
 		while (paramParcel.dataPosition() < n) {
-			int d = ParcelReader.readHeader(paramParcel);
+			int d = SafeParcelReader.readHeader(paramParcel);
 
-			switch (ParcelReader.getFieldId(d))
+			switch (SafeParcelReader.getFieldId(d))
 			{
 				case 1:
-					fences = ParcelReader.createTypedList(paramParcel, d, Geofence2.CREATOR);
+					fences = SafeParcelReader.createTypedList(paramParcel, d, Geofence2.CREATOR);
 					break;
 				case 2:
-					initialTrigger = ParcelReader.readInt(paramParcel, d);
+					initialTrigger = SafeParcelReader.readInt(paramParcel, d);
 					break;
 				default:
-					ParcelReader.skipUnknownField(paramParcel, d);
+					SafeParcelReader.skipUnknownField(paramParcel, d);
 					break;
 			}
 
 		}
 
 		// Throws on a size mismatch with the declared object end.
-		ParcelReader.ensureAtEnd(paramParcel, n);
+		SafeParcelReader.ensureAtEnd(paramParcel, n);
 
 		GeofencingRequest geofencingRequest = new GeofencingRequest(fences, initialTrigger);
 		return geofencingRequest;

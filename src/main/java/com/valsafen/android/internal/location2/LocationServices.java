@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.api.Api;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Static entry point that hands out location, settings, geofencing and location-service clients.

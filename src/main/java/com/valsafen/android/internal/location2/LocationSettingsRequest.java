@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.LocationRequest;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
-import com.valsafen.android.internal.safeparcel.SafeParcelable;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,19 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.api.Result2;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
-import com.valsafen.android.internal.safeparcel.SafeParcelable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * The result of checking the location settings and the location settings states.
  */
 @SafeParcelable.Class(creator = "LocationSettingsResultCreator")
 @SafeParcelable.Reserved(1000)
-public final class LocationSettingsResult extends AbstractSafeParcelable implements Result2 {
+public final class LocationSettingsResult extends AbstractSafeParcelable implements Result {
 
   @NonNull
   public static final Parcelable.Creator<LocationSettingsResult> CREATOR =

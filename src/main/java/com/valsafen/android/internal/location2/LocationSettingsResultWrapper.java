@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.location2;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.api.ResultWrapperBase;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.Response;
 
 /**
  * Typed wrapper that exposes the settings states of the wrapped result.
  */
 public class LocationSettingsResultWrapper
-		extends ResultWrapperBase<LocationSettingsResult> {
+		extends Response<LocationSettingsResult> {
 
 	public LocationSettingsResultWrapper(@NonNull LocationSettingsResult result){
          super(result);

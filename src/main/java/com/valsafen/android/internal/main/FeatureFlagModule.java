@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.main;
 
 import com.dravono.apps.android.ui.main.MainViewModel;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import com.valsafen.android.internal.ho0.h;
 import com.valsafen.android.internal.qp0.d;
 
@@ -18,7 +18,7 @@ public final class FeatureFlagModule {
         @d
         @com.valsafen.android.internal.qp0.f(MainViewModel.class)
         @com.valsafen.android.internal.ro0.f
-        public abstract l0 bindMainViewModel(MainViewModel mainViewModel);
+        public abstract ViewModel bindMainViewModel(MainViewModel mainViewModel);
     }
 
     @h

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.marker;
 
-import com.valsafen.android.internal.n.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 /**
  * Empty marker interface, restricted to the library group.

@@ -28,7 +28,7 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>>
 
 
     @Override
-    @com.valsafen.android.internal.n.i
+    @androidx.annotation.CallSuper
     public void onAttach(Context context)
     {
         super.onAttach(context);
@@ -37,8 +37,8 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>>
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    @com.valsafen.android.internal.n.l0
+    @androidx.annotation.CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity)
     {
         super.onAttach(activity);

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.me;
 
 import com.dravono.apps.android.ui.me.MeViewModel;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import com.valsafen.android.internal.jo0.e;
 
 @com.valsafen.android.internal.zo0.a(topLevelClass = MeViewModel.class)
@@ -47,7 +47,7 @@ public final class MeModule
         @com.valsafen.android.internal.qp0.d
         @com.valsafen.android.internal.qp0.f(MeViewModel.class)
         @com.valsafen.android.internal.ro0.f
-        public abstract l0 bindPresenter(MeViewModel impl);
+        public abstract ViewModel bindPresenter(MeViewModel impl);
     }
 
 }

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.dagger.Module;
 import com.valsafen.android.internal.dagger.Provides;
 import com.valsafen.android.internal.hilt.InstallIn;
 import com.valsafen.android.internal.hiltlifecycle.HiltViewModelMap;
-import com.valsafen.android.internal.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import com.valsafen.android.internal.multibindings.IntoMap;
 import com.valsafen.android.internal.multibindings.LazyClassKey;
 

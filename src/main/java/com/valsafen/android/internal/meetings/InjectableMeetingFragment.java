@@ -40,7 +40,7 @@ public abstract class InjectableMeetingFragment<S, VM extends BaseViewModel<S>> 
 	private boolean injected = false;
 
 	@Override
-	@com.valsafen.android.internal.n.i
+	@androidx.annotation.CallSuper
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		ensureContext();
@@ -48,8 +48,8 @@ public abstract class InjectableMeetingFragment<S, VM extends BaseViewModel<S>> 
 	}
 
 	@Override
-	@com.valsafen.android.internal.n.i
-	@com.valsafen.android.internal.n.l0
+	@androidx.annotation.CallSuper
+	@androidx.annotation.MainThread
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		ContextWrapper wrapper = contextWrapper;

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetings4;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import com.valsafen.android.internal.ho0.h;
 
 /**
@@ -28,7 +28,7 @@ public final class FeatureModule {
     @com.valsafen.android.internal.qp0.d
     @com.valsafen.android.internal.qp0.f(MyMeetingsViewModel.class)
     @com.valsafen.android.internal.ro0.f
-    public abstract l0 bindFeature(MyMeetingsViewModel feature);
+    public abstract ViewModel bindFeature(MyMeetingsViewModel feature);
   }
 
   @h

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.MainThread;
 import com.valsafen.android.internal.paging.BasePagingViewModel;
 import com.valsafen.android.internal.paging.PagingListFragment;
 import com.valsafen.android.internal.paging.PagingState;
@@ -31,7 +31,7 @@ public abstract class HiltBaseFragment<T, S extends PagingState<T>, VM extends B
    */
   private boolean injected = false;
 
-  @com.valsafen.android.internal.n.i
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -39,8 +39,8 @@ public abstract class HiltBaseFragment<T, S extends PagingState<T>, VM extends B
     injectIfNeeded();
   }
 
-  @com.valsafen.android.internal.n.i
-  @l0
+  @androidx.annotation.CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

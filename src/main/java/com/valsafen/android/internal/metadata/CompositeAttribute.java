@@ -2,7 +2,7 @@ package com.valsafen.android.internal.metadata;
 
 import com.valsafen.android.internal.attribute.Attribute;
 import com.valsafen.android.internal.model.ClassAnnotation;
-import com.valsafen.android.internal.parser.AnnotationVisitor;
+import org.objectweb.asm.AnnotationVisitor;
 import com.valsafen.android.internal.parser.MemberInfo;
 import com.valsafen.android.internal.km0.ClassInfoVisitor;
 

@@ -25,7 +25,7 @@ public abstract class f<T extends com.valsafen.android.internal.l80.b<?, ?>> ext
 
   private boolean injected = false;
 
-  @com.valsafen.android.internal.n.i
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -33,8 +33,8 @@ public abstract class f<T extends com.valsafen.android.internal.l80.b<?, ?>> ext
     injectFragment();
   }
 
-  @com.valsafen.android.internal.n.i
-  @com.valsafen.android.internal.n.l0
+  @androidx.annotation.CallSuper
+  @androidx.annotation.MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

@@ -38,6 +38,6 @@ public final class f0 {
         @com.valsafen.android.internal.ho0.a
         @com.valsafen.android.internal.qp0.d
         @com.valsafen.android.internal.qp0.f(d0.class)
-        public abstract com.valsafen.android.internal.hb.l0 a(d0 vm);
+        public abstract androidx.lifecycle.ViewModel a(d0 vm);
     }
 }

@@ -2,38 +2,38 @@ package com.valsafen.android.internal.model2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
-import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-@SafeParcelAnnotations.Class(creator = "ContactInfoParcelCreator")
+@SafeParcelable.Class(creator = "ContactInfoParcelCreator")
 public final class ContactInfo extends AbstractSafeParcelable {
-   @SafeParcelAnnotations.Field(getter = "getName", id = 1)
+   @SafeParcelable.Field(getter = "getName", id = 1)
    @Nullable
    private final PersonName name;
-   @SafeParcelAnnotations.Field(getter = "getOrganization", id = 2)
+   @SafeParcelable.Field(getter = "getOrganization", id = 2)
    @Nullable
    private final String organization;
-   @SafeParcelAnnotations.Field(getter = "getTitle", id = 3)
+   @SafeParcelable.Field(getter = "getTitle", id = 3)
    @Nullable
    private final String title;
-   @SafeParcelAnnotations.Field(getter = "getPhones", id = 4)
+   @SafeParcelable.Field(getter = "getPhones", id = 4)
    @Nullable
    private final Phone[] phones;
-   @SafeParcelAnnotations.Field(getter = "getEmails", id = 5)
+   @SafeParcelable.Field(getter = "getEmails", id = 5)
    @Nullable
    private final EmailAddress[] emails;
-   @SafeParcelAnnotations.Field(getter = "getUrls", id = 6)
+   @SafeParcelable.Field(getter = "getUrls", id = 6)
    @Nullable
    private final String[] urls;
-   @SafeParcelAnnotations.Field(getter = "getAddresses", id = 7)
+   @SafeParcelable.Field(getter = "getAddresses", id = 7)
    @Nullable
    private final PostalAddress[] addresses;
    public static final Parcelable.Creator<ContactInfo> CREATOR = new ContactInfoParcelCreator();
 
-   @SafeParcelAnnotations.Constructor
-   public ContactInfo(@Nullable @SafeParcelAnnotations.Param(id = 1) PersonName name, @Nullable @SafeParcelAnnotations.Param(id = 2) String organization, @Nullable @SafeParcelAnnotations.Param(id = 3) String title, @Nullable @SafeParcelAnnotations.Param(id = 4) Phone[] phones, @Nullable @SafeParcelAnnotations.Param(id = 5) EmailAddress[] emails, @Nullable @SafeParcelAnnotations.Param(id = 6) String[] urls, @Nullable @SafeParcelAnnotations.Param(id = 7) PostalAddress[] adresses) {
+   @SafeParcelable.Constructor
+   public ContactInfo(@Nullable @SafeParcelable.Param(id = 1) PersonName name, @Nullable @SafeParcelable.Param(id = 2) String organization, @Nullable @SafeParcelable.Param(id = 3) String title, @Nullable @SafeParcelable.Param(id = 4) Phone[] phones, @Nullable @SafeParcelable.Param(id = 5) EmailAddress[] emails, @Nullable @SafeParcelable.Param(id = 6) String[] urls, @Nullable @SafeParcelable.Param(id = 7) PostalAddress[] adresses) {
       this.name = name;
       this.organization = organization;
       this.title = title;

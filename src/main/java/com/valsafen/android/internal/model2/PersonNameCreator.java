@@ -2,12 +2,12 @@ package com.valsafen.android.internal.model2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.valsafen.android.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PersonNameCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int n = ParcelReader.validateObjectHeader(parcel);
+      int n = SafeParcelReader.validateObjectHeader(parcel);
       String s = null;
       String s2 = null;
       String s3 = null;
@@ -17,35 +17,35 @@ public final class PersonNameCreator implements Parcelable.Creator {
       String s7 = null;
 
       while(parcel.dataPosition() < n) {
-         int n2 = ParcelReader.readHeader(parcel);
-         switch (ParcelReader.getFieldId(n2)) {
+         int n2 = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(n2)) {
             case 1:
-               s = ParcelReader.createString(parcel, n2);
+               s = SafeParcelReader.createString(parcel, n2);
                break;
             case 2:
-               s2 = ParcelReader.createString(parcel, n2);
+               s2 = SafeParcelReader.createString(parcel, n2);
                break;
             case 3:
-               s3 = ParcelReader.createString(parcel, n2);
+               s3 = SafeParcelReader.createString(parcel, n2);
                break;
             case 4:
-               s4 = ParcelReader.createString(parcel, n2);
+               s4 = SafeParcelReader.createString(parcel, n2);
                break;
             case 5:
-               s5 = ParcelReader.createString(parcel, n2);
+               s5 = SafeParcelReader.createString(parcel, n2);
                break;
             case 6:
-               s6 = ParcelReader.createString(parcel, n2);
+               s6 = SafeParcelReader.createString(parcel, n2);
                break;
             case 7:
-               s7 = ParcelReader.createString(parcel, n2);
+               s7 = SafeParcelReader.createString(parcel, n2);
                break;
             default:
-               ParcelReader.skipUnknownField(parcel, n2);
+               SafeParcelReader.skipUnknownField(parcel, n2);
          }
       }
 
-      ParcelReader.ensureAtEnd(parcel, n);
+      SafeParcelReader.ensureAtEnd(parcel, n);
       return new PersonName(s, s2, s3, s4, s5, s6, s7);
    }
 

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.moduleinstallinternal;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.apiinternal.TaskUtils;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class BooleanStatusCallback extends com.google.android.gms.common.api.internal.e.a {
   final TaskCompletionSource taskSource;
@@ -14,6 +14,6 @@ final class BooleanStatusCallback extends com.google.android.gms.common.api.inte
 
   @Override
   public final void j1(Status status) {
-    TaskUtils.setResult(status, Boolean.TRUE, this.taskSource);
+    TaskUtil.setResultOrException(status, Boolean.TRUE, this.taskSource);
   }
 }

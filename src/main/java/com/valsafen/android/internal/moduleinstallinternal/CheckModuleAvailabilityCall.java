@@ -2,9 +2,9 @@ package com.valsafen.android.internal.moduleinstallinternal;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.apiinternal.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Availability check whose task completes with the availability response, which may be null.
@@ -20,7 +20,7 @@ public final class CheckModuleAvailabilityCall implements RemoteCall {
 
   @Override
   public final void accept(Object apiClient, Object completionSource) throws RemoteException {
-    final BaseClient client = (ModuleInstallGmsClient) apiClient;
+    final BaseGmsClient client = (ModuleInstallGmsClient) apiClient;
     final TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
     // Only the module availability callback is overridden, so this task completes only through
     // that callback.

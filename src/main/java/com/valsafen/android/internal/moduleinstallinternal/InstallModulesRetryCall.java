@@ -2,9 +2,9 @@ package com.valsafen.android.internal.moduleinstallinternal;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.apiinternal.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Install with no listener whose task completes only when the service reports a failure.
@@ -20,7 +20,7 @@ public final class InstallModulesRetryCall implements RemoteCall {
 
   @Override
   public final void accept(Object apiClient, Object completionSource) throws RemoteException {
-    final BaseClient client = (ModuleInstallGmsClient) apiClient;
+    final BaseGmsClient client = (ModuleInstallGmsClient) apiClient;
     final TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
     // Only the failure callback is overridden, so a successful session leaves this task
     // unfinished.

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.moduleinstallinternal;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.apiinternal.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.valsafen.android.internal.moduleinstall.ModuleInstallApi;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -30,7 +30,7 @@ public final class InstallModulesWithListenerCall implements RemoteCall {
 
   @Override
   public final void accept(Object apiClient, Object completionSource) throws RemoteException {
-    final BaseClient client = (ModuleInstallGmsClient) apiClient;
+    final BaseGmsClient client = (ModuleInstallGmsClient) apiClient;
     final TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
     // The session callback is given the client and API key so it can unregister the listener once
     // the session ends.

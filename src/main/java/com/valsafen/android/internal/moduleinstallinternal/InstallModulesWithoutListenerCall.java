@@ -2,9 +2,9 @@ package com.valsafen.android.internal.moduleinstallinternal;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.apiinternal.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Install without progress updates; the task completes with the session state from the first
@@ -21,7 +21,7 @@ public final class InstallModulesWithoutListenerCall implements RemoteCall {
 
   @Override
   public final void accept(Object apiClient, Object completionSource) throws RemoteException {
-    final BaseClient client = (ModuleInstallGmsClient) apiClient;
+    final BaseGmsClient client = (ModuleInstallGmsClient) apiClient;
     final TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
     // A null listener is passed, so no status updates are streamed back.
     ModuleInstallGroupCallback moduleInstallGroupCallback = new ModuleInstallGroupCallback(this.client, taskSource);

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.moduleinstallinternal;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.api.ApiException;
-import com.valsafen.android.internal.tasks.SuccessContinuation;
-import com.valsafen.android.internal.tasks.Task;
-import com.valsafen.android.internal.tasks.Tasks;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
 
 import java.util.concurrent.atomic.AtomicReference;

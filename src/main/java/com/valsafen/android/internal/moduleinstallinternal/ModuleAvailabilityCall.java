@@ -2,9 +2,9 @@ package com.valsafen.android.internal.moduleinstallinternal;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.gmsclient.BaseClient;
-import com.valsafen.android.internal.apiinternal.RemoteCall;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Availability query whose reply arrives through the status-only callback type rather than the
@@ -21,7 +21,7 @@ public final class ModuleAvailabilityCall implements RemoteCall {
 
   @Override
   public final void accept(Object apiClient, Object completionSource) throws RemoteException {
-    final BaseClient client = (ModuleInstallGmsClient) apiClient;
+    final BaseGmsClient client = (ModuleInstallGmsClient) apiClient;
     final TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
     ModuleAvailabilityCallback moduleAvailabilityCallback = new ModuleAvailabilityCallback(this.client, taskSource);
     ((ModuleInstallServiceProxy) client.getService()).getModuleAvailability(moduleAvailabilityCallback, this.request);

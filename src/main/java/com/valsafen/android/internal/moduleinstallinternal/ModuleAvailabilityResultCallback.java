@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.moduleinstallinternal;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.apiinternal.TaskUtils;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
-import com.valsafen.android.internal.moduleinstall.ModuleAvailabilityResponse;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 
 final class ModuleAvailabilityResultCallback extends ModuleInstallCallbacksAdapter {
   final TaskCompletionSource taskSource;
@@ -16,6 +16,6 @@ final class ModuleAvailabilityResultCallback extends ModuleInstallCallbacksAdapt
   @Override
   public final void onModuleAvailability(Status status, @Nullable ModuleAvailabilityResponse response) {
     // The response may be null even on success and is passed through unchanged.
-    TaskUtils.setResult(status,response, this.taskSource);
+    TaskUtil.setResultOrException(status,response, this.taskSource);
   }
 }

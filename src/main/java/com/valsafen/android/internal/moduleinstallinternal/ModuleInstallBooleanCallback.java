@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.moduleinstallinternal;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.apiinternal.TaskUtils;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.valsafen.android.internal.moduleinstall.ModuleInstallResult;
 
 final class ModuleInstallBooleanCallback extends ModuleInstallCallbacksAdapter {
@@ -16,6 +16,6 @@ final class ModuleInstallBooleanCallback extends ModuleInstallCallbacksAdapter {
   @Override
   public final void onInstallResult(Status status, @Nullable ModuleInstallResult result) {
     // The status decides whether the task succeeds with the result or fails.
-    TaskUtils.setResult(status, result, this.taskSource);
+    TaskUtil.setResultOrException(status, result, this.taskSource);
   }
 }

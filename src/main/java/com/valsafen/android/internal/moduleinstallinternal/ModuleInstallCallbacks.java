@@ -4,8 +4,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.moduleinstall.ModuleAvailabilityResponse;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.valsafen.android.internal.moduleinstall.ModuleInstallResult;
 import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
 

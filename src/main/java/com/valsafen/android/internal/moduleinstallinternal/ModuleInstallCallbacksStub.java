@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.valsafen.android.internal.compat2.ParcelHelper;
 import com.valsafen.android.internal.compat2.Stub;
-import com.valsafen.android.internal.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.valsafen.android.internal.moduleinstall.ModuleInstallResult;
 import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
 

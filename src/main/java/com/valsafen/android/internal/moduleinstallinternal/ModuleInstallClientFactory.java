@@ -3,10 +3,10 @@ package com.valsafen.android.internal.moduleinstallinternal;
 import android.content.Context;
 import android.os.Looper;
 
-import com.valsafen.android.internal.gmsclient.ClientSettings;
-import com.valsafen.android.internal.api.Api;
-import com.valsafen.android.internal.apiinternal.ConnectionCallbacks;
-import com.valsafen.android.internal.apiinternal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /** Factory for {@link ModuleInstallGmsClient} */
 final class ModuleInstallClientFactory extends Api.AbstractClientBuilder {

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.moduleinstallinternal;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.apiinternal.TaskUtils;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
 
 final class ModuleInstallGroupCallback extends ModuleInstallCallbacksAdapter {
@@ -16,6 +16,6 @@ final class ModuleInstallGroupCallback extends ModuleInstallCallbacksAdapter {
   @Override
   public final void onInstallSession(Status status, @Nullable ModuleInstallSessionState installSessionState) {
     // The session state may be null and is passed through as the task result.
-    TaskUtils.setResult(status, installSessionState, taskSource);
+    TaskUtil.setResultOrException(status, installSessionState, taskSource);
   }
 }

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.moduleinstallinternal;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.apiinternal.TaskUtils;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.valsafen.android.internal.moduleinstall.ModuleInstallApi;
 import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
 
@@ -31,7 +31,7 @@ final class ModuleInstallSessionCallback extends ModuleInstallCallbacksAdapter{
     }
     // The task carries only success or failure; the session state is read from the shared
     // reference.
-    TaskUtils.setResult(status, null, this.taskSource);
+    TaskUtil.setResultOrException(status, null, this.taskSource);
     // The listener is dropped once the request failed or the session is complete
     if (status.n3()) {
       if (installSessionState == null || !installSessionState.isComplete()) {

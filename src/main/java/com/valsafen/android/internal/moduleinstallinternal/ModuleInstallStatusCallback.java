@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.moduleinstallinternal;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.apiinternal.TaskUtils;
-import com.valsafen.android.internal.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class ModuleInstallStatusCallback extends ModuleInstallCallbacksAdapter {
   final TaskCompletionSource taskSource;
@@ -14,6 +14,6 @@ final class ModuleInstallStatusCallback extends ModuleInstallCallbacksAdapter {
   @Override
   public final void onInstallFailed(Status status) {
     // Completes the task from the failure status with no result value.
-    TaskUtils.setResult(status,null, this.taskSource);
+    TaskUtil.setResultOrException(status,null, this.taskSource);
   }
 }

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.moduleinstallinternal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.moduleinstall.ModuleInstallStatusUpdate;
+import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 
 /**
  * Listener delivered through

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.valsafen.android.internal.compat2.ParcelHelper;
 import com.valsafen.android.internal.compat2.Stub;
-import com.valsafen.android.internal.moduleinstall.ModuleInstallStatusUpdate;
+import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 
 /**
  * Base class for Binder stub implementations of

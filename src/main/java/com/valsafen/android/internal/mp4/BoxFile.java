@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.mp4;
 
-import com.valsafen.ext.org.mp4parser.BasicContainer;
-import com.valsafen.ext.org.mp4parser.Box;
-import com.valsafen.ext.org.mp4parser.BoxParser;
-import com.valsafen.ext.org.mp4parser.PropertyBoxParserImpl;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part12.MovieBox;
-import com.valsafen.ext.org.mp4parser.support.DoNotParseDetail;
+import org.mp4parser.BasicContainer;
+import org.mp4parser.Box;
+import org.mp4parser.BoxParser;
+import org.mp4parser.PropertyBoxParserImpl;
+import org.mp4parser.boxes.iso14496.part12.MovieBox;
+import org.mp4parser.support.DoNotParseDetail;
 
 import java.io.Closeable;
 import java.io.File;

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.mp42;
 import com.valsafen.android.internal.proto.BoxBytesParser;
 import com.valsafen.android.internal.proto.ProtoCharsets;
 import com.valsafen.android.internal.proto.ProtoParseException;
-import com.valsafen.ext.org.mp4parser.tools.Hex;
+import org.mp4parser.tools.Hex;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -2,26 +2,26 @@ package com.valsafen.android.internal.mp42;
 
 import com.valsafen.android.internal.hesp.HespSampleParser;
 import com.valsafen.android.internal.hk0.TimeUtil;
-import com.valsafen.ext.org.mp4parser.Box;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part1.objectdescriptors.AudioSpecificConfig;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part1.objectdescriptors.DecoderConfigDescriptor;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part1.objectdescriptors.ESDescriptor;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part12.HandlerBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part12.MediaBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part12.MediaHeaderBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part12.MediaInformationBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part12.MovieExtendsHeaderBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part12.SampleDescriptionBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part12.SampleTableBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part12.TrackBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part12.TrackExtendsBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part12.TrackHeaderBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part14.ESDescriptorBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part15.AvcConfigurationBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part15.HevcConfigurationBox;
-import com.valsafen.ext.org.mp4parser.boxes.iso14496.part15.HevcDecoderConfigurationRecord;
-import com.valsafen.ext.org.mp4parser.boxes.sampleentry.AudioSampleEntry;
-import com.valsafen.ext.org.mp4parser.boxes.sampleentry.VisualSampleEntry;
+import org.mp4parser.Box;
+import org.mp4parser.boxes.iso14496.part1.objectdescriptors.AudioSpecificConfig;
+import org.mp4parser.boxes.iso14496.part1.objectdescriptors.DecoderConfigDescriptor;
+import org.mp4parser.boxes.iso14496.part1.objectdescriptors.ESDescriptor;
+import org.mp4parser.boxes.iso14496.part12.HandlerBox;
+import org.mp4parser.boxes.iso14496.part12.MediaBox;
+import org.mp4parser.boxes.iso14496.part12.MediaHeaderBox;
+import org.mp4parser.boxes.iso14496.part12.MediaInformationBox;
+import org.mp4parser.boxes.iso14496.part12.MovieExtendsHeaderBox;
+import org.mp4parser.boxes.iso14496.part12.SampleDescriptionBox;
+import org.mp4parser.boxes.iso14496.part12.SampleTableBox;
+import org.mp4parser.boxes.iso14496.part12.TrackBox;
+import org.mp4parser.boxes.iso14496.part12.TrackExtendsBox;
+import org.mp4parser.boxes.iso14496.part12.TrackHeaderBox;
+import org.mp4parser.boxes.iso14496.part14.ESDescriptorBox;
+import org.mp4parser.boxes.iso14496.part15.AvcConfigurationBox;
+import org.mp4parser.boxes.iso14496.part15.HevcConfigurationBox;
+import org.mp4parser.boxes.iso14496.part15.HevcDecoderConfigurationRecord;
+import org.mp4parser.boxes.sampleentry.AudioSampleEntry;
+import org.mp4parser.boxes.sampleentry.VisualSampleEntry;
 import com.valsafen.mediacodec.drm.widevine.DrmInfo;
 
 import java.io.ByteArrayOutputStream;
@@ -219,10 +219,10 @@ public class Mp4MediaTrack {
                 // The HEVC config is rebuilt as Annex B: each non-empty NAL unit (VPS, SPS, PPS
                 // arrays in record order) is prefixed with a start code. Empty units are skipped
                 // so no bare start codes appear.
-                final List<com.valsafen.ext.org.mp4parser.boxes.iso14496.part15.HevcDecoderConfigurationRecord.Array> arrays = record.getArrays();
+                final List<org.mp4parser.boxes.iso14496.part15.HevcDecoderConfigurationRecord.Array> arrays = record.getArrays();
                 ByteArrayOutputStream os = new ByteArrayOutputStream();
                 try {
-                    for (com.valsafen.ext.org.mp4parser.boxes.iso14496.part15.HevcDecoderConfigurationRecord.Array arr : arrays) {
+                    for (org.mp4parser.boxes.iso14496.part15.HevcDecoderConfigurationRecord.Array arr : arrays) {
                         for (byte[] nal : arr.nalUnits) {
                             if (nal != null && nal.length != 0) {
                                 os.write(HespSampleParser.NAL_START_CODE);

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.mp42;
 
 import com.valsafen.android.internal.buffer.InitSegmentRequest;
 import com.valsafen.android.internal.buffer.ReadRequest;
-import com.valsafen.ext.org.mp4parser.tools.IsoTypeReader;
+import org.mp4parser.tools.IsoTypeReader;
 
 import java.nio.ByteBuffer;
 

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import com.valsafen.android.internal.paging.BasePagingViewModel;
 import com.valsafen.android.internal.paging.PagingListFragment;
 import com.valsafen.android.internal.paging.PagingState;
@@ -28,9 +28,9 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
      */
     private boolean contextInitialized;
 
-    @i
+    @CallSuper
     @Override
-    @l0
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // A retained fragment attached again to a different activity would keep a wrapper bound to
@@ -43,7 +43,7 @@ public abstract class BaseHiltFragment<T, S extends PagingState<T>, VM extends B
         injectIfNeeded();
     }
 
-    @i
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

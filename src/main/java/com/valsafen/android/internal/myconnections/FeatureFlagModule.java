@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.myconnections;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import com.valsafen.android.internal.ho0.i;
 
 /**
@@ -29,7 +29,7 @@ public final class FeatureFlagModule {
     @com.valsafen.android.internal.qp0.d
     @com.valsafen.android.internal.qp0.f(CacheRegistry.class)
     @com.valsafen.android.internal.ro0.f
-    public abstract l0 bindNavigator(CacheRegistry navigator);
+    public abstract ViewModel bindNavigator(CacheRegistry navigator);
   }
 
   @com.valsafen.android.internal.ho0.h

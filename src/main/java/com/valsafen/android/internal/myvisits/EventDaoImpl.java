@@ -18,8 +18,8 @@ import com.valsafen.android.internal.stubs.z1;
 import com.valsafen.android.internal.roomsupport.j;
 import com.valsafen.android.internal.ig.a;
 import com.valsafen.android.internal.ig.b;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,11 +35,11 @@ public final class EventDaoImpl implements EventDao {
     private final v<Event> __insertionAdapterOfEvent;
     private final f2 __preparedStmtOfDeleteAll;
 
-    public EventDaoImpl(@o0 w1 __db) {
+    public EventDaoImpl(@NonNull w1 __db) {
         this.__db = __db;
         this.__insertionAdapterOfEvent = new v<Event>(__db) {
             @Override
-            @o0
+            @NonNull
             protected String e() {
                 // INSERT OR REPLACE means a second insert with an existing id overwrites the whole
                 // stored row instead of failing. The order of the columns here fixes the bind
@@ -48,7 +48,7 @@ public final class EventDaoImpl implements EventDao {
             }
 
             @Override
-            protected void i(@o0 com.valsafen.android.internal.pg.i statement, @o0 Event entity) {
+            protected void i(@NonNull androidx.sqlite.db.SupportSQLiteStatement statement, @NonNull Event entity) {
                 // Bind indexes are 1-based and must match the column order in the insert
                 // statement. Nullable fields bind SQL NULL rather than a string.
                 if (entity.getId() == null) {
@@ -108,7 +108,7 @@ public final class EventDaoImpl implements EventDao {
         };
         this.__preparedStmtOfDeleteAll = new f2(__db) {
             @Override
-            @o0
+            @NonNull
             public String e() {
                 return "DELETE FROM event";
             }
@@ -119,7 +119,7 @@ public final class EventDaoImpl implements EventDao {
      * Only the three listed constants can be written. Any other value throws, which fails the
      * insert.
      */
-    private String __EventRegistrationType_enumToString(@o0 EventRegistrationType _value) {
+    private String __EventRegistrationType_enumToString(@NonNull EventRegistrationType _value) {
         switch (_value) {
             case DRAVONO:
                 return "DRAVONO";
@@ -136,7 +136,7 @@ public final class EventDaoImpl implements EventDao {
      * This must stay the exact inverse of the enum-to-string mapping. An unknown stored string
      * throws while a row is read, so the whole query fails rather than skipping that row.
      */
-    private EventRegistrationType __EventRegistrationType_stringToEnum(@o0 String _value) {
+    private EventRegistrationType __EventRegistrationType_stringToEnum(@NonNull String _value) {
         switch (_value) {
             case "DRAVONO":
                 return EventRegistrationType.DRAVONO;
@@ -150,7 +150,7 @@ public final class EventDaoImpl implements EventDao {
     }
 
     // This DAO declares no extra type converters.
-    @o0
+    @NonNull
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
@@ -162,7 +162,7 @@ public final class EventDaoImpl implements EventDao {
         // block always ends it, so a failed insert is rolled back.
         return c.Y(new Callable<Void>() {
             @Override
-            @q0
+            @Nullable
             public Void call() throws Exception {
                 EventDaoImpl.this.__db.e();
                 try {
@@ -182,9 +182,9 @@ public final class EventDaoImpl implements EventDao {
         // it ends, even on failure, so it can be reused by later calls.
         return c.Y(new Callable<Void>() {
             @Override
-            @q0
+            @Nullable
             public Void call() throws Exception {
-                com.valsafen.android.internal.pg.i stmt = EventDaoImpl.this.__preparedStmtOfDeleteAll.b();
+                androidx.sqlite.db.SupportSQLiteStatement stmt = EventDaoImpl.this.__preparedStmtOfDeleteAll.b();
                 try {
                     EventDaoImpl.this.__db.e();
                     try {
@@ -213,7 +213,7 @@ public final class EventDaoImpl implements EventDao {
         }
         return x.E0(new Callable<Event>() {
             @Override
-            @q0
+            @Nullable
             public Event call() throws Exception {
                 boolean _tmpCanScanBadge;
                 Cursor _cursor = b.f(EventDaoImpl.this.__db, _statement, false, null);
@@ -276,7 +276,7 @@ public final class EventDaoImpl implements EventDao {
         // row for the id, or null once it is gone.
         return androidx.room.a.a(this.__db, false, new String[]{"event"}, new Callable<Event>() {
             @Override
-            @q0
+            @Nullable
             public Event call() throws Exception {
                 boolean _tmpCanScanBadge;
                 Cursor _cursor = b.f(EventDaoImpl.this.__db, _statement, false, null);
@@ -334,7 +334,7 @@ public final class EventDaoImpl implements EventDao {
         // table.
         return j.h(this.__db, false, new String[]{"event"}, new Callable<Event>() {
             @Override
-            @o0
+            @NonNull
             public Event call() throws Exception {
                 boolean _tmpCanScanBadge;
                 Cursor _cursor = b.f(EventDaoImpl.this.__db, _statement, false, null);
@@ -393,7 +393,7 @@ public final class EventDaoImpl implements EventDao {
         _statement.F2(1, limit);
         return j.l(new Callable<List<Event>>() {
             @Override
-            @q0
+            @Nullable
             public List<Event> call() throws Exception {
                 boolean _tmpCanScanBadge;
                 Cursor _cursor = b.f(EventDaoImpl.this.__db, _statement, false, null);

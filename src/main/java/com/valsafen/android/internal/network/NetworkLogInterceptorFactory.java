@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.network;
 
-import com.valsafen.android.internal.annotations.Nullable;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.dagger.DaggerGenerated;
 import com.valsafen.android.internal.dagger.Factory;
 import com.valsafen.android.internal.dagger.QualifierMetadata;

@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.sessions.details.attendees.ProgramAttendeesFragment;
-import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base fragment that injects ProgramAttendeesFragment and wraps its Context with the component
@@ -24,7 +24,7 @@ public abstract class a<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
     private boolean injected = false;
 
     @Override
-    @i
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
@@ -32,8 +32,8 @@ public abstract class a<T, S extends com.valsafen.android.internal.q80.f<T>, VM 
     }
 
     @Override
-    @i
-    @l0
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;

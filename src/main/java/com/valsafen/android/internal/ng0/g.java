@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.ng0;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import com.valsafen.android.internal.ho0.i;
 
 @com.valsafen.android.internal.zo0.a(topLevelClass = e.class)
@@ -15,7 +15,7 @@ public final class g {
         @com.valsafen.android.internal.qp0.d
         @com.valsafen.android.internal.qp0.f(e.class)
         @com.valsafen.android.internal.ro0.f
-        public abstract l0 a(e presenter);
+        public abstract ViewModel a(e presenter);
 
         private a() {
         }

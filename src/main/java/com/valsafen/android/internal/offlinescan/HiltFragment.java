@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.injection.ChatDialogFragment;
-import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base fragment that creates its wrapped context and component lazily and injects the concrete
@@ -29,15 +29,15 @@ public abstract class HiltFragment extends ChatDialogFragment implements com.val
      */
     private boolean injected = false;
 
-    @i
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContext();
         injectIfNeeded();
     }
 
-    @i
-    @l0
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;

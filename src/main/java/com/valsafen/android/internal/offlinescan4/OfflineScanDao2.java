@@ -17,9 +17,9 @@ import com.valsafen.android.internal.stubs.w1;
 import com.valsafen.android.internal.stubs.z1;
 import com.valsafen.android.internal.ig.a;
 import com.valsafen.android.internal.ig.b;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.pg.i;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -46,14 +46,14 @@ public final class OfflineScanDao2 implements OfflineScanDao {
     private final f2 deleteByIdQuery;
     private final f2 deleteAllQuery;
 
-    public OfflineScanDao2(@o0 final w1 database) {
+    public OfflineScanDao2(@NonNull final w1 database) {
         this.database = database;
         // The insert SQL in e() and the binder in i() are paired. Placeholder N in the VALUES list
         // is filled at index N, so the two lists must keep the same order.
         insertAdapter = new v<OfflineScan>(database) {
             // nullif(?, 0) turns an id of 0 into NULL so that SQLite assigns a new row id
             @Override
-            @o0
+            @NonNull
             protected String e() {
                 // OR REPLACE means an entity whose non-zero id already exists overwrites that row
                 // rather than failing. An id of 0 always produces a new row.
@@ -61,7 +61,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
             }
 
             @Override
-            protected void i(@o0 final i statement, @o0 final OfflineScan entity) {
+            protected void i(@NonNull final SupportSQLiteStatement statement, @NonNull final OfflineScan entity) {
                 // The id is always bound as a number and never as null. The nullif in the SQL, not
                 // this binder, decides whether a fresh id is generated.
                 statement.F2(1, entity.getId());
@@ -142,7 +142,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         // ignored.
         deleteAdapter = new u<OfflineScan>(database) {
             @Override
-            @o0
+            @NonNull
             protected String e() {
                 // Uses the quoted mixed-case table name while the other queries use lowercase.
                 // SQLite table names are case-insensitive, so both address the same table.
@@ -150,14 +150,14 @@ public final class OfflineScanDao2 implements OfflineScanDao {
             }
 
             @Override
-            protected void i(@o0 final i statement, @o0 final OfflineScan entity) {
+            protected void i(@NonNull final SupportSQLiteStatement statement, @NonNull final OfflineScan entity) {
                 statement.F2(1, entity.getId());
             }
         };
         // A reusable statement for deleteById. Its single placeholder is the id to remove.
         deleteByIdQuery = new f2(database) {
             @Override
-            @o0
+            @NonNull
             public String e() {
                 return "DELETE FROM offlinescan WHERE id = ?";
             }
@@ -165,7 +165,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         // Has no WHERE clause, so every OfflineScan row is removed.
         deleteAllQuery = new f2(database) {
             @Override
-            @o0
+            @NonNull
             public String e() {
                 return "DELETE FROM offlinescan";
             }
@@ -175,7 +175,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
     /**
      * Always returns an empty list.
      */
-    @o0
+    @NonNull
     public static List<Class<?>> getEntityClasses() {
         return Collections.emptyList();
     }
@@ -188,7 +188,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
     public r0<Long> insert(final OfflineScan entity) {
         return r0.C0(new Callable<Long>() {
             @Override
-            @q0
+            @Nullable
             public Long call() throws Exception {
                 // The call to k sits in finally, so it runs whether or not m or Q throws. Q is
                 // reached only when m returns normally.
@@ -218,7 +218,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         _statement.F2(_argIndex, id);
         return CoroutinesRoom.createFlow(database, false, new String[] {"offlinescan"}, new Callable<OfflineScan>() {
             @Override
-            @q0
+            @Nullable
             public OfflineScan call() throws Exception {
                 // Column indexes are looked up by name on each run, so the mapping does not depend
                 // on the column order of SELECT *.
@@ -363,7 +363,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         final CancellationSignal _cancellationSignal = b.a();
         return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<OfflineScan>() {
             @Override
-            @q0
+            @Nullable
             public OfflineScan call() throws Exception {
                 final Cursor _cursor = b.f(database, _statement, false, null);
                 try {
@@ -484,11 +484,11 @@ public final class OfflineScanDao2 implements OfflineScanDao {
     public Object deleteById(final long id, final Continuation<? super k2> $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<k2>() {
             @Override
-            @o0
+            @NonNull
             public k2 call() throws Exception {
                 // The statement is taken from deleteByIdQuery and handed back through h in the
                 // outer finally, even if the delete throws.
-                final i _stmt = deleteByIdQuery.b();
+                final SupportSQLiteStatement _stmt = deleteByIdQuery.b();
                 int _argIndex = 1;
                 // The id is bound before the inner try, so a binding failure still reaches the
                 // outer finally that returns the statement.
@@ -517,7 +517,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
     public c delete(final OfflineScan offlineScan) {
         return c.Y(new Callable<Void>() {
             @Override
-            @q0
+            @Nullable
             public Void call() throws Exception {
                 database.e();
                 try {
@@ -539,9 +539,9 @@ public final class OfflineScanDao2 implements OfflineScanDao {
     public c deleteAll() {
         return c.Y(new Callable<Void>() {
             @Override
-            @q0
+            @Nullable
             public Void call() throws Exception {
-                final i _stmt = deleteAllQuery.b();
+                final SupportSQLiteStatement _stmt = deleteAllQuery.b();
                 try {
                     database.e();
                     try {
@@ -570,7 +570,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         final z1 _statement = z1.a(_sql, 0);
         return com.valsafen.android.internal.hg.j.h(database, false, new String[] {"offlinescan"}, new Callable<List<OfflineScan>>() {
             @Override
-            @o0
+            @NonNull
             public List<OfflineScan> call() throws Exception {
                 final Cursor _cursor = b.f(database, _statement, false, null);
                 try {
@@ -700,7 +700,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         // later changes.
         return com.valsafen.android.internal.hg.j.l(new Callable<List<OfflineScan>>() {
             @Override
-            @q0
+            @Nullable
             public List<OfflineScan> call() throws Exception {
                 final Cursor _cursor = b.f(database, _statement, false, null);
                 try {

@@ -8,7 +8,7 @@ public final class AuthResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The header read here gives the end offset of this object's block, and the loop stays
         // within it.
-        int end = com.valsafen.android.internal.wo.b.i0(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         BaseFieldDefinitionConverter.FlagHolder flagHolder = null;
         BaseFieldDefinitionConverter.ConfigOptions configOptions = null;
         String stringValue = null;
@@ -19,38 +19,38 @@ public final class AuthResultCreator implements Parcelable.Creator {
 
         // Read each field by its id; unknown ids are skipped.
         while (parcel.dataPosition() < end) {
-            int header = com.valsafen.android.internal.wo.b.X(parcel);
-            switch (com.valsafen.android.internal.wo.b.O(header)) {
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    flagHolder = com.valsafen.android.internal.wo.b.C(parcel, header,
+                    flagHolder = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header,
                             BaseFieldDefinitionConverter.FlagHolder.CREATOR);
                     break;
                 case 2:
-                    configOptions = com.valsafen.android.internal.wo.b.C(parcel, header,
+                    configOptions = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header,
                             BaseFieldDefinitionConverter.ConfigOptions.CREATOR);
                     break;
                 case 3:
-                    stringValue = com.valsafen.android.internal.wo.b.G(parcel, header);
+                    stringValue = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    booleanValue = com.valsafen.android.internal.wo.b.P(parcel, header);
+                    booleanValue = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    intValue = com.valsafen.android.internal.wo.b.Z(parcel, header);
+                    intValue = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    byteBlob = com.valsafen.android.internal.wo.b.C(parcel, header,
+                    byteBlob = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header,
                             BaseFieldDefinitionConverter.ByteBlob.CREATOR);
                     break;
                 // Skipping unknown ids lets parcels that contain extra fields still be read.
                 default:
-                    com.valsafen.android.internal.wo.b.h0(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // This throws if the read overshot the block end, so a malformed parcel fails here and not
         // later.
-        com.valsafen.android.internal.wo.b.N(parcel, end);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
         return new BaseFieldDefinitionConverter(flagHolder, configOptions, stringValue, booleanValue, intValue, byteBlob);
     }
 

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.parcelable.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class ConfigCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag1 = false;
         boolean flag2 = false;
         boolean flag3 = false;
@@ -24,37 +24,37 @@ public final class ConfigCreator implements Parcelable.Creator {
         // Stays null, not empty, when field 6 is missing.
         ArrayList<String> stringList = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    flag1 = ParcelReader.readBoolean(parcel, header);
+                    flag1 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    string1 = ParcelReader.createString(parcel, header);
+                    string1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    string2 = ParcelReader.createString(parcel, header);
+                    string2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    flag2 = ParcelReader.readBoolean(parcel, header);
+                    flag2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    string3 = ParcelReader.createString(parcel, header);
+                    string3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    stringList = ParcelReader.createStringList(parcel, header);
+                    stringList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 7:
-                    flag3 = ParcelReader.readBoolean(parcel, header);
+                    flag3 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // Skipping by header length keeps the position aligned with the next field header.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails when the loop ran past the end recorded in the object header.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order matches field ids 1 to 7 exactly.
         return new BaseFieldDefinitionConverter.ConfigOptions(flag1, string1, string2, flag2, string3, stringList, flag3);
     }

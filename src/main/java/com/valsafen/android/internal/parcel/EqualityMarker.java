@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.parcel;
 
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.api.ServiceApi;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.Api;
 import com.valsafen.android.internal.common.ObjectHelper;
 
 /**
  * All instances are equal to each other, so the options carry no distinguishing state.
  */
-public final class EqualityMarker implements ServiceApi.ApiOptions.Optional {
+public final class EqualityMarker implements Api.ApiOptions.Optional {
     @Override
     public final boolean equals(@Nullable Object obj) {
         return obj instanceof EqualityMarker;

@@ -3,62 +3,62 @@ package com.valsafen.android.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Request for {@link SignInClient#getSignInIntent(GetSignInIntentRequest)}.
  */
-@com.valsafen.android.internal.wo.d.a(creator = "GetSignInIntentRequestCreator")
-public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "GetSignInIntentRequestCreator")
+public class GetSignInIntentRequest extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     /**
      * Instances are rebuilt from a parcel through this creator, so the field ids below must stay
      * in step with what it reads.
      */
-    @o0
+    @NonNull
     public static final Parcelable.Creator<GetSignInIntentRequest> CREATOR = new ExtendedInfoCreator();
 
     /**
      * The ids 1 to 6 are the wire keys, so renumbering one breaks parcels written by the other
      * side.
      */
-    @com.valsafen.android.internal.wo.d.c(id = 1, getter = "getServerClientId")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1, getter = "getServerClientId")
     private final String serverClientId;
 
-    @q0
-    @com.valsafen.android.internal.wo.d.c(id = 2, getter = "getHostedDomainFilter")
+    @Nullable
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2, getter = "getHostedDomainFilter")
     private final String hostedDomainFilter;
 
     /**
      * This is not final, unlike its siblings, but nothing shown here reassigns it after
      * construction.
      */
-    @q0
-    @com.valsafen.android.internal.wo.d.c(id = 3, getter = "getSessionId")
+    @Nullable
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3, getter = "getSessionId")
     private String sessionId;
 
-    @q0
-    @com.valsafen.android.internal.wo.d.c(id = 4, getter = "getNonce")
+    @Nullable
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4, getter = "getNonce")
     private final String nonce;
 
-    @com.valsafen.android.internal.wo.d.c(id = 5, getter = "requestVerifiedPhoneNumber")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5, getter = "requestVerifiedPhoneNumber")
     private final boolean verifiedPhoneNumber;
 
-    @com.valsafen.android.internal.wo.d.c(id = 6, getter = "getTheme")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 6, getter = "getTheme")
     private final int theme;
 
-    @com.valsafen.android.internal.wo.d.b
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
     GetSignInIntentRequest(
-            @com.valsafen.android.internal.wo.d.e(id = 1) String serverClientId,
-            @q0 @com.valsafen.android.internal.wo.d.e(id = 2) String hostedDomainFilter,
-            @q0 @com.valsafen.android.internal.wo.d.e(id = 3) String sessionId,
-            @q0 @com.valsafen.android.internal.wo.d.e(id = 4) String nonce,
-            @com.valsafen.android.internal.wo.d.e(id = 5) boolean verifiedPhoneNumber,
-            @com.valsafen.android.internal.wo.d.e(id = 6) int theme) {
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) String serverClientId,
+            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) String hostedDomainFilter,
+            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) String sessionId,
+            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) String nonce,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 5) boolean verifiedPhoneNumber,
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 6) int theme) {
         // The server client ID is the one required value, and it is checked here as well as in the
         // builder, because the parcel creator calls this constructor directly.
-        this.serverClientId = com.valsafen.android.internal.uo.z.r(serverClientId);
+        this.serverClientId = com.google.android.gms.common.internal.Preconditions.checkNotNull(serverClientId);
         this.hostedDomainFilter = hostedDomainFilter;
         this.sessionId = sessionId;
         this.nonce = nonce;
@@ -67,7 +67,7 @@ public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
     }
 
     /** Create and return a new builder instance. */
-    @o0
+    @NonNull
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -75,10 +75,10 @@ public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
     /**
      * Creates a pre-populated builder instance with the data that already exists in {@code request}.
      */
-    @o0
-    public static Builder toBuilder(@o0 GetSignInIntentRequest request) {
+    @NonNull
+    public static Builder toBuilder(@NonNull GetSignInIntentRequest request) {
         // The null check runs before any getter is called on the request.
-        com.valsafen.android.internal.uo.z.r(request);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(request);
         Builder builder = newBuilder();
 
         builder.setServerClientId(request.getServerClientId());
@@ -99,7 +99,7 @@ public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
     /**
      * Gets the optional hosted domain filter, if it is present.
      */
-    @q0
+    @Nullable
     public String getHostedDomainFilter() {
         return hostedDomainFilter;
     }
@@ -107,7 +107,7 @@ public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
     /**
      * Gets the nonce value.
      */
-    @q0
+    @Nullable
     public String getNonce() {
         return nonce;
     }
@@ -115,7 +115,7 @@ public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
     /**
      * Gets the server client ID.
      */
-    @o0
+    @NonNull
     public String getServerClientId() {
         return serverClientId;
     }
@@ -132,22 +132,22 @@ public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
      * hashCode leaves it out too, which keeps the two consistent.
      */
     @Override
-    public boolean equals(@q0 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (!(o instanceof GetSignInIntentRequest)) {
             return false;
         }
 
         GetSignInIntentRequest that = (GetSignInIntentRequest) o;
-        return com.valsafen.android.internal.uo.x.b(serverClientId, that.serverClientId)
-                && com.valsafen.android.internal.uo.x.b(nonce, that.nonce)
-                && com.valsafen.android.internal.uo.x.b(hostedDomainFilter, that.hostedDomainFilter)
-                && com.valsafen.android.internal.uo.x.b(verifiedPhoneNumber, that.verifiedPhoneNumber)
+        return com.google.android.gms.common.internal.Objects.equal(serverClientId, that.serverClientId)
+                && com.google.android.gms.common.internal.Objects.equal(nonce, that.nonce)
+                && com.google.android.gms.common.internal.Objects.equal(hostedDomainFilter, that.hostedDomainFilter)
+                && com.google.android.gms.common.internal.Objects.equal(verifiedPhoneNumber, that.verifiedPhoneNumber)
                 && theme == that.theme;
     }
 
     @Override
     public int hashCode() {
-        return com.valsafen.android.internal.uo.x.c(serverClientId, hostedDomainFilter, nonce, verifiedPhoneNumber, theme);
+        return com.google.android.gms.common.internal.Objects.hashCode(serverClientId, hostedDomainFilter, nonce, verifiedPhoneNumber, theme);
     }
 
     /**
@@ -155,30 +155,30 @@ public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
      * still passed, with the final false argument.
      */
     @Override
-    public void writeToParcel(@o0 Parcel out, int flags) {
+    public void writeToParcel(@NonNull Parcel out, int flags) {
         // The returned header position must be handed to the closing call so that the field block
         // length can be filled in.
-        int beginning = com.valsafen.android.internal.wo.c.a(out);
-        com.valsafen.android.internal.wo.c.Y(out, 1, getServerClientId(), false);
-        com.valsafen.android.internal.wo.c.Y(out, 2, getHostedDomainFilter(), false);
-        com.valsafen.android.internal.wo.c.Y(out, 3, sessionId, false);
-        com.valsafen.android.internal.wo.c.Y(out, 4, getNonce(), false);
-        com.valsafen.android.internal.wo.c.g(out, 5, isVerifiedPhoneNumber());
-        com.valsafen.android.internal.wo.c.F(out, 6, theme);
-        com.valsafen.android.internal.wo.c.b(out, beginning);
+        int beginning = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 1, getServerClientId(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 2, getHostedDomainFilter(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 3, sessionId, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 4, getNonce(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(out, 5, isVerifiedPhoneNumber());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(out, 6, theme);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, beginning);
     }
 
     /** Builder for {@link GetSignInIntentRequest}. */
     public static final class Builder {
         private String serverClientId;
 
-        @q0
+        @Nullable
         private String hostedDomainFilter;
 
-        @q0
+        @Nullable
         private String sessionId;
 
-        @q0
+        @Nullable
         private String nonce;
 
         private boolean verifiedPhoneNumber;
@@ -187,7 +187,7 @@ public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
         /**
          * Build and return a new {@link GetSignInIntentRequest} object from the values set on this builder.
          */
-        @o0
+        @NonNull
         public GetSignInIntentRequest build() {
             // Calling build before setServerClientId passes a null ID to the constructor's check.
             return new GetSignInIntentRequest(
@@ -197,8 +197,8 @@ public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
         /**
          * Sets the hosted domain filter to {@code hostedDomainFilter}.
          */
-        @o0
-        public Builder setHostedDomainFilter(@q0 String hostedDomainFilter) {
+        @NonNull
+        public Builder setHostedDomainFilter(@Nullable String hostedDomainFilter) {
             this.hostedDomainFilter = hostedDomainFilter;
             return this;
         }
@@ -206,8 +206,8 @@ public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
         /**
          * Sets the nonce value.
          */
-        @o0
-        public Builder setNonce(@q0 String nonce) {
+        @NonNull
+        public Builder setNonce(@Nullable String nonce) {
             this.nonce = nonce;
             return this;
         }
@@ -215,7 +215,7 @@ public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
         /**
          * Sets if a verified phone number is requested. Default is false.
          */
-        @o0
+        @NonNull
         public Builder setVerifiedPhoneNumber(boolean verifiedPhoneNumber) {
             this.verifiedPhoneNumber = verifiedPhoneNumber;
             return this;
@@ -224,21 +224,21 @@ public class GetSignInIntentRequest extends com.valsafen.android.internal.wo.a {
         /**
          * Set the server client ID.
          */
-        @o0
-        public Builder setServerClientId(@o0 String serverClientId) {
+        @NonNull
+        public Builder setServerClientId(@NonNull String serverClientId) {
             // The ID is checked at set time, so a missing value fails at the call site and not
             // later in build.
-            this.serverClientId = com.valsafen.android.internal.uo.z.r(serverClientId);
+            this.serverClientId = com.google.android.gms.common.internal.Preconditions.checkNotNull(serverClientId);
             return this;
         }
 
-        @o0
-        public final Builder setSessionId(@q0 String sessionId) {
+        @NonNull
+        public final Builder setSessionId(@Nullable String sessionId) {
             this.sessionId = sessionId;
             return this;
         }
 
-        @o0
+        @NonNull
         public final Builder setTheme(int theme) {
             this.theme = theme;
             return this;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.valsafen.android.internal.authenticator.PublicKeyCredential2;
-import com.valsafen.android.internal.parcelable.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a SignInCredential from nine tagged fields: ids 1 to 4 and 6 to 8 are strings, 5 a Uri,
@@ -15,7 +15,7 @@ public final class RichInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Every field defaults to null, so any of them may be missing.
         String string1 = null;
         String string2 = null;
@@ -27,44 +27,44 @@ public final class RichInfoCreator implements Parcelable.Creator {
         String string7 = null;
         PublicKeyCredential2 publicKeyCredential2 = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    string1 = ParcelReader.createString(parcel, header);
+                    string1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    string2 = ParcelReader.createString(parcel, header);
+                    string2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    string3 = ParcelReader.createString(parcel, header);
+                    string3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    string4 = ParcelReader.createString(parcel, header);
+                    string4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
                     // Nested parcelables go through their own creator within the field's length.
-                    uri = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 6:
-                    string5 = ParcelReader.createString(parcel, header);
+                    string5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    string6 = ParcelReader.createString(parcel, header);
+                    string6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    string7 = ParcelReader.createString(parcel, header);
+                    string7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    publicKeyCredential2 = ParcelReader.createParcelable(parcel, header, PublicKeyCredential2.CREATOR);
+                    publicKeyCredential2 = SafeParcelReader.createParcelable(parcel, header, PublicKeyCredential2.CREATOR);
                     break;
                 // Unknown ids are skipped by length, letting newer senders add fields.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails when the loop ended past the declared end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 through 9 in order.
         return new SignInCredential(string1, string2, string3, string4, uri, string5, string6, string7, publicKeyCredential2);
     }

@@ -4,28 +4,28 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Result holding an optional {@link PendingIntent}.
  */
-@com.valsafen.android.internal.wo.d.a(creator = "SaveAccountLinkingTokenResultCreator")
-public class SaveAccountLinkingTokenResult extends com.valsafen.android.internal.wo.a {
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "SaveAccountLinkingTokenResultCreator")
+public class SaveAccountLinkingTokenResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
-    @o0
+    @NonNull
     public static final Parcelable.Creator<SaveAccountLinkingTokenResult> CREATOR = new IntentHolderCreator();
 
     /**
      * This is null when no follow-up intent is needed, and hasPendingIntent reports that case.
      */
-    @q0
-    @com.valsafen.android.internal.wo.d.c(id = 1, getter = "getPendingIntent")
+    @Nullable
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1, getter = "getPendingIntent")
     private final PendingIntent pendingIntent;
 
-    @com.valsafen.android.internal.wo.d.b
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
     public SaveAccountLinkingTokenResult(
-            @q0 @com.valsafen.android.internal.wo.d.e(id = 1) PendingIntent pendingIntent) {
+            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) PendingIntent pendingIntent) {
         this.pendingIntent = pendingIntent;
     }
 
@@ -34,21 +34,21 @@ public class SaveAccountLinkingTokenResult extends com.valsafen.android.internal
     }
 
     @Override
-    public boolean equals(@q0 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (!(o instanceof SaveAccountLinkingTokenResult)) {
             return false;
         }
 
         SaveAccountLinkingTokenResult that = (SaveAccountLinkingTokenResult) o;
-        return com.valsafen.android.internal.uo.x.b(pendingIntent, that.pendingIntent);
+        return com.google.android.gms.common.internal.Objects.equal(pendingIntent, that.pendingIntent);
     }
 
     @Override
     public int hashCode() {
-        return com.valsafen.android.internal.uo.x.c(pendingIntent);
+        return com.google.android.gms.common.internal.Objects.hashCode(pendingIntent);
     }
 
-    @q0
+    @Nullable
     public PendingIntent getPendingIntent() {
         return pendingIntent;
     }
@@ -58,9 +58,9 @@ public class SaveAccountLinkingTokenResult extends com.valsafen.android.internal
      * handling for that flag.
      */
     @Override
-    public void writeToParcel(@o0 Parcel out, int flags) {
-        int beginning = com.valsafen.android.internal.wo.c.a(out);
-        com.valsafen.android.internal.wo.c.S(out, 1, getPendingIntent(), flags, false);
-        com.valsafen.android.internal.wo.c.b(out, beginning);
+    public void writeToParcel(@NonNull Parcel out, int flags) {
+        int beginning = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(out, 1, getPendingIntent(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, beginning);
     }
 }

@@ -4,54 +4,54 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Result of saving a password, holding the {@link PendingIntent} to launch.
  */
-@com.valsafen.android.internal.wo.d.a(creator = "SavePasswordResultCreator")
-public class SavePasswordResult extends com.valsafen.android.internal.wo.a {
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "SavePasswordResultCreator")
+public class SavePasswordResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
-    @o0
+    @NonNull
     public static final Parcelable.Creator<SavePasswordResult> CREATOR = new IntentWrapperCreator();
 
-    @com.valsafen.android.internal.wo.d.c(id = 1, getter = "getPendingIntent")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1, getter = "getPendingIntent")
     private final PendingIntent pendingIntent;
 
     /**
      * The intent is mandatory in this result, unlike SaveAccountLinkingTokenResult, so
      * getPendingIntent never returns null.
      */
-    @com.valsafen.android.internal.wo.d.b
-    public SavePasswordResult(@o0 @com.valsafen.android.internal.wo.d.e(id = 1) PendingIntent pendingIntent) {
-        this.pendingIntent = com.valsafen.android.internal.uo.z.r(pendingIntent);
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
+    public SavePasswordResult(@NonNull @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) PendingIntent pendingIntent) {
+        this.pendingIntent = com.google.android.gms.common.internal.Preconditions.checkNotNull(pendingIntent);
     }
 
-    @o0
+    @NonNull
     public PendingIntent getPendingIntent() {
         return pendingIntent;
     }
 
     @Override
-    public boolean equals(@q0 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (!(o instanceof SavePasswordResult)) {
             return false;
         }
 
         SavePasswordResult that = (SavePasswordResult) o;
-        return com.valsafen.android.internal.uo.x.b(pendingIntent, that.pendingIntent);
+        return com.google.android.gms.common.internal.Objects.equal(pendingIntent, that.pendingIntent);
     }
 
     @Override
     public int hashCode() {
-        return com.valsafen.android.internal.uo.x.c(pendingIntent);
+        return com.google.android.gms.common.internal.Objects.hashCode(pendingIntent);
     }
 
     @Override
-    public void writeToParcel(@o0 Parcel out, int flags) {
-        int beginning = com.valsafen.android.internal.wo.c.a(out);
-        com.valsafen.android.internal.wo.c.S(out, 1, getPendingIntent(), flags, false);
-        com.valsafen.android.internal.wo.c.b(out, beginning);
+    public void writeToParcel(@NonNull Parcel out, int flags) {
+        int beginning = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(out, 1, getPendingIntent(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, beginning);
     }
 }

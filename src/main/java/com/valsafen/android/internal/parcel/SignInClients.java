@@ -3,7 +3,7 @@ package com.valsafen.android.internal.parcel;
 import android.app.Activity;
 import android.content.Context;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 /** Factory methods for creating instances of various clients. */
 public final class SignInClients {
@@ -13,37 +13,37 @@ public final class SignInClients {
     /**
      * Creates a {@link BaseFieldDefinitionData} client for the given activity.
      */
-    @o0
-    public static BaseFieldDefinitionData getCredentialClient(@o0 final Activity activity) {
+    @NonNull
+    public static BaseFieldDefinitionData getCredentialClient(@NonNull final Activity activity) {
         // Each call creates a new client, and the activity or context is null-checked before use.
         return new com.valsafen.android.internal.vp.p(
-                com.valsafen.android.internal.uo.z.r(activity),
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(activity),
                 new ClassEquivalence());
     }
 
     /**
      * Creates a {@link BaseFieldDefinitionData} client for the given context.
      */
-    @o0
-    public static BaseFieldDefinitionData getCredentialClient(@o0 final Context context) {
+    @NonNull
+    public static BaseFieldDefinitionData getCredentialClient(@NonNull final Context context) {
         return new com.valsafen.android.internal.vp.p(
-                com.valsafen.android.internal.uo.z.r(context),
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(context),
                 new ClassEquivalence());
     }
 
     /** Creates a {@link SignInClient} for the given activity. */
-    @o0
-    public static SignInClient getSignInClient(@o0 Activity activity) {
+    @NonNull
+    public static SignInClient getSignInClient(@NonNull Activity activity) {
         // The sign-in client is built with fresh, valueless options, and those options all compare
         // equal.
         return new com.valsafen.android.internal.vp.z(
-                com.valsafen.android.internal.uo.z.r(activity), new EqualityMarker());
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(activity), new EqualityMarker());
     }
 
     /** Creates a {@link SignInClient} for the given context. */
-    @o0
-    public static SignInClient getSignInClient(@o0 Context context) {
+    @NonNull
+    public static SignInClient getSignInClient(@NonNull Context context) {
         return new com.valsafen.android.internal.vp.z(
-                com.valsafen.android.internal.uo.z.r(context), new EqualityMarker());
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(context), new EqualityMarker());
     }
 }

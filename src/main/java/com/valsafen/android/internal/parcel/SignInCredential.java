@@ -4,78 +4,78 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * User account information returned by sign-in.
  */
-@com.valsafen.android.internal.wo.d.a(creator = "SignInCredentialCreator")
-public final class SignInCredential extends com.valsafen.android.internal.wo.a {
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "SignInCredentialCreator")
+public final class SignInCredential extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     /**
      * This creator rebuilds instances from the ids 1 to 9 written below, so those ids must not
      * change.
      */
-    @o0
+    @NonNull
     public static final Parcelable.Creator<SignInCredential> CREATOR = new RichInfoCreator();
 
     /** The ID of this credential; never empty. */
-    @com.valsafen.android.internal.wo.d.c(id = 1, getter = "getId")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1, getter = "getId")
     private final String id;
 
-    @com.valsafen.android.internal.wo.d.c(id = 2, getter = "getDisplayName")
-    @q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2, getter = "getDisplayName")
+    @Nullable
     private final String displayName;
 
-    @com.valsafen.android.internal.wo.d.c(id = 3, getter = "getGivenName")
-    @q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 3, getter = "getGivenName")
+    @Nullable
     private final String givenName;
 
-    @com.valsafen.android.internal.wo.d.c(id = 4, getter = "getFamilyName")
-    @q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 4, getter = "getFamilyName")
+    @Nullable
     private final String familyName;
 
-    @com.valsafen.android.internal.wo.d.c(id = 5, getter = "getProfilePictureUri")
-    @q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 5, getter = "getProfilePictureUri")
+    @Nullable
     private final Uri profilePictureUri;
 
-    @com.valsafen.android.internal.wo.d.c(id = 6, getter = "getPassword")
-    @q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 6, getter = "getPassword")
+    @Nullable
     private final String password;
 
-    @com.valsafen.android.internal.wo.d.c(id = 7, getter = "getGoogleIdToken")
-    @q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 7, getter = "getGoogleIdToken")
+    @Nullable
     private final String googleIdToken;
 
-    @com.valsafen.android.internal.wo.d.c(id = 8, getter = "getPhoneNumber")
-    @q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 8, getter = "getPhoneNumber")
+    @Nullable
     private final String phoneNumber;
 
-    @com.valsafen.android.internal.wo.d.c(id = 9, getter = "getPublicKeyCredential")
-    @q0
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 9, getter = "getPublicKeyCredential")
+    @Nullable
     private final com.valsafen.android.internal.op.w publicKeyCredential;
 
     /**
      * All fields but the ID are optional, because a credential may carry only some of the profile,
      * password, token or phone values.
      */
-    @com.valsafen.android.internal.wo.d.b
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
     SignInCredential(
-            @com.valsafen.android.internal.wo.d.e(id = 1) String id,
-            @q0 @com.valsafen.android.internal.wo.d.e(id = 2) String displayName,
-            @q0 @com.valsafen.android.internal.wo.d.e(id = 3) String givenName,
-            @q0 @com.valsafen.android.internal.wo.d.e(id = 4) String familyName,
-            @q0 @com.valsafen.android.internal.wo.d.e(id = 5) Uri profilePictureUri,
-            @q0 @com.valsafen.android.internal.wo.d.e(id = 6) String password,
-            @q0 @com.valsafen.android.internal.wo.d.e(id = 7) String googleIdToken,
-            @q0 @com.valsafen.android.internal.wo.d.e(id = 8) String phoneNumber,
-            @q0
-            @com.valsafen.android.internal.wo.d.e(id = 9)
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) String id,
+            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) String displayName,
+            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 3) String givenName,
+            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 4) String familyName,
+            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 5) Uri profilePictureUri,
+            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 6) String password,
+            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 7) String googleIdToken,
+            @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 8) String phoneNumber,
+            @Nullable
+            @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 9)
             com.valsafen.android.internal.op.w publicKeyCredential) {
         // The ID is checked for emptiness as well as null, which backs the "never empty" note on
         // the field.
-        this.id = com.valsafen.android.internal.uo.z.l(id);
+        this.id = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(id);
         this.displayName = displayName;
         this.givenName = givenName;
         this.familyName = familyName;
@@ -86,42 +86,42 @@ public final class SignInCredential extends com.valsafen.android.internal.wo.a {
         this.publicKeyCredential = publicKeyCredential;
     }
 
-    @q0
+    @Nullable
     public String getFamilyName() {
         return familyName;
     }
 
-    @q0
+    @Nullable
     public String getGivenName() {
         return givenName;
     }
 
-    @q0
+    @Nullable
     public String getGoogleIdToken() {
         return googleIdToken;
     }
 
-    @q0
+    @Nullable
     public String getPassword() {
         return password;
     }
 
-    @q0
+    @Nullable
     public String getDisplayName() {
         return displayName;
     }
 
-    @q0
+    @Nullable
     public String getPhoneNumber() {
         return phoneNumber;
     }
 
-    @q0
+    @Nullable
     public Uri getProfilePictureUri() {
         return profilePictureUri;
     }
 
-    @o0
+    @NonNull
     public String getId() {
         return id;
     }
@@ -131,30 +131,30 @@ public final class SignInCredential extends com.valsafen.android.internal.wo.a {
      */
     @Override
     public int hashCode() {
-        return com.valsafen.android.internal.uo.x.c(
+        return com.google.android.gms.common.internal.Objects.hashCode(
                 id, displayName, givenName, familyName, profilePictureUri, password, googleIdToken, phoneNumber, publicKeyCredential);
     }
 
-    @q0
+    @Nullable
     public com.valsafen.android.internal.op.w getPublicKeyCredential() {
         return publicKeyCredential;
     }
 
     @Override
-    public boolean equals(@q0 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (!(o instanceof SignInCredential)) {
             return false;
         }
         SignInCredential that = (SignInCredential) o;
-        return com.valsafen.android.internal.uo.x.b(this.id, that.id)
-                && com.valsafen.android.internal.uo.x.b(this.displayName, that.displayName)
-                && com.valsafen.android.internal.uo.x.b(this.givenName, that.givenName)
-                && com.valsafen.android.internal.uo.x.b(this.familyName, that.familyName)
-                && com.valsafen.android.internal.uo.x.b(this.profilePictureUri, that.profilePictureUri)
-                && com.valsafen.android.internal.uo.x.b(this.password, that.password)
-                && com.valsafen.android.internal.uo.x.b(this.googleIdToken, that.googleIdToken)
-                && com.valsafen.android.internal.uo.x.b(this.phoneNumber, that.phoneNumber)
-                && com.valsafen.android.internal.uo.x.b(this.publicKeyCredential, that.publicKeyCredential);
+        return com.google.android.gms.common.internal.Objects.equal(this.id, that.id)
+                && com.google.android.gms.common.internal.Objects.equal(this.displayName, that.displayName)
+                && com.google.android.gms.common.internal.Objects.equal(this.givenName, that.givenName)
+                && com.google.android.gms.common.internal.Objects.equal(this.familyName, that.familyName)
+                && com.google.android.gms.common.internal.Objects.equal(this.profilePictureUri, that.profilePictureUri)
+                && com.google.android.gms.common.internal.Objects.equal(this.password, that.password)
+                && com.google.android.gms.common.internal.Objects.equal(this.googleIdToken, that.googleIdToken)
+                && com.google.android.gms.common.internal.Objects.equal(this.phoneNumber, that.phoneNumber)
+                && com.google.android.gms.common.internal.Objects.equal(this.publicKeyCredential, that.publicKeyCredential);
     }
 
     /**
@@ -162,17 +162,17 @@ public final class SignInCredential extends com.valsafen.android.internal.wo.a {
      * the order follows the ids.
      */
     @Override
-    public void writeToParcel(@o0 Parcel out, int flags) {
-        int beginning = com.valsafen.android.internal.wo.c.a(out);
-        com.valsafen.android.internal.wo.c.Y(out, 1, getId(), false);
-        com.valsafen.android.internal.wo.c.Y(out, 2, getDisplayName(), false);
-        com.valsafen.android.internal.wo.c.Y(out, 3, getGivenName(), false);
-        com.valsafen.android.internal.wo.c.Y(out, 4, getFamilyName(), false);
-        com.valsafen.android.internal.wo.c.S(out, 5, getProfilePictureUri(), flags, false);
-        com.valsafen.android.internal.wo.c.Y(out, 6, getPassword(), false);
-        com.valsafen.android.internal.wo.c.Y(out, 7, getGoogleIdToken(), false);
-        com.valsafen.android.internal.wo.c.Y(out, 8, getPhoneNumber(), false);
-        com.valsafen.android.internal.wo.c.S(out, 9, getPublicKeyCredential(), flags, false);
-        com.valsafen.android.internal.wo.c.b(out, beginning);
+    public void writeToParcel(@NonNull Parcel out, int flags) {
+        int beginning = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 1, getId(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 2, getDisplayName(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 3, getGivenName(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 4, getFamilyName(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(out, 5, getProfilePictureUri(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 6, getPassword(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 7, getGoogleIdToken(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 8, getPhoneNumber(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(out, 9, getPublicKeyCredential(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, beginning);
     }
 }

@@ -3,49 +3,49 @@ package com.valsafen.android.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * An account identifier and password pair.
  */
-@com.valsafen.android.internal.wo.d.a(creator = "SignInPasswordCreator")
-public class SignInPassword extends com.valsafen.android.internal.wo.a {
+@com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class(creator = "SignInPasswordCreator")
+public class SignInPassword extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
-    @o0
+    @NonNull
     public static final Parcelable.Creator<SignInPassword> CREATOR = new ComponentRegistry();
 
     /**
      * The trimmed account identifier; never empty.
      */
-    @com.valsafen.android.internal.wo.d.c(id = 1, getter = "getId")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 1, getter = "getId")
     private final String id;
 
     /**
      * The password; never empty.
      */
-    @com.valsafen.android.internal.wo.d.c(id = 2, getter = "getPassword")
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 2, getter = "getPassword")
     private final String password;
 
     /**
      * Constructs a {@link SignInPassword} object with the given account identifier and
      * password.
      */
-    @com.valsafen.android.internal.wo.d.b
+    @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor
     public SignInPassword(
-            @o0 @com.valsafen.android.internal.wo.d.e(id = 1) String id,
-            @o0 @com.valsafen.android.internal.wo.d.e(id = 2) String password) {
+            @NonNull @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 1) String id,
+            @NonNull @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 2) String password) {
         // The ID is null-checked and then trimmed, and the emptiness check runs on the trimmed
         // value; for example, "  a  " becomes "a", while "   " is rejected.
         this.id =
-                com.valsafen.android.internal.uo.z.m(
-                        com.valsafen.android.internal.uo.z.s(id, "Account identifier cannot be null").trim(),
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(
+                        com.google.android.gms.common.internal.Preconditions.checkNotNull(id, "Account identifier cannot be null").trim(),
                         "Account identifier cannot be empty");
         // The password is not trimmed, so leading and trailing spaces stay part of it.
-        this.password = com.valsafen.android.internal.uo.z.l(password);
+        this.password = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(password);
     }
 
-    @o0
+    @NonNull
     public String getPassword() {
         return password;
     }
@@ -55,29 +55,29 @@ public class SignInPassword extends com.valsafen.android.internal.wo.a {
      * match.
      */
     @Override
-    public boolean equals(@q0 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (!(o instanceof SignInPassword)) {
             return false;
         }
         SignInPassword that = (SignInPassword) o;
-        return com.valsafen.android.internal.uo.x.b(id, that.id) && com.valsafen.android.internal.uo.x.b(password, that.password);
+        return com.google.android.gms.common.internal.Objects.equal(id, that.id) && com.google.android.gms.common.internal.Objects.equal(password, that.password);
     }
 
-    @o0
+    @NonNull
     public String getId() {
         return id;
     }
 
     @Override
     public int hashCode() {
-        return com.valsafen.android.internal.uo.x.c(id, password);
+        return com.google.android.gms.common.internal.Objects.hashCode(id, password);
     }
 
     @Override
-    public void writeToParcel(@o0 Parcel out, int flags) {
-        int beginning = com.valsafen.android.internal.wo.c.a(out);
-        com.valsafen.android.internal.wo.c.Y(out, 1, getId(), false);
-        com.valsafen.android.internal.wo.c.Y(out, 2, getPassword(), false);
-        com.valsafen.android.internal.wo.c.b(out, beginning);
+    public void writeToParcel(@NonNull Parcel out, int flags) {
+        int beginning = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 1, getId(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(out, 2, getPassword(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, beginning);
     }
 }

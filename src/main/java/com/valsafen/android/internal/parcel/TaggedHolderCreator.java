@@ -3,7 +3,7 @@ package com.valsafen.android.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.parcelable.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a SavePasswordRequest: field 1 SignInPassword, field 2 text, field 3 int.
@@ -12,24 +12,24 @@ public final class TaggedHolderCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int number = 0;
         SignInPassword signInPassword = null;
         String text = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                signInPassword = ParcelReader.createParcelable(parcel, header, SignInPassword.CREATOR);
+                signInPassword = SafeParcelReader.createParcelable(parcel, header, SignInPassword.CREATOR);
             } else if (fieldId == 2) {
-                text = ParcelReader.createString(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                number = ParcelReader.readInt(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SavePasswordRequest(signInPassword, text, number);
     }
 

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.permissions;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Ties both nested modules to PermissionsViewModel.
@@ -44,7 +44,7 @@ public final class PermissionsModule {
     @com.valsafen.android.internal.qp0.d
     @com.valsafen.android.internal.qp0.f(PermissionsViewModel.class)
     @com.valsafen.android.internal.ro0.f
-    public abstract l0 bindViewModel(
+    public abstract ViewModel bindViewModel(
         PermissionsViewModel vm);
   }
 }

@@ -3,14 +3,14 @@ package com.valsafen.android.internal.pictureinpicture;
 import android.app.Activity;
 
 import com.valsafen.android.api.ValsaFenView;
-import com.valsafen.android.internal.n.x0;
+import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.pip.PiPView;
 
 /**
  * PiP view that puts the host activity itself into picture-in-picture, leaving the player in
  * place.
  */
-@x0(api = 26)
+@RequiresApi(api = 26)
 public class ActivityPiPView implements PiPView {
     private final int id;
     private final PiPViewHelper pipViewHelper;

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import com.valsafen.android.api.ValsaFenView;
 import com.valsafen.android.internal.logging.Logger;
-import com.valsafen.android.internal.n.x0;
+import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.pip.PiPView;
 
 /**
  * Full-screen dialog that hosts the detached player container while the activity is in PiP.
  */
-@x0(api = 26)
+@RequiresApi(api = 26)
 public class DialogPiPView extends Dialog implements PiPView {
     private final Activity activity;
     private final int id;

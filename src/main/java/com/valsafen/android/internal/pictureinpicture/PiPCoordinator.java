@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.valsafen.android.api.ValsaFenView;
 import com.valsafen.android.api.pip.PiPType;
 import com.valsafen.android.internal.logging.Logger;
-import com.valsafen.android.internal.n.q0;
-import com.valsafen.android.internal.n.x0;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.pip.PiPActivity;
 import com.valsafen.android.internal.pip.PiPEventListener;
 import com.valsafen.android.internal.pip.PiPView;
@@ -25,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Process-wide singleton that allows one PiP view at a time and keeps each player id's view and
  * container until exit.
  */
-@x0(api = 26)
+@RequiresApi(api = 26)
 public class PiPCoordinator {
     private PiPView currentView = null;
     private final HashMap<Integer, ValsaFenView> tpvMap = new HashMap<>();
@@ -133,12 +133,12 @@ public class PiPCoordinator {
     /**
      * Null when the id is not in PiP.
      */
-    @q0
+    @Nullable
     public View getPlayerContainerForId(int id) {
         return playerContainerMap.get(id);
     }
 
-    @q0
+    @Nullable
     public ValsaFenView getTpvForId(int id) {
         return tpvMap.get(id);
     }

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.chromecast.DefaultPlayer;
 import com.valsafen.android.internal.fullscreen.FullScreenManager;
 import com.valsafen.android.internal.fullscreen.FullScreenSharedContext;
 import com.valsafen.android.internal.logging.Logger;
-import com.valsafen.android.internal.n.x0;
+import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.pip.PiPEventListener;
 import com.valsafen.android.internal.presentationmode.PresentationModeChangeEvent;
 import com.valsafen.android.internal.resources.R;
@@ -24,7 +24,7 @@ import java.util.Date;
 /**
  * Tracks PiP state for one player view and restores the previous presentation mode on exit.
  */
-@x0(api = 26)
+@RequiresApi(api = 26)
 public class PiPManagerImpl implements PiPManager, PiPEventListener, FullScreenSharedContext.FullScreenListener {
     /**
      * The player to use.

@@ -16,7 +16,7 @@ import com.valsafen.android.api.event.EventListener;
 import com.valsafen.android.api.event.player.PlayerEvent;
 import com.valsafen.android.api.event.player.PlayerEventTypes;
 import com.valsafen.android.internal.logging.Logger;
-import com.valsafen.android.internal.n.x0;
+import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.resources.R;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
  * Owns the PiP params, the play/pause action and the receivers and listeners that keep them
  * current.
  */
-@x0(api = 26)
+@RequiresApi(api = 26)
 public class PiPViewHelper {
     private static final String EXTRA_ACTION = "EXTRA_ACTION";
     /**

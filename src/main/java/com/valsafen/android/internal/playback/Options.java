@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.playback;
 
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.model2.MessageOrBuilder;
 import com.valsafen.android.internal.model2.ProtoMessage;
 

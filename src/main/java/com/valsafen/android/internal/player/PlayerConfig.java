@@ -4,7 +4,7 @@ import com.valsafen.android.api.ValsaFenConfig;
 import com.valsafen.android.api.pip.PipConfiguration;
 import com.valsafen.android.api.player.NetworkConfiguration;
 import com.valsafen.android.api.ui.UIConfiguration;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 
 /**
  * Mutable configuration. Every field except multiSession is nullable, and null means the value was
@@ -12,31 +12,31 @@ import com.valsafen.android.internal.n.q0;
  */
 public class PlayerConfig implements ValsaFenConfig {
 
-    @q0
+    @Nullable
     private NetworkConfiguration networkConfiguration;
 
-    @q0
+    @Nullable
     private PipConfiguration pipConfiguration;
 
-    @q0
+    @Nullable
     private UIConfiguration ui;
 
     /**
      * Boxed so that an unset offset (null) stays distinct from an offset of zero.
      */
-    @q0
+    @Nullable
     private Double liveOffset;
 
-    @q0
+    @Nullable
     private String license;
 
-    @q0
+    @Nullable
     private String licenseUrl;
 
     /**
      * Boxed, so it can be null as well as true or false; callers must handle the unset case.
      */
-    @q0
+    @Nullable
     private Boolean hlsDateRange;
 
     /**
@@ -45,14 +45,14 @@ public class PlayerConfig implements ValsaFenConfig {
     private boolean multiSession;
 
     public PlayerConfig(
-        @q0 UIConfiguration ui,
-        @q0 Double liveOffset,
+        @Nullable UIConfiguration ui,
+        @Nullable Double liveOffset,
         boolean multiSession,
-        @q0 Boolean hlsDateRange,
-        @q0 String license,
-        @q0 String licenseUrl,
-        @q0 PipConfiguration pipConfiguration,
-        @q0 NetworkConfiguration networkConfiguration
+        @Nullable Boolean hlsDateRange,
+        @Nullable String license,
+        @Nullable String licenseUrl,
+        @Nullable PipConfiguration pipConfiguration,
+        @Nullable NetworkConfiguration networkConfiguration
     ) {
         // The constructor's parameter order differs from the field order; a swap between two
         // values of the same type would still compile.
@@ -66,43 +66,43 @@ public class PlayerConfig implements ValsaFenConfig {
         this.networkConfiguration = networkConfiguration;
     }
 
-    @q0
+    @Nullable
     @Override
     public String getLicense() {
         return license;
     }
 
-    @q0
+    @Nullable
     @Override
     public String getLicenseUrl() {
         return licenseUrl;
     }
 
-    @q0
+    @Nullable
     @Override
     public Double getLiveOffset() {
         return liveOffset;
     }
 
-    @q0
+    @Nullable
     @Override
     public NetworkConfiguration getNetworkConfiguration() {
         return networkConfiguration;
     }
 
-    @q0
+    @Nullable
     @Override
     public PipConfiguration getPipConfiguration() {
         return pipConfiguration;
     }
 
-    @q0
+    @Nullable
     @Override
     public UIConfiguration getUi() {
         return ui;
     }
 
-    @q0
+    @Nullable
     @Override
     public Boolean isHlsDateRange() {
         // May return null when unset, so unboxing the result without a check can throw.
@@ -115,19 +115,19 @@ public class PlayerConfig implements ValsaFenConfig {
     }
 
 
-    public void setHlsDateRange(@q0 Boolean hlsDateRange) {
+    public void setHlsDateRange(@Nullable Boolean hlsDateRange) {
         this.hlsDateRange = hlsDateRange;
     }
 
-    public void setLicense(@q0 String license) {
+    public void setLicense(@Nullable String license) {
         this.license = license;
     }
 
-    public void setLicenseUrl(@q0 String licenseUrl) {
+    public void setLicenseUrl(@Nullable String licenseUrl) {
         this.licenseUrl = licenseUrl;
     }
 
-    public void setLiveOffset(@q0 Double liveOffset) {
+    public void setLiveOffset(@Nullable Double liveOffset) {
         this.liveOffset = liveOffset;
     }
 
@@ -135,15 +135,15 @@ public class PlayerConfig implements ValsaFenConfig {
         this.multiSession = multiSession;
     }
 
-    public void setNetworkConfiguration(@q0 NetworkConfiguration networkConfiguration) {
+    public void setNetworkConfiguration(@Nullable NetworkConfiguration networkConfiguration) {
         this.networkConfiguration = networkConfiguration;
     }
 
-    public void setPipConfiguration(@q0 PipConfiguration pipConfiguration) {
+    public void setPipConfiguration(@Nullable PipConfiguration pipConfiguration) {
         this.pipConfiguration = pipConfiguration;
     }
 
-    public void setUi(@q0 UIConfiguration ui) {
+    public void setUi(@Nullable UIConfiguration ui) {
         this.ui = ui;
     }
 }

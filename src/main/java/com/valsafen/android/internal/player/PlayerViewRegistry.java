@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.valsafen.android.api.ValsaFenView;
 import com.valsafen.android.internal.ValsaFenViewInternal;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 
@@ -26,23 +26,23 @@ public class PlayerViewRegistry {
         return singleton;
     }
 
-    @q0
+    @Nullable
     public View getPlayerContainerForId(int THEOid) {
         return playerContainerMap.get(THEOid);
     }
 
-    @o0
+    @NonNull
     public HashMap<Integer, View> getPlayerContainerMap() {
         // Returns the live map itself, so callers' changes affect the registry.
         return playerContainerMap;
     }
 
-    @q0
+    @Nullable
     public ValsaFenView getTpvForId(int THEOid) {
         return tpvMap.get(THEOid);
     }
 
-    @o0
+    @NonNull
     public HashMap<Integer, ValsaFenView> getTpvMap() {
         return tpvMap;
     }

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.positioning2;
 import com.valsafen.android.internal.stubs.i;
 import com.valsafen.android.internal.stubs.p0;
 import com.valsafen.android.internal.stubs.t;
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.resources18.MultipleTextFieldDefinitionData;
 
 import java.util.List;
@@ -40,10 +40,10 @@ public final class BeaconSettings implements Payload2 {
     @i(name = "minObsCount")
     private Integer minObsCount;
     @p0
-    @o0
+    @NonNull
     private String label;
 
-    public BeaconSettings(@o0 String label, List<String> beaconUUIDs,  List<String> beaconNIDs, Long bluetoothCycleOnTime, Long bluetoothCycleOffTime, Boolean sendRawData, Boolean sendPositionData, Boolean sendBeaconBatteryLevel, Double startingTx, Boolean foregroundOnly,  Boolean geoEnabled,  Integer geoMediumFrequency,  Integer geoHighFrequency,  Integer minBeaconCount,  Integer minObsCount) {
+    public BeaconSettings(@NonNull String label, List<String> beaconUUIDs,  List<String> beaconNIDs, Long bluetoothCycleOnTime, Long bluetoothCycleOffTime, Boolean sendRawData, Boolean sendPositionData, Boolean sendBeaconBatteryLevel, Double startingTx, Boolean foregroundOnly,  Boolean geoEnabled,  Integer geoMediumFrequency,  Integer geoHighFrequency,  Integer minBeaconCount,  Integer minObsCount) {
         this.label = label;
         this.beaconUUIDs = beaconUUIDs;
         this.beaconNIDs = beaconNIDs;
@@ -79,7 +79,7 @@ public final class BeaconSettings implements Payload2 {
         this.startingTx = startingTx;
     }
 
-    public @o0 String getLabel() {
+    public @NonNull String getLabel() {
         return label;
     }
 
@@ -143,7 +143,7 @@ public final class BeaconSettings implements Payload2 {
     }
 
 
-    public void setLabel(@o0 String label) {
+    public void setLabel(@NonNull String label) {
         this.label = label;
     }
 

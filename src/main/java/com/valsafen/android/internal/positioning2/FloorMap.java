@@ -4,8 +4,8 @@ import com.valsafen.android.internal.stubs.d0;
 import com.valsafen.android.internal.stubs.i;
 import com.valsafen.android.internal.stubs.p0;
 import com.valsafen.android.internal.stubs.t;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ public final class FloorMap {
     @d0
     private Double latitudeScale;
     @p0
-    @o0
+    @NonNull
     private String mapId;
     @i(name="name")
     private String name;
@@ -26,7 +26,7 @@ public final class FloorMap {
     private double originLng;
     @i(name="appKey")
     private String appKey;
-    @q0
+    @Nullable
     @i(name="floor")
     private Integer floor;
     @i(name="geoConversion")
@@ -37,26 +37,26 @@ public final class FloorMap {
     private Double yCorrectionScale;
     @i(name="type")
     private String type;
-    @q0
+    @Nullable
     @i(name="versions")
     private Integer versions;
     @i(name="zoom")
-    @q0
+    @Nullable
     private Integer zoom;
-    @q0
+    @Nullable
     @i(name="maxX")
     private Double maxX;
-    @q0
+    @Nullable
     @i(name="minY")
     private Double minY;
-    @q0
+    @Nullable
     @i(name="xScalingFactor")
     private Double xScalingFactor;
-    @q0
+    @Nullable
     @i(name="yScalingFactor")
     private Double yScalingFactor;
 
-    public FloorMap(@o0 String mapId, String name, double originLat, double originLng, String appKey, @q0 Integer floor, boolean geoConversion, Double xCorrectionScale, Double yCorrectionScale, String type, @q0 Integer versions, @q0 Integer zoom, @q0 Double maxX, @q0 Double minY, @q0 Double xScalingFactor, @q0 Double yScalingFactor) {
+    public FloorMap(@NonNull String mapId, String name, double originLat, double originLng, String appKey, @Nullable Integer floor, boolean geoConversion, Double xCorrectionScale, Double yCorrectionScale, String type, @Nullable Integer versions, @Nullable Integer zoom, @Nullable Double maxX, @Nullable Double minY, @Nullable Double xScalingFactor, @Nullable Double yScalingFactor) {
         this.mapId = mapId;
         this.name = name;
         this.originLat = originLat;
@@ -90,7 +90,7 @@ public final class FloorMap {
         this.originLng = originLng;
     }
 
-    public void setMapId(@o0 String mapId) {
+    public void setMapId(@NonNull String mapId) {
         this.mapId = mapId;
     }
 
@@ -98,7 +98,7 @@ public final class FloorMap {
         this.type = type;
     }
 
-    public void setVersions(@q0 Integer versions) {
+    public void setVersions(@Nullable Integer versions) {
         this.versions = versions;
     }
 
@@ -106,7 +106,7 @@ public final class FloorMap {
         this.xCorrectionScale = xCorrectionScale;
     }
 
-    public void setXScalingFactor(@q0 Double xScalingFactor) {
+    public void setXScalingFactor(@Nullable Double xScalingFactor) {
         this.xScalingFactor = xScalingFactor;
     }
 
@@ -114,11 +114,11 @@ public final class FloorMap {
         this.yCorrectionScale = yCorrectionScale;
     }
 
-    public void setYScalingFactor(@q0 Double yScalingFactor) {
+    public void setYScalingFactor(@Nullable Double yScalingFactor) {
         this.yScalingFactor = yScalingFactor;
     }
 
-    public void setZoom(@q0 Integer zoom) {
+    public void setZoom(@Nullable Integer zoom) {
         this.zoom = zoom;
     }
 
@@ -128,7 +128,7 @@ public final class FloorMap {
         return appKey;
     }
 
-    public @q0 Integer getFloor() {
+    public @Nullable Integer getFloor() {
         return floor;
     }
 
@@ -158,11 +158,11 @@ public final class FloorMap {
         return (Double.compare(floorMap.originLat, originLat) == 0) && (Double.compare(floorMap.originLng, originLng) == 0) && (geoConversion == floorMap.geoConversion) && (mapId.equals(floorMap.mapId)) && (name.equals(floorMap.name)) && (this.appKey.equals(floorMap.appKey)) && (Objects.equals(floor, floorMap.floor));
     }
 
-    public @q0 Double getMaxX() {
+    public @Nullable Double getMaxX() {
         return maxX;
     }
 
-    public @q0 Double getMinY() {
+    public @Nullable Double getMinY() {
         return minY;
     }
 
@@ -182,7 +182,7 @@ public final class FloorMap {
         return originLng;
     }
 
-    public @o0 String getMapId() {
+    public @NonNull String getMapId() {
         return mapId;
     }
 
@@ -190,7 +190,7 @@ public final class FloorMap {
         return type;
     }
 
-    public @q0 Integer getVersions() {
+    public @Nullable Integer getVersions() {
         return versions;
     }
 
@@ -198,18 +198,18 @@ public final class FloorMap {
         return xCorrectionScale;
     }
 
-    public @q0 Double getXScalingFactor() {
+    public @Nullable Double getXScalingFactor() {
         return xScalingFactor;
     }
     public Double getYCorrectionScale() {
         return yCorrectionScale;
     }
 
-    public @q0 Double getYScalingFactor() {
+    public @Nullable Double getYScalingFactor() {
         return yScalingFactor;
     }
 
-    public @q0 Integer getZoom() {
+    public @Nullable Integer getZoom() {
         return zoom;
     }
 
@@ -221,7 +221,7 @@ public final class FloorMap {
         this.appKey = appKey;
     }
 
-    public void setFloor(@q0 Integer floor) {
+    public void setFloor(@Nullable Integer floor) {
         this.floor = floor;
     }
 
@@ -229,11 +229,11 @@ public final class FloorMap {
         this.geoConversion = geoConversion;
     }
 
-    public void setMaxX(@q0 Double maxX) {
+    public void setMaxX(@Nullable Double maxX) {
         this.maxX = maxX;
     }
 
-    public void setMinY(@q0 Double minY) {
+    public void setMinY(@Nullable Double minY) {
         this.minY = minY;
     }
 

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.positioning2;
 import com.valsafen.android.internal.stubs.i;
 import com.valsafen.android.internal.stubs.p0;
 import com.valsafen.android.internal.stubs.t;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources18.MultipleSelectFieldDomainData;
 import com.valsafen.android.internal.resources18.MultipleTextFieldDefinitionData;
 
@@ -14,14 +14,14 @@ public final class HeadingObservation implements MultipleSelectFieldDomainData {
     private long observationTimestamp;
     @i(name = "processTimestamp")
     private long processTimestamp;
-    @q0
+    @Nullable
     @i(name = "heading")
     private Double heading;
 
     @p0
     private int sampleCount;
 
-    public HeadingObservation(long observationTimestamp, long processTimestamp, @q0 Double heading, int sampleCount) {
+    public HeadingObservation(long observationTimestamp, long processTimestamp, @Nullable Double heading, int sampleCount) {
         this.observationTimestamp = observationTimestamp;
         this.processTimestamp = processTimestamp;
         this.heading = heading;
@@ -34,7 +34,7 @@ public final class HeadingObservation implements MultipleSelectFieldDomainData {
         return sampleCount;
     }
 
-    public @q0 Double getHeading() {
+    public @Nullable Double getHeading() {
         return heading;
     }
 
@@ -46,7 +46,7 @@ public final class HeadingObservation implements MultipleSelectFieldDomainData {
         return processTimestamp;
     }
 
-    public void setHeading(@q0 Double heading) {
+    public void setHeading(@Nullable Double heading) {
         this.heading = heading;
     }
 

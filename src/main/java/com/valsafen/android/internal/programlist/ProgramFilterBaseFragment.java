@@ -12,8 +12,8 @@ import com.dravono.apps.feature.sessions.list.ProgramFilterFragment;
 import com.valsafen.android.internal.filter.AbstractFilterFragment;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.UiState;
-import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Shared base that sets up the context wrapper and runs member injection exactly once when the
@@ -36,7 +36,7 @@ public abstract class ProgramFilterBaseFragment<S extends UiState, VM extends Ba
     private boolean injected = false;
 
     @Override
-    @i
+    @CallSuper
     public void onAttach(Context context) {
         // The superclass must attach first so super.getContext() is non-null when the wrapper is
         // built.
@@ -47,8 +47,8 @@ public abstract class ProgramFilterBaseFragment<S extends UiState, VM extends Ba
     }
 
     @Override
-    @i
-    @l0
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.programlist;
 
 import com.dravono.apps.feature.sessions.list.ProgramFilterViewModel;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import com.valsafen.android.internal.ho0.i;
 
 /**
@@ -21,7 +21,7 @@ public final class ProgramFilterBindings {
         @com.valsafen.android.internal.qp0.d
         @com.valsafen.android.internal.qp0.f(ProgramFilterViewModel.class)
         @com.valsafen.android.internal.ro0.f
-        public abstract l0 bindViewModel(ProgramFilterViewModel viewModel);
+        public abstract ViewModel bindViewModel(ProgramFilterViewModel viewModel);
 
 
         private ProgramFilterBinds() {

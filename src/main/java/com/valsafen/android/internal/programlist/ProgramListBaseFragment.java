@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import com.valsafen.android.internal.paging.BasePagingViewModel;
 import com.valsafen.android.internal.paging.PagingListFragment;
 import com.valsafen.android.internal.paging.PagingState;
@@ -35,7 +35,7 @@ public abstract class ProgramListBaseFragment<T, S extends PagingState<T>, VM ex
     private boolean injected = false;
 
     @Override
-    @i
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeContext();
@@ -43,8 +43,8 @@ public abstract class ProgramListBaseFragment<T, S extends PagingState<T>, VM ex
     }
 
     @Override
-    @i
-    @l0
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;

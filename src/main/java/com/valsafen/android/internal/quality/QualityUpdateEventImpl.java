@@ -2,7 +2,7 @@ package com.valsafen.android.internal.quality;
 
 import com.valsafen.android.api.event.EventType;
 import com.valsafen.android.api.event.track.mediatrack.quality.QualityUpdateEvent;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.strings.EventStrings;
 
 import java.util.Date;

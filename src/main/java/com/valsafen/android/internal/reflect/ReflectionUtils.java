@@ -2,7 +2,7 @@ package com.valsafen.android.internal.reflect;
 
 import android.util.Pair;
 
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.resources12;
 import android.app.Application;
 
 import com.dravono.apps.android.DravonoApp;
-import com.valsafen.android.internal.annotation.CallSuper;
+import androidx.annotation.CallSuper;
 import com.valsafen.android.internal.component.ComponentManager;
 import com.valsafen.android.internal.component.ComponentSupplier;
 import com.valsafen.android.internal.manager.ComponentManagerHolder;

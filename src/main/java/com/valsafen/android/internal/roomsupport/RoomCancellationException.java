@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.roomsupport;
 
-import com.valsafen.android.internal.n.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * An exception that a {@link java.util.concurrent.Callable} passed to

@@ -15,8 +15,8 @@ import com.valsafen.android.internal.bu0.x;
 import com.valsafen.android.internal.cu0.Disposable;
 import com.valsafen.android.internal.stubs.w1;
 import com.valsafen.android.internal.ev0.Schedulers;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.roomsupport;
 import androidx.room.InvalidationTracker;
 
 import com.valsafen.android.internal.bu0.ObservableEmitter;
-import com.valsafen.android.internal.n.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Set;
 

@@ -12,7 +12,7 @@ import com.dravono.apps.feature.scan.dialog.ScanErrorFragment;
 import com.valsafen.android.internal.bp0.d;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.MvvmFragment;
-import com.valsafen.android.internal.n.i;
+import androidx.annotation.CallSuper;
 
 /**
  * Supplies Hilt injection for the scan error fragment: it wraps the context, owns the component
@@ -26,7 +26,7 @@ public abstract class ScanErrorHiltFragment<S, VM extends BaseViewModel<S>> exte
     private boolean injected = false;
 
     @Override
-    @i
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initComponentContext();
@@ -34,8 +34,8 @@ public abstract class ScanErrorHiltFragment<S, VM extends BaseViewModel<S>> exte
     }
 
     @Override
-    @i
-    @com.valsafen.android.internal.n.l0
+    @CallSuper
+    @androidx.annotation.MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper currentContext = this.componentContext;

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.script;
 
-import com.valsafen.android.internal.annotations.FieldMarker;
+import androidx.annotation.Keep;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +12,7 @@ public final class ApiRegistry {
      * Maps an API name to the factory that builds a fresh implementation for it. Registering the
      * same name again replaces the earlier factory.
      */
-    @FieldMarker private Map<String, Callable<? extends ScriptObject>> callbacks = new HashMap<>();
+    @Keep private Map<String, Callable<? extends ScriptObject>> callbacks = new HashMap<>();
 
     public final ScriptValue createApi(String name) {
         // An unknown name is not an error and yields UNDEFINED. A name mapped to a null factory

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.script;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.gmsclient.ObjectUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Requests the current screen name from the measurement service and delivers it to the callback.
@@ -22,7 +22,7 @@ final class ScreenNameCallback extends MeasurementClient.Operation {
     final void execute() throws RemoteException {
         // Throws when the service is not available, and an unavailable service never reaches the
         // callback.
-        ObjectUtils.checkNotNull(MeasurementClient.getService(this.api)).getCurrentScreenName(this.callback);
+        Preconditions.checkNotNull(MeasurementClient.getService(this.api)).getCurrentScreenName(this.callback);
     }
 
     @Override

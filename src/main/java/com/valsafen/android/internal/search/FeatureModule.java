@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.search;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Dependency injection modules for {@link FeatureViewModel}.
@@ -49,6 +49,6 @@ public final class FeatureModule {
     @com.valsafen.android.internal.qp0.d
     @com.valsafen.android.internal.qp0.f(FeatureViewModel.class)
     @com.valsafen.android.internal.ro0.f
-    public abstract l0 bind(FeatureViewModel model);
+    public abstract ViewModel bind(FeatureViewModel model);
   }
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.session3;
 
 import com.valsafen.android.internal.dagger.Provides;
-import com.valsafen.android.internal.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hilt modules registering {@link SpeakerViewModel}.

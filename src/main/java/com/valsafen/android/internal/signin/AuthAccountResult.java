@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.api.Result2;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
-import com.valsafen.android.internal.safeparcel.SafeParcelable;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 @SafeParcelable.Class(creator = "AuthAccountResultCreator")
-public final class AuthAccountResult extends AbstractSafeParcelable implements Result2 {
+public final class AuthAccountResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<AuthAccountResult> CREATOR = new AuthAccountResultCreator();
     @SafeParcelable.VersionField(id = 1)
     final int versionCode;

@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.api.Result2;
-import com.valsafen.android.internal.safeparcel.AbstractSafeParcelable;
-import com.valsafen.android.internal.safeparcel.SafeParcelWriter;
-import com.valsafen.android.internal.safeparcel.SafeParcelable;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.List;
 
 @SafeParcelable.Class(creator = "RecordConsentByConsentResultResponseCreator")
-public final class RecordConsentResultResponse extends AbstractSafeParcelable implements Result2 {
+public final class RecordConsentResultResponse extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<RecordConsentResultResponse> CREATOR = new RecordConsentResultResponseCreator();
     @SafeParcelable.Field(getter = "getGrantedScopes", id = 1)
     private final List grantedScopes;

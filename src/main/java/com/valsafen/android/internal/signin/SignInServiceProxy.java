@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.valsafen.android.internal.binder.ParcelHelper;
 import com.valsafen.android.internal.compat2.RemoteProxy;
-import com.valsafen.android.internal.gmsclient.IAccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 public final class SignInServiceProxy extends RemoteProxy implements IInterface {
     SignInServiceProxy(IBinder iBinder) {

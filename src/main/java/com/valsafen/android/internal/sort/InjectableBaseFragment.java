@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.bp0.f;
 import com.valsafen.android.internal.injection.MvvmSimpleFragment;
-import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import com.valsafen.android.internal.so0.g;
 
 /**
@@ -33,7 +33,7 @@ public abstract class InjectableBaseFragment extends MvvmSimpleFragment implemen
     private boolean injected = false;
 
 
-    @i
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -42,8 +42,8 @@ public abstract class InjectableBaseFragment extends MvvmSimpleFragment implemen
     }
 
 
-    @i
-    @l0
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

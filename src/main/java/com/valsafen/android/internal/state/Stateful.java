@@ -2,7 +2,7 @@ package com.valsafen.android.internal.state;
 
 import android.os.Parcelable;
 
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Implemented by objects whose state round-trips through a Parcelable; saveState must never return

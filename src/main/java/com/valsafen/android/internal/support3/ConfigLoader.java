@@ -9,8 +9,8 @@ import android.util.Log;
 import com.valsafen.android.api.ValsaFenConfig;
 import com.valsafen.android.api.pip.PipConfiguration;
 import com.valsafen.android.api.ui.UIConfiguration;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.player.PlayerConfig;
 
 public class ConfigLoader {

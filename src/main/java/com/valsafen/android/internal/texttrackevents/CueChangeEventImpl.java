@@ -3,7 +3,7 @@ package com.valsafen.android.internal.texttrackevents;
 import com.valsafen.android.api.event.EventType;
 import com.valsafen.android.api.event.track.texttrack.CueChangeEvent;
 import com.valsafen.android.api.player.track.texttrack.TextTrack;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.util.EventStrings;
 import com.valsafen.android.internal.event.BaseEvent;
 

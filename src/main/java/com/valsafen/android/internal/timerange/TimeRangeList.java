@@ -2,7 +2,7 @@ package com.valsafen.android.internal.timerange;
 
 import com.valsafen.android.api.timerange.TimeRange;
 import com.valsafen.android.api.timerange.TimeRanges;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -15,7 +15,7 @@ import com.valsafen.android.internal.mp42.MediaFormatEvent;
 import com.valsafen.android.internal.mp42.Mp4MediaParser;
 import com.valsafen.android.internal.mp42.Mp4MediaTrack;
 import com.valsafen.android.internal.mp42.Mp4SampleReader;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.mediacodec.event.DrmRequestEventHelper;
 import com.valsafen.mediacodec.event.ErrorEvent;
 import com.valsafen.mediacodec.event.EventDispatcher;
@@ -375,7 +375,7 @@ public abstract class SegmentTrack extends BufferPool implements HespSampleParse
     }
   }
 
-  @q0
+  @Nullable
   public ReadRequest peekPendingSegment() {
     synchronized (this) {
       return pendingRequests.isEmpty() ? null : pendingRequests.get(0);

@@ -4,7 +4,7 @@ import com.valsafen.android.api.player.track.mediatrack.quality.AudioQuality;
 import com.valsafen.android.core.player.track.AudioQualityBridge;
 import com.valsafen.android.core.player.track.MediaTrackBridge;
 import com.valsafen.android.core.player.track.QualityBridge;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.player.track.mediatrack.InternalAudioTrack;
 import com.valsafen.android.internal.player.track.mediatrack.InternalMediaTrack;
 import com.valsafen.android.internal.quality.AudioQualityImpl;

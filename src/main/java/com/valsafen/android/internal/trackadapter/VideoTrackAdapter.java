@@ -4,7 +4,7 @@ import com.valsafen.android.api.player.track.mediatrack.quality.VideoQuality;
 import com.valsafen.android.core.player.track.MediaTrackBridge;
 import com.valsafen.android.core.player.track.QualityBridge;
 import com.valsafen.android.core.player.track.VideoQualityBridge;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.player.track.mediatrack.InternalMediaTrack;
 import com.valsafen.android.internal.player.track.mediatrack.InternalVideoTrack;
 import com.valsafen.android.internal.quality.VideoQualityImpl;

@@ -7,7 +7,7 @@ import com.valsafen.android.api.event.track.mediatrack.video.TargetQualityChange
 import com.valsafen.android.api.player.track.mediatrack.quality.QualityList;
 import com.valsafen.android.api.player.track.mediatrack.quality.VideoQuality;
 import com.valsafen.android.internal.events.QualityListChangedEventBase;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.strings.EventStrings;
 
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.viewmodel2;
 
-import com.valsafen.android.internal.annotation.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 interface LibraryOnly {

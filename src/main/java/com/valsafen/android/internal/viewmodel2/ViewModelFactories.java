@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.viewmodel2;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.model.ViewModelFactory;
 
 import java.util.ArrayList;

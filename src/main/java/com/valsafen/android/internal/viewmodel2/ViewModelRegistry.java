@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.viewmodel2;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.model.ViewModelFactory;
 import com.valsafen.android.internal.model.ViewModelFactoryRegistry;
 

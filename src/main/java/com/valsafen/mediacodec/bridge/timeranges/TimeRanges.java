@@ -1,6 +1,6 @@
 package com.valsafen.mediacodec.bridge.timeranges;
 
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package com.valsafen.mediacodec.drm.widevine;
 
-import com.valsafen.ext.org.mp4parser.tools.UUIDConverter;
+import org.mp4parser.tools.UUIDConverter;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

@@ -9,10 +9,10 @@ import com.valsafen.android.internal.positioning2.BeaconSettings;
 import com.valsafen.android.internal.positioning2.DatabaseSetup;
 import com.valsafen.android.internal.positioning2.FloorMap;
 import com.valsafen.android.internal.positioning2.GeoZoneEntity;
-import com.valsafen.android.internal.room.AutoMigration;
-import com.valsafen.android.internal.room.Database;
-import com.valsafen.android.internal.room.RoomDatabase;
-import com.valsafen.android.internal.room.TypeConverters;
+import androidx.room.AutoMigration;
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 
 @Database(
     entities = {

@@ -18,7 +18,7 @@ final class AppDatabaseCallback extends y1.b {
     }
 
     @Override
-    public void a(com.valsafen.android.internal.pg.d db) {
+    public void a(androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.M3(xorDecode(""));
         db.M3(com.valsafen.android.internal.y11.b.d(""));
         db.M3(xorDecode(""));
@@ -28,7 +28,7 @@ final class AppDatabaseCallback extends y1.b {
     }
 
     @Override
-    public void b(com.valsafen.android.internal.pg.d db) {
+    public void b(androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.M3(xorDecode(""));
         db.M3(com.valsafen.android.internal.y11.b.d(""));
         db.M3(xorDecode(""));
@@ -42,7 +42,7 @@ final class AppDatabaseCallback extends y1.b {
     }
 
     @Override
-    protected void c(com.valsafen.android.internal.pg.d db) {
+    protected void c(androidx.sqlite.db.SupportSQLiteDatabase db) {
         if (this.database.h_3 != null) {
             int size = this.database.h_3.size();
             for (int i = 0; i < size; i++) {
@@ -52,7 +52,7 @@ final class AppDatabaseCallback extends y1.b {
     }
 
     @Override
-    public void d(com.valsafen.android.internal.pg.d db) {
+    public void d(androidx.sqlite.db.SupportSQLiteDatabase db) {
         this.database.a = db;
         this.database.D(db);
         if (this.database.h_3 != null) {
@@ -64,17 +64,17 @@ final class AppDatabaseCallback extends y1.b {
     }
 
     @Override
-    public void e(com.valsafen.android.internal.pg.d db) {
+    public void e(androidx.sqlite.db.SupportSQLiteDatabase db) {
     }
 
     @Override
-    public void f(com.valsafen.android.internal.pg.d db) {
+    public void f(androidx.sqlite.db.SupportSQLiteDatabase db) {
         com.valsafen.android.internal.ig.b.b(db);
     }
 
     // Compares each table found in the database with its expected layout.
     @Override
-    protected y1.c g(com.valsafen.android.internal.pg.d db) {
+    protected y1.c g(androidx.sqlite.db.SupportSQLiteDatabase db) {
         HashMap<String, g.a> columns = new HashMap<>(6);
         columns.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), true, 1, null, 1));
         columns.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));

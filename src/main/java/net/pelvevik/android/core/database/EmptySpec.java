@@ -1,8 +1,8 @@
 package net.pelvevik.android.core.database;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.migration.AutoMigrationSpec;
-import com.valsafen.android.internal.sqlite.SupportSQLiteDatabase;
+import androidx.annotation.NonNull;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 final class EmptySpec implements AutoMigrationSpec {
     @Override

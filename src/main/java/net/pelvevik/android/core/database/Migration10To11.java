@@ -1,11 +1,11 @@
 package net.pelvevik.android.core.database;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.migration.AutoMigrationSpec;
+import androidx.annotation.NonNull;
+import androidx.room.migration.AutoMigrationSpec;
 import com.valsafen.android.internal.fg.Migration;
 import com.valsafen.android.internal.positioning2.GeoZoneColumns;
 import com.valsafen.android.internal.resources18.MultipleTextFieldDefinitionData;
-import com.valsafen.android.internal.sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 final class Migration10To11 extends Migration {
 

@@ -1,10 +1,10 @@
 package net.pelvevik.android.core.database;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.migration.AutoMigrationSpec;
+import androidx.annotation.NonNull;
+import androidx.room.migration.AutoMigrationSpec;
 import com.valsafen.android.internal.fg.Migration;
 import com.valsafen.android.internal.resources18.MultipleTextFieldDefinitionData;
-import com.valsafen.android.internal.sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import net.pelvevik.android.core.FirehoseUploader;
 
 final class Migration8To9 extends Migration {

@@ -1,9 +1,9 @@
 package net.pelvevik.android.core.database;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.migration.AutoMigrationSpec;
-import com.valsafen.android.internal.room.RenameTable;
-import com.valsafen.android.internal.sqlite.SupportSQLiteDatabase;
+import androidx.annotation.NonNull;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.RenameTable;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 @RenameTable(fromTableName = "Zone",
         toTableName = "GeoZone")

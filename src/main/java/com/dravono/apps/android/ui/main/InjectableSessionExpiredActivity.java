@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valsafen.android.internal.main.n;
 import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.injection.k;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.l;
 
 /**
@@ -77,8 +77,8 @@ public abstract class InjectableSessionExpiredActivity extends k implements com.
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must follow super.onCreate so the application and creation extras are ready.
         setupLifecycle();

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.injection.g1;
 import com.valsafen.android.internal.injection.h;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.l;
 import com.valsafen.android.internal.itemdetails.g;
 
@@ -111,8 +111,8 @@ public abstract class BaseProductCarouselActivity<S extends g1,  VM extends h<S>
   }
 
   @Override
-  @com.valsafen.android.internal.n.i
-  protected void onCreate(@q0 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate, by which point injection from the context callback has already
     // happened.

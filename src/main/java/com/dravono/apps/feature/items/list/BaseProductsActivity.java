@@ -8,7 +8,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.injection.g1;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.itemslist.r;
 
 /**
@@ -104,8 +104,8 @@ public abstract class BaseProductsActivity<S extends g1,  VM extends com.valsafe
   }
 
   @Override
-  @com.valsafen.android.internal.n.i
-  protected void onCreate(@q0 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Called after super.onCreate so the component and view-model extras are ready.
     initStateHandler();

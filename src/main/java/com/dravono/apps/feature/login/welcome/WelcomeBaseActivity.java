@@ -10,7 +10,7 @@ import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.onboarding.j;
 import com.valsafen.android.internal.injection.e0;
 import com.valsafen.android.internal.injection.h;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.l;
 
 /**
@@ -79,8 +79,8 @@ public abstract class WelcomeBaseActivity<S, VM extends h<S>> extends e0<S, VM>
   }
 
   @Override
-  @com.valsafen.android.internal.n.i
-  protected void onCreate(@q0 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     // The superclass runs first, so injection through the context listener has already happened
     // when the helper is set up.
     super.onCreate(savedInstanceState);

@@ -10,7 +10,7 @@ import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.editprofile.EditProfileActivityComponent;
 import com.valsafen.android.internal.injection.BaseActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.l;
 
 /**
@@ -97,8 +97,8 @@ public abstract class EditProfileBaseActivity<S, VM extends BaseViewModel<S>>
   }
 
   @Override
-  @com.valsafen.android.internal.n.i
-  protected void onCreate(@q0 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate so view-model creation extras are available to pass on.
     setupInjection();

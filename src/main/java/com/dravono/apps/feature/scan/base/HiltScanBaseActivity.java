@@ -10,7 +10,7 @@ import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.injection.AbstractFragmentNavActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.UiState;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.scanactions.ScanActivityInjector;
 import com.valsafen.android.internal.so0.l;
 
@@ -101,8 +101,8 @@ public abstract class HiltScanBaseActivity<S extends UiState, VM extends BaseVie
   }
 
   @Override
-  @com.valsafen.android.internal.n.i
-  protected void onCreate(@q0 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initViewModelHelper();
   }

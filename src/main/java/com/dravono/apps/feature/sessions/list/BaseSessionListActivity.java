@@ -10,7 +10,7 @@ import com.valsafen.android.internal.bp0.d;
 import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.injection.g1;
 import com.valsafen.android.internal.injection.h;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.a;
 import com.valsafen.android.internal.so0.l;
 import com.valsafen.android.internal.programlist.q;
@@ -86,8 +86,8 @@ public abstract class BaseSessionListActivity<S extends g1, VM extends h<S>> ext
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModelHandle();
     }

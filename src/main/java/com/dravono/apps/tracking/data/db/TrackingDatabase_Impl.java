@@ -2,7 +2,7 @@ package com.dravono.apps.tracking.data.db;
 
 import androidx.room.InvalidationTracker;
 
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.database.BaseDatabase;
 import com.valsafen.android.internal.database.DatabaseConfiguration;
 import com.valsafen.android.internal.database.OpenHelperDelegate;
@@ -12,8 +12,8 @@ import com.valsafen.android.internal.fg.Migration;
 import com.valsafen.android.internal.fg.SchemaMigration;
 import com.valsafen.android.internal.schema.SchemaUtils;
 import com.valsafen.android.internal.schema.TableInfo;
-import com.valsafen.android.internal.sqlite.SqlDatabase;
-import com.valsafen.android.internal.sqlite.SqlOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,10 +38,10 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
 
     @Override
     @NonNull
-    protected SqlOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration databaseConfiguration) {
+    protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration databaseConfiguration) {
         OpenHelperDelegate callback = new OpenHelperDelegate(databaseConfiguration, new OpenHelperDelegate.Base(2) {
             @Override
-            public void createTables(@NonNull final SqlDatabase sqlDatabase) {
+            public void createTables(@NonNull final SupportSQLiteDatabase sqlDatabase) {
                 sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `Event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eventBody` TEXT NOT NULL, `time` INTEGER NOT NULL)");
                 sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash literal is the same as the first string passed to the delegate below.
@@ -50,7 +50,7 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
             }
 
             @Override
-            public void dropTables(@NonNull final SqlDatabase sqlDatabase) {
+            public void dropTables(@NonNull final SupportSQLiteDatabase sqlDatabase) {
                 sqlDatabase.execSQL("DROP TABLE IF EXISTS `Event`");
                 // A null callbacks list means none are registered. Callbacks are notified only
                 // after the table is dropped.
@@ -64,7 +64,7 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
             }
 
             @Override
-            public void onCreate(@NonNull final SqlDatabase sqlDatabase) {
+            public void onCreate(@NonNull final SupportSQLiteDatabase sqlDatabase) {
                 List list = TrackingDatabase_Impl.this.callbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
@@ -75,7 +75,7 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
             }
 
             @Override
-            public void onOpen(@NonNull final SqlDatabase sqlDatabase) {
+            public void onOpen(@NonNull final SupportSQLiteDatabase sqlDatabase) {
                 // The database is stored and the invalidation tracker set up before any callback
                 // runs, so callbacks see both in place.
                 TrackingDatabase_Impl.this.database = sqlDatabase;
@@ -90,17 +90,17 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
             }
 
             @Override
-            public void onPreMigrate(@NonNull final SqlDatabase sqlDatabase) {
+            public void onPreMigrate(@NonNull final SupportSQLiteDatabase sqlDatabase) {
             }
 
             @Override
-            public void onPostMigrate(@NonNull final SqlDatabase sqlDatabase) {
+            public void onPostMigrate(@NonNull final SupportSQLiteDatabase sqlDatabase) {
                 SchemaUtils.prepareDatabase(sqlDatabase);
             }
 
             @Override
             @NonNull
-            public OpenHelperDelegate.ValidationResult validateSchema(@NonNull final SqlDatabase sqlDatabase) {
+            public OpenHelperDelegate.ValidationResult validateSchema(@NonNull final SupportSQLiteDatabase sqlDatabase) {
                 HashMap hashMap = new HashMap(3);
                 // The id column is the only one with a nonzero primary-key position. All three
                 // columns are not-null with no default.
@@ -118,7 +118,7 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
                 return new OpenHelperDelegate.ValidationResult(true, null);
             }
         }, "fa84131a22cef9e7f476baf7da18a1b8", "3f3ab3338e6968832a44c81d51b11724");
-        SqlOpenHelper.Configuration configuration = SqlOpenHelper.Configuration.builder(databaseConfiguration.context)
+        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(databaseConfiguration.context)
                 .name(databaseConfiguration.name).callback(callback).build();
         return databaseConfiguration.openHelperFactory.create(configuration);
     }
@@ -166,7 +166,7 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
     public void clearAllTables() {
         // Throws on the main thread, because deleting every row blocks.
         super.assertNotMainThread();
-        SqlDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             writableDatabase.execSQL("DELETE FROM `Event`");

@@ -1,7 +1,7 @@
 package com.valsafen.android.api.source.dash;
 
-import com.valsafen.android.internal.annotations.NonNull;
-import com.valsafen.android.internal.annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Objects;
 

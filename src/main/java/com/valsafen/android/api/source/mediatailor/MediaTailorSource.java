@@ -6,8 +6,8 @@ import com.valsafen.android.api.source.dash.DashPlaybackConfiguration;
 import com.valsafen.android.api.source.drm.DRMConfiguration;
 import com.valsafen.android.api.source.hls.HlsPlaybackConfiguration;
 import com.valsafen.android.api.source.ssai.SsaiDescription;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.source.SourceIntegration;
 
 import java.util.Collections;

@@ -1,7 +1,7 @@
 package com.valsafen.android.core.player.abr;
 
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Adaptive bitrate settings exposed to the core.

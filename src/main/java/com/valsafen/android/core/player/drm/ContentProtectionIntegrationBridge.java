@@ -1,6 +1,6 @@
 package com.valsafen.android.core.player.drm;
 
-import com.valsafen.android.internal.n.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Lets the core attach a content protection integration per key system.

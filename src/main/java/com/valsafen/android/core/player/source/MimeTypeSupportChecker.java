@@ -4,7 +4,7 @@ import android.media.MediaFormat;
 
 import com.valsafen.android.api.settings.DecoderSelectionHelper;
 import com.valsafen.android.api.settings.DecoderType;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.mediacodec.playerext.DecoderSelector;
 
 public class MimeTypeSupportChecker {

@@ -1,7 +1,7 @@
 package com.valsafen.android.core.player.transmuxer;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.theomux.Output;
 
 import java.nio.ByteBuffer;

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dravono.apps.feature.exhibitors.ExhibitorsCarouselFragment;
 import com.valsafen.android.internal.carousel.CarouselFragment;
 import com.valsafen.android.internal.carousel.CarouselViewModel;
-import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Base of {@link ExhibitorsCarouselFragment} that wraps its context and injects it once it is attached.
@@ -45,7 +45,7 @@ public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselViewModel
   }
 
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     this.initContext();
@@ -53,8 +53,8 @@ public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselViewModel
   }
 
   @Override
-  @i
-  @l0
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     // The wrapper is compared with the new activity so a retained fragment attached to a different
     // activity fails fast instead of keeping a stale context.

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.injection.k;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.l;
 
 /**
@@ -80,8 +80,8 @@ public abstract class InjectableConversationsActivity extends k implements com.v
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setupLifecycle runs after super.onCreate, once the activity is attached to its
         // application.

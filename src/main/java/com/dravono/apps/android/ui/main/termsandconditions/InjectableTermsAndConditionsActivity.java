@@ -10,7 +10,7 @@ import com.valsafen.android.internal.b30.f;
 import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.injection.e0;
 import com.valsafen.android.internal.injection.h;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.l;
 
 /**
@@ -76,8 +76,8 @@ public abstract class InjectableTermsAndConditionsActivity<S, VM extends h<S>> e
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupLifecycle();
     }

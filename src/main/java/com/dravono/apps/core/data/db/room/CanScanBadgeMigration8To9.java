@@ -1,6 +1,6 @@
 package com.dravono.apps.core.data.db.room;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 // Auto migration from schema version 8 to 9.
 final class CanScanBadgeMigration8To9 extends com.valsafen.android.internal.fg.b {
@@ -9,7 +9,7 @@ final class CanScanBadgeMigration8To9 extends com.valsafen.android.internal.fg.b
   }
 
   @Override
-  public void a(@o0 final com.valsafen.android.internal.pg.d db) {
+  public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // NOT NULL needs the default 0 so that existing Event rows get a value.
     db.M3("ALTER TABLE `Event` ADD COLUMN `canScanBadge` INTEGER NOT NULL DEFAULT 0");
   }

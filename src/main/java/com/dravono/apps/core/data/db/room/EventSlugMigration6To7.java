@@ -1,6 +1,6 @@
 package com.dravono.apps.core.data.db.room;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 // Auto migration from schema version 6 to 7.
 final class EventSlugMigration6To7 extends com.valsafen.android.internal.fg.b {
@@ -16,7 +16,7 @@ final class EventSlugMigration6To7 extends com.valsafen.android.internal.fg.b {
   }
 
   @Override
-  public void a(@o0 final com.valsafen.android.internal.pg.d db) {
+  public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     db.M3("ALTER TABLE `Event` ADD COLUMN `slug` TEXT DEFAULT NULL");
     db.M3("ALTER TABLE `Event` ADD COLUMN `registrationType` TEXT DEFAULT NULL");
     db.M3("ALTER TABLE `Event` ADD COLUMN `registrationExternalUrl` TEXT DEFAULT NULL");

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.stubs.w1;
 import com.valsafen.android.internal.stubs.y1;
 import com.valsafen.android.internal.offlinescan4.h;
 import com.valsafen.android.internal.offlinescan4.i;
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
     // Runs before the writable database is fetched, ahead of the transaction that deletes the
     // rows.
     super.c();
-    final com.valsafen.android.internal.pg.d _db = super.s().getWritableDatabase();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.s().getWritableDatabase();
     try {
       super.e();
       _db.M3("DELETE FROM `OfflineScan`");
@@ -87,7 +87,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
 
   // Creates the invalidation tracker observing both tables.
   @Override
-  @o0
+  @NonNull
   protected androidx.room.d i() {
     // No shadow tables or views exist, so both maps stay empty.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
@@ -97,14 +97,14 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
 
   // Creates the open helper that creates, opens and validates the schema (version 9).
   @Override
-  @o0
-  protected com.valsafen.android.internal.pg.e j(@o0 final m config) {
+  @NonNull
+  protected androidx.sqlite.db.SupportSQLiteOpenHelper j(@NonNull final m config) {
     // The 9 passed here must match the schema created below and the highest target of the auto
     // migrations returned by m.
     final y1 _openCallback = new y1(config, new y1.b(9) {
       // Creates all tables.
       @Override
-      public void a(@o0 final com.valsafen.android.internal.pg.d db) {
+      public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.M3("CREATE TABLE IF NOT EXISTS `OfflineScan` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `content` TEXT NOT NULL, `timestamp` TEXT NOT NULL, `eventId` TEXT, `eventName` TEXT, `note` TEXT, `tags` TEXT, `isValid` INTEGER NOT NULL, `isSynchronized` INTEGER NOT NULL, `userId` TEXT, `errorCode` TEXT, `rating` REAL, `qualification_answers` TEXT)");
         db.M3("CREATE TABLE IF NOT EXISTS `RecentCodeScan` (`id` TEXT NOT NULL, `eventId` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `position` TEXT, `company` TEXT, `image` TEXT, `status` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.M3("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -115,7 +115,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
 
       // Drops all tables and notifies the callbacks.
       @Override
-      public void b(@o0 final com.valsafen.android.internal.pg.d db) {
+      public void b(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.M3("DROP TABLE IF EXISTS `OfflineScan`");
         db.M3("DROP TABLE IF EXISTS `RecentCodeScan`");
         // h_3 may be null when no callbacks were registered, so every callback loop guards against
@@ -130,7 +130,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
 
       // Notifies the callbacks that the database was created.
       @Override
-      public void c(@o0 final com.valsafen.android.internal.pg.d db) {
+      public void c(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         List<? extends w1.b> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
         if (_callbacks != null) {
           for (w1.b _callback : _callbacks) {
@@ -141,7 +141,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
 
       // Stores the opened database, sets up invalidation tracking and notifies the callbacks.
       @Override
-      public void d(@o0 final com.valsafen.android.internal.pg.d db) {
+      public void d(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Stores the database before D runs so that later code sees an opened handle.
         NonPurgeableDatabase_Impl.this.a = db;
         NonPurgeableDatabase_Impl.this.D(db);
@@ -154,11 +154,11 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
       }
 
       @Override
-      public void e(@o0 final com.valsafen.android.internal.pg.d db) {
+      public void e(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(@o0 final com.valsafen.android.internal.pg.d db) {
+      public void f(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Runs on the supplied handle before migrations; the steps inside b are not shown here, so
         // check them before changing this call.
         com.valsafen.android.internal.ig.b.b(db);
@@ -166,9 +166,9 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
 
       // Checks that the tables on disk match the expected schema.
       @Override
-      @o0
+      @NonNull
       public y1.c g(
-          @o0 final com.valsafen.android.internal.pg.d db) {
+          @NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Each column entry gives name, type, NOT NULL flag and primary-key position; only id has
         // position 1.
         final HashMap<String, com.valsafen.android.internal.ig.g.a> _columnsOfflineScan = new HashMap<String, com.valsafen.android.internal.ig.g.a>(13);
@@ -223,16 +223,16 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
     }, "705af9fa1915a6f0e56bad441c26ef71", "954f62867f2288dc9bc4ab1ec300b98c");
     // Builds the helper from the config name, context and this callback; config.c supplies the
     // factory that creates it.
-    final com.valsafen.android.internal.pg.e.b _sqliteBuilder = com.valsafen.android.internal.pg.e.b.a(config.a).d(config.b).c(_openCallback).b();
-    final com.valsafen.android.internal.pg.e _helper = config.c.a(_sqliteBuilder);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.a(config.a).d(config.b).c(_openCallback).b();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.c.a(_sqliteBuilder);
     return _helper;
   }
 
   // Auto migrations of this database.
   @Override
-  @o0
+  @NonNull
   public List<com.valsafen.android.internal.fg.b> m(
-      @o0 final Map<Class<? extends com.valsafen.android.internal.fg.a>, com.valsafen.android.internal.fg.a> autoMigrationSpecs) {
+      @NonNull final Map<Class<? extends com.valsafen.android.internal.fg.a>, com.valsafen.android.internal.fg.a> autoMigrationSpecs) {
     final List<com.valsafen.android.internal.fg.b> _autoMigrations = new ArrayList<com.valsafen.android.internal.fg.b>();
     // Covers only 7 to 8 and 8 to 9, so a file older than version 7 has no auto-migration path
     // from this list.
@@ -242,7 +242,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
   }
 
   @Override
-  @o0
+  @NonNull
   public Set<Class<? extends com.valsafen.android.internal.fg.a>> u() {
     // Empty because no spec class has to be supplied from outside; the migrations that use a spec
     // build their own.
@@ -252,7 +252,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
 
   // Type converters required by each DAO.
   @Override
-  @o0
+  @NonNull
   protected Map<Class<?>, List<Class<?>>> v() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Maps each DAO interface to the converter classes its implementation reports.

@@ -1,6 +1,6 @@
 package com.dravono.apps.core.data.db.room;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 // Auto migration from schema version 7 to 8.
 final class OfflineQualificationFormsMigration7To8 extends com.valsafen.android.internal.fg.b {
@@ -9,7 +9,7 @@ final class OfflineQualificationFormsMigration7To8 extends com.valsafen.android.
   }
 
   @Override
-  public void a(@o0 final com.valsafen.android.internal.pg.d db) {
+  public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // Creates an empty table only; nothing is copied into it.
     db.M3("CREATE TABLE IF NOT EXISTS `offline_qualification_forms` (`event_id` TEXT NOT NULL, `exhibitor_members` TEXT NOT NULL, `added_datetime` TEXT NOT NULL, PRIMARY KEY(`event_id`))");
   }

@@ -1,6 +1,6 @@
 package com.dravono.apps.core.data.db.room;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 // Auto migration from schema version 8 to 9.
 final class QualificationAnswersMigration8To9 extends com.valsafen.android.internal.fg.b {
@@ -9,7 +9,7 @@ final class QualificationAnswersMigration8To9 extends com.valsafen.android.inter
   }
 
   @Override
-  public void a(@o0 final com.valsafen.android.internal.pg.d db) {
+  public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // Existing scans get NULL answers; the nullable column matches the validation in
     // NonPurgeableDatabase_Impl.
     db.M3("ALTER TABLE `OfflineScan` ADD COLUMN `qualification_answers` TEXT DEFAULT NULL");

@@ -1,6 +1,6 @@
 package com.dravono.apps.core.data.db.room;
 
-import com.valsafen.android.internal.n.o0;
+import androidx.annotation.NonNull;
 
 // Auto migration from schema version 7 to 8.
 final class RecentCodeScanMigration7To8 extends com.valsafen.android.internal.fg.b {
@@ -12,7 +12,7 @@ final class RecentCodeScanMigration7To8 extends com.valsafen.android.internal.fg
   }
 
   @Override
-  public void a(@o0 final com.valsafen.android.internal.pg.d db) {
+  public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // Drops ScannedConnection without copying its rows, so any data stored there is lost.
     db.M3("DROP TABLE `ScannedConnection`");
     db.M3("CREATE TABLE IF NOT EXISTS `RecentCodeScan` (`id` TEXT NOT NULL, `eventId` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `position` TEXT, `company` TEXT, `image` TEXT, `status` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");

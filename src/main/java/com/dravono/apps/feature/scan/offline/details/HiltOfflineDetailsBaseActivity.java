@@ -10,7 +10,7 @@ import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.injection.AbstractNavActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.UiState;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.offlinescan2.OfflineScansActivityInjector;
 import com.valsafen.android.internal.so0.l;
 
@@ -100,8 +100,8 @@ public abstract class HiltOfflineDetailsBaseActivity<S extends UiState, VM exten
   }
 
   @Override
-  @com.valsafen.android.internal.n.i
-  protected void onCreate(@q0 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     initViewModelHelper();
   }

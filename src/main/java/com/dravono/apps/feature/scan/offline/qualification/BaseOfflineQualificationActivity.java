@@ -11,7 +11,7 @@ import com.valsafen.android.internal.bp0.c;
 import com.valsafen.android.internal.bp0.d;
 import com.valsafen.android.internal.bp0.i;
 import com.valsafen.android.internal.offlinequalification.e;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.so0.a;
 import com.valsafen.android.internal.so0.l;
 
@@ -91,8 +91,8 @@ public abstract class BaseOfflineQualificationActivity extends AppCompatActivity
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.initViewModelHandle();
     }

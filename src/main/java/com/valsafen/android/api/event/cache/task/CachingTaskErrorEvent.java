@@ -1,7 +1,7 @@
 package com.valsafen.android.api.event.cache.task;
 
 import com.valsafen.android.api.cache.CachingTaskError;
-import com.valsafen.android.internal.annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Caching task event fired on error

@@ -1,7 +1,7 @@
 package com.valsafen.android.api.player.track.texttrack;
 
-import com.valsafen.android.internal.annotations.NonNull;
-import com.valsafen.android.internal.annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The TextTrackStyle interface defines how text tracks rendered by the player will look like.

@@ -1,7 +1,7 @@
 package com.valsafen.android.core.player.track.texttrack;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A date range cue with a start date that is never null; the end, the durations and the SCTE-35
