@@ -8,7 +8,7 @@ import com.valsafen.android.internal.account2.AccountApiImpl;
 import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
-import com.valsafen.android.internal.common.PendingResultUtil;
+import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.tasks.Task;
 
 /**

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.account;
 
 import com.google.android.gms.common.api.Result;
-import com.valsafen.android.internal.common.PendingResultUtil;
+import com.google.android.gms.common.internal.PendingResultUtil;
 
 /**
  * Turns a work account result into its Account.

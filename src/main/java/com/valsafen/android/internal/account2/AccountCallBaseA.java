@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.valsafen.android.internal.sdkannotation.Keep;
 
-abstract class AccountCallBaseA extends com.google.android.gms.common.api.internal.b.a {
+abstract class AccountCallBaseA extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     public AccountCallBaseA(GoogleApiClient client) {
         super(AccountApis.API, client);
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.valsafen.android.internal.sdkannotation.Keep;
 
-abstract class AccountCallBaseB extends com.google.android.gms.common.api.internal.b.a {
+abstract class AccountCallBaseB extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     public AccountCallBaseB(GoogleApiClient client) {
         super(AccountApis.API, client);
     }

@@ -44,7 +44,7 @@ public final class AccountServiceProxy extends BaseFieldDefinitionConverter impl
         transact(3, parcel);
     }
 
-    public final void connect(com.google.android.gms.common.api.internal.e listener, ConnectionCallbacks callbacks) throws RemoteException {
+    public final void connect(com.google.android.gms.common.api.internal.IStatusCallback listener, ConnectionCallbacks callbacks) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeInterface(parcel, listener);
         ParcelHelper.writeParcelable(parcel, callbacks);

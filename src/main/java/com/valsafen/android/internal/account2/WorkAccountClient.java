@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.valsafen.android.internal.auth.AuthFeatures;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.valsafen.android.internal.gmsclient.GmsClient;
-import com.valsafen.android.internal.features.Feature;
+import com.google.android.gms.common.Feature;
 import com.valsafen.android.internal.account.WorkAccountServiceStub;
 
 public final class WorkAccountClient extends GmsClient {

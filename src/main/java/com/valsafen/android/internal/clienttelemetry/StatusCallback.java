@@ -8,9 +8,9 @@ import com.google.android.gms.common.api.Status;
  * Bridges the binder callback to the pending operation by wrapping the raw int code in a Status.
  */
 final class StatusCallback extends CommonCallbacksAdapter {
-    private final com.google.android.gms.common.api.internal.b.b_2 completer;
+    private final com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder completer;
 
-    public StatusCallback(com.google.android.gms.common.api.internal.b.b_2 completer) {
+    public StatusCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder completer) {
         this.completer = completer;
     }
 

@@ -38,7 +38,7 @@ public final class TelemetryClient extends GoogleApi implements TelemetryLogging
      */
     @Override
     public final Task<Void> sendTelemetry(TelemetryData telemetryData) {
-        com.google.android.gms.common.api.internal.k.a taskApiCallMethodRunner = com.google.android.gms.common.api.internal.k.a();
+        com.google.android.gms.common.api.internal.TaskApiCall.Builder taskApiCallMethodRunner = com.google.android.gms.common.api.internal.TaskApiCall.builder();
         taskApiCallMethodRunner.e(ClientTelemetryFeatures.clientTelemetryFeature);
         taskApiCallMethodRunner.d(false);
         taskApiCallMethodRunner.c(new TelemetryRunner(telemetryData));

@@ -27,7 +27,7 @@ public final class TelemetryServiceClient extends GmsClient {
     }
 
     @Override
-    public final com.valsafen.android.internal.common.Feature[] getApiFeatures() {
+    public final com.google.android.gms.common.Feature[] getApiFeatures() {
         return ClientTelemetryFeatures.featureArray;
     }
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.v
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.dravono.apps.core.ui.base.recycler.CenterItemLayoutManager
 import com.dravono.apps.feature.community.model.EventGroupType
 import com.valsafen.android.internal.community3.EventGroup
@@ -52,7 +52,7 @@ class HorizontalGroupSectionViewHolder private constructor(
     init {
         binding.recyclerView.adapter = adapter
         // Snap helper attached to the horizontal list
-        v().b(binding.recyclerView)
+        PagerSnapHelper().attachToRecyclerView(binding.recyclerView)
         binding.recyclerView.layoutManager = CenterItemLayoutManager.create(getViewHolderContext(), ITEM_WIDTH_FRACTION)
     }
 

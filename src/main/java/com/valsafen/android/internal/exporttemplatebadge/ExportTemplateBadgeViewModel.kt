@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.exporttemplatebadge
 
-import androidx.lifecycle.s
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.badge2.BadgePreviewState
 import com.valsafen.android.internal.badge2.ExportTemplateState
@@ -31,7 +31,7 @@ internal class ExportTemplateBadgeViewModel @com.valsafen.android.internal.io0.c
      * Download results are exposed as one-off events kept apart from uiState, so a download or
      * toast is not replayed the way the latest preview state is.
      */
-    val downloadEvents: s<ExportTemplateState> = mutableDownloadEvents
+    val downloadEvents: LiveData<ExportTemplateState> = mutableDownloadEvents
 
     @com.valsafen.android.internal.io0.b
     interface Factory {
@@ -98,13 +98,13 @@ internal class ExportTemplateBadgeViewModel @com.valsafen.android.internal.io0.c
                 exportTemplateBadgeRepository.getExportTemplateBadgePdf(initData.eventId)
             }.onSuccess { downloadBadgeUrl ->
                 downloadBadgeUrl?.takeIf { it.isNotBlank() }?.let {
-                    mutableDownloadEvents.r(ExportTemplateState.ExportTemplateBadge(it))
+                    mutableDownloadEvents.setValue(ExportTemplateState.ExportTemplateBadge(it))
                 }
             }.onFailure { error ->
                 b.f(error, "Error fetching template badge pdf url")
                 // Errors go through the event channel rather than the preview state, so a failed
                 // download shows a toast and leaves the displayed preview unchanged.
-                mutableDownloadEvents.r(
+                mutableDownloadEvents.setValue(
                     ExportTemplateState.ExportTemplateToastError(exceptionHandler.f(error))
                 )
             }

@@ -44,28 +44,28 @@ public class Fido2Client extends com.google.android.gms.common.api.GoogleApiClie
    @Deprecated
    @com.valsafen.android.internal.nullness.NonNull
    public Task<IntentResolver> getSignInResultLegacy(@com.valsafen.android.internal.nullness.NonNull PublicKeyCredentialCreationOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().f(5409).c(new Fido2SignInLegacyCall(this, options)).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5409).run(new Fido2SignInLegacyCall(this, options)).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<PendingIntent> getSignInIntent(@com.valsafen.android.internal.nullness.NonNull PublicKeyCredentialCreationOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new Fido2RegisterCall(this, options)).f(5407).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2RegisterCall(this, options)).setMethodKey(5407).build());
    }
 
    @Deprecated
    @com.valsafen.android.internal.nullness.NonNull
    public Task<IntentResolver> getRegisterResultLegacy(@com.valsafen.android.internal.nullness.NonNull CredentialRequestData requestData) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().f(5410).c(new Fido2SignInCall(this, requestData)).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5410).run(new Fido2SignInCall(this, requestData)).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<PendingIntent> getRegisterIntent(@com.valsafen.android.internal.nullness.NonNull CredentialRequestData requestData) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new Fido2SignInIntentCall(this, requestData)).f(5408).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2SignInIntentCall(this, requestData)).setMethodKey(5408).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<Boolean> isPlatformAuthenticatorAvailable() {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new Fido2GetStatusCall(this)).e(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).f(5411).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2GetStatusCall(this)).setFeatures(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).setMethodKey(5411).build());
    }
 
    static {

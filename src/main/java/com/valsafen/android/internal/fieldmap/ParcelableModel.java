@@ -4,21 +4,21 @@ import android.os.Parcel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.valsafen.android.internal.apiannotation.KeepForApi;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.valsafen.android.internal.gmsclient.BadgeStyles;
 import com.google.android.gms.common.internal.Preconditions;
 import com.valsafen.android.internal.gmsclient.SelectFieldValueConverter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-@KeepForApi
+@KeepForSdk
 @BadgeStyles
 public abstract class ParcelableModel extends FieldTypes implements SafeParcelable {
-    @KeepForApi
+    @KeepForSdk
     public ParcelableModel() {
     }
 
     @NonNull
-    @KeepForApi
+    @KeepForSdk
     public byte[] toByteArray() {
         Parcel obtain = Parcel.obtain();
         // Flags 0 writes the plain form; the parcel is recycled only after marshall has copied its
@@ -41,7 +41,7 @@ public abstract class ParcelableModel extends FieldTypes implements SafeParcelab
     }
 
     @Override
-    @KeepForApi
+    @KeepForSdk
     public boolean equals(@Nullable Object obj) {
         if (obj == null) {
             return false;
@@ -74,7 +74,7 @@ public abstract class ParcelableModel extends FieldTypes implements SafeParcelab
     }
 
     @Override
-    @KeepForApi
+    @KeepForSdk
     public int hashCode() {
         int i = 0;
         for (FieldKey fieldKey : getFieldMappings().values()) {

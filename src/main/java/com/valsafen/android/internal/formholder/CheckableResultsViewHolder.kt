@@ -3,7 +3,7 @@ package com.valsafen.android.internal.formholder
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.y
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.valsafen.android.internal.form2.ResultsItem
 import com.valsafen.android.internal.forms.FormsAdapter
 import com.valsafen.android.internal.recycler.BaseViewHolder
@@ -31,7 +31,7 @@ internal class CheckableResultsViewHolder private constructor(
         // Only an animator of type y is reconfigured; any other animator is left as it is.
         recyclerView.itemAnimator?.let {
             when (it) {
-                is y -> { it.Y(false) }
+                is SimpleItemAnimator -> { it.setSupportsChangeAnimations(false) }
             }
 
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.y
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.valsafen.android.internal.databinding.FragmentFormsBinding
 import com.valsafen.android.internal.form2.FormItem
 import com.valsafen.android.internal.injection.viewBinding
@@ -57,7 +57,7 @@ class FormsFragment : BasePagingFragment<FormItem, SimplePagingViewState<FormIte
         super.onViewCreated(view, savedInstanceState)
         view.setBackgroundColor(requireContext().getColorCompat(ResourceIds.ColorIds.screenBackground))
         // Turn off change animations of the item animator
-        (recyclerView.itemAnimator as? y)?.Y(false)
+        (recyclerView.itemAnimator as? SimpleItemAnimator)?.setSupportsChangeAnimations(false)
     }
 
     override fun createPagingViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): PagingViews {

@@ -2,10 +2,10 @@ package com.valsafen.android.internal.gms;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.internal.j;
+import com.google.android.gms.common.api.internal.StatusCallback;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.BaseGmsClient;
-import com.valsafen.android.internal.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import com.valsafen.android.internal.location.ActivityTransitionRequest;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -40,7 +40,7 @@ final class ActivityTransitionRequestCall implements RemoteCall {
         Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
         Preconditions.checkNotNull(holder, "ResultHolder not provided.");
         // Wraps the holder so the remote side can report the outcome back into the task source.
-        j listenerHolder = new j(holder);
+        StatusCallback listenerHolder = new StatusCallback(holder);
         ((LocationManagerService) locationManagerService.getService()).requestActivityTransitions(activityTransitionRequest, pendingIntent, listenerHolder);
     }
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.gms;
 
-import com.google.android.gms.common.api.internal.f;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.valsafen.android.internal.location2.LocationCallback;
 
 /**

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
-import com.valsafen.android.internal.common.Objects;
+import com.google.android.gms.common.internal.Objects;
 import com.valsafen.android.internal.location.DeviceOrientationRequest;
-import com.valsafen.android.internal.parcel.BaseParcelable;
-import com.valsafen.android.internal.parcel.ParcelSpec;
-import com.valsafen.android.internal.parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,10 +17,10 @@ import java.util.List;
  * Parcelable wrapper around a DeviceOrientationRequest plus a client list and an optional tag,
  * written with numbered fields so the reader can skip unknown ids.
  */
-@ParcelSpec.Class(
+@SafeParcelable.Class(
         creator = "DeviceOrientationRequestInternalCreator"
 )
-public final class DeviceOrientationRequestInternal extends BaseParcelable {
+public final class DeviceOrientationRequestInternal extends AbstractSafeParcelable {
     /**
      * Defaults used by the creator when field 1 or 2 is absent from the parcel, so a decoded
      * instance never holds null for either.
@@ -31,25 +31,25 @@ public final class DeviceOrientationRequestInternal extends BaseParcelable {
      */
     static final DeviceOrientationRequest defaultRequest = new DeviceOrientationRequest.Builder(20000L).build();
     public static final Parcelable.Creator<DeviceOrientationRequestInternal> CREATOR = new DeviceOrientationRequestInternalCreator();
-    @ParcelSpec.Field(
+    @SafeParcelable.Field(
             defaultValueUnchecked = "DeviceOrientationRequestInternal.DEFAULT_DEVICE_ORIENTATION_REQUEST",
             id = 1
     )
     final DeviceOrientationRequest deviceOrientationRequest;
-    @ParcelSpec.Field(
+    @SafeParcelable.Field(
             defaultValueUnchecked = "DeviceOrientationRequestInternal.DEFAULT_CLIENTS",
             id = 2
     )
     final List clients;
     @Nullable
-    @ParcelSpec.Field(
+    @SafeParcelable.Field(
             defaultValueUnchecked = "null",
             id = 3
     )
     final String tag;
 
-    @ParcelSpec.Constructor
-    DeviceOrientationRequestInternal(@ParcelSpec.Param(id = 1) DeviceOrientationRequest deviceOrientationRequest, @ParcelSpec.Param(id = 2) List clients, @ParcelSpec.Param(id = 3) String tag) {
+    @SafeParcelable.Constructor
+    DeviceOrientationRequestInternal(@SafeParcelable.Param(id = 1) DeviceOrientationRequest deviceOrientationRequest, @SafeParcelable.Param(id = 2) List clients, @SafeParcelable.Param(id = 3) String tag) {
         this.deviceOrientationRequest = deviceOrientationRequest;
         this.clients = clients;
         this.tag = tag;
@@ -88,12 +88,12 @@ public final class DeviceOrientationRequestInternal extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 3 must match the ids read back in
         // DeviceOrientationRequestInternalCreator.
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.deviceOrientationRequest, flags, false);
-        ParcelWriter.writeTypedList(parcel, 2, this.clients, false);
-        ParcelWriter.writeString(parcel, 3, this.tag, false);
+        int start = SafeParcelWriter.beginObject(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.deviceOrientationRequest, flags, false);
+        SafeParcelWriter.writeTypedList(parcel, 2, this.clients, false);
+        SafeParcelWriter.writeString(parcel, 3, this.tag, false);
         // Patches the object length that beginObject reserved, so the reader knows where this
         // object ends.
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

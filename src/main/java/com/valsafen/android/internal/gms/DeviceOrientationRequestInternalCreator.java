@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
 import com.valsafen.android.internal.location.DeviceOrientationRequest;
-import com.valsafen.android.internal.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.List;
 
@@ -15,32 +15,32 @@ import java.util.List;
 public final class DeviceOrientationRequestInternalCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.readObjectHeader(parcel);
         // Starts from the shared defaults so that missing fields 1 and 2 decode to non-null
         // values, as the field annotations declare.
         DeviceOrientationRequest deviceOrientationRequest = DeviceOrientationRequestInternal.defaultRequest;
         List clients = DeviceOrientationRequestInternal.defaultClients;
         String str = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readFieldHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    deviceOrientationRequest = ParcelReader.readParcelable(parcel, header, DeviceOrientationRequest.CREATOR);
+                    deviceOrientationRequest = SafeParcelReader.readParcelable(parcel, header, DeviceOrientationRequest.CREATOR);
                     break;
                 case 2:
-                    clients = ParcelReader.readTypedList(parcel, header, Feature.CREATOR);
+                    clients = SafeParcelReader.readTypedList(parcel, header, Feature.CREATOR);
                     break;
                 case 3:
-                    str = ParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.readString(parcel, header);
                     break;
                 // Unknown ids are skipped rather than rejected.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end offset recorded in the object header.
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.checkEnd(parcel, end);
         return new DeviceOrientationRequestInternal(deviceOrientationRequest, clients, str);
     }
 

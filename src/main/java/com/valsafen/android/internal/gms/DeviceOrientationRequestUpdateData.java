@@ -8,32 +8,32 @@ import android.os.Parcelable;
 import androidx.annotation.Nullable;
 import com.valsafen.android.internal.location.DeviceOrientationListener;
 import com.valsafen.android.internal.location.DeviceOrientationListenerStub;
-import com.valsafen.android.internal.parcel.BaseParcelable;
-import com.valsafen.android.internal.parcel.ParcelSpec;
-import com.valsafen.android.internal.parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable add or remove request for device orientation updates. The listener and the callback
  * travel as binders.
  */
-@ParcelSpec.Class(
+@SafeParcelable.Class(
         creator = "DeviceOrientationRequestUpdateDataCreator"
 )
-public final class DeviceOrientationRequestUpdateData extends BaseParcelable {
+public final class DeviceOrientationRequestUpdateData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DeviceOrientationRequestUpdateData> CREATOR = new DeviceOrientationRequestUpdateDataCreator();
-    @ParcelSpec.Field(
+    @SafeParcelable.Field(
             defaultValueUnchecked = "DeviceOrientationRequestUpdateData.OPERATION_ADD",
             id = 1
     )
     final int operation;
     @Nullable
-    @ParcelSpec.Field(
+    @SafeParcelable.Field(
             defaultValueUnchecked = "null",
             id = 2
     )
     final DeviceOrientationRequestInternal deviceOrientationRequest;
     @Nullable
-    @ParcelSpec.Field(
+    @SafeParcelable.Field(
             defaultValueUnchecked = "null",
             getter = "getDeviceOrientationListenerBinder",
             id = 3,
@@ -41,7 +41,7 @@ public final class DeviceOrientationRequestUpdateData extends BaseParcelable {
     )
     final DeviceOrientationListener deviceOrientationListenerBinder;
     @Nullable
-    @ParcelSpec.Field(
+    @SafeParcelable.Field(
             defaultValueUnchecked = "null",
             getter = "getFusedLocationProviderCallbackBinder",
             id = 4,
@@ -49,8 +49,8 @@ public final class DeviceOrientationRequestUpdateData extends BaseParcelable {
     )
     final FusedLocationProviderCallback fusedLocationProviderCallback;
 
-    @ParcelSpec.Constructor
-    DeviceOrientationRequestUpdateData(@ParcelSpec.Param(id = 1) int operation, @Nullable @ParcelSpec.Param(id = 2) DeviceOrientationRequestInternal deviceOrientationRequest, @ParcelSpec.Param(id = 3) IBinder deviceOrientationListenerBinder, @Nullable @ParcelSpec.Param(id = 4) IBinder fusedLocationProviderCallback) {
+    @SafeParcelable.Constructor
+    DeviceOrientationRequestUpdateData(@SafeParcelable.Param(id = 1) int operation, @Nullable @SafeParcelable.Param(id = 2) DeviceOrientationRequestInternal deviceOrientationRequest, @SafeParcelable.Param(id = 3) IBinder deviceOrientationListenerBinder, @Nullable @SafeParcelable.Param(id = 4) IBinder fusedLocationProviderCallback) {
         this.operation = operation;
         this.deviceOrientationRequest = deviceOrientationRequest;
         DeviceOrientationListener listener;
@@ -78,17 +78,17 @@ public final class DeviceOrientationRequestUpdateData extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int operation = this.operation;
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, operation);
-        ParcelWriter.writeParcelable(parcel, 2, this.deviceOrientationRequest, flags, false);
+        int start = SafeParcelWriter.beginObject(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, operation);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.deviceOrientationRequest, flags, false);
         // Interfaces are written back as their binders, and a null field is written as a null
         // binder.
         IInterface binderInterface = (IInterface)this.deviceOrientationListenerBinder;
-        ParcelWriter.writeBinder(parcel, 3, binderInterface == null ? null : binderInterface.asBinder(), false);
+        SafeParcelWriter.writeBinder(parcel, 3, binderInterface == null ? null : binderInterface.asBinder(), false);
         binderInterface = (IInterface)this.fusedLocationProviderCallback;
-        ParcelWriter.writeBinder(parcel, 4, binderInterface == null ? null : binderInterface.asBinder(), false);
+        SafeParcelWriter.writeBinder(parcel, 4, binderInterface == null ? null : binderInterface.asBinder(), false);
         // Patches the object length that beginObject reserved, so the reader knows where this
         // object ends.
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

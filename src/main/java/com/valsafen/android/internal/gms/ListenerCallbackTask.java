@@ -2,7 +2,7 @@ package com.valsafen.android.internal.gms;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.internal.g;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.valsafen.android.internal.location2.LocationCallback;
@@ -22,6 +22,6 @@ final class ListenerCallbackTask extends LocationApiTask {
 
     @Override
     protected final void execute(Api.Client client) throws RemoteException {
-        ((LocationService) client).removeListenerUpdates(g.c(this.listener, LocationCallback.class.getSimpleName()), true, SettingsClientImpl.access$2600(this));
+        ((LocationService) client).removeListenerUpdates(ListenerHolders.createListenerKey(this.listener, LocationCallback.class.getSimpleName()), true, SettingsClientImpl.access$2600(this));
     }
 }

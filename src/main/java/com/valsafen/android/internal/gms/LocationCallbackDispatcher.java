@@ -40,7 +40,7 @@ final class LocationCallbackDispatcher extends LocationCallbackStub {
     /**
      * Replaces the client's listener holder and returns this dispatcher so calls can be chained.
      */
-    final LocationCallbackDispatcher addListener(com.google.android.gms.common.api.internal.f listenerHolder) {
+    final LocationCallbackDispatcher addListener(com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) {
         this.client.setListenerHolder(listenerHolder);
         return this;
     }

@@ -5,7 +5,7 @@ import android.location.Location;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.internal.e;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.valsafen.android.internal.common.CancelToken;
@@ -30,7 +30,7 @@ public interface LocationManagerService extends IInterface {
 
     void addLocationCallback(FusedLocationProviderCallback callback) throws RemoteException;
 
-    void flushLocations(boolean enabled, e statusCallback) throws RemoteException;
+    void flushLocations(boolean enabled, IStatusCallback statusCallback) throws RemoteException;
 
     @Deprecated
     LocationAvailability getLocationAvailability(String name) throws RemoteException;
@@ -46,29 +46,29 @@ public interface LocationManagerService extends IInterface {
     @Deprecated
     void injectLocation(Location location) throws RemoteException;
 
-    void removeActivityUpdatesWithIntent(PendingIntent pendingIntent, e statusCallback) throws RemoteException;
+    void removeActivityUpdatesWithIntent(PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException;
 
     @Deprecated
     void removeGeofencesWithCallback(GeofenceRemovalRequest request, GeofenceResultCallback callback) throws RemoteException;
 
-    void removeLocationUpdatesByCallback(GeofenceRemovalRequest request, e statusCallback) throws RemoteException;
+    void removeLocationUpdatesByCallback(GeofenceRemovalRequest request, IStatusCallback statusCallback) throws RemoteException;
 
     void removeLocationUpdatesByIntent(PendingIntent pendingIntent) throws RemoteException;
 
     @Deprecated
     void removeLocationUpdatesCallback(LocationQuery query, ServiceCallback callback) throws RemoteException;
 
-    void removeLocationUpdatesWithCallback(LocationReceiver receiver, e statusCallback) throws RemoteException;
+    void removeLocationUpdatesWithCallback(LocationReceiver receiver, IStatusCallback statusCallback) throws RemoteException;
 
-    void removeLocationUpdatesWithIntent(PendingIntent pendingIntent, e statusCallback) throws RemoteException;
+    void removeLocationUpdatesWithIntent(PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException;
 
-    void requestActivityTransitions(TransitionRequest request, PendingIntent pendingIntent, e statusCallback) throws RemoteException;
+    void requestActivityTransitions(TransitionRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException;
 
-    void requestDeviceLocationUpdates(PendingIntent pendingIntent, GeofencingRequest request, e statusCallback) throws RemoteException;
+    void requestDeviceLocationUpdates(PendingIntent pendingIntent, GeofencingRequest request, IStatusCallback statusCallback) throws RemoteException;
 
-    void requestGeofenceUpdates(GeofenceRequest request, PendingIntent pendingIntent, e statusCallback) throws RemoteException;
+    void requestGeofenceUpdates(GeofenceRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException;
 
-    void requestLocationUpdates(LocationReceiver receiver, LocationRequest request, e statusCallback) throws RemoteException;
+    void requestLocationUpdates(LocationReceiver receiver, LocationRequest request, IStatusCallback statusCallback) throws RemoteException;
 
     /**
      * The enabled argument has no effect on the sent data in the proxy implementation.
@@ -76,7 +76,7 @@ public interface LocationManagerService extends IInterface {
     @Deprecated
     void requestLocationUpdatesAt(long time, boolean enabled, PendingIntent pendingIntent) throws RemoteException;
 
-    void requestLocationWithIntent(IntentLocationRequest request, PendingIntent pendingIntent, e statusCallback) throws RemoteException;
+    void requestLocationWithIntent(IntentLocationRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException;
 
     /**
      * The tag argument is not transmitted by the proxy implementation.
@@ -92,7 +92,7 @@ public interface LocationManagerService extends IInterface {
 
     void setLocationSettings(LocationSettings settings, LocationReceiver receiver) throws RemoteException;
 
-    void setMockLocation(Location location, e statusCallback) throws RemoteException;
+    void setMockLocation(Location location, IStatusCallback statusCallback) throws RemoteException;
 
     @Deprecated
     void setMockMode(boolean enabled) throws RemoteException;

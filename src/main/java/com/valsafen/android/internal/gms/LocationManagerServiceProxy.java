@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.internal.e;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.valsafen.android.internal.common.CancelToken;
@@ -49,7 +49,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void flushLocations(boolean enabled, e statusCallback) throws RemoteException {
+    public final void flushLocations(boolean enabled, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         int marker = ParcelHelper.MARKER;
         // A boolean travels as an int, 1 or 0.
@@ -109,7 +109,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void removeActivityUpdatesWithIntent(PendingIntent pendingIntent, e statusCallback) throws RemoteException {
+    public final void removeActivityUpdatesWithIntent(PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, pendingIntent);
         ParcelHelper.writeStrongInterface(data, statusCallback);
@@ -125,7 +125,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void removeLocationUpdatesByCallback(GeofenceRemovalRequest request, e statusCallback) throws RemoteException {
+    public final void removeLocationUpdatesByCallback(GeofenceRemovalRequest request, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, request);
         ParcelHelper.writeStrongInterface(data, statusCallback);
@@ -148,7 +148,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void removeLocationUpdatesWithCallback(LocationReceiver receiver, e statusCallback) throws RemoteException {
+    public final void removeLocationUpdatesWithCallback(LocationReceiver receiver, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, receiver);
         ParcelHelper.writeStrongInterface(data, statusCallback);
@@ -156,7 +156,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void removeLocationUpdatesWithIntent(PendingIntent pendingIntent, e statusCallback) throws RemoteException {
+    public final void removeLocationUpdatesWithIntent(PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, pendingIntent);
         ParcelHelper.writeStrongInterface(data, statusCallback);
@@ -164,7 +164,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void requestActivityTransitions(TransitionRequest request, PendingIntent pendingIntent, e statusCallback) throws RemoteException {
+    public final void requestActivityTransitions(TransitionRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, request);
         ParcelHelper.writeTypedObject(data, pendingIntent);
@@ -173,7 +173,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void requestDeviceLocationUpdates(PendingIntent pendingIntent, GeofencingRequest request, e statusCallback) throws RemoteException {
+    public final void requestDeviceLocationUpdates(PendingIntent pendingIntent, GeofencingRequest request, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, pendingIntent);
         ParcelHelper.writeTypedObject(data, request);
@@ -182,7 +182,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void requestGeofenceUpdates(GeofenceRequest request, PendingIntent pendingIntent, e statusCallback) throws RemoteException {
+    public final void requestGeofenceUpdates(GeofenceRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, request);
         ParcelHelper.writeTypedObject(data, pendingIntent);
@@ -191,7 +191,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void requestLocationUpdates(LocationReceiver receiver, LocationRequest request, e statusCallback) throws RemoteException {
+    public final void requestLocationUpdates(LocationReceiver receiver, LocationRequest request, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, receiver);
         ParcelHelper.writeTypedObject(data, request);
@@ -210,7 +210,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void requestLocationWithIntent(IntentLocationRequest request, PendingIntent pendingIntent, e statusCallback) throws RemoteException {
+    public final void requestLocationWithIntent(IntentLocationRequest request, PendingIntent pendingIntent, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, request);
         ParcelHelper.writeTypedObject(data, pendingIntent);
@@ -259,7 +259,7 @@ public final class LocationManagerServiceProxy extends ListenerProxyBase impleme
     }
 
     @Override
-    public final void setMockLocation(Location location, e statusCallback) throws RemoteException {
+    public final void setMockLocation(Location location, IStatusCallback statusCallback) throws RemoteException {
         Parcel data = this.obtainData();
         ParcelHelper.writeTypedObject(data, location);
         ParcelHelper.writeStrongInterface(data, statusCallback);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.common.Feature;
-import com.valsafen.android.internal.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class LocationRequestInternalCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.readObjectHeader(parcel);
         // Absent boolean fields stay false, and the request, clients and string stay null.
         boolean flag8 = false;
         LocationRequest locationRequest = null;
@@ -28,40 +28,40 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
         // When field 14 is missing, limit defaults to Long.MAX_VALUE.
         long limit = Long.MAX_VALUE;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readFieldHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    locationRequest = ParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);
+                    locationRequest = SafeParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);
                     break;
                 case 5:
-                    clients = ParcelReader.readTypedList(parcel, header, Feature.CREATOR);
+                    clients = SafeParcelReader.readTypedList(parcel, header, Feature.CREATOR);
                     break;
                 case 8:
-                    flag8 = ParcelReader.readBoolean(parcel, header);
+                    flag8 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    flag9 = ParcelReader.readBoolean(parcel, header);
+                    flag9 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    flag11 = ParcelReader.readBoolean(parcel, header);
+                    flag11 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 12:
-                    flag12 = ParcelReader.readBoolean(parcel, header);
+                    flag12 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    str = ParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.readString(parcel, header);
                     break;
                 case 14:
-                    limit = ParcelReader.readLong(parcel, header);
+                    limit = SafeParcelReader.readLong(parcel, header);
                     break;
                 // Unknown ids are skipped, so parcels written with extra fields still decode.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end offset recorded in the object header.
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.checkEnd(parcel, end);
         return new LocationRequestInternal(locationRequest, clients, flag8, flag9, flag11, flag12, str, limit);
     }
 

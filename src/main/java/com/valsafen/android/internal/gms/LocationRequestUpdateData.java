@@ -11,46 +11,46 @@ import com.valsafen.android.internal.location2.LocationCallback;
 import com.valsafen.android.internal.location2.LocationCallbackStub;
 import com.valsafen.android.internal.location2.LocationListener;
 import com.valsafen.android.internal.location2.LocationListenerStub;
-import com.valsafen.android.internal.parcel.BaseParcelable;
-import com.valsafen.android.internal.parcel.ParcelSpec;
-import com.valsafen.android.internal.parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable request to add or remove location updates. Listener fields travel as IBinders and are
  * rebuilt into interfaces on read.
  */
 @Deprecated
-@ParcelSpec.Class(creator = "LocationRequestUpdateDataCreator")
-@ParcelSpec.Reserved(1000)
-public final class LocationRequestUpdateData extends BaseParcelable {
+@SafeParcelable.Class(creator = "LocationRequestUpdateDataCreator")
+@SafeParcelable.Reserved(1000)
+public final class LocationRequestUpdateData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationRequestUpdateData> CREATOR = new LocationRequestUpdateDataCreator();
-    @ParcelSpec.Field(defaultValueUnchecked = "LocationRequestUpdateData.OPERATION_ADD", getter = "getOperation", id = 1)
+    @SafeParcelable.Field(defaultValueUnchecked = "LocationRequestUpdateData.OPERATION_ADD", getter = "getOperation", id = 1)
     private final int operation;
     @Nullable
-    @ParcelSpec.Field(defaultValueUnchecked = "null", getter = "getLocationRequest", id = 2)
+    @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getLocationRequest", id = 2)
     private final LocationRequestInternal locationRequest;
     @Nullable
-    @ParcelSpec.Field(defaultValueUnchecked = "null", getter = "getLocationListenerAsBinder", id = 3, type = "android.os.IBinder")
+    @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getLocationListenerAsBinder", id = 3, type = "android.os.IBinder")
     private final LocationListener locationListenerBinder;
     @Nullable
-    @ParcelSpec.Field(defaultValueUnchecked = "null", getter = "getPendingIntent", id = 4)
+    @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getPendingIntent", id = 4)
     private final PendingIntent pendingIntent;
     @Nullable
-    @ParcelSpec.Field(defaultValueUnchecked = "null", getter = "getLocationCallbackAsBinder", id = 5, type = "android.os.IBinder")
+    @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getLocationCallbackAsBinder", id = 5, type = "android.os.IBinder")
     private final LocationCallback locationCallbackBinder;
     @Nullable
-    @ParcelSpec.Field(defaultValueUnchecked = "null", getter = "getFusedLocationProviderCallbackAsBinder", id = 6, type = "android.os.IBinder")
+    @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getFusedLocationProviderCallbackAsBinder", id = 6, type = "android.os.IBinder")
     private final FusedLocationProviderCallback fusedLocationProviderCallback;
     @Nullable
-    @ParcelSpec.Field(defaultValueUnchecked = "null", getter = "getListenerId", id = 8)
+    @SafeParcelable.Field(defaultValueUnchecked = "null", getter = "getListenerId", id = 8)
     private final String listenerId;
 
     /**
      * The ids in the parameter list follow field ids, not position. Id 5 comes before id 4, and
      * the creator must pass arguments in this order.
      */
-    @ParcelSpec.Constructor
-    LocationRequestUpdateData(@ParcelSpec.Param(id = 1) int operation, @Nullable @ParcelSpec.Param(id = 2) LocationRequestInternal locationRequest, @Nullable @ParcelSpec.Param(id = 3) IBinder locationListener, @Nullable @ParcelSpec.Param(id = 5) IBinder locationCallback, @Nullable @ParcelSpec.Param(id = 4) PendingIntent pendingIntent, @Nullable @ParcelSpec.Param(id = 6) IBinder fusedLocationProviderCallback, @Nullable @ParcelSpec.Param(id = 8) String listenerId) {
+    @SafeParcelable.Constructor
+    LocationRequestUpdateData(@SafeParcelable.Param(id = 1) int operation, @Nullable @SafeParcelable.Param(id = 2) LocationRequestInternal locationRequest, @Nullable @SafeParcelable.Param(id = 3) IBinder locationListener, @Nullable @SafeParcelable.Param(id = 5) IBinder locationCallback, @Nullable @SafeParcelable.Param(id = 4) PendingIntent pendingIntent, @Nullable @SafeParcelable.Param(id = 6) IBinder fusedLocationProviderCallback, @Nullable @SafeParcelable.Param(id = 8) String listenerId) {
         IInterface binderInterface;
         this.operation = operation;
         this.locationRequest = locationRequest;
@@ -89,10 +89,10 @@ public final class LocationRequestUpdateData extends BaseParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         IBinder binder;
         int operation = this.operation;
-        int start = ParcelWriter.beginObject(dest);
+        int start = SafeParcelWriter.beginObject(dest);
         // Field ids written here (1 to 6 and 8) must match the creator. Id 7 is not used.
-        ParcelWriter.writeInt(dest, 1, operation);
-        ParcelWriter.writeParcelable(dest, 2, this.locationRequest, flags, false);
+        SafeParcelWriter.writeInt(dest, 1, operation);
+        SafeParcelWriter.writeParcelable(dest, 2, this.locationRequest, flags, false);
         // Each interface is turned back into its binder for writing. Null fields are written as
         // null binders.
         if (this.locationListenerBinder == null) {
@@ -101,15 +101,15 @@ public final class LocationRequestUpdateData extends BaseParcelable {
             binder = this.locationListenerBinder.asBinder();
         }
 
-        ParcelWriter.writeBinder(dest, 3, binder, false);
-        ParcelWriter.writeParcelable(dest, 4, this.pendingIntent, flags, false);
+        SafeParcelWriter.writeBinder(dest, 3, binder, false);
+        SafeParcelWriter.writeParcelable(dest, 4, this.pendingIntent, flags, false);
         if (this.locationCallbackBinder == null) {
             binder = (IBinder) null;
         } else {
             binder = this.locationCallbackBinder.asBinder();
         }
 
-        ParcelWriter.writeBinder(dest, 5, binder, false);
+        SafeParcelWriter.writeBinder(dest, 5, binder, false);
         IInterface callback = (IInterface)this.fusedLocationProviderCallback;
         if (callback == null) {
             binder = (IBinder) null;
@@ -117,10 +117,10 @@ public final class LocationRequestUpdateData extends BaseParcelable {
             binder = callback.asBinder();
         }
 
-        ParcelWriter.writeBinder(dest, 6, binder, false);
-        ParcelWriter.writeString(dest, 8, this.listenerId, false);
+        SafeParcelWriter.writeBinder(dest, 6, binder, false);
+        SafeParcelWriter.writeString(dest, 8, this.listenerId, false);
         // Patches the object length that beginObject reserved, so the reader knows where this
         // object ends.
-        ParcelWriter.finishObject(dest, start);
+        SafeParcelWriter.finishObject(dest, start);
     }
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.gms;
 
-import com.google.android.gms.common.api.internal.f;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -8,13 +8,13 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * it.
  */
 final class RegistrationListener implements ListenerNotifier {
-    final f listenerHolder;
+    final ListenerHolder listenerHolder;
     final TaskCompletionSource resultHolder;
 
     /**
      * The service argument is accepted but not stored.
      */
-    RegistrationListener(LocationService service, f listenerHolder, TaskCompletionSource resultHolder) {
+    RegistrationListener(LocationService service, ListenerHolder listenerHolder, TaskCompletionSource resultHolder) {
         this.listenerHolder = listenerHolder;
         this.resultHolder = resultHolder;
     }
@@ -28,12 +28,12 @@ final class RegistrationListener implements ListenerNotifier {
      * Replacing the holder is not supported for this notifier and always throws.
      */
     @Override
-    public final void replaceListenerHolder(f holder) {
+    public final void replaceListenerHolder(ListenerHolder holder) {
         throw new IllegalStateException();
     }
 
     @Override
-    public final f getListenerHolder() {
+    public final ListenerHolder getListenerHolder() {
         return this.listenerHolder;
     }
 }

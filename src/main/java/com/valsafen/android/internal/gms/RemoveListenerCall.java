@@ -2,7 +2,7 @@ package com.valsafen.android.internal.gms;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.internal.f;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -10,9 +10,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Remote call that unregisters the listener identified by the holder's key.
  */
 final class RemoveListenerCall implements RemoteCall {
-    private final f listenerHolder;
+    private final ListenerHolder listenerHolder;
 
-    RemoveListenerCall(f listenerHolder) {
+    RemoveListenerCall(ListenerHolder listenerHolder) {
         this.listenerHolder = listenerHolder;
     }
 

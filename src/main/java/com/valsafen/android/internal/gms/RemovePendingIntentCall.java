@@ -3,10 +3,10 @@ package com.valsafen.android.internal.gms;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.internal.j;
+import com.google.android.gms.common.api.internal.StatusCallback;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.BaseGmsClient;
-import com.valsafen.android.internal.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -34,7 +34,7 @@ final class RemovePendingIntentCall implements RemoteCall {
         Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
         Preconditions.checkNotNull(holder, "ResultHolder not provided.");
         // Wraps the holder so the remote side can report the outcome back into the task source.
-        j listenerHolder = new j(holder);
+        StatusCallback listenerHolder = new StatusCallback(holder);
         ((LocationManagerService) locationManagerService.getService()).removePendingIntent(pendingIntent, listenerHolder);
     }
 }

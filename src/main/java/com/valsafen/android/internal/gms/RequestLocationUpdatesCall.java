@@ -2,7 +2,7 @@ package com.valsafen.android.internal.gms;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.internal.f;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.Api;
 import com.valsafen.android.internal.location.DeviceOrientationRequest;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -12,10 +12,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Remote call that registers a listener holder with the service for the given request.
  */
 final class RequestLocationUpdatesCall implements RemoteCall {
-    private final f listenerHolder;
+    private final ListenerHolder listenerHolder;
     private final DeviceOrientationRequest locationRequest;
 
-    RequestLocationUpdatesCall(f listenerHolder, DeviceOrientationRequest locationRequest) {
+    RequestLocationUpdatesCall(ListenerHolder listenerHolder, DeviceOrientationRequest locationRequest) {
         this.listenerHolder = listenerHolder;
         this.locationRequest = locationRequest;
     }
@@ -26,7 +26,7 @@ final class RequestLocationUpdatesCall implements RemoteCall {
         LocationService service = (LocationService)client;
         // Reading the API constant initializes its class.
         Api api = FusedLocationClientImpl.API;
-        f holder = this.listenerHolder;
+        ListenerHolder holder = this.listenerHolder;
         DeviceOrientationRequest request = this.locationRequest;
         // The task source is handed to the service, which completes it when the registration
         // result arrives.

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.gms;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.internal.f;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.valsafen.android.internal.location.DeviceOrientationRequest;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -12,10 +12,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * first.
  */
 final class RequestLocationUpdatesFromRegistrationCall implements RemoteCall {
-    private final f listenerHolder;
+    private final ListenerHolder listenerHolder;
     private final DeviceOrientationRequest locationRequest;
 
-    RequestLocationUpdatesFromRegistrationCall(f listenerHolder, DeviceOrientationRequest locationRequest) {
+    RequestLocationUpdatesFromRegistrationCall(ListenerHolder listenerHolder, DeviceOrientationRequest locationRequest) {
         this.listenerHolder = listenerHolder;
         this.locationRequest = locationRequest;
     }
@@ -24,7 +24,7 @@ final class RequestLocationUpdatesFromRegistrationCall implements RemoteCall {
     public final void accept(Object client, Object taskCompletionSource) throws RemoteException {
         TaskCompletionSource source = (TaskCompletionSource)taskCompletionSource;
         LocationService service = (LocationService)client;
-        f holder = this.listenerHolder;
+        ListenerHolder holder = this.listenerHolder;
         DeviceOrientationRequest request = this.locationRequest;
         // The task source is handed to the service, which completes it when the registration
         // result arrives.

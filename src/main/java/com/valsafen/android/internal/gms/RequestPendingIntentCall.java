@@ -3,10 +3,10 @@ package com.valsafen.android.internal.gms;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.internal.j;
+import com.google.android.gms.common.api.internal.StatusCallback;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.BaseGmsClient;
-import com.valsafen.android.internal.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -31,7 +31,7 @@ final class RequestPendingIntentCall implements RemoteCall {
         // The pending intent itself is not null-checked here, unlike in the activity transition
         // and removal calls.
         Preconditions.checkNotNull(holder, "ResultHolder not provided.");
-        j listenerHolder = new j(holder);
+        StatusCallback listenerHolder = new StatusCallback(holder);
         ((LocationManagerService) locationManagerService.getService()).requestWithPendingIntent(this.pendingIntent, listenerHolder);
     }
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.gms;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.e;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Binder callback that turns a Status into completion of the task, using the stored value as the
  * success result.
  */
-final class StatusResultCallback extends e.a {
+final class StatusResultCallback extends IStatusCallback.Stub {
     final Object value;
     final TaskCompletionSource taskCompletionSource;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.valsafen.android.internal.common.Feature;
+import com.google.android.gms.common.Feature;
 import com.valsafen.android.internal.connection.ConnectionFailureListener;
 import com.valsafen.android.internal.connection.ConnectionListener;
 import com.valsafen.android.internal.sdk.KeepForSdk;

@@ -17,7 +17,7 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
     int end = SafeParcelReader.validateObjectHeader(parcel);
     int versionCode = 0;
     IBinder binder = null;
-    com.google.android.gms.common.a result = null;
+    com.google.android.gms.common.ConnectionResult result = null;
     boolean firstFlag = false;
     boolean secondFlag = false;
     while (parcel.dataPosition() < end) {
@@ -31,7 +31,7 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
           break;
         case 3:
           result = SafeParcelReader.createParcelable(parcel, header,
-              com.google.android.gms.common.a.CREATOR);
+              com.google.android.gms.common.ConnectionResult.CREATOR);
           break;
         case 4:
           firstFlag = SafeParcelReader.readBoolean(parcel, header);

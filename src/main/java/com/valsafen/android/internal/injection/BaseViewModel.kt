@@ -52,7 +52,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
 
     private val eventRelay: com.valsafen.android.internal.jy.b<PromptAction> = com.valsafen.android.internal.jy.b()
 
-    val liveEvents: androidx.lifecycle.s<PromptAction> = eventRelay
+    val liveEvents: androidx.lifecycle.LiveData<PromptAction> = eventRelay
 
     val stateStore: StateRelay<T> = StateRelay()
 
@@ -113,7 +113,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
 
     protected fun handleThrowable(throwable: Throwable): Boolean {
         if (throwable is LoginRequiredException) {
-            eventRelay.o(PromptAction.ShowLoginInfoPrompt(this.eventId))
+            eventRelay.postValue(PromptAction.ShowLoginInfoPrompt(this.eventId))
             return true
         } else if (throwable is EventLoadException) {
             handleError(throwable)
@@ -158,14 +158,14 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
                 launchRegistration(mode.eventId) { eventRepository.refreshEvent(mode.eventId) }
             }
             is RegistrationMode.EventUrl -> {
-                eventRelay.o(PromptAction.StartRegistrationProcess(RegisterAction.RegisterWithEventUrl(mode.eventId, mode.eventSlug)))
+                eventRelay.postValue(PromptAction.StartRegistrationProcess(RegisterAction.RegisterWithEventUrl(mode.eventId, mode.eventSlug)))
             }
             is RegistrationMode.ExternalUrl -> {
-                eventRelay.o(PromptAction.StartRegistrationProcess(RegisterAction.RegisterWithExternalUrl(mode.eventId, mode.registrationUrl)))
+                eventRelay.postValue(PromptAction.StartRegistrationProcess(RegisterAction.RegisterWithExternalUrl(mode.eventId, mode.registrationUrl)))
             }
             // No resolvable registration mode means the user may not register, so access is denied
             // rather than a registration started.
-            null -> { eventRelay.o(PromptAction.ShowAccessDeniedPrompt(event.id)) }
+            null -> { eventRelay.postValue(PromptAction.ShowAccessDeniedPrompt(event.id)) }
         }
     }
 
@@ -175,7 +175,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
     }
 
     fun startLoginProcess(eventId: String?) {
-        eventRelay.o(PromptAction.StartLoginProcess(eventId))
+        eventRelay.postValue(PromptAction.StartLoginProcess(eventId))
     }
 
     protected fun handleNotAttending(): Boolean {
@@ -193,7 +193,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
         if (getSessionMode() == LoginState.LOGGED_IN) {
             return false
         }
-        eventRelay.o(PromptAction.ShowLoginInfoPrompt(this.eventId))
+        eventRelay.postValue(PromptAction.ShowLoginInfoPrompt(this.eventId))
 
         return true
     }
@@ -296,7 +296,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
             null -> EventAction.AccessDenied(event.id)
         }
 
-        eventRelay.o(PromptAction.ShowEventRegistrationInfoPrompt(eventAction))
+        eventRelay.postValue(PromptAction.ShowEventRegistrationInfoPrompt(eventAction))
     }
 
     private fun resolveMode(event: EventDetails): RegistrationMode? {

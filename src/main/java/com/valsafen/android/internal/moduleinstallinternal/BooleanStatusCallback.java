@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class BooleanStatusCallback extends com.google.android.gms.common.api.internal.e.a {
+final class BooleanStatusCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
   final TaskCompletionSource taskSource;
 
   BooleanStatusCallback(ModuleInstallClient client, TaskCompletionSource taskSource) {

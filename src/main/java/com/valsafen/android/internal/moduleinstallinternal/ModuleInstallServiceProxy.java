@@ -54,7 +54,7 @@ public final class ModuleInstallServiceProxy extends RemoteProxy implements IInt
     transactVoid(2, data);
   }
 
-  public final void getModuleAvailability (com.google.android.gms.common.api.internal.e callbacks, ModuleInstallRequest request) throws RemoteException
+  public final void getModuleAvailability (com.google.android.gms.common.api.internal.IStatusCallback callbacks, ModuleInstallRequest request) throws RemoteException
   {
     Parcel data = newInterfaceParcel();
     ParcelHelper.writeInterface(data, callbacks);
@@ -62,7 +62,7 @@ public final class ModuleInstallServiceProxy extends RemoteProxy implements IInt
     transactVoid(4, data);
   }
 
-  public final void registerStatusListener (com.google.android.gms.common.api.internal.e callbacks, ModuleInstallStatusListener listener) throws RemoteException
+  public final void registerStatusListener (com.google.android.gms.common.api.internal.IStatusCallback callbacks, ModuleInstallStatusListener listener) throws RemoteException
   {
     Parcel data = newInterfaceParcel();
     ParcelHelper.writeInterface(data, callbacks);

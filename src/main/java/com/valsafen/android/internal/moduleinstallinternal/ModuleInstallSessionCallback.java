@@ -38,6 +38,6 @@ final class ModuleInstallSessionCallback extends ModuleInstallCallbacksAdapter{
         return;
       }
     }
-    this.client.unregisterListener(com.google.android.gms.common.api.internal.g.c(apiKey, ModuleInstallApi.class.getSimpleName()), 27306);
+    this.client.unregisterListener(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(apiKey, ModuleInstallApi.class.getSimpleName()), 27306);
   }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.v
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.dravono.apps.core.ui.base.recycler.CenterItemLayoutManager
 import com.dravono.apps.core.ui.widget.ButtonUnderlined
 import com.valsafen.android.internal.meetingrequest.ConnectionRequest
@@ -75,7 +75,7 @@ internal class HorizontalRequestsViewHolder private constructor(
         }
 
         // Snaps the horizontally scrolled cards into place
-        v().b(recyclerView)
+        PagerSnapHelper().attachToRecyclerView(recyclerView)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.RippleDrawable
 import android.util.AttributeSet
 import android.view.View
-import androidx.appcompat.widget.g
+import androidx.appcompat.widget.AppCompatButton
 import com.valsafen.android.internal.resources11.f
 import com.valsafen.android.internal.ui.utils.M
 import com.valsafen.android.internal.ui.utils.m0
@@ -17,7 +17,7 @@ class CheckableTag @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : g(context, attrs, defStyle) {
+) : AppCompatButton(context, attrs, defStyle) {
     var onCheckedChangeListener: ((isChecked: Boolean) -> Unit)? = null
 
     var isChecked = false

@@ -7,7 +7,7 @@ import android.text.SpannableString
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.util.AttributeSet
-import androidx.appcompat.widget.l
+import androidx.appcompat.widget.AppCompatEditText
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.chat2.Mention
 import com.valsafen.android.internal.chat2.Participant
@@ -23,7 +23,7 @@ internal class MessageInputEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : l(context, attrs, defStyleAttr) {
+) : AppCompatEditText(context, attrs, defStyleAttr) {
 
     /**
      * Receives mention-search events from this input; both methods are called on every text

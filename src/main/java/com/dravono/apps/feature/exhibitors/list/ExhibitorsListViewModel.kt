@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.exhibitors.list
 
-import androidx.lifecycle.s
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.dravono.apps.android.coreapi.type.Core_EventExhibitorListViewFilterInput
 import com.dravono.apps.android.coreapi.type.Core_EventFilterInInput
@@ -69,7 +69,7 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
     private val seenFilterValues = mutableListOf<String>()
 
     private val adEventRelay = EventChannel<ExhibitorsListEvent>()
-    val adEvents: s<ExhibitorsListEvent> = adEventRelay
+    val adEvents: LiveData<ExhibitorsListEvent> = adEventRelay
 
     private val contentContext: ContentContext
         get() = when (val context = requireNotNull(exhibitorListContext)) {

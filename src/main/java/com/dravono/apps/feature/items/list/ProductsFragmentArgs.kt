@@ -2,7 +2,7 @@ package com.dravono.apps.feature.items.list
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.lifecycle.z
+import androidx.lifecycle.SavedStateHandle
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.ue.n
 import java.io.Serializable
@@ -44,8 +44,8 @@ data class ProductsFragmentArgs(
     /**
      * Mirrors toBundle key for key, so both restore paths see the same names.
      */
-    fun toSavedStateHandle(): z {
-        val result = z()
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
         result.q("viewId", this.viewId)
         result.q("categoryId", this.categoryId)
         if (Parcelable::class.java.isAssignableFrom(ContentContext::class.java)) {
@@ -118,7 +118,7 @@ data class ProductsFragmentArgs(
         }
 
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: z): ProductsFragmentArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): ProductsFragmentArgs {
             // The handle returns untyped values, so each one is cast and then null-checked by
             // hand.
             val __viewId: String?

@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.items.list
 
-import androidx.lifecycle.s
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.model.ContentContext
@@ -75,7 +75,7 @@ class ProductsListViewModel @AssistedInject constructor(
     private val contentContext: ContentContext = initData.context
 
     private val actionEvents = EventChannel<ListNavigationEvent>()
-    val actions: s<ListNavigationEvent> = actionEvents
+    val actions: LiveData<ListNavigationEvent> = actionEvents
 
     private var productCount: Int = 0
 

@@ -2,8 +2,8 @@ package com.dravono.apps.feature.items.list
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.a
-import androidx.lifecycle.z
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
 import com.valsafen.android.internal.hb.l0
 import com.valsafen.android.internal.itemslist.u
 
@@ -11,12 +11,12 @@ class ProductsListViewModelFactory(
     fragment: Fragment,
     bundle: Bundle?,
     private val config: ProductsFragmentConfig
-) : a(fragment, bundle) {
+) : AbstractSavedStateViewModelFactory(fragment, bundle) {
     /**
      * The key, modelClass and handle are ignored. Every request builds the model from config's
      * contentContext, viewId and categoryId, and the result is cast unchecked to T.
      */
-    override fun <T : l0> f(key: String, modelClass: Class<T>, handle: z): T {
+    override fun <T : l0> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         return (config.viewModelFactory.create3(
             u(
                 config.contentContext,

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.airbnb.lottie.q
+import com.airbnb.lottie.LottieTask
 import com.valsafen.android.internal.font.Composition
 import com.valsafen.android.internal.font.CompositionFactory
 import com.valsafen.android.internal.font.ResultListener
@@ -46,7 +46,7 @@ class LottiePageFragment : OnboardingPageFragment() {
     /**
      * Kept so onDestroyView can detach the listener from a load that may still be running.
      */
-    private var pendingComposition: q<Composition>? = null
+    private var pendingComposition: LottieTask<Composition>? = null
     var callback: Callback2? = null
 
     // Applies each loaded composition to the animation view
@@ -77,7 +77,7 @@ class LottiePageFragment : OnboardingPageFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Detaching here stops a late result from touching a binding that no longer has a view.
-        pendingComposition?.k(compositionListener)
+        pendingComposition?.removeListener(compositionListener)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -90,9 +90,9 @@ class LottiePageFragment : OnboardingPageFragment() {
 
         // The end listener is attached before loading, so an animation that finishes quickly still
         // reaches the callback.
-        binding.animation.i(animationEndListener)
+        binding.animation.addAnimatorListener(animationEndListener)
         loadAnimation(pageDefinition.animationFileRef).apply {
-            d(compositionListener)
+            addListener(compositionListener)
             pendingComposition = this
         }
     }
@@ -102,13 +102,13 @@ class LottiePageFragment : OnboardingPageFragment() {
         // frame.
         binding.animation.setProgress(0f)
         binding.animation.duration
-        binding.animation.G()
+        binding.animation.playAnimation()
     }
 
     /**
      * The when is exhaustive over the two AnimationFile kinds; a new kind must be added here.
      */
-    private fun loadAnimation(animationFile: AnimationFile): q<Composition> =
+    private fun loadAnimation(animationFile: AnimationFile): LottieTask<Composition> =
         when (animationFile) {
             is AssetsAnimationFile -> {
                 CompositionFactory.fromAsset(

@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.login.welcome
 
-import androidx.lifecycle.s
+import androidx.lifecycle.LiveData
 import com.dravono.apps.core.data.model.AppConfig
 import com.valsafen.android.internal.event.EventChannel
 import com.valsafen.android.internal.inject.Inject
@@ -23,7 +23,7 @@ constructor(
 ) : BaseViewModel<WelcomeViewState>(baseDependencies) {
     private val actionSubject = EventChannel<WelcomeAction>()
     // Exposed through the read-only type so callers can observe but not emit actions.
-    val actions: s<WelcomeAction> = actionSubject
+    val actions: LiveData<WelcomeAction> = actionSubject
 
     private var termsOfUseUrl: String? = null
     private var privacyPolicyUrl: String? = null
@@ -86,11 +86,11 @@ constructor(
 
     fun openTermsOfUse() {
         // Sends whatever URL is known at tap time, which may still be null.
-        actionSubject.o(WelcomeAction.OpenTermsOfUse(termsOfUseUrl))
+        actionSubject.postValue(WelcomeAction.OpenTermsOfUse(termsOfUseUrl))
     }
 
     fun openPrivacyPolicy() {
-        actionSubject.o(WelcomeAction.OpenPrivacyPolicy(privacyPolicyUrl))
+        actionSubject.postValue(WelcomeAction.OpenPrivacyPolicy(privacyPolicyUrl))
     }
 
     fun logout() {

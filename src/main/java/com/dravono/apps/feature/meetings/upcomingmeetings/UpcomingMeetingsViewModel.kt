@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.meetings.upcomingmeetings
 
-import androidx.lifecycle.s
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.meeting.i0
 import com.valsafen.android.internal.meeting.k
@@ -34,7 +34,7 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
     }
 
     private val eventChannel: b<MeetingsEffect> = b()
-    val state: s<MeetingsEffect> = eventChannel
+    val state: LiveData<MeetingsEffect> = eventChannel
     private var upcomingMeetings: a? = null
 
     override fun Q() {
@@ -136,7 +136,7 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
         throwable: Throwable,
         errorMessage: String,
     ) {
-        eventChannel.r(MeetingsEffect.ShowError(throwable.localizedMessage ?: errorMessage))
+        eventChannel.setValue(MeetingsEffect.ShowError(throwable.localizedMessage ?: errorMessage))
     }
 
     private fun replaceBookedMeeting(bookedMeeting: k) {
@@ -151,7 +151,7 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
     }
 
     private fun openMeetingDetails(meetingId: String) {
-        eventChannel.r(MeetingsEffect.OpenMeetingDetails(meetingId, context.eventId))
+        eventChannel.setValue(MeetingsEffect.OpenMeetingDetails(meetingId, context.eventId))
     }
 
     fun onMeetingClick(meetingId: String) = openMeetingDetails(meetingId)
@@ -167,7 +167,7 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
         val matchingMeeting = findMeetingById(meetingId)
         if (matchingMeeting != null) {
             val trackId = matchingMeeting.f().t()
-            eventChannel.r(
+            eventChannel.setValue(
                 MeetingsEffect.OpenConflictBottomSheet(
                     withConflict = showActionButton,
                     meetingId = matchingMeeting.f().w(),

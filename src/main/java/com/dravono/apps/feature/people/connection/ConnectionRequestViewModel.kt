@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.people.connection
 
-import androidx.lifecycle.s
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestTargetParticipant
@@ -43,7 +43,7 @@ class ConnectionRequestViewModel @AssistedInject constructor(
     private var selectedSlot: Slot? = null
 
     private val requestEvents = EventChannel<MeetingRequestAction>()
-    val events = requestEvents as s<MeetingRequestAction>
+    val events = requestEvents as LiveData<MeetingRequestAction>
 
     /**
      * The default state is published first so later copies of state have a base to start from.
@@ -114,7 +114,7 @@ class ConnectionRequestViewModel @AssistedInject constructor(
         // selectedSlot is only set after the null check on person.
         val slot = selectedSlot ?: return
         val participant = toMeetingParticipant(requireNotNull(person))
-        requestEvents.r(MeetingRequestAction.MeetingRequest(participant, slot))
+        requestEvents.setValue(MeetingRequestAction.MeetingRequest(participant, slot))
     }
 
     /**

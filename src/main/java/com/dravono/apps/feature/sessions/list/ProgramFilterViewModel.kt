@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.sessions.list
 
-import androidx.lifecycle.s
+import androidx.lifecycle.LiveData
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.bu0.Observable
@@ -54,7 +54,7 @@ class ProgramFilterViewModel @Inject constructor(
     private val filterState: ProgramFilterViewState = ProgramFilterViewState()
     
     private val actionRelay = EventChannel<ProgramListDestination>()
-    val actionEvents: s<ProgramListDestination> = actionRelay
+    val actionEvents: LiveData<ProgramListDestination> = actionRelay
 
     override fun getState2(): ProgramFilterViewState = filterState
 

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.ui.me.settings
 
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.lifecycle.s
+import androidx.lifecycle.LiveData
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.android.coreapi.type.Core_UserPreferencesInput
 import com.dravono.apps.android.ui.me.UserModel
@@ -42,7 +42,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
     private val stringResourceProvider: w = stringResourceProvider
     private var appConfig: AppConfig? = null
     private val mutableEvents = com.valsafen.android.internal.jy.b<SettingsEvents>()
-    val events: s<SettingsEvents> = mutableEvents
+    val events: LiveData<SettingsEvents> = mutableEvents
 
     // Values match AppCompatDelegate's night modes (no, yes, follow system).
     private fun toThemeModeValue(themeMode: j): Int {
@@ -74,7 +74,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         com.valsafen.android.internal.r91.b.a.e(throwable)
         // copy(null) sets the first state field to null.
         Y(F().copy(null))
-        mutableEvents.r(SettingsEvents.ShowSnackbar(C().f(throwable)))
+        mutableEvents.setValue(SettingsEvents.ShowSnackbar(C().f(throwable)))
     }
 
     private fun onGetMe(selfUser: SelfUser) {
@@ -90,9 +90,9 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
     private fun openSettingsPage() {
         val webViewUrl = getEventWebAppUrl()
         if (webViewUrl != null) {
-            mutableEvents.r(SettingsEvents.OpenWebView(webViewUrl + SETTINGS_PATH))
+            mutableEvents.setValue(SettingsEvents.OpenWebView(webViewUrl + SETTINGS_PATH))
         } else {
-            mutableEvents.r(SettingsEvents.ShowSnackbar(stringResourceProvider.c(x.s.Ua)))
+            mutableEvents.setValue(SettingsEvents.ShowSnackbar(stringResourceProvider.c(x.s.Ua)))
         }
     }
 
@@ -139,7 +139,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
     }
 
     fun closeSettings() {
-        mutableEvents.r(SettingsEvents.NavigateBack)
+        mutableEvents.setValue(SettingsEvents.NavigateBack)
     }
 
     fun onWebSettingsRetry() {
@@ -160,7 +160,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         if (!appStateManager.g()) {
             // Keep the previous value shown and report that the change can't be made now.
             Y(i(onlineStatusShowing = !isOnlineStatusVisible))
-            mutableEvents.r(SettingsEvents.ShowSnackbar(C().g()))
+            mutableEvents.setValue(SettingsEvents.ShowSnackbar(C().g()))
             return
         }
         // The switch is updated before the request finishes. A failed request goes through

@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.myvisits.meet.slotpicker
 
-import androidx.lifecycle.s
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.assisted.Assisted
 import com.valsafen.android.internal.assisted.AssistedFactory
@@ -50,7 +50,7 @@ class SelectSlotViewModel @AssistedInject constructor(
 ) : BaseViewModel<SelectSlotState>(baseDependencies) {
 
     private val _screen = EventChannel<SlotPickerScreen>()
-    val screen: s<SlotPickerScreen> = _screen
+    val screen: LiveData<SlotPickerScreen> = _screen
 
     private var slotsFetchJob: Job? = null
 
