@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.k;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
@@ -73,8 +73,8 @@ public abstract class MyCommunityVisitsBaseActivity extends k implements dagger.
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0 Bundle bundle) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         initViewModelHolder();
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.k;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
@@ -71,8 +71,8 @@ public abstract class MyVisitsBaseActivity extends k implements dagger.hilt.inte
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0 Bundle bundle) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         initViewModelHolder();
     }

@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.onboarding3.g;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -90,8 +90,8 @@ public abstract class BaseSignupOnboardingActivity extends androidx.appcompat.ap
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0  Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable  Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so getDefaultViewModelCreationExtras sees a created activity.
         initViewModelHandle();

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.chatchannel;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.multibindings.IntoMap;
 
@@ -22,7 +22,7 @@ public final class HiltBindingModules {
     @IntoMap
     @dagger.multibindings.LazyClassKey(ChannelViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-    public abstract l0 bindViewModel(ChannelViewModel viewModel);
+    public abstract ViewModel bindViewModel(ChannelViewModel viewModel);
   }
 
   /**

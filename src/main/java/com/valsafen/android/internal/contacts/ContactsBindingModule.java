@@ -11,7 +11,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
-import com.valsafen.android.internal.viewmodel.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Ties these bindings to ContactsViewModel so the holder class has no instances or state of its

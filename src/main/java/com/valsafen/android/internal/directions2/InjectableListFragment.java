@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.MvvmFragment;
-import com.valsafen.android.internal.n.i;
+import androidx.annotation.CallSuper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -30,7 +30,7 @@ public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  ex
     private boolean injected = false;
 
 
-    @i
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -39,8 +39,8 @@ public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  ex
     }
 
 
-    @i
-    @com.valsafen.android.internal.n.l0
+    @CallSuper
+    @androidx.annotation.MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

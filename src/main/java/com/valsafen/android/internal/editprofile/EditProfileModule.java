@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.editprofile;
 
 import com.dravono.apps.feature.people.edit.EditProfileViewModel;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the bindings that register the edit profile view model with the view model map.
@@ -43,6 +43,6 @@ public final class EditProfileModule {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(EditProfileViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract l0 bindNavigator(EditProfileViewModel editProfileViewModel);
+        public abstract ViewModel bindNavigator(EditProfileViewModel editProfileViewModel);
     }
 }

@@ -45,6 +45,6 @@ public final class EventDetailsModule {
     @IntoMap
     @dagger.multibindings.LazyClassKey(EventViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-    public abstract com.valsafen.android.internal.hb.l0 bindViewModel(EventViewModel viewModel);
+    public abstract androidx.lifecycle.ViewModel bindViewModel(EventViewModel viewModel);
   }
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.exhibitor2;
 
 import com.dravono.apps.feature.exhibitors.details.ExhibitorViewModel;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.IntoMap;
 
 @dagger.hilt.codegen.OriginatingElement(
@@ -25,7 +25,7 @@ public final class ExhibitorModule {
     @IntoMap
     @dagger.multibindings.LazyClassKey(ExhibitorViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-    public abstract l0 bindViewModel(ExhibitorViewModel viewModel);
+    public abstract ViewModel bindViewModel(ExhibitorViewModel viewModel);
   }
 
   @dagger.Module

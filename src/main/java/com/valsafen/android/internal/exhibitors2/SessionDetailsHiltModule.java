@@ -31,7 +31,7 @@ public final class SessionDetailsHiltModule {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(ProgramViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract com.valsafen.android.internal.lifecycle.ViewModel bindViewModel(ProgramViewModel vm);
+        public abstract androidx.lifecycle.ViewModel bindViewModel(ProgramViewModel vm);
     }
 
     /**

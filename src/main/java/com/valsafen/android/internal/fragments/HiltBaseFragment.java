@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.valsafen.android.internal.injection.MvvmSimpleActivity;
-import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -29,7 +29,7 @@ public abstract class HiltBaseFragment extends MvvmSimpleActivity implements Gen
 	private final Object componentLock = new Object();
 	private boolean injected = false;
 
-	@i
+	@CallSuper
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
@@ -37,8 +37,8 @@ public abstract class HiltBaseFragment extends MvvmSimpleActivity implements Gen
 		inject();
 	}
 
-	@i
-	@l0
+	@CallSuper
+	@MainThread
 	@Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);

@@ -1,20 +1,20 @@
 package com.valsafen.android.internal.gms;
 
-import com.google.android.gms.common.api.internal.f;
-import com.valsafen.android.internal.tasks.TaskSource;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Notifier that completes the registration task with a null result once the service acknowledges
  * it.
  */
 final class RegistrationListener implements ListenerNotifier {
-    final f listenerHolder;
-    final TaskSource resultHolder;
+    final ListenerHolder listenerHolder;
+    final TaskCompletionSource resultHolder;
 
     /**
      * The service argument is accepted but not stored.
      */
-    RegistrationListener(LocationService service, f listenerHolder, TaskSource resultHolder) {
+    RegistrationListener(LocationService service, ListenerHolder listenerHolder, TaskCompletionSource resultHolder) {
         this.listenerHolder = listenerHolder;
         this.resultHolder = resultHolder;
     }
@@ -28,12 +28,12 @@ final class RegistrationListener implements ListenerNotifier {
      * Replacing the holder is not supported for this notifier and always throws.
      */
     @Override
-    public final void replaceListenerHolder(f holder) {
+    public final void replaceListenerHolder(ListenerHolder holder) {
         throw new IllegalStateException();
     }
 
     @Override
-    public final f getListenerHolder() {
+    public final ListenerHolder getListenerHolder() {
         return this.listenerHolder;
     }
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
@@ -35,7 +35,7 @@ public final class QuestionsViewModelModule {
     @IntoMap
     @LazyClassKey(QuestionsViewModel.class)
     @HiltViewModelMap
-    public abstract l0 bindViewModel(QuestionsViewModel viewModel);
+    public abstract ViewModel bindViewModel(QuestionsViewModel viewModel);
   }
 
   @Module

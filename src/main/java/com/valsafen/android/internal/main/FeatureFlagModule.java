@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.main;
 
 import com.dravono.apps.android.ui.main.MainViewModel;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
 
@@ -18,7 +18,7 @@ public final class FeatureFlagModule {
         @IntoMap
         @dagger.multibindings.LazyClassKey(MainViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract l0 bindMainViewModel(MainViewModel mainViewModel);
+        public abstract ViewModel bindMainViewModel(MainViewModel mainViewModel);
     }
 
     @Module

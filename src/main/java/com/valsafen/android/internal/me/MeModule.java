@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.me;
 
 import com.dravono.apps.android.ui.me.MeViewModel;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = MeViewModel.class)
@@ -47,7 +47,7 @@ public final class MeModule
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(MeViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract l0 bindPresenter(MeViewModel impl);
+        public abstract ViewModel bindPresenter(MeViewModel impl);
     }
 
 }

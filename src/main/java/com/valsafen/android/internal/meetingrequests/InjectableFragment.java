@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.android.ui.notification.request.meeting.MeetingRequestsFragment;
-import com.valsafen.android.internal.annotation.CallSuper;
-import com.valsafen.android.internal.annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;

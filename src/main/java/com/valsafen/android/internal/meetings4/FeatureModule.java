@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetings4;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import dagger.Module;
 
 /**
@@ -28,7 +28,7 @@ public final class FeatureModule {
     @dagger.multibindings.IntoMap
     @dagger.multibindings.LazyClassKey(MyMeetingsViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-    public abstract l0 bindFeature(MyMeetingsViewModel feature);
+    public abstract ViewModel bindFeature(MyMeetingsViewModel feature);
   }
 
   @Module

@@ -38,6 +38,6 @@ public final class f0 {
         @dagger.Binds
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(d0.class)
-        public abstract com.valsafen.android.internal.hb.l0 a(d0 vm);
+        public abstract androidx.lifecycle.ViewModel a(d0 vm);
     }
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.myconnections;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import dagger.Provides;
 
 /**
@@ -29,7 +29,7 @@ public final class FeatureFlagModule {
     @dagger.multibindings.IntoMap
     @dagger.multibindings.LazyClassKey(CacheRegistry.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-    public abstract l0 bindNavigator(CacheRegistry navigator);
+    public abstract ViewModel bindNavigator(CacheRegistry navigator);
   }
 
   @dagger.Module

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.network;
 
-import com.valsafen.android.internal.annotations.Nullable;
+import androidx.annotation.Nullable;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.ng0;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import dagger.Provides;
 
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = e.class)
@@ -15,7 +15,7 @@ public final class g {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(e.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract l0 a(e presenter);
+        public abstract ViewModel a(e presenter);
 
         private a() {
         }

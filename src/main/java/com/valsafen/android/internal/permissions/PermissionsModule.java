@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.permissions;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Ties both nested modules to PermissionsViewModel.
@@ -44,7 +44,7 @@ public final class PermissionsModule {
     @dagger.multibindings.IntoMap
     @dagger.multibindings.LazyClassKey(PermissionsViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-    public abstract l0 bindViewModel(
+    public abstract ViewModel bindViewModel(
         PermissionsViewModel vm);
   }
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.programlist;
 
 import com.dravono.apps.feature.sessions.list.ProgramFilterViewModel;
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 import dagger.Provides;
 
 /**
@@ -21,7 +21,7 @@ public final class ProgramFilterBindings {
         @dagger.multibindings.IntoMap
         @dagger.multibindings.LazyClassKey(ProgramFilterViewModel.class)
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-        public abstract l0 bindViewModel(ProgramFilterViewModel viewModel);
+        public abstract ViewModel bindViewModel(ProgramFilterViewModel viewModel);
 
 
         private ProgramFilterBinds() {

@@ -8,7 +8,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import com.valsafen.android.internal.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 

@@ -7,7 +7,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
-import com.valsafen.android.internal.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.roomsupport;
 import androidx.room.InvalidationTracker;
 
 import io.reactivex.rxjava3.core.FlowableEmitter;
-import com.valsafen.android.internal.n.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Set;
 

@@ -15,8 +15,8 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.valsafen.android.internal.stubs.w1;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;

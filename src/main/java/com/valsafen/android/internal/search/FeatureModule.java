@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.search;
 
-import com.valsafen.android.internal.hb.l0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Dependency injection modules for {@link FeatureViewModel}.
@@ -49,6 +49,6 @@ public final class FeatureModule {
     @dagger.multibindings.IntoMap
     @dagger.multibindings.LazyClassKey(FeatureViewModel.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
-    public abstract l0 bind(FeatureViewModel model);
+    public abstract ViewModel bind(FeatureViewModel model);
   }
 }

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
 import com.valsafen.android.internal.injection.MvvmSimpleFragment;
-import com.valsafen.android.internal.n.i;
-import com.valsafen.android.internal.n.l0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -33,7 +33,7 @@ public abstract class InjectableBaseFragment extends MvvmSimpleFragment implemen
     private boolean injected = false;
 
 
-    @i
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -42,8 +42,8 @@ public abstract class InjectableBaseFragment extends MvvmSimpleFragment implemen
     }
 
 
-    @i
-    @l0
+    @CallSuper
+    @MainThread
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valsafen.android.internal.main.n;
 import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.k;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
@@ -77,8 +77,8 @@ public abstract class InjectableSessionExpiredActivity extends k implements dagg
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must follow super.onCreate so the application and creation extras are ready.
         setupLifecycle();

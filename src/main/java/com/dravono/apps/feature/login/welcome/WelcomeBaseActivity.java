@@ -10,7 +10,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.onboarding.j;
 import com.valsafen.android.internal.injection.e0;
 import com.valsafen.android.internal.injection.h;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
@@ -79,8 +79,8 @@ public abstract class WelcomeBaseActivity<S, VM extends h<S>> extends e0<S, VM>
   }
 
   @Override
-  @com.valsafen.android.internal.n.i
-  protected void onCreate(@q0 Bundle savedInstanceState) {
+  @androidx.annotation.CallSuper
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     // The superclass runs first, so injection through the context listener has already happened
     // when the helper is set up.
     super.onCreate(savedInstanceState);

@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.offlinequalification.e;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -91,8 +91,8 @@ public abstract class BaseOfflineQualificationActivity extends AppCompatActivity
     }
 
     @Override
-    @com.valsafen.android.internal.n.i
-    protected void onCreate(@q0 Bundle savedInstanceState) {
+    @androidx.annotation.CallSuper
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.initViewModelHandle();
     }
