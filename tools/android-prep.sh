@@ -27,7 +27,7 @@ for scope in compile provided runtime test; do
     fi
     case $scope in compile|provided) dest=$T/classes ;; *) dest=$T/test-classes ;; esac
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      if [ -f "$j" ]; then unzip -q -n "$j" -d "$dest" -x 'META-INF/*.kotlin_module' 2>/dev/null || unzip -q -n "$j" -d "$dest"; fi
+      if [ -f "$j" ]; then unzip -q -n "$j" -d "$dest"; fi
     done
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" 2>/dev/null | head -1)

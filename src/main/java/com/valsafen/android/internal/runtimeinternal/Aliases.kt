@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.runtimeinternal
+
+// Renamed names of androidx.compose.runtime.internal (Compose runtime 1.6.0).
+
+import androidx.compose.runtime.internal.ComposableLambda
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
+
+object ComposableLambdaKt {
+    fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+        androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
+}
