@@ -1,0 +1,42 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "UNCHECKED_CAST")
+
+package com.valsafen.android.internal.layout
+
+// Readable renamed names of androidx.compose.foundation.layout and androidx.compose.ui.layout
+// (Compose 1.6.0).
+
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import com.valsafen.android.internal.slots.composeWith
+
+typealias ColumnScope = androidx.compose.foundation.layout.ColumnScope
+typealias ContentScale = androidx.compose.ui.layout.ContentScale
+typealias MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy
+typealias LazyLayoutSemanticState = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+
+/** ColumnScopeInstance: a = INSTANCE. */
+object ColumnScopeInstance {
+    val a: androidx.compose.foundation.layout.ColumnScope = androidx.compose.foundation.layout.ColumnScopeInstance
+}
+
+/** SpacerKt: a = Spacer, in compiled form. */
+object SpacerKt {
+    fun a(modifier: Modifier, composer: Composer, changed: Int) =
+        composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+    fun Spacer(modifier: Modifier, composer: Composer, changed: Int) =
+        composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+}
+
+/** LayoutKt.modifierMaterializerOf, as the function of (updater, composer, changed) it is compiled to. */
+object Layouts {
+    fun modifierMaterializer(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
+        androidx.compose.ui.layout.materializerOf(modifier) as (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit
+}
+
+/** WindowInsetsPadding_androidKt: e = navigationBarsPadding. */
+object WindowInsetsPadding_androidKt {
+    fun e(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+}
