@@ -3,8 +3,9 @@
 # Usage: android-prep.sh <basedir> <build dir> <framework-res.apk for aapt -I>
 # Explodes the AARs that dependency:copy-dependencies put in <build dir>/aar-files/<scope>/, puts their
 # classes on the class paths (compile/provided AARs into classes, runtime/test ones into test-classes),
-# runs Debian's aapt (v1) over src/main/res and the AARs' res/ to make R.java, one small R per AAR package
-# and the resource apk, and writes the config file through which Robolectric finds them.
+# runs Debian's aapt (v1) over src/main/res and the AARs' res/ to make R.java, one small R per AAR package,
+# one R per package of src/main/r-packages.txt (tools/gen-pkg-r.py) and the resource apk, and writes the
+# config file through which Robolectric finds them.
 set -euo pipefail
 BASE=$1; T=$2; FW=$3
 HERE=$(cd "$(dirname "$0")" && pwd)
@@ -40,20 +41,25 @@ done
 
 assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
 appres=(); [ -d "$BASE/src/main/res" ] && appres=(-S "$BASE/src/main/res")
-extra=(); [ -s "$BASE/src/main/r-packages.txt" ] && extra=(--extra-packages "$(grep -v '^$' "$BASE/src/main/r-packages.txt" | paste -sd: -)")
 
 # the first -S wins on duplicates: app res first, then the AARs
 rm -rf "$GEN"; mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$MANIFEST" "${appres[@]}" "${res_args[@]}" "${assets[@]}" \
-  -I "$FW" -J "$GEN" --output-text-symbols "$SYM" "${extra[@]}" \
+  -I "$FW" -J "$GEN" --output-text-symbols "$SYM" \
   -F "$T/resources-apk/resources.ap_"
+
+# the packages the code names as R (src/main/r-packages.txt) get one R each, with the app's own symbols
+if [ -s "$BASE/src/main/r-packages.txt" ] && [ -d "$BASE/src/main/res" ]; then
+  python3 "$HERE/gen-pkg-r.py" "$BASE/src/main/res" "$SYM/R.txt" "$BASE/src/main/r-packages.txt" "$GEN"
+fi
 
 for pkg in "${!rtxt[@]}"; do
   out=$GEN/${pkg//.//}/R.java; mkdir -p "$(dirname "$out")"
   # shellcheck disable=SC2086
+  # fix-aar-res.py made android:lStar the library attr lStar: both index names the AARs compile against point at it
   cat ${rtxt[$pkg]} | sed 's/_android_lStar /_lStar /' > "$SYM/lib-$pkg.txt"
-  awk -v pkg="$pkg" -f "$HERE/gen-lib-r.awk" "$SYM/lib-$pkg.txt" "$SYM/R.txt" | sed 's/_lStar = /_android_lStar = /' > "$out"
+  awk -v pkg="$pkg" -f "$HERE/gen-lib-r.awk" "$SYM/lib-$pkg.txt" "$SYM/R.txt" | sed 's/^\(.*\)_lStar = \(.*\)$/\1_android_lStar = \2\n\1_lStar = \2/' > "$out"
 done
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -7,10 +7,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.dravono.apps.feature.myvisits.MyVisitsResources;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one inflated button layout with a LinearLayout root and a single required Button.

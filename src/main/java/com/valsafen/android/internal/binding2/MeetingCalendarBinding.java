@@ -14,10 +14,10 @@ import com.dravono.apps.core.ui.widget.ErrorViewComposeView;
 import com.dravono.apps.core.ui.widget.DravonoLoader;
 import com.dravono.apps.feature.myvisits.MyVisitsResources;
 import com.dravono.apps.feature.myvisits.meet.MeetingEditableView;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.valsafen.android.internal.viewbinding6.ButtonTextItemBinding;
 import com.valsafen.android.internal.viewbinding6.TextItemBinding;
 

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravono.apps.feature.myvisits.MyVisitsResources;
 import com.dravono.apps.feature.myvisits.meet.MeetingEditableView;
-import com.valsafen.android.internal.bh.ViewBinding;
-import com.valsafen.android.internal.bh.ViewBindings;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.viewbinding6.EmptyViewBinding;
 
 /** Backs {@code MyVisitsResources.Layout.meeting_detail}. */

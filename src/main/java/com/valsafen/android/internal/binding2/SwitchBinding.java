@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import com.dravono.apps.core.ui.widget.SwapSwitch;
 import com.dravono.apps.feature.myvisits.MyVisitsResources;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout MyVisitsResources.Layout.swapSwitch.

@@ -16,10 +16,10 @@ import com.dravono.apps.core.ui.compose.components.SimpleEditTextComposeView;
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView;
 import com.dravono.apps.core.ui.widget.DravonoLoader;
 import com.dravono.apps.feature.myvisits.MyVisitsResources;
-import com.valsafen.android.internal.bh.ViewBinding;
-import com.valsafen.android.internal.bh.ViewBindings;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /** Backs {@code MyVisitsResources.Layout.visit_detail}. */
 public final class VisitDetailBinding implements ViewBinding {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
 import com.dravono.apps.feature.myvisits.MyVisitsResources;
-import com.valsafen.android.internal.bh.ViewBinding;
-import com.valsafen.android.internal.bh.ViewBindings;
-import com.valsafen.android.internal.n.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /** Backs {@code MyVisitsResources.Layout.visit_footer}. */
 public final class VisitFooterBinding implements ViewBinding {

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
 import com.dravono.apps.feature.myvisits.MyVisitsResources;
-import com.valsafen.android.internal.bh.ViewBinding;
-import com.valsafen.android.internal.bh.ViewBindings;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /** Backs {@code MyVisitsResources.Layout.visit_list}. */
 public final class VisitListBinding implements ViewBinding {

@@ -14,10 +14,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mapbox.maps.MapView;
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView;
 import com.dravono.apps.maps.ResourceIds;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.valsafen.android.internal.viewbinding6.AppBarLayoutBinding;
 
 public final class FragmentMapBinding implements ViewBinding {

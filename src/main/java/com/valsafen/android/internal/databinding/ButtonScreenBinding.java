@@ -8,35 +8,35 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources3.ResourceIds;
 
-public final class ButtonScreenBinding implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class ButtonScreenBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final CoordinatorLayout root;
 
-  @o0
+  @NonNull
   public final CardListBinding contentBinding;
 
-  @o0
+  @NonNull
   public final FrameLayout container;
 
-  @o0
+  @NonNull
   public final FrameLayout secondaryContainer;
 
-  @o0
+  @NonNull
   public final Button actionButton;
 
-  @o0
+  @NonNull
   public final View overlay;
 
-  @o0
+  @NonNull
   public final ShimmerPlaceholderBinding bottomBinding;
 
-  private ButtonScreenBinding(@o0 CoordinatorLayout root, @o0 CardListBinding contentBinding,
-      @o0 FrameLayout container, @o0 FrameLayout secondaryContainer,
-      @o0 Button actionButton, @o0 View overlay, @o0 ShimmerPlaceholderBinding bottomBinding) {
+  private ButtonScreenBinding(@NonNull CoordinatorLayout root, @NonNull CardListBinding contentBinding,
+      @NonNull FrameLayout container, @NonNull FrameLayout secondaryContainer,
+      @NonNull Button actionButton, @NonNull View overlay, @NonNull ShimmerPlaceholderBinding bottomBinding) {
     this.root = root;
     this.contentBinding = contentBinding;
     this.container = container;
@@ -47,19 +47,19 @@ public final class ButtonScreenBinding implements com.valsafen.android.internal.
   }
 
   @Override
-  @o0
+  @NonNull
   public CoordinatorLayout getRoot() {
     return root;
   }
 
-  @o0
-  public static ButtonScreenBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static ButtonScreenBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static ButtonScreenBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ButtonScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     // Inflated unattached so bind receives the root view itself.
     root = inflater.inflate(ResourceIds.Layout.buttonScreen, parent, false);
@@ -70,13 +70,13 @@ public final class ButtonScreenBinding implements com.valsafen.android.internal.
     return ButtonScreenBinding.bind(root);
   }
 
-  @o0
-  public static ButtonScreenBinding bind(@o0 View rootView) {
+  @NonNull
+  public static ButtonScreenBinding bind(@NonNull View rootView) {
     int id;
     // Lookup order decides which missing ID is reported when several are absent.
     missingId: {
       id = ResourceIds.Id.cardList;
-      View content = com.valsafen.android.internal.bh.c.a(rootView, id);
+      View content = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -86,31 +86,31 @@ public final class ButtonScreenBinding implements com.valsafen.android.internal.
       // The contentView ID is bound here as a FrameLayout; in the tabbed screen the same ID is a
       // ViewPager2.
       id = ResourceIds.Id.contentView;
-      FrameLayout container = com.valsafen.android.internal.bh.c.a(rootView, id);
+      FrameLayout container = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.secondaryContainer;
-      FrameLayout secondaryContainer = com.valsafen.android.internal.bh.c.a(rootView, id);
+      FrameLayout secondaryContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondaryContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.actionButton;
-      Button actionButton = com.valsafen.android.internal.bh.c.a(rootView, id);
+      Button actionButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.overlay;
-      View overlay = com.valsafen.android.internal.bh.c.a(rootView, id);
+      View overlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.shimmerPlaceholder;
-      View bottom = com.valsafen.android.internal.bh.c.a(rootView, id);
+      View bottom = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }

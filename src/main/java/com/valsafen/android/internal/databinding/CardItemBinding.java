@@ -8,28 +8,28 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources3.ResourceIds;
 
-public final class CardItemBinding implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class CardItemBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final CardView rootCard;
 
-  @o0
+  @NonNull
   public final ButtonUnderlined actionButton;
 
-  @o0
+  @NonNull
   public final TextView titleText;
 
-  @o0
+  @NonNull
   public final TextView subtitleText;
 
-  @o0
+  @NonNull
   public final View divider;
 
-  private CardItemBinding(@o0 CardView rootCard, @o0 ButtonUnderlined actionButton,
-      @o0 TextView titleText, @o0 TextView subtitleText, @o0 View divider) {
+  private CardItemBinding(@NonNull CardView rootCard, @NonNull ButtonUnderlined actionButton,
+      @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull View divider) {
     this.rootCard = rootCard;
     this.actionButton = actionButton;
     this.titleText = titleText;
@@ -38,18 +38,18 @@ public final class CardItemBinding implements com.valsafen.android.internal.bh.b
   }
 
   @Override
-  @o0
+  @NonNull
   public CardView getRoot() {
     return rootCard;
   }
 
-  @o0
-  public static CardItemBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static CardItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static CardItemBinding inflate(@o0 LayoutInflater inflater, @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     // Inflates with attachToParent false and adds the view separately, so layout params come from
     // parent while the binding controls attachment.
@@ -61,31 +61,31 @@ public final class CardItemBinding implements com.valsafen.android.internal.bh.b
     return CardItemBinding.bind(root);
   }
 
-  @o0
-  public static CardItemBinding bind(@o0 View rootView) {
+  @NonNull
+  public static CardItemBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id before checking, so on a break id names the first missing view.
     missingId: {
       id = ResourceIds.Id.underlinedButton;
-      ButtonUnderlined actionButton = com.valsafen.android.internal.bh.c.a(rootView, id);
+      ButtonUnderlined actionButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.cardTitle;
-      TextView titleText = com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.cardSubtitle;
-      TextView subtitleText = com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView subtitleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.cardDivider;
-      View divider = com.valsafen.android.internal.bh.c.a(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -7,41 +7,41 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dravono.apps.core.ui.widget.SwapTextView;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources3.ResourceIds;
 
-public final class LinearTextBinding implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class LinearTextBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final LinearLayout root;
 
-  @o0
+  @NonNull
   public final TextView titleText;
 
-  @o0
+  @NonNull
   public final SwapTextView bodyText;
 
-  private LinearTextBinding(@o0 LinearLayout root, @o0 TextView titleText,
-      @o0 SwapTextView bodyText) {
+  private LinearTextBinding(@NonNull LinearLayout root, @NonNull TextView titleText,
+      @NonNull SwapTextView bodyText) {
     this.root = root;
     this.titleText = titleText;
     this.bodyText = bodyText;
   }
 
   @Override
-  @o0
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @o0
-  public static LinearTextBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static LinearTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static LinearTextBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LinearTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     // Inflated unattached so the returned root is what bind casts.
     root = inflater.inflate(ResourceIds.Layout.linearText, parent, false);
@@ -52,19 +52,19 @@ public final class LinearTextBinding implements com.valsafen.android.internal.bh
     return LinearTextBinding.bind(root);
   }
 
-  @o0
-  public static LinearTextBinding bind(@o0 View rootView) {
+  @NonNull
+  public static LinearTextBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup so a failure names the missing view.
     missingId: {
       id = ResourceIds.Id.titleText;
-      TextView titleText = com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.bodyText;
-      SwapTextView bodyText = com.valsafen.android.internal.bh.c.a(rootView, id);
+      SwapTextView bodyText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }

@@ -10,35 +10,35 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources3.ResourceIds;
 
-public final class ListScreenBinding implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class ListScreenBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final SwipeRefreshLayout rootLayout;
 
-  @o0
+  @NonNull
   public final ComposeView composeView;
 
-  @o0
+  @NonNull
   public final CardItemBinding cardItem;
 
-  @o0
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @o0
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @o0
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  @o0
+  @NonNull
   public final Space spacer;
 
-  private ListScreenBinding(@o0 SwipeRefreshLayout rootLayout, @o0 ComposeView composeView,
-      @o0 CardItemBinding cardItem, @o0 NestedScrollView scrollView,
-      @o0 RecyclerView recyclerView, @o0 SwipeRefreshLayout refreshLayout, @o0 Space spacer) {
+  private ListScreenBinding(@NonNull SwipeRefreshLayout rootLayout, @NonNull ComposeView composeView,
+      @NonNull CardItemBinding cardItem, @NonNull NestedScrollView scrollView,
+      @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout refreshLayout, @NonNull Space spacer) {
     this.rootLayout = rootLayout;
     this.composeView = composeView;
     this.cardItem = cardItem;
@@ -49,19 +49,19 @@ public final class ListScreenBinding implements com.valsafen.android.internal.bh
   }
 
   @Override
-  @o0
+  @NonNull
   public SwipeRefreshLayout getRoot() {
     return rootLayout;
   }
 
-  @o0
-  public static ListScreenBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static ListScreenBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static ListScreenBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     // Inflates unattached so the returned view is the layout root, which bind casts.
     root = inflater.inflate(ResourceIds.Layout.listScreen, parent, false);
@@ -72,19 +72,19 @@ public final class ListScreenBinding implements com.valsafen.android.internal.bh
     return ListScreenBinding.bind(root);
   }
 
-  @o0
-  public static ListScreenBinding bind(@o0 View rootView) {
+  @NonNull
+  public static ListScreenBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in order and the first null stops binding, with id naming that view.
     missingId: {
       id = ResourceIds.Id.composeView;
-      ComposeView composeView = com.valsafen.android.internal.bh.c.a(rootView, id);
+      ComposeView composeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.cardItem;
-      View cardItem = com.valsafen.android.internal.bh.c.a(rootView, id);
+      View cardItem = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardItem == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class ListScreenBinding implements com.valsafen.android.internal.bh
       CardItemBinding binding_cardItem = CardItemBinding.bind(cardItem);
 
       id = ResourceIds.Id.scrollView;
-      NestedScrollView scrollView = com.valsafen.android.internal.bh.c.a(rootView, id);
+      NestedScrollView scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.recyclerView;
-      RecyclerView recyclerView = com.valsafen.android.internal.bh.c.a(rootView, id);
+      RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class ListScreenBinding implements com.valsafen.android.internal.bh
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
       id = ResourceIds.Id.bottomSpace;
-      Space spacer = com.valsafen.android.internal.bh.c.a(rootView, id);
+      Space spacer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }

@@ -8,40 +8,40 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravono.apps.feature.videos.UniversalPlayerView;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources3.ResourceIds;
 
-public final class PlayerBinding implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class PlayerBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final ConstraintLayout rootLayout;
 
-  @o0
+  @NonNull
   public final FrameLayout playerContainer;
 
-  @o0
+  @NonNull
   public final UniversalPlayerView player;
 
-  private PlayerBinding(@o0 ConstraintLayout rootLayout, @o0 FrameLayout playerContainer,
-      @o0 UniversalPlayerView player) {
+  private PlayerBinding(@NonNull ConstraintLayout rootLayout, @NonNull FrameLayout playerContainer,
+      @NonNull UniversalPlayerView player) {
     this.rootLayout = rootLayout;
     this.playerContainer = playerContainer;
     this.player = player;
   }
 
   @Override
-  @o0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootLayout;
   }
 
-  @o0
-  public static PlayerBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static PlayerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static PlayerBinding inflate(@o0 LayoutInflater inflater, @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     // Attaching is done after inflation so bind always receives the layout root, not the parent.
     root = inflater.inflate(ResourceIds.Layout.player, parent, false);
@@ -52,19 +52,19 @@ public final class PlayerBinding implements com.valsafen.android.internal.bh.b {
     return PlayerBinding.bind(root);
   }
 
-  @o0
-  public static PlayerBinding bind(@o0 View rootView) {
+  @NonNull
+  public static PlayerBinding bind(@NonNull View rootView) {
     int id;
     // The id set before each lookup is the one reported if that lookup fails.
     missingId: {
       id = ResourceIds.Id.playerContainer;
-      FrameLayout playerContainer = com.valsafen.android.internal.bh.c.a(rootView, id);
+      FrameLayout playerContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (playerContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.playerView;
-      UniversalPlayerView player = com.valsafen.android.internal.bh.c.a(rootView, id);
+      UniversalPlayerView player = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (player == null) {
         break missingId;
       }

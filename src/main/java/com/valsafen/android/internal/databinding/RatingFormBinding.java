@@ -9,32 +9,32 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources3.ResourceIds;
 import com.valsafen.android.internal.viewbinding6.AppBarLayoutBinding;
 
-public final class RatingFormBinding implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class RatingFormBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final ConstraintLayout root;
 
-  @o0
+  @NonNull
   public final AppBarLayoutBinding headerBinding;
 
-  @o0
+  @NonNull
   public final TextView label;
 
-  @o0
+  @NonNull
   public final EditText input;
 
-  @o0
+  @NonNull
   public final RatingBar ratingBar;
 
-  @o0
+  @NonNull
   public final TextView helperText;
 
-  private RatingFormBinding(@o0 ConstraintLayout root, @o0 AppBarLayoutBinding headerBinding,
-      @o0 TextView label, @o0 EditText input, @o0 RatingBar ratingBar, @o0 TextView helperText) {
+  private RatingFormBinding(@NonNull ConstraintLayout root, @NonNull AppBarLayoutBinding headerBinding,
+      @NonNull TextView label, @NonNull EditText input, @NonNull RatingBar ratingBar, @NonNull TextView helperText) {
     this.root = root;
     this.headerBinding = headerBinding;
     this.label = label;
@@ -44,18 +44,18 @@ public final class RatingFormBinding implements com.valsafen.android.internal.bh
   }
 
   @Override
-  @o0
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @o0
-  public static RatingFormBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static RatingFormBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static RatingFormBinding inflate(@o0 LayoutInflater inflater, @q0 ViewGroup parent,
+  @NonNull
+  public static RatingFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root;
     // Inflated unattached so the root reaches bind directly.
@@ -67,13 +67,13 @@ public final class RatingFormBinding implements com.valsafen.android.internal.bh
     return RatingFormBinding.bind(root);
   }
 
-  @o0
-  public static RatingFormBinding bind(@o0 View rootView) {
+  @NonNull
+  public static RatingFormBinding bind(@NonNull View rootView) {
     int id;
     // The first null lookup ends binding; id keeps that view's ID for the message.
     missingId: {
       id = ResourceIds.Id.headerAppBar;
-      View header = com.valsafen.android.internal.bh.c.a(rootView, id);
+      View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -81,25 +81,25 @@ public final class RatingFormBinding implements com.valsafen.android.internal.bh
       AppBarLayoutBinding binding_header = AppBarLayoutBinding.bind(header);
 
       id = ResourceIds.Id.ratingLabel;
-      TextView label = com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView label = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.ratingInput;
-      EditText input = com.valsafen.android.internal.bh.c.a(rootView, id);
+      EditText input = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.ratingBar;
-      RatingBar ratingBar = com.valsafen.android.internal.bh.c.a(rootView, id);
+      RatingBar ratingBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.ratingHelperText;
-      TextView helperText = com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView helperText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (helperText == null) {
         break missingId;
       }

@@ -11,48 +11,48 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources3.ResourceIds;
 import com.valsafen.android.internal.viewbinding6.ItemCardBinding;
 import com.valsafen.android.internal.viewbinding6.ShimmerSkeletonBinding;
 
-public final class TabbedScreenBinding implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class TabbedScreenBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final CoordinatorLayout rootLayout;
 
-  @o0
+  @NonNull
   public final AppBarLayout appBar;
 
-  @o0
+  @NonNull
   public final ViewPager2 viewPager;
 
-  @o0
+  @NonNull
   public final LottieErrorComposeView errorView;
 
-  @o0
+  @NonNull
   public final ItemCardBinding headerBinding;
 
-  @o0
+  @NonNull
   public final View placeholder;
 
-  @o0
+  @NonNull
   public final ShimmerSkeletonBinding tabBinding;
 
-  @o0
+  @NonNull
   public final TabLayout tabLayout;
 
-  @o0
+  @NonNull
   public final Toolbar toolbar;
 
-  @o0
+  @NonNull
   public final View footer;
 
-  private TabbedScreenBinding(@o0 CoordinatorLayout rootLayout, @o0 AppBarLayout appBar,
-      @o0 ViewPager2 viewPager, @o0 LottieErrorComposeView errorView,
-      @o0 ItemCardBinding headerBinding, @o0 View placeholder,
-      @o0 ShimmerSkeletonBinding tabBinding, @o0 TabLayout tabLayout, @o0 Toolbar toolbar,
-      @o0 View footer) {
+  private TabbedScreenBinding(@NonNull CoordinatorLayout rootLayout, @NonNull AppBarLayout appBar,
+      @NonNull ViewPager2 viewPager, @NonNull LottieErrorComposeView errorView,
+      @NonNull ItemCardBinding headerBinding, @NonNull View placeholder,
+      @NonNull ShimmerSkeletonBinding tabBinding, @NonNull TabLayout tabLayout, @NonNull Toolbar toolbar,
+      @NonNull View footer) {
     this.rootLayout = rootLayout;
     this.appBar = appBar;
     this.viewPager = viewPager;
@@ -66,19 +66,19 @@ public final class TabbedScreenBinding implements com.valsafen.android.internal.
   }
 
   @Override
-  @o0
+  @NonNull
   public CoordinatorLayout getRoot() {
     return rootLayout;
   }
 
-  @o0
-  public static TabbedScreenBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static TabbedScreenBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static TabbedScreenBinding inflate(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TabbedScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root;
     // Inflating with attach false keeps the root as the returned view so bind can cast it.
     root = inflater.inflate(ResourceIds.Layout.tabbedScreen, parent, false);
@@ -89,31 +89,31 @@ public final class TabbedScreenBinding implements com.valsafen.android.internal.
     return TabbedScreenBinding.bind(root);
   }
 
-  @o0
-  public static TabbedScreenBinding bind(@o0 View rootView) {
+  @NonNull
+  public static TabbedScreenBinding bind(@NonNull View rootView) {
     int id;
     // Each id is set before its lookup so the failure message names the first missing view.
     missingId: {
       id = ResourceIds.Id.appBar;
-      AppBarLayout appBar = com.valsafen.android.internal.bh.c.a(rootView, id);
+      AppBarLayout appBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.contentView;
-      ViewPager2 viewPager = com.valsafen.android.internal.bh.c.a(rootView, id);
+      ViewPager2 viewPager = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.errorView;
-      LottieErrorComposeView errorView = com.valsafen.android.internal.bh.c.a(rootView, id);
+      LottieErrorComposeView errorView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.headerCard;
-      View header = com.valsafen.android.internal.bh.c.a(rootView, id);
+      View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class TabbedScreenBinding implements com.valsafen.android.internal.
 
       // The view with the overlay ID is stored as placeholder.
       id = ResourceIds.Id.overlay;
-      View placeholder = com.valsafen.android.internal.bh.c.a(rootView, id);
+      View placeholder = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.tabShimmer;
-      View tab = com.valsafen.android.internal.bh.c.a(rootView, id);
+      View tab = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
@@ -138,19 +138,19 @@ public final class TabbedScreenBinding implements com.valsafen.android.internal.
       ShimmerSkeletonBinding binding_tab = ShimmerSkeletonBinding.bind(tab);
 
       id = ResourceIds.Id.tabLayout;
-      TabLayout tabLayout = com.valsafen.android.internal.bh.c.a(rootView, id);
+      TabLayout tabLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.toolbar;
-      Toolbar toolbar = com.valsafen.android.internal.bh.c.a(rootView, id);
+      Toolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = ResourceIds.Id.footer;
-      View footer = com.valsafen.android.internal.bh.c.a(rootView, id);
+      View footer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }

@@ -5,35 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dravono.apps.core.ui.widget.SwapTextView;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources3.ResourceIds;
 
-public final class TextViewBinding implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class TextViewBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final SwapTextView root;
 
-  @o0
+  @NonNull
   public final SwapTextView textView;
 
-  private TextViewBinding(@o0 SwapTextView root, @o0 SwapTextView textView) {
+  private TextViewBinding(@NonNull SwapTextView root, @NonNull SwapTextView textView) {
     this.root = root;
     this.textView = textView;
   }
 
   @Override
-  @o0
+  @NonNull
   public SwapTextView getRoot() {
     return root;
   }
 
-  @o0
-  public static TextViewBinding inflate(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static TextViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0
-  public static TextViewBinding inflate(@o0 LayoutInflater inflater, @q0 ViewGroup parent,
+  @NonNull
+  public static TextViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root;
     // Inflated unattached so bind gets the text view root itself.
@@ -44,8 +44,8 @@ public final class TextViewBinding implements com.valsafen.android.internal.bh.b
     return TextViewBinding.bind(root);
   }
 
-  @o0
-  public static TextViewBinding bind(@o0 View rootView) {
+  @NonNull
+  public static TextViewBinding bind(@NonNull View rootView) {
     // Explicit null check; no child lookups are needed because the root is the only view.
     if (rootView == null) {
       throw new NullPointerException("rootView");

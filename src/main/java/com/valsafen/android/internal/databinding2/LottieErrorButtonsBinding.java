@@ -8,34 +8,34 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 
 /**
  * Holds the views of one inflated lottie_error_buttons layout; also used nested as the header of
  * ScreenWithAppBarBinding.
  */
-public final class LottieErrorButtonsBinding implements com.valsafen.android.internal.bh.b {
-    @o0
+public final class LottieErrorButtonsBinding implements androidx.viewbinding.ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @o0
+    @NonNull
     public final Button primaryButton;
 
     /**
      * Bound from the id error_action_button, the same id LottieErrorDualButtonBinding uses for
      * firstButton.
      */
-    @o0
+    @NonNull
     public final Button secondaryButton;
 
-    @o0
+    @NonNull
     public final LottieErrorComposeView errorView;
 
-    private LottieErrorButtonsBinding(@o0 ConstraintLayout rootView,
-            @o0 Button primaryButton, @o0 Button secondaryButton,
-            @o0 LottieErrorComposeView errorView) {
+    private LottieErrorButtonsBinding(@NonNull ConstraintLayout rootView,
+            @NonNull Button primaryButton, @NonNull Button secondaryButton,
+            @NonNull LottieErrorComposeView errorView) {
         this.rootView = rootView;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
@@ -43,19 +43,19 @@ public final class LottieErrorButtonsBinding implements com.valsafen.android.int
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @o0
-    public static LottieErrorButtonsBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static LottieErrorButtonsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static LottieErrorButtonsBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LottieErrorButtonsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached; the explicit addView below is the only place the view joins the
         // parent.
         View root = inflater.inflate(R.layout.lottie_error_buttons, parent, false);
@@ -66,27 +66,27 @@ public final class LottieErrorButtonsBinding implements com.valsafen.android.int
         return bind(root);
     }
 
-    @o0
-    public static LottieErrorButtonsBinding bind(@o0 View rootView) {
+    @NonNull
+    public static LottieErrorButtonsBinding bind(@NonNull View rootView) {
         // Stops at the first missing child view and reports its id.
         int id;
         // A missing view breaks out with id set to it, so the exception names the first absent
         // child.
         missingId: {
             id = R.id.primary_button;
-            Button primaryButton = (Button) com.valsafen.android.internal.bh.c.a(rootView, id);
+            Button primaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
             id = R.id.error_action_button;
-            Button secondaryButton = (Button) com.valsafen.android.internal.bh.c.a(rootView, id);
+            Button secondaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             id = R.id.error_view;
-            LottieErrorComposeView errorView = (LottieErrorComposeView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            LottieErrorComposeView errorView = (LottieErrorComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }

@@ -8,34 +8,34 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 
 /**
  * Holds the views of one inflated lottie_error_dual_button layout; also used nested as the empty
  * state of ScreenWithAppBarBinding.
  */
-public final class LottieErrorDualButtonBinding implements com.valsafen.android.internal.bh.b {
-    @o0
+public final class LottieErrorDualButtonBinding implements androidx.viewbinding.ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
     /**
      * Looked up by error_action_button, the same id LottieErrorButtonsBinding binds as
      * secondaryButton.
      */
-    @o0
+    @NonNull
     public final Button firstButton;
 
-    @o0
+    @NonNull
     public final LottieErrorComposeView errorView;
 
-    @o0
+    @NonNull
     public final Button secondButton;
 
-    private LottieErrorDualButtonBinding(@o0 ConstraintLayout rootView,
-            @o0 Button firstButton, @o0 LottieErrorComposeView errorView,
-            @o0 Button secondButton) {
+    private LottieErrorDualButtonBinding(@NonNull ConstraintLayout rootView,
+            @NonNull Button firstButton, @NonNull LottieErrorComposeView errorView,
+            @NonNull Button secondButton) {
         this.rootView = rootView;
         this.firstButton = firstButton;
         this.errorView = errorView;
@@ -43,19 +43,19 @@ public final class LottieErrorDualButtonBinding implements com.valsafen.android.
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @o0
-    public static LottieErrorDualButtonBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static LottieErrorDualButtonBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static LottieErrorDualButtonBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LottieErrorDualButtonBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the attach step stays under the flag below.
         View root = inflater.inflate(R.layout.lottie_error_dual_button, parent, false);
         // A true flag with a null parent throws from addView.
@@ -65,27 +65,27 @@ public final class LottieErrorDualButtonBinding implements com.valsafen.android.
         return bind(root);
     }
 
-    @o0
-    public static LottieErrorDualButtonBinding bind(@o0 View rootView) {
+    @NonNull
+    public static LottieErrorDualButtonBinding bind(@NonNull View rootView) {
         // Stops at the first missing child view and reports its id.
         int id;
         // Lookups run in this order and the first null exits with id naming that view.
         missingId: {
             id = R.id.error_action_button;
-            Button firstButton = (Button) com.valsafen.android.internal.bh.c.a(rootView, id);
+            Button firstButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingId;
             }
 
             id = R.id.error_view;
-            LottieErrorComposeView errorView = (LottieErrorComposeView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            LottieErrorComposeView errorView = (LottieErrorComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
             // second_button is checked last, so it is reported only when the other two exist.
             id = R.id.second_button;
-            Button secondButton = (Button) com.valsafen.android.internal.bh.c.a(rootView, id);
+            Button secondButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingId;
             }

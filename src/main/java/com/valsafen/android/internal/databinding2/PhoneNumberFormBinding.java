@@ -9,57 +9,57 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravono.apps.core.ui.compose.components.validatabletextfield.ValidaTableTextFieldView;
 import com.dravono.apps.core.ui.widget.PhoneNumberInputView;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 
 /**
  * Holds the views of one inflated phone_number_form layout; all nine children are required and set
  * once in bind.
  */
-public final class PhoneNumberFormBinding implements com.valsafen.android.internal.bh.b {
-    @o0
+public final class PhoneNumberFormBinding implements androidx.viewbinding.ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @o0
+    @NonNull
     public final TextView titleText;
 
     /**
      * Bound from first_name_field; the layout id, not this field name, decides which view is used.
      */
-    @o0
+    @NonNull
     public final ValidaTableTextFieldView firstNameField;
 
-    @o0
+    @NonNull
     public final TextView firstNameLabel;
 
     /**
      * The two phone fields share a type, so swapping their ids would still bind without error.
      */
-    @o0
+    @NonNull
     public final PhoneNumberInputView primaryPhoneField;
 
-    @o0
+    @NonNull
     public final TextView primaryPhoneLabel;
 
-    @o0
+    @NonNull
     public final PhoneNumberInputView secondaryPhoneField;
 
-    @o0
+    @NonNull
     public final TextView secondaryPhoneLabel;
 
-    @o0
+    @NonNull
     public final TextView noteText;
 
-    @o0
+    @NonNull
     public final ValidaTableTextFieldView emailField;
 
-    private PhoneNumberFormBinding(@o0 ConstraintLayout rootView, @o0 TextView titleText,
-            @o0 ValidaTableTextFieldView firstNameField, @o0 TextView firstNameLabel,
-            @o0 PhoneNumberInputView primaryPhoneField,
-            @o0 TextView primaryPhoneLabel, @o0 PhoneNumberInputView secondaryPhoneField,
-            @o0 TextView secondaryPhoneLabel, @o0 TextView noteText,
-            @o0 ValidaTableTextFieldView emailField) {
+    private PhoneNumberFormBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
+            @NonNull ValidaTableTextFieldView firstNameField, @NonNull TextView firstNameLabel,
+            @NonNull PhoneNumberInputView primaryPhoneField,
+            @NonNull TextView primaryPhoneLabel, @NonNull PhoneNumberInputView secondaryPhoneField,
+            @NonNull TextView secondaryPhoneLabel, @NonNull TextView noteText,
+            @NonNull ValidaTableTextFieldView emailField) {
         this.rootView = rootView;
         this.titleText = titleText;
         this.firstNameField = firstNameField;
@@ -73,19 +73,19 @@ public final class PhoneNumberFormBinding implements com.valsafen.android.intern
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @o0
-    public static PhoneNumberFormBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static PhoneNumberFormBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static PhoneNumberFormBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PhoneNumberFormBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false; the parent, when given, supplies layout params only until
         // the flag below adds the view.
         View root = inflater.inflate(R.layout.phone_number_form, parent, false);
@@ -96,8 +96,8 @@ public final class PhoneNumberFormBinding implements com.valsafen.android.intern
         return bind(root);
     }
 
-    @o0
-    public static PhoneNumberFormBinding bind(@o0 View rootView) {
+    @NonNull
+    public static PhoneNumberFormBinding bind(@NonNull View rootView) {
         // Stops at the first missing child view and reports its id.
         int id;
         // Labelled block for early exit: a null lookup breaks out with id still set to the view
@@ -105,19 +105,19 @@ public final class PhoneNumberFormBinding implements com.valsafen.android.intern
         missingId: {
             // The id is form_title although the field is titleText.
             id = R.id.form_title;
-            TextView titleText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.first_name_field;
-            ValidaTableTextFieldView firstNameField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            ValidaTableTextFieldView firstNameField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (firstNameField == null) {
                 break missingId;
             }
 
             id = R.id.first_name_label;
-            TextView firstNameLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            TextView firstNameLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (firstNameLabel == null) {
                 break missingId;
             }
@@ -125,25 +125,25 @@ public final class PhoneNumberFormBinding implements com.valsafen.android.intern
             id = R.id.primary_phone_field;
             // A view found under this id but of another type throws ClassCastException instead of
             // the missing-view error.
-            PhoneNumberInputView primaryPhoneField = (PhoneNumberInputView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            PhoneNumberInputView primaryPhoneField = (PhoneNumberInputView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (primaryPhoneField == null) {
                 break missingId;
             }
 
             id = R.id.primary_phone_label;
-            TextView primaryPhoneLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            TextView primaryPhoneLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (primaryPhoneLabel == null) {
                 break missingId;
             }
 
             id = R.id.secondary_phone_field;
-            PhoneNumberInputView secondaryPhoneField = (PhoneNumberInputView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            PhoneNumberInputView secondaryPhoneField = (PhoneNumberInputView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondaryPhoneField == null) {
                 break missingId;
             }
 
             id = R.id.secondary_phone_label;
-            TextView secondaryPhoneLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            TextView secondaryPhoneLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondaryPhoneLabel == null) {
                 break missingId;
             }
@@ -151,13 +151,13 @@ public final class PhoneNumberFormBinding implements com.valsafen.android.intern
             // note_text is checked after both phone pairs, so it is reported only when those are
             // present.
             id = R.id.note_text;
-            TextView noteText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            TextView noteText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
 
             id = R.id.email_field;
-            ValidaTableTextFieldView emailField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            ValidaTableTextFieldView emailField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emailField == null) {
                 break missingId;
             }

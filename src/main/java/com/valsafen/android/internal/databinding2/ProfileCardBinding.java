@@ -9,39 +9,39 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valsafen.android.internal.viewbinding6.EmptyViewBinding;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 
 /**
  * Holds the views of one inflated profile_card layout; fields are set once from bind.
  */
-public final class ProfileCardBinding implements com.valsafen.android.internal.bh.b {
-    @o0
+public final class ProfileCardBinding implements androidx.viewbinding.ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @o0
+    @NonNull
     public final TextView titleText;
 
-    @o0
+    @NonNull
     public final ImageView leadingIcon;
 
-    @o0
+    @NonNull
     public final ImageView trailingIcon;
 
     /**
      * Wraps the view with id status through EmptyViewBinding, so its inner views come from that
      * binding.
      */
-    @o0
+    @NonNull
     public final EmptyViewBinding statusBinding;
 
-    @o0
+    @NonNull
     public final TextView subtitleText;
 
-    private ProfileCardBinding(@o0 ConstraintLayout rootView, @o0 TextView titleText,
-            @o0 ImageView leadingIcon, @o0 ImageView trailingIcon,
-            @o0 EmptyViewBinding statusBinding, @o0 TextView subtitleText) {
+    private ProfileCardBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
+            @NonNull ImageView leadingIcon, @NonNull ImageView trailingIcon,
+            @NonNull EmptyViewBinding statusBinding, @NonNull TextView subtitleText) {
         this.rootView = rootView;
         this.titleText = titleText;
         this.leadingIcon = leadingIcon;
@@ -51,19 +51,19 @@ public final class ProfileCardBinding implements com.valsafen.android.internal.b
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @o0
-    public static ProfileCardBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static ProfileCardBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static ProfileCardBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ProfileCardBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so attaching stays under the attachToParent flag below.
         View root = inflater.inflate(R.layout.profile_card, parent, false);
         // A true flag needs a non-null parent or addView throws.
@@ -73,8 +73,8 @@ public final class ProfileCardBinding implements com.valsafen.android.internal.b
         return bind(root);
     }
 
-    @o0
-    public static ProfileCardBinding bind(@o0 View rootView) {
+    @NonNull
+    public static ProfileCardBinding bind(@NonNull View rootView) {
         // Stops at the first missing child view and reports its id.
         int id;
         // The checks run in field order; the first null lookup exits the block with id naming that
@@ -82,25 +82,25 @@ public final class ProfileCardBinding implements com.valsafen.android.internal.b
         missingId: {
             // The id is card_title although the field is titleText.
             id = R.id.card_title;
-            TextView titleText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.leading_icon;
-            ImageView leadingIcon = (ImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            ImageView leadingIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (leadingIcon == null) {
                 break missingId;
             }
 
             id = R.id.trailing_icon;
-            ImageView trailingIcon = (ImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            ImageView trailingIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (trailingIcon == null) {
                 break missingId;
             }
 
             id = R.id.status;
-            View statusBinding = com.valsafen.android.internal.bh.c.a(rootView, id);
+            View statusBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (statusBinding == null) {
                 break missingId;
             }
@@ -109,7 +109,7 @@ public final class ProfileCardBinding implements com.valsafen.android.internal.b
             EmptyViewBinding emptyViewBinding = EmptyViewBinding.bind(statusBinding);
 
             id = R.id.subtitle_text;
-            TextView subtitleText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }

@@ -8,38 +8,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.valsafen.android.internal.viewbinding6.ToolbarBinding;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 
 /**
  * Holds the views of one inflated screen_with_app_bar layout; every field is looked up once in
  * bind and never reassigned.
  */
-public final class ScreenWithAppBarBinding implements com.valsafen.android.internal.bh.b {
-    @o0
+public final class ScreenWithAppBarBinding implements androidx.viewbinding.ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @o0
+    @NonNull
     public final AppBarLayout appBar;
 
-    @o0
+    @NonNull
     public final LottieErrorButtonsBinding headerBinding;
 
-    @o0
+    @NonNull
     public final LottieErrorDualButtonBinding emptyStateBinding;
 
     /**
      * Despite the name, this wraps the view with id footer through ToolbarBinding, not a
      * footer-specific binding.
      */
-    @o0
+    @NonNull
     public final ToolbarBinding footerBinding;
 
-    private ScreenWithAppBarBinding(@o0 ConstraintLayout rootView, @o0 AppBarLayout appBar,
-            @o0 LottieErrorButtonsBinding headerBinding,
-            @o0 LottieErrorDualButtonBinding emptyStateBinding,
-            @o0 ToolbarBinding footerBinding) {
+    private ScreenWithAppBarBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBar,
+            @NonNull LottieErrorButtonsBinding headerBinding,
+            @NonNull LottieErrorDualButtonBinding emptyStateBinding,
+            @NonNull ToolbarBinding footerBinding) {
         this.rootView = rootView;
         this.appBar = appBar;
         this.headerBinding = headerBinding;
@@ -48,19 +48,19 @@ public final class ScreenWithAppBarBinding implements com.valsafen.android.inter
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @o0
-    public static ScreenWithAppBarBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static ScreenWithAppBarBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static ScreenWithAppBarBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ScreenWithAppBarBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false even when a parent is given, so the parent still supplies
         // layout params but the view is added only by the next step.
         View root = inflater.inflate(R.layout.screen_with_app_bar, parent, false);
@@ -71,21 +71,21 @@ public final class ScreenWithAppBarBinding implements com.valsafen.android.inter
         return bind(root);
     }
 
-    @o0
-    public static ScreenWithAppBarBinding bind(@o0 View rootView) {
+    @NonNull
+    public static ScreenWithAppBarBinding bind(@NonNull View rootView) {
         // Stops at the first missing child view and reports its id.
         int id;
         // Labelled block: any missing view breaks out with id still set to that view's resource,
         // which the code after the block reports.
         missingId: {
             id = R.id.app_bar;
-            AppBarLayout appBar = (AppBarLayout) com.valsafen.android.internal.bh.c.a(rootView, id);
+            AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            View headerBinding = com.valsafen.android.internal.bh.c.a(rootView, id);
+            View headerBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (headerBinding == null) {
                 break missingId;
             }
@@ -94,14 +94,14 @@ public final class ScreenWithAppBarBinding implements com.valsafen.android.inter
             LottieErrorButtonsBinding lottieErrorButtonsBinding = LottieErrorButtonsBinding.bind(headerBinding);
 
             id = R.id.empty_state;
-            View emptyStateBinding = com.valsafen.android.internal.bh.c.a(rootView, id);
+            View emptyStateBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emptyStateBinding == null) {
                 break missingId;
             }
             LottieErrorDualButtonBinding lottieErrorDualButtonBinding = LottieErrorDualButtonBinding.bind(emptyStateBinding);
 
             id = R.id.footer;
-            View footerBinding = com.valsafen.android.internal.bh.c.a(rootView, id);
+            View footerBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (footerBinding == null) {
                 break missingId;
             }

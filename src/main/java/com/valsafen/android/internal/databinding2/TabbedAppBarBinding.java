@@ -13,53 +13,53 @@ import androidx.constraintlayout.widget.Group;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.valsafen.android.internal.viewbinding6.ToolbarBinding;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 
 /**
  * Holds the views of one inflated tabbed_app_bar layout; all nine references are resolved in bind
  * and fixed afterwards.
  */
-public final class TabbedAppBarBinding implements com.valsafen.android.internal.bh.b {
-    @o0
+public final class TabbedAppBarBinding implements androidx.viewbinding.ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @o0
+    @NonNull
     public final AppBarLayout appBar;
 
-    @o0
+    @NonNull
     public final FrameLayout frameContainer;
 
     /**
      * A constraint Group, so toggling its visibility changes all views it references, not a single
      * child.
      */
-    @o0
+    @NonNull
     public final Group contentGroup;
 
-    @o0
+    @NonNull
     public final Button actionButton;
 
-    @o0
+    @NonNull
     public final TextView titleText;
 
     /**
      * Also a Group; it and contentGroup are separate views with separate ids.
      */
-    @o0
+    @NonNull
     public final Group emptyGroup;
 
-    @o0
+    @NonNull
     public final TabLayout tabLayout;
 
-    @o0
+    @NonNull
     public final ToolbarBinding footerBinding;
 
-    private TabbedAppBarBinding(@o0 ConstraintLayout rootView, @o0 AppBarLayout appBar,
-            @o0 FrameLayout frameContainer, @o0 Group contentGroup,
-            @o0 Button actionButton, @o0 TextView titleText, @o0 Group emptyGroup,
-            @o0 TabLayout tabLayout, @o0 ToolbarBinding footerBinding) {
+    private TabbedAppBarBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBar,
+            @NonNull FrameLayout frameContainer, @NonNull Group contentGroup,
+            @NonNull Button actionButton, @NonNull TextView titleText, @NonNull Group emptyGroup,
+            @NonNull TabLayout tabLayout, @NonNull ToolbarBinding footerBinding) {
         this.rootView = rootView;
         this.appBar = appBar;
         this.frameContainer = frameContainer;
@@ -72,19 +72,19 @@ public final class TabbedAppBarBinding implements com.valsafen.android.internal.
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @o0
-    public static TabbedAppBarBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static TabbedAppBarBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static TabbedAppBarBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TabbedAppBarBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing attach false keeps the parent only for layout params; adding happens below so
         // inflate and bind get the same root view.
         View root = inflater.inflate(R.layout.tabbed_app_bar, parent, false);
@@ -95,15 +95,15 @@ public final class TabbedAppBarBinding implements com.valsafen.android.internal.
         return bind(root);
     }
 
-    @o0
-    public static TabbedAppBarBinding bind(@o0 View rootView) {
+    @NonNull
+    public static TabbedAppBarBinding bind(@NonNull View rootView) {
         // Stops at the first missing child view and reports its id.
         int id;
         // Each lookup sets id before the check, so a break leaves id pointing at the first absent
         // view in this order.
         missingId: {
             id = R.id.app_bar;
-            AppBarLayout appBar = (AppBarLayout) com.valsafen.android.internal.bh.c.a(rootView, id);
+            AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
@@ -111,43 +111,43 @@ public final class TabbedAppBarBinding implements com.valsafen.android.internal.
             id = R.id.frame_container;
             // Each cast throws ClassCastException rather than breaking out if the id exists with
             // another view type.
-            FrameLayout frameContainer = (FrameLayout) com.valsafen.android.internal.bh.c.a(rootView, id);
+            FrameLayout frameContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missingId;
             }
 
             id = R.id.content_group;
-            Group contentGroup = (Group) com.valsafen.android.internal.bh.c.a(rootView, id);
+            Group contentGroup = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (contentGroup == null) {
                 break missingId;
             }
 
             id = R.id.action_button;
-            Button actionButton = (Button) com.valsafen.android.internal.bh.c.a(rootView, id);
+            Button actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.title_text;
-            TextView titleText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.empty_group;
-            Group emptyGroup = (Group) com.valsafen.android.internal.bh.c.a(rootView, id);
+            Group emptyGroup = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emptyGroup == null) {
                 break missingId;
             }
 
             id = R.id.tab_layout;
-            TabLayout tabLayout = (TabLayout) com.valsafen.android.internal.bh.c.a(rootView, id);
+            TabLayout tabLayout = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.footer;
-            View footerBinding = com.valsafen.android.internal.bh.c.a(rootView, id);
+            View footerBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (footerBinding == null) {
                 break missingId;
             }

@@ -6,40 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding whose root view is itself the only child it exposes.
  */
-public final class a implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class a implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final RecyclerView a;
 
-  @o0
+  @NonNull
   public final RecyclerView b;
 
-  private a(@o0 RecyclerView rootView,
-      @o0 RecyclerView recyclerView) {
+  private a(@NonNull RecyclerView rootView,
+      @NonNull RecyclerView recyclerView) {
     this.a = rootView;
     this.b = recyclerView;
   }
 
   @Override
-  @o0
+  @NonNull
   public RecyclerView getRoot() {
     // Returns the same object as field b, since both come from one view.
     return a;
   }
 
-  @o0
-  public static a c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static a c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static a d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static a d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root is built first; attaching, if asked, happens only in
     // the next step.
     View root = inflater.inflate(com.valsafen.android.internal.ah0.e.m.H, parent, false);
@@ -50,8 +50,8 @@ public final class a implements com.valsafen.android.internal.bh.b {
     return a(root);
   }
 
-  @o0
-  public static a a(@o0 View rootView) {
+  @NonNull
+  public static a a(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

@@ -10,42 +10,42 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravono.apps.core.ui.widget.DravonoLoader;
 import com.valsafen.android.api.ValsaFenView;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout whose root FrameLayout also serves as the content frame; every child view
  * is required.
  */
-public final class b implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class b implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final FrameLayout a;
 
-  @o0
+  @NonNull
   public final FrameLayout b;
 
-  @o0
+  @NonNull
   public final FrameLayout c_3;
 
-  @o0
+  @NonNull
   public final f d;
 
-  @o0
+  @NonNull
   public final DravonoLoader e_3;
 
-  @o0
+  @NonNull
   public final Button f_3;
 
-  @o0
+  @NonNull
   public final ValsaFenView g;
 
-  @o0
+  @NonNull
   public final ConstraintLayout h;
 
-  private b(@o0 FrameLayout rootView, @o0 FrameLayout contentFrame,
-      @o0 FrameLayout overlay, @o0 f sliderControls,
-      @o0 DravonoLoader loader, @o0 Button button, @o0 ValsaFenView player,
-      @o0 ConstraintLayout constraintLayout) {
+  private b(@NonNull FrameLayout rootView, @NonNull FrameLayout contentFrame,
+      @NonNull FrameLayout overlay, @NonNull f sliderControls,
+      @NonNull DravonoLoader loader, @NonNull Button button, @NonNull ValsaFenView player,
+      @NonNull ConstraintLayout constraintLayout) {
     this.a = rootView;
     this.b = contentFrame;
     this.c_3 = overlay;
@@ -57,18 +57,18 @@ public final class b implements com.valsafen.android.internal.bh.b {
   }
 
   @Override
-  @o0
+  @NonNull
   public FrameLayout getRoot() {
     return a;
   }
 
-  @o0
-  public static b c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static b c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static b d(@o0 LayoutInflater inflater, @q0 ViewGroup parent,
+  @NonNull
+  public static b d(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing the parent lets layout parameters resolve while attach stays false until explicitly
     // requested.
@@ -79,8 +79,8 @@ public final class b implements com.valsafen.android.internal.bh.b {
     return a(root);
   }
 
-  @o0
-  public static b a(@o0 View rootView) {
+  @NonNull
+  public static b a(@NonNull View rootView) {
     int id;
     // Any missing view breaks out here, and id then holds the id of the first view that was not
     // found.
@@ -89,13 +89,13 @@ public final class b implements com.valsafen.android.internal.bh.b {
           FrameLayout contentFrame = (FrameLayout) rootView;
           id = com.valsafen.android.internal.ah0.e.j.F3;
           // Lookups run in this order, so the error names the earliest missing id.
-          FrameLayout overlay = (FrameLayout) com.valsafen.android.internal.bh.c.a(rootView, id);
+          FrameLayout overlay = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (overlay == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.G3;
-          View sliderControls = com.valsafen.android.internal.bh.c.a(rootView, id);
+          View sliderControls = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (sliderControls == null) {
             break missingId;
           }
@@ -103,26 +103,26 @@ public final class b implements com.valsafen.android.internal.bh.b {
           f binding_sliderControls = f.a(sliderControls);
 
           id = com.valsafen.android.internal.ah0.e.j.s7;
-          DravonoLoader loader = (DravonoLoader) com.valsafen.android.internal.bh.c.a(rootView, id);
+          DravonoLoader loader = (DravonoLoader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (loader == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.va;
-          Button button = (Button) com.valsafen.android.internal.bh.c.a(rootView, id);
+          Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (button == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.xa;
-          ValsaFenView player = (ValsaFenView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          ValsaFenView player = (ValsaFenView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (player == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.ya;
           ConstraintLayout constraintLayout =
-              (ConstraintLayout) com.valsafen.android.internal.bh.c.a(rootView, id);
+              (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (constraintLayout == null) {
             break missingId;
           }

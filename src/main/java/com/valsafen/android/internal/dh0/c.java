@@ -8,35 +8,35 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with nested control and header bindings; the root doubles as the layout
  * field.
  */
-public final class c implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class c implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final ConstraintLayout a;
 
-  @o0
+  @NonNull
   public final ConstraintLayout b;
 
-  @o0
+  @NonNull
   public final e c_3;
 
-  @o0
+  @NonNull
   public final LinearLayout d;
 
-  @o0
+  @NonNull
   public final FrameLayout e_3;
 
-  @o0
+  @NonNull
   public final h f;
 
-  private c(@o0 ConstraintLayout rootView, @o0 ConstraintLayout layout,
-      @o0 e controls, @o0 LinearLayout linearLayout,
-      @o0 FrameLayout frameLayout, @o0 h header) {
+  private c(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout layout,
+      @NonNull e controls, @NonNull LinearLayout linearLayout,
+      @NonNull FrameLayout frameLayout, @NonNull h header) {
     this.a = rootView;
     this.b = layout;
     this.c_3 = controls;
@@ -46,18 +46,18 @@ public final class c implements com.valsafen.android.internal.bh.b {
   }
 
   @Override
-  @o0
+  @NonNull
   public ConstraintLayout getRoot() {
     return a;
   }
 
-  @o0
-  public static c c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static c c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static c d(@o0 LayoutInflater inflater, @q0 ViewGroup parent,
+  @NonNull
+  public static c d(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(com.valsafen.android.internal.ah0.e.m.d0, parent, false);
     if (attachToParent) {
@@ -66,15 +66,15 @@ public final class c implements com.valsafen.android.internal.bh.b {
     return a(root);
   }
 
-  @o0
-  public static c a(@o0 View rootView) {
+  @NonNull
+  public static c a(@NonNull View rootView) {
     int id;
     missingId:
         {
           ConstraintLayout layout = (ConstraintLayout) rootView;
           id = com.valsafen.android.internal.ah0.e.j.H3;
           // Looked up as a plain View because it is wrapped by its own binding below.
-          View controls = com.valsafen.android.internal.bh.c.a(rootView, id);
+          View controls = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (controls == null) {
             break missingId;
           }
@@ -82,19 +82,19 @@ public final class c implements com.valsafen.android.internal.bh.b {
           e binding_controls = e.a(controls);
 
           id = com.valsafen.android.internal.ah0.e.j.k7;
-          LinearLayout linearLayout = (LinearLayout) com.valsafen.android.internal.bh.c.a(rootView, id);
+          LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (linearLayout == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.za;
-          FrameLayout frameLayout = (FrameLayout) com.valsafen.android.internal.bh.c.a(rootView, id);
+          FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (frameLayout == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.kc;
-          View header = com.valsafen.android.internal.bh.c.a(rootView, id);
+          View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (header == null) {
             break missingId;
           }

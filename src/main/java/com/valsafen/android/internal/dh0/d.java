@@ -8,43 +8,43 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with a title and an icon under a ConstraintLayout root.
  */
-public final class d implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class d implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final ConstraintLayout a;
 
-  @o0
+  @NonNull
   public final TextView b;
 
-  @o0
+  @NonNull
   public final ImageView c_3;
 
-  private d(@o0 ConstraintLayout rootView, @o0 TextView title,
-      @o0 ImageView icon) {
+  private d(@NonNull ConstraintLayout rootView, @NonNull TextView title,
+      @NonNull ImageView icon) {
     this.a = rootView;
     this.b = title;
     this.c_3 = icon;
   }
 
   @Override
-  @o0
+  @NonNull
   public ConstraintLayout getRoot() {
     return a;
   }
 
-  @o0
-  public static d c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static d c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static d d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static d d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(com.valsafen.android.internal.ah0.e.m.I1, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -56,19 +56,19 @@ public final class d implements com.valsafen.android.internal.bh.b {
    * Throws NullPointerException naming the first absent view; the root cast happens only after
    * both views are found.
    */
-  @o0
-  public static d a(@o0 View rootView) {
+  @NonNull
+  public static d a(@NonNull View rootView) {
     int id;
     missingId:
         {
           id = com.valsafen.android.internal.ah0.e.j.Z8;
-          TextView title = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (title == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.oe;
-          ImageView icon = (ImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (icon == null) {
             break missingId;
           }

@@ -9,34 +9,34 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Controls binding, also used as a nested binding by c and g.
  */
-public final class e implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class e implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final ConstraintLayout a;
 
-  @o0
+  @NonNull
   public final ImageView b;
 
-  @o0
+  @NonNull
   public final TextView c_3;
 
-  @o0
+  @NonNull
   public final ImageView d;
 
-  @o0
+  @NonNull
   public final SeekBar e_3;
 
-  @o0
+  @NonNull
   public final TextView f;
 
-  private e(@o0 ConstraintLayout rootView, @o0 ImageView icon,
-      @o0 TextView duration, @o0 ImageView play, @o0 SeekBar seekBar,
-      @o0 TextView time) {
+  private e(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
+      @NonNull TextView duration, @NonNull ImageView play, @NonNull SeekBar seekBar,
+      @NonNull TextView time) {
     this.a = rootView;
     this.b = icon;
     this.c_3 = duration;
@@ -46,19 +46,19 @@ public final class e implements com.valsafen.android.internal.bh.b {
   }
 
   @Override
-  @o0
+  @NonNull
   public ConstraintLayout getRoot() {
     return a;
   }
 
-  @o0
-  public static e c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static e c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static e d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static e d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(com.valsafen.android.internal.ah0.e.m.T3, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -70,39 +70,39 @@ public final class e implements com.valsafen.android.internal.bh.b {
    * Each lookup sets id before the null check, so the thrown message names the view that was
    * actually missing.
    */
-  @o0
-  public static e a(@o0 View rootView) {
+  @NonNull
+  public static e a(@NonNull View rootView) {
     int id;
     missingId:
         {
           // The ids G5, r7, wa and re are shared with f and h, so the same id resolves to a
           // different child in each layout.
           id = com.valsafen.android.internal.ah0.e.j.G5;
-          ImageView icon = (ImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (icon == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.r7;
-          TextView duration = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          TextView duration = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (duration == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.wa;
-          ImageView play = (ImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          ImageView play = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (play == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.Nb;
-          SeekBar seekBar = (SeekBar) com.valsafen.android.internal.bh.c.a(rootView, id);
+          SeekBar seekBar = (SeekBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (seekBar == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.re;
-          TextView time = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          TextView time = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (time == null) {
             break missingId;
           }

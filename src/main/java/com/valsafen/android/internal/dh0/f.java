@@ -10,44 +10,44 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.slider.Slider;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slider controls binding; it is nested inside b.
  */
-public final class f implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class f implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final ConstraintLayout a;
 
-  @o0
+  @NonNull
   public final ImageView b;
 
-  @o0
+  @NonNull
   public final TextView c_3;
 
-  @o0
+  @NonNull
   public final ImageView d;
 
-  @o0
+  @NonNull
   public final ImageView e_3;
 
-  @o0
+  @NonNull
   public final Slider f;
 
-  @o0
+  @NonNull
   public final FrameLayout g;
 
-  @o0
+  @NonNull
   public final ImageView h;
 
-  @o0
+  @NonNull
   public final TextView i;
 
-  private f(@o0 ConstraintLayout rootView, @o0 ImageView rewind,
-      @o0 TextView position, @o0 ImageView forward, @o0 ImageView replay,
-      @o0 Slider slider, @o0 FrameLayout sliderContainer, @o0 ImageView thumbnail,
-      @o0 TextView label) {
+  private f(@NonNull ConstraintLayout rootView, @NonNull ImageView rewind,
+      @NonNull TextView position, @NonNull ImageView forward, @NonNull ImageView replay,
+      @NonNull Slider slider, @NonNull FrameLayout sliderContainer, @NonNull ImageView thumbnail,
+      @NonNull TextView label) {
     this.a = rootView;
     this.b = rewind;
     this.c_3 = position;
@@ -60,19 +60,19 @@ public final class f implements com.valsafen.android.internal.bh.b {
   }
 
   @Override
-  @o0
+  @NonNull
   public ConstraintLayout getRoot() {
     return a;
   }
 
-  @o0
-  public static f c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static f c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static f d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static f d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(com.valsafen.android.internal.ah0.e.m.U3, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -83,57 +83,57 @@ public final class f implements com.valsafen.android.internal.bh.b {
   /**
    * Eight views are required; the first one missing stops the lookup and its name is reported.
    */
-  @o0
-  public static f a(@o0 View rootView) {
+  @NonNull
+  public static f a(@NonNull View rootView) {
     int id;
     missingId:
         {
           // Reuses ids also looked up in e and h, but views are searched only under this root.
           id = com.valsafen.android.internal.ah0.e.j.G5;
-          ImageView rewind = (ImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          ImageView rewind = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (rewind == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.r7;
-          TextView position = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          TextView position = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (position == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.X8;
-          ImageView forward = (ImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          ImageView forward = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (forward == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.wa;
-          ImageView replay = (ImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          ImageView replay = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (replay == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.pc;
           // The cast needs the layout to declare a Material Slider at this id.
-          Slider slider = (Slider) com.valsafen.android.internal.bh.c.a(rootView, id);
+          Slider slider = (Slider) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (slider == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.qc;
-          FrameLayout sliderContainer = (FrameLayout) com.valsafen.android.internal.bh.c.a(rootView, id);
+          FrameLayout sliderContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (sliderContainer == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.hd;
-          ImageView thumbnail = (ImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          ImageView thumbnail = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (thumbnail == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.re;
-          TextView label = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          TextView label = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (label == null) {
             break missingId;
           }

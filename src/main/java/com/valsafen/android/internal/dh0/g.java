@@ -11,44 +11,44 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravono.apps.core.ui.widget.DravonoLoader;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding combining controls, loader, web view and header; the root doubles as the layout field.
  */
-public final class g implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class g implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final ConstraintLayout a;
 
-  @o0
+  @NonNull
   public final ConstraintLayout b;
 
-  @o0
+  @NonNull
   public final e c_3;
 
-  @o0
+  @NonNull
   public final LinearLayout d;
 
-  @o0
+  @NonNull
   public final DravonoLoader e_3;
 
-  @o0
+  @NonNull
   public final Button f;
 
-  @o0
+  @NonNull
   public final ImageView g;
 
-  @o0
+  @NonNull
   public final h h_3;
 
-  @o0
+  @NonNull
   public final WebView i;
 
-  private g(@o0 ConstraintLayout rootView, @o0 ConstraintLayout layout,
-      @o0 e controls, @o0 LinearLayout linearLayout,
-      @o0 DravonoLoader loader, @o0 Button button, @o0 ImageView image,
-      @o0 h header, @o0 WebView webView) {
+  private g(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout layout,
+      @NonNull e controls, @NonNull LinearLayout linearLayout,
+      @NonNull DravonoLoader loader, @NonNull Button button, @NonNull ImageView image,
+      @NonNull h header, @NonNull WebView webView) {
     this.a = rootView;
     this.b = layout;
     this.c_3 = controls;
@@ -61,18 +61,18 @@ public final class g implements com.valsafen.android.internal.bh.b {
   }
 
   @Override
-  @o0
+  @NonNull
   public ConstraintLayout getRoot() {
     return a;
   }
 
-  @o0
-  public static g c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static g c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static g d(@o0 LayoutInflater inflater, @q0 ViewGroup parent,
+  @NonNull
+  public static g d(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(com.valsafen.android.internal.ah0.e.m.Z3, parent, false);
     if (attachToParent) {
@@ -81,46 +81,46 @@ public final class g implements com.valsafen.android.internal.bh.b {
     return a(root);
   }
 
-  @o0
-  public static g a(@o0 View rootView) {
+  @NonNull
+  public static g a(@NonNull View rootView) {
     int id;
     missingId:
         {
           ConstraintLayout layout = (ConstraintLayout) rootView;
           // Uses the same id that b uses for its slider controls, but here the view is bound as e.
           id = com.valsafen.android.internal.ah0.e.j.G3;
-          View controls = com.valsafen.android.internal.bh.c.a(rootView, id);
+          View controls = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (controls == null) {
             break missingId;
           }
           e binding_controls = e.a(controls);
 
           id = com.valsafen.android.internal.ah0.e.j.k7;
-          LinearLayout linearLayout = (LinearLayout) com.valsafen.android.internal.bh.c.a(rootView, id);
+          LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (linearLayout == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.s7;
-          DravonoLoader loader = (DravonoLoader) com.valsafen.android.internal.bh.c.a(rootView, id);
+          DravonoLoader loader = (DravonoLoader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (loader == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.va;
-          Button button = (Button) com.valsafen.android.internal.bh.c.a(rootView, id);
+          Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (button == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.Aa;
-          ImageView image = (ImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (image == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.jc;
-          View header = com.valsafen.android.internal.bh.c.a(rootView, id);
+          View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (header == null) {
             break missingId;
           }
@@ -128,7 +128,7 @@ public final class g implements com.valsafen.android.internal.bh.b {
           h binding_header = h.a(header);
 
           id = com.valsafen.android.internal.ah0.e.j.Qf;
-          WebView webView = (WebView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          WebView webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (webView == null) {
             break missingId;
           }

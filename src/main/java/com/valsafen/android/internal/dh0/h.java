@@ -7,42 +7,42 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Header binding holding two images, nested in c and g.
  */
-public final class h implements com.valsafen.android.internal.bh.b {
-  @o0
+public final class h implements androidx.viewbinding.ViewBinding {
+  @NonNull
   private final ConstraintLayout a;
 
-  @o0
+  @NonNull
   public final ImageView b;
 
-  @o0
+  @NonNull
   public final ImageView c_3;
 
-  private h(@o0 ConstraintLayout rootView, @o0 ImageView backgroundImage,
-      @o0 ImageView foregroundImage) {
+  private h(@NonNull ConstraintLayout rootView, @NonNull ImageView backgroundImage,
+      @NonNull ImageView foregroundImage) {
     this.a = rootView;
     this.b = backgroundImage;
     this.c_3 = foregroundImage;
   }
 
   @Override
-  @o0
+  @NonNull
   public ConstraintLayout getRoot() {
     return a;
   }
 
-  @o0
-  public static h c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static h c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static h d(@o0 LayoutInflater inflater, @q0 ViewGroup parent,
+  @NonNull
+  public static h d(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(com.valsafen.android.internal.ah0.e.m.a4, parent, false);
     if (attachToParent) {
@@ -54,19 +54,19 @@ public final class h implements com.valsafen.android.internal.bh.b {
   /**
    * Throws NullPointerException naming the first absent image.
    */
-  @o0
-  public static h a(@o0 View rootView) {
+  @NonNull
+  public static h a(@NonNull View rootView) {
     int id;
     missingId:
         {
           id = com.valsafen.android.internal.ah0.e.j.G5;
-          ImageView backgroundImage = (ImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          ImageView backgroundImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (backgroundImage == null) {
             break missingId;
           }
 
           id = com.valsafen.android.internal.ah0.e.j.wc;
-          ImageView foregroundImage = (ImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+          ImageView foregroundImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (foregroundImage == null) {
             break missingId;
           }

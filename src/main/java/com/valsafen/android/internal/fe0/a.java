@@ -11,30 +11,30 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView;
 import com.dravono.apps.feature.meetings.MeetingConstants;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the toolbar layout with an app bar, error view and Compose content.
  */
-public final class a implements com.valsafen.android.internal.bh.b {
+public final class a implements androidx.viewbinding.ViewBinding {
 
-    @o0
+    @NonNull
     public final AppBarLayout b;
 
-    @o0
+    @NonNull
     public final LottieErrorComposeView c_3;
 
-    @o0
+    @NonNull
     public final ComposeView e;
 
-    @o0
+    @NonNull
     public final Toolbar d;
 
-    @o0
+    @NonNull
     private final ConstraintLayout a;
 
-    private a(@o0 ConstraintLayout constraintLayout, @o0 AppBarLayout appBarLayout, @o0 LottieErrorComposeView lottieErrorComposeView, @o0 Toolbar toolbar, @o0 ComposeView composeView) {
+    private a(@NonNull ConstraintLayout constraintLayout, @NonNull AppBarLayout appBarLayout, @NonNull LottieErrorComposeView lottieErrorComposeView, @NonNull Toolbar toolbar, @NonNull ComposeView composeView) {
         this.a = constraintLayout;
         this.b = appBarLayout;
         this.c_3 = lottieErrorComposeView;
@@ -42,21 +42,21 @@ public final class a implements com.valsafen.android.internal.bh.b {
         this.e = composeView;
     }
 
-    @o0
-    public static a a(@o0 View view) {
+    @NonNull
+    public static a a(@NonNull View view) {
         // The current ID is kept in a variable so the exception message can name the view that was
         // not found.
         int i = MeetingConstants.Ids.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) com.valsafen.android.internal.bh.c.a(view, i);
+        AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (appBarLayout != null) {
             i = MeetingConstants.Ids.errorView;
-            LottieErrorComposeView lottieErrorComposeView = (LottieErrorComposeView) com.valsafen.android.internal.bh.c.a(view, i);
+            LottieErrorComposeView lottieErrorComposeView = (LottieErrorComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (lottieErrorComposeView != null) {
                 i = MeetingConstants.Ids.toolbar;
-                Toolbar toolbar = (Toolbar) com.valsafen.android.internal.bh.c.a(view, i);
+                Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (toolbar != null) {
                     i = MeetingConstants.Ids.composeView;
-                    ComposeView composeView = (ComposeView) com.valsafen.android.internal.bh.c.a(view, i);
+                    ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (composeView != null) {
                         // The root is cast without a check; the inflated layout must have a
                         // ConstraintLayout at its root.
@@ -69,13 +69,13 @@ public final class a implements com.valsafen.android.internal.bh.b {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    @o0
-    public static a c(@o0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static a c(@NonNull LayoutInflater layoutInflater) {
         return d(layoutInflater, null, false);
     }
 
-    @o0
-    public static a d(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static a d(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated without attaching so the attach step below runs only when the flag asks for it.
         View viewInflate = layoutInflater.inflate(MeetingConstants.IdResources2.toolbarComposeLayout, viewGroup, false);
         if (z) {
@@ -86,7 +86,7 @@ public final class a implements com.valsafen.android.internal.bh.b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.a;
     }

@@ -12,39 +12,39 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView;
 import com.dravono.apps.feature.meetings.MaskOverlayView;
 import com.dravono.apps.feature.meetings.MeetingConstants;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the swipe-to-refresh list layout, including nested header and content bindings.
  */
-public final class b implements com.valsafen.android.internal.bh.b {
+public final class b implements androidx.viewbinding.ViewBinding {
 
-    @o0
+    @NonNull
     public final com.valsafen.android.internal.t90.d b;
 
-    @o0
+    @NonNull
     public final ComposeView c_3;
 
-    @o0
+    @NonNull
     public final LottieErrorComposeView d_3;
 
-    @o0
+    @NonNull
     public final MaskOverlayView e;
 
-    @o0
+    @NonNull
     public final j f;
 
-    @o0
+    @NonNull
     public final RecyclerView g;
 
-    @o0
+    @NonNull
     public final SwipeRefreshLayout h;
 
-    @o0
+    @NonNull
     private final ConstraintLayout a;
 
-    private b(@o0 ConstraintLayout constraintLayout, @o0 com.valsafen.android.internal.t90.d headerBinding, @o0 ComposeView composeView, @o0 LottieErrorComposeView lottieErrorComposeView, @o0 MaskOverlayView maskOverlayView, @o0 j contentBinding, @o0 RecyclerView recyclerView, @o0 SwipeRefreshLayout swipeRefreshLayout) {
+    private b(@NonNull ConstraintLayout constraintLayout, @NonNull com.valsafen.android.internal.t90.d headerBinding, @NonNull ComposeView composeView, @NonNull LottieErrorComposeView lottieErrorComposeView, @NonNull MaskOverlayView maskOverlayView, @NonNull j contentBinding, @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefreshLayout) {
         this.a = constraintLayout;
         this.b = headerBinding;
         this.c_3 = composeView;
@@ -55,36 +55,36 @@ public final class b implements com.valsafen.android.internal.bh.b {
         this.h = swipeRefreshLayout;
     }
 
-    @o0
-    public static b a(@o0 View view) {
+    @NonNull
+    public static b a(@NonNull View view) {
         // Views are looked up in a fixed order; the first missing one stops the chain and is named
         // in the error.
         int i = MeetingConstants.Ids.headerLayout;
-        View headerView = com.valsafen.android.internal.bh.c.a(view, i);
+        View headerView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (headerView != null) {
             // The header view is wrapped by its own binding, which throws if views it needs are
             // absent.
             com.valsafen.android.internal.t90.d headerBinding = com.valsafen.android.internal.t90.d.a(headerView);
             i = MeetingConstants.Ids.listComposeView;
-            ComposeView composeView = (ComposeView) com.valsafen.android.internal.bh.c.a(view, i);
+            ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (composeView != null) {
                 i = MeetingConstants.Ids.errorView;
-                LottieErrorComposeView lottieErrorComposeView = (LottieErrorComposeView) com.valsafen.android.internal.bh.c.a(view, i);
+                LottieErrorComposeView lottieErrorComposeView = (LottieErrorComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (lottieErrorComposeView != null) {
                     i = MeetingConstants.Ids.maskOverlay;
-                    MaskOverlayView maskOverlayView = (MaskOverlayView) com.valsafen.android.internal.bh.c.a(view, i);
+                    MaskOverlayView maskOverlayView = (MaskOverlayView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (maskOverlayView != null) {
                         i = MeetingConstants.Ids.contentLayout;
-                        View contentView = com.valsafen.android.internal.bh.c.a(view, i);
+                        View contentView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (contentView != null) {
                             // The content view is bound by j in this package, which can also throw
                             // for its own missing views.
                             j contentBinding = j.a(contentView);
                             i = MeetingConstants.Ids.list;
-                            RecyclerView recyclerView = (RecyclerView) com.valsafen.android.internal.bh.c.a(view, i);
+                            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (recyclerView != null) {
                                 i = MeetingConstants.Ids.refreshLayout;
-                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) com.valsafen.android.internal.bh.c.a(view, i);
+                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (swipeRefreshLayout != null) {
                                     // The root is cast without a check, so the layout root must be
                                     // a ConstraintLayout.
@@ -100,13 +100,13 @@ public final class b implements com.valsafen.android.internal.bh.b {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    @o0
-    public static b c(@o0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static b c(@NonNull LayoutInflater layoutInflater) {
         return d(layoutInflater, null, false);
     }
 
-    @o0
-    public static b d(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static b d(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Not attached during inflation; attaching is done separately below.
         View viewInflate = layoutInflater.inflate(MeetingConstants.IdResources2.swipeListLayout, viewGroup, false);
         if (z) {
@@ -117,7 +117,7 @@ public final class b implements com.valsafen.android.internal.bh.b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.a;
     }

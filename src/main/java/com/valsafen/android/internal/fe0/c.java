@@ -9,37 +9,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravono.apps.core.ui.widget.exhibitor.SmallExhibitorInfoView;
 import com.dravono.apps.feature.meetings.MeetingConstants;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the exhibitor info row with an avatar image.
  */
-public final class c implements com.valsafen.android.internal.bh.b {
+public final class c implements androidx.viewbinding.ViewBinding {
 
-    @o0
+    @NonNull
     public final ImageView b;
 
-    @o0
+    @NonNull
     public final SmallExhibitorInfoView c_3;
 
-    @o0
+    @NonNull
     private final ConstraintLayout a;
 
-    private c(@o0 ConstraintLayout constraintLayout, @o0 ImageView imageView, @o0 SmallExhibitorInfoView smallExhibitorInfoView) {
+    private c(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull SmallExhibitorInfoView smallExhibitorInfoView) {
         this.a = constraintLayout;
         this.b = imageView;
         this.c_3 = smallExhibitorInfoView;
     }
 
-    @o0
-    public static c a(@o0 View view) {
+    @NonNull
+    public static c a(@NonNull View view) {
         // The ID is held in a variable so the error can report which lookup failed.
         int i = MeetingConstants.Ids.avatar;
-        ImageView imageView = (ImageView) com.valsafen.android.internal.bh.c.a(view, i);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = MeetingConstants.Ids.exhibitorInfo;
-            SmallExhibitorInfoView smallExhibitorInfoView = (SmallExhibitorInfoView) com.valsafen.android.internal.bh.c.a(view, i);
+            SmallExhibitorInfoView smallExhibitorInfoView = (SmallExhibitorInfoView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (smallExhibitorInfoView != null) {
                 // The root must be a ConstraintLayout for this cast to succeed.
                 return new c((ConstraintLayout) view, imageView, smallExhibitorInfoView);
@@ -49,13 +49,13 @@ public final class c implements com.valsafen.android.internal.bh.b {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    @o0
-    public static c c(@o0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static c c(@NonNull LayoutInflater layoutInflater) {
         return d(layoutInflater, null, false);
     }
 
-    @o0
-    public static c d(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static c d(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated detached; the flag below decides whether it is added to the parent.
         View viewInflate = layoutInflater.inflate(MeetingConstants.IdResources2.exhibitorInfoLayout, viewGroup, false);
         if (z) {
@@ -66,7 +66,7 @@ public final class c implements com.valsafen.android.internal.bh.b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.a;
     }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valsafen.android.internal.bh.ViewBinding;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ConstraintLayoutBinding implements ViewBinding {
     @NonNull

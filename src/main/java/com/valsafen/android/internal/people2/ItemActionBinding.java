@@ -8,36 +8,36 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.dravono.apps.feature.people.PeopleResources;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.viewbinding6.ButtonsBarBinding;
 
 /**
  * View binding for the action item layout, including a nested footer binding.
  */
-public final class ItemActionBinding implements com.valsafen.android.internal.bh.b {
+public final class ItemActionBinding implements androidx.viewbinding.ViewBinding {
 
-	@o0
+	@NonNull
 	private final FrameLayout rootLayout;
 
-	@o0
+	@NonNull
 	public final ImageButton actionButton;
 
-	@o0
+	@NonNull
 	public final TextView labelText;
 
-	@o0
+	@NonNull
 	public final View divider;
 
-	@o0
+	@NonNull
 	public final ButtonsBarBinding footer;
 
 	private ItemActionBinding(
-			@o0 FrameLayout rootLayout,
-			@o0 ImageButton actionButton,
-			@o0 TextView labelText,
-			@o0 View divider,
-			@o0 ButtonsBarBinding footer
+			@NonNull FrameLayout rootLayout,
+			@NonNull ImageButton actionButton,
+			@NonNull TextView labelText,
+			@NonNull View divider,
+			@NonNull ButtonsBarBinding footer
 	) {
 		this.rootLayout = rootLayout;
 		this.actionButton = actionButton;
@@ -47,20 +47,20 @@ public final class ItemActionBinding implements com.valsafen.android.internal.bh
 	}
 
 	@Override
-	@o0
+	@NonNull
 	public FrameLayout getRoot() {
 		return rootLayout;
 	}
 
-	@o0
-	public static ItemActionBinding inflate(@o0 LayoutInflater inflater) {
+	@NonNull
+	public static ItemActionBinding inflate(@NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
-	@o0
+	@NonNull
 	public static ItemActionBinding inflate(
-			@o0 LayoutInflater inflater,
-			@q0 ViewGroup parent,
+			@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup parent,
 			boolean attachToParent
 	) {
 		// Inflated detached and added below if requested, so bind works on the same root.
@@ -72,31 +72,31 @@ public final class ItemActionBinding implements com.valsafen.android.internal.bh
 		return bind(root);
 	}
 
-	@o0
-	public static ItemActionBinding bind(@o0 View rootView) {
+	@NonNull
+	public static ItemActionBinding bind(@NonNull View rootView) {
 		int id;
 		// The id is updated before each lookup so the error below names the view that failed.
 		missingId: {
 			id = PeopleResources.Ids.actionButton;
-			ImageButton actionButton = (ImageButton) com.valsafen.android.internal.bh.c.a(rootView, id);
+			ImageButton actionButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (actionButton == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.actionLabel;
-			TextView labelText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+			TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (labelText == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.actionDivider;
-			View divider = com.valsafen.android.internal.bh.c.a(rootView, id);
+			View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (divider == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.actionFooter;
-			View footer = com.valsafen.android.internal.bh.c.a(rootView, id);
+			View footer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (footer == null) {
 				break missingId;
 			}

@@ -18,83 +18,83 @@ import com.dravono.apps.feature.people.PeopleResources;
  * fields. Every field is set only by bind, which refuses to build an instance unless all nineteen
  * views were found, so no field is ever null.
  */
-public final class PeopleFormBinding implements com.valsafen.android.internal.bh.b {
-  @com.valsafen.android.internal.n.o0
+public final class PeopleFormBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView headerText;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ValidaTableTextFieldView firstInputField;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView firstLabel;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ValidaTableTextFieldView secondInputField;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView secondLabel;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ValidaTableTextFieldView thirdInputField;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final PhoneNumberInputView phoneInputField;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView phoneLabel;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final PhoneNumberInputView secondPhoneInputField;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView secondPhoneLabel;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final UnderlinedButtonComposeView primaryButton;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final UnderlinedButtonComposeView secondaryButton;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ValidaTableTextFieldView fourthInputField;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ValidaTableTextFieldView fifthInputField;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ScrollView scrollView;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ValidaTableTextFieldView sixthInputField;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView footerText;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ValidaTableTextFieldView seventhInputField;
 
-  private PeopleFormBinding(@com.valsafen.android.internal.n.o0 ConstraintLayout rootView,
-      @com.valsafen.android.internal.n.o0 TextView headerText,
-      @com.valsafen.android.internal.n.o0 ValidaTableTextFieldView firstInputField,
-      @com.valsafen.android.internal.n.o0 TextView firstLabel,
-      @com.valsafen.android.internal.n.o0 ValidaTableTextFieldView secondInputField,
-      @com.valsafen.android.internal.n.o0 TextView secondLabel,
-      @com.valsafen.android.internal.n.o0 ValidaTableTextFieldView thirdInputField,
-      @com.valsafen.android.internal.n.o0 PhoneNumberInputView phoneInputField,
-      @com.valsafen.android.internal.n.o0 TextView phoneLabel,
-      @com.valsafen.android.internal.n.o0 PhoneNumberInputView secondPhoneInputField,
-      @com.valsafen.android.internal.n.o0 TextView secondPhoneLabel,
-      @com.valsafen.android.internal.n.o0 UnderlinedButtonComposeView primaryButton,
-      @com.valsafen.android.internal.n.o0 UnderlinedButtonComposeView secondaryButton,
-      @com.valsafen.android.internal.n.o0 ValidaTableTextFieldView fourthInputField,
-      @com.valsafen.android.internal.n.o0 ValidaTableTextFieldView fifthInputField,
-      @com.valsafen.android.internal.n.o0 ScrollView scrollView,
-      @com.valsafen.android.internal.n.o0 ValidaTableTextFieldView sixthInputField,
-      @com.valsafen.android.internal.n.o0 TextView footerText,
-      @com.valsafen.android.internal.n.o0 ValidaTableTextFieldView seventhInputField) {
+  private PeopleFormBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull TextView headerText,
+      @androidx.annotation.NonNull ValidaTableTextFieldView firstInputField,
+      @androidx.annotation.NonNull TextView firstLabel,
+      @androidx.annotation.NonNull ValidaTableTextFieldView secondInputField,
+      @androidx.annotation.NonNull TextView secondLabel,
+      @androidx.annotation.NonNull ValidaTableTextFieldView thirdInputField,
+      @androidx.annotation.NonNull PhoneNumberInputView phoneInputField,
+      @androidx.annotation.NonNull TextView phoneLabel,
+      @androidx.annotation.NonNull PhoneNumberInputView secondPhoneInputField,
+      @androidx.annotation.NonNull TextView secondPhoneLabel,
+      @androidx.annotation.NonNull UnderlinedButtonComposeView primaryButton,
+      @androidx.annotation.NonNull UnderlinedButtonComposeView secondaryButton,
+      @androidx.annotation.NonNull ValidaTableTextFieldView fourthInputField,
+      @androidx.annotation.NonNull ValidaTableTextFieldView fifthInputField,
+      @androidx.annotation.NonNull ScrollView scrollView,
+      @androidx.annotation.NonNull ValidaTableTextFieldView sixthInputField,
+      @androidx.annotation.NonNull TextView footerText,
+      @androidx.annotation.NonNull ValidaTableTextFieldView seventhInputField) {
     this.rootView = rootView;
     this.headerText = headerText;
     this.firstInputField = firstInputField;
@@ -117,19 +117,19 @@ public final class PeopleFormBinding implements com.valsafen.android.internal.bh
   }
 
   @Override
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.n.o0
-  public static PeopleFormBinding inflate(@com.valsafen.android.internal.n.o0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PeopleFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.n.o0
-  public static PeopleFormBinding inflate(@com.valsafen.android.internal.n.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.n.q0 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static PeopleFormBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated with attachToParent false and added by hand below, so the root
     // returned here is the layout's own root rather than the parent, which bind needs to cast to
     // ConstraintLayout.
@@ -144,8 +144,8 @@ public final class PeopleFormBinding implements com.valsafen.android.internal.bh
     return bind(root);
   }
 
-  @com.valsafen.android.internal.n.o0
-  public static PeopleFormBinding bind(@com.valsafen.android.internal.n.o0 View rootView) {
+  @androidx.annotation.NonNull
+  public static PeopleFormBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block with the ID of the first view that is missing.
     int id;
     // Each lookup stores its ID in id before searching, so a break carries out the ID of the first
@@ -153,85 +153,85 @@ public final class PeopleFormBinding implements com.valsafen.android.internal.bh
     // is reported.
     missingId: {
       id = PeopleResources.Ids.formHeaderText;
-      TextView headerText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView headerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formFirstInputField;
-      ValidaTableTextFieldView firstInputField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ValidaTableTextFieldView firstInputField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstInputField == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formFirstLabel;
-      TextView firstLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView firstLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formSecondInputField;
-      ValidaTableTextFieldView secondInputField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ValidaTableTextFieldView secondInputField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondInputField == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formSecondLabel;
-      TextView secondLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView secondLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formThirdInputField;
-      ValidaTableTextFieldView thirdInputField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ValidaTableTextFieldView thirdInputField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdInputField == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formPhoneInputField;
-      PhoneNumberInputView phoneInputField = (PhoneNumberInputView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      PhoneNumberInputView phoneInputField = (PhoneNumberInputView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (phoneInputField == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formPhoneLabel;
-      TextView phoneLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView phoneLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (phoneLabel == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formSecondPhoneInputField;
-      PhoneNumberInputView secondPhoneInputField = (PhoneNumberInputView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      PhoneNumberInputView secondPhoneInputField = (PhoneNumberInputView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondPhoneInputField == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formSecondPhoneLabel;
-      TextView secondPhoneLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView secondPhoneLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondPhoneLabel == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formPrimaryButton;
-      UnderlinedButtonComposeView primaryButton = (UnderlinedButtonComposeView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      UnderlinedButtonComposeView primaryButton = (UnderlinedButtonComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formSecondaryButton;
-      UnderlinedButtonComposeView secondaryButton = (UnderlinedButtonComposeView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      UnderlinedButtonComposeView secondaryButton = (UnderlinedButtonComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formFourthInputField;
-      ValidaTableTextFieldView fourthInputField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ValidaTableTextFieldView fourthInputField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fourthInputField == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formFifthInputField;
-      ValidaTableTextFieldView fifthInputField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ValidaTableTextFieldView fifthInputField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fifthInputField == null) {
         break missingId;
       }
@@ -239,25 +239,25 @@ public final class PeopleFormBinding implements com.valsafen.android.internal.bh
       // This ID has no form prefix, unlike its neighbours; PeopleProfileBinding looks up the same
       // ID, so renaming it in one layout affects the other's binding.
       id = PeopleResources.Ids.scrollView;
-      ScrollView scrollView = (ScrollView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formSixthInputField;
-      ValidaTableTextFieldView sixthInputField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ValidaTableTextFieldView sixthInputField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sixthInputField == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formFooterText;
-      TextView footerText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView footerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.formSeventhInputField;
-      ValidaTableTextFieldView seventhInputField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ValidaTableTextFieldView seventhInputField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (seventhInputField == null) {
         break missingId;
       }

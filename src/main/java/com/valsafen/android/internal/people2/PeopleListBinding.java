@@ -15,27 +15,27 @@ import com.dravono.apps.feature.people.PeopleResources;
  * Holds the four views of the people list layout, found by ID in bind. Instances exist only when
  * all four were found, so no field is null.
  */
-public final class PeopleListBinding implements com.valsafen.android.internal.bh.b {
-  @com.valsafen.android.internal.n.o0
+public final class PeopleListBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView headerText;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final UnderlinedButtonComposeView firstButton;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final UnderlinedButtonComposeView secondButton;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  private PeopleListBinding(@com.valsafen.android.internal.n.o0 ConstraintLayout rootView,
-      @com.valsafen.android.internal.n.o0 TextView headerText,
-      @com.valsafen.android.internal.n.o0 UnderlinedButtonComposeView firstButton,
-      @com.valsafen.android.internal.n.o0 UnderlinedButtonComposeView secondButton,
-      @com.valsafen.android.internal.n.o0 RecyclerView recyclerView) {
+  private PeopleListBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull TextView headerText,
+      @androidx.annotation.NonNull UnderlinedButtonComposeView firstButton,
+      @androidx.annotation.NonNull UnderlinedButtonComposeView secondButton,
+      @androidx.annotation.NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.headerText = headerText;
     this.firstButton = firstButton;
@@ -44,22 +44,22 @@ public final class PeopleListBinding implements com.valsafen.android.internal.bh
   }
 
   @Override
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.n.o0
-  public static PeopleListBinding inflate(@com.valsafen.android.internal.n.o0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PeopleListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.n.o0
-  public static PeopleListBinding inflate(@com.valsafen.android.internal.n.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.n.q0 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static PeopleListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned root is the layout root, which bind casts to
     // ConstraintLayout; attaching is done below instead.
-    View root = inflater.inflate(PeopleResources.Layouts.peopleList, parent, false);
+    View root = inflater.inflate(PeopleResources.Layouts.peopleListHeader, parent, false);
     // parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -67,34 +67,34 @@ public final class PeopleListBinding implements com.valsafen.android.internal.bh
     return bind(root);
   }
 
-  @com.valsafen.android.internal.n.o0
-  public static PeopleListBinding bind(@com.valsafen.android.internal.n.o0 View rootView) {
+  @androidx.annotation.NonNull
+  public static PeopleListBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block with the ID of the first view that is missing.
     int id;
     // id tracks the view being looked up, so a break leaves it holding the first missing ID,
     // checked in field order.
     missingId: {
       id = PeopleResources.Ids.listHeaderText;
-      TextView headerText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView headerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       // firstButton and secondButton share unprefixed IDs with PeopleProfileBinding.
       id = PeopleResources.Ids.firstButton;
-      UnderlinedButtonComposeView firstButton = (UnderlinedButtonComposeView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      UnderlinedButtonComposeView firstButton = (UnderlinedButtonComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.secondButton;
-      UnderlinedButtonComposeView secondButton = (UnderlinedButtonComposeView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      UnderlinedButtonComposeView secondButton = (UnderlinedButtonComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.listRecyclerView;
-      RecyclerView recyclerView = (RecyclerView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

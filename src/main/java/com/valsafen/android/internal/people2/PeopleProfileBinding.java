@@ -19,71 +19,71 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Holds the sixteen views of the people profile layout, looked up once by ID. bind builds an
  * instance only when every view was found, so all fields are non-null.
  */
-public final class PeopleProfileBinding implements com.valsafen.android.internal.bh.b {
-  @com.valsafen.android.internal.n.o0
+public final class PeopleProfileBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final FloatingActionButton fab;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView firstLabel;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ValidaTableTextFieldView firstInputField;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView secondLabel;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ValidaTableTextFieldView secondInputField;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final CircleImageView avatarImage;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView thirdLabel;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView fourthLabel;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ValidaTableTextFieldView thirdInputField;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView fifthLabel;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ValidaTableTextFieldView fourthInputField;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final UnderlinedButtonComposeView firstButton;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final TextView sixthLabel;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final UnderlinedButtonComposeView secondButton;
 
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public final ScrollView scrollView;
 
-  private PeopleProfileBinding(@com.valsafen.android.internal.n.o0 ConstraintLayout rootView,
-      @com.valsafen.android.internal.n.o0 FloatingActionButton fab,
-      @com.valsafen.android.internal.n.o0 TextView firstLabel,
-      @com.valsafen.android.internal.n.o0 ValidaTableTextFieldView firstInputField,
-      @com.valsafen.android.internal.n.o0 TextView secondLabel,
-      @com.valsafen.android.internal.n.o0 ValidaTableTextFieldView secondInputField,
-      @com.valsafen.android.internal.n.o0 CircleImageView avatarImage,
-      @com.valsafen.android.internal.n.o0 TextView thirdLabel,
-      @com.valsafen.android.internal.n.o0 TextView fourthLabel,
-      @com.valsafen.android.internal.n.o0 ValidaTableTextFieldView thirdInputField,
-      @com.valsafen.android.internal.n.o0 TextView fifthLabel,
-      @com.valsafen.android.internal.n.o0 ValidaTableTextFieldView fourthInputField,
-      @com.valsafen.android.internal.n.o0 UnderlinedButtonComposeView firstButton,
-      @com.valsafen.android.internal.n.o0 TextView sixthLabel,
-      @com.valsafen.android.internal.n.o0 UnderlinedButtonComposeView secondButton,
-      @com.valsafen.android.internal.n.o0 ScrollView scrollView) {
+  private PeopleProfileBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull FloatingActionButton fab,
+      @androidx.annotation.NonNull TextView firstLabel,
+      @androidx.annotation.NonNull ValidaTableTextFieldView firstInputField,
+      @androidx.annotation.NonNull TextView secondLabel,
+      @androidx.annotation.NonNull ValidaTableTextFieldView secondInputField,
+      @androidx.annotation.NonNull CircleImageView avatarImage,
+      @androidx.annotation.NonNull TextView thirdLabel,
+      @androidx.annotation.NonNull TextView fourthLabel,
+      @androidx.annotation.NonNull ValidaTableTextFieldView thirdInputField,
+      @androidx.annotation.NonNull TextView fifthLabel,
+      @androidx.annotation.NonNull ValidaTableTextFieldView fourthInputField,
+      @androidx.annotation.NonNull UnderlinedButtonComposeView firstButton,
+      @androidx.annotation.NonNull TextView sixthLabel,
+      @androidx.annotation.NonNull UnderlinedButtonComposeView secondButton,
+      @androidx.annotation.NonNull ScrollView scrollView) {
     this.rootView = rootView;
     this.fab = fab;
     this.firstLabel = firstLabel;
@@ -103,19 +103,19 @@ public final class PeopleProfileBinding implements com.valsafen.android.internal
   }
 
   @Override
-  @com.valsafen.android.internal.n.o0
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.n.o0
-  public static PeopleProfileBinding inflate(@com.valsafen.android.internal.n.o0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PeopleProfileBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.n.o0
-  public static PeopleProfileBinding inflate(@com.valsafen.android.internal.n.o0 LayoutInflater inflater,
-      @com.valsafen.android.internal.n.q0 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static PeopleProfileBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so bind receives the layout root itself; attachment, when asked
     // for, is done by addView below.
     View root = inflater.inflate(PeopleResources.Layouts.peopleProfile, parent, false);
@@ -128,75 +128,75 @@ public final class PeopleProfileBinding implements com.valsafen.android.internal
     return bind(root);
   }
 
-  @com.valsafen.android.internal.n.o0
-  public static PeopleProfileBinding bind(@com.valsafen.android.internal.n.o0 View rootView) {
+  @androidx.annotation.NonNull
+  public static PeopleProfileBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block with the ID of the first view that is missing.
     int id;
     // The block is left with id set to the first view not found; views are checked in field order,
     // and only one missing view is ever reported.
     missingId: {
       id = PeopleResources.Ids.profileFab;
-      FloatingActionButton fab = (FloatingActionButton) com.valsafen.android.internal.bh.c.a(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.profileFirstLabel;
-      TextView firstLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView firstLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.profileFirstInputField;
-      ValidaTableTextFieldView firstInputField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ValidaTableTextFieldView firstInputField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstInputField == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.profileSecondLabel;
-      TextView secondLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView secondLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.profileSecondInputField;
-      ValidaTableTextFieldView secondInputField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ValidaTableTextFieldView secondInputField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondInputField == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.profileAvatarImage;
-      CircleImageView avatarImage = (CircleImageView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      CircleImageView avatarImage = (CircleImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.profileThirdLabel;
-      TextView thirdLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView thirdLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdLabel == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.profileFourthLabel;
-      TextView fourthLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView fourthLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fourthLabel == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.profileThirdInputField;
-      ValidaTableTextFieldView thirdInputField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ValidaTableTextFieldView thirdInputField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thirdInputField == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.profileFifthLabel;
-      TextView fifthLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView fifthLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fifthLabel == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.profileFourthInputField;
-      ValidaTableTextFieldView fourthInputField = (ValidaTableTextFieldView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ValidaTableTextFieldView fourthInputField = (ValidaTableTextFieldView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fourthInputField == null) {
         break missingId;
       }
@@ -204,25 +204,25 @@ public final class PeopleProfileBinding implements com.valsafen.android.internal
       // firstButton, secondButton and scrollView use IDs without the profile prefix, shared with
       // the list and form bindings.
       id = PeopleResources.Ids.firstButton;
-      UnderlinedButtonComposeView firstButton = (UnderlinedButtonComposeView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      UnderlinedButtonComposeView firstButton = (UnderlinedButtonComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.profileSixthLabel;
-      TextView sixthLabel = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      TextView sixthLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sixthLabel == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.secondButton;
-      UnderlinedButtonComposeView secondButton = (UnderlinedButtonComposeView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      UnderlinedButtonComposeView secondButton = (UnderlinedButtonComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = PeopleResources.Ids.scrollView;
-      ScrollView scrollView = (ScrollView) com.valsafen.android.internal.bh.c.a(rootView, id);
+      ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

@@ -11,39 +11,39 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.dravono.apps.feature.people.PeopleResources;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the people tabs layout, with typed references to its required child views.
  */
-public final class PeopleTabsBinding implements com.valsafen.android.internal.bh.b {
+public final class PeopleTabsBinding implements androidx.viewbinding.ViewBinding {
 
-	@o0
+	@NonNull
 	private final LinearLayout rootLayout;
 
-	@o0
+	@NonNull
 	public final AppBarLayout appBar;
 
-	@o0
+	@NonNull
 	public final LinearLayout contentLayout;
 
-	@o0
+	@NonNull
 	public final TextView titleText;
 
-	@o0
+	@NonNull
 	public final Toolbar toolbar;
 
-	@o0
+	@NonNull
 	public final ViewPager2 viewPager;
 
 	private PeopleTabsBinding(
-			@o0 LinearLayout rootLayout,
-			@o0 AppBarLayout appBar,
-			@o0 LinearLayout contentLayout,
-			@o0 TextView titleText,
-			@o0 Toolbar toolbar,
-			@o0 ViewPager2 viewPager
+			@NonNull LinearLayout rootLayout,
+			@NonNull AppBarLayout appBar,
+			@NonNull LinearLayout contentLayout,
+			@NonNull TextView titleText,
+			@NonNull Toolbar toolbar,
+			@NonNull ViewPager2 viewPager
 	) {
 		this.rootLayout = rootLayout;
 		this.appBar = appBar;
@@ -54,21 +54,21 @@ public final class PeopleTabsBinding implements com.valsafen.android.internal.bh
 	}
 
 	@Override
-	@o0
+	@NonNull
 	public LinearLayout getRoot() {
 		return rootLayout;
 	}
 
-	@o0
-	public static PeopleTabsBinding inflate(@o0 LayoutInflater inflater) {
+	@NonNull
+	public static PeopleTabsBinding inflate(@NonNull LayoutInflater inflater) {
 		// Inflates without a parent, so layout params from a parent are not applied.
 		return inflate(inflater, null, false);
 	}
 
-	@o0
+	@NonNull
 	public static PeopleTabsBinding inflate(
-			@o0 LayoutInflater inflater,
-			@q0 ViewGroup parent,
+			@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup parent,
 			boolean attachToParent
 	) {
 		// Always inflates detached; attaching is done below so bind runs on the same root either
@@ -81,13 +81,13 @@ public final class PeopleTabsBinding implements com.valsafen.android.internal.bh
 		return bind(root);
 	}
 
-	@o0
-	public static PeopleTabsBinding bind(@o0 View rootView) {
+	@NonNull
+	public static PeopleTabsBinding bind(@NonNull View rootView) {
 		int id;
 		// Each lookup stores its id first, so a break reports exactly the view that was missing.
 		missingId: {
 			id = PeopleResources.Ids.tabsAppBar;
-			AppBarLayout appBar = (AppBarLayout) com.valsafen.android.internal.bh.c.a(rootView, id);
+			AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (appBar == null) {
 				break missingId;
 			}
@@ -96,19 +96,19 @@ public final class PeopleTabsBinding implements com.valsafen.android.internal.bh
 			LinearLayout contentLayout = (LinearLayout) rootView;
 
 			id = PeopleResources.Ids.tabsTitle;
-			TextView titleText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+			TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (titleText == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.tabsToolbar;
-			Toolbar toolbar = (Toolbar) com.valsafen.android.internal.bh.c.a(rootView, id);
+			Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.tabsViewPager;
-			ViewPager2 viewPager = (ViewPager2) com.valsafen.android.internal.bh.c.a(rootView, id);
+			ViewPager2 viewPager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (viewPager == null) {
 				break missingId;
 			}

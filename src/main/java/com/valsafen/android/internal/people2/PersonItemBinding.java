@@ -9,32 +9,32 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.dravono.apps.core.ui.widget.SwapTextView;
 import com.dravono.apps.feature.people.PeopleResources;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the person_item layout; every child reference is non-null once construction succeeds,
  * since bind throws instead of returning a partial binding.
  */
-public final class PersonItemBinding implements b {
-    @o0
+public final class PersonItemBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @o0
+    @NonNull
     public final MaterialButton actionButton;
 
-    @o0
+    @NonNull
     public final SwapTextView nameText;
 
-    @o0
+    @NonNull
     public final TextView roleText;
 
-    @o0
+    @NonNull
     public final View dividerView;
 
-    private PersonItemBinding(@o0 LinearLayout rootView, @o0 SwapTextView nameText, @o0 TextView roleText, @o0 MaterialButton actionButton, @o0 View dividerView) {
+    private PersonItemBinding(@NonNull LinearLayout rootView, @NonNull SwapTextView nameText, @NonNull TextView roleText, @NonNull MaterialButton actionButton, @NonNull View dividerView) {
         this.rootView = rootView;
         this.nameText = nameText;
         this.roleText = roleText;
@@ -42,7 +42,7 @@ public final class PersonItemBinding implements b {
         this.dividerView = dividerView;
     }
 
-    @o0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return this.rootView;
@@ -52,20 +52,20 @@ public final class PersonItemBinding implements b {
      * Looks children up in a fixed order and stops at the first missing one, so only that id is
      * named in the exception.
      */
-    @o0
-    public static PersonItemBinding bind(@o0 View view) {
+    @NonNull
+    public static PersonItemBinding bind(@NonNull View view) {
         // Holds the id of the child view being looked up, reported if it is missing.
         int id = PeopleResources.Ids.name_text;
-        SwapTextView nameText = (SwapTextView) c.a(view, id);
+        SwapTextView nameText = (SwapTextView) ViewBindings.findChildViewById(view, id);
         if (nameText != null) {
             id = PeopleResources.Ids.role_text;
-            TextView roleText = (TextView) c.a(view, id);
+            TextView roleText = (TextView) ViewBindings.findChildViewById(view, id);
             if (roleText != null) {
                 id = PeopleResources.Ids.action_button;
-                MaterialButton actionButton = (MaterialButton) c.a(view, id);
+                MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                 if (actionButton != null) {
                     id = PeopleResources.Ids.divider_view;
-                    View dividerView = c.a(view, id);
+                    View dividerView = ViewBindings.findChildViewById(view, id);
                     if (dividerView != null) {
                         // The cast assumes the passed view is the LinearLayout root of
                         // person_item; any other root type throws ClassCastException.
@@ -79,13 +79,13 @@ public final class PersonItemBinding implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @o0
-    public static PersonItemBinding inflate(@o0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static PersonItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return PersonItemBinding.inflate(layoutInflater, (ViewGroup) null, false);
     }
 
-    @o0
-    public static PersonItemBinding inflate(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static PersonItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates detached, so the parent only supplies layout params; attaching is done
         // separately below.
         View root = layoutInflater.inflate(PeopleResources.Layouts.person_item, viewGroup, false);

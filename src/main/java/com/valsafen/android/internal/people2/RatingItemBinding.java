@@ -9,39 +9,39 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.dravono.apps.feature.people.PeopleResources;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the rating item layout; all five children are required.
  */
-public final class RatingItemBinding implements com.valsafen.android.internal.bh.b {
+public final class RatingItemBinding implements androidx.viewbinding.ViewBinding {
 
-	@o0
+	@NonNull
 	private final FrameLayout rootLayout;
 
-	@o0
+	@NonNull
 	public final Button actionButton;
 
-	@o0
+	@NonNull
 	public final TextView titleText;
 
-	@o0
+	@NonNull
 	public final TextView subtitleText;
 
-	@o0
+	@NonNull
 	public final RatingBar ratingBar;
 
-	@o0
+	@NonNull
 	public final View separator;
 
 	private RatingItemBinding(
-			@o0 FrameLayout rootLayout,
-			@o0 Button actionButton,
-			@o0 TextView titleText,
-			@o0 TextView subtitleText,
-			@o0 RatingBar ratingBar,
-			@o0 View separator
+			@NonNull FrameLayout rootLayout,
+			@NonNull Button actionButton,
+			@NonNull TextView titleText,
+			@NonNull TextView subtitleText,
+			@NonNull RatingBar ratingBar,
+			@NonNull View separator
 	) {
 		this.rootLayout = rootLayout;
 		this.actionButton = actionButton;
@@ -52,20 +52,20 @@ public final class RatingItemBinding implements com.valsafen.android.internal.bh
 	}
 
 	@Override
-	@o0
+	@NonNull
 	public FrameLayout getRoot() {
 		return rootLayout;
 	}
 
-	@o0
-	public static RatingItemBinding inflate(@o0 LayoutInflater inflater) {
+	@NonNull
+	public static RatingItemBinding inflate(@NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
-	@o0
+	@NonNull
 	public static RatingItemBinding inflate(
-			@o0 LayoutInflater inflater,
-			@q0 ViewGroup parent,
+			@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup parent,
 			boolean attachToParent
 	) {
 		// Always inflated detached; optional attach follows so bind sees the same root.
@@ -77,38 +77,38 @@ public final class RatingItemBinding implements com.valsafen.android.internal.bh
 		return bind(root);
 	}
 
-	@o0
-	public static RatingItemBinding bind(@o0 View rootView) {
+	@NonNull
+	public static RatingItemBinding bind(@NonNull View rootView) {
 		int id;
 		// Lookups run in a fixed order; the first missing view stops the rest and is reported by
 		// id.
 		missingId: {
 			id = PeopleResources.Ids.ratingActionButton;
-			Button actionButton = (Button) com.valsafen.android.internal.bh.c.a(rootView, id);
+			Button actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (actionButton == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.ratingTitle;
-			TextView titleText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+			TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (titleText == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.ratingSubtitle;
-			TextView subtitleText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+			TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (subtitleText == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.ratingBar;
-			RatingBar ratingBar = (RatingBar) com.valsafen.android.internal.bh.c.a(rootView, id);
+			RatingBar ratingBar = (RatingBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (ratingBar == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.ratingSeparator;
-			View separator = com.valsafen.android.internal.bh.c.a(rootView, id);
+			View separator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (separator == null) {
 				break missingId;
 			}

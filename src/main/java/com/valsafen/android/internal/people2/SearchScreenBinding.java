@@ -12,60 +12,60 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravono.apps.core.ui.compose.components.UnderlinedButtonComposeView;
 import com.dravono.apps.feature.people.PeopleResources;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the people search screen; all ten child views are required and bound in one
  * pass.
  */
-public final class SearchScreenBinding implements com.valsafen.android.internal.bh.b {
+public final class SearchScreenBinding implements androidx.viewbinding.ViewBinding {
 
-	@o0
+	@NonNull
 	private final ConstraintLayout rootLayout;
 
-	@o0
+	@NonNull
 	public final EditText searchInput;
 
-	@o0
+	@NonNull
 	public final TextView emptyText;
 
-	@o0
+	@NonNull
 	public final TextView headerText;
 
-	@o0
+	@NonNull
 	public final RecyclerView resultsList;
 
-	@o0
+	@NonNull
 	public final TextView countText;
 
-	@o0
+	@NonNull
 	public final TextView hintText;
 
-	@o0
+	@NonNull
 	public final UnderlinedButtonComposeView primaryButton;
 
-	@o0
+	@NonNull
 	public final UnderlinedButtonComposeView secondaryButton;
 
-	@o0
+	@NonNull
 	public final ScrollView scrollView;
 
-	@o0
+	@NonNull
 	public final View divider;
 
 	private SearchScreenBinding(
-			@o0 ConstraintLayout rootLayout,
-			@o0 EditText searchInput,
-			@o0 TextView emptyText,
-			@o0 TextView headerText,
-			@o0 RecyclerView resultsList,
-			@o0 TextView countText,
-			@o0 TextView hintText,
-			@o0 UnderlinedButtonComposeView primaryButton,
-			@o0 UnderlinedButtonComposeView secondaryButton,
-			@o0 ScrollView scrollView,
-			@o0 View divider
+			@NonNull ConstraintLayout rootLayout,
+			@NonNull EditText searchInput,
+			@NonNull TextView emptyText,
+			@NonNull TextView headerText,
+			@NonNull RecyclerView resultsList,
+			@NonNull TextView countText,
+			@NonNull TextView hintText,
+			@NonNull UnderlinedButtonComposeView primaryButton,
+			@NonNull UnderlinedButtonComposeView secondaryButton,
+			@NonNull ScrollView scrollView,
+			@NonNull View divider
 	) {
 		this.rootLayout = rootLayout;
 		this.searchInput = searchInput;
@@ -81,20 +81,20 @@ public final class SearchScreenBinding implements com.valsafen.android.internal.
 	}
 
 	@Override
-	@o0
+	@NonNull
 	public ConstraintLayout getRoot() {
 		return rootLayout;
 	}
 
-	@o0
-	public static SearchScreenBinding inflate(@o0 LayoutInflater inflater) {
+	@NonNull
+	public static SearchScreenBinding inflate(@NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
-	@o0
+	@NonNull
 	public static SearchScreenBinding inflate(
-			@o0 LayoutInflater inflater,
-			@q0 ViewGroup parent,
+			@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup parent,
 			boolean attachToParent
 	) {
 		// Inflates detached so layout params come from the parent while bind still runs on the
@@ -107,44 +107,44 @@ public final class SearchScreenBinding implements com.valsafen.android.internal.
 		return bind(root);
 	}
 
-	@o0
-	public static SearchScreenBinding bind(@o0 View rootView) {
+	@NonNull
+	public static SearchScreenBinding bind(@NonNull View rootView) {
 		int id;
 		// Each lookup records its id first; a break leaves id holding the failed view's id for the
 		// message.
 		missingId: {
 			id = PeopleResources.Ids.searchInput;
-			EditText searchInput = (EditText) com.valsafen.android.internal.bh.c.a(rootView, id);
+			EditText searchInput = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (searchInput == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.searchEmptyText;
-			TextView emptyText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+			TextView emptyText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (emptyText == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.searchHeader;
-			TextView headerText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+			TextView headerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (headerText == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.searchResults;
-			RecyclerView resultsList = (RecyclerView) com.valsafen.android.internal.bh.c.a(rootView, id);
+			RecyclerView resultsList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (resultsList == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.searchCount;
-			TextView countText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+			TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (countText == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.searchHint;
-			TextView hintText = (TextView) com.valsafen.android.internal.bh.c.a(rootView, id);
+			TextView hintText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (hintText == null) {
 				break missingId;
 			}
@@ -153,26 +153,26 @@ public final class SearchScreenBinding implements com.valsafen.android.internal.
 			// The cast assumes this id belongs to an UnderlinedButtonComposeView in the layout;
 			// another view type throws ClassCastException.
 			UnderlinedButtonComposeView primaryButton =
-					(UnderlinedButtonComposeView) com.valsafen.android.internal.bh.c.a(rootView, id);
+					(UnderlinedButtonComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (primaryButton == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.searchSecondaryButton;
 			UnderlinedButtonComposeView secondaryButton =
-					(UnderlinedButtonComposeView) com.valsafen.android.internal.bh.c.a(rootView, id);
+					(UnderlinedButtonComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (secondaryButton == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.searchScrollView;
-			ScrollView scrollView = (ScrollView) com.valsafen.android.internal.bh.c.a(rootView, id);
+			ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (scrollView == null) {
 				break missingId;
 			}
 
 			id = PeopleResources.Ids.searchDivider;
-			View divider = com.valsafen.android.internal.bh.c.a(rootView, id);
+			View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
 			if (divider == null) {
 				break missingId;
 			}

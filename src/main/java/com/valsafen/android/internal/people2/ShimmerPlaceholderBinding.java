@@ -6,105 +6,105 @@ import android.view.ViewGroup;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.dravono.apps.feature.people.PeopleResources;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the shimmer_placeholder layout, whose root is itself a ShimmerFrameLayout.
  */
-public final class ShimmerPlaceholderBinding implements b {
-    @o0
+public final class ShimmerPlaceholderBinding implements ViewBinding {
+    @NonNull
     public final View avatarPlaceholder;
 
-    @o0
+    @NonNull
     public final View badgePlaceholder;
 
-    @o0
+    @NonNull
     public final View bioPlaceholder;
 
-    @o0
+    @NonNull
     public final View buttonPlaceholder;
 
-    @o0
+    @NonNull
     public final View cardPlaceholder;
 
-    @o0
+    @NonNull
     public final View chipPlaceholder;
 
-    @o0
+    @NonNull
     public final View companyPlaceholder;
 
-    @o0
+    @NonNull
     public final View countPlaceholder;
 
-    @o0
+    @NonNull
     public final View dividerPlaceholder;
 
-    @o0
+    @NonNull
     public final View emailPlaceholder;
 
-    @o0
+    @NonNull
     public final View extraPlaceholder;
 
-    @o0
+    @NonNull
     public final View footerPlaceholder;
 
-    @o0
+    @NonNull
     public final View headerPlaceholder;
 
-    @o0
+    @NonNull
     public final View iconPlaceholder;
 
-    @o0
+    @NonNull
     public final View imagePlaceholder;
 
     /**
      * Refers to the same object as the root, because bind passes the root view for both this and
      * shimmerRoot.
      */
-    @o0
+    @NonNull
     public final ShimmerFrameLayout shimmerContainer;
 
-    @o0
+    @NonNull
     private final ShimmerFrameLayout shimmerRoot;
 
-    @o0
+    @NonNull
     public final View linkPlaceholder;
 
-    @o0
+    @NonNull
     public final View locationPlaceholder;
 
-    @o0
+    @NonNull
     public final View namePlaceholder;
 
-    @o0
+    @NonNull
     public final View phonePlaceholder;
 
-    @o0
+    @NonNull
     public final View ratingPlaceholder;
 
-    @o0
+    @NonNull
     public final View socialPlaceholder;
 
-    @o0
+    @NonNull
     public final View subtitlePlaceholder;
 
-    @o0
+    @NonNull
     public final View tagPlaceholder;
 
-    @o0
+    @NonNull
     public final View timePlaceholder;
 
-    @o0
+    @NonNull
     public final View titlePlaceholder;
 
     /**
      * Argument order differs from field declaration order; bind must pass views in this exact
      * parameter order or fields get swapped silently, since all but the first two share type View.
      */
-    private ShimmerPlaceholderBinding(@o0 ShimmerFrameLayout shimmerRoot, @o0 ShimmerFrameLayout shimmerContainer, @o0 View avatarPlaceholder, @o0 View namePlaceholder, @o0 View titlePlaceholder, @o0 View subtitlePlaceholder, @o0 View companyPlaceholder, @o0 View badgePlaceholder, @o0 View tagPlaceholder, @o0 View buttonPlaceholder, @o0 View iconPlaceholder, @o0 View bioPlaceholder, @o0 View linkPlaceholder, @o0 View dividerPlaceholder, @o0 View cardPlaceholder, @o0 View imagePlaceholder, @o0 View footerPlaceholder, @o0 View headerPlaceholder, @o0 View socialPlaceholder, @o0 View chipPlaceholder, @o0 View countPlaceholder, @o0 View ratingPlaceholder, @o0 View locationPlaceholder, @o0 View timePlaceholder, @o0 View emailPlaceholder, @o0 View phonePlaceholder, @o0 View extraPlaceholder) {
+    private ShimmerPlaceholderBinding(@NonNull ShimmerFrameLayout shimmerRoot, @NonNull ShimmerFrameLayout shimmerContainer, @NonNull View avatarPlaceholder, @NonNull View namePlaceholder, @NonNull View titlePlaceholder, @NonNull View subtitlePlaceholder, @NonNull View companyPlaceholder, @NonNull View badgePlaceholder, @NonNull View tagPlaceholder, @NonNull View buttonPlaceholder, @NonNull View iconPlaceholder, @NonNull View bioPlaceholder, @NonNull View linkPlaceholder, @NonNull View dividerPlaceholder, @NonNull View cardPlaceholder, @NonNull View imagePlaceholder, @NonNull View footerPlaceholder, @NonNull View headerPlaceholder, @NonNull View socialPlaceholder, @NonNull View chipPlaceholder, @NonNull View countPlaceholder, @NonNull View ratingPlaceholder, @NonNull View locationPlaceholder, @NonNull View timePlaceholder, @NonNull View emailPlaceholder, @NonNull View phonePlaceholder, @NonNull View extraPlaceholder) {
         this.shimmerRoot = shimmerRoot;
         this.shimmerContainer = shimmerContainer;
         this.avatarPlaceholder = avatarPlaceholder;
@@ -134,7 +134,7 @@ public final class ShimmerPlaceholderBinding implements b {
         this.extraPlaceholder = extraPlaceholder;
     }
 
-    @o0
+    @NonNull
     @Override
     public ShimmerFrameLayout getRoot() {
         return this.shimmerRoot;
@@ -144,86 +144,86 @@ public final class ShimmerPlaceholderBinding implements b {
      * Looks up all twenty-five placeholders in sequence and fails on the first one absent,
      * reporting only that id; later missing ones surface only after it is fixed.
      */
-    @o0
-    public static ShimmerPlaceholderBinding bind(@o0 View view) {
+    @NonNull
+    public static ShimmerPlaceholderBinding bind(@NonNull View view) {
         // The cast runs before any lookup, so a root that is not a ShimmerFrameLayout fails with
         // ClassCastException rather than the missing-view message.
         ShimmerFrameLayout layout = (ShimmerFrameLayout) view;
         // Holds the id of the child view being looked up, reported if it is missing.
         int id = PeopleResources.Ids.avatar_placeholder;
-        View avatarPlaceholder = c.a(view, id);
+        View avatarPlaceholder = ViewBindings.findChildViewById(view, id);
         if (avatarPlaceholder != null) {
             id = PeopleResources.Ids.name_placeholder;
-            View namePlaceholder = c.a(view, id);
+            View namePlaceholder = ViewBindings.findChildViewById(view, id);
             if (namePlaceholder != null) {
                 id = PeopleResources.Ids.title_placeholder;
-                View titlePlaceholder = c.a(view, id);
+                View titlePlaceholder = ViewBindings.findChildViewById(view, id);
                 if (titlePlaceholder != null) {
                     id = PeopleResources.Ids.subtitle_placeholder;
-                    View subtitlePlaceholder = c.a(view, id);
+                    View subtitlePlaceholder = ViewBindings.findChildViewById(view, id);
                     if (subtitlePlaceholder != null) {
                         id = PeopleResources.Ids.company_placeholder;
-                        View companyPlaceholder = c.a(view, id);
+                        View companyPlaceholder = ViewBindings.findChildViewById(view, id);
                         if (companyPlaceholder != null) {
                             id = PeopleResources.Ids.badge_placeholder;
-                            View badgePlaceholder = c.a(view, id);
+                            View badgePlaceholder = ViewBindings.findChildViewById(view, id);
                             if (badgePlaceholder != null) {
                                 id = PeopleResources.Ids.tag_placeholder;
-                                View tagPlaceholder = c.a(view, id);
+                                View tagPlaceholder = ViewBindings.findChildViewById(view, id);
                                 if (tagPlaceholder != null) {
                                     id = PeopleResources.Ids.button_placeholder;
-                                    View buttonPlaceholder = c.a(view, id);
+                                    View buttonPlaceholder = ViewBindings.findChildViewById(view, id);
                                     if (buttonPlaceholder != null) {
                                         id = PeopleResources.Ids.icon_placeholder;
-                                        View iconPlaceholder = c.a(view, id);
+                                        View iconPlaceholder = ViewBindings.findChildViewById(view, id);
                                         if (iconPlaceholder != null) {
                                             id = PeopleResources.Ids.bio_placeholder;
-                                            View bioPlaceholder = c.a(view, id);
+                                            View bioPlaceholder = ViewBindings.findChildViewById(view, id);
                                             if (bioPlaceholder != null) {
                                                 id = PeopleResources.Ids.link_placeholder;
-                                                View linkPlaceholder = c.a(view, id);
+                                                View linkPlaceholder = ViewBindings.findChildViewById(view, id);
                                                 if (linkPlaceholder != null) {
                                                     id = PeopleResources.Ids.divider_placeholder;
-                                                    View dividerPlaceholder = c.a(view, id);
+                                                    View dividerPlaceholder = ViewBindings.findChildViewById(view, id);
                                                     if (dividerPlaceholder != null) {
                                                         id = PeopleResources.Ids.card_placeholder;
-                                                        View cardPlaceholder = c.a(view, id);
+                                                        View cardPlaceholder = ViewBindings.findChildViewById(view, id);
                                                         if (cardPlaceholder != null) {
                                                             id = PeopleResources.Ids.image_placeholder;
-                                                            View imagePlaceholder = c.a(view, id);
+                                                            View imagePlaceholder = ViewBindings.findChildViewById(view, id);
                                                             if (imagePlaceholder != null) {
                                                                 id = PeopleResources.Ids.footer_placeholder;
-                                                                View footerPlaceholder = c.a(view, id);
+                                                                View footerPlaceholder = ViewBindings.findChildViewById(view, id);
                                                                 if (footerPlaceholder != null) {
                                                                     id = PeopleResources.Ids.header_placeholder;
-                                                                    View headerPlaceholder = c.a(view, id);
+                                                                    View headerPlaceholder = ViewBindings.findChildViewById(view, id);
                                                                     if (headerPlaceholder != null) {
                                                                         id = PeopleResources.Ids.social_placeholder;
-                                                                        View socialPlaceholder = c.a(view, id);
+                                                                        View socialPlaceholder = ViewBindings.findChildViewById(view, id);
                                                                         if (socialPlaceholder != null) {
                                                                             id = PeopleResources.Ids.chip_placeholder;
-                                                                            View chipPlaceholder = c.a(view, id);
+                                                                            View chipPlaceholder = ViewBindings.findChildViewById(view, id);
                                                                             if (chipPlaceholder != null) {
                                                                                 id = PeopleResources.Ids.count_placeholder;
-                                                                                View countPlaceholder = c.a(view, id);
+                                                                                View countPlaceholder = ViewBindings.findChildViewById(view, id);
                                                                                 if (countPlaceholder != null) {
                                                                                     id = PeopleResources.Ids.rating_placeholder;
-                                                                                    View ratingPlaceholder = c.a(view, id);
+                                                                                    View ratingPlaceholder = ViewBindings.findChildViewById(view, id);
                                                                                     if (ratingPlaceholder != null) {
                                                                                         id = PeopleResources.Ids.location_placeholder;
-                                                                                        View locationPlaceholder = c.a(view, id);
+                                                                                        View locationPlaceholder = ViewBindings.findChildViewById(view, id);
                                                                                         if (locationPlaceholder != null) {
                                                                                             id = PeopleResources.Ids.time_placeholder;
-                                                                                            View timePlaceholder = c.a(view, id);
+                                                                                            View timePlaceholder = ViewBindings.findChildViewById(view, id);
                                                                                             if (timePlaceholder != null) {
                                                                                                 id = PeopleResources.Ids.email_placeholder;
-                                                                                                View emailPlaceholder = c.a(view, id);
+                                                                                                View emailPlaceholder = ViewBindings.findChildViewById(view, id);
                                                                                                 if (emailPlaceholder != null) {
                                                                                                     id = PeopleResources.Ids.phone_placeholder;
-                                                                                                    View phonePlaceholder = c.a(view, id);
+                                                                                                    View phonePlaceholder = ViewBindings.findChildViewById(view, id);
                                                                                                     if (phonePlaceholder != null) {
                                                                                                         id = PeopleResources.Ids.extra_placeholder;
-                                                                                                        View extraPlaceholder = c.a(view, id);
+                                                                                                        View extraPlaceholder = ViewBindings.findChildViewById(view, id);
                                                                                                         if (extraPlaceholder != null) {
                                                                                                             // The layout is passed twice: once as the private
                                                                                                             // root and once as the public shimmerContainer.
@@ -259,13 +259,13 @@ public final class ShimmerPlaceholderBinding implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @o0
-    public static ShimmerPlaceholderBinding inflate(@o0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ShimmerPlaceholderBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return ShimmerPlaceholderBinding.inflate(layoutInflater, (ViewGroup) null, false);
     }
 
-    @o0
-    public static ShimmerPlaceholderBinding inflate(@o0 LayoutInflater layoutInflater, @q0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static ShimmerPlaceholderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attachToParent false so the parent only contributes layout params;
         // attaching happens below when requested.
         View root = layoutInflater.inflate(PeopleResources.Layouts.shimmer_placeholder, viewGroup, false);

@@ -15,87 +15,87 @@ import com.dravono.apps.core.ui.utils.SparkButton;
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
 import com.dravono.apps.core.ui.widget.NonTouchableRecyclerView;
 import com.dravono.apps.core.ui.widget.TimeProgressView;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.valsafen.android.internal.resources11.f;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of one inflated layout. Every field is set once in the constructor, and
  * instances come only from the static factories below.
  */
-public final class y1 implements b {
-  @o0
+public final class y1 implements ViewBinding {
+  @NonNull
   private final ConstraintLayout a;
 
-  @o0
+  @NonNull
   public final SparkButton b;
 
-  @o0
+  @NonNull
   public final ImageView c_3;
 
-  @o0
+  @NonNull
   public final SparkButton d;
 
-  @o0
+  @NonNull
   public final NonTouchableRecyclerView e;
 
-  @o0
+  @NonNull
   public final NonTouchableRecyclerView f_3;
 
-  @o0
+  @NonNull
   public final ImageView g;
 
-  @o0
+  @NonNull
   public final TextView h;
 
-  @o0
+  @NonNull
   public final TextView i;
 
-  @o0
+  @NonNull
   public final LinearLayout j_3;
 
-  @o0
+  @NonNull
   public final LinearLayout k;
 
-  @o0
+  @NonNull
   public final View l;
 
-  @o0
+  @NonNull
   public final Barrier m_3;
 
-  @o0
+  @NonNull
   public final ComposeView n;
 
-  @o0
+  @NonNull
   public final ButtonUnderlined o;
 
-  @o0
+  @NonNull
   public final ImageView p;
 
-  @o0
+  @NonNull
   public final TimeProgressView q;
 
-  @o0
+  @NonNull
   public final TextView r;
 
-  @o0
+  @NonNull
   public final TextView s;
 
   /**
    * Private, so the factories' checks for a null view cannot be skipped.
    */
-  private y1(@o0 ConstraintLayout rootView,
-      @o0 SparkButton buttonPrimaryPrivate, @o0 ImageView imageEventPrivate,
-      @o0 SparkButton buttonSecondaryPrivate, @o0 NonTouchableRecyclerView listPrivate,
-      @o0 NonTouchableRecyclerView listTag, @o0 ImageView why,
-      @o0 TextView eventTitle, @o0 TextView eventSubtitle,
-      @o0 LinearLayout layoutBottomLeft, @o0 LinearLayout layoutBottomRight,
-      @o0 View progressSpeakerLine, @o0 Barrier speakerTitle,
-      @o0 ComposeView speakerInfo, @o0 ButtonUnderlined ticketUnderlinedLabel,
-      @o0 ImageView ticketImagePrivate, @o0 TimeProgressView ticketProgressBar,
-      @o0 TextView ticketTitle, @o0 TextView ticketValue) {
+  private y1(@NonNull ConstraintLayout rootView,
+      @NonNull SparkButton buttonPrimaryPrivate, @NonNull ImageView imageEventPrivate,
+      @NonNull SparkButton buttonSecondaryPrivate, @NonNull NonTouchableRecyclerView listPrivate,
+      @NonNull NonTouchableRecyclerView listTag, @NonNull ImageView why,
+      @NonNull TextView eventTitle, @NonNull TextView eventSubtitle,
+      @NonNull LinearLayout layoutBottomLeft, @NonNull LinearLayout layoutBottomRight,
+      @NonNull View progressSpeakerLine, @NonNull Barrier speakerTitle,
+      @NonNull ComposeView speakerInfo, @NonNull ButtonUnderlined ticketUnderlinedLabel,
+      @NonNull ImageView ticketImagePrivate, @NonNull TimeProgressView ticketProgressBar,
+      @NonNull TextView ticketTitle, @NonNull TextView ticketValue) {
     this.a = rootView;
     this.b = buttonPrimaryPrivate;
     this.c_3 = imageEventPrivate;
@@ -118,21 +118,21 @@ public final class y1 implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public ConstraintLayout getRoot() {
     return a;
   }
 
-  @o0
-  public static y1 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static y1 c(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root's layout params come from neither a parent nor an
     // attachment.
     return d(inflater, null, false);
   }
 
-  @o0
-  public static y1 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static y1 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params sized for it. Attaching is done by
     // hand below, so it happens only when asked. A null parent with attachToParent true throws a
     // NullPointerException at addView.
@@ -145,118 +145,118 @@ public final class y1 implements b {
     return a(root);
   }
 
-  @o0
-  public static y1 a(@o0 View rootView) {
+  @NonNull
+  public static y1 a(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // Each lookup stores its id before testing the result, so on break `id` is the id that failed.
     // The checks run in a fixed order, so only the first missing view is named, not all of them.
     missingId: {
       id = f.j.e2;
-      SparkButton buttonPrimaryPrivate = (SparkButton) c.a(rootView, id);
+      SparkButton buttonPrimaryPrivate = (SparkButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonPrimaryPrivate == null) {
         break missingId;
       }
 
       id = f.j.m2;
-      ImageView imageEventPrivate = (ImageView) c.a(rootView, id);
+      ImageView imageEventPrivate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageEventPrivate == null) {
         break missingId;
       }
 
       id = f.j.s2;
-      SparkButton buttonSecondaryPrivate = (SparkButton) c.a(rootView, id);
+      SparkButton buttonSecondaryPrivate = (SparkButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonSecondaryPrivate == null) {
         break missingId;
       }
 
       id = f.j.E4;
-      NonTouchableRecyclerView listPrivate = (NonTouchableRecyclerView) c.a(rootView, id);
+      NonTouchableRecyclerView listPrivate = (NonTouchableRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listPrivate == null) {
         break missingId;
       }
 
       id = f.j.e6;
-      NonTouchableRecyclerView listTag = (NonTouchableRecyclerView) c.a(rootView, id);
+      NonTouchableRecyclerView listTag = (NonTouchableRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listTag == null) {
         break missingId;
       }
 
       id = f.j.A6;
-      ImageView why = (ImageView) c.a(rootView, id);
+      ImageView why = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (why == null) {
         break missingId;
       }
 
       id = f.j.C6;
-      TextView eventTitle = (TextView) c.a(rootView, id);
+      TextView eventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventTitle == null) {
         break missingId;
       }
 
       id = f.j.K6;
-      TextView eventSubtitle = (TextView) c.a(rootView, id);
+      TextView eventSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventSubtitle == null) {
         break missingId;
       }
 
       id = f.j.L6;
-      LinearLayout layoutBottomLeft = (LinearLayout) c.a(rootView, id);
+      LinearLayout layoutBottomLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomLeft == null) {
         break missingId;
       }
 
       id = f.j.S6;
-      LinearLayout layoutBottomRight = (LinearLayout) c.a(rootView, id);
+      LinearLayout layoutBottomRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomRight == null) {
         break missingId;
       }
 
       // Kept as a plain View, so no cast can fail here; any view type with this id is accepted.
       id = f.j.jb;
-      View progressSpeakerLine = c.a(rootView, id);
+      View progressSpeakerLine = ViewBindings.findChildViewById(rootView, id);
       if (progressSpeakerLine == null) {
         break missingId;
       }
 
       id = f.j.Ib;
-      Barrier speakerTitle = (Barrier) c.a(rootView, id);
+      Barrier speakerTitle = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (speakerTitle == null) {
         break missingId;
       }
 
       id = f.j.Ec;
-      ComposeView speakerInfo = (ComposeView) c.a(rootView, id);
+      ComposeView speakerInfo = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (speakerInfo == null) {
         break missingId;
       }
 
       id = f.j.id;
-      ButtonUnderlined ticketUnderlinedLabel = (ButtonUnderlined) c.a(rootView, id);
+      ButtonUnderlined ticketUnderlinedLabel = (ButtonUnderlined) ViewBindings.findChildViewById(rootView, id);
       if (ticketUnderlinedLabel == null) {
         break missingId;
       }
 
       id = f.j.kd;
-      ImageView ticketImagePrivate = (ImageView) c.a(rootView, id);
+      ImageView ticketImagePrivate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ticketImagePrivate == null) {
         break missingId;
       }
 
       id = f.j.md;
-      TimeProgressView ticketProgressBar = (TimeProgressView) c.a(rootView, id);
+      TimeProgressView ticketProgressBar = (TimeProgressView) ViewBindings.findChildViewById(rootView, id);
       if (ticketProgressBar == null) {
         break missingId;
       }
 
       id = f.j.nd;
-      TextView ticketTitle = (TextView) c.a(rootView, id);
+      TextView ticketTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketTitle == null) {
         break missingId;
       }
 
       id = f.j.td;
-      TextView ticketValue = (TextView) c.a(rootView, id);
+      TextView ticketValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketValue == null) {
         break missingId;
       }

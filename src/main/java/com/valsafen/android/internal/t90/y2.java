@@ -8,47 +8,47 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.cardview.widget.CardView;
 
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.valsafen.android.internal.resources11.f;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of one inflated layout whose root is a CardView. Fields are set once and never
  * change.
  */
-public final class y2 implements b {
-  @o0
+public final class y2 implements ViewBinding {
+  @NonNull
   private final CardView a;
 
-  @o0
+  @NonNull
   public final AppCompatImageButton b;
 
-  @o0
+  @NonNull
   public final TextView c_3;
 
-  private y2(@o0 CardView rootView,
-      @o0 AppCompatImageButton button, @o0 TextView textView) {
+  private y2(@NonNull CardView rootView,
+      @NonNull AppCompatImageButton button, @NonNull TextView textView) {
     this.a = rootView;
     this.b = button;
     this.c_3 = textView;
   }
 
   @Override
-  @o0
+  @NonNull
   public CardView getRoot() {
     return a;
   }
 
-  @o0
-  public static y2 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static y2 c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static y2 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static y2 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against the parent but not attached; attaching is left to the check
     // below. A null parent with attachToParent true throws at addView.
     View root = inflater.inflate(f.m.i3, parent, false);
@@ -58,21 +58,21 @@ public final class y2 implements b {
     return a(root);
   }
 
-  @o0
-  public static y2 a(@o0 View rootView) {
+  @NonNull
+  public static y2 a(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // On break, `id` holds the lookup that returned null, because each id is assigned before its
     // check.
     missingId: {
       id = f.j.V2;
-      AppCompatImageButton button = (AppCompatImageButton) c.a(rootView, id);
+      AppCompatImageButton button = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = f.j.Fc;
-      TextView textView = (TextView) c.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -13,66 +13,66 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.valsafen.android.internal.resources11.f;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of one inflated layout, including the nested binding `l`, which is built from an
  * included view.
  */
-public final class z implements b {
-  @o0
+public final class z implements ViewBinding {
+  @NonNull
   private final ConstraintLayout a;
 
-  @o0
+  @NonNull
   public final ComposeView b;
 
-  @o0
+  @NonNull
   public final TextView c_3;
 
-  @o0
+  @NonNull
   public final Barrier d;
 
-  @o0
+  @NonNull
   public final ComposeView e;
 
-  @o0
+  @NonNull
   public final TextView f_3;
 
-  @o0
+  @NonNull
   public final TextView g;
 
-  @o0
+  @NonNull
   public final Button h;
 
-  @o0
+  @NonNull
   public final TextView i;
 
-  @o0
+  @NonNull
   public final TextView j_3;
 
-  @o0
+  @NonNull
   public final ImageView k;
 
-  @o0
+  @NonNull
   public final f2 l;
 
-  @o0
+  @NonNull
   public final Guideline m_3;
 
-  @o0
+  @NonNull
   public final ButtonUnderlined n;
 
-  private z(@o0 ConstraintLayout rootView,
-      @o0 ComposeView composeView, @o0 TextView eventTitle,
-      @o0 Barrier eventTitle3, @o0 ComposeView imageLauncher,
-      @o0 TextView jobTitle, @o0 TextView labelTitle, @o0 Button launch,
-      @o0 TextView time, @o0 TextView timeValue, @o0 ImageView ticketImageLeft,
-      @o0 f2 timeValue3, @o0 Guideline timeValueGuideline,
-      @o0 ButtonUnderlined ticketUnderlinedLabel) {
+  private z(@NonNull ConstraintLayout rootView,
+      @NonNull ComposeView composeView, @NonNull TextView eventTitle,
+      @NonNull Barrier eventTitle3, @NonNull ComposeView imageLauncher,
+      @NonNull TextView jobTitle, @NonNull TextView labelTitle, @NonNull Button launch,
+      @NonNull TextView time, @NonNull TextView timeValue, @NonNull ImageView ticketImageLeft,
+      @NonNull f2 timeValue3, @NonNull Guideline timeValueGuideline,
+      @NonNull ButtonUnderlined ticketUnderlinedLabel) {
     this.a = rootView;
     this.b = composeView;
     this.c_3 = eventTitle;
@@ -90,19 +90,19 @@ public final class z implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public ConstraintLayout getRoot() {
     return a;
   }
 
-  @o0
-  public static z c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static z c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static z d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static z d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached here, so it is attached at most once and only when attachToParent
     // is true. A null parent with true throws a NullPointerException.
     View root = inflater.inflate(f.m.u0, parent, false);
@@ -112,69 +112,69 @@ public final class z implements b {
     return a(root);
   }
 
-  @o0
-  public static z a(@o0 View rootView) {
+  @NonNull
+  public static z a(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // The checks run in field order; `id` always holds the last id tried, which is the one
     // reported if its view is null.
     missingId: {
       id = f.j.A0;
-      ComposeView composeView = (ComposeView) c.a(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = f.j.E3;
-      TextView eventTitle = (TextView) c.a(rootView, id);
+      TextView eventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventTitle == null) {
         break missingId;
       }
 
       id = f.j.z4;
-      Barrier eventTitle3 = (Barrier) c.a(rootView, id);
+      Barrier eventTitle3 = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (eventTitle3 == null) {
         break missingId;
       }
 
       id = f.j.I4;
-      ComposeView imageLauncher = (ComposeView) c.a(rootView, id);
+      ComposeView imageLauncher = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (imageLauncher == null) {
         break missingId;
       }
 
       id = f.j.i6;
-      TextView jobTitle = (TextView) c.a(rootView, id);
+      TextView jobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobTitle == null) {
         break missingId;
       }
 
       id = f.j.N6;
-      TextView labelTitle = (TextView) c.a(rootView, id);
+      TextView labelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTitle == null) {
         break missingId;
       }
 
       id = f.j.u7;
-      Button launch = (Button) c.a(rootView, id);
+      Button launch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (launch == null) {
         break missingId;
       }
 
       id = f.j.s9;
-      TextView time = (TextView) c.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = f.j.t9;
-      TextView timeValue = (TextView) c.a(rootView, id);
+      TextView timeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeValue == null) {
         break missingId;
       }
 
       id = f.j.ha;
-      ImageView ticketImageLeft = (ImageView) c.a(rootView, id);
+      ImageView ticketImageLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ticketImageLeft == null) {
         break missingId;
       }
@@ -182,7 +182,7 @@ public final class z implements b {
       id = f.j.gb;
       // The included view is fetched as a plain View and bound as a whole below. Its own children
       // are checked by f2.a, not by this block.
-      View timeValue3 = c.a(rootView, id);
+      View timeValue3 = ViewBindings.findChildViewById(rootView, id);
       if (timeValue3 == null) {
         break missingId;
       }
@@ -191,7 +191,7 @@ public final class z implements b {
       f2 binding_timeValue3 = f2.a(timeValue3);
 
       id = f.j.Wb;
-      Guideline timeValueGuideline = (Guideline) c.a(rootView, id);
+      Guideline timeValueGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (timeValueGuideline == null) {
         break missingId;
       }
@@ -199,7 +199,7 @@ public final class z implements b {
       // This uses the same id field as a lookup in y1; each binding resolves it only within its
       // own root.
       id = f.j.id;
-      ButtonUnderlined ticketUnderlinedLabel = (ButtonUnderlined) c.a(rootView, id);
+      ButtonUnderlined ticketUnderlinedLabel = (ButtonUnderlined) ViewBindings.findChildViewById(rootView, id);
       if (ticketUnderlinedLabel == null) {
         break missingId;
       }

@@ -8,31 +8,31 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.valsafen.android.internal.resources11.f;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The root is also exposed as the public field `b`, so `b` and getRoot() return the same object.
  */
-public final class z0 implements b {
-  @o0
+public final class z0 implements ViewBinding {
+  @NonNull
   private final ConstraintLayout a;
 
-  @o0
+  @NonNull
   public final ConstraintLayout b;
 
-  @o0
+  @NonNull
   public final TextView c_3;
 
-  @o0
+  @NonNull
   public final ImageView d;
 
-  private z0(@o0 ConstraintLayout rootView,
-      @o0 ConstraintLayout constraintLayout, @o0 TextView textView,
-      @o0 ImageView thumbnailImage) {
+  private z0(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout constraintLayout, @NonNull TextView textView,
+      @NonNull ImageView thumbnailImage) {
     this.a = rootView;
     this.b = constraintLayout;
     this.c_3 = textView;
@@ -40,19 +40,19 @@ public final class z0 implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public ConstraintLayout getRoot() {
     return a;
   }
 
-  @o0
-  public static z0 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static z0 c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static z0 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static z0 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated with the parent only for layout params; it is attached below only if
     // requested. A null parent with true throws at addView.
     View root = inflater.inflate(f.m.U0, parent, false);
@@ -62,8 +62,8 @@ public final class z0 implements b {
     return a(root);
   }
 
-  @o0
-  public static z0 a(@o0 View rootView) {
+  @NonNull
+  public static z0 a(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // `id` is set before every break, which Java's definite-assignment rule requires for its use
@@ -74,13 +74,13 @@ public final class z0 implements b {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = f.j.E5;
-      TextView textView = (TextView) c.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = f.j.K5;
-      ImageView thumbnailImage = (ImageView) c.a(rootView, id);
+      ImageView thumbnailImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }

@@ -9,32 +9,32 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.valsafen.android.internal.resources11.f;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a text view, an image and a list found under one ConstraintLayout root. Fields are fixed
  * after construction.
  */
-public final class z1 implements b {
-  @o0
+public final class z1 implements ViewBinding {
+  @NonNull
   private final ConstraintLayout a;
 
-  @o0
+  @NonNull
   public final TextView b;
 
-  @o0
+  @NonNull
   public final ImageView c_3;
 
-  @o0
+  @NonNull
   public final RecyclerView d;
 
-  private z1(@o0 ConstraintLayout rootView,
-      @o0 TextView textView, @o0 ImageView thumbnailImage,
-      @o0 RecyclerView thumbnailList) {
+  private z1(@NonNull ConstraintLayout rootView,
+      @NonNull TextView textView, @NonNull ImageView thumbnailImage,
+      @NonNull RecyclerView thumbnailList) {
     this.a = rootView;
     this.b = textView;
     this.c_3 = thumbnailImage;
@@ -42,19 +42,19 @@ public final class z1 implements b {
   }
 
   @Override
-  @o0
+  @NonNull
   public ConstraintLayout getRoot() {
     return a;
   }
 
-  @o0
-  public static z1 c(@o0 LayoutInflater inflater) {
+  @NonNull
+  public static z1 c(@NonNull LayoutInflater inflater) {
     return d(inflater, null, false);
   }
 
-  @o0
-  public static z1 d(@o0 LayoutInflater inflater,
-      @q0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static z1 d(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached; the explicit addView keeps attaching under the caller's
     // control. A null parent with attachToParent true throws a NullPointerException.
     View root = inflater.inflate(f.m.u1, parent, false);
@@ -64,27 +64,27 @@ public final class z1 implements b {
     return a(root);
   }
 
-  @o0
-  public static z1 a(@o0 View rootView) {
+  @NonNull
+  public static z1 a(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // The lookups stop at the first null view. The order of the three checks sets which id the
     // error reports when several are absent.
     missingId: {
       id = f.j.q5;
-      TextView textView = (TextView) c.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = f.j.C5;
-      ImageView thumbnailImage = (ImageView) c.a(rootView, id);
+      ImageView thumbnailImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
       id = f.j.Y9;
-      RecyclerView thumbnailList = (RecyclerView) c.a(rootView, id);
+      RecyclerView thumbnailList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailList == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView;
 import com.dravono.apps.core.ui.widget.DravonoLoader;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 import com.valsafen.android.internal.viewbinding6.AppBarLayoutBinding;
 
@@ -22,29 +22,29 @@ import com.valsafen.android.internal.viewbinding6.AppBarLayoutBinding;
  * {@link #inflateWithParent(LayoutInflater, ViewGroup, boolean)} or
  * {@link #bind(View)} to create an instance of this class.
  */
-public final class ConstraintLoaderRefreshListBinding implements b {
-    @o0
+public final class ConstraintLoaderRefreshListBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @o0
+    @NonNull
     public final AppBarLayoutBinding header;
 
-    @o0
+    @NonNull
     public final LottieErrorComposeView errorView;
 
-    @o0
+    @NonNull
     public final DravonoLoader loader;
 
-    @o0
+    @NonNull
     public final RecyclerView list;
 
-    @o0
+    @NonNull
     public final SwipeRefreshLayout refreshLayout;
 
-    private ConstraintLoaderRefreshListBinding(@o0 ConstraintLayout root,
-            @o0 AppBarLayoutBinding header, @o0 LottieErrorComposeView errorView,
-            @o0 DravonoLoader loader, @o0 RecyclerView list,
-            @o0 SwipeRefreshLayout refreshLayout) {
+    private ConstraintLoaderRefreshListBinding(@NonNull ConstraintLayout root,
+            @NonNull AppBarLayoutBinding header, @NonNull LottieErrorComposeView errorView,
+            @NonNull DravonoLoader loader, @NonNull RecyclerView list,
+            @NonNull SwipeRefreshLayout refreshLayout) {
         this.root = root;
         this.header = header;
         this.errorView = errorView;
@@ -54,19 +54,19 @@ public final class ConstraintLoaderRefreshListBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @o0
-    public static ConstraintLoaderRefreshListBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static ConstraintLoaderRefreshListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @o0
+    @NonNull
     public static ConstraintLoaderRefreshListBinding inflateWithParent(
-            @o0 LayoutInflater inflater, @q0 ViewGroup parent, boolean attachToParent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. The view is attached below, and only when asked,
         // so a null parent is allowed only with attachToParent false.
         View root = inflater.inflate(R.layout.constraint_loader_refresh_list_layout, parent, false);
@@ -76,15 +76,15 @@ public final class ConstraintLoaderRefreshListBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static ConstraintLoaderRefreshListBinding bind(@o0 View rootView) {
+    @NonNull
+    public static ConstraintLoaderRefreshListBinding bind(@NonNull View rootView) {
         // Breaks out with the ID of the first required view that is missing.
         int id;
         // The IDs are checked in the order written, and id holds the first one that is not found
         // when the block breaks out.
         missingId: {
             id = R.id.header;
-            View header = c.a(rootView, id);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -93,25 +93,25 @@ public final class ConstraintLoaderRefreshListBinding implements b {
             AppBarLayoutBinding binding_header = AppBarLayoutBinding.bind(header);
 
             id = R.id.errorView;
-            LottieErrorComposeView errorView = c.a(rootView, id);
+            LottieErrorComposeView errorView = ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
             id = R.id.loader;
-            DravonoLoader loader = c.a(rootView, id);
+            DravonoLoader loader = ViewBindings.findChildViewById(rootView, id);
             if (loader == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            RecyclerView list = c.a(rootView, id);
+            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.refresh_layout;
-            SwipeRefreshLayout refreshLayout = c.a(rootView, id);
+            SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 import com.valsafen.android.internal.viewbinding6.AppBarLayoutBinding;
 
@@ -20,22 +20,22 @@ import com.valsafen.android.internal.viewbinding6.AppBarLayoutBinding;
  * {@link #inflateWithParent(LayoutInflater, ViewGroup, boolean)} or
  * {@link #bind(View)} to create an instance of this class.
  */
-public final class ConstraintRefreshListBinding implements b {
-    @o0
+public final class ConstraintRefreshListBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @o0
+    @NonNull
     public final AppBarLayoutBinding header;
 
-    @o0
+    @NonNull
     public final RecyclerView list;
 
-    @o0
+    @NonNull
     public final SwipeRefreshLayout refreshLayout;
 
-    private ConstraintRefreshListBinding(@o0 ConstraintLayout root,
-            @o0 AppBarLayoutBinding header, @o0 RecyclerView list,
-            @o0 SwipeRefreshLayout refreshLayout) {
+    private ConstraintRefreshListBinding(@NonNull ConstraintLayout root,
+            @NonNull AppBarLayoutBinding header, @NonNull RecyclerView list,
+            @NonNull SwipeRefreshLayout refreshLayout) {
         this.root = root;
         this.header = header;
         this.list = list;
@@ -43,19 +43,19 @@ public final class ConstraintRefreshListBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @o0
-    public static ConstraintRefreshListBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static ConstraintRefreshListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @o0
-    public static ConstraintRefreshListBinding inflateWithParent(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ConstraintRefreshListBinding inflateWithParent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives layout params only. Attaching happens below and needs a non-null
         // parent.
         View root = inflater.inflate(R.layout.constraint_refresh_list_layout, parent, false);
@@ -65,15 +65,15 @@ public final class ConstraintRefreshListBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static ConstraintRefreshListBinding bind(@o0 View rootView) {
+    @NonNull
+    public static ConstraintRefreshListBinding bind(@NonNull View rootView) {
         // Breaks out with the ID of the first required view that is missing.
         int id;
         // The header is checked before the list and the refresh layout, so id names the earliest
         // missing view.
         missingId: {
             id = R.id.header;
-            View header = c.a(rootView, id);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -82,13 +82,13 @@ public final class ConstraintRefreshListBinding implements b {
             AppBarLayoutBinding binding_header = AppBarLayoutBinding.bind(header);
 
             id = R.id.list;
-            RecyclerView list = c.a(rootView, id);
+            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.refresh_layout;
-            SwipeRefreshLayout refreshLayout = c.a(rootView, id);
+            SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }

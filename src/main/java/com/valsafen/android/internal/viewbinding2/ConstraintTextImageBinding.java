@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 
 /**
@@ -19,25 +19,25 @@ import com.valsafen.android.internal.resources.R;
  * {@link #inflateWithParent(LayoutInflater, ViewGroup, boolean)} or
  * {@link #bind(View)} to create an instance of this class.
  */
-public final class ConstraintTextImageBinding implements b {
-    @o0
+public final class ConstraintTextImageBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @o0
+    @NonNull
     public final TextView firstText;
 
-    @o0
+    @NonNull
     public final TextView secondText;
 
-    @o0
+    @NonNull
     public final ImageView image;
 
     /**
      * Only bind creates instances, after every required child view has been found and is non-null.
      */
-    private ConstraintTextImageBinding(@o0 ConstraintLayout root,
-            @o0 TextView firstText, @o0 TextView secondText,
-            @o0 ImageView image) {
+    private ConstraintTextImageBinding(@NonNull ConstraintLayout root,
+            @NonNull TextView firstText, @NonNull TextView secondText,
+            @NonNull ImageView image) {
         this.root = root;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -45,19 +45,19 @@ public final class ConstraintTextImageBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @o0
-    public static ConstraintTextImageBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static ConstraintTextImageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @o0
-    public static ConstraintTextImageBinding inflateWithParent(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ConstraintTextImageBinding inflateWithParent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false still uses the parent's layout params, and the root
         // is added by hand below. When attachToParent is true, parent must be non-null or addView
         // throws.
@@ -70,27 +70,27 @@ public final class ConstraintTextImageBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static ConstraintTextImageBinding bind(@o0 View rootView) {
+    @NonNull
+    public static ConstraintTextImageBinding bind(@NonNull View rootView) {
         // Breaks out with the ID of the first required view that is missing.
         int id;
         // The checks run in field order, so the exception names the first missing ID. Each check
         // overwrites id before the lookup.
         missingId: {
             id = R.id.first_text;
-            TextView firstText = c.a(rootView, id);
+            TextView firstText = ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
             id = R.id.second_text;
-            TextView secondText = c.a(rootView, id);
+            TextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ImageView image = c.a(rootView, id);
+            ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }

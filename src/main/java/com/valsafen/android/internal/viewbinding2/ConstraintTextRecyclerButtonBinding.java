@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 
 /**
@@ -20,22 +20,22 @@ import com.valsafen.android.internal.resources.R;
  * {@link #inflateWithParent(LayoutInflater, ViewGroup, boolean)} or
  * {@link #bind(View)} to create an instance of this class.
  */
-public final class ConstraintTextRecyclerButtonBinding implements b {
-    @o0
+public final class ConstraintTextRecyclerButtonBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @o0
+    @NonNull
     public final TextView title;
 
-    @o0
+    @NonNull
     public final RecyclerView list;
 
-    @o0
+    @NonNull
     public final ButtonUnderlined button;
 
-    private ConstraintTextRecyclerButtonBinding(@o0 ConstraintLayout root,
-            @o0 TextView title, @o0 RecyclerView list,
-            @o0 ButtonUnderlined button) {
+    private ConstraintTextRecyclerButtonBinding(@NonNull ConstraintLayout root,
+            @NonNull TextView title, @NonNull RecyclerView list,
+            @NonNull ButtonUnderlined button) {
         this.root = root;
         this.title = title;
         this.list = list;
@@ -43,19 +43,19 @@ public final class ConstraintTextRecyclerButtonBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @o0
-    public static ConstraintTextRecyclerButtonBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static ConstraintTextRecyclerButtonBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @o0
+    @NonNull
     public static ConstraintTextRecyclerButtonBinding inflateWithParent(
-            @o0 LayoutInflater inflater, @q0 ViewGroup parent, boolean attachToParent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. The view is added below, and only when
         // attachToParent is true, which also requires a non-null parent.
         View root = inflater.inflate(R.layout.constraint_text_recycler_button_layout, parent,
@@ -66,27 +66,27 @@ public final class ConstraintTextRecyclerButtonBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static ConstraintTextRecyclerButtonBinding bind(@o0 View rootView) {
+    @NonNull
+    public static ConstraintTextRecyclerButtonBinding bind(@NonNull View rootView) {
         // Breaks out with the ID of the first required view that is missing.
         int id;
         // The views are looked up in field order, and the first one not found ends the block with
         // id still set to it.
         missingId: {
             id = R.id.title;
-            TextView title = c.a(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            RecyclerView list = c.a(rootView, id);
+            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.button;
-            ButtonUnderlined button = c.a(rootView, id);
+            ButtonUnderlined button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dravono.apps.core.ui.widget.ExpandableTextLayout;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds expandable_text, whose root view is itself the ExpandableTextLayout. No children are
@@ -49,7 +49,7 @@ public final class ExpandableTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so that bind receives it directly. It is added to parent
     // afterwards only if requested.
-    View root = inflater.inflate(R.layout.expandable_text, parent, false);
+    View root = inflater.inflate(R.layout.expandable_text_layout, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

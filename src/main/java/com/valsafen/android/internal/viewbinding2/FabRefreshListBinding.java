@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 import com.valsafen.android.internal.viewbinding6.AppBarLayoutBinding;
 
@@ -23,39 +23,39 @@ import com.valsafen.android.internal.viewbinding6.AppBarLayoutBinding;
  * {@link #inflateWithParent(LayoutInflater, ViewGroup, boolean)} or
  * {@link #bind(View)} to create an instance of this class.
  */
-public final class FabRefreshListBinding implements b {
-    @o0
+public final class FabRefreshListBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @o0
+    @NonNull
     public final AppBarLayoutBinding header;
 
-    @o0
+    @NonNull
     public final CardView card;
 
-    @o0
+    @NonNull
     public final ConstraintBarrierBinding includedBinding;
 
-    @o0
+    @NonNull
     public final RecyclerView list;
 
-    @o0
+    @NonNull
     public final FloatingActionButton fab;
 
-    @o0
+    @NonNull
     public final Space spacer;
 
-    @o0
+    @NonNull
     public final SwipeRefreshLayout refreshLayout;
 
     /**
      * header and includedBinding are nested bindings, while the other fields are plain views.
      */
-    private FabRefreshListBinding(@o0 ConstraintLayout root,
-            @o0 AppBarLayoutBinding header, @o0 CardView card,
-            @o0 ConstraintBarrierBinding includedBinding, @o0 RecyclerView list,
-            @o0 FloatingActionButton fab, @o0 Space spacer,
-            @o0 SwipeRefreshLayout refreshLayout) {
+    private FabRefreshListBinding(@NonNull ConstraintLayout root,
+            @NonNull AppBarLayoutBinding header, @NonNull CardView card,
+            @NonNull ConstraintBarrierBinding includedBinding, @NonNull RecyclerView list,
+            @NonNull FloatingActionButton fab, @NonNull Space spacer,
+            @NonNull SwipeRefreshLayout refreshLayout) {
         this.root = root;
         this.header = header;
         this.card = card;
@@ -67,19 +67,19 @@ public final class FabRefreshListBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @o0
-    public static FabRefreshListBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static FabRefreshListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @o0
-    public static FabRefreshListBinding inflateWithParent(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FabRefreshListBinding inflateWithParent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached and added below only on request. attachToParent true
         // requires a non-null parent.
         View root = inflater.inflate(R.layout.fab_refresh_list_layout, parent, false);
@@ -89,14 +89,14 @@ public final class FabRefreshListBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static FabRefreshListBinding bind(@o0 View rootView) {
+    @NonNull
+    public static FabRefreshListBinding bind(@NonNull View rootView) {
         // Breaks out with the ID of the first required view that is missing.
         int id;
         // The checks follow the field order, so the thrown ID is the earliest one missing.
         missingId: {
             id = R.id.header;
-            View header = c.a(rootView, id);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -105,13 +105,13 @@ public final class FabRefreshListBinding implements b {
             AppBarLayoutBinding binding_header = AppBarLayoutBinding.bind(header);
 
             id = R.id.card;
-            CardView card = c.a(rootView, id);
+            CardView card = ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
             id = R.id.included;
-            View included = c.a(rootView, id);
+            View included = ViewBindings.findChildViewById(rootView, id);
             if (included == null) {
                 break missingId;
             }
@@ -121,25 +121,25 @@ public final class FabRefreshListBinding implements b {
                     ConstraintBarrierBinding.bind(included);
 
             id = R.id.list;
-            RecyclerView list = c.a(rootView, id);
+            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.fab;
-            FloatingActionButton fab = c.a(rootView, id);
+            FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
             id = R.id.spacer;
-            Space spacer = c.a(rootView, id);
+            Space spacer = ViewBindings.findChildViewById(rootView, id);
             if (spacer == null) {
                 break missingId;
             }
 
             id = R.id.refresh_layout;
-            SwipeRefreshLayout refreshLayout = c.a(rootView, id);
+            SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 
 /**
@@ -17,35 +17,35 @@ import com.valsafen.android.internal.resources.R;
  * {@link #inflateWithParent(LayoutInflater, ViewGroup, boolean)} or
  * {@link #bind(View)} to create an instance of this class.
  */
-public final class LinearButtonBinding implements b {
-    @o0
+public final class LinearButtonBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @o0
+    @NonNull
     public final ButtonUnderlined button;
 
     /**
      * The binding holds just the root and the single button.
      */
-    private LinearButtonBinding(@o0 LinearLayout root, @o0 ButtonUnderlined button) {
+    private LinearButtonBinding(@NonNull LinearLayout root, @NonNull ButtonUnderlined button) {
         this.root = root;
         this.button = button;
     }
 
     @Override
-    @o0
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @o0
-    public static LinearButtonBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static LinearButtonBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @o0
-    public static LinearButtonBinding inflateWithParent(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LinearButtonBinding inflateWithParent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached and added below only on request. attachToParent true
         // needs a non-null parent.
         View root = inflater.inflate(R.layout.linear_button_layout, parent, false);
@@ -55,14 +55,14 @@ public final class LinearButtonBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static LinearButtonBinding bind(@o0 View rootView) {
+    @NonNull
+    public static LinearButtonBinding bind(@NonNull View rootView) {
         // Breaks out with the ID of the first required view that is missing.
         int id;
         missingId: {
             // The field is named button, but the layout ID it binds is action_button.
             id = R.id.action_button;
-            ButtonUnderlined button = c.a(rootView, id);
+            ButtonUnderlined button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 
 /**
@@ -20,21 +20,21 @@ import com.valsafen.android.internal.resources.R;
  * {@link #inflateWithParent(LayoutInflater, ViewGroup, boolean)} or
  * {@link #bind(View)} to create an instance of this class.
  */
-public final class LinearTextRecyclerButtonBinding implements b {
-    @o0
+public final class LinearTextRecyclerButtonBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @o0
+    @NonNull
     public final TextView title;
 
-    @o0
+    @NonNull
     public final RecyclerView list;
 
-    @o0
+    @NonNull
     public final ButtonUnderlined button;
 
-    private LinearTextRecyclerButtonBinding(@o0 LinearLayout root, @o0 TextView title,
-            @o0 RecyclerView list, @o0 ButtonUnderlined button) {
+    private LinearTextRecyclerButtonBinding(@NonNull LinearLayout root, @NonNull TextView title,
+            @NonNull RecyclerView list, @NonNull ButtonUnderlined button) {
         this.root = root;
         this.title = title;
         this.list = list;
@@ -42,19 +42,19 @@ public final class LinearTextRecyclerButtonBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @o0
-    public static LinearTextRecyclerButtonBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static LinearTextRecyclerButtonBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @o0
+    @NonNull
     public static LinearTextRecyclerButtonBinding inflateWithParent(
-            @o0 LayoutInflater inflater, @q0 ViewGroup parent, boolean attachToParent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated without attaching and then added below only on request. A null
         // parent with attachToParent true throws.
         View root = inflater.inflate(R.layout.linear_text_recycler_button_layout, parent, false);
@@ -64,26 +64,26 @@ public final class LinearTextRecyclerButtonBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static LinearTextRecyclerButtonBinding bind(@o0 View rootView) {
+    @NonNull
+    public static LinearTextRecyclerButtonBinding bind(@NonNull View rootView) {
         // Breaks out with the ID of the first required view that is missing.
         int id;
         // The first required ID that is not found leaves the block with id pointing at it.
         missingId: {
             id = R.id.title;
-            TextView title = c.a(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.list;
-            RecyclerView list = c.a(rootView, id);
+            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.button;
-            ButtonUnderlined button = c.a(rootView, id);
+            ButtonUnderlined button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 
 import me.relex.circleindicator.CircleIndicator3;
@@ -22,35 +22,35 @@ import me.relex.circleindicator.CircleIndicator3;
  * {@link #inflateWithParent(LayoutInflater, ViewGroup, boolean)} or
  * {@link #bind(View)} to create an instance of this class.
  */
-public final class PagerIndicatorBinding implements b {
-    @o0
+public final class PagerIndicatorBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @o0
+    @NonNull
     public final ImageButton previousButton;
 
-    @o0
+    @NonNull
     public final ImageButton nextButton;
 
-    @o0
+    @NonNull
     public final ViewPager2 pager;
 
-    @o0
+    @NonNull
     public final CircleIndicator3 indicator;
 
-    @o0
+    @NonNull
     public final TextView firstText;
 
-    @o0
+    @NonNull
     public final TextView secondText;
 
-    @o0
+    @NonNull
     public final TextView thirdText;
 
-    private PagerIndicatorBinding(@o0 ConstraintLayout root,
-            @o0 ImageButton previousButton, @o0 ImageButton nextButton,
-            @o0 ViewPager2 pager, @o0 CircleIndicator3 indicator,
-            @o0 TextView firstText, @o0 TextView secondText, @o0 TextView thirdText) {
+    private PagerIndicatorBinding(@NonNull ConstraintLayout root,
+            @NonNull ImageButton previousButton, @NonNull ImageButton nextButton,
+            @NonNull ViewPager2 pager, @NonNull CircleIndicator3 indicator,
+            @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView thirdText) {
         this.root = root;
         this.previousButton = previousButton;
         this.nextButton = nextButton;
@@ -62,19 +62,19 @@ public final class PagerIndicatorBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @o0
-    public static PagerIndicatorBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static PagerIndicatorBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @o0
-    public static PagerIndicatorBinding inflateWithParent(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PagerIndicatorBinding inflateWithParent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. It must be non-null when attachToParent is true.
         View root = inflater.inflate(R.layout.pager_indicator_layout, parent, false);
         if (attachToParent) {
@@ -83,52 +83,52 @@ public final class PagerIndicatorBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static PagerIndicatorBinding bind(@o0 View rootView) {
+    @NonNull
+    public static PagerIndicatorBinding bind(@NonNull View rootView) {
         // Breaks out with the ID of the first required view that is missing.
         int id;
         // The seven views are checked in field order, and the first one missing stops the checks
         // with id set to it.
         missingId: {
             id = R.id.previous_button;
-            ImageButton previousButton = c.a(rootView, id);
+            ImageButton previousButton = ViewBindings.findChildViewById(rootView, id);
             if (previousButton == null) {
                 break missingId;
             }
 
             id = R.id.next_button;
-            ImageButton nextButton = c.a(rootView, id);
+            ImageButton nextButton = ViewBindings.findChildViewById(rootView, id);
             if (nextButton == null) {
                 break missingId;
             }
 
             id = R.id.pager;
-            ViewPager2 pager = c.a(rootView, id);
+            ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
 
             id = R.id.indicator;
-            CircleIndicator3 indicator = c.a(rootView, id);
+            CircleIndicator3 indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
             // The text fields bind to IDs with a pager_ prefix, which differ from the field names.
             id = R.id.pager_first_text;
-            TextView firstText = c.a(rootView, id);
+            TextView firstText = ViewBindings.findChildViewById(rootView, id);
             if (firstText == null) {
                 break missingId;
             }
 
             id = R.id.pager_second_text;
-            TextView secondText = c.a(rootView, id);
+            TextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
             id = R.id.pager_third_text;
-            TextView thirdText = c.a(rootView, id);
+            TextView thirdText = ViewBindings.findChildViewById(rootView, id);
             if (thirdText == null) {
                 break missingId;
             }

@@ -7,10 +7,10 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
 import com.valsafen.android.internal.viewbinding6.AppBarLayoutBinding;
 
@@ -19,37 +19,37 @@ import com.valsafen.android.internal.viewbinding6.AppBarLayoutBinding;
  * {@link #inflateWithParent(LayoutInflater, ViewGroup, boolean)} or
  * {@link #bind(View)} to create an instance of this class.
  */
-public final class ProgressBinding implements b {
-    @o0
+public final class ProgressBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @o0
+    @NonNull
     public final AppBarLayoutBinding header;
 
-    @o0
+    @NonNull
     public final ProgressBar progressBar;
 
-    private ProgressBinding(@o0 ConstraintLayout root, @o0 AppBarLayoutBinding header,
-            @o0 ProgressBar progressBar) {
+    private ProgressBinding(@NonNull ConstraintLayout root, @NonNull AppBarLayoutBinding header,
+            @NonNull ProgressBar progressBar) {
         this.root = root;
         this.header = header;
         this.progressBar = progressBar;
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @o0
-    public static ProgressBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static ProgressBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @o0
-    public static ProgressBinding inflateWithParent(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ProgressBinding inflateWithParent(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. It is needed only when attachToParent is true.
         View root = inflater.inflate(R.layout.progress_layout, parent, false);
         if (attachToParent) {
@@ -58,14 +58,14 @@ public final class ProgressBinding implements b {
         return bind(root);
     }
 
-    @o0
-    public static ProgressBinding bind(@o0 View rootView) {
+    @NonNull
+    public static ProgressBinding bind(@NonNull View rootView) {
         // Breaks out with the ID of the first required view that is missing.
         int id;
         // header is checked first, then progress_bar, and id holds whichever is missing first.
         missingId: {
             id = R.id.header;
-            View header = c.a(rootView, id);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -74,7 +74,7 @@ public final class ProgressBinding implements b {
             AppBarLayoutBinding binding_header = AppBarLayoutBinding.bind(header);
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = c.a(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

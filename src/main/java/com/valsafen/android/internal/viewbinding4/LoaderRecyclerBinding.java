@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravono.apps.core.ui.widget.DravonoLoader;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.app.R;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.valsafen.android.internal.viewbinding6.AppBarBinding;
 
 /**

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources12.ResourceIds;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a user invite card inside a CardView root.
@@ -57,7 +57,7 @@ public final class UserInviteCardContainerBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public CardView getRoot() {
         return this.rootView;

@@ -11,63 +11,63 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravono.apps.core.ui.compose.components.SimpleEditTextComposeView;
 import com.valsafen.android.internal.viewbinding6.AppBarLayoutBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the chat room layout; the toolbar is an included layout with its own binding.
  */
-public final class ChatRoomBinding2 implements com.valsafen.android.internal.viewbinding.ViewBinding {
+public final class ChatRoomBinding2 implements androidx.viewbinding.ViewBinding {
   /**
    * Root of the layout; a LinearLayout, unlike the other bindings here.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   private final LinearLayout rootLayout;
 
   /**
    * Binding of the included toolbar layout, built from the view found under the toolbar id.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final AppBarLayoutBinding toolbarBinding;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button sendButton;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final SimpleEditTextComposeView inputView;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView hintText;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button attachButton;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
   /**
    * Bound from the shared recycler_view id, the same id name used in ListScreenBinding.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView messageList;
 
   /**
    * Typed as a plain View, so any view class under the divider id is accepted without a cast.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
   /**
    * Reached only from bind after all lookups succeed, so every field is non-null.
    */
-  private ChatRoomBinding2(@com.valsafen.android.internal.annotation.NonNull LinearLayout rootLayout,
-      @com.valsafen.android.internal.annotation.NonNull AppBarLayoutBinding toolbarBinding,
-      @com.valsafen.android.internal.annotation.NonNull Button sendButton,
-      @com.valsafen.android.internal.annotation.NonNull SimpleEditTextComposeView inputView,
-      @com.valsafen.android.internal.annotation.NonNull TextView hintText,
-      @com.valsafen.android.internal.annotation.NonNull Button attachButton,
-      @com.valsafen.android.internal.annotation.NonNull TextView statusText,
-      @com.valsafen.android.internal.annotation.NonNull RecyclerView messageList,
-      @com.valsafen.android.internal.annotation.NonNull View divider) {
+  private ChatRoomBinding2(@androidx.annotation.NonNull LinearLayout rootLayout,
+      @androidx.annotation.NonNull AppBarLayoutBinding toolbarBinding,
+      @androidx.annotation.NonNull Button sendButton,
+      @androidx.annotation.NonNull SimpleEditTextComposeView inputView,
+      @androidx.annotation.NonNull TextView hintText,
+      @androidx.annotation.NonNull Button attachButton,
+      @androidx.annotation.NonNull TextView statusText,
+      @androidx.annotation.NonNull RecyclerView messageList,
+      @androidx.annotation.NonNull View divider) {
     this.rootLayout = rootLayout;
     this.toolbarBinding = toolbarBinding;
     this.sendButton = sendButton;
@@ -80,20 +80,20 @@ public final class ChatRoomBinding2 implements com.valsafen.android.internal.vie
   }
 
   @Override
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootLayout;
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static ChatRoomBinding2 inflate(@com.valsafen.android.internal.annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChatRoomBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Parentless inflate; no layout params from a container are applied.
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static ChatRoomBinding2 inflate(@com.valsafen.android.internal.annotation.NonNull LayoutInflater inflater,
-      @com.valsafen.android.internal.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ChatRoomBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the root itself is bound; attaching is done after.
     View root = inflater.inflate(com.valsafen.android.internal.resources7.ResourceIds.Layout.chat_room, parent, false);
     // parent must be non-null here, or addView throws.
@@ -103,8 +103,8 @@ public final class ChatRoomBinding2 implements com.valsafen.android.internal.vie
     return bind(root);
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static ChatRoomBinding2 bind(@com.valsafen.android.internal.annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static ChatRoomBinding2 bind(@androidx.annotation.NonNull View rootView) {
     // Tracks the id being resolved so the error path can name it.
     int id;
     // The toolbar is checked first; any missing view stops the remaining lookups.

@@ -9,50 +9,50 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the chat image item layout.
  */
-public final class ItemChatImageBinding implements com.valsafen.android.internal.viewbinding.ViewBinding {
+public final class ItemChatImageBinding implements androidx.viewbinding.ViewBinding {
   /**
    * The layout root itself; getRoot returns it and containerView refers to the same instance.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
   /**
    * The same object as rootView, cast once at the start of bind, so both fields always hold one
    * view.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout containerView;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView image;
 
   /**
    * Bound from the message_text id although the field is named title; a layout change to that id
    * moves this field.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView title;
 
   /**
    * Bound from the timestamp id; the field name does not follow the id.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView subtitle;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button actionButton;
 
-  private ItemChatImageBinding(@com.valsafen.android.internal.annotation.NonNull ConstraintLayout rootView,
-      @com.valsafen.android.internal.annotation.NonNull ConstraintLayout containerView,
-      @com.valsafen.android.internal.annotation.NonNull ImageView image,
-      @com.valsafen.android.internal.annotation.NonNull TextView title,
-      @com.valsafen.android.internal.annotation.NonNull TextView subtitle,
-      @com.valsafen.android.internal.annotation.NonNull Button actionButton) {
+  private ItemChatImageBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ConstraintLayout containerView,
+      @androidx.annotation.NonNull ImageView image,
+      @androidx.annotation.NonNull TextView title,
+      @androidx.annotation.NonNull TextView subtitle,
+      @androidx.annotation.NonNull Button actionButton) {
     // Fields are final and set only here, so a binding never changes which views it holds.
     this.rootView = rootView;
     this.containerView = containerView;
@@ -63,20 +63,20 @@ public final class ItemChatImageBinding implements com.valsafen.android.internal
   }
 
   @Override
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static ItemChatImageBinding inflate(@com.valsafen.android.internal.annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemChatImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent, so layout params from a parent are not applied to the root.
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static ItemChatImageBinding inflate(@com.valsafen.android.internal.annotation.NonNull LayoutInflater inflater,
-      @com.valsafen.android.internal.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ItemChatImageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so the root returned is the inflated view, not the
     // parent; attaching is done below by hand.
     View root = inflater.inflate(com.valsafen.android.internal.resources7.ResourceIds.Layout.item_chat_image, parent, false);
@@ -87,8 +87,8 @@ public final class ItemChatImageBinding implements com.valsafen.android.internal
     return bind(root);
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static ItemChatImageBinding bind(@com.valsafen.android.internal.annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static ItemChatImageBinding bind(@androidx.annotation.NonNull View rootView) {
     // Throws ClassCastException if the root is not a ConstraintLayout; this happens before any
     // child lookup.
     ConstraintLayout containerView = (ConstraintLayout) rootView;

@@ -10,45 +10,45 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravono.apps.feature.chat.chatroom.TextMessageTextView;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the chat reply item layout.
  */
-public final class ItemChatReplyBinding implements com.valsafen.android.internal.viewbinding.ViewBinding {
+public final class ItemChatReplyBinding implements androidx.viewbinding.ViewBinding {
   /**
    * Root view; containerView is the same object.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout containerView;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView image;
 
   /**
    * Bound from the message_text id and named replyText; the view must be a TextMessageTextView.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextMessageTextView replyText;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView timestamp;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button actionButton;
 
   /**
    * Built only by bind once every child view was found.
    */
-  private ItemChatReplyBinding(@com.valsafen.android.internal.annotation.NonNull ConstraintLayout rootView,
-      @com.valsafen.android.internal.annotation.NonNull ConstraintLayout containerView,
-      @com.valsafen.android.internal.annotation.NonNull ImageView image,
-      @com.valsafen.android.internal.annotation.NonNull TextMessageTextView replyText,
-      @com.valsafen.android.internal.annotation.NonNull TextView timestamp,
-      @com.valsafen.android.internal.annotation.NonNull Button actionButton) {
+  private ItemChatReplyBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ConstraintLayout containerView,
+      @androidx.annotation.NonNull ImageView image,
+      @androidx.annotation.NonNull TextMessageTextView replyText,
+      @androidx.annotation.NonNull TextView timestamp,
+      @androidx.annotation.NonNull Button actionButton) {
     this.rootView = rootView;
     this.containerView = containerView;
     this.image = image;
@@ -58,20 +58,20 @@ public final class ItemChatReplyBinding implements com.valsafen.android.internal
   }
 
   @Override
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static ItemChatReplyBinding inflate(@com.valsafen.android.internal.annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemChatReplyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so no parent layout params apply.
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static ItemChatReplyBinding inflate(@com.valsafen.android.internal.annotation.NonNull LayoutInflater inflater,
-      @com.valsafen.android.internal.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ItemChatReplyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind gets the item root; attaching follows if asked.
     View root = inflater.inflate(com.valsafen.android.internal.resources7.ResourceIds.Layout.item_chat_reply, parent, false);
     // attachToParent true with a null parent throws on addView.
@@ -81,8 +81,8 @@ public final class ItemChatReplyBinding implements com.valsafen.android.internal
     return bind(root);
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static ItemChatReplyBinding bind(@com.valsafen.android.internal.annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static ItemChatReplyBinding bind(@androidx.annotation.NonNull View rootView) {
     // The root must be a ConstraintLayout; the cast throws otherwise, before any lookup.
     ConstraintLayout containerView = (ConstraintLayout) rootView;
 

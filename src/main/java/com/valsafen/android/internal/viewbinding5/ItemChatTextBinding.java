@@ -10,46 +10,46 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravono.apps.feature.chat.chatroom.TextMessageTextView;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the chat text item layout.
  */
-public final class ItemChatTextBinding implements com.valsafen.android.internal.viewbinding.ViewBinding {
+public final class ItemChatTextBinding implements androidx.viewbinding.ViewBinding {
   /**
    * The layout root; containerView is the same instance.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout containerView;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView image;
 
   /**
    * A custom text view type; the cast in bind fails if the layout uses a plain TextView for this
    * id.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextMessageTextView messageText;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView timestamp;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final Button actionButton;
 
   /**
    * Only bind calls this, after each view was found, so no field is ever null.
    */
-  private ItemChatTextBinding(@com.valsafen.android.internal.annotation.NonNull ConstraintLayout rootView,
-      @com.valsafen.android.internal.annotation.NonNull ConstraintLayout containerView,
-      @com.valsafen.android.internal.annotation.NonNull ImageView image,
-      @com.valsafen.android.internal.annotation.NonNull TextMessageTextView messageText,
-      @com.valsafen.android.internal.annotation.NonNull TextView timestamp,
-      @com.valsafen.android.internal.annotation.NonNull Button actionButton) {
+  private ItemChatTextBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ConstraintLayout containerView,
+      @androidx.annotation.NonNull ImageView image,
+      @androidx.annotation.NonNull TextMessageTextView messageText,
+      @androidx.annotation.NonNull TextView timestamp,
+      @androidx.annotation.NonNull Button actionButton) {
     this.rootView = rootView;
     this.containerView = containerView;
     this.image = image;
@@ -59,20 +59,20 @@ public final class ItemChatTextBinding implements com.valsafen.android.internal.
   }
 
   @Override
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static ItemChatTextBinding inflate(@com.valsafen.android.internal.annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemChatTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent; the root keeps no parent-derived layout params.
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static ItemChatTextBinding inflate(@com.valsafen.android.internal.annotation.NonNull LayoutInflater inflater,
-      @com.valsafen.android.internal.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ItemChatTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so bind receives the item root, not the parent.
     View root = inflater.inflate(com.valsafen.android.internal.resources7.ResourceIds.Layout.item_chat_text, parent, false);
     // Requires a non-null parent when attachToParent is true.
@@ -82,8 +82,8 @@ public final class ItemChatTextBinding implements com.valsafen.android.internal.
     return bind(root);
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static ItemChatTextBinding bind(@com.valsafen.android.internal.annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static ItemChatTextBinding bind(@androidx.annotation.NonNull View rootView) {
     // Fails with ClassCastException if the layout root is not a ConstraintLayout.
     ConstraintLayout containerView = (ConstraintLayout) rootView;
 

@@ -11,49 +11,49 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.dravono.apps.core.ui.widget.ErrorViewComposeView;
 import com.dravono.apps.core.ui.widget.DravonoLoader;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the tabbed screen layout with a pager.
  */
-public final class MainTabsBinding implements com.valsafen.android.internal.viewbinding.ViewBinding {
+public final class MainTabsBinding implements androidx.viewbinding.ViewBinding {
   /**
    * Root of the tabbed layout.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final AppBarLayout appBar;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final ErrorViewComposeView errorView;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final DravonoLoader loader;
 
   /**
    * Bound from the tabs_divider id; kept as a plain View so no type is required.
    */
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final View divider;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final TabLayout tabLayout;
 
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public final ViewPager2 viewPager;
 
   /**
    * Called only from bind, after all six children were found.
    */
-  private MainTabsBinding(@com.valsafen.android.internal.annotation.NonNull ConstraintLayout rootView,
-      @com.valsafen.android.internal.annotation.NonNull AppBarLayout appBar,
-      @com.valsafen.android.internal.annotation.NonNull ErrorViewComposeView errorView,
-      @com.valsafen.android.internal.annotation.NonNull DravonoLoader loader,
-      @com.valsafen.android.internal.annotation.NonNull View divider,
-      @com.valsafen.android.internal.annotation.NonNull TabLayout tabLayout,
-      @com.valsafen.android.internal.annotation.NonNull ViewPager2 viewPager) {
+  private MainTabsBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull AppBarLayout appBar,
+      @androidx.annotation.NonNull ErrorViewComposeView errorView,
+      @androidx.annotation.NonNull DravonoLoader loader,
+      @androidx.annotation.NonNull View divider,
+      @androidx.annotation.NonNull TabLayout tabLayout,
+      @androidx.annotation.NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.errorView = errorView;
@@ -64,20 +64,20 @@ public final class MainTabsBinding implements com.valsafen.android.internal.view
   }
 
   @Override
-  @com.valsafen.android.internal.annotation.NonNull
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static MainTabsBinding inflate(@com.valsafen.android.internal.annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MainTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Parentless inflate; no layout params from a parent are applied.
     return inflate(inflater, null, false);
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static MainTabsBinding inflate(@com.valsafen.android.internal.annotation.NonNull LayoutInflater inflater,
-      @com.valsafen.android.internal.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static MainTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root itself is bound.
     View root = inflater.inflate(com.valsafen.android.internal.resources7.ResourceIds.Layout.main_tabs, parent, false);
     // Requires a non-null parent when attaching.
@@ -87,8 +87,8 @@ public final class MainTabsBinding implements com.valsafen.android.internal.view
     return bind(root);
   }
 
-  @com.valsafen.android.internal.annotation.NonNull
-  public static MainTabsBinding bind(@com.valsafen.android.internal.annotation.NonNull View rootView) {
+  @androidx.annotation.NonNull
+  public static MainTabsBinding bind(@androidx.annotation.NonNull View rootView) {
     // Unlike most of these bindings, no containerView is taken from the root, so the root type is
     // only checked at the final cast.
     int id;

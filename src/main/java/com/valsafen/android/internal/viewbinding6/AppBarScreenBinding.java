@@ -9,10 +9,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources11.ResourceIds;
 
 /**
@@ -45,7 +45,7 @@ public final class AppBarScreenBinding implements ViewBinding {
         this.footer = footer;
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public CoordinatorLayout getRoot() {
         return this.root;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources11.R;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the button_card layout; innerCard and the root are the same CardView
@@ -66,7 +66,7 @@ public final class ButtonCardBinding implements ViewBinding {
     @NonNull
     public static ButtonCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // When attachToParent is true, parent must not be null.
-        View root = inflater.inflate(R.layout.button_card, parent, false);
+        View root = inflater.inflate(R.layout.button_card_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

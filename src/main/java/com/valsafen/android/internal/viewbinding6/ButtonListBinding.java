@@ -10,34 +10,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources11.ResourceIds;
 
 /**
  * Holds a title, icon, list and underlined button; bind guarantees all are non-null.
  */
-public final class ButtonListBinding implements b {
-    @o0
+public final class ButtonListBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @o0
+    @NonNull
     public final TextView title;
 
-    @o0
+    @NonNull
     public final ImageView icon;
 
-    @o0
+    @NonNull
     public final RecyclerView list;
 
-    @o0
+    @NonNull
     public final ButtonUnderlined button;
 
-    private ButtonListBinding(@o0 ConstraintLayout rootView, @o0 TextView title,
-            @o0 ImageView icon, @o0 RecyclerView list,
-            @o0 ButtonUnderlined button) {
+    private ButtonListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView title,
+            @NonNull ImageView icon, @NonNull RecyclerView list,
+            @NonNull ButtonUnderlined button) {
         this.rootView = rootView;
         this.title = title;
         this.icon = icon;
@@ -46,7 +46,7 @@ public final class ButtonListBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -54,33 +54,33 @@ public final class ButtonListBinding implements b {
     /**
      * Checks views in the order title, icon, list, button and reports only the first one missing.
      */
-    @o0
-    public static ButtonListBinding bind(@o0 View rootView) {
+    @NonNull
+    public static ButtonListBinding bind(@NonNull View rootView) {
         int id;
         missingId:
         {
             // id is set before each lookup so that, after a break, it names the missing view.
             id = ResourceIds.Id.listTitle;
-            TextView title = (TextView) c.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = ResourceIds.Id.icon;
-            ImageView icon = (ImageView) c.a(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = ResourceIds.Id.list;
-            RecyclerView list = (RecyclerView) c.a(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             // The cast throws ClassCastException if this id refers to a view of another type.
             id = ResourceIds.Id.underlinedButton;
-            ButtonUnderlined button = (ButtonUnderlined) c.a(rootView, id);
+            ButtonUnderlined button = (ButtonUnderlined) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
@@ -94,14 +94,14 @@ public final class ButtonListBinding implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @o0
-    public static ButtonListBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static ButtonListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static ButtonListBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ButtonListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the parent supplies layout params, then adds by hand if
         // asked.
         View root = inflater.inflate(ResourceIds.Ids.buttonList, parent, false);

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
 import com.dravono.apps.core.ui.widget.SwapTextView;
-import com.valsafen.android.internal.bh.ViewBinding;
-import com.valsafen.android.internal.bh.ViewBindings;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources11.ResourceIds;
 
 /**

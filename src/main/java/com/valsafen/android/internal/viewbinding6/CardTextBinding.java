@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the card_text layout, whose root must be a CardView holding a TextView with id title_text.
@@ -63,7 +63,7 @@ public final class CardTextBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false returns the inflated root, which bind expects. Passing true would
         // return parent instead.
-        View root = inflater.inflate(R.layout.card_text, parent, false);
+        View root = inflater.inflate(R.layout.card_text_view, parent, false);
         // With attachToParent true and parent null, this line throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);

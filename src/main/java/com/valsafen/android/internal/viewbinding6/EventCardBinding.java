@@ -16,10 +16,10 @@ import com.dravono.apps.core.ui.utils.SparkButton;
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
 import com.dravono.apps.core.ui.widget.NonTouchableRecyclerView;
 import com.dravono.apps.core.ui.widget.TimeProgressView;
-import com.valsafen.android.internal.bh.ViewBinding;
-import com.valsafen.android.internal.bh.ViewBindings;
-import com.valsafen.android.internal.n.NonNull;
-import com.valsafen.android.internal.n.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources11.ResourceIds;
 
 /**

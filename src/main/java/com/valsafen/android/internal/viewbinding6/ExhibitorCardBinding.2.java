@@ -11,11 +11,11 @@ import androidx.cardview.widget.CardView;
 
 import com.dravono.apps.core.ui.utils.SparkButton;
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources.R;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the exhibitor_card layout; bind fails unless all eight child views are
@@ -80,7 +80,7 @@ public final class ExhibitorCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at inflation; attaching is done separately so the
     // card itself is what bind receives.
-    View root = inflater.inflate(R.layout.exhibitor_card, parent, false);
+    View root = inflater.inflate(R.layout.exhibitor_card_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.res.R;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds exhibitor_card; the spacer is required like every other view, so removing it from the

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
 import com.dravono.apps.core.ui.widget.ExpandableTextView;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.resources11.R;
 
 /**
@@ -48,7 +48,7 @@ public final class ExpandableTextBinding2 implements ViewBinding {
     }
     // Passing a parent attaches the inflated content to it, so the children are found by searching
     // the parent in bind.
-    inflater.inflate(R.layout.expandable_text, parent);
+    inflater.inflate(R.layout.expandable_text_merge, parent);
     return bind(parent);
   }
 

@@ -5,29 +5,29 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dravono.apps.core.ui.widget.exhibitor.GridExhibitorInfoView;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources11.ResourceIds;
 
 /**
  * The layout root is the info view itself, so both fields hold the same object.
  */
-public final class GridExhibitorInfoItemBinding implements b {
-    @o0
+public final class GridExhibitorInfoItemBinding implements ViewBinding {
+    @NonNull
     private final GridExhibitorInfoView rootView;
 
-    @o0
+    @NonNull
     public final GridExhibitorInfoView infoView;
 
-    private GridExhibitorInfoItemBinding(@o0 GridExhibitorInfoView rootView,
-            @o0 GridExhibitorInfoView infoView) {
+    private GridExhibitorInfoItemBinding(@NonNull GridExhibitorInfoView rootView,
+            @NonNull GridExhibitorInfoView infoView) {
         this.rootView = rootView;
         this.infoView = infoView;
     }
 
     @Override
-    @o0
+    @NonNull
     public GridExhibitorInfoView getRoot() {
         return rootView;
     }
@@ -35,8 +35,8 @@ public final class GridExhibitorInfoItemBinding implements b {
     /**
      * There are no child lookups; the only checks are the null check and the cast.
      */
-    @o0
-    public static GridExhibitorInfoItemBinding bind(@o0 View rootView) {
+    @NonNull
+    public static GridExhibitorInfoItemBinding bind(@NonNull View rootView) {
         // A null root fails here with a message naming the argument, before the cast.
         if (rootView == null) {
             throw new NullPointerException("rootView");
@@ -49,14 +49,14 @@ public final class GridExhibitorInfoItemBinding implements b {
                 infoView);
     }
 
-    @o0
-    public static GridExhibitorInfoItemBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static GridExhibitorInfoItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static GridExhibitorInfoItemBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static GridExhibitorInfoItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached; addView follows only when attachToParent is true.
         View root = inflater.inflate(ResourceIds.Ids.gridExhibitorInfoItem, parent, false);
         if (attachToParent) {

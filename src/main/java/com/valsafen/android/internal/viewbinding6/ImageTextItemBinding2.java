@@ -8,30 +8,30 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources11.ResourceIds;
 
 /**
  * Binding whose container field is the root view itself, not a separate child.
  */
-public final class ImageTextItemBinding2 implements b {
-    @o0
+public final class ImageTextItemBinding2 implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @o0
+    @NonNull
     public final ImageView image;
 
-    @o0
+    @NonNull
     public final ConstraintLayout container;
 
-    @o0
+    @NonNull
     public final TextView title;
 
-    private ImageTextItemBinding2(@o0 ConstraintLayout rootView, @o0 ImageView image,
-            @o0 ConstraintLayout container, @o0 TextView title) {
+    private ImageTextItemBinding2(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
+            @NonNull ConstraintLayout container, @NonNull TextView title) {
         this.rootView = rootView;
         this.image = image;
         this.container = container;
@@ -39,7 +39,7 @@ public final class ImageTextItemBinding2 implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -47,14 +47,14 @@ public final class ImageTextItemBinding2 implements b {
     /**
      * Only image and title are looked up; container needs no lookup because it is the root.
      */
-    @o0
-    public static ImageTextItemBinding2 bind(@o0 View rootView) {
+    @NonNull
+    public static ImageTextItemBinding2 bind(@NonNull View rootView) {
         int id;
         missingId:
         {
             // Set before each lookup so that a break reports the view that was not found.
             id = ResourceIds.Id.image;
-            ImageView image = (ImageView) c.a(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
@@ -64,7 +64,7 @@ public final class ImageTextItemBinding2 implements b {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = ResourceIds.Id.itemTitle;
-            TextView title = (TextView) c.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
@@ -78,14 +78,14 @@ public final class ImageTextItemBinding2 implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @o0
-    public static ImageTextItemBinding2 inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static ImageTextItemBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static ImageTextItemBinding2 inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ImageTextItemBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached; addView follows only when attachToParent is true.
         View root = inflater.inflate(ResourceIds.Ids.imageTextItem, parent, false);
         if (attachToParent) {

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import com.dravono.apps.core.ui.widget.exhibitor.SmallExhibitorInfoView;
 import com.dravono.apps.core.ui.widget.user.SmallUserInfoView;
-import com.valsafen.android.internal.annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.resources.R;
-import com.valsafen.android.internal.viewbinding.ViewBinding;
-import com.valsafen.android.internal.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds info_views, a layout with a merge root. Its children are added directly to the parent, and

@@ -9,31 +9,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources11.ResourceIds;
 
 /**
  * Holds the error view, the list and the refresh layout; each is non-null after bind.
  */
-public final class LottieListBinding implements b {
-    @o0
+public final class LottieListBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @o0
+    @NonNull
     public final LottieErrorComposeView errorView;
 
-    @o0
+    @NonNull
     public final RecyclerView list;
 
-    @o0
+    @NonNull
     public final SwipeRefreshLayout refreshLayout;
 
-    private LottieListBinding(@o0 ConstraintLayout rootView,
-            @o0 LottieErrorComposeView errorView, @o0 RecyclerView list,
-            @o0 SwipeRefreshLayout refreshLayout) {
+    private LottieListBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LottieErrorComposeView errorView, @NonNull RecyclerView list,
+            @NonNull SwipeRefreshLayout refreshLayout) {
         this.rootView = rootView;
         this.errorView = errorView;
         this.list = list;
@@ -41,7 +41,7 @@ public final class LottieListBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -50,21 +50,21 @@ public final class LottieListBinding implements b {
      * Looks up errorView, list and refreshLayout in that order; the first missing one ends the
      * lookup.
      */
-    @o0
-    public static LottieListBinding bind(@o0 View rootView) {
+    @NonNull
+    public static LottieListBinding bind(@NonNull View rootView) {
         int id;
         missingId:
         {
             // id is set before each lookup so a break leaves the failing id behind for the
             // message.
             id = ResourceIds.Id.errorView;
-            LottieErrorComposeView errorView = (LottieErrorComposeView) c.a(rootView, id);
+            LottieErrorComposeView errorView = (LottieErrorComposeView) ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
             id = ResourceIds.Id.list;
-            RecyclerView list = (RecyclerView) c.a(rootView, id);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
@@ -72,7 +72,7 @@ public final class LottieListBinding implements b {
             id = ResourceIds.Id.refreshLayout;
             // The refresh layout is found anywhere under the root, not required to be its direct
             // child.
-            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) c.a(rootView, id);
+            SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
@@ -86,14 +86,14 @@ public final class LottieListBinding implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @o0
-    public static LottieListBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static LottieListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static LottieListBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LottieListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so parent supplies layout params; attaching is done by hand below.
         View root = inflater.inflate(ResourceIds.Ids.lottieList, parent, false);
         if (attachToParent) {

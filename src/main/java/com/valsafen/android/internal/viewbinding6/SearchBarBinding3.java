@@ -9,30 +9,30 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources11.ResourceIds;
 
 /**
  * Holds the inflated layout and its three required children, all non-null after bind.
  */
-public final class SearchBarBinding3 implements b {
-    @o0
+public final class SearchBarBinding3 implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @o0
+    @NonNull
     public final ImageButton button;
 
-    @o0
+    @NonNull
     public final EditText editText;
 
-    @o0
+    @NonNull
     public final TextView title;
 
-    private SearchBarBinding3(@o0 ConstraintLayout rootView, @o0 ImageButton button,
-            @o0 EditText editText, @o0 TextView title) {
+    private SearchBarBinding3(@NonNull ConstraintLayout rootView, @NonNull ImageButton button,
+            @NonNull EditText editText, @NonNull TextView title) {
         this.rootView = rootView;
         this.button = button;
         this.editText = editText;
@@ -40,7 +40,7 @@ public final class SearchBarBinding3 implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -49,25 +49,25 @@ public final class SearchBarBinding3 implements b {
      * The views are checked in order button, editText, title; only the first missing one is
      * reported.
      */
-    @o0
-    public static SearchBarBinding3 bind(@o0 View rootView) {
+    @NonNull
+    public static SearchBarBinding3 bind(@NonNull View rootView) {
         int id;
         missingId:
         {
             id = ResourceIds.Id.inputButton;
-            ImageButton button = (ImageButton) c.a(rootView, id);
+            ImageButton button = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = ResourceIds.Id.editText;
-            EditText editText = (EditText) c.a(rootView, id);
+            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
             id = ResourceIds.Id.inputTitle;
-            TextView title = (TextView) c.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
@@ -81,14 +81,14 @@ public final class SearchBarBinding3 implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @o0
-    public static SearchBarBinding3 inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static SearchBarBinding3 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static SearchBarBinding3 inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static SearchBarBinding3 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so layout params come from parent; attaching is a separate
         // addView step.
         View root = inflater.inflate(ResourceIds.Ids.searchBar, parent, false);

@@ -6,35 +6,35 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources11.ResourceIds;
 
 /**
  * Holds the three placeholder views and the shimmer container; bind guarantees none of them is
  * null.
  */
-public final class ShimmerLoadingBinding implements b {
-    @o0
+public final class ShimmerLoadingBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    @o0
+    @NonNull
     public final View placeholderOne;
 
-    @o0
+    @NonNull
     public final View placeholderTwo;
 
-    @o0
+    @NonNull
     public final View placeholderThree;
 
-    @o0
+    @NonNull
     public final ShimmerFrameLayout shimmer;
 
-    private ShimmerLoadingBinding(@o0 FrameLayout rootView, @o0 View placeholderOne,
-            @o0 View placeholderTwo, @o0 View placeholderThree,
-            @o0 ShimmerFrameLayout shimmer) {
+    private ShimmerLoadingBinding(@NonNull FrameLayout rootView, @NonNull View placeholderOne,
+            @NonNull View placeholderTwo, @NonNull View placeholderThree,
+            @NonNull ShimmerFrameLayout shimmer) {
         this.rootView = rootView;
         this.placeholderOne = placeholderOne;
         this.placeholderTwo = placeholderTwo;
@@ -43,7 +43,7 @@ public final class ShimmerLoadingBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
@@ -52,26 +52,26 @@ public final class ShimmerLoadingBinding implements b {
      * Checks each child in turn and breaks on the first one missing; views found earlier are
      * dropped.
      */
-    @o0
-    public static ShimmerLoadingBinding bind(@o0 View rootView) {
+    @NonNull
+    public static ShimmerLoadingBinding bind(@NonNull View rootView) {
         int id;
         missingId:
         {
             id = ResourceIds.Id.placeholderOne;
             // The placeholders are kept as plain View, so no cast can fail on them.
-            View placeholderOne = c.a(rootView, id);
+            View placeholderOne = ViewBindings.findChildViewById(rootView, id);
             if (placeholderOne == null) {
                 break missingId;
             }
 
             id = ResourceIds.Id.placeholderTwo;
-            View placeholderTwo = c.a(rootView, id);
+            View placeholderTwo = ViewBindings.findChildViewById(rootView, id);
             if (placeholderTwo == null) {
                 break missingId;
             }
 
             id = ResourceIds.Id.placeholderThree;
-            View placeholderThree = c.a(rootView, id);
+            View placeholderThree = ViewBindings.findChildViewById(rootView, id);
             if (placeholderThree == null) {
                 break missingId;
             }
@@ -79,7 +79,7 @@ public final class ShimmerLoadingBinding implements b {
             id = ResourceIds.Id.shimmer;
             // Only the shimmer lookup is cast; a view of another type under this id throws
             // ClassCastException.
-            ShimmerFrameLayout shimmer = (ShimmerFrameLayout) c.a(rootView, id);
+            ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shimmer == null) {
                 break missingId;
             }
@@ -94,14 +94,14 @@ public final class ShimmerLoadingBinding implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @o0
-    public static ShimmerLoadingBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerLoadingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static ShimmerLoadingBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ShimmerLoadingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached and, when asked, adds the view afterwards, so parent only supplies
         // layout params.
         View root = inflater.inflate(ResourceIds.Ids.shimmerLoading, parent, false);

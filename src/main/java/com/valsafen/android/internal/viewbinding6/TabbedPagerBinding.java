@@ -10,34 +10,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources11.ResourceIds;
 
 /**
  * Holds one inflated layout and its required child views; every public field is non-null once bind
  * returns.
  */
-public final class TabbedPagerBinding implements b {
-    @o0
+public final class TabbedPagerBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @o0
+    @NonNull
     public final ImageButton button;
 
-    @o0
+    @NonNull
     public final TabLayout tabs;
 
-    @o0
+    @NonNull
     public final TextView title;
 
-    @o0
+    @NonNull
     public final ViewPager2 pager;
 
-    private TabbedPagerBinding(@o0 ConstraintLayout rootView, @o0 ImageButton button,
-            @o0 TabLayout tabs, @o0 TextView title, @o0 ViewPager2 pager) {
+    private TabbedPagerBinding(@NonNull ConstraintLayout rootView, @NonNull ImageButton button,
+            @NonNull TabLayout tabs, @NonNull TextView title, @NonNull ViewPager2 pager) {
         this.rootView = rootView;
         this.button = button;
         this.tabs = tabs;
@@ -46,7 +46,7 @@ public final class TabbedPagerBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -55,33 +55,33 @@ public final class TabbedPagerBinding implements b {
      * Looks up each required child in a fixed order; the first one not found stops the lookup, and
      * its id names the view in the error.
      */
-    @o0
-    public static TabbedPagerBinding bind(@o0 View rootView) {
+    @NonNull
+    public static TabbedPagerBinding bind(@NonNull View rootView) {
         int id;
         missingId:
         {
             // Each lookup writes id first so that, after a break, id still holds the id that
             // failed.
             id = ResourceIds.Id.pagerButton;
-            ImageButton button = (ImageButton) c.a(rootView, id);
+            ImageButton button = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = ResourceIds.Id.tabs;
-            TabLayout tabs = (TabLayout) c.a(rootView, id);
+            TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabs == null) {
                 break missingId;
             }
 
             id = ResourceIds.Id.pagerTitle;
-            TextView title = (TextView) c.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = ResourceIds.Id.pager;
-            ViewPager2 pager = (ViewPager2) c.a(rootView, id);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }
@@ -97,14 +97,14 @@ public final class TabbedPagerBinding implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @o0
-    public static TabbedPagerBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static TabbedPagerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static TabbedPagerBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TabbedPagerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the parent still supplies layout params, then adds
         // the view by hand only when asked.
         View root = inflater.inflate(ResourceIds.Ids.tabbedPager, parent, false);

@@ -5,28 +5,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources11.ResourceIds;
 
 /**
  * The root is the text view itself; rootView and text are the same object.
  */
-public final class TextItemBinding implements b {
-    @o0
+public final class TextItemBinding implements ViewBinding {
+    @NonNull
     private final TextView rootView;
 
-    @o0
+    @NonNull
     public final TextView text;
 
-    private TextItemBinding(@o0 TextView rootView, @o0 TextView text) {
+    private TextItemBinding(@NonNull TextView rootView, @NonNull TextView text) {
         this.rootView = rootView;
         this.text = text;
     }
 
     @Override
-    @o0
+    @NonNull
     public TextView getRoot() {
         return rootView;
     }
@@ -34,8 +34,8 @@ public final class TextItemBinding implements b {
     /**
      * No child lookup is made; only the null check and the cast can fail.
      */
-    @o0
-    public static TextItemBinding bind(@o0 View rootView) {
+    @NonNull
+    public static TextItemBinding bind(@NonNull View rootView) {
         // Null fails early with the argument name rather than in the cast.
         if (rootView == null) {
             throw new NullPointerException("rootView");
@@ -47,14 +47,14 @@ public final class TextItemBinding implements b {
         return new TextItemBinding((TextView) rootView, text);
     }
 
-    @o0
-    public static TextItemBinding inflate(@o0 LayoutInflater inflater) {
+    @NonNull
+    public static TextItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0
-    public static TextItemBinding inflate(@o0 LayoutInflater inflater,
-            @q0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static TextItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached; adding to parent is a separate step.
         View root = inflater.inflate(ResourceIds.Ids.textItem, parent, false);
         if (attachToParent) {

@@ -6,31 +6,31 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dravono.apps.core.ui.compose.components.timeprogress.TimeProgressBarCustomView;
-import com.valsafen.android.internal.bh.b;
-import com.valsafen.android.internal.bh.c;
-import com.valsafen.android.internal.n.o0;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 import com.valsafen.android.internal.resources11.ResourceIds;
 
 /**
  * Binding for a layout inflated straight into a given parent, so the root is that parent rather
  * than a new view.
  */
-public final class TimeProgressItemBinding implements b {
-    @o0
+public final class TimeProgressItemBinding implements ViewBinding {
+    @NonNull
     private final View rootView;
 
-    @o0
+    @NonNull
     public final TimeProgressBarCustomView progressBar;
 
-    @o0
+    @NonNull
     public final TextView leftLabel;
 
-    @o0
+    @NonNull
     public final TextView rightLabel;
 
-    private TimeProgressItemBinding(@o0 View rootView,
-            @o0 TimeProgressBarCustomView progressBar, @o0 TextView leftLabel,
-            @o0 TextView rightLabel) {
+    private TimeProgressItemBinding(@NonNull View rootView,
+            @NonNull TimeProgressBarCustomView progressBar, @NonNull TextView leftLabel,
+            @NonNull TextView rightLabel) {
         this.rootView = rootView;
         this.progressBar = progressBar;
         this.leftLabel = leftLabel;
@@ -38,7 +38,7 @@ public final class TimeProgressItemBinding implements b {
     }
 
     @Override
-    @o0
+    @NonNull
     public View getRoot() {
         return rootView;
     }
@@ -47,27 +47,27 @@ public final class TimeProgressItemBinding implements b {
      * Children are found below rootView; when called from inflate, that is the parent the layout
      * was added to.
      */
-    @o0
-    public static TimeProgressItemBinding bind(@o0 View rootView) {
+    @NonNull
+    public static TimeProgressItemBinding bind(@NonNull View rootView) {
         int id;
         missingId:
         {
             // id is updated before each lookup so the failure message names the view that was
             // missing.
             id = ResourceIds.Id.progressBar;
-            TimeProgressBarCustomView progressBar = (TimeProgressBarCustomView) c.a(rootView, id);
+            TimeProgressBarCustomView progressBar = (TimeProgressBarCustomView) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = ResourceIds.Id.leftLabel;
-            TextView leftLabel = (TextView) c.a(rootView, id);
+            TextView leftLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (leftLabel == null) {
                 break missingId;
             }
 
             id = ResourceIds.Id.rightLabel;
-            TextView rightLabel = (TextView) c.a(rootView, id);
+            TextView rightLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rightLabel == null) {
                 break missingId;
             }
@@ -84,9 +84,9 @@ public final class TimeProgressItemBinding implements b {
      * This binding offers only this form; parent is required because the layout is added to it
      * straight away.
      */
-    @o0
-    public static TimeProgressItemBinding inflate(@o0 LayoutInflater inflater,
-            @o0 ViewGroup parent) {
+    @NonNull
+    public static TimeProgressItemBinding inflate(@NonNull LayoutInflater inflater,
+            @NonNull ViewGroup parent) {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
