@@ -59,7 +59,7 @@ public final class PeopleListBinding implements androidx.viewbinding.ViewBinding
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned root is the layout root, which bind casts to
     // ConstraintLayout; attaching is done below instead.
-    View root = inflater.inflate(PeopleResources.Layouts.peopleList, parent, false);
+    View root = inflater.inflate(PeopleResources.Layouts.peopleListHeader, parent, false);
     // parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);

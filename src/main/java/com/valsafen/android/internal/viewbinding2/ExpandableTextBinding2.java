@@ -49,7 +49,7 @@ public final class ExpandableTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so that bind receives it directly. It is added to parent
     // afterwards only if requested.
-    View root = inflater.inflate(R.layout.expandable_text, parent, false);
+    View root = inflater.inflate(R.layout.expandable_text_layout, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

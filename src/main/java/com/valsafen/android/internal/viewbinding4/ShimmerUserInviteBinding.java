@@ -65,7 +65,7 @@ public final class ShimmerUserInviteBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public FrameLayout getRoot() {
         return this.rootView;

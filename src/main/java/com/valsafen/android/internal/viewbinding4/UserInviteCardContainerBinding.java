@@ -57,7 +57,7 @@ public final class UserInviteCardContainerBinding implements ViewBinding {
         return bind(inflate);
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public CardView getRoot() {
         return this.rootView;

@@ -45,7 +45,7 @@ public final class AppBarScreenBinding implements ViewBinding {
         this.footer = footer;
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public CoordinatorLayout getRoot() {
         return this.root;

@@ -38,7 +38,7 @@ public final class BadgeItemBinding implements ViewBinding {
         this.subtitle = subtitle;
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.root;

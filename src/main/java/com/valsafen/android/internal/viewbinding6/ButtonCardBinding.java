@@ -66,7 +66,7 @@ public final class ButtonCardBinding implements ViewBinding {
     @NonNull
     public static ButtonCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // When attachToParent is true, parent must not be null.
-        View root = inflater.inflate(R.layout.button_card, parent, false);
+        View root = inflater.inflate(R.layout.button_card_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -63,7 +63,7 @@ public final class CardTextBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false returns the inflated root, which bind expects. Passing true would
         // return parent instead.
-        View root = inflater.inflate(R.layout.card_text, parent, false);
+        View root = inflater.inflate(R.layout.card_text_view, parent, false);
         // With attachToParent true and parent null, this line throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);

@@ -80,7 +80,7 @@ public final class ExhibitorCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at inflation; attaching is done separately so the
     // card itself is what bind receives.
-    View root = inflater.inflate(R.layout.exhibitor_card, parent, false);
+    View root = inflater.inflate(R.layout.exhibitor_card_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -48,7 +48,7 @@ public final class ExpandableTextBinding2 implements ViewBinding {
     }
     // Passing a parent attaches the inflated content to it, so the children are found by searching
     // the parent in bind.
-    inflater.inflate(R.layout.expandable_text, parent);
+    inflater.inflate(R.layout.expandable_text_merge, parent);
     return bind(parent);
   }
 

@@ -27,7 +27,7 @@ public final class GridUserInfoBinding implements ViewBinding {
         this.userInfo = userInfo;
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.root;

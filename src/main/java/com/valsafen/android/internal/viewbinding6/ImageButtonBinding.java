@@ -24,7 +24,7 @@ public final class ImageButtonBinding implements ViewBinding {
         this.button = button;
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ImageButton getRoot() {
         return this.root;

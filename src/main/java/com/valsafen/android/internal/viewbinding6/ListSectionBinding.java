@@ -39,7 +39,7 @@ public final class ListSectionBinding implements ViewBinding {
         this.showAll = showAll;
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public LinearLayout getRoot() {
         return this.root;

@@ -27,7 +27,7 @@ public final class RecyclerViewBinding2 implements ViewBinding {
         this.list = list;
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.root;

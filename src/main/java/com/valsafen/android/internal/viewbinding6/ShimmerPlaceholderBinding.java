@@ -36,7 +36,7 @@ public final class ShimmerPlaceholderBinding implements ViewBinding {
         this.shimmer = shimmer;
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public FrameLayout getRoot() {
         return this.root;

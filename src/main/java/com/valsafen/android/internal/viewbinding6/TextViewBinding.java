@@ -24,7 +24,7 @@ public final class TextViewBinding implements ViewBinding {
         this.text = text;
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public TextView getRoot() {
         return this.root;

@@ -35,7 +35,7 @@ public final class TextWithIconBinding implements ViewBinding {
         this.image = image;
     }
 
-    @Override // com.valsafen.android.internal.viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         return this.root;
