@@ -22,24 +22,24 @@ public final class ActivePollWorker extends Worker {
     @Override
     public Result doWork() {
 
-        PelveVikCore core = PelveVikCore.getInstance();
+        PositioningSdk core = PositioningSdk.getInstance();
         if (core == null) {
-            return Result.a();
+            return Result.failure();
         }
         PelveVikManager engine = core.getEngine();
         engine.getStateTracker().b(com.valsafen.android.internal.y11.d.POLL);
 
         c0 cachedConfig = engine.fetchConfig();
         if (cachedConfig == null) {
-            return Result.a();
+            return Result.failure();
         }
 
-        long timeSinceLastUpdate = engine.getClock().a() - cachedConfig.c();
+        long timeSinceLastUpdate = engine.getClock().now() - cachedConfig.c();
 
         if (timeSinceLastUpdate > 86400000) {
             engine.stopProviders();
             engine.stopForegroundService();
-            return Result.e();
+            return Result.success();
         }
 
         if (!cachedConfig.e()) {
@@ -48,7 +48,7 @@ public final class ActivePollWorker extends Worker {
         } else if (engine.isActive() != true) {
 
             if (engine.hasProvider(com.valsafen.android.internal.z11.b.c(""))
-                    && !engine.hasProvider(com.valsafen.android.internal.z11.a.m(""))) {
+                    && !engine.hasProvider(com.valsafen.android.internal.positioning2.DatabaseSetup.decode(""))) {
                 long lastLocationUpdateMillis = core.getEngine().getLastSyncTime();
                 // A zero timestamp means no update has been seen yet
                 if (lastLocationUpdateMillis != 0
@@ -57,13 +57,13 @@ public final class ActivePollWorker extends Worker {
                     engine.stopForegroundService();
                 }
             } else if (!engine.hasProvider(com.valsafen.android.internal.z11.b.c(""))
-                    && engine.hasProvider(com.valsafen.android.internal.z11.a.m(""))) {
+                    && engine.hasProvider(com.valsafen.android.internal.positioning2.DatabaseSetup.decode(""))) {
                 if (!engine.isNearRegion()) {
                     engine.stopProviders();
                     engine.stopForegroundService();
                 }
             } else if (engine.hasProvider(com.valsafen.android.internal.z11.b.c(""))
-                    && engine.hasProvider(com.valsafen.android.internal.z11.a.m(""))) {
+                    && engine.hasProvider(com.valsafen.android.internal.positioning2.DatabaseSetup.decode(""))) {
                 long lastLocationUpdateMillis = core.getEngine().getLastSyncTime();
                 if (System.currentTimeMillis() - lastLocationUpdateMillis > shortPollIntervalMillis) {
                     if (!engine.isNearRegion()) {
@@ -80,6 +80,6 @@ public final class ActivePollWorker extends Worker {
             engine.startProviders();
         }
 
-        return Result.e();
+        return Result.success();
     }
 }

@@ -22,14 +22,14 @@ final class CognitoAuthHandler implements AuthenticationHandler {
 
     @Override
     public void onSuccess(CognitoUserSession userSession, CognitoDevice newDevice) {
-        owner.sessionToken = userSession.b().d();
+        owner.sessionToken = userSession.getIdToken().getJWTToken();
         owner.authInProgress.set(false);
         owner.storage.setServerUrl(owner.context, owner.sessionToken);
     }
 
     @Override
     public void onFailure(Exception exception) {
-        Log.e(com.valsafen.android.internal.y11.b.d(""), FirehoseUploader.xorDecode(""), exception);
+        Log.e(com.valsafen.android.internal.y11.b.d(""), FirehoseUploader.decode(""), exception);
         owner.authInProgress.set(false);
         PositioningSdk core = PositioningSdk.getInstance();
         if (core != null && exception.getMessage().contains(com.valsafen.android.internal.y11.b.d(""))) {
@@ -39,17 +39,17 @@ final class CognitoAuthHandler implements AuthenticationHandler {
 
     @Override
     public void authenticationChallenge(ChallengeContinuation challenge) {
-        Log.w(com.valsafen.android.internal.y11.b.d(""),FirehoseUploader.xorDecode(""));
+        Log.w(com.valsafen.android.internal.y11.b.d(""),FirehoseUploader.decode(""));
     }
 
     @Override
     public void getMFACode(MultiFactorAuthenticationContinuation continuation) {
-        Log.w(com.valsafen.android.internal.y11.b.d(""),FirehoseUploader.xorDecode(""));
+        Log.w(com.valsafen.android.internal.y11.b.d(""),FirehoseUploader.decode(""));
     }
 
     @Override
     public void getAuthenticationDetails(AuthenticationContinuation continuation, String userId) {
         continuation.setAuthenticationDetails(new AuthenticationDetails(owner.username, owner.password, null));
-        continuation.a();
+        continuation.continueTask();
     }
 }

@@ -35,7 +35,7 @@ public final class CognitoAuthenticator {
                 s.n(""),
             Regions.US_EAST_1);
         user = pool.getUser(username);
-        user.C0(authHandler);
+        user.getSessionInBackground(authHandler);
     }
 
     // Walks the string from the end: the last character of each pair is XORed with 9, the one before it with 0x58.

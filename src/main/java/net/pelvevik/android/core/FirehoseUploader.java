@@ -9,11 +9,11 @@ import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisFirehoseRec
 import com.amazonaws.mobileconnectors.kinesis.kinesisrecorder.KinesisRecorderConfig;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.cognitoidentity.model.NotAuthorizedException;
+import com.valsafen.android.internal.resources18.MultipleTextFieldDomainData;
 import com.valsafen.android.internal.resources18.s;
-import com.valsafen.android.internal.resources18.t;
+import com.valsafen.android.internal.positioning2.DateFieldDomainData;
+import com.valsafen.android.internal.positioning2.HeadingObservation;
 import com.valsafen.android.internal.positioning2.c;
-import com.valsafen.android.internal.positioning2.f;
-import com.valsafen.android.internal.positioning2.m;
 
 import java.io.File;
 import java.util.HashMap;
@@ -64,9 +64,9 @@ public final class FirehoseUploader {
 
 		int twentyMegaBytes = 1024 * 1024 * 20;
 
-		KinesisRecorderConfig dataConfig = new KinesisRecorderConfig().f(twentyMegaBytes * 20);
-		KinesisRecorderConfig eventConfig = new KinesisRecorderConfig().f(twentyMegaBytes * 5);
-		KinesisRecorderConfig logConfig = new KinesisRecorderConfig().f(twentyMegaBytes / 2);
+		KinesisRecorderConfig dataConfig = new KinesisRecorderConfig().withMaxStorageSize(twentyMegaBytes * 20);
+		KinesisRecorderConfig eventConfig = new KinesisRecorderConfig().withMaxStorageSize(twentyMegaBytes * 5);
+		KinesisRecorderConfig logConfig = new KinesisRecorderConfig().withMaxStorageSize(twentyMegaBytes / 2);
 
 		dataRecorder = new KinesisFirehoseRecorder(
 				new File(context.getCacheDir().getPath() + c.a("")),
@@ -129,7 +129,7 @@ public final class FirehoseUploader {
 		updateToken();
 		submitInBackground(logRecorder, s.n(""));
 		try {
-			logRecorder.i();
+			logRecorder.submitAllRecords();
 		} catch (AmazonClientException e) {
 			Log.e(c.a(""), s.n(""), e);
 		} catch (Exception e) {
@@ -137,19 +137,19 @@ public final class FirehoseUploader {
 		}
 	}
 
-	public void recordData(t data) {
+	public void recordData(MultipleTextFieldDomainData data) {
 		String cId = preferenceStore.getAccountId(context);
 		String writeRec = cId + s.n("") + data.toString() + c.a("") + appId;
 		writeInBackground(dataRecorder, writeRec, streamA);
 	}
 
-	public void recordEvent(f event) {
+	public void recordEvent(DateFieldDomainData event) {
 		String cId = preferenceStore.getAccountId(context);
 		String writeRecEvent = cId + s.n("") + event.toString() + c.a("") + appId;
 		writeInBackground(eventRecorder, writeRecEvent, streamB);
 	}
 
-	public void recordStatus(m status) {
+	public void recordStatus(HeadingObservation status) {
 		String cId = preferenceStore.getAccountId(context);
 		String writeRecHb = cId + s.n("") + status.toString() + c.a("") + appId;
 		writeInBackground(eventRecorder, writeRecHb, streamC);
@@ -165,7 +165,7 @@ public final class FirehoseUploader {
 
 	private void submitRecords(KinesisFirehoseRecorder recorder, String message) {
 		try {
-			recorder.i();
+			recorder.submitAllRecords();
 		} catch (AmazonClientException e) {
 			Log.e(s.n(""), c.a("") + message, e);
 		} catch (Exception e) {
@@ -175,7 +175,7 @@ public final class FirehoseUploader {
 	}
 
 	private void checkSpace(KinesisFirehoseRecorder rec, String failMessage) {
-		long freeSpace = (rec.b() - rec.c());
+		long freeSpace = (rec.getDiskByteLimit() - rec.getDiskBytesUsed());
 		if (freeSpace < 1024) {
 			Log.e(c.a(""), s.n("") + failMessage);
 			recordLog(c.a("") + failMessage);
@@ -197,10 +197,10 @@ public final class FirehoseUploader {
 		HashMap<String, String> loginsMap = new HashMap<>();
 		loginsMap.put(c.a(""), authToken);
 
-		credentialsProvider.E(loginsMap);
+		credentialsProvider.setLogins(loginsMap);
 
 		try {
-			credentialsProvider.a();
+			credentialsProvider.refresh();
 		} catch (NotAuthorizedException e) {
 			if (!tokenRetried) {
 				Log.e(s.n(""), c.a(""), e);

@@ -8,17 +8,22 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.util.Log;
 
+import com.valsafen.android.internal.beacondb.DatabaseDaos;
 import com.valsafen.android.internal.resources18.b0;
 import com.valsafen.android.internal.resources18.c0;
+import com.valsafen.android.internal.resources18.MultipleTextFieldDomainData;
 import com.valsafen.android.internal.resources18.p;
 import com.valsafen.android.internal.resources18.s;
-import com.valsafen.android.internal.resources18.t;
-import com.valsafen.android.internal.resources18.w;
-import com.valsafen.android.internal.positioning2.k;
-import com.valsafen.android.internal.positioning2.l;
-import com.valsafen.android.internal.positioning2.m;
-import com.valsafen.android.internal.positioning2.n;
-import com.valsafen.android.internal.positioning2.o;
+import com.valsafen.android.internal.resources18.SelectOptionData;
+import com.valsafen.android.internal.z11.k;
+import com.valsafen.android.internal.positioning2.BeaconSettings;
+import com.valsafen.android.internal.positioning2.DatabaseSetupList;
+import com.valsafen.android.internal.positioning2.DateFieldDomainData;
+import com.valsafen.android.internal.positioning2.FloorMap;
+import com.valsafen.android.internal.positioning2.FloorMapList;
+import com.valsafen.android.internal.positioning2.GeoZoneEntity;
+import com.valsafen.android.internal.positioning2.HeadingObservation;
+import com.valsafen.android.internal.positioning2.Payload2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +35,7 @@ import java.util.concurrent.Executors;
 public final class PelveVikManager {
 
     // Configuration
-    private final SdkConfig config;
+    private final ApiClient config;
 
     // Data providers
     private final Map<String, com.valsafen.android.internal.z11.j> providers;
@@ -39,20 +44,20 @@ public final class PelveVikManager {
     private final com.valsafen.android.internal.y11.b stateTracker;
 
     // Storage
-    private final com.valsafen.android.internal.x11.a storage;
+    private final DatabaseDaos storage;
     private final FirehoseUploader transport;
     private final PreferenceStore scheduler;
 
     // System services
     private final Application application;
-    private final w clock;
+    private final SelectOptionData clock;
     private WorkScheduler motionTracker;
 
     // Regions
-    private List<com.valsafen.android.internal.z11.g> regions;
+    private List<GeoZoneEntity> regions;
 
     // Maps keyed by id
-    private Map<String, n> knownBeacons;
+    private Map<String, FloorMap> knownBeacons;
 
     // Flags
     private boolean sendEnabled;
@@ -63,8 +68,8 @@ public final class PelveVikManager {
     private boolean serviceAllowed;
 
     // Positions
-    private t lastFixAlt = null;
-    private t lastFix = null;
+    private MultipleTextFieldDomainData lastFixAlt = null;
+    private MultipleTextFieldDomainData lastFix = null;
     private Map<String, Long> lastSentTimes = new HashMap<>();
     private long lastStopTime = 0;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -73,13 +78,13 @@ public final class PelveVikManager {
 
     private p serviceConnection;
 
-    public PelveVikManager(SdkConfig sdkConfig,
+    public PelveVikManager(ApiClient sdkConfig,
                                  Map<String, com.valsafen.android.internal.z11.j> providers,
-                                 com.valsafen.android.internal.x11.a storage,
+                                 DatabaseDaos storage,
                                  FirehoseUploader transport,
                                  PreferenceStore preferenceStore,
                                  Application application,
-                                 w clock,
+                                 SelectOptionData clock,
                                  WorkScheduler motionTracker) {
         this.config = sdkConfig;
         this.providers = providers;
@@ -110,44 +115,44 @@ public final class PelveVikManager {
         return earthRadius * c * 1000;
     }
 
-    private void replaceEntries(com.valsafen.android.internal.z11.e entryBatch) {
-        storage.a().deleteAll();
-        storage.a().a(entryBatch.a());
+    private void replaceEntries(DatabaseSetupList entryBatch) {
+        storage.getBeaconDao().deleteAll();
+        storage.getBeaconDao().insertAll(entryBatch.getEntries());
     }
 
-    private void storeLocation(l beaconSettings) {
-        storage.b().a(beaconSettings);
+    private void storeLocation(BeaconSettings beaconSettings) {
+        storage.getSettingsDao().insert(beaconSettings);
     }
 
     private void storeGeofences(List geofences) {
-        storage.d().a(geofences);
+        storage.getTertiaryDao().insert(geofences);
     }
 
-    private boolean shouldReplaceLastFix(t lastBestLocation,
-                                         t lastBestLocationGPS,
-                                         t data) {
-        return ((data.i().equals(s.n("")) &&
+    private boolean shouldReplaceLastFix(MultipleTextFieldDomainData lastBestLocation,
+                                         MultipleTextFieldDomainData lastBestLocationGPS,
+                                         MultipleTextFieldDomainData data) {
+        return ((data.getSource().equals(s.n("")) &&
                 (lastBestLocationGPS == null ||
-                        clock.a() - lastBestLocationGPS.h() > 10000 ||
-                        data.f() > lastBestLocationGPS.f())) ||
-                (data.i().equals(s.n("")) &&
+                        clock.now() - lastBestLocationGPS.getTimestamp() > 10000 ||
+                        data.getQuality() > lastBestLocationGPS.getQuality())) ||
+                (data.getSource().equals(s.n("")) &&
                         (lastBestLocation == null ||
-                                clock.a() - lastBestLocation.h() > 30000 ||
-                                data.f() >= lastBestLocation.f())));
+                                clock.now() - lastBestLocation.getTimestamp() > 30000 ||
+                                data.getQuality() >= lastBestLocation.getQuality())));
     }
 
     private void persistSamples(List readings) {
-        storage.c().a(readings);
+        storage.getSecondaryDao().insert(readings);
     }
 
-    public void storeBeacons(List<n> trilaterationResults) {
+    public void storeBeacons(List<FloorMap> trilaterationResults) {
         executor.execute(() -> persistSamples(trilaterationResults));
-        scheduler.setEndTime(application.getApplicationContext(), clock.a());
+        scheduler.setEndTime(application.getApplicationContext(), clock.now());
     }
 
-    public void storeRegions(List<com.valsafen.android.internal.z11.g> geofences) {
+    public void storeRegions(List<GeoZoneEntity> geofences) {
         executor.execute(() -> storeGeofences(geofences));
-        scheduler.setLastSeen(application.getApplicationContext(), clock.a());
+        scheduler.setLastSeen(application.getApplicationContext(), clock.now());
     }
 
     public void uploadBeacons(List<com.valsafen.android.internal.z11.b> beaconTray) {
@@ -293,24 +298,24 @@ public final class PelveVikManager {
         paused = false;
     }
 
-    public void handleUpdate(com.valsafen.android.internal.z11.p message) {
+    public void handleUpdate(Payload2 message) {
         for (com.valsafen.android.internal.z11.j provider : providers.values()) {
             provider.b(message, active);
         }
 
-        if (message instanceof l) {
-            l settings = (l) message;
-            sendEnabled = settings.m() == null ||
-                    settings.m();
-            serviceAllowed = settings.f() != null &&
-                    settings.f();
+        if (message instanceof BeaconSettings) {
+            BeaconSettings settings = (BeaconSettings) message;
+            sendEnabled = settings.getSendPositionData() == null ||
+                    settings.getSendPositionData();
+            serviceAllowed = settings.getForegroundOnly() != null &&
+                    settings.getForegroundOnly();
         }
 
-        if (message instanceof o) {
-            o beaconList = (o) message;
+        if (message instanceof FloorMapList) {
+            FloorMapList beaconList = (FloorMapList) message;
             knownBeacons = new HashMap<>();
-            for (n beacon : beaconList.a()) {
-                knownBeacons.put(beacon.k(), beacon);
+            for (FloorMap beacon : beaconList.getMaps()) {
+                knownBeacons.put(beacon.getMapId(), beacon);
             }
         } else if (message instanceof com.valsafen.android.internal.z11.h) {
             com.valsafen.android.internal.z11.h geofenceUpdate =
@@ -319,11 +324,11 @@ public final class PelveVikManager {
         }
     }
 
-    public void forwardFix(com.valsafen.android.internal.z11.f fix) {
+    public void forwardFix(DateFieldDomainData fix) {
         transport.recordEvent(fix);
     }
 
-    public void forwardEvent(m event) {
+    public void forwardEvent(HeadingObservation event) {
         transport.recordStatus(event);
     }
 
@@ -344,19 +349,19 @@ public final class PelveVikManager {
         }
         int interval = 60;
         if (config != null) {
-            motionTracker.i(config.e());
+            motionTracker.setEnabled(config.e());
             interval = config.b();
         }
-        motionTracker.k(interval);
+        motionTracker.setPollInterval(interval);
 
         return config;
     }
 
-    public SdkConfig getConfig() {
+    public ApiClient getConfig() {
         return config;
     }
 
-    public com.valsafen.android.internal.x11.a getStorage() {
+    public DatabaseDaos getStorage() {
         return storage;
     }
 
@@ -372,11 +377,11 @@ public final class PelveVikManager {
         return stateTracker;
     }
 
-    public o snapshotBeacons() {
-        return new o(new ArrayList<>(knownBeacons.values()));
+    public FloorMapList snapshotBeacons() {
+        return new FloorMapList(new ArrayList<>(knownBeacons.values()));
     }
 
-    public w getClock() {
+    public SelectOptionData getClock() {
         return clock;
     }
 
@@ -402,11 +407,11 @@ public final class PelveVikManager {
         if (providerData == null) {
             return false;
         }
-        for (com.valsafen.android.internal.z11.g geofence : regions) {
+        for (GeoZoneEntity geofence : regions) {
             double distance =
                     haversineDistance(providerData.e(), providerData.f(),
-                            geofence.c(), geofence.d());
-            if (distance < geofence.f()) {
+                            geofence.getLatitude(), geofence.getLongitude());
+            if (distance < geofence.getRadius()) {
                 return true;
             }
         }
@@ -425,18 +430,18 @@ public final class PelveVikManager {
         return paused;
     }
 
-    public void onLocationFix(t data) {
+    public void onLocationFix(MultipleTextFieldDomainData data) {
         if (data == null) {
             return;
         }
 
         boolean keepForward = shouldReplaceLastFix(lastFixAlt, lastFix, data);
 
-        data.u(keepForward);
+        data.setBest(keepForward);
 
-        if (data.i().equals(s.n(""))) {
+        if (data.getSource().equals(s.n(""))) {
             lastFix = data;
-        } else if (data.i().equals(s.n(""))) {
+        } else if (data.getSource().equals(s.n(""))) {
             lastFixAlt = data;
         }
 
@@ -448,16 +453,16 @@ public final class PelveVikManager {
 
             s sample = new s(data);
 
-            n map = this.knownBeacons == null ? null :
+            FloorMap map = this.knownBeacons == null ? null :
                     this.knownBeacons.get(sample.f());
 
             if (map != null &&
-                    map.o() != null && map.q() != null) {
+                    map.getXScalingFactor() != null && map.getYScalingFactor() != null) {
                 sample.l(sample.h()
-                        / map.o());
+                        / map.getXScalingFactor());
 
                 sample.m(sample.j()
-                        / map.q());
+                        / map.getYScalingFactor());
             }
 
             listener.a(sample);
@@ -468,13 +473,13 @@ public final class PelveVikManager {
         this.listener = listener;
     }
 
-    public void saveEntries(com.valsafen.android.internal.z11.e entryBatch) {
+    public void saveEntries(DatabaseSetupList entryBatch) {
         executor.execute(() -> replaceEntries(entryBatch));
-        scheduler.setSequence(application.getApplicationContext(), clock.a());
+        scheduler.setSequence(application.getApplicationContext(), clock.now());
     }
 
-    public void saveLocationAsync(l beaconSettings) {
+    public void saveLocationAsync(BeaconSettings beaconSettings) {
         executor.execute(() -> storeLocation(beaconSettings));
-        scheduler.setStartTime(application.getApplicationContext(), clock.a());
+        scheduler.setStartTime(application.getApplicationContext(), clock.now());
     }
 }

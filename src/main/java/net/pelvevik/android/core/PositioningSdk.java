@@ -9,14 +9,18 @@ import android.util.Log;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.valsafen.android.internal.beacondb.DatabaseDaos;
 import com.valsafen.android.internal.stubs.v1;
 import com.valsafen.android.internal.resources18.b0;
 import com.valsafen.android.internal.resources18.c0;
-import com.valsafen.android.internal.resources18.v;
-import com.valsafen.android.internal.resources18.w;
-import com.valsafen.android.internal.positioning2.l;
-import com.valsafen.android.internal.positioning2.n;
-import com.valsafen.android.internal.positioning2.o;
+import com.valsafen.android.internal.resources18.SelectOptionData;
+import com.valsafen.android.internal.resources18.StartupListener;
+import com.valsafen.android.internal.positioning2.BeaconSettings;
+import com.valsafen.android.internal.positioning2.DatabaseSetup;
+import com.valsafen.android.internal.positioning2.DatabaseSetupList;
+import com.valsafen.android.internal.positioning2.FloorMap;
+import com.valsafen.android.internal.positioning2.FloorMapList;
+import com.valsafen.android.internal.positioning2.GeoZoneEntity;
 
 import java.util.List;
 import java.util.Map;
@@ -40,15 +44,15 @@ public final class PositioningSdk {
     private static boolean started;
 
     private final Context context;
-    private final PositioningEngine engine;
+    private final PelveVikManager engine;
     private final WorkScheduler workScheduler;
     private final com.valsafen.android.internal.w11.d lifecycleObserver;
-    private final v logger;
+    private final StartupListener logger;
     private final String appKey;
     private final Map<String, com.valsafen.android.internal.z11.j> modules;
     private final int apiVersion;
     private final String baseUrl;
-    private final w clock;
+    private final SelectOptionData clock;
     private final PreferenceStore storage;
 
     private PositioningSdk(Application app, com.valsafen.android.internal.w11.e args) {
@@ -59,13 +63,13 @@ public final class PositioningSdk {
         apiVersion = args.d();
         baseUrl = args.e();
         workScheduler = new WorkScheduler(context);
-        clock = new w();
+        clock = new SelectOptionData();
         storage = new PreferenceStore();
         CognitoAuthenticator authenticator = new CognitoAuthenticator(context, args.g(), args.c(), storage);
         ApiClient pipeline = new ApiClient(context, authenticator, args.a(), clock, storage);
         AppDatabase roomDb = (AppDatabase) v1.a(context, AppDatabase.class, CognitoAuthenticator.decodeString(""))
             .c(databaseMigration).n().f();
-        engine = new PositioningEngine(pipeline, modules, new com.valsafen.android.internal.x11.a(roomDb),
+        engine = new PelveVikManager(pipeline, modules, new DatabaseDaos(roomDb),
             new FirehoseUploader(context, appKey, authenticator, storage),
             storage, app, clock, workScheduler);
         lifecycleObserver = new com.valsafen.android.internal.w11.d(engine, baseUrl == null);
@@ -116,19 +120,19 @@ public final class PositioningSdk {
             return true;
         }
         if (app == null) {
-            args.f().c("Application must not be null");
+            args.f().onFailure("Application must not be null");
             return true;
         }
         if (args.a() == null) {
-            args.f().c("App key must not be null");
+            args.f().onFailure("App key must not be null");
             return true;
         }
         if (args.g() == null) {
-            args.f().c("Token must not be null");
+            args.f().onFailure("Token must not be null");
             return true;
         }
         if (args.c() == null) {
-            args.f().c("Secret must not be null");
+            args.f().onFailure("Secret must not be null");
             return true;
         }
         return false;
@@ -139,44 +143,44 @@ public final class PositioningSdk {
             instance = new PositioningSdk(app, args);
             instance.checkStateAndStart();
         } else {
-            args.f().c("Venue Locator has already started");
+            args.f().onFailure("Venue Locator has already started");
         }
     }
 
     // Cached data counts as fresh for 12 hours (43200000 ms).
     protected boolean isConfigFresh() {
-        long now = clock.a();
+        long now = clock.now();
         Long lastUpdate = storage.getStartTime(context);
         return isTimestampInRange(lastUpdate, now - 43200000L, now);
     }
 
     protected boolean isBeaconsFresh() {
         if (!hasBeaconsModule()) return true;
-        long now = clock.a();
+        long now = clock.now();
         Long lastUpdate = storage.getSequence(context);
         return isTimestampInRange(lastUpdate, now - 43200000L, now);
     }
 
     protected boolean isSurfacesFresh() {
         if (!hasAppModule()) return true;
-        long now = clock.a();
+        long now = clock.now();
         Long lastUpdate = storage.getEndTime(context);
         return isTimestampInRange(lastUpdate, now - 43200000L, now);
     }
 
     protected boolean isRegionsFresh() {
         if (!hasAppModule()) return true;
-        long now = clock.a();
+        long now = clock.now();
         Long lastUpdate = storage.getLastSeen(context);
         return isTimestampInRange(lastUpdate, now - 43200000L, now);
     }
 
     private boolean loadSettings() {
-        l current = engine.getStorage().b().get(appKey);
+        BeaconSettings current = engine.getStorage().getSettingsDao().get(appKey);
         if (current != null) {
             engine.handleUpdate(current);
         } else {
-            l latest = engine.getConfig().i();
+            BeaconSettings latest = engine.getConfig().i();
             if (latest == null) {
                 handleError("Failed to load settings");
                 return true;
@@ -189,18 +193,18 @@ public final class PositioningSdk {
 
     private boolean loadBeacons() {
         if (hasBeaconsModule()) {
-            List<com.valsafen.android.internal.z11.a> stored = engine.getStorage().a().g(appKey);
+            List<DatabaseSetup> stored = engine.getStorage().getBeaconDao().findByAppKey(appKey);
             if (stored != null && !stored.isEmpty()) {
-                engine.handleUpdate(new com.valsafen.android.internal.z11.e(stored));
+                engine.handleUpdate(new DatabaseSetupList(stored));
             } else {
-                List<com.valsafen.android.internal.z11.a> fetched = engine.getConfig().l();
+                List<DatabaseSetup> fetched = engine.getConfig().l();
                 if (fetched == null
                         || fetched.isEmpty()) {
                     handleError("Failed to load beacons");
                     return true;
                 }
-                com.valsafen.android.internal.z11.e wrapper = new
-                    com.valsafen.android.internal.z11.e(fetched);
+                DatabaseSetupList wrapper = new
+                    DatabaseSetupList(fetched);
                 engine.saveEntries(wrapper);
                 engine.handleUpdate(wrapper);
             }
@@ -209,7 +213,7 @@ public final class PositioningSdk {
     }
 
     private boolean loadSurfaces() {
-        List<n> storedMaps = engine.getStorage().c().g(appKey);
+        List<FloorMap> storedMaps = engine.getStorage().getSecondaryDao().findByAppKey(appKey);
         if (storedMaps == null || storedMaps.isEmpty()) {
             storedMaps = engine.getConfig().c();
             if (storedMaps == null
@@ -218,14 +222,14 @@ public final class PositioningSdk {
                 return true;
             }
             engine.storeBeacons(storedMaps);
-            engine.handleUpdate(new o(storedMaps));
+            engine.handleUpdate(new FloorMapList(storedMaps));
         }
-        engine.handleUpdate(new o(storedMaps));
+        engine.handleUpdate(new FloorMapList(storedMaps));
         return false;
     }
 
     private void loadRegions() {
-        List<com.valsafen.android.internal.z11.g> stored = engine.getStorage().d().g(appKey);
+        List<GeoZoneEntity> stored = engine.getStorage().getTertiaryDao().findByAppKey(appKey);
         if (stored == null || stored.isEmpty()) {
             stored = engine.getConfig().a();
             if (stored == null
@@ -258,7 +262,7 @@ public final class PositioningSdk {
     private void startFromCache() {
         workScheduler.start(hasBeaconsModule(), hasAppModule(), true);
         if (!initializeData()) {
-            logger.b();
+            logger.onSuccess();
         }
     }
 
@@ -277,7 +281,7 @@ public final class PositioningSdk {
 
         workScheduler.start(hasBeaconsModule(), hasAppModule(), true);
         started = true;
-        logger.b();
+        logger.onSuccess();
     }
 
     private boolean registerDevice() {
@@ -295,7 +299,7 @@ public final class PositioningSdk {
 
     protected void handleError(String message) {
         Log.e(com.valsafen.android.internal.y11.b.d(""), message);
-        logger.c(message);
+        logger.onFailure(message);
         stop();
     }
 
@@ -305,7 +309,7 @@ public final class PositioningSdk {
         if (loadSurfaces()) return true;
         loadRegions();
         if (!instance.tryAttachObserver()) {
-            logger.c("Unable to add application observer");
+            logger.onFailure("Unable to add application observer");
             return true;
         }
         started = true;
@@ -320,17 +324,17 @@ public final class PositioningSdk {
     }
 
     private boolean isRegistrationFresh() {
-        long now = clock.a();
+        long now = clock.now();
         c0 details = storage.getState(context);
         return details.e() && isTimestampInRange(details.c(), now - 43200000L, now);
     }
 
     private void attachLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().c(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void detachLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().g(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
     }
 
     public static PositioningSdk getInstance() {
@@ -349,15 +353,15 @@ public final class PositioningSdk {
         instance.getEngine().startProviders();
     }
 
-    protected PositioningEngine getEngine() {
+    protected PelveVikManager getEngine() {
         return engine;
     }
 
-    public List<n> getSurfaces() {
+    public List<FloorMap> getSurfaces() {
         if (engine.snapshotBeacons() == null) {
             return null;
         }
-        return engine.snapshotBeacons().a();
+        return engine.snapshotBeacons().getMaps();
     }
 
     public String getDeviceId() {
@@ -370,7 +374,7 @@ public final class PositioningSdk {
 
     protected void logError(String message) {
         Log.e(CognitoAuthenticator.decodeString(""), message);
-        logger.a(message);
+        logger.onProgress(message);
     }
 
     public boolean isStarted() {

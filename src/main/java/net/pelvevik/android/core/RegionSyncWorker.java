@@ -20,21 +20,21 @@ public final class RegionSyncWorker extends Worker {
     @Override
     public Result doWork() {
 
-        PelveVikCore core = PelveVikCore.getInstance();
+        PositioningSdk core = PositioningSdk.getInstance();
         if (core == null) {
-            return Result.a();
+            return Result.failure();
         }
 
-        List<com.valsafen.android.internal.z11.g> regions =
-                PelveVikCore.getInstance().getEngine().getConfig().a();
+        List<com.valsafen.android.internal.positioning2.GeoZoneEntity> regions =
+                PositioningSdk.getInstance().getEngine().getConfig().a();
         if (regions == null) {
-            return Result.a();
+            return Result.failure();
         }
 
         core.getEngine().storeRegions(regions);
         core.getEngine().handleUpdate(new com.valsafen.android.internal.z11.h(regions));
         core.getEngine().getStateTracker().b(com.valsafen.android.internal.y11.d.POLL);
 
-        return Result.e();
+        return Result.success();
     }
 }

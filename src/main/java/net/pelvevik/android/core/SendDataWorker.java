@@ -23,20 +23,20 @@ public final class SendDataWorker extends Worker {
     @Override
     public Result doWork() {
 
-        PelveVikCore core = PelveVikCore.getInstance();
+        PositioningSdk core = PositioningSdk.getInstance();
         if (core == null) {
-            return Result.a();
+            return Result.failure();
         }
 
         PelveVikManager manager = core.getEngine();
         if (manager == null) {
-            return Result.a();
+            return Result.failure();
         }
 
         manager.flushAll();
         manager.verifyStoredPairs();
         manager.uploadAllPending();
 
-        return Result.e();
+        return Result.success();
     }
 }

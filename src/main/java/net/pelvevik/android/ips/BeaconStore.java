@@ -1,6 +1,6 @@
 package net.pelvevik.android.ips;
 
-import com.valsafen.android.internal.resources18.w;
+import com.valsafen.android.internal.resources18.SelectOptionData;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,14 +14,14 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 final class BeaconStore {
     private final Map beacons = new ConcurrentHashMap();
-    private final w timeSource;
+    private final SelectOptionData timeSource;
     private final Map lastSeenTimes = new ConcurrentHashMap();
     private long timestamp;
 
     /**
      * @param timeSource the clock used to stamp each beacon record.
      */
-    public BeaconStore(w timeSource) {
+    public BeaconStore(SelectOptionData timeSource) {
         this.timeSource = timeSource;
     }
 
@@ -77,7 +77,7 @@ final class BeaconStore {
             com.valsafen.android.internal.z11.b beaconRecord = (com.valsafen.android.internal.z11.b) beacons.get(key);
             if (beaconRecord == null) beaconRecord = new com.valsafen.android.internal.z11.b(key);
             beaconRecord.a(count);
-            beaconRecord.b(timeSource.a());
+            beaconRecord.b(timeSource.now());
             beacons.put(key, beaconRecord);
         }
     }

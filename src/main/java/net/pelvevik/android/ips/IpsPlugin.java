@@ -5,9 +5,11 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.util.Log;
 
-import com.valsafen.android.internal.resources18.w;
-import com.valsafen.android.internal.positioning2.l;
-import com.valsafen.android.internal.positioning2.o;
+import com.valsafen.android.internal.positioning2.BeaconSettings;
+import com.valsafen.android.internal.positioning2.DatabaseSetupList;
+import com.valsafen.android.internal.positioning2.FloorMapList;
+import com.valsafen.android.internal.positioning2.Payload2;
+import com.valsafen.android.internal.resources18.SelectOptionData;
 
 import net.pelvevik.android.core.PelveVikManager;
 
@@ -16,7 +18,7 @@ import java.util.concurrent.Executors;
 
 public final class IpsPlugin implements com.valsafen.android.internal.z11.j {
 
-    private com.valsafen.android.internal.z11.e pendingEvent;
+    private DatabaseSetupList pendingEvent;
     /**
      * The PelveVik SDK, set when the plugin is started.
      */
@@ -26,13 +28,13 @@ public final class IpsPlugin implements com.valsafen.android.internal.z11.j {
      * Single background thread for the work scheduled by the refresh listener.
      */
     final ExecutorService executor = Executors.newSingleThreadExecutor();
-    private SeatsFormatter motionTracker;
+    private BluetoothScanner motionTracker;
 
     private BeaconStore beaconStore;
-    private o config;
+    private FloorMapList config;
     private PositioningEngine processor;
     private ObservationProcessor engine;
-    private l latestState;
+    private BeaconSettings latestState;
 
     @Override
     public String getName() {
@@ -49,7 +51,7 @@ public final class IpsPlugin implements com.valsafen.android.internal.z11.j {
     }
 
     @Override
-    public String g(Context context, w timeSource, PelveVikManager core) {
+    public String g(Context context, SelectOptionData timeSource, PelveVikManager core) {
         this.core = core;
         // Release anything left over from a previous session.
         stop();
@@ -57,10 +59,10 @@ public final class IpsPlugin implements com.valsafen.android.internal.z11.j {
         try {
             processor = new PositioningEngine(
                     timeSource,
-                    latestState == null ? null : latestState.o(),
-                    latestState == null ? null : latestState.j(),
-                    latestState == null ? null : latestState.k());
-        } catch (CacheRegistry e) {
+                    latestState == null ? null : latestState.getStartingTx(),
+                    latestState == null ? null : latestState.getMinBeaconCount(),
+                    latestState == null ? null : latestState.getMinObsCount());
+        } catch (PositioningInitException e) {
             Log.e(com.valsafen.android.internal.b21.c.a(""), com.valsafen.android.internal.b21.c.a(""));
             return com.valsafen.android.internal.b21.c.a("");
         }
@@ -77,7 +79,7 @@ public final class IpsPlugin implements com.valsafen.android.internal.z11.j {
 
         engine.reportMessage(com.valsafen.android.internal.b21.c.a(""));
 
-        motionTracker = new SeatsFormatter(context, timeSource, beaconStore, core.getStateTracker(), engine);
+        motionTracker = new BluetoothScanner(context, timeSource, beaconStore, core.getStateTracker(), engine);
         if (latestState != null) motionTracker.updateSettings(latestState);
 
         motionTracker.start();
@@ -120,13 +122,13 @@ public final class IpsPlugin implements com.valsafen.android.internal.z11.j {
     }
 
     @Override
-    public void b(com.valsafen.android.internal.z11.p data, boolean initialisation) {
-        if (data instanceof com.valsafen.android.internal.z11.e) {
-            com.valsafen.android.internal.z11.e next = (com.valsafen.android.internal.z11.e) data;
+    public void b(Payload2 data, boolean initialisation) {
+        if (data instanceof DatabaseSetupList) {
+            DatabaseSetupList next = (DatabaseSetupList) data;
             pendingEvent = next;
             if (processor != null) processor.setEntries(next);
-        } else if (data instanceof l) {
-            l next = (l) data;
+        } else if (data instanceof BeaconSettings) {
+            BeaconSettings next = (BeaconSettings) data;
             latestState = next;
             if (motionTracker != null) {
                 motionTracker.updateSettings(next);
@@ -137,8 +139,8 @@ public final class IpsPlugin implements com.valsafen.android.internal.z11.j {
             }
             if (engine != null) engine.updateLoggingFlag(latestState);
 
-        } else if (data instanceof o) {
-            o next = (o) data;
+        } else if (data instanceof FloorMapList) {
+            FloorMapList next = (FloorMapList) data;
             config = next;
             if (engine != null) engine.loadConfig(config);
         }
@@ -189,7 +191,7 @@ public final class IpsPlugin implements com.valsafen.android.internal.z11.j {
     StepSensorManager stepSensor;
 
     /**
-     * Forwards a refresh request to the {@link SeatsFormatter}, if running.
+     * Forwards a refresh request to the {@link BluetoothScanner}, if running.
      */
     @Override
     public void a() {

@@ -99,7 +99,7 @@ public final class ObservationProcessor {
                     result.setFloor(floorMap.getFloor());
                 }
 
-                if (floorMap.shouldTransform()) {
+                if (floorMap.isGeoConversion()) {
                     double[] xy = computeLocation(result, floorMap);
                     result.setX(xy[0]);
                     result.setY(xy[1]);
@@ -125,9 +125,9 @@ public final class ObservationProcessor {
      * @return The transformed position
      */
     private double[] computeLocation(MultipleTextFieldDomainData result, FloorMap config) {
-        double x = result.getX() / config.getScaleX() / config.getPixelRatioX() + config.getOffsetX();
+        double x = result.getX() / config.getXCorrectionScale() / config.getLongitudeScale() + config.getOriginLng();
 
-        double y = result.getY() / config.getScaleY() / config.getPixelRatioY() + config.getOffsetY();
+        double y = result.getY() / config.getYCorrectionScale() / config.getLatitudeScale() + config.getOriginLat();
 
         return new double[]{x, y};
     }
@@ -160,8 +160,8 @@ public final class ObservationProcessor {
             host.forwardEvent(fix);
         }
 
-        if (lastMeasurementTime - fix.getTimestamp() > 10) {
-            String msg = StringDecoder.decode("") + (lastMeasurementTime - fix.getTimestamp()) + StringDecoder.decode("");
+        if (lastMeasurementTime - fix.getObservationTimestamp() > 10) {
+            String msg = StringDecoder.decode("") + (lastMeasurementTime - fix.getObservationTimestamp()) + StringDecoder.decode("");
             Log.w(StringDecoder.decode(""), msg);
             reportMessage(msg);
         } else {
@@ -172,14 +172,14 @@ public final class ObservationProcessor {
             }
         }
 
-        lastMeasurementTime = fix.getTimestamp();
+        lastMeasurementTime = fix.getObservationTimestamp();
     }
 
     public void loadConfig(FloorMapList config) {
         if (config != null) {
             configsByKey = new HashMap();
             for (FloorMap campaign : config.getMaps()) {
-                configsByKey.put(campaign.getLabel(), campaign);
+                configsByKey.put(campaign.getMapId(), campaign);
             }
         }
     }

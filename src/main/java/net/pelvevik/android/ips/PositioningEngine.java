@@ -82,13 +82,13 @@ final class PositioningEngine {
     public void setEntries(DatabaseSetupList dbs) {
         entriesByKey.clear();
         for (DatabaseSetup db : dbs.getEntries()) {
-            entriesByKey.put(db.getKey(), db);
+            entriesByKey.put(db.getIdentifier(), db);
         }
     }
 
     public void feedMeasurement(HeadingObservation fix) {
         if (fix.getHeading() != null) {
-            wrapper.c(wrapper.getNativeHandle(), fix.getTimestamp(), fix.getHeading());
+            wrapper.c(wrapper.getNativeHandle(), fix.getObservationTimestamp(), fix.getHeading());
         }
     }
 
@@ -98,7 +98,7 @@ final class PositioningEngine {
     public boolean processObservation(DateFieldDomainData capture) {
         DatabaseSetup entry = (DatabaseSetup)entriesByKey.get(capture.getKey());
         if (entry != null) {
-            wrapper.b(wrapper.getNativeHandle(), entry.getMacAddress(), entry.getReferenceRssi(), capture.getTimestamp(), capture.getDistance());
+            wrapper.b(wrapper.getNativeHandle(), entry.getName(), entry.getMajor(), capture.getTimestamp(), capture.getDistance());
             return true;
         }
         return false;

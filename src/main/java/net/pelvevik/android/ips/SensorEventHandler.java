@@ -31,7 +31,7 @@ final class SensorEventHandler implements SensorEventListener {
     }
 
     private void onSensorEvent(SensorEvent event) {
-        owner.stepDetector.c(event.timestamp, event.values, owner.sensorValues);
+        owner.stepDetector.onSensorData(event.timestamp, event.values, owner.sensorValues);
     }
 
 }

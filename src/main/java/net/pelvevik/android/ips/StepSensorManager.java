@@ -4,7 +4,9 @@ import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.valsafen.android.internal.resources18.w;
+import com.valsafen.android.internal.motion2.SignalPipeline;
+import com.valsafen.android.internal.positioning2.HeadingObservation;
+import com.valsafen.android.internal.resources18.SelectOptionData;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -21,19 +23,19 @@ final class StepSensorManager {
     private final ObservationProcessor pipeline;
     private final SensorManager sensorManager;
     private final SensorEventListener listener;
-    final com.valsafen.android.internal.c21.h stepDetector;
+    final SignalPipeline stepDetector;
     float[] sensorValues;
     final ExecutorService executor = Executors.newSingleThreadExecutor();
     private int stepCount = 0;
     private long lastStartTime;
 
-    public StepSensorManager(SensorManager sensorManager, w timeSource, com.valsafen.android.internal.y11.b eventDispatcher, ObservationProcessor pipeline) {
+    public StepSensorManager(SensorManager sensorManager, SelectOptionData timeSource, com.valsafen.android.internal.y11.b eventDispatcher, ObservationProcessor pipeline) {
         this.sensorManager = sensorManager;
         this.eventDispatcher = eventDispatcher;
         this.listener = createListener();
         this.pipeline = pipeline;
-        this.stepDetector = new com.valsafen.android.internal.c21.h();
-        this.stepDetector.a((stepTime, stepLength) -> {
+        this.stepDetector = new SignalPipeline();
+        this.stepDetector.addListener((stepTime, stepLength) -> {
             this.onStep(timeSource, pipeline, eventDispatcher, stepTime, stepLength);
         });
     }
@@ -54,11 +56,11 @@ final class StepSensorManager {
      * Records one detected step, converting the sensor time of the step with
      * the time source and stamping it with the current time.
      */
-    private void onStep(w timeSource, ObservationProcessor pipeline, com.valsafen.android.internal.y11.b eventDispatcher, long stepTimeNanos, double stepDistance) {
-        long stepTimeMs = timeSource.b(stepTimeNanos);
-        long now = timeSource.a();
+    private void onStep(SelectOptionData timeSource, ObservationProcessor pipeline, com.valsafen.android.internal.y11.b eventDispatcher, long stepTimeNanos, double stepDistance) {
+        long stepTimeMs = timeSource.toWallClock(stepTimeNanos);
+        long now = timeSource.now();
 
-        pipeline.onMeasurement(new com.valsafen.android.internal.z11.m(stepTimeMs, now, stepDistance, this.stepCount));
+        pipeline.onMeasurement(new HeadingObservation(stepTimeMs, now, stepDistance, this.stepCount));
         advanceCounter();
 
         eventDispatcher.b(com.valsafen.android.internal.y11.d.STEP);

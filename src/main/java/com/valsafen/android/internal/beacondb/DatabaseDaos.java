@@ -10,18 +10,18 @@ public final class DatabaseDaos {
     }
 
     public BeaconDao getBeaconDao() {
-        return database.S();
+        return database.beaconDao();
     }
 
     public SettingsDao getSettingsDao() {
-        return database.T();
+        return database.settingsDao();
     }
 
     public SurfaceDao getSecondaryDao() {
-        return database.U();
+        return database.surfaceDao();
     }
 
     public GeoZoneDao getTertiaryDao() {
-        return database.V();
+        return database.geoZoneDao();
     }
 }

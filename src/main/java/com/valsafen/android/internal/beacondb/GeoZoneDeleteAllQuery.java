@@ -15,6 +15,6 @@ final class GeoZoneDeleteAllQuery extends f2 {
     @Override // com.valsafen.android.internal.dg.f2
     public String e() {
         DatabaseSetup.initialize("");
-        return net.pelvevik.android.core.FirehoseUploader.xorDecode("");
+        return net.pelvevik.android.core.FirehoseUploader.decode("");
     }
 }

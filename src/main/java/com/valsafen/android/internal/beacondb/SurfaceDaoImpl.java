@@ -41,7 +41,7 @@ public final class SurfaceDaoImpl implements SurfaceDao {
     @Override // com.valsafen.android.internal.beacondb.SurfaceDao
     public List<FloorMap> findByAppKey(final String s) {
         SurfaceColumns.columnName("");
-        final z1 query = z1.a(net.pelvevik.android.core.FirehoseUploader.xorDecode(""), 1);
+        final z1 query = z1.a(net.pelvevik.android.core.FirehoseUploader.decode(""), 1);
         if (s == null) {
             query.h3(1);
         }
@@ -52,21 +52,21 @@ public final class SurfaceDaoImpl implements SurfaceDao {
         final Cursor cursor = com.valsafen.android.internal.ig.b.f(this.database, query, false, null);
         try {
             final int mapIdIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int nameIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int nameIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
             final int originLatIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int originLngIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int originLngIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
             final int appKeyIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int floorIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int floorIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
             final int geoConversionIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int xCorrectionScaleIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int xCorrectionScaleIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
             final int yCorrectionScaleIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int typeIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int typeIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
             final int versionsIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int zoomIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int zoomIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
             final int maxXIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int minYIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int minYIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
             final int xScalingFactorIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int yScalingFactorIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int yScalingFactorIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
             final ArrayList<FloorMap> list = new ArrayList<FloorMap>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String mapId;

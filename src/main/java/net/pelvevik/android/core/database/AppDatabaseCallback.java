@@ -7,7 +7,7 @@ import com.valsafen.android.internal.ig.g;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import static net.pelvevik.android.core.FirehoseUploader.xorDecode;
+import static net.pelvevik.android.core.FirehoseUploader.decode;
 
 final class AppDatabaseCallback extends y1.b {
     final AppDatabase_Impl database;
@@ -19,19 +19,19 @@ final class AppDatabaseCallback extends y1.b {
 
     @Override
     public void a(com.valsafen.android.internal.pg.d db) {
-        db.M3(xorDecode(""));
+        db.M3(decode(""));
         db.M3(com.valsafen.android.internal.y11.b.d(""));
-        db.M3(xorDecode(""));
+        db.M3(decode(""));
         db.M3(com.valsafen.android.internal.y11.b.d(""));
-        db.M3(xorDecode(""));
+        db.M3(decode(""));
         db.M3(com.valsafen.android.internal.y11.b.d(""));
     }
 
     @Override
     public void b(com.valsafen.android.internal.pg.d db) {
-        db.M3(xorDecode(""));
+        db.M3(decode(""));
         db.M3(com.valsafen.android.internal.y11.b.d(""));
-        db.M3(xorDecode(""));
+        db.M3(decode(""));
         db.M3(com.valsafen.android.internal.y11.b.d(""));
         if (this.database.h_3 != null) {
             int size = this.database.h_3.size();
@@ -76,79 +76,79 @@ final class AppDatabaseCallback extends y1.b {
     @Override
     protected y1.c g(com.valsafen.android.internal.pg.d db) {
         HashMap<String, g.a> columns = new HashMap<>(6);
-        columns.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), true, 1, null, 1));
-        columns.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), true, 0, null, 1));
-        columns.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), true, 1, null, 1));
+        columns.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), true, 0, null, 1));
+        columns.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
         HashSet<g.d> foreignKeys = new HashSet<>(0);
         HashSet<g.f> indices = new HashSet<>(0);
-        g expected = new g(xorDecode(""), columns, foreignKeys, indices);
+        g expected = new g(decode(""), columns, foreignKeys, indices);
         g existing = g.a(db, com.valsafen.android.internal.y11.b.d(""));
         if (!expected.equals(existing)) {
-            return new y1.c(false, xorDecode("") + expected + com.valsafen.android.internal.y11.b.d("") + existing);
+            return new y1.c(false, decode("") + expected + com.valsafen.android.internal.y11.b.d("") + existing);
         }
         HashMap<String, g.a> columns2 = new HashMap<>(15);
-        columns2.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), true, 1, null, 1));
-        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns2.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns2.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns2.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns2.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns2.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns2.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns2.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
+        columns2.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), true, 1, null, 1));
+        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns2.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns2.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns2.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns2.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns2.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns2.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns2.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns2.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
         HashSet<g.d> foreignKeys2 = new HashSet<>(0);
         HashSet<g.f> indices2 = new HashSet<>(0);
         g expected2 = new g(com.valsafen.android.internal.y11.b.d(""), columns2, foreignKeys2, indices2);
-        g existing2 = g.a(db, xorDecode(""));
+        g existing2 = g.a(db, decode(""));
         if (!expected2.equals(existing2)) {
-            return new y1.c(false, com.valsafen.android.internal.y11.b.d("") + expected2 + xorDecode("") + existing2);
+            return new y1.c(false, com.valsafen.android.internal.y11.b.d("") + expected2 + decode("") + existing2);
         }
         HashMap<String, g.a> columns3 = new HashMap<>(16);
-        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), true, 1, null, 1));
-        columns3.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), true, 0, null, 1));
-        columns3.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), true, 0, null, 1));
-        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns3.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), true, 0, null, 1));
-        columns3.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns3.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns3.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns3.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
-        columns3.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
+        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), true, 1, null, 1));
+        columns3.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), true, 0, null, 1));
+        columns3.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), true, 0, null, 1));
+        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns3.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), true, 0, null, 1));
+        columns3.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns3.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns3.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns3.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
+        columns3.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
         HashSet<g.d> foreignKeys3 = new HashSet<>(0);
         HashSet<g.f> indices3 = new HashSet<>(0);
         g expected3 = new g(com.valsafen.android.internal.y11.b.d(""), columns3, foreignKeys3, indices3);
-        g existing3 = g.a(db, xorDecode(""));
+        g existing3 = g.a(db, decode(""));
         if (!expected3.equals(existing3)) {
-            return new y1.c(false, com.valsafen.android.internal.y11.b.d("") + expected3 + xorDecode("") + existing3);
+            return new y1.c(false, com.valsafen.android.internal.y11.b.d("") + expected3 + decode("") + existing3);
         }
         HashMap<String, g.a> columns4 = new HashMap<>(6);
-        columns4.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), true, 1, null, 1));
-        columns4.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), false, 0, null, 1));
-        columns4.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), true, 0, null, 1));
-        columns4.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), true, 0, null, 1));
-        columns4.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), true, 0, null, 1));
-        columns4.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), true, 0, null, 1));
+        columns4.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), true, 1, null, 1));
+        columns4.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), false, 0, null, 1));
+        columns4.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), true, 0, null, 1));
+        columns4.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), true, 0, null, 1));
+        columns4.put(com.valsafen.android.internal.y11.b.d(""), new g.a(decode(""), com.valsafen.android.internal.y11.b.d(""), true, 0, null, 1));
+        columns4.put(decode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), decode(""), true, 0, null, 1));
         HashSet<g.d> foreignKeys4 = new HashSet<>(0);
         HashSet<g.f> indices4 = new HashSet<>(0);
         g expected4 = new g(com.valsafen.android.internal.y11.b.d(""), columns4, foreignKeys4, indices4);
-        g existing4 = g.a(db, xorDecode(""));
+        g existing4 = g.a(db, decode(""));
         if (!expected4.equals(existing4)) {
-            return new y1.c(false, com.valsafen.android.internal.y11.b.d("") + expected4 + xorDecode("") + existing4);
+            return new y1.c(false, com.valsafen.android.internal.y11.b.d("") + expected4 + decode("") + existing4);
         }
         return new y1.c(true, null);
     }

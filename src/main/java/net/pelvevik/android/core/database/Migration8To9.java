@@ -18,11 +18,11 @@ final class Migration8To9 extends Migration {
 
     @Override
     public void migrate(@NonNull SupportSQLiteDatabase db) {
-        db.execSQL(FirehoseUploader.xorDecode(""));
+        db.execSQL(FirehoseUploader.decode(""));
         db.execSQL(MultipleTextFieldDefinitionData.decode(""));
-        db.execSQL(FirehoseUploader.xorDecode(""));
+        db.execSQL(FirehoseUploader.decode(""));
         db.execSQL(MultipleTextFieldDefinitionData.decode(""));
-        db.execSQL(FirehoseUploader.xorDecode(""));
+        db.execSQL(FirehoseUploader.decode(""));
         db.execSQL(MultipleTextFieldDefinitionData.decode(""));
 		spec.onPostMigrate(db);
 	}

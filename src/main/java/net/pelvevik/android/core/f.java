@@ -1,0 +1,16 @@
+package net.pelvevik.android.core;
+
+import com.valsafen.android.internal.common.StringDecoder;
+
+/**
+ * String table of the beacon database (hidden texts, decoded by {@link StringDecoder}).
+ */
+public final class f {
+
+    private f() {
+    }
+
+    public static String g(Object encoded) {
+        return StringDecoder.decode(encoded);
+    }
+}
