@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -47,9 +47,9 @@ data class AddReactionMutation(
    * The root is named "data" on the Mutation type and selects the fields in
    * AddReactionMutationSelections.__root.
    */
-  override fun rootField(): u = u.a("data", Mutation.type)
-      .g(AddReactionMutationSelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Mutation.type)
+      .selections(AddReactionMutationSelections.__root)
+      .build()
 
   /**
    * The single field mirrors addReactionOnMessage in the document; the server returns the updated
@@ -57,7 +57,7 @@ data class AddReactionMutation(
    */
   data class Data(
     val addReactionOnMessage: AddReactionOnMessage
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * __typename comes from the document's explicit request and messageFragment holds the fields

@@ -10,9 +10,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Variables of the ChannelMessagesQuery operation: userId and channelId each fill a one-element id
@@ -22,7 +22,7 @@ import com.valsafen.android.internal.yj.u
 data class ChannelMessagesQuery(
     val userId: String,
     val channelId: String,
-    val messageId: n1<String> = n1.a
+    val messageId: n1<String?> = n1.Absent
 ) : s1<ChannelMessagesQuery.Data> {
     override fun id(): String = OPERATION_ID
 
@@ -32,7 +32,7 @@ data class ChannelMessagesQuery(
 
     /**
      * Writes userId, channelId and messageId into the request variables; messageId keeps its
-     * default n1.a unless a value is set.
+     * default n1.Absent unless a value is set.
      */
     override fun serializeVariables(writer: h, customScalarAdapters: d0) {
         ChannelMessagesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -42,18 +42,18 @@ data class ChannelMessagesQuery(
      * Reads the response JSON into Data; the field shapes below must match the selections in
      * OPERATION_DOCUMENT.
      */
-    override fun adapter(): b<Data> = ChannelMessagesQuery_ResponseAdapter.Data.d()
+    override fun adapter(): b<Data> = d.d(ChannelMessagesQuery_ResponseAdapter.Data)
 
     /**
      * Root of the selection set, typed as Query and named "data", as the response is read from
      * that key.
      */
     override fun rootField(): u =
-        u.a("data", Query.type).g(ChannelMessagesQuerySelections.__root).c()
+        u.Builder("data", Query.type).selections(ChannelMessagesQuerySelections.__root).build()
 
     data class Data(
         val viewer: Viewer
-    ) : s1.a
+    ) : s1.Data
 
     /**
      * ownedUsers is a list although the query asks for one id, so callers should expect zero or

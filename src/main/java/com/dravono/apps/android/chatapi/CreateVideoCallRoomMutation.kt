@@ -10,19 +10,19 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Holds the variables for one createVideoCallRoom request. asUserId is sent as a non-null String
- * and channelId as a non-null UUID, so both must always be supplied. provider defaults to n1.a,
+ * and channelId as a non-null UUID, so both must always be supplied. provider defaults to n1.Absent,
  * and the document declares it as a nullable VideoCallProviderEnum.
  */
 data class CreateVideoCallRoomMutation(
     val asUserId: String,
     val channelId: String,
-    val provider: n1<VideoCallProviderEnum?> = n1.a
+    val provider: n1<VideoCallProviderEnum?> = n1.Absent
 ) : e1<CreateVideoCallRoomMutation.Data> {
 
     /**
@@ -40,7 +40,7 @@ data class CreateVideoCallRoomMutation(
      */
     data class Data(
         val createVideoCallRoom: CreateVideoCallRoom
-    ) : e1.a
+    ) : e1.Data
 
     /**
      * The adapter writes asUserId, channelId and provider into the JSON variables object. Renaming
@@ -70,12 +70,12 @@ data class CreateVideoCallRoomMutation(
      */
     override fun rootField(): u =
         u
-            .a(
+            .Builder(
                 "data",
                 Mutation.type
             )
-            .g(CreateVideoCallRoomMutationSelections.__root)
-            .c()
+            .selections(CreateVideoCallRoomMutationSelections.__root)
+            .build()
 
     override fun id(): String = OPERATION_ID
 

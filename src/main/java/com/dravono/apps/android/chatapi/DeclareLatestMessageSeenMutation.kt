@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Both ids are declared ObjectID! in the document, so neither can be omitted or null.
@@ -31,7 +31,7 @@ data class DeclareLatestMessageSeenMutation(
 
   data class Data(
     val declareLatestMessageSeen: DeclareLatestMessageSeen
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * Writes channelUserId and messageId under the same names as the $-variables in
@@ -55,9 +55,9 @@ data class DeclareLatestMessageSeenMutation(
    * OPERATION_DOCUMENT, or parsed fields will be missing.
    */
   override fun rootField(): u =
-      u.a("data", Mutation.type)
-          .g(DeclareLatestMessageSeenMutationSelections.__root)
-          .c()
+      u.Builder("data", Mutation.type)
+          .selections(DeclareLatestMessageSeenMutationSelections.__root)
+          .build()
 
   override fun id(): String = OPERATION_ID
 

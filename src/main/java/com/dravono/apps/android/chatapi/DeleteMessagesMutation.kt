@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -45,7 +45,7 @@ data class DeleteMessagesMutation(
    * The root is named "data" and typed as `Mutation`, matching the `mutation` keyword that opens
    * OPERATION_DOCUMENT.
    */
-  override fun rootField(): u = u.a("data", Mutation.type).g(DeleteMessagesMutationSelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Mutation.type).selections(DeleteMessagesMutationSelections.__root).build()
 
   /**
    * `deleteMessages` is a list, one entry per item the server returns, each shaped by
@@ -53,7 +53,7 @@ data class DeleteMessagesMutation(
    */
   data class Data(
     val deleteMessages: List<DeleteMessage>,
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * `__typename` is selected next to `...MessageFragment` in the document, so it arrives alongside

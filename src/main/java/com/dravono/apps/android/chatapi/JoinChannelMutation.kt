@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class JoinChannelMutation(
@@ -30,11 +30,11 @@ data class JoinChannelMutation(
 
   override fun adapter(): b<Data> = d.d(JoinChannelMutation_ResponseAdapter.Data, false, 1, null)
 
-  override fun rootField(): u = u.a("data", Mutation.type).g(JoinChannelMutationSelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Mutation.type).selections(JoinChannelMutationSelections.__root).build()
 
   data class Data(
     val joinChannel: JoinChannel,
-  ) : e1.a
+  ) : e1.Data
 
   data class JoinChannel(
     val __typename: String,

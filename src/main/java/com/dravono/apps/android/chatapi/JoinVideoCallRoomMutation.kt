@@ -6,7 +6,7 @@ import com.dravono.apps.android.chatapi.selections.JoinVideoCallRoomMutationSele
 import com.dravono.apps.android.chatapi.type.Mutation
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
 import com.valsafen.android.internal.yj.obj
 
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.yj.obj
 data class JoinVideoCallRoomMutation(
     val asUserId: String,
     val videoCallRoomId: String,
-) : com.dravono.apps.android.chatapi.type.Mutation<JoinVideoCallRoomMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<JoinVideoCallRoomMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +37,7 @@ data class JoinVideoCallRoomMutation(
 
   data class Data(
     val videoCallRoom: VideoCallRoom,
-  ) : com.dravono.apps.android.chatapi.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The __typename field is read alongside the fragment so the response adapter can match the

@@ -7,7 +7,7 @@ import com.dravono.apps.android.chatapi.selections.LeaveChannelMutationSelection
 import com.dravono.apps.android.chatapi.type.Mutation
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
 import com.valsafen.android.internal.yj.obj
 
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.yj.obj
 data class LeaveChannelMutation(
     val asUserId: String,
     val channelUserId: String,
-) : com.dravono.apps.android.chatapi.type.Mutation<LeaveChannelMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<LeaveChannelMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +41,7 @@ data class LeaveChannelMutation(
 
   data class Data(
     val leaveChannel: LeaveChannel,
-  ) : com.dravono.apps.android.chatapi.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The ChannelUserFragment result is returned with __typename so the adapter can resolve the

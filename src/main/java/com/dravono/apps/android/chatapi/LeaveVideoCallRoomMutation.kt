@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Property names must match the $asUserId and $videoCallRoomId variables in OPERATION_DOCUMENT,
@@ -31,11 +31,11 @@ data class LeaveVideoCallRoomMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): b<Data> = LeaveVideoCallRoomMutation_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(LeaveVideoCallRoomMutation_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a("data", Mutation.type)
-      .g(LeaveVideoCallRoomMutationSelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Mutation.type)
+      .selections(LeaveVideoCallRoomMutationSelections.__root)
+      .build()
 
   override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // All variable writing goes through the generated adapter; adding a constructor property has
@@ -49,7 +49,7 @@ data class LeaveVideoCallRoomMutation(
    */
   data class Data(
     val leaveVideoCallRoom: LeaveVideoCallRoom
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * __typename is selected next to the VideoCallRoom spread, so it is always present alongside the

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.w1
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.Subscription as w1
 
 /**
  * channelId and jwtToken must match $channelId (UUID!) and $jwtToken (JWTToken!) in the document,
@@ -26,11 +26,11 @@ data class MessageDeletedSubscription(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): b<Data> = MessageDeletedSubscription_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(MessageDeletedSubscription_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a("data", Subscription.type)
-      .g(MessageDeletedSubscriptionSelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Subscription.type)
+      .selections(MessageDeletedSubscriptionSelections.__root)
+      .build()
 
   override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     MessageDeletedSubscription_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -42,7 +42,7 @@ data class MessageDeletedSubscription(
    */
   data class Data(
     val messageDeleted: MessageDeleted
-  ) : w1.a
+  ) : w1.Data
 
   /**
    * The deleted message comes back as a full MessageFragment, so a caller can match it by id and

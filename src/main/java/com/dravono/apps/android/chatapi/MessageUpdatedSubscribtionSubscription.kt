@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.w1
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.Subscription as w1
 import java.io.IOException
 
 /**
@@ -28,7 +28,7 @@ data class MessageUpdatedSubscribtionSubscription(
    */
   data class Data(
     val messageUpdated: MessageUpdated,
-  ) : w1.a
+  ) : w1.Data
 
   /**
    * __typename is kept next to the fragment so a concrete type can be told apart when
@@ -39,7 +39,7 @@ data class MessageUpdatedSubscribtionSubscription(
     val messageFragment: MessageFragment,
   )
 
-  override fun adapter(): b<Data> = MessageUpdatedSubscribtionSubscription_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(MessageUpdatedSubscribtionSubscription_ResponseAdapter.Data)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -52,8 +52,8 @@ data class MessageUpdatedSubscribtionSubscription(
    * with OPERATION_DOCUMENT.
    */
   override fun rootField(): u =
-      u.a("data",
-          Subscription.type).g(MessageUpdatedSubscribtionSubscriptionSelections.__root).c()
+      u.Builder("data",
+          Subscription.type).selections(MessageUpdatedSubscribtionSubscriptionSelections.__root).build()
 
   /**
    * Writes only channelId and jwtToken, under the names declared in the document. Failures from

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -28,7 +28,7 @@ data class MyChannelQuery(
    */
   data class Data(
     val viewer: Viewer,
-  ) : s1.a
+  ) : s1.Data
 
   data class Viewer(
     val ownedUsers: List<OwnedUser>,
@@ -53,7 +53,7 @@ data class MyChannelQuery(
     val channelUserFragment: ChannelUserFragment,
   )
 
-  override fun adapter(): b<Data> = MyChannelQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(MyChannelQuery_ResponseAdapter.Data)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -66,8 +66,8 @@ data class MyChannelQuery(
    * OPERATION_DOCUMENT.
    */
   override fun rootField(): u =
-      u.a("data",
-          Query.type).g(MyChannelQuerySelections.__root).c()
+      u.Builder("data",
+          Query.type).selections(MyChannelQuerySelections.__root).build()
 
   /**
    * Writes userIds, limit and offset, which are all required by the document. An empty userIds

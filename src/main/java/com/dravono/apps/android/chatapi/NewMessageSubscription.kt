@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.w1
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.Subscription as w1
 import java.io.IOException
 
 /**
@@ -23,7 +23,7 @@ data class NewMessageSubscription(
 ) : w1<NewMessageSubscription.Data> {
   data class Data(
     val newMessage: NewMessage
-  ) : w1.a
+  ) : w1.Data
 
   /**
    * __typename is read before MessageFragment so the adapter can pick the right concrete type for
@@ -48,11 +48,11 @@ data class NewMessageSubscription(
    * The root field is named "data" and typed as Subscription; the selection tree must mirror
    * OPERATION_DOCUMENT exactly.
    */
-  override fun rootField(): u = u.a("data", Subscription.type)
-      .g(NewMessageSubscriptionSelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Subscription.type)
+      .selections(NewMessageSubscriptionSelections.__root)
+      .build()
 
-  override fun adapter(): b<Data> = NewMessageSubscription_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(NewMessageSubscription_ResponseAdapter.Data)
 
   /**
    * Writes channelsId and jwtToken as the $channelsId (UUID!) and $jwtToken (JWTToken!) variables;

@@ -10,9 +10,9 @@ import com.dravono.apps.android.chatapi.type.Query
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Operation
+import com.apollographql.apollo3.api.Operation
 import java.time.ZonedDateTime
 
 data class OwnedChannelDetailsQuery(
@@ -37,8 +37,8 @@ data class OwnedChannelDetailsQuery(
   public override fun adapter(): Adapter<Data> = Adapters.d(OwnedChannelDetailsQuery_ResponseAdapter.Data)
 
   public override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
-      .g(OwnedChannelDetailsQuerySelections.__root)
-      .c()
+      .selections(OwnedChannelDetailsQuerySelections.__root)
+      .build()
 
   public companion object {
     // Sent as the operation id; it must stay in step with OPERATION_DOCUMENT, so editing the query

@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class OwnedChannelMessagesQuery(
@@ -31,20 +31,20 @@ data class OwnedChannelMessagesQuery(
     OwnedChannelMessagesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = OwnedChannelMessagesQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(OwnedChannelMessagesQuery_ResponseAdapter.Data)
 
   /**
    * The root field is named data and typed as Query; its selection tree must match the document so
    * the response adapter reads the same fields the server returns.
    */
-  override fun rootField(): u = u.a("data", Query.type).g(
-          OwnedChannelMessagesQuerySelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(
+          OwnedChannelMessagesQuerySelections.__root).build()
 
   /**
    * ownedChannels may be empty when the channel is not owned or not found; callers should not
    * assume a first element exists.
    */
-  data class Data(val ownedChannels: List<OwnedChannel>) : s1.a
+  data class Data(val ownedChannels: List<OwnedChannel>) : s1.Data
 
   data class OwnedChannel(
     val __typename: String,

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class OwnedChannelQuery(
@@ -30,15 +30,15 @@ data class OwnedChannelQuery(
     OwnedChannelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = OwnedChannelQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(OwnedChannelQuery_ResponseAdapter.Data)
 
   /**
    * The selections object must mirror the nested viewer, ownedUsers and channelsUsers path
    * declared in the document.
    */
-  override fun rootField(): u = u.a("data", Query.type).g(OwnedChannelQuerySelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(OwnedChannelQuerySelections.__root).build()
 
-  data class Data(val viewer: Viewer) : s1.a
+  data class Data(val viewer: Viewer) : s1.Data
 
   /**
    * viewer is non-null in this model, so a response without it fails parsing instead of producing

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -53,12 +53,12 @@ data class RemoveReactionMutation(
      * for this operation.
      */
     override fun rootField(): u {
-        return u.a(
+        return u.Builder(
             "data",
             Mutation.type
-        ).g(
+        ).selections(
             RemoveReactionMutationSelections.__root
-        ).c()
+        ).build()
     }
 
     /**
@@ -71,7 +71,7 @@ data class RemoveReactionMutation(
 
     data class Data(
         val removeReactionOnMessage: RemoveReactionOnMessage
-    ) : e1.a
+    ) : e1.Data
 
     /**
      * __typename and the MessageFragment fields are read from the same response object. This is

@@ -8,8 +8,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -44,12 +44,12 @@ data class RequestFileUploadMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun rootField(): u {
-        return u.a(
+        return u.Builder(
             "data",
             Mutation.type
-        ).g(
+        ).selections(
             RequestFileUploadMutationSelections.__root
-        ).c()
+        ).build()
     }
 
     @Throws(IOException::class)
@@ -62,7 +62,7 @@ data class RequestFileUploadMutation(
      */
     data class Data(
         val requestFileUpload: List<RequestFileUpload>
-    ) : e1.a
+    ) : e1.Data
 
     data class RequestFileUpload(
         val id: String,

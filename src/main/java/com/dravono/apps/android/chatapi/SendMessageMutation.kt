@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class SendMessageMutation(
@@ -36,8 +36,8 @@ data class SendMessageMutation(
   }
 
   override fun rootField(): u {
-    return u.a("data",
-        Mutation.type).g(SendMessageMutationSelections.__root).c()
+    return u.Builder("data",
+        Mutation.type).selections(SendMessageMutationSelections.__root).build()
   }
 
   /**
@@ -54,7 +54,7 @@ data class SendMessageMutation(
    */
   data class Data(
     val postMessage: PostMessage,
-  ) : e1.a
+  ) : e1.Data
 
   companion object {
     /**

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.w1
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.Subscription as w1
 import java.io.IOException
 
 data class VideoCallRoomCreatedSubscribtionSubscription(
@@ -33,8 +33,8 @@ data class VideoCallRoomCreatedSubscribtionSubscription(
   }
 
   override fun rootField(): u {
-    return u.a("data",
-        Subscription.type).g(VideoCallRoomCreatedSubscribtionSubscriptionSelections.__root).c()
+    return u.Builder("data",
+        Subscription.type).selections(VideoCallRoomCreatedSubscribtionSubscriptionSelections.__root).build()
   }
 
   data class VideoCallRoomCreated(
@@ -47,7 +47,7 @@ data class VideoCallRoomCreatedSubscribtionSubscription(
    */
   data class Data(
     val videoCallRoomCreated: VideoCallRoomCreated,
-  ) : w1.a
+  ) : w1.Data
 
   companion object {
     /**

@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Holds the three variables of the vote mutation; all are required, matching the non-null String!,
@@ -28,7 +28,7 @@ data class VoteOnMessageMutation(
    */
   data class Data(
     val message: Message,
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * Keeps __typename next to the fragment so the fields of MessageFragment are read from the same
@@ -63,8 +63,8 @@ data class VoteOnMessageMutation(
    * Ties the root "data" field to the Mutation type and the generated selections, which must match
    * the fields named in the document.
    */
-  override fun rootField(): u = u.a("data", Mutation.type).g(
-      VoteOnMessageMutationSelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Mutation.type).selections(
+      VoteOnMessageMutationSelections.__root).build()
 
   companion object {
     // Must stay paired with the document text below; changing either one alone makes the hash

@@ -9,9 +9,9 @@ import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.e1
+import com.apollographql.apollo3.api.Mutation as e1
 import com.valsafen.android.internal.yj.obj
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * The single id variable feeds both the accept call and the notification list, so the request is
@@ -28,7 +28,7 @@ data class AcceptRequestMutation(
     data class Data(
         val request: Request,
         val id: List<Id?>
-    ) : e1.a
+    ) : e1.Data
 
     /**
      * Exactly one of connectionRequest or meetingRequest is expected to be set, chosen by
@@ -66,7 +66,7 @@ data class AcceptRequestMutation(
      * Builds the root field from the Mutation type and the generated selections, which must stay
      * in step with the document's fields and aliases.
      */
-    override fun rootField(): u = u.a("data", Mutation.type).g(AcceptRequestMutationSelections.__root).c()
+    override fun rootField(): u = u.Builder("data", Mutation.type).selections(AcceptRequestMutationSelections.__root).build()
 
     override fun id(): String = OPERATION_ID
 

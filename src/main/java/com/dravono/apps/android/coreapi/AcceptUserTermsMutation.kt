@@ -11,8 +11,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Both variables are required by the document: eventPersonId is a non-null ID, and userTerms is a
@@ -43,9 +43,9 @@ data class AcceptUserTermsMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): u = u.a("data", Mutation.type).g(AcceptUserTermsMutationSelections.__root).c()
+    override fun rootField(): u = u.Builder("data", Mutation.type).selections(AcceptUserTermsMutationSelections.__root).build()
 
-    override fun adapter(): b<Data> = AcceptUserTermsMutation_ResponseAdapter.Data.d()
+    override fun adapter(): b<Data> = d.d(AcceptUserTermsMutation_ResponseAdapter.Data)
 
 /**
  * All variables are written through the generated variables adapter, so the JSON keys must match
@@ -57,7 +57,7 @@ override fun serializeVariables(writer: h, customScalarAdapters: d0) {
 
     data class Data(
         val payload: Payload,
-    ) : e1.a
+    ) : e1.Data
 
     /**
      * Both fields can be null in the response. A caller must check errors and cannot assume

@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * The whole input object travels as the single $input variable. Any field checks happen on the
@@ -47,9 +47,9 @@ data class AddReplyToFormMutation(
      * The selection tree is rooted at a field named "data" of the Mutation type. It must agree
      * with the fields the response adapter reads.
      */
-    override fun rootField(): u = u.a("data", Mutation.type).g(AddReplyToFormMutationSelections.__root).c()
+    override fun rootField(): u = u.Builder("data", Mutation.type).selections(AddReplyToFormMutationSelections.__root).build()
 
-    override fun adapter(): b<Data> = AddReplyToFormMutation_ResponseAdapter.Data.d()
+    override fun adapter(): b<Data> = d.d(AddReplyToFormMutation_ResponseAdapter.Data)
 
 override fun serializeVariables(writer: h, customScalarAdapters: d0) {
   AddReplyToFormMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -60,7 +60,7 @@ override fun serializeVariables(writer: h, customScalarAdapters: d0) {
      */
     data class Data(
         val reply: Reply,
-    ) : e1.a
+    ) : e1.Data
 
     data class Reply(
         val form: Form,

@@ -7,8 +7,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 class ApplicationConfigQuery : s1<ApplicationConfigQuery.Data> {
   /**
@@ -29,15 +29,15 @@ class ApplicationConfigQuery : s1<ApplicationConfigQuery.Data> {
     // This query takes no variables.
   }
 
-  override fun adapter(): b<Data> = ApplicationConfigQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(ApplicationConfigQuery_ResponseAdapter.Data)
 
   /**
    * Builds the root field named "data" of type Query with the generated selections, used when
    * normalizing the response.
    */
-  override fun rootField(): u = u.a("data", Query.type)
-      .g(ApplicationConfigQuerySelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(ApplicationConfigQuerySelections.__root)
+      .build()
 
   /**
    * Events may be null and its nodes list may be null as well, while config and communities are
@@ -47,7 +47,7 @@ class ApplicationConfigQuery : s1<ApplicationConfigQuery.Data> {
     val config: Config,
     val events: Events?,
     val communities: Communities
-  ) : s1.a
+  ) : s1.Data
 
   data class Config(
     val id: String,
@@ -89,7 +89,7 @@ class ApplicationConfigQuery : s1<ApplicationConfigQuery.Data> {
     /**
      * Event list.
      */
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
   )
 
   data class Communities(

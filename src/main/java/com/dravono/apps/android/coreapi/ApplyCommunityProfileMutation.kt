@@ -9,9 +9,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -19,7 +19,7 @@ import java.io.IOException
  * while an explicit null sends null to Core_applyEventProfile.
  */
 data class ApplyCommunityProfileMutation(
-  val communityId: n1<String?> = n1.a
+  val communityId: n1<String?> = n1.Absent
 ) : e1<ApplyCommunityProfileMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -27,20 +27,20 @@ data class ApplyCommunityProfileMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): u = u.a(
+  override fun rootField(): u = u.Builder(
     "data",
     Mutation.type
-  ).g(ApplyCommunityProfileMutationSelections.__root).c()
+  ).selections(ApplyCommunityProfileMutationSelections.__root).build()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = ApplyCommunityProfileMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): b<Data> = ApplyCommunityProfileMutation_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(ApplyCommunityProfileMutation_ResponseAdapter.Data)
 
   data class Data(
     val user: User
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * The __typename is kept because the fragment is read from an interface type,

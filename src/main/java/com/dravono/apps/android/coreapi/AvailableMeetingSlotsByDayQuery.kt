@@ -9,9 +9,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 import java.time.ZonedDateTime
 
@@ -22,8 +22,8 @@ import java.time.ZonedDateTime
 data class AvailableMeetingSlotsByDayQuery(
   val eventId: String,
   val dateRange: Core_DateRangeInput,
-  val exhibitorIds: n1<List<String?>?> = n1.a,
-  val peopleIds: n1<List<String?>?> = n1.a,
+  val exhibitorIds: n1<List<String>?> = n1.Absent,
+  val peopleIds: n1<List<String>?> = n1.Absent,
   val timezone: String
 ) : s1<AvailableMeetingSlotsByDayQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -32,20 +32,20 @@ data class AvailableMeetingSlotsByDayQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): u = u.a(
+  override fun rootField(): u = u.Builder(
     "data",
     Query.type
-  ).g(AvailableMeetingSlotsByDayQuerySelections.__root).c()
+  ).selections(AvailableMeetingSlotsByDayQuerySelections.__root).build()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = AvailableMeetingSlotsByDayQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): b<Data> = AvailableMeetingSlotsByDayQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(AvailableMeetingSlotsByDayQuery_ResponseAdapter.Data)
 
   data class Data(
     val event: Event
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * The day list and each entry in it are nullable, so callers must handle a missing list and null

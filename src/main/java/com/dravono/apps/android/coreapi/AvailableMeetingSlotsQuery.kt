@@ -12,9 +12,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -23,9 +23,9 @@ import java.io.IOException
 data class AvailableMeetingSlotsQuery(
   val eventId: String,
   val dateRange: Core_DateRangeInput,
-  val exhibitorIds: n1<List<String>?> = n1.a,
-  val peopleIds: n1<List<String>?> = n1.a,
-  val cursor: n1<Core_CursorPaginationInput?> = n1.a,
+  val exhibitorIds: n1<List<String>?> = n1.Absent,
+  val peopleIds: n1<List<String>?> = n1.Absent,
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
 ) : s1<AvailableMeetingSlotsQuery.Data> {
   /**
    * Returns the fixed hash in OPERATION_ID, so it has to change whenever OPERATION_DOCUMENT
@@ -38,22 +38,22 @@ data class AvailableMeetingSlotsQuery(
   override fun name(): String = OPERATION_NAME
 
   /**
-   * Writes eventId, dateRange and whichever optional n1 arguments were set; the n1.a defaults are
+   * Writes eventId, dateRange and whichever optional n1 arguments were set; the n1.Absent defaults are
    * passed to the adapter as they are.
    */
   @Throws(IOException::class)
   override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = AvailableMeetingSlotsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): b<Data> = AvailableMeetingSlotsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(AvailableMeetingSlotsQuery_ResponseAdapter.Data)
 
   /**
    * Builds the root "data" field of type Query from the generated selections, so it has to stay in
    * step with OPERATION_DOCUMENT.
    */
-  override fun rootField(): u = u.a("data", Query.type)
-      .g(AvailableMeetingSlotsQuerySelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(AvailableMeetingSlotsQuerySelections.__root)
+      .build()
 
   companion object {
     const val OPERATION_ID: String =
@@ -70,7 +70,7 @@ data class AvailableMeetingSlotsQuery(
 
   data class Data(
     val event: Event,
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * availableMeetingSlots is nullable, so code reading it has to handle an event with no slot

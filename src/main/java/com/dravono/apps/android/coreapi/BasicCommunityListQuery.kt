@@ -7,8 +7,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 class BasicCommunityListQuery() : s1<BasicCommunityListQuery.Data> {
   /**
@@ -33,11 +33,11 @@ class BasicCommunityListQuery() : s1<BasicCommunityListQuery.Data> {
       Unit {
   }
 
-  override fun adapter(): b<Data> = BasicCommunityListQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(BasicCommunityListQuery_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a("data", Query.type)
-      .g(BasicCommunityListQuerySelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(BasicCommunityListQuerySelections.__root)
+      .build()
 
   companion object {
     const val OPERATION_ID: String =
@@ -54,7 +54,7 @@ class BasicCommunityListQuery() : s1<BasicCommunityListQuery.Data> {
 
   data class Data(
     val communities: Communities,
-  ) : s1.a
+  ) : s1.Data
 
   data class Communities(
     /**

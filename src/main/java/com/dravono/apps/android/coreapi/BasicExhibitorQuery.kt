@@ -7,9 +7,9 @@ import com.dravono.apps.android.coreapi.selections.BasicExhibitorQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.api.CustomScalarAdapters
-import com.valsafen.android.internal.api.Operation
+import com.apollographql.apollo3.api.Operation
 import com.valsafen.android.internal.api.obj
 
 import java.io.IOException

@@ -10,14 +10,14 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class BookmarkedExhibitorsForCommunityQuery(
   val communityId: String,
-  val after: n1<String?> = n1.a.b
+  val after: n1<String?> = n1.Absent
 ) : s1<BookmarkedExhibitorsForCommunityQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -27,9 +27,9 @@ data class BookmarkedExhibitorsForCommunityQuery(
 
   override fun adapter(): b<Data> = d.d(BookmarkedExhibitorsForCommunityQuery_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a("data", Query.type)
-      .g(BookmarkedExhibitorsForCommunityQuerySelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(BookmarkedExhibitorsForCommunityQuerySelections.__root)
+      .build()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: h, customScalarAdapters: d0) {
@@ -38,7 +38,7 @@ data class BookmarkedExhibitorsForCommunityQuery(
 
   data class Data(
     val community: Community?
-  ) : s1.a
+  ) : s1.Data
 
   data class Community(
     val exhibitors: Exhibitors?

@@ -9,9 +9,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Fetches one page of exhibitors bookmarked for an event; the query filters on isBookmarked true,
@@ -19,7 +19,7 @@ import com.valsafen.android.internal.yj.u
  */
 data class BookmarkedExhibitorsForEventQuery(
     val eventId: String,
-    val after: n1<String?> = n1.a,
+    val after: n1<String?> = n1.Absent,
 ) : s1<BookmarkedExhibitorsForEventQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -31,13 +31,13 @@ data class BookmarkedExhibitorsForEventQuery(
     BookmarkedExhibitorsForEventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = BookmarkedExhibitorsForEventQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(BookmarkedExhibitorsForEventQuery_ResponseAdapter.Data)
 
   /**
    * The root field is named "data" and typed Query, so parsing starts from the selections
    * generated for this operation.
    */
-  override fun rootField(): u = u.a("data", Query.type).g(BookmarkedExhibitorsForEventQuerySelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(BookmarkedExhibitorsForEventQuerySelections.__root).build()
 
   /**
    * Field is deprecated in favour of Community.exhibitors but still decoded, because the query
@@ -46,7 +46,7 @@ data class BookmarkedExhibitorsForEventQuery(
   data class Data(
     @Deprecated(message = "Use Community.exhibitors instead")
     val exhibitors: Exhibitors?,
-  ) : s1.a
+  ) : s1.Data
 
   data class Exhibitors(
     val nodes: List<Node?>?,

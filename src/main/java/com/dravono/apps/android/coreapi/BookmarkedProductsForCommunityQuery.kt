@@ -9,16 +9,16 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Fetches bookmarked products of a community, at most 100 per request as fixed in the document.
  */
 data class BookmarkedProductsForCommunityQuery(
     val communityId: String,
-    val after: n1<String?> = n1.a,
+    val after: n1<String?> = n1.Absent,
 ) : s1<BookmarkedProductsForCommunityQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -30,9 +30,9 @@ data class BookmarkedProductsForCommunityQuery(
     BookmarkedProductsForCommunityQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = BookmarkedProductsForCommunityQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(BookmarkedProductsForCommunityQuery_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a("data", Query.type).g(BookmarkedProductsForCommunityQuerySelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(BookmarkedProductsForCommunityQuerySelections.__root).build()
 
   /**
    * Community is null when the id matches no community; products and bookmarks below it are
@@ -40,7 +40,7 @@ data class BookmarkedProductsForCommunityQuery(
    */
   data class Data(
     val community: Community?,
-  ) : s1.a
+  ) : s1.Data
 
   data class Community(
     val products: Products,

@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.adapter.BookmarkedProductsForEventQuery_
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent
 import com.dravono.apps.android.coreapi.selections.BookmarkedProductsForEventQuerySelections
 import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.api.CustomScalarAdapters
-import com.valsafen.android.internal.api.Optional
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.api.obj
 import com.valsafen.android.internal.json.JsonWriter
@@ -20,7 +20,7 @@ import java.io.IOException
 data class BookmarkedProductsForEventQuery(
   val eventId: String,
   val after: Optional<String?> = Optional.Absent
-) : Query<BookmarkedProductsForEventQuery.Data> {
+) : com.apollographql.apollo3.api.Query<BookmarkedProductsForEventQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -58,7 +58,7 @@ data class BookmarkedProductsForEventQuery(
 
   data class Data(
     val products: Products
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Products(
     val bookmarks: Bookmarks

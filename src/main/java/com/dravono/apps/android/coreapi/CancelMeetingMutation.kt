@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.adapter.CancelMeetingMutation_ResponseAd
 import com.dravono.apps.android.coreapi.adapter.CancelMeetingMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.CancelMeetingMutationSelections
 import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.api.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.api.obj
@@ -13,7 +13,7 @@ import java.io.IOException
 
 data class CancelMeetingMutation(
   val meetingId: String
-) : Mutation<CancelMeetingMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CancelMeetingMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -47,7 +47,7 @@ data class CancelMeetingMutation(
 
   data class Data(
     val meetingSlot: MeetingSlot
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Only the type name comes back; any other slot detail needs a wider selection in the document.

@@ -3,7 +3,7 @@ package com.dravono.apps.android.coreapi
 import com.dravono.apps.android.coreapi.adapter.CheckSuggestedEventsCountQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.selections.CheckSuggestedEventsCountQuerySelections
 import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.api.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.api.obj
@@ -13,7 +13,7 @@ import com.valsafen.android.internal.json.JsonWriter
  * Takes no variables, so every instance asks for the same data and a plain class with value
  * equality stands in for a data class.
  */
-class CheckSuggestedEventsCountQuery : Query<CheckSuggestedEventsCountQuery.Data> {
+class CheckSuggestedEventsCountQuery : com.apollographql.apollo3.api.Query<CheckSuggestedEventsCountQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -57,7 +57,7 @@ class CheckSuggestedEventsCountQuery : Query<CheckSuggestedEventsCountQuery.Data
    */
   data class Data(
     val events: Events?
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Events(
     val totalCount: Int

@@ -9,9 +9,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -20,7 +20,7 @@ import java.io.IOException
  */
 data class CommonConnectionsQuery(
         val userId: String,
-        val after: n1<String?> = n1.a
+        val after: n1<String?> = n1.Absent
 ) : s1<CommonConnectionsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
@@ -33,15 +33,15 @@ data class CommonConnectionsQuery(
         CommonConnectionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): b<Data> = CommonConnectionsQuery_ResponseAdapter.Data.d()
+    override fun adapter(): b<Data> = d.d(CommonConnectionsQuery_ResponseAdapter.Data)
 
-    override fun rootField(): u = u.a("data", Query.type)
-            .g(CommonConnectionsQuerySelections.__root)
-            .c()
+    override fun rootField(): u = u.Builder("data", Query.type)
+            .selections(CommonConnectionsQuerySelections.__root)
+            .build()
 
     data class Data(
             val connections: Connections?
-    ) : s1.a
+    ) : s1.Data
 
     data class Connections(
             val nodes: List<Node?>?,

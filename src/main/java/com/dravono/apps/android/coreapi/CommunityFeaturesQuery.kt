@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -31,15 +31,15 @@ data class CommunityFeaturesQuery(
         CommunityFeaturesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): b<Data> = CommunityFeaturesQuery_ResponseAdapter.Data.d()
+    override fun adapter(): b<Data> = d.d(CommunityFeaturesQuery_ResponseAdapter.Data)
 
-    override fun rootField(): u = u.a("data", Query.type)
-            .g(CommunityFeaturesQuerySelections.__root)
-            .c()
+    override fun rootField(): u = u.Builder("data", Query.type)
+            .selections(CommunityFeaturesQuerySelections.__root)
+            .build()
 
     data class Data(
             val community: Community?
-    ) : s1.a
+    ) : s1.Data
 
     data class Community(
             val id: String,

@@ -11,9 +11,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -21,7 +21,7 @@ import java.io.IOException
  * chooses which page the server returns.
  */
 data class CommunityListQuery(
-  val cursor: n1<Core_CursorPaginationInput?> = n1.a.b,
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
 ) : s1<CommunityListQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -34,21 +34,21 @@ data class CommunityListQuery(
     CommunityListQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = CommunityListQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(CommunityListQuery_ResponseAdapter.Data)
 
   override fun rootField(): u {
-    return u.a(
+    return u.Builder(
       "data",
       Query.type
     )
-    .g(CommunityListQuerySelections.__root)
-    .c()
+    .selections(CommunityListQuerySelections.__root)
+    .build()
   }
 
   data class Data(
 
     val communities: Communities
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * nodes may hold null entries, so callers must skip them; totalCount counts all communities, not

@@ -8,8 +8,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -34,21 +34,21 @@ data class CommunityQuery(
    * The adapter must match the selections in OPERATION_DOCUMENT, or fields in the response will
    * not map onto Data.
    */
-  override fun adapter(): b<Data> = CommunityQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(CommunityQuery_ResponseAdapter.Data)
 
   override fun rootField(): u {
-    return u.a(
+    return u.Builder(
       "data",
       Query.type
     )
-    .g(CommunityQuerySelections.__root)
-    .c()
+    .selections(CommunityQuerySelections.__root)
+    .build()
   }
 
   data class Data(
 
     val community: Community?
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * The concrete type arrives in __typename, and the shared Community fragment carries the data

@@ -6,7 +6,7 @@ import com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment
 import com.dravono.apps.android.coreapi.selections.ConnectionBasicDataQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.api.CustomScalarAdapters
 import com.valsafen.android.internal.api.obj
 import com.valsafen.android.internal.json.JsonWriter
@@ -18,13 +18,13 @@ import java.io.IOException
  */
 data class ConnectionBasicDataQuery(
     val connectionId: String
-) : com.dravono.apps.android.coreapi.type.Query<ConnectionBasicDataQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ConnectionBasicDataQuery.Data> {
     /**
      * connection is null when the server returns no connection for the given id.
      */
     data class Data(
         val connection: Connection?
-    ) : com.dravono.apps.android.coreapi.type.Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
     /**
      * __typename tells which member of Core_ConnectionUnion came back, a user or a contact, so
      * that the fragment's fields can be read correctly.

@@ -9,8 +9,8 @@ import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.ck.h
 import java.io.IOException
 
@@ -38,9 +38,9 @@ data class ConnectionQuery(
      * normalisation and cache lookups start from the same shape the document requests.
      */
     override fun rootField(): u = u
-        .a("data", Query.type)
-        .g(ConnectionQuerySelections.__root)
-        .c()
+        .Builder("data", Query.type)
+        .selections(ConnectionQuerySelections.__root)
+        .build()
 
     /**
      * connectionId is written as the $connectionId variable, which the document declares as a
@@ -68,7 +68,7 @@ data class ConnectionQuery(
      */
     data class Data(
         val connection: Connection?
-    ) : s1.a
+    ) : s1.Data
 
     /**
      * __typename is repeated inside each branch because the document asks for it again before

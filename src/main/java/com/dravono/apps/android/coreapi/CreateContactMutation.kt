@@ -6,10 +6,10 @@ import com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
 import com.dravono.apps.android.coreapi.selections.CreateContactMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_PersonInput
 import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.api.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.api.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.api.obj
 import com.valsafen.android.internal.json.JsonWriter
 import java.io.IOException
@@ -19,7 +19,7 @@ data class CreateContactMutation(
   val personData: Core_PersonInput,
   val eventId: Optional<String?> = Optional.Absent,
   val communityId: String
-) : Mutation<CreateContactMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateContactMutation.Data> {
 
   override fun adapter(): Adapter<Data> = CreateContactMutation_ResponseAdapter.Data.obj()
 
@@ -43,7 +43,7 @@ data class CreateContactMutation(
 
   data class Data(
     val contact: Contact?
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class Contact(
     val __typename: String,

@@ -7,7 +7,7 @@ import com.dravono.apps.android.coreapi.selections.CreateMeetingMutationSelectio
 import com.dravono.apps.android.coreapi.type.Core_CreateMeetingParticipantInput
 import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.apollo.obj
@@ -23,12 +23,12 @@ data class CreateMeetingMutation(
   val placeId: String,
   val slotId: String,
   val participants: List<Core_CreateMeetingParticipantInput>
-) : Mutation<CreateMeetingMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateMeetingMutation.Data> {
 
   /**
    * The field is named response because the document aliases Core_createMeeting as response.
    */
-  data class Data(val response: Response) : Mutation.Data
+  data class Data(val response: Response) : com.apollographql.apollo3.api.Mutation.Data
   /**
    * Both fields can be null; a response may carry a meeting, payload errors, or neither, so
    * callers must check each.

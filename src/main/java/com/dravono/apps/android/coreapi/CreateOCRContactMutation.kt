@@ -6,7 +6,7 @@ import com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment
 import com.dravono.apps.android.coreapi.selections.CreateOCRContactMutationSelections
 import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.apollo.obj
@@ -14,13 +14,13 @@ import java.io.IOException
 
 data class CreateOCRContactMutation(
   val imageUrl: String
-) : Mutation<CreateOCRContactMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<CreateOCRContactMutation.Data> {
 
   /**
    * Nullable because the document aliases Core_createOCRContact as contact and the server may
    * return no person.
    */
-  data class Data(val contact: Contact?) : Mutation.Data
+  data class Data(val contact: Contact?) : com.apollographql.apollo3.api.Mutation.Data
   data class Contact(val __typename: String, val oCRPersonInfoFragment: OCRPersonInfoFragment)
 
   override fun name(): String {

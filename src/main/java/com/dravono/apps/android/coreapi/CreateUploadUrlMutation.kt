@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -31,19 +31,19 @@ data class CreateUploadUrlMutation(
     CreateUploadUrlMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = CreateUploadUrlMutation_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(CreateUploadUrlMutation_ResponseAdapter.Data)
 
   /**
    * The selections in __root have to stay in step with OPERATION_DOCUMENT and with the fields of
    * Data, Result and Field.
    */
-  override fun rootField(): u = u.a("data", Mutation.type)
-      .g(CreateUploadUrlMutationSelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Mutation.type)
+      .selections(CreateUploadUrlMutationSelections.__root)
+      .build()
 
   data class Data(
     val result: Result,
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * url, fileUrl and fields are all non-null here, matching the non-null selection in the

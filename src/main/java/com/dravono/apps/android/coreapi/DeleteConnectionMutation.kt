@@ -8,8 +8,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class DeleteConnectionMutation(
@@ -26,11 +26,11 @@ data class DeleteConnectionMutation(
     DeleteConnectionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = DeleteConnectionMutation_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(DeleteConnectionMutation_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a("data", Mutation.type)
-      .g(DeleteConnectionMutationSelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Mutation.type)
+      .selections(DeleteConnectionMutationSelections.__root)
+      .build()
 
   /**
    * connection is nullable, so a successful call can still return null here and callers must not
@@ -38,7 +38,7 @@ data class DeleteConnectionMutation(
    */
   data class Data(
     val connection: Connection?,
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * Only __typename is selected, so this object carries no connection data beyond its type name.

@@ -9,17 +9,17 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
  * communityId is declared as a nullable ID in the document, unlike the ID! variables in the other
- * mutations, and it defaults to n1.a when not given.
+ * mutations, and it defaults to n1.Absent when not given.
  */
 data class DiscardCommunityProfileMutation(
-    val communityId: n1<String?> = n1.a,
+    val communityId: n1<String?> = n1.Absent,
 ) : e1<DiscardCommunityProfileMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -33,11 +33,11 @@ data class DiscardCommunityProfileMutation(
   }
 
   override fun adapter(): b<Data> =
-      DiscardCommunityProfileMutation_ResponseAdapter.Data.d()
+      d.d(DiscardCommunityProfileMutation_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a("data", Mutation.type)
-      .g(DiscardCommunityProfileMutationSelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Mutation.type)
+      .selections(DiscardCommunityProfileMutationSelections.__root)
+      .build()
 
   /**
    * user is non-null, and it is keyed by the alias "user" given to Core_discardEventProfile in the
@@ -45,7 +45,7 @@ data class DiscardCommunityProfileMutation(
    */
   data class Data(
     val user: User,
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * basicPersonInfo holds the fields of the BasicPersonInfo fragment that is spread on the same

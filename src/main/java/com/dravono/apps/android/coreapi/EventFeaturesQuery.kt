@@ -7,9 +7,9 @@ import com.dravono.apps.android.coreapi.selections.EventFeaturesQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.graphql.Adapter
-import com.valsafen.android.internal.graphql.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.graphql.CustomScalarAdapters
-import com.valsafen.android.internal.graphql.Operation
+import com.apollographql.apollo3.api.Operation
 import com.valsafen.android.internal.graphql.obj
 
 /**

@@ -13,23 +13,23 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
  * One page of events for a single community. communityId is wrapped in a one-element ids filter,
  * so the response still comes back as a list of communities. Each optional argument defaults to
- * n1.a; the three are written by EventListQuery_VariablesAdapter, which decides how that default
+ * n1.Absent; the three are written by EventListQuery_VariablesAdapter, which decides how that default
  * is sent.
  */
 data class EventListQuery(
         val communityId: String,
 
-        val filter: n1<Core_EventsFilterInput> = n1.a,
-        val cursor: n1<Core_CursorPaginationInput?> = n1.a,
-        val order: n1<Core_SortOrderEnum?> = n1.a
+        val filter: n1<Core_EventsFilterInput?> = n1.Absent,
+        val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
+        val order: n1<Core_SortOrderEnum?> = n1.Absent
 ) : s1<EventListQuery.Data> {
     companion object {
         /**
@@ -249,7 +249,7 @@ data class EventListQuery(
      * EventListQuerySelections.__root and must describe the same fields as OPERATION_DOCUMENT, or
      * parsed results and cache records will disagree.
      */
-    override fun rootField(): u = u.a("data", Query.type).g(EventListQuerySelections.__root).c()
+    override fun rootField(): u = u.Builder("data", Query.type).selections(EventListQuerySelections.__root).build()
 
     /**
      * Writes communityId, filter, cursor and order to the JSON writer; any IOException from the
@@ -267,7 +267,7 @@ data class EventListQuery(
      */
     data class Data(
             val communities: Communities
-    ) : s1.a
+    ) : s1.Data
 
     /**
      * Because the server filter is by a single id, nodes normally holds zero or one community; an

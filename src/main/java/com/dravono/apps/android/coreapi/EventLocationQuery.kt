@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.ExecutionField
-import com.valsafen.android.internal.yj.Operation
+import com.apollographql.apollo3.api.CompiledField as ExecutionField
+import com.apollographql.apollo3.api.Operation
 
 @Suppress(
   "RedundantVisibilityModifier",
@@ -38,9 +38,9 @@ data class EventLocationQuery(
   }
 
   /**
-   * The false flag is passed through to Adapters.adapter.
+   * The false flag is passed through to Adapters.obj.
    */
-  public override fun adapter(): Adapter<Data> = Adapters.adapter(EventLocationQuery_ResponseAdapter.Data, false)
+  public override fun adapter(): Adapter<Data> = Adapters.obj(EventLocationQuery_ResponseAdapter.Data, false)
 
   public override fun rootField(): ExecutionField = ExecutionField.Builder("data", Query.type)
         .selections(EventLocationQuerySelections.__root)

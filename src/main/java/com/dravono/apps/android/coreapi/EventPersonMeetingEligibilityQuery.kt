@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class EventPersonMeetingEligibilityQuery(
   val eventId: String,
@@ -25,9 +25,9 @@ data class EventPersonMeetingEligibilityQuery(
 
   override fun adapter(): b<Data> = d.d(EventPersonMeetingEligibilityQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): u = u.a("data", Query.type)
-        .g(EventPersonMeetingEligibilityQuerySelections.__root)
-        .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+        .selections(EventPersonMeetingEligibilityQuerySelections.__root)
+        .build()
 
   override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit =
         EventPersonMeetingEligibilityQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -49,7 +49,7 @@ data class EventPersonMeetingEligibilityQuery(
   data class Data(
     val event: Event,
     val profile: Profile
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * availableMeetingSlots is nullable, so callers must handle a missing slot list even when

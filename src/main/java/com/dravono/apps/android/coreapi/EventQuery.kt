@@ -18,9 +18,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 import java.io.IOException
 import java.time.ZonedDateTime
@@ -31,8 +31,8 @@ import java.time.ZonedDateTime
  */
 public data class EventQuery(
   // Both variables are left unset unless given.
-  public val eventId: n1<String?> = n1.a.b,
-  public val slug: n1<String?> = n1.a.b,
+  public val eventId: n1<String?> = n1.Absent,
+  public val slug: n1<String?> = n1.Absent,
 ) : s1<EventQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
@@ -48,17 +48,17 @@ public data class EventQuery(
   public override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit = EventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   // Object adapter over the generated response adapter, with its default setting.
-  public override fun adapter(): b<Data> = EventQuery_ResponseAdapter.Data.d()
+  public override fun adapter(): b<Data> = d.d(EventQuery_ResponseAdapter.Data)
 
   /**
    * The root field is built from the generated selections so the cache and parser walk the same
    * tree the document requests.
    */
-  public override fun rootField(): u = u.a("data", Query.type).g(EventQuerySelections.__root).c()
+  public override fun rootField(): u = u.Builder("data", Query.type).selections(EventQuerySelections.__root).build()
 
   public data class Data(
     public val event: Event,
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * Nullability here follows the schema: the non-null fields must be present in every response, or
@@ -73,7 +73,7 @@ public data class EventQuery(
     public val bannerUrl: String?,
     public val contents: Contents,
     public val ticketTypes: List<TicketType>?,
-    public val sponsorsByCategory: List<SponsorsByCategory>,
+    public val sponsorsByCategory: List<SponsorsByCategory?>,
     public val registrationSettings: RegistrationSettings,
     public val userStatus: UserStatus?,
     public val htmlDescription: String?,
@@ -112,7 +112,7 @@ public data class EventQuery(
 
   public data class SponsorsByCategory(
     public val name: String,
-    public val sponsors: List<Sponsor>,
+    public val sponsors: List<Sponsor?>,
   )
 
   /**

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * id is passed as both the Core_event _id and the withEvent eventId in the document.
@@ -27,9 +27,9 @@ data class EventStatsInfoQuery(
 
   override fun adapter(): b<Data> = d.d(EventStatsInfoQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): u = u.a("data", Query.type)
-        .g(EventStatsInfoQuerySelections.__root)
-        .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+        .selections(EventStatsInfoQuerySelections.__root)
+        .build()
 
   override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit =
         EventStatsInfoQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -48,7 +48,7 @@ data class EventStatsInfoQuery(
 
   data class Data(
     val event: Event
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * __typename is kept next to the fragment data because the document selects it together with the

@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.adapter.EventsForQualificationQuery_Vari
 import com.dravono.apps.android.coreapi.fragment.ConnectionQualificationFragment
 import com.dravono.apps.android.coreapi.selections.EventsForQualificationQuerySelections
 import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.api.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.api.obj
@@ -17,7 +17,7 @@ import com.valsafen.android.internal.json.JsonWriter
  */
 data class EventsForQualificationQuery(
   val connectionId: String,
-) : Query<EventsForQualificationQuery.Data> {
+) : com.apollographql.apollo3.api.Query<EventsForQualificationQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -48,7 +48,7 @@ data class EventsForQualificationQuery(
    */
   data class Data(
     val connection: Connection?,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Only one of onCore_ConnectionUser and onCore_ConnectionContact is expected to be set, chosen

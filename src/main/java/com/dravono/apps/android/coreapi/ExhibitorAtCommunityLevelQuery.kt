@@ -12,8 +12,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * One request that loads an exhibitor, two short session lists and a short member list. Both
@@ -39,15 +39,15 @@ data class ExhibitorAtCommunityLevelQuery(
   }
 
   override fun adapter(): b<Data> =
-      ExhibitorAtCommunityLevelQuery_ResponseAdapter.Data.d()
+      d.d(ExhibitorAtCommunityLevelQuery_ResponseAdapter.Data)
 
   /**
    * The selection tree is rooted at "data" and typed as Query. It has to describe the same fields
    * as the document, or parsing will not line up with the response.
    */
-  override fun rootField(): u = u.a("data", Query.type)
-                                        .g(ExhibitorAtCommunityLevelQuerySelections.__root)
-                                        .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+                                        .selections(ExhibitorAtCommunityLevelQuerySelections.__root)
+                                        .build()
 
   /**
    * Every root field is nullable on its own, so any one of them can be missing while the others
@@ -58,7 +58,7 @@ data class ExhibitorAtCommunityLevelQuery(
     val program: Program?,
     val onDemand: OnDemand?,
     val exhibitorCommunityMembers: ExhibitorCommunityMembers?,
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * The __typename field is always requested next to the fragment spread, so it is present even

@@ -8,11 +8,11 @@ import com.dravono.apps.android.coreapi.selections.ExhibitorMembersAtCommunityLe
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.h as JsonWriter
 import com.valsafen.android.internal.yj.b as Adapter
-import com.valsafen.android.internal.yj.d as obj
+import com.valsafen.android.internal.yj.obj
 import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
-import com.valsafen.android.internal.yj.n1 as Optional
-import com.valsafen.android.internal.yj.s1 as Operation
-import com.valsafen.android.internal.yj.u as CompiledField
+import com.apollographql.apollo3.api.Optional as Optional
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.CompiledField as CompiledField
 import java.io.IOException
 
 /**
@@ -23,7 +23,7 @@ data class ExhibitorMembersAtCommunityLevelQuery(
   val communityId: String,
   val exhibitorId: String,
   val limit: Int,
-  val after: Optional<String?> = Optional.a,
+  val after: Optional<String?> = Optional.Absent,
 ) :
     Operation<ExhibitorMembersAtCommunityLevelQuery.Data> {
   /**
@@ -32,7 +32,7 @@ data class ExhibitorMembersAtCommunityLevelQuery(
    */
   data class Data(
     val teamMembers: TeamMembers?,
-  ) : Operation.a
+  ) : Operation.Data
 
   data class TeamMembers(
     val profiles: Profiles?,
@@ -79,12 +79,12 @@ data class ExhibitorMembersAtCommunityLevelQuery(
    * The root field is named "data" on the Query type, and its selections must match the fields
    * requested in OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField = CompiledField.a(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       "data",
       Query.type
   ).run {
-    g(ExhibitorMembersAtCommunityLevelQuerySelections.__root)
-    c()
+    selections(ExhibitorMembersAtCommunityLevelQuerySelections.__root)
+    build()
   }
 
   companion object {

@@ -10,9 +10,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Paged query for the people of one event who are members of one exhibitor's team; each page holds
@@ -22,7 +22,7 @@ data class ExhibitorMembersAtEventLevelQuery(
   val eventId: String,
   val exhibitorId: String,
   val limit: Int,
-  val after: n1<String?> = n1.a
+  val after: n1<String?> = n1.Absent
 ) : s1<ExhibitorMembersAtEventLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -34,16 +34,16 @@ data class ExhibitorMembersAtEventLevelQuery(
       Unit = ExhibitorMembersAtEventLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters,
       this)
 
-  override fun adapter(): b<Data> = ExhibitorMembersAtEventLevelQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(ExhibitorMembersAtEventLevelQuery_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a(
+  override fun rootField(): u = u.Builder(
       "data",
       Query.type
-  ).g(ExhibitorMembersAtEventLevelQuerySelections.__root).c()
+  ).selections(ExhibitorMembersAtEventLevelQuerySelections.__root).build()
 
   data class Data(
     val teamMembers: TeamMembers
-  ) : s1.a
+  ) : s1.Data
 
   data class TeamMembers(
     val nodes: List<Node>,

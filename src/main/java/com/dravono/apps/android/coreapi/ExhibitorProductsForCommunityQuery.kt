@@ -9,19 +9,19 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
- * Optional variables default to n1.a, which the variables adapter can leave out of the request. An
+ * Optional variables default to n1.Absent, which the variables adapter can leave out of the request. An
  * explicit null is a different value from an omitted one.
  */
 data class ExhibitorProductsForCommunityQuery(
     val exhibitorId: String,
-    val after: n1<String?> = n1.a,
-    val categoryId: n1<String?> = n1.a,
-    val limit: n1<Int?> = n1.a
+    val after: n1<String?> = n1.Absent,
+    val categoryId: n1<String?> = n1.Absent,
+    val limit: n1<Int?> = n1.Absent
 ) : s1<ExhibitorProductsForCommunityQuery.Data> {
     override fun id(): String = OPERATION_ID
 
@@ -33,13 +33,13 @@ data class ExhibitorProductsForCommunityQuery(
         ExhibitorProductsForCommunityQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): b<Data> = ExhibitorProductsForCommunityQuery_ResponseAdapter.Data.d()
+    override fun adapter(): b<Data> = d.d(ExhibitorProductsForCommunityQuery_ResponseAdapter.Data)
 
-    override fun rootField(): u = u.a("data", Query.type).g(ExhibitorProductsForCommunityQuerySelections.__root).c()
+    override fun rootField(): u = u.Builder("data", Query.type).selections(ExhibitorProductsForCommunityQuerySelections.__root).build()
 
     data class Data(
         val exhibitor: Exhibitor?
-    ) : s1.a
+    ) : s1.Data
 
     data class Exhibitor(
         val products: Products

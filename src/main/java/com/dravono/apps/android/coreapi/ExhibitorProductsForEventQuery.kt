@@ -9,9 +9,9 @@ import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.Adapters
 import com.valsafen.android.internal.api.CustomScalarAdapters
-import com.valsafen.android.internal.api.Operation
-import com.valsafen.android.internal.api.Optional
-import com.valsafen.android.internal.api.ResponseField
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledField as ResponseField
 
 /**
  * Optional.Absent leaves a variable out of the serialized variables, which differs from
@@ -35,7 +35,7 @@ public data class ExhibitorProductsForEventQuery(
       ExhibitorProductsForEventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   public override fun adapter(): Adapter<Data> =
-      Adapters.responseAdapter(ExhibitorProductsForEventQuery_ResponseAdapter.Data)
+      Adapters.obj(ExhibitorProductsForEventQuery_ResponseAdapter.Data)
 
   /**
    * The root selections must stay in step with OPERATION_DOCUMENT, since both describe the same

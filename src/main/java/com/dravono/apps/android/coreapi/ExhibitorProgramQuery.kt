@@ -8,11 +8,11 @@ import com.dravono.apps.android.coreapi.type.Core_PlanningFormatEnum
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.obj
-import com.valsafen.android.internal.yj.s1
+import com.apollographql.apollo3.api.Query as s1
 
 /**
  * Variables for one page of an exhibitor's plannings. The required values are exhibitorId and
@@ -52,10 +52,10 @@ data class ExhibitorProgramQuery(
    */
   data class Data(
     val plannings: Plannings?,
-  ) : s1.a
+  ) : s1.Data
 
   data class Plannings(
-    val nodes: List<Node>?,
+    val nodes: List<Node?>?,
     val pageInfo: PageInfo?,
   )
 

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Data class, so two queries with the same exhibitorId and eventId are equal.
@@ -34,18 +34,18 @@ data class ExhibitorUpcomingMeetingsQuery(
   }
 
   // Wraps the response adapter as a non-buffered object adapter
-  override fun adapter(): b<Data> = ExhibitorUpcomingMeetingsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(ExhibitorUpcomingMeetingsQuery_ResponseAdapter.Data)
 
   /**
    * Root field named "data" of type Query, with the selection set from the generated selections,
    * used when the response is normalized.
    */
-  override fun rootField(): u = u.a(
+  override fun rootField(): u = u.Builder(
     "data",
     Query.type
   )
-    .g(ExhibitorUpcomingMeetingsQuerySelections.__root)
-    .c()
+    .selections(ExhibitorUpcomingMeetingsQuerySelections.__root)
+    .build()
 
   /**
    * Every element of upcomingMeetings is non-null and the list itself is never null, so an empty
@@ -53,7 +53,7 @@ data class ExhibitorUpcomingMeetingsQuery(
    */
   data class Data(
     val upcomingMeetings: List<UpcomingMeeting>
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * meeting is nullable, so an entry can carry only its id; callers must handle a missing meeting.

@@ -16,10 +16,10 @@ import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.h as JsonWriter
 import com.valsafen.android.internal.yj.b as Adapter
 import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
-import com.valsafen.android.internal.yj.n1 as Optional
+import com.apollographql.apollo3.api.Optional as Optional
 import com.valsafen.android.internal.yj.obj
-import com.valsafen.android.internal.yj.s1 as Operation
-import com.valsafen.android.internal.yj.u as CompiledField
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.CompiledField as CompiledField
 
 data class ExhibitorsListQuery(
         val viewId: String,

@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Query for the people who can still be invited to an existing meeting, filtered by search text
@@ -38,8 +38,8 @@ data class ExistingMeetingInvitablePeopleQuery(
       d.d(ExistingMeetingInvitablePeopleQuery_ResponseAdapter.Data, false, 1, null)
 
   override fun rootField(): u =
-      u.a("data",
-              Query.type).g(ExistingMeetingInvitablePeopleQuerySelections.__root).c()
+      u.Builder("data",
+              Query.type).selections(ExistingMeetingInvitablePeopleQuerySelections.__root).build()
 
   /**
    * Writes meetingId, search and cursor as JSON variables; their names must match the $-variables
@@ -52,7 +52,7 @@ data class ExistingMeetingInvitablePeopleQuery(
 
   data class Data(
     val event: Event
-  ) : s1.a
+  ) : s1.Data
 
   data class Event(
     val invitablePeople: InvitablePeople?

@@ -8,8 +8,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Asks the server to export the connection with the given id as a PDF and returns where to fetch
@@ -28,8 +28,8 @@ data class ExportConnectionInfoAsPdfMutation(
   override fun adapter(): b<Data> =
       d.d(ExportConnectionInfoAsPdfMutation_ResponseAdapter.Data, false, 1, null)
 
-  override fun rootField(): u = u.a("data", Mutation.type)
-      .g(ExportConnectionInfoAsPdfMutationSelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Mutation.type)
+      .selections(ExportConnectionInfoAsPdfMutationSelections.__root).build()
 
   /**
    * Sends only the id variable, which the document declares as a non-null ID.
@@ -44,7 +44,7 @@ data class ExportConnectionInfoAsPdfMutation(
    */
   data class Data(
     val url: String?
-  ) : e1.a
+  ) : e1.Data
 
   companion object {
     /**

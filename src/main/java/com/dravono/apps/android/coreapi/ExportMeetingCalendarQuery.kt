@@ -9,16 +9,16 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Requests an iCalendar export link for an event's agenda.
  */
 data class ExportMeetingCalendarQuery(
   val eventId: String,
-  val options: n1<Core_ExportEventAgendaAsICalendarInput?> = n1.a
+  val options: n1<Core_ExportEventAgendaAsICalendarInput?> = n1.Absent
 ) :s1<ExportMeetingCalendarQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -30,8 +30,8 @@ data class ExportMeetingCalendarQuery(
       d.d(ExportMeetingCalendarQuery_ResponseAdapter.Data, false, 1, null)
 
   override fun rootField(): u =
-      u.a("data",
-              Query.type).g(ExportMeetingCalendarQuerySelections.__root).c()
+      u.Builder("data",
+              Query.type).selections(ExportMeetingCalendarQuerySelections.__root).build()
 
   /**
    * Writes eventId and options; options is the nullable input declared without "!" in the
@@ -46,7 +46,7 @@ data class ExportMeetingCalendarQuery(
    */
   data class Data(
     val calendarUrl: String?
-  ) : s1.a
+  ) : s1.Data
 
   companion object {
     /**

@@ -6,16 +6,16 @@ import com.dravono.apps.android.coreapi.selections.ExportMyVisitPdfQuerySelectio
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Operation
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.obj
 import java.io.IOException
 
 data class ExportMyVisitPdfQuery(
   val eventId: String,
-  val timezone: Optional<String> = Optional.Absent
+  val timezone: Optional<String?> = Optional.Absent
 ) : Operation<ExportMyVisitPdfQuery.Data> {
   override fun adapter(): Adapter<Data> = ExportMyVisitPdfQuery_ResponseAdapter.Data.obj()
 

@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.selections.ExportTemplateBadgePdfQuerySe
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Operation
+import com.apollographql.apollo3.api.Operation
 import com.valsafen.android.internal.yj.obj
 import java.io.IOException
 

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class ExportTemplateBadgePreviewQuery(
   val eventId: String
@@ -22,11 +22,11 @@ data class ExportTemplateBadgePreviewQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun rootField(): u = u.a("data", Query.type)
-    .g(ExportTemplateBadgePreviewQuerySelections.__root)
-    .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+    .selections(ExportTemplateBadgePreviewQuerySelections.__root)
+    .build()
 
-  override fun adapter(): b<Data> = ExportTemplateBadgePreviewQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(ExportTemplateBadgePreviewQuery_ResponseAdapter.Data)
 
   override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // Writes eventId as the non-null ID! variable the document declares.
@@ -36,7 +36,7 @@ data class ExportTemplateBadgePreviewQuery(
   data class Data(
     val registrationBadgePreview: RegistrationBadgePreview,
     val event: Event
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * Both fields are nullable, so a response may carry an error, a url, both or neither.

@@ -5,11 +5,11 @@ import com.dravono.apps.android.coreapi.adapter.FetchSelfCustomFieldsQuery_Varia
 import com.dravono.apps.android.coreapi.fragment.FieldUnion
 import com.dravono.apps.android.coreapi.selections.FetchSelfCustomFieldsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.json.JsonWriter2
+import com.valsafen.android.internal.json.JsonWriter as JsonWriter2
 import com.valsafen.android.internal.graphql.Adapter
 import com.valsafen.android.internal.graphql.CustomScalarAdapters
-import com.valsafen.android.internal.graphql.Operation
-import com.valsafen.android.internal.graphql.ResponseField
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.CompiledField as ResponseField
 import com.valsafen.android.internal.graphql.obj
 
 /**

@@ -7,10 +7,10 @@ import com.dravono.apps.android.coreapi.selections.FirstAvailableMeetingSlotQuer
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Operation
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.obj
 import java.io.IOException
 
@@ -20,8 +20,8 @@ import java.io.IOException
  */
 data class FirstAvailableMeetingSlotQuery(
   val eventId: String,
-  val exhibitorIds: Optional<List<String>> = Optional.Absent,
-  val peopleIds: Optional<List<String>> = Optional.Absent,
+  val exhibitorIds: Optional<List<String>?> = Optional.Absent,
+  val peopleIds: Optional<List<String>?> = Optional.Absent,
 ) : Operation<FirstAvailableMeetingSlotQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.selections.FormsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
-import com.valsafen.android.internal.apollo.Optional
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.apollo.obj
 
@@ -22,7 +22,7 @@ data class FormsQuery(
   val planningId: String,
   val eventId: Optional<String?> = Optional.Absent,
   val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
-) : Query<FormsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<FormsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -60,7 +60,7 @@ data class FormsQuery(
 
   data class Data(
     val planning: Planning,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Planning(
     val forms: Forms,

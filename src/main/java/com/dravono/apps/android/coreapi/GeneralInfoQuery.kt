@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h as JsonWriter
 import com.valsafen.android.internal.yj.b as Adapter
 import com.valsafen.android.internal.yj.d as Adapters
 import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
-import com.valsafen.android.internal.yj.s1 as Operation
-import com.valsafen.android.internal.yj.u as ResponseField
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.CompiledField as ResponseField
 
 /**
  * Each limit is sent as the page size (`first`) of one list: upcomingLimit for ongoing and
@@ -40,10 +40,10 @@ data class GeneralInfoQuery(
   override fun adapter(): Adapter<Data> =
       Adapters.d(GeneralInfoQuery_ResponseAdapter.Data, false, 1, null)
 
-  override fun rootField(): ResponseField = ResponseField.a("data",
+  override fun rootField(): ResponseField = ResponseField.Builder("data",
       Query.type)
-    .g(GeneralInfoQuerySelections.__root)
-    .c()
+    .selections(GeneralInfoQuerySelections.__root)
+    .build()
 
    companion object {
     // Identifies this exact document, so it has to change whenever OPERATION_DOCUMENT changes; a
@@ -65,7 +65,7 @@ data class GeneralInfoQuery(
    * because the fields can be null in the response.
    */
   data class Upcoming(
-    val nodes: List<Node>?,
+    val nodes: List<Node?>?,
     val pageInfo: PageInfo?,
   )
 
@@ -73,7 +73,7 @@ data class GeneralInfoQuery(
    * Past events, sorted by start time descending, so the most recent past event comes first.
    */
   data class Past(
-    val nodes: List<Node1>?,
+    val nodes: List<Node1?>?,
     val pageInfo: PageInfo1?,
   )
 
@@ -94,7 +94,7 @@ data class GeneralInfoQuery(
     val upcoming: Upcoming?,
     val past: Past?,
     val suggested: Suggested?,
-  ) : Operation.a
+  ) : Operation.Data
 
   /**
    * Node, Node1 and Node2 share the same fields but are kept as separate types, one per alias in

@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.selections.JoinOrganizationEventMutation
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Operation
+import com.apollographql.apollo3.api.Operation
 import com.valsafen.android.internal.yj.obj
 
 /**

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -34,14 +34,14 @@ data class JoinRoundtableMutation(
     JoinRoundtableMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = JoinRoundtableMutation_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(JoinRoundtableMutation_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a(
+  override fun rootField(): u = u.Builder(
     "data",
     Mutation.type
   )
-    .g(JoinRoundtableMutationSelections.__root)
-    .c()
+    .selections(JoinRoundtableMutationSelections.__root)
+    .build()
 
   /**
    * The property is named response because the document aliases Core_joinRoundtableRoom to
@@ -49,7 +49,7 @@ data class JoinRoundtableMutation(
    */
   data class Data(
     val response: Response,
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * didJoin is always present. roomData and entity may be null, so callers must check them before

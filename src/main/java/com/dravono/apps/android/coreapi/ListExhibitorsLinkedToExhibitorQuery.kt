@@ -11,9 +11,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * A paginated list of exhibitors linked to a specific exhibitor.
@@ -33,15 +33,15 @@ import com.valsafen.android.internal.yj.u
  */
 data class ListExhibitorsLinkedToExhibitorQuery(
   val exhibitorId: String,
-  val search: n1<String?> = n1.a,
-  val cursor: n1<Core_CursorPaginationInput?> = n1.a,
+  val search: n1<String?> = n1.Absent,
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
   val eventId: String
 ) : s1<ListExhibitorsLinkedToExhibitorQuery.Data> {
   /**
    * Parsing uses this adapter, so Data, Exhibitors, Node and PageInfo have to keep the field
    * shapes the document selects.
    */
-  override fun adapter(): b<Data> = ListExhibitorsLinkedToExhibitorQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(ListExhibitorsLinkedToExhibitorQuery_ResponseAdapter.Data)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -53,7 +53,7 @@ data class ListExhibitorsLinkedToExhibitorQuery(
    * The root field takes its selections from the generated selection set, so it must stay in step
    * with the fields in OPERATION_DOCUMENT.
    */
-  override fun rootField(): u = u.a("data", Query.type).g(ListExhibitorsLinkedToExhibitorQuerySelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(ListExhibitorsLinkedToExhibitorQuerySelections.__root).build()
 
   /**
    * Only the variables adapter decides how the absent default of search and cursor is written, so
@@ -69,7 +69,7 @@ data class ListExhibitorsLinkedToExhibitorQuery(
      * Retrieves a paginated list of exhibitors linked to a specific exhibitor.
      */
     val exhibitors: Exhibitors
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * Exhibitors linked to the main exhibitor, with their total count and pagination state.

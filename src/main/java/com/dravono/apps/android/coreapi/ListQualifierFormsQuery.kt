@@ -8,8 +8,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class ListQualifierFormsQuery(
@@ -17,12 +17,12 @@ data class ListQualifierFormsQuery(
 ) : s1<ListQualifierFormsQuery.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
-  override fun adapter(): b<Data> = ListQualifierFormsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(ListQualifierFormsQuery_ResponseAdapter.Data)
   override fun id(): String = OPERATION_ID
   override fun name(): String = OPERATION_NAME
-  override fun rootField(): u = u.a("data", Query.type)
-    .g(ListQualifierFormsQuerySelections.__root)
-    .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+    .selections(ListQualifierFormsQuerySelections.__root)
+    .build()
   @Throws(IOException::class)
   override fun serializeVariables(writer: h, customScalarAdapters:
   d0) {
@@ -36,7 +36,7 @@ data class ListQualifierFormsQuery(
    */
   data class Data(
     val event: Event
-  ) : s1.a
+  ) : s1.Data
 
   data class Event(
     val id: String,

@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -33,18 +33,18 @@ data class ListQualifierFormsWithConnectionInfoQuery(
       Unit = ListQualifierFormsWithConnectionInfoQuery_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
-  override fun adapter(): b<Data> = ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter.Data)
 
   /**
    * The root is the "data" field of Query, and its selections must match the response adapter.
    */
-  override fun rootField(): u = u.a("data", Query.type)
-      .g(ListQualifierFormsWithConnectionInfoQuerySelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(ListQualifierFormsWithConnectionInfoQuerySelections.__root)
+      .build()
 
   data class Data(
     val event: Event
-  ) : s1.a
+  ) : s1.Data
 
   data class Node(
     val __typename: String,

@@ -11,8 +11,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Query for an event's exhibitor memberships and their qualifier forms, plus one connection.
@@ -28,7 +28,7 @@ class ListQualifierFormsWithMyRepliesQuery(
      * Response parsing is done by the generated Data adapter, which reads fields in the shape
      * declared by the nested classes below.
      */
-    override fun adapter(): b<Data> = ListQualifierFormsWithMyRepliesQuery_ResponseAdapter.Data.d()
+    override fun adapter(): b<Data> = d.d(ListQualifierFormsWithMyRepliesQuery_ResponseAdapter.Data)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -41,9 +41,9 @@ class ListQualifierFormsWithMyRepliesQuery(
      * generated __root set, which has to mirror OPERATION_DOCUMENT field for field or parsing goes
      * out of step with the response.
      */
-    override fun rootField(): u = u.a("data", Query.type)
-            .g(ListQualifierFormsWithMyRepliesQuerySelections.__root)
-            .c()
+    override fun rootField(): u = u.Builder("data", Query.type)
+            .selections(ListQualifierFormsWithMyRepliesQuerySelections.__root)
+            .build()
 
     /**
      * Writes eventId and connectionId through the variables adapter. Both are non-null ID! in the
@@ -61,7 +61,7 @@ class ListQualifierFormsWithMyRepliesQuery(
     data class Data(
         val event: Event,
         val connection: Connection?
-    ) : s1.a
+    ) : s1.Data
 
     data class Event(
         val id: String,

@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.time.ZonedDateTime
 
 data class LiveSessionsAtCommunityQuery(
@@ -28,14 +28,14 @@ data class LiveSessionsAtCommunityQuery(
    * The root selection tree must mirror OPERATION_DOCUMENT, including the root and sessions
    * aliases, or parsed fields will not line up with the response.
    */
-  override fun rootField(): u = u.a(
+  override fun rootField(): u = u.Builder(
   	"data",
   	Query.type
   )
-    .g(LiveSessionsAtCommunityQuerySelections.__root)
-    .c()
+    .selections(LiveSessionsAtCommunityQuerySelections.__root)
+    .build()
 
-  override fun adapter(): b<Data> = LiveSessionsAtCommunityQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(LiveSessionsAtCommunityQuery_ResponseAdapter.Data)
 
   /**
    * Writes viewId and start as the query variables; start goes through customScalarAdapters as a
@@ -45,7 +45,7 @@ data class LiveSessionsAtCommunityQuery(
 
   data class Data(
     val root: Root,
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * Field names follow the aliases in the query, not the schema names Core_eventPlanningListView

@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 import java.time.ZonedDateTime
 
@@ -69,10 +69,10 @@ data class LiveSessionsAtEventQuery(
     LiveSessionsAtEventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = LiveSessionsAtEventQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(LiveSessionsAtEventQuery_ResponseAdapter.Data)
 
   override fun rootField(): u =
-      u.a("data", Query.type).g(LiveSessionsAtEventQuerySelections.__root).c()
+      u.Builder("data", Query.type).selections(LiveSessionsAtEventQuerySelections.__root).build()
 
   override fun id(): String = OPERATION_ID
 
@@ -80,7 +80,7 @@ data class LiveSessionsAtEventQuery(
 
   data class Data(
     val root: Root
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * __typename is read alongside the fragment so that each union or interface member can be told

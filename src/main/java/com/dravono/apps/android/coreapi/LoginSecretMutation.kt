@@ -6,7 +6,7 @@ import com.dravono.apps.android.coreapi.fragment.Auth_Session
 import com.dravono.apps.android.coreapi.selections.LoginSecretMutationSelections
 import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.apollo.obj
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.apollo.obj
 data class LoginSecretMutation(
   val key: String,
   val secret: String,
-) : Mutation<LoginSecretMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<LoginSecretMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,7 +36,7 @@ data class LoginSecretMutation(
 
   data class Data(
     val authConnection: AuthConnection,
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class AuthConnection(
     val accessToken: String,

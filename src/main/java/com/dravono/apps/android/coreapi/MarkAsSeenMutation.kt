@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.adapter.MarkAsSeenMutation_VariablesAdap
 import com.dravono.apps.android.coreapi.selections.MarkAsSeenMutationSelections
 import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.apollo.obj
@@ -15,7 +15,7 @@ import com.valsafen.android.internal.apollo.obj
  */
 data class MarkAsSeenMutation(
   val ids: List<String>,
-) : Mutation<MarkAsSeenMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<MarkAsSeenMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,7 +33,7 @@ data class MarkAsSeenMutation(
 
   data class Data(
     val notifications: List<Notification>,
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class Notification(
     val __typename: String,

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -37,14 +37,14 @@ public data class MarkMeetingAsNotHeldMutation(
   @Throws(IOException::class)
   public override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit = MarkMeetingAsNotHeldMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  public override fun adapter(): b<Data> = MarkMeetingAsNotHeldMutation_ResponseAdapter.Data.d()
+  public override fun adapter(): b<Data> = d.d(MarkMeetingAsNotHeldMutation_ResponseAdapter.Data)
 
   /**
    * The selections in MarkMeetingAsNotHeldMutationSelections.__root have to mirror the document
    * text, or parsing the response will not line up with the query.
    */
-  public override fun rootField(): u = u.a("data",
-      Mutation.type).g(MarkMeetingAsNotHeldMutationSelections.__root).c()
+  public override fun rootField(): u = u.Builder("data",
+      Mutation.type).selections(MarkMeetingAsNotHeldMutationSelections.__root).build()
 
   /**
    * result is the alias for Core_markMeetingAsNotHeld, so renaming the alias in the document also
@@ -52,7 +52,7 @@ public data class MarkMeetingAsNotHeldMutation(
    */
   public data class Data(
     public val result: Result,
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * meeting is nullable because the schema allows the mutation to return no meeting. Callers need

@@ -8,8 +8,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * MeQuery takes no variables, so every instance is interchangeable. That is why equality and
@@ -37,14 +37,14 @@ class MeQuery : s1<MeQuery.Data> {
       customScalarAdapters: d0): Unit {
   }
 
-  public override fun adapter(): b<Data> = MeQuery_ResponseAdapter.Data.d()
+  public override fun adapter(): b<Data> = d.d(MeQuery_ResponseAdapter.Data)
 
-  public override fun rootField(): u = u.a("data",
-      Query.type).g(MeQuerySelections.__root).c()
+  public override fun rootField(): u = u.Builder("data",
+      Query.type).selections(MeQuerySelections.__root).build()
 
   public data class Data(
     public val me: Me?,
-  ) : s1.a
+  ) : s1.Data
 
   public data class Me(
     public val account: Account,

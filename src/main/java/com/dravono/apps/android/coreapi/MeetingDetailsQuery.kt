@@ -7,10 +7,10 @@ import com.dravono.apps.android.coreapi.selections.MeetingDetailsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.h as JsonWriter
 import com.valsafen.android.internal.yj.b as Adapter
-import com.valsafen.android.internal.yj.d as obj
+import com.valsafen.android.internal.yj.obj
 import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
-import com.valsafen.android.internal.yj.s1 as Operation
-import com.valsafen.android.internal.yj.u as ResponseField
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.CompiledField as ResponseField
 import java.io.IOException
 
 /**

@@ -10,21 +10,21 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
- * Defaults cursor to n1.a so the query can be built with no argument to load the first page; pass
+ * Defaults cursor to n1.Absent so the query can be built with no argument to load the first page; pass
  * the previous page's endCursor to continue.
  */
 data class MeetingRequestsQuery(
-  val cursor: n1<Core_CursorPaginationInput?> = n1.a
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent
 ) : s1<MeetingRequestsQuery.Data> {
   data class Data(
     val meetingRequests: MeetingRequests,
     val unseenCount: UnseenCount
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * One page of pending meeting requests; totalCount counts all matches, not just the nodes on
@@ -100,8 +100,8 @@ data class MeetingRequestsQuery(
    * Roots the selection set at the "data" field of type Query, matching the shape the response
    * adapter reads.
    */
-  override fun rootField(): u = u.a("data",
-          Query.type).g(MeetingRequestsQuerySelections.__root).c()
+  override fun rootField(): u = u.Builder("data",
+          Query.type).selections(MeetingRequestsQuerySelections.__root).build()
 
   /**
    * Writes only the cursor variable; the filters are fixed in the document text.

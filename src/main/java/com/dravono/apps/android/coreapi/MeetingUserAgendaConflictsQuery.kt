@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.selections.MeetingUserAgendaConflictsQue
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
-import com.valsafen.android.internal.apollo.Operation
+import com.apollographql.apollo3.api.Operation
 import com.valsafen.android.internal.apollo.obj
 
 /**

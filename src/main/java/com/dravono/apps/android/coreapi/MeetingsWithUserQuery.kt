@@ -12,14 +12,14 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 import java.io.IOException
 
 /**
- * Absent meetingsLimit (the n1.a default) is meant to leave $meetingsLimit out of the variables,
+ * Absent meetingsLimit (the n1.Absent default) is meant to leave $meetingsLimit out of the variables,
  * so futureBookedMeetings is then requested without a "first" bound. userId, eventId and
  * eventPersonId are non-null because the document declares them as ID!.
  */
@@ -27,10 +27,10 @@ data class MeetingsWithUserQuery(
     val userId: String,
     val eventId: String,
     val eventPersonId: String,
-    val meetingsLimit: n1<Int?> = n1.a
+    val meetingsLimit: n1<Int?> = n1.Absent
 ) : s1<MeetingsWithUserQuery.Data> {
     override fun adapter(): b<Data> {
-        return MeetingsWithUserQuery_ResponseAdapter.Data.d()
+        return d.d(MeetingsWithUserQuery_ResponseAdapter.Data)
     }
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -44,11 +44,11 @@ data class MeetingsWithUserQuery(
      * tree, which has to stay in step with the fragments listed in OPERATION_DOCUMENT.
      */
     override fun rootField(): u {
-        return u.a(
+        return u.Builder(
             "data",
             Query.type
-        ).g(MeetingsWithUserQuerySelections.__root)
-            .c()
+        ).selections(MeetingsWithUserQuerySelections.__root)
+            .build()
     }
 
     /**
@@ -68,7 +68,7 @@ data class MeetingsWithUserQuery(
         val event: Event,
         val profile: Profile,
         val futureBookedMeetings: List<FutureBookedMeeting>
-    ) : s1.a
+    ) : s1.Data
 
     /**
      * availableMeetingSlots is nullable and holds at most 10 nodes, because the document fixes the

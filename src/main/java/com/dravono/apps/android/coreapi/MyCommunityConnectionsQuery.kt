@@ -11,10 +11,10 @@ import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Operation
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
 
 /**
  * GraphQL query for one community's profiles. It is paged by cursor and can take a filter. Both
@@ -23,8 +23,8 @@ import com.valsafen.android.internal.yj.Optional
  */
 data class MyCommunityConnectionsQuery(
   val communityId: String,
-  val cursor: Optional<Core_CursorPaginationInput> = Optional.Absent,
-  val filter: Optional<Core_CommunityProfilesFilterInput> = Optional.Absent
+  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
+  val filter: Optional<Core_CommunityProfilesFilterInput?> = Optional.Absent
 ) : Operation<MyCommunityConnectionsQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -11,9 +11,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -23,7 +23,7 @@ import java.io.IOException
 data class MyEventConnectionsQuery(
     val eventId: String,
     // the cursor variable is left out unless one is given
-    val cursor: n1<Core_CursorPaginationInput?> = n1.a
+    val cursor: n1<Core_CursorPaginationInput?> = n1.Absent
 ) : s1<MyEventConnectionsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -31,16 +31,16 @@ data class MyEventConnectionsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): u = u.a("data", Query.type).g(MyEventConnectionsQuerySelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(MyEventConnectionsQuerySelections.__root).build()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit = MyEventConnectionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): b<Data> = MyEventConnectionsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(MyEventConnectionsQuery_ResponseAdapter.Data)
 
   data class Data(
     val eventConnections: EventConnections
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * totalCount covers every match, not just the nodes on this page, so it can exceed nodes.size.

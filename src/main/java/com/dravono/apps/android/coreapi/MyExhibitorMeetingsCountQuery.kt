@@ -8,8 +8,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -26,16 +26,16 @@ data class MyExhibitorMeetingsCountQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): u = u.a("data", Query.type).g(MyExhibitorMeetingsCountQuerySelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(MyExhibitorMeetingsCountQuerySelections.__root).build()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit = MyExhibitorMeetingsCountQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): b<Data> = MyExhibitorMeetingsCountQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(MyExhibitorMeetingsCountQuery_ResponseAdapter.Data)
 
   data class Data(
     val allExhibitorMeetings: AllExhibitorMeetings
-  ) : s1.a
+  ) : s1.Data
 
   data class AllExhibitorMeetings(
     val pageInfo: PageInfo

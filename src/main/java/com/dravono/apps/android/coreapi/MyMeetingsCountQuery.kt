@@ -8,8 +8,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -43,12 +43,12 @@ data class MyMeetingsCountQuery(
    * The response adapter decodes only a list of meeting ids. Callers get the count from
    * meetings.size, so an event with no meetings yields an empty list, which counts as zero.
    */
-  override fun adapter(): b<Data> = MyMeetingsCountQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(MyMeetingsCountQuery_ResponseAdapter.Data)
   
-  override fun rootField(): u = u.a(
+  override fun rootField(): u = u.Builder(
         "data",
         Query.type
-    ).g(MyMeetingsCountQuerySelections.__root).c()
+    ).selections(MyMeetingsCountQuerySelections.__root).build()
   
   /**
    * Writes eventId as the only variable. The document declares it ID!, so it is always sent and
@@ -61,7 +61,7 @@ data class MyMeetingsCountQuery(
   
   data class Data(
     val meetings: List<Meeting>,
-  ) : s1.a
+  ) : s1.Data
   
   data class Meeting(
     val id: String,

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -281,16 +281,16 @@ data class MyMeetingsQuery(
    * The adapter must parse every field the fragments select. A field added to the document but not
    * to the adapter will not appear in Data.
    */
-  override fun adapter(): b<Data> = MyMeetingsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(MyMeetingsQuery_ResponseAdapter.Data)
   
   /**
    * Root selections come from MyMeetingsQuerySelections.__root under the "data" field of
    * Query.type. They must list the same fields as OPERATION_DOCUMENT.
    */
-  override fun rootField(): u = u.a(
+  override fun rootField(): u = u.Builder(
         "data",
         Query.type
-    ).g(MyMeetingsQuerySelections.__root).c()
+    ).selections(MyMeetingsQuerySelections.__root).build()
   
   /**
    * The document reuses one eventId for Core_myMeetings, Core_myExhibitor and withEvent. Because
@@ -308,7 +308,7 @@ data class MyMeetingsQuery(
   data class Data(
     val meetings: List<Meeting>,
     val exhibitor: Exhibitor?,
-  ) : s1.a
+  ) : s1.Data
   
   /**
    * __typename is read before the HostMeeting fragment is decoded; the document asks for it next

@@ -11,8 +11,8 @@ import com.valsafen.android.internal.ck.h as JsonWriter
 import com.valsafen.android.internal.yj.b as Adapter
 import com.valsafen.android.internal.yj.d as Adapters
 import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
-import com.valsafen.android.internal.yj.s1 as Operation
-import com.valsafen.android.internal.yj.u as ResponseField
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.CompiledField as ResponseField
 
 /**
  * The single variable eventId fills both the top-level argument and the nested withEvent(eventId:)
@@ -50,7 +50,7 @@ data class MyScheduleAtEventLevelQuery(
    * The root field is named "data" with type Query, matching where GraphQL places the result in a
    * response; the selections must stay in step with OPERATION_DOCUMENT.
    */
-  override fun rootField(): ResponseField = ResponseField.a("data", Query.type).g(MyScheduleAtEventLevelQuerySelections.__root).c()
+  override fun rootField(): ResponseField = ResponseField.Builder("data", Query.type).selections(MyScheduleAtEventLevelQuerySelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String = "966c14a053e364f2163238f03cce676017d83aa67ce5d882d802c031fe04ebce"
@@ -70,7 +70,7 @@ data class MyScheduleAtEventLevelQuery(
    */
   data class Data(
     val agenda: List<Agenda>
-  ) : Operation.a
+  ) : Operation.Data
 
   /**
    * Each agenda item is a union member, so at most the fragment matching __typename is filled and

@@ -11,9 +11,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -23,7 +23,7 @@ import java.io.IOException
 data class MyVideosAtCommunityLevelQuery(
   val filter: Core_CommunityPlanningFilterInput,
   val communityId: String,
-  val after: n1<String?> = n1.a
+  val after: n1<String?> = n1.Absent
 ) : s1<MyVideosAtCommunityLevelQuery.Data> {
   /**
    * community is nullable because the server may return no community for the given id, so callers
@@ -31,7 +31,7 @@ data class MyVideosAtCommunityLevelQuery(
    */
   data class Data(
     val community: Community?
-  ) : s1.a
+  ) : s1.Data
 
   data class Community(
     val sessions: Sessions
@@ -61,7 +61,7 @@ data class MyVideosAtCommunityLevelQuery(
     val pageInfoBis: PageInfoBis
   )
 
-  override fun adapter(): b<Data> = MyVideosAtCommunityLevelQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(MyVideosAtCommunityLevelQuery_ResponseAdapter.Data)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -73,9 +73,9 @@ data class MyVideosAtCommunityLevelQuery(
    * The root field is named "data" and typed as Query, and its selections must match the document,
    * or the parsed fields will not line up with the response.
    */
-  override fun rootField(): u = u.a("data", Query.type)
-      .g(MyVideosAtCommunityLevelQuerySelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(MyVideosAtCommunityLevelQuerySelections.__root)
+      .build()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: h, customScalarAdapters: d0) {

@@ -10,18 +10,18 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
- * Only eventId is required; filterList and after default to n1.a and are passed to the query as
+ * Only eventId is required; filterList and after default to n1.Absent and are passed to the query as
  * is. To fetch the next page, pass the previous page's nextCursor as after.
  */
 data class MyVideosAtEventLevelQuery(
-  val filterList: n1<List<Core_PlanningFilterInput>?> = n1.a,
+  val filterList: n1<List<Core_PlanningFilterInput>?> = n1.Absent,
   val eventId: String,
-  val after: n1<String?> = n1.a,
+  val after: n1<String?> = n1.Absent,
 ) : s1<MyVideosAtEventLevelQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -32,15 +32,15 @@ data class MyVideosAtEventLevelQuery(
   override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit =
       MyVideosAtEventLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): b<Data> = MyVideosAtEventLevelQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(MyVideosAtEventLevelQuery_ResponseAdapter.Data)
 
   /**
    * The root selection set comes from the generated selections rather than being parsed from
    * OPERATION_DOCUMENT.
    */
-  override fun rootField(): u = u.a("data", Query.type)
-      .g(MyVideosAtEventLevelQuerySelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(MyVideosAtEventLevelQuerySelections.__root)
+      .build()
 
   /**
    * sessions is nullable, so a response without the Core_plannings field still produces a Data
@@ -48,10 +48,10 @@ data class MyVideosAtEventLevelQuery(
    */
   data class Data(
     val sessions: Sessions?,
-  ) : s1.a
+  ) : s1.Data
 
   data class Sessions(
-    val nodes: List<Node>?,
+    val nodes: List<Node?>?,
     val pageInfo: PageInfo?,
   )
 

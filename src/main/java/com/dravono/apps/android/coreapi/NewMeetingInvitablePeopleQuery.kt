@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -46,13 +46,13 @@ public data class NewMeetingInvitablePeopleQuery(
   /**
    * The root field is named "data" and typed Query, with the generated selections attached to it.
    */
-  public override fun rootField(): u = u.a("data", Query.type)
-      .g(NewMeetingInvitablePeopleQuerySelections.__root)
-      .c()
+  public override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(NewMeetingInvitablePeopleQuerySelections.__root)
+      .build()
 
   public data class Data(
     public val event: Event,
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * Null invitablePeople is a valid response; callers must handle it before reading the

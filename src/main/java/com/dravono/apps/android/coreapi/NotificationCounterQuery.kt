@@ -7,8 +7,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 public class NotificationCounterQuery() : s1<NotificationCounterQuery.Data> {
   /**
@@ -36,16 +36,16 @@ public class NotificationCounterQuery() : s1<NotificationCounterQuery.Data> {
 
   public override fun adapter(): b<Data> = d.d(NotificationCounterQuery_ResponseAdapter.Data, false)
 
-  public override fun rootField(): u = u.a("data", Query.type)
-      .g(NotificationCounterQuerySelections.__root)
-      .c()
+  public override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(NotificationCounterQuerySelections.__root)
+      .build()
 
   /**
    * Holds the counter alias from the document, read as a non-null Int.
    */
   public data class Data(
     public val counter: Int,
-  ) : s1.a
+  ) : s1.Data
 
   public companion object {
     /**

@@ -11,9 +11,9 @@ import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.obj
 
 /**
@@ -23,7 +23,7 @@ import com.valsafen.android.internal.yj.obj
  */
 data class NotificationsQuery(
     val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
-) : com.dravono.apps.android.coreapi.type.Query<NotificationsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<NotificationsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
@@ -76,7 +76,7 @@ data class NotificationsQuery(
         val connectionRequestUnseenCount: ConnectionRequestUnseenCount,
         val meetingRequests: MeetingRequests,
         val meetingRequestsUnseenCount: MeetingRequestsUnseenCount,
-    ) : com.dravono.apps.android.coreapi.type.Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * One page of activities. totalCount counts every matching activity, not only those in nodes,

@@ -11,8 +11,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Both variables are non-null in the query, matching the non-null constructor parameters.
@@ -27,19 +27,19 @@ data class OnlinePeopleQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): b<Data> = OnlinePeopleQuery_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(OnlinePeopleQuery_ResponseAdapter.Data)
 
   /**
    * Root field is named "data" and typed as Query, driven by the generated selection tree.
    */
-  override fun rootField(): u = u.a("data", Query.type).g(OnlinePeopleQuerySelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(OnlinePeopleQuerySelections.__root).build()
 
   override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit =
       OnlinePeopleQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val list: List
-  ) : s1.a
+  ) : s1.Data
 
   data class List(
     val onlinePeople: OnlinePeople

@@ -17,21 +17,21 @@ import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.ck.h
 
 data class PeopleListQuery(
   val viewId: String,
-  val search: n1<String> = n1.a.b,
+  val search: n1<String?> = n1.Absent,
   val eventId: String,
   val communityId: String,
-  val cursor: n1<Core_CursorPaginationInput?> = n1.a.b,
-  val filters: n1<List<Core_EventPeopleListViewFilterInput>?> = n1.a.b,
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
+  val filters: n1<List<Core_EventPeopleListViewFilterInput>?> = n1.Absent,
   val includeFilters: Boolean,
   val includeSelf: Boolean,
-  val sort: n1<Core_EventPeopleSortInput?> = n1.a.b,
+  val sort: n1<Core_EventPeopleSortInput?> = n1.Absent,
   val eventIdExists: Boolean,
   val communityIdExists: Boolean
 ) : s1<PeopleListQuery.Data> {
@@ -65,9 +65,9 @@ data class PeopleListQuery(
    * supplies its selection tree; the selections must describe the same shape as the document.
    */
   override fun rootField(): u {
-    return u.a("data", Query.type)
-    .g(PeopleListQuerySelections.__root)
-    .c()
+    return u.Builder("data", Query.type)
+    .selections(PeopleListQuerySelections.__root)
+    .build()
   }
 
   /**
@@ -78,7 +78,7 @@ data class PeopleListQuery(
     val view: View,
     val eventConfig: EventConfig?,
     val communityConfig: CommunityConfig?
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * onlinePeople always asks for the first 10 people, fixed in the document, while

@@ -9,17 +9,17 @@ import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * One page of plannings for a single event, as a GraphQL operation; filterList and after default
  * to n1.a, while eventId must always be given.
  */
 data class PlanningsQuery(
-  val filterList: com.valsafen.android.internal.yj.n1<List<Core_PlanningFilterInput>?> = com.valsafen.android.internal.yj.n1.a,
+  val filterList: com.valsafen.android.internal.yj.n1<List<Core_PlanningFilterInput>?> = com.apollographql.apollo3.api.Optional.Absent,
   val eventId: String,
-  val after: com.valsafen.android.internal.yj.n1<String?> = com.valsafen.android.internal.yj.n1.a
+  val after: com.valsafen.android.internal.yj.n1<String?> = com.apollographql.apollo3.api.Optional.Absent
 ) : s1<PlanningsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -45,11 +45,11 @@ data class PlanningsQuery(
    * PlanningsQuerySelections.__root, which must describe the same fields as the document.
    */
   override fun rootField(): u =
-      u.a("data", Query.type).g(PlanningsQuerySelections.__root).c()
+      u.Builder("data", Query.type).selections(PlanningsQuerySelections.__root).build()
 
   data class Data(
     val plannings: Plannings?
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * Both the node list and each node in it may be null, so callers must skip null entries.

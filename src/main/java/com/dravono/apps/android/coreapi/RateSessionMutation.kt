@@ -9,9 +9,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -21,7 +21,7 @@ import java.io.IOException
 data class RateSessionMutation(
   val sessionId: String,
   val grade: Double,
-  val comment: n1<String> = n1.a,
+  val comment: n1<String?> = n1.Absent,
   val eventId: String
 ) : e1<RateSessionMutation.Data> {
   override fun id(): String = OPERATION_ID
@@ -38,13 +38,13 @@ data class RateSessionMutation(
     RateSessionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = RateSessionMutation_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(RateSessionMutation_ResponseAdapter.Data)
 
   /**
    * The root is typed as Mutation and built from the generated selections, so the response is read
    * against the same field set the document requests.
    */
-  override fun rootField(): u = u.a("data", Mutation.type).g(RateSessionMutationSelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Mutation.type).selections(RateSessionMutationSelections.__root).build()
 
   /**
    * __typename is kept alongside the fragment data because the document asks for it on the aliased
@@ -57,7 +57,7 @@ data class RateSessionMutation(
 
   data class Data(
     val session: Session
-  ) : e1.a
+  ) : e1.Data
 
   companion object {
     /**

@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.selections.RegisterDeviceIdMutationSelec
 import com.dravono.apps.android.coreapi.type.DeviceType
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
-import com.valsafen.android.internal.apollo.Operation
+import com.apollographql.apollo3.api.Operation
 import com.valsafen.android.internal.apollo.obj
 import com.valsafen.android.internal.json.JsonWriter
 import java.io.IOException

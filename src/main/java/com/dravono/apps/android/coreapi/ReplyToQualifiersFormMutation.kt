@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -30,7 +30,7 @@ data class ReplyToQualifiersFormMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun adapter(): b<Data> =
-        ReplyToQualifiersFormMutation_ResponseAdapter.Data.d()
+        d.d(ReplyToQualifiersFormMutation_ResponseAdapter.Data)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -46,11 +46,11 @@ data class ReplyToQualifiersFormMutation(
      * Root selections come from the generated selections object and must select the same fields as
      * the document, or parsed Data will not match the request.
      */
-    override fun rootField(): u = u.a("data", Mutation.type).g(ReplyToQualifiersFormMutationSelections.__root).c()
+    override fun rootField(): u = u.Builder("data", Mutation.type).selections(ReplyToQualifiersFormMutationSelections.__root).build()
 
     data class Data(
         val reply: Reply
-    ) : e1.a
+    ) : e1.Data
 
     data class Reply(
         val form: Form

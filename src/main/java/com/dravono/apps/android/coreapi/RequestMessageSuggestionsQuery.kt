@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -25,7 +25,7 @@ data class RequestMessageSuggestionsQuery(
     override fun name(): String = OPERATION_NAME
 
     override fun adapter(): b<Data> =
-        RequestMessageSuggestionsQuery_ResponseAdapter.Data.d()
+        d.d(RequestMessageSuggestionsQuery_ResponseAdapter.Data)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -33,7 +33,7 @@ data class RequestMessageSuggestionsQuery(
     override fun serializeVariables(writer: h, customScalarAdapters: d0):
         Unit = RequestMessageSuggestionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun rootField(): u = u.a("data", Query.type).g(RequestMessageSuggestionsQuerySelections.__root).c()
+    override fun rootField(): u = u.Builder("data", Query.type).selections(RequestMessageSuggestionsQuerySelections.__root).build()
 
     /**
      * suggestions is non-null in the model, so a response without the list cannot be turned into
@@ -41,7 +41,7 @@ data class RequestMessageSuggestionsQuery(
      */
     data class Data(
         val suggestions: List<Suggestion>
-    ) : s1.a
+    ) : s1.Data
 
     /**
      * Only value is selected, so it is the one field a suggestion carries.

@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.adapter.ResetAndLoginMutation_VariablesA
 import com.dravono.apps.android.coreapi.fragment.Auth_Session
 import com.dravono.apps.android.coreapi.selections.ResetAndLoginMutationSelections
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.apollo.obj
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.json.JsonWriter
 data class ResetAndLoginMutation(
   val key: String,
   val secret: String
-) : Mutation<ResetAndLoginMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ResetAndLoginMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +38,7 @@ data class ResetAndLoginMutation(
 
   data class Data(
     val authConnection: AuthConnection
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * refreshToken is nullable because the operation does not declare it non-null, so callers must

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.adapter.ResetNotificationCounterMutation
 import com.dravono.apps.android.coreapi.adapter.ResetNotificationCounterMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.ResetNotificationCounterMutationSelections
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.apollo.obj
@@ -17,7 +17,7 @@ import java.time.ZonedDateTime
  */
 data class ResetNotificationCounterMutation(
   val since: ZonedDateTime
-) : Mutation<ResetNotificationCounterMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ResetNotificationCounterMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +41,7 @@ data class ResetNotificationCounterMutation(
    */
   data class Data(
     val counter: Int
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

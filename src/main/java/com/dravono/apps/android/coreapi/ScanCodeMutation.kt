@@ -6,10 +6,10 @@ import com.dravono.apps.android.coreapi.fragment.ScanCodeResult
 import com.dravono.apps.android.coreapi.selections.ScanCodeMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_ConnectionDataInput
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
-import com.valsafen.android.internal.apollo.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.apollo.obj
 import com.valsafen.android.internal.json.JsonWriter
 import java.io.IOException
@@ -24,7 +24,7 @@ data class ScanCodeMutation(
   val code: String,
   val eventId: Optional<String?> = Optional.Absent,
   val connectionData: Optional<Core_ConnectionDataInput?> = Optional.Absent,
-) : Mutation<ScanCodeMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ScanCodeMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -55,7 +55,7 @@ data class ScanCodeMutation(
 
   data class Data(
     val result: Result,
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The root field is aliased to "result" in the document. __typename is kept next to the

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.adapter.SelfEventPersonIdQuery_ResponseA
 import com.dravono.apps.android.coreapi.adapter.SelfEventPersonIdQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.SelfEventPersonIdQuerySelections
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.apollo.obj
@@ -16,7 +16,7 @@ import java.io.IOException
  */
 data class SelfEventPersonIdQuery(
   val eventId: String,
-) : Query<SelfEventPersonIdQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SelfEventPersonIdQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -37,7 +37,7 @@ data class SelfEventPersonIdQuery(
 
   data class Data(
     val event: Event,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * eventPerson is nullable. A null means the user has no event person for this event, not that

@@ -4,14 +4,14 @@ import com.dravono.apps.android.coreapi.adapter.SelfQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicUserInfo
 import com.dravono.apps.android.coreapi.selections.SelfQuerySelections
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.apollo.obj
 import com.valsafen.android.internal.json.JsonWriter
 
 @Suppress("NAME_SHADOWING")
-class SelfQuery() : Query<SelfQuery.Data> {
+class SelfQuery() : com.apollographql.apollo3.api.Query<SelfQuery.Data> {
   /**
    * Equality is by class only: the query has no variables, so every instance is interchangeable,
    * and hashCode stays consistent by using the class hash.
@@ -48,7 +48,7 @@ class SelfQuery() : Query<SelfQuery.Data> {
     val authContext: AuthContext,
     val requiredUserInfo: RequiredUserInfo?,
     val additionalUserInfo: AdditionalUserInfo?
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class AuthContext(
     val id: String,

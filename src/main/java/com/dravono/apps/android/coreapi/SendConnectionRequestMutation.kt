@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class SendConnectionRequestMutation(
     val input: Core_SendConnectionRequestInput,
@@ -50,15 +50,15 @@ data class SendConnectionRequestMutation(
      * the document.
      */
     override fun adapter(): b<Data> {
-        return SendConnectionRequestMutation_ResponseAdapter.Data.d()
+        return d.d(SendConnectionRequestMutation_ResponseAdapter.Data)
     }
 
     override fun rootField(): u {
         // The root is named "data" and typed as Mutation. It carries the generated selections that
         // mirror the document's result { id } selection.
-        return u.a("data", Mutation.type)
-            .g(SendConnectionRequestMutationSelections.__root)
-            .c()
+        return u.Builder("data", Mutation.type)
+            .selections(SendConnectionRequestMutationSelections.__root)
+            .build()
     }
 
     /**
@@ -66,7 +66,7 @@ data class SendConnectionRequestMutation(
      */
     data class Data(
         val result: Result,
-    ) : e1.a
+    ) : e1.Data
 
     data class Result(
         val id: String,

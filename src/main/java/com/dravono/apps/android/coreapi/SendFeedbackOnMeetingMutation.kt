@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class SendFeedbackOnMeetingMutation(
     val meetingId: String,
@@ -51,13 +51,13 @@ data class SendFeedbackOnMeetingMutation(
     }
 
     override fun adapter(): b<Data> {
-        return SendFeedbackOnMeetingMutation_ResponseAdapter.Data.d()
+        return d.d(SendFeedbackOnMeetingMutation_ResponseAdapter.Data)
     }
 
     override fun rootField(): u {
-        return u.a("data", Mutation.type)
-            .g(SendFeedbackOnMeetingMutationSelections.__root)
-            .c()
+        return u.Builder("data", Mutation.type)
+            .selections(SendFeedbackOnMeetingMutationSelections.__root)
+            .build()
     }
 
     /**
@@ -66,7 +66,7 @@ data class SendFeedbackOnMeetingMutation(
      */
     data class Data(
         val result: Result?,
-    ) : e1.a
+    ) : e1.Data
 
     /**
      * __typename is kept next to the fragment because the document requests __typename before

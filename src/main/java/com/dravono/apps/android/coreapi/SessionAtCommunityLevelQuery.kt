@@ -14,8 +14,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * One request that loads a session, the sessions linked to it and its speakers, all keyed by the
@@ -33,7 +33,7 @@ data class SessionAtCommunityLevelQuery(
     val session: Session,
     val linkedPlanningsAtCommunityLevel: LinkedPlanningsAtCommunityLevel,
     val speakers: Speakers,
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * Scalar fields sit beside the two fragment objects because the document spreads
@@ -240,6 +240,6 @@ data class SessionAtCommunityLevelQuery(
    * Builds the root field as "data" of the Query type with the generated selection tree; response
    * parsing follows these selections, so they must stay in step with OPERATION_DOCUMENT.
    */
-  override fun rootField(): u = u.a("data", Query.type)
-      .g(SessionAtCommunityLevelQuerySelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(SessionAtCommunityLevelQuerySelections.__root).build()
 }

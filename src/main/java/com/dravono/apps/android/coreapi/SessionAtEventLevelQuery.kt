@@ -15,8 +15,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -32,7 +32,7 @@ data class SessionAtEventLevelQuery(
      * Parses the response into Data. The field names and nullability below have to match the
      * document.
      */
-    override fun adapter(): b<Data> = SessionAtEventLevelQuery_ResponseAdapter.Data.d()
+    override fun adapter(): b<Data> = d.d(SessionAtEventLevelQuery_ResponseAdapter.Data)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -45,7 +45,7 @@ data class SessionAtEventLevelQuery(
      * has to match the aliases used in the document: session, linkedPlanningsAtEventLevel,
      * speakers and event.
      */
-    override fun rootField(): u = u.a("data", Query.type).g(SessionAtEventLevelQuerySelections.__root).c()
+    override fun rootField(): u = u.Builder("data", Query.type).selections(SessionAtEventLevelQuerySelections.__root).build()
 
     @Throws(IOException::class)
     override fun serializeVariables(
@@ -130,7 +130,7 @@ data class SessionAtEventLevelQuery(
         val linkedPlanningsAtEventLevel: LinkedPlanningsAtEventLevel,
         val speakers: Speakers,
         val event: Event,
-    ) : s1.a
+    ) : s1.Data
 
     data class Contents(
         val views: List<View>,

@@ -11,19 +11,19 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
  * Variables of the SessionAttendeesAtCommunityLevel operation. communityId and filter are always
  * sent because the document declares them non-null (ID!, Core_CommunityProfilesFilterInput!).
- * cursor is the only optional variable and defaults to n1.a.
+ * cursor is the only optional variable and defaults to n1.Absent.
  */
 data class SessionAttendeesAtCommunityLevelQuery(
   val communityId: String,
-  val cursor: n1<Core_CursorPaginationInput> = n1.a,
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
   val filter: Core_CommunityProfilesFilterInput
 ) : s1<SessionAttendeesAtCommunityLevelQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,23 +40,23 @@ data class SessionAttendeesAtCommunityLevelQuery(
   }
 
   override fun adapter(): b<Data> =
-      SessionAttendeesAtCommunityLevelQuery_ResponseAdapter.Data.d()
+      d.d(SessionAttendeesAtCommunityLevelQuery_ResponseAdapter.Data)
 
   /**
    * The root selections must match the fields in OPERATION_DOCUMENT, or parsed data will not line
    * up with the request.
    */
-  override fun rootField(): u = u.a("data",
+  override fun rootField(): u = u.Builder("data",
       com.dravono.apps.android.coreapi.type.Query.type)
-      .g(SessionAttendeesAtCommunityLevelQuerySelections.__root)
-      .c()
+      .selections(SessionAttendeesAtCommunityLevelQuerySelections.__root)
+      .build()
 
   /**
    * community is nullable, so a missing community yields null rather than an error.
    */
   data class Data(
     val community: Community?
-  ) : s1.a
+  ) : s1.Data
 
   data class Community(
     val profiles: Profiles?

@@ -11,9 +11,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -23,7 +23,7 @@ import java.io.IOException
 data class SessionAttendeesAtEventLevelQuery(
     val programId: String,
     val eventId: String,
-    val cursor: n1<Core_CursorPaginationInput?> = n1.a,
+    val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
 ) : s1<SessionAttendeesAtEventLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -37,16 +37,16 @@ data class SessionAttendeesAtEventLevelQuery(
       customScalarAdapters, this)
 
   override fun adapter(): b<Data> =
-      SessionAttendeesAtEventLevelQuery_ResponseAdapter.Data.d()
+      d.d(SessionAttendeesAtEventLevelQuery_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a("data",
+  override fun rootField(): u = u.Builder("data",
       Query.type)
-      .g(SessionAttendeesAtEventLevelQuerySelections.__root)
-      .c()
+      .selections(SessionAttendeesAtEventLevelQuerySelections.__root)
+      .build()
 
   public data class Data(
     public val attendees: Attendees,
-  ) : s1.a
+  ) : s1.Data
 
   public data class Attendees(
     public val nodes: List<Node?>,

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -31,16 +31,16 @@ data class SessionExhibitorsAtCommunityLevelQuery(
       customScalarAdapters, this)
 
   override fun adapter(): b<Data> =
-      SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter.Data.d()
+      d.d(SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a("data",
+  override fun rootField(): u = u.Builder("data",
       Query.type)
-      .g(SessionExhibitorsAtCommunityLevelQuerySelections.__root)
-      .c()
+      .selections(SessionExhibitorsAtCommunityLevelQuerySelections.__root)
+      .build()
 
   public data class Data(
     public val session: Session,
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * The exhibitor list is returned whole, with no cursor or count, so a large session comes back

@@ -11,9 +11,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -22,7 +22,7 @@ import java.io.IOException
  */
 data class SessionLinkedSessionsAtCommunityLevelQuery(
   val sessionId: String,
-  val cursor: n1<Core_CursorPaginationInput> = n1.a.b
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent
 ) : s1<SessionLinkedSessionsAtCommunityLevelQuery.Data> {
   /**
    * Must equal OPERATION_ID and match OPERATION_DOCUMENT; if the document text changes, this id
@@ -45,12 +45,12 @@ data class SessionLinkedSessionsAtCommunityLevelQuery(
   override fun adapter(): b<SessionLinkedSessionsAtCommunityLevelQuery.Data> =
       d.d(SessionLinkedSessionsAtCommunityLevelQuery_ResponseAdapter.Data, false, 1, null)
 
-  override fun rootField(): u = u.a("data",Query.type)
-      .g(SessionLinkedSessionsAtCommunityLevelQuerySelections.__root).c()
+  override fun rootField(): u = u.Builder("data",Query.type)
+      .selections(SessionLinkedSessionsAtCommunityLevelQuerySelections.__root).build()
 
   data class Data(
     val sessions: Sessions
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * totalCount can be larger than nodes.size when more pages exist.

@@ -7,12 +7,12 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.SessionLinkedSessionsAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.ck.JsonWriter2
+import com.valsafen.android.internal.ck.JsonWriter as JsonWriter2
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Field
-import com.valsafen.android.internal.yj.Operation
-import com.valsafen.android.internal.yj.Optional2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.obj
 
 /**
@@ -21,7 +21,7 @@ import com.valsafen.android.internal.yj.obj
  */
 data class SessionLinkedSessionsAtEventLevelQuery(
   val sessionId: String,
-  val cursor: Optional2<Core_CursorPaginationInput?> = Optional2.Absent,
+  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
   val eventId: String
 ) : Operation<SessionLinkedSessionsAtEventLevelQuery.Data> {
   override fun adapter(): Adapter<Data> = SessionLinkedSessionsAtEventLevelQuery_ResponseAdapter.Data.obj()
@@ -36,7 +36,7 @@ data class SessionLinkedSessionsAtEventLevelQuery(
    * The root field is typed as Query and uses the generated selections, which must stay in step
    * with the fields requested in the document.
    */
-  override fun rootField(): Field = Field.Builder("data", Query.type).selections(SessionLinkedSessionsAtEventLevelQuerySelections.__root).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(SessionLinkedSessionsAtEventLevelQuerySelections.__root).build()
 
   override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) {
     SessionLinkedSessionsAtEventLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)

@@ -11,9 +11,9 @@ import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMo
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInput
 import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
-import com.valsafen.android.internal.apollo.Optional
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.apollo.obj
 import java.io.IOException
@@ -31,7 +31,7 @@ data class SessionListAtCommunityLevelQuery(
     val range: Optional<Core_DateRangeInput?> = Optional.Absent,
     val aggregationIds: Optional<List<String>?> = Optional.Absent,
     val timezone: Optional<String?> = Optional.Absent,
-) : Query<SessionListAtCommunityLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SessionListAtCommunityLevelQuery.Data> {
     override fun id(): String = OPERATION_ID
     override fun document(): String = OPERATION_DOCUMENT
     override fun name(): String = OPERATION_NAME
@@ -59,7 +59,7 @@ data class SessionListAtCommunityLevelQuery(
 
     data class Data(
         val data: Data1,
-    ) : Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * recommended is nullable, so a view without recommendations still parses; callers should

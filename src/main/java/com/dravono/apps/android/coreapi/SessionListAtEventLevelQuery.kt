@@ -13,9 +13,9 @@ import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInp
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.obj
 import java.io.IOException
 
@@ -32,7 +32,7 @@ data class SessionListAtEventLevelQuery(
     val aggregationIds: Optional<List<String>?> = Optional.Absent,
     val timezone: Optional<String?> = Optional.Absent,
     val eventId: String
-) : com.dravono.apps.android.coreapi.type.Query<SessionListAtEventLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SessionListAtEventLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -68,7 +68,7 @@ data class SessionListAtEventLevelQuery(
    */
   data class Data(
     val `data`: Data1
-  ) : com.dravono.apps.android.coreapi.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The event planning list view for the given id.

@@ -12,22 +12,22 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
- * Only viewId is required; the other variables default to n1.a, so each stays independent and is
+ * Only viewId is required; the other variables default to n1.Absent, so each stays independent and is
  * set only when the caller supplies it. timezone and aggregationIds reach plannings, while search
  * and filters reach the list view.
  */
 data class SessionListCursorAtCommunityLevelQuery(
 	val viewId: String,
-	val search: n1<String?> = n1.a,
-	val filters: n1<List<Core_EventPlanningListViewFilterInput>?> = n1.a,
-	val aggregationIds: n1<List<String>?> = n1.a,
-	val timezone: n1<String?> = n1.a
+	val search: n1<String?> = n1.Absent,
+	val filters: n1<List<Core_EventPlanningListViewFilterInput>?> = n1.Absent,
+	val aggregationIds: n1<List<String>?> = n1.Absent,
+	val timezone: n1<String?> = n1.Absent
 ) : s1<SessionListCursorAtCommunityLevelQuery.Data> {
 	companion object {
 		/**
@@ -51,7 +51,7 @@ data class SessionListCursorAtCommunityLevelQuery(
 
 	override fun document(): String = OPERATION_DOCUMENT
 
-	override fun adapter(): b<Data> = SessionListCursorAtCommunityLevelQuery_ResponseAdapter.Data.d()
+	override fun adapter(): b<Data> = d.d(SessionListCursorAtCommunityLevelQuery_ResponseAdapter.Data)
 
 	@Throws(IOException::class)
 	override fun serializeVariables(writer: h, customScalarAdapters: d0, ) =
@@ -61,11 +61,11 @@ data class SessionListCursorAtCommunityLevelQuery(
 	 * The root field name "data" must equal the alias used in the document, otherwise the
 	 * selections would not line up with the response.
 	 */
-	override fun rootField(): u = u.a("data", Query.type).g(SessionListCursorAtCommunityLevelQuerySelections.__root).c()
+	override fun rootField(): u = u.Builder("data", Query.type).selections(SessionListCursorAtCommunityLevelQuerySelections.__root).build()
 
 	data class Data(
 		val data: Data1
-	) : s1.a
+	) : s1.Data
 
 	data class Data1(
 		val displayMode: Core_EventPlanningListViewDisplayMode,

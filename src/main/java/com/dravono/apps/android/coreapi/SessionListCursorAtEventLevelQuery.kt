@@ -11,24 +11,24 @@ import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 import java.io.IOException
 
 /**
  * Fetches the first session of one planning list view, together with its display mode and paging
  * info. Both the view and the session details are scoped to eventId. Optional arguments default to
- * n1.a and are otherwise passed as given. The document declares search, filters, aggregationIds
+ * n1.Absent and are otherwise passed as given. The document declares search, filters, aggregationIds
  * and timezone as nullable, while viewId and eventId are required IDs.
  */
 class SessionListCursorAtEventLevelQuery(
     val viewId: String,
-    val search: n1<String?> = n1.a,
-    val filters: n1<List<Core_EventPlanningListViewFilterInput>?> = n1.a,
-    val aggregationIds: n1<List<String>?> = n1.a,
-    val timezone: n1<String?> = n1.a,
+    val search: n1<String?> = n1.Absent,
+    val filters: n1<List<Core_EventPlanningListViewFilterInput>?> = n1.Absent,
+    val aggregationIds: n1<List<String>?> = n1.Absent,
+    val timezone: n1<String?> = n1.Absent,
     val eventId: String,
 ) : s1<SessionListCursorAtEventLevelQuery.Data> {
 
@@ -262,15 +262,15 @@ class SessionListCursorAtEventLevelQuery(
      * the selection set in OPERATION_DOCUMENT. A field added to the document without a matching
      * change here will not appear in Data.
      */
-    override fun adapter() = SessionListCursorAtEventLevelQuery_ResponseAdapter.Data.d()
+    override fun adapter() = d.d(SessionListCursorAtEventLevelQuery_ResponseAdapter.Data)
     /**
      * The root field is named "data" and typed as Query. Its selections come from the generated
      * selections object, which must describe the same tree that the document's "data:" alias
      * selects.
      */
-    override fun rootField() = u.a("data", Query.type)
-        .g(SessionListCursorAtEventLevelQuerySelections.__root)
-        .c()
+    override fun rootField() = u.Builder("data", Query.type)
+        .selections(SessionListCursorAtEventLevelQuerySelections.__root)
+        .build()
 
     /**
      * This is the top-level response object. Its single property matches the "data" alias used on
@@ -278,7 +278,7 @@ class SessionListCursorAtEventLevelQuery(
      */
     data class Data(
         val data: Data1,
-    ) : s1.a
+    ) : s1.Data
 
     /**
      * displayMode and firstCursor are non-null here, so a response that leaves either of them null

@@ -12,11 +12,11 @@ import com.valsafen.android.internal.yj.b as Adapter
 import com.valsafen.android.internal.yj.d as Adapters
 import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
 import com.valsafen.android.internal.yj.n1 as Optional
-import com.valsafen.android.internal.yj.n1.a as Absent
+import com.apollographql.apollo3.api.Optional.Absent as Absent
 import com.valsafen.android.internal.yj.s1 as Operation
-import com.valsafen.android.internal.yj.s1.a as OperationData
+import com.apollographql.apollo3.api.Query.Data as OperationData
 import com.valsafen.android.internal.yj.u as CompiledField
-import com.valsafen.android.internal.yj.u.a as CompiledFieldBuilder
+import com.apollographql.apollo3.api.CompiledField.Builder as CompiledFieldBuilder
 
 /**
  * Optional variables default to Absent, so they are left out of the variables rather than sent as
@@ -25,9 +25,9 @@ import com.valsafen.android.internal.yj.u.a as CompiledFieldBuilder
 data class SessionListInfoAtCommunityLevelQuery(
    val viewId: String,
    val communityId: String,
-   val search: Optional<String> = Absent,
+   val search: Optional<String?> = Absent,
    val filters: Optional<List<Core_EventPlanningListViewFilterInput>?> = Absent,
-   val timezone: Optional<String> = Absent
+   val timezone: Optional<String?> = Absent
 ) : Operation<SessionListInfoAtCommunityLevelQuery.Data> {
    /**
     * Parses the response into Data with the generated adapter; every response field is read
@@ -44,7 +44,7 @@ data class SessionListInfoAtCommunityLevelQuery(
    /**
     * Root field typed as Query, carrying the selection set that matches OPERATION_DOCUMENT.
     */
-   override fun rootField(): CompiledField = CompiledFieldBuilder("data", Query.type).g(SessionListInfoAtCommunityLevelQuerySelections.__root).c()
+   override fun rootField(): CompiledField = CompiledFieldBuilder("data", Query.type).selections(SessionListInfoAtCommunityLevelQuerySelections.__root).build()
 
    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   SessionListInfoAtCommunityLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)

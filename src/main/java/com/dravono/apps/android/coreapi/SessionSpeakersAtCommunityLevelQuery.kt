@@ -9,14 +9,14 @@ import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.h as JsonWriter
 import com.valsafen.android.internal.yj.b as Adapter
-import com.valsafen.android.internal.yj.d as obj
+import com.valsafen.android.internal.yj.obj
 import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
 import com.valsafen.android.internal.yj.n1 as Optional
-import com.valsafen.android.internal.yj.n1.a as Absent
+import com.apollographql.apollo3.api.Optional.Absent as Absent
 import com.valsafen.android.internal.yj.s1 as Operation
-import com.valsafen.android.internal.yj.s1.a as OperationData
+import com.apollographql.apollo3.api.Query.Data as OperationData
 import com.valsafen.android.internal.yj.u as Field
-import com.valsafen.android.internal.yj.u.a as FieldBuilder
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 
 /**
  * One paginated page of a session's speakers, requested through Core_listSpeakersByPlanning with
@@ -46,8 +46,8 @@ data class SessionSpeakersAtCommunityLevelQuery(
    * The selection tree used to read the response must match the fields in OPERATION_DOCUMENT.
    */
   override fun rootField(): Field = FieldBuilder("data", Query.type)
-      .g(SessionSpeakersAtCommunityLevelQuerySelections.__root)
-      .c()
+      .selections(SessionSpeakersAtCommunityLevelQuerySelections.__root)
+      .build()
 
   data class Data(
     val speakers: Speakers

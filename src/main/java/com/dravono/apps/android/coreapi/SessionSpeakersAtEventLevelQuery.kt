@@ -11,13 +11,13 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class SessionSpeakersAtEventLevelQuery(
   val sessionId: String,
-  val cursor: n1<Core_CursorPaginationInput> = n1.a,
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
   val eventId: String,
 ) : s1<SessionSpeakersAtEventLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -35,9 +35,9 @@ data class SessionSpeakersAtEventLevelQuery(
 
   override fun adapter(): b<Data> = d.d(SessionSpeakersAtEventLevelQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): u = u.a("data", Query.type)
-      .g(SessionSpeakersAtEventLevelQuerySelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(SessionSpeakersAtEventLevelQuerySelections.__root)
+      .build()
 
   /**
    * The alias "speakers" in the document names this field; renaming the alias requires
@@ -45,7 +45,7 @@ data class SessionSpeakersAtEventLevelQuery(
    */
   data class Data(
     val speakers: Speakers,
-  ) : s1.a
+  ) : s1.Data
 
   data class Speakers(
     val nodes: List<Node?>,

@@ -8,8 +8,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -32,11 +32,11 @@ data class SetPasswordMutation(
   }
 
   // Wraps the generated response adapter using the library's default options.
-  override fun adapter(): b<Data> = SetPasswordMutation_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(SetPasswordMutation_ResponseAdapter.Data)
 
   // Root "data" field of the mutation type carrying this operation's selections.
-  override fun rootField(): u = u.a("data",
-      Mutation.type).g(SetPasswordMutationSelections.__root).c()
+  override fun rootField(): u = u.Builder("data",
+      Mutation.type).selections(SetPasswordMutationSelections.__root).build()
 
   /**
    * success holds the Boolean returned by Auth_setPassword, renamed by the "success" alias in the
@@ -44,7 +44,7 @@ data class SetPasswordMutation(
    */
   data class Data(
     val success: Boolean
-  ) : e1.a
+  ) : e1.Data
 
   companion object {
     /**

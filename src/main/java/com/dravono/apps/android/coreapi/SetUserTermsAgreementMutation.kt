@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 import java.time.ZonedDateTime
@@ -35,15 +35,15 @@ data class SetUserTermsAgreementMutation(
 
   // Wraps the generated response adapter using the library's default options.
   override fun adapter(): b<Data> =
-      SetUserTermsAgreementMutation_ResponseAdapter.Data.d()
+      d.d(SetUserTermsAgreementMutation_ResponseAdapter.Data)
 
   // Root "data" field of the mutation type carrying this operation's selections.
-  override fun rootField(): u = u.a("data",
-      Mutation.type).g(SetUserTermsAgreementMutationSelections.__root).c()
+  override fun rootField(): u = u.Builder("data",
+      Mutation.type).selections(SetUserTermsAgreementMutationSelections.__root).build()
 
   data class Data(
     val payload: Payload
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * user and errors are both nullable, so a response may carry either, both or neither; check

@@ -9,10 +9,10 @@ import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Operation
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.obj
 import java.io.IOException
 

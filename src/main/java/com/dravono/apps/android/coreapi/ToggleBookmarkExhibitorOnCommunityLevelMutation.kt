@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.adapter.ToggleBookmarkExhibitorOnCommuni
 import com.dravono.apps.android.coreapi.adapter.ToggleBookmarkExhibitorOnCommunityLevelMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.ToggleBookmarkExhibitorOnCommunityLevelMutationSelections
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.apollo.obj
@@ -16,7 +16,7 @@ import com.valsafen.android.internal.json.JsonWriter
  */
 data class ToggleBookmarkExhibitorOnCommunityLevelMutation(
   val exhibitorId: String
-) : Mutation<ToggleBookmarkExhibitorOnCommunityLevelMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ToggleBookmarkExhibitorOnCommunityLevelMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,7 +36,7 @@ data class ToggleBookmarkExhibitorOnCommunityLevelMutation(
 
   data class Data(
     val exhibitor: Exhibitor
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class Exhibitor(
     val id: String,

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.adapter.ToggleBookmarkExhibitorOnEventLe
 import com.dravono.apps.android.coreapi.adapter.ToggleBookmarkExhibitorOnEventLevelMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.ToggleBookmarkExhibitorOnEventLevelMutationSelections
 import com.valsafen.android.internal.apollo.Adapter
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.apollo.obj
@@ -17,7 +17,7 @@ import com.valsafen.android.internal.json.JsonWriter
 data class ToggleBookmarkExhibitorOnEventLevelMutation(
   val exhibitorId: String,
   val eventId: String
-) : Mutation<ToggleBookmarkExhibitorOnEventLevelMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ToggleBookmarkExhibitorOnEventLevelMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +38,7 @@ data class ToggleBookmarkExhibitorOnEventLevelMutation(
 
   data class Data(
     val exhibitor: Exhibitor
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class Exhibitor(
     val id: String,

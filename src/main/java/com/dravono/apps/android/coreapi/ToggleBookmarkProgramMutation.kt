@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class ToggleBookmarkProgramMutation(
     val sessionId: String,
@@ -24,14 +24,14 @@ data class ToggleBookmarkProgramMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): b<Data> = ToggleBookmarkProgramMutation_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(ToggleBookmarkProgramMutation_ResponseAdapter.Data)
 
   /**
    * The root selection is built from the generated selections under the "data" key of the Mutation
    * type, matching the shape the response adapter parses.
    */
   override fun rootField(): u =
-      u.a("data", Mutation.type).g(ToggleBookmarkProgramMutationSelections.__root).c()
+      u.Builder("data", Mutation.type).selections(ToggleBookmarkProgramMutationSelections.__root).build()
 
   /**
    * Writes sessionId, eventId and eventIdExists as the variables named in the document; all three
@@ -43,7 +43,7 @@ data class ToggleBookmarkProgramMutation(
 
   data class Data(
     val planning: Planning,
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * __typename is always selected so the SessionBasicInfo fragment, spread on Core_Planning, can

@@ -7,7 +7,7 @@ import com.dravono.apps.android.coreapi.fragment.UserAgendaConflict
 import com.dravono.apps.android.coreapi.selections.ToggleBookmarkProgramWithConflictsMutationSelections
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.yj.obj
@@ -20,7 +20,7 @@ data class ToggleBookmarkProgramWithConflictsMutation(
   val sessionId: String,
   val eventId: String,
   val eventIdExists: Boolean
-) : Mutation<ToggleBookmarkProgramWithConflictsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ToggleBookmarkProgramWithConflictsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -42,7 +42,7 @@ data class ToggleBookmarkProgramWithConflictsMutation(
 
   data class Data(
     val planning: Planning
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class Planning(
     val __typename: String,

@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.adapter.UnregisterDeviceIdMutation_Varia
 import com.dravono.apps.android.coreapi.selections.UnregisterDeviceIdMutationSelections
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
-import com.valsafen.android.internal.yj.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.yj.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.yj.obj
@@ -15,7 +15,7 @@ import com.valsafen.android.internal.yj.obj
  */
 data class UnregisterDeviceIdMutation(
   val deviceId: String
-) : Mutation<UnregisterDeviceIdMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UnregisterDeviceIdMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -32,7 +32,7 @@ data class UnregisterDeviceIdMutation(
 
   data class Data(
     val unRegisterDeviceId: Boolean
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

@@ -9,9 +9,9 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Updates the note, tags and rating of a connection.
@@ -20,7 +20,7 @@ data class UpdateConnectionMutation(
   val userId: String,
   val note: String,
   val tags: List<Core_TagInput>,
-  val rating: n1<Double?> = n1.a
+  val rating: n1<Double?> = n1.Absent
 ) : e1<UpdateConnectionMutation.Data> {
   /**
    * The server matches this hash against its stored query, so it must change together with
@@ -34,7 +34,7 @@ data class UpdateConnectionMutation(
 
   override fun adapter(): b<Data> = d.d(UpdateConnectionMutation_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a("data", Mutation.type).g(UpdateConnectionMutationSelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Mutation.type).selections(UpdateConnectionMutationSelections.__root).build()
 
   /**
    * Writes userId, note, tags and rating under the names declared in OPERATION_DOCUMENT, so
@@ -50,7 +50,7 @@ data class UpdateConnectionMutation(
    */
   data class Data(
     val connection: Connection?
-  ) : e1.a
+  ) : e1.Data
 
   data class Connection(
     val __typename: String

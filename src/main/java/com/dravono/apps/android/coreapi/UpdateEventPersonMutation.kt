@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Updates custom fields of an event person.
@@ -28,7 +28,7 @@ data class UpdateEventPersonMutation(
 
   override fun adapter(): b<Data> = d.d(UpdateEventPersonMutation_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a("data", Mutation.type).g(UpdateEventPersonMutationSelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Mutation.type).selections(UpdateEventPersonMutationSelections.__root).build()
 
   /**
    * fields becomes customFields inside the input object, so the Kotlin name differs from the
@@ -40,7 +40,7 @@ data class UpdateEventPersonMutation(
 
   data class Data(
     val payload: Payload
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * A null or empty errors list is the only sign of success, since the payload returns no updated

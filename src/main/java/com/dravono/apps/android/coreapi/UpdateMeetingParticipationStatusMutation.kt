@@ -10,8 +10,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -47,10 +47,10 @@ data class UpdateMeetingParticipationStatusMutation(
    * Root selection is built from the Mutation type under the "data" key and the generated
    * selection set.
    */
-  public override fun rootField(): u = u.a(
+  public override fun rootField(): u = u.Builder(
       "data",
       Mutation.type
-  ).g(UpdateMeetingParticipationStatusMutationSelections.__root).c()
+  ).selections(UpdateMeetingParticipationStatusMutationSelections.__root).build()
 
   /**
    * The field is named meeting because the document aliases Core_updateMeetingParticipation to
@@ -58,7 +58,7 @@ data class UpdateMeetingParticipationStatusMutation(
    */
   public data class Data(
     val meeting: Meeting
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * Holds the inner "meeting" selection of the mutation result, hence a second level with the same

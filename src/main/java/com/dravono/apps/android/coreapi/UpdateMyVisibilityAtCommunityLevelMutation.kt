@@ -8,8 +8,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -37,17 +37,17 @@ data class UpdateMyVisibilityAtCommunityLevelMutation(
       d.d(UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter.Data,
       false)
 
-  public override fun rootField(): u = u.a(
+  public override fun rootField(): u = u.Builder(
       "data",
       Mutation.type
-  ).g(UpdateMyVisibilityAtCommunityLevelMutationSelections.__root).c()
+  ).selections(UpdateMyVisibilityAtCommunityLevelMutationSelections.__root).build()
 
   /**
    * Carries the Boolean returned by Core_switchAttendeeVisibility.
    */
   public data class Data(
     val isVisible: Boolean
-  ) : e1.a
+  ) : e1.Data
 
   public companion object {
       /**

@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.adapter.UpdateMyVisibilityAtEventLevelMu
 import com.dravono.apps.android.coreapi.selections.UpdateMyVisibilityAtEventLevelMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
 import com.valsafen.android.internal.api.Adapter
-import com.valsafen.android.internal.api.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.api.CustomScalarAdapters
-import com.valsafen.android.internal.api.Operation
+import com.apollographql.apollo3.api.Operation
 import com.valsafen.android.internal.api.obj
 import com.valsafen.android.internal.json.JsonWriter
 import java.io.IOException

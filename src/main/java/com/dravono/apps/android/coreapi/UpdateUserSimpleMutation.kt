@@ -11,14 +11,14 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.e1
-import com.valsafen.android.internal.yj.n1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class UpdateUserSimpleMutation(
-  val personData: n1<Core_PersonInput?> = n1.a,
-  val userData: n1<Core_UserInput?> = n1.a,
-  val overrideData: n1<Boolean?> = n1.a
+  val personData: n1<Core_PersonInput?> = n1.Absent,
+  val userData: n1<Core_UserInput?> = n1.Absent,
+  val overrideData: n1<Boolean?> = n1.Absent
 ) : e1<UpdateUserSimpleMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -30,11 +30,11 @@ data class UpdateUserSimpleMutation(
     UpdateUserSimpleMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): b<Data> = UpdateUserSimpleMutation_ResponseAdapter.Data.d()
+  override fun adapter(): b<Data> = d.d(UpdateUserSimpleMutation_ResponseAdapter.Data)
 
-  override fun rootField(): u = u.a("data", Mutation.type)
-    .g(UpdateUserSimpleMutationSelections.__root)
-    .c()
+  override fun rootField(): u = u.Builder("data", Mutation.type)
+    .selections(UpdateUserSimpleMutationSelections.__root)
+    .build()
 
   /**
    * info is nullable. The document aliases Core_updateUser as "info", so the response carries this
@@ -46,7 +46,7 @@ data class UpdateUserSimpleMutation(
      */
     @Deprecated("Use updateEventPerson, updateUserSettings, updateUserV2 instead")
     val info: Info?
-  ) : e1.a
+  ) : e1.Data
 
   /**
    * __typename is selected next to the BasicUserInfo spread, so both fields come from the same

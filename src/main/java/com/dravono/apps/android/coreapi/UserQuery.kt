@@ -11,8 +11,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class UserQuery(
@@ -43,11 +43,11 @@ data class UserQuery(
    * UserQuerySelections.__root, which has to mirror OPERATION_DOCUMENT so that parsing reads the
    * same fields the query asks for.
    */
-  override fun rootField(): u = u.a(
+  override fun rootField(): u = u.Builder(
     "data",
     Query.type
-  ).g(UserQuerySelections.__root)
-    .c()
+  ).selections(UserQuerySelections.__root)
+    .build()
 
   /**
    * Result root. user is null when Core_user returns null for the given id, so callers must handle
@@ -55,7 +55,7 @@ data class UserQuery(
    */
   data class Data(
     val user: User?
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * At most one On* field is expected to be set, the one whose type condition matches __typename.

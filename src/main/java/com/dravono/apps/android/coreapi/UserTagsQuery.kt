@@ -8,8 +8,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 import java.io.IOException
 
@@ -37,13 +37,13 @@ data class UserTagsQuery(
    * The root field is named "data" and typed as Query, so the selections match the document's top
    * level.
    */
-  override fun rootField(): u = u.a("data", Query.type)
-      .g(UserTagsQuerySelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(UserTagsQuerySelections.__root)
+      .build()
 
   data class Data(
     val tags: Tags?
-  ) : s1.a
+  ) : s1.Data
 
   data class Tags(
     val nodes: List<Node>?

@@ -8,8 +8,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 import java.io.IOException
 import java.time.ZonedDateTime
@@ -35,13 +35,13 @@ data class UserTermsAndConditionsStateQuery(
   override fun adapter(): b<Data> =
       d.d(UserTermsAndConditionsStateQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): u = u.a("data", Query.type)
-      .g(UserTermsAndConditionsStateQuerySelections.__root)
-      .c()
+  override fun rootField(): u = u.Builder("data", Query.type)
+      .selections(UserTermsAndConditionsStateQuerySelections.__root)
+      .build()
 
   data class Data(
     val user: User?
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * onCore_SelfUser is filled only when __typename is Core_SelfUser, because the document selects

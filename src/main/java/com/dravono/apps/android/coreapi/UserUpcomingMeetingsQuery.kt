@@ -9,8 +9,8 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.s1
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Query for a user's booked, not-yet-past meetings at one event; both ids are sent as required
@@ -41,11 +41,11 @@ data class UserUpcomingMeetingsQuery(
    * The root field is named "data" and typed as Query, with the generated selections describing
    * what the response must contain.
    */
-  override fun rootField(): u = u.a("data", Query.type).g(UserUpcomingMeetingsQuerySelections.__root).c()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(UserUpcomingMeetingsQuerySelections.__root).build()
 
   data class Data(
     val upcomingMeetings: List<UpcomingMeeting?>
-  ) : s1.a
+  ) : s1.Data
 
   /**
    * Holds the concrete __typename next to the UserMeeting fragment that was read from the same

@@ -17,14 +17,14 @@ object AddReactionMutation_ResponseAdapter {
       while (true) {
         // The loop stops on the first name not in RESPONSE_NAMES, so any other field ends the scan
         // early; the rewind below makes up for that.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.w()
+      reader.rewind()
       // The fragment adapter sees the whole object again, including __typename, and takes its own
       // fields from it.
       val messageFragment = MessageFragmentImpl_ResponseAdapter.MessageFragment.fromJson(reader, customScalarAdapters)
@@ -39,7 +39,7 @@ object AddReactionMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: AddReactionMutation.AddReactionOnMessage,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Writes the fragment's fields into the same object right after __typename, with no key of
@@ -55,7 +55,7 @@ object AddReactionMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): AddReactionMutation.Data {
       var addReactionOnMessage: AddReactionMutation.AddReactionOnMessage? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> addReactionOnMessage = d.c(AddReactionOnMessage, true).fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -71,7 +71,7 @@ object AddReactionMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: AddReactionMutation.Data,
     ) {
-      writer.F("addReactionOnMessage")
+      writer.name("addReactionOnMessage")
       d.c(AddReactionOnMessage, true).toJson(writer, customScalarAdapters, value.addReactionOnMessage)
     }
   }

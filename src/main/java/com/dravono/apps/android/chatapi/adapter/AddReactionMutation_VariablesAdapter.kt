@@ -21,13 +21,13 @@ object AddReactionMutation_VariablesAdapter : b<AddReactionMutation> {
   ) {
     // Each key must match a variable name in the operation document; all three are written as
     // plain strings, in this fixed order.
-    writer.F("asUserId")
+    writer.name("asUserId")
     d.a_4.toJson(writer, customScalarAdapters, value.asUserId)
 
-    writer.F("messageId")
+    writer.name("messageId")
     d.a_4.toJson(writer, customScalarAdapters, value.messageId)
 
-    writer.F("reaction")
+    writer.name("reaction")
     d.a_4.toJson(writer, customScalarAdapters, value.reaction)
   }
 }

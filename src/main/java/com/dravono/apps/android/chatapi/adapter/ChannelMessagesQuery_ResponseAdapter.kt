@@ -24,7 +24,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       while (true) {
         // Position of the next key in RESPONSE_NAMES; any other result ends the loop, so no field
         // is read after it.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _viewer = d.c(Viewer, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -40,7 +40,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ChannelMessagesQuery.Data,
     ) {
-      writer.F("viewer")
+      writer.name("viewer")
       d.c(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
     }
   }
@@ -55,7 +55,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
         ChannelMessagesQuery.Viewer {
       var _ownedUsers: List<ChannelMessagesQuery.OwnedUser>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list adapter wraps the object adapter, so each element is read as its own object.
           // An empty list is accepted.
           0 -> _ownedUsers = d.a(d.c(OwnedUser, false)).fromJson(reader,
@@ -74,7 +74,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ChannelMessagesQuery.Viewer,
     ) {
-      writer.F("ownedUsers")
+      writer.name("ownedUsers")
       d.a(d.c(OwnedUser, false)).toJson(writer, customScalarAdapters,
           value.ownedUsers)
     }
@@ -90,7 +90,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
         ChannelMessagesQuery.OwnedUser {
       var _channelsUsers: List<ChannelMessagesQuery.ChannelsUser>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _channelsUsers =
               d.a(d.c(ChannelsUser, false)).fromJson(reader,
               customScalarAdapters)
@@ -107,7 +107,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ChannelMessagesQuery.OwnedUser,
     ) {
-      writer.F("channelsUsers")
+      writer.name("channelsUsers")
       d.a(d.c(ChannelsUser, false)).toJson(writer, customScalarAdapters,
           value.channelsUsers)
     }
@@ -123,7 +123,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
         ChannelMessagesQuery.ChannelsUser {
       var _channel: ChannelMessagesQuery.Channel? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The flag is true here, unlike in the adapters above, because Channel also reads a
           // fragment from the same object after rewinding.
           0 -> _channel = d.c(Channel, true).fromJson(reader, customScalarAdapters)
@@ -140,7 +140,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ChannelMessagesQuery.ChannelsUser,
     ) {
-      writer.F("channel")
+      writer.name("channel")
       d.c(Channel, true).toJson(writer, customScalarAdapters, value.channel)
     }
   }
@@ -157,7 +157,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       var __typename: String? = null
       var _messages: List<ChannelMessagesQuery.Message>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> _messages =
               d.a(d.c(Message, true)).fromJson(reader, customScalarAdapters)
@@ -165,7 +165,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
         }
       }
       // rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // Runs only after the rewind, so the fragment adapter sees every key, including keys the
       // loop above skipped.
       val channelFragment = ChannelFragmentImpl_ResponseAdapter.ChannelFragment.fromJson(reader,
@@ -186,10 +186,10 @@ public object ChannelMessagesQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ChannelMessagesQuery.Channel,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.F("messages")
+      writer.name("messages")
       d.a(d.c(Message, true)).toJson(writer, customScalarAdapters,
           value.messages)
 
@@ -209,13 +209,13 @@ public object ChannelMessagesQuery_ResponseAdapter {
         ChannelMessagesQuery.Message {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       val messageFragment = MessageFragmentImpl_ResponseAdapter.MessageFragment.fromJson(reader,
           customScalarAdapters)
       return ChannelMessagesQuery.Message(
@@ -229,7 +229,7 @@ public object ChannelMessagesQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ChannelMessagesQuery.Message,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters,

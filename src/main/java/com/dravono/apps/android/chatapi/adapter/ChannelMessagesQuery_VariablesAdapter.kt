@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 // @formatter:off
 public object ChannelMessagesQuery_VariablesAdapter : b<ChannelMessagesQuery> {
@@ -22,15 +22,15 @@ public object ChannelMessagesQuery_VariablesAdapter : b<ChannelMessagesQuery> {
     value: ChannelMessagesQuery,
   ) {
     // "userId" and "channelId" are always written as non-null strings.
-    writer.F("userId")
+    writer.name("userId")
     d.a_4.toJson(writer, customScalarAdapters, value.userId)
 
-    writer.F("channelId")
+    writer.name("channelId")
     d.a_4.toJson(writer, customScalarAdapters, value.channelId)
 
     // only written when a message id was supplied
-    if (value.messageId is n1.c) {
-      writer.F("messageId")
+    if (value.messageId is n1.Present) {
+      writer.name("messageId")
       // The optional wrapper passes only a present value through; the inner nullable adapter lets
       // that value be null.
       d.f(d.b(d.a_4)).toJson(writer,

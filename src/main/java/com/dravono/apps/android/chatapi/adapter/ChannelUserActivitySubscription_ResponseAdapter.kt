@@ -21,7 +21,7 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
         ChannelUserActivitySubscription.Data {
       var _userActivity: ChannelUserActivitySubscription.UserActivity? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _userActivity = d.c(UserActivity, false).fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -37,7 +37,7 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
       customScalarAdapters: d0,
       value: ChannelUserActivitySubscription.Data,
     ) {
-      writer.F("userActivity")
+      writer.name("userActivity")
       d.c(UserActivity, false).toJson(writer, customScalarAdapters, value.userActivity)
     }
   }
@@ -55,7 +55,7 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
       var _id: String? = null
       var _channelsUsers: List<ChannelUserActivitySubscription.ChannelsUser>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           // The flag is true because each element reads a fragment from the same object after
           // rewinding.
@@ -75,10 +75,10 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
       customScalarAdapters: d0,
       value: ChannelUserActivitySubscription.UserActivity,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
 
-      writer.F("channelsUsers")
+      writer.name("channelsUsers")
       d.a(d.c(ChannelsUser, true)).toJson(writer, customScalarAdapters,
           value.channelsUsers)
     }
@@ -96,13 +96,13 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
         ChannelUserActivitySubscription.ChannelsUser {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // This step depends on the rewind above; without it, the fragment reader would start at the
       // end of the object.
       val channelUserFragment =
@@ -119,7 +119,7 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
       customScalarAdapters: d0,
       value: ChannelUserActivitySubscription.ChannelsUser,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer,

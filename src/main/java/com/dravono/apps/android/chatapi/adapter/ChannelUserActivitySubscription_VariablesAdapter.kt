@@ -22,10 +22,10 @@ public object ChannelUserActivitySubscription_VariablesAdapter :
     value: ChannelUserActivitySubscription,
   ) {
     // Both variables are required strings and are written in this order on every call.
-    writer.F("jwtToken")
+    writer.name("jwtToken")
     d.a_4.toJson(writer, customScalarAdapters, value.jwtToken)
 
-    writer.F("bundleId")
+    writer.name("bundleId")
     d.a_4.toJson(writer, customScalarAdapters, value.bundleId)
   }
 }

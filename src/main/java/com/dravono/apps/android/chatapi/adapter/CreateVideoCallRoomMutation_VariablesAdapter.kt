@@ -7,7 +7,7 @@ import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.apollo.Adapter
 import com.valsafen.android.internal.apollo.Adapters
 import com.valsafen.android.internal.apollo.CustomScalarAdapters
-import com.valsafen.android.internal.apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes the mutation's variables as JSON fields; it is only ever used for writing, never for

@@ -22,7 +22,7 @@ object JoinVideoCallRoomMutation_ResponseAdapter {
       while (true) {
         // Reads keys until one outside RESPONSE_NAMES comes back as a non-zero index, which ends
         // the loop.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> videoCallRoom_ = d.c(VideoCallRoom, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -35,7 +35,7 @@ object JoinVideoCallRoomMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: JoinVideoCallRoomMutation.Data) {
-      writer.F("videoCallRoom")
+      writer.name("videoCallRoom")
       d.c(VideoCallRoom, true).toJson(writer, customScalarAdapters, value.videoCallRoom)
     }
   }
@@ -47,14 +47,14 @@ object JoinVideoCallRoomMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): JoinVideoCallRoomMutation.VideoCallRoom {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds the reader so the fragment adapter can read the same object again from its start,
       // after __typename was taken.
-      reader.w()
+      reader.rewind()
       val videoCallRoomImpl = VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.fromJson(reader, customScalarAdapters)
       // A missing "__typename" fails here with a NullPointerException.
       return JoinVideoCallRoomMutation.VideoCallRoom(
@@ -64,7 +64,7 @@ object JoinVideoCallRoomMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: JoinVideoCallRoomMutation.VideoCallRoom) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object right after __typename, so no new key is
       // opened.

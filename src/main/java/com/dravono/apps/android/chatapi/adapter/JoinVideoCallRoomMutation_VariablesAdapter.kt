@@ -17,9 +17,9 @@ object JoinVideoCallRoomMutation_VariablesAdapter : b<JoinVideoCallRoomMutation>
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: JoinVideoCallRoomMutation) {
     // Keys are written in this fixed order: asUserId, then videoCallRoomId.
-    writer.F("asUserId")
+    writer.name("asUserId")
     d.a_4.toJson(writer, customScalarAdapters, value.asUserId)
-    writer.F("videoCallRoomId")
+    writer.name("videoCallRoomId")
     d.a_4.toJson(writer, customScalarAdapters, value.videoCallRoomId)
   }
 }

@@ -21,7 +21,7 @@ object LeaveChannelMutation_ResponseAdapter {
       var leaveChannel_ : LeaveChannelMutation.LeaveChannel? = null
       while (true) {
         // Loops over the known keys. Any other index ends the read.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> leaveChannel_ = d.c(LeaveChannel, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -33,7 +33,7 @@ object LeaveChannelMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: LeaveChannelMutation.Data) {
-      writer.F("leaveChannel")
+      writer.name("leaveChannel")
       d.c(LeaveChannel, true).toJson(writer, customScalarAdapters, value.leaveChannel)
     }
   }
@@ -45,14 +45,14 @@ object LeaveChannelMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): LeaveChannelMutation.LeaveChannel {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds so that ChannelUserFragment parses the whole object, including __typename, a
       // second time.
-      reader.w()
+      reader.rewind()
       val channelUserFragment = ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.fromJson(reader, customScalarAdapters)
       // The __typename is required. If it is absent, the !! throws before an object is built.
       return LeaveChannelMutation.LeaveChannel(
@@ -62,7 +62,7 @@ object LeaveChannelMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: LeaveChannelMutation.LeaveChannel) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same JSON object.
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer, customScalarAdapters, value.channelUserFragment)

@@ -17,9 +17,9 @@ object LeaveChannelMutation_VariablesAdapter : b<LeaveChannelMutation> {
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: LeaveChannelMutation) {
     // Writes asUserId first, then channelUserId, each as a plain string.
-    writer.F("asUserId")
+    writer.name("asUserId")
     d.a_4.toJson(writer, customScalarAdapters, value.asUserId)
-    writer.F("channelUserId")
+    writer.name("channelUserId")
     d.a_4.toJson(writer, customScalarAdapters, value.channelUserId)
   }
 }

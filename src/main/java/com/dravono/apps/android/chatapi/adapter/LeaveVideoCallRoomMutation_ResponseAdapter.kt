@@ -21,7 +21,7 @@ object LeaveVideoCallRoomMutation_ResponseAdapter {
       var leaveVideoCallRoom_ : LeaveVideoCallRoomMutation.LeaveVideoCallRoom? = null
       while (true) {
         // The loop ends on the first key that is not "leaveVideoCallRoom".
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> leaveVideoCallRoom_ = d.c(LeaveVideoCallRoom, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -33,7 +33,7 @@ object LeaveVideoCallRoomMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: LeaveVideoCallRoomMutation.Data) {
-      writer.F("leaveVideoCallRoom")
+      writer.name("leaveVideoCallRoom")
       d.c(LeaveVideoCallRoom, true).toJson(writer, customScalarAdapters, value.leaveVideoCallRoom)
     }
   }
@@ -45,14 +45,14 @@ object LeaveVideoCallRoomMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): LeaveVideoCallRoomMutation.LeaveVideoCallRoom {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Resets the reader to the start of the object so the fragment adapter sees every field, not
       // just those after __typename.
-      reader.w()
+      reader.rewind()
       val videoCallRoom = VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.fromJson(reader, customScalarAdapters)
       // The !! fails when the server left out __typename.
       return LeaveVideoCallRoomMutation.LeaveVideoCallRoom(
@@ -62,7 +62,7 @@ object LeaveVideoCallRoomMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: LeaveVideoCallRoomMutation.LeaveVideoCallRoom) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Adds the fragment fields after __typename, inside the object that is already open.
       VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.toJson(writer, customScalarAdapters, value.videoCallRoom)

@@ -18,9 +18,9 @@ object LeaveVideoCallRoomMutation_VariablesAdapter : b<LeaveVideoCallRoomMutatio
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: LeaveVideoCallRoomMutation) {
     // Order: asUserId, then videoCallRoomId, both as strings.
-    writer.F("asUserId")
+    writer.name("asUserId")
     d.a_4.toJson(writer, customScalarAdapters, value.asUserId)
-    writer.F("videoCallRoomId")
+    writer.name("videoCallRoomId")
     d.a_4.toJson(writer, customScalarAdapters, value.videoCallRoomId)
   }
 }

@@ -21,7 +21,7 @@ object MessageDeletedSubscription_ResponseAdapter {
       var messageDeleted_ : MessageDeletedSubscription.MessageDeleted? = null
       while (true) {
         // Each key in RESPONSE_NAMES maps to its index. Anything else breaks out of the loop.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> messageDeleted_ = d.c(MessageDeleted, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -33,7 +33,7 @@ object MessageDeletedSubscription_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: MessageDeletedSubscription.Data) {
-      writer.F("messageDeleted")
+      writer.name("messageDeleted")
       d.c(MessageDeleted, true).toJson(writer, customScalarAdapters, value.messageDeleted)
     }
   }
@@ -45,14 +45,14 @@ object MessageDeletedSubscription_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): MessageDeletedSubscription.MessageDeleted {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds the reader. Without it, the fragment adapter would start after __typename and miss
       // the earlier fields.
-      reader.w()
+      reader.rewind()
       val messageFragment = MessageFragmentImpl_ResponseAdapter.MessageFragment.fromJson(reader, customScalarAdapters)
       // The __typename must have been present, or the !! throws.
       return MessageDeletedSubscription.MessageDeleted(
@@ -62,7 +62,7 @@ object MessageDeletedSubscription_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: MessageDeletedSubscription.MessageDeleted) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The message fragment's fields are written flat, beside __typename.
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters, value.messageFragment)

@@ -17,9 +17,9 @@ object MessageDeletedSubscription_VariablesAdapter : b<MessageDeletedSubscriptio
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: MessageDeletedSubscription) {
     // Sends channelId and then jwtToken, both through the string adapter, in this order.
-    writer.F("channelId")
+    writer.name("channelId")
     d.a_4.toJson(writer, customScalarAdapters, value.channelId)
-    writer.F("jwtToken")
+    writer.name("jwtToken")
     d.a_4.toJson(writer, customScalarAdapters, value.jwtToken)
   }
 }

@@ -23,7 +23,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       while(true) {
         // Each index matches a position in RESPONSE_NAMES; any other result ends the loop, so the
         // loop stops once o6 returns a value outside 0 until the list size.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _ownedChannels = d.a(d.d(OwnedChannelDetailsQuery_ResponseAdapter.OwnedChannel, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -36,7 +36,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.Data) {
-      writer.F("ownedChannels")
+      writer.name("ownedChannels")
       d.a(d.d(OwnedChannel, false, 1, null)).toJson(writer, customScalarAdapters, value.ownedChannels)
     }
 
@@ -54,7 +54,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       while(true) {
         // The indices 0 to 5 must stay in the same order as RESPONSE_NAMES; adding or reordering a
         // name means renumbering these branches.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> _name = d.i.fromJson(reader, customScalarAdapters)
           2 -> _description = d.i.fromJson(reader, customScalarAdapters)
@@ -79,17 +79,17 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.OwnedChannel) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("name")
+      writer.name("name")
       d.i.toJson(writer, customScalarAdapters, value.name)
-      writer.F("description")
+      writer.name("description")
       d.i.toJson(writer, customScalarAdapters, value.description)
-      writer.F("communityId")
+      writer.name("communityId")
       d.i.toJson(writer, customScalarAdapters, value.communityId)
-      writer.F("externalLinks")
+      writer.name("externalLinks")
       d.a(d.c(ExternalLink, true)).toJson(writer, customScalarAdapters, value.externalLinks)
-      writer.F("channelUsers")
+      writer.name("channelUsers")
       d.a(d.d(ChannelUser, false, 1, null)).toJson(writer, customScalarAdapters, value.channelUsers)
     }
 
@@ -113,14 +113,14 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       var _user: OwnedChannelDetailsQuery.User? = null
       var _profileRedirection: OwnedChannelDetailsQuery.ProfileRedirection? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> _userId = d.a_4.fromJson(reader, customScalarAdapters)
           2 -> _channelId = d.a_4.fromJson(reader, customScalarAdapters)
           // DateTime values are decoded by whatever adapter is registered in customScalarAdapters
           // for DateTime.type, so the ZonedDateTime type argument must match that registration.
-          3 -> _createdAt = customScalarAdapters.g<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
-          4 -> _updatedAt = customScalarAdapters.g<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
+          3 -> _createdAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
+          4 -> _updatedAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
           5 -> _hasLeaved = d.f.fromJson(reader, customScalarAdapters)
           6 -> _isChannelAdmin = d.f.fromJson(reader, customScalarAdapters)
           7 -> _notSeenMessageCount = d.b_4.fromJson(reader, customScalarAdapters)
@@ -152,27 +152,27 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.ChannelUser) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("userId")
+      writer.name("userId")
       d.a_4.toJson(writer, customScalarAdapters, value.userId)
-      writer.F("channelId")
+      writer.name("channelId")
       d.a_4.toJson(writer, customScalarAdapters, value.channelId)
-      writer.F("createdAt")
-      customScalarAdapters.g<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
-      writer.F("updatedAt")
-      customScalarAdapters.g<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.updatedAt)
-      writer.F("hasLeaved")
+      writer.name("createdAt")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
+      writer.name("updatedAt")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.updatedAt)
+      writer.name("hasLeaved")
       d.f.toJson(writer, customScalarAdapters, value.hasLeaved)
-      writer.F("isChannelAdmin")
+      writer.name("isChannelAdmin")
       d.f.toJson(writer, customScalarAdapters, value.isChannelAdmin)
-      writer.F("notSeenMessageCount")
+      writer.name("notSeenMessageCount")
       d.b_4.toJson(writer, customScalarAdapters, value.notSeenMessageCount)
-      writer.F("channelDisplayName")
+      writer.name("channelDisplayName")
       d.a_4.toJson(writer, customScalarAdapters, value.channelDisplayName)
-      writer.F("user")
+      writer.name("user")
       d.c(User, true).toJson(writer, customScalarAdapters, value.user)
-      writer.F("profileRedirection")
+      writer.name("profileRedirection")
       d.b(d.c(OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection, true)).toJson(writer, customScalarAdapters, value.profileRedirection)
     }
 
@@ -187,14 +187,14 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.ExternalLink {
       var _typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The reader is moved back by w() after reading __typename so the fragment adapter can parse
       // the same object's fields again from the start.
-      reader.w()
+      reader.rewind()
       val _externalLinkFragment = ExternalLinkFragmentImpl_ResponseAdapter.ExternalLinkFragment.fromJson(reader, customScalarAdapters)
       return OwnedChannelDetailsQuery.ExternalLink(
         __typename = _typename!!,
@@ -203,7 +203,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.ExternalLink) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object right after __typename, so no
       // extra key or nesting is emitted for it.
@@ -217,14 +217,14 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.User {
       var _typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // w() comes before the fragment read; without it UserFragment would start where the
       // __typename loop stopped and miss earlier fields.
-      reader.w()
+      reader.rewind()
       val _userFragment = UserFragmentImpl_ResponseAdapter.UserFragment.fromJson(reader, customScalarAdapters)
       return OwnedChannelDetailsQuery.User(
         __typename = _typename!!,
@@ -233,7 +233,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.User) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters, value.userFragment)
     }
@@ -245,14 +245,14 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.ProfileRedirection {
       var _typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rewind as in ExternalLink, letting ProfileRedirectionFragment see every key of this
       // object.
-      reader.w()
+      reader.rewind()
       val _profileRedirectionFragment = ProfileRedirectionFragmentImpl_ResponseAdapter.ProfileRedirectionFragment.fromJson(reader, customScalarAdapters)
       return OwnedChannelDetailsQuery.ProfileRedirection(
         __typename = _typename!!,
@@ -261,7 +261,7 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.ProfileRedirection) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ProfileRedirectionFragmentImpl_ResponseAdapter.ProfileRedirectionFragment.toJson(writer, customScalarAdapters, value.profileRedirectionFragment)
     }

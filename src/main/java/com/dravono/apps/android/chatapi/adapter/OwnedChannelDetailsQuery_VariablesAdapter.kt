@@ -17,7 +17,7 @@ object OwnedChannelDetailsQuery_VariablesAdapter : b<OwnedChannelDetailsQuery> {
   }
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery) {
-    writer.F("channelId")
+    writer.name("channelId")
     d.a_4.toJson(writer, customScalarAdapters, value.channelId)
   }
 }

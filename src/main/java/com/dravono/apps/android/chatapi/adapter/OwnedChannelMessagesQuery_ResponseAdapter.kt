@@ -17,7 +17,7 @@ object OwnedChannelMessagesQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelMessagesQuery.Data {
       var _ownedChannels: List<OwnedChannelMessagesQuery.OwnedChannel>? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element goes through d.c(OwnedChannel, true), unlike the details query which
           // wraps its element adapter with d.d.
           0 -> _ownedChannels = d.a(d.c(OwnedChannel, true)).fromJson(reader, customScalarAdapters)
@@ -31,7 +31,7 @@ object OwnedChannelMessagesQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelMessagesQuery.Data) {
-      writer.F("ownedChannels")
+      writer.name("ownedChannels")
       d.a(d.c(OwnedChannel, true)).toJson(writer, customScalarAdapters, value.ownedChannels)
     }
 
@@ -42,14 +42,14 @@ object OwnedChannelMessagesQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelMessagesQuery.OwnedChannel {
       var _typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds after __typename is read so ChannelMessagesFragment parses the whole object,
       // including keys the loop above skipped.
-      reader.w()
+      reader.rewind()
       val _channelMessagesFragment = ChannelMessagesFragmentImpl_ResponseAdapter.ChannelMessagesFragment.fromJson(reader, customScalarAdapters)
       return OwnedChannelMessagesQuery.OwnedChannel(
         __typename = _typename!!,
@@ -58,7 +58,7 @@ object OwnedChannelMessagesQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelMessagesQuery.OwnedChannel) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ChannelMessagesFragmentImpl_ResponseAdapter.ChannelMessagesFragment.toJson(writer, customScalarAdapters, value.channelMessagesFragment)
     }

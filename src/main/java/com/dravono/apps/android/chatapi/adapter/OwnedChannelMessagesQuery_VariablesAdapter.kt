@@ -18,9 +18,9 @@ object OwnedChannelMessagesQuery_VariablesAdapter : b<OwnedChannelMessagesQuery>
   }
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelMessagesQuery) {
-    writer.F("channelId")
+    writer.name("channelId")
     d.a_4.toJson(writer, customScalarAdapters, value.channelId)
-    writer.F("pagination")
+    writer.name("pagination")
     // pagination goes through d.d(..., false, 1, null) around CursorPaginationInput_InputAdapter
     // rather than the input adapter directly, so the value is written through that wrapper.
     d.d(CursorPaginationInput_InputAdapter, false, 1, null).toJson(writer, customScalarAdapters, value.pagination)

@@ -25,16 +25,16 @@ public object OwnedChannelQuery_ResponseAdapter {
       while (true) {
         // The loop reads keys listed in RESPONSE_NAMES until the result matches no branch, then
         // stops.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // The fragment reads the same object again from the start.
-      reader.w()
+      reader.rewind()
       // This reads the same object as the typename loop, so it needs the rewind done by the
-      // reader.w() call above it.
+      // reader.rewind() call above it.
       val channelUserFragment =
           ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.fromJson(reader,
           customScalarAdapters)
@@ -50,7 +50,7 @@ public object OwnedChannelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: OwnedChannelQuery.ChannelsUser,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object as "__typename", with no key of their
       // own.
@@ -68,7 +68,7 @@ public object OwnedChannelQuery_ResponseAdapter {
         OwnedChannelQuery.Data {
       var viewer: OwnedChannelQuery.Viewer? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The inner adapter is built with false, while the list elements in OwnedUser use true;
           // each adapter keeps whichever flag it was built with.
           0 -> viewer = d.c(Viewer, false).fromJson(reader, customScalarAdapters)
@@ -88,7 +88,7 @@ public object OwnedChannelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: OwnedChannelQuery.Data,
     ) {
-      writer.F("viewer")
+      writer.name("viewer")
       d.c(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
     }
   }
@@ -102,7 +102,7 @@ public object OwnedChannelQuery_ResponseAdapter {
         OwnedChannelQuery.OwnedUser {
       var channelsUsers: List<OwnedChannelQuery.ChannelsUser>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself and each of its elements go through the outer and inner adapters; the
           // inner one is built with true, unlike Viewer's.
           0 -> channelsUsers = d.a(d.c(ChannelsUser,
@@ -122,7 +122,7 @@ public object OwnedChannelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: OwnedChannelQuery.OwnedUser,
     ) {
-      writer.F("channelsUsers")
+      writer.name("channelsUsers")
       d.a(d.c(ChannelsUser,
           true)).toJson(writer, customScalarAdapters, value.channelsUsers)
     }
@@ -137,7 +137,7 @@ public object OwnedChannelQuery_ResponseAdapter {
         OwnedChannelQuery.Viewer {
       var ownedUsers: List<OwnedChannelQuery.OwnedUser>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The inner adapter is built with false, unlike the one ChannelsUser uses.
           0 -> ownedUsers = d.a(d.c(OwnedUser, false)).fromJson(reader,
               customScalarAdapters)
@@ -156,7 +156,7 @@ public object OwnedChannelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: OwnedChannelQuery.Viewer,
     ) {
-      writer.F("ownedUsers")
+      writer.name("ownedUsers")
       d.a(d.c(OwnedUser, false)).toJson(writer, customScalarAdapters, value.ownedUsers)
     }
   }

@@ -23,9 +23,9 @@ public object OwnedChannelQuery_VariablesAdapter : b<OwnedChannelQuery> {
     `value`: OwnedChannelQuery,
   ) {
     // Both variables are always written in this order, and d.a_4 is used for each value.
-    writer.F("id")
+    writer.name("id")
     d.a_4.toJson(writer, customScalarAdapters, value.id)
-    writer.F("userId")
+    writer.name("userId")
     d.a_4.toJson(writer, customScalarAdapters, value.userId)
   }
 }

@@ -25,7 +25,7 @@ public object OwnedUsersQuery_ResponseAdapter {
         OwnedUsersQuery.Data {
       var viewer: OwnedUsersQuery.Viewer? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> viewer = d.c(Viewer, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -41,7 +41,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: OwnedUsersQuery.Data,
     ) {
-      writer.F("viewer")
+      writer.name("viewer")
       d.c(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
     }
   }
@@ -55,7 +55,7 @@ public object OwnedUsersQuery_ResponseAdapter {
         OwnedUsersQuery.ExternalRessource {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -68,10 +68,10 @@ public object OwnedUsersQuery_ResponseAdapter {
       var externalUser: ExternalUser? = null
       // Whether the typename matches the "ExternalUser" condition decides if that fragment is
       // read; without a match it stays null.
-      if (o.e(o.m("ExternalUser"), customScalarAdapters.e().c(), typename,
-              customScalarAdapters.e(), null)) {
+      if (o.e(o.m("ExternalUser"), customScalarAdapters.adapterContext.variables(), typename,
+              customScalarAdapters.adapterContext, null)) {
         // Rewinds to the start of the object, because the loop above has already used up its keys.
-        reader.w()
+        reader.rewind()
         externalUser = ExternalUserImpl_ResponseAdapter.ExternalUser.fromJson(reader,
             customScalarAdapters)
       }
@@ -79,11 +79,11 @@ public object OwnedUsersQuery_ResponseAdapter {
       var externalExhibitorFragment: ExternalExhibitorFragment? = null
       // This check is separate from the one above, so both fragments can be filled if the typename
       // satisfies both conditions.
-      if (o.e(o.m("Exhibitor"), customScalarAdapters.e().c(), typename,
-              customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Exhibitor"), customScalarAdapters.adapterContext.variables(), typename,
+              customScalarAdapters.adapterContext, null)) {
         // A second rewind is needed here, because the previous fragment read may have moved past
         // the keys.
-        reader.w()
+        reader.rewind()
         externalExhibitorFragment =
             ExternalExhibitorFragmentImpl_ResponseAdapter.ExternalExhibitorFragment.fromJson(reader,
             customScalarAdapters)
@@ -101,7 +101,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: OwnedUsersQuery.ExternalRessource,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Only fragments that were matched on reading are written, and they go into the same object
       // as "__typename".
@@ -130,7 +130,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       var channelWithUnreadMessageCount: Int? = null
       var externalRessource: OwnedUsersQuery.ExternalRessource? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> channelUserCount = d.b_4.fromJson(reader, customScalarAdapters)
           1 -> channelWithUnreadMessageCount = d.b_4.fromJson(reader,
               customScalarAdapters)
@@ -156,12 +156,12 @@ public object OwnedUsersQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: OwnedUsersQuery.OwnedUser,
     ) {
-      writer.F("channelUserCount")
+      writer.name("channelUserCount")
       d.b_4.toJson(writer, customScalarAdapters, value.channelUserCount)
-      writer.F("channelWithUnreadMessageCount")
+      writer.name("channelWithUnreadMessageCount")
       d.b_4.toJson(writer, customScalarAdapters,
           value.channelWithUnreadMessageCount)
-      writer.F("externalRessource")
+      writer.name("externalRessource")
       // A null externalRessource is still written, under its key, through d.b.
       d.b(d.c(ExternalRessource,
           true)).toJson(writer, customScalarAdapters, value.externalRessource)
@@ -177,7 +177,7 @@ public object OwnedUsersQuery_ResponseAdapter {
         OwnedUsersQuery.Viewer {
       var ownedUsers: List<OwnedUsersQuery.OwnedUser>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each OwnedUser reads the two counts and externalRessource in the order the keys
           // arrive.
           0 -> ownedUsers = d.a(d.c(OwnedUser, false)).fromJson(reader,
@@ -196,7 +196,7 @@ public object OwnedUsersQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: OwnedUsersQuery.Viewer,
     ) {
-      writer.F("ownedUsers")
+      writer.name("ownedUsers")
       d.a(d.c(OwnedUser, false)).toJson(writer, customScalarAdapters,
           value.ownedUsers)
     }

@@ -24,7 +24,7 @@ object PublicChannelDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): PublicChannelDetailsQuery.Data {
       var _publicChannels: List<PublicChannelDetailsQuery.PublicChannel>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is required and each element is an object parsed by PublicChannel.
           0 -> _publicChannels = d.a(d.c(PublicChannel, false)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -36,7 +36,7 @@ object PublicChannelDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelDetailsQuery.Data) {
-      writer.F("publicChannels")
+      writer.name("publicChannels")
       d.a(d.c(PublicChannel, false)).toJson(writer, customScalarAdapters, value.publicChannels)
     }
   }
@@ -53,7 +53,7 @@ object PublicChannelDetailsQuery_ResponseAdapter {
       var _channelUser: PublicChannelDetailsQuery.ChannelUser? = null
       var _joined: Boolean? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag on d.c is what lets Channel see the whole object, which it needs to read
           // "__typename" and then rewind for the fragment.
           0 -> _channel = d.c(Channel, true).fromJson(reader, customScalarAdapters)
@@ -75,11 +75,11 @@ object PublicChannelDetailsQuery_ResponseAdapter {
      * wrapper.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelDetailsQuery.PublicChannel) {
-      writer.F("channel")
+      writer.name("channel")
       d.c(Channel, true).toJson(writer, customScalarAdapters, value.channel)
-      writer.F("channelUser")
+      writer.name("channelUser")
       d.b(d.c(ChannelUser, false)).toJson(writer, customScalarAdapters, value.channelUser)
-      writer.F("joined")
+      writer.name("joined")
       d.f.toJson(writer, customScalarAdapters, value.joined)
     }
   }
@@ -91,7 +91,7 @@ object PublicChannelDetailsQuery_ResponseAdapter {
       var _id: String? = null
       var _notSeenMessageCount: Int? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           // Both the id and the unread count are required; a missing one throws at construction.
           1 -> _notSeenMessageCount = d.b_4.fromJson(reader, customScalarAdapters)
@@ -105,9 +105,9 @@ object PublicChannelDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelDetailsQuery.ChannelUser) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("notSeenMessageCount")
+      writer.name("notSeenMessageCount")
       d.b_4.toJson(writer, customScalarAdapters, value.notSeenMessageCount)
     }
   }
@@ -122,14 +122,14 @@ object PublicChannelDetailsQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): PublicChannelDetailsQuery.Channel {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewinds the reader so the fragment adapter can read the same object from its start;
       // without it the fragment would see only what follows "__typename".
-      reader.w()
+      reader.rewind()
       val channelFragment = ChannelFragmentImpl_ResponseAdapter.ChannelFragment.fromJson(reader, customScalarAdapters)
       return PublicChannelDetailsQuery.Channel(
         __typename = __typename!!,
@@ -138,7 +138,7 @@ object PublicChannelDetailsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelDetailsQuery.Channel) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object right after "__typename", not nested
       // under a key.

@@ -19,9 +19,9 @@ object PublicChannelDetailsQuery_VariablesAdapter : b<PublicChannelDetailsQuery>
    * Both ids are always written, with no null handling.
    */
   override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelDetailsQuery) {
-    writer.F("asUserId")
+    writer.name("asUserId")
     d.a_4.toJson(writer, customScalarAdapters, value.asUserId)
-    writer.F("channelId")
+    writer.name("channelId")
     d.a_4.toJson(writer, customScalarAdapters, value.channelId)
   }
 }

@@ -20,7 +20,7 @@ object PublicChannelMessagesQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): PublicChannelMessagesQuery.Data {
       var _publicChannels: List<PublicChannelMessagesQuery.PublicChannel>? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _publicChannels = d.a(d.c(PublicChannel, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -31,7 +31,7 @@ object PublicChannelMessagesQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelMessagesQuery.Data) {
-      writer.F("publicChannels")
+      writer.name("publicChannels")
       d.a(d.c(PublicChannel, false)).toJson(writer, customScalarAdapters, value.publicChannels)
     }
   }
@@ -46,7 +46,7 @@ object PublicChannelMessagesQuery_ResponseAdapter {
       var _joined: Boolean? = null
       var _channel: PublicChannelMessagesQuery.Channel? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _joined = d.f.fromJson(reader, customScalarAdapters)
           // The true flag on d.c lets Channel rewind and read the whole object again for the
           // fragment.
@@ -61,9 +61,9 @@ object PublicChannelMessagesQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelMessagesQuery.PublicChannel) {
-      writer.F("joined")
+      writer.name("joined")
       d.f.toJson(writer, customScalarAdapters, value.joined)
-      writer.F("channel")
+      writer.name("channel")
       d.c(Channel, true).toJson(writer, customScalarAdapters, value.channel)
     }
   }
@@ -74,13 +74,13 @@ object PublicChannelMessagesQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): PublicChannelMessagesQuery.Channel {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Reset before the fragment parse so its fields are read from the start of the same object.
-      reader.w()
+      reader.rewind()
       val channelMessagesFragment = ChannelMessagesFragmentImpl_ResponseAdapter.ChannelMessagesFragment.fromJson(reader, customScalarAdapters)
       return PublicChannelMessagesQuery.Channel(
         __typename = __typename!!,
@@ -89,7 +89,7 @@ object PublicChannelMessagesQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelMessagesQuery.Channel) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are merged into this object after "__typename".
       ChannelMessagesFragmentImpl_ResponseAdapter.ChannelMessagesFragment.toJson(writer, customScalarAdapters, value.channelMessagesFragment)

@@ -15,11 +15,11 @@ object PublicChannelMessagesQuery_VariablesAdapter : b<PublicChannelMessagesQuer
   }
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelMessagesQuery) {
-    writer.F("channelId")
+    writer.name("channelId")
     d.a_4.toJson(writer, customScalarAdapters, value.channelId)
-    writer.F("asUserId")
+    writer.name("asUserId")
     d.a_4.toJson(writer, customScalarAdapters, value.asUserId)
-    writer.F("pagination")
+    writer.name("pagination")
     // Pagination is written as a nested object through its input adapter, with no null wrapper, so
     // a value is always expected.
     d.c(CursorPaginationInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.pagination)

@@ -20,9 +20,9 @@ object SendMessageMutation_VariablesAdapter : b<SendMessageMutation> {
     customScalarAdapters: d0,
     `value`: SendMessageMutation
   ) {
-    writer.F("asUserId")
+    writer.name("asUserId")
     d.a_4.toJson(writer, customScalarAdapters, value.asUserId)
-    writer.F("message")
+    writer.name("message")
     // The message input is wrapped with d.c(..., false), unlike the response objects that pass
     // true.
     d.c(CreateMessageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.message)

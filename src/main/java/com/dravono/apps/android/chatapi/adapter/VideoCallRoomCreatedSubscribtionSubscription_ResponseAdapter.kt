@@ -15,13 +15,13 @@ object VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): VideoCallRoomCreatedSubscribtionSubscription.VideoCallRoomCreated {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // reset the reader so the fragment adapter reads the object from its start
-      reader.w()
+      reader.rewind()
       // The fragment adapter reads the whole object itself, which is why the reader is rewound
       // just above rather than continued.
       val videoCallRoom = VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.fromJson(reader, customScalarAdapters)
@@ -37,7 +37,7 @@ object VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: VideoCallRoomCreatedSubscribtionSubscription.VideoCallRoomCreated
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object, right after "__typename", with no key
       // of their own.
@@ -51,7 +51,7 @@ object VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): VideoCallRoomCreatedSubscribtionSubscription.Data {
       var videoCallRoomCreated: VideoCallRoomCreatedSubscribtionSubscription.VideoCallRoomCreated? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only "videoCallRoomCreated" is matched; any other name ends the loop.
           0 -> videoCallRoomCreated = d.c(VideoCallRoomCreated, true).fromJson(reader, customScalarAdapters)
           else -> break
@@ -69,7 +69,7 @@ object VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: VideoCallRoomCreatedSubscribtionSubscription.Data
     ) {
-      writer.F("videoCallRoomCreated")
+      writer.name("videoCallRoomCreated")
       d.c(VideoCallRoomCreated, true).toJson(writer, customScalarAdapters, value.videoCallRoomCreated)
     }
   }

@@ -21,7 +21,7 @@ object VideoCallRoomCreatedSubscribtionSubscription_VariablesAdapter : b<VideoCa
   ) {
     // The key must be exactly "jwtToken" as the subscription declares it; a different name sends
     // no token.
-    writer.F("jwtToken")
+    writer.name("jwtToken")
     d.a_4.toJson(writer, customScalarAdapters, value.jwtToken)
   }
 }

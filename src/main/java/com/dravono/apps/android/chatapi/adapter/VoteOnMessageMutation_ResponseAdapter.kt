@@ -15,7 +15,7 @@ object VoteOnMessageMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): VoteOnMessageMutation.Data {
       var message: VoteOnMessageMutation.Message? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only "message" is matched; the first other name ends the loop.
           0 -> message = d.c(Message, true).fromJson(reader, customScalarAdapters)
           else -> break
@@ -32,7 +32,7 @@ object VoteOnMessageMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: VoteOnMessageMutation.Data
     ) {
-      writer.F("message")
+      writer.name("message")
       d.c(Message, true).toJson(writer, customScalarAdapters, value.message)
     }
   }
@@ -46,13 +46,13 @@ object VoteOnMessageMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): VoteOnMessageMutation.Message {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // reset the reader so the fragment adapter reads the object from its start
-      reader.w()
+      reader.rewind()
       val messageFragment = MessageFragmentImpl_ResponseAdapter.MessageFragment.fromJson(reader, customScalarAdapters)
       // Throws if "__typename" was not found before the loop stopped.
       return VoteOnMessageMutation.Message(
@@ -66,7 +66,7 @@ object VoteOnMessageMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: VoteOnMessageMutation.Message
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into this object after "__typename", mirroring how
       // fromJson reads them.

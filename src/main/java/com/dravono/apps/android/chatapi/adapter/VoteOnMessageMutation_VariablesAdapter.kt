@@ -20,13 +20,13 @@ object VoteOnMessageMutation_VariablesAdapter : b<VoteOnMessageMutation> {
     customScalarAdapters: d0,
     `value`: VoteOnMessageMutation
   ) {
-    writer.F("asUserId")
+    writer.name("asUserId")
     d.a_4.toJson(writer, customScalarAdapters, value.asUserId)
-    writer.F("messageId")
+    writer.name("messageId")
     d.a_4.toJson(writer, customScalarAdapters, value.messageId)
     // The vote is written through VoteState_ResponseAdapter, the same enum adapter used for
     // responses.
-    writer.F("vote")
+    writer.name("vote")
     VoteState_ResponseAdapter.toJson(writer, customScalarAdapters, value.vote)
   }
 }

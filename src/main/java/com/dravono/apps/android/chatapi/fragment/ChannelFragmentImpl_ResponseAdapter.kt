@@ -10,6 +10,7 @@ import com.valsafen.android.internal.api.IntAdapter
 import com.valsafen.android.internal.api.NullableStringAdapter
 import com.valsafen.android.internal.api.StringAdapter
 import com.valsafen.android.internal.api.list
+import com.valsafen.android.internal.api.nullable
 import com.valsafen.android.internal.api.obj
 import com.valsafen.android.internal.json.JsonReader
 import com.valsafen.android.internal.json.JsonWriter
@@ -122,11 +123,11 @@ object ChannelFragmentImpl_ResponseAdapter {
       writer.name("users")
       User.obj(true).list().toJson(writer, customScalarAdapters, value.users)
       writer.name("externalLinks")
-      ExternalLink.obj(true).list().toJson(writer, customScalarAdapters, value.externalLinks)
+      ExternalLink.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.externalLinks)
       writer.name("imageUrl")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
       writer.name("interactionsConfig")
-      InteractionsConfig.obj(true).list().toJson(writer, customScalarAdapters, value.interactionsConfig)
+      InteractionsConfig.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.interactionsConfig)
       writer.name("translatedName")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.translatedName)
     }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.valsafen.android.internal.yj.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Model holding whether chat is enabled.

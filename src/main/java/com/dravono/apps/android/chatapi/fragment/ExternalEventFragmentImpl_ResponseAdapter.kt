@@ -21,7 +21,7 @@ public object ExternalEventFragmentImpl_ResponseAdapter {
       var displayName: String? = null
       var pictureUrl: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> displayName = d.a_4.fromJson(reader, customScalarAdapters)
           // pictureUrl uses the nullable adapter d.i, so a JSON null or a missing key leaves it
@@ -47,11 +47,11 @@ public object ExternalEventFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ExternalEventFragment,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("displayName")
+      writer.name("displayName")
       d.a_4.toJson(writer, customScalarAdapters, value.displayName)
-      writer.F("pictureUrl")
+      writer.name("pictureUrl")
       d.i.toJson(writer, customScalarAdapters, value.pictureUrl)
     }
   }

@@ -20,7 +20,7 @@ public object ExternalExhibitorFragmentImpl_ResponseAdapter {
       var displayName: String? = null
       var pictureUrl: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> displayName = d.a_4.fromJson(reader, customScalarAdapters)
           // Nullable adapter: pictureUrl stays null when the key is missing or its value is null.
@@ -45,11 +45,11 @@ public object ExternalExhibitorFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragment,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("displayName")
+      writer.name("displayName")
       d.a_4.toJson(writer, customScalarAdapters, value.displayName)
-      writer.F("pictureUrl")
+      writer.name("pictureUrl")
       d.i.toJson(writer, customScalarAdapters, value.pictureUrl)
     }
   }

@@ -21,7 +21,7 @@ public object ExternalLinkFragmentImpl_ResponseAdapter {
       var id: String? = null
       var type: ExternalLinkType? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           // Type goes through the generated enum adapter instead of the plain string adapter.
           1 -> type = ExternalLinkType_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -40,9 +40,9 @@ public object ExternalLinkFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ExternalLinkFragment,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("type")
+      writer.name("type")
       ExternalLinkType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }
   }

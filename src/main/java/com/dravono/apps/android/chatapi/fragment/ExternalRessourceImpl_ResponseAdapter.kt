@@ -21,7 +21,7 @@ public object ExternalRessourceImpl_ResponseAdapter {
       var externalUser: ExternalUser? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -31,10 +31,10 @@ public object ExternalRessourceImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The ExternalUser fields are read again from the start only when the typename matches
-      if (o.e(o.m("ExternalUser"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      if (o.e(o.m("ExternalUser"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds the reader so the ExternalUser adapter can read the same object from its first
         // key.
-        reader.w()
+        reader.rewind()
         externalUser = ExternalUserImpl_ResponseAdapter.ExternalUser.fromJson(reader, customScalarAdapters)
       }
       return com.dravono.apps.android.chatapi.fragment.ExternalRessource(
@@ -49,7 +49,7 @@ public object ExternalRessourceImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ExternalRessource,
     ) {
       // The typename is always written; the ExternalUser fields follow only when present.
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.externalUser != null) {
         ExternalUserImpl_ResponseAdapter.ExternalUser.toJson(writer, customScalarAdapters, value.externalUser)

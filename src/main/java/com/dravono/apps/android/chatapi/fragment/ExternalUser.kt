@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.valsafen.android.internal.apollo.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Only id and displayName are non-null; every other profile field may be absent.

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.valsafen.android.internal.api.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Holds one required flag; its adapter rejects a response that has no "enabled" field.

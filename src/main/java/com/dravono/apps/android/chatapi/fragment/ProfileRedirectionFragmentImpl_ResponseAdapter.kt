@@ -37,7 +37,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       // The loop ends at the first name not in RESPONSE_NAMES; field order in the response does
       // not matter, and a repeated key keeps the last value.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -48,11 +48,11 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
         "__typename was not found"
       }
       // check for type 'EventProfileRedirection'
-      if (o.e(o.m("EventProfileRedirection"), customScalarAdapters.e().c(), __typename,
-              customScalarAdapters.e(), null)) {
+      if (o.e(o.m("EventProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
         // Rewind is needed because the loop above has already consumed the object; skipping it
         // would leave the branch adapter with nothing to read.
-        reader.w()
+        reader.rewind()
         // Each check is independent rather than an else-chain, so more than one branch can be
         // filled if the type test matches several names; when none match, every branch stays null.
         onEventProfileRedirection =
@@ -60,41 +60,41 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
             customScalarAdapters)
       }
       // check for type 'EventExhibitorProfileRedirection'
-      if (o.e(o.m("EventExhibitorProfileRedirection"), customScalarAdapters.e().c(), __typename,
-              customScalarAdapters.e(), null)) {
-        reader.w()
+      if (o.e(o.m("EventExhibitorProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         onEventExhibitorProfileRedirection =
             OnEventExhibitorProfileRedirection.fromJson(reader,
             customScalarAdapters)
       }
       // check for type 'CommunityExhibitorProfileRedirection'
-      if (o.e(o.m("CommunityExhibitorProfileRedirection"), customScalarAdapters.e().c(), __typename,
-              customScalarAdapters.e(), null)) {
-        reader.w()
+      if (o.e(o.m("CommunityExhibitorProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         onCommunityExhibitorProfileRedirection =
             OnCommunityExhibitorProfileRedirection.fromJson(reader,
             customScalarAdapters)
       }
       // check for type 'CommunityProfileRedirection'
-      if (o.e(o.m("CommunityProfileRedirection"), customScalarAdapters.e().c(), __typename,
-              customScalarAdapters.e(), null)) {
-        reader.w()
+      if (o.e(o.m("CommunityProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         onCommunityProfileRedirection =
             OnCommunityProfileRedirection.fromJson(reader,
             customScalarAdapters)
       }
       // check for type 'ConnectionProfileRedirection'
-      if (o.e(o.m("ConnectionProfileRedirection"), customScalarAdapters.e().c(), __typename,
-              customScalarAdapters.e(), null)) {
-        reader.w()
+      if (o.e(o.m("ConnectionProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         onConnectionProfileRedirection =
             OnConnectionProfileRedirection.fromJson(reader,
             customScalarAdapters)
       }
       // check for type 'UserProfileRedirection'
-      if (o.e(o.m("UserProfileRedirection"), customScalarAdapters.e().c(), __typename,
-              customScalarAdapters.e(), null)) {
-        reader.w()
+      if (o.e(o.m("UserProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         onUserProfileRedirection =
             OnUserProfileRedirection.fromJson(reader,
             customScalarAdapters)
@@ -120,7 +120,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // A null branch writes nothing, so only the fields of set branches appear in the output.
       if (value.onEventProfileRedirection != null) {
@@ -167,7 +167,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       var exhibitorId: String? = null
       var communityId: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> exhibitorId = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> communityId = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -188,9 +188,9 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     ) {
       // Field names written here must match RESPONSE_NAMES so the output can be read back by
       // fromJson.
-      writer.F("exhibitorId")
+      writer.name("exhibitorId")
       d.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
-      writer.F("communityId")
+      writer.name("communityId")
       d.a_4.toJson(writer, customScalarAdapters, value.communityId)
     }
   }
@@ -209,7 +209,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       var communityProfileId: String? = null
       var communityId: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> communityProfileId = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> communityId = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -227,9 +227,9 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityProfileRedirection,
     ) {
-      writer.F("communityProfileId")
+      writer.name("communityProfileId")
       d.a_4.toJson(writer, customScalarAdapters, value.communityProfileId)
-      writer.F("communityId")
+      writer.name("communityId")
       d.a_4.toJson(writer, customScalarAdapters, value.communityId)
     }
   }
@@ -248,7 +248,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       var id: String? = null
       var userId: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> userId = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -266,9 +266,9 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("userId")
+      writer.name("userId")
       d.a_4.toJson(writer, customScalarAdapters, value.userId)
     }
   }
@@ -287,7 +287,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       var exhibitorId: String? = null
       var eventId: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> exhibitorId = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> eventId = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -305,9 +305,9 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventExhibitorProfileRedirection,
     ) {
-      writer.F("exhibitorId")
+      writer.name("exhibitorId")
       d.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
-      writer.F("eventId")
+      writer.name("eventId")
       d.a_4.toJson(writer, customScalarAdapters, value.eventId)
     }
   }
@@ -326,7 +326,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       var eventProfileId: String? = null
       var eventId: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> eventProfileId = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> eventId = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -344,9 +344,9 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventProfileRedirection,
     ) {
-      writer.F("eventProfileId")
+      writer.name("eventProfileId")
       d.a_4.toJson(writer, customScalarAdapters, value.eventProfileId)
-      writer.F("eventId")
+      writer.name("eventId")
       d.a_4.toJson(writer, customScalarAdapters, value.eventId)
     }
   }
@@ -363,7 +363,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection {
       var userId: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> userId = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -379,7 +379,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection,
     ) {
-      writer.F("userId")
+      writer.name("userId")
       d.a_4.toJson(writer, customScalarAdapters, value.userId)
     }
   }

@@ -21,7 +21,7 @@ public object QuestionsConfigImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.QuestionsConfig {
       var enabled: Boolean? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> enabled = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -38,7 +38,7 @@ public object QuestionsConfigImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.QuestionsConfig,
     ) {
       // The written name matches RESPONSE_NAMES so the output reads back unchanged.
-      writer.F("enabled")
+      writer.name("enabled")
       d.f.toJson(writer, customScalarAdapters, value.enabled)
     }
   }

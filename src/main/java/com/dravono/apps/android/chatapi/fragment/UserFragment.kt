@@ -1,15 +1,15 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
- * Implements w0.a, so it can be used where a value of that type is expected.
+ * Implements w0.Data, so it can be used where a value of that type is expected.
  */
 data class UserFragment(
   val id: String,
   val externalRessource: ExternalRessource?,
   val channelWithUnreadMessageCount: Int
-) : w0.a {
+) : w0.Data {
   /**
    * A fragment field holds a value only when __typename matched that fragment while parsing.
    */

@@ -20,7 +20,7 @@ object UserFragmentImpl_ResponseAdapter {
       while (true) {
         // Only __typename is collected in this pass; the loop stops at the first name outside
         // RESPONSE_NAMES, leaving the other fields for the fragment adapters.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -32,38 +32,38 @@ object UserFragmentImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Rewind so each fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       val externalRessourceInterfaceFragment =
           ExternalRessourceInterfaceFragmentImpl_ResponseAdapter.ExternalRessourceInterfaceFragment.fromJson(reader, customScalarAdapters)
       var externalUser: ExternalUser? = null
       // The four checks are independent, so a typename matching more than one condition fills more
       // than one fragment; one matching none leaves all four null.
       if (o.e(o.m("ExternalUser"),
-          customScalarAdapters.e().c(), externalRessourceInterfaceFragment__typename,
-          customScalarAdapters.e(), null)) {
-        reader.w()
+          customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         externalUser = ExternalUserImpl_ResponseAdapter.ExternalUser.fromJson(reader, customScalarAdapters)
       }
       var externalBotFragment: ExternalBotFragment? = null
       if (o.e(o.m("Bot"),
-          customScalarAdapters.e().c(), externalRessourceInterfaceFragment__typename,
-          customScalarAdapters.e(), null)) {
-        reader.w()
+          customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         externalBotFragment = ExternalBotFragmentImpl_ResponseAdapter.ExternalBotFragment.fromJson(reader, customScalarAdapters)
       }
       var externalEventFragment: ExternalEventFragment? = null
       if (o.e(o.m("Event"),
-          customScalarAdapters.e().c(), externalRessourceInterfaceFragment__typename,
-          customScalarAdapters.e(), null)) {
-        reader.w()
+          customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         externalEventFragment =
             ExternalEventFragmentImpl_ResponseAdapter.ExternalEventFragment.fromJson(reader, customScalarAdapters)
       }
       var externalExhibitorFragment: ExternalExhibitorFragment? = null
       if (o.e(o.m("Exhibitor"),
-          customScalarAdapters.e().c(), externalRessourceInterfaceFragment__typename,
-          customScalarAdapters.e(), null)) {
-        reader.w()
+          customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         externalExhibitorFragment =
             ExternalExhibitorFragmentImpl_ResponseAdapter.ExternalExhibitorFragment.fromJson(reader, customScalarAdapters)
       }
@@ -84,7 +84,7 @@ object UserFragmentImpl_ResponseAdapter {
     ) {
       // Only the typename key is written here; the fragment adapters append their own keys, so a
       // field shared by several fragments may be written more than once.
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ExternalRessourceInterfaceFragmentImpl_ResponseAdapter.ExternalRessourceInterfaceFragment.toJson(writer, customScalarAdapters,
           value.externalRessourceInterfaceFragment)
@@ -120,7 +120,7 @@ object UserFragmentImpl_ResponseAdapter {
       // Reading stops at the first name outside RESPONSE_NAMES, so the three fields must appear
       // before it or they stay null.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           // A null value is allowed, and the inner adapter receives the nested object as a
           // buffered copy, which is what lets ExternalRessource rewind and read it several times.
@@ -142,12 +142,12 @@ object UserFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.UserFragment,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("externalRessource")
+      writer.name("externalRessource")
       d.b(d.c(ExternalRessource, true)).toJson(writer, customScalarAdapters,
           value.externalRessource)
-      writer.F("channelWithUnreadMessageCount")
+      writer.name("channelWithUnreadMessageCount")
       d.b_4.toJson(writer, customScalarAdapters, value.channelWithUnreadMessageCount)
     }
   }

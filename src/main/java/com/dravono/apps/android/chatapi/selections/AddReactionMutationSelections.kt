@@ -4,9 +4,9 @@ import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelec
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 import com.valsafen.android.internal.yj.c0
 
@@ -15,8 +15,8 @@ import com.valsafen.android.internal.yj.c0
  */
 object AddReactionMutationSelections {
   private val __addReactionOnMessage: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Message", listOf("Message")).g(MessageFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Message", listOf("Message")).selections(MessageFragmentSelections.__root).build()
   )
 
   /**
@@ -24,11 +24,11 @@ object AddReactionMutationSelections {
    * through the Message fragment.
    */
   public val __root: List<a0> = listOf(
-    u.a("addReactionOnMessage",
-        w.b(Message.type)).b(listOf(
-        s.a("asUserId", c0("asUserId")).a(),
-        s.a("messageId", c0("messageId")).a(),
-        s.a("reaction", c0("reaction")).a()
-        )).g(__addReactionOnMessage).c()
+    u.Builder("addReactionOnMessage",
+        w.b(Message.type)).arguments(listOf(
+        s.Builder("asUserId", c0("asUserId")).build(),
+        s.Builder("messageId", c0("messageId")).build(),
+        s.Builder("reaction", c0("reaction")).build()
+        )).selections(__addReactionOnMessage).build()
   )
 }

@@ -9,9 +9,9 @@ import com.dravono.apps.android.chatapi.type.Message
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 import com.valsafen.android.internal.yj.c0
 
@@ -21,8 +21,8 @@ import com.valsafen.android.internal.yj.c0
  */
 object ChannelMessagesQuerySelections {
   private val __messages: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Message", listOf("Message")).g(MessageFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Message", listOf("Message")).selections(MessageFragmentSelections.__root).build()
   )
 
   /**
@@ -30,17 +30,17 @@ object ChannelMessagesQuerySelections {
    * "messageId" variable.
    */
   private val __channel: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Channel", listOf("Channel")).g(ChannelFragmentSelections.__root).a(),
-    u.a("messages",
-        w.b(w.a(w.b(Message.type)))).b(listOf(
-        s.a("pagination", mapOf("limit" to 50, "before" to
-            c0("messageId"))).a()
-        )).g(__messages).c()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Channel", listOf("Channel")).selections(ChannelFragmentSelections.__root).build(),
+    u.Builder("messages",
+        w.b(w.a(w.b(Message.type)))).arguments(listOf(
+        s.Builder("pagination", mapOf("limit" to 50, "before" to
+            c0("messageId"))).build()
+        )).selections(__messages).build()
   )
 
   private val __channelsUsers: List<a0> = listOf(
-    u.a("channel", w.b(Channel.type)).g(__channel).c()
+    u.Builder("channel", w.b(Channel.type)).selections(__channel).build()
   )
 
   /**
@@ -48,25 +48,25 @@ object ChannelMessagesQuerySelections {
    * asks for only the first matching channel user.
    */
   private val __ownedUsers: List<a0> = listOf(
-    u.a("channelsUsers",
-        w.b(w.a(w.b(ChannelUser.type)))).b(listOf(
-        s.a("channels_ids",
-            listOf(c0("channelId"))).a(),
-        s.a("pagination", mapOf("limit" to 1, "offset" to 0)).a()
-        )).g(__channelsUsers).c()
+    u.Builder("channelsUsers",
+        w.b(w.a(w.b(ChannelUser.type)))).arguments(listOf(
+        s.Builder("channels_ids",
+            listOf(c0("channelId"))).build(),
+        s.Builder("pagination", mapOf("limit" to 1, "offset" to 0)).build()
+        )).selections(__channelsUsers).build()
   )
 
   /**
    * "ids" is a one-element list built from the "userId" variable.
    */
   private val __viewer: List<a0> = listOf(
-    u.a("ownedUsers",
-        w.b(w.a(w.b(User.type)))).b(listOf(
-        s.a("ids", listOf(c0("userId"))).a()
-        )).g(__ownedUsers).c()
+    u.Builder("ownedUsers",
+        w.b(w.a(w.b(User.type)))).arguments(listOf(
+        s.Builder("ids", listOf(c0("userId"))).build()
+        )).selections(__ownedUsers).build()
   )
 
   public val __root: List<a0> = listOf(
-    u.a("viewer", w.b(Viewer.type)).g(__viewer).c()
+    u.Builder("viewer", w.b(Viewer.type)).selections(__viewer).build()
   )
 }

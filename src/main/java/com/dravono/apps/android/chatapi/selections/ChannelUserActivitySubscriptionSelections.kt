@@ -6,9 +6,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLID
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.User
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 import com.valsafen.android.internal.yj.c0
 
@@ -17,8 +17,8 @@ import com.valsafen.android.internal.yj.c0
  */
 object ChannelUserActivitySubscriptionSelections {
   private val __channelsUsers: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("ChannelUser", listOf("ChannelUser")).g(ChannelUserFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("ChannelUser", listOf("ChannelUser")).selections(ChannelUserFragmentSelections.__root).build()
   )
 
   /**
@@ -26,20 +26,20 @@ object ChannelUserActivitySubscriptionSelections {
    * event.
    */
   private val __userActivity: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("channelsUsers",
-        w.b(w.a(w.b(ChannelUser.type)))).b(listOf(
-        s.a("pagination", mapOf("limit" to 100, "offset" to 0)).a()
-        )).g(__channelsUsers).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("channelsUsers",
+        w.b(w.a(w.b(ChannelUser.type)))).arguments(listOf(
+        s.Builder("pagination", mapOf("limit" to 100, "offset" to 0)).build()
+        )).selections(__channelsUsers).build()
   )
 
   /**
    * "bundleId" and "jwtToken" are passed as variables on the subscription field itself.
    */
   public val __root: List<a0> = listOf(
-    u.a("userActivity", w.b(User.type)).b(listOf(
-        s.a("bundleId", c0("bundleId")).a(),
-        s.a("jwtToken", c0("jwtToken")).a()
-        )).g(__userActivity).c()
+    u.Builder("userActivity", w.b(User.type)).arguments(listOf(
+        s.Builder("bundleId", c0("bundleId")).build(),
+        s.Builder("jwtToken", c0("jwtToken")).build()
+        )).selections(__userActivity).build()
   )
 }

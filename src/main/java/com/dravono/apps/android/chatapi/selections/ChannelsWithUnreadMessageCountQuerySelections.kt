@@ -4,8 +4,8 @@ import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 import com.valsafen.android.internal.yj.c0
 
@@ -18,18 +18,18 @@ object ChannelsWithUnreadMessageCountQuerySelections {
    * name.
    */
   private val __ownedUsers: List<a0> = listOf(
-    u.a("channelWithUnreadMessageCount",
-        w.b(GraphQLInt.type)).a("count").c()
+    u.Builder("channelWithUnreadMessageCount",
+        w.b(GraphQLInt.type)).alias("count").build()
   )
 
   private val __viewer: List<a0> = listOf(
-    u.a("ownedUsers",
-        w.b(w.a(w.b(User.type)))).b(listOf(
-        s.a("ids", listOf(c0("userId"))).a()
-        )).g(__ownedUsers).c()
+    u.Builder("ownedUsers",
+        w.b(w.a(w.b(User.type)))).arguments(listOf(
+        s.Builder("ids", listOf(c0("userId"))).build()
+        )).selections(__ownedUsers).build()
   )
 
   public val __root: List<a0> = listOf(
-    u.a("viewer", w.b(Viewer.type)).g(__viewer).c()
+    u.Builder("viewer", w.b(Viewer.type)).selections(__viewer).build()
   )
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.android.chatapi.selections
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.User
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 import com.valsafen.android.internal.yj.c0
 
@@ -17,14 +17,14 @@ object ChannelsWithUnreadMessageCountSubscriptionSelections {
    * Also renamed to "count", so both operations expose the same key.
    */
   private val __userActivity: List<a0> = listOf(
-    u.a("channelWithUnreadMessageCount",
-        w.b(GraphQLInt.type)).a("count").c()
+    u.Builder("channelWithUnreadMessageCount",
+        w.b(GraphQLInt.type)).alias("count").build()
   )
 
   public val __root: List<a0> = listOf(
-    u.a("userActivity", w.b(User.type)).b(listOf(
-        s.a("bundleId", c0("bundleId")).a(),
-        s.a("jwtToken", c0("jwtToken")).a()
-        )).g(__userActivity).c()
+    u.Builder("userActivity", w.b(User.type)).arguments(listOf(
+        s.Builder("bundleId", c0("bundleId")).build(),
+        s.Builder("jwtToken", c0("jwtToken")).build()
+        )).selections(__userActivity).build()
   )
 }

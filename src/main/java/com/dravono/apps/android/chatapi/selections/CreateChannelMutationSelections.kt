@@ -4,9 +4,9 @@ import com.dravono.apps.android.chatapi.fragment.selections.ChannelUserFragmentS
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 import com.valsafen.android.internal.yj.c0
 
@@ -15,8 +15,8 @@ import com.valsafen.android.internal.yj.c0
  */
 object CreateChannelMutationSelections {
   private val __createChannel: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("ChannelUser", listOf("ChannelUser")).g(ChannelUserFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("ChannelUser", listOf("ChannelUser")).selections(ChannelUserFragmentSelections.__root).build()
   )
 
   /**
@@ -24,14 +24,14 @@ object CreateChannelMutationSelections {
    * fixed to true and "distinct" to false, and the single invitee is wrapped in a list.
    */
   public val __root: List<a0> = listOf(
-    u.a("createChannel",
-        w.b(ChannelUser.type)).b(listOf(
-        s.a("asUserId", c0("asUser_id")).a(),
-        s.a("channel", mapOf("isPrivate" to true, "externalLinks" to
-            c0("externalLinks"))).a(),
-        s.a("distinct", false).a(),
-        s.a("inviteUsersIds", listOf(c0("inviteUsers_id")))
-            .a()
-        )).g(__createChannel).c()
+    u.Builder("createChannel",
+        w.b(ChannelUser.type)).arguments(listOf(
+        s.Builder("asUserId", c0("asUser_id")).build(),
+        s.Builder("channel", mapOf("isPrivate" to true, "externalLinks" to
+            c0("externalLinks"))).build(),
+        s.Builder("distinct", false).build(),
+        s.Builder("inviteUsersIds", listOf(c0("inviteUsers_id")))
+            .build()
+        )).selections(__createChannel).build()
   )
 }

@@ -4,9 +4,9 @@ import com.dravono.apps.android.chatapi.fragment.selections.VideoCallRoomSelecti
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 import com.valsafen.android.internal.yj.c0
 
@@ -15,8 +15,8 @@ import com.valsafen.android.internal.yj.c0
  */
 object CreateVideoCallRoomMutationSelections {
   private val __createVideoCallRoom: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("VideoCallRoom", listOf("VideoCallRoom")).g(VideoCallRoomSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("VideoCallRoom", listOf("VideoCallRoom")).selections(VideoCallRoomSelections.__root).build()
   )
 
   /**
@@ -24,11 +24,11 @@ object CreateVideoCallRoomMutationSelections {
    * VideoCallRoomSelections.
    */
   public val __root: List<a0> = listOf(
-    u.a("createVideoCallRoom",
-        w.b(VideoCallRoom.type)).b(listOf(
-        s.a("asUserId", c0("asUserId")).a(),
-        s.a("channelId", c0("channelId")).a(),
-        s.a("provider", c0("provider")).a()
-        )).g(__createVideoCallRoom).c()
+    u.Builder("createVideoCallRoom",
+        w.b(VideoCallRoom.type)).arguments(listOf(
+        s.Builder("asUserId", c0("asUserId")).build(),
+        s.Builder("channelId", c0("channelId")).build(),
+        s.Builder("provider", c0("provider")).build()
+        )).selections(__createVideoCallRoom).build()
   )
 }

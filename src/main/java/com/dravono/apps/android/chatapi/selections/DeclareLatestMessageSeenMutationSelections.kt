@@ -4,9 +4,9 @@ import com.dravono.apps.android.chatapi.fragment.selections.ChannelUserFragmentS
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 import com.valsafen.android.internal.yj.c0
 
@@ -15,8 +15,8 @@ import com.valsafen.android.internal.yj.c0
  */
 object DeclareLatestMessageSeenMutationSelections {
   private val __declareLatestMessageSeen: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("ChannelUser", listOf("ChannelUser")).g(ChannelUserFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("ChannelUser", listOf("ChannelUser")).selections(ChannelUserFragmentSelections.__root).build()
   )
 
   /**
@@ -24,10 +24,10 @@ object DeclareLatestMessageSeenMutationSelections {
    * ChannelUser fragment.
    */
   public val __root: List<a0> = listOf(
-    u.a("declareLatestMessageSeen",
-        w.b(ChannelUser.type)).b(listOf(
-        s.a("channelUserId", c0("channelUserId")).a(),
-        s.a("messageId", c0("messageId")).a()
-        )).g(__declareLatestMessageSeen).c()
+    u.Builder("declareLatestMessageSeen",
+        w.b(ChannelUser.type)).arguments(listOf(
+        s.Builder("channelUserId", c0("channelUserId")).build(),
+        s.Builder("messageId", c0("messageId")).build()
+        )).selections(__declareLatestMessageSeen).build()
   )
 }

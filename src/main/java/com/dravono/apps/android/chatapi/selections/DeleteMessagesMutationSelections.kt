@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -20,11 +20,11 @@ object DeleteMessagesMutationSelections {
    * reading each list item.
    */
   private val __deleteMessages = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Message", listOf("Message"))
-    .g(MessageFragmentSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Message", listOf("Message"))
+    .selections(MessageFragmentSelections.__root)
+    .build()
   )
 
   /**
@@ -32,13 +32,13 @@ object DeleteMessagesMutationSelections {
    * operation variables of the same names.
    */
   val __root: List<a0> = listOf(
-    u.a("deleteMessages", w.b(w.a(w.b(Message.type))))
+    u.Builder("deleteMessages", w.b(w.a(w.b(Message.type))))
 
-    .b(listOf(
-      s.a("asUserId", c0("asUserId")).a(),
-      s.a("messagesIds", c0("messagesIds")).a()
+    .arguments(listOf(
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("messagesIds", c0("messagesIds")).build()
     ))
-    .g(__deleteMessages)
-    .c()
+    .selections(__deleteMessages)
+    .build()
   )
 }

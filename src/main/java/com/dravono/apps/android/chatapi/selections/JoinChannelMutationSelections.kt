@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -20,11 +20,11 @@ object JoinChannelMutationSelections {
    * the returned object.
    */
   private val __joinChannel = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("ChannelUser", listOf("ChannelUser"))
-    .g(ChannelUserFragmentSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("ChannelUser", listOf("ChannelUser"))
+    .selections(ChannelUserFragmentSelections.__root)
+    .build()
   )
 
   /**
@@ -32,13 +32,13 @@ object JoinChannelMutationSelections {
    * names.
    */
   val __root: List<a0> = listOf(
-    u.a("joinChannel", w.b(ChannelUser.type))
+    u.Builder("joinChannel", w.b(ChannelUser.type))
 
-    .b(listOf(
-      s.a("asUserId", c0("asUserId")).a(),
-      s.a("channelId", c0("channelId")).a()
+    .arguments(listOf(
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("channelId", c0("channelId")).build()
     ))
-    .g(__joinChannel)
-    .c()
+    .selections(__joinChannel)
+    .build()
   )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -20,11 +20,11 @@ object JoinVideoCallRoomMutationSelections {
    * can be matched.
    */
   private val __joinVideoCallRoom = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("VideoCallRoom", listOf("VideoCallRoom"))
-    .g(VideoCallRoomSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("VideoCallRoom", listOf("VideoCallRoom"))
+    .selections(VideoCallRoomSelections.__root)
+    .build()
   )
 
   /**
@@ -32,13 +32,13 @@ object JoinVideoCallRoomMutationSelections {
    * joinVideoCallRoom.
    */
   val __root: List<a0> = listOf(
-      u.a("joinVideoCallRoom", w.b(VideoCallRoom.type))
-      .a("videoCallRoom")
-    .b(listOf(
-      s.a("asUserId", c0("asUserId")).a(),
-      s.a("videoCallRoomId", c0("videoCallRoomId")).a()
+      u.Builder("joinVideoCallRoom", w.b(VideoCallRoom.type))
+      .alias("videoCallRoom")
+    .arguments(listOf(
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("videoCallRoomId", c0("videoCallRoomId")).build()
     ))
-    .g(__joinVideoCallRoom)
-    .c()
+    .selections(__joinVideoCallRoom)
+    .build()
   )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,11 +19,11 @@ object LeaveChannelMutationSelections {
    * __typename is read with the fragment so the ChannelUser type condition can be resolved.
    */
   private val __leaveChannel = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("ChannelUser", listOf("ChannelUser"))
-    .g(ChannelUserFragmentSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("ChannelUser", listOf("ChannelUser"))
+    .selections(ChannelUserFragmentSelections.__root)
+    .build()
   )
 
   /**
@@ -31,13 +31,13 @@ object LeaveChannelMutationSelections {
    * variable must carry that name.
    */
   val __root: List<a0> = listOf(
-    u.a("leaveChannel", w.b(ChannelUser.type))
+    u.Builder("leaveChannel", w.b(ChannelUser.type))
 
-    .b(listOf(
-      s.a("asUserId", c0("asUserId")).a(),
-      s.a("channelUserId", c0("channelUserId")).a()
+    .arguments(listOf(
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("channelUserId", c0("channelUserId")).build()
     ))
-    .g(__leaveChannel)
-    .c()
+    .selections(__leaveChannel)
+    .build()
   )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,21 +19,21 @@ object LeaveVideoCallRoomMutationSelections {
    * __typename is selected beside the VideoCallRoom fragment so its type condition can be matched.
    */
   private val __leaveVideoCallRoom = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("VideoCallRoom", listOf("VideoCallRoom"))
-    .g(VideoCallRoomSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("VideoCallRoom", listOf("VideoCallRoom"))
+    .selections(VideoCallRoomSelections.__root)
+    .build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("leaveVideoCallRoom", w.b(VideoCallRoom.type))
+    u.Builder("leaveVideoCallRoom", w.b(VideoCallRoom.type))
 
-    .b(listOf(
-      s.a("asUserId", c0("asUserId")).a(),
-      s.a("videoCallRoomId", c0("videoCallRoomId")).a()
+    .arguments(listOf(
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("videoCallRoomId", c0("videoCallRoomId")).build()
     ))
-    .g(__leaveVideoCallRoom)
-    .c()
+    .selections(__leaveVideoCallRoom)
+    .build()
   )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,11 +19,11 @@ object MessageDeletedSubscriptionSelections {
    * __typename lets the Message fragment be applied to each pushed payload.
    */
   private val __messageDeleted = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Message", listOf("Message"))
-    .g(MessageFragmentSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Message", listOf("Message"))
+    .selections(MessageFragmentSelections.__root)
+    .build()
   )
 
   /**
@@ -31,13 +31,13 @@ object MessageDeletedSubscriptionSelections {
    * subscription covers exactly one channel.
    */
   val __root: List<a0> = listOf(
-    u.a("messageDeleted", w.b(Message.type))
+    u.Builder("messageDeleted", w.b(Message.type))
 
-    .b(listOf(
-      s.a("channelsIds", listOf(c0("channelId"))).a(),
-      s.a("jwtToken", c0("jwtToken")).a()
+    .arguments(listOf(
+      s.Builder("channelsIds", listOf(c0("channelId"))).build(),
+      s.Builder("jwtToken", c0("jwtToken")).build()
     ))
-    .g(__messageDeleted)
-    .c()
+    .selections(__messageDeleted)
+    .build()
   )
 }

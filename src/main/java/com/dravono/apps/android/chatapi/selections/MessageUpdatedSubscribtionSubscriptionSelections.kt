@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,11 +18,11 @@ object MessageUpdatedSubscribtionSubscriptionSelections {
    * __typename is selected so the Message fragment's type condition can be checked on each event.
    */
   private val __messageUpdated = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Message", listOf("Message"))
-    .g(MessageFragmentSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Message", listOf("Message"))
+    .selections(MessageFragmentSelections.__root)
+    .build()
   )
 
   /**
@@ -30,13 +30,13 @@ object MessageUpdatedSubscribtionSubscriptionSelections {
    * argument, not a channelsIds list.
    */
   val __root: List<a0> = listOf(
-    u.a("messageUpdated", w.b(Message.type))
+    u.Builder("messageUpdated", w.b(Message.type))
 
-    .b(listOf(
-      s.a("channelId", c0("channelId")).a(),
-      s.a("jwtToken", c0("jwtToken")).a()
+    .arguments(listOf(
+      s.Builder("channelId", c0("channelId")).build(),
+      s.Builder("jwtToken", c0("jwtToken")).build()
     ))
-    .g(__messageUpdated)
-    .c()
+    .selections(__messageUpdated)
+    .build()
   )
 }

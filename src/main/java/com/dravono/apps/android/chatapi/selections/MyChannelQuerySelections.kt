@@ -8,9 +8,9 @@ import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -22,11 +22,11 @@ object MyChannelQuerySelections {
    * __typename is selected so the ChannelUser fragment applies to each page item.
    */
   private val __channelsUsers = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("ChannelUser", listOf("ChannelUser"))
-    .g(ChannelUserFragmentSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("ChannelUser", listOf("ChannelUser"))
+    .selections(ChannelUserFragmentSelections.__root)
+    .build()
   )
 
   /**
@@ -34,15 +34,15 @@ object MyChannelQuerySelections {
    * hold more items.
    */
   private val __ownedUsers = listOf(
-    u.a("channelUserCount", w.b(GraphQLInt.type))
-    .c(),
-    u.a("channelsUsers", w.b(w.a(w.b(ChannelUser.type))))
+    u.Builder("channelUserCount", w.b(GraphQLInt.type))
+    .build(),
+    u.Builder("channelsUsers", w.b(w.a(w.b(ChannelUser.type))))
 
-    .b(listOf(
-      s.a("pagination", mapOf("limit" to c0("limit"), "offset" to c0("offset"))).a()
+    .arguments(listOf(
+      s.Builder("pagination", mapOf("limit" to c0("limit"), "offset" to c0("offset"))).build()
     ))
-    .g(__channelsUsers)
-    .c()
+    .selections(__channelsUsers)
+    .build()
   )
 
   /**
@@ -50,18 +50,18 @@ object MyChannelQuerySelections {
    * count and page.
    */
   private val __viewer = listOf(
-    u.a("ownedUsers", w.b(w.a(w.b(User.type))))
+    u.Builder("ownedUsers", w.b(w.a(w.b(User.type))))
 
-    .b(listOf(
-      s.a("ids", c0("userIds")).a()
+    .arguments(listOf(
+      s.Builder("ids", c0("userIds")).build()
     ))
-    .g(__ownedUsers)
-    .c()
+    .selections(__ownedUsers)
+    .build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("viewer", w.b(Viewer.type))
-    .g(__viewer)
-    .c()
+    u.Builder("viewer", w.b(Viewer.type))
+    .selections(__viewer)
+    .build()
   )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,11 +16,11 @@ import com.valsafen.android.internal.yj.w
  */
 object NewMessageSubscriptionSelections {
   private val __newMessage = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Message", listOf("Message"))
-    .g(MessageFragmentSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Message", listOf("Message"))
+    .selections(MessageFragmentSelections.__root)
+    .build()
   )
 
   /**
@@ -28,13 +28,13 @@ object NewMessageSubscriptionSelections {
    * per subscription.
    */
   val __root: List<a0> = listOf(
-    u.a("newMessage", w.b(Message.type))
+    u.Builder("newMessage", w.b(Message.type))
 
-    .b(listOf(
-      s.a("channelsIds", listOf(c0("channelsId"))).a(),
-      s.a("jwtToken", c0("jwtToken")).a()
+    .arguments(listOf(
+      s.Builder("channelsIds", listOf(c0("channelsId"))).build(),
+      s.Builder("jwtToken", c0("jwtToken")).build()
     ))
-    .g(__newMessage)
-    .c()
+    .selections(__newMessage)
+    .build()
   )
 }

@@ -16,9 +16,9 @@ import com.dravono.apps.android.chatapi.type.UUID
 import com.dravono.apps.android.chatapi.type.User
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -26,19 +26,19 @@ import com.valsafen.android.internal.yj.w
  */
 object OwnedChannelDetailsQuerySelections {
   private val __externalLinks = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("ExternalLink", listOf("ExternalLink"))
-    .g(ExternalLinkFragmentSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("ExternalLink", listOf("ExternalLink"))
+    .selections(ExternalLinkFragmentSelections.__root)
+    .build()
   )
 
   private val __user = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("User", listOf("User"))
-    .g(UserFragmentSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("User", listOf("User"))
+    .selections(UserFragmentSelections.__root)
+    .build()
   )
 
   /**
@@ -47,16 +47,16 @@ object OwnedChannelDetailsQuerySelections {
    * fragment.
    */
   private val __profileRedirection = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("ProfileRedirectionUnion", listOf("UserProfileRedirection",
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("ProfileRedirectionUnion", listOf("UserProfileRedirection",
     "ConnectionProfileRedirection",
     "EventProfileRedirection",
     "CommunityProfileRedirection",
     "EventExhibitorProfileRedirection",
     "CommunityExhibitorProfileRedirection"))
-    .g(ProfileRedirectionFragmentSelections.__root)
-    .a()
+    .selections(ProfileRedirectionFragmentSelections.__root)
+    .build()
   )
 
   /**
@@ -64,30 +64,30 @@ object OwnedChannelDetailsQuerySelections {
    * may be null, and its sub-selection applies only when it is present.
    */
   private val __channelUsers = listOf(
-    u.a("id", w.b(GraphQLID.type))
-    .c(),
-    u.a("userId", w.b(GraphQLString.type))
-    .c(),
-    u.a("channelId", w.b(UUID.type))
-    .c(),
-    u.a("createdAt", w.b(DateTime.type))
-    .c(),
-    u.a("updatedAt", w.b(DateTime.type))
-    .c(),
-    u.a("hasLeaved", w.b(GraphQLBoolean.type))
-    .c(),
-    u.a("isChannelAdmin", w.b(GraphQLBoolean.type))
-    .c(),
-    u.a("notSeenMessageCount", w.b(GraphQLInt.type))
-    .c(),
-    u.a("channelDisplayName", w.b(GraphQLString.type))
-    .c(),
-    u.a("user", w.b(User.type))
-    .g(__user)
-    .c(),
-    u.a("profileRedirection", ProfileRedirectionUnion.type)
-    .g(__profileRedirection)
-    .c()
+    u.Builder("id", w.b(GraphQLID.type))
+    .build(),
+    u.Builder("userId", w.b(GraphQLString.type))
+    .build(),
+    u.Builder("channelId", w.b(UUID.type))
+    .build(),
+    u.Builder("createdAt", w.b(DateTime.type))
+    .build(),
+    u.Builder("updatedAt", w.b(DateTime.type))
+    .build(),
+    u.Builder("hasLeaved", w.b(GraphQLBoolean.type))
+    .build(),
+    u.Builder("isChannelAdmin", w.b(GraphQLBoolean.type))
+    .build(),
+    u.Builder("notSeenMessageCount", w.b(GraphQLInt.type))
+    .build(),
+    u.Builder("channelDisplayName", w.b(GraphQLString.type))
+    .build(),
+    u.Builder("user", w.b(User.type))
+    .selections(__user)
+    .build(),
+    u.Builder("profileRedirection", ProfileRedirectionUnion.type)
+    .selections(__profileRedirection)
+    .build()
   )
 
   /**
@@ -95,20 +95,20 @@ object OwnedChannelDetailsQuerySelections {
    * present, though their lists may be empty.
    */
   private val __ownedChannels = listOf(
-    u.a("id", w.b(UUID.type))
-    .c(),
-    u.a("name", GraphQLString.type)
-    .c(),
-    u.a("description", GraphQLString.type)
-    .c(),
-    u.a("communityId", GraphQLString.type)
-    .c(),
-    u.a("externalLinks", w.b(w.a(w.b(ExternalLink.type))))
-    .g(__externalLinks)
-    .c(),
-    u.a("channelUsers", w.b(w.a(w.b(ChannelUser.type))))
-    .g(__channelUsers)
-    .c()
+    u.Builder("id", w.b(UUID.type))
+    .build(),
+    u.Builder("name", GraphQLString.type)
+    .build(),
+    u.Builder("description", GraphQLString.type)
+    .build(),
+    u.Builder("communityId", GraphQLString.type)
+    .build(),
+    u.Builder("externalLinks", w.b(w.a(w.b(ExternalLink.type))))
+    .selections(__externalLinks)
+    .build(),
+    u.Builder("channelUsers", w.b(w.a(w.b(ChannelUser.type))))
+    .selections(__channelUsers)
+    .build()
   )
 
   /**
@@ -116,12 +116,12 @@ object OwnedChannelDetailsQuerySelections {
    * the one channel asked for.
    */
   val __root: List<a0> = listOf(
-    u.a("ownedChannels", w.b(w.a(w.b(Channel.type))))
+    u.Builder("ownedChannels", w.b(w.a(w.b(Channel.type))))
 
-    .b(listOf(
-      s.a("ids", listOf(c0("channelId"))).a()
+    .arguments(listOf(
+      s.Builder("ids", listOf(c0("channelId"))).build()
     ))
-    .g(__ownedChannels)
-    .c()
+    .selections(__ownedChannels)
+    .build()
   )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.Channel
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the OwnedChannelMessages query.
@@ -17,14 +17,14 @@ object OwnedChannelMessagesQuerySelections {
    * Channel type condition; dropping it would leave the fragment fields unresolvable.
    */
   private val __ownedChannels: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Channel",
       listOf("Channel")
-    ).g(ChannelMessagesFragmentSelections.__root).a()
+    ).selections(ChannelMessagesFragmentSelections.__root).build()
   )
 
   /**
@@ -32,23 +32,23 @@ object OwnedChannelMessagesQuerySelections {
    * offset 0 asks for one channel, the first match only.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "ownedChannels",
       w.b(w.a(w.b(Channel.type)))
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "ids",
         listOf(
           c0("channelId")
         )
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "pagination",
         mapOf<String, Any?>(
           "limit" to 1,
           "offset" to 0
         )
-      ).a()
-    )).g(__ownedChannels).c()
+      ).build()
+    )).selections(__ownedChannels).build()
   )
 }

@@ -7,9 +7,9 @@ import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the OwnedChannel query.
@@ -19,14 +19,14 @@ object OwnedChannelQuerySelections {
    * condition when the response is read.
    */
   private val __channelsUsers: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "ChannelUser",
       listOf("ChannelUser")
-    ).g(ChannelUserFragmentSelections.__root).a()
+    ).selections(ChannelUserFragmentSelections.__root).build()
   )
 
   /**
@@ -34,17 +34,17 @@ object OwnedChannelQuerySelections {
    * users of that single channel are requested.
    */
   private val __ownedUsers: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "channelsUsers",
       w.b(w.a(w.b(ChannelUser.type)))
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "channels_ids",
         listOf(
           c0("id")
         )
-      ).a()
-    )).g(__channelsUsers).c()
+      ).build()
+    )).selections(__channelsUsers).build()
   )
 
   /**
@@ -52,17 +52,17 @@ object OwnedChannelQuerySelections {
    * one owned user.
    */
   private val __viewer: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "ownedUsers",
       w.b(w.a(w.b(User.type)))
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "ids",
         listOf(
           c0("userId")
         )
-      ).a()
-    )).g(__ownedUsers).c()
+      ).build()
+    )).selections(__ownedUsers).build()
   )
 
   /**
@@ -70,9 +70,9 @@ object OwnedChannelQuerySelections {
    * non-null.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "viewer",
       w.b(Viewer.type)
-    ).g(__viewer).c()
+    ).selections(__viewer).build()
   )
 }

@@ -8,9 +8,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the OwnedUsers query.
@@ -20,36 +20,36 @@ object OwnedUsersQuerySelections {
    * their own fragment, and other types get only the typename.
    */
   private val __externalRessource: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "ExternalUser",
       listOf("ExternalUser")
-    ).g(ExternalUserSelections.__root).a(),
-    v.a(
+    ).selections(ExternalUserSelections.__root).build(),
+    v.Builder(
       "Exhibitor",
       listOf("Exhibitor")
-    ).g(ExternalExhibitorFragmentSelections.__root).a()
+    ).selections(ExternalExhibitorFragmentSelections.__root).build()
   )
 
   /**
    * "externalRessource" has no non-null wrapper, so it can be null, unlike the two count fields.
    */
   private val __ownedUsers: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "channelUserCount",
       w.b(GraphQLInt.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "channelWithUnreadMessageCount",
       w.b(GraphQLInt.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "externalRessource",
       ExternalRessourceInterface.type
-    ).g(__externalRessource).c()
+    ).selections(__externalRessource).build()
   )
 
   /**
@@ -57,29 +57,29 @@ object OwnedUsersQuerySelections {
    * takes no variables.
    */
   private val __viewer: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "ownedUsers",
       w.b(w.a(w.b(User.type)))
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "filters",
         listOf<Any?>(
           mapOf<String, Any?>(
             "mustHaveChannelUsers" to true
           )
         )
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "ids",
         listOf<Any?>()
-      ).a()
-    )).g(__ownedUsers).c()
+      ).build()
+    )).selections(__ownedUsers).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "viewer",
       w.b(Viewer.type)
-    ).g(__viewer).c()
+    ).selections(__viewer).build()
   )
 }

@@ -10,9 +10,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the PublicChannelDetails query.
@@ -23,28 +23,28 @@ object PublicChannelDetailsQuerySelections {
    * against the type condition.
    */
   private val __channel: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Channel",
       listOf("Channel")
-    ).g(ChannelFragmentSelections.__root).a()
+    ).selections(ChannelFragmentSelections.__root).build()
   )
 
   /**
    * Only the id and unseen count of the channel user are fetched here, and no profile redirection.
    */
   private val __channelUser: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "id",
       w.b(GraphQLID.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "notSeenMessageCount",
       w.b(GraphQLInt.type)
-    ).c()
+    ).build()
   )
 
   /**
@@ -52,18 +52,18 @@ object PublicChannelDetailsQuerySelections {
    * without a channel user.
    */
   private val __publicChannels: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "channel",
       w.b(Channel.type)
-    ).g(__channel).c(),
-    u.a(
+    ).selections(__channel).build(),
+    u.Builder(
       "channelUser",
       ChannelUser.type
-    ).g(__channelUser).c(),
-    u.a(
+    ).selections(__channelUser).build(),
+    u.Builder(
       "joined",
       w.b(GraphQLBoolean.type)
-    ).c()
+    ).build()
   )
 
   /**
@@ -71,20 +71,20 @@ object PublicChannelDetailsQuerySelections {
    * list to fetch a single channel.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "publicChannels",
       w.b(w.a(w.b(PublicChannelWrapper.type)))
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "asUserId",
         c0("asUserId")
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "ids",
         listOf(
           c0("channelId")
         )
-      ).a()
-    )).g(__publicChannels).c()
+      ).build()
+    )).selections(__publicChannels).build()
   )
 }

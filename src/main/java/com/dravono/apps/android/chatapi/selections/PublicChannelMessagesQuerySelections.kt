@@ -7,9 +7,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the PublicChannelMessages query.
@@ -19,14 +19,14 @@ object PublicChannelMessagesQuerySelections {
    * condition.
    */
   private val __channel: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Channel",
       listOf("Channel")
-    ).g(ChannelMessagesFragmentSelections.__root).a()
+    ).selections(ChannelMessagesFragmentSelections.__root).build()
   )
 
   /**
@@ -34,14 +34,14 @@ object PublicChannelMessagesQuerySelections {
    * this query.
    */
   private val __publicChannels: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "joined",
       w.b(GraphQLBoolean.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "channel",
       w.b(Channel.type)
-    ).g(__channel).c()
+    ).selections(__channel).build()
   )
 
   /**
@@ -49,20 +49,20 @@ object PublicChannelMessagesQuerySelections {
    * "channelId" given as a one-item list.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "publicChannels",
       w.b(w.a(w.b(PublicChannelWrapper.type)))
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "asUserId",
         c0("asUserId")
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "ids",
         listOf(
           c0("channelId")
         )
-      ).a()
-    )).g(__publicChannels).c()
+      ).build()
+    )).selections(__publicChannels).build()
   )
 }

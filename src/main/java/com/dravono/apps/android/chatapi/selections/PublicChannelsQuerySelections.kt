@@ -12,9 +12,9 @@ import com.dravono.apps.android.chatapi.type.ProfileRedirectionUnion
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the PublicChannels query.
@@ -24,14 +24,14 @@ object PublicChannelsQuerySelections {
    * The "__typename" field is selected so the Channel fragment can be applied by type condition.
    */
   private val __channel: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Channel",
       listOf("Channel")
-    ).g(ChannelFragmentSelections.__root).a()
+    ).selections(ChannelFragmentSelections.__root).build()
   )
 
   /**
@@ -39,11 +39,11 @@ object PublicChannelsQuerySelections {
    * missing from the list would get only "__typename".
    */
   private val __profileRedirection: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "ProfileRedirectionUnion",
       listOf(
         "UserProfileRedirection",
@@ -53,43 +53,43 @@ object PublicChannelsQuerySelections {
         "EventExhibitorProfileRedirection",
         "CommunityExhibitorProfileRedirection"
       )
-    ).g(ProfileRedirectionFragmentSelections.__root).a()
+    ).selections(ProfileRedirectionFragmentSelections.__root).build()
   )
 
   /**
    * "profileRedirection" can be null because its union type carries no non-null wrapper.
    */
   private val __channelUser: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "id",
       w.b(GraphQLID.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "notSeenMessageCount",
       w.b(GraphQLInt.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "profileRedirection",
       ProfileRedirectionUnion.type
-    ).g(__profileRedirection).c()
+    ).selections(__profileRedirection).build()
   )
 
   /**
    * "channelUser" is nullable, so channels the user has not joined can still be listed.
    */
   private val __publicChannels: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "channel",
       w.b(Channel.type)
-    ).g(__channel).c(),
-    u.a(
+    ).selections(__channel).build(),
+    u.Builder(
       "channelUser",
       ChannelUser.type
-    ).g(__channelUser).c(),
-    u.a(
+    ).selections(__channelUser).build(),
+    u.Builder(
       "joined",
       w.b(GraphQLBoolean.type)
-    ).c()
+    ).build()
   )
 
   /**
@@ -97,18 +97,18 @@ object PublicChannelsQuerySelections {
    * channels come back.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "publicChannels",
       w.b(w.a(w.b(PublicChannelWrapper.type)))
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "asUserId",
         c0("asUserId")
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "filters",
         c0("filters")
-      ).a()
-    )).g(__publicChannels).c()
+      ).build()
+    )).selections(__publicChannels).build()
   )
 }

@@ -12,9 +12,9 @@ import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
 import com.dravono.apps.android.chatapi.type.UUID
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the Questions query.
@@ -23,66 +23,66 @@ object QuestionsQuerySelections {
    * The "__typename" field is selected for the ExternalLink fragment type condition.
    */
   private val __externalLinks: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "ExternalLink",
       listOf("ExternalLink")
-    ).g(ExternalLinkFragmentSelections.__root).a()
+    ).selections(ExternalLinkFragmentSelections.__root).build()
   )
 
   /**
    * The "__typename" field is selected so the Message fragment can be applied to each message.
    */
   private val __messages: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Message",
       listOf("Message")
-    ).g(MessageFragmentSelections.__root).a()
+    ).selections(MessageFragmentSelections.__root).build()
   )
 
   /**
    * "name" is aliased to "channelName", so the response key is "channelName", not "name".
    */
   private val __channel: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "id",
       w.b(UUID.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "communityId",
       GraphQLString.type
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "name",
       GraphQLString.type
-    ).a("channelName").c(),
-    u.a(
+    ).alias("channelName").build(),
+    u.Builder(
       "externalLinks",
       w.b(w.a(w.b(ExternalLink.type)))
-    ).g(__externalLinks).c(),
-    u.a(
+    ).selections(__externalLinks).build(),
+    u.Builder(
       "messageCount",
       w.b(GraphQLInt.type)
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "types",
         listOf(
           "QUESTION"
         )
-      ).a()
-    )).c(),
-    u.a(
+      ).build()
+    )).build(),
+    u.Builder(
       "messages",
       w.b(w.a(w.b(Message.type)))
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "filters",
         listOf<Any?>(
           mapOf<String, Any?>(
@@ -91,12 +91,12 @@ object QuestionsQuerySelections {
             )
           )
         )
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "pagination",
         c0("pagination")
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "sort",
         listOf<Any?>(
           mapOf<String, Any?>(
@@ -104,19 +104,19 @@ object QuestionsQuerySelections {
             "order" to "DESC"
           )
         )
-      ).a()
-    )).g(__messages).c()
+      ).build()
+    )).selections(__messages).build()
   )
 
   private val __publicChannels: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "joined",
       w.b(GraphQLBoolean.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "channel",
       w.b(Channel.type)
-    ).g(__channel).c()
+    ).selections(__channel).build()
   )
 
   /**
@@ -124,20 +124,20 @@ object QuestionsQuerySelections {
    * channel queries.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "publicChannels",
       w.b(w.a(w.b(PublicChannelWrapper.type)))
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "asUserId",
         c0("userId")
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "ids",
         listOf(
           c0("channelId")
         )
-      ).a()
-    )).g(__publicChannels).c()
+      ).build()
+    )).selections(__publicChannels).build()
   )
 }

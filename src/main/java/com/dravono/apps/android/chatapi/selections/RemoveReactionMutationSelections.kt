@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the RemoveReaction mutation.
@@ -17,14 +17,14 @@ object RemoveReactionMutationSelections {
    * message.
    */
   private val __removeReactionOnMessage: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Message",
       listOf("Message")
-    ).g(MessageFragmentSelections.__root).a()
+    ).selections(MessageFragmentSelections.__root).build()
   )
 
   /**
@@ -32,22 +32,22 @@ object RemoveReactionMutationSelections {
    * message.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "removeReactionOnMessage",
       w.b(Message.type)
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "asUserId",
         c0("asUserId")
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "messageId",
         c0("messageId")
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "reaction",
         c0("reaction")
-      ).a()
-    )).g(__removeReactionOnMessage).c()
+      ).build()
+    )).selections(__removeReactionOnMessage).build()
   )
 }

@@ -8,8 +8,8 @@ import com.dravono.apps.android.chatapi.type.UploadUrl
 import com.dravono.apps.android.chatapi.type.UploadUrlField
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,8 +18,8 @@ import com.valsafen.android.internal.yj.w
  */
 object RequestFileUploadMutationSelections {
   private val __fields = listOf(
-    u.a("name", w.b(GraphQLString.type)).c(),
-    u.a("value", w.b(GraphQLString.type)).c()
+    u.Builder("name", w.b(GraphQLString.type)).build(),
+    u.Builder("value", w.b(GraphQLString.type)).build()
   )
 
   /**
@@ -27,17 +27,17 @@ object RequestFileUploadMutationSelections {
    * the size limit for that upload.
    */
   private val __postUploadUrl = listOf(
-    u.a("url", w.b(GraphQLString.type)).c(),
-    u.a("fields", w.b(w.a(w.b(UploadUrlField.type)))).g(__fields).c(),
-    u.a("maxSizeInBytes", w.b(GraphQLInt.type)).c()
+    u.Builder("url", w.b(GraphQLString.type)).build(),
+    u.Builder("fields", w.b(w.a(w.b(UploadUrlField.type)))).selections(__fields).build(),
+    u.Builder("maxSizeInBytes", w.b(GraphQLInt.type)).build()
   )
 
   private val __requestFileUpload = listOf(
-    u.a("id", w.b(ObjectID.type)).c(),
-    u.a("postUploadUrl", w.b(UploadUrl.type)).g(__postUploadUrl).c(),
-    u.a("contentType", w.b(GraphQLString.type)).c(),
-    u.a("contentLength", w.b(GraphQLInt.type)).c(),
-    u.a("name", w.b(GraphQLString.type)).c()
+    u.Builder("id", w.b(ObjectID.type)).build(),
+    u.Builder("postUploadUrl", w.b(UploadUrl.type)).selections(__postUploadUrl).build(),
+    u.Builder("contentType", w.b(GraphQLString.type)).build(),
+    u.Builder("contentLength", w.b(GraphQLInt.type)).build(),
+    u.Builder("name", w.b(GraphQLString.type)).build()
   )
 
   /**
@@ -45,13 +45,13 @@ object RequestFileUploadMutationSelections {
    * contentLength, contentType and name.
    */
   val __root: List<a0> = listOf(
-    u.a("requestFileUpload", w.b(w.a(w.b(File.type)))).b(listOf(
-      s.a("asUserId", c0("asUserId")).a(),
-      s.a("files", listOf(mapOf(
+    u.Builder("requestFileUpload", w.b(w.a(w.b(File.type)))).arguments(listOf(
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("files", listOf(mapOf(
         "contentLength" to c0("contentLength"),
         "contentType" to c0("contentType"),
         "name" to c0("name")
-      ))).a()
-    )).g(__requestFileUpload).c()
+      ))).build()
+    )).selections(__requestFileUpload).build()
   )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,15 +19,15 @@ object SendMessageMutationSelections {
    * object.
    */
   private val __postMessage = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Message", listOf("Message"))
-    .g(MessageFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Message", listOf("Message"))
+    .selections(MessageFragmentSelections.__root).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("postMessage", w.b(Message.type)).b(listOf(
-      s.a("asUserId", c0("asUserId")).a(),
-      s.a("message", c0("message")).a()
-    )).g(__postMessage).c()
+    u.Builder("postMessage", w.b(Message.type)).arguments(listOf(
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("message", c0("message")).build()
+    )).selections(__postMessage).build()
   )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,9 +16,9 @@ import com.valsafen.android.internal.yj.w
  */
 object VideoCallRoomCreatedSubscribtionSubscriptionSelections {
   private val __videoCallRoomCreated = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("VideoCallRoom", listOf("VideoCallRoom"))
-    .g(VideoCallRoomSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("VideoCallRoom", listOf("VideoCallRoom"))
+    .selections(VideoCallRoomSelections.__root).build()
   )
 
   /**
@@ -26,8 +26,8 @@ object VideoCallRoomCreatedSubscribtionSubscriptionSelections {
    * supplied in its variables.
    */
   val __root: List<a0> = listOf(
-    u.a("videoCallRoomCreated", w.b(VideoCallRoom.type)).b(listOf(
-      s.a("jwtToken", c0("jwtToken")).a()
-    )).g(__videoCallRoomCreated).c()
+    u.Builder("videoCallRoomCreated", w.b(VideoCallRoom.type)).arguments(listOf(
+      s.Builder("jwtToken", c0("jwtToken")).build()
+    )).selections(__videoCallRoomCreated).build()
   )
 }

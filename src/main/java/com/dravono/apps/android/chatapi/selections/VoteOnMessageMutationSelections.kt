@@ -5,9 +5,9 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -15,9 +15,9 @@ import com.valsafen.android.internal.yj.w
  */
 object VoteOnMessageMutationSelections {
   private val __voteOnMessage = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Message", listOf("Message"))
-    .g(MessageFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Message", listOf("Message"))
+    .selections(MessageFragmentSelections.__root).build()
   )
 
   /**
@@ -25,10 +25,10 @@ object VoteOnMessageMutationSelections {
    * read that key.
    */
   val __root: List<a0> = listOf(
-    u.a("voteOnMessage", w.b(Message.type)).a("message").b(listOf(
-      s.a("asUserId", c0("asUserId")).a(),
-      s.a("messageId", c0("messageId")).a(),
-      s.a("vote", c0("vote")).a()
-    )).g(__voteOnMessage).c()
+    u.Builder("voteOnMessage", w.b(Message.type)).alias("message").arguments(listOf(
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("messageId", c0("messageId")).build(),
+      s.Builder("vote", c0("vote")).build()
+    )).selections(__voteOnMessage).build()
   )
 }

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Chat config object type implementing ChannelInteractionConfigInterface.
  */
 class ChannelInteractionChatConfig {
   companion object {
-    val type: k1 = k1.a("ChannelInteractionChatConfig").d(listOf(
+    val type: k1 = k1.Builder("ChannelInteractionChatConfig").interfaces(listOf(
       ChannelInteractionConfigInterface.type
-    )).a()
+    )).build()
   }
 }

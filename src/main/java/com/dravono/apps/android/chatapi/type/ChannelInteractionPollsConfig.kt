@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Polls config object type implementing ChannelInteractionConfigInterface.
  */
 class ChannelInteractionPollsConfig {
   companion object {
-    val type: k1 = k1.a("ChannelInteractionPollsConfig").d(listOf(
+    val type: k1 = k1.Builder("ChannelInteractionPollsConfig").interfaces(listOf(
       ChannelInteractionConfigInterface.type
-    )).a()
+    )).build()
   }
 }

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Questions config object type implementing ChannelInteractionConfigInterface.
  */
 class ChannelInteractionQuestionsConfig {
   companion object {
-    val type: k1 = k1.a("ChannelInteractionQuestionsConfig").d(listOf(
+    val type: k1 = k1.Builder("ChannelInteractionQuestionsConfig").interfaces(listOf(
       ChannelInteractionConfigInterface.type
-    )).a()
+    )).build()
   }
 }

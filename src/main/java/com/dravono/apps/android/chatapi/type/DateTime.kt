@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.yj.ScalarType
+import com.valsafen.android.internal.yj.e0 as ScalarType
 
 class DateTime {
   companion object {

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.yj.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class EventExhibitorProfileRedirection {
   companion object {

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.yj.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 class ExternalRessourceInterface {
   companion object {

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Type descriptor for the GraphQL object named "Message"; carries only the name.

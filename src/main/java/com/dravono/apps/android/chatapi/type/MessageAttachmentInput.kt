@@ -1,11 +1,11 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * GraphQL input; an Absent id is omitted from the request, unlike an explicit null.
  */
 data class MessageAttachmentInput(
-  val id: Optional<String> = Optional.Absent,
+  val id: Optional<String?> = Optional.Absent,
   val type: String
 )

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.valsafen.android.internal.apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Descriptor for the GraphQL object "MessageReaction", built with its name only.

@@ -23,7 +23,7 @@ object AcceptRequestMutation_ResponseAdapter {
       var request: AcceptRequestMutation.Request? = null
       var _id: List<AcceptRequestMutation.Id>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> request = d.c(Request, true).fromJson(reader, customScalarAdapters)
           // "id" is a list of objects, each parsed by the Id adapter, not a scalar string.
           1 -> _id = d.a(d.c(Id, true)).fromJson(reader, customScalarAdapters)
@@ -41,10 +41,10 @@ object AcceptRequestMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: AcceptRequestMutation.Data,
     ) {
-      writer.F("request")
+      writer.name("request")
       d.c(Request, true).toJson(writer, customScalarAdapters, value.request)
-      writer.F("id")
-      d.a(d.c(Id, true)).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      d.a(d.b(d.c(Id, true))).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -55,7 +55,7 @@ object AcceptRequestMutation_ResponseAdapter {
         AcceptRequestMutation.Request {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -70,11 +70,11 @@ object AcceptRequestMutation_ResponseAdapter {
           com.dravono.apps.android.coreapi.fragment.ConnectionRequest? = null
       // Only Core_ConnectionRequestReceived fills connectionRequest; for any other type it stays
       // null.
-      if (o.e(o.m("Core_ConnectionRequestReceived"), customScalarAdapters.e().c(),
-          __typename, customScalarAdapters.e(), null)) {
-        // Each fragment read starts with reader.w(), so the same object is read again from its
+      if (o.e(o.m("Core_ConnectionRequestReceived"), customScalarAdapters.adapterContext.variables(),
+          __typename, customScalarAdapters.adapterContext, null)) {
+        // Each fragment read starts with reader.rewind(), so the same object is read again from its
         // start rather than from where the __typename loop stopped.
-        reader.w()
+        reader.rewind()
         connectionRequest =
             ConnectionRequestImpl_ResponseAdapter.ConnectionRequest.fromJson(reader,
             customScalarAdapters)
@@ -84,9 +84,9 @@ object AcceptRequestMutation_ResponseAdapter {
           com.dravono.apps.android.coreapi.fragment.MeetingRequest? = null
       // Only Core_MeetingRequestReceived fills meetingRequest, so at most one of the two fragments
       // is set for a given __typename.
-      if (o.e(o.m("Core_MeetingRequestReceived"), customScalarAdapters.e().c(),
-          __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      if (o.e(o.m("Core_MeetingRequestReceived"), customScalarAdapters.adapterContext.variables(),
+          __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         meetingRequest =
             MeetingRequestImpl_ResponseAdapter.MeetingRequest.fromJson(reader,
             customScalarAdapters)
@@ -104,7 +104,7 @@ object AcceptRequestMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: AcceptRequestMutation.Request,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // A fragment is written only when it is present; its fields are written after __typename.
       if (value.connectionRequest != null) {
@@ -127,7 +127,7 @@ object AcceptRequestMutation_ResponseAdapter {
         AcceptRequestMutation.Id {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -143,9 +143,9 @@ object AcceptRequestMutation_ResponseAdapter {
       // onCore_RequestInterface stays null.
       if (o.e(o.m("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent",
           "Core_MeetingRequestReceived", "Core_MeetingRequestSent"),
-          customScalarAdapters.e().c(), __typename, customScalarAdapters.e(),
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext,
           null)) {
-        reader.w()
+        reader.rewind()
         onCore_RequestInterface =
             OnCore_RequestInterface.fromJson(reader, customScalarAdapters)
       }
@@ -161,7 +161,7 @@ object AcceptRequestMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: AcceptRequestMutation.Id,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onCore_RequestInterface != null) {
         OnCore_RequestInterface.toJson(writer, customScalarAdapters, value.onCore_RequestInterface)
@@ -177,7 +177,7 @@ object AcceptRequestMutation_ResponseAdapter {
         AcceptRequestMutation.OnCore_RequestInterface {
       var _id: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -193,7 +193,7 @@ object AcceptRequestMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: AcceptRequestMutation.OnCore_RequestInterface,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }

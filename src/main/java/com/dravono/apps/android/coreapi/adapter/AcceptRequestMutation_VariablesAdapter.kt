@@ -20,7 +20,7 @@ object AcceptRequestMutation_VariablesAdapter : b<AcceptRequestMutation> {
     `value`: AcceptRequestMutation,
   ) {
     // The mutation sends its single id variable as a string.
-    writer.F("id")
+    writer.name("id")
     d.a_4.toJson(writer, customScalarAdapters, value.id)
   }
 }

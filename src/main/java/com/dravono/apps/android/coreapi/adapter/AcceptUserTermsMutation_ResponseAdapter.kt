@@ -24,7 +24,7 @@ object AcceptUserTermsMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: AcceptUserTermsMutation.Error,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after __typename, with no key of
       // their own, so fromJson must read them from that object too.
@@ -38,13 +38,13 @@ object AcceptUserTermsMutation_ResponseAdapter {
       while (true) {
         // Only index 0 (__typename) is stored. Any other result ends the loop, so the fragment
         // adapter reads the remaining fields.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       val _payloadError = PayloadErrorImpl_ResponseAdapter.PayloadError.fromJson(reader,
           customScalarAdapters)
       // __typename is required here. If the response never supplied it, `!!` throws a
@@ -66,7 +66,7 @@ object AcceptUserTermsMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: AcceptUserTermsMutation.EventPerson,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       UserTermAndConditionsResponseImpl_ResponseAdapter.UserTermAndConditionsResponse.toJson(writer,
           customScalarAdapters, value.userTermAndConditionsResponse)
@@ -76,13 +76,13 @@ object AcceptUserTermsMutation_ResponseAdapter {
         AcceptUserTermsMutation.EventPerson {
       var _typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       // This reads the same object as the __typename loop above. Moving it before the rewind would
       // make it start partway through the object.
       val _userTermAndConditionsResponse =
@@ -107,10 +107,10 @@ object AcceptUserTermsMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: AcceptUserTermsMutation.Payload,
     ) {
-      writer.F("eventPerson")
+      writer.name("eventPerson")
       d.b(d.c(EventPerson, true)).toJson(writer, customScalarAdapters,
           value.eventPerson)
-      writer.F("errors")
+      writer.name("errors")
       d.b(d.a(d.c(Error, true))).toJson(writer,
           customScalarAdapters, value.errors)
     }
@@ -120,7 +120,7 @@ object AcceptUserTermsMutation_ResponseAdapter {
       var _eventPerson: AcceptUserTermsMutation.EventPerson? = null
       var _errors: List<AcceptUserTermsMutation.Error>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Indexes follow RESPONSE_NAMES: 0 is eventPerson and 1 is errors. Reordering that list
           // without updating these branches would store fields in the wrong variables.
           0 -> _eventPerson = d.b(d.c(EventPerson,
@@ -149,7 +149,7 @@ object AcceptUserTermsMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: AcceptUserTermsMutation.Data,
     ) {
-      writer.F("payload")
+      writer.name("payload")
       d.c(Payload, false).toJson(writer, customScalarAdapters, value.payload)
     }
 
@@ -157,7 +157,7 @@ object AcceptUserTermsMutation_ResponseAdapter {
         AcceptUserTermsMutation.Data {
       var _payload: AcceptUserTermsMutation.Payload? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _payload = d.c(Payload, false).fromJson(reader, customScalarAdapters)
           else -> break
         }

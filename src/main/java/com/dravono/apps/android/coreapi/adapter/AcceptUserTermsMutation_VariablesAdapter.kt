@@ -17,11 +17,11 @@ object AcceptUserTermsMutation_VariablesAdapter : b<AcceptUserTermsMutation> {
     customScalarAdapters: d0,
     `value`: AcceptUserTermsMutation,
   ) {
-    writer.F("eventPersonId")
+    writer.name("eventPersonId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventPersonId)
     // userTerms is written as a list, one element per input, using the UserTermInput input
     // adapter.
-    writer.F("userTerms")
+    writer.name("userTerms")
     d.a(d.c(Core_UserTermInput_InputAdapter, false)).toJson(writer,
         customScalarAdapters, value.userTerms)
   }

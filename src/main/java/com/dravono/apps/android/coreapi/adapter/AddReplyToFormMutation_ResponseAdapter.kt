@@ -23,7 +23,7 @@ object AddReplyToFormMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: AddReplyToFormMutation.Form,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields go into the same object as __typename, with no key of their own.
       FormFragmentImpl_ResponseAdapter.FormFragment.toJson(writer, customScalarAdapters,
@@ -36,13 +36,13 @@ object AddReplyToFormMutation_ResponseAdapter {
       while (true) {
         // Only index 0 (__typename) is consumed. Anything else stops the loop so the fragment
         // reader can take over.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       // The fragment reads from the start of the object after the rewind, so it also sees
       // __typename and its own fields.
       val _formFragment = FormFragmentImpl_ResponseAdapter.FormFragment.fromJson(reader,
@@ -64,7 +64,7 @@ object AddReplyToFormMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: AddReplyToFormMutation.Reply,
     ) {
-      writer.F("form")
+      writer.name("form")
       d.c(Form, true).toJson(writer, customScalarAdapters, value.form)
     }
 
@@ -72,7 +72,7 @@ object AddReplyToFormMutation_ResponseAdapter {
         AddReplyToFormMutation.Reply {
       var _form: AddReplyToFormMutation.Form? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _form = d.c(Form, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -94,7 +94,7 @@ object AddReplyToFormMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: AddReplyToFormMutation.Data,
     ) {
-      writer.F("reply")
+      writer.name("reply")
       d.c(Reply, false).toJson(writer, customScalarAdapters, value.reply)
     }
 
@@ -102,7 +102,7 @@ object AddReplyToFormMutation_ResponseAdapter {
         AddReplyToFormMutation.Data {
       var _reply: AddReplyToFormMutation.Reply? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _reply = d.c(Reply, false).fromJson(reader, customScalarAdapters)
           else -> break
         }

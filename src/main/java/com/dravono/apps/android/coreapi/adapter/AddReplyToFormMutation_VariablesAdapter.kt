@@ -17,7 +17,7 @@ object AddReplyToFormMutation_VariablesAdapter : b<AddReplyToFormMutation> {
     customScalarAdapters: d0,
     `value`: AddReplyToFormMutation,
   ) {
-    writer.F("input")
+    writer.name("input")
     d.c(Core_AddReplyToFormInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.input)
   }

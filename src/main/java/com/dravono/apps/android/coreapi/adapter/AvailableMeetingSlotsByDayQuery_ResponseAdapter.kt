@@ -25,9 +25,9 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
       while (true) {
         // Reads fields until the reader reports no more names from RESPONSE_NAMES, so field order
         // in the response does not matter.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  _day =
-              customScalarAdapters.g(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           1 ->  _slotsCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -46,9 +46,9 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: AvailableMeetingSlotsByDayQuery.AvailableMeetingSlotsByDay
     ) {
-      writer.F("day")
-      customScalarAdapters.g(Core_DateTime.type).toJson(writer, customScalarAdapters, value.day)
-      writer.F("slotsCount")
+      writer.name("day")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.day)
+      writer.name("slotsCount")
       d.b_4.toJson(writer, customScalarAdapters, value.slotsCount)
     }
 
@@ -62,7 +62,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
       var _event: AvailableMeetingSlotsByDayQuery.Event?  = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The event is non-null in the result, so a missing event fails at the assertion below.
           0 ->  _event = d.d(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
@@ -79,7 +79,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: AvailableMeetingSlotsByDayQuery.Data
     ) {
-      writer.F("event")
+      writer.name("event")
       d.d(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
 
@@ -94,7 +94,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
           = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Nullable list of non-null entries: the whole list may be absent, but each element must
           // parse as a full AvailableMeetingSlotsByDay.
           0 ->  _availableMeetingSlotsByDay =
@@ -115,8 +115,8 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: AvailableMeetingSlotsByDayQuery.Event
     ) {
-      writer.F("availableMeetingSlotsByDay")
-      d.b(d.a(d.d(AvailableMeetingSlotsByDay, false))).toJson(writer, customScalarAdapters,
+      writer.name("availableMeetingSlotsByDay")
+      d.b(d.a(d.b(d.d(AvailableMeetingSlotsByDay, false)))).toJson(writer, customScalarAdapters,
           value.availableMeetingSlotsByDay)
     }
 

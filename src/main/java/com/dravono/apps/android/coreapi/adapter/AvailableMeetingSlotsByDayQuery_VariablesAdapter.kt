@@ -7,7 +7,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Writes the by-day query's variables; it is only ever used for output, so reading throws.
@@ -23,25 +23,25 @@ object AvailableMeetingSlotsByDayQuery_VariablesAdapter : b<AvailableMeetingSlot
     customScalarAdapters: d0,
     value: AvailableMeetingSlotsByDayQuery
   ) {
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
-    writer.F("dateRange")
+    writer.name("dateRange")
     d.d(Core_DateRangeInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.dateRange)
     // Optional ids are written only when a value was set, so an unset field is left out of the
     // request instead of being sent as null.
-    if (value.exhibitorIds is n1.c) {
-      writer.F("exhibitorIds")
+    if (value.exhibitorIds is n1.Present) {
+      writer.name("exhibitorIds")
       d.f(d.b(d.a(d.a_4))).toJson(writer,
           customScalarAdapters, value.exhibitorIds)
     }
-    if (value.peopleIds is n1.c) {
-      writer.F("peopleIds")
+    if (value.peopleIds is n1.Present) {
+      writer.name("peopleIds")
       d.f(d.b(d.a(d.a_4))).toJson(writer,
           customScalarAdapters, value.peopleIds)
     }
     // The timezone is always written, unlike the optional id lists above.
-    writer.F("timezone")
+    writer.name("timezone")
     d.a_4.toJson(writer, customScalarAdapters, value.timezone)
   }
 }

@@ -25,7 +25,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       var _totalCount: Int? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list is non-null, but each node goes through a buffering adapter so the fragment
           // can be read after the type name.
           0 ->  _nodes =
@@ -51,11 +51,11 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: AvailableMeetingSlotsQuery.AvailableMeetingSlots
     ) {
-      writer.F("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("nodes")
+      d.a(d.b(d.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
@@ -69,7 +69,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       var _event: AvailableMeetingSlotsQuery.Event?  = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  _event = d.d(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -85,7 +85,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: AvailableMeetingSlotsQuery.Data
     ) {
-      writer.F("event")
+      writer.name("event")
       d.d(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
 
@@ -99,7 +99,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       var _availableMeetingSlots: AvailableMeetingSlotsQuery.AvailableMeetingSlots? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // availableMeetingSlots may be null, so Event builds without asserting it.
           0 ->  _availableMeetingSlots = d.b(d.d(AvailableMeetingSlots, false)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -116,7 +116,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: AvailableMeetingSlotsQuery.Event
     ) {
-      writer.F("availableMeetingSlots")
+      writer.name("availableMeetingSlots")
       d.b(d.d(AvailableMeetingSlots, false)).toJson(writer, customScalarAdapters, value.availableMeetingSlots)
     }
 
@@ -130,7 +130,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -138,7 +138,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
 
       // Rewinds the buffered node so the fragment adapter can read the same fields from the start;
       // without this, the fragment would see only the fields after the type name.
-      reader.w()
+      reader.rewind()
       // The fragment is parsed from the same object, not a nested one, so it shares fields with
       // this node.
       val _meetingSlot: MeetingSlot =
@@ -155,7 +155,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: AvailableMeetingSlotsQuery.Node
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object, straight after __typename, with no
       // nested key.
@@ -173,14 +173,14 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Same rewind as in Node, so PageInfoBis can read every field of this object.
-      reader.w()
+      reader.rewind()
       val _pageInfoBis: PageInfoBis =
           PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
 
@@ -195,7 +195,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: AvailableMeetingSlotsQuery.PageInfo
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the page info fragment fields inline alongside __typename.
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 
 public object BookmarkedExhibitorsForEventQuery_VariablesAdapter :
     Adapter<BookmarkedExhibitorsForEventQuery> {

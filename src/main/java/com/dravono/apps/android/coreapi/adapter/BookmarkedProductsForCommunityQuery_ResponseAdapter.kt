@@ -34,7 +34,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       // The loop reads until the call returns something other than 0, and the last value read for
       // the field wins.
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _community = d.b(d.d(Community,
               false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -57,7 +57,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: BookmarkedProductsForCommunityQuery.Data,
     ) {
-      writer.F("community")
+      writer.name("community")
       d.b(d.d(Community, false, 1, null)).toJson(writer, customScalarAdapters,
           value.community)
     }
@@ -77,7 +77,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       var _products: BookmarkedProductsForCommunityQuery.Products? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _products = d.d(Products, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -95,7 +95,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: BookmarkedProductsForCommunityQuery.Community,
     ) {
-      writer.F("products")
+      writer.name("products")
       d.d(Products, false, 1, null).toJson(writer, customScalarAdapters, value.products)
     }
   }
@@ -114,7 +114,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       var _bookmarks: BookmarkedProductsForCommunityQuery.Bookmarks? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The second argument differs from the false used for the other nested fields, so keep
           // it when copying this line.
           0 -> _bookmarks = d.c(Bookmarks,
@@ -134,7 +134,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: BookmarkedProductsForCommunityQuery.Products,
     ) {
-      writer.F("bookmarks")
+      writer.name("bookmarks")
       d.c(Bookmarks,
           true).toJson(writer, customScalarAdapters, value.bookmarks)
     }
@@ -155,14 +155,14 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // go back so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // Runs after the loop, so the fragment adapter reads the same object from its start;
       // reordering these steps would make it read from the wrong place.
       val productConnection = ProductConnectionImpl_ResponseAdapter.ProductConnection.fromJson(
@@ -181,7 +181,7 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: BookmarkedProductsForCommunityQuery.Bookmarks,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written after "__typename" into the same object, with no separate

@@ -30,7 +30,7 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
       var _products: BookmarkedProductsForEventQuery.Products? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _products = d.d(Products, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -47,7 +47,7 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: BookmarkedProductsForEventQuery.Data,
     ) {
-      writer.F("products")
+      writer.name("products")
       d.d(Products, false, 1, null).toJson(writer, customScalarAdapters, value.products)
     }
   }
@@ -63,7 +63,7 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
       var _bookmarks: BookmarkedProductsForEventQuery.Bookmarks? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The second argument differs from the false used for "products", so keep it when
           // copying this line.
           0 -> _bookmarks = d.c(Bookmarks,
@@ -83,7 +83,7 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: BookmarkedProductsForEventQuery.Products,
     ) {
-      writer.F("bookmarks")
+      writer.name("bookmarks")
       d.c(Bookmarks,
           true).toJson(writer, customScalarAdapters, value.bookmarks)
     }
@@ -103,14 +103,14 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // go back so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // Must come after the loop, so it parses the object again from its start.
       val productConnectionWithEvent =
           ProductConnectionWithEventImpl_ResponseAdapter.ProductConnectionWithEvent.fromJson(reader,
@@ -128,7 +128,7 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: BookmarkedProductsForEventQuery.Bookmarks,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written after "__typename" into the same object, with no separate

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * @see  [BookmarkedProductsForEventQuery]
@@ -27,14 +27,14 @@ public object BookmarkedProductsForEventQuery_VariablesAdapter :
     `value`: BookmarkedProductsForEventQuery,
   ) {
     // "eventId" is always written, so it is a required variable.
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
     // "after" is only written when a value was given
-    if (value.after is n1.c) {
-      writer.F("after")
-      // Only reached inside the n1.c check above, so this cast cannot fail here.
+    if (value.after is n1.Present) {
+      writer.name("after")
+      // Only reached inside the n1.Present check above, so this cast cannot fail here.
       d.f(d.i).toJson(writer, customScalarAdapters,
-          value.after as n1.c)
+          value.after as n1.Present)
     }
   }
 }

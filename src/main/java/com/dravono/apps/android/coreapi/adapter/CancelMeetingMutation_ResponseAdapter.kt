@@ -24,7 +24,7 @@ public object CancelMeetingMutation_ResponseAdapter {
       var _meetingSlot: CancelMeetingMutation.MeetingSlot? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // "meetingSlot" is required, so the result throws below if the field is missing.
           0 -> _meetingSlot = d.d(MeetingSlot, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
@@ -42,7 +42,7 @@ public object CancelMeetingMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: CancelMeetingMutation.Data,
     ) {
-      writer.F("meetingSlot")
+      writer.name("meetingSlot")
       d.d(MeetingSlot, false, 1, null).toJson(writer, customScalarAdapters, value.meetingSlot)
     }
   }
@@ -61,7 +61,7 @@ public object CancelMeetingMutation_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -78,7 +78,7 @@ public object CancelMeetingMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: CancelMeetingMutation.MeetingSlot,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
     }
   }

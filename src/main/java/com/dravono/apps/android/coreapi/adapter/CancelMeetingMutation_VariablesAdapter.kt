@@ -23,7 +23,7 @@ public object CancelMeetingMutation_VariablesAdapter : b<CancelMeetingMutation> 
     `value`: CancelMeetingMutation,
   ) {
     // "meetingId" is the only variable and is always written.
-    writer.F("meetingId")
+    writer.name("meetingId")
     d.a_4.toJson(writer, customScalarAdapters, value.meetingId)
   }
 }

@@ -32,7 +32,7 @@ public object CommonConnectionsQuery_VariablesAdapter : Adapter<CommonConnection
     StringAdapter.toJson(writer, customScalarAdapters, value.userId)
     // An absent "after" is omitted from the variables, while a present null is written as JSON
     // null, so the server can tell the two apart.
-    if (value.after is Optional.Present<*>) {
+    if (value.after is Optional.Present) {
       writer.name("after")
       // present() unwraps the Optional so only the inner nullable string is written.
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.after)

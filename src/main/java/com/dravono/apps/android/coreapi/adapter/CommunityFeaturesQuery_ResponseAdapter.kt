@@ -82,7 +82,7 @@ object CommunityFeaturesQuery_ResponseAdapter {
       writer.name("isFeatureEnabled")
       // The same adapter chain as fromJson keeps the list written back in the same shape that was
       // read.
-      IsFeatureEnabled.obj(true).list().nullable().toJson(writer, customScalarAdapters,
+      IsFeatureEnabled.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.isFeatureEnabled)
     }
   }

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.dravono.apps.android.coreapi.CommunityFeaturesQuery
 
 public object CommunityFeaturesQuery_VariablesAdapter : Adapter<CommunityFeaturesQuery> {
@@ -31,6 +32,6 @@ public object CommunityFeaturesQuery_VariablesAdapter : Adapter<CommunityFeature
     writer.name("addOnFeatureKeys")
     // addOnFeatureKeys is written as a non-null list of non-null strings; an empty list is sent as
     // an empty array.
-    StringAdapter.list().toJson(writer, customScalarAdapters, value.addOnFeatureKeys)
+    StringAdapter.nullable().list().toJson(writer, customScalarAdapters, value.addOnFeatureKeys)
   }
 }

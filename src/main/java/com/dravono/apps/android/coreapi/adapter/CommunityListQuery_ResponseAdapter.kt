@@ -25,7 +25,7 @@ object CommunityListQuery_ResponseAdapter {
       while (true) {
         // Reading stops at the first key outside RESPONSE_NAMES, so field order in the payload
         // does not matter.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _communities = d.c(Communities,
               false).fromJson(reader, customScalarAdapters)
           else -> break
@@ -42,7 +42,7 @@ object CommunityListQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: CommunityListQuery.Data,
     ) {
-      writer.F("communities")
+      writer.name("communities")
       d.c(Communities, false).toJson(writer, customScalarAdapters, value.communities)
     }
   }
@@ -62,7 +62,7 @@ object CommunityListQuery_ResponseAdapter {
       var _pageInfo: CommunityListQuery.PageInfo? = null
       var _totalCount: Int? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A list of node objects, each read by Node with the buffering flag set to true.
           0 -> _nodes = d.a(d.c(Node,
               true)).fromJson(reader, customScalarAdapters)
@@ -86,11 +86,11 @@ object CommunityListQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: CommunityListQuery.Communities,
     ) {
-      writer.F("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("nodes")
+      d.a(d.b(d.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -108,13 +108,13 @@ object CommunityListQuery_ResponseAdapter {
     ): CommunityListQuery.Node {
       var _typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds the reader so the fragment adapter can scan the same object again from its start.
-      reader.w()
+      reader.rewind()
       val basicCommunity = BasicCommunityImpl_ResponseAdapter.BasicCommunity.fromJson(reader,
           customScalarAdapters)
       return CommunityListQuery.Node(
@@ -128,7 +128,7 @@ object CommunityListQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: CommunityListQuery.Node,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object after "__typename", not nested
       // under a key.
@@ -149,13 +149,13 @@ object CommunityListQuery_ResponseAdapter {
     ): CommunityListQuery.PageInfo {
       var _typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds so the fragment adapter sees the object's keys from the beginning.
-      reader.w()
+      reader.rewind()
       val pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader,
           customScalarAdapters)
       return CommunityListQuery.PageInfo(
@@ -169,7 +169,7 @@ object CommunityListQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: CommunityListQuery.PageInfo,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Serializes query variables only; variables are never parsed back, so fromJson throws.
@@ -24,8 +24,8 @@ object CommunityListQuery_VariablesAdapter : b<CommunityListQuery> {
   ) {
     // The cursor key is written only when a value was set, so an unset cursor is left out of the
     // variables entirely.
-    if (value.cursor is n1.c) {
-      writer.F("cursor")
+    if (value.cursor is n1.Present) {
+      writer.name("cursor")
       d.f(d.b(d.c(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
     }
   }

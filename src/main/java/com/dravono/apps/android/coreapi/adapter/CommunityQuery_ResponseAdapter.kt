@@ -21,7 +21,7 @@ object CommunityQuery_ResponseAdapter {
     ): CommunityQuery.Data {
       var _community: CommunityQuery.Community? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The community may be null in the response, and Data keeps it nullable instead of
           // asserting.
           0 -> _community = d.b(d.c(Community,
@@ -39,7 +39,7 @@ object CommunityQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: CommunityQuery.Data,
     ) {
-      writer.F("community")
+      writer.name("community")
       d.b(d.c(Community, true)).toJson(writer, customScalarAdapters,
           value.community)
     }
@@ -57,14 +57,14 @@ object CommunityQuery_ResponseAdapter {
     ): CommunityQuery.Community {
       var _typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds after the type name pass so the fragment adapter reads the object from its first
       // key.
-      reader.w()
+      reader.rewind()
       val community = CommunityImpl_ResponseAdapter.Community.fromJson(reader, customScalarAdapters)
       // "__typename" is required; its absence throws here.
       return CommunityQuery.Community(
@@ -78,7 +78,7 @@ object CommunityQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: CommunityQuery.Community,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       CommunityImpl_ResponseAdapter.Community.toJson(writer, customScalarAdapters, value.community)
     }

@@ -21,7 +21,7 @@ object CommunityQuery_VariablesAdapter : b<CommunityQuery> {
     `value`: CommunityQuery,
   ) {
     // The id is always written, since it is a required variable.
-    writer.F("id")
+    writer.name("id")
     d.a_4.toJson(writer, customScalarAdapters, value.id)
   }
 }

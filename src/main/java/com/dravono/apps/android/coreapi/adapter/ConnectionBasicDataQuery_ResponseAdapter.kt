@@ -21,7 +21,7 @@ object ConnectionBasicDataQuery_ResponseAdapter {
     ): ConnectionBasicDataQuery.Data {
       var _connection: ConnectionBasicDataQuery.Connection? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The connection is nullable, so an absent or null value yields Data with a null
           // connection.
           0 -> _connection = d.b(d.c(Connection,
@@ -39,7 +39,7 @@ object ConnectionBasicDataQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ConnectionBasicDataQuery.Data,
     ) {
-      writer.F("connection")
+      writer.name("connection")
       d.b(d.c(Connection, true)).toJson(writer, customScalarAdapters,
           value.connection)
     }
@@ -57,14 +57,14 @@ object ConnectionBasicDataQuery_ResponseAdapter {
     ): ConnectionBasicDataQuery.Connection {
       var _typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds the reader so the fragment adapter starts from the beginning of the object,
       // including "__typename" if it needs it.
-      reader.w()
+      reader.rewind()
       val basicConnectionUnionFragment =
           BasicConnectionUnionFragmentImpl_ResponseAdapter.BasicConnectionUnionFragment.fromJson(reader,
           customScalarAdapters)
@@ -80,7 +80,7 @@ object ConnectionBasicDataQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ConnectionBasicDataQuery.Connection,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the current object after the type name.
       BasicConnectionUnionFragmentImpl_ResponseAdapter.BasicConnectionUnionFragment.toJson(writer,

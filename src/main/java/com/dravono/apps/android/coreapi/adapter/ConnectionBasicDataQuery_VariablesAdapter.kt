@@ -21,7 +21,7 @@ object ConnectionBasicDataQuery_VariablesAdapter : b<ConnectionBasicDataQuery> {
     `value`: ConnectionBasicDataQuery,
   ) {
     // Always emitted because connectionId is a required variable.
-    writer.F("connectionId")
+    writer.name("connectionId")
     d.a_4.toJson(writer, customScalarAdapters, value.connectionId)
   }
 }

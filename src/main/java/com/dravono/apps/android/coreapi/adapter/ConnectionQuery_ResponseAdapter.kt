@@ -22,7 +22,7 @@ object ConnectionQuery_ResponseAdapter {
         // Field lookup returns the index of the matching name in RESPONSE_NAMES; anything else,
         // including the end of the object, leaves the loop and the object is built from what was
         // read.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The connection is nullable, so a missing or null "connection" field leaves it null
           // rather than failing.
           0 -> connection =
@@ -40,7 +40,7 @@ object ConnectionQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConnectionQuery.Data
     ) {
-      writer.F("connection")
+      writer.name("connection")
       Adapters.b(Adapters.c(Connection, true)).toJson(writer, customScalarAdapters,
           value.connection)
     }
@@ -57,7 +57,7 @@ object ConnectionQuery_ResponseAdapter {
         ConnectionQuery.Connection {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -69,10 +69,10 @@ object ConnectionQuery_ResponseAdapter {
       var onCore_ConnectionContact: ConnectionQuery.OnCore_ConnectionContact? = null
 
       // Each inline fragment is read only when the typename matches its possible types
-      if(o.e(o.m("Core_ConnectionContact"), customScalarAdapters.e().c(), `value`, customScalarAdapters.e(),
+      if(o.e(o.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext,
           null)) {
         // Rewind so the fragment adapter reads the same object again
-        reader.w()
+        reader.rewind()
         onCore_ConnectionContact = OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
       }
 
@@ -80,9 +80,9 @@ object ConnectionQuery_ResponseAdapter {
       // fields and a typename matching neither leaves both null.
       var onCore_ConnectionUser: ConnectionQuery.OnCore_ConnectionUser? = null
 
-      if(o.e(o.m("Core_ConnectionUser"), customScalarAdapters.e().c(), `value`, customScalarAdapters.e(),
+      if(o.e(o.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext,
           null)) {
-        reader.w()
+        reader.rewind()
         onCore_ConnectionUser = OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       }
 
@@ -102,7 +102,7 @@ object ConnectionQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConnectionQuery.Connection
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if(value.onCore_ConnectionContact != null) {
         OnCore_ConnectionContact.toJson(writer, customScalarAdapters,
@@ -125,13 +125,13 @@ object ConnectionQuery_ResponseAdapter {
         ConnectionQuery.OnCore_ConnectionContact {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter sees the fields this loop already passed over.
-      reader.w()
+      reader.rewind()
       val connectionContact =
           ConnectionContactImpl_ResponseAdapter.ConnectionContact.fromJson(reader, customScalarAdapters)
       return ConnectionQuery.OnCore_ConnectionContact(
@@ -145,7 +145,7 @@ object ConnectionQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConnectionQuery.OnCore_ConnectionContact
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       val connectionContactAdapter = ConnectionContactImpl_ResponseAdapter.ConnectionContact
       connectionContactAdapter.toJson(writer, customScalarAdapters, value.connectionContact)
@@ -163,13 +163,13 @@ object ConnectionQuery_ResponseAdapter {
         ConnectionQuery.OnCore_ConnectionUser {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the user fragment adapter starts again at the first field.
-      reader.w()
+      reader.rewind()
       val connectionUser =
           ConnectionUserImpl_ResponseAdapter.ConnectionUser.fromJson(reader, customScalarAdapters)
       return ConnectionQuery.OnCore_ConnectionUser(
@@ -183,7 +183,7 @@ object ConnectionQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConnectionQuery.OnCore_ConnectionUser
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       val connectionUserAdapter = ConnectionUserImpl_ResponseAdapter.ConnectionUser
       connectionUserAdapter.toJson(writer, customScalarAdapters, value.connectionUser)

@@ -21,7 +21,7 @@ object ConnectionQuery_VariablesAdapter : Adapter<ConnectionQuery> {
     `value`: ConnectionQuery
   ) {
     // connectionId is always written, since it is not wrapped in Optional.
-    writer.F("connectionId")
+    writer.name("connectionId")
     Adapters.a_4.toJson(writer, customScalarAdapters, value.connectionId)
   }
 }

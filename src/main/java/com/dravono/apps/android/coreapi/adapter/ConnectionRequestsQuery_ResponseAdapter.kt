@@ -20,7 +20,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
       var connectionRequests: ConnectionRequestsQuery.ConnectionRequests? = null
       var unseenCount: ConnectionRequestsQuery.UnseenCount? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> connectionRequests =
               Adapters.c(ConnectionRequests, false).fromJson(reader, customScalarAdapters)
           1 -> unseenCount = Adapters.c(UnseenCount, false).fromJson(reader, customScalarAdapters)
@@ -40,10 +40,10 @@ object ConnectionRequestsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConnectionRequestsQuery.Data
     ) {
-      writer.F("connectionRequests")
+      writer.name("connectionRequests")
       Adapters.c(ConnectionRequests, false).toJson(writer, customScalarAdapters,
           value.connectionRequests)
-      writer.F("unseenCount")
+      writer.name("unseenCount")
       Adapters.c(UnseenCount, false).toJson(writer, customScalarAdapters, value.unseenCount)
     }
   }
@@ -60,7 +60,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
       var totalCount: Int? = null
       var nodes: List<ConnectionRequestsQuery.Node>? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> pageInfo = Adapters.c(PageInfo, false).fromJson(reader, customScalarAdapters)
           1 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           // The list itself must be present, but each element may be null.
@@ -82,11 +82,11 @@ object ConnectionRequestsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConnectionRequestsQuery.ConnectionRequests
     ) {
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       Adapters.c(PageInfo, false).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
-      writer.F("nodes")
+      writer.name("nodes")
       Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
@@ -102,7 +102,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
       var startCursor: String? = null
       var endCursor: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> hasNextPage = Adapters.f.fromJson(reader, customScalarAdapters)
           1 -> hasPreviousPage = Adapters.f.fromJson(reader, customScalarAdapters)
           2 -> startCursor = Adapters.i.fromJson(reader, customScalarAdapters)
@@ -125,13 +125,13 @@ object ConnectionRequestsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConnectionRequestsQuery.PageInfo
     ) {
-      writer.F("hasNextPage")
+      writer.name("hasNextPage")
       Adapters.f.toJson(writer, customScalarAdapters, value.hasNextPage)
-      writer.F("hasPreviousPage")
+      writer.name("hasPreviousPage")
       Adapters.f.toJson(writer, customScalarAdapters, value.hasPreviousPage)
-      writer.F("startCursor")
+      writer.name("startCursor")
       Adapters.i.toJson(writer, customScalarAdapters, value.startCursor)
-      writer.F("endCursor")
+      writer.name("endCursor")
       Adapters.i.toJson(writer, customScalarAdapters, value.endCursor)
     }
   }
@@ -146,7 +146,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
         ConnectionRequestsQuery.UnseenCount {
       var totalCount: Int? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -161,7 +161,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConnectionRequestsQuery.UnseenCount
     ) {
-      writer.F("totalCount")
+      writer.name("totalCount")
       Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -177,7 +177,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
         ConnectionRequestsQuery.Node {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -188,9 +188,9 @@ object ConnectionRequestsQuery_ResponseAdapter {
       var connectionRequest: ConnectionRequest? = null
 
       // The fragment is read only when the typename matches its possible types
-      if(o.e(o.m("Core_ConnectionRequestReceived"), customScalarAdapters.e().c(), `value`, customScalarAdapters.e(), null)) {
+      if(o.e(o.m("Core_ConnectionRequestReceived"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext, null)) {
         // Rewind so the fragment adapter reads the same object again
-        reader.w()
+        reader.rewind()
         connectionRequest =
             ConnectionRequestImpl_ResponseAdapter.ConnectionRequest.fromJson(reader, customScalarAdapters)
       }
@@ -206,7 +206,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: ConnectionRequestsQuery.Node
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A node of an unmatched type writes only its typename.

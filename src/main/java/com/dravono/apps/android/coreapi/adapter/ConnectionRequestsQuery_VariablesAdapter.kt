@@ -7,7 +7,7 @@ import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 
 @Suppress("LocalVariableName")
 object ConnectionRequestsQuery_VariablesAdapter : Adapter<ConnectionRequestsQuery> {
@@ -24,7 +24,7 @@ object ConnectionRequestsQuery_VariablesAdapter : Adapter<ConnectionRequestsQuer
     // An absent cursor omits the key entirely, which differs from sending an explicit null inside
     // Optional.Present.
     if(value.cursor is Optional.Present) {
-      writer.F("cursor")
+      writer.name("cursor")
       // The value may be null inside Present, and that null is written as-is.
       Adapters.f(Adapters.b(Adapters.c(Core_CursorPaginationInput_InputAdapter,
           false))).toJson(writer, customScalarAdapters, value.cursor)

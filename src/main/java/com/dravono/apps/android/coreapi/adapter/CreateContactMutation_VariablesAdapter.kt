@@ -4,9 +4,9 @@ import com.dravono.apps.android.coreapi.CreateContactMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_PersonInput_InputAdapter
 import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.CustomScalarAdapters
-import com.valsafen.android.internal.api.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.api.StringAdapter
-import com.valsafen.android.internal.api.UrlAdapter
+import com.valsafen.android.internal.api.NullableStringAdapter
 import com.valsafen.android.internal.api.nullable
 import com.valsafen.android.internal.api.obj
 import com.valsafen.android.internal.api.present
@@ -25,7 +25,7 @@ object CreateContactMutation_VariablesAdapter : Adapter<CreateContactMutation> {
           // An absent imageUrl writes no key at all, which differs from sending an explicit null.
           if(value.imageUrl is Optional.Present){
             writer.name("imageUrl")
-            UrlAdapter.present().toJson(writer, customScalarAdapters, value.imageUrl as Optional.Present<String>)
+            NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.imageUrl as Optional.Present<String?>)
           }
 
 

@@ -17,7 +17,7 @@ public object CreateUploadUrlMutation_ResponseAdapter {
       while (true) {
         // Each field's position in RESPONSE_NAMES is the index matched here, so reordering the
         // list without the branches would route values to the wrong variable.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> result_ = d.c(Result).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -30,7 +30,7 @@ public object CreateUploadUrlMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: CreateUploadUrlMutation.Data) {
-      writer.F("result")
+      writer.name("result")
       d.c(Result).toJson(writer, customScalarAdapters, value.result)
     }
   }
@@ -48,7 +48,7 @@ public object CreateUploadUrlMutation_ResponseAdapter {
       var fields: List<CreateUploadUrlMutation.Field>? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> url = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> fileUrl = d.a_4.fromJson(reader, customScalarAdapters)
           // Each list element must be a non-null Field; a missing "fields" key fails at the !!
@@ -67,11 +67,11 @@ public object CreateUploadUrlMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: CreateUploadUrlMutation.Result) {
-      writer.F("url")
+      writer.name("url")
       d.a_4.toJson(writer, customScalarAdapters, value.url)
-      writer.F("fileUrl")
+      writer.name("fileUrl")
       d.a_4.toJson(writer, customScalarAdapters, value.fileUrl)
-      writer.F("fields")
+      writer.name("fields")
       d.a(d.c(Field)).toJson(writer, customScalarAdapters, value.fields)
     }
   }
@@ -87,7 +87,7 @@ public object CreateUploadUrlMutation_ResponseAdapter {
       var value: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> value = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -100,9 +100,9 @@ public object CreateUploadUrlMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: CreateUploadUrlMutation.Field) {
-      writer.F("name")
+      writer.name("name")
       d.a_4.toJson(writer, customScalarAdapters, value.name)
-      writer.F("value")
+      writer.name("value")
       d.a_4.toJson(writer, customScalarAdapters, value.value)
     }
   }

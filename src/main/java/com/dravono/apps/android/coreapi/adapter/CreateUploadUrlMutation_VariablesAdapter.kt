@@ -16,7 +16,7 @@ public object CreateUploadUrlMutation_VariablesAdapter : b<CreateUploadUrlMutati
   override fun fromJson(reader: f, customScalarAdapters: d0): CreateUploadUrlMutation = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: CreateUploadUrlMutation) {
-    writer.F("input")
+    writer.name("input")
     // The input object is required and delegated in full to its own input adapter.
     d.c(Core_CreateUploadUrlInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
   }

@@ -15,7 +15,7 @@ public object DeleteConnectionMutation_ResponseAdapter {
       var connection: DeleteConnectionMutation.Connection? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the other Data adapters here, connection is nullable, so a null or absent value
           // yields Data with a null connection instead of throwing.
           0 -> connection = d.b(d.c(Connection)).fromJson(reader, customScalarAdapters)
@@ -28,7 +28,7 @@ public object DeleteConnectionMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: DeleteConnectionMutation.Data) {
-      writer.F("connection")
+      writer.name("connection")
       d.b(d.c(Connection)).toJson(writer, customScalarAdapters, value.connection)
     }
   }
@@ -43,7 +43,7 @@ public object DeleteConnectionMutation_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -55,7 +55,7 @@ public object DeleteConnectionMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: DeleteConnectionMutation.Connection) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
     }
   }

@@ -15,7 +15,7 @@ public object DeleteConnectionMutation_VariablesAdapter : b<DeleteConnectionMuta
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: DeleteConnectionMutation) {
     // The single userId variable is always written as a non-null string.
-    writer.F("userId")
+    writer.name("userId")
     d.a_4.toJson(writer, customScalarAdapters, value.userId)
   }
 }

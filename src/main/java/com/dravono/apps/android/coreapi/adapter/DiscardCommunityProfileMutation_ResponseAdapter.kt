@@ -16,7 +16,7 @@ public object DiscardCommunityProfileMutation_ResponseAdapter {
       var user: DiscardCommunityProfileMutation.User? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag is passed here and for Event below but not for the other nested objects;
           // it goes with User also reading the BasicPersonInfo fragment from the same object after
           // a rewind.
@@ -31,7 +31,7 @@ public object DiscardCommunityProfileMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: DiscardCommunityProfileMutation.Data) {
-      writer.F("user")
+      writer.name("user")
       d.c(User, true).toJson(writer, customScalarAdapters, value.user)
     }
   }
@@ -43,14 +43,14 @@ public object DiscardCommunityProfileMutation_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // go back to the start of the object so the fragment adapter reads it again
-      reader.w()
+      reader.rewind()
       // The fragment adapter reads its own fields from the rewound object, so the same keys are
       // consumed twice.
       val basicPersonInfo = BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.fromJson(reader, customScalarAdapters)
@@ -65,7 +65,7 @@ public object DiscardCommunityProfileMutation_ResponseAdapter {
      * reads.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: DiscardCommunityProfileMutation.User) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)
     }

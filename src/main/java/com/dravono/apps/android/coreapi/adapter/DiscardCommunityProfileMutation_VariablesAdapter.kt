@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 public object DiscardCommunityProfileMutation_VariablesAdapter : b<DiscardCommunityProfileMutation> {
   /**
@@ -16,8 +16,8 @@ public object DiscardCommunityProfileMutation_VariablesAdapter : b<DiscardCommun
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: DiscardCommunityProfileMutation) {
     // the variable is only written when a value is present
-    if (value.communityId is n1.c) {
-      writer.F("communityId")
+    if (value.communityId is n1.Present) {
+      writer.name("communityId")
       d.f(d.b(d.a_4)).toJson(writer, customScalarAdapters, value.communityId)
     }
   }

@@ -16,7 +16,7 @@ public object EventBasicInfoQuery_ResponseAdapter {
       var event: EventBasicInfoQuery.Event? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag goes with Event also reading the EventBasicInfo fragment from the same
           // object after a rewind.
           0 -> event = d.c(Event, true).fromJson(reader, customScalarAdapters)
@@ -30,7 +30,7 @@ public object EventBasicInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: EventBasicInfoQuery.Data) {
-      writer.F("event")
+      writer.name("event")
       d.c(Event, true).toJson(writer, customScalarAdapters, value.event)
     }
   }
@@ -42,14 +42,14 @@ public object EventBasicInfoQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // go back to the start of the object so the fragment adapter reads it again
-      reader.w()
+      reader.rewind()
       // EventBasicInfo parses the same object again, so its fields must come from the rewound
       // reader rather than the loop above.
       val eventBasicInfo = EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.fromJson(reader, customScalarAdapters)
@@ -64,7 +64,7 @@ public object EventBasicInfoQuery_ResponseAdapter {
      * fromJson reads.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: EventBasicInfoQuery.Event) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters, value.eventBasicInfo)
     }

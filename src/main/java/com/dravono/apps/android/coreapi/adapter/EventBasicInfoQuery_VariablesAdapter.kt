@@ -15,7 +15,7 @@ public object EventBasicInfoQuery_VariablesAdapter : b<EventBasicInfoQuery> {
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: EventBasicInfoQuery) {
     // The id is required and always written as a non-null string.
-    writer.F("id")
+    writer.name("id")
     d.a_4.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -6,7 +6,7 @@ import com.dravono.apps.android.coreapi.type.adapter.Core_EventsFilterInput_Inpu
 import com.dravono.apps.android.coreapi.type.adapter.Core_SortOrderEnum_ResponseAdapter
 import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.CustomScalarAdapters
-import com.valsafen.android.internal.api.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.api.StringAdapter
 import com.valsafen.android.internal.api.nullable
 import com.valsafen.android.internal.api.obj
@@ -32,20 +32,20 @@ public object EventListQuery_VariablesAdapter : Adapter<EventListQuery> {
     StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
     // Absent and present-null differ here: Absent omits the "filter" key entirely, while
     // Present(null) writes an explicit null through nullable().
-    if (value.filter is Optional.Present<*>) {
+    if (value.filter is Optional.Present) {
       writer.name("filter")
       // present() unwraps the Optional; it is only reached after the Present check above.
       Core_EventsFilterInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.filter)
     }
-    if (value.cursor is Optional.Present<*>) {
+    if (value.cursor is Optional.Present) {
       writer.name("cursor")
       Core_CursorPaginationInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.cursor)
     }
     // order uses a response adapter for the enum since it is a scalar value, with no obj()
     // wrapper.
-    if (value.order is Optional.Present<*>) {
+    if (value.order is Optional.Present) {
       writer.name("order")
       Core_SortOrderEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.order)

@@ -128,10 +128,10 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventPersonMeetingEligibilityQuery.AvailableMeetingSlots) {
       writer.name("nodes")
       Adapters.list(
-          Adapters.obj(
+          Adapters.nullable(Adapters.obj(
               Node,
               true
-          )
+          ))
         ).toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("totalCount")

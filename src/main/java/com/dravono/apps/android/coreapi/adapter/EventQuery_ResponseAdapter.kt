@@ -46,7 +46,7 @@ public object EventQuery_ResponseAdapter {
         // The loop reads until o6 returns an index outside RESPONSE_NAMES, which ends the loop;
         // the index taken from o6 is a position in this list, so the order of names here must
         // match the order of the when branches.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> event = d.c(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -62,7 +62,7 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.Data,
     ) {
-      writer.F("event")
+      writer.name("event")
       d.c(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
   }
@@ -92,7 +92,7 @@ public object EventQuery_ResponseAdapter {
       var bannerUrl: String? = null
       var contents: EventQuery.Contents? = null
       var ticketTypes: List<EventQuery.TicketType>? = null
-      var sponsorsByCategory: List<EventQuery.SponsorsByCategory>? = null
+      var sponsorsByCategory: List<EventQuery.SponsorsByCategory?>? = null
       var registrationSettings: EventQuery.RegistrationSettings? = null
       var userStatus: EventQuery.UserStatus? = null
       var htmlDescription: String? = null
@@ -114,7 +114,7 @@ public object EventQuery_ResponseAdapter {
       var userTermsAndConditions: List<EventQuery.UserTermsAndCondition>? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> slug = d.i.fromJson(reader, customScalarAdapters)
           2 -> title = d.a_4.fromJson(reader, customScalarAdapters)
@@ -138,8 +138,8 @@ public object EventQuery_ResponseAdapter {
           // The ZonedDateTime adapter is looked up by the Core_DateTime scalar type in
           // customScalarAdapters, so one must be registered there for that type or this read
           // cannot produce a value.
-          13 -> beginsAt = customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          14 -> endsAt = customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+          13 -> beginsAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+          14 -> endsAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           15 -> address = d.b(d.c(Address, true)).fromJson(reader, customScalarAdapters)
           16 -> longitude = d.j.fromJson(reader, customScalarAdapters)
           17 -> latitude = d.j.fromJson(reader, customScalarAdapters)
@@ -192,83 +192,83 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.Event,
     ) {
-      writer.F("id")
+      writer.name("id")
       // toJson writes every field in the order of RESPONSE_NAMES, nulls included, so what it
       // writes can be read back by fromJson with the same branch indices.
       d.a_4.toJson(writer, customScalarAdapters, value.id)
 
-      writer.F("slug")
+      writer.name("slug")
       d.i.toJson(writer, customScalarAdapters, value.slug)
 
-      writer.F("title")
+      writer.name("title")
       d.a_4.toJson(writer, customScalarAdapters, value.title)
 
-      writer.F("timezone")
+      writer.name("timezone")
       d.i.toJson(writer, customScalarAdapters, value.timezone)
 
-      writer.F("type")
+      writer.name("type")
       Core_EventTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
-      writer.F("bannerUrl")
+      writer.name("bannerUrl")
       d.i.toJson(writer, customScalarAdapters, value.bannerUrl)
 
-      writer.F("contents")
+      writer.name("contents")
       d.c(Contents, false).toJson(writer, customScalarAdapters, value.contents)
 
-      writer.F("ticketTypes")
+      writer.name("ticketTypes")
       d.b(d.a(d.c(TicketType, false))).toJson(writer, customScalarAdapters, value.ticketTypes)
 
-      writer.F("sponsorsByCategory")
+      writer.name("sponsorsByCategory")
       d.a(d.b(d.c(SponsorsByCategory, false))).toJson(writer, customScalarAdapters, value.sponsorsByCategory)
 
-      writer.F("registrationSettings")
+      writer.name("registrationSettings")
       d.c(RegistrationSettings, true).toJson(writer, customScalarAdapters, value.registrationSettings)
 
-      writer.F("userStatus")
+      writer.name("userStatus")
       d.b(d.c(UserStatus, false)).toJson(writer, customScalarAdapters, value.userStatus)
 
-      writer.F("htmlDescription")
+      writer.name("htmlDescription")
       d.i.toJson(writer, customScalarAdapters, value.htmlDescription)
 
-      writer.F("twitterHashtag")
+      writer.name("twitterHashtag")
       d.i.toJson(writer, customScalarAdapters, value.twitterHashtag)
 
-      writer.F("beginsAt")
-      customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
+      writer.name("beginsAt")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
 
-      writer.F("endsAt")
-      customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
+      writer.name("endsAt")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
 
-      writer.F("address")
+      writer.name("address")
       d.b(d.c(Address, true)).toJson(writer, customScalarAdapters, value.address)
 
-      writer.F("longitude")
+      writer.name("longitude")
       d.j.toJson(writer, customScalarAdapters, value.longitude)
 
-      writer.F("latitude")
+      writer.name("latitude")
       d.j.toJson(writer, customScalarAdapters, value.latitude)
 
-      writer.F("configuration")
+      writer.name("configuration")
       d.c(Configuration, false).toJson(writer, customScalarAdapters, value.configuration)
 
-      writer.F("translationLanguages")
+      writer.name("translationLanguages")
       d.b(d.a(Core_LanguageEnum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.translationLanguages)
 
-      writer.F("advertisements")
+      writer.name("advertisements")
       d.b(d.a(d.c(Advertisement, true))).toJson(writer, customScalarAdapters, value.advertisements)
 
-      writer.F("banner")
+      writer.name("banner")
       d.b(d.c(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
 
-      writer.F("eventPerson")
+      writer.name("eventPerson")
       d.b(d.c(EventPerson, true)).toJson(writer, customScalarAdapters, value.eventPerson)
 
-      writer.F("community")
+      writer.name("community")
       d.c(Community, false).toJson(writer, customScalarAdapters, value.community)
 
       // The key written here is the singular response name, so it matches index 24 of
       // RESPONSE_NAMES when the output is read again.
-      writer.F("userTermsAndCondition")
+      writer.name("userTermsAndCondition")
       d.b(d.a(d.c(UserTermsAndCondition, true))).toJson(writer, customScalarAdapters, value.userTermsAndCondition)
     }
   }
@@ -289,7 +289,7 @@ public object EventQuery_ResponseAdapter {
       var views: List<EventQuery.View>? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> viewsLayout = Core_EventViewsLayout_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The list itself and each View in it are non-null, because no d.b wrapper appears. A
           // null element inside "views" cannot be read into this list.
@@ -309,10 +309,10 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.Contents,
     ) {
-      writer.F("viewsLayout")
+      writer.name("viewsLayout")
       Core_EventViewsLayout_ResponseAdapter.toJson(writer, customScalarAdapters, value.viewsLayout)
 
-      writer.F("views")
+      writer.name("views")
       d.a(d.c(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
@@ -332,7 +332,7 @@ public object EventQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -346,7 +346,7 @@ public object EventQuery_ResponseAdapter {
       // Rewinds the reader to the start of this object so the fragment adapter reads the same
       // fields again from the beginning; without it the fragment would see only what follows the
       // point where the name loop stopped.
-      reader.w()
+      reader.rewind()
       eventViewFragment = EventViewFragmentImpl_ResponseAdapter.EventViewFragment.fromJson(reader, customScalarAdapters)
 
       return EventQuery.View(
@@ -360,7 +360,7 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.View,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written straight into the same JSON object after __typename,
@@ -380,7 +380,7 @@ public object EventQuery_ResponseAdapter {
       var id: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -396,7 +396,7 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.TicketType,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
@@ -417,7 +417,7 @@ public object EventQuery_ResponseAdapter {
       var sponsors: List<EventQuery.Sponsor?>? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           // The list wrapper d.a is outermost and d.b is inside it, so a null sponsor in the
           // middle of the list is kept as a null entry rather than failing the whole read.
@@ -437,10 +437,10 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.SponsorsByCategory,
     ) {
-      writer.F("name")
+      writer.name("name")
       d.a_4.toJson(writer, customScalarAdapters, value.name)
 
-      writer.F("sponsors")
+      writer.name("sponsors")
       d.a(d.b(d.c(Sponsor, true))).toJson(writer, customScalarAdapters, value.sponsors)
     }
   }
@@ -456,7 +456,7 @@ public object EventQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -467,7 +467,7 @@ public object EventQuery_ResponseAdapter {
 
       // The rewind lets the sponsor fragment adapter read __typename and every other field of the
       // same object again from the start.
-      reader.w()
+      reader.rewind()
       eventSponsorFragment = EventSponsorFragmentImpl_ResponseAdapter.EventSponsorFragment.fromJson(reader, customScalarAdapters)
 
       return EventQuery.Sponsor(
@@ -481,7 +481,7 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.Sponsor,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       EventSponsorFragmentImpl_ResponseAdapter.EventSponsorFragment.toJson(writer, customScalarAdapters, value.eventSponsorFragment)
@@ -499,7 +499,7 @@ public object EventQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -508,7 +508,7 @@ public object EventQuery_ResponseAdapter {
       var bannerFragment: BannerFragment? = null
 
 
-      reader.w()
+      reader.rewind()
       bannerFragment = BannerFragmentImpl_ResponseAdapter.BannerFragment.fromJson(reader, customScalarAdapters)
 
       return EventQuery.Banner(
@@ -522,7 +522,7 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.Banner,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BannerFragmentImpl_ResponseAdapter.BannerFragment.toJson(writer, customScalarAdapters, value.bannerFragment)
@@ -540,7 +540,7 @@ public object EventQuery_ResponseAdapter {
       var id: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -556,7 +556,7 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.Community,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
@@ -572,7 +572,7 @@ public object EventQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -581,7 +581,7 @@ public object EventQuery_ResponseAdapter {
       var userTerm: UserTerm? = null
 
 
-      reader.w()
+      reader.rewind()
       userTerm = UserTermImpl_ResponseAdapter.UserTerm.fromJson(reader, customScalarAdapters)
 
       return EventQuery.UserTermsAndCondition(
@@ -595,7 +595,7 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.UserTermsAndCondition,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       UserTermImpl_ResponseAdapter.UserTerm.toJson(writer, customScalarAdapters, value.userTerm)
@@ -620,7 +620,7 @@ public object EventQuery_ResponseAdapter {
       var eventLevelPerson: EventQuery.EventLevelPerson? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> isScanningBadgesAllowed = d.f.fromJson(reader, customScalarAdapters)
           // eventLevelPerson may be null. When it is present, its adapter rewinds for its own
@@ -635,7 +635,7 @@ public object EventQuery_ResponseAdapter {
 
       // Rewinding after the name loop lets UserTermAndConditionsResponse read fields from this
       // object, including any that the loop above passed over.
-      reader.w()
+      reader.rewind()
       userTermAndConditionsResponse = UserTermAndConditionsResponseImpl_ResponseAdapter.UserTermAndConditionsResponse.fromJson(reader, customScalarAdapters)
 
       return EventQuery.EventPerson(
@@ -651,13 +651,13 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.EventPerson,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.F("isScanningBadgesAllowed")
+      writer.name("isScanningBadgesAllowed")
       d.f.toJson(writer, customScalarAdapters, value.isScanningBadgesAllowed)
 
-      writer.F("eventLevelPerson")
+      writer.name("eventLevelPerson")
       d.b(d.c(EventLevelPerson, true)).toJson(writer, customScalarAdapters, value.eventLevelPerson)
 
       // The fragment's fields are written into this same JSON object after eventLevelPerson,
@@ -677,7 +677,7 @@ public object EventQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -686,7 +686,7 @@ public object EventQuery_ResponseAdapter {
       var eventPersonWithQualificationQuestions: EventPersonWithQualificationQuestions? = null
 
 
-      reader.w()
+      reader.rewind()
       eventPersonWithQualificationQuestions = EventPersonWithQualificationQuestionsImpl_ResponseAdapter.EventPersonWithQualificationQuestions.fromJson(reader, customScalarAdapters)
 
       return EventQuery.EventLevelPerson(
@@ -700,7 +700,7 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.EventLevelPerson,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       EventPersonWithQualificationQuestionsImpl_ResponseAdapter.EventPersonWithQualificationQuestions.toJson(writer, customScalarAdapters, value.eventPersonWithQualificationQuestions)
@@ -718,7 +718,7 @@ public object EventQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -729,7 +729,7 @@ public object EventQuery_ResponseAdapter {
       var address: com.dravono.apps.android.coreapi.fragment.Address? = null
 
 
-      reader.w()
+      reader.rewind()
       address = AddressImpl_ResponseAdapter.Address.fromJson(reader, customScalarAdapters)
 
       return EventQuery.Address(
@@ -743,7 +743,7 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.Address,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
@@ -767,7 +767,7 @@ public object EventQuery_ResponseAdapter {
       var textColor: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> primaryColor = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> buttonsColor = d.a_4.fromJson(reader, customScalarAdapters)
           2 -> textColor = d.a_4.fromJson(reader, customScalarAdapters)
@@ -787,13 +787,13 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.Configuration,
     ) {
-      writer.F("primaryColor")
+      writer.name("primaryColor")
       d.a_4.toJson(writer, customScalarAdapters, value.primaryColor)
 
-      writer.F("buttonsColor")
+      writer.name("buttonsColor")
       d.a_4.toJson(writer, customScalarAdapters, value.buttonsColor)
 
-      writer.F("textColor")
+      writer.name("textColor")
       d.a_4.toJson(writer, customScalarAdapters, value.textColor)
     }
   }
@@ -814,7 +814,7 @@ public object EventQuery_ResponseAdapter {
       var isAttending: Boolean? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> isAdmin = d.f.fromJson(reader, customScalarAdapters)
           1 -> isAttending = d.f.fromJson(reader, customScalarAdapters)
           else -> break
@@ -832,10 +832,10 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.UserStatus,
     ) {
-      writer.F("isAdmin")
+      writer.name("isAdmin")
       d.f.toJson(writer, customScalarAdapters, value.isAdmin)
 
-      writer.F("isAttending")
+      writer.name("isAttending")
       d.f.toJson(writer, customScalarAdapters, value.isAttending)
     }
   }
@@ -851,7 +851,7 @@ public object EventQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -860,7 +860,7 @@ public object EventQuery_ResponseAdapter {
       var eventAdvertisementFragment: EventAdvertisementFragment? = null
 
 
-      reader.w()
+      reader.rewind()
       eventAdvertisementFragment = EventAdvertisementFragmentImpl_ResponseAdapter.EventAdvertisementFragment.fromJson(reader, customScalarAdapters)
 
       return EventQuery.Advertisement(
@@ -874,7 +874,7 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.Advertisement,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       EventAdvertisementFragmentImpl_ResponseAdapter.EventAdvertisementFragment.toJson(writer, customScalarAdapters, value.eventAdvertisementFragment)
@@ -892,7 +892,7 @@ public object EventQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -905,7 +905,7 @@ public object EventQuery_ResponseAdapter {
 
       // The rewind hands the whole object to the registration settings fragment adapter, so it can
       // read fields that the name loop did not consume.
-      reader.w()
+      reader.rewind()
       registrationSettings = RegistrationSettingsImpl_ResponseAdapter.RegistrationSettings.fromJson(reader, customScalarAdapters)
 
       return EventQuery.RegistrationSettings(
@@ -919,7 +919,7 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: EventQuery.RegistrationSettings,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       RegistrationSettingsImpl_ResponseAdapter.RegistrationSettings.toJson(writer, customScalarAdapters, value.registrationSettings)

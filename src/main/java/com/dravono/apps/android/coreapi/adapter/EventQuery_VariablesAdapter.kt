@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.EventQuery
 import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.CustomScalarAdapters
 import com.valsafen.android.internal.api.NullableStringAdapter
-import com.valsafen.android.internal.api.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.api.StringAdapter
 import com.valsafen.android.internal.api.nullable
 import com.valsafen.android.internal.api.present

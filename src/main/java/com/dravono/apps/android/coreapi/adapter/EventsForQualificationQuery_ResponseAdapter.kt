@@ -63,11 +63,11 @@ object EventsForQualificationQuery_ResponseAdapter {
         "__typename was not found"
       }
       // Each inline fragment is parsed only when __typename satisfies its type condition.
-      if (o.e(o.m("Core_ConnectionUser"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCore_ConnectionUser = OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       }
-      if (o.e(o.m("Core_ConnectionContact"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCore_ConnectionContact = OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
       }

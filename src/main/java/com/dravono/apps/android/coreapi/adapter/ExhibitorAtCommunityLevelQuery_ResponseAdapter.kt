@@ -34,7 +34,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       // Keys may arrive in any order; the loop ends once o6 returns an index outside this list, so
       // unknown or trailing keys end the read.
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> exhibitor = d.b(d.c(Exhibitor,
               true)).fromJson(reader, customScalarAdapters)
           1 -> program = d.b(d.c(Program, true)).fromJson(reader,
@@ -64,15 +64,15 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
      */
     override public
         fun toJson(writer: h, customScalarAdapters: d0, `value`: ExhibitorAtCommunityLevelQuery.Data) {
-      writer.F("exhibitor")
+      writer.name("exhibitor")
       d.b(d.c(Exhibitor,
           true)).toJson(writer, customScalarAdapters, value.exhibitor)
-      writer.F("program")
+      writer.name("program")
       d.b(d.c(Program, true)).toJson(writer, customScalarAdapters, value.program)
-      writer.F("onDemand")
+      writer.name("onDemand")
       d.b(d.c(OnDemand, true)).toJson(writer, customScalarAdapters,
           value.onDemand)
-      writer.F("exhibitorCommunityMembers")
+      writer.name("exhibitorCommunityMembers")
       d.b(d.d(ExhibitorCommunityMembers, false, 1, null)).toJson(writer, customScalarAdapters,
           value.exhibitorCommunityMembers)
     }
@@ -90,14 +90,14 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds the reader so the fragment adapter can read the same object again from its start,
       // after __typename has been taken.
-      reader.w()
+      reader.rewind()
       val exhibitorData = ExhibitorDataImpl_ResponseAdapter.ExhibitorData.fromJson(reader,
           customScalarAdapters)
       // Throws if the object had no __typename key.
@@ -109,7 +109,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.Exhibitor,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, after __typename, with no new
       // object opened.
@@ -126,13 +126,13 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds so the fragment adapter sees the whole object, including keys already skipped.
-      reader.w()
+      reader.rewind()
       val basicEdgeListPlanningWithCommunity =
           BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter.BasicEdgeListPlanningWithCommunity.fromJson(reader,
           customScalarAdapters)
@@ -146,7 +146,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.Program,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter.BasicEdgeListPlanningWithCommunity.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithCommunity)
@@ -161,13 +161,13 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rewind as in Program: the fragment parser needs the object from its first key.
-      reader.w()
+      reader.rewind()
       val basicEdgeListPlanningWithCommunity =
           BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter.BasicEdgeListPlanningWithCommunity.fromJson(reader,
           customScalarAdapters)
@@ -180,7 +180,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.OnDemand,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter.BasicEdgeListPlanningWithCommunity.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithCommunity)
@@ -196,7 +196,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       var profiles: ExhibitorAtCommunityLevelQuery.Profiles? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Profiles itself may be null, but its own fields are required.
           0 -> profiles = d.b(d.d(Profiles, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -211,7 +211,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.ExhibitorCommunityMembers,
     ) {
-      writer.F("profiles")
+      writer.name("profiles")
       d.b(d.d(Profiles, false, 1, null)).toJson(writer, customScalarAdapters, value.profiles)
     }
   }
@@ -229,7 +229,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       var totalCount: Int? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list and each element use the nullable wrapper d.c, so elements are handled as
           // nullable objects.
           0 -> nodes = d.a(d.c(Node,
@@ -254,12 +254,12 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.Profiles,
     ) {
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node, true)).toJson(writer, customScalarAdapters,
           value.nodes)
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -272,14 +272,14 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds so the person-info fragment reads every field of this node, not only those after
       // __typename.
-      reader.w()
+      reader.rewind()
       val basicEventPersonInfo = BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.fromJson(reader,
           customScalarAdapters)
       return ExhibitorAtCommunityLevelQuery.Node(__typename!!, basicEventPersonInfo)
@@ -290,7 +290,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.Node,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer,
           customScalarAdapters, value.basicEventPersonInfo)
@@ -305,13 +305,13 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds before handing the object to the PageInfoBis fragment adapter.
-      reader.w()
+      reader.rewind()
       val pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader,
           customScalarAdapters)
       return ExhibitorAtCommunityLevelQuery.PageInfo(__typename!!, pageInfoBis)
@@ -322,7 +322,7 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.PageInfo,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

@@ -24,9 +24,9 @@ public object ExhibitorAtCommunityLevelQuery_VariablesAdapter :
     `value`: ExhibitorAtCommunityLevelQuery,
   ) {
     // Both ids are written as non-null strings, so neither may be null.
-    writer.F("exhibitorId")
+    writer.name("exhibitorId")
     d.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
-    writer.F("communityId")
+    writer.name("communityId")
     d.a_4.toJson(writer, customScalarAdapters, value.communityId)
   }
 }

@@ -44,7 +44,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       while(true) {
         // The loop ends on the first unmatched name, so the fields may come in any order but each
         // listed key keeps only its last value if repeated.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The outer wrapper lets a JSON null through as null, and the inner adapter's true flag
           // means the object is read with rewinding so its fragment can reread it.
           0 -> _exhibitor = d.b(d.c(Exhibitor, true)).fromJson(reader,
@@ -83,26 +83,26 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     ) {
       // Every key is written even when its value is null, so a null exhibitor, program or onDemand
       // appears as an explicit null rather than being left out.
-      writer.F("exhibitor")
+      writer.name("exhibitor")
       d.b(d.c(Exhibitor, true)).toJson(writer, customScalarAdapters,
           value.exhibitor)
 
-      writer.F("event")
+      writer.name("event")
       d.c(Event).toJson(writer, customScalarAdapters, value.event)
 
-      writer.F("pendingMeetings")
+      writer.name("pendingMeetings")
       d.a(d.c(PendingMeeting)).toJson(writer, customScalarAdapters,
           value.pendingMeetings)
 
-      writer.F("program")
+      writer.name("program")
       d.b(d.c(Program, true)).toJson(writer, customScalarAdapters,
           value.program)
 
-      writer.F("onDemand")
+      writer.name("onDemand")
       d.b(d.c(OnDemand, true)).toJson(writer, customScalarAdapters,
           value.onDemand)
 
-      writer.F("exhibitorMembers")
+      writer.name("exhibitorMembers")
       d.c(ExhibitorMembers).toJson(writer, customScalarAdapters, value.exhibitorMembers)
     }
   }
@@ -116,7 +116,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         ExhibitorAtEventLevelQuery.Exhibitor {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -124,7 +124,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       // The loop stops at the first name not in RESPONSE_NAMES, so the fragment fields have not
       // been consumed in order; rewinding lets the fragment adapter read the same object again
       // from its start.
-      reader.w()
+      reader.rewind()
       // The fragment adapter reads the same JSON object as this adapter, so its fields sit flat
       // beside __typename rather than under a nested key.
       val _exhibitorBasicInfoWithEvent =
@@ -142,7 +142,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Exhibitor
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same object after __typename, mirroring how
@@ -169,7 +169,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var _userStatus: ExhibitorAtEventLevelQuery.UserStatus? = null
       var _availableMeetingSlots: ExhibitorAtEventLevelQuery.AvailableMeetingSlots? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           // The slug adapter differs from the one used for id, so a null slug is read as null
           // rather than failing.
@@ -198,20 +198,20 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Event
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
 
-      writer.F("slug")
+      writer.name("slug")
       d.i.toJson(writer, customScalarAdapters, value.slug)
 
-      writer.F("contents")
+      writer.name("contents")
       d.c(Contents).toJson(writer, customScalarAdapters, value.contents)
 
-      writer.F("userStatus")
+      writer.name("userStatus")
       d.b(d.c(UserStatus)).toJson(writer, customScalarAdapters,
           value.userStatus)
 
-      writer.F("availableMeetingSlots")
+      writer.name("availableMeetingSlots")
       d.b(d.c(AvailableMeetingSlots)).toJson(writer, customScalarAdapters,
           value.availableMeetingSlots)
     }
@@ -226,7 +226,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         ExhibitorAtEventLevelQuery.Contents {
       var _views: List<ExhibitorAtEventLevelQuery.View>? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each view is read with rewinding because View may parse the maps fragment from the
           // same object.
           0 -> _views = d.a(d.c(View, true)).fromJson(reader,
@@ -244,7 +244,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Contents
     ) {
-      writer.F("views")
+      writer.name("views")
       d.a(d.c(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
@@ -258,7 +258,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         ExhibitorAtEventLevelQuery.UserStatus {
       var _isAttending: Boolean? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _isAttending = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -275,7 +275,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.UserStatus
     ) {
-      writer.F("isAttending")
+      writer.name("isAttending")
       d.f.toJson(writer, customScalarAdapters, value.isAttending)
     }
   }
@@ -293,7 +293,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var _pageInfo: ExhibitorAtEventLevelQuery.PageInfo? = null
       var _totalCount: Int? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each node is read with rewinding so MeetingSlot can reread the node's own fields.
           0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader,
               customScalarAdapters)
@@ -317,13 +317,13 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.AvailableMeetingSlots
     ) {
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
 
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -337,13 +337,13 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         ExhibitorAtEventLevelQuery.Node {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The rewind lets MeetingSlot read the node from its first field after __typename was taken.
-      reader.w()
+      reader.rewind()
       val _meetingSlot = MeetingSlotImpl_ResponseAdapter.MeetingSlot.fromJson(reader,
           customScalarAdapters)
 
@@ -358,7 +358,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Node
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters,
@@ -375,13 +375,13 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         ExhibitorAtEventLevelQuery.PageInfo {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinding here lets PageInfoBis read the page info fields that were skipped by the loop.
-      reader.w()
+      reader.rewind()
       val _pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader,
           customScalarAdapters)
 
@@ -396,7 +396,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.PageInfo
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
@@ -413,7 +413,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         ExhibitorAtEventLevelQuery.View {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -426,12 +426,12 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       // The maps fragment is only read when the typename matches Core_EventMapsView
       val views_CoreEventMapsView: MapsEventView? =
           if (o.e(o.m("Core_EventMapsView"),
-          customScalarAdapters.e().c(), __typename,
-          customScalarAdapters.e(), null)) {
+          customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         // The reader is rewound before the fragment parse because the loop above has already read
         // past the fields the fragment needs; without the rewind the fragment would see only the
         // fields after __typename.
-        reader.w()
+        reader.rewind()
         MapsEventViewImpl_ResponseAdapter.MapsEventView.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -448,7 +448,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.View
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A view of another type carries no maps fragment, so only __typename is written and the
@@ -471,7 +471,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var _id: String? = null
       var _meeting: ExhibitorAtEventLevelQuery.Meeting? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           // The meeting may be null while the pending entry still carries its id.
           1 -> _meeting = d.b(d.c(Meeting, true)).fromJson(reader,
@@ -490,10 +490,10 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.PendingMeeting
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
 
-      writer.F("meeting")
+      writer.name("meeting")
       d.b(d.c(Meeting, true)).toJson(writer, customScalarAdapters,
           value.meeting)
     }
@@ -508,13 +508,13 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         ExhibitorAtEventLevelQuery.Meeting {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The rewind lets the conflict fragment read the meeting's fields in full.
-      reader.w()
+      reader.rewind()
       val _meetingWithBasicAgendaConflict =
           MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.fromJson(reader,
           customScalarAdapters)
@@ -530,7 +530,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Meeting
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,
@@ -547,13 +547,13 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         ExhibitorAtEventLevelQuery.Program {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Program and OnDemand share one fragment, so both rewind and read the same planning fields.
-      reader.w()
+      reader.rewind()
       val _basicEdgeListPlanningWithEvent =
           BasicEdgeListPlanningWithEventImpl_ResponseAdapter.BasicEdgeListPlanningWithEvent.fromJson(reader,
           customScalarAdapters)
@@ -569,7 +569,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Program
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEdgeListPlanningWithEventImpl_ResponseAdapter.BasicEdgeListPlanningWithEvent.toJson(writer,
@@ -586,12 +586,12 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         ExhibitorAtEventLevelQuery.OnDemand {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.w()
+      reader.rewind()
       val _basicEdgeListPlanningWithEvent =
           BasicEdgeListPlanningWithEventImpl_ResponseAdapter.BasicEdgeListPlanningWithEvent.fromJson(reader,
           customScalarAdapters)
@@ -607,7 +607,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.OnDemand
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEdgeListPlanningWithEventImpl_ResponseAdapter.BasicEdgeListPlanningWithEvent.toJson(writer,
@@ -628,7 +628,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var _pageInfo: ExhibitorAtEventLevelQuery.PageInfo1? = null
       var _totalCount: Int? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Members use Node1 and PageInfo1, which differ from the slot types only in the fragment
           // they parse, so the two sets must not be swapped.
           0 -> _nodes = d.a(d.c(Node1, true)).fromJson(reader,
@@ -651,13 +651,13 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.ExhibitorMembers
     ) {
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
 
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -671,14 +671,14 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         ExhibitorAtEventLevelQuery.Node1 {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The rewind lets BasicEventPersonInfo read the member's fields from the start of the
       // object.
-      reader.w()
+      reader.rewind()
       val _basicEventPersonInfo =
           BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.fromJson(reader,
           customScalarAdapters)
@@ -694,7 +694,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Node1
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer,
@@ -711,13 +711,13 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         ExhibitorAtEventLevelQuery.PageInfo1 {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rewind as PageInfo, here for the members page info.
-      reader.w()
+      reader.rewind()
       val _pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader,
           customScalarAdapters)
 
@@ -732,7 +732,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.PageInfo1
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Write-only serializer for the event-level query variables.
@@ -23,17 +23,17 @@ public object ExhibitorAtEventLevelQuery_VariablesAdapter : b<ExhibitorAtEventLe
     customScalarAdapters: d0,
     `value`: ExhibitorAtEventLevelQuery,
   ) {
-    writer.F("exhibitorId")
+    writer.name("exhibitorId")
     d.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
-    writer.F("includeMeetings")
+    writer.name("includeMeetings")
     // includeMeetings is always written through d.f.
     d.f.toJson(writer, customScalarAdapters, value.includeMeetings)
-    // meetingsLimit is optional: the key is written only when the value is the n1.c case, and left
+    // meetingsLimit is optional: the key is written only when the value is the n1.Present case, and left
     // out of the JSON otherwise.
-    if (value.meetingsLimit is n1.c) {
-      writer.F("meetingsLimit")
+    if (value.meetingsLimit is n1.Present) {
+      writer.name("meetingsLimit")
       d.f(d.k).toJson(writer, customScalarAdapters,
           value.meetingsLimit)
     }

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.apolloapi.Adapter
 import com.valsafen.android.internal.apolloapi.CustomScalarAdapters
 import com.valsafen.android.internal.apolloapi.IntAdapter
 import com.valsafen.android.internal.apolloapi.NullableStringAdapter
-import com.valsafen.android.internal.apolloapi.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.apolloapi.StringAdapter
 import com.valsafen.android.internal.apolloapi.present
 

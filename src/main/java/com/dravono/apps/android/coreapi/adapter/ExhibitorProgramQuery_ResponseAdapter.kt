@@ -24,7 +24,7 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       while(true) {
         // The loop ends on any index outside RESPONSE_NAMES. Keys that never appear leave their
         // variable null, so plannings may be null in the result.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _plannings = d.b(d.d(Plannings)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -39,7 +39,7 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorProgramQuery.Data,
     ) {
-      writer.F("plannings")
+      writer.name("plannings")
       d.b(d.d(Plannings)).toJson(writer, customScalarAdapters,
           value.plannings)
     }
@@ -57,7 +57,7 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       var _nodes: List<ExhibitorProgramQuery.Node?>? = null
       var _pageInfo: ExhibitorProgramQuery.PageInfo? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The element adapter is wrapped separately from the list, so both the list and each
           // entry in it may be null.
           0 -> _nodes = d.b(d.a(d.b(d.c(Node,
@@ -82,10 +82,10 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorProgramQuery.Plannings,
     ) {
-      writer.F("nodes")
+      writer.name("nodes")
       d.b(d.a(d.b(d.c(Node,
           true)))).toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.b(d.c(PageInfo, true)).toJson(writer, customScalarAdapters,
           value.pageInfo)
     }
@@ -100,14 +100,14 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       // fragment adapter below.
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // This call must come after the loop and before the fragment adapter, which reads the
       // fragment fields from the same reader.
-      reader.w()
+      reader.rewind()
       val pageInfo = PageInfoImpl_ResponseAdapter.PageInfo.fromJson(reader, customScalarAdapters)
       // If __typename never arrived, the non-null assertion throws NullPointerException.
       return ExhibitorProgramQuery.PageInfo(
@@ -121,7 +121,7 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorProgramQuery.PageInfo,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields after __typename into the same object, so the
       // output stays flat rather than nested.
@@ -138,12 +138,12 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       // on the same reader.
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.w()
+      reader.rewind()
       val sessionBasicInfoWithEvent: SessionBasicInfoWithEvent =
           SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.fromJson(reader,
           customScalarAdapters)
@@ -160,7 +160,7 @@ public object ExhibitorProgramQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorProgramQuery.Node,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)

@@ -19,7 +19,7 @@ public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
       // NullPointerException instead of returning empty data.
       var _upcomingMeetings: List<ExhibitorUpcomingMeetingsQuery.UpcomingMeeting>? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike Plannings.nodes, this list has no outer wrapper, so the list itself must be
           // present in the response.
           0 -> _upcomingMeetings = d.a(d.d(UpcomingMeeting)).fromJson(reader,
@@ -37,7 +37,7 @@ public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorUpcomingMeetingsQuery.Data,
     ) {
-      writer.F("upcomingMeetings")
+      writer.name("upcomingMeetings")
       d.a(d.d(UpcomingMeeting)).toJson(writer, customScalarAdapters,
           value.upcomingMeetings)
     }
@@ -55,7 +55,7 @@ public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
       var _id: String? = null
       var _meeting: ExhibitorUpcomingMeetingsQuery.Meeting? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           // meeting may be null. In that case toJson below still writes the "meeting" key with the
           // null passed through.
@@ -75,9 +75,9 @@ public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorUpcomingMeetingsQuery.UpcomingMeeting,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("meeting")
+      writer.name("meeting")
       d.b(d.c(Meeting, true)).toJson(writer, customScalarAdapters,
           value.meeting)
     }
@@ -92,14 +92,14 @@ public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
       // here, and the fragment fields are read afterwards.
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // This call must stay between the __typename loop and the fragment read, because the
       // fragment adapter continues on the same reader.
-      reader.w()
+      reader.rewind()
       val meetingWithBasicAgendaConflict: MeetingWithBasicAgendaConflict =
           MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.fromJson(reader,
           customScalarAdapters)
@@ -114,7 +114,7 @@ public object ExhibitorUpcomingMeetingsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: ExhibitorUpcomingMeetingsQuery.Meeting,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written into the same object as __typename, after it.
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,

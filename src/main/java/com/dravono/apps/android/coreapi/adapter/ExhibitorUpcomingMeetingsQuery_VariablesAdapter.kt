@@ -21,9 +21,9 @@ public object ExhibitorUpcomingMeetingsQuery_VariablesAdapter :
     `value`: ExhibitorUpcomingMeetingsQuery,
   ) {
     // Both variables are required and always written, exhibitorId first and then eventId.
-    writer.F("exhibitorId")
+    writer.name("exhibitorId")
     d.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

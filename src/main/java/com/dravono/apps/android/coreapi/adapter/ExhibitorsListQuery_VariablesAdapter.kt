@@ -9,7 +9,7 @@ import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.BooleanAdapter
 import com.valsafen.android.internal.yj.CustomScalarAdapters
 import com.valsafen.android.internal.yj.NullableStringAdapter
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.StringAdapter
 import com.valsafen.android.internal.yj.list
 import com.valsafen.android.internal.yj.nullable

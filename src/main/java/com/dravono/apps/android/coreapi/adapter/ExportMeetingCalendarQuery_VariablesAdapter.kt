@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.JsonReader
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.StringAdapter
 import com.valsafen.android.internal.yj.nullable
 import com.valsafen.android.internal.yj.obj

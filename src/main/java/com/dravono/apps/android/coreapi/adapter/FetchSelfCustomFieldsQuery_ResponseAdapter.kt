@@ -23,7 +23,7 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
       while (true) {
         // The index returned matches the position in RESPONSE_NAMES; any other value ends the
         // loop, so fields may arrive in any order.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _event = d.d(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -37,7 +37,7 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
 
     override fun toJson(writer: h,
         customScalarAdapters: d0, `value`: FetchSelfCustomFieldsQuery.Data) {
-      writer.F("event")
+      writer.name("event")
       d.d(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
   }
@@ -54,7 +54,7 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
       var title: String? = null
       var eventPerson: FetchSelfCustomFieldsQuery.EventPerson? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> title = d.a_4.fromJson(reader, customScalarAdapters)
           // eventPerson is wrapped as nullable, so an explicit null or an absent key both yield
@@ -74,11 +74,11 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
 
     override fun toJson(writer: h,
         customScalarAdapters: d0, `value`: FetchSelfCustomFieldsQuery.Event) {
-      writer.F("_id")
+      writer.name("_id")
       d.a_4.toJson(writer, customScalarAdapters, value._id)
-      writer.F("title")
+      writer.name("title")
       d.a_4.toJson(writer, customScalarAdapters, value.title)
-      writer.F("eventPerson")
+      writer.name("eventPerson")
       d.b(d.d(EventPerson, false)).toJson(writer, customScalarAdapters,
           value.eventPerson)
     }
@@ -92,9 +92,9 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
 
     override fun fromJson(reader: f, customScalarAdapters: d0): FetchSelfCustomFieldsQuery.EventPerson {
       var id: String? = null
-      var fields: List<FetchSelfCustomFieldsQuery.Field?>? = null
+      var fields: List<FetchSelfCustomFieldsQuery.Field>? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           // The list itself is required, but each element may be null, so a list like [field,
           // null] is accepted.
@@ -111,9 +111,9 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
     override fun toJson(writer: h,
         customScalarAdapters: d0,
         `value`: FetchSelfCustomFieldsQuery.EventPerson) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("fields")
+      writer.name("fields")
       d.a(d.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
     }
   }
@@ -126,7 +126,7 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): FetchSelfCustomFieldsQuery.Field {
       var _typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is read by name; the loop stops at the first key it does not
           // recognise.
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
@@ -135,7 +135,7 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
       }
       // The reader is rewound so the union adapter can read the same object again from its start,
       // including __typename.
-      reader.w()
+      reader.rewind()
       val fieldUnion = FieldUnionImpl_ResponseAdapter.FieldUnion.fromJson(reader,
           customScalarAdapters)
       return FetchSelfCustomFieldsQuery.Field(
@@ -146,7 +146,7 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
 
     override fun toJson(writer: h,
         customScalarAdapters: d0, `value`: FetchSelfCustomFieldsQuery.Field) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The union writes its own members into the same object, so no extra field name is written
       // before it.

@@ -21,7 +21,7 @@ object FetchSelfCustomFieldsQuery_VariablesAdapter : b<FetchSelfCustomFieldsQuer
     customScalarAdapters: d0,
     `value`: FetchSelfCustomFieldsQuery,
   ) {
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

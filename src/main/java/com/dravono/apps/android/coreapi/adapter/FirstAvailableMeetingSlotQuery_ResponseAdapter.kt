@@ -21,7 +21,7 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): FirstAvailableMeetingSlotQuery.Data {
       var _event: FirstAvailableMeetingSlotQuery.Event? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _event = d.d(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -34,7 +34,7 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
 
     override fun toJson(writer: h,
         customScalarAdapters: d0, `value`: FirstAvailableMeetingSlotQuery.Data) {
-      writer.F("event")
+      writer.name("event")
       d.d(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
   }
@@ -47,7 +47,7 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): FirstAvailableMeetingSlotQuery.Event {
       var availableMeetingSlots: FirstAvailableMeetingSlotQuery.AvailableMeetingSlots? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // availableMeetingSlots is nullable, so the event can be built when the server returns
           // null for it.
           0 -> availableMeetingSlots = d.b(d.d(AvailableMeetingSlots,
@@ -63,7 +63,7 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
     override fun toJson(writer: h,
         customScalarAdapters: d0,
         `value`: FirstAvailableMeetingSlotQuery.Event) {
-      writer.F("availableMeetingSlots")
+      writer.name("availableMeetingSlots")
       d.b(d.d(AvailableMeetingSlots,
           false)).toJson(writer, customScalarAdapters, value.availableMeetingSlots)
     }
@@ -76,10 +76,10 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
     )
 
     override fun fromJson(reader: f, customScalarAdapters: d0): FirstAvailableMeetingSlotQuery.AvailableMeetingSlots {
-      var nodes: List<FirstAvailableMeetingSlotQuery.Node?>? = null
+      var nodes: List<FirstAvailableMeetingSlotQuery.Node>? = null
       var totalCount: Int? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // nodes is required, but individual entries may be null.
           0 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
           1 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
@@ -97,9 +97,9 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
     override fun toJson(writer: h,
         customScalarAdapters: d0,
         `value`: FirstAvailableMeetingSlotQuery.AvailableMeetingSlots) {
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -112,14 +112,14 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): FirstAvailableMeetingSlotQuery.Node {
       var _typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The reader is rewound so the meeting-slot adapter reads the whole node, __typename
       // included.
-      reader.w()
+      reader.rewind()
       val meetingSlot = MeetingSlotImpl_ResponseAdapter.MeetingSlot.fromJson(reader,
           customScalarAdapters)
       return FirstAvailableMeetingSlotQuery.Node(
@@ -130,7 +130,7 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
 
     override fun toJson(writer: h,
         customScalarAdapters: d0, `value`: FirstAvailableMeetingSlotQuery.Node) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The meeting slot writes its own fields into the same object after __typename.
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters,

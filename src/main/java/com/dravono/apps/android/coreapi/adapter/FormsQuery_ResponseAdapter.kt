@@ -8,6 +8,7 @@ import com.valsafen.android.internal.api.CustomScalarAdapters
 import com.valsafen.android.internal.api.IntAdapter
 import com.valsafen.android.internal.api.StringAdapter
 import com.valsafen.android.internal.api.list
+import com.valsafen.android.internal.api.nullable
 import com.valsafen.android.internal.api.obj
 import com.valsafen.android.internal.json.JsonReader
 import com.valsafen.android.internal.json.JsonWriter
@@ -207,7 +208,7 @@ object FormsQuery_ResponseAdapter {
       writer.name("pageInfo")
       PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 }

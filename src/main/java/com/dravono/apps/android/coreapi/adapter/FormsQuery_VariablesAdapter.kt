@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.FormsQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
 import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.CustomScalarAdapters
-import com.valsafen.android.internal.api.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.api.StringAdapter
 import com.valsafen.android.internal.api.nullable
 import com.valsafen.android.internal.api.obj
@@ -35,12 +35,12 @@ object FormsQuery_VariablesAdapter : Adapter<FormsQuery> {
     StringAdapter.toJson(writer, customScalarAdapters, value.planningId)
     // Absent leaves the key out entirely, while Present(null) writes an explicit null, so the
     // server can tell "not given" apart from "null".
-    if (value.eventId is Optional.Present<*>) {
+    if (value.eventId is Optional.Present) {
       writer.name("eventId")
       StringAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.eventId)
     }
-    if (value.cursor is Optional.Present<*>) {
+    if (value.cursor is Optional.Present) {
       writer.name("cursor")
       // cursor is written through the pagination input adapter and may be an explicit null when
       // Present.

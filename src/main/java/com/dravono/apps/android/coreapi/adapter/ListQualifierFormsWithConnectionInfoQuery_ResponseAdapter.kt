@@ -25,7 +25,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       loop@ while (true) {
         // The reader returns the index of the next key in RESPONSE_NAMES; any other value ends the
         // loop, so keys are matched by name and not by position.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> event = d.d(Event, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -42,7 +42,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.Data,
     ) {
-      writer.F("event")
+      writer.name("event")
       d.d(Event, false, 1, null).toJson(writer, customScalarAdapters, value.event)
     }
   }
@@ -58,7 +58,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       var slug: String? = null
       var eventPerson: ListQualifierFormsWithConnectionInfoQuery.EventPerson? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> slug = d.i.fromJson(reader, customScalarAdapters)
           // The outer wrapper lets eventPerson be JSON null, and the inner one parses the nested
@@ -81,11 +81,11 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.Event,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("slug")
+      writer.name("slug")
       d.i.toJson(writer, customScalarAdapters, value.slug)
-      writer.F("eventPerson")
+      writer.name("eventPerson")
       d.b(d.d(EventPerson, false, 1, null)).toJson(writer, customScalarAdapters, value.eventPerson)
     }
   }
@@ -100,7 +100,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       var id: String? = null
       var withEvent: ListQualifierFormsWithConnectionInfoQuery.WithEvent? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> withEvent = d.b(d.d(WithEvent, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -117,9 +117,9 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.EventPerson,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("withEvent")
+      writer.name("withEvent")
       d.b(d.d(WithEvent, false, 1, null)).toJson(writer, customScalarAdapters, value.withEvent)
     }
   }
@@ -133,7 +133,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     ): ListQualifierFormsWithConnectionInfoQuery.Forms {
       var nodes: List<ListQualifierFormsWithConnectionInfoQuery.Node>? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is parsed by Node with the flag set to true, so every element is
           // parsed with that same setting.
           0 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
@@ -152,7 +152,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.Forms,
     ) {
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
@@ -168,7 +168,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       var __typename: String? = null
       var withEvent: ListQualifierFormsWithConnectionInfoQuery.WithEvent1? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> withEvent = d.b(d.d(WithEvent1, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -176,7 +176,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       }
 
       // Re-read the same object to parse the fragment fields
-      reader.w()
+      reader.rewind()
       val basicEventExhibitorInfo =
           BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.fromJson(reader,
               customScalarAdapters)
@@ -195,9 +195,9 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.MemberOnExhibitor,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("withEvent")
+      writer.name("withEvent")
       d.b(d.d(WithEvent1, false, 1, null)).toJson(writer, customScalarAdapters, value.withEvent)
       // The fragment fields are written into the same JSON object with no key of their own, which
       // mirrors the way fromJson reads them from the rewound object.
@@ -214,14 +214,14 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     ): ListQualifierFormsWithConnectionInfoQuery.Node {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       // Re-read the same object to parse the fragment fields
-      reader.w()
+      reader.rewind()
       val qualifierFormFragment =
           QualifierFormFragmentImpl_ResponseAdapter.QualifierFormFragment.fromJson(reader,
               customScalarAdapters)
@@ -237,7 +237,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.Node,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written inline, right after __typename, and not under a separate
       // key.
@@ -257,7 +257,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       var memberOnExhibitors: List<ListQualifierFormsWithConnectionInfoQuery.MemberOnExhibitor>? =
           null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> memberOnExhibitors = d.a(d.c(MemberOnExhibitor, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -272,7 +272,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.WithEvent,
     ) {
-      writer.F("memberOnExhibitors")
+      writer.name("memberOnExhibitors")
       d.a(d.c(MemberOnExhibitor, true)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
     }
   }
@@ -291,7 +291,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       var canQualifyLeads: Boolean? = null
       var forms: ListQualifierFormsWithConnectionInfoQuery.Forms? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> canQualifyLeads = d.f.fromJson(reader, customScalarAdapters)
           1 -> forms = d.d(Forms, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -310,9 +310,9 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.WithEvent1,
     ) {
-      writer.F("canQualifyLeads")
+      writer.name("canQualifyLeads")
       d.f.toJson(writer, customScalarAdapters, value.canQualifyLeads)
-      writer.F("forms")
+      writer.name("forms")
       d.d(Forms, false, 1, null).toJson(writer, customScalarAdapters, value.forms)
     }
   }

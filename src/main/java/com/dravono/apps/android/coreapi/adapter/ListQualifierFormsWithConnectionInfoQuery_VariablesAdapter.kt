@@ -23,9 +23,9 @@ object ListQualifierFormsWithConnectionInfoQuery_VariablesAdapter : b<ListQualif
   ) {
     // Both variables are written as non-null strings in this fixed order, first eventId and then
     // connectionId.
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
-    writer.F("connectionId")
+    writer.name("connectionId")
     d.a_4.toJson(writer, customScalarAdapters, value.connectionId)
   }
 }

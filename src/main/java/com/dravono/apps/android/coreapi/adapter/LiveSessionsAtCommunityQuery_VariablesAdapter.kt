@@ -28,6 +28,6 @@ object LiveSessionsAtCommunityQuery_VariablesAdapter : Adapter<LiveSessionsAtCom
     writer.name("start")
     // "start" goes through the custom scalar adapter registered for Core_DateTime, so an
     // OffsetDateTime is written in whatever form that adapter produces.
-    customScalarAdapters.g<java.time.OffsetDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.start)
+    customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.start)
   }
 }

@@ -27,7 +27,7 @@ object LiveSessionsAtEventQuery_VariablesAdapter : Adapter<LiveSessionsAtEventQu
     writer.name("start")
     // The timestamp is encoded by the adapter registered for Core_DateTime, so it has to be
     // present in customScalarAdapters.
-    customScalarAdapters.g<java.time.OffsetDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.start)
+    customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.start)
     // This query sends "eventId" in addition to the community query's "viewId" and "start",
     // written last in that order.
     writer.name("eventId")

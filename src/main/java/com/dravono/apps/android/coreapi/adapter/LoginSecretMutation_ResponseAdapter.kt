@@ -22,7 +22,7 @@ object LoginSecretMutation_ResponseAdapter {
       while (true) {
         // The loop ends once the reader yields no index from RESPONSE_NAMES; the index picks which
         // field is read.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _authConnection = d.d(
               AuthConnection,
               false, 1, null
@@ -39,7 +39,7 @@ object LoginSecretMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: LoginSecretMutation.Data) {
-      writer.F("authConnection")
+      writer.name("authConnection")
       d.d(
           AuthConnection,
           false, 1, null
@@ -60,7 +60,7 @@ object LoginSecretMutation_ResponseAdapter {
       var _session: LoginSecretMutation.Session? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _accessToken = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> _refreshToken = d.i.fromJson(reader, customScalarAdapters)
           // The true flag on this adapter matches the rewind inside Session, which reads the same
@@ -83,13 +83,13 @@ object LoginSecretMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: LoginSecretMutation.AuthConnection) {
-      writer.F("accessToken")
+      writer.name("accessToken")
       d.a_4.toJson(writer, customScalarAdapters, value.accessToken)
 
-      writer.F("refreshToken")
+      writer.name("refreshToken")
       d.i.toJson(writer, customScalarAdapters, value.refreshToken)
 
-      writer.F("session")
+      writer.name("session")
       d.c(
           Session,
           true
@@ -107,14 +107,14 @@ object LoginSecretMutation_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // The fragment adapter gets the full object after the rewind, so its fields need not be
       // listed in RESPONSE_NAMES.
       val auth_Session = Auth_SessionImpl_ResponseAdapter.Auth_Session.fromJson(reader, customScalarAdapters)
@@ -129,7 +129,7 @@ object LoginSecretMutation_ResponseAdapter {
      * Writes __typename, then lets the fragment adapter write its own fields into the same object.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: LoginSecretMutation.Session) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       Auth_SessionImpl_ResponseAdapter.Auth_Session.toJson(writer, customScalarAdapters, value.auth_Session)

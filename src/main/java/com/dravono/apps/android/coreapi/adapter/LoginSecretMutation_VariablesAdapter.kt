@@ -19,10 +19,10 @@ object LoginSecretMutation_VariablesAdapter : b<LoginSecretMutation> {
    * Both key and secret are written with the non-null string adapter, so neither may be null.
    */
   override fun toJson(writer: h, customScalarAdapters: d0, value: LoginSecretMutation) {
-    writer.F("key")
+    writer.name("key")
     d.a_4.toJson(writer, customScalarAdapters, value.key)
 
-    writer.F("secret")
+    writer.name("secret")
     d.a_4.toJson(writer, customScalarAdapters, value.secret)
   }
 }

@@ -19,7 +19,7 @@ object MarkAsSeenMutation_ResponseAdapter {
       var _notifications: List<MarkAsSeenMutation.Notification>? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is read by Notification, whose true flag allows the rewind done for
           // the activity fields.
           0 -> _notifications = d.a(d.c(
@@ -36,7 +36,7 @@ object MarkAsSeenMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: MarkAsSeenMutation.Data) {
-      writer.F("notifications")
+      writer.name("notifications")
       d.a(d.c(
           Notification,
           true
@@ -51,7 +51,7 @@ object MarkAsSeenMutation_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -64,12 +64,12 @@ object MarkAsSeenMutation_ResponseAdapter {
       checkNotNull(__typename0) { "__typename was not found" }
       // Only activity types carry the Core_ActivityInterface fields
       if(
-        (o.e(o.m("Core_ConnectionRequestActivity", "Core_ConnectionScanActivity", "Core_CustomActivity", "Core_ExhibitorMeetingAssignedActivity", "Core_ExhibitorMeetingUnassignedActivity", "Core_MeetingActivity", "Core_PlanningActivity"), customScalarAdapters.e().c(), __typename0, customScalarAdapters.e(), null)
+        (o.e(o.m("Core_ConnectionRequestActivity", "Core_ConnectionScanActivity", "Core_CustomActivity", "Core_ExhibitorMeetingAssignedActivity", "Core_ExhibitorMeetingUnassignedActivity", "Core_MeetingActivity", "Core_PlanningActivity"), customScalarAdapters.adapterContext.variables(), __typename0, customScalarAdapters.adapterContext, null)
          )
       ) {
         // Rewinds so the activity adapter reads id from the same object already scanned for
         // __typename.
-        reader.w()
+        reader.rewind()
         onCore_ActivityInterface = OnCore_ActivityInterface.fromJson(reader, customScalarAdapters)
       }
 
@@ -80,7 +80,7 @@ object MarkAsSeenMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: MarkAsSeenMutation.Notification) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The activity fields are written only when they were read, keeping the output in line with
@@ -98,7 +98,7 @@ object MarkAsSeenMutation_ResponseAdapter {
       var _id: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -111,7 +111,7 @@ object MarkAsSeenMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: MarkAsSeenMutation.OnCore_ActivityInterface) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }

@@ -16,7 +16,7 @@ object MarkAsSeenMutation_VariablesAdapter : b<MarkAsSeenMutation> {
   }
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: MarkAsSeenMutation) {
-    writer.F("ids")
+    writer.name("ids")
     // Writes ids as a list of non-null strings; an empty list is written as an empty array.
     d.a(d.a_4).toJson(writer, customScalarAdapters, value.ids)
   }

@@ -19,7 +19,7 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
       var _result: MarkMeetingAsNotHeldMutation.Result? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // result is required, unlike meeting inside it.
           0 -> _result = d.d(
               Result,
@@ -35,7 +35,7 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: MarkMeetingAsNotHeldMutation.Data) {
-      writer.F("result")
+      writer.name("result")
       d.d(
           Result,
           false, 1, null
@@ -50,7 +50,7 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
       var _meeting: MarkMeetingAsNotHeldMutation.Meeting? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The outer nullable wrapper lets meeting be null, and the inner adapter's true flag
           // allows the rewind in Meeting.
           0 -> _meeting = d.b(d.c(
@@ -68,7 +68,7 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: MarkMeetingAsNotHeldMutation.Result) {
-      writer.F("meeting")
+      writer.name("meeting")
       d.b(d.c(
           Meeting,
           true
@@ -87,14 +87,14 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // The fragment adapter gets the full object after the rewind, so its fields need not be
       // listed here.
       val meetingWithBasicAgendaConflict = MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.fromJson(reader, customScalarAdapters)
@@ -106,7 +106,7 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: MarkMeetingAsNotHeldMutation.Meeting) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer, customScalarAdapters, value.meetingWithBasicAgendaConflict)

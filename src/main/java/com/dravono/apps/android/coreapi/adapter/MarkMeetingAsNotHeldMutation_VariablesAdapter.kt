@@ -17,7 +17,7 @@ object MarkMeetingAsNotHeldMutation_VariablesAdapter : b<MarkMeetingAsNotHeldMut
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: MarkMeetingAsNotHeldMutation) {
     // meetingId is written with the non-null string adapter, so it must be set before sending.
-    writer.F("meetingId")
+    writer.name("meetingId")
     d.a_4.toJson(writer, customScalarAdapters, value.meetingId)
   }
 }

@@ -29,7 +29,7 @@ object MeetingRequestsQuery_ResponseAdapter {
       var _unseenCount: MeetingRequestsQuery.UnseenCount? = null
       // Reads fields until o6 returns an index outside the list, which ends the object.
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _meetingRequests =
               d.c(MeetingRequests, false).fromJson(reader, customScalarAdapters)
           1 -> _unseenCount = d.c(UnseenCount, false).fromJson(reader, customScalarAdapters)
@@ -49,9 +49,9 @@ object MeetingRequestsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MeetingRequestsQuery.Data
     ) {
-      writer.F("meetingRequests")
+      writer.name("meetingRequests")
       d.c(MeetingRequests, false).toJson(writer, customScalarAdapters, value.meetingRequests)
-      writer.F("unseenCount")
+      writer.name("unseenCount")
       d.c(UnseenCount, false).toJson(writer, customScalarAdapters, value.unseenCount)
     }
   }
@@ -65,7 +65,7 @@ object MeetingRequestsQuery_ResponseAdapter {
       var _totalCount: Int? = null
       var _nodes: List<MeetingRequestsQuery.Node>? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _pageInfo = d.c(PageInfo, false).fromJson(reader, customScalarAdapters)
           1 -> _totalCount = d.b.fromJson(reader, customScalarAdapters)
           // Node elements are read through d.c with true, unlike the other nested objects here,
@@ -88,11 +88,11 @@ object MeetingRequestsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MeetingRequestsQuery.MeetingRequests
     ) {
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.c(PageInfo, false).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b.toJson(writer, customScalarAdapters, value.totalCount)
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
@@ -104,7 +104,7 @@ object MeetingRequestsQuery_ResponseAdapter {
         MeetingRequestsQuery.Node {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -118,10 +118,10 @@ object MeetingRequestsQuery_ResponseAdapter {
       val __condition = o.m("Core_MeetingRequestReceived")
       // For a node whose typename is not matched, meetingRequest stays null and only the typename
       // is kept.
-      val _meetingRequest: MeetingRequest? = if (o.e(__condition, customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      val _meetingRequest: MeetingRequest? = if (o.e(__condition, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds the reader to the start of the node object so the fragment adapter sees every
         // field, including those skipped by the loop above.
-        reader.w()
+        reader.rewind()
         MeetingRequestImpl_ResponseAdapter.MeetingRequest.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -138,7 +138,7 @@ object MeetingRequestsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MeetingRequestsQuery.Node
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes nothing, so a node that did not match round-trips as only its
       // typename.
@@ -159,7 +159,7 @@ object MeetingRequestsQuery_ResponseAdapter {
       var _startCursor: String? = null
       var _endCursor: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _hasNextPage = d.f.fromJson(reader, customScalarAdapters)
           1 -> _hasPreviousPage = d.f.fromJson(reader, customScalarAdapters)
           2 -> _startCursor = d.i.fromJson(reader, customScalarAdapters)
@@ -181,13 +181,13 @@ object MeetingRequestsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MeetingRequestsQuery.PageInfo
     ) {
-      writer.F("hasNextPage")
+      writer.name("hasNextPage")
       d.f.toJson(writer, customScalarAdapters, value.hasNextPage)
-      writer.F("hasPreviousPage")
+      writer.name("hasPreviousPage")
       d.f.toJson(writer, customScalarAdapters, value.hasPreviousPage)
-      writer.F("startCursor")
+      writer.name("startCursor")
       d.i.toJson(writer, customScalarAdapters, value.startCursor)
-      writer.F("endCursor")
+      writer.name("endCursor")
       d.i.toJson(writer, customScalarAdapters, value.endCursor)
     }
   }
@@ -202,7 +202,7 @@ object MeetingRequestsQuery_ResponseAdapter {
         MeetingRequestsQuery.UnseenCount {
       var _totalCount: Int? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _totalCount = d.b.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -217,7 +217,7 @@ object MeetingRequestsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MeetingRequestsQuery.UnseenCount
     ) {
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Writes the query's variables only; reading them back is never supported.
@@ -25,8 +25,8 @@ object MeetingRequestsQuery_VariablesAdapter : b<MeetingRequestsQuery> {
     value: MeetingRequestsQuery
   ) {
     // Only a present cursor is written.
-    if (value.cursor is n1.c) {
-      writer.F("cursor")
+    if (value.cursor is n1.Present) {
+      writer.name("cursor")
       // Wraps the input adapter so the cursor value may be null inside the present wrapper.
       d.f(d.b(d.c(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
     }

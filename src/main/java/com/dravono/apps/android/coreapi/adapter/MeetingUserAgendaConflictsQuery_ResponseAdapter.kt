@@ -23,7 +23,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
         MeetingUserAgendaConflictsQuery.Data {
       var _response: MeetingUserAgendaConflictsQuery.Response? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _response = d.c(Response, false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -39,7 +39,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MeetingUserAgendaConflictsQuery.Data
     ) {
-      writer.F("response")
+      writer.name("response")
       d.c(Response, false).toJson(writer, customScalarAdapters, value.response)
     }
   }
@@ -51,7 +51,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
         MeetingUserAgendaConflictsQuery.OnCore_Meeting {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -59,7 +59,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
 
       // Rewinds so the meeting fragment reads the whole object, including __typename already
       // consumed above.
-      reader.w()
+      reader.rewind()
       val meeting = MeetingImpl_ResponseAdapter.Meeting.fromJson(reader, customScalarAdapters)
 
       // Assumes a typename was present; this adapter is only reached after UserAgendaConflict has
@@ -75,7 +75,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MeetingUserAgendaConflictsQuery.OnCore_Meeting
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
       MeetingImpl_ResponseAdapter.Meeting.toJson(writer, customScalarAdapters, value.meeting)
     }
@@ -88,14 +88,14 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
         MeetingUserAgendaConflictsQuery.OnCore_Planning {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       // Same rewind as for meetings, so the session fragment sees all fields.
-      reader.w()
+      reader.rewind()
       val sessionBasicInfoWithEvent =
           SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.fromJson(reader,
           customScalarAdapters)
@@ -111,7 +111,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MeetingUserAgendaConflictsQuery.OnCore_Planning
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)
@@ -125,7 +125,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
         MeetingUserAgendaConflictsQuery.Response {
       var _userAgendaConflicts: List<MeetingUserAgendaConflictsQuery.UserAgendaConflict>? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself may be null, and each conflict is buffered so it can be re-read per
           // fragment.
           0 -> _userAgendaConflicts =
@@ -145,9 +145,9 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MeetingUserAgendaConflictsQuery.Response
     ) {
-      writer.F("userAgendaConflicts")
-      d.b(d.a(d.c(UserAgendaConflict,
-          true))).toJson(writer, customScalarAdapters, value.userAgendaConflicts)
+      writer.name("userAgendaConflicts")
+      d.b(d.a(d.b(d.c(UserAgendaConflict,
+          true)))).toJson(writer, customScalarAdapters, value.userAgendaConflicts)
     }
   }
 
@@ -158,7 +158,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
         MeetingUserAgendaConflictsQuery.UserAgendaConflict {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -173,19 +173,19 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       val __condition_Core_Meeting = o.m("Core_Meeting")
       // Each fragment is checked separately; a typename matching neither leaves both fragments
       // null.
-      if (o.e(__condition_Core_Meeting, customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      if (o.e(__condition_Core_Meeting, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader must be rewound before every fragment read, since the previous read consumed
         // the object.
-        reader.w()
+        reader.rewind()
         _onCore_Meeting = OnCore_Meeting.fromJson(reader, customScalarAdapters)
       }
 
       var _onCore_Planning: MeetingUserAgendaConflictsQuery.OnCore_Planning? = null
       val __condition_Core_Planning = o.m("Core_Planning")
-      if (o.e(__condition_Core_Planning, customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      if (o.e(__condition_Core_Planning, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Needed even when the meeting check failed, as the typename loop left the reader past the
         // start.
-        reader.w()
+        reader.rewind()
         _onCore_Planning = OnCore_Planning.fromJson(reader, customScalarAdapters)
 
       }
@@ -202,7 +202,7 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MeetingUserAgendaConflictsQuery.UserAgendaConflict
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
       // Only the matched fragment is written, after the typename, mirroring how it was read.
       if (value.onCore_Meeting != null) {

@@ -1,8 +1,8 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.dravono.apps.android.coreapi.MeetingUserAgendaConflictsQuery
-import com.valsafen.android.internal.json.JsonReader2
-import com.valsafen.android.internal.json.JsonWriter2
+import com.valsafen.android.internal.json.JsonReader as JsonReader2
+import com.valsafen.android.internal.json.JsonWriter as JsonWriter2
 import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.Adapters
 import com.valsafen.android.internal.api.CustomScalarAdapters

@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.fragment.EventBasicInfoImpl_ResponseAdap
 import com.dravono.apps.android.coreapi.fragment.MeetingSlotImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.UserMeetingImpl_ResponseAdapter
-import com.valsafen.android.internal.json.JsonReader2
-import com.valsafen.android.internal.json.JsonWriter2
+import com.valsafen.android.internal.json.JsonReader as JsonReader2
+import com.valsafen.android.internal.json.JsonWriter as JsonWriter2
 import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.Adapters
 import com.valsafen.android.internal.api.CustomScalarAdapters

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
 import com.dravono.apps.android.coreapi.MeetingsWithUserQuery
-import com.valsafen.android.internal.json.JsonReader2
-import com.valsafen.android.internal.json.JsonWriter2
+import com.valsafen.android.internal.json.JsonReader as JsonReader2
+import com.valsafen.android.internal.json.JsonWriter as JsonWriter2
 import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.Adapters
 import com.valsafen.android.internal.api.CustomScalarAdapters
-import com.valsafen.android.internal.api.Optional2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes the meetings-with-user variables; used only to serialise outgoing variables.
@@ -26,9 +26,9 @@ object MeetingsWithUserQuery_VariablesAdapter : Adapter<MeetingsWithUserQuery> {
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventPersonId)
       // meetingsLimit is written only when the caller set it explicitly, so an absent value leaves
       // the key out and the server default applies, rather than sending null.
-      if (value.meetingsLimit is Optional2.PresentInput) {
+      if (value.meetingsLimit is Optional.Present) {
         writer.name("meetingsLimit")
-        Adapters.present(Adapters.MeetingsLimitAdapter).toJson(writer, customScalarAdapters, value.meetingsLimit)
+        Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.meetingsLimit)
       }
     }
 }

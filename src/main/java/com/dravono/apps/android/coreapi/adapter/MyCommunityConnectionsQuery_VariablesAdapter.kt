@@ -7,7 +7,7 @@ import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.Adapters
 import com.valsafen.android.internal.api.CustomScalarAdapters
-import com.valsafen.android.internal.api.Optional
+import com.apollographql.apollo3.api.Optional
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RedundantExplicitType", "RedundantVisibilityModifier", "MissingPermission")

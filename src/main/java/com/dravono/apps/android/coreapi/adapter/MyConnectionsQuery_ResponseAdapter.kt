@@ -24,7 +24,7 @@ object MyConnectionsQuery_ResponseAdapter {
       // The loop runs until o6 returns an index outside RESPONSE_NAMES, so keys can arrive in any
       // order and a key seen twice keeps its last value.
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 matches the first entry of RESPONSE_NAMES; the two lists must stay aligned if
           // a key is added or reordered.
           0 -> _connections = d.b(d.c(Connections, false)).fromJson(reader,
@@ -44,7 +44,7 @@ object MyConnectionsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: MyConnectionsQuery.Data
     ) {
-      writer.F("connections")
+      writer.name("connections")
       // The adapter chain is the same one fromJson uses, so a value read here writes back with the
       // same shape.
       d.b(d.c(Connections, false)).toJson(writer, customScalarAdapters, value.connections)
@@ -63,7 +63,7 @@ object MyConnectionsQuery_ResponseAdapter {
       var _pageInfo: MyConnectionsQuery.PageInfo? = null
       var _nodes: List<MyConnectionsQuery.Node?>? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _pageInfo = d.b(d.c(PageInfo, true)).fromJson(reader,
               customScalarAdapters)
           // The nodes list and each of its elements are read through separate wrapper layers, so
@@ -84,10 +84,10 @@ object MyConnectionsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: MyConnectionsQuery.Connections
     ) {
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.b(d.c(PageInfo, true)).toJson(writer,
           customScalarAdapters, value.pageInfo)
-      writer.F("nodes")
+      writer.name("nodes")
       d.b(d.a(d.b(d.c(Node, true)))).toJson(writer, customScalarAdapters, value.nodes)
     }
 
@@ -104,7 +104,7 @@ object MyConnectionsQuery_ResponseAdapter {
       // branches below.
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -119,17 +119,17 @@ object MyConnectionsQuery_ResponseAdapter {
       }
       // Each branch is tested on its own, so for one __typename the user branch, the contact
       // branch, both or neither may be filled; with neither, Node carries only __typename.
-      if (o.e(o.m("Core_ConnectionUser"), customScalarAdapters.e().c(), __typename,
-          customScalarAdapters.e(), null)) {
-        // reader.w() is called before each branch reads, so the branch starts from the same reader
+      if (o.e(o.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
+        // reader.rewind() is called before each branch reads, so the branch starts from the same reader
         // rather than from where the __typename loop stopped.
-        reader.w()
+        reader.rewind()
         onCore_ConnectionUser = OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       }
 
-      if (o.e(o.m("Core_ConnectionContact"), customScalarAdapters.e().c(), __typename,
-          customScalarAdapters.e(), null)) {
-        reader.w()
+      if (o.e(o.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         onCore_ConnectionContact = OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
       }
 
@@ -145,7 +145,7 @@ object MyConnectionsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: MyConnectionsQuery.Node
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Only branches that were filled on read are written back; a null branch adds nothing after
       // __typename.
@@ -168,17 +168,17 @@ object MyConnectionsQuery_ResponseAdapter {
         MyConnectionsQuery.OnCore_ConnectionUser {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
       }
-      // Both fragments are read from the same reader, each after its own reader.w() call, so their
+      // Both fragments are read from the same reader, each after its own reader.rewind() call, so their
       // fields can share the keys of this object.
-      reader.w()
+      reader.rewind()
       val connectionBaseInfo = ConnectionBaseInfoImpl_ResponseAdapter.ConnectionBaseInfo.fromJson(reader, customScalarAdapters)
-      reader.w()
+      reader.rewind()
       val basicUserInfo = BasicUserInfoImpl_ResponseAdapter.BasicUserInfo.fromJson(reader, customScalarAdapters)
       // A missing __typename throws NullPointerException here rather than a descriptive error.
       return MyConnectionsQuery.OnCore_ConnectionUser(
@@ -193,7 +193,7 @@ object MyConnectionsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: MyConnectionsQuery.OnCore_ConnectionUser
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written without a key of their own, straight into the current object
       // after __typename.
@@ -212,7 +212,7 @@ object MyConnectionsQuery_ResponseAdapter {
       var __typename: String? = null
       var id: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           // Unlike the user branch, the contact branch also reads its own id, and a missing id
           // throws at construction.
@@ -221,9 +221,9 @@ object MyConnectionsQuery_ResponseAdapter {
         }
 
       }
-      reader.w()
+      reader.rewind()
       val connectionBaseInfo = ConnectionBaseInfoImpl_ResponseAdapter.ConnectionBaseInfo.fromJson(reader, customScalarAdapters)
-      reader.w()
+      reader.rewind()
       val basicPersonInfo = BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.fromJson(reader, customScalarAdapters)
       // Both __typename and id must be present, or the !! throws.
       return MyConnectionsQuery.OnCore_ConnectionContact(
@@ -239,9 +239,9 @@ object MyConnectionsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: MyConnectionsQuery.OnCore_ConnectionContact
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
       ConnectionBaseInfoImpl_ResponseAdapter.ConnectionBaseInfo.toJson(writer, customScalarAdapters, value.connectionBaseInfo)
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)
@@ -258,15 +258,15 @@ object MyConnectionsQuery_ResponseAdapter {
         MyConnectionsQuery.PageInfo {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
       }
-      reader.w()
+      reader.rewind()
       // The pageInfo fields come from the PageInfoImpl fragment, read from the same reader after
-      // reader.w().
+      // reader.rewind().
       val pageInfo = PageInfoImpl_ResponseAdapter.PageInfo.fromJson(reader, customScalarAdapters)
       return MyConnectionsQuery.PageInfo(
         __typename = __typename!!,
@@ -279,7 +279,7 @@ object MyConnectionsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: MyConnectionsQuery.PageInfo
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
     }

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Only writes query variables; fromJson always throws because variables are never read back.
@@ -20,14 +20,14 @@ object MyConnectionsQuery_VariablesAdapter : b<MyConnectionsQuery> {
     customScalarAdapters: d0,
     `value`: MyConnectionsQuery
   ) {
-    // "after" is written only when the value is an n1.c; any other value leaves the key out
+    // "after" is written only when the value is an n1.Present; any other value leaves the key out
     // entirely instead of writing null.
-    if (value.after is n1.c) {
-      writer.F("after")
+    if (value.after is n1.Present) {
+      writer.name("after")
       d.f(d.i).toJson(writer, customScalarAdapters, value.after)
     }
     // "count" is always written.
-    writer.F("count")
+    writer.name("count")
     d.b_4.toJson(writer, customScalarAdapters, value.count)
   }
 }

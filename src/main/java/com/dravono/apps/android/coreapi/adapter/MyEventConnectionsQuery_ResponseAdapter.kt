@@ -19,7 +19,7 @@ object MyEventConnectionsQuery_ResponseAdapter {
         MyEventConnectionsQuery.Data {
       var _eventConnections: MyEventConnectionsQuery.EventConnections? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike MyConnectionsQuery, no outer wrapper is added here, and Data requires the value
           // through !!.
           0 -> _eventConnections = d.c(EventConnections, false).fromJson(reader,
@@ -39,7 +39,7 @@ object MyEventConnectionsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: MyEventConnectionsQuery.Data
     ) {
-      writer.F("eventConnections")
+      writer.name("eventConnections")
       d.c(EventConnections, false).toJson(writer, customScalarAdapters,
           value.eventConnections)
     }
@@ -52,11 +52,11 @@ object MyEventConnectionsQuery_ResponseAdapter {
   object EventConnections : b<MyEventConnectionsQuery.EventConnections> {
     override fun fromJson(reader: f, customScalarAdapters: d0):
         MyEventConnectionsQuery.EventConnections {
-      var _nodes: List<MyEventConnectionsQuery.Node?>? = null
+      var _nodes: List<MyEventConnectionsQuery.Node>? = null
       var _pageInfo: MyEventConnectionsQuery.PageInfo? = null
       var _totalCount: Int? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A single wrapper sits around each node, with none around the list, so the list itself
           // is required by the !! below while single entries may be null.
           0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
@@ -81,13 +81,13 @@ object MyEventConnectionsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: MyEventConnectionsQuery.EventConnections
     ) {
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node, true)).toJson(writer,
           customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters,
           value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
@@ -103,15 +103,15 @@ object MyEventConnectionsQuery_ResponseAdapter {
         MyEventConnectionsQuery.PageInfo {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
       }
-      // Page fields come from the PageInfoBis fragment, read after reader.w() from the same
+      // Page fields come from the PageInfoBis fragment, read after reader.rewind() from the same
       // reader.
-      reader.w()
+      reader.rewind()
       val pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
       return MyEventConnectionsQuery.PageInfo(
         __typename = __typename!!,
@@ -124,7 +124,7 @@ object MyEventConnectionsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: MyEventConnectionsQuery.PageInfo
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
@@ -139,7 +139,7 @@ object MyEventConnectionsQuery_ResponseAdapter {
         MyEventConnectionsQuery.Node {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -147,7 +147,7 @@ object MyEventConnectionsQuery_ResponseAdapter {
       }
       // Every node is read through the BasicEventPersonInfo fragment with no typename branching;
       // __typename is still required by the !! below.
-      reader.w()
+      reader.rewind()
       val basicEventPersonInfo = BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.fromJson(reader, customScalarAdapters)
       return MyEventConnectionsQuery.Node(
         __typename = __typename!!,
@@ -160,7 +160,7 @@ object MyEventConnectionsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: MyEventConnectionsQuery.Node
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 
 object MyEventConnectionsQuery_VariablesAdapter : Adapter<MyEventConnectionsQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyEventConnectionsQuery {
@@ -21,11 +21,11 @@ object MyEventConnectionsQuery_VariablesAdapter : Adapter<MyEventConnectionsQuer
     value: MyEventConnectionsQuery
   ) {
     // eventId is always written; the cursor after it is optional and may be omitted entirely.
-    writer.F("eventId")
+    writer.name("eventId")
     Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
     // The cursor is only written when it was explicitly given
     if (value.cursor is Optional.Present) {
-      writer.F("cursor")
+      writer.name("cursor")
       // The wrapped adapter writes the present value, which may itself be null or a pagination
       // input object.
       Adapters.f(Adapters.b(Adapters.d(Core_CursorPaginationInput_InputAdapter))).toJson(writer, customScalarAdapters, value.cursor)

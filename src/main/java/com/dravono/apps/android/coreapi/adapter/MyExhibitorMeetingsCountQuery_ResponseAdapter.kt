@@ -22,7 +22,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             // Reads keys until o6 returns an index outside RESPONSE_NAMES, which ends the loop; a
             // key seen twice keeps the last value.
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _allExhibitorMeetings = Adapters.d(AllExhibitorMeetings).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -39,7 +39,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
             value: MyExhibitorMeetingsCountQuery.Data
         ) {
-            writer.F("allExhibitorMeetings")
+            writer.name("allExhibitorMeetings")
             Adapters.d(AllExhibitorMeetings).toJson(writer, customScalarAdapters, value.allExhibitorMeetings)
         }
     }
@@ -52,7 +52,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
         ): MyExhibitorMeetingsCountQuery.AllExhibitorMeetings {
             var _pageInfo: MyExhibitorMeetingsCountQuery.PageInfo? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // pageInfo is read through the same loop pattern; any other index ends the
                     // loop.
                     0 -> _pageInfo = Adapters.d(PageInfo).fromJson(reader, customScalarAdapters)
@@ -70,7 +70,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
             value: MyExhibitorMeetingsCountQuery.AllExhibitorMeetings
         ) {
-            writer.F("pageInfo")
+            writer.name("pageInfo")
             Adapters.d(PageInfo).toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
@@ -85,7 +85,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             // !! below.
             var _totalResults: Int? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _totalResults = Adapters.b_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -102,7 +102,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
             value: MyExhibitorMeetingsCountQuery.PageInfo
         ) {
-            writer.F("totalResults")
+            writer.name("totalResults")
             Adapters.b_4.toJson(writer, customScalarAdapters, value.totalResults)
         }
     }

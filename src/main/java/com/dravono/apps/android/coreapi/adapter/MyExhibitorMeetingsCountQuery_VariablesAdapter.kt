@@ -19,9 +19,9 @@ object MyExhibitorMeetingsCountQuery_VariablesAdapter : Adapter<MyExhibitorMeeti
     value: MyExhibitorMeetingsCountQuery
   ) {
     // Both IDs are always written, exhibitorId first and then eventId, with no optional fields.
-    writer.F("exhibitorId")
+    writer.name("exhibitorId")
     Adapters.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
-    writer.F("eventId")
+    writer.name("eventId")
     Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

@@ -19,7 +19,7 @@ object MyMeetingsCountQuery_ResponseAdapter {
         ): MyMeetingsCountQuery.Data {
             var _meetings: List<MyMeetingsCountQuery.Meeting>? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The list and each element are required; an empty list is accepted and gives
                     // a count of zero.
                     0 -> _meetings = Adapters.a(Adapters.d(Meeting)).fromJson(reader, customScalarAdapters)
@@ -37,7 +37,7 @@ object MyMeetingsCountQuery_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
             value: MyMeetingsCountQuery.Data
         ) {
-            writer.F("meetings")
+            writer.name("meetings")
             Adapters.a(Adapters.d(Meeting)).toJson(writer, customScalarAdapters, value.meetings)
         }
     }
@@ -50,7 +50,7 @@ object MyMeetingsCountQuery_ResponseAdapter {
         ): MyMeetingsCountQuery.Meeting {
             var _id: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -66,7 +66,7 @@ object MyMeetingsCountQuery_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
             value: MyMeetingsCountQuery.Meeting
         ) {
-            writer.F("id")
+            writer.name("id")
             Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
         }
     }

@@ -21,7 +21,7 @@ object MyMeetingsQuery_ResponseAdapter {
             var _meetings: List<MyMeetingsQuery.Meeting>? = null
             var _exhibitor: MyMeetingsQuery.Exhibitor? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The true flag on Meeting makes its adapter read a buffered object, which
                     // lets it rewind and read the object twice.
                     0 -> _meetings = Adapters.a(Adapters.c(Meeting, true)).fromJson(reader, customScalarAdapters)
@@ -42,9 +42,9 @@ object MyMeetingsQuery_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
             value: MyMeetingsQuery.Data
         ) {
-            writer.F("meetings")
+            writer.name("meetings")
             Adapters.a(Adapters.c(Meeting, true)).toJson(writer, customScalarAdapters, value.meetings)
-            writer.F("exhibitor")
+            writer.name("exhibitor")
             Adapters.b(Adapters.d(Exhibitor)).toJson(writer, customScalarAdapters, value.exhibitor)
         }
     }
@@ -58,13 +58,13 @@ object MyMeetingsQuery_ResponseAdapter {
             // __typename is read first and is required by the !! below.
             var __typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Go back to the start of the object so the fragment adapter reads the same fields
-            reader.w()
+            reader.rewind()
             // The fragment adapter parses the whole object again after the rewind, including
             // __typename.
             val hostMeetingFragment = HostMeetingImpl_ResponseAdapter.HostMeeting.fromJson(reader, customScalarAdapters)
@@ -80,7 +80,7 @@ object MyMeetingsQuery_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
             value: MyMeetingsQuery.Meeting
         ) {
-            writer.F("__typename")
+            writer.name("__typename")
             Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written into the same object right after __typename, not nested
             // under their own key.
@@ -97,7 +97,7 @@ object MyMeetingsQuery_ResponseAdapter {
             var _id: String? = null
             var _withEvent: MyMeetingsQuery.WithEvent? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     // withEvent is optional; a null or missing value leaves it null.
                     1 -> _withEvent = Adapters.b(Adapters.d(WithEvent)).fromJson(reader, customScalarAdapters)
@@ -116,9 +116,9 @@ object MyMeetingsQuery_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
             value: MyMeetingsQuery.Exhibitor
         ) {
-            writer.F("id")
+            writer.name("id")
             Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
-            writer.F("withEvent")
+            writer.name("withEvent")
             Adapters.b(Adapters.d(WithEvent)).toJson(writer, customScalarAdapters, value.withEvent)
         }
     }
@@ -131,7 +131,7 @@ object MyMeetingsQuery_ResponseAdapter {
         ): MyMeetingsQuery.WithEvent {
             var _meetingsUrl: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // meetingsUrl is a nullable string, so null is kept as is and a missing key
                     // also gives null.
                     0 -> _meetingsUrl = Adapters.i.fromJson(reader, customScalarAdapters)
@@ -148,7 +148,7 @@ object MyMeetingsQuery_ResponseAdapter {
             customScalarAdapters: CustomScalarAdapters,
             value: MyMeetingsQuery.WithEvent
         ) {
-            writer.F("meetingsUrl")
+            writer.name("meetingsUrl")
             Adapters.i.toJson(writer, customScalarAdapters, value.meetingsUrl)
         }
     }

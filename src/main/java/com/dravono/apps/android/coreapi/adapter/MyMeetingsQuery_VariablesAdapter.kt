@@ -19,7 +19,7 @@ object MyMeetingsQuery_VariablesAdapter : Adapter<MyMeetingsQuery> {
     value: MyMeetingsQuery
   ) {
     // eventId is the only variable and is always written.
-    writer.F("eventId")
+    writer.name("eventId")
     Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

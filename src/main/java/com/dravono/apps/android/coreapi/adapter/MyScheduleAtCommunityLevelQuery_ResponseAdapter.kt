@@ -38,7 +38,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       // Loop ends on any index outside the list; a missing "response" key leaves response null,
       // which Data accepts.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Response is the only nullable field here: the inner adapter is wrapped once more, so a
           // JSON null yields a null response instead of failing.
           0 -> response = d.b(d.c(Response,
@@ -56,7 +56,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MyScheduleAtCommunityLevelQuery.Data
     ) {
-      writer.F("response")
+      writer.name("response")
       d.b(d.c(Response, false)).toJson(writer, customScalarAdapters, value.response)
     }
   }
@@ -73,7 +73,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       var plannings: MyScheduleAtCommunityLevelQuery.Plannings? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> plannings = d.c(Plannings, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -91,7 +91,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MyScheduleAtCommunityLevelQuery.Response
     ) {
-      writer.F("plannings")
+      writer.name("plannings")
       d.c(Plannings, false).toJson(writer, customScalarAdapters, value.plannings)
     }
   }
@@ -113,7 +113,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       var nodes: List<MyScheduleAtCommunityLevelQuery.Node>? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           // The true flag is passed for object types that are then read further by a fragment
           // adapter, as PageInfo and Node do after reading __typename.
@@ -139,13 +139,13 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MyScheduleAtCommunityLevelQuery.Plannings
     ) {
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
 
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
@@ -162,7 +162,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -170,7 +170,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
 
       // The reader is rewound to the start of the object, so the fragment adapter sees every
       // field, including __typename already read.
-      reader.w()
+      reader.rewind()
       val sessionBasicInfoWithCommunity =
           SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.fromJson(reader, customScalarAdapters)
 
@@ -187,7 +187,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MyScheduleAtCommunityLevelQuery.Node
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object right after __typename, with no key of
@@ -208,14 +208,14 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Same rewind as in Node: PageInfoBis reads the whole object again from its first field.
-      reader.w()
+      reader.rewind()
       val pageInfoBis =
           PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
 
@@ -230,7 +230,7 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MyScheduleAtCommunityLevelQuery.PageInfo
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)

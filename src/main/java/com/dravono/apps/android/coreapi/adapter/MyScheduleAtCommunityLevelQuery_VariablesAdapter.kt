@@ -23,10 +23,10 @@ public object MyScheduleAtCommunityLevelQuery_VariablesAdapter :
       value: MyScheduleAtCommunityLevelQuery
   ) {
     // Both variables are always written, in this order; communityId is sent as a non-null string.
-    writer.F("communityId")
+    writer.name("communityId")
     d.a_4.toJson(writer, customScalarAdapters, value.communityId)
 
-    writer.F("cursor")
+    writer.name("cursor")
     // Cursor is an input object, encoded through its own adapter.
     d.c(Core_CursorPaginationInput_InputAdapter, false)
         .toJson(writer, customScalarAdapters, value.cursor)

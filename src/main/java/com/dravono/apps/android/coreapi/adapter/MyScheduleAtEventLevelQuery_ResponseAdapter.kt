@@ -32,7 +32,7 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
       var agenda: List<MyScheduleAtEventLevelQuery.Agenda>? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> agenda = d.a(d.c(Agenda,
               true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -50,7 +50,7 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MyScheduleAtEventLevelQuery.Data
     ) {
-      writer.F("agenda")
+      writer.name("agenda")
       d.a(d.c(Agenda, true)).toJson(writer, customScalarAdapters, value.agenda)
     }
   }
@@ -67,7 +67,7 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -85,9 +85,9 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
       // Each check compares __typename against the given type, using the type information held in
       // customScalarAdapters. More than one fragment may match, and each match rewinds the reader
       // and reads the whole object again.
-      if (o.e(o.m("Core_Planning"), customScalarAdapters.e().c(), __typename,
-                  customScalarAdapters.e(), null)) {
-        reader.w()
+      if (o.e(o.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename,
+                  customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         sessionDetailsWithAgendaConflict =
             SessionDetailsWithAgendaConflictImpl_ResponseAdapter.SessionDetailsWithAgendaConflict.fromJson(reader, customScalarAdapters)
       }
@@ -95,15 +95,15 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
       // Checks are independent, not else-if: an item can fill several fragment fields, and one
       // that matches none keeps only __typename.
       if (o.e(o.m("Core_UserMeetingBooked"),
-              customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+              customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         userMeetingBooked =
             UserMeetingBookedImpl_ResponseAdapter.UserMeetingBooked.fromJson(reader, customScalarAdapters)
       }
 
       if (o.e(o.m("Core_ExhibitorMeetingBooked"),
-              customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+              customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         exhibitorMeetingBooked =
             ExhibitorMeetingBookedImpl_ResponseAdapter.ExhibitorMeetingBooked.fromJson(reader, customScalarAdapters)
       }
@@ -121,7 +121,7 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: MyScheduleAtEventLevelQuery.Agenda
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only fragments that were decoded are written, each merged into the same object after

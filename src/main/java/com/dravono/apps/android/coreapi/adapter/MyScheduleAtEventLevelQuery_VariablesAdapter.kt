@@ -21,7 +21,7 @@ public object MyScheduleAtEventLevelQuery_VariablesAdapter : b<MyScheduleAtEvent
       value: MyScheduleAtEventLevelQuery
   ) {
     // eventId is the only variable and is always written as a non-null string.
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

@@ -44,7 +44,7 @@ public object MyVideosAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MyVideosAtCommunityLevelQuery.Data
     ) {
-      writer.F("community")
+      writer.name("community")
       Community.obj().nullable().toJson(writer, customScalarAdapters, value.community)
     }
   }
@@ -73,7 +73,7 @@ public object MyVideosAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MyVideosAtCommunityLevelQuery.Community
     ) {
-      writer.F("sessions")
+      writer.name("sessions")
       Sessions.obj().toJson(writer, customScalarAdapters, value.sessions)
     }
   }
@@ -109,11 +109,11 @@ public object MyVideosAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MyVideosAtCommunityLevelQuery.Sessions
     ) {
-      writer.F("nodes")
+      writer.name("nodes")
       Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -133,7 +133,7 @@ public object MyVideosAtCommunityLevelQuery_ResponseAdapter {
         }
       }
       // the fragment adapter then reads the fields of the same object
-      reader.w()
+      reader.rewind()
       // The fragment adapter must succeed for every node; its result is asserted non-null below.
       var sessionBasicInfoWithCommunity: SessionBasicInfoWithCommunity? = null
       sessionBasicInfoWithCommunity =
@@ -149,7 +149,7 @@ public object MyVideosAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MyVideosAtCommunityLevelQuery.Node
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment: its fields are written into the same object as
       // __typename.
@@ -169,7 +169,7 @@ public object MyVideosAtCommunityLevelQuery_ResponseAdapter {
         }
       }
       // the fragment adapter then reads the fields of the same object
-      reader.w()
+      reader.rewind()
       // The PageInfoBis fragment is read from the same object that supplied __typename.
       var pageInfoBis: PageInfoBis? = null
       pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
@@ -184,7 +184,7 @@ public object MyVideosAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MyVideosAtCommunityLevelQuery.PageInfo
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields go into the same object as "__typename", with no key of their own.
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)

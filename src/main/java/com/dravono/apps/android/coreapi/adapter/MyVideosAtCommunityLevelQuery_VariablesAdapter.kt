@@ -6,9 +6,9 @@ import com.valsafen.android.internal.ck.JsonReader
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.StringAdapter
-import com.valsafen.android.internal.yj.i
+import com.valsafen.android.internal.yj.NullableStringAdapter
 import com.valsafen.android.internal.yj.obj
 import com.valsafen.android.internal.yj.optional
 
@@ -27,17 +27,17 @@ public object MyVideosAtCommunityLevelQuery_VariablesAdapter : Adapter<MyVideosA
     customScalarAdapters: CustomScalarAdapters,
     `value`: MyVideosAtCommunityLevelQuery
   ) {
-    writer.F("filter")
+    writer.name("filter")
     Core_CommunityPlanningFilterInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.filter)
-    writer.F("communityId")
+    writer.name("communityId")
     StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
     // An absent after is left out of the JSON entirely, which differs from sending an explicit
     // null.
     val optionalValue_after = value.after
     if (optionalValue_after is Optional.Present) {
-      writer.F("after")
+      writer.name("after")
       // The Present wrapper goes to the optional adapter, which unwraps it before writing.
-      i.optional().toJson(writer, customScalarAdapters, optionalValue_after)
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, optionalValue_after)
     }
   }
 }

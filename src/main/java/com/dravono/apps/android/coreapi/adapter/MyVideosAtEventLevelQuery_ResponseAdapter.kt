@@ -39,7 +39,7 @@ public object MyVideosAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MyVideosAtEventLevelQuery.Data
     ) {
-      writer.F("sessions")
+      writer.name("sessions")
       Sessions.obj().nullable().toJson(writer, customScalarAdapters, value.sessions)
     }
   }
@@ -72,9 +72,9 @@ public object MyVideosAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MyVideosAtEventLevelQuery.Sessions
     ) {
-      writer.F("nodes")
+      writer.name("nodes")
       Node.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       PageInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
@@ -95,7 +95,7 @@ public object MyVideosAtEventLevelQuery_ResponseAdapter {
         }
       }
       // the fragment adapter then reads the fields of the same object
-      reader.w()
+      reader.rewind()
       var sessionBasicInfoWithEvent: SessionBasicInfoWithEvent? = null
       sessionBasicInfoWithEvent =
           SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.fromJson(reader, customScalarAdapters)
@@ -110,7 +110,7 @@ public object MyVideosAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MyVideosAtEventLevelQuery.Node
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
     }
@@ -128,7 +128,7 @@ public object MyVideosAtEventLevelQuery_ResponseAdapter {
         }
       }
       // the fragment adapter then reads the fields of the same object
-      reader.w()
+      reader.rewind()
       // Fully qualified because MyVideosAtEventLevelQuery.PageInfo has the same simple name.
       var pageInfo: com.dravono.apps.android.coreapi.fragment.PageInfo? = null
       pageInfo = PageInfoImpl_ResponseAdapter.PageInfo.fromJson(reader, customScalarAdapters)
@@ -143,7 +143,7 @@ public object MyVideosAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MyVideosAtEventLevelQuery.PageInfo
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are merged into the object already holding "__typename".
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)

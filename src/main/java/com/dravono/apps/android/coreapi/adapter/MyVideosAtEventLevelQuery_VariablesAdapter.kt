@@ -6,9 +6,9 @@ import com.valsafen.android.internal.ck.JsonReader
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.StringAdapter
-import com.valsafen.android.internal.yj.i
+import com.valsafen.android.internal.yj.NullableStringAdapter
 import com.valsafen.android.internal.yj.list
 import com.valsafen.android.internal.yj.nullable
 import com.valsafen.android.internal.yj.obj
@@ -32,17 +32,17 @@ public object MyVideosAtEventLevelQuery_VariablesAdapter : Adapter<MyVideosAtEve
     // null through the nullable adapter.
     val optionalValue_filterList = value.filterList
     if (optionalValue_filterList is Optional.Present) {
-      writer.F("filterList")
+      writer.name("filterList")
       // Each element of the list is written by the planning filter input adapter.
       Core_PlanningFilterInput_InputAdapter.obj().list().nullable().optional().toJson(writer, customScalarAdapters, optionalValue_filterList)
     }
-    writer.F("eventId")
+    writer.name("eventId")
     StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     // Absent after is omitted so the server applies its own default.
     val optionalValue_after = value.after
     if (optionalValue_after is Optional.Present) {
-      writer.F("after")
-      i.optional().toJson(writer, customScalarAdapters, optionalValue_after)
+      writer.name("after")
+      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, optionalValue_after)
     }
   }
 }

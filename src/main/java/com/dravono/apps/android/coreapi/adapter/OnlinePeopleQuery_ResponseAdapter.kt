@@ -10,6 +10,7 @@ import com.valsafen.android.internal.yj.CustomScalarAdapters
 import com.valsafen.android.internal.yj.IntAdapter
 import com.valsafen.android.internal.yj.StringAdapter
 import com.valsafen.android.internal.yj.list
+import com.valsafen.android.internal.yj.nullable
 import com.valsafen.android.internal.yj.obj
 
 object OnlinePeopleQuery_ResponseAdapter {
@@ -114,7 +115,7 @@ object OnlinePeopleQuery_ResponseAdapter {
       IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
 
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 

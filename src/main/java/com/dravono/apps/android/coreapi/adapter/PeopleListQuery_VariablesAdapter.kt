@@ -9,9 +9,9 @@ import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.BooleanAdapter
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.StringAdapter
-import com.valsafen.android.internal.yj.i
+import com.valsafen.android.internal.yj.NullableStringAdapter
 import com.valsafen.android.internal.yj.list
 import com.valsafen.android.internal.yj.nullable
 import com.valsafen.android.internal.yj.obj
@@ -34,7 +34,7 @@ object PeopleListQuery_VariablesAdapter : Adapter<PeopleListQuery> {
     if (value.search is Optional.Present) {
       writer.name("search")
       // i is applied as-is to the search value inside present().
-      i.present().toJson(writer, customScalarAdapters, value.search)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.search)
     }
     writer.name("eventId")
     StringAdapter.toJson(writer, customScalarAdapters, value.eventId)

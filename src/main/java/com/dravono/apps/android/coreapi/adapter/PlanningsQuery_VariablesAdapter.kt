@@ -7,7 +7,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 
 object PlanningsQuery_VariablesAdapter : b<PlanningsQuery> {
@@ -26,16 +26,16 @@ object PlanningsQuery_VariablesAdapter : b<PlanningsQuery> {
   ) {
     // Only a present optional is written; when absent, the "filterList" key is omitted from the
     // variables entirely rather than sent as null.
-    if (value.filterList is n1.c<*>) {
-      writer.F("filterList")
+    if (value.filterList is n1.Present) {
+      writer.name("filterList")
       d.f(d.b(d.a(d.c(Core_PlanningFilterInput_InputAdapter, false)))).toJson(writer, customScalarAdapters, value.filterList)
     }
     // "eventId" is written unconditionally because it is not wrapped in an optional, so it must be
     // non-null.
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
-    if (value.after is n1.c<*>) {
-      writer.F("after")
+    if (value.after is n1.Present) {
+      writer.name("after")
       d.f(d.i).toJson(writer, customScalarAdapters, value.after)
     }
   }

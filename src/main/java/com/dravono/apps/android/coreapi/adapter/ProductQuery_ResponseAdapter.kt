@@ -33,7 +33,7 @@ object ProductQuery_ResponseAdapter {
       loop@while (true) {
         // Each index matches the position of a name in RESPONSE_NAMES; any other result, including
         // the end of the object, stops the loop.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _product = d.c(Product, true).fromJson(reader, customScalarAdapters)
           1 -> _event = d.b(d.c(Event, false)).fromJson(reader,
               customScalarAdapters)
@@ -54,10 +54,10 @@ object ProductQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ProductQuery.Data
     ) {
-      writer.F("product")
+      writer.name("product")
       // Uses the same adapters as fromJson so a written value reads back through the same path.
       d.c(Product, true).toJson(writer, customScalarAdapters, value.product)
-      writer.F("event")
+      writer.name("event")
       d.b(d.c(Event, false)).toJson(writer, customScalarAdapters,
           value.event)
 
@@ -87,7 +87,7 @@ object ProductQuery_ResponseAdapter {
       var _productWithCommunity: ProductWithCommunity? = null
 
       loop@while (true) {
-        when(reader.o6(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> _media = d.a(d.a_4).fromJson(reader, customScalarAdapters)
           2 -> _withEvent = d.b(d.c(WithEvent, true)).fromJson(reader,
@@ -98,12 +98,12 @@ object ProductQuery_ResponseAdapter {
 
       // The reader is rewound before each fragment adapter so that it reads the same object again
       // from the start, picking out only its own fields.
-      reader.w()
+      reader.rewind()
       _productBasicInfo = ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.fromJson(reader,
           customScalarAdapters)
       // Without this second rewind the community fragment would start at the end of the object and
       // find none of its fields.
-      reader.w()
+      reader.rewind()
       _productWithCommunity =
           ProductWithCommunityImpl_ResponseAdapter.ProductWithCommunity.fromJson(reader,
           customScalarAdapters)
@@ -124,11 +124,11 @@ object ProductQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ProductQuery.Product
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("media")
+      writer.name("media")
       d.a(d.a_4).toJson(writer, customScalarAdapters, value.media)
-      writer.F("withEvent")
+      writer.name("withEvent")
       d.b(d.c(WithEvent, true)).toJson(writer, customScalarAdapters,
           value.withEvent)
 
@@ -155,7 +155,7 @@ object ProductQuery_ResponseAdapter {
       var _slug: String? = null
 
       loop@while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // "slug" is nullable, so a missing or null value leaves it null and nothing throws.
           0 -> _slug = d.i.fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -172,7 +172,7 @@ object ProductQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ProductQuery.Event
     ) {
-      writer.F("slug")
+      writer.name("slug")
       d.i.toJson(writer, customScalarAdapters, value.slug)
 
     }
@@ -196,14 +196,14 @@ object ProductQuery_ResponseAdapter {
       // Stops at the first name not in RESPONSE_NAMES, which leaves the rest of the object to the
       // fragment adapter below.
       loop@while (true) {
-        when(reader.o6(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       // Rewinds the reader so the fragment adapter reads the whole object from its start.
-      reader.w()
+      reader.rewind()
       _productWithEvent = ProductWithEventImpl_ResponseAdapter.ProductWithEvent.fromJson(reader,
           customScalarAdapters)
 
@@ -219,7 +219,7 @@ object ProductQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: ProductQuery.WithEvent
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       ProductWithEventImpl_ResponseAdapter.ProductWithEvent.toJson(writer, customScalarAdapters,

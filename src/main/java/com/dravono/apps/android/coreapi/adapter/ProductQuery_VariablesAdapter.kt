@@ -22,11 +22,11 @@ object ProductQuery_VariablesAdapter : b<ProductQuery> {
     value: ProductQuery
   ) {
     // All three variables are required and are always written, in this fixed order.
-    writer.F("productId")
+    writer.name("productId")
     d.a_4.toJson(writer, customScalarAdapters, value.productId)
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
-    writer.F("eventIdExist")
+    writer.name("eventIdExist")
     d.f.toJson(writer, customScalarAdapters, value.eventIdExist)
   }
 }

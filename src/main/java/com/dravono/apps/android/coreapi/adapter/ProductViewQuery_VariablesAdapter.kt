@@ -8,7 +8,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 
 object ProductViewQuery_VariablesAdapter : b<ProductViewQuery> {
@@ -24,28 +24,28 @@ object ProductViewQuery_VariablesAdapter : b<ProductViewQuery> {
     customScalarAdapters: d0,
     value: ProductViewQuery
   ) {
-    writer.F("viewId")
+    writer.name("viewId")
     d.a_4.toJson(writer, customScalarAdapters, value.viewId)
     // Each optional variable is written only when present; an absent one leaves its key out
     // instead of writing null.
-    if (value.search is n1.c<*>) {
-      writer.F("search")
+    if (value.search is n1.Present) {
+      writer.name("search")
       d.f(d.i).toJson(writer, customScalarAdapters, value.search)
     }
-    if (value.cursor is n1.c<*>) {
-      writer.F("cursor")
+    if (value.cursor is n1.Present) {
+      writer.name("cursor")
       // When present, the value may still be an explicit null, which is written as null.
       d.f(d.b(d.c(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
     }
-    if (value.filter is n1.c<*>) {
-      writer.F("filter")
+    if (value.filter is n1.Present) {
+      writer.name("filter")
       d.f(d.b(d.c(Core_EventProductsQueryFilterInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.filter)
     }
     // The required variables are always written, whether or not the optional ones before them
     // were.
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
-    writer.F("eventIdExists")
+    writer.name("eventIdExists")
     d.f.toJson(writer, customScalarAdapters, value.eventIdExists)
   }
 }

@@ -25,7 +25,7 @@ object RateSessionMutation_ResponseAdapter {
       var _session: RateSessionMutation.Session? = null
 
       loop@while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // "session" is required; the `!!` below throws if the response does not contain it.
           0 -> _session = d.c(Session, true).fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -42,7 +42,7 @@ object RateSessionMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: RateSessionMutation.Data
     ) {
-      writer.F("session")
+      writer.name("session")
       d.c(Session, true).toJson(writer, customScalarAdapters, value.session)
 
     }
@@ -66,7 +66,7 @@ object RateSessionMutation_ResponseAdapter {
       // Only "__typename" is read here; the loop ends at the first other key, and the fragment
       // reads the rest after the rewind.
       loop@while (true) {
-        when(reader.o6(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -74,7 +74,7 @@ object RateSessionMutation_ResponseAdapter {
 
       // Rewinds to the start of the object so the fragment adapter can read its fields, which the
       // loop above skipped.
-      reader.w()
+      reader.rewind()
       _sessionBasicInfoWithEvent =
           SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.fromJson(reader,
           customScalarAdapters)
@@ -92,7 +92,7 @@ object RateSessionMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: RateSessionMutation.Session
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object directly after "__typename", not under a

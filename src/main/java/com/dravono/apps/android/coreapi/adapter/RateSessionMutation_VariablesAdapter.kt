@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 
 object RateSessionMutation_VariablesAdapter : b<RateSessionMutation> {
@@ -22,18 +22,18 @@ object RateSessionMutation_VariablesAdapter : b<RateSessionMutation> {
     customScalarAdapters: d0,
     value: RateSessionMutation
   ) {
-    writer.F("sessionId")
+    writer.name("sessionId")
     d.a_4.toJson(writer, customScalarAdapters, value.sessionId)
     // "grade" is required and always written with the integer adapter.
-    writer.F("grade")
+    writer.name("grade")
     d.c.toJson(writer, customScalarAdapters, value.grade)
     // "comment" is written only when present; otherwise the key is left out rather than sent as
     // null.
-    if (value.comment is n1.c<*>) {
-      writer.F("comment")
+    if (value.comment is n1.Present) {
+      writer.name("comment")
       d.f(d.i).toJson(writer, customScalarAdapters, value.comment)
     }
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

@@ -21,7 +21,7 @@ object ResetAndLoginMutation_ResponseAdapter {
       while (true) {
         // The loop keeps taking fields while the reader matches a name in RESPONSE_NAMES, and
         // stops at the first index outside the list.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _authConnection = d.c(AuthConnection, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -38,7 +38,7 @@ object ResetAndLoginMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: ResetAndLoginMutation.Data
     ) {
-      writer.F("authConnection")
+      writer.name("authConnection")
       d.c(AuthConnection, false).toJson(writer, customScalarAdapters, value.authConnection)
     }
   }
@@ -52,7 +52,7 @@ object ResetAndLoginMutation_ResponseAdapter {
       var _refreshToken: String? = null
       var _session: ResetAndLoginMutation.Session? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The access token is read with the same adapter used for required strings elsewhere,
           // while the refresh token uses another adapter and stays nullable.
           0 -> _accessToken = d.a_4.fromJson(reader, customScalarAdapters)
@@ -74,11 +74,11 @@ object ResetAndLoginMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: ResetAndLoginMutation.AuthConnection
     ) {
-      writer.F("accessToken")
+      writer.name("accessToken")
       d.a_4.toJson(writer, customScalarAdapters, value.accessToken)
-      writer.F("refreshToken")
+      writer.name("refreshToken")
       d.i.toJson(writer, customScalarAdapters, value.refreshToken)
-      writer.F("session")
+      writer.name("session")
       d.c(Session, true).toJson(writer, customScalarAdapters, value.session)
     }
   }
@@ -90,14 +90,14 @@ object ResetAndLoginMutation_ResponseAdapter {
         ResetAndLoginMutation.Session {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The reader is rewound after collecting __typename so the fragment adapter can read the
       // same object again from its start.
-      reader.w()
+      reader.rewind()
       val auth_Session =
           Auth_SessionImpl_ResponseAdapter.Auth_Session.fromJson(reader, customScalarAdapters)
       return ResetAndLoginMutation.Session(
@@ -111,7 +111,7 @@ object ResetAndLoginMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: ResetAndLoginMutation.Session
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object right after __typename, so the two
       // adapters must agree on field names.

@@ -19,9 +19,9 @@ object ResetAndLoginMutation_VariablesAdapter : b<ResetAndLoginMutation> {
     value: ResetAndLoginMutation
   ) {
     // Both key and secret are always written, with no presence check, unlike optional variables.
-    writer.F("key")
+    writer.name("key")
     d.a_4.toJson(writer, customScalarAdapters, value.key)
-    writer.F("secret")
+    writer.name("secret")
     d.a_4.toJson(writer, customScalarAdapters, value.secret)
   }
 }

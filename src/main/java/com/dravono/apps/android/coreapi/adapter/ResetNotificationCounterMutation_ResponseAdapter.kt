@@ -18,7 +18,7 @@ object ResetNotificationCounterMutation_ResponseAdapter {
         ResetNotificationCounterMutation.Data {
       var _counter: Int? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The counter is read as an Int, and a missing value fails on `!!` when Data is built.
           0 -> _counter = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -34,7 +34,7 @@ object ResetNotificationCounterMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: ResetNotificationCounterMutation.Data
     ) {
-      writer.F("counter")
+      writer.name("counter")
       d.b_4.toJson(writer, customScalarAdapters, value.counter)
     }
   }

@@ -18,9 +18,9 @@ object ResetNotificationCounterMutation_VariablesAdapter : b<ResetNotificationCo
     customScalarAdapters: d0,
     value: ResetNotificationCounterMutation
   ) {
-    writer.F("since")
+    writer.name("since")
     // The DateTime adapter is looked up from customScalarAdapters at call time, so one must be
     // registered for Core_DateTime.type or serialising "since" cannot succeed.
-    customScalarAdapters.g<Any>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.since)
+    customScalarAdapters.responseAdapterFor<Any>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.since)
   }
 }

@@ -15,7 +15,7 @@ object ScanCodeMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): ScanCodeMutation.Data {
       var _result: ScanCodeMutation.Result? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The adapter flag differs from the one used for AuthConnection; Result here is read
           // through the same wrapper as other fragment-backed types.
           0 -> _result = d.c(Result, true).fromJson(reader, customScalarAdapters)
@@ -32,7 +32,7 @@ object ScanCodeMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: ScanCodeMutation.Data
     ) {
-      writer.F("result")
+      writer.name("result")
       d.c(Result, true).toJson(writer, customScalarAdapters, value.result)
     }
   }
@@ -43,14 +43,14 @@ object ScanCodeMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): ScanCodeMutation.Result {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinding lets ScanCodeResultImpl_ResponseAdapter parse the object again after __typename
       // has been taken.
-      reader.w()
+      reader.rewind()
       val scanCodeResult =
           ScanCodeResultImpl_ResponseAdapter.ScanCodeResult.fromJson(reader, customScalarAdapters)
       // A missing __typename throws on `!!`; the fragment result itself is passed through without
@@ -66,7 +66,7 @@ object ScanCodeMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: ScanCodeMutation.Result
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ScanCodeResultImpl_ResponseAdapter.ScanCodeResult.toJson(writer, customScalarAdapters, value.scanCodeResult)
     }

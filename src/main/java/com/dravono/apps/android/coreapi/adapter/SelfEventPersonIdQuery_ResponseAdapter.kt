@@ -14,7 +14,7 @@ object SelfEventPersonIdQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): SelfEventPersonIdQuery.Data {
       var _event: SelfEventPersonIdQuery.Event? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A missing "event" throws on `!!` below, so the event object is required.
           0 -> _event = d.c(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
@@ -30,7 +30,7 @@ object SelfEventPersonIdQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: SelfEventPersonIdQuery.Data
     ) {
-      writer.F("event")
+      writer.name("event")
       d.c(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
   }
@@ -41,7 +41,7 @@ object SelfEventPersonIdQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): SelfEventPersonIdQuery.Event {
       var _eventPerson: SelfEventPersonIdQuery.EventPerson? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The extra d.b wrapper lets eventPerson be null, so the query can succeed for a user
           // with no person in this event.
           0 -> _eventPerson = d.b(d.c(EventPerson, false)).fromJson(reader, customScalarAdapters)
@@ -59,7 +59,7 @@ object SelfEventPersonIdQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: SelfEventPersonIdQuery.Event
     ) {
-      writer.F("eventPerson")
+      writer.name("eventPerson")
       // A null eventPerson is written out as an explicit null rather than skipped.
       d.b(d.c(EventPerson, false)).toJson(writer, customScalarAdapters, value.eventPerson)
     }
@@ -72,7 +72,7 @@ object SelfEventPersonIdQuery_ResponseAdapter {
         SelfEventPersonIdQuery.EventPerson {
       var _id: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -88,7 +88,7 @@ object SelfEventPersonIdQuery_ResponseAdapter {
       customScalarAdapters: d0,
       value: SelfEventPersonIdQuery.EventPerson
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }

@@ -30,7 +30,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       while (true) {
         // Each field is matched by its index in RESPONSE_NAMES, so reordering that list without
         // renumbering these branches reads values into the wrong variables.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The session object is read through d.c with true, while the two connection fields use
           // d.d with false, 1, null; keep each pairing identical in toJson so both directions
           // agree.
@@ -55,14 +55,14 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.Data,
     ) {
-      writer.F("session")
+      writer.name("session")
       d.c(Session, true).toJson(writer, customScalarAdapters, value.session)
 
-      writer.F("linkedPlanningsAtCommunityLevel")
+      writer.name("linkedPlanningsAtCommunityLevel")
       d.d(LinkedPlanningsAtCommunityLevel, false, 1, null).toJson(writer, customScalarAdapters,
           value.linkedPlanningsAtCommunityLevel)
 
-      writer.F("speakers")
+      writer.name("speakers")
       d.d(Speakers, false, 1, null).toJson(writer, customScalarAdapters, value.speakers)
     }
   }
@@ -78,7 +78,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       var isRatable: Boolean? = null
       var contents: SessionAtCommunityLevelQuery.Contents? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> hideAttendees = d.f.fromJson(reader, customScalarAdapters)
           2 -> isRatable = d.f.fromJson(reader, customScalarAdapters)
@@ -87,7 +87,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
         }
       }
       // Rewind so each fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // The basic-info fragment reads only its own keys from the rewound object, so the same JSON
       // keys can feed several fragments.
       val sessionBasicInfo = SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.fromJson(reader,
@@ -95,7 +95,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
 
       // Rewind again before the second fragment; without this it would start after the fields the
       // first fragment consumed.
-      reader.w()
+      reader.rewind()
       val sessionDetailsCommunityLevelFragment =
           SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter.SessionDetailsCommunityLevelFragment.fromJson(reader,
           customScalarAdapters)
@@ -117,16 +117,16 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.Session,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.F("hideAttendees")
+      writer.name("hideAttendees")
       d.f.toJson(writer, customScalarAdapters, value.hideAttendees)
 
-      writer.F("isRatable")
+      writer.name("isRatable")
       d.f.toJson(writer, customScalarAdapters, value.isRatable)
 
-      writer.F("contents")
+      writer.name("contents")
       d.d(Contents, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
 
       // Fragment fields are written into the same object after the own fields, with no key of
@@ -146,7 +146,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
         SessionAtCommunityLevelQuery.Contents {
       var views: List<SessionAtCommunityLevelQuery.View>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element are required; a missing views key fails on the non-null
           // assertion below.
           0 -> views = d.a(d.c(View, true)).fromJson(reader, customScalarAdapters)
@@ -163,7 +163,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.Contents,
     ) {
-      writer.F("views")
+      writer.name("views")
       d.a(d.c(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
@@ -175,7 +175,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
         SessionAtCommunityLevelQuery.View {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -188,10 +188,10 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       if (__typename == null) {
         throw IllegalStateException("__typename was not found".toString())
       };if (o.e(o.m("Core_EventRedirectUrlView"),
-          customScalarAdapters.e().c(), __typename,
-          customScalarAdapters.e(), null)) {
+          customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         // The redirect fragment only applies to this concrete type
-        reader.w()
+        reader.rewind()
         // Read only after the rewind above, so the fragment sees the whole object rather than the
         // keys after __typename.
         redirectEventView =
@@ -210,7 +210,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.View,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Written only when present, matching fromJson, which leaves it null for other typenames; a
@@ -235,7 +235,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       var pageInfo: SessionAtCommunityLevelQuery.PageInfo? = null
       var totalCount: Int? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list is required, and each element is read through d.c with true; an empty list is
           // allowed and yields an empty nodes.
           0 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
@@ -257,13 +257,13 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.LinkedPlanningsAtCommunityLevel,
     ) {
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
 
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -275,14 +275,14 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
         SessionAtCommunityLevelQuery.Node {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment reads every key of this node, including __typename already consumed
       // above.
-      reader.w()
+      reader.rewind()
       val sessionBasicInfoWithCommunity =
           SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.fromJson(reader,
           customScalarAdapters)
@@ -300,7 +300,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.Node,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.toJson(writer,
@@ -321,7 +321,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       var pageInfo: SessionAtCommunityLevelQuery.PageInfo1? = null
       var totalCount: Int? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> nodes = d.a(d.c(Node1, true)).fromJson(reader, customScalarAdapters)
           1 -> pageInfo = d.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
           2 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
@@ -340,13 +340,13 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.Speakers,
     ) {
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
 
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -362,13 +362,13 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
         SessionAtCommunityLevelQuery.PageInfo {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Without the rewind PageInfoBis would find the reader past __typename and miss that key.
-      reader.w()
+      reader.rewind()
       val pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader,
           customScalarAdapters)
 
@@ -383,7 +383,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.PageInfo,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
@@ -402,14 +402,14 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
         SessionAtCommunityLevelQuery.Node1 {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rewind as in Node; skipping it would leave the fragment reading after the consumed
       // keys.
-      reader.w()
+      reader.rewind()
       val basicEventPersonInfo =
           BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.fromJson(reader,
           customScalarAdapters)
@@ -425,7 +425,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.Node1,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer,
@@ -444,12 +444,12 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
         SessionAtCommunityLevelQuery.PageInfo1 {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.w()
+      reader.rewind()
       val pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader,
           customScalarAdapters)
 
@@ -464,7 +464,7 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.PageInfo1,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes the attendee query variables; communityId and filter are always sent, cursor only when
@@ -33,7 +33,7 @@ object SessionAttendeesAtCommunityLevelQuery_VariablesAdapter :
 
     // An absent Optional omits the "cursor" key entirely, which differs from Present(null), where
     // the key is written with a null value.
-    if (value.cursor is Optional.Present<*>) {
+    if (value.cursor is Optional.Present) {
       writer.name("cursor")
 
       Adapters.present(Adapters.nullable(Adapters.obj(Core_CursorPaginationInput_InputAdapter)))

@@ -25,7 +25,7 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
       while (true) {
         // The index returned here is the position in RESPONSE_NAMES, so reordering that list would
         // change which branch handles each field.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
           1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
           2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
@@ -48,11 +48,11 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
     ) {
       // Field names are written in the same order as RESPONSE_NAMES, and each name comes right
       // before its value.
-      writer.F("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("nodes")
+      d.a(d.b(d.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -64,7 +64,7 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
         SessionAttendeesAtEventLevelQuery.Data {
       var _attendees: SessionAttendeesAtEventLevelQuery.Attendees? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Any name outside RESPONSE_NAMES ends the loop, so attendees must appear before any
           // unlisted name or it is never read.
           0 -> _attendees = d.d(Attendees, false, 1, null).fromJson(reader, customScalarAdapters)
@@ -83,7 +83,7 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAttendeesAtEventLevelQuery.Data,
     ) {
-      writer.F("attendees")
+      writer.name("attendees")
       d.d(Attendees, false, 1, null).toJson(writer, customScalarAdapters, value.attendees)
     }
   }
@@ -96,12 +96,12 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       // This loop only records __typename. Other fields are left for the fragment adapter, which
       // reads after the rewind below.
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       val basicEventPersonInfo =
           BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.fromJson(reader,
           customScalarAdapters)
@@ -118,7 +118,7 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAttendeesAtEventLevelQuery.Node,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment adapter writes its fields into the same object right after __typename, so
@@ -136,12 +136,12 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
       var __typename: String? = null
       // As in Node, only __typename is collected here, and the page fields are left to the
       // fragment adapter.
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       val pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader,
           customScalarAdapters)
 
@@ -156,7 +156,7 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionAttendeesAtEventLevelQuery.PageInfo,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,

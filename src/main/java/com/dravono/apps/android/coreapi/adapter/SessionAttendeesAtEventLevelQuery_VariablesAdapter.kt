@@ -7,7 +7,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 public object SessionAttendeesAtEventLevelQuery_VariablesAdapter :
     b<SessionAttendeesAtEventLevelQuery> {
@@ -25,17 +25,17 @@ public object SessionAttendeesAtEventLevelQuery_VariablesAdapter :
     `value`: SessionAttendeesAtEventLevelQuery,
   ) {
     // programId and eventId are always written, in this order.
-    writer.F("programId")
+    writer.name("programId")
     d.a_4.toJson(writer, customScalarAdapters, value.programId)
 
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
 
     val `$cursor` = value.cursor
-    // cursor is written only when it is an n1.c. Any other value leaves out both the name and the
+    // cursor is written only when it is an n1.Present. Any other value leaves out both the name and the
     // value.
-    if (`$cursor` is n1.c) {
-      writer.F("cursor")
+    if (`$cursor` is n1.Present) {
+      writer.name("cursor")
       d.f(d.b(d.d(Core_CursorPaginationInput_InputAdapter, false, 1, null))).toJson(writer,
           customScalarAdapters, `$cursor`)
     }

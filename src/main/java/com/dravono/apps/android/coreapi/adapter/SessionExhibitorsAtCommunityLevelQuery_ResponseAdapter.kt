@@ -19,7 +19,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
         SessionExhibitorsAtCommunityLevelQuery.Data {
       var _session: SessionExhibitorsAtCommunityLevelQuery.Session? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _session = d.d(Session, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -34,7 +34,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionExhibitorsAtCommunityLevelQuery.Data,
     ) {
-      writer.F("session")
+      writer.name("session")
       d.d(Session, false, 1, null).toJson(writer, customScalarAdapters, value.session)
     }
   }
@@ -47,12 +47,12 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       // Only __typename is collected before the rewind. The exhibitor fields are read by the
       // fragment adapter from the start of the object.
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       val basicExhibitorInfo =
           BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.fromJson(reader,
           customScalarAdapters)
@@ -69,7 +69,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionExhibitorsAtCommunityLevelQuery.ExhibitorList,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields are written into the same object right after __typename.
@@ -87,7 +87,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       // entries can be kept.
       var _exhibitorList: List<SessionExhibitorsAtCommunityLevelQuery.ExhibitorList?>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _exhibitorList =
               d.a(d.b(d.c(ExhibitorList, true))).fromJson(reader, customScalarAdapters)
           else -> break
@@ -104,7 +104,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionExhibitorsAtCommunityLevelQuery.Session,
     ) {
-      writer.F("exhibitorList")
+      writer.name("exhibitorList")
       d.a(d.b(d.c(ExhibitorList, true))).toJson(writer, customScalarAdapters,
           value.exhibitorList)
     }

@@ -23,7 +23,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_VariablesAdapter :
     `value`: SessionExhibitorsAtCommunityLevelQuery,
   ) {
     // sessionId is the only variable and is always written.
-    writer.F("sessionId")
+    writer.name("sessionId")
     d.a_4.toJson(writer, customScalarAdapters, value.sessionId)
   }
 }

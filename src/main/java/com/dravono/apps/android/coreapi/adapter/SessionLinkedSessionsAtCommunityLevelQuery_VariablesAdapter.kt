@@ -6,7 +6,7 @@ import com.valsafen.android.internal.json.JsonReader
 import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.CustomScalarAdapters
-import com.valsafen.android.internal.api.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.api.StringAdapter
 import com.valsafen.android.internal.api.nullable
 import com.valsafen.android.internal.api.obj

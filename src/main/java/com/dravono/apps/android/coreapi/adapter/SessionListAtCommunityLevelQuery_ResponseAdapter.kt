@@ -153,7 +153,7 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
     ) {
       writer.name("nodes")
       Adapters.list(
-          Adapters.obj(Node, true)
+          Adapters.nullable(Adapters.obj(Node, true))
       ).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("totalCount")
       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
@@ -280,7 +280,7 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
     ) {
       writer.name("nodes")
       Adapters.list(
-          Adapters.obj(Node1, true)
+          Adapters.nullable(Adapters.obj(Node1, true))
       ).toJson(writer, customScalarAdapters, value.nodes)
     }
   }

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.json.JsonWriter
 import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.Adapters
 import com.valsafen.android.internal.api.CustomScalarAdapters
-import com.valsafen.android.internal.api.Optional
+import com.apollographql.apollo3.api.Optional
 
 // Variables adapter for SessionListAtCommunityLevelQuery
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")

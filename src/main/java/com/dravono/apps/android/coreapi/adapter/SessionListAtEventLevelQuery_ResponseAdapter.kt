@@ -34,7 +34,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             while (true) {
                 // The branch numbers are positions in RESPONSE_NAMES, so 0 means "data".
                 // Reordering that list changes which branch handles each key.
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _data = d.c(Data1, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -53,7 +53,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Data
         ) {
-            writer.F("data")
+            writer.name("data")
             d.c(Data1, false).toJson(writer, customScalarAdapters, value.data)
         }
     }
@@ -76,7 +76,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             var _sessions: SessionListAtEventLevelQuery.Sessions? = null
             var _recommended: SessionListAtEventLevelQuery.Recommended? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _displayMode = Core_EventPlanningListViewDisplayMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     1 -> _advertisements = d.a(d.c(
                         Advertisement,
@@ -109,13 +109,13 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Data1
         ) {
-            writer.F("displayMode")
+            writer.name("displayMode")
             Core_EventPlanningListViewDisplayMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayMode)
-            writer.F("advertisements")
+            writer.name("advertisements")
             d.a(d.c(Advertisement, true)).toJson(writer, customScalarAdapters, value.advertisements)
-            writer.F("sessions")
+            writer.name("sessions")
             d.c(Sessions, false).toJson(writer, customScalarAdapters, value.sessions)
-            writer.F("recommended")
+            writer.name("recommended")
             d.b(d.c(Recommended, false)).toJson(writer, customScalarAdapters, value.recommended)
         }
     }
@@ -131,14 +131,14 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
                 customScalarAdapters: d0): SessionListAtEventLevelQuery.Advertisement {
             var __typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // rewind so the fragment adapter reads the same object
-            reader.w()
+            reader.rewind()
             val eventAdvertisementFragment = EventAdvertisementFragmentImpl_ResponseAdapter.EventAdvertisementFragment.fromJson(reader, customScalarAdapters)
             return SessionListAtEventLevelQuery.Advertisement(
                     __typename = __typename!!,
@@ -151,7 +151,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Advertisement
         ) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // No key name is written before the fragment, so the fragment's own fields go into the
             // same object as __typename.
@@ -171,7 +171,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             var _totalCount: Int? = null
             var _pageInfo: SessionListAtEventLevelQuery.PageInfo? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
                     1 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
                     2 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
@@ -195,11 +195,11 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         ) {
             // Keys are written in the same order as RESPONSE_NAMES: nodes, then totalCount, then
             // pageInfo.
-            writer.F("nodes")
+            writer.name("nodes")
             d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
-            writer.F("totalCount")
+            writer.name("totalCount")
             d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
-            writer.F("pageInfo")
+            writer.name("pageInfo")
             d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
@@ -215,14 +215,14 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
                 customScalarAdapters: d0): SessionListAtEventLevelQuery.PageInfo {
             var __typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // rewind so the fragment adapter reads the same object
-            reader.w()
+            reader.rewind()
             val pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
             return SessionListAtEventLevelQuery.PageInfo(
                     __typename = __typename!!,
@@ -235,7 +235,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.PageInfo
         ) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
         }
@@ -251,14 +251,14 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
                 customScalarAdapters: d0): SessionListAtEventLevelQuery.Node {
             var __typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // rewind so the fragment adapter reads the same object
-            reader.w()
+            reader.rewind()
             val sessionBasicInfoWithEvent = SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.fromJson(reader, customScalarAdapters)
             return SessionListAtEventLevelQuery.Node(
                     __typename = __typename!!,
@@ -271,7 +271,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Node
         ) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
         }
@@ -287,7 +287,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
                 customScalarAdapters: d0): SessionListAtEventLevelQuery.Recommended {
             var _nodes: List<SessionListAtEventLevelQuery.Node1>? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _nodes = d.a(d.c(Node1, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -303,7 +303,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Recommended
         ) {
-            writer.F("nodes")
+            writer.name("nodes")
             d.a(d.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
         }
     }
@@ -319,14 +319,14 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
                 customScalarAdapters: d0): SessionListAtEventLevelQuery.Node1 {
             var __typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // rewind so the fragment adapter reads the same object
-            reader.w()
+            reader.rewind()
             val sessionBasicInfoWithEvent = SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.fromJson(reader, customScalarAdapters)
             return SessionListAtEventLevelQuery.Node1(
                     __typename = __typename!!,
@@ -339,7 +339,7 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Node1
         ) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
         }

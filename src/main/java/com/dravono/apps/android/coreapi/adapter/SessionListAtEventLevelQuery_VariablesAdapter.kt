@@ -9,7 +9,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Serializes the query's variables. This adapter only writes; it never reads.
@@ -31,45 +31,45 @@ object SessionListAtEventLevelQuery_VariablesAdapter : b<SessionListAtEventLevel
         value: SessionListAtEventLevelQuery
     ) {
 		// viewId is written unconditionally, so it is always present in the output.
-		writer.F("viewId")
+		writer.name("viewId")
 		d.a_4.toJson(writer, customScalarAdapters, value.viewId)
 
 		// optional variables are written only when present
-		if (value.search is n1.c) {
-			writer.F("search")
+		if (value.search is n1.Present) {
+			writer.name("search")
 			d.f(d.i).toJson(writer, customScalarAdapters, value.search)
 		}
 
-		if (value.cursor is n1.c) {
-			writer.F("cursor")
+		if (value.cursor is n1.Present) {
+			writer.name("cursor")
 			d.f(d.b(d.c(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
 		}
 
-		if (value.filters is n1.c) {
-			writer.F("filters")
+		if (value.filters is n1.Present) {
+			writer.name("filters")
 			// filters is written with its own chain of wrappers, and the whole value is written
-			// through the adapter only when it is of type n1.c.
+			// through the adapter only when it is of type n1.Present.
 			d.f(d.b(d.a(d.c(Core_EventPlanningListViewFilterInput_InputAdapter, false)))).toJson(writer, customScalarAdapters, value.filters)
 		}
 
-		if (value.range is n1.c) {
-			writer.F("range")
+		if (value.range is n1.Present) {
+			writer.name("range")
 			d.f(d.b(d.c(Core_DateRangeInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.range)
 		}
 
-		if (value.aggregationIds is n1.c) {
-			writer.F("aggregationIds")
+		if (value.aggregationIds is n1.Present) {
+			writer.name("aggregationIds")
 			d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters, value.aggregationIds)
 		}
 
 		// timezone uses the same wrapper chain as search.
-		if (value.timezone is n1.c) {
-			writer.F("timezone")
+		if (value.timezone is n1.Present) {
+			writer.name("timezone")
 			d.f(d.i).toJson(writer, customScalarAdapters, value.timezone)
 		}
 
 		// eventId is required and is written last, after all the optional keys.
-		writer.F("eventId")
+		writer.name("eventId")
 		d.a_4.toJson(writer, customScalarAdapters, value.eventId)
 
     }

@@ -28,7 +28,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
       while (true) {
         // The loop reads keys until the reader returns a result outside RESPONSE_NAMES, which ends
         // the object.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _data = d.d(Data1).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -41,7 +41,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtCommunityLevelQuery.Data) {
-      writer.F("data")
+      writer.name("data")
       d.d(Data1).toJson(writer, customScalarAdapters, value.data)
     }
   }
@@ -56,7 +56,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
       var _firstCursor: SessionListCursorAtCommunityLevelQuery.FirstCursor? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _displayMode = Core_EventPlanningListViewDisplayMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> _firstCursor = d.d(FirstCursor).fromJson(reader, customScalarAdapters)
           else -> break
@@ -70,9 +70,9 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtCommunityLevelQuery.Data1) {
-      writer.F("displayMode")
+      writer.name("displayMode")
       Core_EventPlanningListViewDisplayMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayMode)
-      writer.F("firstCursor")
+      writer.name("firstCursor")
       d.d(FirstCursor).toJson(writer, customScalarAdapters, value.firstCursor)
     }
   }
@@ -89,7 +89,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
       var _totalCount: Int? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element goes through the Node adapter, and the element's own boolean
           // argument is true for it and for pageInfo.
           0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
@@ -108,11 +108,11 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtCommunityLevelQuery.FirstCursor) {
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -127,13 +127,13 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again.
-      reader.w()
+      reader.rewind()
       val sessionBasicInfoWithCommunity: SessionBasicInfoWithCommunity = SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.fromJson(reader, customScalarAdapters)
       return SessionListCursorAtCommunityLevelQuery.Node(
           __typename = __typename!!,
@@ -142,7 +142,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtCommunityLevelQuery.Node) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, right after __typename, so the
       // flattened shape is kept.
@@ -158,13 +158,13 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again.
-      reader.w()
+      reader.rewind()
       // pageInfo follows the same two-pass read as Node: __typename first, then the PageInfoBis
       // fragment over the whole object.
       val pageInfoBis: PageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
@@ -175,7 +175,7 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtCommunityLevelQuery.PageInfo) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }

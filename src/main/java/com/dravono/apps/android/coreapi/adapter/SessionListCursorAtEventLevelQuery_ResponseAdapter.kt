@@ -23,7 +23,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
             var data: SessionListCursorAtEventLevelQuery.Data1? = null
 
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> data = d.c(Data1, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -34,7 +34,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtEventLevelQuery.Data) {
-            writer.F("data")
+            writer.name("data")
             d.c(Data1, false).toJson(writer, customScalarAdapters, value.data)
         }
     }
@@ -47,7 +47,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
             var firstCursor: SessionListCursorAtEventLevelQuery.FirstCursor? = null
 
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> displayMode = Core_EventPlanningListViewDisplayMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     1 -> firstCursor = d.c(FirstCursor, false).fromJson(reader, customScalarAdapters)
                     else -> break
@@ -59,9 +59,9 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtEventLevelQuery.Data1) {
-            writer.F("displayMode")
+            writer.name("displayMode")
             Core_EventPlanningListViewDisplayMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayMode)
-            writer.F("firstCursor")
+            writer.name("firstCursor")
             d.c(FirstCursor, false).toJson(writer, customScalarAdapters, value.firstCursor)
         }
     }
@@ -75,7 +75,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
             var totalCount: Int? = null
 
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The list and each element are wrapped in the same way as pageInfo below,
                     // passing true where the single-object fields above pass false.
                     0 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
@@ -90,11 +90,11 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtEventLevelQuery.FirstCursor) {
-            writer.F("nodes")
+            writer.name("nodes")
             d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
-            writer.F("pageInfo")
+            writer.name("pageInfo")
             d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
-            writer.F("totalCount")
+            writer.name("totalCount")
             d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
         }
     }
@@ -110,13 +110,13 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
             var __typename: String? = null
 
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Go back to the start of the object so the fragment adapter reads it in full
-            reader.w()
+            reader.rewind()
             // This must come after the rewind, or the fragment adapter would start past the fields
             // already consumed and miss them.
             val sessionBasicInfoWithEvent = SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.fromJson(reader, customScalarAdapters)
@@ -124,7 +124,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtEventLevelQuery.Node) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its own fields into the same object right after __typename, so
             // the output is one flat object, not a nested one.
@@ -139,13 +139,13 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
             var __typename: String? = null
 
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Go back to the start of the object so the fragment adapter reads it in full
-            reader.w()
+            reader.rewind()
             // As in Node, the rewind above lets the fragment adapter see __typename and the page
             // info fields from the start.
             val pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
@@ -153,7 +153,7 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtEventLevelQuery.PageInfo) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
         }

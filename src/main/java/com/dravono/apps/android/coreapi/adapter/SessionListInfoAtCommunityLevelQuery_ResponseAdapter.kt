@@ -89,7 +89,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.FilterData,
     ) {
       writer.name("filters")
-      Adapters.list(Adapters.obj(Filter, true)).toJson(writer, customScalarAdapters,
+      Adapters.list(Adapters.nullable(Adapters.obj(Filter, true))).toJson(writer, customScalarAdapters,
           value.filters)
     }
   }
@@ -164,7 +164,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.Data1,
     ) {
       writer.name("navigation")
-      Adapters.nullable(Adapters.list(Adapters.obj(Navigation, true))).toJson(writer,
+      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Navigation, true)))).toJson(writer,
           customScalarAdapters, value.navigation)
       writer.name("plannings")
       Adapters.obj(Plannings).toJson(writer, customScalarAdapters, value.plannings)

@@ -81,7 +81,7 @@ object SessionListInfoAtEventLevelQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListInfoAtEventLevelQuery.FilterData) {
       writer.name("filters")
-      Filter.obj(true).list().toJson(writer, customScalarAdapters, value.filters)
+      Filter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.filters)
     }
   }
 

@@ -6,8 +6,8 @@ import com.valsafen.android.internal.ck.JsonReader
 import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.NullableAnyAdapter
-import com.valsafen.android.internal.yj.Optional
+import com.valsafen.android.internal.yj.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.yj.StringAdapter
 import com.valsafen.android.internal.yj.list
 import com.valsafen.android.internal.yj.nullable
@@ -29,7 +29,7 @@ object SessionListInfoAtEventLevelQuery_VariablesAdapter : Adapter<SessionListIn
     // Optional variables are only written when a value is present
     if (value.search is Optional.Present) {
       writer.name("search")
-      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.search)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.search)
     }
     // An absent filters value leaves the key out, while Present(null) writes an explicit null
     // through the nullable adapter.
@@ -37,11 +37,10 @@ object SessionListInfoAtEventLevelQuery_VariablesAdapter : Adapter<SessionListIn
       writer.name("filters")
       Core_EventPlanningListViewFilterInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.filters)
     }
-    // Timezone, like search, is written through NullableAnyAdapter, so any value shape passes
-    // through unchecked.
+    // Timezone, like search, is written through NullableStringAdapter.
     if (value.timezone is Optional.Present) {
       writer.name("timezone")
-      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.timezone)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.timezone)
     }
   }
 }

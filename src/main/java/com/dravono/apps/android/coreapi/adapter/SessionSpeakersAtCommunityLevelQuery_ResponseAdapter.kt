@@ -24,7 +24,7 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
       while (true) {
         // Loop ends on any index outside RESPONSE_NAMES, so the object's keys are consumed before
         // the model is built.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _speakers = d.c(Speakers, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -41,7 +41,7 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionSpeakersAtCommunityLevelQuery.Data,
     ) {
-      writer.F("speakers")
+      writer.name("speakers")
       d.c(Speakers, false).toJson(writer, customScalarAdapters, value.speakers)
     }
   }
@@ -58,7 +58,7 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
       var _pageInfo: SessionSpeakersAtCommunityLevelQuery.PageInfo? = null
       var _totalCount: Int? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is read by the Node adapter, which rewinds the reader, hence the
           // true flag on the element adapter.
           0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
@@ -81,11 +81,11 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
       `value`: SessionSpeakersAtCommunityLevelQuery.Speakers,
     ) {
       // Keys are written in the same order RESPONSE_NAMES lists them.
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -100,13 +100,13 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtCommunityLevelQuery.Node {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       val basicEventPersonInfo: BasicEventPersonInfo = BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.fromJson(
       reader, customScalarAdapters)
       // __typename is required; its absence throws even if the fragment parsed.
@@ -121,7 +121,7 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionSpeakersAtCommunityLevelQuery.Node,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object, straight after __typename.
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
@@ -138,13 +138,13 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtCommunityLevelQuery.PageInfo {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       val pageInfoBis: PageInfoBis =
           PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
       return SessionSpeakersAtCommunityLevelQuery.PageInfo(
@@ -158,7 +158,7 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionSpeakersAtCommunityLevelQuery.PageInfo,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }

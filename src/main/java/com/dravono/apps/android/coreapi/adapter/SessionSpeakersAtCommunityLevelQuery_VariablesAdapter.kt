@@ -7,7 +7,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Serialises query variables only; reading variables back is unsupported and always throws.
@@ -22,12 +22,12 @@ object SessionSpeakersAtCommunityLevelQuery_VariablesAdapter: b<SessionSpeakersA
     customScalarAdapters: d0,
     `value`: SessionSpeakersAtCommunityLevelQuery,
   ) {
-    writer.F("sessionId")
+    writer.name("sessionId")
     d.a_4.toJson(writer, customScalarAdapters, value.sessionId)
     // cursor is written only when it holds a present value; an absent cursor omits the key
     // entirely, unlike an explicit null.
-    if (value.cursor is n1.c<*>) {
-      writer.F("cursor")
+    if (value.cursor is n1.Present) {
+      writer.name("cursor")
       // The inner adapter allows a null cursor object to be sent as JSON null.
       d.f(d.b(d.c(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
     }

@@ -24,7 +24,7 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtEventLevelQuery.Data {
       var _speakers: SessionSpeakersAtEventLevelQuery.Speakers? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _speakers = d.c(Speakers, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -39,7 +39,7 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionSpeakersAtEventLevelQuery.Data,
     ) {
-      writer.F("speakers")
+      writer.name("speakers")
       d.c(Speakers, false).toJson(writer, customScalarAdapters, value.speakers)
     }
   }
@@ -56,7 +56,7 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
       var _pageInfo: SessionSpeakersAtEventLevelQuery.PageInfo? = null
       var _totalCount: Int? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Element adapter is built with the rewind flag because Node reads the same object
           // twice.
           0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
@@ -78,11 +78,11 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
       `value`: SessionSpeakersAtEventLevelQuery.Speakers,
     ) {
       // Output key order matches RESPONSE_NAMES.
-      writer.F("nodes")
-      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("nodes")
+      d.a(d.b(d.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -97,13 +97,13 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtEventLevelQuery.Node {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       val basicEventPersonInfo: BasicEventPersonInfo = BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.fromJson(
       reader, customScalarAdapters)
       // __typename must be present or construction throws.
@@ -118,7 +118,7 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionSpeakersAtEventLevelQuery.Node,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are appended into the object already opened for __typename.
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
@@ -134,13 +134,13 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtEventLevelQuery.PageInfo {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       val pageInfoBis: PageInfoBis =
           PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
       return SessionSpeakersAtEventLevelQuery.PageInfo(
@@ -154,7 +154,7 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionSpeakersAtEventLevelQuery.PageInfo,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }

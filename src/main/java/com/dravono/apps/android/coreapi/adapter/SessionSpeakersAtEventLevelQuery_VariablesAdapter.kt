@@ -7,7 +7,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Write-only variables adapter; fromJson always throws.
@@ -22,15 +22,15 @@ object SessionSpeakersAtEventLevelQuery_VariablesAdapter: b<SessionSpeakersAtEve
     customScalarAdapters: d0,
     `value`: SessionSpeakersAtEventLevelQuery,
   ) {
-    writer.F("sessionId")
+    writer.name("sessionId")
     d.a_4.toJson(writer, customScalarAdapters, value.sessionId)
     // An absent cursor drops the key; a present value, including null, is written.
-    if (value.cursor is n1.c<*>) {
-      writer.F("cursor")
+    if (value.cursor is n1.Present) {
+      writer.name("cursor")
       d.f(d.b(d.c(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
     }
     // eventId is always written, after the optional cursor, and is required for this query.
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

@@ -21,7 +21,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     public override fun fromJson(reader: f, customScalarAdapters: d0): SessionUserAgendaConflictsQuery.Data {
       var _response: SessionUserAgendaConflictsQuery.Response? = null
 
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         _response = d.c(Response, false).fromJson(reader, customScalarAdapters)
       }
       // A missing "response" field fails here with a NullPointerException, not with a descriptive
@@ -36,7 +36,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionUserAgendaConflictsQuery.Data
     ) {
-      writer.F("response")
+      writer.name("response")
       d.c(Response, false).toJson(writer, customScalarAdapters, value.response)
     }
   }
@@ -50,7 +50,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
 
       // If the field is absent, or read as null through the d.b wrapper, withEvent stays null and
       // is returned as such.
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         _withEvent = d.b(d.c(WithEvent, false)).fromJson(reader,
             customScalarAdapters)
       }
@@ -64,7 +64,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionUserAgendaConflictsQuery.Response
     ) {
-      writer.F("withEvent")
+      writer.name("withEvent")
       d.b(d.c(WithEvent, false)).toJson(writer, customScalarAdapters,
           value.withEvent)
     }
@@ -77,7 +77,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
         SessionUserAgendaConflictsQuery.WithEvent {
       var _userAgendaConflicts: List<SessionUserAgendaConflictsQuery.UserAgendaConflict?>? = null
 
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         // The list itself and each element may be null, so both are kept as nullable in the
         // result.
         _userAgendaConflicts =
@@ -93,8 +93,8 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionUserAgendaConflictsQuery.WithEvent
     ) {
-      writer.F("userAgendaConflicts")
-      d.b(d.a(d.c(UserAgendaConflict, true))).toJson(writer,
+      writer.name("userAgendaConflicts")
+      d.b(d.a(d.b(d.c(UserAgendaConflict, true)))).toJson(writer,
           customScalarAdapters, value.userAgendaConflicts)
     }
   }
@@ -110,7 +110,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
 
       // Only __typename is read at this level; the fragment fields are read afterwards in separate
       // passes.
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
@@ -119,22 +119,22 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       }
       // Rewind and read each inline fragment whose type condition matches __typename
       if (o.e(o.m("Core_Meeting"),
-      customScalarAdapters.e().c(), __typename,
-              customScalarAdapters.e(), null
+      customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null
           )
       ) {
-        // reader.w() must come before the fragment adapter, because the loop above has already
+        // reader.rewind() must come before the fragment adapter, because the loop above has already
         // consumed the fields that the fragment needs.
-        reader.w()
+        reader.rewind()
         onCore_Meeting = OnCore_Meeting.fromJson(reader, customScalarAdapters)
       }
 
       if (o.e(o.m("Core_Planning"),
-      customScalarAdapters.e().c(), __typename,
-              customScalarAdapters.e(), null
+      customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null
           )
       ) {
-        reader.w()
+        reader.rewind()
         onCore_Planning = OnCore_Planning.fromJson(reader, customScalarAdapters)
       }
 
@@ -152,7 +152,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionUserAgendaConflictsQuery.UserAgendaConflict
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Each fragment writes its fields into the same object as __typename, so no field names are
@@ -173,13 +173,13 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
         SessionUserAgendaConflictsQuery.OnCore_Meeting {
       var __typename: String? = null
 
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // MeetingImpl reads the same object again from the start, so __typename and the meeting
       // fields come from one JSON object.
-      reader.w()
+      reader.rewind()
       val meeting = MeetingImpl_ResponseAdapter.Meeting.fromJson(reader,
           customScalarAdapters)
       return SessionUserAgendaConflictsQuery.OnCore_Meeting(
@@ -193,7 +193,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionUserAgendaConflictsQuery.OnCore_Meeting
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingImpl_ResponseAdapter.Meeting.toJson(writer, customScalarAdapters, value.meeting)
@@ -207,13 +207,13 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
         SessionUserAgendaConflictsQuery.OnCore_Planning {
       var __typename: String? = null
 
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
-      // Same order as OnCore_Meeting: read __typename, call reader.w(), then hand the whole object
+      // Same order as OnCore_Meeting: read __typename, call reader.rewind(), then hand the whole object
       // to the fragment adapter.
-      reader.w()
+      reader.rewind()
       val sessionBasicInfoWithEvent =
           SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.fromJson(reader,
           customScalarAdapters)
@@ -228,7 +228,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SessionUserAgendaConflictsQuery.OnCore_Planning
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,

@@ -23,10 +23,10 @@ public object SessionUserAgendaConflictsQuery_VariablesAdapter : b<SessionUserAg
   ) {
     // Both ids are written with the same adapter as __typename, in the order eventId, then
     // sessionId.
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
 
-    writer.F("sessionId")
+    writer.name("sessionId")
     d.a_4.toJson(writer, customScalarAdapters, value.sessionId)
   }
 }

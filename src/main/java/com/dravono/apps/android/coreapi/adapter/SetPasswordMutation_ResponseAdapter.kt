@@ -17,7 +17,7 @@ public object SetPasswordMutation_ResponseAdapter {
 
       // A "success" field can only be read into a Boolean, so a missing field fails at the
       // assertion below, not here.
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         _success = d.f.fromJson(reader, customScalarAdapters)
       }
       // A missing or null success throws a NullPointerException, so the caller never sees a partly
@@ -32,7 +32,7 @@ public object SetPasswordMutation_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: SetPasswordMutation.Data
     ) {
-      writer.F("success")
+      writer.name("success")
       d.f.toJson(writer, customScalarAdapters, value.success)
     }
   }

@@ -22,7 +22,7 @@ public object SetPasswordMutation_VariablesAdapter : b<SetPasswordMutation> {
     `value`: SetPasswordMutation
   ) {
     // The password is written as an ordinary string field with no transformation in this adapter.
-    writer.F("newPassword")
+    writer.name("newPassword")
     d.a_4.toJson(writer, customScalarAdapters, value.newPassword)
   }
 }

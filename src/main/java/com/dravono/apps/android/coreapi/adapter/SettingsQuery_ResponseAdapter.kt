@@ -26,7 +26,7 @@ public object SettingsQuery_ResponseAdapter {
         while(true) {
           // o6 returns the index of the next key in RESPONSE_NAMES, or a value outside 0..2 when
           // no listed key remains, which ends the loop.
-          when (reader.o6(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> myExhibitors = d.c(MyExhibitors).fromJson(reader, customScalarAdapters)
             // Wrapped in d.b, so events may be absent or null and stays null in Data.
             1 -> events = d.b(d.c(Events)).fromJson(reader, customScalarAdapters)
@@ -51,11 +51,11 @@ public object SettingsQuery_ResponseAdapter {
       ) {
         // Fields are written in the same order as RESPONSE_NAMES, so a written object reads back
         // through fromJson.
-        writer.F("myExhibitors")
+        writer.name("myExhibitors")
         d.c(MyExhibitors).toJson(writer, customScalarAdapters, value.myExhibitors)
-        writer.F("events")
+        writer.name("events")
         d.b(d.c(Events)).toJson(writer, customScalarAdapters, value.events)
-        writer.F("language")
+        writer.name("language")
         d.b(d.c(Language)).toJson(writer, customScalarAdapters, value.language)
       }
     }
@@ -67,7 +67,7 @@ public object SettingsQuery_ResponseAdapter {
           SettingsQuery.MyExhibitors {
         var nodes: List<SettingsQuery.Node>? = null
         while(true) {
-          when (reader.o6(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             // d.a wraps the element adapter for a list; neither the list nor its elements are
             // wrapped in d.b, so both must be present.
             0 -> nodes = d.a(d.c(Node)).fromJson(reader, customScalarAdapters)
@@ -85,7 +85,7 @@ public object SettingsQuery_ResponseAdapter {
         customScalarAdapters: d0,
         value: SettingsQuery.MyExhibitors,
       ) {
-        writer.F("nodes")
+        writer.name("nodes")
         d.a(d.c(Node)).toJson(writer, customScalarAdapters, value.nodes)
       }
     }
@@ -98,7 +98,7 @@ public object SettingsQuery_ResponseAdapter {
         // _id is required; a node without it fails at the !! below.
         var _id: String? = null
         while(true) {
-          when (reader.o6(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
             else -> break
           }
@@ -114,7 +114,7 @@ public object SettingsQuery_ResponseAdapter {
         customScalarAdapters: d0,
         value: SettingsQuery.Node,
       ) {
-        writer.F("_id")
+        writer.name("_id")
         d.a_4.toJson(writer, customScalarAdapters, value._id)
       }
     }
@@ -126,7 +126,7 @@ public object SettingsQuery_ResponseAdapter {
           SettingsQuery.Events {
         var nodes: List<SettingsQuery.Node1?>? = null
         while(true) {
-          when (reader.o6(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             // Nullable list of nullable elements: the outer d.b allows a missing list, the inner
             // d.b allows null entries, and d.c with true passes the whole object to Node1.
             0 -> nodes = d.b(d.a(d.b(d.c(Node1,
@@ -145,7 +145,7 @@ public object SettingsQuery_ResponseAdapter {
         customScalarAdapters: d0,
         value: SettingsQuery.Events,
       ) {
-        writer.F("nodes")
+        writer.name("nodes")
         d.b(d.a(d.b(d.c(Node1,
             true)))).toJson(writer, customScalarAdapters, value.nodes)
       }
@@ -160,14 +160,14 @@ public object SettingsQuery_ResponseAdapter {
         // after the rewind.
         var __typename: String? = null
         while(true) {
-          when (reader.o6(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
         // Rewinds the reader to the start of this object so OnCore_Event can scan the same fields
         // for _id; without it those keys would already be consumed.
-        reader.w()
+        reader.rewind()
         // Read unconditionally, so every event node must carry _id or OnCore_Event throws.
         val onCore_Event = OnCore_Event.fromJson(reader, customScalarAdapters)
         return SettingsQuery.Node1(
@@ -182,7 +182,7 @@ public object SettingsQuery_ResponseAdapter {
         customScalarAdapters: d0,
         value: SettingsQuery.Node1,
       ) {
-        writer.F("__typename")
+        writer.name("__typename")
         d.a_4.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment writes its own field name and value into the same object, with no wrapper
         // key.
@@ -197,7 +197,7 @@ public object SettingsQuery_ResponseAdapter {
           SettingsQuery.OnCore_Event {
         var _id: String? = null
         while(true) {
-          when (reader.o6(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
             else -> break
           }
@@ -213,7 +213,7 @@ public object SettingsQuery_ResponseAdapter {
         customScalarAdapters: d0,
         value: SettingsQuery.OnCore_Event,
       ) {
-        writer.F("_id")
+        writer.name("_id")
         d.a_4.toJson(writer, customScalarAdapters, value._id)
       }
     }
@@ -225,7 +225,7 @@ public object SettingsQuery_ResponseAdapter {
           SettingsQuery.Language {
         var user: SettingsQuery.User? = null
         while(true) {
-          when (reader.o6(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             // d.c with true passes the whole user object, including fragment fields, to User.
             0 -> user = d.c(User, true).fromJson(reader, customScalarAdapters)
             else -> break
@@ -242,7 +242,7 @@ public object SettingsQuery_ResponseAdapter {
         customScalarAdapters: d0,
         value: SettingsQuery.Language,
       ) {
-        writer.F("user")
+        writer.name("user")
         d.c(User, true).toJson(writer, customScalarAdapters, value.user)
       }
     }
@@ -254,7 +254,7 @@ public object SettingsQuery_ResponseAdapter {
           SettingsQuery.User {
         var __typename: String? = null
         while(true) {
-          when (reader.o6(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
             else -> break
           }
@@ -267,11 +267,11 @@ public object SettingsQuery_ResponseAdapter {
         // Stays null for any user type other than Core_SelfUser.
         var onCore_SelfUser: SettingsQuery.OnCore_SelfUser? = null
         // Only read the self-user fragment when the typename matches Core_SelfUser
-        if (o.e(o.m("Core_SelfUser"), customScalarAdapters.e().c(),
-            __typename!!, customScalarAdapters.e(), null)) {
+        if (o.e(o.m("Core_SelfUser"), customScalarAdapters.adapterContext.variables(),
+            __typename!!, customScalarAdapters.adapterContext, null)) {
           // Rewind so the fragment adapter sees all keys of the object, including those before
           // __typename.
-          reader.w()
+          reader.rewind()
           onCore_SelfUser = OnCore_SelfUser.fromJson(reader, customScalarAdapters)
         }
         return SettingsQuery.User(
@@ -286,7 +286,7 @@ public object SettingsQuery_ResponseAdapter {
         customScalarAdapters: d0,
         value: SettingsQuery.User,
       ) {
-        writer.F("__typename")
+        writer.name("__typename")
         d.a_4.toJson(writer, customScalarAdapters, value.__typename)
         // A null fragment writes nothing, keeping the output identical to a response for a
         // non-self user.
@@ -303,7 +303,7 @@ public object SettingsQuery_ResponseAdapter {
           SettingsQuery.OnCore_SelfUser {
         var language: Core_LanguageEnum? = null
         while(true) {
-          when (reader.o6(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             // language is required; a self-user object without it fails at the !! below.
             0 -> language =
                 Core_LanguageEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -321,7 +321,7 @@ public object SettingsQuery_ResponseAdapter {
         customScalarAdapters: d0,
         value: SettingsQuery.OnCore_SelfUser,
       ) {
-        writer.F("language")
+        writer.name("language")
         Core_LanguageEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.language)
       }
     }

@@ -20,7 +20,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
           SimilarProductsAtCommunityLevelQuery.Data {
         var product: SimilarProductsAtCommunityLevelQuery.Product? = null
         while(true) {
-          when (reader.o6(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             // product is required; a missing key throws at the !! below.
             0 -> product = d.c(Product).fromJson(reader, customScalarAdapters)
             else -> break
@@ -37,7 +37,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
         customScalarAdapters: d0,
         value: SimilarProductsAtCommunityLevelQuery.Data,
       ) {
-        writer.F("product")
+        writer.name("product")
         d.c(Product).toJson(writer, customScalarAdapters, value.product)
       }
     }
@@ -49,7 +49,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
           SimilarProductsAtCommunityLevelQuery.Product {
         var similarProducts: List<SimilarProductsAtCommunityLevelQuery.SimilarProduct>? = null
         while(true) {
-          when (reader.o6(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             // Non-null list of non-null items, each passed to SimilarProduct with its fragment
             // fields.
             0 -> similarProducts =
@@ -69,7 +69,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
         customScalarAdapters: d0,
         value: SimilarProductsAtCommunityLevelQuery.Product,
       ) {
-        writer.F("similarProducts")
+        writer.name("similarProducts")
         d.a(d.c(SimilarProduct,
             true)).toJson(writer, customScalarAdapters, value.similarProducts)
       }
@@ -82,14 +82,14 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
           SimilarProductsAtCommunityLevelQuery.SimilarProduct {
         var __typename: String? = null
         while(true) {
-          when (reader.o6(RESPONSE_NAMES)) {
+          when (reader.selectName(RESPONSE_NAMES)) {
             0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
         // Rewind so the shared product fragment adapter can read fields already passed while
         // finding __typename.
-        reader.w()
+        reader.rewind()
         // Always read, so every similar product must satisfy the fragment's own required fields.
         val productBasicInfo =
             ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.fromJson(reader,
@@ -106,7 +106,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
         customScalarAdapters: d0,
         value: SimilarProductsAtCommunityLevelQuery.SimilarProduct,
       ) {
-        writer.F("__typename")
+        writer.name("__typename")
         d.a_4.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written directly into the same object after __typename.
         ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.toJson(writer, customScalarAdapters,

@@ -24,7 +24,7 @@ public object SimilarProductsAtCommunityLevelQuery_VariablesAdapter : b<SimilarP
     value: SimilarProductsAtCommunityLevelQuery,
   ) {
     // productId is always written, as a non-null string.
-    writer.F("productId")
+    writer.name("productId")
     d.a_4.toJson(writer, customScalarAdapters, value.productId)
   }
 }

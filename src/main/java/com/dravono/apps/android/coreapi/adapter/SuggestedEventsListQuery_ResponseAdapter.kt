@@ -46,7 +46,7 @@ object SuggestedEventsListQuery_ResponseAdapter {
             value: SuggestedEventsListQuery.Communities,
         ) {
             writer.name("nodes")
-            com.dravono.apps.android.coreapi.adapter.SuggestedEventsListQuery_ResponseAdapter.Node.obj().list().toJson(writer, customScalarAdapters, value.nodes)
+            com.dravono.apps.android.coreapi.adapter.SuggestedEventsListQuery_ResponseAdapter.Node.obj().nullable().list().toJson(writer, customScalarAdapters, value.nodes)
         }
     }
 

@@ -3,7 +3,7 @@ package com.dravono.apps.android.coreapi.adapter
 import com.dravono.apps.android.coreapi.UpdateConnectionMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_TagInput_InputAdapter
 import com.valsafen.android.internal.yj.Adapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes the update-connection variables: user, note, tag list and an optional rating.
@@ -24,7 +24,7 @@ object UpdateConnectionMutation_VariablesAdapter : com.valsafen.android.internal
     // always sent.
     Adapters.list(Adapters.obj(Core_TagInput_InputAdapter)).toJson(writer, customScalarAdapters, value.tags)
     // An absent rating is left out of the variables entirely
-    if (value.rating is Optional.Present<*>) {
+    if (value.rating is Optional.Present) {
       writer.name("rating")
       // The present adapter unwraps Optional.Present before writing, so only the inner value
       // reaches the JSON.

@@ -23,7 +23,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
       // Reads keys until o6 returns something other than 0, which happens at the end of the object
       // or on a key not in RESPONSE_NAMES.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A null payload becomes null here and then fails the non-null assertion below, so a
           // missing or null "payload" key throws.
           0 -> payload = d.d(Payload).fromJson(reader, customScalarAdapters)
@@ -43,7 +43,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: UpdateEventPersonMutation.Data
     ) {
-      writer.F("payload")
+      writer.name("payload")
       d.d(Payload).toJson(writer, customScalarAdapters, value.payload)
     }
   }
@@ -58,7 +58,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
       var errors: List<UpdateEventPersonMutation.Error>? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Errors may be null as a whole, but each element is wrapped non-null, so a null entry
           // inside the list cannot pass through d.d.
           0 -> errors = d.b(d.a(d.c(Error, true) ) ).fromJson(reader, customScalarAdapters)
@@ -78,7 +78,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: UpdateEventPersonMutation.Payload
     ) {
-      writer.F("errors")
+      writer.name("errors")
       d.b(
         d.a(
           d.c(
@@ -99,7 +99,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -107,7 +107,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
 
 
       // Rewind so the fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       // The fragment adapter must read after the rewind, since the loop above has already consumed
       // "__typename" from the stream.
       val payloadError = PayloadErrorImpl_ResponseAdapter.PayloadError.fromJson(reader, customScalarAdapters)
@@ -125,7 +125,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: UpdateEventPersonMutation.Error
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object, so "__typename" is emitted only
       // once, here.

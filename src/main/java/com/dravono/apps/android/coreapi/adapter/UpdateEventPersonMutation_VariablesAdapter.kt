@@ -24,10 +24,10 @@ object UpdateEventPersonMutation_VariablesAdapter : b<UpdateEventPersonMutation>
     value: UpdateEventPersonMutation
   ) {
     // Key order follows the writer calls; eventPersonId always precedes fields.
-    writer.F("eventPersonId")
+    writer.name("eventPersonId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventPersonId)
 
-    writer.F("fields")
+    writer.name("fields")
     // Fields is written as a list of non-null items; a null element in value.fields is not allowed
     // by the d.d wrapper.
     d.a(

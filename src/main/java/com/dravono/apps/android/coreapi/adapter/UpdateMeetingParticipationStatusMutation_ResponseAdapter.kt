@@ -21,7 +21,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
       var meeting: UpdateMeetingParticipationStatusMutation.Meeting? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The outer "meeting" is required: it is read as non-null and asserted below, so a
           // missing key throws.
           0 -> meeting = d.d(Meeting).fromJson(reader, customScalarAdapters)
@@ -39,7 +39,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: UpdateMeetingParticipationStatusMutation.Data
     ) {
-      writer.F("meeting")
+      writer.name("meeting")
       d.d(Meeting).toJson(writer, customScalarAdapters, value.meeting)
     }
   }
@@ -58,7 +58,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
       var meeting: UpdateMeetingParticipationStatusMutation.Meeting1? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // d.c with true passes this nested object to Meeting1, which rewinds the reader; it must
           // stay buffered so the rewind can work.
           0 -> meeting = d.c(Meeting1, true).fromJson(reader, customScalarAdapters)
@@ -78,7 +78,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: UpdateMeetingParticipationStatusMutation.Meeting
     ) {
-      writer.F("meeting")
+      writer.name("meeting")
       d.c(Meeting1, true).toJson(writer, customScalarAdapters, value.meeting)
     }
   }
@@ -93,7 +93,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -101,7 +101,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
 
 
       // Rewind so the fragment adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
       // Runs after the rewind so the fragment sees the object's fields from the start, including
       // ones the loop skipped.
       val meetingWithBasicAgendaConflict = MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.fromJson(reader, customScalarAdapters)
@@ -117,7 +117,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: UpdateMeetingParticipationStatusMutation.Meeting1
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after "__typename".
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer, customScalarAdapters, value.meetingWithBasicAgendaConflict)

@@ -25,10 +25,10 @@ object UpdateMeetingParticipationStatusMutation_VariablesAdapter : b<UpdateMeeti
   ) {
     // meetingParticipantId is sent as a plain string; the enum status below goes through its own
     // adapter.
-    writer.F("meetingParticipantId")
+    writer.name("meetingParticipantId")
     d.a_4.toJson(writer, customScalarAdapters, value.meetingParticipantId)
 
-    writer.F("status")
+    writer.name("status")
     // The status enum is written with its response adapter, which is also used for input here.
     Core_MeetingParticipationStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
   }

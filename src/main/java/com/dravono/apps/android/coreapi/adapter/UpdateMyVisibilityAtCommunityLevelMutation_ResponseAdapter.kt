@@ -19,7 +19,7 @@ object UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter {
       var isVisible: Boolean? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // isVisible is the only field read; any other key ends the loop early.
           0 -> isVisible = d.f.fromJson(reader, customScalarAdapters)
           else -> break
@@ -37,7 +37,7 @@ object UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: UpdateMyVisibilityAtCommunityLevelMutation.Data
     ) {
-      writer.F("isVisible")
+      writer.name("isVisible")
       d.f.toJson(writer, customScalarAdapters, value.isVisible)
     }
   }

@@ -23,10 +23,10 @@ object UpdateMyVisibilityAtCommunityLevelMutation_VariablesAdapter : b<UpdateMyV
     value: UpdateMyVisibilityAtCommunityLevelMutation
   ) {
     // Both variables are always written, communityId first, then isVisible.
-    writer.F("communityId")
+    writer.name("communityId")
     d.a_4.toJson(writer, customScalarAdapters, value.communityId)
 
-    writer.F("isVisible")
+    writer.name("isVisible")
     d.f.toJson(writer, customScalarAdapters, value.isVisible)
   }
 }

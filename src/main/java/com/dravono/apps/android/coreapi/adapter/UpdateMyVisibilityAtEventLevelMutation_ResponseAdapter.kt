@@ -19,7 +19,7 @@ object UpdateMyVisibilityAtEventLevelMutation_ResponseAdapter {
       var isVisible: Boolean? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Keys other than "isVisible" stop the loop, so the field must be present for the
           // assertion below to pass.
           0 -> isVisible = d.f.fromJson(reader, customScalarAdapters)
@@ -38,7 +38,7 @@ object UpdateMyVisibilityAtEventLevelMutation_ResponseAdapter {
       customScalarAdapters: d0,
       value: UpdateMyVisibilityAtEventLevelMutation.Data
     ) {
-      writer.F("isVisible")
+      writer.name("isVisible")
       d.f.toJson(writer, customScalarAdapters, value.isVisible)
     }
   }

@@ -23,10 +23,10 @@ object UpdateMyVisibilityAtEventLevelMutation_VariablesAdapter : b<UpdateMyVisib
     value: UpdateMyVisibilityAtEventLevelMutation
   ) {
     // Both variables are always written, eventId first, then isVisible.
-    writer.F("eventId")
+    writer.name("eventId")
     d.a_4.toJson(writer, customScalarAdapters, value.eventId)
 
-    writer.F("isVisible")
+    writer.name("isVisible")
     d.f.toJson(writer, customScalarAdapters, value.isVisible)
   }
 }

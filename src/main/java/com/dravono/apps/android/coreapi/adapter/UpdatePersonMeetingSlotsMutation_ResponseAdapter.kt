@@ -15,7 +15,7 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): UpdatePersonMeetingSlotsMutation.Data {
       var slotsUpdate: UpdatePersonMeetingSlotsMutation.SlotsUpdate? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Any key not in RESPONSE_NAMES ends the loop, so fields after an unknown one are not
           // read by this adapter.
           0 -> slotsUpdate = d.d(SlotsUpdate, false).fromJson(reader, customScalarAdapters)
@@ -30,7 +30,7 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: UpdatePersonMeetingSlotsMutation.Data) {
-      writer.F("slotsUpdate")
+      writer.name("slotsUpdate")
       d.d(SlotsUpdate, false).toJson(writer, customScalarAdapters, value.slotsUpdate)
     }
   }
@@ -41,7 +41,7 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): UpdatePersonMeetingSlotsMutation.SlotsUpdate {
       var updatedMeetingSlots: List<UpdatePersonMeetingSlotsMutation.UpdatedMeetingSlot>? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list and its elements may be null; each element is buffered (true) so its fragment
           // can be read twice.
           0 -> updatedMeetingSlots = d.b(d.a(d.c(UpdatedMeetingSlot,
@@ -56,7 +56,7 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: UpdatePersonMeetingSlotsMutation.SlotsUpdate) {
-      writer.F("updatedMeetingSlots")
+      writer.name("updatedMeetingSlots")
       d.b(d.a(d.c(UpdatedMeetingSlot,
           true))).toJson(writer, customScalarAdapters, value.updatedMeetingSlots)
     }
@@ -72,13 +72,13 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): UpdatePersonMeetingSlotsMutation.UpdatedMeetingSlot {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       val meetingSlot = MeetingSlotImpl_ResponseAdapter.MeetingSlot.fromJson(reader,
           customScalarAdapters)
       // A missing __typename throws here, even if the fragment read succeeded.
@@ -89,7 +89,7 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: UpdatePersonMeetingSlotsMutation.UpdatedMeetingSlot) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object after __typename, not as a nested object.
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters, value.meetingSlot)

@@ -15,7 +15,7 @@ object UpdatePersonMeetingSlotsMutation_VariablesAdapter : b<UpdatePersonMeeting
   }
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: UpdatePersonMeetingSlotsMutation) {
-    writer.F("input")
+    writer.name("input")
     // "input" is always written and never null.
     d.d(Core_UpdatePersonMeetingSlotsDisabledInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.input)
   }

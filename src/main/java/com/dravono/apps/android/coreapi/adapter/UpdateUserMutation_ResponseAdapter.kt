@@ -14,7 +14,7 @@ object UpdateUserMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): UpdateUserMutation.Data {
       var self: UpdateUserMutation.Self? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // "self" may be null in the response and is passed on as null.
           0 -> self = d.b(d.d(Self, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -26,7 +26,7 @@ object UpdateUserMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: UpdateUserMutation.Data) {
-      writer.F("self")
+      writer.name("self")
       d.b(d.d(Self, false)).toJson(writer, customScalarAdapters, value.self)
     }
   }
@@ -40,7 +40,7 @@ object UpdateUserMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): UpdateUserMutation.Self {
       var id: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -54,7 +54,7 @@ object UpdateUserMutation_ResponseAdapter {
      * Writes only "id", the single field this selection reads.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: UpdateUserMutation.Self) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }

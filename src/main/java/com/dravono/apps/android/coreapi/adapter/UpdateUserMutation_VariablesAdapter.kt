@@ -15,7 +15,7 @@ object UpdateUserMutation_VariablesAdapter : b<UpdateUserMutation> {
   }
 
   override fun toJson(writer: h, customScalarAdapters: d0, value: UpdateUserMutation) {
-    writer.F("userData")
+    writer.name("userData")
     // "userData" is required, so it is always written and never null.
     d.d(Core_UserInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.userData)
   }

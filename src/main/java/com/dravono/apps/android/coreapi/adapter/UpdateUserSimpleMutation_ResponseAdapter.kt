@@ -15,7 +15,7 @@ object UpdateUserSimpleMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): UpdateUserSimpleMutation.Data {
       var info: UpdateUserSimpleMutation.Info? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Info is buffered (true) so its object can be read twice, and may be null.
           0 -> info = d.b(d.c(Info, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -27,7 +27,7 @@ object UpdateUserSimpleMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: UpdateUserSimpleMutation.Data) {
-      writer.F("info")
+      writer.name("info")
       d.b(d.c(Info, true)).toJson(writer, customScalarAdapters, value.info)
     }
   }
@@ -42,13 +42,13 @@ object UpdateUserSimpleMutation_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): UpdateUserSimpleMutation.Info {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       val basicUserInfo = BasicUserInfoImpl_ResponseAdapter.BasicUserInfo.fromJson(reader,
           customScalarAdapters)
       // A response with no __typename throws on the !! here.
@@ -59,7 +59,7 @@ object UpdateUserSimpleMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: UpdateUserSimpleMutation.Info) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename in the same JSON object.
       BasicUserInfoImpl_ResponseAdapter.BasicUserInfo.toJson(writer, customScalarAdapters, value.basicUserInfo)

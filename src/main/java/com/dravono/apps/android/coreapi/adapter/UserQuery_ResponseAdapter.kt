@@ -31,7 +31,7 @@ public object UserQuery_ResponseAdapter {
       while (true) {
         // The loop keeps reading while the name matches index 0 of RESPONSE_NAMES and stops at any
         // other result.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> user = d.b(d.c(User, true)).fromJson(reader,
               customScalarAdapters) as UserQuery.User?
           else -> break
@@ -50,7 +50,7 @@ public object UserQuery_ResponseAdapter {
     ) {
       // The field name written here must match RESPONSE_NAMES, or the output can't be read back by
       // fromJson.
-      writer.F("user")
+      writer.name("user")
       d.b(d.c(User, true)).toJson(writer, customScalarAdapters, value.user)
     }
 
@@ -69,7 +69,7 @@ public object UserQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -84,23 +84,23 @@ public object UserQuery_ResponseAdapter {
       // be filled for one value.
       val currentType10 = __typename
 
-      val onCore_PublicUser = if (o.e(o.m("Core_PublicUser"), customScalarAdapters.e().c(),
-          currentType10, customScalarAdapters.e(), null)) {
-        // Each fragment branch calls reader.w() right before its own parse, and keeps that pairing
+      val onCore_PublicUser = if (o.e(o.m("Core_PublicUser"), customScalarAdapters.adapterContext.variables(),
+          currentType10, customScalarAdapters.adapterContext, null)) {
+        // Each fragment branch calls reader.rewind() right before its own parse, and keeps that pairing
         // in every branch.
-        reader.w()
+        reader.rewind()
         OnCore_PublicUser.fromJson(reader, customScalarAdapters)
       } else null
 
       val onCore_ConnectionUser = if (o.e(o.m("Core_ConnectionUser"),
-          customScalarAdapters.e().c(), currentType10, customScalarAdapters.e(), null)) {
-        reader.w()
+          customScalarAdapters.adapterContext.variables(), currentType10, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       } else null
 
-      val onCore_SelfUser = if (o.e(o.m("Core_SelfUser"), customScalarAdapters.e().c(),
-          currentType10, customScalarAdapters.e(), null)) {
-        reader.w()
+      val onCore_SelfUser = if (o.e(o.m("Core_SelfUser"), customScalarAdapters.adapterContext.variables(),
+          currentType10, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         OnCore_SelfUser.fromJson(reader, customScalarAdapters)
       } else null
 
@@ -121,7 +121,7 @@ public object UserQuery_ResponseAdapter {
     ) {
       // __typename is always written first; fragment fields follow only when their value is
       // non-null.
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onCore_PublicUser != null) {
@@ -151,7 +151,7 @@ public object UserQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -159,7 +159,7 @@ public object UserQuery_ResponseAdapter {
 
       // The PublicUser fragment is parsed from the same reader after this object's own __typename
       // loop ends.
-      reader.w()
+      reader.rewind()
       val publicUser = PublicUserImpl_ResponseAdapter.PublicUser.fromJson(reader,
           customScalarAdapters)
 
@@ -175,7 +175,7 @@ public object UserQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: UserQuery.OnCore_PublicUser,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, after __typename, with no nested
       // key.
@@ -196,15 +196,15 @@ public object UserQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      // Same order as the public-user case: first __typename, then reader.w(), then the fragment
+      // Same order as the public-user case: first __typename, then reader.rewind(), then the fragment
       // parse.
-      reader.w()
+      reader.rewind()
       val connectionUser = ConnectionUserImpl_ResponseAdapter.ConnectionUser.fromJson(reader,
           customScalarAdapters)
 
@@ -220,7 +220,7 @@ public object UserQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: UserQuery.OnCore_ConnectionUser,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ConnectionUserImpl_ResponseAdapter.ConnectionUser.toJson(writer, customScalarAdapters,
           value.connectionUser)
@@ -239,15 +239,15 @@ public object UserQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      // Same order as the other fragment adapters: first __typename, then reader.w(), then the
+      // Same order as the other fragment adapters: first __typename, then reader.rewind(), then the
       // fragment parse.
-      reader.w()
+      reader.rewind()
       val selfUser = SelfUserImpl_ResponseAdapter.SelfUser.fromJson(reader, customScalarAdapters)
 
       return UserQuery.OnCore_SelfUser(
@@ -262,7 +262,7 @@ public object UserQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: UserQuery.OnCore_SelfUser,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       SelfUserImpl_ResponseAdapter.SelfUser.toJson(writer, customScalarAdapters, value.selfUser)
     }

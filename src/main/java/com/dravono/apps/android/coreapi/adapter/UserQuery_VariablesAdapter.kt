@@ -25,7 +25,7 @@ public object UserQuery_VariablesAdapter : b<UserQuery> {
     `value`: UserQuery,
   ) {
     // "id" is the only variable written.
-    writer.F("id")
+    writer.name("id")
     d.a_4.toJson(writer, customScalarAdapters, value.id)
   }
 }

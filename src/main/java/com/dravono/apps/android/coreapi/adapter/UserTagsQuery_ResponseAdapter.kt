@@ -24,7 +24,7 @@ public object UserTagsQuery_ResponseAdapter {
       var tags: UserTagsQuery.Tags? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The fromJson and toJson wrappers for tags are built the same way, so writing and
           // reading stay symmetric.
           0 -> tags = d.b(d.d(Tags, false, 1, null)).fromJson(reader,
@@ -43,7 +43,7 @@ public object UserTagsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: UserTagsQuery.Data,
     ) {
-      writer.F("tags")
+      writer.name("tags")
       d.b(d.d(Tags, false, 1, null)).toJson(writer, customScalarAdapters, value.tags)
     }
 
@@ -60,7 +60,7 @@ public object UserTagsQuery_ResponseAdapter {
       var nodes: List<UserTagsQuery.Node>? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The nodes list and each element are wrapped separately, so the list itself and its
           // items are parsed by separate layers.
           0 -> nodes = d.b(d.a(d.b(d.d(Node, false, 1, null)))).fromJson(reader,
@@ -79,7 +79,7 @@ public object UserTagsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: UserTagsQuery.Tags,
     ) {
-      writer.F("nodes")
+      writer.name("nodes")
       d.b(d.a(d.b(d.d(Node, false, 1, null)))).toJson(writer, customScalarAdapters, value.nodes)
     }
 
@@ -97,7 +97,7 @@ public object UserTagsQuery_ResponseAdapter {
       // value, so value.value is the node's string.
       var value: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -114,7 +114,7 @@ public object UserTagsQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: UserTagsQuery.Node,
     ) {
-      writer.F("value")
+      writer.name("value")
       d.a_4.toJson(writer, customScalarAdapters, value.value)
     }
 

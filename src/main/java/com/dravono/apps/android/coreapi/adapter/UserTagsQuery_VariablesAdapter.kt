@@ -24,7 +24,7 @@ public object UserTagsQuery_VariablesAdapter : b<UserTagsQuery> {
     `value`: UserTagsQuery,
   ) {
     // "search" is the only variable written, using the same string adapter as the response fields.
-    writer.F("search")
+    writer.name("search")
     d.a_4.toJson(writer, customScalarAdapters, value.search)
   }
 }

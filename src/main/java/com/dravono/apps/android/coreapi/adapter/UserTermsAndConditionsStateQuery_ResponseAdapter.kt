@@ -26,7 +26,7 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
       var user: UserTermsAndConditionsStateQuery.User? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // "user" may be absent or null; Data is then built with a null user.
           0 -> user = d.b(d.c(User, true)).fromJson(reader,
               customScalarAdapters) as UserTermsAndConditionsStateQuery.User?
@@ -44,7 +44,7 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: UserTermsAndConditionsStateQuery.Data,
     ) {
-      writer.F("user")
+      writer.name("user")
       d.b(d.c(User, true)).toJson(writer, customScalarAdapters, value.user)
     }
 
@@ -61,7 +61,7 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -76,9 +76,9 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
 
       // Only the Core_SelfUser fragment is checked; any other type name leaves onCore_SelfUser
       // null.
-      val onCore_SelfUser = if (o.e(o.m("Core_SelfUser"), customScalarAdapters.e().c(),
-          currentType10, customScalarAdapters.e(), null)) {
-        reader.w()
+      val onCore_SelfUser = if (o.e(o.m("Core_SelfUser"), customScalarAdapters.adapterContext.variables(),
+          currentType10, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         OnCore_SelfUser.fromJson(reader, customScalarAdapters)
       } else null
 
@@ -94,7 +94,7 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: UserTermsAndConditionsStateQuery.User,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A user whose fragment check failed is written back with __typename only.
@@ -117,11 +117,11 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
       var termsAgreedOn: ZonedDateTime? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The date-time adapter comes from customScalarAdapters for Core_DateTime.type, so
           // reading it depends on what is registered there, and the result is cast to
           // ZonedDateTime.
-          0 -> termsAgreedOn = d.b(customScalarAdapters.g(Core_DateTime.type)).fromJson(reader,
+          0 -> termsAgreedOn = d.b(customScalarAdapters.responseAdapterFor(Core_DateTime.type)).fromJson(reader,
               customScalarAdapters) as ZonedDateTime?
           else -> break
         }
@@ -137,10 +137,10 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: UserTermsAndConditionsStateQuery.OnCore_SelfUser,
     ) {
-      writer.F("termsAgreedOn")
+      writer.name("termsAgreedOn")
       // Uses the same registered Core_DateTime adapter as fromJson, so both directions share one
       // format.
-      d.b(customScalarAdapters.g(Core_DateTime.type)).toJson(writer, customScalarAdapters,
+      d.b(customScalarAdapters.responseAdapterFor(Core_DateTime.type)).toJson(writer, customScalarAdapters,
           value.termsAgreedOn)
     }
 

@@ -6,6 +6,7 @@ import com.valsafen.android.internal.graphql.Adapter
 import com.valsafen.android.internal.graphql.CustomScalarAdapters
 import com.valsafen.android.internal.graphql.StringAdapter
 import com.valsafen.android.internal.graphql.list
+import com.valsafen.android.internal.graphql.nullable
 import com.valsafen.android.internal.graphql.obj
 import com.valsafen.android.internal.json.JsonReader
 import com.valsafen.android.internal.json.JsonWriter
@@ -40,7 +41,7 @@ object UserUpcomingMeetingsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserUpcomingMeetingsQuery.Data) {
       writer.name("upcomingMeetings")
-      UpcomingMeeting.obj(true).list().toJson(writer, customScalarAdapters, value.upcomingMeetings)
+      UpcomingMeeting.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.upcomingMeetings)
     }
   }
 

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.graphql.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Holds one optional field per activity variant; __typename tells which variant the object is.

@@ -30,9 +30,9 @@ object ActivityBaseFieldsImpl_ResponseAdapter {
       while (true) {
         // The returned index points into RESPONSE_NAMES. Any other result ends the loop, so that
         // list's order must match the branches below.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
-          1 -> date = customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+          1 -> date = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           2 -> seen = d.f.fromJson(reader, customScalarAdapters)
           // The event field may be null. The nullable wrapper writes or reads JSON null instead of
           // calling Event.
@@ -58,13 +58,13 @@ object ActivityBaseFieldsImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ActivityBaseFields
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("date")
-      customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.date)
-      writer.F("seen")
+      writer.name("date")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.date)
+      writer.name("seen")
       d.f.toJson(writer, customScalarAdapters, value.seen)
-      writer.F("event")
+      writer.name("event")
       d.b(d.c(Event, true)).toJson(writer, customScalarAdapters, value.event)
     }
   }
@@ -81,14 +81,14 @@ object ActivityBaseFieldsImpl_ResponseAdapter {
       var __typename: String? = null
 
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       // Go back to the start of the object so the fragment reads the same fields
-      reader.w()
+      reader.rewind()
       val eventBasicInfo = EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.fromJson(reader, customScalarAdapters)
 
       return com.dravono.apps.android.coreapi.fragment.ActivityBaseFields.Event(
@@ -102,7 +102,7 @@ object ActivityBaseFieldsImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ActivityBaseFields.Event
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call. The fragment writes its own fields into the same
       // object, next to __typename.

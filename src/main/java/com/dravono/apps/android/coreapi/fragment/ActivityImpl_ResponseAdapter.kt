@@ -23,7 +23,7 @@ object ActivityImpl_ResponseAdapter {
       // Only __typename is consumed here. Every other field is left for the fragment adapters,
       // which re-read the object after a rewind.
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -36,40 +36,40 @@ object ActivityImpl_ResponseAdapter {
       }
 
       // Each fragment is read from the start of the object when the typename matches its type condition
-      val connectionActivity = if (o.e(o.m("Core_ConnectionRequestActivity"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val connectionActivity = if (o.e(o.m("Core_ConnectionRequestActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         ConnectionActivityImpl_ResponseAdapter.ConnectionActivity.fromJson(reader, customScalarAdapters)
       } else null
 
       // Each check runs on its own rather than as an else branch, so more than one fragment can be
       // non-null when the type conditions overlap. Every match needs its own rewind.
-      val meetingActivity = if (o.e(o.m("Core_MeetingActivity"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val meetingActivity = if (o.e(o.m("Core_MeetingActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         MeetingActivityImpl_ResponseAdapter.MeetingActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val scannedConnectionActivity = if (o.e(o.m("Core_ConnectionScanActivity"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val scannedConnectionActivity = if (o.e(o.m("Core_ConnectionScanActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         ScannedConnectionActivityImpl_ResponseAdapter.ScannedConnectionActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val sessionActivity = if (o.e(o.m("Core_PlanningActivity"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val sessionActivity = if (o.e(o.m("Core_PlanningActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         SessionActivityImpl_ResponseAdapter.SessionActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val customActivity = if (o.e(o.m("Core_CustomActivity"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val customActivity = if (o.e(o.m("Core_CustomActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         CustomActivityImpl_ResponseAdapter.CustomActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val exhibitorMeetingAssignedActivity = if (o.e(o.m("Core_ExhibitorMeetingAssignedActivity"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val exhibitorMeetingAssignedActivity = if (o.e(o.m("Core_ExhibitorMeetingAssignedActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         ExhibitorMeetingAssignedActivityImpl_ResponseAdapter.ExhibitorMeetingAssignedActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val exhibitorMeetingUnassignedActivity = if (o.e(o.m("Core_ExhibitorMeetingUnassignedActivity"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val exhibitorMeetingUnassignedActivity = if (o.e(o.m("Core_ExhibitorMeetingUnassignedActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter.ExhibitorMeetingUnassignedActivity.fromJson(reader, customScalarAdapters)
       } else null
 
@@ -96,7 +96,7 @@ object ActivityImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Activity
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.connectionActivity != null) {
         ConnectionActivityImpl_ResponseAdapter.ConnectionActivity.toJson(

@@ -36,7 +36,7 @@ object AddressImpl_ResponseAdapter {
       // Reading stops at the first index outside 0 to 6, so the branch numbers must keep following
       // RESPONSE_NAMES.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> street = d.i.fromJson(reader, customScalarAdapters)
           1 -> city = d.i.fromJson(reader, customScalarAdapters)
           // Only type goes through the enum adapter. The other fields use the nullable string
@@ -71,19 +71,19 @@ object AddressImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Address
     ) {
-      writer.F("street")
+      writer.name("street")
       d.i.toJson(writer, customScalarAdapters, value.street)
-      writer.F("city")
+      writer.name("city")
       d.i.toJson(writer, customScalarAdapters, value.city)
-      writer.F("type")
+      writer.name("type")
       Core_AddressEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-      writer.F("zipCode")
+      writer.name("zipCode")
       d.i.toJson(writer, customScalarAdapters, value.zipCode)
-      writer.F("state")
+      writer.name("state")
       d.i.toJson(writer, customScalarAdapters, value.state)
-      writer.F("country")
+      writer.name("country")
       d.i.toJson(writer, customScalarAdapters, value.country)
-      writer.F("place")
+      writer.name("place")
       d.i.toJson(writer, customScalarAdapters, value.place)
     }
   }

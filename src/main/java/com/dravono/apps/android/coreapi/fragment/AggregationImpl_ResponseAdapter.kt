@@ -27,7 +27,7 @@ object AggregationImpl_ResponseAdapter {
       // Fields may arrive in any order; the loop ends when o6 reports no further name from
       // RESPONSE_NAMES.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> aggregationId = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> size = d.b_4.fromJson(reader, customScalarAdapters)
           // The value object is read by the Value adapter, which needs the whole object so it can
@@ -51,11 +51,11 @@ object AggregationImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Aggregation
     ) {
-      writer.F("aggregationId")
+      writer.name("aggregationId")
       d.a_4.toJson(writer, customScalarAdapters, value.aggregationId)
-      writer.F("size")
+      writer.name("size")
       d.b_4.toJson(writer, customScalarAdapters, value.size)
-      writer.F("value")
+      writer.name("value")
       d.c(Value, true).toJson(writer, customScalarAdapters, value.value)
     }
   }
@@ -73,7 +73,7 @@ object AggregationImpl_ResponseAdapter {
       var __typename: String? = null
       // Only the "__typename" key is consumed here; the loop ends at the first key that is not
       // __typename.
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
@@ -81,20 +81,20 @@ object AggregationImpl_ResponseAdapter {
       }
       // Each fragment is read again from the start of the object when the typename matches
       val onCore_AggregationDateValue =
-          if (o.e(o.m("Core_AggregationDateValue"), customScalarAdapters.e().c(), __typename,
-              customScalarAdapters.e(), null)) {
+          if (o.e(o.m("Core_AggregationDateValue"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
             // Rewinds the reader to the start of the object because the typename loop has already
             // consumed the fields.
-            reader.w()
+            reader.rewind()
             OnCore_AggregationDateValue.fromJson(reader, customScalarAdapters)
           } else {
             null
           }
-      if (o.e(o.m("Core_AggregationTextValue"), customScalarAdapters.e().c(), __typename,
-          customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Core_AggregationTextValue"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         // Rewinds again so the text fragment sees every field, even if the date fragment already
         // read through them.
-        reader.w()
+        reader.rewind()
         onCore_AggregationTextValue = OnCore_AggregationTextValue.fromJson(reader, customScalarAdapters)
       }
       return com.dravono.apps.android.coreapi.fragment.Aggregation.Value(
@@ -110,7 +110,7 @@ object AggregationImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Aggregation.Value
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object as __typename, not nested under their own
       // key, matching how fromJson reads them.
@@ -134,11 +134,11 @@ object AggregationImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationDateValue {
       var date: ZonedDateTime? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // ZonedDateTime comes from whichever adapter customScalarAdapters registers for
           // Core_DateTime; none is built in here.
           0 -> date =
-              customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -155,8 +155,8 @@ object AggregationImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationDateValue
     ) {
-      writer.F("date")
-      customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer,
+      writer.name("date")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer,
           customScalarAdapters, value.date)
     }
   }
@@ -172,7 +172,7 @@ object AggregationImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationTextValue {
       var text: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> text = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -188,7 +188,7 @@ object AggregationImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationTextValue
     ) {
-      writer.F("text")
+      writer.name("text")
       d.a_4.toJson(writer, customScalarAdapters, value.text)
     }
   }

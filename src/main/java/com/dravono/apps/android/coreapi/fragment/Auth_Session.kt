@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * id and user are both required; the session is only built when the response carries both.
@@ -8,7 +8,7 @@ import com.valsafen.android.internal.yj.w0
 data class Auth_Session(
   val id: String,
   val user: User
-) : w0.a {
+) : w0.Data {
   /**
    * emails may be empty; isPrimary marks which Email is the primary one.
    */

@@ -29,7 +29,7 @@ internal object Auth_SessionImpl_ResponseAdapter {
         var user: com.dravono.apps.android.coreapi.fragment.Auth_Session.User? = null
 
         while (true) {
-            when (reader.o6(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id =
                 d.a_4.fromJson(reader, customScalarAdapters)
                 // User is wrapped with d.d(User, false), and its null check comes from the !!
@@ -51,9 +51,9 @@ internal object Auth_SessionImpl_ResponseAdapter {
          * when it reads this output back.
          */
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.Auth_Session) {
-        writer.F("id")
+        writer.name("id")
         d.a_4.toJson(writer, customScalarAdapters, value.id)
-        writer.F("user")
+        writer.name("user")
         d.d(User, false).toJson(writer, customScalarAdapters, value.user)
         }
     }
@@ -74,7 +74,7 @@ internal object Auth_SessionImpl_ResponseAdapter {
         var isPrimary: Boolean? = null
 
         while (true) {
-            when (reader.o6(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> address =
                 d.a_4.fromJson(reader, customScalarAdapters)
                 1 -> isPrimary =
@@ -89,9 +89,9 @@ internal object Auth_SessionImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.Auth_Session.Email) {
-        writer.F("address")
+        writer.name("address")
         d.a_4.toJson(writer, customScalarAdapters, value.address)
-        writer.F("isPrimary")
+        writer.name("isPrimary")
         d.f.toJson(writer, customScalarAdapters, value.isPrimary)
         }
     }
@@ -115,7 +115,7 @@ internal object Auth_SessionImpl_ResponseAdapter {
         var emails: List<com.dravono.apps.android.coreapi.fragment.Auth_Session.Email>? = null
 
         while (true) {
-            when (reader.o6(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id =
                 d.a_4.fromJson(reader, customScalarAdapters)
                 1 -> hasPassword = d.f.fromJson(reader, customScalarAdapters)
@@ -138,11 +138,11 @@ internal object Auth_SessionImpl_ResponseAdapter {
          * reads back to an equal value.
          */
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.Auth_Session.User) {
-        writer.F("id")
+        writer.name("id")
         d.a_4.toJson(writer, customScalarAdapters, value.id)
-        writer.F("hasPassword")
+        writer.name("hasPassword")
         d.f.toJson(writer, customScalarAdapters, value.hasPassword)
-        writer.F("emails")
+        writer.name("emails")
         d.a(d.d(Email, false)).toJson(writer, customScalarAdapters, value.emails)
         }
     }

@@ -34,7 +34,7 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         var badges: List<com.dravono.apps.android.coreapi.fragment.BadgeEventView.Badge>? = null
 
         while (true) {
-            when (reader.o6(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> __typename =
                 d.a_4.fromJson(reader, customScalarAdapters)
                 1 -> allowUserToPrintBadge =
@@ -47,7 +47,7 @@ internal object BadgeEventViewImpl_ResponseAdapter {
             }
         }
         // The event view fragment is read from the same object again from its start
-        reader.w()
+        reader.rewind()
         // w() rewinds the reader to the start of the object before this call. Without it,
         // EventView would read from wherever the loop above stopped.
         val _eventView = EventViewImpl_ResponseAdapter.EventView.fromJson(reader, customScalarAdapters)
@@ -63,13 +63,13 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BadgeEventView) {
-        writer.F("__typename")
+        writer.name("__typename")
         d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-        writer.F("allowUserToPrintBadge")
+        writer.name("allowUserToPrintBadge")
         d.f.toJson(writer, customScalarAdapters, value.allowUserToPrintBadge)
-        writer.F("badgeType")
+        writer.name("badgeType")
         Core_BadgeTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.badgeType)
-        writer.F("badges")
+        writer.name("badges")
         d.a(d.d(Badge, false)).toJson(writer, customScalarAdapters, value.badges)
         // The EventView fields are written flat into the same object with no key, which is the
         // layout fromJson reads with its second pass.
@@ -95,7 +95,7 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         var ticketType: com.dravono.apps.android.coreapi.fragment.BadgeEventView.TicketType? = null
 
         while (true) {
-            when (reader.o6(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> code =
                 d.i.fromJson(reader, customScalarAdapters)
                 1 -> url = d.a_4.fromJson(reader, customScalarAdapters)
@@ -114,11 +114,11 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BadgeEventView.Badge) {
-        writer.F("code")
+        writer.name("code")
         d.i.toJson(writer, customScalarAdapters, value.code)
-        writer.F("url")
+        writer.name("url")
         d.a_4.toJson(writer, customScalarAdapters, value.url)
-        writer.F("ticketType")
+        writer.name("ticketType")
         d.b(d.d(TicketType, false)).toJson(writer, customScalarAdapters, value.ticketType)
         }
     }
@@ -137,7 +137,7 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         var name: String? = null
 
         while (true) {
-            when (reader.o6(RESPONSE_NAMES)) {
+            when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> name =
                 d.a_4.fromJson(reader, customScalarAdapters)
                 else -> break
@@ -149,7 +149,7 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BadgeEventView.TicketType) {
-        writer.F("name")
+        writer.name("name")
         d.a_4.toJson(writer, customScalarAdapters, value.name)
         }
     }

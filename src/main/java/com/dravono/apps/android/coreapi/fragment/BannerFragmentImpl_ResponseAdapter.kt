@@ -18,7 +18,7 @@ object BannerFragmentImpl_ResponseAdapter {
       while (true) {
         // o6 returns the index of the next field name in RESPONSE_NAMES; any other value ends the
         // loop, so the adapter stops at an index outside the list.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> imageUrl = d.i.fromJson(reader, customScalarAdapters)
           // The inner adapter is wrapped as nullable and passed true, so the nested object is read
           // from the same reader, which must be able to rewind for EmbeddedVideo.
@@ -39,9 +39,9 @@ object BannerFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.BannerFragment,
     ) {
-      writer.F("imageUrl")
+      writer.name("imageUrl")
       d.i.toJson(writer, customScalarAdapters, value.imageUrl)
-      writer.F("embeddedVideo")
+      writer.name("embeddedVideo")
       d.b(d.c(EmbeddedVideo, true)).toJson(writer, customScalarAdapters,
           value.embeddedVideo)
     }
@@ -57,14 +57,14 @@ object BannerFragmentImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.BannerFragment.EmbeddedVideo {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Go back to the start of the object so the union adapter can read it again
-      reader.w()
+      reader.rewind()
 
       val embeddedVideoUnion =
           EmbeddedVideoUnionImpl_ResponseAdapter.EmbeddedVideoUnion.fromJson(reader,
@@ -81,7 +81,7 @@ object BannerFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.BannerFragment.EmbeddedVideo,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name is written first, so the union's fields go into the same object as

@@ -20,7 +20,7 @@ object BaseFieldDefinitionImpl_ResponseAdapter {
       var section: com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition.Section? = null
       var isEditable: Boolean? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           2 -> placeholder = d.i.fromJson(reader, customScalarAdapters)
@@ -50,15 +50,15 @@ object BaseFieldDefinitionImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("name")
+      writer.name("name")
       d.a_4.toJson(writer, customScalarAdapters, value.name)
-      writer.F("placeholder")
+      writer.name("placeholder")
       d.i.toJson(writer, customScalarAdapters, value.placeholder)
-      writer.F("section")
+      writer.name("section")
       d.b(d.c(Section)).toJson(writer, customScalarAdapters, value.section)
-      writer.F("isEditable")
+      writer.name("isEditable")
       d.f.toJson(writer, customScalarAdapters, value.isEditable)
     }
   }
@@ -72,7 +72,7 @@ object BaseFieldDefinitionImpl_ResponseAdapter {
       var id: String? = null
       var name: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> description = d.i.fromJson(reader, customScalarAdapters)
           1 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           2 -> name = d.a_4.fromJson(reader, customScalarAdapters)
@@ -92,11 +92,11 @@ object BaseFieldDefinitionImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition.Section,
     ) {
-      writer.F("description")
+      writer.name("description")
       d.i.toJson(writer, customScalarAdapters, value.description)
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("name")
+      writer.name("name")
       d.a_4.toJson(writer, customScalarAdapters, value.name)
     }
   }

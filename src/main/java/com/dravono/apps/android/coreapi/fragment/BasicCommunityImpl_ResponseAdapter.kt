@@ -31,7 +31,7 @@ object BasicCommunityImpl_ResponseAdapter {
       var _name: String? = null
       // Loops until o6 returns an index outside 0..5, then leaves through the else branch.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The d.i adapter accepts nulls; d.a_4 below is used only for the required id and name.
           0 -> _bannerImageUrl = d.i.fromJson(reader, customScalarAdapters)
           1 -> _description = d.i.fromJson(reader, customScalarAdapters)
@@ -60,22 +60,22 @@ object BasicCommunityImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.BasicCommunity,
     ) {
-      writer.F("bannerImageUrl")
+      writer.name("bannerImageUrl")
       d.i.toJson(writer, customScalarAdapters, value.bannerImageUrl)
 
-      writer.F("description")
+      writer.name("description")
       d.i.toJson(writer, customScalarAdapters, value.description)
 
-      writer.F("logoUrl")
+      writer.name("logoUrl")
       d.i.toJson(writer, customScalarAdapters, value.logoUrl)
 
-      writer.F("title")
+      writer.name("title")
       d.i.toJson(writer, customScalarAdapters, value.title)
 
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
 
-      writer.F("name")
+      writer.name("name")
       d.a_4.toJson(writer, customScalarAdapters, value.name)
     }
   }

@@ -23,7 +23,7 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
       while (true) {
         // The loop ends on any result other than index 0. Entries added to RESPONSE_NAMES need a
         // matching branch, or their values are dropped.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -36,14 +36,14 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
       // The union member is picked by matching the type name against the possible types, and both
       // checks run independently, so at most the matching branch gets a value. The other stays
       // null.
-      if (o.e(o.m("Core_ConnectionUser"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Each inline fragment parses from the same reader after this call. Keep the call before
         // each sub-adapter, since the type name has already been consumed above.
-        reader.w()
+        reader.rewind()
         onCore_ConnectionUser = OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       }
-      if (o.e(o.m("Core_ConnectionContact"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      if (o.e(o.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         onCore_ConnectionContact = OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
       }
       return com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment(
@@ -58,7 +58,7 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
      * output is flat rather than nested under member keys.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onCore_ConnectionUser != null) {
         OnCore_ConnectionUser.toJson(writer, customScalarAdapters, value.onCore_ConnectionUser)
@@ -77,16 +77,16 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0) : com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionUser {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Fragment spreads follow the plain fields. Each spread needs this call first because it
       // reads the same object again from its start.
-      reader.w()
+      reader.rewind()
       val basicUserInfo = BasicUserInfoImpl_ResponseAdapter.BasicUserInfo.fromJson(reader, customScalarAdapters)
-      reader.w()
+      reader.rewind()
       val connection = ConnectionImpl_ResponseAdapter.Connection.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionUser(
         __typename = __typename!!,
@@ -100,7 +100,7 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
      * written into the same object.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionUser) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicUserInfoImpl_ResponseAdapter.BasicUserInfo.toJson(writer, customScalarAdapters, value.basicUserInfo)
       ConnectionImpl_ResponseAdapter.Connection.toJson(writer, customScalarAdapters, value.connection)
@@ -120,7 +120,7 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       var id: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -128,9 +128,9 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
       }
       // The call is repeated before each spread, so both BasicPersonInfo and Connection see the
       // whole object.
-      reader.w()
+      reader.rewind()
       val basicPersonInfo = BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.fromJson(reader, customScalarAdapters)
-      reader.w()
+      reader.rewind()
       val connection = ConnectionImpl_ResponseAdapter.Connection.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionContact(
         __typename = __typename!!,
@@ -141,9 +141,9 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionContact) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)
       ConnectionImpl_ResponseAdapter.Connection.toJson(writer, customScalarAdapters, value.connection)

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Both the list and its elements may be null, matching a connection whose nodes or page info can
@@ -9,7 +9,7 @@ import com.valsafen.android.internal.yj.w0
 data class BasicEdgeListPlanningWithCommunity(
   val nodes: List<Node?>?,
   val pageInfo: PageInfo?
-) : w0.a {
+) : w0.Data {
   data class Node(
     val __typename: String,
     val sessionBasicInfoWithCommunity: SessionBasicInfoWithCommunity

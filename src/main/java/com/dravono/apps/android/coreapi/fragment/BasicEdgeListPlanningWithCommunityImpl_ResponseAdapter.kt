@@ -20,7 +20,7 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
       var nodes: List<com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.Node?>? = null
       var pageInfo: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.PageInfo? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Read from the inside out: each node is a non-null object, it may be null in the list,
           // the list is made of these, and the whole list may be null.
           0 -> nodes = d.b(d.a(d.b(d.c(Node, true)))).fromJson(reader, customScalarAdapters)
@@ -38,11 +38,11 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity) {
-      writer.F("nodes")
+      writer.name("nodes")
       // Must use the same adapter chain as fromJson so that null lists and null elements
       // round-trip.
       d.b(d.a(d.b(d.c(Node, true)))).toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.b(d.c(PageInfo, true)).toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
@@ -55,14 +55,14 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0) : com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.Node {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The session fragment is parsed from the same object after the type name. Keep this call
       // before it, or the fragment's fields are read from the wrong position.
-      reader.w()
+      reader.rewind()
       val sessionBasicInfoWithCommunity = SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.Node(
         __typename = __typename!!,
@@ -71,7 +71,7 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.Node) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields flat beside the type name, mirroring fromJson.
       SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithCommunity)
@@ -86,14 +86,14 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0) : com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.PageInfo {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The same order applies as for Node: first the type name, then the PageInfo fragment read
       // from the same object.
-      reader.w()
+      reader.rewind()
       val pageInfo = PageInfoImpl_ResponseAdapter.PageInfo.fromJson(reader, customScalarAdapters)
       // A page info object without a type name throws here, although the field itself is optional
       // one level up.
@@ -104,7 +104,7 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.PageInfo) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
     }

@@ -34,7 +34,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
       // Any result other than 0..10 ends the loop. A key that appears twice keeps the last value
       // read.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           // userId is the only one of the first four fields wrapped in d.b, matching its nullable
           // slot in the constructor.
@@ -77,27 +77,27 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
      * drops a key.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("userId")
+      writer.name("userId")
       d.b(d.a_4).toJson(writer, customScalarAdapters, value.userId)
-      writer.F("firstName")
+      writer.name("firstName")
       d.a_4.toJson(writer, customScalarAdapters, value.firstName)
-      writer.F("lastName")
+      writer.name("lastName")
       d.a_4.toJson(writer, customScalarAdapters, value.lastName)
-      writer.F("jobTitle")
+      writer.name("jobTitle")
       d.i.toJson(writer, customScalarAdapters, value.jobTitle)
-      writer.F("organization")
+      writer.name("organization")
       d.i.toJson(writer, customScalarAdapters, value.organization)
-      writer.F("photoUrl")
+      writer.name("photoUrl")
       d.i.toJson(writer, customScalarAdapters, value.photoUrl)
-      writer.F("userInfo")
+      writer.name("userInfo")
       d.b(d.c(UserInfo, true)).toJson(writer, customScalarAdapters, value.userInfo)
-      writer.F("type")
+      writer.name("type")
       d.b(d.c(Type, false)).toJson(writer, customScalarAdapters, value.type)
-      writer.F("aggregation")
+      writer.name("aggregation")
       d.b(d.c(Aggregation, true)).toJson(writer, customScalarAdapters, value.aggregation)
-      writer.F("community")
+      writer.name("community")
       d.c(Community, false).toJson(writer, customScalarAdapters, value.community)
     }
   }
@@ -109,12 +109,12 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
       var __typename: String? = null
 
       // The loop stops at the first result other than 0. Without a __typename the !! below throws.
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the object from its start
-      reader.w()
+      reader.rewind()
       // The nested fragment is built from the same object after the rewind, so both adapters see
       // every field.
       val userInfo: com.dravono.apps.android.coreapi.fragment.UserInfo = UserInfoImpl_ResponseAdapter.UserInfo.fromJson(reader, customScalarAdapters)
@@ -126,7 +126,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.UserInfo) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields right after __typename into the same object, without opening
       // a nested one.
@@ -142,7 +142,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
 
       // Keys other than "value" end the loop. If "value" never came, the !! below throws.
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -154,7 +154,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Type) {
-      writer.F("value")
+      writer.name("value")
       d.a_4.toJson(writer, customScalarAdapters, value.value)
     }
   }
@@ -167,12 +167,12 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
 
       // Same pattern as UserInfo: __typename is read first, then the object is re-read by the
       // fragment adapter.
-      while (reader.o6(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the object from its start
-      reader.w()
+      reader.rewind()
       val aggregation: com.dravono.apps.android.coreapi.fragment.Aggregation = AggregationImpl_ResponseAdapter.Aggregation.fromJson(reader, customScalarAdapters)
 
       return com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Aggregation(
@@ -182,7 +182,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Aggregation) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields share the object that holds __typename.
       AggregationImpl_ResponseAdapter.Aggregation.toJson(writer, customScalarAdapters, value.aggregation)
@@ -197,7 +197,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
 
       // Only "id" is read. Its absence makes the !! below throw.
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -209,7 +209,7 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Community) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }

@@ -36,7 +36,7 @@ object BasicPersonInfoImpl_ResponseAdapter {
       var photoThumbnail: String? = null
       var userInfo: com.dravono.apps.android.coreapi.fragment.BasicPersonInfo.UserInfo? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> firstName = d.i.fromJson(reader, customScalarAdapters)
           1 -> lastName = d.i.fromJson(reader, customScalarAdapters)
           2 -> jobTitle = d.i.fromJson(reader, customScalarAdapters)
@@ -65,19 +65,19 @@ object BasicPersonInfoImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
     ) {
-      writer.F("firstName")
+      writer.name("firstName")
       d.i.toJson(writer, customScalarAdapters, value.firstName)
-      writer.F("lastName")
+      writer.name("lastName")
       d.i.toJson(writer, customScalarAdapters, value.lastName)
-      writer.F("jobTitle")
+      writer.name("jobTitle")
       d.i.toJson(writer, customScalarAdapters, value.jobTitle)
-      writer.F("organization")
+      writer.name("organization")
       d.i.toJson(writer, customScalarAdapters, value.organization)
-      writer.F("photoUrl")
+      writer.name("photoUrl")
       d.i.toJson(writer, customScalarAdapters, value.photoUrl)
-      writer.F("photoThumbnail")
+      writer.name("photoThumbnail")
       d.i.toJson(writer, customScalarAdapters, value.photoThumbnail)
-      writer.F("userInfo")
+      writer.name("userInfo")
       d.c(UserInfo, true).toJson(writer, customScalarAdapters, value.userInfo)
     }
   }
@@ -94,7 +94,7 @@ object BasicPersonInfoImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BasicPersonInfo.UserInfo {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -102,7 +102,7 @@ object BasicPersonInfoImpl_ResponseAdapter {
       // The reader is rewound before the fragment adapter runs, so that adapter sees the whole
       // object, __typename included. Without the rewind, the fragment's fields would already have
       // been skipped.
-      reader.w()
+      reader.rewind()
       val userInfo = UserInfoImpl_ResponseAdapter.UserInfo.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.BasicPersonInfo.UserInfo(
         __typename = __typename!!,
@@ -115,7 +115,7 @@ object BasicPersonInfoImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.BasicPersonInfo.UserInfo
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object as __typename, with no separate
       // nesting.

@@ -20,7 +20,7 @@ object BasicUserInfoImpl_ResponseAdapter {
       while (true) {
         // The index returned matches the position in RESPONSE_NAMES, so reordering that list
         // changes which field each branch fills.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> firstName = d.i.fromJson(reader, customScalarAdapters)
           2 -> lastName = d.i.fromJson(reader, customScalarAdapters)
@@ -53,21 +53,21 @@ object BasicUserInfoImpl_ResponseAdapter {
      * when null.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicUserInfo) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("firstName")
+      writer.name("firstName")
       d.i.toJson(writer, customScalarAdapters, value.firstName)
-      writer.F("lastName")
+      writer.name("lastName")
       d.i.toJson(writer, customScalarAdapters, value.lastName)
-      writer.F("jobTitle")
+      writer.name("jobTitle")
       d.i.toJson(writer, customScalarAdapters, value.jobTitle)
-      writer.F("organization")
+      writer.name("organization")
       d.i.toJson(writer, customScalarAdapters, value.organization)
-      writer.F("photoUrl")
+      writer.name("photoUrl")
       d.i.toJson(writer, customScalarAdapters, value.photoUrl)
-      writer.F("photoThumbnail")
+      writer.name("photoThumbnail")
       d.i.toJson(writer, customScalarAdapters, value.photoThumbnail)
-      writer.F("userInfo")
+      writer.name("userInfo")
       d.c(UserInfo, true).toJson(writer, customScalarAdapters, value.userInfo)
     }
 
@@ -91,14 +91,14 @@ object BasicUserInfoImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The reader is rewound after __typename is read so the UserInfo fragment adapter can read
       // the same object again from its start.
-      reader.w()
+      reader.rewind()
       // The fragment reads its own fields from the same object, so __typename is consumed twice in
       // total.
       val userInfo = UserInfoImpl_ResponseAdapter.UserInfo.fromJson(reader, customScalarAdapters)
@@ -109,7 +109,7 @@ object BasicUserInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // No separate key is written for the fragment; its fields go into the same object right
       // after __typename.

@@ -14,7 +14,7 @@ object CategoryImpl_ResponseAdapter {
       while (true) {
         // Unknown keys end the loop through the else branch, and a missing name fails at the null
         // assertion below.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> color = d.i.fromJson(reader, customScalarAdapters)
           1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -30,9 +30,9 @@ object CategoryImpl_ResponseAdapter {
      * A null color is still written under its key rather than left out.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.Category) {
-      writer.F("color")
+      writer.name("color")
       d.i.toJson(writer, customScalarAdapters, value.color)
-      writer.F("name")
+      writer.name("name")
       d.a_4.toJson(writer, customScalarAdapters, value.name)
     }
 

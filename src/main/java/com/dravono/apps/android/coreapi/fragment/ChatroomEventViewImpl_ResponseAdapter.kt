@@ -11,14 +11,14 @@ object ChatroomEventViewImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ChatroomEventView {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinding lets EventView parse the whole object, including keys already seen while reading
       // __typename.
-      reader.w()
+      reader.rewind()
       val eventView = EventViewImpl_ResponseAdapter.EventView.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ChatroomEventView(
         __typename = __typename!!,
@@ -27,7 +27,7 @@ object ChatroomEventViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ChatroomEventView) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // EventView's fields are appended to the same object, not nested under their own key.
       EventViewImpl_ResponseAdapter.EventView.toJson(writer, customScalarAdapters, value.eventView)

@@ -16,7 +16,7 @@ object CommonConnectionPersonMinimalInfoImpl_ResponseAdapter {
       var firstName: String? = null
       var photoThumbnail: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> firstName = d.i.fromJson(reader, customScalarAdapters)
           1 -> photoThumbnail = d.i.fromJson(reader, customScalarAdapters)
           else -> break
@@ -33,9 +33,9 @@ object CommonConnectionPersonMinimalInfoImpl_ResponseAdapter {
      * change.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.CommonConnectionPersonMinimalInfo) {
-      writer.F("firstName")
+      writer.name("firstName")
       d.i.toJson(writer, customScalarAdapters, value.firstName)
-      writer.F("photoThumbnail")
+      writer.name("photoThumbnail")
       d.i.toJson(writer, customScalarAdapters, value.photoThumbnail)
     }
 

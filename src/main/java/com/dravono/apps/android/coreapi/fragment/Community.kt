@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only id, name, slug, upcoming, past and ongoing are non-null; code reading the other fields must
@@ -14,14 +14,14 @@ data class Community(
   val id: String,
   val name: String,
   val contents: Contents?,
-  val themes: List<Theme>?,
+  val themes: List<Theme?>?,
   val profile: Profile?,
   val upcoming: Upcoming,
   val past: Past,
   val ongoing: Ongoing,
   val suggestedEvents: SuggestedEvents?,
   val slug: String
-) : w0.a {
+) : w0.Data {
   data class Contents(
     val views: List<View>
   )

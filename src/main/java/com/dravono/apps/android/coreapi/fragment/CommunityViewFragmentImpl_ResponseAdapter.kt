@@ -25,18 +25,18 @@ object CommunityViewFragmentImpl_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dravono.apps.android.coreapi.fragment.CommunityViewFragment {
-      var __typename: String? = null
+      var _typename: String? = null
       // The loop stops at the first key other than __typename, so __typename is expected to be the
       // first key in the object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rebinding as a non-null val lets the check below smart-cast it for the constructor.
       @Suppress("NAME_SHADOWING")
-      val __typename = __typename
+      val __typename = _typename
       // A response without __typename cannot be matched to any view type, so parsing fails here
       // instead of returning an empty fragment.
       check(__typename != null) {

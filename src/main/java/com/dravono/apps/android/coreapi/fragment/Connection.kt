@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.Fragment
+import com.apollographql.apollo3.api.Fragment
 import java.time.ZonedDateTime
 
 /**
@@ -8,7 +8,7 @@ import java.time.ZonedDateTime
  */
 data class Connection(
   val note: String,
-  val tags: List<Tag>?,
+  val tags: List<Tag?>?,
   val createdAt: ZonedDateTime?,
   val event: Event?,
   val community: Community?,
@@ -32,7 +32,7 @@ data class Connection(
   )
 
   data class EventsForQualification(
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
   )
 
   /**

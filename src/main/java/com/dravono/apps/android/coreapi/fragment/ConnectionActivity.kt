@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.dravono.apps.android.coreapi.type.Core_ConnectionRequestActivityKind
-import com.valsafen.android.internal.yj.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * ActivityBaseFields is read from the same JSON object as the other fields, not from a nested key.

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.apollo.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Unlike Connection.EventsForQualification, nodes here holds non-null Node entries, though the
@@ -10,7 +10,7 @@ data class ConnectionQualificationFragment(
   val eventsForQualification: EventsForQualification
 ) : Fragment.Data {
   data class EventsForQualification(
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
   )
 
   data class Node(

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.api.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * All three fragment fields are decoded from one JSON object, each read from the object's start.

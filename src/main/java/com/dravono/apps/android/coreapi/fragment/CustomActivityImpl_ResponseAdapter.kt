@@ -22,7 +22,7 @@ public object CustomActivityImpl_ResponseAdapter {
       // Keys are consumed in whatever order they arrive; o6 returns the key's index in
       // RESPONSE_NAMES, and anything else ends the loop.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> content = d.c(Content, false).fromJson(reader, customScalarAdapters)
           // The second argument to d.c differs from content's; both values are still forced
@@ -33,7 +33,7 @@ public object CustomActivityImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.w()
+      reader.rewind()
       // The reader was rewound first, so this adapter reads its own keys from the start of the
       // same object; the fragment's fields sit beside __typename, content and resource rather than
       // under a nested key.
@@ -55,13 +55,13 @@ public object CustomActivityImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.F("content")
+      writer.name("content")
       d.c(Content, false).toJson(writer, customScalarAdapters, value.content)
 
-      writer.F("resource")
+      writer.name("resource")
       d.c(Resource, true).toJson(writer, customScalarAdapters, value.resource)
 
       // No key is written before the fragment, so its fields are emitted into the same object as
@@ -80,7 +80,7 @@ public object CustomActivityImpl_ResponseAdapter {
       var url: kotlin.String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> url = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -96,7 +96,7 @@ public object CustomActivityImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_ActivityRedirectUrl,
     ) {
-      writer.F("url")
+      writer.name("url")
       d.a_4.toJson(writer, customScalarAdapters, value.url)
     }
   }
@@ -109,14 +109,14 @@ public object CustomActivityImpl_ResponseAdapter {
       var __typename: kotlin.String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the event fragment's fields are read from the same object as __typename.
-      reader.w()
+      reader.rewind()
       val eventBasicInfo =
           EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.fromJson(reader, customScalarAdapters)
 
@@ -131,7 +131,7 @@ public object CustomActivityImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Event,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters,
@@ -151,7 +151,7 @@ public object CustomActivityImpl_ResponseAdapter {
       var description: kotlin.String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           // logoUrl and description go through d.i instead of d.a_4 and are passed on without !!,
@@ -176,16 +176,16 @@ public object CustomActivityImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Exhibitor,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
 
-      writer.F("name")
+      writer.name("name")
       d.a_4.toJson(writer, customScalarAdapters, value.name)
 
-      writer.F("logoUrl")
+      writer.name("logoUrl")
       d.i.toJson(writer, customScalarAdapters, value.logoUrl)
 
-      writer.F("description")
+      writer.name("description")
       d.i.toJson(writer, customScalarAdapters, value.description)
     }
   }
@@ -202,15 +202,15 @@ public object CustomActivityImpl_ResponseAdapter {
       var endsAt: ZonedDateTime? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> title = d.a_4.fromJson(reader, customScalarAdapters)
           // Both timestamps use whatever adapter is registered for Core_DateTime in
           // customScalarAdapters; without one, this lookup cannot produce a ZonedDateTime.
           2 -> beginsAt =
-              customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           3 -> endsAt =
-              customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -229,20 +229,20 @@ public object CustomActivityImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Planning,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
 
-      writer.F("title")
+      writer.name("title")
       d.a_4.toJson(writer, customScalarAdapters, value.title)
 
       // The same registered Core_DateTime adapter writes both times, so they are written in the
       // form that fromJson reads back.
-      writer.F("beginsAt")
-      customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer,
+      writer.name("beginsAt")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer,
           customScalarAdapters, value.beginsAt)
 
-      writer.F("endsAt")
-      customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer,
+      writer.name("endsAt")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer,
           customScalarAdapters, value.endsAt)
     }
   }
@@ -256,7 +256,7 @@ public object CustomActivityImpl_ResponseAdapter {
       var message: kotlin.String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> message = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -275,10 +275,10 @@ public object CustomActivityImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.Content,
     ) {
-      writer.F("title")
+      writer.name("title")
       d.a_4.toJson(writer, customScalarAdapters, value.title)
 
-      writer.F("message")
+      writer.name("message")
       d.a_4.toJson(writer, customScalarAdapters, value.message)
     }
   }
@@ -291,7 +291,7 @@ public object CustomActivityImpl_ResponseAdapter {
       var __typename: kotlin.String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -304,27 +304,27 @@ public object CustomActivityImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Each inline fragment is read from the same object only when __typename matches its type
-      val onCore_Planning = if (o.e(o.m("Core_Planning"), customScalarAdapters.e().c(), __typename,
-          customScalarAdapters.e(), null)) {
+      val onCore_Planning = if (o.e(o.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         // Each matching branch rewinds before reading, because the previous branch or the key loop
         // has already moved the reader past the fields it needs.
-        reader.w()
+        reader.rewind()
         OnCore_Planning.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val onCore_Exhibitor = if (o.e(o.m("Core_Exhibitor"), customScalarAdapters.e().c(), __typename,
-          customScalarAdapters.e(), null)) {
-        reader.w()
+      val onCore_Exhibitor = if (o.e(o.m("Core_Exhibitor"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         OnCore_Exhibitor.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val onCore_Event = if (o.e(o.m("Core_Event"), customScalarAdapters.e().c(), __typename,
-          customScalarAdapters.e(), null)) {
-        reader.w()
+      val onCore_Event = if (o.e(o.m("Core_Event"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         OnCore_Event.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -333,9 +333,9 @@ public object CustomActivityImpl_ResponseAdapter {
       // More than one of these checks can match for one __typename, so several inline fragment
       // fields may be non-null at once.
       val onCore_ActivityRedirectUrl =
-          if (o.e(o.m("Core_ActivityRedirectUrl"), customScalarAdapters.e().c(), __typename,
-              customScalarAdapters.e(), null)) {
-        reader.w()
+          if (o.e(o.m("Core_ActivityRedirectUrl"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         OnCore_ActivityRedirectUrl.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -355,7 +355,7 @@ public object CustomActivityImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.Resource,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only fragments that were read back are written, so a round trip keeps the same set of

@@ -21,7 +21,7 @@ internal object DateFieldImpl_ResponseAdapter {
             loop@ while (true) {
                 // Each branch number is a position in RESPONSE_NAMES, so reordering that list
                 // means renumbering these branches.
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> value = d.b(d.c(Value, true)).fromJson(reader, customScalarAdapters)
                     1 -> definition = d.c(Definition, true).fromJson(reader, customScalarAdapters)
                     else -> break@loop
@@ -45,10 +45,10 @@ internal object DateFieldImpl_ResponseAdapter {
             customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.DateField,
         ) {
-            writer.F("value")
+            writer.name("value")
             d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
 
-            writer.F("definition")
+            writer.name("definition")
             d.c(Definition, true).toJson(writer, customScalarAdapters,
                     value.definition)
         }
@@ -66,13 +66,13 @@ internal object DateFieldImpl_ResponseAdapter {
 
             // Only __typename is read here. The loop stops at the first key that is not at
             // position 0.
-            while (reader.o6(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = d.a_4.fromJson(reader, customScalarAdapters)
             }
 
             // the fragment's own fields are read from the same object again
-            reader.w()
-            // Reads the fragment fields from the same object after the reader.w() call above. Its
+            reader.rewind()
+            // Reads the fragment fields from the same object after the reader.rewind() call above. Its
             // result is stored alongside __typename, not merged into it.
             val baseFieldDefinition =
                     BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.fromJson(reader, customScalarAdapters)
@@ -89,7 +89,7 @@ internal object DateFieldImpl_ResponseAdapter {
             customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.DateField.Definition,
         ) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
             // Adds the fragment's own keys after __typename, in the same object.
@@ -107,12 +107,12 @@ internal object DateFieldImpl_ResponseAdapter {
 
             // Same pattern as Definition: __typename first, then the nested fragment read from the
             // same object.
-            while (reader.o6(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 __typename = d.a_4.fromJson(reader, customScalarAdapters)
             }
 
             // the fragment's own fields are read from the same object again
-            reader.w()
+            reader.rewind()
             val dateFieldValue =
                     DateFieldValueImpl_ResponseAdapter.DateFieldValue.fromJson(reader, customScalarAdapters)
 
@@ -127,7 +127,7 @@ internal object DateFieldImpl_ResponseAdapter {
             customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.DateField.Value,
         ) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
             DateFieldValueImpl_ResponseAdapter.DateFieldValue.toJson(writer, customScalarAdapters,

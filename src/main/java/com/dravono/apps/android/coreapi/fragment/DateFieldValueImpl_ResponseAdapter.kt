@@ -18,11 +18,11 @@ internal object DateFieldValueImpl_ResponseAdapter {
             var date: ZonedDateTime? = null
 
             loop@ while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
                     // The date is read through the adapter registered for Core_DateTime in
                     // customScalarAdapters, not a built-in one.
-                    1 -> date = customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader,
+                    1 -> date = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader,
                             customScalarAdapters)
                     else -> break@loop
                 }
@@ -40,13 +40,13 @@ internal object DateFieldValueImpl_ResponseAdapter {
             customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.DateFieldValue,
         ) {
-            writer.F("id")
+            writer.name("id")
             d.a_4.toJson(writer, customScalarAdapters, value.id)
 
-            writer.F("date")
+            writer.name("date")
             // Must use the same Core_DateTime adapter as fromJson so the written form can be read
             // back.
-            customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer,
+            customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer,
                     customScalarAdapters, value.date)
         }
 

@@ -23,7 +23,7 @@ internal object DocumentImpl_ResponseAdapter {
             loop@ while (true) {
                 // Branch numbers are positions in RESPONSE_NAMES. Keys absent from the list end
                 // the loop.
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
                     1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
                     2 -> url = d.a_4.fromJson(reader, customScalarAdapters)
@@ -52,20 +52,20 @@ internal object DocumentImpl_ResponseAdapter {
             customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.Document,
         ) {
-            writer.F("id")
+            writer.name("id")
             d.a_4.toJson(writer, customScalarAdapters, value.id)
 
-            writer.F("name")
+            writer.name("name")
             d.a_4.toJson(writer, customScalarAdapters, value.name)
 
-            writer.F("url")
+            writer.name("url")
             d.a_4.toJson(writer, customScalarAdapters, value.url)
 
             // description is always written, even when it is null.
-            writer.F("description")
+            writer.name("description")
             d.i.toJson(writer, customScalarAdapters, value.description)
 
-            writer.F("type")
+            writer.name("type")
             Core_DocumentTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
         }
 

@@ -18,7 +18,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion {
             var _typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // An unreadable or absent __typename leaves the variable null, which the check
                     // below turns into an IllegalStateException.
                     0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
@@ -35,35 +35,35 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             // Each check runs on its own rather than as an else-if, so several fragments can be
             // filled from one object when the type check accepts more than one name; usually only
             // the matching one is non-null.
-            if (o.e(o.m("Core_YoutubeEmbeddedVideo"), customScalarAdapters.e().c(), _typename, customScalarAdapters.e(), null)) {
+            if (o.e(o.m("Core_YoutubeEmbeddedVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
                 // Rewinds the reader to the start of the object before each fragment read, because
                 // the typename scan and any earlier fragment have already consumed fields.
                 // Dropping this call makes a later fragment see only what is left of the object.
-                reader.w()
+                reader.rewind()
                 asCore_YoutubeEmbeddedVideo = OnCore_YoutubeEmbeddedVideo.fromJson(reader, customScalarAdapters)
             }
 
             var asCore_IframeEmbeddedVideo: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_IframeEmbeddedVideo? = null
-            if (o.e(o.m("Core_IframeEmbeddedVideo"), customScalarAdapters.e().c(), _typename, customScalarAdapters.e(), null)) {
-                reader.w()
+            if (o.e(o.m("Core_IframeEmbeddedVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+                reader.rewind()
                 asCore_IframeEmbeddedVideo = OnCore_IframeEmbeddedVideo.fromJson(reader, customScalarAdapters)
             }
 
             var asCore_VimeoEmbeddedVideo: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_VimeoEmbeddedVideo? = null
-            if (o.e(o.m("Core_VimeoEmbeddedVideo"), customScalarAdapters.e().c(), _typename, customScalarAdapters.e(), null)) {
-                reader.w()
+            if (o.e(o.m("Core_VimeoEmbeddedVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+                reader.rewind()
                 asCore_VimeoEmbeddedVideo = OnCore_VimeoEmbeddedVideo.fromJson(reader, customScalarAdapters)
             }
 
             var asCore_RTMPLiveStreamVideo: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_RTMPLiveStreamVideo? = null
-            if (o.e(o.m("Core_RTMPLiveStreamVideo"), customScalarAdapters.e().c(), _typename, customScalarAdapters.e(), null)) {
-                reader.w()
+            if (o.e(o.m("Core_RTMPLiveStreamVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+                reader.rewind()
                 asCore_RTMPLiveStreamVideo = OnCore_RTMPLiveStreamVideo.fromJson(reader, customScalarAdapters)
             }
 
             var asCore_UploadedFileEmbeddedVideo: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_UploadedFileEmbeddedVideo? = null
-            if (o.e(o.m("Core_UploadedFileEmbeddedVideo"), customScalarAdapters.e().c(), _typename, customScalarAdapters.e(), null)) {
-                reader.w()
+            if (o.e(o.m("Core_UploadedFileEmbeddedVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+                reader.rewind()
                 asCore_UploadedFileEmbeddedVideo = OnCore_UploadedFileEmbeddedVideo.fromJson(reader, customScalarAdapters)
             }
 
@@ -82,7 +82,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
          * at the first name it does not know.
          */
         public override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // Writes only the fragments that are non-null, each adding its own fields after
             // __typename into the same object, so a round trip through fromJson sees __typename
@@ -103,7 +103,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             // Fields whose names are not in RESPONSE_NAMES end the loop; they are neither stored
             // nor skipped over by this adapter.
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _videoId = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -120,7 +120,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_YoutubeEmbeddedVideo,
         ) {
-            writer.F("videoId")
+            writer.name("videoId")
             d.a_4.toJson(writer, customScalarAdapters, value.videoId)
         }
     }
@@ -131,7 +131,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_IframeEmbeddedVideo {
             var _iframeSource: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _iframeSource = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -146,7 +146,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_IframeEmbeddedVideo,
         ) {
-            writer.F("iframeSource")
+            writer.name("iframeSource")
             d.a_4.toJson(writer, customScalarAdapters, value.iframeSource)
         }
     }
@@ -157,7 +157,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_VimeoEmbeddedVideo {
             var _videoId: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _videoId = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -172,7 +172,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_VimeoEmbeddedVideo,
         ) {
-            writer.F("videoId")
+            writer.name("videoId")
             d.a_4.toJson(writer, customScalarAdapters, value.videoId)
         }
     }
@@ -183,7 +183,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_RTMPLiveStreamVideo {
             var _playback: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Playback may be null or absent; d.b wraps the object adapter so a JSON null
                     // becomes a null property instead of an error.
                     0 -> _playback = d.b(d.d(Playback, false)).fromJson(reader, customScalarAdapters)
@@ -201,7 +201,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_RTMPLiveStreamVideo,
         ) {
-            writer.F("playback")
+            writer.name("playback")
             // The same nullable wrapper is used on write, so a null playback is written out as
             // null rather than skipped.
             d.b(d.d(Playback, false)).toJson(writer, customScalarAdapters, value.playback)
@@ -214,7 +214,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_UploadedFileEmbeddedVideo {
             var _playback: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback1? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _playback = d.b(d.d(Playback1, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -229,7 +229,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_UploadedFileEmbeddedVideo,
         ) {
-            writer.F("playback")
+            writer.name("playback")
             d.b(d.d(Playback1, false)).toJson(writer, customScalarAdapters, value.playback)
         }
     }
@@ -240,7 +240,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback {
             var _rtmpUrl: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _rtmpUrl = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -256,7 +256,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback,
         ) {
-            writer.F("rtmpUrl")
+            writer.name("rtmpUrl")
             d.a_4.toJson(writer, customScalarAdapters, value.rtmpUrl)
         }
     }
@@ -271,7 +271,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback1 {
             var _embeddedVideoUrl: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Uses d.i instead of d.a_4, the adapter used for the required strings, and
                     // the result is passed through without a double bang, so embeddedVideoUrl may
                     // be null.
@@ -289,7 +289,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback1,
         ) {
-            writer.F("embeddedVideoUrl")
+            writer.name("embeddedVideoUrl")
             d.i.toJson(writer, customScalarAdapters, value.embeddedVideoUrl)
         }
     }

@@ -26,7 +26,7 @@ object EventAdvertisementFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         // Any name outside RESPONSE_NAMES ends the loop, leaving the reader at that field.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -39,22 +39,22 @@ object EventAdvertisementFragmentImpl_ResponseAdapter {
       var _eventAdvertisementWithExhibitorFragment: EventAdvertisementWithExhibitorFragment? = null
       // The typename check runs against the possible types from the adapters, so a typename that
       // names none of the three leaves all subtype fields null.
-      if (o.e(o.m("Core_ExhibitorAdvertisement"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Core_ExhibitorAdvertisement"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds the reader so the subtype adapter reads the same object from its start, past the
         // already consumed __typename.
-        reader.w()
+        reader.rewind()
         _eventAdvertisementWithExhibitorFragment = EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter.EventAdvertisementWithExhibitorFragment.fromJson(reader, customScalarAdapters)
       }
 
       var _eventAdvertisementWithRedirectUrlFragment: EventAdvertisementWithRedirectUrlFragment? = null
-      if (o.e(o.m("Core_RedirectUrlAdvertisement"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      if (o.e(o.m("Core_RedirectUrlAdvertisement"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         _eventAdvertisementWithRedirectUrlFragment = EventAdvertisementWithRedirectUrlFragmentImpl_ResponseAdapter.EventAdvertisementWithRedirectUrlFragment.fromJson(reader, customScalarAdapters)
       }
 
       var _eventAdvertisementWithRedirectUrlNoneFragment: EventAdvertisementWithRedirectUrlNoneFragment? = null
-      if (o.e(o.m("Core_RedirectNoneAdvertisement"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      if (o.e(o.m("Core_RedirectNoneAdvertisement"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         _eventAdvertisementWithRedirectUrlNoneFragment = EventAdvertisementWithRedirectUrlNoneFragmentImpl_ResponseAdapter.EventAdvertisementWithRedirectUrlNoneFragment.fromJson(reader, customScalarAdapters)
       }
 
@@ -75,7 +75,7 @@ object EventAdvertisementFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragment,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if(value.eventAdvertisementWithExhibitorFragment != null) {
         EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter.EventAdvertisementWithExhibitorFragment.toJson(writer,

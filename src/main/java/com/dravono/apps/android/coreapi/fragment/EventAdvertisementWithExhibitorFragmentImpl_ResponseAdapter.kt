@@ -27,7 +27,7 @@ object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
       var mobileImageUrl: String? = null
       var exhibitor: com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment.Exhibitor? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> mobileImageUrl = d.a_4.fromJson(reader, customScalarAdapters)
           // The nested exhibitor object is read through the Exhibitor adapter wrapped by d.d.
@@ -52,11 +52,11 @@ object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("mobileImageUrl")
+      writer.name("mobileImageUrl")
       d.a_4.toJson(writer, customScalarAdapters, value.mobileImageUrl)
-      writer.F("exhibitor")
+      writer.name("exhibitor")
       d.d(Exhibitor, false, 1, null).toJson(writer, customScalarAdapters, value.exhibitor)
     }
   }
@@ -74,7 +74,7 @@ object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment.Exhibitor {
       var id: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -90,7 +90,7 @@ object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment.Exhibitor,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }

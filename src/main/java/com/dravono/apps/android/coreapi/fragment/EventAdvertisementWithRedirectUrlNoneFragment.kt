@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.api.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Same as the redirect variant but without redirectUrl; both fields are required.

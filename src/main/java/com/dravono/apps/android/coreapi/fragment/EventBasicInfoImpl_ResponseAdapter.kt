@@ -35,14 +35,14 @@ object EventBasicInfoImpl_ResponseAdapter {
       while(true) {
         // Each call returns the index of the next key in RESPONSE_NAMES. Any other value ends the
         // loop. A key that comes twice overwrites the earlier value.
-        when(reader.o6(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> title = d.a_4.fromJson(reader, customScalarAdapters)
           // The date-time adapter is looked up from customScalarAdapters at run time, so a
           // ZonedDateTime adapter must be registered for Core_DateTime.
-          2 -> beginsAt = customScalarAdapters.g<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
+          2 -> beginsAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
           3 -> bannerUrl = d.i.fromJson(reader, customScalarAdapters)
-          4 -> endsAt = customScalarAdapters.g<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
+          4 -> endsAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
           5 -> type = com.dravono.apps.android.coreapi.type.adapter.Core_EventTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           6 -> slug = d.i.fromJson(reader, customScalarAdapters)
           7 -> timezone = d.i.fromJson(reader, customScalarAdapters)
@@ -80,43 +80,43 @@ object EventBasicInfoImpl_ResponseAdapter {
      * fields.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
 
-      writer.F("title")
+      writer.name("title")
       d.a_4.toJson(writer, customScalarAdapters, value.title)
 
-      writer.F("beginsAt")
-      customScalarAdapters.g<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
+      writer.name("beginsAt")
+      customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
 
-      writer.F("bannerUrl")
+      writer.name("bannerUrl")
       d.i.toJson(writer, customScalarAdapters, value.bannerUrl)
 
-      writer.F("endsAt")
-      customScalarAdapters.g<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
+      writer.name("endsAt")
+      customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
 
-      writer.F("type")
+      writer.name("type")
       com.dravono.apps.android.coreapi.type.adapter.Core_EventTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
-      writer.F("slug")
+      writer.name("slug")
       d.i.toJson(writer, customScalarAdapters, value.slug)
 
-      writer.F("timezone")
+      writer.name("timezone")
       d.i.toJson(writer, customScalarAdapters, value.timezone)
 
-      writer.F("contents")
+      writer.name("contents")
       d.d(Contents, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
 
-      writer.F("userStatus")
+      writer.name("userStatus")
       d.b(d.d(UserStatus, false, 1, null)).toJson(writer, customScalarAdapters, value.userStatus)
 
-      writer.F("registrationSettings")
+      writer.name("registrationSettings")
       d.c(RegistrationSettings, true).toJson(writer, customScalarAdapters, value.registrationSettings)
 
-      writer.F("community")
+      writer.name("community")
       d.d(Community, false, 1, null).toJson(writer, customScalarAdapters, value.community)
 
-      writer.F("eventPerson")
+      writer.name("eventPerson")
       d.b(d.d(EventPerson, false, 1, null)).toJson(writer, customScalarAdapters, value.eventPerson)
     }
   }
@@ -132,7 +132,7 @@ object EventBasicInfoImpl_ResponseAdapter {
       var views: List<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.View>? = null
 
       while(true) {
-        when(reader.o6(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // Reads a list whose elements are each read with the View adapter. The list may be
           // empty, but both the list and its elements are required.
           0 -> views = d.a(d.c(View, true)).fromJson(reader, customScalarAdapters)
@@ -145,7 +145,7 @@ object EventBasicInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Contents) {
-      writer.F("views")
+      writer.name("views")
       d.a(d.c(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
@@ -162,7 +162,7 @@ object EventBasicInfoImpl_ResponseAdapter {
       var isAttending: Boolean? = null
 
       while(true) {
-        when(reader.o6(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> isAdmin = d.f.fromJson(reader, customScalarAdapters)
           1 -> isAttending = d.f.fromJson(reader, customScalarAdapters)
           else -> break
@@ -175,10 +175,10 @@ object EventBasicInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.UserStatus) {
-      writer.F("isAdmin")
+      writer.name("isAdmin")
       d.f.toJson(writer, customScalarAdapters, value.isAdmin)
 
-      writer.F("isAttending")
+      writer.name("isAttending")
       d.f.toJson(writer, customScalarAdapters, value.isAttending)
     }
   }
@@ -194,14 +194,14 @@ object EventBasicInfoImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when(reader.o6(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds the reader to the start of this object so the fragment adapter can read fields
       // again, including ones already consumed by the loop above.
-      reader.w()
+      reader.rewind()
       val registrationSettings_ = RegistrationSettingsImpl_ResponseAdapter.RegistrationSettings.fromJson(reader, customScalarAdapters)
 
       return com.dravono.apps.android.coreapi.fragment.EventBasicInfo.RegistrationSettings(
@@ -211,7 +211,7 @@ object EventBasicInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.RegistrationSettings) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own fields into the same JSON object, right after __typename, so
@@ -231,7 +231,7 @@ object EventBasicInfoImpl_ResponseAdapter {
       var isScanningBadgesAllowed: Boolean? = null
 
       while(true) {
-        when(reader.o6(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> isScanningBadgesAllowed = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -242,7 +242,7 @@ object EventBasicInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.EventPerson) {
-      writer.F("isScanningBadgesAllowed")
+      writer.name("isScanningBadgesAllowed")
       d.f.toJson(writer, customScalarAdapters, value.isScanningBadgesAllowed)
     }
   }
@@ -258,7 +258,7 @@ object EventBasicInfoImpl_ResponseAdapter {
       var id: String? = null
 
       while(true) {
-        when(reader.o6(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -269,7 +269,7 @@ object EventBasicInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Community) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
@@ -285,14 +285,14 @@ object EventBasicInfoImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when(reader.o6(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds the reader to the start of this object so the fragment adapter can read the fields
       // again, including ones the loop above already consumed.
-      reader.w()
+      reader.rewind()
       val eventViewFragment = EventViewFragmentImpl_ResponseAdapter.EventViewFragment.fromJson(reader, customScalarAdapters)
 
       return com.dravono.apps.android.coreapi.fragment.EventBasicInfo.View(
@@ -302,7 +302,7 @@ object EventBasicInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.View) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object as __typename, giving one flat

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.dravono.apps.android.coreapi.type.Core_EventFilterDisplay
-import com.valsafen.android.internal.api.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Each property maps to the same-named JSON field read by

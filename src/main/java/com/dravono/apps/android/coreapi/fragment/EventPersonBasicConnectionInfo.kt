@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -13,7 +13,7 @@ data class EventPersonBasicConnectionInfo(
   val note: String,
   val rating: Double?,
   val tags: List<Tag>
-) : w0.a {
+) : w0.Data {
   data class Tag(
     val value: String
   )

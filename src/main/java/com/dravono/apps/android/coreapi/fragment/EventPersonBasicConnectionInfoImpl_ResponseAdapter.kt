@@ -33,11 +33,11 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
       // Fields may arrive in any order; the loop ends at the first result outside 0..5, and a
       // later field seen twice overwrites the earlier value.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _vcardUrl = d.a_4.fromJson(reader, customScalarAdapters)
           // The date-time value is looked up from customScalarAdapters by Core_DateTime.type, not
           // from a fixed adapter, so it can be configured per client.
-          1 -> _connectedAt = customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+          1 -> _connectedAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           2 -> _isScanned = d.f.fromJson(reader, customScalarAdapters)
           3 -> _note = d.a_4.fromJson(reader, customScalarAdapters)
           4 -> _rating = d.j.fromJson(reader, customScalarAdapters)
@@ -63,17 +63,17 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo,
     ) {
       // Writes fields in RESPONSE_NAMES order; rating is written even when null.
-      writer.F("vcardUrl")
+      writer.name("vcardUrl")
       d.a_4.toJson(writer, customScalarAdapters, value.vcardUrl)
-      writer.F("connectedAt")
-      customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.connectedAt)
-      writer.F("isScanned")
+      writer.name("connectedAt")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.connectedAt)
+      writer.name("isScanned")
       d.f.toJson(writer, customScalarAdapters, value.isScanned)
-      writer.F("note")
+      writer.name("note")
       d.a_4.toJson(writer, customScalarAdapters, value.note)
-      writer.F("rating")
+      writer.name("rating")
       d.j.toJson(writer, customScalarAdapters, value.rating)
-      writer.F("tags")
+      writer.name("tags")
       d.a(d.d(Tag, false)).toJson(writer, customScalarAdapters, value.tags)
     }
   }
@@ -89,7 +89,7 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo.Tag {
       var _value: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _value = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -104,7 +104,7 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo.Tag,
     ) {
-      writer.F("value")
+      writer.name("value")
       d.a_4.toJson(writer, customScalarAdapters, value.value)
     }
   }

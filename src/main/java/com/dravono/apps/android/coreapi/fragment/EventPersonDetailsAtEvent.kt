@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
- * Implements w0.a, so instances can be passed wherever that interface is expected. A null
+ * Implements w0.Data, so instances can be passed wherever that interface is expected. A null
  * connectionInfo or withEvent means that part of the data was absent.
  */
 data class EventPersonDetailsAtEvent(
     val connectionInfo: ConnectionInfo?,
     val withEvent: WithEvent?
-): w0.a {
+): w0.Data {
     /**
      * connectedAtEvent is null when no event is recorded for the connection;
      * eventPersonBasicConnectionInfo is always present.

@@ -23,7 +23,7 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
       while (true) {
         // The loop ends on the first name the reader reports as not in RESPONSE_NAMES, so the
         // fields may arrive in any order.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _memberOnExhibitors = Adapters.a(Adapters.c(MemberOnExhibitor,
      true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -43,9 +43,9 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
     ) {
       // Every field name is written before its value; moving a name call away from its value call
       // breaks the output.
-      writer.F("memberOnExhibitors")
-      Adapters.a(Adapters.c(MemberOnExhibitor,
-     true)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
+      writer.name("memberOnExhibitors")
+      Adapters.a(Adapters.b(Adapters.c(MemberOnExhibitor,
+     true))).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
     }
   }
 
@@ -68,7 +68,7 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
       // wrapper and never forced.
       var withEvent: com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.WithEvent? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           1 -> withEvent = Adapters.b(Adapters.c(WithEvent, true)).fromJson(reader,
               customScalarAdapters)
@@ -76,7 +76,7 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // This must run after the rewind above; without it the fragment adapter would start at the
       // end of the object and find none of its fields.
       val basicExhibitorInfo = BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.fromJson(reader,
@@ -93,9 +93,9 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
       `value`:
           com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.MemberOnExhibitor,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("withEvent")
+      writer.name("withEvent")
       Adapters.b(Adapters.c(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
       // Fragment fields are written into the same object as the fields above, with no field name
       // of their own.
@@ -123,7 +123,7 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
       var _canQualifyLeads: Boolean? = null
       var _forms: com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Forms? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           1 -> _canQualifyLeads = Adapters.f.fromJson(reader, customScalarAdapters)
           // forms is read through a nullable wrapper, yet a null value still fails when the result
@@ -134,7 +134,7 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // Reads the BasicExhibitorWithEvent fragment from the same object, after the rewind.
       val basicExhibitorWithEvent = BasicExhibitorWithEventImpl_ResponseAdapter.BasicExhibitorWithEvent.fromJson(reader,
           customScalarAdapters)
@@ -150,11 +150,11 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
       `value`:
           com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.WithEvent,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("canQualifyLeads")
+      writer.name("canQualifyLeads")
       Adapters.f.toJson(writer, customScalarAdapters, value.canQualifyLeads)
-      writer.F("forms")
+      writer.name("forms")
       Adapters.d(Forms, false, 1, null).toJson(writer, customScalarAdapters, value.forms)
       BasicExhibitorWithEventImpl_ResponseAdapter.BasicExhibitorWithEvent.toJson(writer,
           customScalarAdapters, value.basicExhibitorWithEvent)
@@ -174,7 +174,7 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Forms {
       var _nodes: List<com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Node>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _nodes = Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -188,8 +188,8 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
       `value`:
           com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Forms,
     ) {
-      writer.F("nodes")
-      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
+      writer.name("nodes")
+      Adapters.a(Adapters.b(Adapters.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -207,13 +207,13 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Node {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       val qualifierFormWithQuestionsOnlyFragment =
           QualifierFormWithQuestionsOnlyFragmentImpl_ResponseAdapter.QualifierFormWithQuestionsOnlyFragment.fromJson(reader,
           customScalarAdapters)
@@ -227,7 +227,7 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
       `value`:
           com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Node,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       QualifierFormWithQuestionsOnlyFragmentImpl_ResponseAdapter.QualifierFormWithQuestionsOnlyFragment.toJson(writer,
           customScalarAdapters, value.qualifierFormWithQuestionsOnlyFragment)

@@ -17,7 +17,7 @@ object EventSponsorFragmentImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.EventSponsorFragment {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -29,11 +29,11 @@ object EventSponsorFragmentImpl_ResponseAdapter {
       var exhibitorSponsor: ExhibitorSponsor? = null
       // The type test uses the schema data held in customScalarAdapters, so the same name may
       // match both fragments or neither.
-      if (o.e(o.m("Core_SponsorExhibitor"), customScalarAdapters.e().c(),
-          __typename, customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Core_SponsorExhibitor"), customScalarAdapters.adapterContext.variables(),
+          __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds before each fragment so that both may read the full object when both types
         // match.
-        reader.w()
+        reader.rewind()
         exhibitorSponsor =
             ExhibitorSponsorImpl_ResponseAdapter.ExhibitorSponsor.fromJson(reader,
             customScalarAdapters)
@@ -41,9 +41,9 @@ object EventSponsorFragmentImpl_ResponseAdapter {
       var urlSponsor: UrlSponsor? = null
       // This test is independent of the one above, so both fragments can be filled from one
       // object.
-      if (o.e(o.m("Core_Sponsor"), customScalarAdapters.e().c(), __typename,
-          customScalarAdapters.e(), null)) {
-        reader.w()
+      if (o.e(o.m("Core_Sponsor"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         urlSponsor =
             UrlSponsorImpl_ResponseAdapter.UrlSponsor.fromJson(reader, customScalarAdapters)
       }
@@ -56,7 +56,7 @@ object EventSponsorFragmentImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.EventSponsorFragment,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Absent fragments are skipped so that only fields of the matched types are written.
       if (value.exhibitorSponsor != null) {

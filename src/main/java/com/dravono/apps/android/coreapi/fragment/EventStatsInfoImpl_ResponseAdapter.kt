@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.json.JsonReader2
-import com.valsafen.android.internal.json.JsonWriter2
+import com.valsafen.android.internal.json.JsonReader as JsonReader2
+import com.valsafen.android.internal.json.JsonWriter as JsonWriter2
 import com.valsafen.android.internal.api.Adapter
 import com.valsafen.android.internal.api.Adapters
 import com.valsafen.android.internal.api.CustomScalarAdapters
@@ -22,7 +22,7 @@ object EventStatsInfoImpl_ResponseAdapter {
             // appears twice, the last value wins.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -38,7 +38,7 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Community) {
             
             writer.name("id")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 
@@ -56,8 +56,8 @@ object EventStatsInfoImpl_ResponseAdapter {
             // selectName returns.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -72,10 +72,10 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor) {
             
             writer.name("id")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             
             writer.name("name")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -88,8 +88,8 @@ object EventStatsInfoImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -103,10 +103,10 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group) {
             
             writer.name("id")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             
             writer.name("name")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -160,7 +160,7 @@ object EventStatsInfoImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     // withEvent may be null or absent, and either case leaves
                     // EventPerson.withEvent null. The id is still required.
                     1 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent, false)).fromJson(reader, customScalarAdapters)
@@ -177,7 +177,7 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.EventPerson) {
             
             writer.name("id")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             
             writer.name("withEvent")
             Adapters.nullable(Adapters.obj(WithEvent, false)).toJson(writer, customScalarAdapters, value.withEvent)
@@ -195,7 +195,7 @@ object EventStatsInfoImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> isAttending = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> isAttending = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -209,7 +209,7 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.UserStatus) {
             
             writer.name("isAttending")
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
         }
     }
 
@@ -243,22 +243,22 @@ object EventStatsInfoImpl_ResponseAdapter {
                 // branches must stay in the same order as that list. Any other result ends the
                 // loop, including the end of the object.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     // community is wrapped in obj without nullable, so a null value fails to
                     // parse.
                     1 -> community = Adapters.obj(Community, false).fromJson(reader, customScalarAdapters)
-                    2 -> slug = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // Both date fields are read through the adapter registered for Core_DateTime,
                     // so parsing fails if no adapter for that type has been supplied in
                     // customScalarAdapters.
-                    3 -> beginsAt = customScalarAdapters.adapterFor(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
-                    4 -> endsAt = customScalarAdapters.adapterFor(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
-                    5 -> title = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> beginsAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
+                    4 -> endsAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
+                    5 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     // userStatus may be null or absent. When it is present, its isAttending value
                     // must be non-null.
                     6 -> userStatus = Adapters.nullable(Adapters.obj(UserStatus, false)).fromJson(reader, customScalarAdapters)
                     7 -> eventPerson = Adapters.nullable(Adapters.obj(EventPerson, false)).fromJson(reader, customScalarAdapters)
-                    8 -> organizerSupportEmail = Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    8 -> organizerSupportEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -287,22 +287,22 @@ object EventStatsInfoImpl_ResponseAdapter {
         override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo) {
             
             writer.name("id")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             
             writer.name("community")
             Adapters.obj(Community, false).toJson(writer, customScalarAdapters, value.community)
             
             writer.name("slug")
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
             
             writer.name("beginsAt")
-            customScalarAdapters.adapterFor(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
+            customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
             
             writer.name("endsAt")
-            customScalarAdapters.adapterFor(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
+            customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
             
             writer.name("title")
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
             
             writer.name("userStatus")
             Adapters.nullable(Adapters.obj(UserStatus, false)).toJson(writer, customScalarAdapters, value.userStatus)
@@ -311,7 +311,7 @@ object EventStatsInfoImpl_ResponseAdapter {
             Adapters.nullable(Adapters.obj(EventPerson, false)).toJson(writer, customScalarAdapters, value.eventPerson)
             
             writer.name("organizerSupportEmail")
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.organizerSupportEmail)
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.organizerSupportEmail)
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.api.IconFactory
+import com.apollographql.apollo3.api.Fragment
 
 /**
- * EventView is used as IconFactory.Data. Only id is required, and every display field may be null.
+ * EventView is used as Fragment.Data. Only id is required, and every display field may be null.
  */
 data class EventView(
   val id: String,
@@ -11,4 +11,4 @@ data class EventView(
   val color: String?,
   val iconUrl: String?,
   val backgroundImageUrl: String?,
-) : IconFactory.Data
+) : Fragment.Data

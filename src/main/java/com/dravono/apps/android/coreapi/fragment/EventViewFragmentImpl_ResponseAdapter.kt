@@ -22,7 +22,7 @@ object EventViewFragmentImpl_ResponseAdapter {
       loop@ while (true) {
         // Any name outside RESPONSE_NAMES, or the end of the object, stops the loop, so fields
         // after the typename are left for the view adapters.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -33,16 +33,16 @@ object EventViewFragmentImpl_ResponseAdapter {
       // Each view is read from the start of the object when the typename matches its type
       return com.dravono.apps.android.coreapi.fragment.EventViewFragment(
           __typename = __typename,
-          badgeEventView = if(o.e(o.m("Core_EventBadgeView"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) { reader.w(); BadgeEventViewImpl_ResponseAdapter.BadgeEventView.fromJson(reader, customScalarAdapters) } else null,
-          chatroomEventView = if(o.e(o.m("Core_EventChatroomView"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) { reader.w(); ChatroomEventViewImpl_ResponseAdapter.ChatroomEventView.fromJson(reader, customScalarAdapters) } else null,
-          exhibitorsEventView = if(o.e(o.m("Core_EventExhibitorListView"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) { reader.w(); ExhibitorsEventViewImpl_ResponseAdapter.ExhibitorsEventView.fromJson(reader, customScalarAdapters) } else null,
-          myVisitEventView = if(o.e(o.m("Core_EventMyVisitView"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) { reader.w(); MyVisitEventViewImpl_ResponseAdapter.MyVisitEventView.fromJson(reader, customScalarAdapters) } else null,
-          peopleListEventView = if(o.e(o.m("Core_EventPeopleListView"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) { reader.w(); PeopleListEventViewImpl_ResponseAdapter.PeopleListEventView.fromJson(reader, customScalarAdapters) } else null,
-          programEventView = if(o.e(o.m("Core_EventPlanningListView"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) { reader.w(); ProgramEventViewImpl_ResponseAdapter.ProgramEventView.fromJson(reader, customScalarAdapters) } else null,
-          redirectEventView = if(o.e(o.m("Core_EventRedirectUrlView"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) { reader.w(); RedirectEventViewImpl_ResponseAdapter.RedirectEventView.fromJson(reader, customScalarAdapters) } else null,
-          productsEventView = if(o.e(o.m("Core_EventProductListView"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) { reader.w(); ProductsEventViewImpl_ResponseAdapter.ProductsEventView.fromJson(reader, customScalarAdapters) } else null,
-          mapsEventView = if(o.e(o.m("Core_EventMapsView"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) { reader.w(); MapsEventViewImpl_ResponseAdapter.MapsEventView.fromJson(reader, customScalarAdapters) } else null,
-          feedEventView = if(o.e(o.m("Core_EventFeedView"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) { reader.w(); FeedEventViewImpl_ResponseAdapter.FeedEventView.fromJson(reader, customScalarAdapters) } else null)
+          badgeEventView = if(o.e(o.m("Core_EventBadgeView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); BadgeEventViewImpl_ResponseAdapter.BadgeEventView.fromJson(reader, customScalarAdapters) } else null,
+          chatroomEventView = if(o.e(o.m("Core_EventChatroomView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ChatroomEventViewImpl_ResponseAdapter.ChatroomEventView.fromJson(reader, customScalarAdapters) } else null,
+          exhibitorsEventView = if(o.e(o.m("Core_EventExhibitorListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ExhibitorsEventViewImpl_ResponseAdapter.ExhibitorsEventView.fromJson(reader, customScalarAdapters) } else null,
+          myVisitEventView = if(o.e(o.m("Core_EventMyVisitView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MyVisitEventViewImpl_ResponseAdapter.MyVisitEventView.fromJson(reader, customScalarAdapters) } else null,
+          peopleListEventView = if(o.e(o.m("Core_EventPeopleListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); PeopleListEventViewImpl_ResponseAdapter.PeopleListEventView.fromJson(reader, customScalarAdapters) } else null,
+          programEventView = if(o.e(o.m("Core_EventPlanningListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProgramEventViewImpl_ResponseAdapter.ProgramEventView.fromJson(reader, customScalarAdapters) } else null,
+          redirectEventView = if(o.e(o.m("Core_EventRedirectUrlView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); RedirectEventViewImpl_ResponseAdapter.RedirectEventView.fromJson(reader, customScalarAdapters) } else null,
+          productsEventView = if(o.e(o.m("Core_EventProductListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProductsEventViewImpl_ResponseAdapter.ProductsEventView.fromJson(reader, customScalarAdapters) } else null,
+          mapsEventView = if(o.e(o.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MapsEventViewImpl_ResponseAdapter.MapsEventView.fromJson(reader, customScalarAdapters) } else null,
+          feedEventView = if(o.e(o.m("Core_EventFeedView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); FeedEventViewImpl_ResponseAdapter.FeedEventView.fromJson(reader, customScalarAdapters) } else null)
     }
 
     /**
@@ -56,7 +56,7 @@ object EventViewFragmentImpl_ResponseAdapter {
     ) {
       // The typename goes first so the output can be read back by fromJson, which reads it before
       // any view.
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.badgeEventView != null) {
         BadgeEventViewImpl_ResponseAdapter.BadgeEventView.toJson(writer, customScalarAdapters, value.badgeEventView)

@@ -26,7 +26,7 @@ object EventViewImpl_ResponseAdapter {
       var backgroundImageUrl: String? = null
       // Fields may arrive in any order; any name not in the list ends reading.
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only id goes through d.a_4; the other four go through d.i and may be absent or null.
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> name = d.i.fromJson(reader, customScalarAdapters)
@@ -52,15 +52,15 @@ object EventViewImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.EventView
     ) {
       // Every field is written even when null, so a round trip keeps all five keys.
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("name")
+      writer.name("name")
       d.i.toJson(writer, customScalarAdapters, value.name)
-      writer.F("color")
+      writer.name("color")
       d.i.toJson(writer, customScalarAdapters, value.color)
-      writer.F("iconUrl")
+      writer.name("iconUrl")
       d.i.toJson(writer, customScalarAdapters, value.iconUrl)
-      writer.F("backgroundImageUrl")
+      writer.name("backgroundImageUrl")
       d.i.toJson(writer, customScalarAdapters, value.backgroundImageUrl)
     }
   }

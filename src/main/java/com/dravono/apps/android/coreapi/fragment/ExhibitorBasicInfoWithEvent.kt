@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.apollo.Fragment.Data
+import com.apollographql.apollo3.api.Fragment.Data
 
 /**
  * exhibitorData holds no key of its own; it is read from the same JSON object as __typename and

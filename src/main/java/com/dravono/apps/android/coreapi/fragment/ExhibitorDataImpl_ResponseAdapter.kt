@@ -44,7 +44,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
         // The index returned matches the position in RESPONSE_NAMES, so this list and the branches
         // below must change together. Any other result ends the loop, so the order of keys in the
         // JSON does not matter, and a key seen twice keeps its last value.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> htmlDescription = d.i.fromJson(reader, customScalarAdapters)
           2 -> canTalkTo = d.f.fromJson(reader, customScalarAdapters)
@@ -72,7 +72,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       // The reader is rewound to the start of this object so the fragment adapter can read the
       // same fields again. Without it the fragment adapter would begin where the loop stopped and
       // find nothing.
-      reader.w()
+      reader.rewind()
       // The fragment is read after the rewind and from the same object, so its fields share the
       // JSON with the fields above. The fragment adapter must not assume it sees the object from
       // the start unless this rewind happens.
@@ -103,29 +103,29 @@ public object ExhibitorDataImpl_ResponseAdapter {
      * gives the fragment every key it needs.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("htmlDescription")
+      writer.name("htmlDescription")
       d.i.toJson(writer, customScalarAdapters, value.htmlDescription)
-      writer.F("canTalkTo")
+      writer.name("canTalkTo")
       d.f.toJson(writer, customScalarAdapters, value.canTalkTo)
-      writer.F("socialNetworks")
+      writer.name("socialNetworks")
       d.a(d.c(SocialNetwork, true)).toJson(writer, customScalarAdapters, value.socialNetworks)
-      writer.F("phoneNumbers")
+      writer.name("phoneNumbers")
       d.a(d.c(PhoneNumber, false)).toJson(writer, customScalarAdapters, value.phoneNumbers)
-      writer.F("address")
+      writer.name("address")
       d.b(d.c(Address, true)).toJson(writer, customScalarAdapters, value.address)
-      writer.F("websiteUrl")
+      writer.name("websiteUrl")
       d.i.toJson(writer, customScalarAdapters, value.websiteUrl)
-      writer.F("banner")
+      writer.name("banner")
       d.b(d.c(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
-      writer.F("documents")
+      writer.name("documents")
       d.a(d.c(Document, true)).toJson(writer, customScalarAdapters, value.documents)
-      writer.F("fields")
+      writer.name("fields")
       d.a(d.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
-      writer.F("products")
+      writer.name("products")
       d.c(Products, false).toJson(writer, customScalarAdapters, value.products)
-      writer.F("visibleToTheGuest")
+      writer.name("visibleToTheGuest")
       d.f.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
       // The fragment is written last and shares the open object, so its keys sit next to the ones
       // above; fromJson then re-reads them after the rewind.
@@ -145,7 +145,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Products {
       var subcategories: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Subcategories? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> subcategories = d.c(Subcategories, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -157,7 +157,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Products) {
-      writer.F("subcategories")
+      writer.name("subcategories")
       d.c(Subcategories, false).toJson(writer, customScalarAdapters, value.subcategories)
     }
   }
@@ -174,7 +174,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Subcategories {
       var categories: List<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> categories = d.a(d.c(Category, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -185,7 +185,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Subcategories) {
-      writer.F("categories")
+      writer.name("categories")
       d.a(d.c(Category, false)).toJson(writer, customScalarAdapters, value.categories)
     }
   }
@@ -206,7 +206,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       var products: List<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Product>? = null
       var productCount: Int? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> category = d.c(Category1, true).fromJson(reader, customScalarAdapters)
           1 -> products = d.a(d.c(Product, true)).fromJson(reader, customScalarAdapters)
           2 -> productCount = d.b_4.fromJson(reader, customScalarAdapters)
@@ -223,11 +223,11 @@ public object ExhibitorDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category) {
-      writer.F("category")
+      writer.name("category")
       d.c(Category1, true).toJson(writer, customScalarAdapters, value.category)
-      writer.F("products")
+      writer.name("products")
       d.a(d.c(Product, true)).toJson(writer, customScalarAdapters, value.products)
-      writer.F("productCount")
+      writer.name("productCount")
       d.b_4.toJson(writer, customScalarAdapters, value.productCount)
     }
   }
@@ -245,14 +245,14 @@ public object ExhibitorDataImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category1 {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rewind as in the exhibitor adapter: the product category fragment reads this object
       // again from its start, so the rewind must stay before the fragment read.
-      reader.w()
+      reader.rewind()
       val productCategory = ProductCategoryImpl_ResponseAdapter.ProductCategory.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category1(
         __typename = __typename!!,
@@ -261,7 +261,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category1) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ProductCategoryImpl_ResponseAdapter.ProductCategory.toJson(writer, customScalarAdapters, value.productCategory)
     }
@@ -275,14 +275,14 @@ public object ExhibitorDataImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Product {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds so the product fragment can read this same object again; moving the fragment read
       // above this line would hand it an exhausted object.
-      reader.w()
+      reader.rewind()
       val productBasicInfo = ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ExhibitorData.Product(
         __typename = __typename!!,
@@ -291,7 +291,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Product) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.toJson(writer, customScalarAdapters, value.productBasicInfo)
     }
@@ -309,7 +309,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.PhoneNumber {
       var formattedNumber: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> formattedNumber = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -320,7 +320,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.PhoneNumber) {
-      writer.F("formattedNumber")
+      writer.name("formattedNumber")
       d.i.toJson(writer, customScalarAdapters, value.formattedNumber)
     }
   }
@@ -333,14 +333,14 @@ public object ExhibitorDataImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Field {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds so the field union fragment reads the object from its start; the union adapter
       // needs the full object, including the type name read above.
-      reader.w()
+      reader.rewind()
       val fieldUnion = FieldUnionImpl_ResponseAdapter.FieldUnion.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ExhibitorData.Field(
         __typename = __typename!!,
@@ -349,7 +349,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Field) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
     }
@@ -363,13 +363,13 @@ public object ExhibitorDataImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Document {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds before the document fragment reads the same object again.
-      reader.w()
+      reader.rewind()
       val document = DocumentImpl_ResponseAdapter.Document.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ExhibitorData.Document(
         __typename = __typename!!,
@@ -378,7 +378,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Document) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       DocumentImpl_ResponseAdapter.Document.toJson(writer, customScalarAdapters, value.document)
     }
@@ -392,13 +392,13 @@ public object ExhibitorDataImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.SocialNetwork {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds before the social network fragment reads the same object again.
-      reader.w()
+      reader.rewind()
       val socialNetwork = SocialNetworkImpl_ResponseAdapter.SocialNetwork.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ExhibitorData.SocialNetwork(
         __typename = __typename!!,
@@ -407,7 +407,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.SocialNetwork) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       SocialNetworkImpl_ResponseAdapter.SocialNetwork.toJson(writer, customScalarAdapters, value.socialNetwork)
     }
@@ -421,13 +421,13 @@ public object ExhibitorDataImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Banner {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds before the banner fragment reads the same object again.
-      reader.w()
+      reader.rewind()
       val bannerFragment = BannerFragmentImpl_ResponseAdapter.BannerFragment.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ExhibitorData.Banner(
         __typename = __typename!!,
@@ -436,7 +436,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Banner) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BannerFragmentImpl_ResponseAdapter.BannerFragment.toJson(writer, customScalarAdapters, value.bannerFragment)
     }
@@ -450,13 +450,13 @@ public object ExhibitorDataImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Address {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds before the address fragment reads the same object again.
-      reader.w()
+      reader.rewind()
       val address = AddressImpl_ResponseAdapter.Address.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ExhibitorData.Address(
         __typename = __typename!!,
@@ -465,7 +465,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Address) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
     }

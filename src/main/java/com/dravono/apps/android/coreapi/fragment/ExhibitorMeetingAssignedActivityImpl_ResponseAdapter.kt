@@ -32,7 +32,7 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       // The loop runs until o6 returns an index outside RESPONSE_NAMES, and any other field ends
       // the loop.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> meeting = d.c(Meeting, true).fromJson(reader, customScalarAdapters)
           2 -> exhibitor = d.c(Exhibitor, true).fromJson(reader, customScalarAdapters)
@@ -47,7 +47,7 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       }
       // The reader is rewound so the ActivityBaseFields adapter can read the same object again
       // from its start for its own fields.
-      reader.w()
+      reader.rewind()
       val activityBaseFields =
           ActivityBaseFieldsImpl_ResponseAdapter.ActivityBaseFields.fromJson(reader,
           customScalarAdapters)
@@ -70,17 +70,17 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
     {
       // Fields are written in the same order as RESPONSE_NAMES, then the base fields are appended
       // after them.
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("meeting")
+      writer.name("meeting")
       d.c(Meeting, true).toJson(writer, customScalarAdapters, value.meeting)
-      writer.F("exhibitor")
+      writer.name("exhibitor")
       d.c(Exhibitor, true).toJson(writer, customScalarAdapters, value.exhibitor)
-      writer.F("triggeredByParticipant")
+      writer.name("triggeredByParticipant")
       d.b(
           d.c(TriggeredByParticipant, true)
       ).toJson(writer, customScalarAdapters, value.triggeredByParticipant)
-      writer.F("meetingAssignedKind")
+      writer.name("meetingAssignedKind")
       Core_ExhibitorMeetingAssignedActivityKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.meetingAssignedKind)
       // NO_OP: Skip __typename field: value.activityBaseFields.__typename
       ActivityBaseFieldsImpl_ResponseAdapter.ActivityBaseFields.toJson(writer, customScalarAdapters, value.activityBaseFields)
@@ -100,14 +100,14 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.TriggeredByParticipant {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Without this rewind the MeetingParticipant adapter would start where the loop stopped and
       // miss the fields before that point.
-      reader.w()
+      reader.rewind()
       val meetingParticipant =
           MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.fromJson(reader,
           customScalarAdapters)
@@ -121,7 +121,7 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       writer: h,
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.TriggeredByParticipant) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // NO_OP: Skip __typename field: value.meetingParticipant.__typename
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer,
@@ -140,13 +140,13 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Meeting {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // This rewind lets the nested fragment read the object from its first field.
-      reader.w()
+      reader.rewind()
       val meetingWithBasicAgendaConflict =
           MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Meeting(
@@ -159,7 +159,7 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       writer: h,
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Meeting) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // NO_OP: Skip __typename field: value.meetingWithBasicAgendaConflict.__typename
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,
@@ -178,7 +178,7 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       var __typename: String? = null
       var htmlDescription: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> htmlDescription = d.i.fromJson(reader, customScalarAdapters)
           else -> break
@@ -186,7 +186,7 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       }
       // This rewind lets BasicExhibitorInfo read the same object again, including fields this loop
       // skipped.
-      reader.w()
+      reader.rewind()
       val basicExhibitorInfo =
           BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.fromJson(reader,
           customScalarAdapters)
@@ -201,9 +201,9 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       writer: h,
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Exhibitor) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("htmlDescription")
+      writer.name("htmlDescription")
       d.i.toJson(writer, customScalarAdapters, value.htmlDescription)
       // NO_OP: Skip __typename field: value.basicExhibitorInfo.__typename
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters,

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -11,7 +11,7 @@ data class ExhibitorMeetingBooked(
   val starts: ZonedDateTime,
   val ends: ZonedDateTime,
   val meeting: Meeting?
-) : w0.a {
+) : w0.Data {
   data class Meeting(
     val __typename: String,
     val meetingWithBasicAgendaConflict: MeetingWithBasicAgendaConflict

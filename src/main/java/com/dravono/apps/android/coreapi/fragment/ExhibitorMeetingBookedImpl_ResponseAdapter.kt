@@ -23,13 +23,13 @@ object ExhibitorMeetingBookedImpl_ResponseAdapter {
       var ends: ZonedDateTime? = null
       var meeting: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked.Meeting? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           // starts and ends go through the ZonedDateTime adapter registered in
           // customScalarAdapters for Core_DateTime, and a missing registration fails at this call.
-          1 -> starts = customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+          1 -> starts = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           2 -> ends =
-              customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           // A null meeting is allowed here, and d.b passes it through unread as a nested object.
           3 -> meeting = d.b(
               d.c(Meeting, true)
@@ -50,13 +50,13 @@ object ExhibitorMeetingBookedImpl_ResponseAdapter {
       writer: h,
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("starts")
-      customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.starts)
-      writer.F("ends")
-      customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.ends)
-      writer.F("meeting")
+      writer.name("starts")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.starts)
+      writer.name("ends")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.ends)
+      writer.name("meeting")
       d.b(
           d.c(Meeting, true)
       ).toJson(writer, customScalarAdapters, value.meeting)
@@ -70,13 +70,13 @@ object ExhibitorMeetingBookedImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked.Meeting {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The reader is rewound so MeetingWithBasicAgendaConflict can read the whole object.
-      reader.w()
+      reader.rewind()
       val meetingWithBasicAgendaConflict =
           MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked.Meeting(
@@ -89,7 +89,7 @@ object ExhibitorMeetingBookedImpl_ResponseAdapter {
       writer: h,
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked.Meeting) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // NO_OP: Skip __typename field: value.meetingWithBasicAgendaConflict.__typename
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,

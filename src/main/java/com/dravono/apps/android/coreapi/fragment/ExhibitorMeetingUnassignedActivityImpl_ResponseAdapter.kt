@@ -32,7 +32,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       // The loop stops at the first key not in RESPONSE_NAMES, leaving later keys for the fragment
       // adapter read after the rewind.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> meeting = d.c(Meeting, true).fromJson(reader, customScalarAdapters)
           2 -> exhibitor = d.c(Exhibitor, true).fromJson(reader, customScalarAdapters)
@@ -47,7 +47,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.w()
+      reader.rewind()
       // The base fields are read after the rewind from the same object, so the response must carry
       // both this selection's keys and the base fragment's keys together.
       val activityBaseFields = ActivityBaseFieldsImpl_ResponseAdapter.ActivityBaseFields.fromJson(reader, customScalarAdapters)
@@ -71,19 +71,19 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
      * object rather than nesting them under a key.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("meeting")
+      writer.name("meeting")
       d.c(Meeting, true).toJson(writer, customScalarAdapters, value.meeting)
-      writer.F("exhibitor")
+      writer.name("exhibitor")
       d.c(Exhibitor, true).toJson(writer, customScalarAdapters, value.exhibitor)
-      writer.F("requesterEventPerson")
+      writer.name("requesterEventPerson")
       d.c(RequesterEventPerson, true).toJson(writer, customScalarAdapters, value.requesterEventPerson)
-      writer.F("meetingUrl")
+      writer.name("meetingUrl")
       d.a_4.toJson(writer, customScalarAdapters, value.meetingUrl)
-      writer.F("meetingUnassignedKind")
+      writer.name("meetingUnassignedKind")
       Core_ExhibitorMeetingUnassignedActivityKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.meetingUnassignedKind)
-      writer.F("triggeredByParticipant")
+      writer.name("triggeredByParticipant")
       d.b(d.c(TriggeredByParticipant, true)).toJson(writer, customScalarAdapters, value.triggeredByParticipant)
       ActivityBaseFieldsImpl_ResponseAdapter.ActivityBaseFields.toJson(writer, customScalarAdapters, value.activityBaseFields)
     }
@@ -100,14 +100,14 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.w()
+      reader.rewind()
       // This must follow the rewind, or the fragment would start past the keys the loop already
       // consumed.
       val meetingWithBasicAgendaConflict = MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.fromJson(reader, customScalarAdapters)
@@ -119,7 +119,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Meeting) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written flat after __typename, matching how fromJson reads them
       // back from one object.
@@ -139,7 +139,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       var htmlDescription: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> htmlDescription = d.i.fromJson(reader, customScalarAdapters)
           else -> break
@@ -147,7 +147,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.w()
+      reader.rewind()
       // The exhibitor's basic info is read from the same object after the rewind, not from a
       // nested key.
       val basicExhibitorInfo = BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.fromJson(reader, customScalarAdapters)
@@ -160,9 +160,9 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Exhibitor) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("htmlDescription")
+      writer.name("htmlDescription")
       d.i.toJson(writer, customScalarAdapters, value.htmlDescription)
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
     }
@@ -179,14 +179,14 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.w()
+      reader.rewind()
       val basicEventPersonInfo = BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.fromJson(reader, customScalarAdapters)
 
       return com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.RequesterEventPerson(
@@ -196,7 +196,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.RequesterEventPerson) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }
@@ -213,14 +213,14 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment fields are read from the same object
-      reader.w()
+      reader.rewind()
       // Participant details are read from the same object after the rewind, so they share keys
       // with __typename.
       val meetingParticipant = MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.fromJson(reader, customScalarAdapters)
@@ -232,7 +232,7 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.TriggeredByParticipant) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer, customScalarAdapters, value.meetingParticipant)
     }

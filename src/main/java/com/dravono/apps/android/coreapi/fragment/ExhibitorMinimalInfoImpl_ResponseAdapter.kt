@@ -20,7 +20,7 @@ object ExhibitorMinimalInfoImpl_ResponseAdapter {
       // Keys outside "name" and "logoUrl" end the loop, so the index returned for each key must
       // follow RESPONSE_NAMES order.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> logoUrl = d.i.fromJson(reader, customScalarAdapters)
           else -> break
@@ -38,9 +38,9 @@ object ExhibitorMinimalInfoImpl_ResponseAdapter {
      * Writes both keys even when logoUrl is null, emitting it through the nullable adapter.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo) {
-      writer.F("name")
+      writer.name("name")
       d.a_4.toJson(writer, customScalarAdapters, value.name)
-      writer.F("logoUrl")
+      writer.name("logoUrl")
       d.i.toJson(writer, customScalarAdapters, value.logoUrl)
     }
   }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * sponsor is required, while redirect may be absent.
@@ -9,7 +9,7 @@ data class ExhibitorSponsor(
   val __typename: String, 
   val redirect: Redirect?, 
   val sponsor: Sponsor
-) : w0.a {
+) : w0.Data {
   /**
    * resourceId is nullable even when a redirect object is present.
    */

@@ -36,7 +36,7 @@ object ExhibitorSponsorImpl_ResponseAdapter {
         }
       }
       // Go back to the start of the object so the inline fragment can read it again
-      reader.w()
+      reader.rewind()
       // Reads the same object a second time from its start, so the sponsor fields come from the
       // same JSON as __typename and redirect.
       val sponsor = SponsorImpl_ResponseAdapter.Sponsor.fromJson(reader, customScalarAdapters)
@@ -52,9 +52,9 @@ object ExhibitorSponsorImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorSponsor
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("redirect")
+      writer.name("redirect")
       Redirect.obj().nullable().toJson(writer, customScalarAdapters,
           value.redirect)
       // Writes the sponsor fields into the same object, right after redirect, with no key of their
@@ -93,7 +93,7 @@ object ExhibitorSponsorImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorSponsor.Redirect
     ) {
-      writer.F("resourceId")
+      writer.name("resourceId")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.resourceId)
     }
   }

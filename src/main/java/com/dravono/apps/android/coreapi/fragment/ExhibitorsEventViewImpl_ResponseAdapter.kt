@@ -27,7 +27,7 @@ object ExhibitorsEventViewImpl_ResponseAdapter {
         }
       }
       // Go back to the start of the object so the inline fragment can read it again
-      reader.w()
+      reader.rewind()
       // Rewinds first so the event view is parsed from the same object that gave __typename.
       val eventView = EventViewImpl_ResponseAdapter.EventView.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ExhibitorsEventView(
@@ -41,7 +41,7 @@ object ExhibitorsEventViewImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorsEventView
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Event view fields are written flat into this object after __typename, not nested.
       EventViewImpl_ResponseAdapter.EventView.toJson(writer, customScalarAdapters, value.eventView)

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * mapsUrl is nullable, so a provider without a URL is still valid.

@@ -34,7 +34,7 @@ object ExpoFpMapsProviderImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.ExpoFpMapsProvider
     ) {
       // The key is always written, with a JSON null when mapsUrl is null.
-      writer.F("mapsUrl")
+      writer.name("mapsUrl")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.mapsUrl)
     }
   }

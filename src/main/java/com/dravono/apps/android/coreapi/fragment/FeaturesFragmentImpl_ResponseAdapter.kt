@@ -43,9 +43,9 @@ object FeaturesFragmentImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.FeaturesFragment
     ) {
-      writer.F("code")
+      writer.name("code")
       StringAdapter.toJson(writer, customScalarAdapters, value.code)
-      writer.F("status")
+      writer.name("status")
       Core_FeatureStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
     }
   }

@@ -23,7 +23,7 @@ object FeedEventViewImpl_ResponseAdapter {
         }
       }
       // Go back to the start of the object so the inline fragment can read it again
-      reader.w()
+      reader.rewind()
       // Rewinds first so the event view is read from the start of this same object.
       val eventView = EventViewImpl_ResponseAdapter.EventView.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.FeedEventView(
@@ -37,7 +37,7 @@ object FeedEventViewImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.dravono.apps.android.coreapi.fragment.FeedEventView
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Event view fields are added flat after __typename, without a separate key.
       EventViewImpl_ResponseAdapter.EventView.toJson(writer, customScalarAdapters, value.eventView)

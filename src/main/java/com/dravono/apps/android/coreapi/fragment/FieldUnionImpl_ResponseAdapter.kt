@@ -20,7 +20,7 @@ object FieldUnionImpl_ResponseAdapter {
       while (true) {
         // The loop stops at the first name outside RESPONSE_NAMES, so fields after __typename are
         // left for the fragment adapters.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -31,10 +31,10 @@ object FieldUnionImpl_ResponseAdapter {
       __typename ?: throw IllegalStateException("__typename was not found")
 
       // Each matching type condition rewinds the reader and reads the same object again with the fragment's adapter.
-      val numberField = if (o.e(o.m("Core_NumberField"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      val numberField = if (o.e(o.m("Core_NumberField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The first read already moved past __typename; without rewinding, this adapter would
         // start part-way through the object.
-        reader.w()
+        reader.rewind()
         NumberFieldImpl_ResponseAdapter.NumberField.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -42,65 +42,65 @@ object FieldUnionImpl_ResponseAdapter {
 
       // Conditions are tested in turn and not as alternatives, so more than one fragment can be
       // filled if several conditions match.
-      val dateField = if (o.e(o.m("Core_DateField"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val dateField = if (o.e(o.m("Core_DateField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         DateFieldImpl_ResponseAdapter.DateField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val urlField = if (o.e(o.m("Core_UrlField"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val urlField = if (o.e(o.m("Core_UrlField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         UrlFieldImpl_ResponseAdapter.UrlField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val textField = if (o.e(o.m("Core_TextField"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val textField = if (o.e(o.m("Core_TextField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         TextFieldImpl_ResponseAdapter.TextField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val longTextField = if (o.e(o.m("Core_LongTextField"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val longTextField = if (o.e(o.m("Core_LongTextField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         LongTextFieldImpl_ResponseAdapter.LongTextField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val selectField = if (o.e(o.m("Core_SelectField"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val selectField = if (o.e(o.m("Core_SelectField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         SelectFieldImpl_ResponseAdapter.SelectField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val multipleSelectField = if (o.e(o.m("Core_MultipleSelectField"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val multipleSelectField = if (o.e(o.m("Core_MultipleSelectField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         MultipleSelectFieldImpl_ResponseAdapter.MultipleSelectField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val multipleTextField = if (o.e(o.m("Core_MultipleTextField"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val multipleTextField = if (o.e(o.m("Core_MultipleTextField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         MultipleTextFieldImpl_ResponseAdapter.MultipleTextField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val mediaField = if (o.e(o.m("Core_MediaField"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val mediaField = if (o.e(o.m("Core_MediaField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         MediaFieldImpl_ResponseAdapter.MediaField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
       // If no condition matches, every fragment stays null and only __typename is kept.
-      val treeField = if (o.e(o.m("Core_TreeField"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val treeField = if (o.e(o.m("Core_TreeField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         TreeFieldImpl_ResponseAdapter.TreeField.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -126,7 +126,7 @@ object FieldUnionImpl_ResponseAdapter {
      * object, so fields shared by two fragments may be written twice.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.FieldUnion) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes nothing, keeping the output to the fragments that were read.
       if (value.numberField != null) {

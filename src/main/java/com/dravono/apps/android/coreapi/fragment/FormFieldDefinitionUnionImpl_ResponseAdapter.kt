@@ -20,7 +20,7 @@ object FormFieldDefinitionUnionImpl_ResponseAdapter {
       while (true) {
         // Reading stops at the first name other than __typename, leaving the rest of the object
         // for the fragment adapters.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -31,10 +31,10 @@ object FormFieldDefinitionUnionImpl_ResponseAdapter {
       __typename ?: throw IllegalStateException("__typename was not found")
 
       // Each matching type condition rewinds the reader and reads the same object again with the fragment's adapter.
-      val selectFieldDefinition = if (o.e(o.m("Core_SelectFieldDefinition"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      val selectFieldDefinition = if (o.e(o.m("Core_SelectFieldDefinition"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds so the fragment adapter reads the whole object again from the start, including
         // __typename.
-        reader.w()
+        reader.rewind()
         SelectFieldDefinitionImpl_ResponseAdapter.SelectFieldDefinition.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -42,8 +42,8 @@ object FormFieldDefinitionUnionImpl_ResponseAdapter {
 
       // Tested separately from the first condition, so both definitions can be filled at once if
       // both match.
-      val multipleSelectFieldDefinition = if (o.e(o.m("Core_MultipleSelectFieldDefinition"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
-        reader.w()
+      val multipleSelectFieldDefinition = if (o.e(o.m("Core_MultipleSelectFieldDefinition"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         MultipleSelectFieldDefinitionImpl_ResponseAdapter.MultipleSelectFieldDefinition.fromJson(reader, customScalarAdapters)
       } else {
         null
@@ -58,7 +58,7 @@ object FormFieldDefinitionUnionImpl_ResponseAdapter {
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.FormFieldDefinitionUnion) {
       // __typename is written before the fragments, which add their own fields to the same object.
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.selectFieldDefinition != null) {
         SelectFieldDefinitionImpl_ResponseAdapter.SelectFieldDefinition.toJson(writer, customScalarAdapters, value.selectFieldDefinition)

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.dravono.apps.android.coreapi.type.Core_FormType
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -20,7 +20,7 @@ data class FormFragment(
     val availableUntil: ZonedDateTime?,
     val uniqueUserRepliesCount: Int?,
     val formFields: List<FormField>,
-) : w0.a {
+) : w0.Data {
 
     /**
      * onCore_SelfUser is non-null only when __typename names the self-user type; any other creator

@@ -42,16 +42,16 @@ object FormFragmentImpl_ResponseAdapter {
       var formFields: List<com.dravono.apps.android.coreapi.fragment.FormFragment.FormField>? = null
       // If a field repeats, the later value overwrites the earlier one.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           2 -> type = Core_FormType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> createdAt = customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+          3 -> createdAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           4 -> isAllowedToManage = d.f.fromJson(reader, customScalarAdapters)
           5 -> creator = d.c(Creator, true).fromJson(reader, customScalarAdapters)
           6 -> fieldsWithReplies = d.b(d.a(d.c(FormFragmentImpl_ResponseAdapter.FieldsWithReply, false))).fromJson(reader, customScalarAdapters)
-          7 -> availableFrom = d.b(customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
-          8 -> availableUntil = d.b(customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+          7 -> availableFrom = d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+          8 -> availableUntil = d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
           9 -> uniqueUserRepliesCount = d.k.fromJson(reader, customScalarAdapters)
           10 -> formFields = d.a(d.c(FormFragmentImpl_ResponseAdapter.FormField, false)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -84,27 +84,27 @@ object FormFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("name")
+      writer.name("name")
       d.a_4.toJson(writer, customScalarAdapters, value.name)
-      writer.F("type")
+      writer.name("type")
       Core_FormType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-      writer.F("createdAt")
-      customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
-      writer.F("isAllowedToManage")
+      writer.name("createdAt")
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
+      writer.name("isAllowedToManage")
       d.f.toJson(writer, customScalarAdapters, value.isAllowedToManage)
-      writer.F("creator")
+      writer.name("creator")
       d.c(Creator, true).toJson(writer, customScalarAdapters, value.creator)
-      writer.F("fieldsWithReplies")
+      writer.name("fieldsWithReplies")
       d.b(d.a(d.c(FormFragmentImpl_ResponseAdapter.FieldsWithReply, false))).toJson(writer, customScalarAdapters, value.fieldsWithReplies)
-      writer.F("availableFrom")
-      d.b(customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableFrom)
-      writer.F("availableUntil")
-      d.b(customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableUntil)
-      writer.F("uniqueUserRepliesCount")
+      writer.name("availableFrom")
+      d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableFrom)
+      writer.name("availableUntil")
+      d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableUntil)
+      writer.name("uniqueUserRepliesCount")
       d.k.toJson(writer, customScalarAdapters, value.uniqueUserRepliesCount)
-      writer.F("formFields")
+      writer.name("formFields")
       d.a(d.c(FormFragmentImpl_ResponseAdapter.FormField, false)).toJson(writer, customScalarAdapters, value.formFields)
 
     }
@@ -122,7 +122,7 @@ object FormFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       var onCore_SelfUser: com.dravono.apps.android.coreapi.fragment.FormFragment.OnCore_SelfUser? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             __typename = d.a_4.fromJson(reader, customScalarAdapters)
           }
@@ -135,10 +135,10 @@ object FormFragmentImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The user fields are only read when the creator is a Core_SelfUser
-      if (o.e(o.m("Core_SelfUser"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Core_SelfUser"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The Core_SelfUser fields are read from the reader in the state this call leaves, after
         // the __typename loop has already run over the object.
-        reader.w()
+        reader.rewind()
         onCore_SelfUser = FormFragmentImpl_ResponseAdapter.OnCore_SelfUser.fromJson(reader, customScalarAdapters)
       }
       // onCore_SelfUser stays null for any other __typename.
@@ -153,7 +153,7 @@ object FormFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.Creator,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The user fields are written only when present, so a non-Core_SelfUser creator writes just
       // __typename.
@@ -175,7 +175,7 @@ object FormFragmentImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.FormFragment.OnCore_SelfUser {
       var _id: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -190,7 +190,7 @@ object FormFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.OnCore_SelfUser,
     ) {
-      writer.F("_id")
+      writer.name("_id")
       d.a_4.toJson(writer, customScalarAdapters, value._id)
     }
   }
@@ -208,7 +208,7 @@ object FormFragmentImpl_ResponseAdapter {
       var uniqueUserReplyCount: Int? = null
       var replies: List<com.dravono.apps.android.coreapi.fragment.FormFragment.Reply>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> definition = d.c(Definition, true).fromJson(reader, customScalarAdapters)
           1 -> uniqueUserReplyCount = d.k.fromJson(reader, customScalarAdapters)
           // The reply list shares the Reply adapter also used by toJson, so both directions read
@@ -231,11 +231,11 @@ object FormFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.FieldsWithReply,
     ) {
       // Mirrors fromJson: the definition, then the count, then the replies.
-      writer.F("definition")
+      writer.name("definition")
       d.c(Definition, true).toJson(writer, customScalarAdapters, value.definition)
-      writer.F("uniqueUserReplyCount")
+      writer.name("uniqueUserReplyCount")
       d.k.toJson(writer, customScalarAdapters, value.uniqueUserReplyCount)
-      writer.F("replies")
+      writer.name("replies")
       d.a(d.c(Reply, true)).toJson(writer, customScalarAdapters,
           value.replies)
     }
@@ -252,7 +252,7 @@ object FormFragmentImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.FormFragment.Definition {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             __typename = d.a_4.fromJson(reader, customScalarAdapters)
           }
@@ -261,7 +261,7 @@ object FormFragmentImpl_ResponseAdapter {
       }
       // This call comes before the union read, and the union read depends on the reader state it
       // leaves.
-      reader.w()
+      reader.rewind()
       val formFieldDefinitionUnion = FormFieldDefinitionUnionImpl_ResponseAdapter.FormFieldDefinitionUnion.fromJson(reader, customScalarAdapters)
       // A missing __typename throws a NullPointerException here, after the union has already been
       // read.
@@ -276,7 +276,7 @@ object FormFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.Definition,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The union adapter writes its own fields right after __typename, into the same object.
       FormFieldDefinitionUnionImpl_ResponseAdapter.FormFieldDefinitionUnion.toJson(writer, customScalarAdapters, value.formFieldDefinitionUnion)
@@ -294,7 +294,7 @@ object FormFragmentImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.FormFragment.Reply {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             __typename = d.a_4.fromJson(reader, customScalarAdapters)
           }
@@ -303,7 +303,7 @@ object FormFragmentImpl_ResponseAdapter {
       }
       // This call comes before the reply value read, and that read depends on the reader state it
       // leaves.
-      reader.w()
+      reader.rewind()
       val formReplyValue = FormReplyValueImpl_ResponseAdapter.FormReplyValue.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.FormFragment.Reply(
         __typename = __typename!!,
@@ -316,7 +316,7 @@ object FormFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.Reply,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       FormReplyValueImpl_ResponseAdapter.FormReplyValue.toJson(writer, customScalarAdapters, value.formReplyValue)
     }
@@ -332,7 +332,7 @@ object FormFragmentImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.FormFragment.FormField {
       var fieldDefinition: com.dravono.apps.android.coreapi.fragment.FormFragment.FieldDefinition? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> fieldDefinition = d.c(FieldDefinition, true).fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -348,7 +348,7 @@ object FormFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.FormField,
     ) {
-      writer.F("fieldDefinition")
+      writer.name("fieldDefinition")
       d.c(FieldDefinition, true).toJson(writer, customScalarAdapters,
           value.fieldDefinition)
     }
@@ -365,7 +365,7 @@ object FormFragmentImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.FormFragment.FieldDefinition {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             __typename = d.a_4.fromJson(reader, customScalarAdapters)
           }
@@ -374,7 +374,7 @@ object FormFragmentImpl_ResponseAdapter {
       }
       // This call comes before the union read, and the union read depends on the reader state it
       // leaves.
-      reader.w()
+      reader.rewind()
       val formFieldDefinitionUnion = FormFieldDefinitionUnionImpl_ResponseAdapter.FormFieldDefinitionUnion.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.FormFragment.FieldDefinition(
         __typename = __typename!!,
@@ -387,7 +387,7 @@ object FormFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.FieldDefinition,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       FormFieldDefinitionUnionImpl_ResponseAdapter.FormFieldDefinitionUnion.toJson(writer, customScalarAdapters, value.formFieldDefinitionUnion)
     }

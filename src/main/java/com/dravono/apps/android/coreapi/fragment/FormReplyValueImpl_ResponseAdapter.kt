@@ -23,7 +23,7 @@ object FormReplyValueImpl_ResponseAdapter {
       while (true) {
         // Each index matches the position of its name in RESPONSE_NAMES, so reordering that list
         // without updating the branches would read fields into the wrong properties.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> totalCount = d.k.fromJson(reader, customScalarAdapters)
           1 -> isCorrectAnswer = d.l.fromJson(reader, customScalarAdapters)
           // The outer nullable wrapper lets an explicit JSON null give a null value; otherwise the
@@ -44,13 +44,13 @@ object FormReplyValueImpl_ResponseAdapter {
      * All four keys are always written, including those whose value is null.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.FormReplyValue) {
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.k.toJson(writer, customScalarAdapters, value.totalCount)
-      writer.F("isCorrectAnswer")
+      writer.name("isCorrectAnswer")
       d.l.toJson(writer, customScalarAdapters, value.isCorrectAnswer)
-      writer.F("value")
+      writer.name("value")
       d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
-      writer.F("isMyOwnReply")
+      writer.name("isMyOwnReply")
       d.l.toJson(writer, customScalarAdapters, value.isMyOwnReply)
     }
   }
@@ -60,7 +60,7 @@ object FormReplyValueImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -72,10 +72,10 @@ object FormReplyValueImpl_ResponseAdapter {
       var selectFieldValue: SelectFieldValue? = null
 
       // Only read the SelectFieldValue fragment when the runtime type matches
-      if (o.e(o.m("Core_SelectFieldValue"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Core_SelectFieldValue"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader is rewound so the fragment adapter reads the same object again from its
         // start, including fields already passed over while looking for __typename.
-        reader.w()
+        reader.rewind()
         selectFieldValue = SelectFieldValueImpl_ResponseAdapter.SelectFieldValue.fromJson(reader, customScalarAdapters)
       }
 
@@ -86,7 +86,7 @@ object FormReplyValueImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null fragment writes nothing, so output for a non-matching type holds only __typename

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * None of the lists may be null; "nothing in common" is shown by an empty list.
@@ -9,7 +9,7 @@ data class GeneratedExplanation(
   val eventsInCommon: List<EventsInCommon>,
   val keywords: List<String>,
   val peopleInCommon: List<PeopleInCommon>
-) : w0.a {
+) : w0.Data {
   data class EventsInCommon(
     val title: String
   )

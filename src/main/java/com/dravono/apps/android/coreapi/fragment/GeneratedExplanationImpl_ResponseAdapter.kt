@@ -17,7 +17,7 @@ object GeneratedExplanationImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon {
       var title: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> title = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -30,7 +30,7 @@ object GeneratedExplanationImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon) {
-      writer.F("title")
+      writer.name("title")
       d.a_4.toJson(writer, customScalarAdapters, value.title)
     }
   }
@@ -42,7 +42,7 @@ object GeneratedExplanationImpl_ResponseAdapter {
       var keywords: List<String>? = null
       var peopleInCommon: List<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon>? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // List elements go through a non-null wrapper, so a null element inside the array is not
           // accepted as an EventsInCommon.
           0 -> eventsInCommon = d.a(d.d(EventsInCommon, false)).fromJson(reader, customScalarAdapters)
@@ -64,11 +64,11 @@ object GeneratedExplanationImpl_ResponseAdapter {
      * Keys are written in the same order as RESPONSE_NAMES, so fromJson can read this output back.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation) {
-      writer.F("eventsInCommon")
+      writer.name("eventsInCommon")
       d.a(d.d(EventsInCommon, false)).toJson(writer, customScalarAdapters, value.eventsInCommon)
-      writer.F("keywords")
+      writer.name("keywords")
       d.a(d.a_4).toJson(writer, customScalarAdapters, value.keywords)
-      writer.F("peopleInCommon")
+      writer.name("peopleInCommon")
       d.a(d.d(PeopleInCommon, false)).toJson(writer, customScalarAdapters, value.peopleInCommon)
     }
   }
@@ -79,7 +79,7 @@ object GeneratedExplanationImpl_ResponseAdapter {
       var firstName: String? = null
       var lastName: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> firstName = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> lastName = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -94,9 +94,9 @@ object GeneratedExplanationImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon) {
-      writer.F("firstName")
+      writer.name("firstName")
       d.a_4.toJson(writer, customScalarAdapters, value.firstName)
-      writer.F("lastName")
+      writer.name("lastName")
       d.a_4.toJson(writer, customScalarAdapters, value.lastName)
     }
   }

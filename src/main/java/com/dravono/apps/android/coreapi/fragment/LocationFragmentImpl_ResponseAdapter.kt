@@ -23,7 +23,7 @@ object LocationFragmentImpl_ResponseAdapter {
       while (true) {
         // Each pass matches the next key against RESPONSE_NAMES by position; a key outside the
         // list ends the loop, so the list order must match these branch numbers.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           // Booths are read as a list of non-null objects, each decoded by the BoothOfExhibitor
@@ -59,18 +59,18 @@ object LocationFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LocationFragment
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("name")
+      writer.name("name")
       d.a_4.toJson(writer, customScalarAdapters, value.name)
-      writer.F("boothOfExhibitors")
+      writer.name("boothOfExhibitors")
       d.a(d.c(BoothOfExhibitor, true))
           .toJson(writer, customScalarAdapters, value.boothOfExhibitors)
-      writer.F("capacity")
+      writer.name("capacity")
       d.k.toJson(writer, customScalarAdapters, value.capacity)
-      writer.F("category")
+      writer.name("category")
       d.i.toJson(writer, customScalarAdapters, value.category)
-      writer.F("isVirtual")
+      writer.name("isVirtual")
       d.f.toJson(writer, customScalarAdapters, value.isVirtual)
     }
 
@@ -95,14 +95,14 @@ object LocationFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         // Only __typename is read by key here; the loop stops at the first other key.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewinds the reader so the exhibitor fields are read from the same object again by the
       // nested adapter.
-      reader.w()
+      reader.rewind()
       val basicEventExhibitorInfo = BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.LocationFragment.BoothOfExhibitor(
         __typename = __typename!!,
@@ -116,7 +116,7 @@ object LocationFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LocationFragment.BoothOfExhibitor
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The exhibitor fields are written into the same object as __typename, not under a nested
       // key.

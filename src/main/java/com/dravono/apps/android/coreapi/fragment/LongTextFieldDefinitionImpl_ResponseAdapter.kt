@@ -23,14 +23,14 @@ object LongTextFieldDefinitionImpl_ResponseAdapter {
       // Loops until o6 returns an index outside the list, which ends the read of this object's own
       // fields.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> maxCharacters = d.k.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the base fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // The base fragment is read from the same JSON object, so its fields come from the rewound
       // reader rather than a nested key.
       val baseFieldDefinition = BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.fromJson(reader, customScalarAdapters)
@@ -49,9 +49,9 @@ object LongTextFieldDefinitionImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LongTextFieldDefinition
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("maxCharacters")
+      writer.name("maxCharacters")
       d.k.toJson(writer, customScalarAdapters, value.maxCharacters)
       // The base fragment's fields are written flat into the same object, matching how fromJson
       // reads them back.

@@ -20,7 +20,7 @@ object LongTextFieldImpl_ResponseAdapter {
       var value: com.dravono.apps.android.coreapi.fragment.LongTextField.Value? = null
       var definition: com.dravono.apps.android.coreapi.fragment.LongTextField.Definition? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The outer wrapper allows a JSON null for value, so a missing or null value yields a
           // LongTextField with value = null.
           0 -> value = d.b(d.c(Value, true)).fromJson(reader, customScalarAdapters)
@@ -41,9 +41,9 @@ object LongTextFieldImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LongTextField
     ) {
-      writer.F("value")
+      writer.name("value")
       d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
-      writer.F("definition")
+      writer.name("definition")
       d.c(Definition, true).toJson(writer, customScalarAdapters, value.definition)
     }
   }
@@ -61,13 +61,13 @@ object LongTextFieldImpl_ResponseAdapter {
     ): com.dravono.apps.android.coreapi.fragment.LongTextField.Definition {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // The fragment adapter itself rewinds and reads the base fragment too, so this one object is
       // scanned three times in all.
       val longTextFieldDefinition = LongTextFieldDefinitionImpl_ResponseAdapter.LongTextFieldDefinition.fromJson(reader, customScalarAdapters)
@@ -85,7 +85,7 @@ object LongTextFieldImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LongTextField.Definition
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object after "__typename", so that key appears
       // again from the fragment.
@@ -106,13 +106,13 @@ object LongTextFieldImpl_ResponseAdapter {
     ): com.dravono.apps.android.coreapi.fragment.LongTextField.Value {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // LongTextFieldValue reads only "id" and "longText" and ignores "__typename".
       val longTextFieldValue = LongTextFieldValueImpl_ResponseAdapter.LongTextFieldValue.fromJson(reader, customScalarAdapters)
 
@@ -127,7 +127,7 @@ object LongTextFieldImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LongTextField.Value
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       LongTextFieldValueImpl_ResponseAdapter.LongTextFieldValue.toJson(writer, customScalarAdapters, value.longTextFieldValue)
     }

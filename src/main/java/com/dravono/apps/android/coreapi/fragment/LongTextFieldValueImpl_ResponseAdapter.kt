@@ -20,7 +20,7 @@ object LongTextFieldValueImpl_ResponseAdapter {
       var id: String? = null
       var longText: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> longText = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -41,9 +41,9 @@ object LongTextFieldValueImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.LongTextFieldValue
     ) {
       // Writes the keys in the same order as RESPONSE_NAMES.
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("longText")
+      writer.name("longText")
       d.a_4.toJson(writer, customScalarAdapters, value.longText)
     }
   }

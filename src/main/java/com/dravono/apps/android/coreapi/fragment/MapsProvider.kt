@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only the provider matching __typename is set; for any other typename both stay null.
@@ -9,4 +9,4 @@ data class MapsProvider(
     val __typename: String,
     val quadaRixMapsProvider: QuadaRixMapsProvider?,
     val expoFpMapsProvider: ExpoFpMapsProvider?
-) : w0.a
+) : w0.Data

@@ -17,7 +17,7 @@ object MapsProviderImpl_ResponseAdapter {
       while (true) {
         // Reads keys until none of RESPONSE_NAMES matches, so only __typename is consumed before
         // the fragment branches run.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -35,14 +35,14 @@ object MapsProviderImpl_ResponseAdapter {
       // otherwise the field stays null.
       if (o.e(
           o.m("Core_EventMapsProviderQuadaRix"),
-          customScalarAdapters.e().c(),
+          customScalarAdapters.adapterContext.variables(),
           __typename,
-          customScalarAdapters.e(),
+          customScalarAdapters.adapterContext,
           null,
       )) {
         // Rewinds the reader so the fragment adapter sees the same object from its first key,
         // including fields already passed.
-        reader.w()
+        reader.rewind()
         quadaRixMapsProvider =
             QuadaRixMapsProviderImpl_ResponseAdapter.QuadaRixMapsProvider.fromJson(reader, customScalarAdapters)
       }
@@ -51,14 +51,14 @@ object MapsProviderImpl_ResponseAdapter {
 
       if (o.e(
           o.m("Core_EventMapsProviderExpoFP"),
-          customScalarAdapters.e().c(),
+          customScalarAdapters.adapterContext.variables(),
           __typename,
-          customScalarAdapters.e(),
+          customScalarAdapters.adapterContext,
           null,
       )) {
         // Same rewind as above; each fragment branch needs the object from the start, even after
         // an earlier branch read it.
-        reader.w()
+        reader.rewind()
         expoFpMapsProvider =
             ExpoFpMapsProviderImpl_ResponseAdapter.ExpoFpMapsProvider.fromJson(reader, customScalarAdapters)
       }
@@ -75,7 +75,7 @@ object MapsProviderImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.MapsProvider,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null provider writes nothing, so a round trip keeps at most the providers that were

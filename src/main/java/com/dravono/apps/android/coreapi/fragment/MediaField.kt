@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * The value may be absent, but definition is always required.
@@ -8,7 +8,7 @@ import com.valsafen.android.internal.yj.w0
 data class MediaField(
   val value: Value?,
   val definition: Definition,
-) : w0.a {
+) : w0.Data {
   data class Value(
     val __typename: String,
     val mediaFieldValue: MediaFieldValue,

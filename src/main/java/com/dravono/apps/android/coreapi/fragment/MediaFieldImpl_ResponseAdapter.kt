@@ -15,7 +15,7 @@ object MediaFieldImpl_ResponseAdapter {
       var value: com.dravono.apps.android.coreapi.fragment.MediaField.Value? = null
       var definition: com.dravono.apps.android.coreapi.fragment.MediaField.Definition? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Value may be JSON null; definition is not wrapped in a nullable adapter, so null there
           // fails.
           0 -> value = d.b(d.c(Value, true)).fromJson(reader, customScalarAdapters)
@@ -36,10 +36,10 @@ object MediaFieldImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.MediaField,
     ) {
-      writer.F("value")
+      writer.name("value")
       d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
 
-      writer.F("definition")
+      writer.name("definition")
       d.c(Definition, true).toJson(writer, customScalarAdapters, value.definition)
     }
   }
@@ -53,7 +53,7 @@ object MediaFieldImpl_ResponseAdapter {
       while (true) {
         // Only __typename is read here; every other key belongs to the MediaFieldValue fragment
         // parsed after the rewind.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -61,7 +61,7 @@ object MediaFieldImpl_ResponseAdapter {
 
       // Rewinds to the start of the object so MediaFieldValue can read its own fields, which the
       // loop above skipped past.
-      reader.w()
+      reader.rewind()
       val mediaFieldValue =
           MediaFieldValueImpl_ResponseAdapter.MediaFieldValue.fromJson(reader, customScalarAdapters)
 
@@ -76,7 +76,7 @@ object MediaFieldImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.MediaField.Value,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object after __typename, with no key of their
@@ -93,14 +93,14 @@ object MediaFieldImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.MediaField.Definition {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Same rewind as in Value, so BaseFieldDefinition reads the whole object.
-      reader.w()
+      reader.rewind()
       val baseFieldDefinition =
           BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.fromJson(reader, customScalarAdapters)
 
@@ -115,7 +115,7 @@ object MediaFieldImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.MediaField.Definition,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only mimeType and fileName may be null; id and url are always present.
@@ -10,4 +10,4 @@ data class MediaFieldValue(
   val url: String,
   val mimeType: String?,
   val fileName: String?
-) : w0.a
+) : w0.Data

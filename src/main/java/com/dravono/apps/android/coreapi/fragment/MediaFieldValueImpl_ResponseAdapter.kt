@@ -26,7 +26,7 @@ object MediaFieldValueImpl_ResponseAdapter {
       loop@ while (true) {
         // Any index outside 0..3 ends the loop, so reading stops once o6 reports no further listed
         // field.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> url = d.a_4.fromJson(reader, customScalarAdapters)
           2 -> mimeType = d.b(d.a_4).fromJson(reader, customScalarAdapters)
@@ -45,13 +45,13 @@ object MediaFieldValueImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.MediaFieldValue) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("url")
+      writer.name("url")
       d.a_4.toJson(writer, customScalarAdapters, value.url)
-      writer.F("mimeType")
+      writer.name("mimeType")
       d.b(d.a_4).toJson(writer, customScalarAdapters, value.mimeType)
-      writer.F("fileName")
+      writer.name("fileName")
       d.i.toJson(writer, customScalarAdapters, value.fileName)
     }
   }

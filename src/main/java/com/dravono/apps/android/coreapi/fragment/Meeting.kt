@@ -2,7 +2,7 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.dravono.apps.android.coreapi.type.Core_EventTypeEnum
 import com.dravono.apps.android.coreapi.type.Core_MeetingStatus
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -25,7 +25,7 @@ data class Meeting(
     val userParticipant: UserParticipant?,
     val explanations: Explanations?,
     val rescheduledFrom: RescheduledFrom?
-) : w0.a {
+) : w0.Data {
   /**
    * __typename carries the concrete GraphQL type, and the nested fragment holds the fields. The
    * same pattern repeats in the wrappers below.

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.dravono.apps.android.coreapi.type.Core_MeetingActivityKind
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * The spread fragment fields are filled from the same JSON object as the listed fields, not from a
@@ -13,7 +13,7 @@ data class MeetingActivity(
   val triggeredByParticipant: TriggeredByParticipant?,
   val meetingActivityKind: Core_MeetingActivityKind,
   val activityBaseFields: ActivityBaseFields,
-) : w0.a {
+) : w0.Data {
   /**
    * meetingWithBasicAgendaConflict is read from this object itself, alongside __typename, not from
    * a child key.

@@ -26,7 +26,7 @@ object MeetingActivityImpl_ResponseAdapter {
       var triggeredByParticipant: com.dravono.apps.android.coreapi.fragment.MeetingActivity.TriggeredByParticipant? = null
       var meetingActivityKind: Core_MeetingActivityKind? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           // The true flag passed to d.c is shared with Meeting and TriggeredByParticipant below,
           // whose own adapters rewind and read a fragment from the same object.
@@ -39,7 +39,7 @@ object MeetingActivityImpl_ResponseAdapter {
         }
       }
       // Rewind so the spread fragment can read the same object from the start.
-      reader.w()
+      reader.rewind()
       // This must come after the rewind; reading it before the loop or without w() would start
       // mid-object and miss the fields the loop already consumed.
       val activityBaseFields = ActivityBaseFieldsImpl_ResponseAdapter.ActivityBaseFields.fromJson(reader, customScalarAdapters)
@@ -55,13 +55,13 @@ object MeetingActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.MeetingActivity) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("meeting")
+      writer.name("meeting")
       d.c(Meeting, true).toJson(writer, customScalarAdapters, value.meeting)
-      writer.F("triggeredByParticipant")
+      writer.name("triggeredByParticipant")
       d.b(d.c(TriggeredByParticipant, true)).toJson(writer, customScalarAdapters, value.triggeredByParticipant)
-      writer.F("meetingActivityKind")
+      writer.name("meetingActivityKind")
       Core_MeetingActivityKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.meetingActivityKind)
       // No key is written before the fragment: its fields are emitted flat into the same object,
       // matching how fromJson reads them.
@@ -80,13 +80,13 @@ object MeetingActivityImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.MeetingActivity.Meeting {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewind so the spread fragment can read the same object from the start.
-      reader.w()
+      reader.rewind()
       val meetingWithBasicAgendaConflict = MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.MeetingActivity.Meeting(
         __typename = __typename!!,
@@ -95,7 +95,7 @@ object MeetingActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.MeetingActivity.Meeting) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Written without a key so the fragment's fields merge into this object, mirroring the
       // rewind in fromJson.
@@ -114,13 +114,13 @@ object MeetingActivityImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.MeetingActivity.TriggeredByParticipant {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewind so the spread fragment can read the same object from the start.
-      reader.w()
+      reader.rewind()
       val meetingParticipant = MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.MeetingActivity.TriggeredByParticipant(
         __typename = __typename!!,
@@ -129,7 +129,7 @@ object MeetingActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.MeetingActivity.TriggeredByParticipant) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Written without a key so the MeetingParticipant fields sit beside __typename, as fromJson
       // expects.

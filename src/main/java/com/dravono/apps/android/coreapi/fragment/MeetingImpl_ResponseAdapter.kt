@@ -489,8 +489,8 @@ public object MeetingImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The maps view fragment is only read when the typename matches its type condition
-      if (o.e(o.m("Core_EventMapsView"), customScalarAdapters.e().c(), __typename!!,
-          customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename!!,
+          customScalarAdapters.adapterContext, null)) {
         // The typename loop has already advanced past fields, so the reader must go back to the
         // object start before the fragment adapter reads the same object.
         reader.rewind()

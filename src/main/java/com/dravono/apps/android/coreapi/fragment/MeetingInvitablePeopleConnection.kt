@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.dravono.apps.android.coreapi.type.Core_NotInvitableMeetingReason
-import com.valsafen.android.internal.yj.w0 as Fragment
+import com.apollographql.apollo3.api.Fragment as Fragment
 
 /**
  * Result of the invitable-people query: one page of nodes, its paging data, and a total that can
@@ -11,7 +11,7 @@ data class MeetingInvitablePeopleConnection(
     val nodes: List<Node>,
     val pageInfo: PageInfo,
     val totalCount: Int
-) : Fragment.a {
+) : Fragment.Data {
     data class Node(
         val isAvailable: Boolean,
         val person: Person,

@@ -28,7 +28,7 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       // Reads recognised fields in any order; the loop ends when the lookup returns anything other
       // than 0, 1 or 2.
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _nodes = Adapters.a(Adapters.d(Node, false)).fromJson(reader, customScalarAdapters)
           1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
           2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
@@ -51,12 +51,12 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
     ) {
       // Field names are written in the same order and spelling as RESPONSE_NAMES so output can be
       // read back by fromJson.
-      writer.F("nodes")
+      writer.name("nodes")
       Adapters.a(Adapters.d(Node,
           false)).toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
@@ -70,7 +70,7 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       var _person: com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection.Person? = null
       var _reason: Core_NotInvitableMeetingReason? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _isAvailable = Adapters.f.fromJson(reader, customScalarAdapters)
           1 -> _person = Adapters.c(Person, true).fromJson(reader, customScalarAdapters)
           2 -> _reason = Adapters.b(Core_NotInvitableMeetingReason_ResponseAdapter).fromJson(reader,
@@ -91,11 +91,11 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection.Node
     ) {
-      writer.F("isAvailable")
+      writer.name("isAvailable")
       Adapters.f.toJson(writer, customScalarAdapters, value.isAvailable)
-      writer.F("person")
+      writer.name("person")
       Adapters.c(Person, true).toJson(writer, customScalarAdapters, value.person)
-      writer.F("reason")
+      writer.name("reason")
       Adapters.b(Core_NotInvitableMeetingReason_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.reason)
     }
@@ -108,7 +108,7 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection.Person {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -118,7 +118,7 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
 
       // Rewinds the reader so the fragment adapter rescans the same object from its start, picking
       // up fields this loop skipped.
-      reader.w()
+      reader.rewind()
       val personCardFragment = PersonCardFragmentImpl_ResponseAdapter.PersonCardFragment.fromJson(reader, customScalarAdapters)
 
       return com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection.Person(
@@ -132,7 +132,7 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection.Person
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object as __typename, with no key of their own.
       PersonCardFragmentImpl_ResponseAdapter.PersonCardFragment.toJson(writer, customScalarAdapters, value.personCardFragment)
@@ -146,7 +146,7 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection.PageInfo {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -154,7 +154,7 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       __typename!!
 
       // Same rewind as in Person: the page-info fragment reads its own fields from this object.
-      reader.w()
+      reader.rewind()
       val pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
 
       return com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection.PageInfo(
@@ -168,7 +168,7 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection.PageInfo
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }

@@ -29,12 +29,12 @@ object MeetingParticipantImpl_ResponseAdapter {
       while(true) {
         // Each known key maps to its index in RESPONSE_NAMES; any other result ends the loop, so
         // reordering the list changes which branch handles each field.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> status = Core_MeetingParticipantStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The date-time adapter is looked up from the registered custom scalars, so reading
           // fails if no adapter for Core_DateTime was registered.
-          2 -> invitationExpiresAt = d.b(customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+          2 -> invitationExpiresAt = d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
           // The nullable wrapper lets a JSON null become a null exhibitor; the inner object
           // adapter reads the nested object itself.
           3 -> exhibitor = d.b(d.c(
@@ -66,18 +66,18 @@ object MeetingParticipantImpl_ResponseAdapter {
     ) {
       // Every key is written, including nullable ones, so an absent expiry, exhibitor or person is
       // emitted as null rather than omitted.
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("status")
+      writer.name("status")
       Core_MeetingParticipantStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
-      writer.F("invitationExpiresAt")
-      d.b(customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.invitationExpiresAt)
-      writer.F("exhibitor")
+      writer.name("invitationExpiresAt")
+      d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.invitationExpiresAt)
+      writer.name("exhibitor")
       d.b(d.c(
           Exhibitor,
           true
       )).toJson(writer, customScalarAdapters, value.exhibitor)
-      writer.F("person")
+      writer.name("person")
       d.b(d.c(
           Person,
           true
@@ -97,13 +97,13 @@ object MeetingParticipantImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Exhibitor {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Read the same object again for the fragment's own fields
-      reader.w()
+      reader.rewind()
       // This reads the same JSON object a second time, so its fields are shared with the typename
       // read above, not nested under a key.
       val basicExhibitorInfo = BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.fromJson(reader,
@@ -119,7 +119,7 @@ object MeetingParticipantImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Exhibitor,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the same object after __typename, matching how
       // fromJson reads them back.
@@ -139,13 +139,13 @@ object MeetingParticipantImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Person {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Read the same object again for the fragment's own fields
-      reader.w()
+      reader.rewind()
       val basicEventPersonInfo = BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.fromJson(reader,
           customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Person(
@@ -159,7 +159,7 @@ object MeetingParticipantImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Person,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object as __typename, with no wrapping key.
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)

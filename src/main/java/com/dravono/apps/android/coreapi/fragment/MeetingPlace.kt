@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Group and capacity are optional; isVirtual is always present.
@@ -11,4 +11,4 @@ data class MeetingPlace(
   val group: String?,
   val capacity: Int?,
   val isVirtual: Boolean
-) : w0.a
+) : w0.Data

@@ -25,7 +25,7 @@ object MeetingPlaceImpl_ResponseAdapter {
       while(true) {
         // The index returned matches the position in RESPONSE_NAMES; an unmatched or finished
         // object ends the loop.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           // Nullable adapters are used for group and capacity, so JSON nulls stay null instead of
@@ -54,15 +54,15 @@ object MeetingPlaceImpl_ResponseAdapter {
     ) {
       // Keys are written in RESPONSE_NAMES order, with null group or capacity written explicitly
       // as null.
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("name")
+      writer.name("name")
       d.a_4.toJson(writer, customScalarAdapters, value.name)
-      writer.F("group")
+      writer.name("group")
       d.i.toJson(writer, customScalarAdapters, value.group)
-      writer.F("capacity")
+      writer.name("capacity")
       d.k.toJson(writer, customScalarAdapters, value.capacity)
-      writer.F("isVirtual")
+      writer.name("isVirtual")
       d.f.toJson(writer, customScalarAdapters, value.isVirtual)
     }
   }

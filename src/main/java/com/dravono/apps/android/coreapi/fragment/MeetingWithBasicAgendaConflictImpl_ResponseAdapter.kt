@@ -22,7 +22,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
                 // The index returned is the position of the matched name in RESPONSE_NAMES; any
                 // other value ends the loop, so fields outside this list are left for the Meeting
                 // fragment below.
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     // Layers read inside out: each element may be null, the list itself may be
                     // null, and the true flag has each element built from the same JSON object it
@@ -32,7 +32,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
                 }
             }
             // The Meeting fragment reads its fields from the same object again
-            reader.w()
+            reader.rewind()
             // Must run after the rewind, otherwise the Meeting adapter would start past the fields
             // consumed above.
             val meeting = MeetingImpl_ResponseAdapter.Meeting.fromJson(reader, customScalarAdapters)
@@ -45,10 +45,10 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict) {
-            writer.F("__typename")
+            writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.F("userAgendaConflicts")
-            Adapters.b(Adapters.a(Adapters.c(UserAgendaConflict, true))).toJson(writer, customScalarAdapters, value.userAgendaConflicts)
+            writer.name("userAgendaConflicts")
+            Adapters.b(Adapters.a(Adapters.b(Adapters.c(UserAgendaConflict, true)))).toJson(writer, customScalarAdapters, value.userAgendaConflicts)
             // No field name is written first, so the Meeting fields land in the same object as the
             // two above.
             MeetingImpl_ResponseAdapter.Meeting.toJson(writer, customScalarAdapters, value.meeting)
@@ -62,7 +62,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
             var __typename: String? = null
             // Only "__typename" is matched here; reading stops at the first other field, which the
             // type-specific adapters read after a rewind.
-            while (reader.o6(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
             	__typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
             }
             val __typename_ = checkNotNull(__typename) { "__typename was not found" }
@@ -70,14 +70,14 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
             var onCore_Planning: com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Planning? = null
             // Checks whether the object's typename is Core_Meeting or a type that counts as it;
             // only then is the object rewound and read again as that case.
-            if(o.e(o.m("Core_Meeting"), customScalarAdapters.e().c(), __typename_, customScalarAdapters.e(), null)) {
-               reader.w()
+            if(o.e(o.m("Core_Meeting"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
+               reader.rewind()
                onCore_Meeting = OnCore_Meeting.fromJson(reader, customScalarAdapters)
             }
             // Tested separately from Core_Meeting, so both cases can be filled for one object and
             // each gets its own rewind.
-            if(o.e(o.m("Core_Planning"), customScalarAdapters.e().c(), __typename_, customScalarAdapters.e(), null)) {
-               reader.w()
+            if(o.e(o.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
+               reader.rewind()
                onCore_Planning = OnCore_Planning.fromJson(reader, customScalarAdapters)
             }
             return com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.UserAgendaConflict(
@@ -88,7 +88,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.UserAgendaConflict) {
-            writer.F("__typename")
+            writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Each case is written only when present, and without its own field name, so its
             // fields merge into this object.
@@ -106,7 +106,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Meeting {
         	var id: String? = null
-            while (reader.o6(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Throws if the object carried no "id".
@@ -116,7 +116,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Meeting) {
-            writer.F("id")
+            writer.name("id")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
@@ -126,7 +126,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Planning {
         	var id: String? = null
-            while (reader.o6(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Throws if the object carried no "id".
@@ -136,7 +136,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Planning) {
-            writer.F("id")
+            writer.name("id")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }

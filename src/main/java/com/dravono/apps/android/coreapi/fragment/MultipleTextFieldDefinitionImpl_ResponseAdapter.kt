@@ -23,7 +23,7 @@ public object MultipleTextFieldDefinitionImpl_ResponseAdapter {
       // Reads keys until o6 returns an index outside RESPONSE_NAMES, so the loop ends at the first
       // key not in the list or at the end of the object.
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> maxCharacters = d.k.fromJson(reader, customScalarAdapters)
           2 -> maxChoices = d.k.fromJson(reader, customScalarAdapters)
@@ -31,8 +31,8 @@ public object MultipleTextFieldDefinitionImpl_ResponseAdapter {
         }
       }
       // the remaining fields are read by the embedded fragment's adapter
-      reader.w()
-      // Must run after reader.w(), so the fragment adapter starts from the same object and picks
+      reader.rewind()
+      // Must run after reader.rewind(), so the fragment adapter starts from the same object and picks
       // up its own fields.
       val baseFieldDefinition =
           BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.fromJson(reader,
@@ -48,11 +48,11 @@ public object MultipleTextFieldDefinitionImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MultipleTextFieldDefinition
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("maxCharacters")
+      writer.name("maxCharacters")
       d.k.toJson(writer, customScalarAdapters, value.maxCharacters)
-      writer.F("maxChoices")
+      writer.name("maxChoices")
       d.k.toJson(writer, customScalarAdapters, value.maxChoices)
       // No key is written first because the fragment's fields go into this same object, keeping
       // toJson the mirror of fromJson.

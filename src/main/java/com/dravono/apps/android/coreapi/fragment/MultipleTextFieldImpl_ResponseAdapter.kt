@@ -15,14 +15,14 @@ public object MultipleTextFieldImpl_ResponseAdapter {
       var __typename: String? = null
       // Only __typename is matched here; any other key ends the loop.
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // the remaining fields are read by the embedded fragment's adapter
-      reader.w()
-      // Runs after reader.w() so TextFieldValue reads its fields from the same object.
+      reader.rewind()
+      // Runs after reader.rewind() so TextFieldValue reads its fields from the same object.
       val textFieldValue = TextFieldValueImpl_ResponseAdapter.TextFieldValue.fromJson(reader,
           customScalarAdapters)
       // __typename!! throws when the key was absent from the object.
@@ -35,7 +35,7 @@ public object MultipleTextFieldImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MultipleTextField.Value
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Writes into the same object with no key, mirroring how fromJson reads the embedded
       // fragment.
@@ -52,14 +52,14 @@ public object MultipleTextFieldImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.MultipleTextField.Definition {
       var __typename: String? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // the remaining fields are read by the embedded fragment's adapter
-      reader.w()
-      // Runs after reader.w() so the definition fragment reads its own fields from the same
+      reader.rewind()
+      // Runs after reader.rewind() so the definition fragment reads its own fields from the same
       // object.
       val multipleTextFieldDefinition =
           MultipleTextFieldDefinitionImpl_ResponseAdapter.MultipleTextFieldDefinition.fromJson(reader,
@@ -74,7 +74,7 @@ public object MultipleTextFieldImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MultipleTextField.Definition
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fields are merged into this object without a key, matching fromJson.
       MultipleTextFieldDefinitionImpl_ResponseAdapter.MultipleTextFieldDefinition.toJson(writer,
@@ -93,7 +93,7 @@ public object MultipleTextFieldImpl_ResponseAdapter {
       var values: List<com.dravono.apps.android.coreapi.fragment.MultipleTextField.Value>? = null
       var definition: com.dravono.apps.android.coreapi.fragment.MultipleTextField.Definition? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list adapter wraps each element adapter built with d.c(..., true), so each element
           // is read through d.c; an empty list yields an empty List, not null.
           0 -> values =
@@ -117,12 +117,12 @@ public object MultipleTextFieldImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MultipleTextField
     ) {
-      writer.F("values")
+      writer.name("values")
       // Must use the same adapter chain as fromJson so written values read back alike.
       d.a(
           d.c(MultipleTextFieldImpl_ResponseAdapter.Value, true)).toJson(writer,
           customScalarAdapters, value.values)
-      writer.F("definition")
+      writer.name("definition")
       d.c(MultipleTextFieldImpl_ResponseAdapter.Definition, true).toJson(writer,
           customScalarAdapters, value.definition)
     }

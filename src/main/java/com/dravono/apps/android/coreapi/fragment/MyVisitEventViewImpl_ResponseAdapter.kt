@@ -17,7 +17,7 @@ public object MyVisitEventViewImpl_ResponseAdapter {
       var __typename: String? = null
       var tabs: List<Core_MyVisitTab>? = null
       while(true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           // An empty tabs array yields an empty list; a missing key makes tabs!! throw below.
           1 -> tabs =
@@ -26,8 +26,8 @@ public object MyVisitEventViewImpl_ResponseAdapter {
         }
       }
       // the remaining fields are read by the embedded fragment's adapter
-      reader.w()
-      // Must follow reader.w() so EventView reads its fields from the same object.
+      reader.rewind()
+      // Must follow reader.rewind() so EventView reads its fields from the same object.
       val eventView = EventViewImpl_ResponseAdapter.EventView.fromJson(reader, customScalarAdapters)
       // Both !! throw when __typename or tabs was absent.
       return com.dravono.apps.android.coreapi.fragment.MyVisitEventView(__typename!!, tabs!!,
@@ -39,9 +39,9 @@ public object MyVisitEventViewImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MyVisitEventView
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("tabs")
+      writer.name("tabs")
       d.a(Core_MyVisitTab_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.tabs)
       // Written into the same object without a key, mirroring fromJson.

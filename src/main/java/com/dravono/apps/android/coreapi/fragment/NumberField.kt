@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Value is nullable and may be absent; definition is required, and parsing fails without it.
@@ -8,7 +8,7 @@ import com.valsafen.android.internal.yj.w0
 data class NumberField(
   val value: Value?,
   val definition: Definition
-) : w0.a {
+) : w0.Data {
   /**
    * NumberFieldValue
    */

@@ -20,7 +20,7 @@ object NumberFieldImpl_ResponseAdapter {
       // Keys outside RESPONSE_NAMES end the loop; any key given more than once keeps the last
       // read.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A null or missing "value" key leaves value null, which the model allows.
           0 -> value = d.b(d.c(Value, true)).fromJson(reader,
               customScalarAdapters)
@@ -42,11 +42,11 @@ object NumberFieldImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.NumberField
     ) {
-      writer.F("value")
+      writer.name("value")
       d.b(d.c(Value, true)).toJson(writer, customScalarAdapters,
           value.value)
 
-      writer.F("definition")
+      writer.name("definition")
       d.c(Definition, true).toJson(writer, customScalarAdapters,
           value.definition)
       }
@@ -61,14 +61,14 @@ object NumberFieldImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.NumberField.Value {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The reader is rewound so the fragment adapter can read the same object again for its own
       // fields.
-      reader.w()
+      reader.rewind()
       // This must run after the __typename loop and the rewind, or the fragment fields would
       // already be consumed.
       val numberFieldValue = NumberFieldValueImpl_ResponseAdapter.NumberFieldValue.fromJson(reader,
@@ -84,7 +84,7 @@ object NumberFieldImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.NumberField.Value
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written flat into the same object after __typename, with no
@@ -103,13 +103,13 @@ object NumberFieldImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.NumberField.Definition {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // As in Value, the rewind lets BaseFieldDefinition read from the start of the same object.
-      reader.w()
+      reader.rewind()
       val baseFieldDefinition =
           BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.fromJson(reader,
           customScalarAdapters)
@@ -124,7 +124,7 @@ object NumberFieldImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.NumberField.Definition
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer,

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * The number is a non-null Int; both fields are required.
@@ -8,4 +8,4 @@ import com.valsafen.android.internal.yj.w0
 data class NumberFieldValue(
   val id: String,
   val number: Int
-) : w0.a
+) : w0.Data

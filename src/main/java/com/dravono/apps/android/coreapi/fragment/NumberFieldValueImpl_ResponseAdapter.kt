@@ -20,7 +20,7 @@ object NumberFieldValueImpl_ResponseAdapter {
       // Field order in the input does not matter, since each key is matched by its index in
       // RESPONSE_NAMES.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> number = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -38,11 +38,11 @@ object NumberFieldValueImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.NumberFieldValue
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
 
       // Writing keeps the order id, then number, the same as RESPONSE_NAMES.
-      writer.F("number")
+      writer.name("number")
       d.b_4.toJson(writer, customScalarAdapters, value.number)
 
     }

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Every field is nullable, so a person read from a card with no recognised text still builds, just
@@ -15,7 +15,7 @@ data class OCRPersonInfoFragment(
   val email: String?,
   val websiteUrl: String?,
   val phoneNumbers: List<PhoneNumber?>?,
-) : w0.a {
+) : w0.Data {
   data class PhoneNumber(
     val type: Core_PhoneNumberEnum?,
     val number: String?,

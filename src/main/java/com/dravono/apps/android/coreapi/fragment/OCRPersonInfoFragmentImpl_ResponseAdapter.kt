@@ -36,7 +36,7 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
       while (true) {
         // The returned index is the position in RESPONSE_NAMES, so reordering that list without
         // renumbering these branches would put values into the wrong fields.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> firstName = d.i.fromJson(reader, customScalarAdapters)
           1 -> lastName = d.i.fromJson(reader, customScalarAdapters)
           2 -> jobTitle = d.i.fromJson(reader, customScalarAdapters)
@@ -64,19 +64,19 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
      * comes back with the same keys.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment) {
-      writer.F("firstName")
+      writer.name("firstName")
       d.i.toJson(writer, customScalarAdapters, value.firstName)
-      writer.F("lastName")
+      writer.name("lastName")
       d.i.toJson(writer, customScalarAdapters, value.lastName)
-      writer.F("jobTitle")
+      writer.name("jobTitle")
       d.i.toJson(writer, customScalarAdapters, value.jobTitle)
-      writer.F("organization")
+      writer.name("organization")
       d.i.toJson(writer, customScalarAdapters, value.organization)
-      writer.F("email")
+      writer.name("email")
       d.i.toJson(writer, customScalarAdapters, value.email)
-      writer.F("websiteUrl")
+      writer.name("websiteUrl")
       d.i.toJson(writer, customScalarAdapters, value.websiteUrl)
-      writer.F("phoneNumbers")
+      writer.name("phoneNumbers")
       // Must use the same nesting as the read side, or a written list would not parse back into
       // the same shape.
       d.b(d.a(d.b(d.d(PhoneNumber, false)))).toJson(writer, customScalarAdapters, value.phoneNumbers)
@@ -98,7 +98,7 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
       var formattedNumber: String? = null
       var countryCode: Int? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The enum adapter is wrapped to accept null, since the type may be absent even when the
           // number is present.
           0 -> type = d.b(Core_PhoneNumberEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
@@ -119,13 +119,13 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment.PhoneNumber) {
-      writer.F("type")
+      writer.name("type")
       d.b(Core_PhoneNumberEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
-      writer.F("number")
+      writer.name("number")
       d.i.toJson(writer, customScalarAdapters, value.number)
-      writer.F("formattedNumber")
+      writer.name("formattedNumber")
       d.i.toJson(writer, customScalarAdapters, value.formattedNumber)
-      writer.F("countryCode")
+      writer.name("countryCode")
       d.k.toJson(writer, customScalarAdapters, value.countryCode)
     }
   }

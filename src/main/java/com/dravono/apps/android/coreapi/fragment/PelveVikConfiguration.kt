@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.api.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * All three values are required; none may be null after decoding.

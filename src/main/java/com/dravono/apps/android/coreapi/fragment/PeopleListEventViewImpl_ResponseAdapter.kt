@@ -17,14 +17,14 @@ public object PeopleListEventViewImpl_ResponseAdapter {
       while (true) {
         // Reads only the type name; the loop ends at the first field not in RESPONSE_NAMES,
         // leaving the rest to the fragment adapter.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Prepares the reader for the fragment adapter below, which reads the same object.
-      reader.w()
+      reader.rewind()
 
       // Reads the whole object again, so it must run after the reader has been prepared above.
       val eventView = EventViewImpl_ResponseAdapter.EventView.fromJson(reader, customScalarAdapters)
@@ -41,7 +41,7 @@ public object PeopleListEventViewImpl_ResponseAdapter {
     ) {
       // Writes the type name first, then the fragment's own fields into the same object, with no
       // nesting.
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       EventViewImpl_ResponseAdapter.EventView.toJson(writer, customScalarAdapters, value.eventView)
     }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.graphql.FragmentDefinition
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Holds one person card as a GraphQL fragment. Only id, firstName, lastName, community, fields and
@@ -22,7 +22,7 @@ data class PeopleViewFeaturedCard(
     val fields: List<Field>,
     val memberOnExhibitors: List<MemberOnExhibitor>,
     val connectionInfo: ConnectionInfo?
-) : FragmentDefinition.Fragment {
+) : Fragment.Data {
     data class Type(
         val value: String
     )

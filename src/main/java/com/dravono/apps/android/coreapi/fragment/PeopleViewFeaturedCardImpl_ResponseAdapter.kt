@@ -58,7 +58,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       	// ends the loop. The position in the list therefore decides which branch runs, so
       	// reordering or inserting names requires renumbering every branch here. A repeated key is
       	// read again and overwrites the earlier value.
-      	when (reader.o6(RESPONSE_NAMES)) {
+      	when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a.fromJson(reader, customScalarAdapters)
           // userId is wrapped in the nullable adapter around the same string adapter that id uses.
           // A JSON null is therefore accepted here, but not for id, firstName or lastName.
@@ -119,37 +119,37 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a.toJson(writer, customScalarAdapters, value.id)
-      writer.F("userId")
+      writer.name("userId")
       d.b(d.a).toJson(writer, customScalarAdapters, value.userId)
-      writer.F("firstName")
+      writer.name("firstName")
       d.a.toJson(writer, customScalarAdapters, value.firstName)
-      writer.F("lastName")
+      writer.name("lastName")
       d.a.toJson(writer, customScalarAdapters, value.lastName)
-      writer.F("jobTitle")
+      writer.name("jobTitle")
       d.i.toJson(writer, customScalarAdapters, value.jobTitle)
-      writer.F("organization")
+      writer.name("organization")
       d.i.toJson(writer, customScalarAdapters, value.organization)
-      writer.F("photoUrl")
+      writer.name("photoUrl")
       d.i.toJson(writer, customScalarAdapters, value.photoUrl)
-      writer.F("userInfo")
+      writer.name("userInfo")
       d.b(d.c(UserInfo, true)).toJson(writer, customScalarAdapters, value.userInfo)
-      writer.F("type")
+      writer.name("type")
       d.b(d.d(Type, false, 1, null)).toJson(writer, customScalarAdapters, value.type)
-      writer.F("aggregation")
+      writer.name("aggregation")
       d.b(d.c(Aggregation, true)).toJson(writer, customScalarAdapters,
           value.aggregation)
-      writer.F("community")
+      writer.name("community")
       d.d(Community, false, 1, null).toJson(writer, customScalarAdapters, value.community)
-      writer.F("biography")
+      writer.name("biography")
       d.i.toJson(writer, customScalarAdapters, value.biography)
-      writer.F("fields")
+      writer.name("fields")
       d.a(d.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
-      writer.F("memberOnExhibitors")
+      writer.name("memberOnExhibitors")
       d.a(d.c(MemberOnExhibitor, true)).toJson(writer, customScalarAdapters,
           value.memberOnExhibitors)
-      writer.F("connectionInfo")
+      writer.name("connectionInfo")
       d.b(d.d(ConnectionInfo, false, 1, null)).toJson(writer, customScalarAdapters,
           value.connectionInfo)
     }
@@ -173,13 +173,13 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       // Only "__typename" is listed, so the loop stops at the first other key. The fragment
       // adapter is then given the whole object.
       while (true) {
-      	when (reader.o6(RESPONSE_NAMES)) {
+      	when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // read the fragment from the start of the object again
-      reader.w()
+      reader.rewind()
       fieldUnion = FieldUnionImpl_ResponseAdapter.FieldUnion.fromJson(reader, customScalarAdapters)
       // This is asserted after the fragment read, so an object missing "__typename" still fails
       // here even if the fragment parsed.
@@ -195,7 +195,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Field
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own keys into the same JSON object as "__typename"; no nested
       // object is opened.
@@ -218,13 +218,13 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       var __typename: String? = null
       var userInfo: com.dravono.apps.android.coreapi.fragment.UserInfo? = null
       while (true) {
-      	when (reader.o6(RESPONSE_NAMES)) {
+      	when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // read the fragment from the start of the object again
-      reader.w()
+      reader.rewind()
       userInfo = UserInfoImpl_ResponseAdapter.UserInfo.fromJson(reader, customScalarAdapters)
       val typename = __typename!!
       return com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.UserInfo(
@@ -238,7 +238,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.UserInfo
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
       UserInfoImpl_ResponseAdapter.UserInfo.toJson(writer, customScalarAdapters, value.userInfo)
     }
@@ -257,7 +257,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Type {
       var value: String? = null
       while (true) {
-      	when (reader.o6(RESPONSE_NAMES)) {
+      	when (reader.selectName(RESPONSE_NAMES)) {
           0 -> value = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -272,7 +272,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Type
     ) {
-      writer.F("value")
+      writer.name("value")
       d.a.toJson(writer, customScalarAdapters, value.value)
     }
   }
@@ -291,13 +291,13 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       var __typename: String? = null
       var aggregation: com.dravono.apps.android.coreapi.fragment.Aggregation? = null
       while (true) {
-      	when (reader.o6(RESPONSE_NAMES)) {
+      	when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // read the fragment from the start of the object again
-      reader.w()
+      reader.rewind()
       aggregation = AggregationImpl_ResponseAdapter.Aggregation.fromJson(reader, customScalarAdapters)
       val typename = __typename!!
       return com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Aggregation(
@@ -311,7 +311,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Aggregation
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
       AggregationImpl_ResponseAdapter.Aggregation.toJson(writer, customScalarAdapters,
           value.aggregation)
@@ -330,7 +330,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Community {
       var id: String? = null
       while (true) {
-      	when (reader.o6(RESPONSE_NAMES)) {
+      	when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -345,7 +345,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Community
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a.toJson(writer, customScalarAdapters, value.id)
     }
   }
@@ -365,13 +365,13 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       var exhibitorMinimalInfo: com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo? =
           null
       while (true) {
-      	when (reader.o6(RESPONSE_NAMES)) {
+      	when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // read the fragment from the start of the object again
-      reader.w()
+      reader.rewind()
       exhibitorMinimalInfo =
           ExhibitorMinimalInfoImpl_ResponseAdapter.ExhibitorMinimalInfo.fromJson(reader,
           customScalarAdapters)
@@ -387,7 +387,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.MemberOnExhibitor
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
       ExhibitorMinimalInfoImpl_ResponseAdapter.ExhibitorMinimalInfo.toJson(writer,
           customScalarAdapters, value.exhibitorMinimalInfo)
@@ -412,7 +412,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
           null
 
       while (true) {
-      	when (reader.o6(RESPONSE_NAMES)) {
+      	when (reader.selectName(RESPONSE_NAMES)) {
           0 -> commonConnectionsCount = d.b.fromJson(reader, customScalarAdapters)
           1 -> commonConnections =
               d.a(d.c(CommonConnection, true)).fromJson(reader,
@@ -431,9 +431,9 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.ConnectionInfo
     ) {
-      writer.F("commonConnectionsCount")
+      writer.name("commonConnectionsCount")
       d.b.toJson(writer, customScalarAdapters, value.commonConnectionsCount)
-      writer.F("commonConnections")
+      writer.name("commonConnections")
       d.a(d.c(CommonConnection, true)).toJson(writer, customScalarAdapters,
           value.commonConnections)
     }
@@ -459,7 +459,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
           = null
 
       while (true) {
-      	when (reader.o6(RESPONSE_NAMES)) {
+      	when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -469,11 +469,11 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       // below need the typename before anything else can be decided.
       val typename = __typename ?: throw IllegalStateException("__typename was not found")
       // each inline fragment is read only when the typename matches its type condition
-      if (o.e(o.m("Core_ConnectionUser"), customScalarAdapters.e().c(),
-          typename, customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(),
+          typename, customScalarAdapters.adapterContext, null)) {
         // This rewinds to the start of the object, because the loop above has already consumed the
         // "__typename" key. The inline fragment parses the same object again from its first field.
-        reader.w()
+        reader.rewind()
         onCore_ConnectionUser =
             OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       }
@@ -481,9 +481,9 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       // object, or neither. When neither matches, both fields stay null, and the result carries
       // only the typename.
       if (o.e(o.m("Core_ConnectionContact"),
-          customScalarAdapters.e().c(), typename,
-          customScalarAdapters.e(), null)) {
-        reader.w()
+          customScalarAdapters.adapterContext.variables(), typename,
+          customScalarAdapters.adapterContext, null)) {
+        reader.rewind()
         onCore_ConnectionContact =
             OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
       }
@@ -499,7 +499,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.CommonConnection
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
       // Each inline fragment is written only when it was populated, so a connection that matched
       // neither type condition serializes as just its typename.
@@ -528,13 +528,13 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       var commonConnectionUserMinimalInfo:
           com.dravono.apps.android.coreapi.fragment.CommonConnectionUserMinimalInfo? = null
       while (true) {
-      	when (reader.o6(RESPONSE_NAMES)) {
+      	when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // read the fragment from the start of the object again
-      reader.w()
+      reader.rewind()
       commonConnectionUserMinimalInfo =
           CommonConnectionUserMinimalInfoImpl_ResponseAdapter.CommonConnectionUserMinimalInfo.fromJson(reader,
           customScalarAdapters)
@@ -550,7 +550,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.OnCore_ConnectionUser
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
       CommonConnectionUserMinimalInfoImpl_ResponseAdapter.CommonConnectionUserMinimalInfo.toJson(writer,
           customScalarAdapters, value.commonConnectionUserMinimalInfo)
@@ -572,13 +572,13 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       var commonConnectionPersonMinimalInfo:
           com.dravono.apps.android.coreapi.fragment.CommonConnectionPersonMinimalInfo? = null
       while (true) {
-      	when (reader.o6(RESPONSE_NAMES)) {
+      	when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // read the fragment from the start of the object again
-      reader.w()
+      reader.rewind()
       commonConnectionPersonMinimalInfo =
           CommonConnectionPersonMinimalInfoImpl_ResponseAdapter.CommonConnectionPersonMinimalInfo.fromJson(reader,
           customScalarAdapters)
@@ -594,7 +594,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.OnCore_ConnectionContact
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
       CommonConnectionPersonMinimalInfoImpl_ResponseAdapter.CommonConnectionPersonMinimalInfo.toJson(writer,
           customScalarAdapters, value.commonConnectionPersonMinimalInfo)

@@ -24,7 +24,7 @@ public object PersonCardFragmentImpl_ResponseAdapter {
       var photoUrl: String? = null
       var userInfo: com.dravono.apps.android.coreapi.fragment.PersonCardFragment.UserInfo? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Non-null string fields go through d.a_4, nullable ones through d.i.
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> firstName = d.a_4.fromJson(reader, customScalarAdapters)
@@ -57,19 +57,19 @@ public object PersonCardFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonCardFragment,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
-      writer.F("firstName")
+      writer.name("firstName")
       d.a_4.toJson(writer, customScalarAdapters, value.firstName)
-      writer.F("lastName")
+      writer.name("lastName")
       d.a_4.toJson(writer, customScalarAdapters, value.lastName)
-      writer.F("jobTitle")
+      writer.name("jobTitle")
       d.i.toJson(writer, customScalarAdapters, value.jobTitle)
-      writer.F("organization")
+      writer.name("organization")
       d.i.toJson(writer, customScalarAdapters, value.organization)
-      writer.F("photoUrl")
+      writer.name("photoUrl")
       d.i.toJson(writer, customScalarAdapters, value.photoUrl)
-      writer.F("userInfo")
+      writer.name("userInfo")
       // Uses the same wrapped adapter as fromJson, so a null userInfo is written as null and reads
       // back the same way.
       d.b(d.d(UserInfo, false, 1, null)).toJson(writer, customScalarAdapters, value.userInfo)
@@ -85,7 +85,7 @@ public object PersonCardFragmentImpl_ResponseAdapter {
       var presenceStatus: Core_UserPresenceStatusEnum? = null
       var isSelf: Boolean? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // An absent or null presence status is kept as null rather than failing.
           0 -> presenceStatus = d.b(Core_UserPresenceStatusEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
           1 -> isSelf = d.f.fromJson(reader, customScalarAdapters)
@@ -104,9 +104,9 @@ public object PersonCardFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonCardFragment.UserInfo,
     ) {
-      writer.F("presenceStatus")
+      writer.name("presenceStatus")
       d.b(Core_UserPresenceStatusEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.presenceStatus)
-      writer.F("isSelf")
+      writer.name("isSelf")
       d.f.toJson(writer, customScalarAdapters, value.isSelf)
     }
   }

@@ -28,7 +28,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       var _websiteUrl: String? = null
       var _addresses: List<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address?>? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Read from the inside out: each element is an object adapter read in buffered mode,
           // wrapped as nullable, then as a list, then the whole list as nullable.
           0 -> _socialNetworks = d.b(d.a(d.b(d.c(SocialNetwork, true)))).fromJson(reader, customScalarAdapters)
@@ -58,17 +58,17 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment
     ) {
-      writer.F("socialNetworks")
+      writer.name("socialNetworks")
       d.b(d.a(d.b(d.c(SocialNetwork, true)))).toJson(writer,
           customScalarAdapters, value.socialNetworks)
-      writer.F("phoneNumbers")
+      writer.name("phoneNumbers")
       d.b(d.a(d.b(d.c(PhoneNumber, true)))).toJson(writer,
           customScalarAdapters, value.phoneNumbers)
-      writer.F("email")
+      writer.name("email")
       d.i.toJson(writer, customScalarAdapters, value.email)
-      writer.F("websiteUrl")
+      writer.name("websiteUrl")
       d.i.toJson(writer, customScalarAdapters, value.websiteUrl)
-      writer.F("addresses")
+      writer.name("addresses")
       d.b(d.a(d.b(d.c(Address, true)))).toJson(writer,
           customScalarAdapters, value.addresses)
     }
@@ -87,7 +87,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A later duplicate __typename overwrites the earlier one.
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -95,7 +95,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       }
 
       // The fragment's own fields are read again from the start of the same object
-      reader.w()
+      reader.rewind()
       // This relies on the rewind just before it; without it the fragment adapter would start
       // after the keys already consumed.
       val socialNetwork = SocialNetworkImpl_ResponseAdapter.SocialNetwork.fromJson(reader,
@@ -114,7 +114,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, with no key
       // of their own.
@@ -136,14 +136,14 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       // The fragment's own fields are read again from the start of the same object
-      reader.w()
+      reader.rewind()
       val phoneNumber = PhoneNumberImpl_ResponseAdapter.PhoneNumber.fromJson(reader,
           customScalarAdapters)
 
@@ -158,7 +158,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The phone number fields go into the same object as __typename, mirroring the flattened
       // shape read in fromJson.
@@ -180,14 +180,14 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address {
       var __typename: String? = null
       loop@ while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       // The fragment's own fields are read again from the start of the same object
-      reader.w()
+      reader.rewind()
       val address = AddressImpl_ResponseAdapter.Address.fromJson(reader, customScalarAdapters)
 
       return com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address(
@@ -201,7 +201,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
     }

@@ -20,7 +20,7 @@ object PhoneNumberImpl_ResponseAdapter {
       while (true) {
         // Each field is stored at the index of its name in RESPONSE_NAMES, so reordering that list
         // without the branches misroutes values; any other result ends the object.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Both fields stay null when absent, since neither is checked after the loop.
           0 -> formattedNumber = Adapters.i.fromJson(reader, customScalarAdapters)
           1 -> type = Adapters.b(Core_PhoneNumberEnum_ResponseAdapter)
@@ -37,10 +37,10 @@ object PhoneNumberImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.PhoneNumber) {
       // Field names written here must match RESPONSE_NAMES for a round trip to read back.
-      writer.F(("formattedNumber"))
+      writer.name(("formattedNumber"))
       Adapters.i.toJson(writer, customScalarAdapters, value.formattedNumber)
 
-      writer.F(("type"))
+      writer.name(("type"))
       Adapters.b(Core_PhoneNumberEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
     }
   }

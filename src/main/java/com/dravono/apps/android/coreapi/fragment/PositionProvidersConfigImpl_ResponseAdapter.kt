@@ -16,7 +16,7 @@ object PositionProvidersConfigImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -31,9 +31,9 @@ object PositionProvidersConfigImpl_ResponseAdapter {
       var pelveVikConfiguration: PelveVikConfiguration? = null
       // The fragment is parsed only when __typename names Core_PelveVikConfiguration; any
       // other type leaves it null.
-      if (o.e(o.m("Core_PelveVikConfiguration"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Core_PelveVikConfiguration"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewind so the fragment adapter reads the same object from the start
-        reader.w()
+        reader.rewind()
         pelveVikConfiguration = PelveVikConfigurationImpl_ResponseAdapter.PelveVikConfiguration.fromJson(reader, customScalarAdapters)
       }
 
@@ -44,7 +44,7 @@ object PositionProvidersConfigImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.PositionProvidersConfig) {
-      writer.F(("__typename"))
+      writer.name(("__typename"))
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null fragment writes nothing, so the output then holds only __typename.

@@ -23,13 +23,13 @@ object PreRecordedComponentImpl_ResponseAdapter {
       var video: com.dravono.apps.android.coreapi.fragment.PreRecordedComponent.Video? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
-          1 -> availableAt = customScalarAdapters.g(com.dravono.apps.android.coreapi.type.Core_DateTime.type)
+          1 -> availableAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type)
               .fromJson(reader, customScalarAdapters)
           // availableUntil is the only nullable field; the other four throw NullPointerException
           // at construction if absent or null.
-          2 -> availableUntil = Adapters.b(customScalarAdapters.g(com.dravono.apps.android.coreapi.type.Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+          2 -> availableUntil = Adapters.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type)).fromJson(reader, customScalarAdapters)
           3 -> isPublic = Adapters.f.fromJson(reader, customScalarAdapters)
           // The true flag is passed to the Video adapter for both reading and writing, so both
           // directions handle it the same way.
@@ -48,19 +48,19 @@ object PreRecordedComponentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.PreRecordedComponent) {
-      writer.F(("id"))
+      writer.name(("id"))
       Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
 
-      writer.F(("availableAt"))
-      customScalarAdapters.g(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.availableAt)
+      writer.name(("availableAt"))
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.availableAt)
 
-      writer.F(("availableUntil"))
-      Adapters.b(customScalarAdapters.g(com.dravono.apps.android.coreapi.type.Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableUntil)
+      writer.name(("availableUntil"))
+      Adapters.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableUntil)
 
-      writer.F(("isPublic"))
+      writer.name(("isPublic"))
       Adapters.f.toJson(writer, customScalarAdapters, value.isPublic)
 
-      writer.F(("video"))
+      writer.name(("video"))
       Adapters.c(Video, true).toJson(writer, customScalarAdapters, value.video)
     }
   }
@@ -73,13 +73,13 @@ object PreRecordedComponentImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the union adapter reads the same object from the start
-      reader.w()
+      reader.rewind()
 
       val embeddedVideoUnion = EmbeddedVideoUnionImpl_ResponseAdapter.EmbeddedVideoUnion.fromJson(reader, customScalarAdapters)
 
@@ -90,7 +90,7 @@ object PreRecordedComponentImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.PreRecordedComponent.Video) {
-      writer.F(("__typename"))
+      writer.name(("__typename"))
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Union fields are written into the same object right after __typename, mirroring how

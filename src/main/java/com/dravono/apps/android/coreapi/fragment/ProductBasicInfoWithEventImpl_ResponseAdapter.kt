@@ -21,7 +21,7 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
       while (true) {
         // The loop reads keys until o6 reports a key outside RESPONSE_NAMES. Index 0 is __typename
         // and index 1 is withEvent, so reordering the list changes which branch each key takes.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           // withEvent may be null in the response. When present, it is parsed inline as an object
           // through WithEvent.
@@ -30,7 +30,7 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
         }
       }
       // Rewind so the fragment adapter can read the same object again
-      reader.w()
+      reader.rewind()
       // This relies on the rewind above. It parses the ProductBasicInfo fields from the same JSON
       // object that was just scanned.
       val productBasicInfo = ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.fromJson(reader, customScalarAdapters)
@@ -45,9 +45,9 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("withEvent")
+      writer.name("withEvent")
       d.b(d.d(WithEvent, false)).toJson(writer, customScalarAdapters, value.withEvent)
       // Writes the fragment's own fields into the same JSON object, right after withEvent, so the
       // output stays flat rather than nested.
@@ -63,7 +63,7 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
       var exhibitors: List<com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.Exhibitor>? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> isBookmarked = d.f.fromJson(reader, customScalarAdapters)
           // The outer list is non-null. Each exhibitor entry is read as an object with the flag
           // set to true, unlike withEvent, which uses false.
@@ -80,9 +80,9 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.WithEvent) {
-      writer.F("isBookmarked")
+      writer.name("isBookmarked")
       d.f.toJson(writer, customScalarAdapters, value.isBookmarked)
-      writer.F("exhibitors")
+      writer.name("exhibitors")
       d.a(d.c(Exhibitor, true)).toJson(writer, customScalarAdapters, value.exhibitors)
     }
   }
@@ -94,13 +94,13 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter can read the same object again
-      reader.w()
+      reader.rewind()
       // Reads the BasicEventExhibitorInfo fields from the same object after the rewind.
       val basicEventExhibitorInfo = BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.fromJson(reader, customScalarAdapters)
 
@@ -111,7 +111,7 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.Exhibitor) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)
     }

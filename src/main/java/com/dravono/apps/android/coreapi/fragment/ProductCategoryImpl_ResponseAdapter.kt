@@ -18,7 +18,7 @@ object ProductCategoryImpl_ResponseAdapter {
 
       // The labeled break ends the loop on the first key that is not among the four known names.
       loop@while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The indices follow the order of RESPONSE_NAMES: 0 is id, 1 is name, 2 is color and 3
           // is imageUrl.
           0 -> id = d.a.fromJson(reader, customScalarAdapters)
@@ -44,13 +44,13 @@ object ProductCategoryImpl_ResponseAdapter {
      * Writes all four keys, including color and imageUrl even when they are null.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductCategory) {
-      writer.F("id")
+      writer.name("id")
       d.a.toJson(writer, customScalarAdapters, value.id)
-      writer.F("name")
+      writer.name("name")
       d.a.toJson(writer, customScalarAdapters, value.name)
-      writer.F("color")
+      writer.name("color")
       d.i.toJson(writer, customScalarAdapters, value.color)
-      writer.F("imageUrl")
+      writer.name("imageUrl")
       d.i.toJson(writer, customScalarAdapters, value.imageUrl)
     }
   }

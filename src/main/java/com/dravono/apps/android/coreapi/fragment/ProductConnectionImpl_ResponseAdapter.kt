@@ -25,7 +25,7 @@ object ProductConnectionImpl_ResponseAdapter {
       // The loop reads fields until the name lookup returns something other than 0, 1 or 2; any
       // other value ends the object.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element goes through the Node adapter wrapped by d.c(..., true) and the list
           // through d.a.
           0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
@@ -52,11 +52,11 @@ object ProductConnectionImpl_ResponseAdapter {
     ) {
       // Fields are written in the same order as RESPONSE_NAMES, so reading the output back assigns
       // them to the same indices.
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
@@ -74,14 +74,14 @@ object ProductConnectionImpl_ResponseAdapter {
       // Only __typename is matched here; the loop stops at the first other field, and the fragment
       // adapter below reads the rest.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Go back to the start of the object so the fragment adapter reads it too.
-      reader.w()
+      reader.rewind()
       // This reads from the rewound reader, so it sees the same object a second time, including
       // __typename.
       val _productBasicInfo = ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.fromJson(reader, customScalarAdapters)
@@ -97,7 +97,7 @@ object ProductConnectionImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnection.Node,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before this call; the fragment's fields go into the same object
       // as __typename rather than a nested one.
@@ -117,14 +117,14 @@ object ProductConnectionImpl_ResponseAdapter {
       // This is the same two-pass pattern as Node: take __typename, rewind, then hand the whole
       // object to the PageInfoBis adapter.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Go back to the start of the object so the fragment adapter reads it too.
-      reader.w()
+      reader.rewind()
       val _pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
 
       return com.dravono.apps.android.coreapi.fragment.ProductConnection.PageInfo(
@@ -138,7 +138,7 @@ object ProductConnectionImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnection.PageInfo,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The PageInfoBis fields are written flat, next to __typename in one object.
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)

@@ -25,7 +25,7 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
       // The loop stops at the first name outside nodes, pageInfo and totalCount; fields not yet
       // read stay null.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Node is the WithEvent variant, so elements are parsed with ProductBasicInfoWithEvent
           // and not ProductBasicInfo.
           0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
@@ -52,11 +52,11 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
     ) {
       // The write order matches RESPONSE_NAMES, so indices 0, 1 and 2 line up when the output is
       // read back.
-      writer.F("nodes")
+      writer.name("nodes")
       d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
-      writer.F("pageInfo")
+      writer.name("pageInfo")
       d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
-      writer.F("totalCount")
+      writer.name("totalCount")
       d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
@@ -74,15 +74,15 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
       // Only __typename is collected here; any other field ends the loop and is left for the
       // fragment adapter.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Go back to the start of the object so the fragment adapter reads it too.
-      reader.w()
-      // This must follow the rewind in reader.w(), because the fragment adapter needs the object
+      reader.rewind()
+      // This must follow the rewind in reader.rewind(), because the fragment adapter needs the object
       // from its first field.
       val _productBasicInfoWithEvent = ProductBasicInfoWithEventImpl_ResponseAdapter.ProductBasicInfoWithEvent.fromJson(reader, customScalarAdapters)
 
@@ -97,7 +97,7 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.Node,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written with no key of their own, merged into the object that
       // holds __typename.
@@ -118,14 +118,14 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
       // PageInfo here matches the plain ProductConnection adapter: read __typename, rewind, then
       // parse PageInfoBis.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Go back to the start of the object so the fragment adapter reads it too.
-      reader.w()
+      reader.rewind()
       val _pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
 
       return com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.PageInfo(
@@ -139,7 +139,7 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.PageInfo,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }

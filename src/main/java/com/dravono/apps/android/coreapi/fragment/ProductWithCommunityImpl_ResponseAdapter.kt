@@ -16,7 +16,7 @@ object ProductWithCommunityImpl_ResponseAdapter {
             while(true) {
                 // The returned index is the key's position in RESPONSE_NAMES, so reordering that
                 // list without reordering these branches maps values to the wrong property.
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> visibleToTheGuest = d.f.fromJson(reader, customScalarAdapters)
                     // d.c(Exhibitor, true) wraps the element adapter before d.a makes it a list;
                     // the same pairing is used in toJson so both directions agree.
@@ -35,11 +35,11 @@ object ProductWithCommunityImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductWithCommunity) {
-            writer.F("visibleToTheGuest")
+            writer.name("visibleToTheGuest")
             d.f.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
-            writer.F("exhibitors")
+            writer.name("exhibitors")
             d.a(d.c(Exhibitor, true)).toJson(writer, customScalarAdapters, value.exhibitors)
-            writer.F("fields")
+            writer.name("fields")
             d.a(d.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
         }
 
@@ -56,13 +56,13 @@ object ProductWithCommunityImpl_ResponseAdapter {
             while(true) {
                 // Only __typename is matched here; any other key ends the loop, and the rest of
                 // the object is left for the fragment adapter after the rewind.
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // rewind so the fragment adapter reads the same object again
-            reader.w()
+            reader.rewind()
             // The fragment adapter consumes the whole object, including keys the loop above
             // skipped, so it must run after the rewind and not before.
             val basicExhibitorInfo = BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.fromJson(reader, customScalarAdapters)
@@ -73,7 +73,7 @@ object ProductWithCommunityImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Exhibitor) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // No key is written before this call: the fragment's fields are emitted into the same
             // object as __typename, mirroring how fromJson reads them.
@@ -87,13 +87,13 @@ object ProductWithCommunityImpl_ResponseAdapter {
         override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Field {
             var __typename: String? = null
             while(true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // rewind so the fragment adapter reads the same object again
-            reader.w()
+            reader.rewind()
             // Reads the union from the start of the same object, so __typename is visible to it
             // again after the rewind.
             val fieldUnion = FieldUnionImpl_ResponseAdapter.FieldUnion.fromJson(reader, customScalarAdapters)
@@ -104,7 +104,7 @@ object ProductWithCommunityImpl_ResponseAdapter {
         }
 
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Field) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
         }

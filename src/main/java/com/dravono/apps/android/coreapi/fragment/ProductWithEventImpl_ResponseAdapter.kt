@@ -19,14 +19,14 @@ object ProductWithEventImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Exhibitor {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The reader is rewound so the fragment adapter can read the same object again from the
       // start; without it the fragment would see only what follows __typename.
-      reader.w()
+      reader.rewind()
       val basicEventExhibitorInfo: BasicEventExhibitorInfo = BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.fromJson(reader, customScalarAdapters)
       // A response without __typename fails here with a NullPointerException rather than yielding
       // a partial object.
@@ -37,7 +37,7 @@ object ProductWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Exhibitor) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before the fragment; its adapter writes its own fields into the
       // same object.
@@ -55,13 +55,13 @@ object ProductWithEventImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Field {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind before the second pass, as in Exhibitor.
-      reader.w()
+      reader.rewind()
       val fieldUnion: FieldUnion = FieldUnionImpl_ResponseAdapter.FieldUnion.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Field(
         __typename = __typename!!,
@@ -70,7 +70,7 @@ object ProductWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Field) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
     }
@@ -85,7 +85,7 @@ object ProductWithEventImpl_ResponseAdapter {
       var fields: List<com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Field>? = null
       var isBookmarked: Boolean? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> visibleToTheGuest = d.f.fromJson(reader, customScalarAdapters)
           // Both the list and each element are non-null; the true flag passes the element's fields
           // inline in the same object, not nested under a key.
@@ -108,13 +108,13 @@ object ProductWithEventImpl_ResponseAdapter {
      * Field names are written in the same order as RESPONSE_NAMES.
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductWithEvent) {
-      writer.F("visibleToTheGuest")
+      writer.name("visibleToTheGuest")
       d.f.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
-      writer.F("exhibitors")
+      writer.name("exhibitors")
       d.a(d.c(Exhibitor, true)).toJson(writer, customScalarAdapters, value.exhibitors)
-      writer.F("fields")
+      writer.name("fields")
       d.a(d.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
-      writer.F("isBookmarked")
+      writer.name("isBookmarked")
       d.f.toJson(writer, customScalarAdapters, value.isBookmarked)
     }
   }

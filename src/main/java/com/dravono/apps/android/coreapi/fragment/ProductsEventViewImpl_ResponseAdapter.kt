@@ -18,12 +18,12 @@ object ProductsEventViewImpl_ResponseAdapter {
     override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductsEventView.OnCore_ProductCategory {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.w()
+      reader.rewind()
       val productCategory: ProductCategory = ProductCategoryImpl_ResponseAdapter.ProductCategory.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ProductsEventView.OnCore_ProductCategory(
         __typename = __typename!!,
@@ -32,7 +32,7 @@ object ProductsEventViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductsEventView.OnCore_ProductCategory) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ProductCategoryImpl_ResponseAdapter.ProductCategory.toJson(writer, customScalarAdapters, value.productCategory)
     }
@@ -49,7 +49,7 @@ object ProductsEventViewImpl_ResponseAdapter {
       var _onCore_ProductCategory: com.dravono.apps.android.coreapi.fragment.ProductsEventView.OnCore_ProductCategory? = null
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -62,10 +62,10 @@ object ProductsEventViewImpl_ResponseAdapter {
       // Decides whether __typename satisfies the Core_ProductCategory condition using the schema
       // data from the scalar adapters; if it does not, the branch stays null and the object is not
       // read again.
-      if (o.e(o.m("Core_ProductCategory"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+      if (o.e(o.m("Core_ProductCategory"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
           // The rewind is needed only when the branch is read, since that adapter starts again
           // from the beginning of the object.
-          reader.w()
+          reader.rewind()
           _onCore_ProductCategory = OnCore_ProductCategory.fromJson(reader, customScalarAdapters)
       }
       return com.dravono.apps.android.coreapi.fragment.ProductsEventView.Category(
@@ -75,7 +75,7 @@ object ProductsEventViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductsEventView.Category) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // A null branch writes nothing beyond __typename, matching how fromJson leaves it null.
       if (value.onCore_ProductCategory != null) {
@@ -96,7 +96,7 @@ object ProductsEventViewImpl_ResponseAdapter {
       var category: com.dravono.apps.android.coreapi.fragment.ProductsEventView.Category? = null
       var viewMode: Core_ViewModeEnum? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> category = d.c(Category, true).fromJson(reader, customScalarAdapters)
           2 -> viewMode = Core_ViewModeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -105,7 +105,7 @@ object ProductsEventViewImpl_ResponseAdapter {
       }
       // Rewind so EventView parsing sees every key of the object, including those already consumed
       // above.
-      reader.w()
+      reader.rewind()
       val eventView: EventView = EventViewImpl_ResponseAdapter.EventView.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.ProductsEventView(
         __typename = __typename!!,
@@ -116,11 +116,11 @@ object ProductsEventViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductsEventView) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("category")
+      writer.name("category")
       d.c(Category, true).toJson(writer, customScalarAdapters, value.category)
-      writer.F("viewMode")
+      writer.name("viewMode")
       Core_ViewModeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.viewMode)
       // The fragment's fields are written into the same object without a wrapping name.
       EventViewImpl_ResponseAdapter.EventView.toJson(writer, customScalarAdapters, value.eventView)

@@ -21,14 +21,14 @@ object ProgramEventViewImpl_ResponseAdapter {
       while (true) {
         // Index follows RESPONSE_NAMES order, so reordering that list changes which adapter reads
         // which field; any other key ends the loop.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> displayMode = Core_EventPlanningListViewDisplayMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the inlined EventView fields are read from the same object
-      reader.w()
+      reader.rewind()
       // Reads from the rewound reader, so it sees every key of the object, not only the ones left
       // after the loop.
       val eventView = EventViewImpl_ResponseAdapter.EventView.fromJson(reader, customScalarAdapters)
@@ -42,9 +42,9 @@ object ProgramEventViewImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProgramEventView) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("displayMode")
+      writer.name("displayMode")
       Core_EventPlanningListViewDisplayMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayMode)
       // No field name is written here: the EventView fields are written flat into the same object,
       // mirroring how fromJson reads them.

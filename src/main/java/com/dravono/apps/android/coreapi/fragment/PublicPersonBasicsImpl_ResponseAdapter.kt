@@ -19,14 +19,14 @@ object PublicPersonBasicsImpl_ResponseAdapter {
       while (true) {
         // Any key outside RESPONSE_NAMES ends the loop; reordering that list remaps indexes to
         // adapters.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> biography = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the inlined BasicPersonInfo fields are read from the same object
-      reader.w()
+      reader.rewind()
       val basicPersonInfo = BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.fromJson(reader, customScalarAdapters)
       // Only __typename is forced non-null here; a missing biography stays null.
       return com.dravono.apps.android.coreapi.fragment.PublicPersonBasics(
@@ -37,9 +37,9 @@ object PublicPersonBasicsImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.PublicPersonBasics) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("biography")
+      writer.name("biography")
       d.i.toJson(writer, customScalarAdapters, value.biography)
       // Writes BasicPersonInfo fields into the same object with no wrapping key.
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)

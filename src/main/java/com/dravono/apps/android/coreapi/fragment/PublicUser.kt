@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * A user as seen by others; socialNetworks and commonConnections may be absent, while
@@ -9,11 +9,11 @@ import com.valsafen.android.internal.yj.w0
 data class PublicUser(
     val __typename: String,
     val id: String,
-    val socialNetworks: List<SocialNetwork>?,
+    val socialNetworks: List<SocialNetwork?>?,
     val pendingRequests: List<PendingRequest>,
     val commonConnections: CommonConnections?,
     val publicUserBasics: PublicUserBasics
-) : w0.a {
+) : w0.Data {
   data class SocialNetwork(
       val __typename: String,
       val socialNetwork: com.dravono.apps.android.coreapi.fragment.SocialNetwork
@@ -29,7 +29,7 @@ data class PublicUser(
    * must be handled by callers.
    */
   data class CommonConnections(
-      val nodes: List<Node>?,
+      val nodes: List<Node?>?,
       val pageInfo: PageInfo?
   )
 

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only biography may be null; basicUserInfo is always present.
@@ -9,4 +9,4 @@ data class PublicUserBasics(
     val __typename: String,
     val biography: String?,
     val basicUserInfo: BasicUserInfo
-) : w0.a
+) : w0.Data

@@ -24,7 +24,7 @@ object PublicUserBasicsImpl_ResponseAdapter {
       // Unknown keys end the loop, so order of fields in the payload does not matter for these
       // two.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> biography = d.i.fromJson(reader, customScalarAdapters)
           else -> break
@@ -32,7 +32,7 @@ object PublicUserBasicsImpl_ResponseAdapter {
       }
       // Rewinds the reader to the object's start so the BasicUserInfo adapter can read its own
       // fields from the same object.
-      reader.w()
+      reader.rewind()
       val basicUserInfo =
           BasicUserInfoImpl_ResponseAdapter.BasicUserInfo.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.PublicUserBasics(
@@ -45,9 +45,9 @@ object PublicUserBasicsImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PublicUserBasics
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("biography")
+      writer.name("biography")
       d.i.toJson(writer, customScalarAdapters, value.biography)
       // BasicUserInfo fields are written flat into this object, not under a nested key, mirroring
       // how they were read.

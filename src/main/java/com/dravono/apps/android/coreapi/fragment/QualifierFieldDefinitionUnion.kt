@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.apollo.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Each nullable member holds the fragment matching __typename; the members for other types are

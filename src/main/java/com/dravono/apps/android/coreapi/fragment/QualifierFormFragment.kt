@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.apollo.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Only id is required; the other fields stay null when the response leaves them out or sends null.

@@ -15,7 +15,7 @@ object QualifierFormReplyValueImpl_ResponseAdapter {
 
       // Only the listed names are read; the loop stops at the first index outside the list.
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent "value" leaves the reply value null; any other key ends the loop.
           0 -> value = d.b(d.c(Value, true)).fromJson(reader, customScalarAdapters)
           else -> break
@@ -28,7 +28,7 @@ object QualifierFormReplyValueImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue) {
-      writer.F("value")
+      writer.name("value")
       d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
     }
   }
@@ -40,7 +40,7 @@ object QualifierFormReplyValueImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // A missing typename stays null and fails at the non-null assertion below when the Value
           // is built.
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
@@ -48,7 +48,7 @@ object QualifierFormReplyValueImpl_ResponseAdapter {
         }
       }
       // the union's fields are read from the same JSON object
-      reader.w()
+      reader.rewind()
       // The union adapter reads the fields it needs from this same object, so it must run after
       // the typename loop and the rewind.
       val qualifierFieldValueUnion = QualifierFieldValueUnionImpl_ResponseAdapter.QualifierFieldValueUnion.fromJson(reader, customScalarAdapters)
@@ -61,7 +61,7 @@ object QualifierFormReplyValueImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue.Value) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The union writes its own fields into the object already holding "__typename", with no key
       // of its own.

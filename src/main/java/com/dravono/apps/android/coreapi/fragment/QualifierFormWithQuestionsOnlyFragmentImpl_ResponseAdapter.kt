@@ -25,7 +25,7 @@ public object QualifierFormWithQuestionsOnlyFragmentImpl_ResponseAdapter {
       var name: kotlin.String? = null
       var type: Core_FormType? = null
       var createdAt: ZonedDateTime? = null
-      var fields: List<com.dravono.apps.android.coreapi.fragment.QualifierFormWithQuestionsOnlyFragment.Field?>? = null
+      var fields: List<com.dravono.apps.android.coreapi.fragment.QualifierFormWithQuestionsOnlyFragment.Field>? = null
       // Reads keys until selectName returns an index outside the list, which ends the loop; keys
       // in any order are accepted.
       while (true) {

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.dravono.apps.android.coreapi.type.Core_RedirectUrlOpenAsEnum
-import com.valsafen.android.internal.apollo.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * eventView holds the fields of the same response object, not a nested one.

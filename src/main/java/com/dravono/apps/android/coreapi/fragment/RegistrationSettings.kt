@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.dravono.apps.android.coreapi.type.Core_RegistrationSettingsEnum
-import com.valsafen.android.internal.apollo.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Both fields may be null, and either may be missing from the response.

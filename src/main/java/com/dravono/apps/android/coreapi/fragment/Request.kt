@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * onCore_ConnectionRequestReceived is non-null only when the response type is

@@ -32,8 +32,8 @@ object RoundtableComponentImpl_ResponseAdapter {
                 0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                 // Date fields go through the adapter registered for Core_DateTime, wrapped so a
                 // JSON null becomes a null value instead of failing.
-                1 -> availableAt = Adapters.nullable(customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
-                2 -> availableUntil = Adapters.nullable(customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+                1 -> availableAt = Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+                2 -> availableUntil = Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
                 3 -> canJoin = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 // The non-null Boolean adapter is used here because audioOnly is required in the
                 // model.
@@ -66,9 +66,9 @@ object RoundtableComponentImpl_ResponseAdapter {
             writer.name("id")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("availableAt")
-            Adapters.nullable(customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableAt)
+            Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableAt)
             writer.name("availableUntil")
-            Adapters.nullable(customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableUntil)
+            Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableUntil)
             writer.name("canJoin")
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canJoin)
             writer.name("audioOnly")

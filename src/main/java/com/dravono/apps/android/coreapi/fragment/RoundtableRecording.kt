@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -11,4 +11,4 @@ data class RoundtableRecording(
     val publicUrl: String?,
     val startedAt: ZonedDateTime,
     val status: String
-) : w0.a
+) : w0.Data

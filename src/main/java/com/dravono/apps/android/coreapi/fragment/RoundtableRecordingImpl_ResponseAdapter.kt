@@ -25,7 +25,7 @@ object RoundtableRecordingImpl_ResponseAdapter {
                 1 -> publicUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // startedAt uses the Core_DateTime adapter without a nullable wrapper, so a JSON
                 // null here is rejected by that adapter.
-                2 -> startedAt = customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+                2 -> startedAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
                 3 -> status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
@@ -49,7 +49,7 @@ object RoundtableRecordingImpl_ResponseAdapter {
             writer.name("publicUrl")
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.publicUrl)
             writer.name("startedAt")
-            customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.startedAt)
+            customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.startedAt)
             writer.name("status")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.status)
         }

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.dravono.apps.android.coreapi.type.Core_PlanningActivityKind
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 data class SessionActivity(
   val __typename: String,
   val session: Session,
   val sessionKind: Core_PlanningActivityKind,
   val activityBaseFields: ActivityBaseFields,
-) : w0.a {
+) : w0.Data {
   /**
    * Wraps the shared Session fragment together with its own "__typename" field.
    */

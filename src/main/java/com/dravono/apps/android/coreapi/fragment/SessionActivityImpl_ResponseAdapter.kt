@@ -22,13 +22,13 @@ public object SessionActivityImpl_ResponseAdapter {
       while (true) {
         // The loop ends on the first name outside RESPONSE_NAMES; only the index into that list
         // decides which field is read.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // Reads from the rewound reader, so the nested fragment sees "__typename" and its own fields
       // in the same object.
       val session = SessionImpl_ResponseAdapter.Session.fromJson(reader, customScalarAdapters)
@@ -46,7 +46,7 @@ public object SessionActivityImpl_ResponseAdapter {
     ) {
       // No closing call follows, so the fragment fields are written into the same JSON object as
       // "__typename".
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       SessionImpl_ResponseAdapter.Session.toJson(writer, customScalarAdapters, value.session)
     }
@@ -65,7 +65,7 @@ public object SessionActivityImpl_ResponseAdapter {
       var session: com.dravono.apps.android.coreapi.fragment.SessionActivity.Session? = null
       var sessionKind: Core_PlanningActivityKind? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           // The true flag passed with Session marks it as a fragment-bearing object, matching the
           // same call in toJson.
@@ -75,7 +75,7 @@ public object SessionActivityImpl_ResponseAdapter {
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.w()
+      reader.rewind()
       // The base fields are never listed in RESPONSE_NAMES; they come only from this second pass
       // over the rewound object.
       val activityBaseFields = ActivityBaseFieldsImpl_ResponseAdapter.ActivityBaseFields.fromJson(reader,
@@ -94,11 +94,11 @@ public object SessionActivityImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionActivity,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("session")
+      writer.name("session")
       d.c(Session, true).toJson(writer, customScalarAdapters, value.session)
-      writer.F("sessionKind")
+      writer.name("sessionKind")
       Core_PlanningActivityKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.sessionKind)
       // Base fields follow "sessionKind" in the same object, mirroring the rewind-and-reread order
       // in fromJson.

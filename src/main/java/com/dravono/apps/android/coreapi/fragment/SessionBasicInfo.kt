@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.dravono.apps.android.coreapi.type.Core_PlanningFormatEnum
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 data class SessionBasicInfo(
   val id: String,
   val categories: List<Category>,
   val place: String?,
   val type: String?,
-  val speakerList: List<SpeakerList>?,
+  val speakerList: List<SpeakerList?>?,
   val maxSeatsPerEvent: Int?,
   val htmlDescription: String?,
   val totalAttendees: Int,
@@ -20,7 +20,7 @@ data class SessionBasicInfo(
   val groupBy: GroupBy?,
   val aggregation: Aggregation?,
   val format: Core_PlanningFormatEnum
-) : w0.a {
+) : w0.Data {
   /**
    * The inner field type is fully qualified because this nested Category shadows the fragment
    * class of the same name inside this file.

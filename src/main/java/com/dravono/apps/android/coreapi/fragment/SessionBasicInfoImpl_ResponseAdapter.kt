@@ -26,7 +26,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       while (true) {
         // The returned index is the position of the field name in RESPONSE_NAMES, so the order of
         // that list and the numbered branches must stay in step; any other result ends the loop.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> firstName = Adapters.i.fromJson(reader, customScalarAdapters)
           1 -> lastName = Adapters.i.fromJson(reader, customScalarAdapters)
           2 -> organization = Adapters.i.fromJson(reader, customScalarAdapters)
@@ -47,13 +47,13 @@ object SessionBasicInfoImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.OnCore_PublicPersonInterface
     ) {
-      writer.F("firstName")
+      writer.name("firstName")
       Adapters.i.toJson(writer, customScalarAdapters, value.firstName)
 
-      writer.F("lastName")
+      writer.name("lastName")
       Adapters.i.toJson(writer, customScalarAdapters, value.lastName)
 
-      writer.F("organization")
+      writer.name("organization")
       Adapters.i.toJson(writer, customScalarAdapters, value.organization)
     }
   }
@@ -67,7 +67,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.OnDemand {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -76,7 +76,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       // The reader is rewound so the fragment adapter re-reads the same object from its start; the
       // loop above stops at the first name not in RESPONSE_NAMES, so fields ahead of it would
       // otherwise be skipped by the fragment.
-      reader.w()
+      reader.rewind()
       // The fragment adapter reads its own fields from the same JSON object, so __typename and
       // onDemandComponent come from one object, not two nested ones.
       val onDemandComponent = OnDemandComponentImpl_ResponseAdapter.OnDemandComponent.fromJson(reader, customScalarAdapters)
@@ -90,7 +90,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.OnDemand
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object as __typename rather than under a
@@ -108,7 +108,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.PreRecorded {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -116,7 +116,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
 
       // Same rewind as in OnDemand: the component adapter needs the whole object, including fields
       // seen before __typename.
-      reader.w()
+      reader.rewind()
       val preRecordedComponent = PreRecordedComponentImpl_ResponseAdapter.PreRecordedComponent.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.PreRecorded(
         __typename = __typename!!,preRecordedComponent = preRecordedComponent
@@ -128,7 +128,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.PreRecorded
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PreRecordedComponentImpl_ResponseAdapter.PreRecordedComponent.toJson(writer, customScalarAdapters, value.preRecordedComponent)
@@ -144,14 +144,14 @@ object SessionBasicInfoImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.LiveStream {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Same rewind as in OnDemand, so the live-stream component sees every field of the object.
-      reader.w()
+      reader.rewind()
       val liveStreamComponent = LiveStreamComponentImpl_ResponseAdapter.LiveStreamComponent.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.LiveStream(
         __typename = __typename!!,liveStreamComponent = liveStreamComponent
@@ -163,7 +163,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.LiveStream
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       LiveStreamComponentImpl_ResponseAdapter.LiveStreamComponent.toJson(writer, customScalarAdapters, value.liveStreamComponent)
@@ -181,7 +181,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       var id: String? = null
       var name: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
           1 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
@@ -200,10 +200,10 @@ object SessionBasicInfoImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.GroupBy
     ) {
-      writer.F("id")
+      writer.name("id")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
 
-      writer.F("name")
+      writer.name("name")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
     }
   }
@@ -217,14 +217,14 @@ object SessionBasicInfoImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.Aggregation {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Same rewind as in OnDemand, so the aggregation fragment reads the whole object again.
-      reader.w()
+      reader.rewind()
       val aggregation = AggregationImpl_ResponseAdapter.Aggregation.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.Aggregation(
         __typename = __typename!!,aggregation = aggregation
@@ -236,7 +236,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.Aggregation
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       AggregationImpl_ResponseAdapter.Aggregation.toJson(writer, customScalarAdapters, value.aggregation)
@@ -252,14 +252,14 @@ object SessionBasicInfoImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.Category {
       var __typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Same rewind as in OnDemand, so the category fragment reads the whole object again.
-      reader.w()
+      reader.rewind()
       val category = CategoryImpl_ResponseAdapter.Category.fromJson(reader, customScalarAdapters)
       return com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.Category(
         __typename = __typename!!,category = category
@@ -271,7 +271,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.Category
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       CategoryImpl_ResponseAdapter.Category.toJson(writer, customScalarAdapters, value.category)
@@ -288,7 +288,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       var __typename: String? = null
       var onCore_PublicPersonInterface: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.OnCore_PublicPersonInterface? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -300,16 +300,16 @@ object SessionBasicInfoImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Reads the nested person fields only when the runtime __typename is one of these eight
-      // types, checked against the possible-types info from customScalarAdapters.e(); any other
+      // types, checked against the possible-types info from customScalarAdapters.adapterContext; any other
       // speaker type leaves onCore_PublicPersonInterface null and its fields are not consumed
       // here.
       if (o.e(o.m("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser",
 					"Core_PublicSpeakerUser", "Core_PublicUser",
-					"Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+					"Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader must be rewound because __typename was read first and the fragment's fields
         // may appear before it in the same object; without the rewind those fields would already
         // have been passed over.
-        reader.w()
+        reader.rewind()
         onCore_PublicPersonInterface = OnCore_PublicPersonInterface.fromJson(reader, customScalarAdapters)
       }
       return com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.SpeakerList(
@@ -322,7 +322,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.SpeakerList
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are only written when present
@@ -379,7 +379,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       var aggregation: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.Aggregation? = null
       var format: Core_PlanningFormatEnum? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
           // categories is a non-null list of non-null entries, unlike speakerList below, whose
           // list and entries may each be null.
@@ -440,52 +440,52 @@ object SessionBasicInfoImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo
     ) {
-      writer.F("id")
+      writer.name("id")
       Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
 
-      writer.F("categories")
+      writer.name("categories")
       Adapters.a(Adapters.c(Category, true)).toJson(writer, customScalarAdapters, value.categories)
 
-      writer.F("place")
+      writer.name("place")
       Adapters.i.toJson(writer, customScalarAdapters, value.place)
 
-      writer.F("type")
+      writer.name("type")
       Adapters.i.toJson(writer, customScalarAdapters, value.type)
 
-      writer.F("speakerList")
+      writer.name("speakerList")
       Adapters.b(Adapters.a(Adapters.b(Adapters.c(SpeakerList, true)))).toJson(writer, customScalarAdapters, value.speakerList)
 
-      writer.F("maxSeatsPerEvent")
+      writer.name("maxSeatsPerEvent")
       Adapters.k.toJson(writer, customScalarAdapters, value.maxSeatsPerEvent)
 
-      writer.F("htmlDescription")
+      writer.name("htmlDescription")
       Adapters.i.toJson(writer, customScalarAdapters, value.htmlDescription)
 
-      writer.F("totalAttendees")
+      writer.name("totalAttendees")
       Adapters.b_4.toJson(writer, customScalarAdapters, value.totalAttendees)
 
-      writer.F("remainingSeats")
+      writer.name("remainingSeats")
       Adapters.k.toJson(writer, customScalarAdapters, value.remainingSeats)
 
-      writer.F("bannerUrl")
+      writer.name("bannerUrl")
       Adapters.i.toJson(writer, customScalarAdapters, value.bannerUrl)
 
-      writer.F("preRecorded")
+      writer.name("preRecorded")
       Adapters.b(Adapters.c(PreRecorded, true)).toJson(writer, customScalarAdapters, value.preRecorded)
 
-      writer.F("liveStream")
+      writer.name("liveStream")
       Adapters.b(Adapters.c(LiveStream, true)).toJson(writer, customScalarAdapters, value.liveStream)
 
-      writer.F("onDemand")
+      writer.name("onDemand")
       Adapters.b(Adapters.c(OnDemand, true)).toJson(writer, customScalarAdapters, value.onDemand)
 
-      writer.F("groupBy")
+      writer.name("groupBy")
       Adapters.b(Adapters.d(GroupBy, false, 1, null)).toJson(writer, customScalarAdapters, value.groupBy)
 
-      writer.F("aggregation")
+      writer.name("aggregation")
       Adapters.b(Adapters.c(Aggregation, true)).toJson(writer, customScalarAdapters, value.aggregation)
 
-      writer.F("format")
+      writer.name("format")
       Core_PlanningFormatEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.format)
     }
   }

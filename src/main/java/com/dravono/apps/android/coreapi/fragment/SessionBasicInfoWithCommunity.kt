@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -13,11 +13,11 @@ data class SessionBasicInfoWithCommunity(
   val community: Community,
   val bookmark: Bookmark?,
   val evaluation: Evaluation?,
-  val exhibitorList: List<ExhibitorList>,
+  val exhibitorList: List<ExhibitorList?>,
   val beginsAt: ZonedDateTime,
   val endsAt: ZonedDateTime,
   val sessionBasicInfo: SessionBasicInfo
-) : w0.a {
+) : w0.Data {
   data class Community(
     val id: String
   )

@@ -186,10 +186,10 @@ object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
               customScalarAdapters)
           // The DateTime adapter comes from customScalarAdapters, so reading fails unless one is
           // registered for Core_DateTime.
-          6 -> beginsAt = customScalarAdapters.adapterFor(Core_DateTime.type).fromJson(reader,
+          6 -> beginsAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader,
               customScalarAdapters)
           7 -> endsAt =
-              customScalarAdapters.adapterFor(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -244,10 +244,10 @@ object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
           customScalarAdapters, value.exhibitorList)
 
       writer.name("beginsAt")
-      customScalarAdapters.adapterFor(Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
 
       writer.name("endsAt")
-      customScalarAdapters.adapterFor(Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
+      customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
 
       // Must come after every named field because it adds its own keys to the object already open
       // on writer.

@@ -27,7 +27,7 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
       // Reads until o6 reports a name outside RESPONSE_NAMES, then stops so the fragment adapter
       // below can take the rest.
       do {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           // withEvent may be null; the inner adapter is built with true, unlike Evaluation below,
           // which uses false.
@@ -36,8 +36,8 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
         }
       } while (true)
       // The remaining fields of the same object belong to the SessionBasicInfo fragment.
-      reader.w()
-      // Called after reader.w() so the nested fragment starts from the beginning of the object,
+      reader.rewind()
+      // Called after reader.rewind() so the nested fragment starts from the beginning of the object,
       // not where the loop stopped.
       val sessionBasicInfo = SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.fromJson(reader,
           customScalarAdapters)
@@ -56,9 +56,9 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
     ) {
       // Writes this object's own fields first, then lets the fragment adapter append its fields
       // into the same object.
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("withEvent")
+      writer.name("withEvent")
       d.b(d.c(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
 
       SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.toJson(writer, customScalarAdapters,
@@ -76,7 +76,7 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
       var evaluation: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.Evaluation? =
           null
       do {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           // evaluation is nullable; the inner adapter is built with false, unlike withEvent above.
           1 -> evaluation = d.b(d.c(Evaluation, false)).fromJson(reader, customScalarAdapters)
@@ -84,7 +84,7 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
         }
       } while (true)
       // The remaining fields of the same object belong to the SessionWithEvent fragment.
-      reader.w()
+      reader.rewind()
       // Reset first so SessionWithEvent sees every field of the object, including those already
       // consumed above.
       val sessionWithEvent =
@@ -102,9 +102,9 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.WithEvent,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("evaluation")
+      writer.name("evaluation")
       d.b(d.c(Evaluation, false)).toJson(writer, customScalarAdapters, value.evaluation)
 
       SessionWithEventImpl_ResponseAdapter.SessionWithEvent.toJson(writer, customScalarAdapters,
@@ -125,7 +125,7 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
       var comment: String? = null
       var grade: Double? = null
       do {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> comment = d.i.fromJson(reader, customScalarAdapters)
           // grade is read through the Double adapter d.c, the same adapter used to write it back.
           1 -> grade = d.c.fromJson(reader, customScalarAdapters)
@@ -143,9 +143,9 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.Evaluation,
     ) {
-      writer.F("comment")
+      writer.name("comment")
       d.i.toJson(writer, customScalarAdapters, value.comment)
-      writer.F("grade")
+      writer.name("grade")
       d.c.toJson(writer, customScalarAdapters, value.grade)
     }
   }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -16,14 +16,14 @@ data class SessionDetailsCommunityLevelFragment(
     val community: Community,
     val visibleToTheGuest: Boolean,
     val evaluation: Evaluation?,
-    val exhibitorList: List<ExhibitorList>,
+    val exhibitorList: List<ExhibitorList?>,
     val fields: List<Field>,
     val roundtable: Roundtable?,
     val totalAttendees: Int,
-    val documents: List<Document>,
+    val documents: List<Document?>,
     val similarPlannings: List<SimilarPlanning>,
     val attendees: Attendees?
-): w0.a {
+): w0.Data {
     /**
      * Both flags are nullable, so an absent value must not be read as false.
      */

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -17,15 +17,15 @@ data class SessionDetailsEventLevelFragment(
   val evaluation: Evaluation?,
   val userSpeaker: UserSpeaker?,
   val visibleToTheGuest: Boolean,
-  val exhibitorList: List<ExhibitorList>,
+  val exhibitorList: List<ExhibitorList?>,
   val fields: List<Field>,
   val roundtable: Roundtable?,
   val totalAttendees: Int,
-  val documents: List<Document>,
+  val documents: List<Document?>,
   val similarPlannings: List<SimilarPlanning>,
   val attendees: Attendees?,
   val userAgendaConflict: UserAgendaConflict,
-) : w0.a {
+) : w0.Data {
   /**
    * Both flags are nullable, so a null must not be read as false.
    */

@@ -26,7 +26,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var pageInfo: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.PageInfo? = null
             var nodes: List<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Node>? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
                     // pageInfo passes true to d.c, like the nodes elements do. toJson uses the
                     // same calls, so both sides must change together.
@@ -46,11 +46,11 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Attendees) {
-            writer.F("totalCount")
+            writer.name("totalCount")
             d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
-            writer.F("pageInfo")
+            writer.name("pageInfo")
             d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
-            writer.F("nodes")
+            writer.name("nodes")
             d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
         }
     }
@@ -67,7 +67,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var isBookmarked: Boolean? = null
             var canBookmark: Boolean? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> isBookmarked = d.l.fromJson(reader, customScalarAdapters)
                     1 -> canBookmark = d.l.fromJson(reader, customScalarAdapters)
                     else -> break
@@ -83,9 +83,9 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Bookmark) {
-            writer.F("isBookmarked")
+            writer.name("isBookmarked")
             d.l.toJson(writer, customScalarAdapters, value.isBookmarked)
-            writer.F("canBookmark")
+            writer.name("canBookmark")
             d.l.toJson(writer, customScalarAdapters, value.canBookmark)
         }
     }
@@ -97,7 +97,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Document {
             var __typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -105,7 +105,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             // The loop ends after reading only "__typename". The document adapter then starts
             // again from the beginning of this object, so it can read "__typename" and any other
             // keys it needs.
-            reader.w() // rewind so the fragment adapter reads the same object
+            reader.rewind() // rewind so the fragment adapter reads the same object
             // The result holds both the __typename read here and the document part read on the
             // second pass over the same object.
             val document = DocumentImpl_ResponseAdapter.Document.fromJson(reader, customScalarAdapters)
@@ -117,7 +117,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Document) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The document part is written without a key of its own, so its fields follow
             // "__typename" in the same object.
@@ -136,7 +136,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             var grade: Double? = null
             var comment: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> grade = d.c.fromJson(reader, customScalarAdapters)
                     1 -> comment = d.i.fromJson(reader, customScalarAdapters)
                     else -> break
@@ -152,9 +152,9 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Evaluation) {
-            writer.F("grade")
+            writer.name("grade")
             d.c.toJson(writer, customScalarAdapters, value.grade)
-            writer.F("comment")
+            writer.name("comment")
             d.i.toJson(writer, customScalarAdapters, value.comment)
         }
     }
@@ -171,12 +171,12 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.ExhibitorList {
             var __typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.w() // rewind so the fragment adapter reads the same object
+            reader.rewind() // rewind so the fragment adapter reads the same object
             // The exhibitor part is read from the beginning of the object, after "__typename" has
             // been read.
             val basicEventExhibitorInfo = BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.fromJson(reader, customScalarAdapters)
@@ -188,7 +188,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.ExhibitorList) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The exhibitor part is written without a key, so its fields sit beside "__typename".
             BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)
@@ -202,12 +202,12 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Field {
             var __typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.w() // rewind so the fragment adapter reads the same object
+            reader.rewind() // rewind so the fragment adapter reads the same object
             // The field union part is read from the beginning of the object, after "__typename"
             // has been read.
             val fieldUnion = FieldUnionImpl_ResponseAdapter.FieldUnion.fromJson(reader, customScalarAdapters)
@@ -219,7 +219,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Field) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The field union part is written without a key, so its fields sit beside
             // "__typename".
@@ -234,12 +234,12 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Node {
             var __typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.w() // rewind so the fragment adapter reads the same object
+            reader.rewind() // rewind so the fragment adapter reads the same object
             // The person part is read from the beginning of the object, after "__typename" has
             // been read.
             val basicEventPersonInfo = BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.fromJson(reader, customScalarAdapters)
@@ -251,7 +251,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Node) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The person part is written without a key, so its fields sit beside "__typename".
             BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
@@ -265,12 +265,12 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.PageInfo {
             var __typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.w() // rewind so the fragment adapter reads the same object
+            reader.rewind() // rewind so the fragment adapter reads the same object
             // The page info part is read from the beginning of the object, after "__typename" has
             // been read.
             val pageInfoBis = PageInfoBisImpl_ResponseAdapter.PageInfoBis.fromJson(reader, customScalarAdapters)
@@ -282,7 +282,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.PageInfo) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The page info part is written without a key, so its fields sit beside "__typename".
             PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
@@ -296,12 +296,12 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Roundtable {
             var __typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.w() // rewind so the fragment adapter reads the same object
+            reader.rewind() // rewind so the fragment adapter reads the same object
             // The roundtable part is read from the beginning of the object, after "__typename" has
             // been read.
             val roundtableComponent = RoundtableComponentImpl_ResponseAdapter.RoundtableComponent.fromJson(reader, customScalarAdapters)
@@ -313,7 +313,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Roundtable) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The roundtable part is written without a key, so its fields sit beside "__typename".
             RoundtableComponentImpl_ResponseAdapter.RoundtableComponent.toJson(writer, customScalarAdapters, value.roundtableComponent)
@@ -352,14 +352,14 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
                 // The when-branches cover positions 0 to 14. Any other result ends the loop, so
                 // the loop stops at the first value outside that range. If a key repeats, the
                 // later value replaces the earlier one.
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     1 -> title = d.a_4.fromJson(reader, customScalarAdapters)
                     // beginsAt and endsAt have no built-in adapter here. They use the adapter
                     // registered in customScalarAdapters for Core_DateTime, so that adapter must
                     // be present and must handle ZonedDateTime.
-                    2 -> beginsAt = customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-                    3 -> endsAt = customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+                    2 -> beginsAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
+                    3 -> endsAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
                     // bookmark, evaluation, userSpeaker and attendees pass false to d.c, while
                     // roundtable and the list elements pass true. The same flag must be used again
                     // in toJson, so keep the two sides matched when changing either.
@@ -388,7 +388,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
             // The loop above has already moved past every field it reads, so the agenda-conflict
             // fields must come from a second pass over the same object. Reading them without going
             // back to the start would miss any of them that came earlier in the response.
-            reader.w() // rewind so the fragment adapter reads the same object
+            reader.rewind() // rewind so the fragment adapter reads the same object
             // This adds the agenda-conflict part to the session. It is the only extra part this
             // adapter reads and writes without a key of its own.
             val userAgendaConflict = UserAgendaConflictImpl_ResponseAdapter.UserAgendaConflict.fromJson(reader, customScalarAdapters)
@@ -423,35 +423,35 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
          */
         @Throws(IOException::class)
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-            writer.F("title")
+            writer.name("title")
             d.a_4.toJson(writer, customScalarAdapters, value.title)
-            writer.F("beginsAt")
-            customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
-            writer.F("endsAt")
-            customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
-            writer.F("bookmark")
+            writer.name("beginsAt")
+            customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
+            writer.name("endsAt")
+            customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
+            writer.name("bookmark")
             d.b(d.c(Bookmark, false)).toJson(writer, customScalarAdapters, value.bookmark)
-            writer.F("evaluation")
+            writer.name("evaluation")
             d.b(d.c(Evaluation, false)).toJson(writer, customScalarAdapters, value.evaluation)
-            writer.F("userSpeaker")
+            writer.name("userSpeaker")
             d.b(d.c(UserSpeaker, false)).toJson(writer, customScalarAdapters, value.userSpeaker)
-            writer.F("visibleToTheGuest")
+            writer.name("visibleToTheGuest")
             d.f.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
-            writer.F("exhibitorList")
+            writer.name("exhibitorList")
             d.a(d.b(d.c(ExhibitorList, true))).toJson(writer, customScalarAdapters, value.exhibitorList)
-            writer.F("fields")
+            writer.name("fields")
             d.a(d.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
-            writer.F("roundtable")
+            writer.name("roundtable")
             d.b(d.c(Roundtable, true)).toJson(writer, customScalarAdapters, value.roundtable)
-            writer.F("totalAttendees")
+            writer.name("totalAttendees")
             d.b_4.toJson(writer, customScalarAdapters, value.totalAttendees)
-            writer.F("documents")
+            writer.name("documents")
             d.a(d.b(d.c(Document, true))).toJson(writer, customScalarAdapters, value.documents)
-            writer.F("similarPlannings")
+            writer.name("similarPlannings")
             d.a(d.c(SimilarPlanning, true)).toJson(writer, customScalarAdapters, value.similarPlannings)
-            writer.F("attendees")
+            writer.name("attendees")
             d.b(d.c(Attendees, false)).toJson(writer, customScalarAdapters, value.attendees)
             // This writes the agenda-conflict part straight into the object already being written.
             // Its keys sit beside the session's own keys rather than under a nested name.
@@ -466,12 +466,12 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.SimilarPlanning {
             var __typename: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.w() // rewind so the fragment adapter reads the same object
+            reader.rewind() // rewind so the fragment adapter reads the same object
             // The session info part is read from the beginning of the object, after "__typename"
             // has been read.
             val sessionBasicInfoWithEvent = SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.fromJson(reader, customScalarAdapters)
@@ -483,7 +483,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.SimilarPlanning) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The session info part is written without a key, so its fields sit beside
             // "__typename".
@@ -501,7 +501,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.UserSpeaker {
             var id: String? = null
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -515,7 +515,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
 
         @Throws(IOException::class)
         override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.UserSpeaker) {
-            writer.F("id")
+            writer.name("id")
             d.a_4.toJson(writer, customScalarAdapters, value.id)
         }
     }

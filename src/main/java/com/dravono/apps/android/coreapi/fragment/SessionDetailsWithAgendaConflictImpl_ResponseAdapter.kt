@@ -21,7 +21,7 @@ object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
       var withEvent: com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict.WithEvent? =
           null
       do {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           // withEvent may be null; the WithEvent adapter runs only when a value is present.
           1 -> withEvent = d.b(d.c(WithEvent, true)).fromJson(reader, customScalarAdapters)
@@ -29,7 +29,7 @@ object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
         }
       } while (true)
       // The remaining fields of the same object belong to the SessionBasicInfo fragment.
-      reader.w()
+      reader.rewind()
       // Reset before this call so SessionBasicInfo can read fields the loop above skipped or
       // already read.
       val sessionBasicInfo =
@@ -47,9 +47,9 @@ object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("withEvent")
+      writer.name("withEvent")
       d.b(d.c(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
 
       SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.toJson(writer, customScalarAdapters,
@@ -68,19 +68,19 @@ object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
         com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict.WithEvent {
       var _typename: String? = null
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Each fragment reads its fields from the same object, so the reader is reset before each one.
-      reader.w()
+      reader.rewind()
       val sessionWithEvent =
           SessionWithEventImpl_ResponseAdapter.SessionWithEvent.fromJson(reader,
           customScalarAdapters)
       // A second reset is needed: SessionWithEvent has moved the reader, and UserAgendaConflict
       // must start from the beginning of the object too.
-      reader.w()
+      reader.rewind()
       val userAgendaConflict =
           UserAgendaConflictImpl_ResponseAdapter.UserAgendaConflict.fromJson(reader,
           customScalarAdapters)
@@ -97,7 +97,7 @@ object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
       customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict.WithEvent,
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Both fragments write into the same object, so neither writes a field name of its own
       // before its fields.

@@ -17,7 +17,7 @@ object SocialNetworkImpl_ResponseAdapter {
       while (true) {
         // The index returned is the position of the matched name in RESPONSE_NAMES; any other
         // result ends the loop, so the order of that list must match these branches.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _profile = d.i.fromJson(reader, customScalarAdapters)
           // The enum adapter is wrapped to accept null, since type may be absent.
           1 -> _type = d.b(Core_SocialNetworkEnum_ResponseAdapter)
@@ -34,9 +34,9 @@ object SocialNetworkImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.SocialNetwork
     ) {
-      writer.F("profile")
+      writer.name("profile")
       d.i.toJson(writer, customScalarAdapters, value.profile)
-      writer.F("type")
+      writer.name("type")
       d.b(Core_SocialNetworkEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.type)
     }

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
 import com.dravono.apps.android.coreapi.type.Core_SponsorModeEnum
-import com.valsafen.android.internal.yj.w0
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only id may be null; name, logoUrl and mode must be present in every response.
@@ -11,4 +11,4 @@ data class Sponsor(
   val name: String,
   val logoUrl: String,
   val mode: Core_SponsorModeEnum
-) : w0.a
+) : w0.Data

@@ -19,7 +19,7 @@ object SponsorImpl_ResponseAdapter {
       while (true) {
         // Each branch index is the position of the key in RESPONSE_NAMES, so reordering that list
         // silently swaps fields.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only id goes through the nullable wrapper; the other strings use the plain adapter.
           0 -> _id = d.b(d.a_4).fromJson(reader, customScalarAdapters)
           1 -> _name = d.a_4.fromJson(reader, customScalarAdapters)
@@ -40,13 +40,13 @@ object SponsorImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Sponsor
     ) {
-      writer.F("id")
+      writer.name("id")
       d.b(d.a_4).toJson(writer, customScalarAdapters, value.id)
-      writer.F("name")
+      writer.name("name")
       d.a_4.toJson(writer, customScalarAdapters, value.name)
-      writer.F("logoUrl")
+      writer.name("logoUrl")
       d.a_4.toJson(writer, customScalarAdapters, value.logoUrl)
-      writer.F("mode")
+      writer.name("mode")
       Core_SponsorModeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.mode)
     }
 

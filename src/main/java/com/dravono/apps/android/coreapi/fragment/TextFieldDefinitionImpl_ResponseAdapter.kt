@@ -14,14 +14,14 @@ object TextFieldDefinitionImpl_ResponseAdapter {
       var maxCharacters: Int? = null
       while (true) {
         // Only the two own keys are matched; keys belonging to the base definition end the loop.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> maxCharacters = d.k.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The BaseFieldDefinition fragment reads its fields from the same object
-      reader.w()
+      reader.rewind()
       // This must come after the rewind so the base adapter sees the object from its first key.
       val _baseFieldDefinition =
           BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.fromJson(reader,
@@ -36,9 +36,9 @@ object TextFieldDefinitionImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.TextFieldDefinition
     ) {
-      writer.F("__typename")
+      writer.name("__typename")
       d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-      writer.F("maxCharacters")
+      writer.name("maxCharacters")
       d.k.toJson(writer, customScalarAdapters, value.maxCharacters)
       // The base fields are written into the same object without a key of their own, matching the
       // read side.

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.valsafen.android.internal.yj.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Both id and url are required strings; no null is accepted for either.

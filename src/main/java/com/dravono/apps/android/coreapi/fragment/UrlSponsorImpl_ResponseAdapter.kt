@@ -23,7 +23,7 @@ object UrlSponsorImpl_ResponseAdapter {
             // Reads matched fields until the reader reports a key outside RESPONSE_NAMES, then
             // stops.
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     1 -> externalUrl = d.i.fromJson(reader, customScalarAdapters)
                     else -> break
@@ -31,7 +31,7 @@ object UrlSponsorImpl_ResponseAdapter {
             }
 
             // the Sponsor fragment is read from the start of the same object
-            reader.w()
+            reader.rewind()
             // The sponsor is parsed from the same object, so its fields come from the rewound
             // position rather than a nested key.
             val sponsor = SponsorImpl_ResponseAdapter.Sponsor.fromJson(reader, customScalarAdapters)
@@ -50,9 +50,9 @@ object UrlSponsorImpl_ResponseAdapter {
             customScalarAdapters: d0,
             value: com.dravono.apps.android.coreapi.fragment.UrlSponsor,
         ) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
-            writer.F("externalUrl")
+            writer.name("externalUrl")
             d.i.toJson(writer, customScalarAdapters, value.externalUrl)
             // The sponsor fields are written into the same object with no key of their own,
             // mirroring how they are read.

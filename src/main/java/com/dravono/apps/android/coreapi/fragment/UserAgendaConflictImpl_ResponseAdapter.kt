@@ -18,7 +18,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             var userAgendaConflicts: List<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2>? = null
 
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Element adapter with a true flag, wrapped for list and nullable use, so both
                     // the list and its elements accept null.
                     0 -> userAgendaConflicts = d.b(
@@ -43,7 +43,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             customScalarAdapters: d0,
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict,
         ) {
-            writer.F("userAgendaConflicts")
+            writer.name("userAgendaConflicts")
             // The same wrapping as in fromJson, so written output reads back with identical null
             // handling.
             d.b(
@@ -70,7 +70,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             var __typename: String? = null
 
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -82,10 +82,10 @@ object UserAgendaConflictImpl_ResponseAdapter {
 
             // the inline fragment is read only when the typename matches its type condition
             val onCore_Meeting =
-                if (o.e(o.m("Core_Meeting"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+                if (o.e(o.m("Core_Meeting"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
                     // Rewinds to the start of the object, since the id was passed over while
                     // reading __typename.
-                    reader.w()
+                    reader.rewind()
                     OnCore_Meeting.fromJson(reader, customScalarAdapters)
                 } else {
                     null
@@ -94,9 +94,9 @@ object UserAgendaConflictImpl_ResponseAdapter {
             // Checked separately from Core_Meeting, so each fragment is read only when its own
             // typename condition matches.
             val onCore_Planning =
-                if (o.e(o.m("Core_Planning"), customScalarAdapters.e().c(), __typename, customScalarAdapters.e(), null)) {
+                if (o.e(o.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
                     // Rewinds again, because the previous branch may have consumed the object.
-                    reader.w()
+                    reader.rewind()
                     OnCore_Planning.fromJson(reader, customScalarAdapters)
                 } else {
                     null
@@ -114,7 +114,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             customScalarAdapters: d0,
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2,
         ) {
-            writer.F("__typename")
+            writer.name("__typename")
             d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // Writes only the fragments present, which places their fields flat beside __typename.
             if (value.onCore_Meeting != null) {
@@ -136,7 +136,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             var id: String? = null
 
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -153,7 +153,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             customScalarAdapters: d0,
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Planning,
         ) {
-            writer.F("id")
+            writer.name("id")
             d.a_4.toJson(writer, customScalarAdapters, value.id)
         }
     }
@@ -168,7 +168,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             var id: String? = null
 
             while (true) {
-                when (reader.o6(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -185,7 +185,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             customScalarAdapters: d0,
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Meeting,
         ) {
-            writer.F("id")
+            writer.name("id")
             d.a_4.toJson(writer, customScalarAdapters, value.id)
         }
     }

@@ -36,7 +36,7 @@ object UserInfoImpl_ResponseAdapter {
 
       // Reads known fields until the reader reports no further matching name
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> hasReceivedRequest = d.f.fromJson(reader, customScalarAdapters)
           1 -> hasSentRequest = d.f.fromJson(reader, customScalarAdapters)
           2 -> isConnected = d.f.fromJson(reader, customScalarAdapters)
@@ -67,17 +67,17 @@ object UserInfoImpl_ResponseAdapter {
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, each name immediately before its
       // value.
-      writer.F("hasReceivedRequest")
+      writer.name("hasReceivedRequest")
       d.f.toJson(writer, customScalarAdapters, value.hasReceivedRequest)
-      writer.F("hasSentRequest")
+      writer.name("hasSentRequest")
       d.f.toJson(writer, customScalarAdapters, value.hasSentRequest)
-      writer.F("isConnected")
+      writer.name("isConnected")
       d.f.toJson(writer, customScalarAdapters, value.isConnected)
-      writer.F("isSelf")
+      writer.name("isSelf")
       d.f.toJson(writer, customScalarAdapters, value.isSelf)
-      writer.F("isUser")
+      writer.name("isUser")
       d.f.toJson(writer, customScalarAdapters, value.isUser)
-      writer.F("presenceStatus")
+      writer.name("presenceStatus")
       // Uses the same d.b wrapper as reading, so a null status is written rather than rejected.
       d.b(Core_UserPresenceStatusEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.presenceStatus)
     }

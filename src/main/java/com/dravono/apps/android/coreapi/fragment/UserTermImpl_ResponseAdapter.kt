@@ -31,7 +31,7 @@ object UserTermImpl_ResponseAdapter {
       // Reads fields until the reader yields an index outside RESPONSE_NAMES
       while (true) {
         // A name that repeats overwrites the earlier value; the last one read wins.
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> description = d.a_4.fromJson(reader, customScalarAdapters)
           2 -> isRequired = d.f.fromJson(reader, customScalarAdapters)
@@ -53,13 +53,13 @@ object UserTermImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.UserTerm,
     ) {
       // Every field is always written, in the same order as RESPONSE_NAMES.
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
 
-      writer.F("description")
+      writer.name("description")
       d.a_4.toJson(writer, customScalarAdapters, value.description)
 
-      writer.F("isRequired")
+      writer.name("isRequired")
       d.f.toJson(writer, customScalarAdapters, value.isRequired)
     }
   }

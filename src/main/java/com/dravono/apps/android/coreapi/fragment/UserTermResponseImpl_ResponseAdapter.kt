@@ -31,11 +31,11 @@ object UserTermResponseImpl_ResponseAdapter {
 
       // Reads fields until the reader yields an index outside RESPONSE_NAMES
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> accepted = d.f.fromJson(reader, customScalarAdapters)
           // The date adapter comes from customScalarAdapters for Core_DateTime, wrapped by d.b;
           // lastUpdatedDate may remain null, which matches the nullable property.
-          1 -> lastUpdatedDate = d.b(customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+          1 -> lastUpdatedDate = d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
           // userTermId is read as a nested object through the UserTermId adapter below.
           2 -> userTermId = d.d(UserTermId, false).fromJson(reader, customScalarAdapters)
           else -> break
@@ -56,15 +56,15 @@ object UserTermResponseImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.UserTermResponse,
     ) {
-      writer.F("accepted")
+      writer.name("accepted")
       d.f.toJson(writer, customScalarAdapters, value.accepted)
 
-      writer.F("lastUpdatedDate")
+      writer.name("lastUpdatedDate")
       // Uses the same Core_DateTime adapter lookup as fromJson, so both directions share one date
       // format.
-      d.b(customScalarAdapters.g<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.lastUpdatedDate)
+      d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.lastUpdatedDate)
 
-      writer.F("userTermId")
+      writer.name("userTermId")
       d.d(UserTermId, false).toJson(writer, customScalarAdapters, value.userTermId)
     }
   }
@@ -83,7 +83,7 @@ object UserTermResponseImpl_ResponseAdapter {
       var id: String? = null
 
       while (true) {
-        when (reader.o6(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -99,7 +99,7 @@ object UserTermResponseImpl_ResponseAdapter {
       customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.UserTermResponse.UserTermId,
     ) {
-      writer.F("id")
+      writer.name("id")
       d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }

@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -23,13 +23,13 @@ object AcceptRequestMutationSelections {
    * typename gets just "__typename".
    */
   private val __Core_acceptRequest: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ConnectionRequestReceived", listOf("Core_ConnectionRequestReceived")).g(ConnectionRequestSelections.__root).a(),
-    v.a("Core_MeetingRequestReceived", listOf("Core_MeetingRequestReceived")).g(MeetingRequestSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ConnectionRequestReceived", listOf("Core_ConnectionRequestReceived")).selections(ConnectionRequestSelections.__root).build(),
+    v.Builder("Core_MeetingRequestReceived", listOf("Core_MeetingRequestReceived")).selections(MeetingRequestSelections.__root).build()
   )
 
   private val __onCore_RequestInterface: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build()
   )
 
   /**
@@ -37,8 +37,8 @@ object AcceptRequestMutationSelections {
    * as received ones.
    */
   private val __Core_setNotificationsAsSeen: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_RequestInterface", listOf("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent", "Core_MeetingRequestReceived", "Core_MeetingRequestSent")).g(__onCore_RequestInterface).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_RequestInterface", listOf("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent", "Core_MeetingRequestReceived", "Core_MeetingRequestSent")).selections(__onCore_RequestInterface).build()
   )
 
   /**
@@ -46,12 +46,12 @@ object AcceptRequestMutationSelections {
    * sent, the one that matches the request.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_acceptRequest", w.b(Core_RequestReceived.type)).a("request").b(listOf(
-      s.a("id", c0("id")).a()
-      )).g(__Core_acceptRequest).c(),
-    u.a("Core_setNotificationsAsSeen", w.b(w.a(w.b(Core_Notification.type)))).a("id").b(listOf(
-      s.a("ids", listOf(c0("id"))
-        ).a()
-      )).g(__Core_setNotificationsAsSeen).c()
+    u.Builder("Core_acceptRequest", w.b(Core_RequestReceived.type)).alias("request").arguments(listOf(
+      s.Builder("id", c0("id")).build()
+      )).selections(__Core_acceptRequest).build(),
+    u.Builder("Core_setNotificationsAsSeen", w.b(w.a(w.b(Core_Notification.type)))).alias("id").arguments(listOf(
+      s.Builder("ids", listOf(c0("id"))
+        ).build()
+      )).selections(__Core_setNotificationsAsSeen).build()
   )
 }

@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.Core_PayloadError
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,13 +19,13 @@ import com.valsafen.android.internal.yj.w
  */
 object AcceptUserTermsMutationSelections {
   private val __eventPerson: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventPerson", listOf("Core_EventPerson")).g(UserTermAndConditionsResponseSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(UserTermAndConditionsResponseSelections.__root).build()
   )
 
   private val __errors: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PayloadError", listOf("Core_PayloadError")).g(PayloadErrorSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PayloadError", listOf("Core_PayloadError")).selections(PayloadErrorSelections.__root).build()
   )
 
   /**
@@ -33,8 +33,8 @@ object AcceptUserTermsMutationSelections {
    * person can be absent.
    */
   private val __Core_acceptUserTerms: List<a0> = listOf(
-    u.a("eventPerson", Core_EventPerson.type).g(__eventPerson).c(),
-    u.a("errors", w.a(w.b(Core_PayloadError.type))).g(__errors).c()
+    u.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build(),
+    u.Builder("errors", w.a(w.b(Core_PayloadError.type))).selections(__errors).build()
   )
 
   /**
@@ -42,12 +42,12 @@ object AcceptUserTermsMutationSelections {
    * names must match the operation's declared variables.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_acceptUserTerms", w.b(Core_AcceptUserTermsPayload.type)).a("payload").b(listOf(
-      s.a("input", mapOf(
+    u.Builder("Core_acceptUserTerms", w.b(Core_AcceptUserTermsPayload.type)).alias("payload").arguments(listOf(
+      s.Builder("input", mapOf(
         "eventPersonId" to c0("eventPersonId"),
       "userTerms" to c0("userTerms")
           )
-        ).a()
-      )).g(__Core_acceptUserTerms).c()
+        ).build()
+      )).selections(__Core_acceptUserTerms).build()
   )
 }

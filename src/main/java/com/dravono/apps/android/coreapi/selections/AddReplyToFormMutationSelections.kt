@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_Form
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,12 +17,12 @@ import com.valsafen.android.internal.yj.w
  */
 object AddReplyToFormMutationSelections {
   private val __form: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Form", listOf("Core_Form")).g(FormFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Form", listOf("Core_Form")).selections(FormFragmentSelections.__root).build()
   )
 
   private val __Core_addReplyToForm: List<a0> = listOf(
-    u.a("form", w.b(Core_Form.type)).g(__form).c()
+    u.Builder("form", w.b(Core_Form.type)).selections(__form).build()
   )
 
   /**
@@ -30,9 +30,9 @@ object AddReplyToFormMutationSelections {
    * out in this selection.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_addReplyToForm", w.b(Core_AddReplyToFormPayload.type)).a("reply").b(listOf(
-      s.a("input", c0("input")
-        ).a()
-      )).g(__Core_addReplyToForm).c()
+    u.Builder("Core_addReplyToForm", w.b(Core_AddReplyToFormPayload.type)).alias("reply").arguments(listOf(
+      s.Builder("input", c0("input")
+        ).build()
+      )).selections(__Core_addReplyToForm).build()
   )
 }

@@ -9,7 +9,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -22,18 +22,18 @@ object ApplicationConfigQuerySelections {
    * unlike "_id", so they may come back empty.
    */
   private val __Core_application: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-    u.a("primaryColor", GraphQLString.type).c(),
-    u.a("secondaryColor", GraphQLString.type).c(),
-    u.a("textColor", GraphQLString.type).c(),
-    u.a("teamWebDomain", GraphQLString.type).c(),
-    u.a("appWebDomain", GraphQLString.type).c(),
-    u.a("resourceCenterUrl", GraphQLString.type).c(),
-    u.a("appSupportUrl", GraphQLString.type).c(),
-    u.a("legalNoticeUrl", GraphQLString.type).c(),
-    u.a("termsOfUseUrl", GraphQLString.type).c(),
-    u.a("privacyPolicyUrl", GraphQLString.type).c(),
-    u.a("cookiePolicyUrl", GraphQLString.type).c()
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+    u.Builder("primaryColor", GraphQLString.type).build(),
+    u.Builder("secondaryColor", GraphQLString.type).build(),
+    u.Builder("textColor", GraphQLString.type).build(),
+    u.Builder("teamWebDomain", GraphQLString.type).build(),
+    u.Builder("appWebDomain", GraphQLString.type).build(),
+    u.Builder("resourceCenterUrl", GraphQLString.type).build(),
+    u.Builder("appSupportUrl", GraphQLString.type).build(),
+    u.Builder("legalNoticeUrl", GraphQLString.type).build(),
+    u.Builder("termsOfUseUrl", GraphQLString.type).build(),
+    u.Builder("privacyPolicyUrl", GraphQLString.type).build(),
+    u.Builder("cookiePolicyUrl", GraphQLString.type).build()
   )
 
   /**
@@ -41,18 +41,18 @@ object ApplicationConfigQuerySelections {
    * identifier differently.
    */
   private val __nodes: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type)).c()
+    u.Builder("_id", w.b(GraphQLID.type)).build()
   )
 
   /**
    * Only event ids are fetched here, so this list is for presence and lookup, not for display.
    */
   private val __Core_events: List<a0> = listOf(
-    u.a("nodes", w.a(Core_Event.type)).g(__nodes).c()
+    u.Builder("nodes", w.a(Core_Event.type)).selections(__nodes).build()
   )
 
   private val __nodes1: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build()
   )
 
   /**
@@ -60,8 +60,8 @@ object ApplicationConfigQuerySelections {
    * every community.
    */
   private val __Core_communities: List<a0> = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_Community.type)))).g(__nodes1).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_Community.type)))).selections(__nodes1).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -69,8 +69,8 @@ object ApplicationConfigQuerySelections {
    * read under those keys.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_application", w.b(Core_Application.type)).a("config").g(__Core_application).c(),
-    u.a("Core_events", Core_EdgeListEvent.type).a("events").g(__Core_events).c(),
-    u.a("Core_communities", w.b(Core_CommunitiesConnection.type)).a("communities").g(__Core_communities).c()
+    u.Builder("Core_application", w.b(Core_Application.type)).alias("config").selections(__Core_application).build(),
+    u.Builder("Core_events", Core_EdgeListEvent.type).alias("events").selections(__Core_events).build(),
+    u.Builder("Core_communities", w.b(Core_CommunitiesConnection.type)).alias("communities").selections(__Core_communities).build()
   )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -20,14 +20,14 @@ object ApplyCommunityProfileMutationSelections {
    * missing from that list would return only "__typename".
    */
   private val __Core_applyEventProfile: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PublicPersonInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact")).g(BasicPersonInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PublicPersonInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact")).selections(BasicPersonInfoSelections.__root).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("Core_applyEventProfile", w.b(Core_SelfUser.type)).a("user").b(listOf(
-      s.a("communityId", c0("communityId")
-        ).a()
-      )).g(__Core_applyEventProfile).c()
+    u.Builder("Core_applyEventProfile", w.b(Core_SelfUser.type)).alias("user").arguments(listOf(
+      s.Builder("communityId", c0("communityId")
+        ).build()
+      )).selections(__Core_applyEventProfile).build()
   )
 }

@@ -6,8 +6,8 @@ import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,8 +16,8 @@ import com.valsafen.android.internal.yj.w
  */
 public object AvailableMeetingSlotsByDayQuerySelections {
   private val availableMeetingSlotsByDay: List<a0> = listOf(
-    u.a("day", w.b(Core_DateTime.type)).c(),
-    u.a("slotsCount", w.b(GraphQLInt.type)).c(),
+    u.Builder("day", w.b(Core_DateTime.type)).build(),
+    u.Builder("slotsCount", w.b(GraphQLInt.type)).build(),
   )
 
   /**
@@ -25,19 +25,19 @@ public object AvailableMeetingSlotsByDayQuerySelections {
    * here must be mirrored in the query document.
    */
   private val coreEvent: List<a0> = listOf(
-    u.a("availableMeetingSlotsByDay",
-        w.a(w.b(Core_AvailableMeetingSlotsByDay.type))).b(listOf(
-      s.a("dateRange", c0("dateRange")).a(),
-      s.a("exhibitorIds", c0("exhibitorIds")).a(),
-      s.a("peopleIds", c0("peopleIds")).a(),
-      s.a("timezone", c0("timezone")).a()
-    )).g(availableMeetingSlotsByDay).c()
+    u.Builder("availableMeetingSlotsByDay",
+        w.a(w.b(Core_AvailableMeetingSlotsByDay.type))).arguments(listOf(
+      s.Builder("dateRange", c0("dateRange")).build(),
+      s.Builder("exhibitorIds", c0("exhibitorIds")).build(),
+      s.Builder("peopleIds", c0("peopleIds")).build(),
+      s.Builder("timezone", c0("timezone")).build()
+    )).selections(availableMeetingSlotsByDay).build()
   )
 
   /**
    * The field is requested as Core_event but returned under the alias "event", so the response key
    * is "event"; the eventId variable feeds the _id argument.
    */
-  public val __root: List<a0> = listOf(u.a("Core_event", w.b(Core_Event.type)).a("event")
-      .b(listOf(s.a("_id", c0("eventId")).a())).g(coreEvent).c())
+  public val __root: List<a0> = listOf(u.Builder("Core_event", w.b(Core_Event.type)).alias("event")
+      .arguments(listOf(s.Builder("_id", c0("eventId")).build())).selections(coreEvent).build())
 }

@@ -10,9 +10,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -25,19 +25,19 @@ public object AvailableMeetingSlotsQuerySelections {
    * concrete type of each node.
    */
   private val nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MeetingSlot", listOf("Core_MeetingSlot")).g(MeetingSlotSelections.__root).a(),
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingSlot", listOf("Core_MeetingSlot")).selections(MeetingSlotSelections.__root).build(),
   )
 
   private val pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a(),
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build(),
   )
 
   private val availableMeetingSlots: List<a0> = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_MeetingSlot.type)))).g(nodes).c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type)).g(pageInfo).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c(),
+    u.Builder("nodes", w.b(w.a(w.b(Core_MeetingSlot.type)))).selections(nodes).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(pageInfo).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
   )
 
   /**
@@ -45,14 +45,14 @@ public object AvailableMeetingSlotsQuerySelections {
    * here while its nodes, pageInfo and totalCount are non-null.
    */
   private val coreEvent: List<a0> = listOf(
-    u.a("availableMeetingSlots", Core_MeetingSlotsConnection.type).b(listOf(
-      s.a("cursor", c0("cursor")).a(),
-      s.a("dateRange", c0("dateRange")).a(),
-      s.a("exhibitorIds", c0("exhibitorIds")).a(),
-      s.a("peopleIds", c0("peopleIds")).a()
-    )).g(availableMeetingSlots).c()
+    u.Builder("availableMeetingSlots", Core_MeetingSlotsConnection.type).arguments(listOf(
+      s.Builder("cursor", c0("cursor")).build(),
+      s.Builder("dateRange", c0("dateRange")).build(),
+      s.Builder("exhibitorIds", c0("exhibitorIds")).build(),
+      s.Builder("peopleIds", c0("peopleIds")).build()
+    )).selections(availableMeetingSlots).build()
   )
 
-  public val __root: List<a0> = listOf(u.a("Core_event", w.b(Core_Event.type)).a("event")
-      .b(listOf(s.a("_id", c0("eventId")).a())).g(coreEvent).c())
+  public val __root: List<a0> = listOf(u.Builder("Core_event", w.b(Core_Event.type)).alias("event")
+      .arguments(listOf(s.Builder("_id", c0("eventId")).build())).selections(coreEvent).build())
 }

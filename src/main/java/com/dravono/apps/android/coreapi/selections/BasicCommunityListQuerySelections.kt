@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -14,14 +14,14 @@ import com.valsafen.android.internal.yj.w
  */
 public object BasicCommunityListQuerySelections {
   private val nodes: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
+    u.Builder("id", w.b(GraphQLID.type)).build(),
   )
 
   private val coreCommunities: List<a0> = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_Community.type)))).g(nodes).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c(),
+    u.Builder("nodes", w.b(w.a(w.b(Core_Community.type)))).selections(nodes).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
   )
 
-  public val __root: List<a0> = listOf(u.a("Core_communities", w.b(Core_CommunitiesConnection.type))
-      .a("communities").g(coreCommunities).c())
+  public val __root: List<a0> = listOf(u.Builder("Core_communities", w.b(Core_CommunitiesConnection.type))
+      .alias("communities").selections(coreCommunities).build())
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,16 +16,16 @@ import com.valsafen.android.internal.yj.w
  */
 public object BasicEventExhibitorQuerySelections {
   private val coreExhibitor: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Exhibitor", listOf("Core_Exhibitor")).g(BasicEventExhibitorInfoSelections.__root).a(),
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build(),
   )
 
   /**
    * Aliased to "exhibitor"; the fragment applies only when __typename resolves to Core_Exhibitor.
    */
-  public val __root: List<a0> = listOf(u.a("Core_exhibitor", Core_Exhibitor.type)
-      .a("exhibitor").b(listOf(
-      s.a("_id", c0("exhibitorId")).a(),
-      s.a("eventId", c0("eventId")).a()
-    )).g(coreExhibitor).c())
+  public val __root: List<a0> = listOf(u.Builder("Core_exhibitor", Core_Exhibitor.type)
+      .alias("exhibitor").arguments(listOf(
+      s.Builder("_id", c0("exhibitorId")).build(),
+      s.Builder("eventId", c0("eventId")).build()
+    )).selections(coreExhibitor).build())
 }

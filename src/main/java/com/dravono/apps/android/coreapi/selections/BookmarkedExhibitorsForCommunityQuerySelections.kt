@@ -10,9 +10,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,19 +21,19 @@ import com.valsafen.android.internal.yj.w
  */
 public object BookmarkedExhibitorsForCommunityQuerySelections {
   private val nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Exhibitor", listOf("Core_Exhibitor")).g(BasicExhibitorInfoSelections.__root).a(),
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicExhibitorInfoSelections.__root).build(),
   )
 
   private val pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a(),
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build(),
   )
 
   private val exhibitors: List<a0> = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_Exhibitor.type)))).g(nodes).c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type)).g(pageInfo).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c(),
+    u.Builder("nodes", w.b(w.a(w.b(Core_Exhibitor.type)))).selections(nodes).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(pageInfo).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
   )
 
   /**
@@ -41,20 +41,20 @@ public object BookmarkedExhibitorsForCommunityQuerySelections {
    * them also requires changing the query text to keep the two consistent.
    */
   private val coreCommunity: List<a0> = listOf(
-    u.a("exhibitors", Core_ExhibitorsConnection.type).b(listOf(
-      s.a("cursor", mapOf(
+    u.Builder("exhibitors", Core_ExhibitorsConnection.type).arguments(listOf(
+      s.Builder("cursor", mapOf(
           "first" to 100,
           "after" to c0("after")
-        )).a(),
-      s.a("filter", mapOf("isBookmarked" to true)).a(),
-      s.a("sort", mapOf(
+        )).build(),
+      s.Builder("filter", mapOf("isBookmarked" to true)).build(),
+      s.Builder("sort", mapOf(
           "field" to "NAME",
           "order" to "ASC"
-        )).a()
-    )).g(exhibitors).c()
+        )).build()
+    )).selections(exhibitors).build()
   )
 
-  public val __root: List<a0> = listOf(u.a("Core_community", Core_Community.type)
-      .a("community").b(listOf(s.a("id", c0("communityId")).a()))
-      .g(coreCommunity).c())
+  public val __root: List<a0> = listOf(u.Builder("Core_community", Core_Community.type)
+      .alias("community").arguments(listOf(s.Builder("id", c0("communityId")).build()))
+      .selections(coreCommunity).build())
 }

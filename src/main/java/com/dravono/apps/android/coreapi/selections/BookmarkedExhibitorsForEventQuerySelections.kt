@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,13 +19,13 @@ import com.valsafen.android.internal.yj.w
  */
 public object BookmarkedExhibitorsForEventQuerySelections {
   private val nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Exhibitor", listOf("Core_Exhibitor")).g(BasicEventExhibitorInfoSelections.__root).a(),
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build(),
   )
 
   private val pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfoType", listOf("Core_PageInfoType")).g(PageInfoSelections.__root).a(),
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfoType", listOf("Core_PageInfoType")).selections(PageInfoSelections.__root).build(),
   )
 
   /**
@@ -33,20 +33,20 @@ public object BookmarkedExhibitorsForEventQuerySelections {
    * handle nulls at both levels.
    */
   private val coreExhibitors: List<a0> = listOf(
-    u.a("nodes", w.a(Core_Exhibitor.type)).g(nodes).c(),
-    u.a("pageInfo", Core_PageInfoType.type).g(pageInfo).c(),
+    u.Builder("nodes", w.a(Core_Exhibitor.type)).selections(nodes).build(),
+    u.Builder("pageInfo", Core_PageInfoType.type).selections(pageInfo).build(),
   )
 
   /**
    * filters is a list holding one isBookmarked condition; the page size is left to the server
    * since only "after" is sent.
    */
-  public val __root: List<a0> = listOf(u.a("Core_exhibitors", Core_EdgeListExhibitor.type)
-      .a("exhibitors").b(listOf(
-      s.a("_eventId", c0("eventId")).a(),
-      s.a("after", c0("after")).a(),
-      s.a("filters", listOf(mapOf(
+  public val __root: List<a0> = listOf(u.Builder("Core_exhibitors", Core_EdgeListExhibitor.type)
+      .alias("exhibitors").arguments(listOf(
+      s.Builder("_eventId", c0("eventId")).build(),
+      s.Builder("after", c0("after")).build(),
+      s.Builder("filters", listOf(mapOf(
             "isBookmarked" to true
-        ))).a()
-    )).g(coreExhibitors).c())
+        ))).build()
+    )).selections(coreExhibitors).build())
 }

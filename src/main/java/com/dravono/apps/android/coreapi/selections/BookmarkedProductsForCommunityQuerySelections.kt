@@ -7,9 +7,9 @@ import com.dravono.apps.android.coreapi.type.Core_ProductsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,8 +18,8 @@ import com.valsafen.android.internal.yj.w
  */
 public object BookmarkedProductsForCommunityQuerySelections {
   private val bookmarks: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ProductsConnection", listOf("Core_ProductsConnection")).g(ProductConnectionSelections.__root).a(),
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ProductsConnection", listOf("Core_ProductsConnection")).selections(ProductConnectionSelections.get__root()).build(),
   )
 
   /**
@@ -27,19 +27,19 @@ public object BookmarkedProductsForCommunityQuerySelections {
    * not resolve.
    */
   private val products: List<a0> = listOf(
-    u.a("bookmarks", w.b(Core_ProductsConnection.type)).b(listOf(
-      s.a("cursor", mapOf(
+    u.Builder("bookmarks", w.b(Core_ProductsConnection.type)).arguments(listOf(
+      s.Builder("cursor", mapOf(
           "first" to 100,
           "after" to c0("after")
-        )).a()
-    )).g(bookmarks).c()
+        )).build()
+    )).selections(bookmarks).build()
   )
 
   private val coreCommunity: List<a0> = listOf(
-    u.a("products", w.b(Core_EventProducts.type)).g(products).c()
+    u.Builder("products", w.b(Core_EventProducts.type)).selections(products).build()
   )
 
-  public val __root: List<a0> = listOf(u.a("Core_community", Core_Community.type).a("community")
-      .b(listOf(s.a("id", c0("communityId")).a()))
-      .g(coreCommunity).c())
+  public val __root: List<a0> = listOf(u.Builder("Core_community", Core_Community.type).alias("community")
+      .arguments(listOf(s.Builder("id", c0("communityId")).build()))
+      .selections(coreCommunity).build())
 }

@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_ProductsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,8 +17,8 @@ import com.valsafen.android.internal.yj.w
  */
 public object BookmarkedProductsForEventQuerySelections {
   private val bookmarks: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ProductsConnection", listOf("Core_ProductsConnection")).g(ProductConnectionWithEventSelections.__root).a(),
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ProductsConnection", listOf("Core_ProductsConnection")).selections(ProductConnectionWithEventSelections.get__root()).build(),
   )
 
   /**
@@ -26,16 +26,16 @@ public object BookmarkedProductsForEventQuerySelections {
    * in the community query.
    */
   private val coreEventProducts: List<a0> = listOf(
-    u.a("bookmarks", w.b(Core_ProductsConnection.type)).b(listOf(
-      s.a("cursor", mapOf("after" to c0("after"))).a()
-    )).g(bookmarks).c()
+    u.Builder("bookmarks", w.b(Core_ProductsConnection.type)).arguments(listOf(
+      s.Builder("cursor", mapOf("after" to c0("after"))).build()
+    )).selections(bookmarks).build()
   )
 
-  public val __root: List<a0> = listOf(u.a("Core_eventProducts", w.b(Core_EventProducts.type))
-      .a("products").b(listOf(
-      s.a("eventId", c0("eventId")).a(),
-      s.a("sort", listOf(mapOf(
+  public val __root: List<a0> = listOf(u.Builder("Core_eventProducts", w.b(Core_EventProducts.type))
+      .alias("products").arguments(listOf(
+      s.Builder("eventId", c0("eventId")).build(),
+      s.Builder("sort", listOf(mapOf(
             "field" to "CATEGORY_PATH"
-        ))).a()
-    )).g(coreEventProducts).c())
+        ))).build()
+    )).selections(coreEventProducts).build())
 }

@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -23,7 +23,7 @@ object CommonConnectionsQuerySelections {
      * types; only those types receive the basic user info fields.
      */
     private val __nodes: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_PublicUserInterface", listOf(
                 "Core_ConnectionSpeakerUser",
                 "Core_ConnectionUser",
@@ -32,14 +32,14 @@ object CommonConnectionsQuerySelections {
                 "Core_SelfSpeakerUser",
                 "Core_SelfUser"
             )
-        ).g(BasicUserInfoSelections.__root).a()
+        ).selections(BasicUserInfoSelections.__root).build()
     )
 
     private val __pageInfo: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_PageInfoType",
             listOf("Core_PageInfoType")
-        ).g(PageInfoSelections.__root).a()
+        ).selections(PageInfoSelections.__root).build()
     )
 
     /**
@@ -48,8 +48,8 @@ object CommonConnectionsQuerySelections {
      */
     private val __Core_commonConnections: List<a0> =
         listOf(
-            u.a("nodes", w.a(Core_ConnectionUnion.type)).g(__nodes).c(),
-            u.a("pageInfo", Core_PageInfoType.type).g(__pageInfo).c()
+            u.Builder("nodes", w.a(Core_ConnectionUnion.type)).selections(__nodes).build(),
+            u.Builder("pageInfo", Core_PageInfoType.type).selections(__pageInfo).build()
         )
 
     /**
@@ -57,14 +57,14 @@ object CommonConnectionsQuerySelections {
      * cursor; a null cursor leaves the request to the server's default starting position.
      */
     val __root: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "Core_commonConnections",
             Core_EdgeListConnectionUnion.type
-        ).a("connections").b(
+        ).alias("connections").arguments(
             listOf(
-                s.a("_userId", c0("userId")).a(),
-                s.a("after", c0("after")).a()
+                s.Builder("_userId", c0("userId")).build(),
+                s.Builder("after", c0("after")).build()
             )
-        ).g(__Core_commonConnections).c()
+        ).selections(__Core_commonConnections).build()
     )
 }

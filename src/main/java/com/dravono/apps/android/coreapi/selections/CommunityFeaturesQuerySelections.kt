@@ -7,9 +7,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,10 +18,10 @@ import com.valsafen.android.internal.yj.w
  */
 object CommunityFeaturesQuerySelections {
     private val __isFeatureEnabled: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_Feature",
             listOf("Core_Feature")
-        ).g(FeaturesFragmentSelections.__root).a()
+        ).selections(FeaturesFragmentSelections.__root).build()
     )
 
     /**
@@ -29,19 +29,19 @@ object CommunityFeaturesQuerySelections {
      * null but its elements are non-null.
      */
     private val __Core_community: List<a0> = listOf(
-        u.a("id", w.b(GraphQLID.type)).c(),
-        u.a("isFeatureEnabled", w.a(w.b(Core_Feature.type))).b(
+        u.Builder("id", w.b(GraphQLID.type)).build(),
+        u.Builder("isFeatureEnabled", w.a(w.b(Core_Feature.type))).arguments(
             listOf(
-                s.a(
+                s.Builder(
                     "codes",
                     c0("addOnFeatureKeys")
-                ).a()
+                ).build()
             )
-        ).g(__isFeatureEnabled).c()
+        ).selections(__isFeatureEnabled).build()
     )
 
     val __root: List<a0> = listOf(
-        u.a("Core_community", Core_Community.type).a("community")
-            .b(listOf(s.a("id", c0("communityId")).a())).g(__Core_community).c()
+        u.Builder("Core_community", Core_Community.type).alias("community")
+            .arguments(listOf(s.Builder("id", c0("communityId")).build())).selections(__Core_community).build()
     )
 }

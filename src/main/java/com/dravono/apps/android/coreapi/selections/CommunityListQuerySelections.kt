@@ -9,9 +9,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,10 +19,10 @@ import com.valsafen.android.internal.yj.w
  */
 object CommunityListQuerySelections {
     private val __nodes: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_Community",
             listOf("Core_Community")
-        ).g(BasicCommunitySelections.__root).a()
+        ).selections(BasicCommunitySelections.__root).build()
     )
 
     /**
@@ -30,10 +30,10 @@ object CommunityListQuerySelections {
      * the Core_PageInfoType used by connection lists.
      */
     private val __pageInfo: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_PageInfo",
             listOf("Core_PageInfo")
-        ).g(PageInfoBisSelections.__root).a()
+        ).selections(PageInfoBisSelections.__root).build()
     )
 
     /**
@@ -41,22 +41,22 @@ object CommunityListQuerySelections {
      * a parse failure rather than null.
      */
     private val __Core_communities: List<a0> = listOf(
-        u.a("nodes", w.b(w.a(w.b(Core_Community.type)))).g(__nodes)
-            .c(),
-        u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo)
-            .c(),
-        u.a("totalCount", w.b(GraphQLInt.type)).c()
+        u.Builder("nodes", w.b(w.a(w.b(Core_Community.type)))).selections(__nodes)
+            .build(),
+        u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo)
+            .build(),
+        u.Builder("totalCount", w.b(GraphQLInt.type)).build()
     )
 
     /**
      * Only "cursor" is passed, so the page size is whatever the server defaults to.
      */
     val __root: List<a0> = listOf(
-        u.a("Core_communities", w.b(Core_CommunitiesConnection.type)).a("communities")
-            .b(
+        u.Builder("Core_communities", w.b(Core_CommunitiesConnection.type)).alias("communities")
+            .arguments(
                 listOf(
-                    s.a("cursor", c0("cursor")).a()
+                    s.Builder("cursor", c0("cursor")).build()
                 )
-            ).g(__Core_communities).c()
+            ).selections(__Core_communities).build()
     )
 }

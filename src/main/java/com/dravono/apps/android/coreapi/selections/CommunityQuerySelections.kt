@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,18 +16,18 @@ import com.valsafen.android.internal.yj.w
  */
 object CommunityQuerySelections {
     private val __Core_community: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_Community", listOf(
                 "Core_Community"
             )
-        ).g(CommunitySelections.__root).a()
+        ).selections(CommunitySelections.__root).build()
     )
 
     /**
      * The server argument "id" is bound to a variable that is also named "id".
      */
     val __root: List<a0> = listOf(
-        u.a("Core_community", Core_Community.type).a("community")
-            .b(listOf(s.a("id", c0("id")).a())).g(__Core_community).c()
+        u.Builder("Core_community", Core_Community.type).alias("community")
+            .arguments(listOf(s.Builder("id", c0("id")).build())).selections(__Core_community).build()
     )
 }

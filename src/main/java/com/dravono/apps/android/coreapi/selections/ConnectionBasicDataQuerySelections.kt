@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,19 +16,19 @@ import com.valsafen.android.internal.yj.w
  */
 object ConnectionBasicDataQuerySelections {
     private val __Core_connection: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_ConnectionUnion", listOf(
                 "Core_ConnectionUser",
                 "Core_ConnectionContact"
             )
-        ).g(BasicConnectionUnionFragmentSelections.__root).a()
+        ).selections(BasicConnectionUnionFragmentSelections.__root).build()
     )
 
     /**
      * The server argument "_id" is bound to the variable "connectionId"; the result may be null.
      */
     val __root: List<a0> = listOf(
-        u.a("Core_connection", Core_ConnectionUnion.type).a("connection")
-            .b(listOf(s.a("_id", c0("connectionId")).a())).g(__Core_connection).c()
+        u.Builder("Core_connection", Core_ConnectionUnion.type).alias("connection")
+            .arguments(listOf(s.Builder("_id", c0("connectionId")).build())).selections(__Core_connection).build()
     )
 }

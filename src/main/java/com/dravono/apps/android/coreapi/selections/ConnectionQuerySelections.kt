@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,17 +17,17 @@ import com.valsafen.android.internal.yj.w
  */
 object ConnectionQuerySelections {
     private val __onCore_ConnectionContact: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_ConnectionContact",
             listOf("Core_ConnectionContact")
-        ).g(ConnectionContactSelections.__root).a()
+        ).selections(ConnectionContactSelections.__root).build()
     )
 
     private val __onCore_ConnectionUser: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_ConnectionUser",
             listOf("Core_ConnectionUser")
-        ).g(ConnectionUserSelections.__root).a()
+        ).selections(ConnectionUserSelections.__root).build()
     )
 
     /**
@@ -35,18 +35,18 @@ object ConnectionQuerySelections {
      * removing __typename would break that choice.
      */
     private val __Core_connection: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_ConnectionContact", listOf(
                 "Core_ConnectionContact"
             )
-        ).g(__onCore_ConnectionContact).a(), v.a(
+        ).selections(__onCore_ConnectionContact).build(), v.Builder(
             "Core_ConnectionUser",
             listOf("Core_ConnectionUser")
-        ).g(__onCore_ConnectionUser).a()
+        ).selections(__onCore_ConnectionUser).build()
     )
 
     val __root: List<a0> = listOf(
-        u.a("Core_connection", Core_ConnectionUnion.type).a("connection")
-            .b(listOf(s.a("_id", c0("connectionId")).a())).g(__Core_connection).c()
+        u.Builder("Core_connection", Core_ConnectionUnion.type).alias("connection")
+            .arguments(listOf(s.Builder("_id", c0("connectionId")).build())).selections(__Core_connection).build()
     )
 }

@@ -9,9 +9,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -24,10 +24,10 @@ object ConnectionRequestsQuerySelections {
      * null.
      */
     private val __pageInfo: List<a0> = listOf(
-        u.a("hasNextPage", w.b(GraphQLBoolean.type)).c(),
-        u.a("hasPreviousPage", w.b(GraphQLBoolean.type)).c(),
-        u.a("startCursor", GraphQLString.type).c(),
-        u.a("endCursor", GraphQLString.type).c()
+        u.Builder("hasNextPage", w.b(GraphQLBoolean.type)).build(),
+        u.Builder("hasPreviousPage", w.b(GraphQLBoolean.type)).build(),
+        u.Builder("startCursor", GraphQLString.type).build(),
+        u.Builder("endCursor", GraphQLString.type).build()
     )
 
     /**
@@ -35,39 +35,39 @@ object ConnectionRequestsQuerySelections {
      * Core_Request type in the list yields only __typename.
      */
     private val __nodes: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_ConnectionRequestReceived",
             listOf("Core_ConnectionRequestReceived")
-        ).g(ConnectionRequestSelections.__root).a()
+        ).selections(ConnectionRequestSelections.__root).build()
     )
 
     private val __Core_requests: List<a0> = listOf(
-        u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo)
-            .c(),
-        u.a("totalCount", w.b(GraphQLInt.type)).c(),
-        u.a("nodes", w.b(w.a(w.b(Core_Request.type)))).g(__nodes)
-            .c()
+        u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo)
+            .build(),
+        u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
+        u.Builder("nodes", w.b(w.a(w.b(Core_Request.type)))).selections(__nodes)
+            .build()
     )
 
     /**
      * This selection is for the unseen-count alias, which needs nothing but the total.
      */
     private val __Core_requests1: List<a0> =
-        listOf(u.a("totalCount", w.b(GraphQLInt.type)).c())
+        listOf(u.Builder("totalCount", w.b(GraphQLInt.type)).build())
 
     /**
      * The filters are fixed literals, not variables: the first alias lists only PENDING connection
      * requests, paged by "cursor".
      */
     val __root: List<a0> = listOf(
-        u.a("Core_requests", w.b(Core_RequestsConnection.type)).a("connectionRequests")
-            .b(
+        u.Builder("Core_requests", w.b(Core_RequestsConnection.type)).alias("connectionRequests")
+            .arguments(
                 listOf(
-                    s.a(
+                    s.Builder(
                         "cursor",
                         c0("cursor")
-                    ).a(),
-                    s.a(
+                    ).build(),
+                    s.Builder(
                         "filters",
                         listOf(
                             mapOf(
@@ -75,14 +75,14 @@ object ConnectionRequestsQuerySelections {
                                 "shouldRequestTypeIn" to listOf("CONNECTION_REQUEST")
                             )
                         )
-                    ).a()
+                    ).build()
                 )
-            ).g(__Core_requests).c(),
+            ).selections(__Core_requests).build(),
         // Same field again, aliased, to count the connection requests not yet seen
-        u.a("Core_requests", w.b(Core_RequestsConnection.type))
-            .a("unseenCount").b(
+        u.Builder("Core_requests", w.b(Core_RequestsConnection.type))
+            .alias("unseenCount").arguments(
                 listOf(
-                    s.a(
+                    s.Builder(
                         "filters",
                         listOf(
                             mapOf(
@@ -90,8 +90,8 @@ object ConnectionRequestsQuerySelections {
                                 "isSeen" to false
                             )
                         )
-                    ).a()
+                    ).build()
                 )
-            ).g(__Core_requests1).c()
+            ).selections(__Core_requests1).build()
     )
 }

@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /** Compiled selection set of the Core_createContact mutation. */
@@ -19,14 +19,14 @@ object CreateContactMutationSelections {
   * implementations.
   */
  private val __Core_createContact: List<a0> = listOf(
-	 u.a("__typename", w.b(GraphQLString.type)).c(),
-	 u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-	 v.a(
+	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
+	 u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+	 v.Builder(
 		 "Core_PublicPersonInterface",
 		 listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser",
                              "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser",
                              "Core_SpeakerContact")
-	 ).g(BasicPersonInfoSelections.__root).a()
+	 ).selections(BasicPersonInfoSelections.__root).build()
  )
 
  /**
@@ -34,17 +34,17 @@ object CreateContactMutationSelections {
   * rather than the field name.
   */
  val __root: List<a0> =  listOf(
-	 u.a(
+	 u.Builder(
 		 "Core_createContact",
 		 Core_ConnectionContact.type
-	 ).a("contact")
-		 .b(listOf(
-			 s.a("communityId", c0("communityId")).a(),
-			 s.a("eventId", c0("eventId")).a(),
-			 s.a("imageUrl", c0("imageUrl")).a(),
-			 s.a("personData", c0("personData")).a()
+	 ).alias("contact")
+		 .arguments(listOf(
+			 s.Builder("communityId", c0("communityId")).build(),
+			 s.Builder("eventId", c0("eventId")).build(),
+			 s.Builder("imageUrl", c0("imageUrl")).build(),
+			 s.Builder("personData", c0("personData")).build()
 		 ))
-		 .g(__Core_createContact)
-		 .c()
+		 .selections(__Core_createContact)
+		 .build()
  )
 }

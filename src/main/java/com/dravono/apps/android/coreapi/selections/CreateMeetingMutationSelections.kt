@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.Core_PayloadError
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /** Compiled selection set of the Core_createMeeting mutation. */
@@ -20,11 +20,11 @@ object CreateMeetingMutationSelections {
   * response is parsed.
   */
  private val __meeting: List<a0> = listOf(
-	 u.a("__typename", w.b(GraphQLString.type)).c(),
-	 v.a(
+	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
+	 v.Builder(
 		 "Core_Meeting",
 		 listOf("Core_Meeting")
-	 ).g(MeetingSelections.__root).a()
+	 ).selections(MeetingSelections.__root).build()
  )
 
  /**
@@ -32,11 +32,11 @@ object CreateMeetingMutationSelections {
   * the fragment to apply.
   */
  private val __errors: List<a0> = listOf(
-	 u.a("__typename", w.b(GraphQLString.type)).c(),
-	 v.a(
+	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
+	 v.Builder(
 		 "Core_PayloadError",
 		 listOf("Core_PayloadError")
-	 ).g(PayloadErrorSelections.__root).a()
+	 ).selections(PayloadErrorSelections.__root).build()
  )
 
  /**
@@ -44,14 +44,14 @@ object CreateMeetingMutationSelections {
   * nullable, so a payload can have a meeting, errors, or both.
   */
  private val __Core_createMeeting: List<a0> = listOf(
-	 u.a(
+	 u.Builder(
 		 "meeting",
 		 Core_Meeting.type
-	 ).g(__meeting).c(),
-	 u.a(
+	 ).selections(__meeting).build(),
+	 u.Builder(
 		 "errors",
 		 w.a(w.b(Core_PayloadError.type))
-	 ).g(__errors).c()
+	 ).selections(__errors).build()
  )
 
  /**
@@ -59,17 +59,17 @@ object CreateMeetingMutationSelections {
   * as separate arguments.
   */
  val __root: List<a0> =  listOf(
-	 u.a(
+	 u.Builder(
 		 "Core_createMeeting",
 		 w.b(Core_CreateMeetingPayload.type)
-	 ).a("response")
-		 .b(listOf(s.a("input", mapOf(
+	 ).alias("response")
+		 .arguments(listOf(s.Builder("input", mapOf(
 			 "eventId" to c0("eventId"),
 			 "placeId" to c0("placeId"),
 			 "slotId" to c0("slotId"),
 			 "participants" to c0("participants")
-		 )).a()))
-		 .g(__Core_createMeeting)
-		 .c()
+		 )).build()))
+		 .selections(__Core_createMeeting)
+		 .build()
  )
 }

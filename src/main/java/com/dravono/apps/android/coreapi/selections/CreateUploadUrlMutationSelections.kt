@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.type.Core_UploadUrlFormField
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /** Compiled selection set of the Core_createUploadUrl mutation. */
@@ -15,14 +15,14 @@ object CreateUploadUrlMutationSelections {
   * Each form field is a non-null name and value pair.
   */
  private val __fields: List<a0> = listOf(
-	 u.a(
+	 u.Builder(
 		 "name",
 		 w.b(GraphQLString.type)
-	 ).c(),
-	 u.a(
+	 ).build(),
+	 u.Builder(
 		 "value",
 		 w.b(GraphQLString.type)
-	 ).c()
+	 ).build()
  )
 
  /**
@@ -30,32 +30,32 @@ object CreateUploadUrlMutationSelections {
   * result to have no fields.
   */
  private val __Core_createUploadUrl: List<a0> = listOf(
-	 u.a(
+	 u.Builder(
 		 "url",
 		 w.b(GraphQLString.type)
-	 ).c(),
-	 u.a(
+	 ).build(),
+	 u.Builder(
 		 "fileUrl",
 		 w.b(GraphQLString.type)
-	 ).c(),
-	 u.a(
+	 ).build(),
+	 u.Builder(
 		 "fields",
 		 w.b(w.a(w.b(Core_UploadUrlFormField.type)))
-	 ).g(__fields).c()
+	 ).selections(__fields).build()
  )
 
  /**
   * The whole "input" variable is passed as one argument.
   */
  val __root: List<a0> =  listOf(
-	 u.a(
+	 u.Builder(
 		 "Core_createUploadUrl",
 		 w.b(Core_CreateUploadUrlResult.type)
-	 ).a("result")
-		 .b(listOf(
-			 s.a("input", c0("input")).a()
+	 ).alias("result")
+		 .arguments(listOf(
+			 s.Builder("input", c0("input")).build()
 		 ))
-		 .g(__Core_createUploadUrl)
-		 .c()
+		 .selections(__Core_createUploadUrl)
+		 .build()
  )
 }

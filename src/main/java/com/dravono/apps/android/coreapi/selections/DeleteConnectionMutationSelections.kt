@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /** Compiled selection set of the Core_deleteConnection mutation. */
@@ -15,21 +15,21 @@ object DeleteConnectionMutationSelections {
   * nothing more.
   */
  private val __Core_deleteConnection: List<a0> = listOf(
-	 u.a("__typename", w.b(GraphQLString.type)).c()
+	 u.Builder("__typename", w.b(GraphQLString.type)).build()
  )
 
  /**
   * The "userId" variable is sent as the "_id" argument.
   */
  val __root: List<a0> =  listOf(
-	 u.a(
+	 u.Builder(
 		 "Core_deleteConnection",
 		 Core_ConnectionUnion.type
-	 ).a("connection")
-		 .b(listOf(
-			 s.a("_id", c0("userId")).a()
+	 ).alias("connection")
+		 .arguments(listOf(
+			 s.Builder("_id", c0("userId")).build()
 		 ))
-		 .g(__Core_deleteConnection)
-		 .c()
+		 .selections(__Core_deleteConnection)
+		 .build()
  )
 }

@@ -7,9 +7,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /** Compiled selection set of the Core_event query for event features. */
@@ -18,11 +18,11 @@ object EventFeaturesQuerySelections {
   * Each feature element carries __typename so the fragment condition can be checked.
   */
  private val __features: List<a0> = listOf(
-	 u.a("__typename", w.b(GraphQLString.type)).c(),
-	 v.a(
+	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
+	 v.Builder(
 		 "Core_Feature",
 		 listOf("Core_Feature")
-	 ).g(FeaturesFragmentSelections.__root).a()
+	 ).selections(FeaturesFragmentSelections.__root).build()
  )
 
  /**
@@ -30,25 +30,25 @@ object EventFeaturesQuerySelections {
   * elements are non-null.
   */
  private val __Core_event: List<a0> = listOf(
-	 u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-	 u.a(
+	 u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+	 u.Builder(
 		 "features",
 		 w.a(w.b(Core_Feature.type))
-	 ).g(__features).c()
+	 ).selections(__features).build()
  )
 
  /**
   * The "eventId" variable is sent as the "_id" argument.
   */
  val __root: List<a0> =  listOf(
-	 u.a(
+	 u.Builder(
 		 "Core_event",
 		 w.b(Core_Event.type)
-	 ).a("event")
-		 .b(listOf(
-			 s.a("_id", c0("eventId")).a()
+	 ).alias("event")
+		 .arguments(listOf(
+			 s.Builder("_id", c0("eventId")).build()
 		 ))
-		 .g(__Core_event)
-		 .c()
+		 .selections(__Core_event)
+		 .build()
  )
 }

@@ -10,9 +10,9 @@ import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /** Compiled selection set of the Core_communities query listing a community's events. */
@@ -21,36 +21,36 @@ object EventListQuerySelections {
   * The suffix 1 distinguishes this list of event nodes from the community nodes defined below.
   */
  private val __nodes1: List<a0> = listOf(
-	 u.a("__typename", w.b(GraphQLString.type)).c(),
-	 v.a(
+	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
+	 v.Builder(
 		 "Core_Event",
 		 listOf("Core_Event")
-	 ).g(EventBasicInfoSelections.__root).a()
+	 ).selections(EventBasicInfoSelections.__root).build()
  )
 
  /**
   * Page info is non-null, and its fields come from the fragment used for cursor-based paging.
   */
  private val __pageInfo: List<a0> = listOf(
-	 u.a("__typename", w.b(GraphQLString.type)).c(),
-	 v.a(
+	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
+	 v.Builder(
 		 "Core_PageInfo",
 		 listOf("Core_PageInfo")
-	 ).g(PageInfoBisSelections.__root).a()
+	 ).selections(PageInfoBisSelections.__root).build()
  )
 
  /**
   * Both nodes and pageInfo are non-null, so every events page returns both of them.
   */
  private val __events: List<a0> = listOf(
-	 u.a(
+	 u.Builder(
 		 "nodes",
 		 w.b(w.a(w.b(Core_Event.type)))
-	 ).g(__nodes1).c(),
-	 u.a(
+	 ).selections(__nodes1).build(),
+	 u.Builder(
 		 "pageInfo",
 		 w.b(Core_PageInfo.type)
-	 ).g(__pageInfo).c()
+	 ).selections(__pageInfo).build()
  )
 
  /**
@@ -58,29 +58,29 @@ object EventListQuerySelections {
   * the caller cannot pick a different sort field.
   */
  private val __nodes: List<a0> = listOf(
-	 u.a(
+	 u.Builder(
 		 "events",
 		 w.b(Core_EventsConnection.type)
-	 ).b(listOf(
-			 s.a("cursor", c0("cursor")).a(),
-			 s.a("filter", c0("filter")).a(),
-			 s.a("sort", listOf(mapOf(
+	 ).arguments(listOf(
+			 s.Builder("cursor", c0("cursor")).build(),
+			 s.Builder("filter", c0("filter")).build(),
+			 s.Builder("sort", listOf(mapOf(
 			 "field" to "BEGINS_AT",
 			 "order" to c0("order")
-		 ))).a()
+		 ))).build()
 		 ))
-		 .g(__events)
-		 .c()
+		 .selections(__events)
+		 .build()
  )
 
  /**
   * Every community in the result is given the same events arguments.
   */
  private val __Core_communities: List<a0> = listOf(
-	 u.a(
+	 u.Builder(
 		 "nodes",
 		 w.b(w.a(w.b(Core_Community.type)))
-	 ).g(__nodes).c()
+	 ).selections(__nodes).build()
  )
 
  /**
@@ -88,18 +88,18 @@ object EventListQuerySelections {
   * communities, which may be empty if no community matches.
   */
  val __root: List<a0> =  listOf(
-	 u.a(
+	 u.Builder(
 		 "Core_communities",
 		 w.b(Core_CommunitiesConnection.type)
-	 ).a("communities")
-		 .b(listOf(
-			 s.a("filter", mapOf(
+	 ).alias("communities")
+		 .arguments(listOf(
+			 s.Builder("filter", mapOf(
 			 "ids" to listOf(
 			 c0("communityId")
 		 )
-		 )).a()
+		 )).build()
 		 ))
-		 .g(__Core_communities)
-		 .c()
+		 .selections(__Core_communities)
+		 .build()
  )
 }

@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /** Compiled selection set of the Core_event query for a single event location. */
@@ -19,21 +19,21 @@ object EventLocationQuerySelections {
   * Each location element carries __typename for the fragment condition.
   */
  private val __nodes: List<a0> = listOf(
-	 u.a("__typename", w.b(GraphQLString.type)).c(),
-	 v.a(
+	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
+	 v.Builder(
 		 "Core_Location",
 		 listOf("Core_Location")
-	 ).g(LocationFragmentSelections.__root).a()
+	 ).selections(LocationFragmentSelections.__root).build()
  )
 
  /**
   * The nodes list and its elements are non-null, so a missing location shows up as an empty list.
   */
  private val __locations: List<a0> = listOf(
-	 u.a(
+	 u.Builder(
 		 "nodes",
 		 w.b(w.a(w.b(Core_Location.type)))
-	 ).g(__nodes).c()
+	 ).selections(__nodes).build()
  )
 
  /**
@@ -41,22 +41,22 @@ object EventLocationQuerySelections {
   * returned.
   */
  private val __Core_event: List<a0> = listOf(
-	 u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-	 u.a(
+	 u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+	 u.Builder(
 		 "locations",
 		 w.b(Core_LocationsConnection.type)
-	 ).b(listOf(
-			 s.a("cursor", mapOf(
+	 ).arguments(listOf(
+			 s.Builder("cursor", mapOf(
 			 "first" to 1
-		 )).a(),
-			 s.a("filters", mapOf(
+		 )).build(),
+			 s.Builder("filters", mapOf(
 			 "ids" to listOf(
 			 c0("locationId")
 		 )
-		 )).a()
+		 )).build()
 		 ))
-		 .g(__locations)
-		 .c()
+		 .selections(__locations)
+		 .build()
  )
 
  /**
@@ -64,14 +64,14 @@ object EventLocationQuerySelections {
   * "event".
   */
  val __root: List<a0> =  listOf(
-	 u.a(
+	 u.Builder(
 		 "Core_event",
 		 w.b(Core_Event.type)
-	 ).a("event")
-		 .b(listOf(
-			 s.a("_id", c0("eventId")).a()
+	 ).alias("event")
+		 .arguments(listOf(
+			 s.Builder("_id", c0("eventId")).build()
 		 ))
-		 .g(__Core_event)
-		 .c()
+		 .selections(__Core_event)
+		 .build()
  )
 }

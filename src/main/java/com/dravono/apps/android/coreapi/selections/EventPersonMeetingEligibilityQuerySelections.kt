@@ -11,9 +11,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -26,15 +26,15 @@ object EventPersonMeetingEligibilityQuerySelections {
      * with it whenever the fragment is read.
      */
     private val __nodes: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_MeetingSlot", listOf("Core_MeetingSlot"))
-            .g(MeetingSlotSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_MeetingSlot", listOf("Core_MeetingSlot"))
+            .selections(MeetingSlotSelections.__root)
+            .build()
     )
 
     private val __availableMeetingSlots: List<a0> = listOf(
-        u.a("nodes", w.b(w.a(w.b(Core_MeetingSlot.type)))).g(__nodes).c(),
-        u.a("totalCount", w.b(GraphQLInt.type)).c()
+        u.Builder("nodes", w.b(w.a(w.b(Core_MeetingSlot.type)))).selections(__nodes).build(),
+        u.Builder("totalCount", w.b(GraphQLInt.type)).build()
     )
 
     /**
@@ -42,17 +42,17 @@ object EventPersonMeetingEligibilityQuerySelections {
      * and is not limited by that cursor value.
      */
     private val __Core_event: List<a0> = listOf(
-        u.a("hasValidMeetingRules", w.b(GraphQLBoolean.type)).c(),
-        u.a("availableMeetingSlots", Core_MeetingSlotsConnection.type).b(
+        u.Builder("hasValidMeetingRules", w.b(GraphQLBoolean.type)).build(),
+        u.Builder("availableMeetingSlots", Core_MeetingSlotsConnection.type).arguments(
             listOf(
-                s.a("cursor", mapOf("first" to 1)).a(),
-                s.a("peopleIds", listOf(c0("eventPersonId"))).a()
+                s.Builder("cursor", mapOf("first" to 1)).build(),
+                s.Builder("peopleIds", listOf(c0("eventPersonId"))).build()
             )
-        ).g(__availableMeetingSlots).c()
+        ).selections(__availableMeetingSlots).build()
     )
 
     private val __withEvent: List<a0> = listOf(
-        u.a("canMeet", w.b(GraphQLBoolean.type)).c()
+        u.Builder("canMeet", w.b(GraphQLBoolean.type)).build()
     )
 
     /**
@@ -60,11 +60,11 @@ object EventPersonMeetingEligibilityQuerySelections {
      * to the same event as the root.
      */
     private val __Core_eventPersonDetails: List<a0> = listOf(
-        u.a("withEvent", Core_EventPersonWithEvent.type).b(
+        u.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(
             listOf(
-                s.a("eventId", c0("eventId")).a()
+                s.Builder("eventId", c0("eventId")).build()
             )
-        ).g(__withEvent).c()
+        ).selections(__withEvent).build()
     )
 
     /**
@@ -72,16 +72,16 @@ object EventPersonMeetingEligibilityQuerySelections {
      * set.
      */
     val __root: List<a0> = listOf(
-        u.a("Core_event", w.b(Core_Event.type)).a("event").b(
+        u.Builder("Core_event", w.b(Core_Event.type)).alias("event").arguments(
             listOf(
-                s.a("_id", c0("eventId")).a()
+                s.Builder("_id", c0("eventId")).build()
             )
-        ).g(__Core_event).c(),
-        u.a("Core_eventPersonDetails", w.b(Core_EventPerson.type)).a("profile").b(
+        ).selections(__Core_event).build(),
+        u.Builder("Core_eventPersonDetails", w.b(Core_EventPerson.type)).alias("profile").arguments(
             listOf(
-                s.a("eventId", c0("eventId")).a(),
-                s.a("id", c0("eventPersonId")).a()
+                s.Builder("eventId", c0("eventId")).build(),
+                s.Builder("id", c0("eventPersonId")).build()
             )
-        ).g(__Core_eventPersonDetails).c()
+        ).selections(__Core_eventPersonDetails).build()
     )
 }

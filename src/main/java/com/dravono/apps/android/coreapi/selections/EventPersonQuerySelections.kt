@@ -19,10 +19,10 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
+import com.apollographql.apollo3.api.CompiledArgument as s
 import com.valsafen.android.internal.yj.t
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -31,29 +31,29 @@ import com.valsafen.android.internal.yj.w
  */
 object EventPersonQuerySelections {
     private val __address: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_Address", listOf("Core_Address"))
-            .g(AddressSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Address", listOf("Core_Address"))
+            .selections(AddressSelections.__root)
+            .build()
     )
 
     private val __mobilePhone: List<a0> = listOf(
-        u.a("formattedNumber", GraphQLString.type).c()
+        u.Builder("formattedNumber", GraphQLString.type).build()
     )
 
     private val __landlinePhone: List<a0> = listOf(
-        u.a("formattedNumber", GraphQLString.type).c()
+        u.Builder("formattedNumber", GraphQLString.type).build()
     )
 
     private val __socialNetworks: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_SocialNetwork", listOf("Core_SocialNetwork"))
-            .g(SocialNetworkSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_SocialNetwork", listOf("Core_SocialNetwork"))
+            .selections(SocialNetworkSelections.__root)
+            .build()
     )
 
     private val __type: List<a0> = listOf(
-        u.a("value", w.b(GraphQLString.type)).c()
+        u.Builder("value", w.b(GraphQLString.type)).build()
     )
 
     /**
@@ -62,10 +62,10 @@ object EventPersonQuerySelections {
      * subtype needs adding here to get those fields.
      */
     private val __pendingRequests: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_Request", listOf("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent", "Core_MeetingRequestReceived", "Core_MeetingRequestSent"))
-            .g(RequestSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Request", listOf("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent", "Core_MeetingRequestReceived", "Core_MeetingRequestSent"))
+            .selections(RequestSelections.__root)
+            .build()
     )
 
     /**
@@ -73,11 +73,11 @@ object EventPersonQuerySelections {
      * is not.
      */
     private val __userInfo: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_UserInfo", listOf("Core_UserInfo"))
-            .g(UserInfoSelections.__root)
-            .a(),
-        u.a("pendingRequests", w.b(w.a(w.b(Core_Request.type)))).g(__pendingRequests).c()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_UserInfo", listOf("Core_UserInfo"))
+            .selections(UserInfoSelections.__root)
+            .build(),
+        u.Builder("pendingRequests", w.b(w.a(w.b(Core_Request.type)))).selections(__pendingRequests).build()
     )
 
     /**
@@ -86,35 +86,35 @@ object EventPersonQuerySelections {
      * with the value false.
      */
     private val __Core_eventPersonDetails: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        u.a("id", w.b(GraphQLID.type)).c(),
-        u.a("userId", GraphQLID.type).c(),
-        u.a("firstName", w.b(GraphQLString.type)).c(),
-        u.a("lastName", w.b(GraphQLString.type)).c(),
-        u.a("photoUrl", GraphQLString.type).c(),
-        u.a("jobTitle", GraphQLString.type).c(),
-        u.a("organization", GraphQLString.type).c(),
-        u.a("email", GraphQLString.type).c(),
-        u.a("biography", GraphQLString.type).c(),
-        u.a("tags", w.b(w.a(w.b(GraphQLString.type)))).c(),
-        u.a("websiteUrl", GraphQLString.type).c(),
-        u.a("address", Core_Address.type).g(__address).c(),
-        u.a("mobilePhone", Core_PhoneNumber.type).g(__mobilePhone).c(),
-        u.a("landlinePhone", Core_PhoneNumber.type).g(__landlinePhone).c(),
-        u.a("socialNetworks", w.b(w.a(w.b(Core_SocialNetwork.type)))).g(__socialNetworks).c(),
-        u.a("type", Core_EventPersonType.type).g(__type).c(),
-        u.a("userInfo", Core_UserInfo.type).g(__userInfo).c(),
-        v.a("Core_EventPerson", listOf("Core_EventPerson"))
-            .g(EventPersonDetailsAtCommunitySelections.__root)
-            .a(),
-        v.a("Core_EventPerson", listOf("Core_EventPerson"))
-            .b(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        u.Builder("id", w.b(GraphQLID.type)).build(),
+        u.Builder("userId", GraphQLID.type).build(),
+        u.Builder("firstName", w.b(GraphQLString.type)).build(),
+        u.Builder("lastName", w.b(GraphQLString.type)).build(),
+        u.Builder("photoUrl", GraphQLString.type).build(),
+        u.Builder("jobTitle", GraphQLString.type).build(),
+        u.Builder("organization", GraphQLString.type).build(),
+        u.Builder("email", GraphQLString.type).build(),
+        u.Builder("biography", GraphQLString.type).build(),
+        u.Builder("tags", w.b(w.a(w.b(GraphQLString.type)))).build(),
+        u.Builder("websiteUrl", GraphQLString.type).build(),
+        u.Builder("address", Core_Address.type).selections(__address).build(),
+        u.Builder("mobilePhone", Core_PhoneNumber.type).selections(__mobilePhone).build(),
+        u.Builder("landlinePhone", Core_PhoneNumber.type).selections(__landlinePhone).build(),
+        u.Builder("socialNetworks", w.b(w.a(w.b(Core_SocialNetwork.type)))).selections(__socialNetworks).build(),
+        u.Builder("type", Core_EventPersonType.type).selections(__type).build(),
+        u.Builder("userInfo", Core_UserInfo.type).selections(__userInfo).build(),
+        v.Builder("Core_EventPerson", listOf("Core_EventPerson"))
+            .selections(EventPersonDetailsAtCommunitySelections.__root)
+            .build(),
+        v.Builder("Core_EventPerson", listOf("Core_EventPerson"))
+            .condition(
                 listOf(
                     t("eventIdExists", false)
                 )
             )
-            .g(EventPersonDetailsAtEventSelections.__root)
-            .a()
+            .selections(EventPersonDetailsAtEventSelections.__root)
+            .build()
     )
 
     /**
@@ -122,10 +122,10 @@ object EventPersonQuerySelections {
      * match can be checked.
      */
     private val __Core_event: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_Event", listOf("Core_Event"))
-            .g(EventBasicInfoSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Event", listOf("Core_Event"))
+            .selections(EventBasicInfoSelections.__root)
+            .build()
     )
 
     /**
@@ -133,16 +133,16 @@ object EventPersonQuerySelections {
      * the event-scoped fragment, so both depend on that one variable.
      */
     val __root: List<a0> = listOf(
-        u.a("Core_eventPersonDetails", w.b(Core_EventPerson.type)).a("profile").b(
+        u.Builder("Core_eventPersonDetails", w.b(Core_EventPerson.type)).alias("profile").arguments(
             listOf(
-                s.a("eventId", c0("eventId")).a(),
-                s.a("id", c0("id")).a()
+                s.Builder("eventId", c0("eventId")).build(),
+                s.Builder("id", c0("id")).build()
             )
-        ).g(__Core_eventPersonDetails).c(),
-        u.a("Core_event", w.b(Core_Event.type)).a("event").d(listOf(t("eventIdExists", false))).b(
+        ).selections(__Core_eventPersonDetails).build(),
+        u.Builder("Core_event", w.b(Core_Event.type)).alias("event").condition(listOf(t("eventIdExists", false))).arguments(
             listOf(
-                s.a("_id", c0("eventId")).a(),
+                s.Builder("_id", c0("eventId")).build(),
             )
-        ).g(__Core_event).c()
+        ).selections(__Core_event).build()
     )
 }

@@ -33,12 +33,12 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.graphql.ComponentRegistry
-import com.valsafen.android.internal.graphql.MultipleTextFieldDefinitionData
-import com.valsafen.android.internal.graphql.NumberFieldDefinitionData
-import com.valsafen.android.internal.graphql.NumberFieldDomainData
-import com.valsafen.android.internal.graphql.SelectOptionData
-import com.valsafen.android.internal.graphql.VariableReference
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.valsafen.android.internal.yj.w
+import com.apollographql.apollo3.api.CompiledVariable
 import com.valsafen.android.internal.annotations.NonNull
 
 /**
@@ -52,10 +52,10 @@ object EventQuerySelections {
    * concrete type name decides whether the EventViewFragment fields apply. Every view type that
    * may carry those fields has to appear in this list, or its fragment fields are skipped.
    */
-  private val __views: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __views: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDomainData.Builder("Core_EventView", listOf(
+    CompiledFragment.Builder("Core_EventView", listOf(
         "Core_EventMapwizeView",
         "Core_EventMapsView",
         "Core_EventRedirectUrlView",
@@ -76,17 +76,17 @@ object EventQuerySelections {
    * Both fields are non-null, so a response missing either one cannot be mapped into this
    * selection.
    */
-  private val __contents: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("viewsLayout", SelectOptionData.nonNull(Core_EventViewsLayout.type))
+  private val __contents: List<CompiledSelection> = listOf(
+    CompiledField.Builder("viewsLayout", w.b(Core_EventViewsLayout.type))
       .build(),
-    NumberFieldDefinitionData.Builder("views",
-        SelectOptionData.nonNull(SelectOptionData.list(SelectOptionData.nonNull(Core_EventView.type)))
+    CompiledField.Builder("views",
+        w.b(w.a(w.b(Core_EventView.type)))
     ).selections(__views)
     .build()
   )
 
-  private val __ticketTypes: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("id", SelectOptionData.nonNull(GraphQLID.type))
+  private val __ticketTypes: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", w.b(GraphQLID.type))
       .build()
   )
 
@@ -95,21 +95,21 @@ object EventQuerySelections {
    * fragment. Entries in the sponsors list may themselves be null, since the element type is not
    * wrapped in nonNull.
    */
-  private val __sponsors: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __sponsors: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDomainData.Builder("Core_SponsorUnion", listOf(
+    CompiledFragment.Builder("Core_SponsorUnion", listOf(
         "Core_Sponsor",
         "Core_SponsorExhibitor")
     ).selections(EventSponsorFragmentSelections.__root)
     .build()
   )
 
-  private val __sponsorsByCategory: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("name", SelectOptionData.nonNull(GraphQLString.type))
+  private val __sponsorsByCategory: List<CompiledSelection> = listOf(
+    CompiledField.Builder("name", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDefinitionData.Builder("sponsors",
-        SelectOptionData.nonNull(SelectOptionData.list(Core_SponsorUnion.type))
+    CompiledField.Builder("sponsors",
+        w.b(w.a(Core_SponsorUnion.type))
     ).selections(__sponsors)
     .build()
   )
@@ -117,38 +117,38 @@ object EventQuerySelections {
   /**
    * A single-type condition still needs "__typename", so the fragment can match its own type name.
    */
-  private val __registrationSettings: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __registrationSettings: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDomainData.Builder("Core_RegistrationSettings", listOf(
+    CompiledFragment.Builder("Core_RegistrationSettings", listOf(
         "Core_RegistrationSettings")
     ).selections(RegistrationSettingsSelections.__root)
     .build()
   )
 
-  private val __userStatus: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("isAdmin", SelectOptionData.nonNull(GraphQLBoolean.type))
+  private val __userStatus: List<CompiledSelection> = listOf(
+    CompiledField.Builder("isAdmin", w.b(GraphQLBoolean.type))
       .build(),
-    NumberFieldDefinitionData.Builder("isAttending",
-        SelectOptionData.nonNull(GraphQLBoolean.type)
+    CompiledField.Builder("isAttending",
+        w.b(GraphQLBoolean.type)
     ).build()
   )
 
-  private val __address: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __address: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDomainData.Builder("Core_Address", listOf(
+    CompiledFragment.Builder("Core_Address", listOf(
         "Core_Address")
     ).selections(AddressSelections.__root)
     .build()
   )
 
-  private val __configuration: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("primaryColor", SelectOptionData.nonNull(GraphQLString.type))
+  private val __configuration: List<CompiledSelection> = listOf(
+    CompiledField.Builder("primaryColor", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDefinitionData.Builder("buttonsColor", SelectOptionData.nonNull(GraphQLString.type))
+    CompiledField.Builder("buttonsColor", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDefinitionData.Builder("textColor", SelectOptionData.nonNull(GraphQLString.type))
+    CompiledField.Builder("textColor", w.b(GraphQLString.type))
       .build()
   )
 
@@ -156,10 +156,10 @@ object EventQuerySelections {
    * Advertisement is a union of three concrete types; a new kind is ignored by the fragment until
    * its name is added here.
    */
-  private val __advertisements: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __advertisements: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDomainData.Builder("Core_AdvertisementUnion", listOf(
+    CompiledFragment.Builder("Core_AdvertisementUnion", listOf(
         "Core_RedirectUrlAdvertisement",
         "Core_RedirectNoneAdvertisement",
         "Core_ExhibitorAdvertisement")
@@ -167,19 +167,19 @@ object EventQuerySelections {
     .build()
   )
 
-  private val __banner: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __banner: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDomainData.Builder("Core_Banner", listOf(
+    CompiledFragment.Builder("Core_Banner", listOf(
         "Core_Banner")
     ).selections(BannerFragmentSelections.__root)
     .build()
   )
 
-  private val __withEvent: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __withEvent: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDomainData.Builder("Core_EventPersonWithEvent", listOf(
+    CompiledFragment.Builder("Core_EventPersonWithEvent", listOf(
         "Core_EventPersonWithEvent")
     ).selections(EventPersonWithQualificationQuestionsSelections.__root)
     .build()
@@ -189,37 +189,37 @@ object EventQuerySelections {
    * "canScanBadge" is read under the alias "isScanningBadgesAllowed", and "withEvent" under
    * "eventLevelPerson". Code reading the response must use the alias, not the schema name.
    */
-  private val __eventPerson: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __eventPerson: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDefinitionData.Builder("canScanBadge", SelectOptionData.nonNull(GraphQLBoolean.type))
+    CompiledField.Builder("canScanBadge", w.b(GraphQLBoolean.type))
       .alias("isScanningBadgesAllowed")
       .build(),
-    NumberFieldDomainData.Builder("Core_EventPerson", listOf(
+    CompiledFragment.Builder("Core_EventPerson", listOf(
         "Core_EventPerson")
     ).selections(UserTermAndConditionsResponseSelections.__root)
     .build(),
-    NumberFieldDefinitionData.Builder("withEvent", Core_EventPersonWithEvent.type)
+    CompiledField.Builder("withEvent", Core_EventPersonWithEvent.type)
       .alias("eventLevelPerson")
       .arguments(listOf(
-        MultipleTextFieldDefinitionData.Builder("eventId", VariableReference("eventId"))
+        CompiledArgument.Builder("eventId", CompiledVariable("eventId"))
           .build(),
-        MultipleTextFieldDefinitionData.Builder("eventSlug", VariableReference("slug"))
+        CompiledArgument.Builder("eventSlug", CompiledVariable("slug"))
           .build()
       ))
     .selections(__withEvent)
     .build()
   )
 
-  private val __community: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("id", SelectOptionData.nonNull(GraphQLID.type))
+  private val __community: List<CompiledSelection> = listOf(
+    CompiledField.Builder("id", w.b(GraphQLID.type))
       .build()
   )
 
-  private val __userTerms: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __userTerms: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDomainData.Builder("Core_UserTerm", listOf(
+    CompiledFragment.Builder("Core_UserTerm", listOf(
         "Core_UserTerm")
     ).selections(UserTermSelections.__root)
     .build()
@@ -229,87 +229,87 @@ object EventQuerySelections {
    * "_id" is aliased to "id". Several fields are nullable (slug, timezone, address, banner,
    * eventPerson, userStatus), so their absence is valid data.
    */
-  private val __Core_event: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("_id", SelectOptionData.nonNull(GraphQLID.type))
+  private val __Core_event: List<CompiledSelection> = listOf(
+    CompiledField.Builder("_id", w.b(GraphQLID.type))
       .alias("id")
       .build(),
-    NumberFieldDefinitionData.Builder("slug", GraphQLString.type)
+    CompiledField.Builder("slug", GraphQLString.type)
       .build(),
-    NumberFieldDefinitionData.Builder("title", SelectOptionData.nonNull(GraphQLString.type))
+    CompiledField.Builder("title", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDefinitionData.Builder("timezone", GraphQLString.type)
+    CompiledField.Builder("timezone", GraphQLString.type)
       .build(),
-    NumberFieldDefinitionData.Builder("type", SelectOptionData.nonNull(Core_EventTypeEnum.type))
+    CompiledField.Builder("type", w.b(Core_EventTypeEnum.type))
       .build(),
-    NumberFieldDefinitionData.Builder("bannerUrl", GraphQLString.type)
+    CompiledField.Builder("bannerUrl", GraphQLString.type)
       .build(),
-    NumberFieldDefinitionData.Builder("contents", SelectOptionData.nonNull(Core_EventContents.type))
+    CompiledField.Builder("contents", w.b(Core_EventContents.type))
     .selections(__contents)
       .build(),
-    NumberFieldDefinitionData.Builder("ticketTypes",
-        SelectOptionData.list(SelectOptionData.nonNull(Core_TicketType.type))
+    CompiledField.Builder("ticketTypes",
+        w.a(w.b(Core_TicketType.type))
     ).arguments(listOf(
-      MultipleTextFieldDefinitionData.Builder("ids", emptyList<Any?>())
+      CompiledArgument.Builder("ids", emptyList<Any?>())
         .build()
     ))
     .selections(__ticketTypes)
     .build(),
-    NumberFieldDefinitionData.Builder("sponsorsByCategory", SelectOptionData.nonNull(SelectOptionData.list(Core_SponsorCategory.type)))
+    CompiledField.Builder("sponsorsByCategory", w.b(w.a(Core_SponsorCategory.type)))
     .selections(__sponsorsByCategory)
       .build(),
-    NumberFieldDefinitionData.Builder("registrationSettings",
-        SelectOptionData.nonNull(Core_RegistrationSettings.type)
+    CompiledField.Builder("registrationSettings",
+        w.b(Core_RegistrationSettings.type)
     ).selections(__registrationSettings)
     .build(),
-    NumberFieldDefinitionData.Builder("userStatus", Core_UserStatus.type)
+    CompiledField.Builder("userStatus", Core_UserStatus.type)
     .selections(__userStatus)
       .build(),
-    NumberFieldDefinitionData.Builder("htmlDescription", GraphQLString.type)
+    CompiledField.Builder("htmlDescription", GraphQLString.type)
       .build(),
-    NumberFieldDefinitionData.Builder("twitterHashtag", GraphQLString.type)
+    CompiledField.Builder("twitterHashtag", GraphQLString.type)
       .build(),
-    NumberFieldDefinitionData.Builder("beginsAt", SelectOptionData.nonNull(Core_DateTime.type))
+    CompiledField.Builder("beginsAt", w.b(Core_DateTime.type))
       .arguments(listOf(
-        MultipleTextFieldDefinitionData.Builder("format", "ISO8601")
+        CompiledArgument.Builder("format", "ISO8601")
           .build()
       ))
       .build(),
-    NumberFieldDefinitionData.Builder("endsAt", SelectOptionData.nonNull(Core_DateTime.type))
+    CompiledField.Builder("endsAt", w.b(Core_DateTime.type))
       .arguments(listOf(
-        MultipleTextFieldDefinitionData.Builder("format", "ISO8601")
+        CompiledArgument.Builder("format", "ISO8601")
           .build()
       ))
       .build(),
-    NumberFieldDefinitionData.Builder("address", Core_Address.type)
+    CompiledField.Builder("address", Core_Address.type)
     .selections(__address)
       .build(),
-    NumberFieldDefinitionData.Builder("longitude", GraphQLFloat.type)
+    CompiledField.Builder("longitude", GraphQLFloat.type)
       .build(),
-    NumberFieldDefinitionData.Builder("latitude", GraphQLFloat.type)
+    CompiledField.Builder("latitude", GraphQLFloat.type)
       .build(),
-    NumberFieldDefinitionData.Builder("configuration", SelectOptionData.nonNull(Core_EventConfiguration.type))
+    CompiledField.Builder("configuration", w.b(Core_EventConfiguration.type))
     .selections(__configuration)
       .build(),
-    NumberFieldDefinitionData.Builder("translationLanguages",
-        SelectOptionData.list(SelectOptionData.nonNull(Core_LanguageEnum.type))
+    CompiledField.Builder("translationLanguages",
+        w.a(w.b(Core_LanguageEnum.type))
     ).build(),
-    NumberFieldDefinitionData.Builder("advertisements", SelectOptionData.list(SelectOptionData.nonNull(Core_AdvertisementUnion.type)))
+    CompiledField.Builder("advertisements", w.a(w.b(Core_AdvertisementUnion.type)))
     .selections(__advertisements)
       .build(),
-    NumberFieldDefinitionData.Builder("banner", Core_Banner.type)
+    CompiledField.Builder("banner", Core_Banner.type)
     .selections(__banner)
       .build(),
-    NumberFieldDefinitionData.Builder("eventPerson", Core_EventPerson.type)
+    CompiledField.Builder("eventPerson", Core_EventPerson.type)
     .selections(__eventPerson)
       .build(),
-    NumberFieldDefinitionData.Builder("community", SelectOptionData.nonNull(Core_Community.type))
+    CompiledField.Builder("community", w.b(Core_Community.type))
     .selections(__community)
       .build(),
-    NumberFieldDefinitionData.Builder("userTerms",
-        SelectOptionData.list(SelectOptionData.nonNull(Core_UserTerm.type))
+    CompiledField.Builder("userTerms",
+        w.a(w.b(Core_UserTerm.type))
     ).alias("userTermsAndCondition")
     .arguments(listOf(
-      MultipleTextFieldDefinitionData.Builder("promptLocation", "ON_EVENT_OPENING")
+      CompiledArgument.Builder("promptLocation", "ON_EVENT_OPENING")
         .build()
     ))
     .selections(__userTerms)
@@ -322,13 +322,13 @@ object EventQuerySelections {
    * fails mapping instead of yielding null.
    */
   @NonNull
-  val __root: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("Core_event", SelectOptionData.nonNull(Core_Event.type))
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Core_event", w.b(Core_Event.type))
       .alias("event")
       .arguments(listOf(
-        MultipleTextFieldDefinitionData.Builder("_id", VariableReference("eventId"))
+        CompiledArgument.Builder("_id", CompiledVariable("eventId"))
           .build(),
-        MultipleTextFieldDefinitionData.Builder("slug", VariableReference("slug"))
+        CompiledArgument.Builder("slug", CompiledVariable("slug"))
           .build()
       ))
     .selections(__Core_event)

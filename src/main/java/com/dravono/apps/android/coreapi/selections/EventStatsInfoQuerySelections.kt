@@ -3,22 +3,22 @@ package com.dravono.apps.android.coreapi.selections
 import com.dravono.apps.android.coreapi.fragment.selections.EventStatsInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.graphql.ComponentRegistry
-import com.valsafen.android.internal.graphql.MultipleTextFieldDefinitionData
-import com.valsafen.android.internal.graphql.NumberFieldDefinitionData
-import com.valsafen.android.internal.graphql.NumberFieldDomainData
-import com.valsafen.android.internal.graphql.SelectOptionData
-import com.valsafen.android.internal.graphql.VariableReference
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.valsafen.android.internal.yj.w
+import com.apollographql.apollo3.api.CompiledVariable
 import com.valsafen.android.internal.annotations.NonNull
 
 /**
  * Stats query: only the EventStatsInfo fragment is selected on the event.
  */
 object EventStatsInfoQuerySelections {
-  private val __Core_event: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __Core_event: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDomainData.Builder("Core_Event", listOf(
+    CompiledFragment.Builder("Core_Event", listOf(
         "Core_Event")
     ).selections(EventStatsInfoSelections.__root)
     .build()
@@ -29,11 +29,11 @@ object EventStatsInfoQuerySelections {
    * variable named "id" rather than "eventId".
    */
   @NonNull
-  val __root: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("Core_event", SelectOptionData.nonNull(Core_Event.type))
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Core_event", w.b(Core_Event.type))
       .alias("event")
       .arguments(listOf(
-        MultipleTextFieldDefinitionData.Builder("_id", VariableReference("id"))
+        CompiledArgument.Builder("_id", CompiledVariable("id"))
           .build()
       ))
     .selections(__Core_event)

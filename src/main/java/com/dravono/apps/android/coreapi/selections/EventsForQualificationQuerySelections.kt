@@ -3,12 +3,12 @@ package com.dravono.apps.android.coreapi.selections
 import com.dravono.apps.android.coreapi.fragment.selections.ConnectionQualificationFragmentSelections
 import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.graphql.ComponentRegistry
-import com.valsafen.android.internal.graphql.MultipleTextFieldDefinitionData
-import com.valsafen.android.internal.graphql.NumberFieldDefinitionData
-import com.valsafen.android.internal.graphql.NumberFieldDomainData
-import com.valsafen.android.internal.graphql.SelectOptionData
-import com.valsafen.android.internal.graphql.VariableReference
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.valsafen.android.internal.yj.w
+import com.apollographql.apollo3.api.CompiledVariable
 import com.valsafen.android.internal.annotations.NonNull
 
 /**
@@ -20,10 +20,10 @@ object EventsForQualificationQuerySelections {
    * This list is identical to __onCore_ConnectionContact; the two are used under different type
    * conditions in __Core_connection.
    */
-  private val __onCore_ConnectionUser: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __onCore_ConnectionUser: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDomainData.Builder("Core_ConnectionInterface", listOf(
+    CompiledFragment.Builder("Core_ConnectionInterface", listOf(
         "Core_ConnectionContact",
         "Core_ConnectionSpeakerUser",
         "Core_ConnectionUser")
@@ -31,10 +31,10 @@ object EventsForQualificationQuerySelections {
     .build()
   )
 
-  private val __onCore_ConnectionContact: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __onCore_ConnectionContact: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDomainData.Builder("Core_ConnectionInterface", listOf(
+    CompiledFragment.Builder("Core_ConnectionInterface", listOf(
         "Core_ConnectionContact",
         "Core_ConnectionSpeakerUser",
         "Core_ConnectionUser")
@@ -47,14 +47,14 @@ object EventsForQualificationQuerySelections {
    * the union will return only "__typename", even though the inner fragment also names
    * "Core_ConnectionSpeakerUser".
    */
-  private val __Core_connection: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("__typename", SelectOptionData.nonNull(GraphQLString.type))
+  private val __Core_connection: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    NumberFieldDomainData.Builder("Core_ConnectionUser", listOf(
+    CompiledFragment.Builder("Core_ConnectionUser", listOf(
         "Core_ConnectionUser")
     ).selections(__onCore_ConnectionUser)
     .build(),
-    NumberFieldDomainData.Builder("Core_ConnectionContact", listOf(
+    CompiledFragment.Builder("Core_ConnectionContact", listOf(
         "Core_ConnectionContact")
     ).selections(__onCore_ConnectionContact)
     .build()
@@ -65,11 +65,11 @@ object EventsForQualificationQuerySelections {
    * null rather than a mapping error.
    */
   @NonNull
-  val __root: List<ComponentRegistry> = listOf(
-    NumberFieldDefinitionData.Builder("Core_connection", Core_ConnectionUnion.type)
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("Core_connection", Core_ConnectionUnion.type)
       .alias("connection")
       .arguments(listOf(
-        MultipleTextFieldDefinitionData.Builder("_id", VariableReference("connectionId"))
+        CompiledArgument.Builder("_id", CompiledVariable("connectionId"))
           .build()
       ))
     .selections(__Core_connection)

@@ -14,9 +14,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection sets of the exhibitor query at community level.
@@ -26,23 +26,23 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * when the type is Core_EventPerson.
    */
   private val __nodes = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_EventPerson", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     ))
-      .g(BasicEventPersonInfoSelections.__root)
-      .a()
+      .selections(BasicEventPersonInfoSelections.__root)
+      .build()
   )
 
   private val __pageInfo = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_PageInfo", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
     ))
-      .g(PageInfoBisSelections.__root)
-      .a()
+      .selections(PageInfoBisSelections.__root)
+      .build()
   )
 
   /**
@@ -50,14 +50,14 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * many members exist beyond the three fetched.
    */
   private val __profiles = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_EventPerson.type))))
-      .g(__nodes)
-      .c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type))
-      .g(__pageInfo)
-      .c(),
-    u.a("totalCount", w.b(GraphQLInt.type))
-      .c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type))))
+      .selections(__nodes)
+      .build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type))
+      .selections(__pageInfo)
+      .build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type))
+      .build()
   )
 
   /**
@@ -65,21 +65,21 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * the first page; the full list comes from the members query.
    */
   private val __Core_community = listOf(
-    u.a("profiles", Core_EventPeopleConnection.type)
-      .b(listOf(
-        s.a("cursor", mapOf(
+    u.Builder("profiles", Core_EventPeopleConnection.type)
+      .arguments(listOf(
+        s.Builder("cursor", mapOf(
             "first" to 3
           ))
-          .a(),
-        s.a("filter", mapOf(
+          .build(),
+        s.Builder("filter", mapOf(
           "shouldBeMemberOfExhibitors" to listOf(
             c0("exhibitorId")
           )
         ))
-          .a()
+          .build()
       ))
-      .g(__profiles)
-      .c()
+      .selections(__profiles)
+      .build()
   )
 
   /**
@@ -87,13 +87,13 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * Core_Exhibitor.
    */
   private val __Core_exhibitor = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_Exhibitor", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
     ))
-      .g(ExhibitorDataSelections.__root)
-      .a()
+      .selections(ExhibitorDataSelections.__root)
+      .build()
   )
 
   /**
@@ -101,23 +101,23 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * same fragment; keep the two in step when editing.
    */
   private val __Core_exhibitorPlannings = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_EdgeListPlanning", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
     ))
-      .g(BasicEdgeListPlanningWithCommunitySelections.__root)
-      .a()
+      .selections(BasicEdgeListPlanningWithCommunitySelections.__root)
+      .build()
   )
 
   private val __Core_exhibitorPlannings1 = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_EdgeListPlanning", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
     ))
-      .g(BasicEdgeListPlanningWithCommunitySelections.__root)
-      .a()
+      .selections(BasicEdgeListPlanningWithCommunitySelections.__root)
+      .build()
   )
 
   /**
@@ -125,18 +125,18 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * what makes this the community-level variant.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_exhibitor", Core_Exhibitor.type)
-      .a("exhibitor")
-      .b(listOf(
-        s.a("_id", c0("exhibitorId")).a()
+    u.Builder("Core_exhibitor", Core_Exhibitor.type)
+      .alias("exhibitor")
+      .arguments(listOf(
+        s.Builder("_id", c0("exhibitorId")).build()
       ))
-      .g(__Core_exhibitor)
-      .c(),
-    u.a("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
-      .a("program")
-      .b(listOf(
-        s.a("_exhibitorId", c0("exhibitorId")).a(),
-        s.a("filters", listOf(
+      .selections(__Core_exhibitor)
+      .build(),
+    u.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
+      .alias("program")
+      .arguments(listOf(
+        s.Builder("_exhibitorId", c0("exhibitorId")).build(),
+        s.Builder("filters", listOf(
             mapOf(
               "formats" to listOf(
                 "LIVE_STREAM",
@@ -146,33 +146,33 @@ object ExhibitorAtCommunityLevelQuerySelections {
               )
             )
           ))
-          .a(),
-        s.a("first", 3).a()
+          .build(),
+        s.Builder("first", 3).build()
       ))
-      .g(__Core_exhibitorPlannings)
-      .c(),
-    u.a("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
-      .a("onDemand")
-      .b(listOf(
-        s.a("_exhibitorId", c0("exhibitorId")).a(),
-        s.a("filters", listOf(
+      .selections(__Core_exhibitorPlannings)
+      .build(),
+    u.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
+      .alias("onDemand")
+      .arguments(listOf(
+        s.Builder("_exhibitorId", c0("exhibitorId")).build(),
+        s.Builder("filters", listOf(
             mapOf(
               "formats" to listOf(
                 "ON_DEMAND"
               )
             )
           ))
-          .a(),
-        s.a("first", 3).a()
+          .build(),
+        s.Builder("first", 3).build()
       ))
-      .g(__Core_exhibitorPlannings1)
-      .c(),
-    u.a("Core_community", Core_Community.type)
-      .a("exhibitorCommunityMembers")
-      .b(listOf(
-        s.a("id", c0("communityId")).a()
+      .selections(__Core_exhibitorPlannings1)
+      .build(),
+    u.Builder("Core_community", Core_Community.type)
+      .alias("exhibitorCommunityMembers")
+      .arguments(listOf(
+        s.Builder("id", c0("communityId")).build()
       ))
-      .g(__Core_community)
-      .c()
+      .selections(__Core_community)
+      .build()
   )
 }

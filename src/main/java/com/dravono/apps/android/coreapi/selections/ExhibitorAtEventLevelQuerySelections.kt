@@ -26,10 +26,10 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
+import com.apollographql.apollo3.api.CompiledArgument as s
 import com.valsafen.android.internal.yj.t
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection sets of the exhibitor query at event level.
@@ -39,119 +39,119 @@ object ExhibitorAtEventLevelQuerySelections {
    * __typename.
    */
   private val __views = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_EventMapsView", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_EventMapsView", listOf(
       "Core_EventMapsView"
     ))
-      .g(MapsEventViewSelections.__root)
-      .a()
+      .selections(MapsEventViewSelections.__root)
+      .build()
   )
 
   private val __contents = listOf(
-    u.a("views", w.b(w.a(w.b(Core_EventView.type))))
-      .g(__views)
-      .c()
+    u.Builder("views", w.b(w.a(w.b(Core_EventView.type))))
+      .selections(__views)
+      .build()
   )
 
   private val __userStatus = listOf(
-    u.a("isAttending", w.b(GraphQLBoolean.type))
-      .c()
+    u.Builder("isAttending", w.b(GraphQLBoolean.type))
+      .build()
   )
 
   private val __nodes = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_MeetingSlot", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_MeetingSlot", listOf(
       "Core_MeetingSlot"
     ))
-      .g(MeetingSlotSelections.__root)
-      .a()
+      .selections(MeetingSlotSelections.__root)
+      .build()
   )
 
   private val __pageInfo = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_PageInfo", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
     ))
-      .g(PageInfoBisSelections.__root)
-      .a()
+      .selections(PageInfoBisSelections.__root)
+      .build()
   )
 
   private val __availableMeetingSlots = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_MeetingSlot.type))))
-      .g(__nodes)
-      .c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type))
-      .g(__pageInfo)
-      .c(),
-    u.a("totalCount", w.b(GraphQLInt.type))
-      .c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_MeetingSlot.type))))
+      .selections(__nodes)
+      .build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type))
+      .selections(__pageInfo)
+      .build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type))
+      .build()
   )
 
   /**
    * The event _id is aliased to id in the response.
    */
   private val __Core_event = listOf(
-    u.a("_id", w.b(GraphQLID.type))
-      .a("id")
-      .c(),
-    u.a("slug", GraphQLString.type)
-      .c(),
-    u.a("contents", w.b(Core_EventContents.type))
-      .g(__contents)
-      .c(),
-    u.a("userStatus", Core_UserStatus.type)
-      .g(__userStatus)
-      .c(),
-    u.a("availableMeetingSlots", Core_MeetingSlotsConnection.type)
-      .d(listOf(
+    u.Builder("_id", w.b(GraphQLID.type))
+      .alias("id")
+      .build(),
+    u.Builder("slug", GraphQLString.type)
+      .build(),
+    u.Builder("contents", w.b(Core_EventContents.type))
+      .selections(__contents)
+      .build(),
+    u.Builder("userStatus", Core_UserStatus.type)
+      .selections(__userStatus)
+      .build(),
+    u.Builder("availableMeetingSlots", Core_MeetingSlotsConnection.type)
+      .condition(listOf(
         t("includeMeetings", false)
       ))
-      .b(listOf(
-        s.a("cursor", mapOf(
+      .arguments(listOf(
+        s.Builder("cursor", mapOf(
             "first" to 10
           ))
-          .a(),
-        s.a("exhibitorIds", listOf(
+          .build(),
+        s.Builder("exhibitorIds", listOf(
             c0("exhibitorId")
           ))
-          .a()
+          .build()
       ))
-      .g(__availableMeetingSlots)
-      .c()
+      .selections(__availableMeetingSlots)
+      .build()
   )
 
   private val __Core_exhibitor = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_Exhibitor", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
     ))
-      .g(ExhibitorBasicInfoWithEventSelections.__root)
-      .a()
+      .selections(ExhibitorBasicInfoWithEventSelections.__root)
+      .build()
   )
 
   private val __meeting = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_Meeting", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_Meeting", listOf(
       "Core_Meeting"
     ))
-      .g(MeetingWithBasicAgendaConflictSelections.__root)
-      .a()
+      .selections(MeetingWithBasicAgendaConflictSelections.__root)
+      .build()
   )
 
   /**
    * Each pending meeting keeps its own id beside the nested meeting, and that meeting may be null.
    */
   private val __Core_exhibitorMeetings = listOf(
-    u.a("id", w.b(GraphQLID.type))
-      .c(),
-    u.a("meeting", Core_Meeting.type)
-      .g(__meeting)
-      .c()
+    u.Builder("id", w.b(GraphQLID.type))
+      .build(),
+    u.Builder("meeting", Core_Meeting.type)
+      .selections(__meeting)
+      .build()
   )
 
   /**
@@ -159,54 +159,54 @@ object ExhibitorAtEventLevelQuerySelections {
    * mirrored in the other.
    */
   private val __Core_exhibitorPlannings = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_EdgeListPlanning", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
     ))
-      .g(BasicEdgeListPlanningWithEventSelections.__root)
-      .a()
+      .selections(BasicEdgeListPlanningWithEventSelections.__root)
+      .build()
   )
 
   private val __Core_exhibitorPlannings1 = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_EdgeListPlanning", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
     ))
-      .g(BasicEdgeListPlanningWithEventSelections.__root)
-      .a()
+      .selections(BasicEdgeListPlanningWithEventSelections.__root)
+      .build()
   )
 
   private val __nodes1 = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_EventPerson", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     ))
-      .g(BasicEventPersonInfoSelections.__root)
-      .a()
+      .selections(BasicEventPersonInfoSelections.__root)
+      .build()
   )
 
   private val __pageInfo1 = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_PageInfo", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
     ))
-      .g(PageInfoBisSelections.__root)
-      .a()
+      .selections(PageInfoBisSelections.__root)
+      .build()
   )
 
   private val __Core_listEventPeople = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_EventPerson.type))))
-      .g(__nodes1)
-      .c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type))
-      .g(__pageInfo1)
-      .c(),
-    u.a("totalCount", w.b(GraphQLInt.type))
-      .c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type))))
+      .selections(__nodes1)
+      .build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type))
+      .selections(__pageInfo1)
+      .build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type))
+      .build()
   )
 
   /**
@@ -214,41 +214,41 @@ object ExhibitorAtEventLevelQuerySelections {
    * variant to a single event.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_exhibitor", Core_Exhibitor.type)
-      .a("exhibitor")
-      .b(listOf(
-        s.a("_id", c0("exhibitorId")).a(),
-        s.a("eventId", c0("eventId")).a()
+    u.Builder("Core_exhibitor", Core_Exhibitor.type)
+      .alias("exhibitor")
+      .arguments(listOf(
+        s.Builder("_id", c0("exhibitorId")).build(),
+        s.Builder("eventId", c0("eventId")).build()
       ))
-      .g(__Core_exhibitor)
-      .c(),
-    u.a("Core_event", w.b(Core_Event.type))
-      .a("event")
-      .b(listOf(
-        s.a("_id", c0("eventId")).a()
+      .selections(__Core_exhibitor)
+      .build(),
+    u.Builder("Core_event", w.b(Core_Event.type))
+      .alias("event")
+      .arguments(listOf(
+        s.Builder("_id", c0("eventId")).build()
       ))
-      .g(__Core_event)
-      .c(),
-    u.a("Core_exhibitorMeetings", w.b(w.a(w.b(Core_ExhibitorMeeting.type))))
-      .a("pendingMeetings")
-      .b(listOf(
-        s.a("eventId", c0("eventId")).a(),
-        s.a("exhibitorId", c0("exhibitorId")).a(),
-        s.a("filter", mapOf(
+      .selections(__Core_event)
+      .build(),
+    u.Builder("Core_exhibitorMeetings", w.b(w.a(w.b(Core_ExhibitorMeeting.type))))
+      .alias("pendingMeetings")
+      .arguments(listOf(
+        s.Builder("eventId", c0("eventId")).build(),
+        s.Builder("exhibitorId", c0("exhibitorId")).build(),
+        s.Builder("filter", mapOf(
             "isPast" to false,
             "isBooked" to true
           ))
-          .a(),
-        s.a("first", c0("meetingsLimit")).a()
+          .build(),
+        s.Builder("first", c0("meetingsLimit")).build()
       ))
-      .g(__Core_exhibitorMeetings)
-      .c(),
-    u.a("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
-      .a("program")
-      .b(listOf(
-        s.a("_exhibitorId", c0("exhibitorId")).a(),
-        s.a("eventId", c0("eventId")).a(),
-        s.a("filters", listOf(
+      .selections(__Core_exhibitorMeetings)
+      .build(),
+    u.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
+      .alias("program")
+      .arguments(listOf(
+        s.Builder("_exhibitorId", c0("exhibitorId")).build(),
+        s.Builder("eventId", c0("eventId")).build(),
+        s.Builder("filters", listOf(
             mapOf(
               "formats" to listOf(
                 "LIVE_STREAM",
@@ -258,46 +258,46 @@ object ExhibitorAtEventLevelQuerySelections {
               )
             )
           ))
-          .a(),
-        s.a("first", 3).a()
+          .build(),
+        s.Builder("first", 3).build()
       ))
-      .g(__Core_exhibitorPlannings)
-      .c(),
-    u.a("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
-      .a("onDemand")
-      .b(listOf(
-        s.a("_exhibitorId", c0("exhibitorId")).a(),
-        s.a("eventId", c0("eventId")).a(),
-        s.a("filters", listOf(
+      .selections(__Core_exhibitorPlannings)
+      .build(),
+    u.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
+      .alias("onDemand")
+      .arguments(listOf(
+        s.Builder("_exhibitorId", c0("exhibitorId")).build(),
+        s.Builder("eventId", c0("eventId")).build(),
+        s.Builder("filters", listOf(
             mapOf(
               "formats" to listOf(
                 "ON_DEMAND"
               )
             )
           ))
-          .a(),
-        s.a("first", 3).a()
+          .build(),
+        s.Builder("first", 3).build()
       ))
-      .g(__Core_exhibitorPlannings1)
-      .c(),
-    u.a("Core_listEventPeople", w.b(Core_EventPeopleConnection.type))
-      .a("exhibitorMembers")
-      .b(listOf(
-        s.a("cursor", mapOf(
+      .selections(__Core_exhibitorPlannings1)
+      .build(),
+    u.Builder("Core_listEventPeople", w.b(Core_EventPeopleConnection.type))
+      .alias("exhibitorMembers")
+      .arguments(listOf(
+        s.Builder("cursor", mapOf(
             "first" to 3
           ))
-          .a(),
-        s.a("eventId", c0("eventId")).a(),
-        s.a("filters", listOf(
+          .build(),
+        s.Builder("eventId", c0("eventId")).build(),
+        s.Builder("filters", listOf(
             mapOf(
               "shouldBeMemberOnExhibitors" to listOf(
                 c0("exhibitorId")
               )
             )
           ))
-          .a()
+          .build()
       ))
-      .g(__Core_listEventPeople)
-      .c()
+      .selections(__Core_listEventPeople)
+      .build()
   )
 }

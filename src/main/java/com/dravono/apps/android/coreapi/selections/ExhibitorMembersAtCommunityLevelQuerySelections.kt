@@ -10,31 +10,31 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection sets of the exhibitor members query at community level.
 object ExhibitorMembersAtCommunityLevelQuerySelections {
   private val __nodes = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_EventPerson", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     ))
-      .g(BasicEventPersonInfoSelections.__root)
-      .a()
+      .selections(BasicEventPersonInfoSelections.__root)
+      .build()
   )
 
   private val __pageInfo = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-      .c(),
-    v.a("Core_PageInfo", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+      .build(),
+    v.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
     ))
-      .g(PageInfoBisSelections.__root)
-      .a()
+      .selections(PageInfoBisSelections.__root)
+      .build()
   )
 
   /**
@@ -42,14 +42,14 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
    * variables.
    */
   private val __profiles = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_EventPerson.type))))
-      .g(__nodes)
-      .c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type))
-      .g(__pageInfo)
-      .c(),
-    u.a("totalCount", w.b(GraphQLInt.type))
-      .c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type))))
+      .selections(__nodes)
+      .build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type))
+      .selections(__pageInfo)
+      .build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type))
+      .build()
   )
 
   /**
@@ -57,22 +57,22 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
    * starting after the given cursor.
    */
   private val __Core_community = listOf(
-    u.a("profiles", Core_EventPeopleConnection.type)
-      .b(listOf(
-        s.a("cursor", mapOf(
+    u.Builder("profiles", Core_EventPeopleConnection.type)
+      .arguments(listOf(
+        s.Builder("cursor", mapOf(
             "after" to c0("after"),
             "first" to c0("limit")
           ))
-          .a(),
-        s.a("filter", mapOf(
+          .build(),
+        s.Builder("filter", mapOf(
           "shouldBeMemberOfExhibitors" to listOf(
             c0("exhibitorId")
           )
         ))
-          .a()
+          .build()
       ))
-      .g(__profiles)
-      .c()
+      .selections(__profiles)
+      .build()
   )
 
   /**
@@ -80,12 +80,12 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
    * exhibitorId.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_community", Core_Community.type)
-      .a("teamMembers")
-      .b(listOf(
-        s.a("id", c0("communityId")).a()
+    u.Builder("Core_community", Core_Community.type)
+      .alias("teamMembers")
+      .arguments(listOf(
+        s.Builder("id", c0("communityId")).build()
       ))
-      .g(__Core_community)
-      .c()
+      .selections(__Core_community)
+      .build()
   )
 }

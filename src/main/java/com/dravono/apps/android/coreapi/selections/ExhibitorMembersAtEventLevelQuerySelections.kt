@@ -9,9 +9,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -24,15 +24,15 @@ object ExhibitorMembersAtEventLevelQuerySelections {
    * fields apply only when the returned type name is Core_EventPerson.
    */
   private val __nodes: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_EventPerson",
-          listOf("Core_EventPerson")).g(BasicEventPersonInfoSelections.__root).a()
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_EventPerson",
+          listOf("Core_EventPerson")).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   private val __pageInfo: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_PageInfo",
-          listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_PageInfo",
+          listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   /**
@@ -40,10 +40,10 @@ object ExhibitorMembersAtEventLevelQuerySelections {
    * for the whole filtered set, not just this page.
    */
   private val __Core_listEventPeople: List<a0> = listOf(
-      u.a("nodes",
-          w.b(w.a(w.b(Core_EventPerson.type)))).g(__nodes).c(),
-      u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo).c(),
-      u.a("totalCount", w.b(GraphQLInt.type)).c()
+      u.Builder("nodes",
+          w.b(w.a(w.b(Core_EventPerson.type)))).selections(__nodes).build(),
+      u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+      u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -51,10 +51,10 @@ object ExhibitorMembersAtEventLevelQuerySelections {
    * "cursor" object. The filter list holds a single entry restricting people to members of the one
    * exhibitor given by "exhibitorId".
    */
-  val __root: List<a0> = listOf(u.a("Core_listEventPeople",
-      w.b(Core_EventPeopleConnection.type)).a("teamMembers").b(listOf(
-      s.a("cursor", mapOf("after" to c0("after"), "first" to c0("limit"))).a(),
-      s.a("eventId", c0("eventId")).a(),
-      s.a("filters",
-          listOf(mapOf("shouldBeMemberOnExhibitors" to listOf(c0("exhibitorId"))))).a())).g(__Core_listEventPeople).c())
+  val __root: List<a0> = listOf(u.Builder("Core_listEventPeople",
+      w.b(Core_EventPeopleConnection.type)).alias("teamMembers").arguments(listOf(
+      s.Builder("cursor", mapOf("after" to c0("after"), "first" to c0("limit"))).build(),
+      s.Builder("eventId", c0("eventId")).build(),
+      s.Builder("filters",
+          listOf(mapOf("shouldBeMemberOnExhibitors" to listOf(c0("exhibitorId"))))).build())).selections(__Core_listEventPeople).build())
 }

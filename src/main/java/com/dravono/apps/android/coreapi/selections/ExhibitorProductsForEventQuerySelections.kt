@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.Core_ProductsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,34 +19,34 @@ import com.valsafen.android.internal.yj.w
  */
 object ExhibitorProductsForEventQuerySelections {
   private val __products1: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_ProductsConnection",
-          listOf("Core_ProductsConnection")).g(ProductConnectionWithEventSelections.__root).a()
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_ProductsConnection",
+          listOf("Core_ProductsConnection")).selections(ProductConnectionWithEventSelections.get__root()).build()
   )
 
-  private val __products: List<a0> = listOf(u.a("products",
-      w.b(Core_ProductsConnection.type)).b(listOf(s.a("cursor",
-      mapOf("after" to c0("after"), "first" to c0("limit"))).a())).g(__products1).c())
+  private val __products: List<a0> = listOf(u.Builder("products",
+      w.b(Core_ProductsConnection.type)).arguments(listOf(s.Builder("cursor",
+      mapOf("after" to c0("after"), "first" to c0("limit"))).build())).selections(__products1).build())
 
   /**
    * Category filtering happens under "withEvent", so it applies to the exhibitor's products at
    * that event.
    */
-  private val __withEvent: List<a0> = listOf(u.a("products",
-      w.b(Core_EventProducts.type)).b(listOf(s.a("categoryId",
-      c0("categoryId")).a())).g(__products).c())
+  private val __withEvent: List<a0> = listOf(u.Builder("products",
+      w.b(Core_EventProducts.type)).arguments(listOf(s.Builder("categoryId",
+      c0("categoryId")).build())).selections(__products).build())
 
   /**
    * "eventId" is passed again here to select the event-specific view of the exhibitor.
    */
-  private val __Core_exhibitor: List<a0> = listOf(u.a("withEvent",
-      Core_ExhibitorWithEvent.type).b(listOf(s.a("eventId", c0("eventId")).a())).g(__withEvent).c())
+  private val __Core_exhibitor: List<a0> = listOf(u.Builder("withEvent",
+      Core_ExhibitorWithEvent.type).arguments(listOf(s.Builder("eventId", c0("eventId")).build())).selections(__withEvent).build())
 
   /**
    * "eventId" is sent on the exhibitor lookup as well as on "withEvent"; both come from the same
    * variable, so they always name the same event.
    */
-  val __root: List<a0> = listOf(u.a("Core_exhibitor",
-      Core_Exhibitor.type).a("exhibitor").b(listOf(s.a("_id", c0("exhibitorId")).a(), s.a("eventId",
-      c0("eventId")).a())).g(__Core_exhibitor).c())
+  val __root: List<a0> = listOf(u.Builder("Core_exhibitor",
+      Core_Exhibitor.type).alias("exhibitor").arguments(listOf(s.Builder("_id", c0("exhibitorId")).build(), s.Builder("eventId",
+      c0("eventId")).build())).selections(__Core_exhibitor).build())
 }

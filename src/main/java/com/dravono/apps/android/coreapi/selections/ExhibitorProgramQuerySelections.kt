@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,33 +18,33 @@ import com.valsafen.android.internal.yj.w
  */
 object ExhibitorProgramQuerySelections {
   private val __nodes: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_Planning",
-          listOf("Core_Planning")).g(SessionBasicInfoWithEventSelections.__root).a()
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_Planning",
+          listOf("Core_Planning")).selections(SessionBasicInfoWithEventSelections.__root).build()
   )
 
   private val __pageInfo: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_PageInfoType",
-          listOf("Core_PageInfoType")).g(PageInfoSelections.__root).a()
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_PageInfoType",
+          listOf("Core_PageInfoType")).selections(PageInfoSelections.__root).build()
   )
 
   /**
    * Unlike the other list queries here, "nodes" and "pageInfo" are selected without "totalCount".
    */
   private val __Core_exhibitorPlannings: List<a0> = listOf(
-      u.a("nodes", w.a(Core_Planning.type)).g(__nodes).c(),
-      u.a("pageInfo", Core_PageInfoType.type).g(__pageInfo).c()
+      u.Builder("nodes", w.a(Core_Planning.type)).selections(__nodes).build(),
+      u.Builder("pageInfo", Core_PageInfoType.type).selections(__pageInfo).build()
   )
 
   /**
    * Paging uses top-level "after" and "first" arguments, not a "cursor" object. The "formats"
    * variable is wrapped as the single entry of a filter list.
    */
-  val __root: List<a0> = listOf(u.a("Core_exhibitorPlannings",
-      Core_EdgeListPlanning.type).a("plannings").b(listOf(s.a("_exhibitorId", c0("exhibitorId")).a(),
-      s.a("after", c0("after")).a(), s.a("eventId", c0("eventId")).a(),
-      s.a("filters", listOf(mapOf("formats" to c0("formats"))))
-          .a(),
-      s.a("first", c0("limit")).a())).g(__Core_exhibitorPlannings).c())
+  val __root: List<a0> = listOf(u.Builder("Core_exhibitorPlannings",
+      Core_EdgeListPlanning.type).alias("plannings").arguments(listOf(s.Builder("_exhibitorId", c0("exhibitorId")).build(),
+      s.Builder("after", c0("after")).build(), s.Builder("eventId", c0("eventId")).build(),
+      s.Builder("filters", listOf(mapOf("formats" to c0("formats"))))
+          .build(),
+      s.Builder("first", c0("limit")).build())).selections(__Core_exhibitorPlannings).build())
 }

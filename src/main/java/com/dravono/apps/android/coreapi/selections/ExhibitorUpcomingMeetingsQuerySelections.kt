@@ -7,9 +7,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,26 +17,26 @@ import com.valsafen.android.internal.yj.w
  */
 object ExhibitorUpcomingMeetingsQuerySelections {
   private val __meeting: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_Meeting",
-          listOf("Core_Meeting")).g(MeetingWithBasicAgendaConflictSelections.__root).a()
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_Meeting",
+          listOf("Core_Meeting")).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
   /**
    * Each entry carries its own "id" next to the meeting; the meeting fields are read only when the
    * type name is Core_Meeting.
    */
-  private val __Core_exhibitorMeetings: List<a0> = listOf(u.a("id",
-      w.b(GraphQLID.type)).c(), u.a("meeting", Core_Meeting.type).g(__meeting)
-      .c())
+  private val __Core_exhibitorMeetings: List<a0> = listOf(u.Builder("id",
+      w.b(GraphQLID.type)).build(), u.Builder("meeting", Core_Meeting.type).selections(__meeting)
+      .build())
 
   /**
    * The filter is fixed in the selection, not taken from a variable: only booked meetings that are
    * not in the past are returned, so callers cannot widen it.
    */
-  val __root: List<a0> = listOf(u.a("Core_exhibitorMeetings",
-      w.b(w.a(w.b(Core_ExhibitorMeeting.type)))).a("upcomingMeetings").b(listOf(s.a("eventId",
-      c0("eventId")).a(), s.a("exhibitorId", c0("exhibitorId")).a(), s.a("filter",
-      mapOf("isBooked" to true, "isPast" to false)).a()))
-      .g(__Core_exhibitorMeetings).c())
+  val __root: List<a0> = listOf(u.Builder("Core_exhibitorMeetings",
+      w.b(w.a(w.b(Core_ExhibitorMeeting.type)))).alias("upcomingMeetings").arguments(listOf(s.Builder("eventId",
+      c0("eventId")).build(), s.Builder("exhibitorId", c0("exhibitorId")).build(), s.Builder("filter",
+      mapOf("isBooked" to true, "isPast" to false)).build()))
+      .selections(__Core_exhibitorMeetings).build())
 }

@@ -20,10 +20,10 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
+import com.apollographql.apollo3.api.CompiledArgument as s
 import com.valsafen.android.internal.yj.t
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -32,15 +32,15 @@ import com.valsafen.android.internal.yj.w
  */
 object ExhibitorsListQuerySelections {
   private val __pageInfo: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_PageInfo",
-          listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_PageInfo",
+          listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __withEvent: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_ExhibitorWithEvent",
-          listOf("Core_ExhibitorWithEvent")).g(BasicExhibitorWithEventSelections.__root).a()
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_ExhibitorWithEvent",
+          listOf("Core_ExhibitorWithEvent")).selections(BasicExhibitorWithEventSelections.__root).build()
   )
 
   /**
@@ -49,11 +49,11 @@ object ExhibitorsListQuerySelections {
    * event id applies.
    */
   private val __nodes: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_Exhibitor",
-          listOf("Core_Exhibitor")).g(BasicExhibitorInfoSelections.__root).a(),
-      u.a("withEvent", Core_ExhibitorWithEvent.type).d(listOf(t("eventIdExists",
-          false))).b(listOf(s.a("eventId", c0("eventId")).a())).g(__withEvent).c()
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_Exhibitor",
+          listOf("Core_Exhibitor")).selections(BasicExhibitorInfoSelections.__root).build(),
+      u.Builder("withEvent", Core_ExhibitorWithEvent.type).condition(listOf(t("eventIdExists",
+          false))).arguments(listOf(s.Builder("eventId", c0("eventId")).build())).selections(__withEvent).build()
   )
 
   /**
@@ -61,15 +61,15 @@ object ExhibitorsListQuerySelections {
    * "pageInfo" carries the position for the next request.
    */
   private val __exhibitors: List<a0> = listOf(
-      u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo).c(),
-      u.a("totalCount", w.b(GraphQLInt.type)).c(),
-      u.a("nodes", w.b(w.a(w.b(Core_Exhibitor.type)))).g(__nodes).c()
+      u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+      u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
+      u.Builder("nodes", w.b(w.a(w.b(Core_Exhibitor.type)))).selections(__nodes).build()
   )
 
   private val __filters: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_EventFilter",
-          listOf("Core_EventFilter")).g(EventFilterSelections.__root).a()
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_EventFilter",
+          listOf("Core_EventFilter")).selections(EventFilterSelections.__root).build()
   )
 
   /**
@@ -77,10 +77,10 @@ object ExhibitorsListQuerySelections {
    * and any other type returned gets only "__typename".
    */
   private val __advertisements: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_AdvertisementUnion",
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_AdvertisementUnion",
           listOf("Core_RedirectUrlAdvertisement", "Core_RedirectNoneAdvertisement",
-          "Core_ExhibitorAdvertisement")).g(EventAdvertisementFragmentSelections.__root).a()
+          "Core_ExhibitorAdvertisement")).selections(EventAdvertisementFragmentSelections.__root).build()
   )
 
   /**
@@ -89,32 +89,32 @@ object ExhibitorsListQuerySelections {
    * example when fetching a later page. The sort and view mode are returned alongside the list.
    */
   private val __Core_eventExhibitorListView: List<a0> =
-      listOf(u.a("exhibitors", w.b(Core_ExhibitorsConnection.type)).b(listOf(s.a("cursor",
-              c0("cursor")).a())).g(__exhibitors).c(),
-              u.a("filters", w.b(w.a(w.b(Core_EventFilter.type)))).d(listOf(t("includeFilters",
-          false))).g(__filters).c(), u.a("exhibitorListSort",
-          w.b(Core_EventExhibitorListViewSort.type)).c(),
-              u.a("viewMode", w.b(Core_EventExhibitorListViewModeEnum.type)).c(),
-              u.a("advertisements",
-                  w.b(w.a(w.b(Core_AdvertisementUnion.type)))).g(__advertisements).c()
+      listOf(u.Builder("exhibitors", w.b(Core_ExhibitorsConnection.type)).arguments(listOf(s.Builder("cursor",
+              c0("cursor")).build())).selections(__exhibitors).build(),
+              u.Builder("filters", w.b(w.a(w.b(Core_EventFilter.type)))).condition(listOf(t("includeFilters",
+          false))).selections(__filters).build(), u.Builder("exhibitorListSort",
+          w.b(Core_EventExhibitorListViewSort.type)).build(),
+              u.Builder("viewMode", w.b(Core_EventExhibitorListViewModeEnum.type)).build(),
+              u.Builder("advertisements",
+                  w.b(w.a(w.b(Core_AdvertisementUnion.type)))).selections(__advertisements).build()
       )
 
   /**
    * "_id" is read under the alias "id", so parsed results expose the field as "id".
    */
-  private val __Core_event: List<a0> = listOf(u.a("_id",
-      w.b(GraphQLID.type)).a("id").c(), u.a("title", w.b(GraphQLString.type))
-      .c())
+  private val __Core_event: List<a0> = listOf(u.Builder("_id",
+      w.b(GraphQLID.type)).alias("id").build(), u.Builder("title", w.b(GraphQLString.type))
+      .build())
 
   /**
    * The list view is chosen by "viewId" and narrowed by the "filters" and "search" variables. The
    * event details use the same "eventIdExists" condition as "withEvent", so both are included or
    * left out together, and "eventId" is sent as the event's "_id".
    */
-  val __root: List<a0> = listOf(u.a("Core_eventExhibitorListView",
-      w.b(Core_EventExhibitorListView.type)).a("list").b(listOf(s.a("filters",
-      c0("filters")).a(), s.a("search", c0("search")).a(), s.a("viewId", c0("viewId")).a()))
-      .g(__Core_eventExhibitorListView).c(), u.a("Core_event",
-      w.b(Core_Event.type)).a("eventConfig").d(listOf(t("eventIdExists", false))).b(listOf(s.a("_id",
-      c0("eventId")).a())).g(__Core_event).c())
+  val __root: List<a0> = listOf(u.Builder("Core_eventExhibitorListView",
+      w.b(Core_EventExhibitorListView.type)).alias("list").arguments(listOf(s.Builder("filters",
+      c0("filters")).build(), s.Builder("search", c0("search")).build(), s.Builder("viewId", c0("viewId")).build()))
+      .selections(__Core_eventExhibitorListView).build(), u.Builder("Core_event",
+      w.b(Core_Event.type)).alias("eventConfig").condition(listOf(t("eventIdExists", false))).arguments(listOf(s.Builder("_id",
+      c0("eventId")).build())).selections(__Core_event).build())
 }

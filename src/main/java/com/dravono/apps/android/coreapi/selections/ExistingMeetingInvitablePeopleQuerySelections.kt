@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,9 +17,9 @@ import com.valsafen.android.internal.yj.w
  */
 object ExistingMeetingInvitablePeopleQuerySelections {
   private val __invitablePeople: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_InvitableMeetingPeopleConnection",
-          listOf("Core_InvitableMeetingPeopleConnection")).g(MeetingInvitablePeopleConnectionSelections.__root).a()
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_InvitableMeetingPeopleConnection",
+          listOf("Core_InvitableMeetingPeopleConnection")).selections(MeetingInvitablePeopleConnectionSelections.__root).build()
   )
 
   /**
@@ -27,11 +27,11 @@ object ExistingMeetingInvitablePeopleQuerySelections {
    * alike.
    */
   private val __Core_meeting: List<a0> = listOf(
-      u.a("invitablePeople",
-          Core_InvitableMeetingPeopleConnection.type).a("invitablePeople").b(listOf(s.a("cursor",
-          c0("cursor")).a(), s.a("search", c0("search")).a())).g(__invitablePeople).c()
+      u.Builder("invitablePeople",
+          Core_InvitableMeetingPeopleConnection.type).alias("invitablePeople").arguments(listOf(s.Builder("cursor",
+          c0("cursor")).build(), s.Builder("search", c0("search")).build())).selections(__invitablePeople).build()
   )
 
-  val __root: List<a0> = listOf(u.a("Core_meeting",
-      w.b(Core_Meeting.type)).a("event").b(listOf(s.a("id", c0("meetingId")).a())).g(__Core_meeting).c())
+  val __root: List<a0> = listOf(u.Builder("Core_meeting",
+      w.b(Core_Meeting.type)).alias("event").arguments(listOf(s.Builder("id", c0("meetingId")).build())).selections(__Core_meeting).build())
 }

@@ -3,12 +3,12 @@ package com.dravono.apps.android.coreapi.selections
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 
 object ExportMyVisitPdfQuerySelections {
   /**
    * The timezone variable is sent alongside eventId; the resulting string is read under "url".
    */
-  val __root: List<a0> = listOf(u.a("Core_myVisitAsPDF", GraphQLString.type).a("url").b(listOf(s.a("eventId", c0("eventId")).a(), s.a("timezone", c0("timezone")).a())).c())
+  val __root: List<a0> = listOf(u.Builder("Core_myVisitAsPDF", GraphQLString.type).alias("url").arguments(listOf(s.Builder("eventId", c0("eventId")).build(), s.Builder("timezone", c0("timezone")).build())).build())
 }

@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 object FetchSelfCustomFieldsQuerySelections {
@@ -19,26 +19,26 @@ object FetchSelfCustomFieldsQuerySelections {
    * member; a new member type must be added here too.
    */
   private val __fields: List<a0> = listOf(
-      u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_FieldUnion",
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_FieldUnion",
           listOf("Core_NumberField", "Core_DateField", "Core_UrlField", "Core_TextField",
               "Core_LongTextField", "Core_SelectField", "Core_MultipleSelectField",
-              "Core_MultipleTextField", "Core_MediaField", "Core_TreeField")).g(FieldUnionSelections.__root).a()
+              "Core_MultipleTextField", "Core_MediaField", "Core_TreeField")).selections(FieldUnionSelections.__root).build()
   )
 
   /**
    * fields is a non-null list of non-null items, so an empty list is the only "no fields" case.
    */
-  private val __eventPerson: List<a0> = listOf(u.a("id", w.b(GraphQLID.type)).c(), u.a("fields",
-      w.b(w.a(w.b(Core_FieldUnion.type)))).g(__fields).c())
+  private val __eventPerson: List<a0> = listOf(u.Builder("id", w.b(GraphQLID.type)).build(), u.Builder("fields",
+      w.b(w.a(w.b(Core_FieldUnion.type)))).selections(__fields).build())
 
   /**
    * eventPerson is nullable; a caller with no event person gets null rather than an error.
    */
-  private val __Core_event: List<a0> = listOf(u.a("_id", w.b(GraphQLID.type)).c(), u.a("title",
-      w.b(GraphQLString.type)).c(), u.a("eventPerson",
-      Core_EventPerson.type).g(__eventPerson).c())
+  private val __Core_event: List<a0> = listOf(u.Builder("_id", w.b(GraphQLID.type)).build(), u.Builder("title",
+      w.b(GraphQLString.type)).build(), u.Builder("eventPerson",
+      Core_EventPerson.type).selections(__eventPerson).build())
 
-  val __root: List<a0> = listOf(u.a("Core_event",
-      w.b(Core_Event.type)).a("event").b(listOf(s.a("_id", c0("eventId")).a())).g(__Core_event).c())
+  val __root: List<a0> = listOf(u.Builder("Core_event",
+      w.b(Core_Event.type)).alias("event").arguments(listOf(s.Builder("_id", c0("eventId")).build())).selections(__Core_event).build())
 }

@@ -11,9 +11,9 @@ import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -25,71 +25,71 @@ object GeneralInfoQuerySelections {
 
     // Nodes for events
     private val nodes: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_Event", listOf("Core_Event"))
-            .g(EventBasicInfoSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_Event", listOf("Core_Event"))
+            .selections(EventBasicInfoSelections.__root)
+            .build()
     )
 
     // PageInfo for events
     private val pageInfo: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_PageInfoType", listOf("Core_PageInfoType"))
-            .g(PageInfoSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_PageInfoType", listOf("Core_PageInfoType"))
+            .selections(PageInfoSelections.__root)
+            .build()
     )
 
     // Core_events
     private val coreEvents: List<a0> = listOf(
-        u.a("nodes", w.a(Core_Event.type))
-            .g(nodes)
-            .c(),
-        u.a("pageInfo", Core_PageInfoType.type)
-            .g(pageInfo)
-            .c()
+        u.Builder("nodes", w.a(Core_Event.type))
+            .selections(nodes)
+            .build(),
+        u.Builder("pageInfo", Core_PageInfoType.type)
+            .selections(pageInfo)
+            .build()
     )
 
     // Nodes and PageInfo for past events
     private val nodesPast: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_Event", listOf("Core_Event"))
-            .g(EventBasicInfoSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_Event", listOf("Core_Event"))
+            .selections(EventBasicInfoSelections.__root)
+            .build()
     )
     /**
      * Same shape as the upcoming page info, kept as a separate list so the past selection can
      * change on its own.
      */
     private val pageInfoPast: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_PageInfoType", listOf("Core_PageInfoType"))
-            .g(PageInfoSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_PageInfoType", listOf("Core_PageInfoType"))
+            .selections(PageInfoSelections.__root)
+            .build()
     )
     /**
      * The past list uses the same result type as the upcoming one, so only its arguments set it
      * apart.
      */
     private val coreEventsPast: List<a0> = listOf(
-        u.a("nodes", w.a(Core_Event.type))
-            .g(nodesPast)
-            .c(),
-        u.a("pageInfo", Core_PageInfoType.type)
-            .g(pageInfoPast)
-            .c()
+        u.Builder("nodes", w.a(Core_Event.type))
+            .selections(nodesPast)
+            .build(),
+        u.Builder("pageInfo", Core_PageInfoType.type)
+            .selections(pageInfoPast)
+            .build()
     )
 
     // Core_suggestedEvents
     private val nodesSuggested: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_Event", listOf("Core_Event"))
-            .g(EventBasicInfoSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_Event", listOf("Core_Event"))
+            .selections(EventBasicInfoSelections.__root)
+            .build()
     )
 
     /**
@@ -97,75 +97,75 @@ object GeneralInfoQuerySelections {
      * the other page info fragment.
      */
     private val pageInfoSuggested: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_PageInfo", listOf("Core_PageInfo"))
-            .g(PageInfoBisSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_PageInfo", listOf("Core_PageInfo"))
+            .selections(PageInfoBisSelections.__root)
+            .build()
     )
     /**
      * Unlike the other two lists, these fields are wrapped in w.b, nested both around the list and
      * its items.
      */
     private val coreSuggestedEvents: List<a0> = listOf(
-        u.a("nodes", w.b(w.a(w.b(Core_Event.type))))
-            .g(nodesSuggested)
-            .c(),
-        u.a("pageInfo", w.b(Core_PageInfo.type))
-            .g(pageInfoSuggested)
-            .c()
+        u.Builder("nodes", w.b(w.a(w.b(Core_Event.type))))
+            .selections(nodesSuggested)
+            .build(),
+        u.Builder("pageInfo", w.b(Core_PageInfo.type))
+            .selections(pageInfoSuggested)
+            .build()
     )
 
     // Root query selection
     val __root: List<a0> = listOf(
-        u.a("Core_events", Core_EdgeListEvent.type)
-            .a("upcoming")
-            .b(
+        u.Builder("Core_events", Core_EdgeListEvent.type)
+            .alias("upcoming")
+            .arguments(
                 listOf(
-                    s.a(
+                    s.Builder(
                         "filters",
                         listOf(
                             mapOf("eventStatus" to "ON_GOING"),
                             mapOf("eventStatus" to "UPCOMING")
                         )
                     )
-                        .a(),
-                    s.a("first", c0("upcomingLimit"))
-                        .a(),
-                    s.a("sort", listOf(mapOf("field" to "BEGINS_AT", "order" to "ASC")))
-                        .a(),
+                        .build(),
+                    s.Builder("first", c0("upcomingLimit"))
+                        .build(),
+                    s.Builder("sort", listOf(mapOf("field" to "BEGINS_AT", "order" to "ASC")))
+                        .build(),
                 )
             )
-            .g(coreEvents)
-            .c(),
-        u.a("Core_events", Core_EdgeListEvent.type)
-            .a("past")
-            .b(
+            .selections(coreEvents)
+            .build(),
+        u.Builder("Core_events", Core_EdgeListEvent.type)
+            .alias("past")
+            .arguments(
                 listOf(
-                    s.a("filters", listOf(mapOf("eventStatus" to "PAST")))
-                        .a(),
-                    s.a("first", c0("pastLimit"))
-                        .a(),
-                    s.a("sort", listOf(mapOf("field" to "BEGINS_AT", "order" to "DESC")))
-                        .a(),
+                    s.Builder("filters", listOf(mapOf("eventStatus" to "PAST")))
+                        .build(),
+                    s.Builder("first", c0("pastLimit"))
+                        .build(),
+                    s.Builder("sort", listOf(mapOf("field" to "BEGINS_AT", "order" to "DESC")))
+                        .build(),
                 )
             )
-            .g(coreEventsPast)
-            .c(),
-        u.a("Core_suggestedEvents", Core_EventsConnection.type)
-            .a("suggested")
-            .b(
+            .selections(coreEventsPast)
+            .build(),
+        u.Builder("Core_suggestedEvents", Core_EventsConnection.type)
+            .alias("suggested")
+            .arguments(
                 listOf(
-                    s.a(
+                    s.Builder(
                         "cursor",
                         mapOf(
                             "first" to c0("suggestedLimit")
                         )
                     )
-                        .a(),
+                        .build(),
                 )
             )
-            .g(coreSuggestedEvents)
-            .c(),
+            .selections(coreSuggestedEvents)
+            .build(),
     )
 }

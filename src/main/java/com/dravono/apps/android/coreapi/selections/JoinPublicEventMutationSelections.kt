@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.Core_PayloadError
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -22,11 +22,11 @@ object JoinPublicEventMutationSelections {
      * The event fragment applies only when __typename is Core_Event.
      */
     private val eventFields: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_Event", listOf("Core_Event"))
-            .g(EventBasicInfoSelections.__root)
-            .a(),
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_Event", listOf("Core_Event"))
+            .selections(EventBasicInfoSelections.__root)
+            .build(),
     )
 
     /**
@@ -34,23 +34,23 @@ object JoinPublicEventMutationSelections {
      * same form.
      */
     private val errorFields: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_PayloadError", listOf("Core_PayloadError"))
-            .g(PayloadErrorSelections.__root)
-            .a(),
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_PayloadError", listOf("Core_PayloadError"))
+            .selections(PayloadErrorSelections.__root)
+            .build(),
     )
 
     /**
      * The event field is left unwrapped because it may be missing when errors are returned.
      */
     private val joinPublicEventFields: List<a0> = listOf(
-        u.a("event", Core_Event.type)
-            .g(eventFields)
-            .c(),
-        u.a("errors", w.a(w.b(Core_PayloadError.type)))
-            .g(errorFields)
-            .c(),
+        u.Builder("event", Core_Event.type)
+            .selections(eventFields)
+            .build(),
+        u.Builder("errors", w.a(w.b(Core_PayloadError.type)))
+            .selections(errorFields)
+            .build(),
     )
 
     /**
@@ -58,20 +58,20 @@ object JoinPublicEventMutationSelections {
      * variable.
      */
     val __root: List<a0> = listOf(
-        u.a("Core_joinPublicEvent", w.b(Core_JoinPublicEventPayload.type))
-            .a("payload")
-            .b(
+        u.Builder("Core_joinPublicEvent", w.b(Core_JoinPublicEventPayload.type))
+            .alias("payload")
+            .arguments(
                 listOf(
-                    s.a(
+                    s.Builder(
                         "input",
                         mapOf(
                             "eventId" to c0("eventId")
                         )
                     )
-                        .a()
+                        .build()
                 )
             )
-            .g(joinPublicEventFields)
-            .c()
+            .selections(joinPublicEventFields)
+            .build()
     )
 }

@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -22,12 +22,12 @@ object JoinRoundtableMutationSelections {
      * Room credentials come back as three strings, each wrapped in w.b.
      */
     private val vonageRoomDataFields: List<a0> = listOf(
-        u.a("apiKey", w.b(GraphQLString.type))
-            .c(),
-        u.a("sessionId", w.b(GraphQLString.type))
-            .c(),
-        u.a("token", w.b(GraphQLString.type))
-            .c(),
+        u.Builder("apiKey", w.b(GraphQLString.type))
+            .build(),
+        u.Builder("sessionId", w.b(GraphQLString.type))
+            .build(),
+        u.Builder("token", w.b(GraphQLString.type))
+            .build(),
     )
 
     /**
@@ -35,11 +35,11 @@ object JoinRoundtableMutationSelections {
      * Core_VonageRoundtableRoomData.
      */
     private val roomDataFields: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_VonageRoundtableRoomData", listOf("Core_VonageRoundtableRoomData"))
-            .g(vonageRoomDataFields)
-            .a(),
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_VonageRoundtableRoomData", listOf("Core_VonageRoundtableRoomData"))
+            .selections(vonageRoomDataFields)
+            .build(),
     )
 
     /**
@@ -47,25 +47,25 @@ object JoinRoundtableMutationSelections {
      * entity types get only __typename.
      */
     private val entityFields: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_Meeting", listOf("Core_Meeting"))
-            .g(MeetingWithBasicAgendaConflictSelections.__root)
-            .a(),
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_Meeting", listOf("Core_Meeting"))
+            .selections(MeetingWithBasicAgendaConflictSelections.__root)
+            .build(),
     )
 
     /**
      * roomData and entity are left unwrapped, unlike didJoin.
      */
     private val joinRoundtableRoomFields: List<a0> = listOf(
-        u.a("didJoin", w.b(GraphQLBoolean.type))
-            .c(),
-        u.a("roomData", Core_RoundtableRoomData.type)
-            .g(roomDataFields)
-            .c(),
-        u.a("entity", Core_RoundtableAwareEntity.type)
-            .g(entityFields)
-            .c(),
+        u.Builder("didJoin", w.b(GraphQLBoolean.type))
+            .build(),
+        u.Builder("roomData", Core_RoundtableRoomData.type)
+            .selections(roomDataFields)
+            .build(),
+        u.Builder("entity", Core_RoundtableAwareEntity.type)
+            .selections(entityFields)
+            .build(),
     )
 
     /**
@@ -73,21 +73,21 @@ object JoinRoundtableMutationSelections {
      * is aliased as "response".
      */
     val __root: List<a0> = listOf(
-        u.a("Core_joinRoundtableRoom", w.b(Core_JoinRoundtableRoomPayload.type))
-            .a("response")
-            .b(
+        u.Builder("Core_joinRoundtableRoom", w.b(Core_JoinRoundtableRoomPayload.type))
+            .alias("response")
+            .arguments(
                 listOf(
-                    s.a(
+                    s.Builder(
                         "input",
                         mapOf(
                             "entityId" to c0("roundtableId")
                         )
                     )
-                        .a()
+                        .build()
                 )
             )
-            .g(joinRoundtableRoomFields)
-            .c()
+            .selections(joinRoundtableRoomFields)
+            .build()
     )
 
 

@@ -9,9 +9,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -24,22 +24,22 @@ object ListExhibitorsLinkedToExhibitorQuerySelections {
      * Core_Exhibitor.
      */
     private val nodes : List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_Exhibitor", listOf("Core_Exhibitor"))
-            .g(BasicEventExhibitorInfoSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
+            .selections(BasicEventExhibitorInfoSelections.__root)
+            .build()
     )
 
     /**
      * Page info uses the Core_PageInfo fragment, the same one the suggested events list uses.
      */
     private val pageInfo : List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_PageInfo", listOf("Core_PageInfo"))
-            .g(PageInfoBisSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_PageInfo", listOf("Core_PageInfo"))
+            .selections(PageInfoBisSelections.__root)
+            .build()
     )
 
     /**
@@ -47,14 +47,14 @@ object ListExhibitorsLinkedToExhibitorQuerySelections {
      * fetching every page.
      */
     private val listExhibitorsFields : List<a0> = listOf(
-        u.a("nodes", w.b(w.a(w.b(Core_Exhibitor.type))))
-            .g(nodes)
-            .c(),
-        u.a("totalCount", w.b(GraphQLInt.type))
-            .c(),
-        u.a("pageInfo", w.b(Core_PageInfo.type))
-            .g(pageInfo)
-            .c()
+        u.Builder("nodes", w.b(w.a(w.b(Core_Exhibitor.type))))
+            .selections(nodes)
+            .build(),
+        u.Builder("totalCount", w.b(GraphQLInt.type))
+            .build(),
+        u.Builder("pageInfo", w.b(Core_PageInfo.type))
+            .selections(pageInfo)
+            .build()
     )
 
     /**
@@ -62,20 +62,20 @@ object ListExhibitorsLinkedToExhibitorQuerySelections {
      * and the result is aliased as "exhibitors".
      */
     val __root: List<a0> = listOf(
-        u.a("Core_listExhibitorsLinkedToExhibitor", w.b(Core_ExhibitorsConnection.type))
-            .a("exhibitors")
-            .b(
+        u.Builder("Core_listExhibitorsLinkedToExhibitor", w.b(Core_ExhibitorsConnection.type))
+            .alias("exhibitors")
+            .arguments(
                 listOf(
-                    s.a("cursor", c0("cursor"))
-                        .a(),
-                    s.a("exhibitorId", c0("exhibitorId"))
-                        .a(),
-                    s.a("search", c0("search"))
-                        .a(),
+                    s.Builder("cursor", c0("cursor"))
+                        .build(),
+                    s.Builder("exhibitorId", c0("exhibitorId"))
+                        .build(),
+                    s.Builder("search", c0("search"))
+                        .build(),
                 )
             )
-            .g(listExhibitorsFields)
-            .c()
+            .selections(listExhibitorsFields)
+            .build()
     )
 
 }

@@ -12,8 +12,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -26,23 +26,23 @@ object ListQualifierFormsQuerySelections {
    * Only the count of forms is requested here, not the forms themselves.
    */
   private val __forms: List<a0> = listOf(
-          u.a("totalCount", w.b(GraphQLInt.type)).c()
+          u.Builder("totalCount", w.b(GraphQLInt.type)).build()
       )
 
   private val __withEvent1: List<a0> = listOf(
-          u.a("canQualifyLeads", w.b(GraphQLBoolean.type)).c(),
-          u.a("forms", w.b(Core_FormsConnection.type)).g(__forms).c()
+          u.Builder("canQualifyLeads", w.b(GraphQLBoolean.type)).build(),
+          u.Builder("forms", w.b(Core_FormsConnection.type)).selections(__forms).build()
       )
 
   /**
    * "_id" is exposed under the name "id", so code reading the result uses "id".
    */
   private val __memberOnExhibitors: List<a0> = listOf(
-          u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-          u.a("name", w.b(GraphQLString.type)).c(),
-          u.a("withEvent", Core_ExhibitorWithEvent.type).b(listOf(
-              s.a("eventId", c0("eventId")).a()
-          )).g(__withEvent1).c()
+          u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+          u.Builder("name", w.b(GraphQLString.type)).build(),
+          u.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(
+              s.Builder("eventId", c0("eventId")).build()
+          )).selections(__withEvent1).build()
       )
 
   /**
@@ -50,7 +50,7 @@ object ListQualifierFormsQuerySelections {
    * qualification data.
    */
   private val __withEvent: List<a0> = listOf(
-          u.a("memberOnExhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).g(__memberOnExhibitors).c()
+          u.Builder("memberOnExhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).selections(__memberOnExhibitors).build()
       )
 
   /**
@@ -58,10 +58,10 @@ object ListQualifierFormsQuerySelections {
    * levels describe one event.
    */
   private val __eventPerson: List<a0> = listOf(
-          u.a("id", w.b(GraphQLID.type)).c(),
-          u.a("withEvent", Core_EventPersonWithEvent.type).b(listOf(
-              s.a("eventId", c0("eventId")).a()
-          )).g(__withEvent).c()
+          u.Builder("id", w.b(GraphQLID.type)).build(),
+          u.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
+              s.Builder("eventId", c0("eventId")).build()
+          )).selections(__withEvent).build()
       )
 
   /**
@@ -69,9 +69,9 @@ object ListQualifierFormsQuerySelections {
    * two fields keep their lists.
    */
   private val __Core_event: List<a0> = listOf(
-          u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-          u.a("slug", GraphQLString.type).c(),
-          u.a("eventPerson", Core_EventPerson.type).g(__eventPerson).c()
+          u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+          u.Builder("slug", GraphQLString.type).build(),
+          u.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build()
       )
 
   /**
@@ -79,8 +79,8 @@ object ListQualifierFormsQuerySelections {
    * returned under the name "event".
    */
   val __root: List<a0> = listOf(
-          u.a("Core_event", w.b(Core_Event.type)).a("event").b(listOf(
-              s.a("_id", c0("eventId")).a()
-          )).g(__Core_event).c()
+          u.Builder("Core_event", w.b(Core_Event.type)).alias("event").arguments(listOf(
+              s.Builder("_id", c0("eventId")).build()
+          )).selections(__Core_event).build()
       )
 }

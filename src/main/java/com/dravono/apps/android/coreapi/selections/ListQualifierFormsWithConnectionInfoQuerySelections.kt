@@ -14,9 +14,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -29,20 +29,20 @@ object ListQualifierFormsWithConnectionInfoQuerySelections {
    * node is a "Core_Form" before reading the fragment's fields.
    */
   private val __nodes: List<a0> = listOf(
-          u.a("__typename", w.b(GraphQLString.type)).c(),
-          v.a("Core_Form", listOf("Core_Form")).g(QualifierFormFragmentSelections.__root).a()
+          u.Builder("__typename", w.b(GraphQLString.type)).build(),
+          v.Builder("Core_Form", listOf("Core_Form")).selections(QualifierFormFragmentSelections.__root).build()
       )
 
   /**
    * All nodes of the forms connection are requested; no cursor or page size is passed here.
    */
   private val __forms: List<a0> = listOf(
-          u.a("nodes", w.b(w.a(w.b(Core_Form.type)))).g(__nodes).c()
+          u.Builder("nodes", w.b(w.a(w.b(Core_Form.type)))).selections(__nodes).build()
       )
 
   private val __withEvent1: List<a0> = listOf(
-          u.a("canQualifyLeads", w.b(GraphQLBoolean.type)).c(),
-          u.a("forms", w.b(Core_FormsConnection.type)).g(__forms).c()
+          u.Builder("canQualifyLeads", w.b(GraphQLBoolean.type)).build(),
+          u.Builder("forms", w.b(Core_FormsConnection.type)).selections(__forms).build()
       )
 
   /**
@@ -50,15 +50,15 @@ object ListQualifierFormsWithConnectionInfoQuerySelections {
    * "withEvent" is requested for every member.
    */
   private val __memberOnExhibitors: List<a0> = listOf(
-          u.a("__typename", w.b(GraphQLString.type)).c(),
-          v.a("Core_Exhibitor", listOf("Core_Exhibitor")).g(BasicEventExhibitorInfoSelections.__root).a(),
-          u.a("withEvent", Core_ExhibitorWithEvent.type).b(listOf(
-              s.a("eventId", c0("eventId")).a()
-          )).g(__withEvent1).c()
+          u.Builder("__typename", w.b(GraphQLString.type)).build(),
+          v.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build(),
+          u.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(
+              s.Builder("eventId", c0("eventId")).build()
+          )).selections(__withEvent1).build()
       )
 
   private val __withEvent: List<a0> = listOf(
-          u.a("memberOnExhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).g(__memberOnExhibitors).c()
+          u.Builder("memberOnExhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).selections(__memberOnExhibitors).build()
       )
 
   /**
@@ -66,16 +66,16 @@ object ListQualifierFormsWithConnectionInfoQuerySelections {
    * must be supplied for the whole query.
    */
   private val __eventPerson: List<a0> = listOf(
-          u.a("id", w.b(GraphQLID.type)).c(),
-          u.a("withEvent", Core_EventPersonWithEvent.type).b(listOf(
-              s.a("eventId", c0("eventId")).a()
-          )).g(__withEvent).c()
+          u.Builder("id", w.b(GraphQLID.type)).build(),
+          u.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
+              s.Builder("eventId", c0("eventId")).build()
+          )).selections(__withEvent).build()
       )
 
   private val __Core_event: List<a0> = listOf(
-          u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-          u.a("slug", GraphQLString.type).c(),
-          u.a("eventPerson", Core_EventPerson.type).g(__eventPerson).c()
+          u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+          u.Builder("slug", GraphQLString.type).build(),
+          u.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build()
       )
 
   /**
@@ -83,8 +83,8 @@ object ListQualifierFormsWithConnectionInfoQuerySelections {
    * "event".
    */
   val __root: List<a0> = listOf(
-          u.a("Core_event", w.b(Core_Event.type)).a("event").b(listOf(
-              s.a("_id", c0("eventId")).a()
-          )).g(__Core_event).c()
+          u.Builder("Core_event", w.b(Core_Event.type)).alias("event").arguments(listOf(
+              s.Builder("_id", c0("eventId")).build()
+          )).selections(__Core_event).build()
       )
 }

@@ -16,9 +16,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -31,17 +31,17 @@ object ListQualifierFormsWithMyRepliesQuerySelections {
    * replies fragment is applied.
    */
   private val __nodes: List<a0> = listOf(
-          u.a("__typename", w.b(GraphQLString.type)).c(),
-          v.a("Core_Form", listOf("Core_Form")).g(QualifierFormWithMyRepliesFragmentSelections.__root).a()
+          u.Builder("__typename", w.b(GraphQLString.type)).build(),
+          v.Builder("Core_Form", listOf("Core_Form")).selections(QualifierFormWithMyRepliesFragmentSelections.__root).build()
       )
 
   private val __forms: List<a0> = listOf(
-          u.a("nodes", w.b(w.a(w.b(Core_Form.type)))).g(__nodes).c()
+          u.Builder("nodes", w.b(w.a(w.b(Core_Form.type)))).selections(__nodes).build()
       )
 
   private val __withEvent1: List<a0> = listOf(
-          u.a("canQualifyLeads", w.b(GraphQLBoolean.type)).c(),
-          u.a("forms", w.b(Core_FormsConnection.type)).g(__forms).c()
+          u.Builder("canQualifyLeads", w.b(GraphQLBoolean.type)).build(),
+          u.Builder("forms", w.b(Core_FormsConnection.type)).selections(__forms).build()
       )
 
   /**
@@ -49,15 +49,15 @@ object ListQualifierFormsWithMyRepliesQuerySelections {
    * requested for every member.
    */
   private val __memberOnExhibitors: List<a0> = listOf(
-          u.a("__typename", w.b(GraphQLString.type)).c(),
-          v.a("Core_Exhibitor", listOf("Core_Exhibitor")).g(BasicEventExhibitorInfoSelections.__root).a(),
-          u.a("withEvent", Core_ExhibitorWithEvent.type).b(listOf(
-              s.a("eventId", c0("eventId")).a()
-          )).g(__withEvent1).c()
+          u.Builder("__typename", w.b(GraphQLString.type)).build(),
+          v.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build(),
+          u.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(
+              s.Builder("eventId", c0("eventId")).build()
+          )).selections(__withEvent1).build()
       )
 
   private val __withEvent: List<a0> = listOf(
-          u.a("memberOnExhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).g(__memberOnExhibitors).c()
+          u.Builder("memberOnExhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).selections(__memberOnExhibitors).build()
       )
 
   /**
@@ -65,16 +65,16 @@ object ListQualifierFormsWithMyRepliesQuerySelections {
    * same event.
    */
   private val __eventPerson: List<a0> = listOf(
-          u.a("id", w.b(GraphQLID.type)).c(),
-          u.a("withEvent", Core_EventPersonWithEvent.type).b(listOf(
-              s.a("eventId", c0("eventId")).a()
-          )).g(__withEvent).c()
+          u.Builder("id", w.b(GraphQLID.type)).build(),
+          u.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
+              s.Builder("eventId", c0("eventId")).build()
+          )).selections(__withEvent).build()
       )
 
   private val __Core_event: List<a0> = listOf(
-          u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-          u.a("slug", GraphQLString.type).c(),
-          u.a("eventPerson", Core_EventPerson.type).g(__eventPerson).c()
+          u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+          u.Builder("slug", GraphQLString.type).build(),
+          u.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build()
       )
 
   /**
@@ -82,8 +82,8 @@ object ListQualifierFormsWithMyRepliesQuerySelections {
    * "Core_ConnectionUser" or "Core_ConnectionContact".
    */
   private val __Core_connection: List<a0> = listOf(
-          u.a("__typename", w.b(GraphQLString.type)).c(),
-          v.a("Core_ConnectionUnion", listOf("Core_ConnectionUser", "Core_ConnectionContact")).g(BasicConnectionUnionFragmentSelections.__root).a()
+          u.Builder("__typename", w.b(GraphQLString.type)).build(),
+          v.Builder("Core_ConnectionUnion", listOf("Core_ConnectionUser", "Core_ConnectionContact")).selections(BasicConnectionUnionFragmentSelections.__root).build()
       )
 
   /**
@@ -91,11 +91,11 @@ object ListQualifierFormsWithMyRepliesQuerySelections {
    * Both variables must be supplied.
    */
   val __root: List<a0> = listOf(
-          u.a("Core_event", w.b(Core_Event.type)).a("event").b(listOf(
-              s.a("_id", c0("eventId")).a()
-          )).g(__Core_event).c(),
-          u.a("Core_connection", Core_ConnectionUnion.type).a("connection").b(listOf(
-              s.a("_id", c0("connectionId")).a()
-          )).g(__Core_connection).c()
+          u.Builder("Core_event", w.b(Core_Event.type)).alias("event").arguments(listOf(
+              s.Builder("_id", c0("eventId")).build()
+          )).selections(__Core_event).build(),
+          u.Builder("Core_connection", Core_ConnectionUnion.type).alias("connection").arguments(listOf(
+              s.Builder("_id", c0("connectionId")).build()
+          )).selections(__Core_connection).build()
       )
 }

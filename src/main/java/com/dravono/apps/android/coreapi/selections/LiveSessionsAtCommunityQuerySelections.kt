@@ -9,9 +9,9 @@ import com.dravono.apps.android.coreapi.type.Core_PlanningsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -24,12 +24,12 @@ object LiveSessionsAtCommunityQuerySelections {
    * fragment is applied.
    */
   private val __nodes: List<a0> = listOf(
-          u.a("__typename", w.b(GraphQLString.type)).c(),
-          v.a("Core_Planning", listOf("Core_Planning")).g(SessionBasicInfoWithCommunitySelections.__root).a()
+          u.Builder("__typename", w.b(GraphQLString.type)).build(),
+          v.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithCommunitySelections.__root).build()
       )
 
   private val __plannings: List<a0> = listOf(
-          u.a("nodes", w.b(w.a(w.b(Core_Planning.type)))).g(__nodes).c()
+          u.Builder("nodes", w.b(w.a(w.b(Core_Planning.type)))).selections(__nodes).build()
       )
 
   /**
@@ -37,8 +37,8 @@ object LiveSessionsAtCommunityQuerySelections {
    * is one of the three names listed.
    */
   private val __advertisements: List<a0> = listOf(
-          u.a("__typename", w.b(GraphQLString.type)).c(),
-          v.a("Core_AdvertisementUnion", listOf("Core_RedirectUrlAdvertisement", "Core_RedirectNoneAdvertisement", "Core_ExhibitorAdvertisement")).g(EventAdvertisementFragmentSelections.__root).a()
+          u.Builder("__typename", w.b(GraphQLString.type)).build(),
+          v.Builder("Core_AdvertisementUnion", listOf("Core_RedirectUrlAdvertisement", "Core_RedirectNoneAdvertisement", "Core_ExhibitorAdvertisement")).selections(EventAdvertisementFragmentSelections.__root).build()
       )
 
   /**
@@ -46,19 +46,19 @@ object LiveSessionsAtCommunityQuerySelections {
    * any more are not fetched. The result is named "sessions".
    */
   private val __Core_eventPlanningListView: List<a0> = listOf(
-          u.a("plannings", w.b(Core_PlanningsConnection.type)).a("sessions").b(listOf(
-              s.a("cursor", mapOf("first" to 100)).a(),
-              s.a("range", mapOf("start" to c0("start"))).a()
-          )).g(__plannings).c(),
-          u.a("advertisements", w.b(w.a(w.b(Core_AdvertisementUnion.type)))).g(__advertisements).c()
+          u.Builder("plannings", w.b(Core_PlanningsConnection.type)).alias("sessions").arguments(listOf(
+              s.Builder("cursor", mapOf("first" to 100)).build(),
+              s.Builder("range", mapOf("start" to c0("start"))).build()
+          )).selections(__plannings).build(),
+          u.Builder("advertisements", w.b(w.a(w.b(Core_AdvertisementUnion.type)))).selections(__advertisements).build()
       )
 
   /**
    * The view is selected by the "viewId" variable and returned under the name "root".
    */
   val __root: List<a0> = listOf(
-          u.a("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).a("root").b(listOf(
-              s.a("viewId", c0("viewId")).a()
-          )).g(__Core_eventPlanningListView).c()
+          u.Builder("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).alias("root").arguments(listOf(
+              s.Builder("viewId", c0("viewId")).build()
+          )).selections(__Core_eventPlanningListView).build()
       )
 }

@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Auth_Session
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,10 +21,10 @@ object LoginSecretMutationSelections {
      * when the type matches.
      */
     private val __session: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Auth_Session", listOf("Auth_Session"))
-            .g(Auth_SessionSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Auth_Session", listOf("Auth_Session"))
+            .selections(Auth_SessionSelections.__root)
+            .build()
     )
 
     /**
@@ -32,11 +32,11 @@ object LoginSecretMutationSelections {
      * response.
      */
     private val __Auth_loginUsingSecret: List<a0> = listOf(
-        u.a("accessToken", w.b(GraphQLString.type)).c(),
-        u.a("refreshToken", GraphQLString.type).c(),
-        u.a("session", w.b(Auth_Session.type))
-            .g(__session)
-            .c()
+        u.Builder("accessToken", w.b(GraphQLString.type)).build(),
+        u.Builder("refreshToken", GraphQLString.type).build(),
+        u.Builder("session", w.b(Auth_Session.type))
+            .selections(__session)
+            .build()
     )
 
     /**
@@ -44,15 +44,15 @@ object LoginSecretMutationSelections {
      * under the alias authConnection.
      */
     val __root: List<a0> = listOf(
-        u.a("Auth_loginUsingSecret", w.b(Auth_Connexion.type))
-            .a("authConnection")
-            .b(
+        u.Builder("Auth_loginUsingSecret", w.b(Auth_Connexion.type))
+            .alias("authConnection")
+            .arguments(
                 listOf(
-                    s.a("key", c0("key")).a(),
-                    s.a("secret", c0("secret")).a()
+                    s.Builder("key", c0("key")).build(),
+                    s.Builder("secret", c0("secret")).build()
                 )
             )
-            .g(__Auth_loginUsingSecret)
-            .c()
+            .selections(__Auth_loginUsingSecret)
+            .build()
     )
 }

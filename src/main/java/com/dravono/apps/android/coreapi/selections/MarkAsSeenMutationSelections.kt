@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,7 +18,7 @@ object MarkAsSeenMutationSelections {
      * Only the id is selected, and only for the concrete activity types listed below.
      */
     private val __onCore_ActivityInterface: List<a0> = listOf(
-        u.a("id", w.b(GraphQLID.type)).c()
+        u.Builder("id", w.b(GraphQLID.type)).build()
     )
 
     /**
@@ -26,10 +26,10 @@ object MarkAsSeenMutationSelections {
      * __typename and no id.
      */
     private val __Core_setNotificationsAsSeen: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_ActivityInterface", listOf("Core_ConnectionRequestActivity","Core_ConnectionScanActivity","Core_CustomActivity","Core_ExhibitorMeetingAssignedActivity","Core_ExhibitorMeetingUnassignedActivity","Core_MeetingActivity","Core_PlanningActivity"))
-            .g(__onCore_ActivityInterface)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_ActivityInterface", listOf("Core_ConnectionRequestActivity","Core_ConnectionScanActivity","Core_CustomActivity","Core_ExhibitorMeetingAssignedActivity","Core_ExhibitorMeetingUnassignedActivity","Core_MeetingActivity","Core_PlanningActivity"))
+            .selections(__onCore_ActivityInterface)
+            .build()
     )
 
     /**
@@ -37,14 +37,14 @@ object MarkAsSeenMutationSelections {
      * notifications.
      */
     val __root: List<a0> = listOf(
-        u.a("Core_setNotificationsAsSeen", w.b(w.a(w.b(Core_Notification.type))))
-            .a("notifications")
-            .b(
+        u.Builder("Core_setNotificationsAsSeen", w.b(w.a(w.b(Core_Notification.type))))
+            .alias("notifications")
+            .arguments(
                 listOf(
-                    s.a("ids", c0("ids")).a()
+                    s.Builder("ids", c0("ids")).build()
                 )
             )
-            .g(__Core_setNotificationsAsSeen)
-            .c()
+            .selections(__Core_setNotificationsAsSeen)
+            .build()
     )
 }

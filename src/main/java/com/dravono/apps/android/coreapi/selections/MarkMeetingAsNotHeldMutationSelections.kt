@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,10 +17,10 @@ import com.valsafen.android.internal.yj.w
  */
 object MarkMeetingAsNotHeldMutationSelections {
     private val __meeting: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_Meeting", listOf("Core_Meeting"))
-            .g(MeetingWithBasicAgendaConflictSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Meeting", listOf("Core_Meeting"))
+            .selections(MeetingWithBasicAgendaConflictSelections.__root)
+            .build()
     )
 
     /**
@@ -28,23 +28,23 @@ object MarkMeetingAsNotHeldMutationSelections {
      * payload itself is non-null.
      */
     private val __Core_markMeetingAsNotHeld: List<a0> = listOf(
-        u.a("meeting", Core_Meeting.type)
-            .g(__meeting)
-            .c()
+        u.Builder("meeting", Core_Meeting.type)
+            .selections(__meeting)
+            .build()
     )
 
     /**
      * meetingId is passed straight from the variable of the same name.
      */
     val __root: List<a0> = listOf(
-        u.a("Core_markMeetingAsNotHeld", w.b(Core_MarkMeetingAsNotHeldPayload.type))
-            .a("result")
-            .b(
+        u.Builder("Core_markMeetingAsNotHeld", w.b(Core_MarkMeetingAsNotHeldPayload.type))
+            .alias("result")
+            .arguments(
                 listOf(
-                    s.a("meetingId", c0("meetingId")).a()
+                    s.Builder("meetingId", c0("meetingId")).build()
                 )
             )
-            .g(__Core_markMeetingAsNotHeld)
-            .c()
+            .selections(__Core_markMeetingAsNotHeld)
+            .build()
     )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -15,10 +15,10 @@ import com.valsafen.android.internal.yj.w
  */
 object MeetingDetailsQuerySelections {
     private val __Core_meeting: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_Meeting", listOf("Core_Meeting"))
-            .g(MeetingWithBasicAgendaConflictSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Meeting", listOf("Core_Meeting"))
+            .selections(MeetingWithBasicAgendaConflictSelections.__root)
+            .build()
     )
 
     /**
@@ -26,14 +26,14 @@ object MeetingDetailsQuerySelections {
      * breaks the binding.
      */
     val __root: List<a0> = listOf(
-        u.a("Core_meeting", w.b(Core_Meeting.type))
-            .a("response")
-            .b(
+        u.Builder("Core_meeting", w.b(Core_Meeting.type))
+            .alias("response")
+            .arguments(
                 listOf(
-                    s.a("id", c0("meetingId")).a()
+                    s.Builder("id", c0("meetingId")).build()
                 )
             )
-            .g(__Core_meeting)
-            .c()
+            .selections(__Core_meeting)
+            .build()
     )
 }

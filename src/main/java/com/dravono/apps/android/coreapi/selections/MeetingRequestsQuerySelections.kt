@@ -9,9 +9,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -23,10 +23,10 @@ object MeetingRequestsQuerySelections {
      * Cursors are nullable, e.g. on an empty page with no nodes.
      */
     private val __pageInfo: List<a0> = listOf(
-        u.a("hasNextPage", w.b(GraphQLBoolean.type)).c(),
-        u.a("hasPreviousPage", w.b(GraphQLBoolean.type)).c(),
-        u.a("startCursor", GraphQLString.type).c(),
-        u.a("endCursor", GraphQLString.type).c()
+        u.Builder("hasNextPage", w.b(GraphQLBoolean.type)).build(),
+        u.Builder("hasPreviousPage", w.b(GraphQLBoolean.type)).build(),
+        u.Builder("startCursor", GraphQLString.type).build(),
+        u.Builder("endCursor", GraphQLString.type).build()
     )
 
     /**
@@ -34,27 +34,27 @@ object MeetingRequestsQuerySelections {
      * keep just __typename.
      */
     private val __nodes: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_MeetingRequestReceived", listOf("Core_MeetingRequestReceived"))
-            .g(MeetingRequestSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_MeetingRequestReceived", listOf("Core_MeetingRequestReceived"))
+            .selections(MeetingRequestSelections.__root)
+            .build()
     )
 
     private val __Core_requests: List<a0> = listOf(
-        u.a("pageInfo", w.b(Core_PageInfo.type))
-            .g(__pageInfo)
-            .c(),
-        u.a("totalCount", w.b(GraphQLInt.type)).c(),
-        u.a("nodes", w.b(w.a(w.b(Core_Request.type))))
-            .g(__nodes)
-            .c()
+        u.Builder("pageInfo", w.b(Core_PageInfo.type))
+            .selections(__pageInfo)
+            .build(),
+        u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
+        u.Builder("nodes", w.b(w.a(w.b(Core_Request.type))))
+            .selections(__nodes)
+            .build()
     )
 
     /**
      * Second selection set for the same field; it needs only the count, not the nodes.
      */
     private val __Core_requests1: List<a0> = listOf(
-        u.a("totalCount", w.b(GraphQLInt.type)).c()
+        u.Builder("totalCount", w.b(GraphQLInt.type)).build()
     )
 
     /**
@@ -62,24 +62,24 @@ object MeetingRequestsQuerySelections {
      * unseenCount are what keep the two results apart.
      */
     val __root: List<a0> = listOf(
-        u.a("Core_requests", w.b(Core_RequestsConnection.type))
-            .a("meetingRequests")
-            .b(
+        u.Builder("Core_requests", w.b(Core_RequestsConnection.type))
+            .alias("meetingRequests")
+            .arguments(
                 listOf(
-                    s.a("cursor", c0("cursor")).a(),
-                    s.a("filters", listOf(mapOf("shouldRequestStatusIn" to listOf("PENDING"),"shouldRequestTypeIn" to listOf("MEETING_REQUEST")))).a()
+                    s.Builder("cursor", c0("cursor")).build(),
+                    s.Builder("filters", listOf(mapOf("shouldRequestStatusIn" to listOf("PENDING"),"shouldRequestTypeIn" to listOf("MEETING_REQUEST")))).build()
                 )
             )
-            .g(__Core_requests)
-            .c(),
-        u.a("Core_requests", w.b(Core_RequestsConnection.type))
-            .a("unseenCount")
-            .b(
+            .selections(__Core_requests)
+            .build(),
+        u.Builder("Core_requests", w.b(Core_RequestsConnection.type))
+            .alias("unseenCount")
+            .arguments(
                 listOf(
-                    s.a("filters", listOf(mapOf("shouldRequestTypeIn" to listOf("MEETING_REQUEST"),"isSeen" to false))).a()
+                    s.Builder("filters", listOf(mapOf("shouldRequestTypeIn" to listOf("MEETING_REQUEST"),"isSeen" to false))).build()
                 )
             )
-            .g(__Core_requests1)
-            .c()
+            .selections(__Core_requests1)
+            .build()
     )
 }

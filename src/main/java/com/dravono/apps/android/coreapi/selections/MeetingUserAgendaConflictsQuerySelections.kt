@@ -7,9 +7,9 @@ import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,10 +17,10 @@ import com.valsafen.android.internal.yj.w
  */
 object MeetingUserAgendaConflictsQuerySelections {
     private val __onCore_Meeting: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_Meeting", listOf("Core_Meeting"))
-            .g(MeetingSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Meeting", listOf("Core_Meeting"))
+            .selections(MeetingSelections.__root)
+            .build()
     )
 
     /**
@@ -28,10 +28,10 @@ object MeetingUserAgendaConflictsQuerySelections {
      * meeting fragment.
      */
     private val __onCore_Planning: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_Planning", listOf("Core_Planning"))
-            .g(SessionBasicInfoWithEventSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Planning", listOf("Core_Planning"))
+            .selections(SessionBasicInfoWithEventSelections.__root)
+            .build()
     )
 
     /**
@@ -39,33 +39,33 @@ object MeetingUserAgendaConflictsQuerySelections {
      * keep only __typename.
      */
     private val __userAgendaConflicts: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_Meeting", listOf("Core_Meeting"))
-            .g(__onCore_Meeting)
-            .a(),
-        v.a("Core_Planning", listOf("Core_Planning"))
-            .g(__onCore_Planning)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Meeting", listOf("Core_Meeting"))
+            .selections(__onCore_Meeting)
+            .build(),
+        v.Builder("Core_Planning", listOf("Core_Planning"))
+            .selections(__onCore_Planning)
+            .build()
     )
 
     /**
      * The list itself may be null, but any item present is non-null.
      */
     private val __Core_meeting: List<a0> = listOf(
-        u.a("userAgendaConflicts", w.a(w.b(Core_AgendaItem.type)))
-            .g(__userAgendaConflicts)
-            .c()
+        u.Builder("userAgendaConflicts", w.a(w.b(Core_AgendaItem.type)))
+            .selections(__userAgendaConflicts)
+            .build()
     )
 
     val __root: List<a0> = listOf(
-        u.a("Core_meeting", w.b(Core_Meeting.type))
-            .a("response")
-            .b(
+        u.Builder("Core_meeting", w.b(Core_Meeting.type))
+            .alias("response")
+            .arguments(
                 listOf(
-                    s.a("id", c0("meetingId")).a()
+                    s.Builder("id", c0("meetingId")).build()
                 )
             )
-            .g(__Core_meeting)
-            .c()
+            .selections(__Core_meeting)
+            .build()
     )
 }

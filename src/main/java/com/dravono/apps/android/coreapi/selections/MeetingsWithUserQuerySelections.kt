@@ -17,9 +17,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -31,24 +31,24 @@ object MeetingsWithUserQuerySelections {
    * the runtime type before its fields are read.
    */
   private val __nodes = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MeetingSlot", listOf("Core_MeetingSlot")).g(MeetingSlotSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingSlot", listOf("Core_MeetingSlot")).selections(MeetingSlotSelections.__root).build()
   )
 
   private val __coreEvent = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Event", listOf("Core_Event")).g(EventBasicInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Event", listOf("Core_Event")).selections(EventBasicInfoSelections.__root).build()
   )
 
   private val __pageInfo = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __availableMeetingSlots = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_MeetingSlot.type)))).g(__nodes).c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_MeetingSlot.type)))).selections(__nodes).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -56,19 +56,19 @@ object MeetingsWithUserQuerySelections {
    * only slots open to that person come back.
    */
   private val __coreEvent1 = listOf(
-    u.a("availableMeetingSlots", Core_MeetingSlotsConnection.type).b(listOf(
-            s.a("cursor", mapOf(
+    u.Builder("availableMeetingSlots", Core_MeetingSlotsConnection.type).arguments(listOf(
+            s.Builder("cursor", mapOf(
           "first" to
               10
         )
-        ).a(),
-            s.a("peopleIds", listOf(c0("eventPersonId"))
-        ).a()
-        )).g(__availableMeetingSlots).c()
+        ).build(),
+            s.Builder("peopleIds", listOf(c0("eventPersonId"))
+        ).build()
+        )).selections(__availableMeetingSlots).build()
   )
 
   private val __userInfo = listOf(
-    u.a("isSelf", w.b(GraphQLBoolean.type)).c()
+    u.Builder("isSelf", w.b(GraphQLBoolean.type)).build()
   )
 
   /**
@@ -76,10 +76,10 @@ object MeetingsWithUserQuerySelections {
    * selection on the same object.
    */
   private val __withEvent = listOf(
-    u.a("meetingInvitationsCount", w.b(GraphQLInt.type)).a("meetingInvitationsSend").b(listOf(
-            s.a("isIndividualMeeting", true
-        ).a()
-        )).c()
+    u.Builder("meetingInvitationsCount", w.b(GraphQLInt.type)).alias("meetingInvitationsSend").arguments(listOf(
+            s.Builder("isIndividualMeeting", true
+        ).build()
+        )).build()
   )
 
   /**
@@ -87,13 +87,13 @@ object MeetingsWithUserQuerySelections {
    * the rest of the query.
    */
   private val __coreEventPersonDetails = listOf(
-    u.a("firstName", w.b(GraphQLString.type)).c(),
-    u.a("lastName", w.b(GraphQLString.type)).c(),
-    u.a("userInfo", Core_UserInfo.type).g(__userInfo).c(),
-    u.a("withEvent", Core_EventPersonWithEvent.type).b(listOf(
-            s.a("eventId", c0("eventId")
-        ).a()
-        )).g(__withEvent).c()
+    u.Builder("firstName", w.b(GraphQLString.type)).build(),
+    u.Builder("lastName", w.b(GraphQLString.type)).build(),
+    u.Builder("userInfo", Core_UserInfo.type).selections(__userInfo).build(),
+    u.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
+            s.Builder("eventId", c0("eventId")
+        ).build()
+        )).selections(__withEvent).build()
   )
 
   /**
@@ -101,8 +101,8 @@ object MeetingsWithUserQuerySelections {
    * are returned.
    */
   private val __coreUserMeetings = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_UserMeeting", listOf("Core_UserMeeting")).g(UserMeetingSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_UserMeeting", listOf("Core_UserMeeting")).selections(UserMeetingSelections.__root).build()
   )
 
   /**
@@ -111,34 +111,34 @@ object MeetingsWithUserQuerySelections {
    * becomes invalid.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_event", w.b(Core_Event.type)).a("event").b(listOf(
-            s.a("_id", c0("eventId")
-        ).a()
-        )).g(__coreEvent).c(),
-    u.a("Core_event", w.b(Core_Event.type)).a("event").b(listOf(
-            s.a("_id", c0("eventId")
-        ).a()
-        )).g(__coreEvent1).c(),
-    u.a("Core_eventPersonDetails", w.b(Core_EventPerson.type)).a("profile").b(listOf(
-            s.a("eventId", c0("eventId")
-        ).a(),
-            s.a("id", c0("eventPersonId")
-        ).a()
-        )).g(__coreEventPersonDetails).c(),
-    u.a("Core_userMeetings", w.b(w.a(w.b(Core_UserMeeting.type)))).a("futureBookedMeetings").b(listOf(
-            s.a("eventId", c0("eventId")
-        ).a(),
-            s.a("filter", mapOf(
+    u.Builder("Core_event", w.b(Core_Event.type)).alias("event").arguments(listOf(
+            s.Builder("_id", c0("eventId")
+        ).build()
+        )).selections(__coreEvent).build(),
+    u.Builder("Core_event", w.b(Core_Event.type)).alias("event").arguments(listOf(
+            s.Builder("_id", c0("eventId")
+        ).build()
+        )).selections(__coreEvent1).build(),
+    u.Builder("Core_eventPersonDetails", w.b(Core_EventPerson.type)).alias("profile").arguments(listOf(
+            s.Builder("eventId", c0("eventId")
+        ).build(),
+            s.Builder("id", c0("eventPersonId")
+        ).build()
+        )).selections(__coreEventPersonDetails).build(),
+    u.Builder("Core_userMeetings", w.b(w.a(w.b(Core_UserMeeting.type)))).alias("futureBookedMeetings").arguments(listOf(
+            s.Builder("eventId", c0("eventId")
+        ).build(),
+            s.Builder("filter", mapOf(
           "isBooked" to
               true,
           "isPast" to
               false
         )
-        ).a(),
-            s.a("first", c0("meetingsLimit")
-        ).a(),
-            s.a("userId", c0("userId")
-        ).a()
-        )).g(__coreUserMeetings).c()
+        ).build(),
+            s.Builder("first", c0("meetingsLimit")
+        ).build(),
+            s.Builder("userId", c0("userId")
+        ).build()
+        )).selections(__coreUserMeetings).build()
   )
 }

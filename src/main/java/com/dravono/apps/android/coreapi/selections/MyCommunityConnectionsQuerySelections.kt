@@ -10,9 +10,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -24,19 +24,19 @@ object MyCommunityConnectionsQuerySelections {
    * really is a Core_EventPerson.
    */
   private val __nodes = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventPerson", listOf("Core_EventPerson")).g(BasicEventPersonInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   private val __pageInfo = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __profiles = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_EventPerson.type)))).g(__nodes).c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type)))).selections(__nodes).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -44,12 +44,12 @@ object MyCommunityConnectionsQuerySelections {
    * are decided by the caller.
    */
   private val __coreCommunity = listOf(
-    u.a("profiles", Core_EventPeopleConnection.type).b(listOf(
-            s.a("cursor", c0("cursor")
-        ).a(),
-            s.a("filter", c0("filter")
-        ).a()
-        )).g(__profiles).c()
+    u.Builder("profiles", Core_EventPeopleConnection.type).arguments(listOf(
+            s.Builder("cursor", c0("cursor")
+        ).build(),
+            s.Builder("filter", c0("filter")
+        ).build()
+        )).selections(__profiles).build()
   )
 
   /**
@@ -57,9 +57,9 @@ object MyCommunityConnectionsQuerySelections {
    * rather than an error.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_community", Core_Community.type).a("community").b(listOf(
-            s.a("id", c0("communityId")
-        ).a()
-        )).g(__coreCommunity).c()
+    u.Builder("Core_community", Core_Community.type).alias("community").arguments(listOf(
+            s.Builder("id", c0("communityId")
+        ).build()
+        )).selections(__coreCommunity).build()
   )
 }

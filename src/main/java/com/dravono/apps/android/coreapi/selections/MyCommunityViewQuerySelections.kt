@@ -7,9 +7,9 @@ import com.dravono.apps.android.coreapi.type.Core_CommunityView
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,16 +21,16 @@ object MyCommunityViewQuerySelections {
    * their __typename.
    */
   private val __views = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_CommunityViewMyCommunity", listOf("Core_CommunityViewMyCommunity")).g(MyCommunityViewSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_CommunityViewMyCommunity", listOf("Core_CommunityViewMyCommunity")).selections(MyCommunityViewSelections.__root).build()
   )
 
   private val __contents = listOf(
-    u.a("views", w.b(w.a(w.b(Core_CommunityView.type)))).g(__views).c()
+    u.Builder("views", w.b(w.a(w.b(Core_CommunityView.type)))).selections(__views).build()
   )
 
   private val __coreCommunity = listOf(
-    u.a("contents", Core_CommunityContents.type).g(__contents).c()
+    u.Builder("contents", Core_CommunityContents.type).selections(__contents).build()
   )
 
   /**
@@ -38,9 +38,9 @@ object MyCommunityViewQuerySelections {
    * the whole response.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_community", Core_Community.type).a("community").b(listOf(
-            s.a("id", c0("communityId")
-        ).a()
-        )).g(__coreCommunity).c()
+    u.Builder("Core_community", Core_Community.type).alias("community").arguments(listOf(
+            s.Builder("id", c0("communityId")
+        ).build()
+        )).selections(__coreCommunity).build()
   )
 }

@@ -11,9 +11,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,8 +21,8 @@ import com.valsafen.android.internal.yj.w
  */
 object MyConnectionsQuerySelections {
   private val __pageInfo = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfoType", listOf("Core_PageInfoType")).g(PageInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfoType", listOf("Core_PageInfoType")).selections(PageInfoSelections.__root).build()
   )
 
   /**
@@ -30,9 +30,9 @@ object MyConnectionsQuerySelections {
    * gets connection and public-user fields together.
    */
   private val __onCoreConnectionUser = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser")).g(ConnectionBaseInfoSelections.__root).a(),
-    v.a("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser")).g(BasicUserInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser")).selections(ConnectionBaseInfoSelections.__root).build(),
+    v.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser")).selections(BasicUserInfoSelections.__root).build()
   )
 
   /**
@@ -40,10 +40,10 @@ object MyConnectionsQuerySelections {
    * fragments use for identifiers.
    */
   private val __onCoreConnectionContact = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-    v.a("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser")).g(ConnectionBaseInfoSelections.__root).a(),
-    v.a("Core_PublicPersonInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact")).g(BasicPersonInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+    v.Builder("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser")).selections(ConnectionBaseInfoSelections.__root).build(),
+    v.Builder("Core_PublicPersonInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact")).selections(BasicPersonInfoSelections.__root).build()
   )
 
   /**
@@ -51,9 +51,9 @@ object MyConnectionsQuerySelections {
    * here returns only __typename.
    */
   private val __nodes = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ConnectionUser", listOf("Core_ConnectionUser")).g(__onCoreConnectionUser).a(),
-    v.a("Core_ConnectionContact", listOf("Core_ConnectionContact")).g(__onCoreConnectionContact).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser")).selections(__onCoreConnectionUser).build(),
+    v.Builder("Core_ConnectionContact", listOf("Core_ConnectionContact")).selections(__onCoreConnectionContact).build()
   )
 
   /**
@@ -61,19 +61,19 @@ object MyConnectionsQuerySelections {
    * so readers must handle nulls at each level.
    */
   private val __coreConnections = listOf(
-    u.a("pageInfo", Core_PageInfoType.type).g(__pageInfo).c(),
-    u.a("nodes", w.a(Core_ConnectionUnion.type)).g(__nodes).c()
+    u.Builder("pageInfo", Core_PageInfoType.type).selections(__pageInfo).build(),
+    u.Builder("nodes", w.a(Core_ConnectionUnion.type)).selections(__nodes).build()
   )
 
   /**
    * Paging is forward only: "after" is the cursor of the last page and "count" sets the page size.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_connections", Core_EdgeListConnectionUnion.type).a("connections").b(listOf(
-            s.a("after", c0("after")
-        ).a(),
-            s.a("first", c0("count")
-        ).a()
-        )).g(__coreConnections).c()
+    u.Builder("Core_connections", Core_EdgeListConnectionUnion.type).alias("connections").arguments(listOf(
+            s.Builder("after", c0("after")
+        ).build(),
+            s.Builder("first", c0("count")
+        ).build()
+        )).selections(__coreConnections).build()
   )
 }

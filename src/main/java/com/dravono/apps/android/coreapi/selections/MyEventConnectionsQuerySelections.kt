@@ -9,9 +9,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -23,19 +23,19 @@ object MyEventConnectionsQuerySelections {
    * Core_EventPerson.
    */
   private val __nodes = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventPerson", listOf("Core_EventPerson")).g(BasicEventPersonInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   private val __pageInfo = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __coreListEventPeople = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_EventPerson.type)))).g(__nodes).c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type)))).selections(__nodes).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -43,17 +43,17 @@ object MyEventConnectionsQuerySelections {
    * pending request sent, and the filters argument is a list holding that single map.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_listEventPeople", w.b(Core_EventPeopleConnection.type)).a("eventConnections").b(listOf(
-            s.a("cursor", c0("cursor")
-        ).a(),
-            s.a("eventId", c0("eventId")
-        ).a(),
-            s.a("filters", listOf(mapOf(
+    u.Builder("Core_listEventPeople", w.b(Core_EventPeopleConnection.type)).alias("eventConnections").arguments(listOf(
+            s.Builder("cursor", c0("cursor")
+        ).build(),
+            s.Builder("eventId", c0("eventId")
+        ).build(),
+            s.Builder("filters", listOf(mapOf(
           "isConnectedOrSentRequest" to
               true
         )
         )
-        ).a()
-        )).g(__coreListEventPeople).c()
+        ).build()
+        )).selections(__coreListEventPeople).build()
   )
 }

@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.type.Core_PageResultsInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -15,11 +15,11 @@ import com.valsafen.android.internal.yj.w
  */
 object MyExhibitorMeetingsCountQuerySelections {
   private val __pageInfo: List<a0> = listOf(
-    u.a("totalResults", w.b(GraphQLInt.type)).c()
+    u.Builder("totalResults", w.b(GraphQLInt.type)).build()
   )
 
   private val __Core_allExhibitorMeetings: List<a0> = listOf(
-    u.a("pageInfo", w.b(Core_PageResultsInfo.type)).g(__pageInfo).c()
+    u.Builder("pageInfo", w.b(Core_PageResultsInfo.type)).selections(__pageInfo).build()
   )
 
   /**
@@ -27,11 +27,11 @@ object MyExhibitorMeetingsCountQuerySelections {
    * that key.
    */
   public val __root: List<a0> = listOf(
-    u.a("Core_allExhibitorMeetings", w.b(Core_ExhibitorMeetingDetailedResults.type)).a("allExhibitorMeetings")
-        .b(listOf(
-          s.a("eventId", c0("eventId")).a(),
-          s.a("exhibitorId", c0("exhibitorId")).a(),
-          s.a("filters", listOf(mapOf<String, Any>(
-                "shouldStatusIn" to listOf("PENDING_RECEIVED")))).a())).g(__Core_allExhibitorMeetings).c()
+    u.Builder("Core_allExhibitorMeetings", w.b(Core_ExhibitorMeetingDetailedResults.type)).alias("allExhibitorMeetings")
+        .arguments(listOf(
+          s.Builder("eventId", c0("eventId")).build(),
+          s.Builder("exhibitorId", c0("exhibitorId")).build(),
+          s.Builder("filters", listOf(mapOf<String, Any>(
+                "shouldStatusIn" to listOf("PENDING_RECEIVED")))).build())).selections(__Core_allExhibitorMeetings).build()
   )
 }

@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_HostMeeting
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -14,7 +14,7 @@ import com.valsafen.android.internal.yj.w
  */
 object MyMeetingsCountQuerySelections {
   private val __Core_myMeetings: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build()
   )
 
   /**
@@ -22,7 +22,7 @@ object MyMeetingsCountQuerySelections {
    * an empty list.
    */
   public val __root: List<a0> = listOf(
-    u.a("Core_myMeetings", w.b(w.a(w.b(Core_HostMeeting.type)))).a("meetings")
-        .b(listOf(s.a("eventId", c0("eventId")).a())).g(__Core_myMeetings).c()
+    u.Builder("Core_myMeetings", w.b(w.a(w.b(Core_HostMeeting.type)))).alias("meetings")
+        .arguments(listOf(s.Builder("eventId", c0("eventId")).build())).selections(__Core_myMeetings).build()
   )
 }

@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -22,21 +22,21 @@ object MyMeetingsQuerySelections {
    * Core_HostMeeting.
    */
   private val __Core_myMeetings: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_HostMeeting", listOf("Core_HostMeeting")).g(HostMeetingSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_HostMeeting", listOf("Core_HostMeeting")).selections(HostMeetingSelections.__root).build()
   )
 
   private val __withEvent: List<a0> = listOf(
-    u.a("meetingsUrl", GraphQLString.type).c()
+    u.Builder("meetingsUrl", GraphQLString.type).build()
   )
 
   /**
    * The server's _id is read back under the alias id.
    */
   private val __Core_myExhibitor: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-    u.a("withEvent", Core_ExhibitorWithEvent.type).b(listOf(s.a("eventId", c0("eventId"))
-        .a())).g(__withEvent).c()
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+    u.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(s.Builder("eventId", c0("eventId"))
+        .build())).selections(__withEvent).build()
   )
 
   /**
@@ -44,9 +44,9 @@ object MyMeetingsQuerySelections {
    * meetings still load.
    */
   public val __root: List<a0> = listOf(
-    u.a("Core_myMeetings", w.b(w.a(w.b(Core_HostMeeting.type)))).a("meetings")
-        .b(listOf(s.a("eventId", c0("eventId")).a())).g(__Core_myMeetings).c(),
-    u.a("Core_myExhibitor", Core_Exhibitor.type).a("exhibitor")
-        .b(listOf(s.a("eventId", c0("eventId")).a())).g(__Core_myExhibitor).c()
+    u.Builder("Core_myMeetings", w.b(w.a(w.b(Core_HostMeeting.type)))).alias("meetings")
+        .arguments(listOf(s.Builder("eventId", c0("eventId")).build())).selections(__Core_myMeetings).build(),
+    u.Builder("Core_myExhibitor", Core_Exhibitor.type).alias("exhibitor")
+        .arguments(listOf(s.Builder("eventId", c0("eventId")).build())).selections(__Core_myExhibitor).build()
   )
 }

@@ -10,9 +10,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -24,30 +24,30 @@ object MyScheduleAtCommunityLevelQuerySelections {
    * __typename lets the PageInfoBisSelections fragment match Core_PageInfo.
    */
   private val __pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Planning", listOf("Core_Planning")).g(SessionBasicInfoWithCommunitySelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithCommunitySelections.__root).build()
   )
 
   /**
    * totalCount is the full bookmarked count, while nodes holds only the current page.
    */
   private val __plannings: List<a0> = listOf(
-    u.a("totalCount", w.b(GraphQLInt.type)).c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo).c(),
-    u.a("nodes", w.b(w.a(w.b(Core_Planning.type)))).g(__nodes).c()
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+    u.Builder("nodes", w.b(w.a(w.b(Core_Planning.type)))).selections(__nodes).build()
   )
 
   /**
    * The cursor variable is passed as-is, so its shape is whatever the plannings field expects.
    */
   private val __Core_community: List<a0> = listOf(
-    u.a("plannings", w.b(Core_PlanningsConnection.type)).b(listOf(s.a("cursor",
-        c0("cursor")).a(), s.a("filter", mapOf<String, Any>("isBookmarked" to true)).a())).g(__plannings).c()
+    u.Builder("plannings", w.b(Core_PlanningsConnection.type)).arguments(listOf(s.Builder("cursor",
+        c0("cursor")).build(), s.Builder("filter", mapOf<String, Any>("isBookmarked" to true)).build())).selections(__plannings).build()
   )
 
   /**
@@ -55,7 +55,7 @@ object MyScheduleAtCommunityLevelQuerySelections {
    * than failing the whole query.
    */
   public val __root: List<a0> = listOf(
-    u.a("Core_community", Core_Community.type).a("response")
-        .b(listOf(s.a("id", c0("communityId")).a())).g(__Core_community).c()
+    u.Builder("Core_community", Core_Community.type).alias("response")
+        .arguments(listOf(s.Builder("id", c0("communityId")).build())).selections(__Core_community).build()
   )
 }

@@ -7,9 +7,9 @@ import com.dravono.apps.android.coreapi.type.Core_EventAgenda
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -22,17 +22,17 @@ object MyScheduleAtEventLevelQuerySelections {
    * must tolerate that.
    */
   private val __Core_myEventAgendaV2: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Planning", listOf("Core_Planning")).g(SessionDetailsWithAgendaConflictSelections.__root).a(),
-    v.a("Core_UserMeetingBooked", listOf("Core_UserMeetingBooked")).g(UserMeetingBookedSelections.__root).a(),
-    v.a("Core_ExhibitorMeetingBooked", listOf("Core_ExhibitorMeetingBooked")).g(ExhibitorMeetingBookedSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionDetailsWithAgendaConflictSelections.__root).build(),
+    v.Builder("Core_UserMeetingBooked", listOf("Core_UserMeetingBooked")).selections(UserMeetingBookedSelections.__root).build(),
+    v.Builder("Core_ExhibitorMeetingBooked", listOf("Core_ExhibitorMeetingBooked")).selections(ExhibitorMeetingBookedSelections.__root).build()
   )
 
   /**
    * Aliased agenda; the list and items are non-null in this selection.
    */
   public val __root: List<a0> = listOf(
-    u.a("Core_myEventAgendaV2", w.b(w.a(w.b(Core_EventAgenda.type)))).a("agenda")
-        .b(listOf(s.a("eventId", c0("eventId")).a())).g(__Core_myEventAgendaV2).c()
+    u.Builder("Core_myEventAgendaV2", w.b(w.a(w.b(Core_EventAgenda.type)))).alias("agenda")
+        .arguments(listOf(s.Builder("eventId", c0("eventId")).build())).selections(__Core_myEventAgendaV2).build()
   )
 }

@@ -10,9 +10,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -20,13 +20,13 @@ import com.valsafen.android.internal.yj.w
  */
 object MyVideosAtCommunityLevelQuerySelections {
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Planning", listOf("Core_Planning")).g(SessionBasicInfoWithCommunitySelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithCommunitySelections.__root).build()
   )
 
   private val __pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   /**
@@ -34,9 +34,9 @@ object MyVideosAtCommunityLevelQuerySelections {
    * response content.
    */
   private val __plannings: List<a0> = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_Planning.type)))).g(__nodes).c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_Planning.type)))).selections(__nodes).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -44,16 +44,16 @@ object MyVideosAtCommunityLevelQuerySelections {
    * {after: "abc"}.
    */
   private val __Core_community: List<a0> = listOf(
-    u.a("plannings", w.b(Core_PlanningsConnection.type)).a("sessions")
-        .b(listOf(s.a("cursor", mapOf<String, Any>("after" to c0("after"))).a(),
-        s.a("filter", c0("filter")).a())).g(__plannings).c()
+    u.Builder("plannings", w.b(Core_PlanningsConnection.type)).alias("sessions")
+        .arguments(listOf(s.Builder("cursor", mapOf<String, Any>("after" to c0("after"))).build(),
+        s.Builder("filter", c0("filter")).build())).selections(__plannings).build()
   )
 
   /**
    * Core_community is nullable, so an unknown communityId yields community as null.
    */
   public val __root: List<a0> = listOf(
-    u.a("Core_community", Core_Community.type).a("community")
-        .b(listOf(s.a("id", c0("communityId")).a())).g(__Core_community).c()
+    u.Builder("Core_community", Core_Community.type).alias("community")
+        .arguments(listOf(s.Builder("id", c0("communityId")).build())).selections(__Core_community).build()
   )
 }

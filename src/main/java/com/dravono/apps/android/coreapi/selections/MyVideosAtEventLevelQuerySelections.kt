@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,13 +19,13 @@ import com.valsafen.android.internal.yj.w
  */
 object MyVideosAtEventLevelQuerySelections {
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Planning", listOf("Core_Planning")).g(SessionBasicInfoWithEventSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithEventSelections.__root).build()
   )
 
   private val __pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfoType", listOf("Core_PageInfoType")).g(PageInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfoType", listOf("Core_PageInfoType")).selections(PageInfoSelections.__root).build()
   )
 
   /**
@@ -33,16 +33,16 @@ object MyVideosAtEventLevelQuerySelections {
    * list.
    */
   private val __Core_plannings: List<a0> = listOf(
-    u.a("nodes", w.a(Core_Planning.type)).g(__nodes).c(),
-    u.a("pageInfo", Core_PageInfoType.type).g(__pageInfo).c()
+    u.Builder("nodes", w.a(Core_Planning.type)).selections(__nodes).build(),
+    u.Builder("pageInfo", Core_PageInfoType.type).selections(__pageInfo).build()
   )
 
   /**
    * The event id goes in as _eventId; after and filterList are passed straight from variables.
    */
   public val __root: List<a0> = listOf(
-    u.a("Core_plannings", Core_EdgeListPlanning.type).a("sessions")
-        .b(listOf(s.a("_eventId", c0("eventId")).a(), s.a("after",
-        c0("after")).a(), s.a("filterList", c0("filterList")).a())).g(__Core_plannings).c()
+    u.Builder("Core_plannings", Core_EdgeListPlanning.type).alias("sessions")
+        .arguments(listOf(s.Builder("_eventId", c0("eventId")).build(), s.Builder("after",
+        c0("after")).build(), s.Builder("filterList", c0("filterList")).build())).selections(__Core_plannings).build()
   )
 }

@@ -2,7 +2,7 @@ package com.dravono.apps.android.coreapi.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -10,6 +10,6 @@ import com.valsafen.android.internal.yj.w
  */
 object NotificationCounterQuerySelections {
   public val __root: List<a0> = listOf(
-    u.a("Core_notificationCounter", w.b(GraphQLInt.type)).a("counter").c()
+    u.Builder("Core_notificationCounter", w.b(GraphQLInt.type)).alias("counter").build()
   )
 }

@@ -11,13 +11,14 @@ import com.dravono.apps.android.coreapi.type.Core_Request
 import com.dravono.apps.android.coreapi.type.Core_RequestsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a
+import com.valsafen.android.internal.yj.list
+import com.valsafen.android.internal.yj.notNull
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 
 /**
  * Selection tree for the notifications query: one activities page plus unseen counts and pending
@@ -25,8 +26,8 @@ import com.valsafen.android.internal.yj.v
  */
 object NotificationsQuerySelections {
   private val __pageInfo: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   /**
@@ -34,8 +35,8 @@ object NotificationsQuerySelections {
    * all of them, and __typename tells them apart.
    */
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_ActivityInterface", listOf("Core_ConnectionRequestActivity", "Core_ConnectionScanActivity", "Core_CustomActivity", "Core_ExhibitorMeetingAssignedActivity", "Core_ExhibitorMeetingUnassignedActivity", "Core_MeetingActivity", "Core_PlanningActivity")).g(ActivitySelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_ActivityInterface", listOf("Core_ConnectionRequestActivity", "Core_ConnectionScanActivity", "Core_CustomActivity", "Core_ExhibitorMeetingAssignedActivity", "Core_ExhibitorMeetingUnassignedActivity", "Core_MeetingActivity", "Core_PlanningActivity")).selections(ActivitySelections.__root).build()
   )
 
   /**
@@ -43,9 +44,9 @@ object NotificationsQuerySelections {
    * takes its cursor from the caller's variable.
    */
   private val __Core_activities: List<a0> = listOf(
-    u.a("pageInfo", Core_PageInfo.type.b()).g(__pageInfo).c(),
-    u.a("totalCount", GraphQLInt.type.b()).c(),
-    u.a("nodes", Core_Activity.type.b().a().b()).g(__nodes).c()
+    u.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
+    u.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+    u.Builder("nodes", Core_Activity.type.notNull().list().notNull()).selections(__nodes).build()
   )
 
   /**
@@ -53,12 +54,12 @@ object NotificationsQuerySelections {
    * passed and no nodes are read.
    */
   private val __Core_activities1: List<a0> = listOf(
-    u.a("totalCount", GraphQLInt.type.b()).c()
+    u.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
   private val __nodes1: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_ConnectionRequestReceived", listOf("Core_ConnectionRequestReceived")).g(ConnectionRequestSelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_ConnectionRequestReceived", listOf("Core_ConnectionRequestReceived")).selections(ConnectionRequestSelections.__root).build()
   )
 
   /**
@@ -66,12 +67,12 @@ object NotificationsQuerySelections {
    * cannot be fetched through this alias.
    */
   private val __Core_requests: List<a0> = listOf(
-    u.a("totalCount", GraphQLInt.type.b()).c(),
-    u.a("nodes", Core_Request.type.b().a().b()).g(__nodes1).c()
+    u.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+    u.Builder("nodes", Core_Request.type.notNull().list().notNull()).selections(__nodes1).build()
   )
 
   private val __Core_requests1: List<a0> = listOf(
-    u.a("totalCount", GraphQLInt.type.b()).c()
+    u.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
   /**
@@ -79,13 +80,13 @@ object NotificationsQuerySelections {
    * with __typename alone.
    */
   private val __nodes2: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_MeetingRequestReceived", listOf("Core_MeetingRequestReceived")).g(MeetingRequestSelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_MeetingRequestReceived", listOf("Core_MeetingRequestReceived")).selections(MeetingRequestSelections.__root).build()
   )
 
   private val __Core_requests2: List<a0> = listOf(
-    u.a("totalCount", GraphQLInt.type.b()).c(),
-    u.a("nodes", Core_Request.type.b().a().b()).g(__nodes2).c()
+    u.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+    u.Builder("nodes", Core_Request.type.notNull().list().notNull()).selections(__nodes2).build()
   )
 
   /**
@@ -93,7 +94,7 @@ object NotificationsQuerySelections {
    * false, so it counts a subset of that list.
    */
   private val __Core_requests3: List<a0> = listOf(
-    u.a("totalCount", GraphQLInt.type.b()).c()
+    u.Builder("totalCount", GraphQLInt.type.notNull()).build()
   )
 
 
@@ -102,32 +103,32 @@ object NotificationsQuerySelections {
    * the six results land under separate response keys instead of merging by field name.
    */
   val __root: List<a0> = listOf(
-      u.a("Core_activities", Core_ActivitiesConnection.type.b()).a("activities").b(listOf(
-    s.a("cursor", c0("cursor")).a(),
-    s.a("filters", emptyList<Any?>()).a()
+      u.Builder("Core_activities", Core_ActivitiesConnection.type.notNull()).alias("activities").arguments(listOf(
+    s.Builder("cursor", c0("cursor")).build(),
+    s.Builder("filters", emptyList<Any?>()).build()
   )
-  ).g(__Core_activities).c(),
-      u.a("Core_activities", Core_ActivitiesConnection.type.b()).a("activityUnseenCount").b(listOf(
-    s.a("filters", listOf(mapOf("isSeen" to false))).a()
+  ).selections(__Core_activities).build(),
+      u.Builder("Core_activities", Core_ActivitiesConnection.type.notNull()).alias("activityUnseenCount").arguments(listOf(
+    s.Builder("filters", listOf(mapOf("isSeen" to false))).build()
   )
-  ).g(__Core_activities1).c(),
-      u.a("Core_requests", Core_RequestsConnection.type.b()).a("connectionRequests").b(listOf(
-    s.a("cursor", mapOf("first" to 25)).a(),
-    s.a("filters", listOf(mapOf("shouldRequestStatusIn" to listOf("PENDING"), "shouldRequestTypeIn" to listOf("CONNECTION_REQUEST")))).a()
+  ).selections(__Core_activities1).build(),
+      u.Builder("Core_requests", Core_RequestsConnection.type.notNull()).alias("connectionRequests").arguments(listOf(
+    s.Builder("cursor", mapOf("first" to 25)).build(),
+    s.Builder("filters", listOf(mapOf("shouldRequestStatusIn" to listOf("PENDING"), "shouldRequestTypeIn" to listOf("CONNECTION_REQUEST")))).build()
   )
-  ).g(__Core_requests).c(),
-      u.a("Core_requests", Core_RequestsConnection.type.b()).a("connectionRequestUnseenCount").b(listOf(
-    s.a("filters", listOf(mapOf("shouldRequestTypeIn" to listOf("CONNECTION_REQUEST"), "shouldRequestStatusIn" to listOf("PENDING"), "isSeen" to false))).a()
+  ).selections(__Core_requests).build(),
+      u.Builder("Core_requests", Core_RequestsConnection.type.notNull()).alias("connectionRequestUnseenCount").arguments(listOf(
+    s.Builder("filters", listOf(mapOf("shouldRequestTypeIn" to listOf("CONNECTION_REQUEST"), "shouldRequestStatusIn" to listOf("PENDING"), "isSeen" to false))).build()
   )
-  ).g(__Core_requests1).c(),
-      u.a("Core_requests", Core_RequestsConnection.type.b()).a("meetingRequests").b(listOf(
-    s.a("cursor", mapOf("first" to 25)).a(),
-    s.a("filters", listOf(mapOf("shouldRequestStatusIn" to listOf("PENDING"), "shouldRequestTypeIn" to listOf("MEETING_REQUEST")))).a()
+  ).selections(__Core_requests1).build(),
+      u.Builder("Core_requests", Core_RequestsConnection.type.notNull()).alias("meetingRequests").arguments(listOf(
+    s.Builder("cursor", mapOf("first" to 25)).build(),
+    s.Builder("filters", listOf(mapOf("shouldRequestStatusIn" to listOf("PENDING"), "shouldRequestTypeIn" to listOf("MEETING_REQUEST")))).build()
   )
-  ).g(__Core_requests2).c(),
-      u.a("Core_requests", Core_RequestsConnection.type.b()).a("meetingRequestsUnseenCount").b(listOf(
-    s.a("filters", listOf(mapOf("shouldRequestTypeIn" to listOf("MEETING_REQUEST"), "shouldRequestStatusIn" to listOf("PENDING"), "isSeen" to false))).a()
+  ).selections(__Core_requests2).build(),
+      u.Builder("Core_requests", Core_RequestsConnection.type.notNull()).alias("meetingRequestsUnseenCount").arguments(listOf(
+    s.Builder("filters", listOf(mapOf("shouldRequestTypeIn" to listOf("MEETING_REQUEST"), "shouldRequestStatusIn" to listOf("PENDING"), "isSeen" to false))).build()
   )
-  ).g(__Core_requests3).c()
+  ).selections(__Core_requests3).build()
   )
 }

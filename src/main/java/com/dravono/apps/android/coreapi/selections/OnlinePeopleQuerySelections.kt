@@ -8,13 +8,14 @@ import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a
+import com.valsafen.android.internal.yj.list
+import com.valsafen.android.internal.yj.notNull
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 
 /**
  * Selection tree for the online people query: one page of online attendees for the view named by
@@ -22,29 +23,29 @@ import com.valsafen.android.internal.yj.v
  */
 object OnlinePeopleQuerySelections {
   private val __pageInfo: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_EventPerson", listOf("Core_EventPerson")).g(BasicEventPersonInfoSelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   private val __onlinePeople: List<a0> = listOf(
-    u.a("pageInfo", Core_PageInfo.type.b()).g(__pageInfo).c(),
-    u.a("totalCount", GraphQLInt.type.b()).c(),
-    u.a("nodes", Core_EventPerson.type.b().a().b()).g(__nodes).c()
+    u.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
+    u.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+    u.Builder("nodes", Core_EventPerson.type.notNull().list().notNull()).selections(__nodes).build()
   )
 
   /**
    * Paging depends wholly on the caller's cursor variable; no default page size is set here.
    */
   private val __Core_eventPeopleListView: List<a0> = listOf(
-    u.a("onlinePeople", Core_EventPeopleConnection.type.b()).b(listOf(
-    s.a("cursor", c0("cursor")).a()
+    u.Builder("onlinePeople", Core_EventPeopleConnection.type.notNull()).arguments(listOf(
+    s.Builder("cursor", c0("cursor")).build()
   )
-  ).g(__onlinePeople).c()
+  ).selections(__onlinePeople).build()
   )
 
 
@@ -52,9 +53,9 @@ object OnlinePeopleQuerySelections {
    * The result is exposed under the alias "list" rather than the schema field name.
    */
   val __root: List<a0> = listOf(
-      u.a("Core_eventPeopleListView", Core_EventPeopleListView.type.b()).a("list").b(listOf(
-    s.a("viewId", c0("viewId")).a()
+      u.Builder("Core_eventPeopleListView", Core_EventPeopleListView.type.notNull()).alias("list").arguments(listOf(
+    s.Builder("viewId", c0("viewId")).build()
   )
-  ).g(__Core_eventPeopleListView).c()
+  ).selections(__Core_eventPeopleListView).build()
   )
 }

@@ -23,14 +23,15 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.a
+import com.valsafen.android.internal.yj.list
+import com.valsafen.android.internal.yj.notNull
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
+import com.apollographql.apollo3.api.CompiledArgument as s
 import com.valsafen.android.internal.yj.t
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 
 /**
  * Selection tree for the people list screen: the list view, plus event and community settings that
@@ -38,57 +39,57 @@ import com.valsafen.android.internal.yj.v
  */
 object PeopleListQuerySelections {
   private val __pageInfo: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_PeopleViewFeaturedCard", listOf("Core_PeopleViewFeaturedCard")).g(PeopleViewFeaturedCardSelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_PeopleViewFeaturedCard", listOf("Core_PeopleViewFeaturedCard")).selections(PeopleViewFeaturedCardSelections.__root).build()
   )
 
   private val __peopleViewFeaturedCards: List<a0> = listOf(
-    u.a("pageInfo", Core_PageInfo.type.b()).g(__pageInfo).c(),
-    u.a("totalCount", GraphQLInt.type.b()).c(),
-    u.a("nodes", Core_PeopleViewFeaturedCard.type.b().a().b()).g(__nodes).c()
+    u.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
+    u.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+    u.Builder("nodes", Core_PeopleViewFeaturedCard.type.notNull().list().notNull()).selections(__nodes).build()
   )
 
   private val __filters: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_EventFilter", listOf("Core_EventFilter")).g(EventFilterSelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_EventFilter", listOf("Core_EventFilter")).selections(EventFilterSelections.__root).build()
   )
 
   private val __pageInfo1: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __nodes1: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_EventPerson", listOf("Core_EventPerson")).g(BasicEventPersonInfoSelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   private val __onlinePeople: List<a0> = listOf(
-    u.a("pageInfo", Core_PageInfo.type.b()).g(__pageInfo1).c(),
-    u.a("totalCount", GraphQLInt.type.b()).c(),
-    u.a("nodes", Core_EventPerson.type.b().a().b()).g(__nodes1).c()
+    u.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo1).build(),
+    u.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+    u.Builder("nodes", Core_EventPerson.type.notNull().list().notNull()).selections(__nodes1).build()
   )
 
   private val __person: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_EventPerson", listOf("Core_EventPerson")).g(BasicEventPersonInfoSelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   /**
    * Each recommended entity carries only its person, read through the basic person fragment.
    */
   private val __recommendedEntities: List<a0> = listOf(
-    u.a("person", Core_EventPerson.type.b()).g(__person).c()
+    u.Builder("person", Core_EventPerson.type.notNull()).selections(__person).build()
   )
 
   private val __recommendations: List<a0> = listOf(
-    u.a("totalCount", GraphQLInt.type.b()).c(),
-    u.a("recommendedEntities", Core_EventPersonRecommended.type.b().a()).g(__recommendedEntities).c()
+    u.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+    u.Builder("recommendedEntities", Core_EventPersonRecommended.type.notNull().list()).selections(__recommendedEntities).build()
   )
 
   /**
@@ -96,8 +97,8 @@ object PeopleListQuerySelections {
    * __typename picks the concrete one.
    */
   private val __advertisements: List<a0> = listOf(
-    u.a("__typename", GraphQLString.type.b()).c(),
-    v.a("Core_AdvertisementUnion", listOf("Core_RedirectUrlAdvertisement", "Core_RedirectNoneAdvertisement", "Core_ExhibitorAdvertisement")).g(EventAdvertisementFragmentSelections.__root).a()
+    u.Builder("__typename", GraphQLString.type.notNull()).build(),
+    v.Builder("Core_AdvertisementUnion", listOf("Core_RedirectUrlAdvertisement", "Core_RedirectNoneAdvertisement", "Core_ExhibitorAdvertisement")).selections(EventAdvertisementFragmentSelections.__root).build()
   )
 
   /**
@@ -105,27 +106,27 @@ object PeopleListQuerySelections {
    * includeSelf and sort, while online people is fixed at the first 10.
    */
   private val __Core_eventPeopleListView: List<a0> = listOf(
-    u.a("peopleViewFeaturedCards", Core_PeopleViewFeaturedCardConnection.type.b()).b(listOf(
-    s.a("cursor", c0("cursor")).a(),
-    s.a("includeSelf", c0("includeSelf")).a(),
-    s.a("sort", c0("sort")).a()
+    u.Builder("peopleViewFeaturedCards", Core_PeopleViewFeaturedCardConnection.type.notNull()).arguments(listOf(
+    s.Builder("cursor", c0("cursor")).build(),
+    s.Builder("includeSelf", c0("includeSelf")).build(),
+    s.Builder("sort", c0("sort")).build()
   )
-  ).g(__peopleViewFeaturedCards).c(),
-    u.a("eventPeopleListSort", Core_EventPeopleListViewSort.type.b()).c(),
-    u.a("filters", Core_EventFilter.type.b().a().b()).d(listOf(
+  ).selections(__peopleViewFeaturedCards).build(),
+    u.Builder("eventPeopleListSort", Core_EventPeopleListViewSort.type.notNull()).build(),
+    u.Builder("filters", Core_EventFilter.type.notNull().list().notNull()).condition(listOf(
     t("includeFilters", false)
   )
-  ).g(__filters).c(),
-    u.a("onlinePeople", Core_EventPeopleConnection.type.b()).b(listOf(
-    s.a("cursor", mapOf("first" to 10)).a()
+  ).selections(__filters).build(),
+    u.Builder("onlinePeople", Core_EventPeopleConnection.type.notNull()).arguments(listOf(
+    s.Builder("cursor", mapOf("first" to 10)).build()
   )
-  ).g(__onlinePeople).c(),
-    u.a("recommendations", Core_EventPersonRecommendation.type).d(listOf(
+  ).selections(__onlinePeople).build(),
+    u.Builder("recommendations", Core_EventPersonRecommendation.type).condition(listOf(
     t("eventIdExists", false)
   )
-  ).g(__recommendations).c(),
-    u.a("viewMode", Core_EventPeopleListViewModeEnum.type.b()).c(),
-    u.a("advertisements", Core_AdvertisementUnion.type.b().a().b()).g(__advertisements).c()
+  ).selections(__recommendations).build(),
+    u.Builder("viewMode", Core_EventPeopleListViewModeEnum.type.notNull()).build(),
+    u.Builder("advertisements", Core_AdvertisementUnion.type.notNull().list().notNull()).selections(__advertisements).build()
   )
 
   /**
@@ -133,14 +134,14 @@ object PeopleListQuerySelections {
    * name.
    */
   private val __Core_event: List<a0> = listOf(
-    u.a("_id", GraphQLID.type.b()).a("id").c(),
-    u.a("title", GraphQLString.type.b()).c(),
-    u.a("isVisibleAsAttendee", GraphQLBoolean.type.b()).c()
+    u.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
+    u.Builder("title", GraphQLString.type.notNull()).build(),
+    u.Builder("isVisibleAsAttendee", GraphQLBoolean.type.notNull()).build()
   )
 
   private val __Core_community: List<a0> = listOf(
-    u.a("id", GraphQLID.type.b()).c(),
-    u.a("isVisibleAsAttendee", GraphQLBoolean.type.b()).c()
+    u.Builder("id", GraphQLID.type.notNull()).build(),
+    u.Builder("isVisibleAsAttendee", GraphQLBoolean.type.notNull()).build()
   )
 
 
@@ -149,25 +150,25 @@ object PeopleListQuerySelections {
    * depend on the eventIdExists and communityIdExists flags matching their ID variables.
    */
   val __root: List<a0> = listOf(
-      u.a("Core_eventPeopleListView", Core_EventPeopleListView.type.b()).a("view").b(listOf(
-    s.a("filters", c0("filters")).a(),
-    s.a("search", c0("search")).a(),
-    s.a("viewId", c0("viewId")).a()
+      u.Builder("Core_eventPeopleListView", Core_EventPeopleListView.type.notNull()).alias("view").arguments(listOf(
+    s.Builder("filters", c0("filters")).build(),
+    s.Builder("search", c0("search")).build(),
+    s.Builder("viewId", c0("viewId")).build()
   )
-  ).g(__Core_eventPeopleListView).c(),
-      u.a("Core_event", Core_Event.type.b()).a("eventConfig").d(listOf(
+  ).selections(__Core_eventPeopleListView).build(),
+      u.Builder("Core_event", Core_Event.type.notNull()).alias("eventConfig").condition(listOf(
     t("eventIdExists", false)
   )
-  ).b(listOf(
-    s.a("_id", c0("eventId")).a()
+  ).arguments(listOf(
+    s.Builder("_id", c0("eventId")).build()
   )
-  ).g(__Core_event).c(),
-      u.a("Core_community", Core_Community.type).a("communityConfig").d(listOf(
+  ).selections(__Core_event).build(),
+      u.Builder("Core_community", Core_Community.type).alias("communityConfig").condition(listOf(
     t("communityIdExists", false)
   )
-  ).b(listOf(
-    s.a("id", c0("communityId")).a()
+  ).arguments(listOf(
+    s.Builder("id", c0("communityId")).build()
   )
-  ).g(__Core_community).c()
+  ).selections(__Core_community).build()
   )
 }

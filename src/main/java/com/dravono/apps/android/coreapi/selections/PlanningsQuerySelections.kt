@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,14 +18,14 @@ import com.valsafen.android.internal.yj.w
  */
 object PlanningsQuerySelections {
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_Planning", listOf(
             "Core_Planning"
           )
           )
-      .g(SessionBasicInfoWithEventSelections.__root)
-      .a()
+      .selections(SessionBasicInfoWithEventSelections.__root)
+      .build()
   )
 
   /**
@@ -33,19 +33,19 @@ object PlanningsQuerySelections {
    * the type is Core_Planning.
    */
   private val __Core_plannings: List<a0> = listOf(
-    u.a("nodes", w.a(Core_Planning.type))
-      .g(__nodes)
-      .c()
+    u.Builder("nodes", w.a(Core_Planning.type))
+      .selections(__nodes)
+      .build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("Core_plannings", Core_EdgeListPlanning.type)
-      .a("plannings")
-      .b(listOf(
-        s.a("_eventId", c0("eventId")).a(),
-        s.a("after", c0("after")).a(),
-        s.a("filterList", c0("filterList")).a()))
-      .g(__Core_plannings)
-      .c()
+    u.Builder("Core_plannings", Core_EdgeListPlanning.type)
+      .alias("plannings")
+      .arguments(listOf(
+        s.Builder("_eventId", c0("eventId")).build(),
+        s.Builder("after", c0("after")).build(),
+        s.Builder("filterList", c0("filterList")).build()))
+      .selections(__Core_plannings)
+      .build()
   )
 }

@@ -9,10 +9,10 @@ import com.dravono.apps.android.coreapi.type.Core_ProductWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
+import com.apollographql.apollo3.api.CompiledArgument as s
 import com.valsafen.android.internal.yj.t
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,14 +21,14 @@ import com.valsafen.android.internal.yj.w
  */
 object ProductQuerySelections {
   private val __withEvent: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_ProductWithEvent", listOf(
             "Core_ProductWithEvent"
           )
           )
-      .g(ProductWithEventSelections.__root)
-      .a()
+      .selections(ProductWithEventSelections.get__root())
+      .build()
   )
 
   /**
@@ -36,53 +36,53 @@ object ProductQuerySelections {
    * skipped when the eventIdExist variable is false, so its nested fragment may be absent.
    */
   private val __Core_product: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_Product", listOf(
             "Core_Product"
           )
           )
-      .g(ProductBasicInfoSelections.__root)
-      .a(),
-    u.a("media", w.b(w.a(w.b(GraphQLString.type)))).c(),
-    v.a(
+      .selections(ProductBasicInfoSelections.get__root())
+      .build(),
+    u.Builder("media", w.b(w.a(w.b(GraphQLString.type)))).build(),
+    v.Builder(
             "Core_Product", listOf(
             "Core_Product"
           )
           )
-      .g(ProductWithCommunitySelections.__root)
-      .a(),
-    u.a("withEvent", Core_ProductWithEvent.type)
-      .d(listOf(
+      .selections(ProductWithCommunitySelections.get__root())
+      .build(),
+    u.Builder("withEvent", Core_ProductWithEvent.type)
+      .condition(listOf(
         t("eventIdExist", false)))
-      .b(listOf(
-        s.a("eventId", c0("eventId")).a()))
-      .g(__withEvent)
-      .c()
+      .arguments(listOf(
+        s.Builder("eventId", c0("eventId")).build()))
+      .selections(__withEvent)
+      .build()
   )
 
   /**
    * Only the slug is read from the event; this field is also skipped when eventIdExist is false.
    */
   private val __Core_event: List<a0> = listOf(
-    u.a("slug", GraphQLString.type).c()
+    u.Builder("slug", GraphQLString.type).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("Core_product", w.b(Core_Product.type))
-      .a("product")
-      .b(listOf(
-        s.a("eventId", c0("eventId")).a(),
-        s.a("id", c0("productId")).a()))
-      .g(__Core_product)
-      .c(),
-    u.a("Core_event", w.b(Core_Event.type))
-      .a("event")
-      .d(listOf(
+    u.Builder("Core_product", w.b(Core_Product.type))
+      .alias("product")
+      .arguments(listOf(
+        s.Builder("eventId", c0("eventId")).build(),
+        s.Builder("id", c0("productId")).build()))
+      .selections(__Core_product)
+      .build(),
+    u.Builder("Core_event", w.b(Core_Event.type))
+      .alias("event")
+      .condition(listOf(
         t("eventIdExist", false)))
-      .b(listOf(
-        s.a("_id", c0("eventId")).a()))
-      .g(__Core_event)
-      .c()
+      .arguments(listOf(
+        s.Builder("_id", c0("eventId")).build()))
+      .selections(__Core_event)
+      .build()
   )
 }

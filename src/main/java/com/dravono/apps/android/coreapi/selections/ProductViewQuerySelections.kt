@@ -25,10 +25,10 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
+import com.apollographql.apollo3.api.CompiledArgument as s
 import com.valsafen.android.internal.yj.t
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -37,14 +37,14 @@ import com.valsafen.android.internal.yj.w
  */
 object ProductViewQuerySelections {
   private val __exhibitors: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_Exhibitor", listOf(
             "Core_Exhibitor"
           )
           )
-      .g(BasicEventExhibitorInfoSelections.__root)
-      .a()
+      .selections(BasicEventExhibitorInfoSelections.__root)
+      .build()
   )
 
   /**
@@ -52,8 +52,8 @@ object ProductViewQuerySelections {
    * product itself.
    */
   private val __withEvent: List<a0> = listOf(
-    u.a("isBookmarked", w.b(GraphQLBoolean.type)).c(),
-    u.a("exhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).g(__exhibitors).c()
+    u.Builder("isBookmarked", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("exhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).selections(__exhibitors).build()
   )
 
   /**
@@ -61,32 +61,32 @@ object ProductViewQuerySelections {
    * product query; each name must match the variable declared by its own operation.
    */
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    u.a("id", w.b(GraphQLID.type)).c(),
-    v.a(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    v.Builder(
             "Core_Product", listOf(
             "Core_Product"
           )
           )
-      .g(ProductBasicInfoSelections.__root)
-      .a(),
-    u.a("withEvent", Core_ProductWithEvent.type)
-      .d(listOf(
+      .selections(ProductBasicInfoSelections.get__root())
+      .build(),
+    u.Builder("withEvent", Core_ProductWithEvent.type)
+      .condition(listOf(
         t("eventIdExists", false)))
-      .b(listOf(
-        s.a("eventId", c0("eventId")).a()))
-      .g(__withEvent).c()
+      .arguments(listOf(
+        s.Builder("eventId", c0("eventId")).build()))
+      .selections(__withEvent).build()
   )
 
   private val __pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_PageInfo", listOf(
             "Core_PageInfo"
           )
           )
-      .g(PageInfoBisSelections.__root)
-      .a()
+      .selections(PageInfoBisSelections.__root)
+      .build()
   )
 
   /**
@@ -94,47 +94,47 @@ object ProductViewQuerySelections {
    * through the cursor argument.
    */
   private val __products: List<a0> = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_Product.type)))).g(__nodes).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo).c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_Product.type)))).selections(__nodes).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build()
   )
 
   private val __filters: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_EventFilter", listOf(
             "Core_EventFilter"
           )
           )
-      .g(EventFilterSelections.__root)
-      .a()
+      .selections(EventFilterSelections.__root)
+      .build()
   )
 
   private val __category: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_ProductCategory", listOf(
             "Core_ProductCategory"
           )
           )
-      .g(ProductCategorySelections.__root)
-      .a()
+      .selections(ProductCategorySelections.get__root())
+      .build()
   )
 
   /**
    * Each subcategory pairs its category with the number of products in it.
    */
   private val __categories: List<a0> = listOf(
-    u.a("category", w.b(Core_ProductCategory.type))
-      .g(__category)
-      .c(),
-    u.a("productCount", w.b(GraphQLInt.type))
-      .c()
+    u.Builder("category", w.b(Core_ProductCategory.type))
+      .selections(__category)
+      .build(),
+    u.Builder("productCount", w.b(GraphQLInt.type))
+      .build()
   )
 
   private val __subcategories: List<a0> = listOf(
-    u.a("categories", w.b(w.a(w.b(Core_EventProductCategory.type)))).g(__categories).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c()
+    u.Builder("categories", w.b(w.a(w.b(Core_EventProductCategory.type)))).selections(__categories).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -142,16 +142,16 @@ object ProductViewQuerySelections {
    * beyond that are not returned.
    */
   private val __eventProducts: List<a0> = listOf(
-    u.a("products", w.b(Core_ProductsConnection.type))
-      .b(listOf(
-        s.a("cursor", c0("cursor")).a()))
-      .g(__products).c(),
-    u.a("filters", w.b(w.a(w.b(Core_EventFilter.type))))
-      .g(__filters).c(),
-    u.a("subcategories", w.b(Core_EventProductCategoriesResult.type))
-      .b(listOf(
-        s.a("take", 100).a()))
-      .g(__subcategories).c()
+    u.Builder("products", w.b(Core_ProductsConnection.type))
+      .arguments(listOf(
+        s.Builder("cursor", c0("cursor")).build()))
+      .selections(__products).build(),
+    u.Builder("filters", w.b(w.a(w.b(Core_EventFilter.type))))
+      .selections(__filters).build(),
+    u.Builder("subcategories", w.b(Core_EventProductCategoriesResult.type))
+      .arguments(listOf(
+        s.Builder("take", 100).build()))
+      .selections(__subcategories).build()
   )
 
   /**
@@ -159,13 +159,13 @@ object ProductViewQuerySelections {
    * union member would not receive those fields until it is added to this list.
    */
   private val __advertisements: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_AdvertisementUnion", listOf("Core_RedirectUrlAdvertisement","Core_RedirectNoneAdvertisement","Core_ExhibitorAdvertisement"
           )
           )
-      .g(EventAdvertisementFragmentSelections.__root)
-      .a()
+      .selections(EventAdvertisementFragmentSelections.__root)
+      .build()
   )
 
   /**
@@ -173,29 +173,29 @@ object ProductViewQuerySelections {
    * from the full category fragment used in subcategories.
    */
   private val __category1: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("name", w.b(GraphQLString.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("name", w.b(GraphQLString.type)).build()
   )
 
   private val __Core_eventProductListViewV2: List<a0> = listOf(
-    u.a("backgroundImageUrl", GraphQLString.type).c(),
-    u.a("color", GraphQLString.type).c(),
-    u.a("iconUrl", GraphQLString.type).c(),
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("name", GraphQLString.type).c(),
-    u.a("eventProducts", w.b(Core_EventProducts.type)).g(__eventProducts).c(),
-    u.a("viewMode", w.b(Core_ViewModeEnum.type)).c(),
-    u.a("advertisements", w.b(w.a(w.b(Core_AdvertisementUnion.type)))).g(__advertisements).c(),
-    u.a("category", Core_ProductCategory.type).g(__category1).c()
+    u.Builder("backgroundImageUrl", GraphQLString.type).build(),
+    u.Builder("color", GraphQLString.type).build(),
+    u.Builder("iconUrl", GraphQLString.type).build(),
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("name", GraphQLString.type).build(),
+    u.Builder("eventProducts", w.b(Core_EventProducts.type)).selections(__eventProducts).build(),
+    u.Builder("viewMode", w.b(Core_ViewModeEnum.type)).build(),
+    u.Builder("advertisements", w.b(w.a(w.b(Core_AdvertisementUnion.type)))).selections(__advertisements).build(),
+    u.Builder("category", Core_ProductCategory.type).selections(__category1).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("Core_eventProductListViewV2", w.b(Core_EventProductListViewV2.type))
-      .a("list")
-      .b(listOf(
-        s.a("filter", c0("filter")).a(),
-        s.a("search", c0("search")).a(),
-        s.a("viewId", c0("viewId")).a()))
-      .g(__Core_eventProductListViewV2).c()
+    u.Builder("Core_eventProductListViewV2", w.b(Core_EventProductListViewV2.type))
+      .alias("list")
+      .arguments(listOf(
+        s.Builder("filter", c0("filter")).build(),
+        s.Builder("search", c0("search")).build(),
+        s.Builder("viewId", c0("viewId")).build()))
+      .selections(__Core_eventProductListViewV2).build()
   )
 }

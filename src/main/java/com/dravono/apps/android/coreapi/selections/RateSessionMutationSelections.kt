@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,13 +16,13 @@ import com.valsafen.android.internal.yj.w
  */
 object RateSessionMutationSelections {
   private val __Core_ratePlanning: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_Planning", listOf(
             "Core_Planning"
           )
-          ).g(SessionBasicInfoWithEventSelections.__root)
-      .a()
+          ).selections(SessionBasicInfoWithEventSelections.__root)
+      .build()
   )
 
   /**
@@ -30,14 +30,14 @@ object RateSessionMutationSelections {
    * through unchanged.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_ratePlanning", w.b(Core_Planning.type))
-      .a("session")
-      .b(listOf(
-        s.a("_id", c0("sessionId")).a(),
-        s.a("comment", c0("comment")).a(),
-        s.a("eventId", c0("eventId")).a(),
-        s.a("grade", c0("grade")).a()))
-      .g(__Core_ratePlanning)
-      .c()
+    u.Builder("Core_ratePlanning", w.b(Core_Planning.type))
+      .alias("session")
+      .arguments(listOf(
+        s.Builder("_id", c0("sessionId")).build(),
+        s.Builder("comment", c0("comment")).build(),
+        s.Builder("eventId", c0("eventId")).build(),
+        s.Builder("grade", c0("grade")).build()))
+      .selections(__Core_ratePlanning)
+      .build()
   )
 }

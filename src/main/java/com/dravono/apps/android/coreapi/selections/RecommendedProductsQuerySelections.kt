@@ -10,9 +10,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,19 +21,19 @@ import com.valsafen.android.internal.yj.w
  */
 object RecommendedProductsQuerySelections {
   private val __product: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_Product", listOf(
             "Core_Product"
           )
           )
-      .g(ProductBasicInfoWithEventSelections.__root)
-      .a()
+      .selections(ProductBasicInfoWithEventSelections.get__root())
+      .build()
   )
 
   private val __recommendedEntities: List<a0> = listOf(
-    u.a("product", w.b(Core_Product.type))
-      .g(__product).c()
+    u.Builder("product", w.b(Core_Product.type))
+      .selections(__product).build()
   )
 
   /**
@@ -41,29 +41,29 @@ object RecommendedProductsQuerySelections {
    * list both need handling.
    */
   private val __recommendations: List<a0> = listOf(
-    u.a("recommendedEntities", w.a(w.b(Core_ProductRecommended.type)))
-      .g(__recommendedEntities).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c()
+    u.Builder("recommendedEntities", w.a(w.b(Core_ProductRecommended.type)))
+      .selections(__recommendedEntities).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   private val __eventProducts: List<a0> = listOf(
-    u.a("recommendations", Core_ProductRecommendation.type).g(__recommendations).c()
+    u.Builder("recommendations", Core_ProductRecommendation.type).selections(__recommendations).build()
   )
 
   private val __Core_eventProductListViewV2: List<a0> = listOf(
-    u.a("eventProducts", w.b(Core_EventProducts.type)).g(__eventProducts).c()
+    u.Builder("eventProducts", w.b(Core_EventProducts.type)).selections(__eventProducts).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("Core_eventProductListViewV2", w.b(Core_EventProductListViewV2.type))
-      .a("list")
-      .b(
+    u.Builder("Core_eventProductListViewV2", w.b(Core_EventProductListViewV2.type))
+      .alias("list")
+      .arguments(
         listOf(
-          s.a("filter", c0("filter")).a(),
-          s.a("search", c0("search")).a(),
-          s.a("viewId", c0("viewId")).a()
+          s.Builder("filter", c0("filter")).build(),
+          s.Builder("search", c0("search")).build(),
+          s.Builder("viewId", c0("viewId")).build()
         )
       )
-      .g(__Core_eventProductListViewV2).c()
+      .selections(__Core_eventProductListViewV2).build()
   )
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.selections
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,10 +13,10 @@ import com.valsafen.android.internal.yj.w
  */
 object RefreshAccessTokenMutationSelections {
   val __root: List<a0> = listOf(
-    u.a("Auth_refreshAccessToken", w.b(GraphQLString.type))
-      .a("accessToken")
-      .b(listOf(
-        s.a("refreshToken", c0("refreshToken")).a()))
-      .c()
+    u.Builder("Auth_refreshAccessToken", w.b(GraphQLString.type))
+      .alias("accessToken")
+      .arguments(listOf(
+        s.Builder("refreshToken", c0("refreshToken")).build()))
+      .build()
   )
 }

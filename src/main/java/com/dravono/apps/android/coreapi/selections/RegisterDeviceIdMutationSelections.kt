@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.selections
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,11 +13,11 @@ import com.valsafen.android.internal.yj.w
  */
 object RegisterDeviceIdMutationSelections {
   val __root: List<a0> = listOf(
-    u.a("registerDeviceId", w.b(GraphQLBoolean.type))
-      .b(listOf(
-        s.a("appId", c0("appId")).a(),
-        s.a("deviceId", c0("deviceId")).a(),
-        s.a("deviceType", c0("deviceType")).a()))
-      .c()
+    u.Builder("registerDeviceId", w.b(GraphQLBoolean.type))
+      .arguments(listOf(
+        s.Builder("appId", c0("appId")).build(),
+        s.Builder("deviceId", c0("deviceId")).build(),
+        s.Builder("deviceType", c0("deviceType")).build()))
+      .build()
   )
 }

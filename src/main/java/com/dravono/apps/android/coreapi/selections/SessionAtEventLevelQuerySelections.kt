@@ -21,9 +21,9 @@ import com.dravono.apps.android.coreapi.type.Core_PlanningsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.yj.CompiledArgument
-import com.valsafen.android.internal.yj.CompiledField
-import com.valsafen.android.internal.yj.CompiledFragment
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
 import com.valsafen.android.internal.yj.CompiledSelection
 import com.valsafen.android.internal.yj.CompiledVariable
 import com.valsafen.android.internal.yj.list

@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,19 +16,19 @@ import com.valsafen.android.internal.yj.w
  * scope.
  */
 object SessionExhibitorsAtCommunityLevelQuerySelections {
-  private val __exhibitorList: List<a0> = listOf(u.a("__typename", w.b(GraphQLString.type)).c(),
-      v.a("Core_Exhibitor", listOf("Core_Exhibitor"))
-          .g(BasicExhibitorInfoSelections.__root).a())
+  private val __exhibitorList: List<a0> = listOf(u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
+          .selections(BasicExhibitorInfoSelections.__root).build())
 
   private val __Core_planning: List<a0> = listOf(
-      u.a("exhibitorList", w.b(w.a(Core_Exhibitor.type))).g(__exhibitorList).c())
+      u.Builder("exhibitorList", w.b(w.a(Core_Exhibitor.type))).selections(__exhibitorList).build())
 
   /**
    * The session is fetched by "_id" from the sessionId variable, and the result is read under the
    * alias "session".
    */
-  val __root: List<a0> = listOf(u.a("Core_planning", w.b(Core_Planning.type))
-      .a("session")
-      .b(listOf(s.a("_id", c0("sessionId")).a()))
-      .g(__Core_planning).c())
+  val __root: List<a0> = listOf(u.Builder("Core_planning", w.b(Core_Planning.type))
+      .alias("session")
+      .arguments(listOf(s.Builder("_id", c0("sessionId")).build()))
+      .selections(__Core_planning).build())
 }

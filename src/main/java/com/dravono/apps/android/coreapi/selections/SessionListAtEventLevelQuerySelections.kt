@@ -13,9 +13,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -28,18 +28,18 @@ object SessionListAtEventLevelQuerySelections {
    * shape before the shared fragment fields are read.
    */
   private val __advertisements: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_AdvertisementUnion", listOf("Core_RedirectUrlAdvertisement", "Core_RedirectNoneAdvertisement", "Core_ExhibitorAdvertisement")).g(EventAdvertisementFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_AdvertisementUnion", listOf("Core_RedirectUrlAdvertisement", "Core_RedirectNoneAdvertisement", "Core_ExhibitorAdvertisement")).selections(EventAdvertisementFragmentSelections.__root).build()
   )
 
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Planning", listOf("Core_Planning")).g(SessionBasicInfoWithEventSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithEventSelections.__root).build()
   )
 
   private val __pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   /**
@@ -47,9 +47,9 @@ object SessionListAtEventLevelQuerySelections {
    * needed to show a count and fetch the next page.
    */
   private val __plannings: List<a0> = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_Planning.type)))).g(__nodes).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo).c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_Planning.type)))).selections(__nodes).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build()
   )
 
   /**
@@ -57,12 +57,12 @@ object SessionListAtEventLevelQuerySelections {
    * rather than under plannings.
    */
   private val __nodes1: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Planning", listOf("Core_Planning")).g(SessionBasicInfoWithEventSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithEventSelections.__root).build()
   )
 
   private val __recommended: List<a0> = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_Planning.type)))).g(__nodes1).c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_Planning.type)))).selections(__nodes1).build()
   )
 
   /**
@@ -70,26 +70,26 @@ object SessionListAtEventLevelQuerySelections {
    * the variable spelled aggregationIds, so renaming either side breaks the binding.
    */
   private val __Core_eventPlanningListView: List<a0> = listOf(
-    u.a("displayMode", w.b(Core_EventPlanningListViewDisplayMode.type)).c(),
-    u.a("advertisements", w.b(w.a(w.b(Core_AdvertisementUnion.type)))).g(__advertisements).c(),
-    u.a("plannings", w.b(Core_PlanningsConnection.type)).a("sessions").b(listOf(
-      s.a("aggregationsIds", c0("aggregationIds")).a(),
-      s.a("cursor", c0("cursor")).a(),
-      s.a("timezone", c0("timezone")).a()
-    )).g(__plannings).c(),
-    u.a("recommended", Core_PlanningsConnection.type).b(listOf(
-      s.a("cursor", mapOf(
+    u.Builder("displayMode", w.b(Core_EventPlanningListViewDisplayMode.type)).build(),
+    u.Builder("advertisements", w.b(w.a(w.b(Core_AdvertisementUnion.type)))).selections(__advertisements).build(),
+    u.Builder("plannings", w.b(Core_PlanningsConnection.type)).alias("sessions").arguments(listOf(
+      s.Builder("aggregationsIds", c0("aggregationIds")).build(),
+      s.Builder("cursor", c0("cursor")).build(),
+      s.Builder("timezone", c0("timezone")).build()
+    )).selections(__plannings).build(),
+    u.Builder("recommended", Core_PlanningsConnection.type).arguments(listOf(
+      s.Builder("cursor", mapOf(
         "first" to 5
-      )).a(),
-      s.a("range", c0("range")).a()
-    )).g(__recommended).c()
+      )).build(),
+      s.Builder("range", c0("range")).build()
+    )).selections(__recommended).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).a("data").b(listOf(
-      s.a("filters", c0("filters")).a(),
-      s.a("search", c0("search")).a(),
-      s.a("viewId", c0("viewId")).a()
-    )).g(__Core_eventPlanningListView).c()
+    u.Builder("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).alias("data").arguments(listOf(
+      s.Builder("filters", c0("filters")).build(),
+      s.Builder("search", c0("search")).build(),
+      s.Builder("viewId", c0("viewId")).build()
+    )).selections(__Core_eventPlanningListView).build()
   )
 }

@@ -11,9 +11,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -22,19 +22,19 @@ import com.valsafen.android.internal.yj.w
  */
 object SessionListCursorAtEventLevelQuerySelections {
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Planning", listOf("Core_Planning")).g(SessionBasicInfoWithEventSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithEventSelections.__root).build()
   )
 
   private val __pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __plannings: List<a0> = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_Planning.type)))).g(__nodes).c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_Planning.type)))).selections(__nodes).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -42,24 +42,24 @@ object SessionListCursorAtEventLevelQuerySelections {
    * variable aggregationIds.
    */
   private val __Core_eventPlanningListView: List<a0> = listOf(
-    u.a("displayMode", w.b(Core_EventPlanningListViewDisplayMode.type)).c(),
-    u.a("plannings", w.b(Core_PlanningsConnection.type)).a("firstCursor").b(listOf(
-      s.a("aggregationsIds", c0("aggregationIds")).a(),
-      s.a("cursor", mapOf(
+    u.Builder("displayMode", w.b(Core_EventPlanningListViewDisplayMode.type)).build(),
+    u.Builder("plannings", w.b(Core_PlanningsConnection.type)).alias("firstCursor").arguments(listOf(
+      s.Builder("aggregationsIds", c0("aggregationIds")).build(),
+      s.Builder("cursor", mapOf(
         "first" to 1
-      )).a(),
-      s.a("timezone", c0("timezone")).a()
-    )).g(__plannings).c()
+      )).build(),
+      s.Builder("timezone", c0("timezone")).build()
+    )).selections(__plannings).build()
   )
 
   /**
    * Root selection; the view field cannot be null, so a missing view fails the whole result.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).a("data").b(listOf(
-      s.a("filters", c0("filters")).a(),
-      s.a("search", c0("search")).a(),
-      s.a("viewId", c0("viewId")).a()
-    )).g(__Core_eventPlanningListView).c()
+    u.Builder("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).alias("data").arguments(listOf(
+      s.Builder("filters", c0("filters")).build(),
+      s.Builder("search", c0("search")).build(),
+      s.Builder("viewId", c0("viewId")).build()
+    )).selections(__Core_eventPlanningListView).build()
   )
 }

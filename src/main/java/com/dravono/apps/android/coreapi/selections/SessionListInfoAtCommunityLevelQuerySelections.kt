@@ -13,9 +13,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -24,8 +24,8 @@ import com.valsafen.android.internal.yj.w
  */
 object SessionListInfoAtCommunityLevelQuerySelections {
   private val __filters: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventFilter", listOf("Core_EventFilter")).g(EventFilterSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventFilter", listOf("Core_EventFilter")).selections(EventFilterSelections.__root).build()
   )
 
   /**
@@ -33,16 +33,16 @@ object SessionListInfoAtCommunityLevelQuerySelections {
    * when filters or search are applied.
    */
   private val __Core_eventPlanningListView: List<a0> = listOf(
-    u.a("filters", w.b(w.a(w.b(Core_EventFilter.type)))).g(__filters).c()
+    u.Builder("filters", w.b(w.a(w.b(Core_EventFilter.type)))).selections(__filters).build()
   )
 
   private val __navigation: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Aggregation", listOf("Core_Aggregation")).g(AggregationSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Aggregation", listOf("Core_Aggregation")).selections(AggregationSelections.__root).build()
   )
 
   private val __plannings: List<a0> = listOf(
-    u.a("totalCount", w.b(GraphQLInt.type)).c()
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -50,19 +50,19 @@ object SessionListInfoAtCommunityLevelQuerySelections {
    * supplies totalCount for the filtered view.
    */
   private val __Core_eventPlanningListView1: List<a0> = listOf(
-    u.a("navigation", w.a(w.b(Core_Aggregation.type))).b(listOf(
-      s.a("timezone", c0("timezone")).a()
-    )).g(__navigation).c(),
-    u.a("plannings", w.b(Core_PlanningsConnection.type)).g(__plannings).c()
+    u.Builder("navigation", w.a(w.b(Core_Aggregation.type))).arguments(listOf(
+      s.Builder("timezone", c0("timezone")).build()
+    )).selections(__navigation).build(),
+    u.Builder("plannings", w.b(Core_PlanningsConnection.type)).selections(__plannings).build()
   )
 
   /**
    * The title is not wrapped in w.b, so it may be null, unlike the event variant.
    */
   private val __Core_community: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("title", GraphQLString.type).c(),
-    u.a("isVisibleAsAttendee", w.b(GraphQLBoolean.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("title", GraphQLString.type).build(),
+    u.Builder("isVisibleAsAttendee", w.b(GraphQLBoolean.type)).build()
   )
 
   /**
@@ -70,16 +70,16 @@ object SessionListInfoAtCommunityLevelQuerySelections {
    * the two results apart in the response.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).a("filterData").b(listOf(
-      s.a("viewId", c0("viewId")).a()
-    )).g(__Core_eventPlanningListView).c(),
-    u.a("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).a("data").b(listOf(
-      s.a("filters", c0("filters")).a(),
-      s.a("search", c0("search")).a(),
-      s.a("viewId", c0("viewId")).a()
-    )).g(__Core_eventPlanningListView1).c(),
-    u.a("Core_community", Core_Community.type).a("communityConfig").b(listOf(
-      s.a("id", c0("communityId")).a()
-    )).g(__Core_community).c()
+    u.Builder("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).alias("filterData").arguments(listOf(
+      s.Builder("viewId", c0("viewId")).build()
+    )).selections(__Core_eventPlanningListView).build(),
+    u.Builder("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).alias("data").arguments(listOf(
+      s.Builder("filters", c0("filters")).build(),
+      s.Builder("search", c0("search")).build(),
+      s.Builder("viewId", c0("viewId")).build()
+    )).selections(__Core_eventPlanningListView1).build(),
+    u.Builder("Core_community", Core_Community.type).alias("communityConfig").arguments(listOf(
+      s.Builder("id", c0("communityId")).build()
+    )).selections(__Core_community).build()
   )
 }

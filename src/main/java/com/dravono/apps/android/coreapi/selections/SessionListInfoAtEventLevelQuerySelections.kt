@@ -13,9 +13,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -24,8 +24,8 @@ import com.valsafen.android.internal.yj.w
  */
 object SessionListInfoAtEventLevelQuerySelections {
   private val __filters: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventFilter", listOf("Core_EventFilter")).g(EventFilterSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventFilter", listOf("Core_EventFilter")).selections(EventFilterSelections.__root).build()
   )
 
   /**
@@ -33,16 +33,16 @@ object SessionListInfoAtEventLevelQuerySelections {
    * current search or filter values.
    */
   private val __Core_eventPlanningListView: List<a0> = listOf(
-    u.a("filters", w.b(w.a(w.b(Core_EventFilter.type)))).g(__filters).c()
+    u.Builder("filters", w.b(w.a(w.b(Core_EventFilter.type)))).selections(__filters).build()
   )
 
   private val __navigation: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Aggregation", listOf("Core_Aggregation")).g(AggregationSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Aggregation", listOf("Core_Aggregation")).selections(AggregationSelections.__root).build()
   )
 
   private val __plannings: List<a0> = listOf(
-    u.a("totalCount", w.b(GraphQLInt.type)).c()
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -50,10 +50,10 @@ object SessionListInfoAtEventLevelQuerySelections {
    * under the "data" alias.
    */
   private val __Core_eventPlanningListView1: List<a0> = listOf(
-    u.a("navigation", w.a(w.b(Core_Aggregation.type))).b(listOf(
-      s.a("timezone", c0("timezone")).a()
-    )).g(__navigation).c(),
-    u.a("plannings", w.b(Core_PlanningsConnection.type)).g(__plannings).c()
+    u.Builder("navigation", w.a(w.b(Core_Aggregation.type))).arguments(listOf(
+      s.Builder("timezone", c0("timezone")).build()
+    )).selections(__navigation).build(),
+    u.Builder("plannings", w.b(Core_PlanningsConnection.type)).selections(__plannings).build()
   )
 
   /**
@@ -61,9 +61,9 @@ object SessionListInfoAtEventLevelQuerySelections {
    * title.
    */
   private val __Core_event: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-    u.a("title", w.b(GraphQLString.type)).c(),
-    u.a("isVisibleAsAttendee", w.b(GraphQLBoolean.type)).c()
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+    u.Builder("title", w.b(GraphQLString.type)).build(),
+    u.Builder("isVisibleAsAttendee", w.b(GraphQLBoolean.type)).build()
   )
 
   /**
@@ -71,16 +71,16 @@ object SessionListInfoAtEventLevelQuerySelections {
    * alias "eventConfig".
    */
   val __root: List<a0> = listOf(
-    u.a("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).a("filterData").b(listOf(
-      s.a("viewId", c0("viewId")).a()
-    )).g(__Core_eventPlanningListView).c(),
-    u.a("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).a("data").b(listOf(
-      s.a("filters", c0("filters")).a(),
-      s.a("search", c0("search")).a(),
-      s.a("viewId", c0("viewId")).a()
-    )).g(__Core_eventPlanningListView1).c(),
-    u.a("Core_event", w.b(Core_Event.type)).a("eventConfig").b(listOf(
-      s.a("_id", c0("eventId")).a()
-    )).g(__Core_event).c()
+    u.Builder("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).alias("filterData").arguments(listOf(
+      s.Builder("viewId", c0("viewId")).build()
+    )).selections(__Core_eventPlanningListView).build(),
+    u.Builder("Core_eventPlanningListView", w.b(Core_EventPlanningListView.type)).alias("data").arguments(listOf(
+      s.Builder("filters", c0("filters")).build(),
+      s.Builder("search", c0("search")).build(),
+      s.Builder("viewId", c0("viewId")).build()
+    )).selections(__Core_eventPlanningListView1).build(),
+    u.Builder("Core_event", w.b(Core_Event.type)).alias("eventConfig").arguments(listOf(
+      s.Builder("_id", c0("eventId")).build()
+    )).selections(__Core_event).build()
   )
 }

@@ -9,14 +9,14 @@ import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the query listing a session's speakers at event level.
- * Fields are built with [u.a], fragments with [v.a] and arguments with [s.a];
+ * Fields are built with [u.Builder], fragments with [v.Builder] and arguments with [s.Builder];
  * [w.b] marks a type as non-null and [w.a] wraps it in a list.
  */
 object SessionSpeakersAtEventLevelQuerySelections {
@@ -25,40 +25,40 @@ object SessionSpeakersAtEventLevelQuerySelections {
    * node.
    */
   private val __nodes: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_EventPerson",
       listOf("Core_EventPerson")
-    ).g(BasicEventPersonInfoSelections.__root).a()
+    ).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   private val __pageInfo: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_PageInfo",
       listOf("Core_PageInfo")
-    ).g(PageInfoBisSelections.__root).a()
+    ).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __Core_listSpeakersByPlanning: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "nodes",
       w.b(w.a(w.b(Core_EventPerson.type)))
-    ).g(__nodes).c(),
-    u.a(
+    ).selections(__nodes).build(),
+    u.Builder(
       "pageInfo",
       w.b(Core_PageInfo.type)
-    ).g(__pageInfo).c(),
-    u.a(
+    ).selections(__pageInfo).build(),
+    u.Builder(
       "totalCount",
       w.b(GraphQLInt.type)
-    ).c()
+    ).build()
   )
 
   /**
@@ -66,22 +66,22 @@ object SessionSpeakersAtEventLevelQuerySelections {
    * feeds planningId, so the three arguments map cursor, eventId and sessionId.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "Core_listSpeakersByPlanning",
       w.b(Core_EventPeopleConnection.type)
-    ).a("speakers").b(listOf(
-      s.a(
+    ).alias("speakers").arguments(listOf(
+      s.Builder(
         "cursor",
         c0("cursor")
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "eventId",
         c0("eventId")
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "planningId",
         c0("sessionId")
-      ).a()
-    )).g(__Core_listSpeakersByPlanning).c()
+      ).build()
+    )).selections(__Core_listSpeakersByPlanning).build()
   )
 }

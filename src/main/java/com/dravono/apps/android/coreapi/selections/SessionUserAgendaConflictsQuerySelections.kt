@@ -8,14 +8,14 @@ import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the query for agenda items conflicting with a session.
- * Fields are built with [u.a], fragments with [v.a] and arguments with [s.a];
+ * Fields are built with [u.Builder], fragments with [v.Builder] and arguments with [s.Builder];
  * [w.b] marks a type as non-null and [w.a] wraps it in a list.
  */
 object SessionUserAgendaConflictsQuerySelections {
@@ -24,25 +24,25 @@ object SessionUserAgendaConflictsQuerySelections {
    * to it.
    */
   private val __onCore_Meeting: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_Meeting",
       listOf("Core_Meeting")
-    ).g(MeetingSelections.__root).a()
+    ).selections(MeetingSelections.__root).build()
   )
 
   private val __onCore_Planning: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_Planning",
       listOf("Core_Planning")
-    ).g(SessionBasicInfoWithEventSelections.__root).a()
+    ).selections(SessionBasicInfoWithEventSelections.__root).build()
   )
 
   /**
@@ -50,18 +50,18 @@ object SessionUserAgendaConflictsQuerySelections {
    * Core_Meeting or Core_Planning, and at most one branch matches a given item.
    */
   private val __userAgendaConflicts: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_Meeting",
       listOf("Core_Meeting")
-    ).g(__onCore_Meeting).a(),
-    v.a(
+    ).selections(__onCore_Meeting).build(),
+    v.Builder(
       "Core_Planning",
       listOf("Core_Planning")
-    ).g(__onCore_Planning).a()
+    ).selections(__onCore_Planning).build()
   )
 
   /**
@@ -69,10 +69,10 @@ object SessionUserAgendaConflictsQuerySelections {
    * empty one.
    */
   private val __withEvent: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "userAgendaConflicts",
       w.a(w.b(Core_AgendaItem.type))
-    ).g(__userAgendaConflicts).c()
+    ).selections(__userAgendaConflicts).build()
   )
 
   /**
@@ -80,15 +80,15 @@ object SessionUserAgendaConflictsQuerySelections {
    * both here and on the root field.
    */
   private val __Core_planning: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "withEvent",
       Core_PlanningWithEvent.type
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "eventId",
         c0("eventId")
-      ).a()
-    )).g(__withEvent).c()
+      ).build()
+    )).selections(__withEvent).build()
   )
 
   /**
@@ -96,18 +96,18 @@ object SessionUserAgendaConflictsQuerySelections {
    * session itself.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "Core_planning",
       w.b(Core_Planning.type)
-    ).a("response").b(listOf(
-      s.a(
+    ).alias("response").arguments(listOf(
+      s.Builder(
         "_id",
         c0("sessionId")
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "eventId",
         c0("eventId")
-      ).a()
-    )).g(__Core_planning).c()
+      ).build()
+    )).selections(__Core_planning).build()
   )
 }

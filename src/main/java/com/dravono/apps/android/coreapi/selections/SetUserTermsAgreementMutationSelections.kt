@@ -7,14 +7,14 @@ import com.dravono.apps.android.coreapi.type.Core_SetUserTermsAgreementPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the mutation recording the user's terms agreement.
- * Fields are built with [u.a], fragments with [v.a] and arguments with [s.a];
+ * Fields are built with [u.Builder], fragments with [v.Builder] and arguments with [s.Builder];
  * [w.b] marks a type as non-null and [w.a] wraps it in a list.
  */
 object SetUserTermsAgreementMutationSelections {
@@ -22,17 +22,17 @@ object SetUserTermsAgreementMutationSelections {
    * termsAgreedOn is nullable and is the only user field read back.
    */
   private val __user: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "termsAgreedOn",
       Core_DateTime.type
-    ).c()
+    ).build()
   )
 
   private val __onCore_PayloadError: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "message",
       w.b(GraphQLString.type)
-    ).c()
+    ).build()
   )
 
   /**
@@ -40,42 +40,42 @@ object SetUserTermsAgreementMutationSelections {
    * read.
    */
   private val __errors: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_PayloadError",
       listOf("Core_PayloadError")
-    ).g(__onCore_PayloadError).a()
+    ).selections(__onCore_PayloadError).build()
   )
 
   /**
    * user and errors are both nullable, so a response may carry either one, both, or neither.
    */
   private val __Core_setUserTermsAgreement: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "user",
       Core_SelfUser.type
-    ).g(__user).c(),
-    u.a(
+    ).selections(__user).build(),
+    u.Builder(
       "errors",
       w.a(w.b(Core_PayloadError.type))
-    ).g(__errors).c()
+    ).selections(__errors).build()
   )
 
   /**
    * Aliased to "payload". The whole input object comes from a single "input" variable.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "Core_setUserTermsAgreement",
       w.b(Core_SetUserTermsAgreementPayload.type)
-    ).a("payload").b(listOf(
-      s.a(
+    ).alias("payload").arguments(listOf(
+      s.Builder(
         "input",
         c0("input")
-      ).a()
-    )).g(__Core_setUserTermsAgreement).c()
+      ).build()
+    )).selections(__Core_setUserTermsAgreement).build()
   )
 }

@@ -10,50 +10,50 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.dravono.apps.android.coreapi.type.Me
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the settings query.
- * Fields are built with [u.a], fragments with [v.a] and arguments with [s.a];
+ * Fields are built with [u.Builder], fragments with [v.Builder] and arguments with [s.Builder];
  * [w.b] marks a type as non-null and [w.a] wraps it in a list.
  */
 object SettingsQuerySelections {
   private val __nodes: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "_id",
       w.b(GraphQLID.type)
-    ).c()
+    ).build()
   )
 
   private val __Core_myExhibitors: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "nodes",
       w.b(w.a(w.b(Core_Exhibitor.type)))
-    ).g(__nodes).c()
+    ).selections(__nodes).build()
   )
 
   private val __onCore_Event: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "_id",
       w.b(GraphQLID.type)
-    ).c()
+    ).build()
   )
 
   /**
    * Each event node keeps __typename so the Core_Event branch can supply _id.
    */
   private val __nodes1: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_Event",
       listOf("Core_Event")
-    ).g(__onCore_Event).a()
+    ).selections(__onCore_Event).build()
   )
 
   /**
@@ -61,28 +61,28 @@ object SettingsQuerySelections {
    * non-null. Callers must handle null entries.
    */
   private val __Core_events: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "nodes",
       w.a(Core_Event.type)
-    ).g(__nodes1).c()
+    ).selections(__nodes1).build()
   )
 
   private val __onCore_SelfUser: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "language",
       w.b(Core_LanguageEnum.type)
-    ).c()
+    ).build()
   )
 
   private val __user: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_SelfUser",
       listOf("Core_SelfUser")
-    ).g(__onCore_SelfUser).a()
+    ).selections(__onCore_SelfUser).build()
   )
 
   /**
@@ -90,10 +90,10 @@ object SettingsQuerySelections {
    * other user types only __typename arrives.
    */
   private val __me: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "user",
       w.b(Core_UserUnion.type)
-    ).g(__user).c()
+    ).selections(__user).build()
   )
 
   /**
@@ -101,22 +101,22 @@ object SettingsQuerySelections {
    * language.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "Core_myExhibitors",
       w.b(Core_ExhibitorsConnection.type)
-    ).a("myExhibitors").g(__Core_myExhibitors).c(),
-    u.a(
+    ).alias("myExhibitors").selections(__Core_myExhibitors).build(),
+    u.Builder(
       "Core_events",
       Core_EdgeListEvent.type
-    ).a("events").b(listOf(
-      s.a(
+    ).alias("events").arguments(listOf(
+      s.Builder(
         "filters",
         listOf(mapOf("role" to "ADMIN"))
-      ).a()
-    )).g(__Core_events).c(),
-    u.a(
+      ).build()
+    )).selections(__Core_events).build(),
+    u.Builder(
       "me",
       Me.type
-    ).a("language").g(__me).c()
+    ).alias("language").selections(__me).build()
   )
 }

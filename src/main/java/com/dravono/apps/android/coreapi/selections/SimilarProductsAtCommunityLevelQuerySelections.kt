@@ -5,14 +5,14 @@ import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the query for products similar to a product at community level.
- * Fields are built with [u.a], fragments with [v.a] and arguments with [s.a];
+ * Fields are built with [u.Builder], fragments with [v.Builder] and arguments with [s.Builder];
  * [w.b] marks a type as non-null and [w.a] wraps it in a list.
  */
 object SimilarProductsAtCommunityLevelQuerySelections {
@@ -21,21 +21,21 @@ object SimilarProductsAtCommunityLevelQuerySelections {
    * list.
    */
   private val __similarProducts: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_Product",
       listOf("Core_Product")
-    ).g(ProductBasicInfoSelections.__root).a()
+    ).selections(ProductBasicInfoSelections.get__root()).build()
   )
 
   private val __Core_product: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "similarProducts",
       w.b(w.a(w.b(Core_Product.type)))
-    ).g(__similarProducts).c()
+    ).selections(__similarProducts).build()
   )
 
   /**
@@ -43,14 +43,14 @@ object SimilarProductsAtCommunityLevelQuerySelections {
    * given at community level.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "Core_product",
       w.b(Core_Product.type)
-    ).a("product").b(listOf(
-      s.a(
+    ).alias("product").arguments(listOf(
+      s.Builder(
         "id",
         c0("productId")
-      ).a()
-    )).g(__Core_product).c()
+      ).build()
+    )).selections(__Core_product).build()
   )
 }

@@ -6,14 +6,14 @@ import com.dravono.apps.android.coreapi.type.Core_ProductWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the query for products similar to a product at event level.
- * Fields are built with [u.a], fragments with [v.a] and arguments with [s.a];
+ * Fields are built with [u.Builder], fragments with [v.Builder] and arguments with [s.Builder];
  * [w.b] marks a type as non-null and [w.a] wraps it in a list.
  */
 object SimilarProductsAtEventLevelQuerySelections {
@@ -22,21 +22,21 @@ object SimilarProductsAtEventLevelQuerySelections {
    * one.
    */
   private val __similarProducts: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_Product",
       listOf("Core_Product")
-    ).g(ProductBasicInfoWithEventSelections.__root).a()
+    ).selections(ProductBasicInfoWithEventSelections.get__root()).build()
   )
 
   private val __withEvent: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "similarProducts",
       w.b(w.a(w.b(Core_Product.type)))
-    ).g(__similarProducts).c()
+    ).selections(__similarProducts).build()
   )
 
   /**
@@ -44,15 +44,15 @@ object SimilarProductsAtEventLevelQuerySelections {
    * exists.
    */
   private val __Core_product: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "withEvent",
       Core_ProductWithEvent.type
-    ).b(listOf(
-      s.a(
+    ).arguments(listOf(
+      s.Builder(
         "eventId",
         c0("eventId")
-      ).a()
-    )).g(__withEvent).c()
+      ).build()
+    )).selections(__withEvent).build()
   )
 
   /**
@@ -60,18 +60,18 @@ object SimilarProductsAtEventLevelQuerySelections {
    * id.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "Core_product",
       w.b(Core_Product.type)
-    ).a("product").b(listOf(
-      s.a(
+    ).alias("product").arguments(listOf(
+      s.Builder(
         "eventId",
         c0("eventId")
-      ).a(),
-      s.a(
+      ).build(),
+      s.Builder(
         "id",
         c0("productId")
-      ).a()
-    )).g(__Core_product).c()
+      ).build()
+    )).selections(__Core_product).build()
   )
 }

@@ -10,9 +10,9 @@ import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -22,33 +22,33 @@ import com.valsafen.android.internal.yj.w
  */
 public object SuggestedEventsListQuerySelections {
 	private val __nodes1: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"__typename",
 			w.b(GraphQLString.type)
-		).c(),
-		v.a(
+		).build(),
+		v.Builder(
 			"Core_Event",
 			listOf(
 				"Core_Event"
 			)
-		).g(
+		).selections(
 			EventBasicInfoSelections.__root
-		).a()
+		).build()
 	)
 
 	private val __pageInfo: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"__typename",
 			w.b(GraphQLString.type)
-		).c(),
-		v.a(
+		).build(),
+		v.Builder(
 			"Core_PageInfo",
 			listOf(
 				"Core_PageInfo"
 			)
-		).g(
+		).selections(
 			PageInfoBisSelections.__root
-		).a()
+		).build()
 	)
 
 	/**
@@ -56,18 +56,18 @@ public object SuggestedEventsListQuerySelections {
 	 * them.
 	 */
 	private val __suggestedEvents: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"nodes",
 			w.b(w.a(w.b(Core_Event.type)))
-		).g(
+		).selections(
 			__nodes1
-		).c(),
-		u.a(
+		).build(),
+		u.Builder(
 			"pageInfo",
 			w.b(Core_PageInfo.type)
-		).g(
+		).selections(
 			__pageInfo
-		).c()
+		).build()
 	)
 
 	/**
@@ -75,34 +75,34 @@ public object SuggestedEventsListQuerySelections {
 	 * cannot change the order.
 	 */
 	private val __nodes: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"suggestedEvents",
 			Core_EventsConnection.type
 		)
-		.b(
+		.arguments(
 			listOf(
-				s.a(
+				s.Builder(
 					"cursor",
 					c0("cursor")
-				).a(),
-				s.a(
+				).build(),
+				s.Builder(
 					"sort",
 					listOf(mapOf("field" to "BEGINS_AT", "order" to "ASC"))
-				).a()
+				).build()
 			)
 		)
-		.g(
+		.selections(
 			__suggestedEvents
-		).c()
+		).build()
 	)
 
 	private val __Core_communities: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"nodes",
 			w.b(w.a(w.b(Core_Community.type)))
-		).g(
+		).selections(
 			__nodes
-		).c()
+		).build()
 	)
 
 	/**
@@ -110,21 +110,21 @@ public object SuggestedEventsListQuerySelections {
 	 * variable in a one-element ids list.
 	 */
 	public val __root: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"Core_communities",
 			w.b(Core_CommunitiesConnection.type)
 		)
-		.a("communities")
-		.b(
+		.alias("communities")
+		.arguments(
 			listOf(
-				s.a(
+				s.Builder(
 					"filter",
 					mapOf("ids" to listOf(c0("communityId")))
-				).a()
+				).build()
 			)
 		)
-		.g(
+		.selections(
 			__Core_communities
-		).c()
+		).build()
 	)
 }

@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -15,40 +15,40 @@ import com.valsafen.android.internal.yj.w
  */
 public object ToggleBookmarkExhibitorOnCommunityLevelMutationSelections {
 	private val __Core_bookmarkExhibitor: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"_id",
 			w.b(GraphQLID.type)
 		)
-		.a("id")
-		.c(),
-		u.a(
+		.alias("id")
+		.build(),
+		u.Builder(
 			"isBookmarked",
 			GraphQLBoolean.type
 		)
-		.a("isBookmarkedOnCommunityLevel")
-		.c()
+		.alias("isBookmarkedOnCommunityLevel")
+		.build()
 	)
 
 	public val __root: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"Core_bookmarkExhibitor",
 			w.b(Core_Exhibitor.type)
 		)
-		.a("exhibitor")
-		.b(
+		.alias("exhibitor")
+		.arguments(
 			listOf(
-				s.a(
+				s.Builder(
 					"eventId",
 					null
-				).a(),
-				s.a(
+				).build(),
+				s.Builder(
 					"id",
 					c0("exhibitorId")
-				).a()
+				).build()
 			)
 		)
-		.g(
+		.selections(
 			__Core_bookmarkExhibitor
-		).c()
+		).build()
 	)
 }

@@ -6,8 +6,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,56 +16,56 @@ import com.valsafen.android.internal.yj.w
  */
 public object ToggleBookmarkExhibitorOnEventLevelMutationSelections {
 	private val __withEvent: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"isBookmarked",
 			GraphQLBoolean.type
-		).c()
+		).build()
 	)
 
 	private val __Core_bookmarkExhibitor: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"_id",
 			w.b(GraphQLID.type)
 		)
-		.a("id")
-		.c(),
-		u.a(
+		.alias("id")
+		.build(),
+		u.Builder(
 			"withEvent",
 			Core_ExhibitorWithEvent.type
 		)
-		.b(
+		.arguments(
 			listOf(
-				s.a(
+				s.Builder(
 					"eventId",
 					c0("eventId")
-				).a()
+				).build()
 			)
 		)
-		.g(
+		.selections(
 			__withEvent
-		).c()
+		).build()
 	)
 
 	public val __root: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"Core_bookmarkExhibitor",
 			w.b(Core_Exhibitor.type)
 		)
-		.a("exhibitor")
-		.b(
+		.alias("exhibitor")
+		.arguments(
 			listOf(
-				s.a(
+				s.Builder(
 					"eventId",
 					c0("eventId")
-				).a(),
-				s.a(
+				).build(),
+				s.Builder(
 					"id",
 					c0("exhibitorId")
-				).a()
+				).build()
 			)
 		)
-		.g(
+		.selections(
 			__Core_bookmarkExhibitor
-		).c()
+		).build()
 	)
 }

@@ -6,8 +6,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -15,54 +15,54 @@ import com.valsafen.android.internal.yj.w
  */
 public object ToggleBookmarkProductOnEventLevelMutationSelections {
 	private val __withEvent: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"isBookmarked",
 			w.b(GraphQLBoolean.type)
-		).c()
+		).build()
 	)
 
 	private val __Core_bookmarkProduct: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"id",
 			w.b(GraphQLID.type)
-		).c(),
-		u.a(
+		).build(),
+		u.Builder(
 			"withEvent",
 			Core_ProductWithEvent.type
 		)
-		.b(
+		.arguments(
 			listOf(
-				s.a(
+				s.Builder(
 					"eventId",
 					c0("eventId")
-				).a()
+				).build()
 			)
 		)
-		.g(
+		.selections(
 			__withEvent
-		).c()
+		).build()
 	)
 
 	public val __root: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"Core_bookmarkProduct",
 			w.b(Core_Product.type)
 		)
-		.a("product")
-		.b(
+		.alias("product")
+		.arguments(
 			listOf(
-				s.a(
+				s.Builder(
 					"eventId",
 					c0("eventId")
-				).a(),
-				s.a(
+				).build(),
+				s.Builder(
 					"id",
 					c0("productId")
-				).a()
+				).build()
 			)
 		)
-		.g(
+		.selections(
 			__Core_bookmarkProduct
-		).c()
+		).build()
 	)
 }

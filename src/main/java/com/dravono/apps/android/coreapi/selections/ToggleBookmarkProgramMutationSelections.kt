@@ -11,10 +11,10 @@ import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
+import com.apollographql.apollo3.api.CompiledArgument as s
 import com.valsafen.android.internal.yj.t
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -23,28 +23,28 @@ import com.valsafen.android.internal.yj.w
  */
 public object ToggleBookmarkProgramMutationSelections {
 	private val __bookmark: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"isBookmarked",
 			GraphQLBoolean.type
-		).c(),
-		u.a(
+		).build(),
+		u.Builder(
 			"canBookmark",
 			GraphQLBoolean.type
-		).c()
+		).build()
 	)
 
 	/**
 	 * grade is non-null whenever an evaluation is returned, while comment may be absent.
 	 */
 	private val __evaluation: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"comment",
 			GraphQLString.type
-		).c(),
-		u.a(
+		).build(),
+		u.Builder(
 			"grade",
 			w.b(GraphQLFloat.type)
-		).c()
+		).build()
 	)
 
 	/**
@@ -52,92 +52,92 @@ public object ToggleBookmarkProgramMutationSelections {
 	 * Core_PlanningWithEvent.
 	 */
 	private val __withEvent: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"__typename",
 			w.b(GraphQLString.type)
-		).c(),
-		v.a(
+		).build(),
+		v.Builder(
 			"Core_PlanningWithEvent",
 			listOf(
 				"Core_PlanningWithEvent"
 			)
-		).g(
+		).selections(
 			SessionWithEventSelections.__root
-		).a(),
-		u.a(
+		).build(),
+		u.Builder(
 			"evaluation",
 			Core_Evaluation.type
 		)
-		.g(
+		.selections(
 			__evaluation
-		).c()
+		).build()
 	)
 
 	private val __Core_bookmarkPlanning: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"__typename",
 			w.b(GraphQLString.type)
-		).c(),
-		v.a(
+		).build(),
+		v.Builder(
 			"Core_Planning",
 			listOf(
 				"Core_Planning"
 			)
-		).g(
+		).selections(
 			SessionBasicInfoSelections.__root
-		).a(),
-		u.a(
+		).build(),
+		u.Builder(
 			"bookmark",
 			Core_BookmarkComponent.type
 		)
-		.g(
+		.selections(
 			__bookmark
-		).c(),
-		u.a(
+		).build(),
+		u.Builder(
 			"withEvent",
 			Core_PlanningWithEvent.type
 		)
-		.d(
+		.condition(
 			listOf(
 				t("eventIdExists", false)
 			)
 		)
-		.b(
+		.arguments(
 			listOf(
-				s.a(
+				s.Builder(
 					"eventId",
 					c0("eventId")
-				).a()
+				).build()
 			)
 		)
-		.g(
+		.selections(
 			__withEvent
-		).c()
+		).build()
 	)
 
 	/**
 	 * Result is aliased to "planning" and keyed by both the eventId and sessionId variables.
 	 */
 	public val __root: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"Core_bookmarkPlanning",
 			w.b(Core_Planning.type)
 		)
-		.a("planning")
-		.b(
+		.alias("planning")
+		.arguments(
 			listOf(
-				s.a(
+				s.Builder(
 					"eventId",
 					c0("eventId")
-				).a(),
-				s.a(
+				).build(),
+				s.Builder(
 					"id",
 					c0("sessionId")
-				).a()
+				).build()
 			)
 		)
-		.g(
+		.selections(
 			__Core_bookmarkPlanning
-		).c()
+		).build()
 	)
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.selections
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -12,17 +12,17 @@ import com.valsafen.android.internal.yj.w
  */
 public object UnregisterDeviceIdMutationSelections {
 	public val __root: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"unRegisterDeviceId",
 			w.b(GraphQLBoolean.type)
 		)
-		.b(
+		.arguments(
 			listOf(
-				s.a(
+				s.Builder(
 					"deviceId",
 					c0("deviceId")
-				).a()
+				).build()
 			)
-		).c()
+		).build()
 	)
 }

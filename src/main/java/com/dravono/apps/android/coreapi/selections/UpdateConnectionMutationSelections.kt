@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -14,10 +14,10 @@ import com.valsafen.android.internal.yj.w
  */
 public object UpdateConnectionMutationSelections {
 	private val __Core_updateConnection: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"__typename",
 			w.b(GraphQLString.type)
-		).c()
+		).build()
 	)
 
 	/**
@@ -25,33 +25,33 @@ public object UpdateConnectionMutationSelections {
 	 * through unchanged.
 	 */
 	public val __root: List<a0> = listOf(
-		u.a(
+		u.Builder(
 			"Core_updateConnection",
 			Core_ConnectionUnion.type
 		)
-		.a("connection")
-		.b(
+		.alias("connection")
+		.arguments(
 			listOf(
-				s.a(
+				s.Builder(
 					"_id",
 					c0("userId")
-				).a(),
-				s.a(
+				).build(),
+				s.Builder(
 					"note",
 					c0("note")
-				).a(),
-				s.a(
+				).build(),
+				s.Builder(
 					"rating",
 					c0("rating")
-				).a(),
-				s.a(
+				).build(),
+				s.Builder(
 					"tags",
 					c0("tags")
-				).a()
+				).build()
 			)
 		)
-		.g(
+		.selections(
 			__Core_updateConnection
-		).c()
+		).build()
 	)
 }

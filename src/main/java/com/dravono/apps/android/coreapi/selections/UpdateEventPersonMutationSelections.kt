@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_UpdateEventPersonPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,17 +21,17 @@ internal object UpdateEventPersonMutationSelections {
    * matched to the PayloadErrorSelections fields.
    */
   private val __errors: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-    v.a("Core_PayloadError", listOf("Core_PayloadError"))
-            .g(PayloadErrorSelections.__root)
-            .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+    v.Builder("Core_PayloadError", listOf("Core_PayloadError"))
+            .selections(PayloadErrorSelections.__root)
+            .build()
   )
 
   private val __Core_updateEventPerson: List<a0> = listOf(
-    u.a("errors", w.a(w.b(Core_PayloadError.type)))
-            .g(__errors)
-            .c()
+    u.Builder("errors", w.a(w.b(Core_PayloadError.type)))
+            .selections(__errors)
+            .build()
   )
 
   /**
@@ -39,16 +39,16 @@ internal object UpdateEventPersonMutationSelections {
    * Renaming either side means the variable passed at runtime must follow.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_updateEventPerson", w.b(Core_UpdateEventPersonPayload.type))
-            .a("payload")
-            .b(listOf(
-                s.a("input", mapOf<String, Any?>(
+    u.Builder("Core_updateEventPerson", w.b(Core_UpdateEventPersonPayload.type))
+            .alias("payload")
+            .arguments(listOf(
+                s.Builder("input", mapOf<String, Any?>(
                           "eventPersonId" to c0("eventPersonId"),
         "customFields" to c0("fields")
                       )
-          ).a()
+          ).build()
               ))
-            .g(__Core_updateEventPerson)
-            .c()
+            .selections(__Core_updateEventPerson)
+            .build()
   )
 }

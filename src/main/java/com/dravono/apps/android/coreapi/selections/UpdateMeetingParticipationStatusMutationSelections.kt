@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_UpdateMeetingParticipationPayl
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,17 +21,17 @@ internal object UpdateMeetingParticipationStatusMutationSelections {
    * to the shared MeetingWithBasicAgendaConflictSelections fields.
    */
   private val __meeting: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-    v.a("Core_Meeting", listOf("Core_Meeting"))
-            .g(MeetingWithBasicAgendaConflictSelections.__root)
-            .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+    v.Builder("Core_Meeting", listOf("Core_Meeting"))
+            .selections(MeetingWithBasicAgendaConflictSelections.__root)
+            .build()
   )
 
   private val __Core_updateMeetingParticipation: List<a0> = listOf(
-    u.a("meeting", w.b(Core_Meeting.type))
-            .g(__meeting)
-            .c()
+    u.Builder("meeting", w.b(Core_Meeting.type))
+            .selections(__meeting)
+            .build()
   )
 
   /**
@@ -39,16 +39,16 @@ internal object UpdateMeetingParticipationStatusMutationSelections {
    * The result is labelled "meeting".
    */
   val __root: List<a0> = listOf(
-    u.a("Core_updateMeetingParticipation", w.b(Core_UpdateMeetingParticipationPayload.type))
-            .a("meeting")
-            .b(listOf(
-                s.a("input", mapOf<String, Any?>(
+    u.Builder("Core_updateMeetingParticipation", w.b(Core_UpdateMeetingParticipationPayload.type))
+            .alias("meeting")
+            .arguments(listOf(
+                s.Builder("input", mapOf<String, Any?>(
                           "meetingParticipantId" to c0("meetingParticipantId"),
         "status" to c0("status")
                       )
-          ).a()
+          ).build()
               ))
-            .g(__Core_updateMeetingParticipation)
-            .c()
+            .selections(__Core_updateMeetingParticipation)
+            .build()
   )
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.selections
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,14 +16,14 @@ internal object UpdateMyVisibilityAtCommunityLevelMutationSelections {
    * Both arguments are passed as top-level arguments, not wrapped in an input object.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_switchAttendeeVisibility", w.b(GraphQLBoolean.type))
-            .a("isVisible")
-            .b(listOf(
-                s.a("communityId", c0("communityId"))
-            .a(),
-        s.a("isVisible", c0("isVisible"))
-            .a()
+    u.Builder("Core_switchAttendeeVisibility", w.b(GraphQLBoolean.type))
+            .alias("isVisible")
+            .arguments(listOf(
+                s.Builder("communityId", c0("communityId"))
+            .build(),
+        s.Builder("isVisible", c0("isVisible"))
+            .build()
               ))
-            .c()
+            .build()
   )
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.selections
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -15,14 +15,14 @@ internal object UpdateMyVisibilityAtEventLevelMutationSelections {
    * Both arguments come from variables named eventId and isVisible.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_switchAttendeeVisibility", w.b(GraphQLBoolean.type))
-            .a("isVisible")
-            .b(listOf(
-                s.a("eventId", c0("eventId"))
-            .a(),
-        s.a("isVisible", c0("isVisible"))
-            .a()
+    u.Builder("Core_switchAttendeeVisibility", w.b(GraphQLBoolean.type))
+            .alias("isVisible")
+            .arguments(listOf(
+                s.Builder("eventId", c0("eventId"))
+            .build(),
+        s.Builder("isVisible", c0("isVisible"))
+            .build()
               ))
-            .c()
+            .build()
   )
 }

@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_UpdatePersonMeetingSlotsDisabl
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,17 +21,17 @@ internal object UpdatePersonMeetingSlotsMutationSelections {
    * matched to its fragment fields.
    */
   private val __updatedMeetingSlots: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-    v.a("Core_MeetingSlot", listOf("Core_MeetingSlot"))
-            .g(MeetingSlotSelections.__root)
-            .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+    v.Builder("Core_MeetingSlot", listOf("Core_MeetingSlot"))
+            .selections(MeetingSlotSelections.__root)
+            .build()
   )
 
   private val __Core_updatePersonMeetingSlotsDisabled: List<a0> = listOf(
-    u.a("updatedMeetingSlots", w.a(w.b(Core_MeetingSlot.type)))
-            .g(__updatedMeetingSlots)
-            .c()
+    u.Builder("updatedMeetingSlots", w.a(w.b(Core_MeetingSlot.type)))
+            .selections(__updatedMeetingSlots)
+            .build()
   )
 
   /**
@@ -39,13 +39,13 @@ internal object UpdatePersonMeetingSlotsMutationSelections {
    * the caller, not built here. The result is labelled "slotsUpdate".
    */
   val __root: List<a0> = listOf(
-    u.a("Core_updatePersonMeetingSlotsDisabled", w.b(Core_UpdatePersonMeetingSlotsDisabledPayload.type))
-            .a("slotsUpdate")
-            .b(listOf(
-                s.a("input", c0("input"))
-            .a()
+    u.Builder("Core_updatePersonMeetingSlotsDisabled", w.b(Core_UpdatePersonMeetingSlotsDisabledPayload.type))
+            .alias("slotsUpdate")
+            .arguments(listOf(
+                s.Builder("input", c0("input"))
+            .build()
               ))
-            .g(__Core_updatePersonMeetingSlotsDisabled)
-            .c()
+            .selections(__Core_updatePersonMeetingSlotsDisabled)
+            .build()
   )
 }

@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,22 +16,22 @@ internal object UpdateUserMutationSelections {
    * The server field "_id" is labelled "id" in the response.
    */
   private val __Core_updateUser: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type))
-            .a("id")
-            .c()
+    u.Builder("_id", w.b(GraphQLID.type))
+            .alias("id")
+            .build()
   )
 
   /**
    * Only userData is passed here; the simple variant also sends overrideData and personData.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_updateUser", Core_SelfUser.type)
-            .a("self")
-            .b(listOf(
-                s.a("userData", c0("userData"))
-            .a()
+    u.Builder("Core_updateUser", Core_SelfUser.type)
+            .alias("self")
+            .arguments(listOf(
+                s.Builder("userData", c0("userData"))
+            .build()
               ))
-            .g(__Core_updateUser)
-            .c()
+            .selections(__Core_updateUser)
+            .build()
   )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -20,9 +20,9 @@ internal object UpdateUserSimpleMutationSelections {
    * decides which one applies. A new implementing type has to be added here too.
    */
   private val __Core_updateUser: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-    v.a("Core_PublicUserInterface", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+    v.Builder("Core_PublicUserInterface", listOf(
               "Core_ConnectionSpeakerUser",
                 "Core_ConnectionUser",
                 "Core_PublicSpeakerUser",
@@ -30,8 +30,8 @@ internal object UpdateUserSimpleMutationSelections {
                 "Core_SelfSpeakerUser",
                 "Core_SelfUser"
           ))
-            .g(BasicUserInfoSelections.__root)
-            .a()
+            .selections(BasicUserInfoSelections.__root)
+            .build()
   )
 
   /**
@@ -39,17 +39,17 @@ internal object UpdateUserSimpleMutationSelections {
    * userData.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_updateUser", Core_SelfUser.type)
-            .a("info")
-            .b(listOf(
-                s.a("overrideData", c0("overrideData"))
-            .a(),
-        s.a("personData", c0("personData"))
-            .a(),
-        s.a("userData", c0("userData"))
-            .a()
+    u.Builder("Core_updateUser", Core_SelfUser.type)
+            .alias("info")
+            .arguments(listOf(
+                s.Builder("overrideData", c0("overrideData"))
+            .build(),
+        s.Builder("personData", c0("personData"))
+            .build(),
+        s.Builder("userData", c0("userData"))
+            .build()
               ))
-            .g(__Core_updateUser)
-            .c()
+            .selections(__Core_updateUser)
+            .build()
   )
 }

@@ -7,9 +7,9 @@ import com.dravono.apps.android.coreapi.type.Core_UserUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -22,9 +22,9 @@ internal object UserQuerySelections {
    * PublicUserSelections fields apply to it.
    */
   private val __onCore_PublicUser: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-    v.a("Core_PublicUserInterface", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+    v.Builder("Core_PublicUserInterface", listOf(
               "Core_ConnectionSpeakerUser",
                 "Core_ConnectionUser",
                 "Core_PublicSpeakerUser",
@@ -32,30 +32,30 @@ internal object UserQuerySelections {
                 "Core_SelfSpeakerUser",
                 "Core_SelfUser"
           ))
-            .g(PublicUserSelections.__root)
-            .a()
+            .selections(PublicUserSelections.__root)
+            .build()
   )
 
   /**
    * Connection users get ConnectionUserSelections fields.
    */
   private val __onCore_ConnectionUser: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-    v.a("Core_ConnectionUser", listOf("Core_ConnectionUser"))
-            .g(ConnectionUserSelections.__root)
-            .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+    v.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser"))
+            .selections(ConnectionUserSelections.__root)
+            .build()
   )
 
   /**
    * Self users get SelfUserSelections fields.
    */
   private val __onCore_SelfUser: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-    v.a("Core_SelfUser", listOf("Core_SelfUser"))
-            .g(SelfUserSelections.__root)
-            .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+    v.Builder("Core_SelfUser", listOf("Core_SelfUser"))
+            .selections(SelfUserSelections.__root)
+            .build()
   )
 
   /**
@@ -63,30 +63,30 @@ internal object UserQuerySelections {
    * member not listed here gets only __typename.
    */
   private val __Core_user: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-    v.a("Core_PublicUser", listOf("Core_PublicUser"))
-            .g(__onCore_PublicUser)
-            .a(),
-    v.a("Core_ConnectionUser", listOf("Core_ConnectionUser"))
-            .g(__onCore_ConnectionUser)
-            .a(),
-    v.a("Core_SelfUser", listOf("Core_SelfUser"))
-            .g(__onCore_SelfUser)
-            .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+    v.Builder("Core_PublicUser", listOf("Core_PublicUser"))
+            .selections(__onCore_PublicUser)
+            .build(),
+    v.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser"))
+            .selections(__onCore_ConnectionUser)
+            .build(),
+    v.Builder("Core_SelfUser", listOf("Core_SelfUser"))
+            .selections(__onCore_SelfUser)
+            .build()
   )
 
   /**
    * The "_id" argument is read from the variable named "id", so the caller supplies "id".
    */
   val __root: List<a0> = listOf(
-    u.a("Core_user", Core_UserUnion.type)
-            .a("user")
-            .b(listOf(
-                s.a("_id", c0("id"))
-            .a()
+    u.Builder("Core_user", Core_UserUnion.type)
+            .alias("user")
+            .arguments(listOf(
+                s.Builder("_id", c0("id"))
+            .build()
               ))
-            .g(__Core_user)
-            .c()
+            .selections(__Core_user)
+            .build()
   )
 }

@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.type.Core_Tag
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -15,30 +15,30 @@ import com.valsafen.android.internal.yj.w
  */
 internal object UserTagsQuerySelections {
   private val __nodes: List<a0> = listOf(
-    u.a("value", w.b(GraphQLString.type))
-            .c()
+    u.Builder("value", w.b(GraphQLString.type))
+            .build()
   )
 
   /**
    * The nodes list reads only the string value of each Core_Tag.
    */
   private val __Core_userTags: List<a0> = listOf(
-    u.a("nodes", w.a(Core_Tag.type))
-            .g(__nodes)
-            .c()
+    u.Builder("nodes", w.a(Core_Tag.type))
+            .selections(__nodes)
+            .build()
   )
 
   /**
    * The result is labelled "tags". Only "search" is passed, so paging is left to server defaults.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_userTags", Core_EdgeListTag.type)
-            .a("tags")
-            .b(listOf(
-                s.a("search", c0("search"))
-            .a()
+    u.Builder("Core_userTags", Core_EdgeListTag.type)
+            .alias("tags")
+            .arguments(listOf(
+                s.Builder("search", c0("search"))
+            .build()
               ))
-            .g(__Core_userTags)
-            .c()
+            .selections(__Core_userTags)
+            .build()
   )
 }

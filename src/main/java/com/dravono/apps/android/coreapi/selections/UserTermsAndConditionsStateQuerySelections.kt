@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.Core_UserUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,8 +19,8 @@ internal object UserTermsAndConditionsStateQuerySelections {
    * to be expected.
    */
   private val __onCore_SelfUser: List<a0> = listOf(
-    u.a("termsAgreedOn", Core_DateTime.type)
-            .c()
+    u.Builder("termsAgreedOn", Core_DateTime.type)
+            .build()
   )
 
   /**
@@ -28,24 +28,24 @@ internal object UserTermsAndConditionsStateQuerySelections {
    * __typename alone and no terms date.
    */
   private val __Core_user: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-    v.a("Core_SelfUser", listOf("Core_SelfUser"))
-            .g(__onCore_SelfUser)
-            .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+    v.Builder("Core_SelfUser", listOf("Core_SelfUser"))
+            .selections(__onCore_SelfUser)
+            .build()
   )
 
   /**
    * The "_id" argument comes from the variable named "id".
    */
   val __root: List<a0> = listOf(
-    u.a("Core_user", Core_UserUnion.type)
-            .a("user")
-            .b(listOf(
-                s.a("_id", c0("id"))
-            .a()
+    u.Builder("Core_user", Core_UserUnion.type)
+            .alias("user")
+            .arguments(listOf(
+                s.Builder("_id", c0("id"))
+            .build()
               ))
-            .g(__Core_user)
-            .c()
+            .selections(__Core_user)
+            .build()
   )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.Core_UserMeeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,11 +19,11 @@ internal object UserUpcomingMeetingsQuerySelections {
    * fields.
    */
   private val __Core_userMeetings: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-    v.a("Core_UserMeeting", listOf("Core_UserMeeting"))
-            .g(UserMeetingSelections.__root)
-            .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+    v.Builder("Core_UserMeeting", listOf("Core_UserMeeting"))
+            .selections(UserMeetingSelections.__root)
+            .build()
   )
 
   /**
@@ -31,20 +31,20 @@ internal object UserUpcomingMeetingsQuerySelections {
    * past or unbooked meetings. Only eventId and userId vary.
    */
   val __root: List<a0> = listOf(
-    u.a("Core_userMeetings", w.b(w.a(w.b(Core_UserMeeting.type))))
-            .a("upcomingMeetings")
-            .b(listOf(
-                s.a("eventId", c0("eventId"))
-            .a(),
-        s.a("filter", mapOf<String, Any?>(
+    u.Builder("Core_userMeetings", w.b(w.a(w.b(Core_UserMeeting.type))))
+            .alias("upcomingMeetings")
+            .arguments(listOf(
+                s.Builder("eventId", c0("eventId"))
+            .build(),
+        s.Builder("filter", mapOf<String, Any?>(
                           "isBooked" to true,
         "isPast" to false
                       )
-          ).a(),
-        s.a("userId", c0("userId"))
-            .a()
+          ).build(),
+        s.Builder("userId", c0("userId"))
+            .build()
               ))
-            .g(__Core_userMeetings)
-            .c()
+            .selections(__Core_userMeetings)
+            .build()
   )
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.apollo.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Interface descriptor for Core_ActivityInterface; its implementers are not listed here.

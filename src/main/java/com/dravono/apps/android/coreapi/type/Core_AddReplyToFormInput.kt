@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * formId and replies are required; Absent optionals are left out, unlike an explicit null.

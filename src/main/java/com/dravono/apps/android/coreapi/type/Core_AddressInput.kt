@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Every field defaults to Absent, so only the fields that are set get sent; Absent differs from

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.apollo.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 /**
  * Interface descriptor that advertisement redirect object types declare they implement.

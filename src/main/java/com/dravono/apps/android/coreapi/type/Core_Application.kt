@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class Core_Application() {
 	companion object {

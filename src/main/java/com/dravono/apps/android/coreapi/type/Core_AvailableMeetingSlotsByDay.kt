@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Planning available slots for a given day

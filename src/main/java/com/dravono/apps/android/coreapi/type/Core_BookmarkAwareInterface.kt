@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.apollo.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 class Core_BookmarkAwareInterface() {
 	companion object {

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Filter input for community plannings

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_ConnectionScan {
     companion object {
@@ -8,9 +8,9 @@ class Core_ConnectionScan {
          * Has no interface list, so only its own type name is registered.
          */
         val type: k1 =
-                k1.a(
+                k1.Builder(
                                 "Core_ConnectionScan"
                         )
-                        .a()
+                        .build()
     }
 }

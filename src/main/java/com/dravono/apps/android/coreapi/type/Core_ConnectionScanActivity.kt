@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_ConnectionScanActivity {
     companion object {
@@ -9,14 +9,14 @@ class Core_ConnectionScanActivity {
          * interface is expected.
          */
         val type: k1 =
-                k1.a(
+                k1.Builder(
                                 "Core_ConnectionScanActivity"
                         )
-                        .d(
+                        .interfaces(
                                 listOf(
                                         Core_ActivityInterface.type
                                 )
                         )
-                        .a()
+                        .build()
     }
 }

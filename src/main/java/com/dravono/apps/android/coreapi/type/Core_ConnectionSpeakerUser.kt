@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_ConnectionSpeakerUser {
     companion object {
@@ -9,10 +9,10 @@ class Core_ConnectionSpeakerUser {
          * Core_SpeakerInterface in place of Core_TeamMemberInterface.
          */
         val type: k1 =
-                k1.a(
+                k1.Builder(
                                 "Core_ConnectionSpeakerUser"
                         )
-                        .d(
+                        .interfaces(
                                 listOf(
                                         Core_ConnectionInterface.type,
                                         Core_PersonInterface.type,
@@ -22,6 +22,6 @@ class Core_ConnectionSpeakerUser {
                                         Core_UserInterface.type
                                 )
                         )
-                        .a()
+                        .build()
     }
 }

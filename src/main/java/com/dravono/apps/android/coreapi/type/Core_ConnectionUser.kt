@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_ConnectionUser {
     companion object {
@@ -9,10 +9,10 @@ class Core_ConnectionUser {
          * Core_TeamMemberInterface in place of Core_SpeakerInterface.
          */
         val type: k1 =
-                k1.a(
+                k1.Builder(
                                 "Core_ConnectionUser"
                         )
-                        .d(
+                        .interfaces(
                                 listOf(
                                         Core_ConnectionInterface.type,
                                         Core_PersonInterface.type,
@@ -22,6 +22,6 @@ class Core_ConnectionUser {
                                         Core_UserInterface.type
                                 )
                         )
-                        .a()
+                        .build()
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.b1
+import com.apollographql.apollo3.api.InterfaceType as b1
 
 class Core_ContactInterface {
     companion object {
@@ -8,9 +8,9 @@ class Core_ContactInterface {
          * Built through b1 rather than k1, with only its name given.
          */
         val type: b1 =
-                b1.a(
+                b1.Builder(
                                 "Core_ContactInterface"
                         )
-                        .a()
+                        .build()
     }
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
- * id is required; message defaults to n1.a.b when no value is given.
+ * id is required; message defaults to n1.Absent when no value is given.
  */
 data class Core_CreateMeetingParticipantInput(
         val id: String,
-        val message: n1<String> = n1.a.b
+        val message: n1<String?> = n1.Absent
 )

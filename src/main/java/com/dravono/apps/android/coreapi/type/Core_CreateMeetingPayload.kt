@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_CreateMeetingPayload {
     companion object {
@@ -8,9 +8,9 @@ class Core_CreateMeetingPayload {
          * Only its name is registered, with no interfaces.
          */
         val type: k1 =
-                k1.a(
+                k1.Builder(
                                 "Core_CreateMeetingPayload"
                         )
-                        .a()
+                        .build()
     }
 }

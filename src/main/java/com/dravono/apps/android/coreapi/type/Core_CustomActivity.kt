@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_CustomActivity {
     companion object {
@@ -9,14 +9,14 @@ class Core_CustomActivity {
          * also does.
          */
         val type: k1 =
-                k1.a(
+                k1.Builder(
                                 "Core_CustomActivity"
                         )
-                        .d(
+                        .interfaces(
                                 listOf(
                                         Core_ActivityInterface.type
                                 )
                         )
-                        .a()
+                        .build()
     }
 }

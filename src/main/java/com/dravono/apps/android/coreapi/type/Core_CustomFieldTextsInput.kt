@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * A list of text
@@ -9,6 +9,6 @@ import com.valsafen.android.internal.yj.n1
  * @param values The text values
  */
 data class Core_CustomFieldTextsInput(
-  val language: n1<Core_LanguageEnum?> = n1.a,
-  val values: n1<List<String>?> = n1.a,
+  val language: n1<Core_LanguageEnum?> = n1.Absent,
+  val values: n1<List<String>?> = n1.Absent,
 )

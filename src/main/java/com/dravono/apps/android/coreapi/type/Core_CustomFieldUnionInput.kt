@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * An union input to be able to send any kind of custom field value according to its related definition.
@@ -14,9 +14,9 @@ import com.valsafen.android.internal.yj.n1
  */
 data class Core_CustomFieldUnionInput(
   val definitionId: String,
-  val choices: n1<Core_CustomFieldChoicesInput?> = n1.a,
-  val text: n1<Core_CustomFieldTextInput?> = n1.a,
-  val texts: n1<List<Core_CustomFieldTextsInput>?> = n1.a,
-  val number: n1<Core_CustomFieldNumberInput?> = n1.a,
-  val date: n1<Core_CustomFieldDateInput?> = n1.a,
+  val choices: n1<Core_CustomFieldChoicesInput?> = n1.Absent,
+  val text: n1<Core_CustomFieldTextInput?> = n1.Absent,
+  val texts: n1<List<Core_CustomFieldTextsInput>?> = n1.Absent,
+  val number: n1<Core_CustomFieldNumberInput?> = n1.Absent,
+  val date: n1<Core_CustomFieldDateInput?> = n1.Absent,
 )

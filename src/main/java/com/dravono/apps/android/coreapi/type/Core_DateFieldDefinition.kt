@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Core_DateFieldDefinition object type
@@ -11,10 +11,10 @@ class Core_DateFieldDefinition {
      * Declares Core_DateFieldDefinition as implementing Core_FieldDefinitionInterface, so it
      * shares that interface's listed type.
      */
-    val type: k1 = k1.a("Core_DateFieldDefinition")
-      .d(listOf(
+    val type: k1 = k1.Builder("Core_DateFieldDefinition")
+      .interfaces(listOf(
         Core_FieldDefinitionInterface.type
       ))
-      .a()
+      .build()
   }
 }

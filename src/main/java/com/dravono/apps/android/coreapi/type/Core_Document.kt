@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Core_Document object type
@@ -10,7 +10,7 @@ class Core_Document {
     /**
      * Built by name alone, with no interfaces listed before a.
      */
-    val type: k1 = k1.a("Core_Document")
-      .a()
+    val type: k1 = k1.Builder("Core_Document")
+      .build()
   }
 }

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_Event {
   companion object {
     /**
      * Lists Core_EventInterface as an implemented interface, read when this is initialised.
      */
-    val type: k1 = k1.a("Core_Event").d(listOf(Core_EventInterface.type)).a()
+    val type: k1 = k1.Builder("Core_Event").interfaces(listOf(Core_EventInterface.type)).build()
   }
 }

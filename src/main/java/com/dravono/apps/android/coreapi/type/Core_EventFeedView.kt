@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * The name string must match Core_EventFeedView exactly, and the type lists
@@ -8,9 +8,9 @@ import com.valsafen.android.internal.yj.k1
  */
 class Core_EventFeedView {
 	companion object {
-		val type = k1.a("Core_EventFeedView")
-				.d(
+		val type = k1.Builder("Core_EventFeedView")
+				.interfaces(
 						listOf(Core_EventViewInterface.type))
-				.a()
+				.build()
 	}
 }

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * The name string must match Core_EventMapsView exactly, and it lists Core_EventViewInterface.
  */
 class Core_EventMapsView {
 	companion object {
-		val type = k1.a("Core_EventMapsView")
-				.d(
+		val type = k1.Builder("Core_EventMapsView")
+				.interfaces(
 						listOf(Core_EventViewInterface.type))
-				.a()
+				.build()
 	}
 }

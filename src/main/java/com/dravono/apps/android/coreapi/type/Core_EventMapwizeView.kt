@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * The name string must match Core_EventMapwizeView exactly, and it lists Core_EventViewInterface.
  */
 class Core_EventMapwizeView {
 	companion object {
-		val type = k1.a("Core_EventMapwizeView")
-				.d(
+		val type = k1.Builder("Core_EventMapwizeView")
+				.interfaces(
 						listOf(Core_EventViewInterface.type))
-				.a()
+				.build()
 	}
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.graphql.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Omitting order leaves it Absent, so the field is not sent at all.

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_EventsConnection {
   companion object {
     /**
      * Built with no d(...) list, unlike the view and advertisement types.
      */
-    val type: k1 = k1.a("Core_EventsConnection").a()
+    val type: k1 = k1.Builder("Core_EventsConnection").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_Exhibitor {
   companion object {
     /**
      * Declared with no d(...) list.
      */
-    val type: k1 = k1.a("Core_Exhibitor").a()
+    val type: k1 = k1.Builder("Core_Exhibitor").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Declares Core_ActivityInterface.type in the list passed to d, so this type is tied to that
@@ -8,8 +8,8 @@ import com.valsafen.android.internal.yj.k1
  */
 class Core_ExhibitorMeetingAssignedActivity {
     companion object {
-        val type: k1 = k1.a("Core_ExhibitorMeetingAssignedActivity").d(listOf(
+        val type: k1 = k1.Builder("Core_ExhibitorMeetingAssignedActivity").interfaces(listOf(
             Core_ActivityInterface.type
-        )).a()
+        )).build()
     }
 }

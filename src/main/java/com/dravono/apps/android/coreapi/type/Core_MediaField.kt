@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_MediaField {
   companion object {
     /**
      * Lists Core_FieldInterface, so that type must initialise before this one.
      */
-    val type: k1 = k1.a("Core_MediaField")
-        .d(listOf(Core_FieldInterface.type))
-        .a()
+    val type: k1 = k1.Builder("Core_MediaField")
+        .interfaces(listOf(Core_FieldInterface.type))
+        .build()
   }
 }

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_MediaFieldDefinition {
   companion object {
     /**
      * Lists Core_FieldDefinitionInterface, so that type must initialise before this one.
      */
-    val type: k1 = k1.a("Core_MediaFieldDefinition")
-        .d(listOf(Core_FieldDefinitionInterface.type))
-        .a()
+    val type: k1 = k1.Builder("Core_MediaFieldDefinition")
+        .interfaces(listOf(Core_FieldDefinitionInterface.type))
+        .build()
   }
 }

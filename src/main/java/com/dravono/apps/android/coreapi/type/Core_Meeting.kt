@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_Meeting {
   companion object {
     /**
      * Lists Core_RoundtableAwareInterface, which must initialise before this type.
      */
-    val type: k1 = k1.a("Core_Meeting")
-        .d(listOf(Core_RoundtableAwareInterface.type))
-        .a()
+    val type: k1 = k1.Builder("Core_Meeting")
+        .interfaces(listOf(Core_RoundtableAwareInterface.type))
+        .build()
   }
 }

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_MeetingActivity {
   companion object {
     /**
      * Lists Core_ActivityInterface, which must initialise before this type.
      */
-    val type: k1 = k1.a("Core_MeetingActivity")
-        .d(listOf(Core_ActivityInterface.type))
-        .a()
+    val type: k1 = k1.Builder("Core_MeetingActivity")
+        .interfaces(listOf(Core_ActivityInterface.type))
+        .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * A field composed of multiple free form text data input
@@ -10,9 +10,9 @@ class Core_MultipleTextField {
         /**
          * Registered together with Core_FieldInterface.type, the only entry in its list.
          */
-        val type: k1 = k1.a("Core_MultipleTextField")
-            .d(listOf(Core_FieldInterface.type))
-            .a()
+        val type: k1 = k1.Builder("Core_MultipleTextField")
+            .interfaces(listOf(Core_FieldInterface.type))
+            .build()
 
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Value for a number field.
@@ -10,7 +10,7 @@ class Core_NumberFieldValue {
         /**
          * Built with no entries added before it is finished.
          */
-        val type: k1 = k1.a("Core_NumberFieldValue").a()
+        val type: k1 = k1.Builder("Core_NumberFieldValue").build()
 
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * A contact read by OCR
@@ -10,9 +10,9 @@ class Core_OCRContact {
         /**
          * Registered together with Core_PersonInterface.type, the only entry in its list.
          */
-        val type: k1 = k1.a("Core_OCRContact")
-            .d(listOf(Core_PersonInterface.type))
-            .a()
+        val type: k1 = k1.Builder("Core_OCRContact")
+            .interfaces(listOf(Core_PersonInterface.type))
+            .build()
 
     }
 }

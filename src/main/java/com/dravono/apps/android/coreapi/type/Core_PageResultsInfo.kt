@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_PageResultsInfo {
     companion object {
@@ -8,7 +8,7 @@ class Core_PageResultsInfo {
          * Holds the type under the name "Core_PageResultsInfo"; other types reference this value.
          */
         val type: k1 = k1
-            .a("Core_PageResultsInfo")
-            .a()
+            .Builder("Core_PageResultsInfo")
+            .build()
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_PeopleViewFeaturedCard {
     companion object {
@@ -8,8 +8,8 @@ class Core_PeopleViewFeaturedCard {
          * Passes Core_EventPersonInterface.type to d, so that companion must be initialised first.
          */
         val type: k1 = k1
-            .a("Core_PeopleViewFeaturedCard")
-            .d(listOf(Core_EventPersonInterface.type))
-            .a()
+            .Builder("Core_PeopleViewFeaturedCard")
+            .interfaces(listOf(Core_EventPersonInterface.type))
+            .build()
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_PeopleViewFeaturedCardConnection {
     companion object {
@@ -9,7 +9,7 @@ class Core_PeopleViewFeaturedCardConnection {
          * reference this value.
          */
         val type: k1 = k1
-            .a("Core_PeopleViewFeaturedCardConnection")
-            .a()
+            .Builder("Core_PeopleViewFeaturedCardConnection")
+            .build()
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.b1
+import com.apollographql.apollo3.api.InterfaceType as b1
 
 class Core_PersonInterface {
     companion object {
@@ -9,7 +9,7 @@ class Core_PersonInterface {
          * "Core_PersonInterface".
          */
         val type: b1 = b1
-            .a("Core_PersonInterface")
-            .a()
+            .Builder("Core_PersonInterface")
+            .build()
     }
 }

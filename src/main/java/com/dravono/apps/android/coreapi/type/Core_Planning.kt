@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_Planning {
   companion object {
@@ -8,11 +8,11 @@ class Core_Planning {
      * The name string comes first, then the seven interface types this planning type is declared
      * against.
      */
-    val type: k1 = k1.a(
+    val type: k1 = k1.Builder(
       "Core_Planning"
-    ).d(  listOf(
+    ).interfaces(  listOf(
     Core_BookmarkAwareInterface.type, Core_EntityInterface.type, Core_EventInterface.type,
     Core_LiveStreamAwareInterface.type, Core_OnDemandAwareInterface.type,
-    Core_PreRecordedAwareInterface.type, Core_RoundtableAwareInterface.type) ).a()
+    Core_PreRecordedAwareInterface.type, Core_RoundtableAwareInterface.type) ).build()
   }
 }

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Declared against a single interface type, Core_ActivityInterface.
  */
 class Core_PlanningActivity {
   companion object {
-    val type: k1 = k1.a(
+    val type: k1 = k1.Builder(
       "Core_PlanningActivity"
-    ).d(  listOf(Core_ActivityInterface.type) ).a()
+    ).interfaces(  listOf(Core_ActivityInterface.type) ).build()
   }
 }

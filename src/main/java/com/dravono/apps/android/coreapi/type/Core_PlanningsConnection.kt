@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_PlanningsConnection {
   companion object {
     /**
      * Built from its name alone, with no interface list.
      */
-    val type: k1 = k1.a(
+    val type: k1 = k1.Builder(
       "Core_PlanningsConnection"
-    ).a()
+    ).build()
   }
 }

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * The string passed to a() matches this class name exactly.
  */
 class Core_RTMPLiveStreamVideoPlayback {
   companion object {
-    val type: k1 = k1.a("Core_RTMPLiveStreamVideoPlayback").a()
+    val type: k1 = k1.Builder("Core_RTMPLiveStreamVideoPlayback").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Input object for suggested messages
@@ -10,7 +10,7 @@ import com.valsafen.android.internal.yj.n1
  */
 data class Core_RequestMessageSuggestionsInput(
   val requestType: Core_MessageSuggestionType,
-  val recipientsProfileIds: n1<List<String>> = n1.a,
-  val exhibitorId: n1<String> = n1.a,
-  val eventId: n1<String> = n1.a
+  val recipientsProfileIds: n1<List<String>?> = n1.Absent,
+  val exhibitorId: n1<String?> = n1.Absent,
+  val eventId: n1<String?> = n1.Absent
 )

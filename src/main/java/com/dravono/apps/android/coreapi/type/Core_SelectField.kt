@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_SelectField {
   companion object {
@@ -8,6 +8,6 @@ class Core_SelectField {
      * Declares that this type implements Core_FieldInterface.
      */
     val type: k1 =
-        k1.a("Core_SelectField").d(listOf(Core_FieldInterface.type)).a()
+        k1.Builder("Core_SelectField").interfaces(listOf(Core_FieldInterface.type)).build()
   }
 }

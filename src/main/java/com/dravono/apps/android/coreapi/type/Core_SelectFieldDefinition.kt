@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_SelectFieldDefinition {
   companion object {
@@ -8,6 +8,6 @@ class Core_SelectFieldDefinition {
      * Declares that this type implements Core_FieldDefinitionInterface.
      */
     val type: k1 =
-        k1.a("Core_SelectFieldDefinition").d(listOf(Core_FieldDefinitionInterface.type)).a()
+        k1.Builder("Core_SelectFieldDefinition").interfaces(listOf(Core_FieldDefinitionInterface.type)).build()
   }
 }

@@ -6,6 +6,6 @@ class Core_SelectOptionsValue {
      * Holds only the schema type name; this object lists no implemented interfaces.
      */
     val type: com.valsafen.android.internal.yj.k1 =
-        com.valsafen.android.internal.yj.k1.a("Core_SelectOptionsValue").a()
+        com.apollographql.apollo3.api.ObjectType.Builder("Core_SelectOptionsValue").build()
   }
 }

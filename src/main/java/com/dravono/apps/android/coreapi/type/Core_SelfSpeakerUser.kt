@@ -6,8 +6,8 @@ package com.dravono.apps.android.coreapi.type
 class Core_SelfSpeakerUser {
   companion object {
     val type: com.valsafen.android.internal.yj.k1 =
-        com.valsafen.android.internal.yj.k1.a("Core_SelfSpeakerUser").d(listOf(Core_PersonInterface.type,
+        com.apollographql.apollo3.api.ObjectType.Builder("Core_SelfSpeakerUser").interfaces(listOf(Core_PersonInterface.type,
         Core_PublicPersonInterface.type, Core_PublicUserInterface.type, Core_SpeakerInterface.type,
-        Core_UserInterface.type)).a()
+        Core_UserInterface.type)).build()
   }
 }

@@ -7,8 +7,8 @@ class Core_SelfUser {
      * speaker variant.
      */
     val type: com.valsafen.android.internal.yj.k1 =
-        com.valsafen.android.internal.yj.k1.a("Core_SelfUser").d(listOf(Core_PersonInterface.type,
+        com.apollographql.apollo3.api.ObjectType.Builder("Core_SelfUser").interfaces(listOf(Core_PersonInterface.type,
         Core_PublicPersonInterface.type, Core_PublicUserInterface.type,
-        Core_TeamMemberInterface.type, Core_UserInterface.type)).a()
+        Core_TeamMemberInterface.type, Core_UserInterface.type)).build()
   }
 }

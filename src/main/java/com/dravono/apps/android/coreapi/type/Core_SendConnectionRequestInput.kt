@@ -7,11 +7,11 @@ package com.dravono.apps.android.coreapi.type
 data class Core_SendConnectionRequestInput(
   val userId: String,
   val eventId: com.valsafen.android.internal.yj.n1<String?> =
-      com.valsafen.android.internal.yj.n1.a.b,
+      com.apollographql.apollo3.api.Optional.Absent,
   val communityId: com.valsafen.android.internal.yj.n1<String?> =
-      com.valsafen.android.internal.yj.n1.a.b,
+      com.apollographql.apollo3.api.Optional.Absent,
   val message: com.valsafen.android.internal.yj.n1<String?> =
-      com.valsafen.android.internal.yj.n1.a.b,
+      com.apollographql.apollo3.api.Optional.Absent,
   val matchingScore: com.valsafen.android.internal.yj.n1<Double?> =
-      com.valsafen.android.internal.yj.n1.a.b
+      com.apollographql.apollo3.api.Optional.Absent
 )

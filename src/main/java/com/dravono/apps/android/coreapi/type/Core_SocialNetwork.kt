@@ -6,6 +6,6 @@ class Core_SocialNetwork {
      * Carries just the schema type name, with no interfaces attached to it.
      */
     val type: com.valsafen.android.internal.yj.k1 =
-        com.valsafen.android.internal.yj.k1.a("Core_SocialNetwork").a()
+        com.apollographql.apollo3.api.ObjectType.Builder("Core_SocialNetwork").build()
   }
 }

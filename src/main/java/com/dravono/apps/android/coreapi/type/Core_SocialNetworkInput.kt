@@ -5,7 +5,7 @@ package com.dravono.apps.android.coreapi.type
  */
 data class Core_SocialNetworkInput(
   val type: com.valsafen.android.internal.yj.n1<Core_SocialNetworkEnum?> =
-      com.valsafen.android.internal.yj.n1.a.b,
+      com.apollographql.apollo3.api.Optional.Absent,
   val profile: com.valsafen.android.internal.yj.n1<String?> =
-      com.valsafen.android.internal.yj.n1.a.b
+      com.apollographql.apollo3.api.Optional.Absent
 )

@@ -6,6 +6,6 @@ class Core_SpeakerInterface {
      * Built through b1 rather than k1, marking an interface type.
      */
     val type: com.valsafen.android.internal.yj.b1 =
-        com.valsafen.android.internal.yj.b1.a("Core_SpeakerInterface").a()
+        com.apollographql.apollo3.api.InterfaceType.Builder("Core_SpeakerInterface").build()
   }
 }

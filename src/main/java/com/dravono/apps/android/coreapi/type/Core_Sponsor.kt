@@ -6,6 +6,6 @@ class Core_Sponsor {
      * Implements only Core_SponsorInterface, so fragments on it match here.
      */
     val type: com.valsafen.android.internal.yj.k1 =
-        com.valsafen.android.internal.yj.k1.a("Core_Sponsor").d(listOf(Core_SponsorInterface.type)).a()
+        com.apollographql.apollo3.api.ObjectType.Builder("Core_Sponsor").interfaces(listOf(Core_SponsorInterface.type)).build()
   }
 }

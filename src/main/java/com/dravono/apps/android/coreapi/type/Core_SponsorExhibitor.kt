@@ -1,9 +1,9 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_SponsorExhibitor {
   companion object {
-    val type: k1 = k1.a("Core_SponsorExhibitor").d(listOf(Core_SponsorInterface.type)).a()
+    val type: k1 = k1.Builder("Core_SponsorExhibitor").interfaces(listOf(Core_SponsorInterface.type)).build()
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.apollo.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only eventId is required; fields left as Optional.Absent are omitted from the mutation input
@@ -8,8 +8,8 @@ import com.valsafen.android.internal.apollo.Optional
  */
 data class Core_UpdatePersonMeetingSlotsDisabledInput(
     val eventId: String,
-    val personId: Optional<String> = Optional.Absent,
-    val meetingSlotIds: Optional<List<String>> = Optional.Absent,
-    val meetingSlotRange: Optional<Core_DateRangeInput> = Optional.Absent,
-    val isDisabled: Optional<Boolean> = Optional.Absent
+    val personId: Optional<String?> = Optional.Absent,
+    val meetingSlotIds: Optional<List<String>?> = Optional.Absent,
+    val meetingSlotRange: Optional<Core_DateRangeInput?> = Optional.Absent,
+    val isDisabled: Optional<Boolean?> = Optional.Absent
 )

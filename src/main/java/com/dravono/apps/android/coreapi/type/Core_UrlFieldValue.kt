@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.apollo.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Descriptor with no interfaces, so only selections naming this type directly match it.

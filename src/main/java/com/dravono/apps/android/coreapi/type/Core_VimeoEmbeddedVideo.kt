@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.valsafen.android.internal.yj.k1
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_VimeoEmbeddedVideo {
   companion object {
     /**
      * Type descriptor for Core_VimeoEmbeddedVideo, built from its name alone.
      */
-    val type: k1 = k1.a("Core_VimeoEmbeddedVideo").a()
+    val type: k1 = k1.Builder("Core_VimeoEmbeddedVideo").build()
   }
 }

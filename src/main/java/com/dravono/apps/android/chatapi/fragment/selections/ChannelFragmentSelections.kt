@@ -11,9 +11,9 @@ import com.dravono.apps.android.chatapi.type.Message
 import com.dravono.apps.android.chatapi.type.UUID
 import com.dravono.apps.android.chatapi.type.User
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -26,24 +26,24 @@ public object ChannelFragmentSelections {
    * returned type matches one of the listed possible types.
    */
   private val __messages: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Message", listOf("Message"))
-      .g(MessageFragmentSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Message", listOf("Message"))
+      .selections(MessageFragmentSelections.__root)
+      .build()
   )
 
   private val __users: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("User", listOf("User"))
-      .g(UserFragmentSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("User", listOf("User"))
+      .selections(UserFragmentSelections.__root)
+      .build()
   )
 
   private val __externalLinks: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("ExternalLink", listOf("ExternalLink"))
-      .g(ExternalLinkFragmentSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("ExternalLink", listOf("ExternalLink"))
+      .selections(ExternalLinkFragmentSelections.__root)
+      .build()
   )
 
   /**
@@ -51,10 +51,10 @@ public object ChannelFragmentSelections {
    * member will get no fields beyond __typename.
    */
   private val __interactionsConfig: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("ChannelInteractionConfigUnion", listOf("ChannelInteractionChatConfig", "ChannelInteractionEmbeddedWebviewConfig", "ChannelInteractionQuestionsConfig", "ChannelInteractionPollsConfig"))
-      .g(InteractionConfigUnionSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("ChannelInteractionConfigUnion", listOf("ChannelInteractionChatConfig", "ChannelInteractionEmbeddedWebviewConfig", "ChannelInteractionQuestionsConfig", "ChannelInteractionPollsConfig"))
+      .selections(InteractionConfigUnionSelections.__root)
+      .build()
   )
 
   /**
@@ -62,20 +62,20 @@ public object ChannelFragmentSelections {
    * back null.
    */
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(UUID.type)).c(),
-    u.a("name", GraphQLString.type).c(),
-    u.a("description", GraphQLString.type).c(),
-    u.a("channelUserCount", w.b(GraphQLInt.type)).c(),
-    u.a("createdAt", w.b(DateTime.type)).c(),
-    u.a("updatedAt", w.b(DateTime.type)).c(),
-    u.a("isClosed", w.b(GraphQLBoolean.type)).c(),
-    u.a("messageCount", w.b(GraphQLInt.type)).c(),
-    u.a("type", w.b(ChannelType.type)).c(),
-    u.a("messages", w.b(w.a(w.b(Message.type)))).a("lastMessage").b(listOf(s.a("pagination", mapOf("limit" to 1)).a())).g(__messages).c(),
-    u.a("users", w.b(w.a(w.b(User.type)))).g(__users).c(),
-    u.a("externalLinks", w.b(w.a(w.b(ExternalLink.type)))).g(__externalLinks).c(),
-    u.a("imageUrl", GraphQLString.type).c(),
-    u.a("interactionsConfig", w.b(w.a(w.b(ChannelInteractionConfigUnion.type)))).g(__interactionsConfig).c(),
-    u.a("translatedName", GraphQLString.type).c()
+    u.Builder("id", w.b(UUID.type)).build(),
+    u.Builder("name", GraphQLString.type).build(),
+    u.Builder("description", GraphQLString.type).build(),
+    u.Builder("channelUserCount", w.b(GraphQLInt.type)).build(),
+    u.Builder("createdAt", w.b(DateTime.type)).build(),
+    u.Builder("updatedAt", w.b(DateTime.type)).build(),
+    u.Builder("isClosed", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("messageCount", w.b(GraphQLInt.type)).build(),
+    u.Builder("type", w.b(ChannelType.type)).build(),
+    u.Builder("messages", w.b(w.a(w.b(Message.type)))).alias("lastMessage").arguments(listOf(s.Builder("pagination", mapOf("limit" to 1)).build())).selections(__messages).build(),
+    u.Builder("users", w.b(w.a(w.b(User.type)))).selections(__users).build(),
+    u.Builder("externalLinks", w.b(w.a(w.b(ExternalLink.type)))).selections(__externalLinks).build(),
+    u.Builder("imageUrl", GraphQLString.type).build(),
+    u.Builder("interactionsConfig", w.b(w.a(w.b(ChannelInteractionConfigUnion.type)))).selections(__interactionsConfig).build(),
+    u.Builder("translatedName", GraphQLString.type).build()
   )
 }

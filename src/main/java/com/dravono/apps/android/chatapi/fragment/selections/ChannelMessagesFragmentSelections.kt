@@ -12,9 +12,9 @@ import com.dravono.apps.android.chatapi.type.ProfileRedirectionUnion
 import com.dravono.apps.android.chatapi.type.User
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -22,17 +22,17 @@ import com.valsafen.android.internal.yj.w
  */
 public object ChannelMessagesFragmentSelections {
   private val __user: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("User", listOf("User"))
-      .g(UserFragmentSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("User", listOf("User"))
+      .selections(UserFragmentSelections.__root)
+      .build()
   )
 
   private val __profileRedirection: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("ProfileRedirectionUnion", listOf("UserProfileRedirection", "ConnectionProfileRedirection", "EventProfileRedirection", "CommunityProfileRedirection", "EventExhibitorProfileRedirection", "CommunityExhibitorProfileRedirection"))
-      .g(ProfileRedirectionFragmentSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("ProfileRedirectionUnion", listOf("UserProfileRedirection", "ConnectionProfileRedirection", "EventProfileRedirection", "CommunityProfileRedirection", "EventExhibitorProfileRedirection", "CommunityExhibitorProfileRedirection"))
+      .selections(ProfileRedirectionFragmentSelections.__root)
+      .build()
   )
 
   /**
@@ -40,25 +40,25 @@ public object ChannelMessagesFragmentSelections {
    * level.
    */
   private val __channelUsers: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("userId", w.b(GraphQLString.type)).c(),
-    u.a("isChannelAdmin", w.b(GraphQLBoolean.type)).c(),
-    u.a("user", w.b(User.type)).g(__user).c(),
-    u.a("profileRedirection", ProfileRedirectionUnion.type).g(__profileRedirection).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("userId", w.b(GraphQLString.type)).build(),
+    u.Builder("isChannelAdmin", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("user", w.b(User.type)).selections(__user).build(),
+    u.Builder("profileRedirection", ProfileRedirectionUnion.type).selections(__profileRedirection).build()
   )
 
   private val __externalLinks: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("ExternalLink", listOf("ExternalLink"))
-      .g(ExternalLinkFragmentSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("ExternalLink", listOf("ExternalLink"))
+      .selections(ExternalLinkFragmentSelections.__root)
+      .build()
   )
 
   private val __messages: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Message", listOf("Message"))
-      .g(MessageFragmentSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Message", listOf("Message"))
+      .selections(MessageFragmentSelections.__root)
+      .build()
   )
 
   /**
@@ -66,12 +66,12 @@ public object ChannelMessagesFragmentSelections {
    * more members returns only the first 1000.
    */
   public val __root: List<a0> = listOf(
-    u.a("channelUsers", w.b(w.a(w.b(ChannelUser.type)))).b(listOf(s.a("pagination", mapOf("limit" to 1000, "offset" to 0)).a())).g(__channelUsers).c(),
-    u.a("communityId", GraphQLString.type).c(),
-    u.a("name", GraphQLString.type).a("channelName").c(),
-    u.a("externalLinks", w.b(w.a(w.b(ExternalLink.type)))).g(__externalLinks).c(),
-    u.a("type", w.b(ChannelType.type)).c(),
-    u.a("messageCount", w.b(GraphQLInt.type)).c(),
-    u.a("messages", w.b(w.a(w.b(Message.type)))).b(listOf(s.a("pagination", c0("pagination")).a())).g(__messages).c()
+    u.Builder("channelUsers", w.b(w.a(w.b(ChannelUser.type)))).arguments(listOf(s.Builder("pagination", mapOf("limit" to 1000, "offset" to 0)).build())).selections(__channelUsers).build(),
+    u.Builder("communityId", GraphQLString.type).build(),
+    u.Builder("name", GraphQLString.type).alias("channelName").build(),
+    u.Builder("externalLinks", w.b(w.a(w.b(ExternalLink.type)))).selections(__externalLinks).build(),
+    u.Builder("type", w.b(ChannelType.type)).build(),
+    u.Builder("messageCount", w.b(GraphQLInt.type)).build(),
+    u.Builder("messages", w.b(w.a(w.b(Message.type)))).arguments(listOf(s.Builder("pagination", c0("pagination")).build())).selections(__messages).build()
   )
 }

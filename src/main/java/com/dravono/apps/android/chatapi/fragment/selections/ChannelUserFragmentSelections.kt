@@ -10,8 +10,8 @@ import com.dravono.apps.android.chatapi.type.Message
 import com.dravono.apps.android.chatapi.type.UUID
 import com.dravono.apps.android.chatapi.type.User
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,24 +19,24 @@ import com.valsafen.android.internal.yj.w
  */
 public object ChannelUserFragmentSelections {
   private val __latestMessageSeen: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Message", listOf("Message"))
-      .g(MessageFragmentSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Message", listOf("Message"))
+      .selections(MessageFragmentSelections.__root)
+      .build()
   )
 
   private val __channel: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Channel", listOf("Channel"))
-      .g(ChannelFragmentSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Channel", listOf("Channel"))
+      .selections(ChannelFragmentSelections.__root)
+      .build()
   )
 
   private val __user: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("User", listOf("User"))
-      .g(UserFragmentSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("User", listOf("User"))
+      .selections(UserFragmentSelections.__root)
+      .build()
   )
 
   /**
@@ -44,18 +44,18 @@ public object ChannelUserFragmentSelections {
    * non-null.
    */
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("channelId", w.b(UUID.type)).c(),
-    u.a("createdAt", w.b(DateTime.type)).c(),
-    u.a("updatedAt", w.b(DateTime.type)).c(),
-    u.a("hasLeaved", w.b(GraphQLBoolean.type)).c(),
-    u.a("isChannelAdmin", w.b(GraphQLBoolean.type)).c(),
-    u.a("isTyping", w.b(GraphQLBoolean.type)).c(),
-    u.a("notSeenMessageCount", w.b(GraphQLInt.type)).c(),
-    u.a("channelDisplayName", w.b(GraphQLString.type)).c(),
-    u.a("latestActivityAt", DateTime.type).c(),
-    u.a("latestMessageSeen", Message.type).g(__latestMessageSeen).c(),
-    u.a("channel", w.b(Channel.type)).g(__channel).c(),
-    u.a("user", w.b(User.type)).g(__user).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("channelId", w.b(UUID.type)).build(),
+    u.Builder("createdAt", w.b(DateTime.type)).build(),
+    u.Builder("updatedAt", w.b(DateTime.type)).build(),
+    u.Builder("hasLeaved", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("isChannelAdmin", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("isTyping", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("notSeenMessageCount", w.b(GraphQLInt.type)).build(),
+    u.Builder("channelDisplayName", w.b(GraphQLString.type)).build(),
+    u.Builder("latestActivityAt", DateTime.type).build(),
+    u.Builder("latestMessageSeen", Message.type).selections(__latestMessageSeen).build(),
+    u.Builder("channel", w.b(Channel.type)).selections(__channel).build(),
+    u.Builder("user", w.b(User.type)).selections(__user).build()
   )
 }

@@ -2,7 +2,7 @@ package com.dravono.apps.android.chatapi.fragment.selections
 
 import com.dravono.apps.android.chatapi.type.GraphQLBoolean
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -10,6 +10,6 @@ import com.valsafen.android.internal.yj.w
  */
 public object ChatConfigSelections {
   public val __root: List<a0> = listOf(
-    u.a("enabled", w.b(GraphQLBoolean.type)).c()
+    u.Builder("enabled", w.b(GraphQLBoolean.type)).build()
   )
 }

@@ -2,7 +2,7 @@ package com.dravono.apps.android.chatapi.fragment.selections
 
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -10,8 +10,8 @@ import com.valsafen.android.internal.yj.w
  */
 public object ExternalBotFragmentSelections {
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLString.type)).c(),
-    u.a("displayName", w.b(GraphQLString.type)).c(),
-    u.a("pictureUrl", GraphQLString.type).c()
+    u.Builder("id", w.b(GraphQLString.type)).build(),
+    u.Builder("displayName", w.b(GraphQLString.type)).build(),
+    u.Builder("pictureUrl", GraphQLString.type).build()
   )
 }

@@ -3,7 +3,7 @@ package com.dravono.apps.android.chatapi.fragment.selections
 import com.dravono.apps.android.chatapi.type.ExternalLinkType
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -11,7 +11,7 @@ import com.valsafen.android.internal.yj.w
  */
 public object ExternalLinkFragmentSelections {
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLString.type)).c(),
-    u.a("type", w.b(ExternalLinkType.type)).c()
+    u.Builder("id", w.b(GraphQLString.type)).build(),
+    u.Builder("type", w.b(ExternalLinkType.type)).build()
   )
 }

@@ -2,8 +2,8 @@ package com.dravono.apps.android.chatapi.fragment.selections
 
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -12,9 +12,9 @@ import com.valsafen.android.internal.yj.w
  */
 public object ExternalRessourceSelections {
   public val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("ExternalUser", listOf("ExternalUser"))
-      .g(ExternalUserSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("ExternalUser", listOf("ExternalUser"))
+      .selections(ExternalUserSelections.__root)
+      .build()
   )
 }

@@ -3,7 +3,7 @@ package com.dravono.apps.android.chatapi.fragment.selections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.ObjectID
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -11,9 +11,9 @@ import com.valsafen.android.internal.yj.w
  */
 public object FileFragmentSelections {
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(ObjectID.type)).c(),
-    u.a("name", w.b(GraphQLString.type)).c(),
-    u.a("contentType", w.b(GraphQLString.type)).c(),
-    u.a("downloadUrl", w.b(GraphQLString.type)).c()
+    u.Builder("id", w.b(ObjectID.type)).build(),
+    u.Builder("name", w.b(GraphQLString.type)).build(),
+    u.Builder("contentType", w.b(GraphQLString.type)).build(),
+    u.Builder("downloadUrl", w.b(GraphQLString.type)).build()
   )
 }

@@ -2,8 +2,8 @@ package com.dravono.apps.android.chatapi.fragment.selections
 
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,15 +17,15 @@ object InteractionConfigUnionSelections {
    * against the type lists below.
    */
   public val __root: List<a0> = listOf(
-      u.a("__typename",
-          w.b(GraphQLString.type)).c(),
-      v.a("ChannelInteractionChatConfig",
-          listOf("ChannelInteractionChatConfig")).g(ChatConfigSelections.__root).a(),
-      v.a("ChannelInteractionPollsConfig",
-          listOf("ChannelInteractionPollsConfig")).g(PollsConfigSelections.__root).a(),
-      v.a("ChannelInteractionQuestionsConfig",
-          listOf("ChannelInteractionQuestionsConfig")).g(QuestionsConfigSelections.__root).a(),
-      v.a("ChannelInteractionEmbeddedWebviewConfig",
-          listOf("ChannelInteractionEmbeddedWebviewConfig")).g(WebViewConfigSelections.__root).a()
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("ChannelInteractionChatConfig",
+          listOf("ChannelInteractionChatConfig")).selections(ChatConfigSelections.__root).build(),
+      v.Builder("ChannelInteractionPollsConfig",
+          listOf("ChannelInteractionPollsConfig")).selections(PollsConfigSelections.__root).build(),
+      v.Builder("ChannelInteractionQuestionsConfig",
+          listOf("ChannelInteractionQuestionsConfig")).selections(QuestionsConfigSelections.__root).build(),
+      v.Builder("ChannelInteractionEmbeddedWebviewConfig",
+          listOf("ChannelInteractionEmbeddedWebviewConfig")).selections(WebViewConfigSelections.__root).build()
   )
 }

@@ -19,8 +19,8 @@ import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
 import com.dravono.apps.android.chatapi.type.VoteState
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -32,8 +32,8 @@ object MessageFragmentSelections {
    * Only "userId" is selected for users who reacted, which keeps reaction payloads small.
    */
   private val __channelUsers: List<a0> = listOf(
-      u.a("userId",
-          w.b(GraphQLString.type)).c()
+      u.Builder("userId",
+          w.b(GraphQLString.type)).build()
   )
 
   /**
@@ -41,15 +41,15 @@ object MessageFragmentSelections {
    * the list above.
    */
   private val __reactions: List<a0> = listOf(
-      u.a("name",
-          w.b(GraphQLString.type)).c(),
-      u.a("count",
-          w.b(GraphQLInt.type)).c(),
-      u.a("char",
-          w.b(GraphQLString.type)).c(),
-      u.a("channelUsers",
+      u.Builder("name",
+          w.b(GraphQLString.type)).build(),
+      u.Builder("count",
+          w.b(GraphQLInt.type)).build(),
+      u.Builder("char",
+          w.b(GraphQLString.type)).build(),
+      u.Builder("channelUsers",
           w.b(w.a(w.b(ChannelUser.type)))
-      ).g(__channelUsers).c()
+      ).selections(__channelUsers).build()
   )
 
   /**
@@ -57,12 +57,12 @@ object MessageFragmentSelections {
    * must be renamed together.
    */
   private val __onExternalMessageAttachment: List<a0> = listOf(
-      u.a("id",
-          w.b(GraphQLString.type)).a("userId").c(),
-      u.a("type",
-          w.b(GraphQLString.type)).c(),
-      u.a("displayName",
-          GraphQLString.type).c()
+      u.Builder("id",
+          w.b(GraphQLString.type)).alias("userId").build(),
+      u.Builder("type",
+          w.b(GraphQLString.type)).build(),
+      u.Builder("displayName",
+          GraphQLString.type).build()
   )
 
   /**
@@ -70,10 +70,10 @@ object MessageFragmentSelections {
    * its "__typename".
    */
   private val __attachments: List<a0> = listOf(
-      u.a("__typename",
-          w.b(GraphQLString.type)).c(),
-      v.a("ExternalMessageAttachment",
-          listOf("ExternalMessageAttachment")).g(__onExternalMessageAttachment).a()
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("ExternalMessageAttachment",
+          listOf("ExternalMessageAttachment")).selections(__onExternalMessageAttachment).build()
   )
 
   /**
@@ -81,27 +81,27 @@ object MessageFragmentSelections {
    * hang under different parent fields ("mentions.user" and the message "user").
    */
   private val __user: List<a0> = listOf(
-      u.a("__typename",
-          w.b(GraphQLString.type)).c(),
-      v.a("User",
-          listOf("User")).g(UserFragmentSelections.__root).a()
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("User",
+          listOf("User")).selections(UserFragmentSelections.__root).build()
   )
 
   /**
    * Position is a pair of ints, start then end, marking a span of the message content.
    */
   private val __position: List<a0> = listOf(
-      u.a("start",
-          w.b(GraphQLInt.type)).c(),
-      u.a("end",
-          w.b(GraphQLInt.type)).c()
+      u.Builder("start",
+          w.b(GraphQLInt.type)).build(),
+      u.Builder("end",
+          w.b(GraphQLInt.type)).build()
   )
 
   private val __mentions: List<a0> = listOf(
-      u.a("user",
-          w.b(User.type)).g(__user).c(),
-      u.a("position",
-          w.b(MessageMetaPosition.type)).g(__position).c()
+      u.Builder("user",
+          w.b(User.type)).selections(__user).build(),
+      u.Builder("position",
+          w.b(MessageMetaPosition.type)).selections(__position).build()
   )
 
   /**
@@ -109,31 +109,31 @@ object MessageFragmentSelections {
    * file.
    */
   private val __file: List<a0> = listOf(
-      u.a("__typename",
-          w.b(GraphQLString.type)).c(),
-      v.a("File",
-          listOf("File")).g(FileFragmentSelections.__root).a()
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("File",
+          listOf("File")).selections(FileFragmentSelections.__root).build()
   )
 
   private val __files: List<a0> = listOf(
-      u.a("comment",
-          GraphQLString.type).c(),
-      u.a("file",
-          w.b(File.type)).g(__file).c()
+      u.Builder("comment",
+          GraphQLString.type).build(),
+      u.Builder("file",
+          w.b(File.type)).selections(__file).build()
   )
 
   private val __user1: List<a0> = listOf(
-      u.a("__typename",
-          w.b(GraphQLString.type)).c(),
-      v.a("User",
-          listOf("User")).g(UserFragmentSelections.__root).a()
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("User",
+          listOf("User")).selections(UserFragmentSelections.__root).build()
   )
 
   private val __links: List<a0> = listOf(
-      u.a("__typename",
-          w.b(GraphQLString.type)).c(),
-      v.a("MessageLink",
-          listOf("MessageLink")).g(MessageLinkFragmentSelections.__root).a()
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("MessageLink",
+          listOf("MessageLink")).selections(MessageLinkFragmentSelections.__root).build()
   )
 
   /**
@@ -141,27 +141,27 @@ object MessageFragmentSelections {
    * redirection type must be added both here and in that fragment.
    */
   private val __profileRedirection: List<a0> = listOf(
-      u.a("__typename",
-          w.b(GraphQLString.type)).c(),
-      v.a("ProfileRedirectionUnion",
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("ProfileRedirectionUnion",
           listOf("UserProfileRedirection", "ConnectionProfileRedirection", "EventProfileRedirection", "CommunityProfileRedirection", "EventExhibitorProfileRedirection", "CommunityExhibitorProfileRedirection")
-      ).g(ProfileRedirectionFragmentSelections.__root).a()
+      ).selections(ProfileRedirectionFragmentSelections.__root).build()
   )
 
   private val __channelUser: List<a0> = listOf(
-      u.a("id",
-          w.b(GraphQLID.type)).c(),
-      u.a("userId",
-          w.b(GraphQLString.type)).c(),
-      u.a("profileRedirection",
-          ProfileRedirectionUnion.type).g(__profileRedirection).c()
+      u.Builder("id",
+          w.b(GraphQLID.type)).build(),
+      u.Builder("userId",
+          w.b(GraphQLString.type)).build(),
+      u.Builder("profileRedirection",
+          ProfileRedirectionUnion.type).selections(__profileRedirection).build()
   )
 
   private val __videoCallRoom: List<a0> = listOf(
-      u.a("__typename",
-          w.b(GraphQLString.type)).c(),
-      v.a("VideoCallRoom",
-          listOf("VideoCallRoom")).g(VideoCallRoomSelections.__root).a()
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("VideoCallRoom",
+          listOf("VideoCallRoom")).selections(VideoCallRoomSelections.__root).build()
   )
 
   /**
@@ -169,39 +169,39 @@ object MessageFragmentSelections {
    * an element selection from above.
    */
   public val __root: List<a0> = listOf(
-      u.a("id",
-          w.b(GraphQLID.type)).c(),
-      u.a("channelId",
-          w.b(UUID.type)).c(),
-      u.a("content",
-          GraphQLString.type).c(),
-      u.a("deleted",
-          w.b(GraphQLBoolean.type)).c(),
-      u.a("createdAt",
-          w.b(DateTime.type)).c(),
-      u.a("updatedAt",
-          w.b(DateTime.type)).c(),
-      u.a("type",
-          w.b(GraphQLString.type)).c(),
-      u.a("score",
-          w.b(GraphQLInt.type)).c(),
-      u.a("ownVote",
-          w.b(VoteState.type)).c(),
-      u.a("reactions",
-          w.b(w.a(w.b(MessageReaction.type)))).g(__reactions).c(),
-      u.a("attachments",
-          w.b(w.a(w.b(MessageAttachmentUnion.type)))).g(__attachments).c(),
-      u.a("mentions",
-          w.b(w.a(w.b(MessageMention.type)))).g(__mentions).c(),
-      u.a("files",
-          w.b(w.a(w.b(MessageFile.type)))).g(__files).c(),
-      u.a("user",
-          User.type).g(__user1).c(),
-      u.a("links",
-          w.b(w.a(w.b(MessageLink.type)))).g(__links).c(),
-      u.a("channelUser",
-          ChannelUser.type).g(__channelUser).c(),
-      u.a("videoCallRoom",
-          VideoCallRoom.type).g(__videoCallRoom).c()
+      u.Builder("id",
+          w.b(GraphQLID.type)).build(),
+      u.Builder("channelId",
+          w.b(UUID.type)).build(),
+      u.Builder("content",
+          GraphQLString.type).build(),
+      u.Builder("deleted",
+          w.b(GraphQLBoolean.type)).build(),
+      u.Builder("createdAt",
+          w.b(DateTime.type)).build(),
+      u.Builder("updatedAt",
+          w.b(DateTime.type)).build(),
+      u.Builder("type",
+          w.b(GraphQLString.type)).build(),
+      u.Builder("score",
+          w.b(GraphQLInt.type)).build(),
+      u.Builder("ownVote",
+          w.b(VoteState.type)).build(),
+      u.Builder("reactions",
+          w.b(w.a(w.b(MessageReaction.type)))).selections(__reactions).build(),
+      u.Builder("attachments",
+          w.b(w.a(w.b(MessageAttachmentUnion.type)))).selections(__attachments).build(),
+      u.Builder("mentions",
+          w.b(w.a(w.b(MessageMention.type)))).selections(__mentions).build(),
+      u.Builder("files",
+          w.b(w.a(w.b(MessageFile.type)))).selections(__files).build(),
+      u.Builder("user",
+          User.type).selections(__user1).build(),
+      u.Builder("links",
+          w.b(w.a(w.b(MessageLink.type)))).selections(__links).build(),
+      u.Builder("channelUser",
+          ChannelUser.type).selections(__channelUser).build(),
+      u.Builder("videoCallRoom",
+          VideoCallRoom.type).selections(__videoCallRoom).build()
   )
 }

@@ -5,7 +5,7 @@ import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.MessageMetaPosition
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,32 +18,32 @@ object MessageLinkFragmentSelections {
    * not change the fields selected.
    */
   private val __position: List<a0> = listOf(
-      u.a("end",
-          w.b(GraphQLInt.type)).c(),
-      u.a("start",
-          w.b(GraphQLInt.type)).c()
+      u.Builder("end",
+          w.b(GraphQLInt.type)).build(),
+      u.Builder("start",
+          w.b(GraphQLInt.type)).build()
   )
 
   public val __root: List<a0> = listOf(
-      u.a("author",
-          GraphQLString.type).c(),
-      u.a("date",
-          DateTime.type).c(),
-      u.a("description",
-          GraphQLString.type).c(),
-      u.a("imageUrl",
-          GraphQLString.type).c(),
-      u.a("lang",
-          GraphQLString.type).c(),
-      u.a("logoUrl",
-          GraphQLString.type).c(),
-      u.a("position",
-          w.b(MessageMetaPosition.type)).g(__position).c(),
-      u.a("publisher",
-          GraphQLString.type).c(),
-      u.a("title",
-          GraphQLString.type).c(),
-      u.a("url",
-          w.b(GraphQLString.type)).c()
+      u.Builder("author",
+          GraphQLString.type).build(),
+      u.Builder("date",
+          DateTime.type).build(),
+      u.Builder("description",
+          GraphQLString.type).build(),
+      u.Builder("imageUrl",
+          GraphQLString.type).build(),
+      u.Builder("lang",
+          GraphQLString.type).build(),
+      u.Builder("logoUrl",
+          GraphQLString.type).build(),
+      u.Builder("position",
+          w.b(MessageMetaPosition.type)).selections(__position).build(),
+      u.Builder("publisher",
+          GraphQLString.type).build(),
+      u.Builder("title",
+          GraphQLString.type).build(),
+      u.Builder("url",
+          w.b(GraphQLString.type)).build()
   )
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.android.chatapi.fragment.selections
 import com.dravono.apps.android.chatapi.type.GraphQLID
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,10 +16,10 @@ object ProfileRedirectionFragmentSelections {
    * "id" is exposed as "eventProfileId", next to "eventId" of the owning event.
    */
   private val __onEventProfileRedirection: List<a0> = listOf(
-      u.a("id",
-          w.b(GraphQLID.type)).a("eventProfileId").c(),
-      u.a("eventId",
-          w.b(GraphQLID.type)).c()
+      u.Builder("id",
+          w.b(GraphQLID.type)).alias("eventProfileId").build(),
+      u.Builder("eventId",
+          w.b(GraphQLID.type)).build()
   )
 
   /**
@@ -27,39 +27,39 @@ object ProfileRedirectionFragmentSelections {
    * in the parent id they carry.
    */
   private val __onEventExhibitorProfileRedirection: List<a0> = listOf(
-      u.a("id",
-          w.b(GraphQLID.type)).a("exhibitorId").c(),
-      u.a("eventId",
-          w.b(GraphQLID.type)).c()
+      u.Builder("id",
+          w.b(GraphQLID.type)).alias("exhibitorId").build(),
+      u.Builder("eventId",
+          w.b(GraphQLID.type)).build()
   )
 
   private val __onCommunityExhibitorProfileRedirection: List<a0> = listOf(
-      u.a("id",
-          w.b(GraphQLID.type)).a("exhibitorId").c(),
-      u.a("communityId",
-          w.b(GraphQLID.type)).c()
+      u.Builder("id",
+          w.b(GraphQLID.type)).alias("exhibitorId").build(),
+      u.Builder("communityId",
+          w.b(GraphQLID.type)).build()
   )
 
   private val __onCommunityProfileRedirection: List<a0> = listOf(
-      u.a("id",
-          w.b(GraphQLID.type)).a("communityProfileId").c(),
-      u.a("communityId",
-          w.b(GraphQLID.type)).c()
+      u.Builder("id",
+          w.b(GraphQLID.type)).alias("communityProfileId").build(),
+      u.Builder("communityId",
+          w.b(GraphQLID.type)).build()
   )
 
   /**
    * Connection redirection keeps "id" unrenamed, unlike the other types here.
    */
   private val __onConnectionProfileRedirection: List<a0> = listOf(
-      u.a("id",
-          w.b(GraphQLID.type)).c(),
-      u.a("userId",
-          w.b(GraphQLID.type)).c()
+      u.Builder("id",
+          w.b(GraphQLID.type)).build(),
+      u.Builder("userId",
+          w.b(GraphQLID.type)).build()
   )
 
   private val __onUserProfileRedirection: List<a0> = listOf(
-      u.a("id",
-          w.b(GraphQLID.type)).a("userId").c()
+      u.Builder("id",
+          w.b(GraphQLID.type)).alias("userId").build()
   )
 
   /**
@@ -67,19 +67,19 @@ object ProfileRedirectionFragmentSelections {
    * six redirection types.
    */
   public val __root: List<a0> = listOf(
-      u.a("__typename",
-          w.b(GraphQLString.type)).c(),
-      v.a("EventProfileRedirection",
-          listOf("EventProfileRedirection")).g(__onEventProfileRedirection).a(),
-      v.a("EventExhibitorProfileRedirection",
-          listOf("EventExhibitorProfileRedirection")).g(__onEventExhibitorProfileRedirection).a(),
-      v.a("CommunityExhibitorProfileRedirection",
-          listOf("CommunityExhibitorProfileRedirection")).g(__onCommunityExhibitorProfileRedirection).a(),
-      v.a("CommunityProfileRedirection",
-          listOf("CommunityProfileRedirection")).g(__onCommunityProfileRedirection).a(),
-      v.a("ConnectionProfileRedirection",
-          listOf("ConnectionProfileRedirection")).g(__onConnectionProfileRedirection).a(),
-      v.a("UserProfileRedirection",
-          listOf("UserProfileRedirection")).g(__onUserProfileRedirection).a()
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("EventProfileRedirection",
+          listOf("EventProfileRedirection")).selections(__onEventProfileRedirection).build(),
+      v.Builder("EventExhibitorProfileRedirection",
+          listOf("EventExhibitorProfileRedirection")).selections(__onEventExhibitorProfileRedirection).build(),
+      v.Builder("CommunityExhibitorProfileRedirection",
+          listOf("CommunityExhibitorProfileRedirection")).selections(__onCommunityExhibitorProfileRedirection).build(),
+      v.Builder("CommunityProfileRedirection",
+          listOf("CommunityProfileRedirection")).selections(__onCommunityProfileRedirection).build(),
+      v.Builder("ConnectionProfileRedirection",
+          listOf("ConnectionProfileRedirection")).selections(__onConnectionProfileRedirection).build(),
+      v.Builder("UserProfileRedirection",
+          listOf("UserProfileRedirection")).selections(__onUserProfileRedirection).build()
   )
 }

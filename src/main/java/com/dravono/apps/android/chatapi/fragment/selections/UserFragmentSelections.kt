@@ -5,8 +5,8 @@ import com.dravono.apps.android.chatapi.type.GraphQLID
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,27 +18,27 @@ object UserFragmentSelections {
    * type-specific fields, so an "ExternalUser" gets both the interface fields and its own.
    */
   private val __externalRessource: List<a0> = listOf(
-      u.a("__typename",
-          w.b(GraphQLString.type)).c(),
-      v.a("ExternalRessourceInterface",
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("ExternalRessourceInterface",
           listOf("Bot", "Community", "Event", "Exhibitor", "ExternalUser")
-      ).g(ExternalRessourceInterfaceFragmentSelections.__root).a(),
-      v.a("ExternalUser",
-          listOf("ExternalUser")).g(ExternalUserSelections.__root).a(),
-      v.a("Bot",
-          listOf("Bot")).g(ExternalBotFragmentSelections.__root).a(),
-      v.a("Event",
-          listOf("Event")).g(ExternalEventFragmentSelections.__root).a(),
-      v.a("Exhibitor",
-          listOf("Exhibitor")).g(ExternalExhibitorFragmentSelections.__root).a()
+      ).selections(ExternalRessourceInterfaceFragmentSelections.__root).build(),
+      v.Builder("ExternalUser",
+          listOf("ExternalUser")).selections(ExternalUserSelections.__root).build(),
+      v.Builder("Bot",
+          listOf("Bot")).selections(ExternalBotFragmentSelections.__root).build(),
+      v.Builder("Event",
+          listOf("Event")).selections(ExternalEventFragmentSelections.__root).build(),
+      v.Builder("Exhibitor",
+          listOf("Exhibitor")).selections(ExternalExhibitorFragmentSelections.__root).build()
   )
 
   public val __root: List<a0> = listOf(
-      u.a("id",
-          w.b(GraphQLID.type)).c(),
-      u.a("externalRessource",
-          ExternalRessourceInterface.type).g(__externalRessource).c(),
-      u.a("channelWithUnreadMessageCount",
-          w.b(GraphQLInt.type)).c()
+      u.Builder("id",
+          w.b(GraphQLID.type)).build(),
+      u.Builder("externalRessource",
+          ExternalRessourceInterface.type).selections(__externalRessource).build(),
+      u.Builder("channelWithUnreadMessageCount",
+          w.b(GraphQLInt.type)).build()
   )
 }

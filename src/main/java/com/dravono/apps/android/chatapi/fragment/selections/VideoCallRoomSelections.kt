@@ -8,8 +8,8 @@ import com.dravono.apps.android.chatapi.type.UUID
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.VideoCallJoinData
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -22,26 +22,26 @@ object VideoCallRoomSelections {
    * type condition.
    */
   private val __user: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("User", listOf("User")).g(UserFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("User", listOf("User")).selections(UserFragmentSelections.__root).build()
   )
 
   private val __participants: List<a0> = listOf(
-    u.a("user", w.b(User.type)).g(__user).c()
+    u.Builder("user", w.b(User.type)).selections(__user).build()
   )
 
   /**
    * Fields read only when "joinVideoCall" resolves to the "VideoCallJoinDataVonage" type.
    */
   private val __onVideoCallJoinDataVonage: List<a0> = listOf(
-    u.a("sessionId", w.b(GraphQLString.type)).c(),
-    u.a("token", w.b(GraphQLString.type)).c(),
-    u.a("apiKey", w.b(GraphQLString.type)).c()
+    u.Builder("sessionId", w.b(GraphQLString.type)).build(),
+    u.Builder("token", w.b(GraphQLString.type)).build(),
+    u.Builder("apiKey", w.b(GraphQLString.type)).build()
   )
 
   private val __joinVideoCall: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("VideoCallJoinDataVonage", listOf("VideoCallJoinDataVonage")).g(__onVideoCallJoinDataVonage).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("VideoCallJoinDataVonage", listOf("VideoCallJoinDataVonage")).selections(__onVideoCallJoinDataVonage).build()
   )
 
   /**
@@ -49,13 +49,13 @@ object VideoCallRoomSelections {
    * "participants".
    */
   private val __user1: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("User", listOf("User")).g(UserFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("User", listOf("User")).selections(UserFragmentSelections.__root).build()
   )
 
   private val __createdBy: List<a0> = listOf(
-    u.a("userId", w.b(GraphQLString.type)).c(),
-    u.a("user", w.b(User.type)).g(__user1).c()
+    u.Builder("userId", w.b(GraphQLString.type)).build(),
+    u.Builder("user", w.b(User.type)).selections(__user1).build()
   )
 
   /**
@@ -63,16 +63,16 @@ object VideoCallRoomSelections {
    * are built without the wrapper the other fields use.
    */
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(UUID.type)).c(),
-    u.a("participants",
+    u.Builder("id", w.b(UUID.type)).build(),
+    u.Builder("participants",
         w.b(w.a(w.b(ChannelUser.type))))
-        .g(__participants).c(),
-    u.a("joinVideoCall",
-        VideoCallJoinData.type).g(__joinVideoCall).c(),
-    u.a("hasEnded", w.b(GraphQLBoolean.type)).c(),
-    u.a("createdAt", w.b(DateTime.type)).c(),
-    u.a("createdBy", ChannelUser.type).g(__createdBy).c(),
-    u.a("isParticipant",
-        w.b(GraphQLBoolean.type)).c()
+        .selections(__participants).build(),
+    u.Builder("joinVideoCall",
+        VideoCallJoinData.type).selections(__joinVideoCall).build(),
+    u.Builder("hasEnded", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("createdAt", w.b(DateTime.type)).build(),
+    u.Builder("createdBy", ChannelUser.type).selections(__createdBy).build(),
+    u.Builder("isParticipant",
+        w.b(GraphQLBoolean.type)).build()
   )
 }

@@ -3,7 +3,7 @@ package com.dravono.apps.android.chatapi.fragment.selections
 import com.dravono.apps.android.chatapi.type.GraphQLBoolean
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -11,9 +11,9 @@ import com.valsafen.android.internal.yj.w
  */
 object WebViewConfigSelections {
   public val __root: List<a0> = listOf(
-    u.a("enabled",
-        w.b(GraphQLBoolean.type)).c(),
-    u.a("title", w.b(GraphQLString.type)).c(),
-    u.a("url", w.b(GraphQLString.type)).c()
+    u.Builder("enabled",
+        w.b(GraphQLBoolean.type)).build(),
+    u.Builder("title", w.b(GraphQLString.type)).build(),
+    u.Builder("url", w.b(GraphQLString.type)).build()
   )
 }

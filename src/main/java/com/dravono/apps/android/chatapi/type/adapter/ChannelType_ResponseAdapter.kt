@@ -15,6 +15,6 @@ object ChannelType_ResponseAdapter : b<ChannelType> {
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: ChannelType) {
         // Writes the raw string, so UNKNOWN__ would be sent literally.
-        writer.f(value.rawValue)
+        writer.value(value.rawValue)
     }
 }

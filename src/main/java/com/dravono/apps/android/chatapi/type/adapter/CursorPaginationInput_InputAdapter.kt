@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 object CursorPaginationInput_InputAdapter : b<CursorPaginationInput> {
     override fun fromJson(reader: f, customScalarAdapters: d0): CursorPaginationInput {
@@ -18,16 +18,16 @@ object CursorPaginationInput_InputAdapter : b<CursorPaginationInput> {
      */
     override fun toJson(writer: h, customScalarAdapters: d0, value: CursorPaginationInput) {
         val _v_after = value.after
-        if (_v_after is n1.c) {
-            writer.F("after")
+        if (_v_after is n1.Present) {
+            writer.name("after")
             d.f(d.b(d.a_4)).toJson(writer, customScalarAdapters, _v_after)
         }
         val _v_before = value.before
-        if (_v_before is n1.c) {
-            writer.F("before")
+        if (_v_before is n1.Present) {
+            writer.name("before")
             d.f(d.b(d.a_4)).toJson(writer, customScalarAdapters, _v_before)
         }
-        writer.F("limit")
+        writer.name("limit")
         // limit is required, so it is written even when its value is zero.
         d.b_4.toJson(writer, customScalarAdapters, value.limit)
     }

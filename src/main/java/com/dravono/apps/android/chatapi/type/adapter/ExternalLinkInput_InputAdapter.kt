@@ -15,9 +15,9 @@ object ExternalLinkInput_InputAdapter : b<ExternalLinkInput> {
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: ExternalLinkInput) {
         // Both fields are required and always written, id first, then type.
-        writer.F("id")
+        writer.name("id")
         d.a_4.toJson(writer, customScalarAdapters, value.id)
-        writer.F("type")
+        writer.name("type")
         ExternalLinkType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }
 }

@@ -15,6 +15,6 @@ object ExternalLinkType_ResponseAdapter : b<ExternalLinkType> {
 
     override fun toJson(writer: h, customScalarAdapters: d0, value: ExternalLinkType) {
         // Sends rawValue unchanged, so an UNKNOWN__ value is written as that text.
-        writer.f(value.rawValue)
+        writer.value(value.rawValue)
     }
 }

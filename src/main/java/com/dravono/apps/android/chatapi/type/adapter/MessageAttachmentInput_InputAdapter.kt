@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 object MessageAttachmentInput_InputAdapter : b<MessageAttachmentInput> {
     override fun fromJson(reader: f, customScalarAdapters: d0): MessageAttachmentInput {
@@ -16,11 +16,11 @@ object MessageAttachmentInput_InputAdapter : b<MessageAttachmentInput> {
     override fun toJson(writer: h, customScalarAdapters: d0, value: MessageAttachmentInput) {
         // id is optional and only written when set; type is required and always written.
         val _v_id = value.id
-        if (_v_id is n1.c) {
-            writer.F("id")
+        if (_v_id is n1.Present) {
+            writer.name("id")
             d.f(d.i).toJson(writer, customScalarAdapters, _v_id)
         }
-        writer.F("type")
+        writer.name("type")
         d.a_4.toJson(writer, customScalarAdapters, value.type)
     }
 }

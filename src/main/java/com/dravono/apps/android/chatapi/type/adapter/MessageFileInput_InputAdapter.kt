@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 object MessageFileInput_InputAdapter : b<MessageFileInput> {
     override fun fromJson(reader: f, customScalarAdapters: d0): MessageFileInput {
@@ -17,11 +17,11 @@ object MessageFileInput_InputAdapter : b<MessageFileInput> {
         // comment is optional and omitted unless set; fileId is always written, even when comment
         // is left out.
         val _v_comment = value.comment
-        if (_v_comment is n1.c) {
-            writer.F("comment")
+        if (_v_comment is n1.Present) {
+            writer.name("comment")
             d.f(d.i).toJson(writer, customScalarAdapters, _v_comment)
         }
-        writer.F("fileId")
+        writer.name("fileId")
         d.a_4.toJson(writer, customScalarAdapters, value.fileId)
     }
 }

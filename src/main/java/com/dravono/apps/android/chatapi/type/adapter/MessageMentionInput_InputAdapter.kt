@@ -19,11 +19,11 @@ object MessageMentionInput_InputAdapter: b<MessageMentionInput> {
 
   override fun toJson(writer: h, customScalarAdapters: d0, value:
       MessageMentionInput) {
-    writer.F("position")
+    writer.name("position")
     
     // The position is written as a nested object by its own input adapter.
     d.d(MessageMetaPositionInput_InputAdapter).toJson(writer, customScalarAdapters, value.position)
-    writer.F("userId")
+    writer.name("userId")
     
     d.a_4.toJson(writer, customScalarAdapters, value.userId)
     

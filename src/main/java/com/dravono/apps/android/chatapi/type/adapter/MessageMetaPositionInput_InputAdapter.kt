@@ -20,11 +20,11 @@ object MessageMetaPositionInput_InputAdapter: b<MessageMetaPositionInput> {
       MessageMetaPositionInput) {
     // "end" is written before "start"; both are required and go through the same adapter, so
     // neither may be omitted.
-    writer.F("end")
+    writer.name("end")
     
     d.b_4.toJson(writer, customScalarAdapters, value.end)
     
-    writer.F("start")
+    writer.name("start")
     
     d.b_4.toJson(writer, customScalarAdapters, value.start)
     

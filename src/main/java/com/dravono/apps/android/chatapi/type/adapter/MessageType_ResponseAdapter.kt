@@ -20,6 +20,6 @@ object MessageType_ResponseAdapter: b<MessageType> {
     value: MessageType
   ) {
     // Writes the raw string form, so reading it back gives the same value.
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -20,6 +20,6 @@ object VideoCallProviderEnum_ResponseAdapter: b<VideoCallProviderEnum> {
     value: VideoCallProviderEnum
   ) {
     // Writes the raw string that fromJson accepts.
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -19,6 +19,6 @@ object VoteState_ResponseAdapter: b<VoteState> {
     value: VoteState
   ) {
     // Writes the raw value, matching what fromJson parses.
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 object ActivityBaseFieldsSelections {
@@ -17,48 +17,48 @@ object ActivityBaseFieldsSelections {
    * EventBasicInfoSelections applies.
    */
   private val __event: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
     )
-    .c(),
-    v.a(
+    .build(),
+    v.Builder(
       "Core_Event",
       listOf(
         "Core_Event"
       )
     )
-    .g(
+    .selections(
       EventBasicInfoSelections.__root
     )
-    .a()
+    .build()
   )
 
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "id",
       w.b(GraphQLID.type)
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "sentAt",
       w.b(Core_DateTime.type)
     )
-    .a("date")
-    .b(listOf(
-      s.a("format", "ISO8601").a()
+    .alias("date")
+    .arguments(listOf(
+      s.Builder("format", "ISO8601").build()
     ))
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "seen",
       w.b(GraphQLBoolean.type)
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "event",
       Core_Event.type
     )
-    .g(__event)
-    .c()
+    .selections(__event)
+    .build()
   )
 }

@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 object ActivitySelections {
@@ -12,80 +12,80 @@ object ActivitySelections {
    * matches at most one branch.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
     )
-    .c(),
-    v.a(
+    .build(),
+    v.Builder(
       "Core_ConnectionRequestActivity",
       listOf(
         "Core_ConnectionRequestActivity"
       )
     )
-    .g(
+    .selections(
       ConnectionActivitySelections.__root
     )
-    .a(),
-    v.a(
+    .build(),
+    v.Builder(
       "Core_MeetingActivity",
       listOf(
         "Core_MeetingActivity"
       )
     )
-    .g(
+    .selections(
       MeetingActivitySelections.__root
     )
-    .a(),
-    v.a(
+    .build(),
+    v.Builder(
       "Core_ConnectionScanActivity",
       listOf(
         "Core_ConnectionScanActivity"
       )
     )
-    .g(
+    .selections(
       ScannedConnectionActivitySelections.__root
     )
-    .a(),
-    v.a(
+    .build(),
+    v.Builder(
       "Core_PlanningActivity",
       listOf(
         "Core_PlanningActivity"
       )
     )
-    .g(
+    .selections(
       SessionActivitySelections.__root
     )
-    .a(),
-    v.a(
+    .build(),
+    v.Builder(
       "Core_CustomActivity",
       listOf(
         "Core_CustomActivity"
       )
     )
-    .g(
+    .selections(
       CustomActivitySelections.__root
     )
-    .a(),
-    v.a(
+    .build(),
+    v.Builder(
       "Core_ExhibitorMeetingAssignedActivity",
       listOf(
         "Core_ExhibitorMeetingAssignedActivity"
       )
     )
-    .g(
+    .selections(
       ExhibitorMeetingAssignedActivitySelections.__root
     )
-    .a(),
-    v.a(
+    .build(),
+    v.Builder(
       "Core_ExhibitorMeetingUnassignedActivity",
       listOf(
         "Core_ExhibitorMeetingUnassignedActivity"
       )
     )
-    .g(
+    .selections(
       ExhibitorMeetingUnassignedActivitySelections.__root
     )
-    .a()
+    .build()
   )
 }

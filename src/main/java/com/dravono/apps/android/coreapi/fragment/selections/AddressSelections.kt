@@ -3,7 +3,7 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.Core_AddressEnum
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 object AddressSelections {
@@ -11,40 +11,40 @@ object AddressSelections {
    * Only type is non-null; every other address part may come back null.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "street",
       GraphQLString.type
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "city",
       GraphQLString.type
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "type",
       w.b(Core_AddressEnum.type)
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "zipCode",
       GraphQLString.type
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "state",
       GraphQLString.type
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "country",
       GraphQLString.type
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "place",
       GraphQLString.type
     )
-    .c()
+    .build()
   )
 }

@@ -6,25 +6,25 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 object AggregationSelections {
   private val __onCore_AggregationDateValue: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "date",
       w.b(Core_DateTime.type)
     )
-    .c()
+    .build()
   )
 
   private val __onCore_AggregationTextValue: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "text",
       w.b(GraphQLString.type)
     )
-    .c()
+    .build()
   )
 
   /**
@@ -32,52 +32,52 @@ object AggregationSelections {
    * __typename.
    */
   private val __value: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
     )
-    .c(),
-    v.a(
+    .build(),
+    v.Builder(
       "Core_AggregationDateValue",
       listOf(
         "Core_AggregationDateValue"
       )
     )
-    .g(
+    .selections(
       __onCore_AggregationDateValue
     )
-    .a(),
-    v.a(
+    .build(),
+    v.Builder(
       "Core_AggregationTextValue",
       listOf(
         "Core_AggregationTextValue"
       )
     )
-    .g(
+    .selections(
       __onCore_AggregationTextValue
     )
-    .a()
+    .build()
   )
 
   /**
    * aggregationId, size and value are all declared non-null.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "aggregationId",
       w.b(GraphQLID.type)
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "size",
       w.b(GraphQLInt.type)
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "value",
       w.b(Core_AggregationValue.type)
     )
-    .g(__value)
-    .c()
+    .selections(__value)
+    .build()
   )
 }

@@ -6,7 +6,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 object Auth_SessionSelections {
@@ -14,51 +14,51 @@ object Auth_SessionSelections {
    * Each email gives its address and an isPrimary flag.
    */
   private val __emails: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "address",
       w.b(GraphQLString.type)
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "isPrimary",
       w.b(GraphQLBoolean.type)
     )
-    .c()
+    .build()
   )
 
   private val __user: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "id",
       w.b(GraphQLID.type)
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "hasPassword",
       w.b(GraphQLBoolean.type)
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "emails",
       w.b(w.a(w.b(Auth_Email.type)))
     )
-    .g(__emails)
-    .c()
+    .selections(__emails)
+    .build()
   )
 
   /**
    * Session id and user are both declared non-null.
    */
   val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "id",
       w.b(GraphQLID.type)
     )
-    .c(),
-    u.a(
+    .build(),
+    u.Builder(
       "user",
       w.b(Auth_User.type)
     )
-    .g(__user)
-    .c()
+    .selections(__user)
+    .build()
   )
 }

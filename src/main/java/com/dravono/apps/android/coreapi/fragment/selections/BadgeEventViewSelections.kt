@@ -6,8 +6,8 @@ import com.dravono.apps.android.coreapi.type.Core_TicketType
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the badge event view fragment.
@@ -17,20 +17,20 @@ object BadgeEventViewSelections {
    * is non-null.
    */
   private val __ticketType: List<a0> = listOf(
-    u.a("name", w.b(GraphQLString.type)).c()
+    u.Builder("name", w.b(GraphQLString.type)).build()
   )
 
   /**
    * Fields fetched for each badge; code and ticketType may be null, while url is non-null.
    */
   private val __badges: List<a0> = listOf(
-    u.a("code", GraphQLString.type)
-      .c(),
-    u.a("url", w.b(GraphQLString.type))
-      .c(),
-    u.a("ticketType", Core_TicketType.type)
-      .g(__ticketType)
-      .c()
+    u.Builder("code", GraphQLString.type)
+      .build(),
+    u.Builder("url", w.b(GraphQLString.type))
+      .build(),
+    u.Builder("ticketType", Core_TicketType.type)
+      .selections(__ticketType)
+      .build()
   )
 
   /**
@@ -39,17 +39,17 @@ object BadgeEventViewSelections {
    * allowUserToPrintBadge is read under the response key allowPrint.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventViewInterface", listOf("Core_CommunityViewMyCommunity", "Core_EventBadgeView", "Core_EventChatroomView", "Core_EventExhibitorListView", "Core_EventFeedView", "Core_EventGroupView", "Core_EventMapsView", "Core_EventMapwizeView", "Core_EventMyVisitView", "Core_EventPeopleListView", "Core_EventPlanningListView", "Core_EventProductListViewV2", "Core_EventProductListView", "Core_EventRedirectUrlView"))
-      .g(EventViewSelections.__root)
-      .a(),
-    u.a("allowPrint", w.b(GraphQLBoolean.type))
-      .a("allowUserToPrintBadge")
-      .c(),
-    u.a("badgeType", w.b(Core_BadgeTypeEnum.type))
-      .c(),
-    u.a("badges", w.b(w.a(w.b(Core_Badge.type))))
-      .g(__badges)
-      .c()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventViewInterface", listOf("Core_CommunityViewMyCommunity", "Core_EventBadgeView", "Core_EventChatroomView", "Core_EventExhibitorListView", "Core_EventFeedView", "Core_EventGroupView", "Core_EventMapsView", "Core_EventMapwizeView", "Core_EventMyVisitView", "Core_EventPeopleListView", "Core_EventPlanningListView", "Core_EventProductListViewV2", "Core_EventProductListView", "Core_EventRedirectUrlView"))
+      .selections(EventViewSelections.__root)
+      .build(),
+    u.Builder("allowPrint", w.b(GraphQLBoolean.type))
+      .alias("allowUserToPrintBadge")
+      .build(),
+    u.Builder("badgeType", w.b(Core_BadgeTypeEnum.type))
+      .build(),
+    u.Builder("badges", w.b(w.a(w.b(Core_Badge.type))))
+      .selections(__badges)
+      .build()
   )
 }

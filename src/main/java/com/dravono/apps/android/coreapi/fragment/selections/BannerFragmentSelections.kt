@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.Core_EmbeddedVideoUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the banner fragment.
@@ -14,20 +14,20 @@ object BannerFragmentSelections {
    * shared union fields apply to the five listed video types.
    */
   private val __embeddedVideo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EmbeddedVideoUnion", listOf("Core_YoutubeEmbeddedVideo", "Core_VimeoEmbeddedVideo", "Core_IframeEmbeddedVideo", "Core_RTMPLiveStreamVideo", "Core_UploadedFileEmbeddedVideo"))
-      .g(EmbeddedVideoUnionSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EmbeddedVideoUnion", listOf("Core_YoutubeEmbeddedVideo", "Core_VimeoEmbeddedVideo", "Core_IframeEmbeddedVideo", "Core_RTMPLiveStreamVideo", "Core_UploadedFileEmbeddedVideo"))
+      .selections(EmbeddedVideoUnionSelections.__root)
+      .build()
   )
 
   /**
    * Both fields are nullable, so a banner may carry an image, a video, both or neither.
    */
   val __root: List<a0> = listOf(
-    u.a("imageUrl", GraphQLString.type)
-      .c(),
-    u.a("embeddedVideo", Core_EmbeddedVideoUnion.type)
-      .g(__embeddedVideo)
-      .c()
+    u.Builder("imageUrl", GraphQLString.type)
+      .build(),
+    u.Builder("embeddedVideo", Core_EmbeddedVideoUnion.type)
+      .selections(__embeddedVideo)
+      .build()
   )
 }

@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the base field definition fragment.
@@ -14,12 +14,12 @@ object BaseFieldDefinitionSelections {
    * A field definition's section; only its description may be null.
    */
   private val __section: List<a0> = listOf(
-    u.a("description", GraphQLString.type)
-      .c(),
-    u.a("id", w.b(GraphQLID.type))
-      .c(),
-    u.a("name", w.b(GraphQLString.type))
-      .c()
+    u.Builder("description", GraphQLString.type)
+      .build(),
+    u.Builder("id", w.b(GraphQLID.type))
+      .build(),
+    u.Builder("name", w.b(GraphQLString.type))
+      .build()
   )
 
   /**
@@ -27,16 +27,16 @@ object BaseFieldDefinitionSelections {
    * also be null, while isEditable is always present.
    */
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type))
-      .c(),
-    u.a("name", w.b(GraphQLString.type))
-      .c(),
-    u.a("placeholder", GraphQLString.type)
-      .c(),
-    u.a("section", Core_FieldDefinitionSection.type)
-      .g(__section)
-      .c(),
-    u.a("isEditable", w.b(GraphQLBoolean.type))
-      .c()
+    u.Builder("id", w.b(GraphQLID.type))
+      .build(),
+    u.Builder("name", w.b(GraphQLString.type))
+      .build(),
+    u.Builder("placeholder", GraphQLString.type)
+      .build(),
+    u.Builder("section", Core_FieldDefinitionSection.type)
+      .selections(__section)
+      .build(),
+    u.Builder("isEditable", w.b(GraphQLBoolean.type))
+      .build()
   )
 }

@@ -10,9 +10,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the base request fragment.
@@ -21,17 +21,17 @@ object BaseRequestSelections {
    * Only the community id is fetched, enough to link the request to its community.
    */
   private val __community: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type))
-      .c()
+    u.Builder("id", w.b(GraphQLID.type))
+      .build()
   )
 
   /**
    * The server field _id is returned under the key id, matching the naming of the other id fields.
    */
   private val __event: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type))
-      .a("id")
-      .c()
+    u.Builder("_id", w.b(GraphQLID.type))
+      .alias("id")
+      .build()
   )
 
   /**
@@ -39,10 +39,10 @@ object BaseRequestSelections {
    * That fragment applies to all six listed user types, and __typename tells them apart.
    */
   private val __user: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser"))
-      .g(BasicUserInfoSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser"))
+      .selections(BasicUserInfoSelections.__root)
+      .build()
   )
 
   /**
@@ -50,10 +50,10 @@ object BaseRequestSelections {
    * Core_EventPerson.
    */
   private val __eventPerson: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventPerson", listOf("Core_EventPerson"))
-      .g(BasicEventPersonInfoSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf("Core_EventPerson"))
+      .selections(BasicEventPersonInfoSelections.__root)
+      .build()
   )
 
   /**
@@ -61,29 +61,29 @@ object BaseRequestSelections {
    * returned under the key date and is requested with the argument format set to ISO8601.
    */
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type))
-      .c(),
-    u.a("community", Core_Community.type)
-      .g(__community)
-      .c(),
-    u.a("event", Core_Event.type)
-      .g(__event)
-      .c(),
-    u.a("user", w.b(Core_PublicUser.type))
-      .g(__user)
-      .c(),
-    u.a("eventPerson", Core_EventPerson.type)
-      .g(__eventPerson)
-      .c(),
-    u.a("message", GraphQLString.type)
-      .c(),
-    u.a("sentAt", w.b(Core_DateTime.type))
-      .a("date")
-      .b(listOf(s.a("format", "ISO8601").a()))
-      .c(),
-    u.a("seen", w.b(GraphQLBoolean.type))
-      .c(),
-    u.a("status", w.b(Core_RequestStatus.type))
-      .c()
+    u.Builder("id", w.b(GraphQLID.type))
+      .build(),
+    u.Builder("community", Core_Community.type)
+      .selections(__community)
+      .build(),
+    u.Builder("event", Core_Event.type)
+      .selections(__event)
+      .build(),
+    u.Builder("user", w.b(Core_PublicUser.type))
+      .selections(__user)
+      .build(),
+    u.Builder("eventPerson", Core_EventPerson.type)
+      .selections(__eventPerson)
+      .build(),
+    u.Builder("message", GraphQLString.type)
+      .build(),
+    u.Builder("sentAt", w.b(Core_DateTime.type))
+      .alias("date")
+      .arguments(listOf(s.Builder("format", "ISO8601").build()))
+      .build(),
+    u.Builder("seen", w.b(GraphQLBoolean.type))
+      .build(),
+    u.Builder("status", w.b(Core_RequestStatus.type))
+      .build()
   )
 }

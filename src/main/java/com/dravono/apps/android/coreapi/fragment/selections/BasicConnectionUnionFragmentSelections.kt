@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the basic connection union fragment.
@@ -14,13 +14,13 @@ object BasicConnectionUnionFragmentSelections {
    * __typename decides which type conditions match.
    */
   private val __onCore_ConnectionUser: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser"))
-      .g(BasicUserInfoSelections.__root)
-      .a(),
-    v.a("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser"))
-      .g(ConnectionSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser"))
+      .selections(BasicUserInfoSelections.__root)
+      .build(),
+    v.Builder("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser"))
+      .selections(ConnectionSelections.__root)
+      .build()
   )
 
   /**
@@ -28,16 +28,16 @@ object BasicConnectionUnionFragmentSelections {
    * instead. It also reads _id under the key id.
    */
   private val __onCore_ConnectionContact: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    u.a("_id", w.b(GraphQLID.type))
-      .a("id")
-      .c(),
-    v.a("Core_PublicPersonInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact"))
-      .g(BasicPersonInfoSelections.__root)
-      .a(),
-    v.a("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser"))
-      .g(ConnectionSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    u.Builder("_id", w.b(GraphQLID.type))
+      .alias("id")
+      .build(),
+    v.Builder("Core_PublicPersonInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact"))
+      .selections(BasicPersonInfoSelections.__root)
+      .build(),
+    v.Builder("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser"))
+      .selections(ConnectionSelections.__root)
+      .build()
   )
 
   /**
@@ -45,12 +45,12 @@ object BasicConnectionUnionFragmentSelections {
    * __typename.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ConnectionUser", listOf("Core_ConnectionUser"))
-      .g(__onCore_ConnectionUser)
-      .a(),
-    v.a("Core_ConnectionContact", listOf("Core_ConnectionContact"))
-      .g(__onCore_ConnectionContact)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser"))
+      .selections(__onCore_ConnectionUser)
+      .build(),
+    v.Builder("Core_ConnectionContact", listOf("Core_ConnectionContact"))
+      .selections(__onCore_ConnectionContact)
+      .build()
   )
 }

@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of a planning list with community info.
@@ -14,10 +14,10 @@ object BasicEdgeListPlanningWithCommunitySelections {
    * Each planning node is read through the session fragment that includes community info.
    */
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Planning", listOf("Core_Planning"))
-      .g(SessionBasicInfoWithCommunitySelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Planning", listOf("Core_Planning"))
+      .selections(SessionBasicInfoWithCommunitySelections.__root)
+      .build()
   )
 
   /**
@@ -25,21 +25,21 @@ object BasicEdgeListPlanningWithCommunitySelections {
    * list.
    */
   private val __pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfoType", listOf("Core_PageInfoType"))
-      .g(PageInfoSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfoType", listOf("Core_PageInfoType"))
+      .selections(PageInfoSelections.__root)
+      .build()
   )
 
   /**
    * The nodes list itself may be null, and so may each item in it. pageInfo may also be absent.
    */
   val __root: List<a0> = listOf(
-    u.a("nodes", w.a(Core_Planning.type))
-      .g(__nodes)
-      .c(),
-    u.a("pageInfo", Core_PageInfoType.type)
-      .g(__pageInfo)
-      .c()
+    u.Builder("nodes", w.a(Core_Planning.type))
+      .selections(__nodes)
+      .build(),
+    u.Builder("pageInfo", Core_PageInfoType.type)
+      .selections(__pageInfo)
+      .build()
   )
 }

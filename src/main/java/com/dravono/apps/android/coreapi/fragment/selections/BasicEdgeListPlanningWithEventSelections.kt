@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of a planning list with event info.
@@ -15,31 +15,31 @@ object BasicEdgeListPlanningWithEventSelections {
    * matches the community variant.
    */
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Planning", listOf("Core_Planning"))
-      .g(SessionBasicInfoWithEventSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Planning", listOf("Core_Planning"))
+      .selections(SessionBasicInfoWithEventSelections.__root)
+      .build()
   )
 
   /**
    * Paging info comes from the shared page info fragment, as in the community list.
    */
   private val __pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfoType", listOf("Core_PageInfoType"))
-      .g(PageInfoSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfoType", listOf("Core_PageInfoType"))
+      .selections(PageInfoSelections.__root)
+      .build()
   )
 
   /**
    * The nodes list may be null and its items may be null; pageInfo is nullable too.
    */
   val __root: List<a0> = listOf(
-    u.a("nodes", w.a(Core_Planning.type))
-      .g(__nodes)
-      .c(),
-    u.a("pageInfo", Core_PageInfoType.type)
-      .g(__pageInfo)
-      .c()
+    u.Builder("nodes", w.a(Core_Planning.type))
+      .selections(__nodes)
+      .build(),
+    u.Builder("pageInfo", Core_PageInfoType.type)
+      .selections(__pageInfo)
+      .build()
   )
 }

@@ -4,9 +4,9 @@ import com.dravono.apps.android.coreapi.type.Core_ExhibitorWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the basic event exhibitor fragment.
@@ -16,10 +16,10 @@ object BasicEventExhibitorInfoSelections {
    * Core_ExhibitorWithEvent type condition.
    */
   private val __withEvent: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ExhibitorWithEvent", listOf("Core_ExhibitorWithEvent"))
-      .g(BasicExhibitorWithEventSelections.__root)
-      .a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ExhibitorWithEvent", listOf("Core_ExhibitorWithEvent"))
+      .selections(BasicExhibitorWithEventSelections.__root)
+      .build()
   )
 
   /**
@@ -27,13 +27,13 @@ object BasicEventExhibitorInfoSelections {
    * this fragment must declare that variable. The result may be null.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Exhibitor", listOf("Core_Exhibitor"))
-      .g(BasicExhibitorInfoSelections.__root)
-      .a(),
-    u.a("withEvent", Core_ExhibitorWithEvent.type)
-      .b(listOf(s.a("eventId", c0("eventId")).a()))
-      .g(__withEvent)
-      .c()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
+      .selections(BasicExhibitorInfoSelections.__root)
+      .build(),
+    u.Builder("withEvent", Core_ExhibitorWithEvent.type)
+      .arguments(listOf(s.Builder("eventId", c0("eventId")).build()))
+      .selections(__withEvent)
+      .build()
   )
 }

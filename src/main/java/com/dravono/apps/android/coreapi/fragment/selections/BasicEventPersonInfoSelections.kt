@@ -7,8 +7,8 @@ import com.dravono.apps.android.coreapi.type.Core_UserInfo
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,13 +21,13 @@ object BasicEventPersonInfoSelections {
      * the shared UserInfoSelections fields are read.
      */
     private val __userInfo = listOf<a0>(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_UserInfo", listOf("Core_UserInfo")).g(UserInfoSelections.__root).a()
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_UserInfo", listOf("Core_UserInfo")).selections(UserInfoSelections.__root).build()
     )
 
     private val __type = listOf<a0>(
-        u.a("value", w.b(GraphQLString.type)).c()
+        u.Builder("value", w.b(GraphQLString.type)).build()
     )
 
     /**
@@ -35,13 +35,13 @@ object BasicEventPersonInfoSelections {
      * the Core_Aggregation type only.
      */
     private val __aggregation = listOf<a0>(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_Aggregation", listOf("Core_Aggregation")).g(AggregationSelections.__root).a()
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_Aggregation", listOf("Core_Aggregation")).selections(AggregationSelections.__root).build()
     )
 
     private val __community = listOf<a0>(
-        u.a("id", w.b(GraphQLID.type)).c()
+        u.Builder("id", w.b(GraphQLID.type)).build()
     )
 
     /**
@@ -49,16 +49,16 @@ object BasicEventPersonInfoSelections {
      * photoUrl, which are passed their bare type.
      */
     val __root = listOf<a0>(
-        u.a("id", w.b(GraphQLID.type)).c(),
-        u.a("userId", GraphQLID.type).c(),
-        u.a("firstName", w.b(GraphQLString.type)).c(),
-        u.a("lastName", w.b(GraphQLString.type)).c(),
-        u.a("jobTitle", GraphQLString.type).c(),
-        u.a("organization", GraphQLString.type).c(),
-        u.a("photoUrl", GraphQLString.type).c(),
-        u.a("userInfo", Core_UserInfo.type).g(__userInfo).c(),
-        u.a("type", Core_EventPersonType.type).g(__type).c(),
-        u.a("aggregation", Core_Aggregation.type).g(__aggregation).c(),
-        u.a("community", w.b(Core_Community.type)).g(__community).c()
+        u.Builder("id", w.b(GraphQLID.type)).build(),
+        u.Builder("userId", GraphQLID.type).build(),
+        u.Builder("firstName", w.b(GraphQLString.type)).build(),
+        u.Builder("lastName", w.b(GraphQLString.type)).build(),
+        u.Builder("jobTitle", GraphQLString.type).build(),
+        u.Builder("organization", GraphQLString.type).build(),
+        u.Builder("photoUrl", GraphQLString.type).build(),
+        u.Builder("userInfo", Core_UserInfo.type).selections(__userInfo).build(),
+        u.Builder("type", Core_EventPersonType.type).selections(__type).build(),
+        u.Builder("aggregation", Core_Aggregation.type).selections(__aggregation).build(),
+        u.Builder("community", w.b(Core_Community.type)).selections(__community).build()
     )
 }

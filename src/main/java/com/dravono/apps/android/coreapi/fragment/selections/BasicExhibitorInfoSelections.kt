@@ -7,7 +7,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,16 +16,16 @@ import com.valsafen.android.internal.yj.w
  */
 object BasicExhibitorInfoSelections {
     private val __groupBy = listOf<a0>(
-        u.a("name", w.b(GraphQLString.type)).c()
+        u.Builder("name", w.b(GraphQLString.type)).build()
     )
 
     private val __banner = listOf<a0>(
-        u.a("imageUrl", GraphQLString.type).c()
+        u.Builder("imageUrl", GraphQLString.type).build()
     )
 
     private val __community = listOf<a0>(
-        u.a("id", w.b(GraphQLID.type)).c(),
-        u.a("slug", w.b(GraphQLString.type)).c()
+        u.Builder("id", w.b(GraphQLID.type)).build(),
+        u.Builder("slug", w.b(GraphQLString.type)).build()
     )
 
     /**
@@ -34,14 +34,14 @@ object BasicExhibitorInfoSelections {
      * under.
      */
     val __root = listOf<a0>(
-        u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-        u.a("name", w.b(GraphQLString.type)).c(),
-        u.a("description", GraphQLString.type).c(),
-        u.a("logoUrl", GraphQLString.type).c(),
-        u.a("type", GraphQLString.type).c(),
-        u.a("groupBy", Core_GroupByField.type).g(__groupBy).c(),
-        u.a("banner", Core_Banner.type).g(__banner).c(),
-        u.a("community", w.b(Core_Community.type)).g(__community).c(),
-        u.a("isBookmarked", GraphQLBoolean.type).a("isBookmarkedOnCommunityLevel").c()
+        u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+        u.Builder("name", w.b(GraphQLString.type)).build(),
+        u.Builder("description", GraphQLString.type).build(),
+        u.Builder("logoUrl", GraphQLString.type).build(),
+        u.Builder("type", GraphQLString.type).build(),
+        u.Builder("groupBy", Core_GroupByField.type).selections(__groupBy).build(),
+        u.Builder("banner", Core_Banner.type).selections(__banner).build(),
+        u.Builder("community", w.b(Core_Community.type)).selections(__community).build(),
+        u.Builder("isBookmarked", GraphQLBoolean.type).alias("isBookmarkedOnCommunityLevel").build()
     )
 }

@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,8 +13,8 @@ import com.valsafen.android.internal.yj.w
  */
 object BasicExhibitorWithEventSelections {
     private val __booths = listOf<a0>(
-        u.a("id", w.b(GraphQLID.type)).c(),
-        u.a("name", w.b(GraphQLString.type)).c()
+        u.Builder("id", w.b(GraphQLID.type)).build(),
+        u.Builder("name", w.b(GraphQLString.type)).build()
     )
 
     /**
@@ -22,7 +22,7 @@ object BasicExhibitorWithEventSelections {
      * around the list.
      */
     val __root = listOf<a0>(
-        u.a("isBookmarked", GraphQLBoolean.type).c(),
-        u.a("booths", w.b(w.a(w.b(Core_Location.type)))).g(__booths).c()
+        u.Builder("isBookmarked", GraphQLBoolean.type).build(),
+        u.Builder("booths", w.b(w.a(w.b(Core_Location.type)))).selections(__booths).build()
     )
 }

@@ -3,9 +3,9 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.Core_UserInfo
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,9 +13,9 @@ import com.valsafen.android.internal.yj.w
  */
 object BasicPersonInfoSelections {
     private val __userInfo = listOf<a0>(
-        u.a("__typename", w.b(GraphQLString.type))
-            .c(),
-        v.a("Core_UserInfo", listOf("Core_UserInfo")).g(UserInfoSelections.__root).a()
+        u.Builder("__typename", w.b(GraphQLString.type))
+            .build(),
+        v.Builder("Core_UserInfo", listOf("Core_UserInfo")).selections(UserInfoSelections.__root).build()
     )
 
     /**
@@ -23,16 +23,16 @@ object BasicPersonInfoSelections {
      * with size SMALL, so the two values are kept apart.
      */
     val __root = listOf<a0>(
-        u.a("firstName", GraphQLString.type).c(),
-        u.a("lastName", GraphQLString.type).c(),
-        u.a("jobTitle", GraphQLString.type).c(),
-        u.a("organization", GraphQLString.type).c(),
-        u.a("photoUrl", GraphQLString.type).b(listOf<s>(
-            s.a("size", "ORIGINAL").a()
-        )).c(),
-        u.a("photoUrl", GraphQLString.type).a("photoThumbnail").b(listOf<s>(
-            s.a("size", "SMALL").a()
-        )).c(),
-        u.a("userInfo", w.b(Core_UserInfo.type)).g(__userInfo).c()
+        u.Builder("firstName", GraphQLString.type).build(),
+        u.Builder("lastName", GraphQLString.type).build(),
+        u.Builder("jobTitle", GraphQLString.type).build(),
+        u.Builder("organization", GraphQLString.type).build(),
+        u.Builder("photoUrl", GraphQLString.type).arguments(listOf<s>(
+            s.Builder("size", "ORIGINAL").build()
+        )).build(),
+        u.Builder("photoUrl", GraphQLString.type).alias("photoThumbnail").arguments(listOf<s>(
+            s.Builder("size", "SMALL").build()
+        )).build(),
+        u.Builder("userInfo", w.b(Core_UserInfo.type)).selections(__userInfo).build()
     )
 }

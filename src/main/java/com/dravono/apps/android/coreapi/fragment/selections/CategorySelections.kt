@@ -2,7 +2,7 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -10,7 +10,7 @@ import com.valsafen.android.internal.yj.w
  */
 object CategorySelections {
     val __root = listOf<a0>(
-        u.a("color", GraphQLString.type).c(),
-        u.a("name", w.b(GraphQLString.type)).c()
+        u.Builder("color", GraphQLString.type).build(),
+        u.Builder("name", w.b(GraphQLString.type)).build()
     )
 }

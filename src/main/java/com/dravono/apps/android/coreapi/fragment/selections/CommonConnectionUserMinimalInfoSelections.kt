@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Same selection as the person variant: a first name plus a SMALL photo under the name
@@ -11,9 +11,9 @@ import com.valsafen.android.internal.yj.u
  */
 object CommonConnectionUserMinimalInfoSelections {
     val __root = listOf<a0>(
-        u.a("firstName", GraphQLString.type).c(),
-        u.a("photoUrl", GraphQLString.type).a("photoThumbnail").b(listOf<s>(
-            s.a("size", "SMALL").a()
-        )).c()
+        u.Builder("firstName", GraphQLString.type).build(),
+        u.Builder("photoUrl", GraphQLString.type).alias("photoThumbnail").arguments(listOf<s>(
+            s.Builder("size", "SMALL").build()
+        )).build()
     )
 }

@@ -11,9 +11,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.apollo.CompiledArgument
-import com.valsafen.android.internal.apollo.CompiledField
-import com.valsafen.android.internal.apollo.CompiledFragment
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
 import com.valsafen.android.internal.apollo.CompiledSelection
 import com.valsafen.android.internal.apollo.list
 import com.valsafen.android.internal.apollo.notNull

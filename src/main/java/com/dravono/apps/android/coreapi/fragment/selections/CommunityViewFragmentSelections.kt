@@ -1,8 +1,8 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.apollo.CompiledField
-import com.valsafen.android.internal.apollo.CompiledFragment
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
 import com.valsafen.android.internal.apollo.CompiledSelection
 import com.valsafen.android.internal.apollo.notNull
 
@@ -25,7 +25,7 @@ object CommunityViewFragmentSelections {
         .build(),
     CompiledFragment.Builder("Core_EventProductListView",
         listOf("Core_EventProductListView"))
-        .selections(selections = ProductsEventViewSelections.__root)
+        .selections(selections = ProductsEventViewSelections.get__root())
         .build(),
     CompiledFragment.Builder("Core_EventPeopleListView", listOf("Core_EventPeopleListView"))
         .selections(selections = PeopleListEventViewSelections.__root)
@@ -39,7 +39,7 @@ object CommunityViewFragmentSelections {
         .build(),
     CompiledFragment.Builder("Core_EventPlanningListView",
         listOf("Core_EventPlanningListView"))
-        .selections(selections = ProgramEventViewSelections.__root)
+        .selections(selections = ProgramEventViewSelections.get__root())
         .build()
   )
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Tag
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.apollo.CompiledArgument
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CompiledSelection
 import com.valsafen.android.internal.apollo.list
 import com.valsafen.android.internal.apollo.notNull

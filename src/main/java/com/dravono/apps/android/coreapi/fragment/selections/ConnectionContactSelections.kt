@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.apollo.CompiledField
-import com.valsafen.android.internal.apollo.CompiledFragment
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
 import com.valsafen.android.internal.apollo.CompiledSelection
 import com.valsafen.android.internal.apollo.notNull
 
@@ -32,7 +32,7 @@ object ConnectionContactSelections {
         "Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser",
         "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser",
         "Core_SpeakerContact"
-    )).selections(selections = PublicPersonBasicsSelections.__root)
+    )).selections(selections = PublicPersonBasicsSelections.get__root())
         .build()
   )
 }

@@ -10,9 +10,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,26 +21,26 @@ import com.valsafen.android.internal.yj.w
  */
 object ConnectionSelections {
   private val __tags: List<a0> = listOf(
-    u.a("value", w.b(GraphQLString.type)).c()
+    u.Builder("value", w.b(GraphQLString.type)).build()
   )
 
   /**
    * The server field "_id" is read back under the alias "id", so parsers expect the key "id".
    */
   private val __event: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-    u.a("title", w.b(GraphQLString.type)).c()
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+    u.Builder("title", w.b(GraphQLString.type)).build()
   )
 
   private val __community: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("name", w.b(GraphQLString.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("name", w.b(GraphQLString.type)).build()
   )
 
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Event", listOf("Core_Event")).g(
-        EventBasicInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Event", listOf("Core_Event")).selections(
+        EventBasicInfoSelections.__root).build()
   )
 
   /**
@@ -48,7 +48,7 @@ object ConnectionSelections {
    * past the first page is never seen.
    */
   private val __eventsForQualification: List<a0> = listOf(
-    u.a("nodes", w.a(Core_Event.type)).g(__nodes).c()
+    u.Builder("nodes", w.a(Core_Event.type)).selections(__nodes).build()
   )
 
   /**
@@ -56,17 +56,17 @@ object ConnectionSelections {
    * response that uses this fragment.
    */
   val __root: List<a0> = listOf(
-    u.a("note", w.b(GraphQLString.type)).c(),
-    u.a("tags", w.a(Core_Tag.type)).g(__tags).c(),
-    u.a("createdAt", Core_DateTime.type).b(listOf(
-        s.a("format", "ISO8601").a())).c(),
-    u.a("event", Core_Event.type).g(__event).c(),
-    u.a("community", Core_Community.type).g(__community).c(),
-    u.a("vcardUrl", w.b(GraphQLString.type)).c(),
-    u.a("isScanned", GraphQLBoolean.type).c(),
-    u.a("rating", GraphQLFloat.type).c(),
-    u.a("eventsForQualification",
-        w.b(Core_EdgeListEvent.type)).b(listOf(
-        s.a("first", 100).a())).g(__eventsForQualification).c()
+    u.Builder("note", w.b(GraphQLString.type)).build(),
+    u.Builder("tags", w.a(Core_Tag.type)).selections(__tags).build(),
+    u.Builder("createdAt", Core_DateTime.type).arguments(listOf(
+        s.Builder("format", "ISO8601").build())).build(),
+    u.Builder("event", Core_Event.type).selections(__event).build(),
+    u.Builder("community", Core_Community.type).selections(__community).build(),
+    u.Builder("vcardUrl", w.b(GraphQLString.type)).build(),
+    u.Builder("isScanned", GraphQLBoolean.type).build(),
+    u.Builder("rating", GraphQLFloat.type).build(),
+    u.Builder("eventsForQualification",
+        w.b(Core_EdgeListEvent.type)).arguments(listOf(
+        s.Builder("first", 100).build())).selections(__eventsForQualification).build()
   )
 }

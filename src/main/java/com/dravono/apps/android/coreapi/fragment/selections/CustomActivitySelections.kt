@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,8 +17,8 @@ import com.valsafen.android.internal.yj.w
  */
 object CustomActivitySelections {
   private val __content: List<a0> = listOf(
-    u.a("title", w.b(GraphQLString.type)).c(),
-    u.a("message", w.b(GraphQLString.type)).c()
+    u.Builder("title", w.b(GraphQLString.type)).build(),
+    u.Builder("message", w.b(GraphQLString.type)).build()
   )
 
   /**
@@ -26,35 +26,35 @@ object CustomActivitySelections {
    * form.
    */
   private val __onCore_Planning: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("title", w.b(GraphQLString.type)).c(),
-    u.a("beginsAt", w.b(Core_DateTime.type)).b(listOf(
-        s.a("format", "ISO8601").a())).c(),
-    u.a("endsAt", w.b(Core_DateTime.type)).b(listOf(
-        s.a("format", "ISO8601").a())).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("title", w.b(GraphQLString.type)).build(),
+    u.Builder("beginsAt", w.b(Core_DateTime.type)).arguments(listOf(
+        s.Builder("format", "ISO8601").build())).build(),
+    u.Builder("endsAt", w.b(Core_DateTime.type)).arguments(listOf(
+        s.Builder("format", "ISO8601").build())).build()
   )
 
   /**
    * Here "_id" is aliased to "id"; the logo and description are nullable and may be absent.
    */
   private val __onCore_Exhibitor: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-    u.a("name", w.b(GraphQLString.type)).c(),
-    u.a("logoUrl", GraphQLString.type).c(),
-    u.a("description", GraphQLString.type).c()
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+    u.Builder("name", w.b(GraphQLString.type)).build(),
+    u.Builder("logoUrl", GraphQLString.type).build(),
+    u.Builder("description", GraphQLString.type).build()
   )
 
   /**
    * Event resources reuse the basic event info fragment behind a second typename check.
    */
   private val __onCore_Event: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Event", listOf("Core_Event")).g(
-        EventBasicInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Event", listOf("Core_Event")).selections(
+        EventBasicInfoSelections.__root).build()
   )
 
   private val __onCore_ActivityRedirectUrl: List<a0> = listOf(
-    u.a("url", w.b(GraphQLString.type)).c()
+    u.Builder("url", w.b(GraphQLString.type)).build()
   )
 
   /**
@@ -62,14 +62,14 @@ object CustomActivitySelections {
    * type with no matching branch yields only the typename.
    */
   private val __resource: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Planning", listOf("Core_Planning")).g(
-        __onCore_Planning).a(),
-    v.a("Core_Exhibitor", listOf("Core_Exhibitor")).g(
-        __onCore_Exhibitor).a(),
-    v.a("Core_Event", listOf("Core_Event")).g(__onCore_Event).a(),
-    v.a("Core_ActivityRedirectUrl", listOf("Core_ActivityRedirectUrl"))
-        .g(__onCore_ActivityRedirectUrl).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Planning", listOf("Core_Planning")).selections(
+        __onCore_Planning).build(),
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(
+        __onCore_Exhibitor).build(),
+    v.Builder("Core_Event", listOf("Core_Event")).selections(__onCore_Event).build(),
+    v.Builder("Core_ActivityRedirectUrl", listOf("Core_ActivityRedirectUrl"))
+        .selections(__onCore_ActivityRedirectUrl).build()
   )
 
   /**
@@ -77,14 +77,14 @@ object CustomActivitySelections {
    * the base activity fields.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ActivityInterface",
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ActivityInterface",
         listOf("Core_ConnectionRequestActivity", "Core_ConnectionScanActivity", "Core_CustomActivity",
         "Core_ExhibitorMeetingAssignedActivity", "Core_ExhibitorMeetingUnassignedActivity", "Core_MeetingActivity",
-        "Core_PlanningActivity")).g(ActivityBaseFieldsSelections.__root).a(),
-    u.a("content", w.b(Core_ActivityContent.type)).g(
-        __content).c(),
-    u.a("resource", w.b(Core_CustomActivityResource.type)).g(
-        __resource).c()
+        "Core_PlanningActivity")).selections(ActivityBaseFieldsSelections.__root).build(),
+    u.Builder("content", w.b(Core_ActivityContent.type)).selections(
+        __content).build(),
+    u.Builder("resource", w.b(Core_CustomActivityResource.type)).selections(
+        __resource).build()
   )
 }

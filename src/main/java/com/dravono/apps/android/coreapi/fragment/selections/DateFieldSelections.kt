@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_DateFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_DateFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,9 +17,9 @@ object DateFieldSelections {
    * failing.
    */
   private val __value: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_DateFieldValue", listOf("Core_DateFieldValue")).g(
-        DateFieldValueSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_DateFieldValue", listOf("Core_DateFieldValue")).selections(
+        DateFieldValueSelections.__root).build()
   )
 
   /**
@@ -27,17 +27,17 @@ object DateFieldSelections {
    * definition type gets the same base fields.
    */
   private val __definition: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_FieldDefinitionInterface", listOf("Core_DateFieldDefinition",
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_FieldDefinitionInterface", listOf("Core_DateFieldDefinition",
         "Core_LongTextFieldDefinition", "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition",
         "Core_MultipleTextFieldDefinition", "Core_NumberFieldDefinition", "Core_SelectFieldDefinition",
-        "Core_TextFieldDefinition", "Core_TreeFieldDefinition", "Core_UrlFieldDefinition")).g(
-        BaseFieldDefinitionSelections.__root).a()
+        "Core_TextFieldDefinition", "Core_TreeFieldDefinition", "Core_UrlFieldDefinition")).selections(
+        BaseFieldDefinitionSelections.__root).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("value", Core_DateFieldValue.type).g(__value).c(),
-    u.a("definition", w.b(Core_DateFieldDefinition.type)).g(
-        __definition).c()
+    u.Builder("value", Core_DateFieldValue.type).selections(__value).build(),
+    u.Builder("definition", w.b(Core_DateFieldDefinition.type)).selections(
+        __definition).build()
   )
 }

@@ -3,7 +3,7 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -11,7 +11,7 @@ import com.valsafen.android.internal.yj.w
  */
 object DateFieldValueSelections {
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("date", w.b(Core_DateTime.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("date", w.b(Core_DateTime.type)).build()
   )
 }

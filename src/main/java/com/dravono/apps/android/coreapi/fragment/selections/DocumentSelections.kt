@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.type.Core_DocumentTypeEnum
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -12,10 +12,10 @@ import com.valsafen.android.internal.yj.w
  */
 object DocumentSelections {
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("name", w.b(GraphQLString.type)).c(),
-    u.a("url", w.b(GraphQLString.type)).c(),
-    u.a("description", GraphQLString.type).c(),
-    u.a("type", w.b(Core_DocumentTypeEnum.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("name", w.b(GraphQLString.type)).build(),
+    u.Builder("url", w.b(GraphQLString.type)).build(),
+    u.Builder("description", GraphQLString.type).build(),
+    u.Builder("type", w.b(Core_DocumentTypeEnum.type)).build()
   )
 }

@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.type.Core_RTMPLiveStreamVideoPlayback
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -14,26 +14,26 @@ import com.valsafen.android.internal.yj.w
  */
 object EmbeddedVideoUnionSelections {
   private val __onCore_YoutubeEmbeddedVideo: List<a0> = listOf(
-    u.a("videoId", w.b(GraphQLID.type)).c()
+    u.Builder("videoId", w.b(GraphQLID.type)).build()
   )
 
   private val __onCore_IframeEmbeddedVideo: List<a0> = listOf(
-    u.a("iframeSource", w.b(GraphQLString.type)).c()
+    u.Builder("iframeSource", w.b(GraphQLString.type)).build()
   )
 
   private val __onCore_VimeoEmbeddedVideo: List<a0> = listOf(
-    u.a("videoId", w.b(GraphQLID.type)).c()
+    u.Builder("videoId", w.b(GraphQLID.type)).build()
   )
 
   /**
    * The RTMP playback url is aliased to "rtmpUrl" and is non-null whenever playback exists.
    */
   private val __playback: List<a0> = listOf(
-    u.a("url", w.b(GraphQLString.type)).a("rtmpUrl").c()
+    u.Builder("url", w.b(GraphQLString.type)).alias("rtmpUrl").build()
   )
 
   private val __onCore_RTMPLiveStreamVideo: List<a0> = listOf(
-    u.a("playback", Core_RTMPLiveStreamVideoPlayback.type).g(__playback).c()
+    u.Builder("playback", Core_RTMPLiveStreamVideoPlayback.type).selections(__playback).build()
   )
 
   /**
@@ -41,24 +41,24 @@ object EmbeddedVideoUnionSelections {
    * RTMP alias; here it is nullable.
    */
   private val __playback1: List<a0> = listOf(
-    u.a("url", GraphQLString.type).a("embeddedVideoUrl").c()
+    u.Builder("url", GraphQLString.type).alias("embeddedVideoUrl").build()
   )
 
   private val __onCore_UploadedFileEmbeddedVideo: List<a0> = listOf(
-    u.a("playback", Core_HlsPlayback.type).g(__playback1).c()
+    u.Builder("playback", Core_HlsPlayback.type).selections(__playback1).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_YoutubeEmbeddedVideo", listOf("Core_YoutubeEmbeddedVideo")).g(
-        __onCore_YoutubeEmbeddedVideo).a(),
-    v.a("Core_IframeEmbeddedVideo", listOf("Core_IframeEmbeddedVideo")).g(
-        __onCore_IframeEmbeddedVideo).a(),
-    v.a("Core_VimeoEmbeddedVideo", listOf("Core_VimeoEmbeddedVideo")).g(
-        __onCore_VimeoEmbeddedVideo).a(),
-    v.a("Core_RTMPLiveStreamVideo", listOf("Core_RTMPLiveStreamVideo")).g(
-        __onCore_RTMPLiveStreamVideo).a(),
-    v.a("Core_UploadedFileEmbeddedVideo",
-        listOf("Core_UploadedFileEmbeddedVideo")).g(__onCore_UploadedFileEmbeddedVideo).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_YoutubeEmbeddedVideo", listOf("Core_YoutubeEmbeddedVideo")).selections(
+        __onCore_YoutubeEmbeddedVideo).build(),
+    v.Builder("Core_IframeEmbeddedVideo", listOf("Core_IframeEmbeddedVideo")).selections(
+        __onCore_IframeEmbeddedVideo).build(),
+    v.Builder("Core_VimeoEmbeddedVideo", listOf("Core_VimeoEmbeddedVideo")).selections(
+        __onCore_VimeoEmbeddedVideo).build(),
+    v.Builder("Core_RTMPLiveStreamVideo", listOf("Core_RTMPLiveStreamVideo")).selections(
+        __onCore_RTMPLiveStreamVideo).build(),
+    v.Builder("Core_UploadedFileEmbeddedVideo",
+        listOf("Core_UploadedFileEmbeddedVideo")).selections(__onCore_UploadedFileEmbeddedVideo).build()
   )
 }

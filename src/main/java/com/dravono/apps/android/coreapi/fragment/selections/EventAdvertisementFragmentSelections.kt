@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -11,14 +11,14 @@ import com.valsafen.android.internal.yj.w
  */
 object EventAdvertisementFragmentSelections {
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ExhibitorAdvertisement", listOf("Core_ExhibitorAdvertisement")).g(
-        EventAdvertisementWithExhibitorFragmentSelections.__root).a(),
-    v.a("Core_RedirectUrlAdvertisement",
-        listOf("Core_RedirectUrlAdvertisement")).g(
-        EventAdvertisementWithRedirectUrlFragmentSelections.__root).a(),
-    v.a("Core_RedirectNoneAdvertisement",
-        listOf("Core_RedirectNoneAdvertisement")).g(
-        EventAdvertisementWithRedirectUrlNoneFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ExhibitorAdvertisement", listOf("Core_ExhibitorAdvertisement")).selections(
+        EventAdvertisementWithExhibitorFragmentSelections.__root).build(),
+    v.Builder("Core_RedirectUrlAdvertisement",
+        listOf("Core_RedirectUrlAdvertisement")).selections(
+        EventAdvertisementWithRedirectUrlFragmentSelections.__root).build(),
+    v.Builder("Core_RedirectNoneAdvertisement",
+        listOf("Core_RedirectNoneAdvertisement")).selections(
+        EventAdvertisementWithRedirectUrlNoneFragmentSelections.__root).build()
   )
 }

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,13 +16,13 @@ object EventAdvertisementWithExhibitorFragmentSelections {
    * "_id" is read back under the alias "id".
    */
   private val __exhibitor: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type)).a("id").c()
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("mobileImageUrl", w.b(GraphQLString.type)).c(),
-    u.a("exhibitor", w.b(Core_Exhibitor.type)).g(
-        __exhibitor).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("mobileImageUrl", w.b(GraphQLString.type)).build(),
+    u.Builder("exhibitor", w.b(Core_Exhibitor.type)).selections(
+        __exhibitor).build()
   )
 }

@@ -12,9 +12,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 object EventBasicInfoSelections {
@@ -23,28 +23,28 @@ object EventBasicInfoSelections {
    * picked when reading the response.
    */
   private val __views: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_EventView", listOf("Core_EventMapwizeView",
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_EventView", listOf("Core_EventMapwizeView",
         "Core_EventMapsView", "Core_EventRedirectUrlView", "Core_EventBadgeView",
         "Core_EventChatroomView", "Core_EventFeedView", "Core_EventPeopleListView",
         "Core_EventExhibitorListView", "Core_EventPlanningListView", "Core_EventProductListView",
         "Core_EventMyVisitView", "Core_EventGroupView"))
-    .g(EventViewFragmentSelections.__root)
-    .a()
+    .selections(EventViewFragmentSelections.__root)
+    .build()
   )
 
   private val __contents: List<a0> = listOf(
-    u.a("views", w.b(w.a(w.b(Core_EventView.type))))
-    .g(__views)
-    .c()
+    u.Builder("views", w.b(w.a(w.b(Core_EventView.type))))
+    .selections(__views)
+    .build()
   )
 
   private val __userStatus: List<a0> = listOf(
-    u.a("isAdmin", w.b(GraphQLBoolean.type))
-    .c(),
-    u.a("isAttending", w.b(GraphQLBoolean.type))
-    .c()
+    u.Builder("isAdmin", w.b(GraphQLBoolean.type))
+    .build(),
+    u.Builder("isAttending", w.b(GraphQLBoolean.type))
+    .build()
   )
 
   /**
@@ -52,16 +52,16 @@ object EventBasicInfoSelections {
    * Core_RegistrationSettings.
    */
   private val __registrationSettings: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_RegistrationSettings", listOf("Core_RegistrationSettings"))
-    .g(RegistrationSettingsSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_RegistrationSettings", listOf("Core_RegistrationSettings"))
+    .selections(RegistrationSettingsSelections.__root)
+    .build()
   )
 
   private val __community: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type))
-    .c()
+    u.Builder("id", w.b(GraphQLID.type))
+    .build()
   )
 
   /**
@@ -69,52 +69,52 @@ object EventBasicInfoSelections {
    * must use the alias.
    */
   private val __eventPerson: List<a0> = listOf(
-    u.a("canScanBadge", w.b(GraphQLBoolean.type))
-    .a("isScanningBadgesAllowed")
-    .c()
+    u.Builder("canScanBadge", w.b(GraphQLBoolean.type))
+    .alias("isScanningBadgesAllowed")
+    .build()
   )
 
   /**
    * _id is aliased to id, so parsed data exposes it as id.
    */
   public val __root: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type))
-    .a("id")
-    .c(),
-    u.a("title", w.b(GraphQLString.type))
-    .c(),
-    u.a("beginsAt", w.b(Core_DateTime.type))
-    .b(listOf(
-      s.a("format", "ISO8601").a()
+    u.Builder("_id", w.b(GraphQLID.type))
+    .alias("id")
+    .build(),
+    u.Builder("title", w.b(GraphQLString.type))
+    .build(),
+    u.Builder("beginsAt", w.b(Core_DateTime.type))
+    .arguments(listOf(
+      s.Builder("format", "ISO8601").build()
     ))
-    .c(),
-    u.a("bannerUrl", GraphQLString.type)
-    .c(),
-    u.a("endsAt", w.b(Core_DateTime.type))
-    .b(listOf(
-      s.a("format", "ISO8601").a()
+    .build(),
+    u.Builder("bannerUrl", GraphQLString.type)
+    .build(),
+    u.Builder("endsAt", w.b(Core_DateTime.type))
+    .arguments(listOf(
+      s.Builder("format", "ISO8601").build()
     ))
-    .c(),
-    u.a("type", w.b(Core_EventTypeEnum.type))
-    .c(),
-    u.a("slug", GraphQLString.type)
-    .c(),
-    u.a("timezone", GraphQLString.type)
-    .c(),
-    u.a("contents", w.b(Core_EventContents.type))
-    .g(__contents)
-    .c(),
-    u.a("userStatus", Core_UserStatus.type)
-    .g(__userStatus)
-    .c(),
-    u.a("registrationSettings", w.b(Core_RegistrationSettings.type))
-    .g(__registrationSettings)
-    .c(),
-    u.a("community", w.b(Core_Community.type))
-    .g(__community)
-    .c(),
-    u.a("eventPerson", Core_EventPerson.type)
-    .g(__eventPerson)
-    .c()
+    .build(),
+    u.Builder("type", w.b(Core_EventTypeEnum.type))
+    .build(),
+    u.Builder("slug", GraphQLString.type)
+    .build(),
+    u.Builder("timezone", GraphQLString.type)
+    .build(),
+    u.Builder("contents", w.b(Core_EventContents.type))
+    .selections(__contents)
+    .build(),
+    u.Builder("userStatus", Core_UserStatus.type)
+    .selections(__userStatus)
+    .build(),
+    u.Builder("registrationSettings", w.b(Core_RegistrationSettings.type))
+    .selections(__registrationSettings)
+    .build(),
+    u.Builder("community", w.b(Core_Community.type))
+    .selections(__community)
+    .build(),
+    u.Builder("eventPerson", Core_EventPerson.type)
+    .selections(__eventPerson)
+    .build()
   )
 }

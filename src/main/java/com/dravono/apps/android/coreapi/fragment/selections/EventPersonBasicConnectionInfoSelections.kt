@@ -6,7 +6,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 object EventPersonBasicConnectionInfoSelections {
@@ -14,8 +14,8 @@ object EventPersonBasicConnectionInfoSelections {
    * Only the tag value is selected.
    */
   private val __tags: List<a0> = listOf(
-    u.a("value", w.b(GraphQLString.type))
-    .c()
+    u.Builder("value", w.b(GraphQLString.type))
+    .build()
   )
 
   /**
@@ -23,18 +23,18 @@ object EventPersonBasicConnectionInfoSelections {
    * nullable field here.
    */
   public val __root: List<a0> = listOf(
-    u.a("vcardUrl", w.b(GraphQLString.type))
-    .c(),
-    u.a("connectedAt", w.b(Core_DateTime.type))
-    .c(),
-    u.a("isScanned", w.b(GraphQLBoolean.type))
-    .c(),
-    u.a("note", w.b(GraphQLString.type))
-    .c(),
-    u.a("rating", GraphQLFloat.type)
-    .c(),
-    u.a("tags", w.b(w.a(w.b(Core_Tag.type))))
-    .g(__tags)
-    .c()
+    u.Builder("vcardUrl", w.b(GraphQLString.type))
+    .build(),
+    u.Builder("connectedAt", w.b(Core_DateTime.type))
+    .build(),
+    u.Builder("isScanned", w.b(GraphQLBoolean.type))
+    .build(),
+    u.Builder("note", w.b(GraphQLString.type))
+    .build(),
+    u.Builder("rating", GraphQLFloat.type)
+    .build(),
+    u.Builder("tags", w.b(w.a(w.b(Core_Tag.type))))
+    .selections(__tags)
+    .build()
   )
 }

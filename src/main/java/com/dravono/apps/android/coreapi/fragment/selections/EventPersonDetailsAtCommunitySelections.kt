@@ -9,8 +9,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 object EventPersonDetailsAtCommunitySelections {
@@ -18,15 +18,15 @@ object EventPersonDetailsAtCommunitySelections {
    * Only the community slug is needed here.
    */
   private val __community: List<a0> = listOf(
-    u.a("slug", w.b(GraphQLString.type))
-    .c()
+    u.Builder("slug", w.b(GraphQLString.type))
+    .build()
   )
 
   private val __connectedAtCommunity: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type))
-    .c(),
-    u.a("name", w.b(GraphQLString.type))
-    .c()
+    u.Builder("id", w.b(GraphQLID.type))
+    .build(),
+    u.Builder("name", w.b(GraphQLString.type))
+    .build()
   )
 
   /**
@@ -34,14 +34,14 @@ object EventPersonDetailsAtCommunitySelections {
    * nullable.
    */
   private val __connectionInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_ConnectionInfo", listOf("Core_ConnectionInfo"))
-    .g(EventPersonBasicConnectionInfoSelections.__root)
-    .a(),
-    u.a("connectedAtCommunity", Core_Community.type)
-    .g(__connectedAtCommunity)
-    .c()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_ConnectionInfo", listOf("Core_ConnectionInfo"))
+    .selections(EventPersonBasicConnectionInfoSelections.__root)
+    .build(),
+    u.Builder("connectedAtCommunity", Core_Community.type)
+    .selections(__connectedAtCommunity)
+    .build()
   )
 
   /**
@@ -49,21 +49,21 @@ object EventPersonDetailsAtCommunitySelections {
    * yield just __typename.
    */
   private val __fields: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField",
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField",
         "Core_UrlField", "Core_TextField", "Core_LongTextField", "Core_SelectField",
         "Core_MultipleSelectField", "Core_MultipleTextField", "Core_MediaField", "Core_TreeField"))
-    .g(FieldUnionSelections.__root)
-    .a()
+    .selections(FieldUnionSelections.__root)
+    .build()
   )
 
   private val __memberOnExhibitors: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_Exhibitor", listOf("Core_Exhibitor"))
-    .g(BasicExhibitorInfoSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
+    .selections(BasicExhibitorInfoSelections.__root)
+    .build()
   )
 
   /**
@@ -71,42 +71,42 @@ object EventPersonDetailsAtCommunitySelections {
    * affects both lists.
    */
   private val __attendeeOnPlannings: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_Planning", listOf("Core_Planning"))
-    .g(SessionBasicInfoWithCommunitySelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_Planning", listOf("Core_Planning"))
+    .selections(SessionBasicInfoWithCommunitySelections.__root)
+    .build()
   )
 
   private val __speakerOnPlannings: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_Planning", listOf("Core_Planning"))
-    .g(SessionBasicInfoWithCommunitySelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_Planning", listOf("Core_Planning"))
+    .selections(SessionBasicInfoWithCommunitySelections.__root)
+    .build()
   )
 
   public val __root: List<a0> = listOf(
-    u.a("isGuestModeActive", w.b(GraphQLBoolean.type))
-    .a("visibleToTheGuest")
-    .c(),
-    u.a("community", w.b(Core_Community.type))
-    .g(__community)
-    .c(),
-    u.a("connectionInfo", Core_ConnectionInfo.type)
-    .g(__connectionInfo)
-    .c(),
-    u.a("fields", w.b(w.a(w.b(Core_FieldUnion.type))))
-    .g(__fields)
-    .c(),
-    u.a("memberOnExhibitors", w.b(w.a(w.b(Core_Exhibitor.type))))
-    .g(__memberOnExhibitors)
-    .c(),
-    u.a("attendeeOnPlannings", w.b(w.a(w.b(Core_Planning.type))))
-    .g(__attendeeOnPlannings)
-    .c(),
-    u.a("speakerOnPlannings", w.b(w.a(w.b(Core_Planning.type))))
-    .g(__speakerOnPlannings)
-    .c()
+    u.Builder("isGuestModeActive", w.b(GraphQLBoolean.type))
+    .alias("visibleToTheGuest")
+    .build(),
+    u.Builder("community", w.b(Core_Community.type))
+    .selections(__community)
+    .build(),
+    u.Builder("connectionInfo", Core_ConnectionInfo.type)
+    .selections(__connectionInfo)
+    .build(),
+    u.Builder("fields", w.b(w.a(w.b(Core_FieldUnion.type))))
+    .selections(__fields)
+    .build(),
+    u.Builder("memberOnExhibitors", w.b(w.a(w.b(Core_Exhibitor.type))))
+    .selections(__memberOnExhibitors)
+    .build(),
+    u.Builder("attendeeOnPlannings", w.b(w.a(w.b(Core_Planning.type))))
+    .selections(__attendeeOnPlannings)
+    .build(),
+    u.Builder("speakerOnPlannings", w.b(w.a(w.b(Core_Planning.type))))
+    .selections(__speakerOnPlannings)
+    .build()
   )
 }

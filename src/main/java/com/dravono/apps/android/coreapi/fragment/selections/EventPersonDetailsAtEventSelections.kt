@@ -12,9 +12,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 object EventPersonDetailsAtEventSelections {
@@ -22,105 +22,105 @@ object EventPersonDetailsAtEventSelections {
    * _id is aliased to id, and the event title is also selected.
    */
   private val __connectedAtEvent: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type))
-    .a("id")
-    .c(),
-    u.a("title", w.b(GraphQLString.type))
-    .c()
+    u.Builder("_id", w.b(GraphQLID.type))
+    .alias("id")
+    .build(),
+    u.Builder("title", w.b(GraphQLString.type))
+    .build()
   )
 
   /**
    * Like the community variant, but links the connection to the event it was made at.
    */
   private val __connectionInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_ConnectionInfo", listOf("Core_ConnectionInfo"))
-    .g(EventPersonBasicConnectionInfoSelections.__root)
-    .a(),
-    u.a("connectedAtEvent", Core_Event.type)
-    .g(__connectedAtEvent)
-    .c()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_ConnectionInfo", listOf("Core_ConnectionInfo"))
+    .selections(EventPersonBasicConnectionInfoSelections.__root)
+    .build(),
+    u.Builder("connectedAtEvent", Core_Event.type)
+    .selections(__connectedAtEvent)
+    .build()
   )
 
   /**
    * Meeting fields come through MeetingSelections, applied only to Core_Meeting.
    */
   private val __meetings: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_Meeting", listOf("Core_Meeting"))
-    .g(MeetingSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_Meeting", listOf("Core_Meeting"))
+    .selections(MeetingSelections.__root)
+    .build()
   )
 
   /**
    * Event variant uses SessionBasicInfoWithEventSelections rather than the community one.
    */
   private val __attendeeOnPlannings: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_Planning", listOf("Core_Planning"))
-    .g(SessionBasicInfoWithEventSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_Planning", listOf("Core_Planning"))
+    .selections(SessionBasicInfoWithEventSelections.__root)
+    .build()
   )
 
   private val __fields: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField",
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField",
         "Core_UrlField", "Core_TextField", "Core_LongTextField", "Core_SelectField",
         "Core_MultipleSelectField", "Core_MultipleTextField", "Core_MediaField", "Core_TreeField"))
-    .g(FieldUnionSelections.__root)
-    .a()
+    .selections(FieldUnionSelections.__root)
+    .build()
   )
 
   private val __speakerOnPlannings: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_Planning", listOf("Core_Planning"))
-    .g(SessionBasicInfoWithEventSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_Planning", listOf("Core_Planning"))
+    .selections(SessionBasicInfoWithEventSelections.__root)
+    .build()
   )
 
   /**
    * Exhibitors here use BasicEventExhibitorInfoSelections, unlike the community fragment.
    */
   private val __memberOnExhibitors: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type))
-    .c(),
-    v.a("Core_Exhibitor", listOf("Core_Exhibitor"))
-    .g(BasicEventExhibitorInfoSelections.__root)
-    .a()
+    u.Builder("__typename", w.b(GraphQLString.type))
+    .build(),
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
+    .selections(BasicEventExhibitorInfoSelections.__root)
+    .build()
   )
 
   /**
    * Event-scoped person data; isGuestModeActive is read back as visibleToTheGuest.
    */
   private val __withEvent: List<a0> = listOf(
-    u.a("isGuestModeActive", w.b(GraphQLBoolean.type))
-    .a("visibleToTheGuest")
-    .c(),
-    u.a("meetings", w.a(w.b(Core_Meeting.type)))
-    .a("pastMeetings")
-    .b(listOf(
-      s.a("isPast", true).a(),
-      s.a("status", listOf("CONFIRMED")).a()
+    u.Builder("isGuestModeActive", w.b(GraphQLBoolean.type))
+    .alias("visibleToTheGuest")
+    .build(),
+    u.Builder("meetings", w.a(w.b(Core_Meeting.type)))
+    .alias("pastMeetings")
+    .arguments(listOf(
+      s.Builder("isPast", true).build(),
+      s.Builder("status", listOf("CONFIRMED")).build()
     ))
-    .g(__meetings)
-    .c(),
-    u.a("attendeeOnPlannings", w.b(w.a(w.b(Core_Planning.type))))
-    .g(__attendeeOnPlannings)
-    .c(),
-    u.a("fields", w.b(w.a(w.b(Core_FieldUnion.type))))
-    .g(__fields)
-    .c(),
-    u.a("speakerOnPlannings", w.b(w.a(w.b(Core_Planning.type))))
-    .g(__speakerOnPlannings)
-    .c(),
-    u.a("memberOnExhibitors", w.b(w.a(w.b(Core_Exhibitor.type))))
-    .g(__memberOnExhibitors)
-    .c()
+    .selections(__meetings)
+    .build(),
+    u.Builder("attendeeOnPlannings", w.b(w.a(w.b(Core_Planning.type))))
+    .selections(__attendeeOnPlannings)
+    .build(),
+    u.Builder("fields", w.b(w.a(w.b(Core_FieldUnion.type))))
+    .selections(__fields)
+    .build(),
+    u.Builder("speakerOnPlannings", w.b(w.a(w.b(Core_Planning.type))))
+    .selections(__speakerOnPlannings)
+    .build(),
+    u.Builder("memberOnExhibitors", w.b(w.a(w.b(Core_Exhibitor.type))))
+    .selections(__memberOnExhibitors)
+    .build()
   )
 
   /**
@@ -128,14 +128,14 @@ object EventPersonDetailsAtEventSelections {
    * fragment must declare it.
    */
   public val __root: List<a0> = listOf(
-    u.a("connectionInfo", Core_ConnectionInfo.type)
-    .g(__connectionInfo)
-    .c(),
-    u.a("withEvent", Core_EventPersonWithEvent.type)
-    .b(listOf(
-      s.a("eventId", c0("eventId")).a()
+    u.Builder("connectionInfo", Core_ConnectionInfo.type)
+    .selections(__connectionInfo)
+    .build(),
+    u.Builder("withEvent", Core_EventPersonWithEvent.type)
+    .arguments(listOf(
+      s.Builder("eventId", c0("eventId")).build()
     ))
-    .g(__withEvent)
-    .c()
+    .selections(__withEvent)
+    .build()
   )
 }

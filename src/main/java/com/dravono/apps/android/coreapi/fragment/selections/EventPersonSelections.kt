@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.type.Core_PhoneNumber
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the event person fragment.
@@ -16,9 +16,9 @@ object EventPersonSelections {
    * selected so the response can be matched to that type condition.
    */
   private val address: List<a0> = listOf(
-    u.a("__typename",
-        w.b(GraphQLString.type)).c(),
-    v.a("Core_Address", listOf("Core_Address")).g(AddressSelections.__root).a()
+    u.Builder("__typename",
+        w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Address", listOf("Core_Address")).selections(AddressSelections.__root).build()
   )
 
   /**
@@ -26,11 +26,11 @@ object EventPersonSelections {
    * alone.
    */
   private val mobilePhone: List<a0> = listOf(
-    u.a("formattedNumber", GraphQLString.type).c()
+    u.Builder("formattedNumber", GraphQLString.type).build()
   )
 
   private val landlinePhone: List<a0> = listOf(
-    u.a("formattedNumber", GraphQLString.type).c()
+    u.Builder("formattedNumber", GraphQLString.type).build()
   )
 
   /**
@@ -38,19 +38,19 @@ object EventPersonSelections {
    * objects, may come back null.
    */
   val __root: List<a0> = listOf(
-    u.a("address", Core_Address.type).g(address).c(),
-    u.a("biography", GraphQLString.type).c(),
-    u.a("email", GraphQLString.type).c(),
-    u.a("firstName",
-        w.b(GraphQLString.type)).c(),
-    u.a("jobTitle", GraphQLString.type).c(),
-    u.a("lastName",
-        w.b(GraphQLString.type)).c(),
-    u.a("organization", GraphQLString.type).c(),
-    u.a("mobilePhone", Core_PhoneNumber.type).g(mobilePhone).c(),
-    u.a("landlinePhone", Core_PhoneNumber.type).g(landlinePhone).c(),
-    u.a("photoUrl", GraphQLString.type).c(),
-    u.a("websiteUrl", GraphQLString.type).c(),
-    u.a("hasPendingChanges", GraphQLBoolean.type).c()
+    u.Builder("address", Core_Address.type).selections(address).build(),
+    u.Builder("biography", GraphQLString.type).build(),
+    u.Builder("email", GraphQLString.type).build(),
+    u.Builder("firstName",
+        w.b(GraphQLString.type)).build(),
+    u.Builder("jobTitle", GraphQLString.type).build(),
+    u.Builder("lastName",
+        w.b(GraphQLString.type)).build(),
+    u.Builder("organization", GraphQLString.type).build(),
+    u.Builder("mobilePhone", Core_PhoneNumber.type).selections(mobilePhone).build(),
+    u.Builder("landlinePhone", Core_PhoneNumber.type).selections(landlinePhone).build(),
+    u.Builder("photoUrl", GraphQLString.type).build(),
+    u.Builder("websiteUrl", GraphQLString.type).build(),
+    u.Builder("hasPendingChanges", GraphQLBoolean.type).build()
   )
 }

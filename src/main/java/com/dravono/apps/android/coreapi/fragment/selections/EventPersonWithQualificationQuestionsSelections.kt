@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the event person fragment with qualification questions.
@@ -20,10 +20,10 @@ object EventPersonWithQualificationQuestionsSelections {
    * QualifierFormWithQuestionsOnlyFragmentSelections.
    */
   private val nodes: List<a0> = listOf(
-    u.a("__typename",
-        w.b(GraphQLString.type)).c(),
-    v.a("Core_Form",
-        listOf("Core_Form")).g(QualifierFormWithQuestionsOnlyFragmentSelections.__root).a()
+    u.Builder("__typename",
+        w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Form",
+        listOf("Core_Form")).selections(QualifierFormWithQuestionsOnlyFragmentSelections.__root).build()
   )
 
   /**
@@ -31,8 +31,8 @@ object EventPersonWithQualificationQuestionsSelections {
    * not.
    */
   private val forms: List<a0> = listOf(
-    u.a("nodes",
-        w.b(w.a(w.b(Core_Form.type)))).g(nodes).c()
+    u.Builder("nodes",
+        w.b(w.a(w.b(Core_Form.type)))).selections(nodes).build()
   )
 
   /**
@@ -40,13 +40,13 @@ object EventPersonWithQualificationQuestionsSelections {
    * non-null.
    */
   private val withEvent: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ExhibitorWithEvent",
-        listOf("Core_ExhibitorWithEvent")).g(BasicExhibitorWithEventSelections.__root).a(),
-    u.a("canQualifyLeads",
-        w.b(GraphQLBoolean.type)).c(),
-    u.a("forms",
-        w.b(Core_FormsConnection.type)).g(forms).c()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ExhibitorWithEvent",
+        listOf("Core_ExhibitorWithEvent")).selections(BasicExhibitorWithEventSelections.__root).build(),
+    u.Builder("canQualifyLeads",
+        w.b(GraphQLBoolean.type)).build(),
+    u.Builder("forms",
+        w.b(Core_FormsConnection.type)).selections(forms).build()
   )
 
   /**
@@ -54,14 +54,14 @@ object EventPersonWithQualificationQuestionsSelections {
    * this fragment must declare both.
    */
   private val memberOnExhibitors: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Exhibitor",
-        listOf("Core_Exhibitor")).g(BasicExhibitorInfoSelections.__root).a(),
-    u.a("withEvent", Core_ExhibitorWithEvent.type).b(listOf(
-        s.a("eventId",
-            c0("eventId")).a(),
-        s.a("eventSlug", c0("slug")).a()
-    )).g(withEvent).c()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor",
+        listOf("Core_Exhibitor")).selections(BasicExhibitorInfoSelections.__root).build(),
+    u.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(
+        s.Builder("eventId",
+            c0("eventId")).build(),
+        s.Builder("eventSlug", c0("slug")).build()
+    )).selections(withEvent).build()
   )
 
   /**
@@ -69,7 +69,7 @@ object EventPersonWithQualificationQuestionsSelections {
    * list.
    */
   val __root: List<a0> = listOf(
-    u.a("memberOnExhibitors",
-        w.b(w.a(w.b(Core_Exhibitor.type)))).g(memberOnExhibitors).c()
+    u.Builder("memberOnExhibitors",
+        w.b(w.a(w.b(Core_Exhibitor.type)))).selections(memberOnExhibitors).build()
   )
 }

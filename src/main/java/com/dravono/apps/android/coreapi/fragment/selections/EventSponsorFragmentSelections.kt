@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the event sponsor fragment.
@@ -13,11 +13,11 @@ object EventSponsorFragmentSelections {
    * plain sponsors get UrlSponsorSelections.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename",
-        w.b(GraphQLString.type)).c(),
-    v.a("Core_SponsorExhibitor",
-        listOf("Core_SponsorExhibitor")).g(ExhibitorSponsorSelections.__root).a(),
-    v.a("Core_Sponsor",
-        listOf("Core_Sponsor")).g(UrlSponsorSelections.__root).a()
+    u.Builder("__typename",
+        w.b(GraphQLString.type)).build(),
+    v.Builder("Core_SponsorExhibitor",
+        listOf("Core_SponsorExhibitor")).selections(ExhibitorSponsorSelections.__root).build(),
+    v.Builder("Core_Sponsor",
+        listOf("Core_Sponsor")).selections(UrlSponsorSelections.__root).build()
   )
 }

@@ -12,8 +12,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the event stats info fragment.
@@ -22,30 +22,30 @@ object EventStatsInfoSelections {
    * Only the community id is selected.
    */
   private val community: List<a0> = listOf(
-    u.a("id",
-        w.b(GraphQLID.type)).c()
+    u.Builder("id",
+        w.b(GraphQLID.type)).build()
   )
 
   private val userStatus: List<a0> = listOf(
-    u.a("isAttending",
-        w.b(GraphQLBoolean.type)).c()
+    u.Builder("isAttending",
+        w.b(GraphQLBoolean.type)).build()
   )
 
   /**
    * The schema field _id is aliased to id, so parsed data carries it under id.
    */
   private val memberOnExhibitors: List<a0> = listOf(
-    u.a("_id",
-        w.b(GraphQLID.type)).a("id").c(),
-    u.a("name",
-        w.b(GraphQLString.type)).c()
+    u.Builder("_id",
+        w.b(GraphQLID.type)).alias("id").build(),
+    u.Builder("name",
+        w.b(GraphQLString.type)).build()
   )
 
   private val groups: List<a0> = listOf(
-    u.a("id",
-        w.b(GraphQLID.type)).c(),
-    u.a("name",
-        w.b(GraphQLString.type)).c()
+    u.Builder("id",
+        w.b(GraphQLID.type)).build(),
+    u.Builder("name",
+        w.b(GraphQLString.type)).build()
   )
 
   /**
@@ -53,11 +53,11 @@ object EventStatsInfoSelections {
    * most 100 entries back.
    */
   private val withEvent: List<a0> = listOf(
-    u.a("memberOnExhibitors",
-        w.b(w.a(w.b(Core_Exhibitor.type)))).b(listOf(
-        s.a("size", 100).a())).g(memberOnExhibitors).c(),
-    u.a("groups",
-        w.b(w.a(w.b(Core_EventGroup.type)))).g(groups).c()
+    u.Builder("memberOnExhibitors",
+        w.b(w.a(w.b(Core_Exhibitor.type)))).arguments(listOf(
+        s.Builder("size", 100).build())).selections(memberOnExhibitors).build(),
+    u.Builder("groups",
+        w.b(w.a(w.b(Core_EventGroup.type)))).selections(groups).build()
   )
 
   /**
@@ -65,11 +65,11 @@ object EventStatsInfoSelections {
    * variable named id.
    */
   private val eventPerson: List<a0> = listOf(
-    u.a("id",
-        w.b(GraphQLID.type)).c(),
-    u.a("withEvent", Core_EventPersonWithEvent.type).b(listOf(
-        s.a("eventId",
-            c0("id")).a())).g(withEvent).c()
+    u.Builder("id",
+        w.b(GraphQLID.type)).build(),
+    u.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
+        s.Builder("eventId",
+            c0("id")).build())).selections(withEvent).build()
   )
 
   /**
@@ -77,23 +77,23 @@ object EventStatsInfoSelections {
    * ISO 8601 strings. userStatus and eventPerson are nullable and may be absent.
    */
   val __root: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type)).a(
-        "id").c(),
-    u.a("community",
-        w.b(Core_Community.type)).g(community).c(),
-    u.a("slug", GraphQLString.type).c(),
-    u.a("beginsAt",
-        w.b(Core_DateTime.type)).b(listOf(
-        s.a("format", "ISO8601").a())).c(),
-    u.a("endsAt",
-        w.b(Core_DateTime.type)).b(listOf(
-        s.a("format", "ISO8601").a())).c(),
-    u.a("title",
-        w.b(GraphQLString.type)).c(),
-    u.a("userStatus",
-        Core_UserStatus.type).g(userStatus).c(),
-    u.a("eventPerson",
-        Core_EventPerson.type).g(eventPerson).c(),
-    u.a("organizerSupportEmail", GraphQLString.type).c()
+    u.Builder("_id", w.b(GraphQLID.type)).alias(
+        "id").build(),
+    u.Builder("community",
+        w.b(Core_Community.type)).selections(community).build(),
+    u.Builder("slug", GraphQLString.type).build(),
+    u.Builder("beginsAt",
+        w.b(Core_DateTime.type)).arguments(listOf(
+        s.Builder("format", "ISO8601").build())).build(),
+    u.Builder("endsAt",
+        w.b(Core_DateTime.type)).arguments(listOf(
+        s.Builder("format", "ISO8601").build())).build(),
+    u.Builder("title",
+        w.b(GraphQLString.type)).build(),
+    u.Builder("userStatus",
+        Core_UserStatus.type).selections(userStatus).build(),
+    u.Builder("eventPerson",
+        Core_EventPerson.type).selections(eventPerson).build(),
+    u.Builder("organizerSupportEmail", GraphQLString.type).build()
   )
 }

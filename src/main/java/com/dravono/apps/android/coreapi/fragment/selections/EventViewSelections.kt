@@ -3,7 +3,7 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the event view fragment fields.
@@ -12,10 +12,10 @@ object EventViewSelections {
    * Only id is non-null; name, color, iconUrl and backgroundImageUrl may each be null.
    */
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("name", GraphQLString.type).c(),
-    u.a("color", GraphQLString.type).c(),
-    u.a("iconUrl", GraphQLString.type).c(),
-    u.a("backgroundImageUrl", GraphQLString.type).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("name", GraphQLString.type).build(),
+    u.Builder("color", GraphQLString.type).build(),
+    u.Builder("iconUrl", GraphQLString.type).build(),
+    u.Builder("backgroundImageUrl", GraphQLString.type).build()
   )
 }

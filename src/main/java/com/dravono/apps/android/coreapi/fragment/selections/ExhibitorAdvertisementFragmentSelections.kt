@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the exhibitor advertisement fragment.
@@ -13,11 +13,11 @@ object ExhibitorAdvertisementFragmentSelections {
    * matching spread. Other types get only __typename.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename",
-        w.b(GraphQLString.type)).c(),
-    v.a("Core_AdvertisementExhibitorRedirectProduct",
-        listOf("Core_AdvertisementExhibitorRedirectProduct")).g(ExhibitorAdvertisementWithProductFragmentSelections.__root).a(),
-    v.a("Core_AdvertisementExhibitorRedirectUrl",
-        listOf("Core_AdvertisementExhibitorRedirectUrl")).g(ExhibitorAdvertisementWithRedirectUrlFragmentSelections.__root).a()
+    u.Builder("__typename",
+        w.b(GraphQLString.type)).build(),
+    v.Builder("Core_AdvertisementExhibitorRedirectProduct",
+        listOf("Core_AdvertisementExhibitorRedirectProduct")).selections(ExhibitorAdvertisementWithProductFragmentSelections.__root).build(),
+    v.Builder("Core_AdvertisementExhibitorRedirectUrl",
+        listOf("Core_AdvertisementExhibitorRedirectUrl")).selections(ExhibitorAdvertisementWithRedirectUrlFragmentSelections.__root).build()
   )
 }

@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of an exhibitor advertisement that redirects to a product.
@@ -15,10 +15,10 @@ object ExhibitorAdvertisementWithProductFragmentSelections {
    * ProductBasicInfoWithEventSelections.
    */
   private val product: List<a0> = listOf(
-    u.a("__typename",
-        w.b(GraphQLString.type)).c(),
-    v.a("Core_Product",
-        listOf("Core_Product")).g(ProductBasicInfoWithEventSelections.__root).a()
+    u.Builder("__typename",
+        w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Product",
+        listOf("Core_Product")).selections(ProductBasicInfoWithEventSelections.get__root()).build()
   )
 
   /**
@@ -26,10 +26,10 @@ object ExhibitorAdvertisementWithProductFragmentSelections {
    * a product object in the response.
    */
   val __root: List<a0> = listOf(
-    u.a("id",
-        w.b(GraphQLID.type)).c(),
-    u.a("imageUrl",
-        w.b(GraphQLString.type)).c(),
-    u.a("product", w.b(Core_Product.type)).g(product).c()
+    u.Builder("id",
+        w.b(GraphQLID.type)).build(),
+    u.Builder("imageUrl",
+        w.b(GraphQLString.type)).build(),
+    u.Builder("product", w.b(Core_Product.type)).selections(product).build()
   )
 }

@@ -3,7 +3,7 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of an exhibitor advertisement that redirects to a URL.
@@ -13,10 +13,10 @@ object ExhibitorAdvertisementWithRedirectUrlFragmentSelections {
    * and a redirect URL.
    */
   val __root: List<a0> = listOf(
-    u.a("id",
-        w.b(GraphQLID.type)).c(),
-    u.a("imageUrl",
-        w.b(GraphQLString.type)).c(),
-    u.a("redirectUrl", w.b(GraphQLString.type)).c()
+    u.Builder("id",
+        w.b(GraphQLID.type)).build(),
+    u.Builder("imageUrl",
+        w.b(GraphQLString.type)).build(),
+    u.Builder("redirectUrl", w.b(GraphQLString.type)).build()
   )
 }

@@ -15,9 +15,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -26,35 +26,35 @@ import com.valsafen.android.internal.yj.w
  */
 object ExhibitorDataSelections {
   private val __socialNetworks: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_SocialNetwork", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_SocialNetwork", listOf(
       "Core_SocialNetwork"
-    )).g(SocialNetworkSelections.__root).a()
+    )).selections(SocialNetworkSelections.__root).build()
   )
 
   private val __phoneNumbers: List<a0> = listOf(
-    u.a("formattedNumber", GraphQLString.type).c()
+    u.Builder("formattedNumber", GraphQLString.type).build()
   )
 
   private val __address: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Address", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Address", listOf(
       "Core_Address"
-    )).g(AddressSelections.__root).a()
+    )).selections(AddressSelections.__root).build()
   )
 
   private val __banner: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Banner", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Banner", listOf(
       "Core_Banner"
-    )).g(BannerFragmentSelections.__root).a()
+    )).selections(BannerFragmentSelections.__root).build()
   )
 
   private val __documents: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Document", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Document", listOf(
       "Core_Document"
-    )).g(DocumentSelections.__root).a()
+    )).selections(DocumentSelections.__root).build()
   )
 
   /**
@@ -63,8 +63,8 @@ object ExhibitorDataSelections {
    * apart.
    */
   private val __fields: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_FieldUnion", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_FieldUnion", listOf(
       "Core_NumberField",
       "Core_DateField",
       "Core_UrlField",
@@ -75,21 +75,21 @@ object ExhibitorDataSelections {
       "Core_MultipleTextField",
       "Core_MediaField",
       "Core_TreeField"
-    )).g(FieldUnionSelections.__root).a()
+    )).selections(FieldUnionSelections.__root).build()
   )
 
   private val __category: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ProductCategory", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ProductCategory", listOf(
       "Core_ProductCategory"
-    )).g(ProductCategorySelections.__root).a()
+    )).selections(ProductCategorySelections.get__root()).build()
   )
 
   private val __products1: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Product", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Product", listOf(
       "Core_Product"
-    )).g(ProductBasicInfoSelections.__root).a()
+    )).selections(ProductBasicInfoSelections.get__root()).build()
   )
 
   /**
@@ -98,16 +98,16 @@ object ExhibitorDataSelections {
    * categories.
    */
   private val __categories: List<a0> = listOf(
-    u.a("category", w.b(Core_ProductCategory.type)).g(__category).c(),
-    u.a("products", w.b(w.a(w.b(Core_Product.type)))).b(listOf(
-      s.a("recursive", true).a(),
-      s.a("take", 10).a()
-    )).g(__products1).c(),
-    u.a("productCount", w.b(GraphQLInt.type)).c()
+    u.Builder("category", w.b(Core_ProductCategory.type)).selections(__category).build(),
+    u.Builder("products", w.b(w.a(w.b(Core_Product.type)))).arguments(listOf(
+      s.Builder("recursive", true).build(),
+      s.Builder("take", 10).build()
+    )).selections(__products1).build(),
+    u.Builder("productCount", w.b(GraphQLInt.type)).build()
   )
 
   private val __subcategories: List<a0> = listOf(
-    u.a("categories", w.b(w.a(w.b(Core_EventProductCategory.type)))).g(__categories).c()
+    u.Builder("categories", w.b(w.a(w.b(Core_EventProductCategory.type)))).selections(__categories).build()
   )
 
   /**
@@ -115,10 +115,10 @@ object ExhibitorDataSelections {
    * combined with ten products each, one exhibitor asks for up to 100 products.
    */
   private val __products: List<a0> = listOf(
-    u.a("subcategories", w.b(Core_EventProductCategoriesResult.type)).b(listOf(
-      s.a("skip", 0).a(),
-      s.a("take", 10).a()
-    )).g(__subcategories).c()
+    u.Builder("subcategories", w.b(Core_EventProductCategoriesResult.type)).arguments(listOf(
+      s.Builder("skip", 0).build(),
+      s.Builder("take", 10).build()
+    )).selections(__subcategories).build()
   )
 
   /**
@@ -127,20 +127,20 @@ object ExhibitorDataSelections {
    * BasicExhibitorInfoSelections.__root.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Exhibitor", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
-    )).g(BasicExhibitorInfoSelections.__root).a(),
-    u.a("htmlDescription", GraphQLString.type).c(),
-    u.a("canTalkTo", w.b(GraphQLBoolean.type)).c(),
-    u.a("socialNetworks", w.b(w.a(w.b(Core_SocialNetwork.type)))).g(__socialNetworks).c(),
-    u.a("phoneNumbers", w.b(w.a(w.b(Core_PhoneNumber.type)))).g(__phoneNumbers).c(),
-    u.a("address", Core_Address.type).g(__address).c(),
-    u.a("websiteUrl", GraphQLString.type).c(),
-    u.a("banner", Core_Banner.type).g(__banner).c(),
-    u.a("documents", w.b(w.a(w.b(Core_Document.type)))).g(__documents).c(),
-    u.a("fields", w.b(w.a(w.b(Core_FieldUnion.type)))).g(__fields).c(),
-    u.a("products", w.b(Core_EventProducts.type)).g(__products).c(),
-    u.a("isGuestModeActive", w.b(GraphQLBoolean.type)).a("visibleToTheGuest").c()
+    )).selections(BasicExhibitorInfoSelections.__root).build(),
+    u.Builder("htmlDescription", GraphQLString.type).build(),
+    u.Builder("canTalkTo", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("socialNetworks", w.b(w.a(w.b(Core_SocialNetwork.type)))).selections(__socialNetworks).build(),
+    u.Builder("phoneNumbers", w.b(w.a(w.b(Core_PhoneNumber.type)))).selections(__phoneNumbers).build(),
+    u.Builder("address", Core_Address.type).selections(__address).build(),
+    u.Builder("websiteUrl", GraphQLString.type).build(),
+    u.Builder("banner", Core_Banner.type).selections(__banner).build(),
+    u.Builder("documents", w.b(w.a(w.b(Core_Document.type)))).selections(__documents).build(),
+    u.Builder("fields", w.b(w.a(w.b(Core_FieldUnion.type)))).selections(__fields).build(),
+    u.Builder("products", w.b(Core_EventProducts.type)).selections(__products).build(),
+    u.Builder("isGuestModeActive", w.b(GraphQLBoolean.type)).alias("visibleToTheGuest").build()
   )
 }

@@ -6,8 +6,8 @@ import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipant
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,25 +16,25 @@ import com.valsafen.android.internal.yj.w
  */
 object ExhibitorMeetingAssignedActivitySelections {
   private val __meetingV2: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Meeting", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf(
       "Core_Meeting"
-    )).g(MeetingWithBasicAgendaConflictSelections.__root).a()
+    )).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
   private val __exhibitor: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Exhibitor", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
-    )).g(BasicExhibitorInfoSelections.__root).a(),
-    u.a("htmlDescription", GraphQLString.type).c()
+    )).selections(BasicExhibitorInfoSelections.__root).build(),
+    u.Builder("htmlDescription", GraphQLString.type).build()
   )
 
   private val __triggeredByParticipant: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MeetingParticipant", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingParticipant", listOf(
       "Core_MeetingParticipant"
-    )).g(MeetingParticipantSelections.__root).a()
+    )).selections(MeetingParticipantSelections.__root).build()
   )
 
   /**
@@ -42,8 +42,8 @@ object ExhibitorMeetingAssignedActivitySelections {
    * implementing type would have to be added here for the base fields to apply to it.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ActivityInterface", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ActivityInterface", listOf(
       "Core_ConnectionRequestActivity",
       "Core_ConnectionScanActivity",
       "Core_CustomActivity",
@@ -51,10 +51,10 @@ object ExhibitorMeetingAssignedActivitySelections {
       "Core_ExhibitorMeetingUnassignedActivity",
       "Core_MeetingActivity",
       "Core_PlanningActivity"
-    )).g(ActivityBaseFieldsSelections.__root).a(),
-    u.a("meetingV2", w.b(Core_Meeting.type)).a("meeting").g(__meetingV2).c(),
-    u.a("exhibitor", w.b(Core_Exhibitor.type)).g(__exhibitor).c(),
-    u.a("triggeredByParticipant", Core_MeetingParticipant.type).g(__triggeredByParticipant).c(),
-    u.a("kind", w.b(Core_ExhibitorMeetingAssignedActivityKind.type)).a("meetingAssignedKind").c()
+    )).selections(ActivityBaseFieldsSelections.__root).build(),
+    u.Builder("meetingV2", w.b(Core_Meeting.type)).alias("meeting").selections(__meetingV2).build(),
+    u.Builder("exhibitor", w.b(Core_Exhibitor.type)).selections(__exhibitor).build(),
+    u.Builder("triggeredByParticipant", Core_MeetingParticipant.type).selections(__triggeredByParticipant).build(),
+    u.Builder("kind", w.b(Core_ExhibitorMeetingAssignedActivityKind.type)).alias("meetingAssignedKind").build()
   )
 }

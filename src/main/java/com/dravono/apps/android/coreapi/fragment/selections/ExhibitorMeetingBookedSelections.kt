@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,20 +16,20 @@ import com.valsafen.android.internal.yj.w
  */
 object ExhibitorMeetingBookedSelections {
   private val __meeting: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Meeting", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf(
       "Core_Meeting"
-    )).g(MeetingWithBasicAgendaConflictSelections.__root).a()
+    )).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("starts", w.b(Core_DateTime.type)).b(listOf(
-      s.a("format", "ISO8601").a()
-    )).c(),
-    u.a("ends", w.b(Core_DateTime.type)).b(listOf(
-      s.a("format", "ISO8601").a()
-    )).c(),
-    u.a("meeting", Core_Meeting.type).g(__meeting).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("starts", w.b(Core_DateTime.type)).arguments(listOf(
+      s.Builder("format", "ISO8601").build()
+    )).build(),
+    u.Builder("ends", w.b(Core_DateTime.type)).arguments(listOf(
+      s.Builder("format", "ISO8601").build()
+    )).build(),
+    u.Builder("meeting", Core_Meeting.type).selections(__meeting).build()
   )
 }

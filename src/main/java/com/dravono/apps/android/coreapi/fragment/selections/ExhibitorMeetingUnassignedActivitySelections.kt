@@ -7,8 +7,8 @@ import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipant
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,37 +18,37 @@ import com.valsafen.android.internal.yj.w
  */
 object ExhibitorMeetingUnassignedActivitySelections {
   private val __meetingV2: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Meeting", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf(
       "Core_Meeting"
-    )).g(MeetingWithBasicAgendaConflictSelections.__root).a()
+    )).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
   private val __exhibitor: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Exhibitor", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
-    )).g(BasicExhibitorInfoSelections.__root).a(),
-    u.a("htmlDescription", GraphQLString.type).c()
+    )).selections(BasicExhibitorInfoSelections.__root).build(),
+    u.Builder("htmlDescription", GraphQLString.type).build()
   )
 
   private val __requesterEventPerson: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventPerson", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
-    )).g(BasicEventPersonInfoSelections.__root).a()
+    )).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   private val __triggeredByParticipant: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MeetingParticipant", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingParticipant", listOf(
       "Core_MeetingParticipant"
-    )).g(MeetingParticipantSelections.__root).a()
+    )).selections(MeetingParticipantSelections.__root).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ActivityInterface", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ActivityInterface", listOf(
       "Core_ConnectionRequestActivity",
       "Core_ConnectionScanActivity",
       "Core_CustomActivity",
@@ -56,12 +56,12 @@ object ExhibitorMeetingUnassignedActivitySelections {
       "Core_ExhibitorMeetingUnassignedActivity",
       "Core_MeetingActivity",
       "Core_PlanningActivity"
-    )).g(ActivityBaseFieldsSelections.__root).a(),
-    u.a("meetingV2", w.b(Core_Meeting.type)).a("meeting").g(__meetingV2).c(),
-    u.a("exhibitor", w.b(Core_Exhibitor.type)).g(__exhibitor).c(),
-    u.a("requesterEventPerson", w.b(Core_EventPerson.type)).g(__requesterEventPerson).c(),
-    u.a("meetingUrl", w.b(GraphQLString.type)).c(),
-    u.a("kind", w.b(Core_ExhibitorMeetingUnassignedActivityKind.type)).a("meetingUnassignedKind").c(),
-    u.a("triggeredByParticipant", Core_MeetingParticipant.type).g(__triggeredByParticipant).c()
+    )).selections(ActivityBaseFieldsSelections.__root).build(),
+    u.Builder("meetingV2", w.b(Core_Meeting.type)).alias("meeting").selections(__meetingV2).build(),
+    u.Builder("exhibitor", w.b(Core_Exhibitor.type)).selections(__exhibitor).build(),
+    u.Builder("requesterEventPerson", w.b(Core_EventPerson.type)).selections(__requesterEventPerson).build(),
+    u.Builder("meetingUrl", w.b(GraphQLString.type)).build(),
+    u.Builder("kind", w.b(Core_ExhibitorMeetingUnassignedActivityKind.type)).alias("meetingUnassignedKind").build(),
+    u.Builder("triggeredByParticipant", Core_MeetingParticipant.type).selections(__triggeredByParticipant).build()
   )
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.Core_Redirect
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,15 +13,15 @@ import com.valsafen.android.internal.yj.w
  */
 object ExhibitorSponsorSelections {
   private val __redirect: List<a0> = listOf(
-    u.a("resourceId", GraphQLString.type).c()
+    u.Builder("resourceId", GraphQLString.type).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_SponsorInterface", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_SponsorInterface", listOf(
       "Core_SponsorExhibitor",
       "Core_Sponsor"
-    )).g(SponsorSelections.__root).a(),
-    u.a("redirect", Core_Redirect.type).g(__redirect).c()
+    )).selections(SponsorSelections.__root).build(),
+    u.Builder("redirect", Core_Redirect.type).selections(__redirect).build()
   )
 }

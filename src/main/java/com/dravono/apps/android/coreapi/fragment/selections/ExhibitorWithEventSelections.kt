@@ -15,9 +15,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -26,14 +26,14 @@ import com.valsafen.android.internal.yj.w
  */
 object ExhibitorWithEventSelections {
     private val __booths: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "id",
             w.b(GraphQLID.type)
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "name",
             w.b(GraphQLString.type)
-        ).c()
+        ).build()
     )
 
     /**
@@ -41,45 +41,45 @@ object ExhibitorWithEventSelections {
      * before the fragment's fields are read.
      */
     private val __advertisements: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_AdvertisementExhibitorUnion",
             listOf("Core_AdvertisementExhibitorRedirectUrl",
         "Core_AdvertisementExhibitorRedirectProduct")
-        ).g(ExhibitorAdvertisementFragmentSelections.__root).a()
+        ).selections(ExhibitorAdvertisementFragmentSelections.__root).build()
     )
 
     private val __documents: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_Document",
             listOf("Core_Document")
-        ).g(DocumentSelections.__root).a()
+        ).selections(DocumentSelections.__root).build()
     )
 
     private val __linkedExhibitors: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_Exhibitor",
             listOf("Core_Exhibitor")
-        ).g(BasicEventExhibitorInfoSelections.__root).a()
+        ).selections(BasicEventExhibitorInfoSelections.__root).build()
     )
 
     private val __fields: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_FieldUnion",
             listOf("Core_NumberField",
         "Core_DateField",
@@ -91,7 +91,7 @@ object ExhibitorWithEventSelections {
         "Core_MultipleTextField",
         "Core_MediaField",
         "Core_TreeField")
-        ).g(FieldUnionSelections.__root).a()
+        ).selections(FieldUnionSelections.__root).build()
     )
 
     /**
@@ -99,40 +99,40 @@ object ExhibitorWithEventSelections {
      * which may be null unlike id and name.
      */
     private val __booths1: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "id",
             w.b(GraphQLID.type)
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "name",
             w.b(GraphQLString.type)
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "externalUrl",
             GraphQLString.type
-        ).c()
+        ).build()
     )
 
     private val __category: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_ProductCategory",
             listOf("Core_ProductCategory")
-        ).g(ProductCategorySelections.__root).a()
+        ).selections(ProductCategorySelections.get__root()).build()
     )
 
     private val __products1: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_Product",
             listOf("Core_Product")
-        ).g(ProductBasicInfoWithEventSelections.__root).a()
+        ).selections(ProductBasicInfoWithEventSelections.get__root()).build()
     )
 
     /**
@@ -140,36 +140,36 @@ object ExhibitorWithEventSelections {
      * productCount is fetched separately so the full total is known even when more than 10 exist.
      */
     private val __categories: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "category",
             w.b(Core_ProductCategory.type)
-        ).g(__category).c(),
-        u.a(
+        ).selections(__category).build(),
+        u.Builder(
             "products",
             w.b(w.a(w.b(Core_Product.type)))
-        ).b(
+        ).arguments(
             listOf(
-                s.a(
+                s.Builder(
                     "recursive",
                     true
-                ).a(),
-                s.a(
+                ).build(),
+                s.Builder(
                     "take",
                     10
-                ).a()
+                ).build()
             )
-        ).g(__products1).c(),
-        u.a(
+        ).selections(__products1).build(),
+        u.Builder(
             "productCount",
             w.b(GraphQLInt.type)
-        ).c()
+        ).build()
     )
 
     private val __subcategories: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "categories",
             w.b(w.a(w.b(Core_EventProductCategory.type)))
-        ).g(__categories).c()
+        ).selections(__categories).build()
     )
 
     /**
@@ -177,21 +177,21 @@ object ExhibitorWithEventSelections {
      * with at most 10 products, that is up to 100 products per exhibitor.
      */
     private val __products: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "subcategories",
             w.b(Core_EventProductCategoriesResult.type)
-        ).b(
+        ).arguments(
             listOf(
-                s.a(
+                s.Builder(
                     "skip",
                     0
-                ).a(),
-                s.a(
+                ).build(),
+                s.Builder(
                     "take",
                     10
-                ).a()
+                ).build()
             )
-        ).g(__subcategories).c()
+        ).selections(__subcategories).build()
     )
 
     /**
@@ -199,63 +199,63 @@ object ExhibitorWithEventSelections {
      * sit in one response without a key clash.
      */
     val __root: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "isGuestModeActive",
             w.b(GraphQLBoolean.type)
-        ).a("visibleToTheGuest").c(),
-        u.a(
+        ).alias("visibleToTheGuest").build(),
+        u.Builder(
             "booths",
             w.b(w.a(w.b(Core_Location.type)))
-        ).g(__booths).c(),
-        u.a(
+        ).selections(__booths).build(),
+        u.Builder(
             "isBookmarked",
             GraphQLBoolean.type
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "canTalkTo",
             w.b(GraphQLBoolean.type)
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "advertisements",
             w.b(w.a(w.b(Core_AdvertisementExhibitorUnion.type)))
-        ).g(__advertisements).c(),
-        u.a(
+        ).selections(__advertisements).build(),
+        u.Builder(
             "documents",
             w.b(w.a(w.b(Core_Document.type)))
-        ).g(__documents).c(),
-        u.a(
+        ).selections(__documents).build(),
+        u.Builder(
             "linkedExhibitors",
             w.b(w.a(w.b(Core_Exhibitor.type)))
-        ).b(
+        ).arguments(
             listOf(
-                s.a(
+                s.Builder(
                     "size",
                     5
-                ).a()
+                ).build()
             )
-        ).g(__linkedExhibitors).c(),
-        u.a(
+        ).selections(__linkedExhibitors).build(),
+        u.Builder(
             "fields",
             w.b(w.a(w.b(Core_FieldUnion.type)))
-        ).g(__fields).c(),
-        u.a(
+        ).selections(__fields).build(),
+        u.Builder(
             "booths",
             w.b(w.a(w.b(Core_Location.type)))
-        ).a("locations").g(__booths1).c(),
-        u.a(
+        ).alias("locations").selections(__booths1).build(),
+        u.Builder(
             "products",
             w.b(Core_EventProducts.type)
-        ).g(__products).c(),
-        u.a(
+        ).selections(__products).build(),
+        u.Builder(
             "meetingInvitationsCount",
             w.b(GraphQLInt.type)
-        ).a("meetingInvitationsSend").b(
+        ).alias("meetingInvitationsSend").arguments(
             listOf(
-                s.a(
+                s.Builder(
                     "isIndividualMeeting",
                     true
-                ).a()
+                ).build()
             )
-        ).c()
+        ).build()
     )
 }

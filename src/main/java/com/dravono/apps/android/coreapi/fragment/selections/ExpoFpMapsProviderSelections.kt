@@ -2,16 +2,16 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Only mapsUrl is selected, and it may be null.
  */
 object ExpoFpMapsProviderSelections {
     val __root: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "mapsUrl",
             GraphQLString.type
-        ).c()
+        ).build()
     )
 }

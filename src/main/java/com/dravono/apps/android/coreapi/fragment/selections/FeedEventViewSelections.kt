@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -12,11 +12,11 @@ import com.valsafen.android.internal.yj.w
  */
 object FeedEventViewSelections {
     val __root: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_EventViewInterface",
             listOf("Core_CommunityViewMyCommunity",
         "Core_EventBadgeView",
@@ -32,6 +32,6 @@ object FeedEventViewSelections {
         "Core_EventProductListViewV2",
         "Core_EventProductListView",
         "Core_EventRedirectUrlView")
-        ).g(EventViewSelections.__root).a()
+        ).selections(EventViewSelections.__root).build()
     )
 }

@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -12,49 +12,49 @@ import com.valsafen.android.internal.yj.w
  */
 object FieldUnionSelections {
     val __root: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_NumberField",
             listOf("Core_NumberField")
-        ).g(NumberFieldSelections.__root).a(),
-        v.a(
+        ).selections(NumberFieldSelections.__root).build(),
+        v.Builder(
             "Core_DateField",
             listOf("Core_DateField")
-        ).g(DateFieldSelections.__root).a(),
-        v.a(
+        ).selections(DateFieldSelections.__root).build(),
+        v.Builder(
             "Core_UrlField",
             listOf("Core_UrlField")
-        ).g(UrlFieldSelections.__root).a(),
-        v.a(
+        ).selections(UrlFieldSelections.__root).build(),
+        v.Builder(
             "Core_TextField",
             listOf("Core_TextField")
-        ).g(TextFieldSelections.__root).a(),
-        v.a(
+        ).selections(TextFieldSelections.__root).build(),
+        v.Builder(
             "Core_LongTextField",
             listOf("Core_LongTextField")
-        ).g(LongTextFieldSelections.__root).a(),
-        v.a(
+        ).selections(LongTextFieldSelections.__root).build(),
+        v.Builder(
             "Core_SelectField",
             listOf("Core_SelectField")
-        ).g(SelectFieldSelections.__root).a(),
-        v.a(
+        ).selections(SelectFieldSelections.__root).build(),
+        v.Builder(
             "Core_MultipleSelectField",
             listOf("Core_MultipleSelectField")
-        ).g(MultipleSelectFieldSelections.__root).a(),
-        v.a(
+        ).selections(MultipleSelectFieldSelections.__root).build(),
+        v.Builder(
             "Core_MultipleTextField",
             listOf("Core_MultipleTextField")
-        ).g(MultipleTextFieldSelections.__root).a(),
-        v.a(
+        ).selections(MultipleTextFieldSelections.__root).build(),
+        v.Builder(
             "Core_MediaField",
             listOf("Core_MediaField")
-        ).g(MediaFieldSelections.__root).a(),
-        v.a(
+        ).selections(MediaFieldSelections.__root).build(),
+        v.Builder(
             "Core_TreeField",
             listOf("Core_TreeField")
-        ).g(TreeFieldSelections.__root).a()
+        ).selections(TreeFieldSelections.__root).build()
     )
 }

@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -12,17 +12,17 @@ import com.valsafen.android.internal.yj.w
  */
 object FormFieldDefinitionUnionSelections {
     val __root: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_SelectFieldDefinition",
             listOf("Core_SelectFieldDefinition")
-        ).g(SelectFieldDefinitionSelections.__root).a(),
-        v.a(
+        ).selections(SelectFieldDefinitionSelections.__root).build(),
+        v.Builder(
             "Core_MultipleSelectFieldDefinition",
             listOf("Core_MultipleSelectFieldDefinition")
-        ).g(MultipleSelectFieldDefinitionSelections.__root).a()
+        ).selections(MultipleSelectFieldDefinitionSelections.__root).build()
     )
 }

@@ -12,8 +12,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -25,21 +25,21 @@ object FormFragmentSelections {
      * comes back.
      */
     private val __onCore_SelfUser: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "_id",
             w.b(GraphQLID.type)
-        ).c()
+        ).build()
     )
 
     private val __creator: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_SelfUser",
             listOf("Core_SelfUser")
-        ).g(__onCore_SelfUser).a()
+        ).selections(__onCore_SelfUser).build()
     )
 
     /**
@@ -47,11 +47,11 @@ object FormFragmentSelections {
      * fields for the two select kinds.
      */
     private val __definition: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_FieldDefinitionUnion",
             listOf("Core_NumberFieldDefinition",
         "Core_DateFieldDefinition",
@@ -63,18 +63,18 @@ object FormFragmentSelections {
         "Core_MultipleSelectFieldDefinition",
         "Core_MultipleTextFieldDefinition",
         "Core_TreeFieldDefinition")
-        ).g(FormFieldDefinitionUnionSelections.__root).a()
+        ).selections(FormFieldDefinitionUnionSelections.__root).build()
     )
 
     private val __replies: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_FormReplyValue",
             listOf("Core_FormReplyValue")
-        ).g(FormReplyValueSelections.__root).a()
+        ).selections(FormReplyValueSelections.__root).build()
     )
 
     /**
@@ -82,18 +82,18 @@ object FormFragmentSelections {
      * list means there are no replies.
      */
     private val __uniqueRepliesByDefinition: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "definition",
             w.b(Core_FieldDefinitionUnion.type)
-        ).g(__definition).c(),
-        u.a(
+        ).selections(__definition).build(),
+        u.Builder(
             "uniqueUserReplyCount",
             GraphQLInt.type
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "replies",
             w.b(w.a(w.b(Core_FormReplyValue.type)))
-        ).g(__replies).c()
+        ).selections(__replies).build()
     )
 
     /**
@@ -101,11 +101,11 @@ object FormFragmentSelections {
      * field.
      */
     private val __fieldDefinition: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "__typename",
             w.b(GraphQLString.type)
-        ).c(),
-        v.a(
+        ).build(),
+        v.Builder(
             "Core_FieldDefinitionUnion",
             listOf("Core_NumberFieldDefinition",
         "Core_DateFieldDefinition",
@@ -117,14 +117,14 @@ object FormFragmentSelections {
         "Core_MultipleSelectFieldDefinition",
         "Core_MultipleTextFieldDefinition",
         "Core_TreeFieldDefinition")
-        ).g(FormFieldDefinitionUnionSelections.__root).a()
+        ).selections(FormFieldDefinitionUnionSelections.__root).build()
     )
 
     private val __formFields: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "fieldDefinition",
             w.b(Core_FieldDefinitionUnion.type)
-        ).g(__fieldDefinition).c()
+        ).selections(__fieldDefinition).build()
     )
 
     /**
@@ -132,49 +132,49 @@ object FormFragmentSelections {
      * fields are non-null.
      */
     val __root: List<a0> = listOf(
-        u.a(
+        u.Builder(
             "id",
             w.b(GraphQLID.type)
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "name",
             w.b(GraphQLString.type)
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "type",
             w.b(Core_FormType.type)
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "createdAt",
             w.b(Core_DateTime.type)
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "isAllowedToManage",
             w.b(GraphQLBoolean.type)
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "creator",
             w.b(Core_UserUnion.type)
-        ).g(__creator).c(),
-        u.a(
+        ).selections(__creator).build(),
+        u.Builder(
             "uniqueRepliesByDefinition",
             w.a(w.b(Core_FormUniqueRepliesByDefinition.type))
-        ).a("fieldsWithReplies").g(__uniqueRepliesByDefinition).c(),
-        u.a(
+        ).alias("fieldsWithReplies").selections(__uniqueRepliesByDefinition).build(),
+        u.Builder(
             "availableFrom",
             Core_DateTime.type
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "availableUntil",
             Core_DateTime.type
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "uniqueUserRepliesCount",
             GraphQLInt.type
-        ).c(),
-        u.a(
+        ).build(),
+        u.Builder(
             "formFields",
             w.b(w.a(w.b(Core_FormField.type)))
-        ).g(__formFields).c()
+        ).selections(__formFields).build()
     )
 }

@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,12 +19,12 @@ object FormReplyValueSelections {
    * fields selected.
    */
   private val __value: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_SelectFieldValue", listOf("Core_SelectFieldValue")).g(SelectFieldValueSelections.__root).a())
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_SelectFieldValue", listOf("Core_SelectFieldValue")).selections(SelectFieldValueSelections.__root).build())
 
   val __root: List<a0> = listOf(
-    u.a("totalCount", GraphQLInt.type).c(),
-    u.a("isCorrectAnswer", GraphQLBoolean.type).c(),
-    u.a("value", Core_FieldValueUnion.type).g(__value).c(),
-    u.a("ownReply", GraphQLBoolean.type).a("isMyOwnReply").c())
+    u.Builder("totalCount", GraphQLInt.type).build(),
+    u.Builder("isCorrectAnswer", GraphQLBoolean.type).build(),
+    u.Builder("value", Core_FieldValueUnion.type).selections(__value).build(),
+    u.Builder("ownReply", GraphQLBoolean.type).alias("isMyOwnReply").build())
 }

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -15,18 +15,18 @@ object GeneratedExplanationSelections {
    * Only the title of each shared event is selected.
    */
   private val __eventsInCommon: List<a0> = listOf(
-    u.a("title", w.b(GraphQLString.type)).c())
+    u.Builder("title", w.b(GraphQLString.type)).build())
 
   private val __peopleInCommon: List<a0> = listOf(
-    u.a("firstName", w.b(GraphQLString.type)).c(),
-    u.a("lastName", w.b(GraphQLString.type)).c())
+    u.Builder("firstName", w.b(GraphQLString.type)).build(),
+    u.Builder("lastName", w.b(GraphQLString.type)).build())
 
   /**
    * All three lists are selected together; a field added to one nested list does not affect the
    * others.
    */
   val __root: List<a0> = listOf(
-    u.a("eventsInCommon", w.b(w.a(w.b(Core_Event.type)))).g(__eventsInCommon).c(),
-    u.a("keywords", w.b(w.a(w.b(GraphQLString.type)))).c(),
-    u.a("peopleInCommon", w.b(w.a(w.b(Core_EventPerson.type)))).g(__peopleInCommon).c())
+    u.Builder("eventsInCommon", w.b(w.a(w.b(Core_Event.type)))).selections(__eventsInCommon).build(),
+    u.Builder("keywords", w.b(w.a(w.b(GraphQLString.type)))).build(),
+    u.Builder("peopleInCommon", w.b(w.a(w.b(Core_EventPerson.type)))).selections(__peopleInCommon).build())
 }

@@ -6,8 +6,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,13 +19,13 @@ object LiveStreamComponentSelections {
    * EmbeddedVideoUnionSelections fields; a member left out gets only "__typename".
    */
   private val __stream: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EmbeddedVideoUnion", listOf("Core_YoutubeEmbeddedVideo", "Core_VimeoEmbeddedVideo", "Core_IframeEmbeddedVideo", "Core_RTMPLiveStreamVideo", "Core_UploadedFileEmbeddedVideo")).g(EmbeddedVideoUnionSelections.__root).a())
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EmbeddedVideoUnion", listOf("Core_YoutubeEmbeddedVideo", "Core_VimeoEmbeddedVideo", "Core_IframeEmbeddedVideo", "Core_RTMPLiveStreamVideo", "Core_UploadedFileEmbeddedVideo")).selections(EmbeddedVideoUnionSelections.__root).build())
 
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("availableAt", w.b(Core_DateTime.type)).c(),
-    u.a("availableUntil", Core_DateTime.type).c(),
-    u.a("isPublic", w.b(GraphQLBoolean.type)).c(),
-    u.a("stream", w.b(Core_EmbeddedVideoUnion.type)).g(__stream).c())
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("availableAt", w.b(Core_DateTime.type)).build(),
+    u.Builder("availableUntil", Core_DateTime.type).build(),
+    u.Builder("isPublic", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("stream", w.b(Core_EmbeddedVideoUnion.type)).selections(__stream).build())
 }

@@ -6,8 +6,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,14 +19,14 @@ object LocationFragmentSelections {
    * Each exhibitor reuses BasicEventExhibitorInfoSelections through the Core_Exhibitor condition.
    */
   private val __boothOfExhibitors: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Exhibitor", listOf("Core_Exhibitor")).g(BasicEventExhibitorInfoSelections.__root).a())
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build())
 
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("name", w.b(GraphQLString.type)).c(),
-    u.a("boothOfExhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).g(__boothOfExhibitors).c(),
-    u.a("capacity", GraphQLInt.type).c(),
-    u.a("category", GraphQLString.type).c(),
-    u.a("isVirtual", w.b(GraphQLBoolean.type)).c())
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("name", w.b(GraphQLString.type)).build(),
+    u.Builder("boothOfExhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).selections(__boothOfExhibitors).build(),
+    u.Builder("capacity", GraphQLInt.type).build(),
+    u.Builder("category", GraphQLString.type).build(),
+    u.Builder("isVirtual", w.b(GraphQLBoolean.type)).build())
 }

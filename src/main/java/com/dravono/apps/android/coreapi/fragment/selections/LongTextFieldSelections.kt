@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_LongTextFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_LongTextFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,18 +13,18 @@ import com.valsafen.android.internal.yj.w
  */
 object LongTextFieldSelections {
   private val __value: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_LongTextFieldValue", listOf("Core_LongTextFieldValue")).g(LongTextFieldValueSelections.__root).a())
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_LongTextFieldValue", listOf("Core_LongTextFieldValue")).selections(LongTextFieldValueSelections.__root).build())
 
   /**
    * The definition is narrowed to Core_LongTextFieldDefinition before
    * LongTextFieldDefinitionSelections is applied.
    */
   private val __definition: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_LongTextFieldDefinition", listOf("Core_LongTextFieldDefinition")).g(LongTextFieldDefinitionSelections.__root).a())
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_LongTextFieldDefinition", listOf("Core_LongTextFieldDefinition")).selections(LongTextFieldDefinitionSelections.__root).build())
 
   val __root: List<a0> = listOf(
-    u.a("value", Core_LongTextFieldValue.type).g(__value).c(),
-    u.a("definition", w.b(Core_LongTextFieldDefinition.type)).g(__definition).c())
+    u.Builder("value", Core_LongTextFieldValue.type).selections(__value).build(),
+    u.Builder("definition", w.b(Core_LongTextFieldDefinition.type)).selections(__definition).build())
 }

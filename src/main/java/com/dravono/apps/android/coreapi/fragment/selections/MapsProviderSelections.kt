@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.yj.w
  */
 object MapsProviderSelections {
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventMapsProviderQuadaRix", listOf("Core_EventMapsProviderQuadaRix")).g(QuadaRixMapsProviderSelections.__root).a(),
-    v.a("Core_EventMapsProviderExpoFP", listOf("Core_EventMapsProviderExpoFP")).g(ExpoFpMapsProviderSelections.__root).a())
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventMapsProviderQuadaRix", listOf("Core_EventMapsProviderQuadaRix")).selections(QuadaRixMapsProviderSelections.__root).build(),
+    v.Builder("Core_EventMapsProviderExpoFP", listOf("Core_EventMapsProviderExpoFP")).selections(ExpoFpMapsProviderSelections.__root).build())
 }

@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_MediaFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_MediaFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,21 +13,21 @@ import com.valsafen.android.internal.yj.w
  */
 object MediaFieldSelections {
   private val __value: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MediaFieldValue", listOf("Core_MediaFieldValue")).g(MediaFieldValueSelections.__root).a())
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MediaFieldValue", listOf("Core_MediaFieldValue")).selections(MediaFieldValueSelections.__root).build())
 
   /**
    * The definition is selected through Core_FieldDefinitionInterface with all ten definition
    * types, so only base fields are read, not media-specific ones.
    */
   private val __definition: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_FieldDefinitionInterface", listOf("Core_DateFieldDefinition", "Core_LongTextFieldDefinition", "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition", "Core_MultipleTextFieldDefinition", "Core_NumberFieldDefinition", "Core_SelectFieldDefinition", "Core_TextFieldDefinition", "Core_TreeFieldDefinition", "Core_UrlFieldDefinition")).g(BaseFieldDefinitionSelections.__root).a())
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_FieldDefinitionInterface", listOf("Core_DateFieldDefinition", "Core_LongTextFieldDefinition", "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition", "Core_MultipleTextFieldDefinition", "Core_NumberFieldDefinition", "Core_SelectFieldDefinition", "Core_TextFieldDefinition", "Core_TreeFieldDefinition", "Core_UrlFieldDefinition")).selections(BaseFieldDefinitionSelections.__root).build())
 
   /**
    * "value" uses Core_MediaFieldValue.type directly, while "definition" is wrapped by w.b.
    */
   val __root: List<a0> = listOf(
-    u.a("value", Core_MediaFieldValue.type).g(__value).c(),
-    u.a("definition", w.b(Core_MediaFieldDefinition.type)).g(__definition).c())
+    u.Builder("value", Core_MediaFieldValue.type).selections(__value).build(),
+    u.Builder("definition", w.b(Core_MediaFieldDefinition.type)).selections(__definition).build())
 }

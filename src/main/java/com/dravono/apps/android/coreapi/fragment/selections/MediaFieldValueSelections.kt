@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.type.Core_MimeType
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,9 +17,9 @@ public object MediaFieldValueSelections {
    * entries.
    */
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("url", w.b(GraphQLString.type)).c(),
-    u.a("mimeType", Core_MimeType.type).c(),
-    u.a("fileName", GraphQLString.type).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("url", w.b(GraphQLString.type)).build(),
+    u.Builder("mimeType", Core_MimeType.type).build(),
+    u.Builder("fileName", GraphQLString.type).build()
   )
 }

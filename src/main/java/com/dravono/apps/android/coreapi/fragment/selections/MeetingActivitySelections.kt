@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.type.Core_MeetingActivityKind
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipant
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,16 +19,16 @@ public object MeetingActivitySelections {
    * this activity returns.
    */
   private val meeting: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Meeting", listOf("Core_Meeting")).g(MeetingWithBasicAgendaConflictSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf("Core_Meeting")).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
   /**
    * The field that uses this block is not wrapped with w.b, unlike meeting.
    */
   private val triggeredByParticipant: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).g(MeetingParticipantSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).selections(MeetingParticipantSelections.__root).build()
   )
 
   /**
@@ -37,8 +37,8 @@ public object MeetingActivitySelections {
    * alias meetingActivityKind.
    */
   public val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ActivityInterface", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ActivityInterface", listOf(
         "Core_ConnectionRequestActivity",
         "Core_ConnectionScanActivity",
         "Core_CustomActivity",
@@ -46,9 +46,9 @@ public object MeetingActivitySelections {
         "Core_ExhibitorMeetingUnassignedActivity",
         "Core_MeetingActivity",
         "Core_PlanningActivity"
-      )).g(ActivityBaseFieldsSelections.__root).a(),
-    u.a("meeting", w.b(Core_Meeting.type)).g(meeting).c(),
-    u.a("triggeredByParticipant", Core_MeetingParticipant.type).g(triggeredByParticipant).c(),
-    u.a("kind", w.b(Core_MeetingActivityKind.type)).a("meetingActivityKind").c()
+      )).selections(ActivityBaseFieldsSelections.__root).build(),
+    u.Builder("meeting", w.b(Core_Meeting.type)).selections(meeting).build(),
+    u.Builder("triggeredByParticipant", Core_MeetingParticipant.type).selections(triggeredByParticipant).build(),
+    u.Builder("kind", w.b(Core_MeetingActivityKind.type)).alias("meetingActivityKind").build()
   )
 }

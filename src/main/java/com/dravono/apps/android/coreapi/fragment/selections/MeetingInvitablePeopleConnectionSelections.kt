@@ -8,8 +8,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,8 +17,8 @@ import com.valsafen.android.internal.yj.w
  */
 public object MeetingInvitablePeopleConnectionSelections {
   private val person: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventPerson", listOf("Core_EventPerson")).g(PersonCardFragmentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(PersonCardFragmentSelections.__root).build()
   )
 
   /**
@@ -26,14 +26,14 @@ public object MeetingInvitablePeopleConnectionSelections {
    * and person.
    */
   private val nodes: List<a0> = listOf(
-    u.a("isAvailable", w.b(GraphQLBoolean.type)).c(),
-    u.a("person", w.b(Core_EventPerson.type)).g(person).c(),
-    u.a("reason", Core_NotInvitableMeetingReason.type).c()
+    u.Builder("isAvailable", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("person", w.b(Core_EventPerson.type)).selections(person).build(),
+    u.Builder("reason", Core_NotInvitableMeetingReason.type).build()
   )
 
   private val pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   /**
@@ -42,8 +42,8 @@ public object MeetingInvitablePeopleConnectionSelections {
    * next to nodes and pageInfo.
    */
   public val __root: List<a0> = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_InvitableMeetingPerson.type)))).g(nodes).c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type)).g(pageInfo).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_InvitableMeetingPerson.type)))).selections(nodes).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(pageInfo).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 }

@@ -7,8 +7,8 @@ import com.dravono.apps.android.coreapi.type.Core_MeetingParticipantStatusEnum
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,13 +17,13 @@ import com.valsafen.android.internal.yj.w
  */
 public object MeetingParticipantSelections {
   private val exhibitor: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Exhibitor", listOf("Core_Exhibitor")).g(BasicExhibitorInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicExhibitorInfoSelections.__root).build()
   )
 
   private val person: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventPerson", listOf("Core_EventPerson")).g(BasicEventPersonInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   /**
@@ -31,10 +31,10 @@ public object MeetingParticipantSelections {
    * BasicExhibitorInfoSelections and BasicEventPersonInfoSelections.
    */
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("status", w.b(Core_MeetingParticipantStatusEnum.type)).c(),
-    u.a("invitationExpiresAt", Core_DateTime.type).c(),
-    u.a("exhibitor", Core_Exhibitor.type).g(exhibitor).c(),
-    u.a("person", Core_EventPerson.type).g(person).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("status", w.b(Core_MeetingParticipantStatusEnum.type)).build(),
+    u.Builder("invitationExpiresAt", Core_DateTime.type).build(),
+    u.Builder("exhibitor", Core_Exhibitor.type).selections(exhibitor).build(),
+    u.Builder("person", Core_EventPerson.type).selections(person).build()
   )
 }

@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -14,10 +14,10 @@ import com.valsafen.android.internal.yj.w
  */
 public object MeetingPlaceSelections {
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("name", w.b(GraphQLString.type)).c(),
-    u.a("group", GraphQLString.type).c(),
-    u.a("capacity", GraphQLInt.type).c(),
-    u.a("isVirtual", w.b(GraphQLBoolean.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("name", w.b(GraphQLString.type)).build(),
+    u.Builder("group", GraphQLString.type).build(),
+    u.Builder("capacity", GraphQLInt.type).build(),
+    u.Builder("isVirtual", w.b(GraphQLBoolean.type)).build()
   )
 }

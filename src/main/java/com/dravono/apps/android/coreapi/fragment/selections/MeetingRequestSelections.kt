@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,16 +13,16 @@ import com.valsafen.android.internal.yj.w
  */
 public object MeetingRequestSelections {
   private val meeting: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Meeting", listOf("Core_Meeting")).g(MeetingWithBasicAgendaConflictSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf("Core_Meeting")).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
   private val exhibitor: List<a0> = listOf(
-    u.a("name", w.b(GraphQLString.type)).c()
+    u.Builder("name", w.b(GraphQLString.type)).build()
   )
 
   private val exhibitorMeeting: List<a0> = listOf(
-    u.a("exhibitor", Core_Exhibitor.type).g(exhibitor).c()
+    u.Builder("exhibitor", Core_Exhibitor.type).selections(exhibitor).build()
   )
 
   /**
@@ -31,14 +31,14 @@ public object MeetingRequestSelections {
    * through the exhibitorMeeting block.
    */
   public val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_RequestInterface", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_RequestInterface", listOf(
         "Core_ConnectionRequestReceived",
         "Core_ConnectionRequestSent",
         "Core_MeetingRequestReceived",
         "Core_MeetingRequestSent"
-      )).g(BaseRequestSelections.__root).a(),
-    u.a("meeting", w.b(Core_Meeting.type)).g(meeting).c(),
-    u.a("meeting", w.b(Core_Meeting.type)).a("meetingExhibitorData").g(exhibitorMeeting).c()
+      )).selections(BaseRequestSelections.__root).build(),
+    u.Builder("meeting", w.b(Core_Meeting.type)).selections(meeting).build(),
+    u.Builder("meeting", w.b(Core_Meeting.type)).alias("meetingExhibitorData").selections(exhibitorMeeting).build()
   )
 }

@@ -15,9 +15,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -26,17 +26,17 @@ import com.valsafen.android.internal.yj.w
  */
 public object MeetingSelections {
   private val place: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MeetingPlace", listOf("Core_MeetingPlace")).g(MeetingPlaceSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingPlace", listOf("Core_MeetingPlace")).selections(MeetingPlaceSelections.__root).build()
   )
 
   private val views: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventMapsView", listOf("Core_EventMapsView")).g(MapsEventViewSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventMapsView", listOf("Core_EventMapsView")).selections(MapsEventViewSelections.__root).build()
   )
 
   private val contents: List<a0> = listOf(
-    u.a("views", w.b(w.a(w.b(Core_EventView.type)))).g(views).c()
+    u.Builder("views", w.b(w.a(w.b(Core_EventView.type)))).selections(views).build()
   )
 
   /**
@@ -44,43 +44,43 @@ public object MeetingSelections {
    * only the views of the Core_EventMapsView type.
    */
   private val event: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-    u.a("title", w.b(GraphQLString.type)).c(),
-    u.a("type", w.b(Core_EventTypeEnum.type)).c(),
-    u.a("contents", w.b(Core_EventContents.type)).g(contents).c()
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+    u.Builder("title", w.b(GraphQLString.type)).build(),
+    u.Builder("type", w.b(Core_EventTypeEnum.type)).build(),
+    u.Builder("contents", w.b(Core_EventContents.type)).selections(contents).build()
   )
 
   private val roundtable: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_RoundtableComponent", listOf("Core_RoundtableComponent")).g(RoundtableComponentSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_RoundtableComponent", listOf("Core_RoundtableComponent")).selections(RoundtableComponentSelections.__root).build()
   )
 
   private val organizer: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).g(MeetingParticipantSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).selections(MeetingParticipantSelections.__root).build()
   )
 
   private val participants: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).g(MeetingParticipantSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).selections(MeetingParticipantSelections.__root).build()
   )
 
   private val userParticipant: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).g(MeetingParticipantSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).selections(MeetingParticipantSelections.__root).build()
   )
 
   private val explanations: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MeetingGenerationExplanations", listOf("Core_MeetingGenerationExplanations")).g(GeneratedExplanationSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingGenerationExplanations", listOf("Core_MeetingGenerationExplanations")).selections(GeneratedExplanationSelections.__root).build()
   )
 
   /**
    * rescheduledFrom uses RescheduledMeetingSelections and not this object.
    */
   private val rescheduledFrom: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Meeting", listOf("Core_Meeting")).g(RescheduledMeetingSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf("Core_Meeting")).selections(RescheduledMeetingSelections.__root).build()
   )
 
   /**
@@ -88,23 +88,23 @@ public object MeetingSelections {
    * that same argument. place is aliased to meetingPlace and channelId to discussionChannelId.
    */
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("beginsAt", w.b(Core_DateTime.type)).b(listOf(
-          s.a("format", "ISO8601").a()
-        )).c(),
-    u.a("endsAt", w.b(Core_DateTime.type)).b(listOf(
-          s.a("format", "ISO8601").a()
-        )).c(),
-    u.a("place", w.b(Core_MeetingPlace.type)).a("meetingPlace").g(place).c(),
-    u.a("status", w.b(Core_MeetingStatus.type)).c(),
-    u.a("userRating", GraphQLFloat.type).c(),
-    u.a("event", w.b(Core_Event.type)).g(event).c(),
-    u.a("channelId", GraphQLString.type).a("discussionChannelId").c(),
-    u.a("roundtable", Core_RoundtableComponent.type).g(roundtable).c(),
-    u.a("organizer", Core_MeetingParticipant.type).g(organizer).c(),
-    u.a("participants", w.a(w.b(Core_MeetingParticipant.type))).g(participants).c(),
-    u.a("userParticipant", Core_MeetingParticipant.type).g(userParticipant).c(),
-    u.a("explanations", Core_MeetingGenerationExplanations.type).g(explanations).c(),
-    u.a("rescheduledFrom", Core_Meeting.type).g(rescheduledFrom).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("beginsAt", w.b(Core_DateTime.type)).arguments(listOf(
+          s.Builder("format", "ISO8601").build()
+        )).build(),
+    u.Builder("endsAt", w.b(Core_DateTime.type)).arguments(listOf(
+          s.Builder("format", "ISO8601").build()
+        )).build(),
+    u.Builder("place", w.b(Core_MeetingPlace.type)).alias("meetingPlace").selections(place).build(),
+    u.Builder("status", w.b(Core_MeetingStatus.type)).build(),
+    u.Builder("userRating", GraphQLFloat.type).build(),
+    u.Builder("event", w.b(Core_Event.type)).selections(event).build(),
+    u.Builder("channelId", GraphQLString.type).alias("discussionChannelId").build(),
+    u.Builder("roundtable", Core_RoundtableComponent.type).selections(roundtable).build(),
+    u.Builder("organizer", Core_MeetingParticipant.type).selections(organizer).build(),
+    u.Builder("participants", w.a(w.b(Core_MeetingParticipant.type))).selections(participants).build(),
+    u.Builder("userParticipant", Core_MeetingParticipant.type).selections(userParticipant).build(),
+    u.Builder("explanations", Core_MeetingGenerationExplanations.type).selections(explanations).build(),
+    u.Builder("rescheduledFrom", Core_Meeting.type).selections(rescheduledFrom).build()
   )
 }

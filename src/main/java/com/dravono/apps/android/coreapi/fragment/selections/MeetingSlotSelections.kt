@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.Core_MeetingPlace
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,8 +16,8 @@ import com.valsafen.android.internal.yj.w
  */
 public object MeetingSlotSelections {
   private val places: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MeetingPlace", listOf("Core_MeetingPlace")).g(MeetingPlaceSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingPlace", listOf("Core_MeetingPlace")).selections(MeetingPlaceSelections.__root).build()
   )
 
   /**
@@ -25,13 +25,13 @@ public object MeetingSlotSelections {
    * place reuses MeetingPlaceSelections.
    */
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("starts", w.b(Core_DateTime.type)).b(listOf(
-          s.a("format", "ISO8601").a()
-        )).c(),
-    u.a("ends", w.b(Core_DateTime.type)).b(listOf(
-          s.a("format", "ISO8601").a()
-        )).c(),
-    u.a("places", w.b(w.a(w.b(Core_MeetingPlace.type)))).g(places).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("starts", w.b(Core_DateTime.type)).arguments(listOf(
+          s.Builder("format", "ISO8601").build()
+        )).build(),
+    u.Builder("ends", w.b(Core_DateTime.type)).arguments(listOf(
+          s.Builder("format", "ISO8601").build()
+        )).build(),
+    u.Builder("places", w.b(w.a(w.b(Core_MeetingPlace.type)))).selections(places).build()
   )
 }

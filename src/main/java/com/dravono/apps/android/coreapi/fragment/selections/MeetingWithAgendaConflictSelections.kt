@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.Core_AgendaItem
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,10 +13,10 @@ import com.valsafen.android.internal.yj.w
  */
 object MeetingWithAgendaConflictSelections {
   private val __onCore_Meeting: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_Meeting", listOf(
-        "Core_Meeting")).g(MeetingSelections.__root).a()
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf(
+        "Core_Meeting")).selections(MeetingSelections.__root).build()
   )
 
   /**
@@ -24,10 +24,10 @@ object MeetingWithAgendaConflictSelections {
    * fragment changes what every conflict row carries.
    */
   private val __onCore_Planning: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_Planning", listOf(
-        "Core_Planning")).g(SessionBasicInfoWithEventSelections.__root).a()
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_Planning", listOf(
+        "Core_Planning")).selections(SessionBasicInfoWithEventSelections.__root).build()
   )
 
   /**
@@ -35,12 +35,12 @@ object MeetingWithAgendaConflictSelections {
    * item type on the server needs a new branch here, or its items carry only their type name.
    */
   private val __userAgendaConflicts: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_Meeting", listOf(
-        "Core_Meeting")).g(__onCore_Meeting).a(),
-    v.a("Core_Planning", listOf(
-        "Core_Planning")).g(__onCore_Planning).a()
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf(
+        "Core_Meeting")).selections(__onCore_Meeting).build(),
+    v.Builder("Core_Planning", listOf(
+        "Core_Planning")).selections(__onCore_Planning).build()
   )
 
   /**
@@ -48,12 +48,12 @@ object MeetingWithAgendaConflictSelections {
    * the same shape.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_Meeting", listOf(
-        "Core_Meeting")).g(MeetingSelections.__root).a(),
-    u.a("userAgendaConflicts",
-        w.a(w.b(Core_AgendaItem.type))).g(__userAgendaConflicts)
-        .c()
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf(
+        "Core_Meeting")).selections(MeetingSelections.__root).build(),
+    u.Builder("userAgendaConflicts",
+        w.a(w.b(Core_AgendaItem.type))).selections(__userAgendaConflicts)
+        .build()
   )
 }

@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_AgendaItem
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,11 +17,11 @@ object MeetingWithBasicAgendaConflictSelections {
    * No "__typename" is selected here. The parent list already holds it for choosing the branch.
    */
   private val __onCore_Meeting: List<a0> = listOf(
-      u.a("id", w.b(GraphQLID.type)).c()
+      u.Builder("id", w.b(GraphQLID.type)).build()
       )
 
   private val __onCore_Planning: List<a0> = listOf(
-      u.a("id", w.b(GraphQLID.type)).c()
+      u.Builder("id", w.b(GraphQLID.type)).build()
       )
 
   /**
@@ -29,12 +29,12 @@ object MeetingWithBasicAgendaConflictSelections {
    * the same single field.
    */
   private val __userAgendaConflicts: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_Meeting", listOf(
-        "Core_Meeting")).g(__onCore_Meeting).a(),
-    v.a("Core_Planning", listOf(
-        "Core_Planning")).g(__onCore_Planning).a()
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf(
+        "Core_Meeting")).selections(__onCore_Meeting).build(),
+    v.Builder("Core_Planning", listOf(
+        "Core_Planning")).selections(__onCore_Planning).build()
   )
 
   /**
@@ -42,12 +42,12 @@ object MeetingWithBasicAgendaConflictSelections {
    * conflict subtree differs.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_Meeting", listOf(
-        "Core_Meeting")).g(MeetingSelections.__root).a(),
-    u.a("userAgendaConflicts",
-        w.a(w.b(Core_AgendaItem.type))).g(__userAgendaConflicts)
-        .c()
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf(
+        "Core_Meeting")).selections(MeetingSelections.__root).build(),
+    u.Builder("userAgendaConflicts",
+        w.a(w.b(Core_AgendaItem.type))).selections(__userAgendaConflicts)
+        .build()
   )
 }

@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_SelectOptionsValue
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,10 +17,10 @@ object MultipleSelectFieldDefinitionSelections {
    * SelectOptionsValueSelections.
    */
   private val __selectOptions: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_SelectOptionsValue", listOf(
-        "Core_SelectOptionsValue")).g(SelectOptionsValueSelections.__root).a()
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_SelectOptionsValue", listOf(
+        "Core_SelectOptionsValue")).selections(SelectOptionsValueSelections.__root).build()
   )
 
   /**
@@ -29,17 +29,17 @@ object MultipleSelectFieldDefinitionSelections {
    * sibling definition selections, or the base fields are skipped for it.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_FieldDefinitionInterface", listOf(
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_FieldDefinitionInterface", listOf(
         "Core_DateFieldDefinition", "Core_LongTextFieldDefinition",
         "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition",
         "Core_MultipleTextFieldDefinition", "Core_NumberFieldDefinition",
         "Core_SelectFieldDefinition", "Core_TextFieldDefinition",
-        "Core_TreeFieldDefinition", "Core_UrlFieldDefinition")).g(BaseFieldDefinitionSelections.__root).a(),
-    u.a("maxChoices", GraphQLInt.type).c(),
-    u.a("selectOptions",
+        "Core_TreeFieldDefinition", "Core_UrlFieldDefinition")).selections(BaseFieldDefinitionSelections.__root).build(),
+    u.Builder("maxChoices", GraphQLInt.type).build(),
+    u.Builder("selectOptions",
         w.b(w.a(w.b(
-        Core_SelectOptionsValue.type)))).g(__selectOptions).c()
+        Core_SelectOptionsValue.type)))).selections(__selectOptions).build()
   )
 }

@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_MultipleSelectFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_SelectFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,10 +17,10 @@ object MultipleSelectFieldSelections {
    * single-select values.
    */
   private val __values: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_SelectFieldValue", listOf(
-        "Core_SelectFieldValue")).g(SelectFieldValueSelections.__root).a()
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_SelectFieldValue", listOf(
+        "Core_SelectFieldValue")).selections(SelectFieldValueSelections.__root).build()
   )
 
   /**
@@ -28,17 +28,17 @@ object MultipleSelectFieldSelections {
    * match this branch.
    */
   private val __definition: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_MultipleSelectFieldDefinition",
-        listOf("Core_MultipleSelectFieldDefinition")).g(MultipleSelectFieldDefinitionSelections.__root).a()
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_MultipleSelectFieldDefinition",
+        listOf("Core_MultipleSelectFieldDefinition")).selections(MultipleSelectFieldDefinitionSelections.__root).build()
   )
 
   val __root: List<a0> = listOf(
-    u.a("values",
+    u.Builder("values",
         w.b(w.a(w.b(
-        Core_SelectFieldValue.type)))).g(__values).c(),
-    u.a("definition",
-        w.b(Core_MultipleSelectFieldDefinition.type)).g(__definition).c()
+        Core_SelectFieldValue.type)))).selections(__values).build(),
+    u.Builder("definition",
+        w.b(Core_MultipleSelectFieldDefinition.type)).selections(__definition).build()
   )
 }

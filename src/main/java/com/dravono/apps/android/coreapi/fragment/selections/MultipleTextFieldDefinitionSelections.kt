@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,15 +17,15 @@ object MultipleTextFieldDefinitionSelections {
    * the copies in step.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_FieldDefinitionInterface", listOf(
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_FieldDefinitionInterface", listOf(
         "Core_DateFieldDefinition", "Core_LongTextFieldDefinition",
         "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition",
         "Core_MultipleTextFieldDefinition", "Core_NumberFieldDefinition",
         "Core_SelectFieldDefinition", "Core_TextFieldDefinition",
-        "Core_TreeFieldDefinition", "Core_UrlFieldDefinition")).g(BaseFieldDefinitionSelections.__root).a(),
-    u.a("maxCharacters", GraphQLInt.type).c(),
-    u.a("maxChoices", GraphQLInt.type).c()
+        "Core_TreeFieldDefinition", "Core_UrlFieldDefinition")).selections(BaseFieldDefinitionSelections.__root).build(),
+    u.Builder("maxCharacters", GraphQLInt.type).build(),
+    u.Builder("maxChoices", GraphQLInt.type).build()
   )
 }

@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_MultipleTextFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_TextFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,20 +18,20 @@ object MultipleTextFieldSelections {
    * values.
    */
   private val __values: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_TextFieldValue", listOf(
-        "Core_TextFieldValue")).g(TextFieldValueSelections.__root).a()
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_TextFieldValue", listOf(
+        "Core_TextFieldValue")).selections(TextFieldValueSelections.__root).build()
   )
 
   /**
    * The branch applies only when "__typename" is Core_MultipleTextFieldDefinition.
    */
   private val __definition: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_MultipleTextFieldDefinition",
-        listOf("Core_MultipleTextFieldDefinition")).g(MultipleTextFieldDefinitionSelections.__root).a()
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_MultipleTextFieldDefinition",
+        listOf("Core_MultipleTextFieldDefinition")).selections(MultipleTextFieldDefinitionSelections.__root).build()
   )
 
   /**
@@ -39,10 +39,10 @@ object MultipleTextFieldSelections {
    * lists instead.
    */
   val __root: List<a0> = listOf(
-    u.a("values",
+    u.Builder("values",
         w.b(w.a(w.b(
-        Core_TextFieldValue.type)))).g(__values).c(),
-    u.a("definition",
-        w.b(Core_MultipleTextFieldDefinition.type)).g(__definition).c()
+        Core_TextFieldValue.type)))).selections(__values).build(),
+    u.Builder("definition",
+        w.b(Core_MultipleTextFieldDefinition.type)).selections(__definition).build()
   )
 }

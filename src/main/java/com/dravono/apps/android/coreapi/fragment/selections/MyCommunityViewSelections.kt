@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.Core_MyCommunityTab
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,17 +17,17 @@ object MyCommunityViewSelections {
    * base view fields are dropped for the missing ones.
    */
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_EventViewInterface", listOf(
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_EventViewInterface", listOf(
         "Core_CommunityViewMyCommunity", "Core_EventBadgeView",
         "Core_EventChatroomView", "Core_EventExhibitorListView",
         "Core_EventFeedView", "Core_EventGroupView", "Core_EventMapsView",
         "Core_EventMapwizeView", "Core_EventMyVisitView", "Core_EventPeopleListView",
         "Core_EventPlanningListView", "Core_EventProductListViewV2",
-        "Core_EventProductListView", "Core_EventRedirectUrlView")).g(EventViewSelections.__root).a(),
-    u.a("tabs",
+        "Core_EventProductListView", "Core_EventRedirectUrlView")).selections(EventViewSelections.__root).build(),
+    u.Builder("tabs",
         w.b(w.a(w.b(
-        Core_MyCommunityTab.type)))).c()
+        Core_MyCommunityTab.type)))).build()
   )
 }

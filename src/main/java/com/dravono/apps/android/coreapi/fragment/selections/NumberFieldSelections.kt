@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_NumberFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_NumberFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -17,10 +17,10 @@ object NumberFieldSelections {
    * The value is expanded only when its "__typename" is Core_NumberFieldValue.
    */
   private val __value: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_NumberFieldValue", listOf(
-        "Core_NumberFieldValue")).g(NumberFieldValueSelections.__root).a()
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_NumberFieldValue", listOf(
+        "Core_NumberFieldValue")).selections(NumberFieldValueSelections.__root).build()
   )
 
   /**
@@ -28,14 +28,14 @@ object NumberFieldSelections {
    * limits are requested.
    */
   private val __definition: List<a0> = listOf(
-    u.a("__typename", w.b(
-        GraphQLString.type)).c(),
-    v.a("Core_FieldDefinitionInterface", listOf(
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_FieldDefinitionInterface", listOf(
         "Core_DateFieldDefinition", "Core_LongTextFieldDefinition",
         "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition",
         "Core_MultipleTextFieldDefinition", "Core_NumberFieldDefinition",
         "Core_SelectFieldDefinition", "Core_TextFieldDefinition",
-        "Core_TreeFieldDefinition", "Core_UrlFieldDefinition")).g(BaseFieldDefinitionSelections.__root).a()
+        "Core_TreeFieldDefinition", "Core_UrlFieldDefinition")).selections(BaseFieldDefinitionSelections.__root).build()
   )
 
   /**
@@ -43,9 +43,9 @@ object NumberFieldSelections {
    * like the other fields.
    */
   val __root: List<a0> = listOf(
-    u.a("value", Core_NumberFieldValue.type)
-        .g(__value).c(),
-    u.a("definition",
-        w.b(Core_NumberFieldDefinition.type)).g(__definition).c()
+    u.Builder("value", Core_NumberFieldValue.type)
+        .selections(__value).build(),
+    u.Builder("definition",
+        w.b(Core_NumberFieldDefinition.type)).selections(__definition).build()
   )
 }

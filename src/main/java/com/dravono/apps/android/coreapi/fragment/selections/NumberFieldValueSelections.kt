@@ -3,7 +3,7 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.yj.w
  */
 object NumberFieldValueSelections {
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("number", w.b(GraphQLInt.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("number", w.b(GraphQLInt.type)).build()
   )
 }

@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,24 +18,24 @@ object OCRPersonInfoFragmentSelections {
    * list.
    */
   private val __phoneNumbers: List<a0> = listOf(
-    u.a("type", Core_PhoneNumberEnum.type).c(),
-    u.a("number", GraphQLString.type).c(),
-    u.a("formattedNumber", GraphQLString.type).c(),
-    u.a("countryCode", GraphQLInt.type).c()
+    u.Builder("type", Core_PhoneNumberEnum.type).build(),
+    u.Builder("number", GraphQLString.type).build(),
+    u.Builder("formattedNumber", GraphQLString.type).build(),
+    u.Builder("countryCode", GraphQLInt.type).build()
   )
 
   /**
    * "phoneNumbers" is the only nested field here; all the others are plain strings.
    */
   val __root: List<a0> = listOf(
-    u.a("firstName", GraphQLString.type).c(),
-    u.a("lastName", GraphQLString.type).c(),
-    u.a("jobTitle", GraphQLString.type).c(),
-    u.a("organization", GraphQLString.type).c(),
-    u.a("email", GraphQLString.type).c(),
-    u.a("websiteUrl", GraphQLString.type).c(),
-    u.a("phoneNumbers",
-        w.a(Core_PhoneNumber.type)).g(
-        __phoneNumbers).c()
+    u.Builder("firstName", GraphQLString.type).build(),
+    u.Builder("lastName", GraphQLString.type).build(),
+    u.Builder("jobTitle", GraphQLString.type).build(),
+    u.Builder("organization", GraphQLString.type).build(),
+    u.Builder("email", GraphQLString.type).build(),
+    u.Builder("websiteUrl", GraphQLString.type).build(),
+    u.Builder("phoneNumbers",
+        w.a(Core_PhoneNumber.type)).selections(
+        __phoneNumbers).build()
   )
 }

@@ -2,7 +2,7 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 object PelveVikConfigurationSelections {
@@ -11,8 +11,8 @@ object PelveVikConfigurationSelections {
    * this fragment.
    */
   val __root: List<a0> = listOf(
-    u.a("appKey", w.b(GraphQLString.type)).c(),
-    u.a("token", w.b(GraphQLString.type)).c(),
-    u.a("secret", w.b(GraphQLString.type)).c()
+    u.Builder("appKey", w.b(GraphQLString.type)).build(),
+    u.Builder("token", w.b(GraphQLString.type)).build(),
+    u.Builder("secret", w.b(GraphQLString.type)).build()
   )
 }

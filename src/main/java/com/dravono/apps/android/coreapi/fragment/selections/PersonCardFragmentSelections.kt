@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.type.Core_UserPresenceStatusEnum
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
-import com.valsafen.android.internal.apollo.CompiledField
+import com.apollographql.apollo3.api.CompiledField
 import com.valsafen.android.internal.apollo.CompiledSelection
 import com.valsafen.android.internal.apollo.notNull
 

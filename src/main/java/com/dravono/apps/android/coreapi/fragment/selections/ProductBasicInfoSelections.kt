@@ -6,7 +6,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 // Selection sets for the ProductBasicInfo fragment.
@@ -15,15 +15,15 @@ object ProductBasicInfoSelections {
    * Holds only the category name, which this selection treats as non-null.
    */
   private val __category: List<a0> = listOf(
-    u.a("name", w.b(GraphQLString.type)).c()
+    u.Builder("name", w.b(GraphQLString.type)).build()
   )
 
   /**
    * Community is selected by id and slug, both of which this selection treats as non-null.
    */
   private val __community: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("slug", w.b(GraphQLString.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("slug", w.b(GraphQLString.type)).build()
   )
 
   /**
@@ -31,13 +31,13 @@ object ProductBasicInfoSelections {
    * sees it as isBookmarked; category, imageUrl and description may be null.
    */
   private val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("name", w.b(GraphQLString.type)).c(),
-    u.a("imageUrl", GraphQLString.type).c(),
-    u.a("description", GraphQLString.type).c(),
-    u.a("category", Core_ProductCategory.type).g(__category).c(),
-    u.a("community", w.b(Core_Community.type)).g(__community).c(),
-    u.a("isBookmarked", w.b(GraphQLBoolean.type)).a("isBookmarkedOnCommunityLevel").c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("name", w.b(GraphQLString.type)).build(),
+    u.Builder("imageUrl", GraphQLString.type).build(),
+    u.Builder("description", GraphQLString.type).build(),
+    u.Builder("category", Core_ProductCategory.type).selections(__category).build(),
+    u.Builder("community", w.b(Core_Community.type)).selections(__community).build(),
+    u.Builder("isBookmarked", w.b(GraphQLBoolean.type)).alias("isBookmarkedOnCommunityLevel").build()
   )
 
   /**

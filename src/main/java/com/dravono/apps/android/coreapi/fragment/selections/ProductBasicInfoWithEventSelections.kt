@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Selection sets for the ProductBasicInfoWithEvent fragment; "withEvent" takes the eventId variable.
@@ -18,8 +18,8 @@ object ProductBasicInfoWithEventSelections {
    * BasicEventExhibitorInfo fields.
    */
   private val __exhibitors: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Exhibitor", listOf("Core_Exhibitor")).g(BasicEventExhibitorInfoSelections.get__root()).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build()
   )
 
   /**
@@ -27,8 +27,8 @@ object ProductBasicInfoWithEventSelections {
    * is non-null too.
    */
   private val __withEvent: List<a0> = listOf(
-    u.a("isBookmarked", w.b(GraphQLBoolean.type)).c(),
-    u.a("exhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).g(__exhibitors).c()
+    u.Builder("isBookmarked", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("exhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).selections(__exhibitors).build()
   )
 
   /**
@@ -36,11 +36,11 @@ object ProductBasicInfoWithEventSelections {
    * while withEvent adds an event-scoped isBookmarked alongside it.
    */
   private val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Product", listOf("Core_Product")).g(ProductBasicInfoSelections.get__root()).a(),
-    u.a("withEvent", Core_ProductWithEvent.type).b(listOf(
-        s.a("eventId", c0("eventId")).a()
-    )).g(__withEvent).c()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Product", listOf("Core_Product")).selections(ProductBasicInfoSelections.get__root()).build(),
+    u.Builder("withEvent", Core_ProductWithEvent.type).arguments(listOf(
+        s.Builder("eventId", c0("eventId")).build()
+    )).selections(__withEvent).build()
   )
 
   /**

@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Selection sets for the ProductConnection fragment.
@@ -15,16 +15,16 @@ object ProductConnectionSelections {
    * Each node reuses the ProductBasicInfo selection behind a __typename check.
    */
   private val __nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Product", listOf("Core_Product")).g(ProductBasicInfoSelections.get__root()).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Product", listOf("Core_Product")).selections(ProductBasicInfoSelections.get__root()).build()
   )
 
   /**
    * Page info reuses the PageInfoBis fields.
    */
   private val __pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfo", listOf("Core_PageInfo")).g(PageInfoBisSelections.get__root()).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   /**
@@ -32,9 +32,9 @@ object ProductConnectionSelections {
    * pageInfo.
    */
   private val __root: List<a0> = listOf(
-    u.a("nodes", w.b(w.a(w.b(Core_Product.type)))).g(__nodes).c(),
-    u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo).c(),
-    u.a("totalCount", w.b(GraphQLInt.type)).c()
+    u.Builder("nodes", w.b(w.a(w.b(Core_Product.type)))).selections(__nodes).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**

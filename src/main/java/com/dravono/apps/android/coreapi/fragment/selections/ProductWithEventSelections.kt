@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.type.Core_FieldUnion
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Selection sets for the ProductWithEvent fragment.
@@ -15,16 +15,16 @@ object ProductWithEventSelections {
    * Exhibitors use the event-specific BasicEventExhibitorInfo selection.
    */
   private val __exhibitors: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Exhibitor", listOf("Core_Exhibitor")).g(BasicEventExhibitorInfoSelections.get__root()).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build()
   )
 
   /**
    * The FieldUnion member list is identical to the one in ProductWithCommunity.
    */
   private val __fields: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField", "Core_UrlField", "Core_TextField", "Core_LongTextField", "Core_SelectField", "Core_MultipleSelectField", "Core_MultipleTextField", "Core_MediaField", "Core_TreeField")).g(FieldUnionSelections.get__root()).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField", "Core_UrlField", "Core_TextField", "Core_LongTextField", "Core_SelectField", "Core_MultipleSelectField", "Core_MultipleTextField", "Core_MediaField", "Core_TreeField")).selections(FieldUnionSelections.__root).build()
   )
 
   /**
@@ -32,10 +32,10 @@ object ProductWithEventSelections {
    * isBookmarked.
    */
   private val __root: List<a0> = listOf(
-    u.a("isGuestModeActive", w.b(GraphQLBoolean.type)).a("visibleToTheGuest").c(),
-    u.a("exhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).g(__exhibitors).c(),
-    u.a("fields", w.b(w.a(w.b(Core_FieldUnion.type)))).g(__fields).c(),
-    u.a("isBookmarked", w.b(GraphQLBoolean.type)).c()
+    u.Builder("isGuestModeActive", w.b(GraphQLBoolean.type)).alias("visibleToTheGuest").build(),
+    u.Builder("exhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).selections(__exhibitors).build(),
+    u.Builder("fields", w.b(w.a(w.b(Core_FieldUnion.type)))).selections(__fields).build(),
+    u.Builder("isBookmarked", w.b(GraphQLBoolean.type)).build()
   )
 
   /**

@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_ProductCategoryUnion
 import com.dravono.apps.android.coreapi.type.Core_ViewModeEnum
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Selection sets for the ProductsEventView fragment.
@@ -14,8 +14,8 @@ object ProductsEventViewSelections {
    * Applies the ProductCategory fields when the concrete type is Core_ProductCategory.
    */
   private val __onCore_ProductCategory: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ProductCategory", listOf("Core_ProductCategory")).g(ProductCategorySelections.get__root()).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ProductCategory", listOf("Core_ProductCategory")).selections(ProductCategorySelections.get__root()).build()
   )
 
   /**
@@ -23,8 +23,8 @@ object ProductsEventViewSelections {
    * fields are reached through two type checks.
    */
   private val __category: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ProductCategory", listOf("Core_ProductCategory")).g(__onCore_ProductCategory).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ProductCategory", listOf("Core_ProductCategory")).selections(__onCore_ProductCategory).build()
   )
 
   /**
@@ -32,10 +32,10 @@ object ProductsEventViewSelections {
    * category is a non-null union that resolves by __typename.
    */
   private val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventViewInterface", listOf("Core_CommunityViewMyCommunity", "Core_EventBadgeView", "Core_EventChatroomView", "Core_EventExhibitorListView", "Core_EventFeedView", "Core_EventGroupView", "Core_EventMapsView", "Core_EventMapwizeView", "Core_EventMyVisitView", "Core_EventPeopleListView", "Core_EventPlanningListView", "Core_EventProductListViewV2", "Core_EventProductListView", "Core_EventRedirectUrlView")).g(EventViewSelections.get__root()).a(),
-    u.a("category", w.b(Core_ProductCategoryUnion.type)).g(__category).c(),
-    u.a("viewMode", w.b(Core_ViewModeEnum.type)).c()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventViewInterface", listOf("Core_CommunityViewMyCommunity", "Core_EventBadgeView", "Core_EventChatroomView", "Core_EventExhibitorListView", "Core_EventFeedView", "Core_EventGroupView", "Core_EventMapsView", "Core_EventMapwizeView", "Core_EventMyVisitView", "Core_EventPeopleListView", "Core_EventPlanningListView", "Core_EventProductListViewV2", "Core_EventProductListView", "Core_EventRedirectUrlView")).selections(EventViewSelections.__root).build(),
+    u.Builder("category", w.b(Core_ProductCategoryUnion.type)).selections(__category).build(),
+    u.Builder("viewMode", w.b(Core_ViewModeEnum.type)).build()
   )
 
   /**

@@ -8,9 +8,9 @@ import com.dravono.apps.android.coreapi.type.Core_SocialNetwork
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,8 +19,8 @@ import com.valsafen.android.internal.yj.w
  */
 object PublicUserSelections {
   private val socialNetworks: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_SocialNetwork", listOf("Core_SocialNetwork")).g(SocialNetworkSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_SocialNetwork", listOf("Core_SocialNetwork")).selections(SocialNetworkSelections.__root).build()
   )
 
   /**
@@ -28,8 +28,8 @@ object PublicUserSelections {
    * Core_RequestInterface. Keep the two lists in step.
    */
   private val pendingRequests: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_Request", listOf("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent", "Core_MeetingRequestReceived", "Core_MeetingRequestSent")).g(RequestSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Request", listOf("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent", "Core_MeetingRequestReceived", "Core_MeetingRequestSent")).selections(RequestSelections.__root).build()
   )
 
   /**
@@ -37,13 +37,13 @@ object PublicUserSelections {
    * new user type has to be added in both places.
    */
   private val nodes: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser")).g(BasicUserInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser")).selections(BasicUserInfoSelections.__root).build()
   )
 
   private val pageInfo: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PageInfoType", listOf("Core_PageInfoType")).g(PageInfoSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfoType", listOf("Core_PageInfoType")).selections(PageInfoSelections.__root).build()
   )
 
   /**
@@ -51,8 +51,8 @@ object PublicUserSelections {
    * and pageInfo lists above.
    */
   private val commonConnections: List<a0> = listOf(
-    u.a("nodes", w.a(Core_ConnectionUnion.type)).g(nodes).c(),
-    u.a("pageInfo", Core_PageInfoType.type).g(pageInfo).c()
+    u.Builder("nodes", w.a(Core_ConnectionUnion.type)).selections(nodes).build(),
+    u.Builder("pageInfo", Core_PageInfoType.type).selections(pageInfo).build()
   )
 
   /**
@@ -60,13 +60,13 @@ object PublicUserSelections {
    * string "id".
    */
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    u.a("_id", w.b(GraphQLID.type)).a("id").c(),
-    u.a("socialNetworks", w.a(Core_SocialNetwork.type)).g(socialNetworks).c(),
-    u.a("pendingRequests", w.b(w.a(w.b(Core_Request.type)))).g(pendingRequests).c(),
-    u.a("commonConnections", Core_EdgeListConnectionUnion.type).b(listOf(
-      s.a("first", 5).a()
-    )).g(commonConnections).c(),
-    v.a("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser")).g(PublicUserBasicsSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+    u.Builder("socialNetworks", w.a(Core_SocialNetwork.type)).selections(socialNetworks).build(),
+    u.Builder("pendingRequests", w.b(w.a(w.b(Core_Request.type)))).selections(pendingRequests).build(),
+    u.Builder("commonConnections", Core_EdgeListConnectionUnion.type).arguments(listOf(
+      s.Builder("first", 5).build()
+    )).selections(commonConnections).build(),
+    v.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser")).selections(PublicUserBasicsSelections.get__root()).build()
   )
 }

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.type.Core_Zoom
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,16 +16,16 @@ object QuadaRixMapsProviderSelections {
    * "mapDefaultZoomLevel", "mapMaximumZoomLevel" and "mapMinimumZoomLevel".
    */
   private val __zoom: List<a0> = listOf(
-    u.a("default", w.b(GraphQLInt.type)).a("mapDefaultZoomLevel").c(),
-    u.a("max", w.b(GraphQLInt.type)).a("mapMaximumZoomLevel").c(),
-    u.a("min", w.b(GraphQLInt.type)).a("mapMinimumZoomLevel").c())
+    u.Builder("default", w.b(GraphQLInt.type)).alias("mapDefaultZoomLevel").build(),
+    u.Builder("max", w.b(GraphQLInt.type)).alias("mapMaximumZoomLevel").build(),
+    u.Builder("min", w.b(GraphQLInt.type)).alias("mapMinimumZoomLevel").build())
 
   /**
    * "orientation" and "zoom" are paired with "mapOrientationInDegrees" and "mapZoomLevels".
    */
   val __root: List<a0> = listOf(
-    u.a("mapsApiKey", GraphQLString.type).c(),
-    u.a("mapsVenueId", GraphQLString.type).c(),
-    u.a("orientation", GraphQLInt.type).a("mapOrientationInDegrees").c(),
-    u.a("zoom", Core_Zoom.type).a("mapZoomLevels").g(__zoom).c())
+    u.Builder("mapsApiKey", GraphQLString.type).build(),
+    u.Builder("mapsVenueId", GraphQLString.type).build(),
+    u.Builder("orientation", GraphQLInt.type).alias("mapOrientationInDegrees").build(),
+    u.Builder("zoom", Core_Zoom.type).alias("mapZoomLevels").selections(__zoom).build())
 }

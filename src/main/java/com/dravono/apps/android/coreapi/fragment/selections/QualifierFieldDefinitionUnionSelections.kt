@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -12,10 +12,10 @@ import com.valsafen.android.internal.yj.w
  */
 object QualifierFieldDefinitionUnionSelections {
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_SelectFieldDefinition", listOf("Core_SelectFieldDefinition")).g(SelectFieldDefinitionSelections.__root).a(),
-    v.a("Core_MultipleSelectFieldDefinition", listOf("Core_MultipleSelectFieldDefinition")).g(MultipleSelectFieldDefinitionSelections.__root).a(),
-    v.a("Core_TextFieldDefinition", listOf("Core_TextFieldDefinition")).g(TextFieldDefinitionSelections.__root).a(),
-    v.a("Core_LongTextFieldDefinition", listOf("Core_LongTextFieldDefinition")).g(LongTextFieldDefinitionSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_SelectFieldDefinition", listOf("Core_SelectFieldDefinition")).selections(SelectFieldDefinitionSelections.__root).build(),
+    v.Builder("Core_MultipleSelectFieldDefinition", listOf("Core_MultipleSelectFieldDefinition")).selections(MultipleSelectFieldDefinitionSelections.__root).build(),
+    v.Builder("Core_TextFieldDefinition", listOf("Core_TextFieldDefinition")).selections(TextFieldDefinitionSelections.__root).build(),
+    v.Builder("Core_LongTextFieldDefinition", listOf("Core_LongTextFieldDefinition")).selections(LongTextFieldDefinitionSelections.__root).build()
   )
 }

@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -12,9 +12,9 @@ import com.valsafen.android.internal.yj.w
  */
 object QualifierFieldValueUnionSelections {
   val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_SelectFieldValue", listOf("Core_SelectFieldValue")).g(SelectFieldValueSelections.__root).a(),
-    v.a("Core_TextFieldValue", listOf("Core_TextFieldValue")).g(TextFieldValueSelections.__root).a(),
-    v.a("Core_LongTextFieldValue", listOf("Core_LongTextFieldValue")).g(LongTextFieldValueSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_SelectFieldValue", listOf("Core_SelectFieldValue")).selections(SelectFieldValueSelections.__root).build(),
+    v.Builder("Core_TextFieldValue", listOf("Core_TextFieldValue")).selections(TextFieldValueSelections.__root).build(),
+    v.Builder("Core_LongTextFieldValue", listOf("Core_LongTextFieldValue")).selections(LongTextFieldValueSelections.__root).build()
   )
 }

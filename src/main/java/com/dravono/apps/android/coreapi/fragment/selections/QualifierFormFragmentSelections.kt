@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -14,13 +14,13 @@ import com.valsafen.android.internal.yj.w
  */
 object QualifierFormFragmentSelections {
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("exhibitorId", GraphQLID.type).c(),
-    u.a("hasMyQualification", GraphQLBoolean.type).b(listOf(
-      s.a("connectionId", c0("connectionId")).a()
-    )).c(),
-    u.a("hasOtherQualifications", GraphQLBoolean.type).b(listOf(
-      s.a("connectionId", c0("connectionId")).a()
-    )).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("exhibitorId", GraphQLID.type).build(),
+    u.Builder("hasMyQualification", GraphQLBoolean.type).arguments(listOf(
+      s.Builder("connectionId", c0("connectionId")).build()
+    )).build(),
+    u.Builder("hasOtherQualifications", GraphQLBoolean.type).arguments(listOf(
+      s.Builder("connectionId", c0("connectionId")).build()
+    )).build()
   )
 }

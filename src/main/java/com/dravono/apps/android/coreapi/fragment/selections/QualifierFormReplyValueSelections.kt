@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.Core_FieldValueUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,14 +13,14 @@ import com.valsafen.android.internal.yj.w
  */
 object QualifierFormReplyValueSelections {
   private val value: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_FieldValueUnion", listOf("Core_NumberFieldValue", "Core_DateFieldValue", "Core_UrlFieldValue", "Core_TextFieldValue", "Core_LongTextFieldValue", "Core_SelectFieldValue", "Core_MediaFieldValue", "Core_TreeFieldValue")).g(QualifierFieldValueUnionSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_FieldValueUnion", listOf("Core_NumberFieldValue", "Core_DateFieldValue", "Core_UrlFieldValue", "Core_TextFieldValue", "Core_LongTextFieldValue", "Core_SelectFieldValue", "Core_MediaFieldValue", "Core_TreeFieldValue")).selections(QualifierFieldValueUnionSelections.__root).build()
   )
 
   /**
    * "value" is the only field chosen here.
    */
   val __root: List<a0> = listOf(
-    u.a("value", Core_FieldValueUnion.type).g(value).c()
+    u.Builder("value", Core_FieldValueUnion.type).selections(value).build()
   )
 }

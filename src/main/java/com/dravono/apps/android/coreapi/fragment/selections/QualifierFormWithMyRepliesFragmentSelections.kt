@@ -11,9 +11,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -27,8 +27,8 @@ object QualifierFormWithMyRepliesFragmentSelections {
    * changed to match.
    */
   private val definition: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_FieldDefinitionUnion", listOf("Core_NumberFieldDefinition", "Core_DateFieldDefinition", "Core_UrlFieldDefinition", "Core_TextFieldDefinition", "Core_LongTextFieldDefinition", "Core_SelectFieldDefinition", "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition", "Core_MultipleTextFieldDefinition", "Core_TreeFieldDefinition")).g(QualifierFieldDefinitionUnionSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_FieldDefinitionUnion", listOf("Core_NumberFieldDefinition", "Core_DateFieldDefinition", "Core_UrlFieldDefinition", "Core_TextFieldDefinition", "Core_LongTextFieldDefinition", "Core_SelectFieldDefinition", "Core_MediaFieldDefinition", "Core_MultipleSelectFieldDefinition", "Core_MultipleTextFieldDefinition", "Core_TreeFieldDefinition")).selections(QualifierFieldDefinitionUnionSelections.__root).build()
   )
 
   /**
@@ -36,12 +36,12 @@ object QualifierFormWithMyRepliesFragmentSelections {
    * QualifierFormReplyValueSelections.__root.
    */
   private val replies: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_FormReplyValue", listOf("Core_FormReplyValue")).g(QualifierFormReplyValueSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_FormReplyValue", listOf("Core_FormReplyValue")).selections(QualifierFormReplyValueSelections.__root).build()
   )
 
   private val repliesByConnection: List<a0> = listOf(
-    u.a("replies", w.b(w.a(w.b(Core_FormReplyValue.type)))).g(replies).c()
+    u.Builder("replies", w.b(w.a(w.b(Core_FormReplyValue.type)))).selections(replies).build()
   )
 
   /**
@@ -49,10 +49,10 @@ object QualifierFormWithMyRepliesFragmentSelections {
    * takes the "connectionId" argument.
    */
   private val uniqueRepliesByDefinition: List<a0> = listOf(
-    u.a("definition", w.b(Core_FieldDefinitionUnion.type)).g(definition).c(),
-    u.a("repliesByConnection", w.b(Core_RepliesByConnection.type)).b(listOf(
-      s.a("connectionId", c0("connectionId")).a()
-    )).g(repliesByConnection).c()
+    u.Builder("definition", w.b(Core_FieldDefinitionUnion.type)).selections(definition).build(),
+    u.Builder("repliesByConnection", w.b(Core_RepliesByConnection.type)).arguments(listOf(
+      s.Builder("connectionId", c0("connectionId")).build()
+    )).selections(repliesByConnection).build()
   )
 
   /**
@@ -60,13 +60,13 @@ object QualifierFormWithMyRepliesFragmentSelections {
    * questions-only form uses "fields" instead, so each form keeps its own name for this field.
    */
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("name", w.b(GraphQLString.type)).c(),
-    u.a("type", w.b(Core_FormType.type)).c(),
-    u.a("createdAt", w.b(Core_DateTime.type)).c(),
-    u.a("hasMyQualification", GraphQLBoolean.type).b(listOf(
-      s.a("connectionId", c0("connectionId")).a()
-    )).c(),
-    u.a("uniqueRepliesByDefinition", w.a(w.b(Core_FormUniqueRepliesByDefinition.type))).a("fieldsWithReplies").g(uniqueRepliesByDefinition).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("name", w.b(GraphQLString.type)).build(),
+    u.Builder("type", w.b(Core_FormType.type)).build(),
+    u.Builder("createdAt", w.b(Core_DateTime.type)).build(),
+    u.Builder("hasMyQualification", GraphQLBoolean.type).arguments(listOf(
+      s.Builder("connectionId", c0("connectionId")).build()
+    )).build(),
+    u.Builder("uniqueRepliesByDefinition", w.a(w.b(Core_FormUniqueRepliesByDefinition.type))).alias("fieldsWithReplies").selections(uniqueRepliesByDefinition).build()
   )
 }

@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_MeetingPlace
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,17 +21,17 @@ public object RescheduledMeetingSelections {
    * before merging MeetingPlaceSelections.
    */
   private val __place: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_MeetingPlace", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingPlace", listOf(
       "Core_MeetingPlace"
-    )).g(MeetingPlaceSelections.__root).a()
+    )).selections(MeetingPlaceSelections.__root).build()
   )
 
   /**
    * The server field _id is read under the alias "id", so the parsed event exposes it as id.
    */
   private val __event: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type)).a("id").c()
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build()
   )
 
   /**
@@ -39,14 +39,14 @@ public object RescheduledMeetingSelections {
    * "place" is aliased to meetingPlace.
    */
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("beginsAt", w.b(Core_DateTime.type)).b(listOf(
-        s.a("format", "ISO8601").a()
-    )).c(),
-    u.a("endsAt", w.b(Core_DateTime.type)).b(listOf(
-        s.a("format", "ISO8601").a()
-    )).c(),
-    u.a("place", w.b(Core_MeetingPlace.type)).a("meetingPlace").g(__place).c(),
-    u.a("event", w.b(Core_Event.type)).g(__event).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("beginsAt", w.b(Core_DateTime.type)).arguments(listOf(
+        s.Builder("format", "ISO8601").build()
+    )).build(),
+    u.Builder("endsAt", w.b(Core_DateTime.type)).arguments(listOf(
+        s.Builder("format", "ISO8601").build()
+    )).build(),
+    u.Builder("place", w.b(Core_MeetingPlace.type)).alias("meetingPlace").selections(__place).build(),
+    u.Builder("event", w.b(Core_Event.type)).selections(__event).build()
   )
 }

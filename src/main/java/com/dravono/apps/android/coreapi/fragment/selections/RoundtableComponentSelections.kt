@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -14,13 +14,13 @@ import com.valsafen.android.internal.yj.w
  */
 public object RoundtableComponentSelections {
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("availableAt", Core_DateTime.type).c(),
-    u.a("availableUntil", Core_DateTime.type).c(),
-    u.a("canJoin", GraphQLBoolean.type).c(),
-    u.a("audioOnly", w.b(GraphQLBoolean.type)).c(),
-    u.a("canModerate", GraphQLBoolean.type).c(),
-    u.a("moderatedStage", w.b(GraphQLBoolean.type)).c(),
-    u.a("videoBackgroundImageUrl", GraphQLString.type).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("availableAt", Core_DateTime.type).build(),
+    u.Builder("availableUntil", Core_DateTime.type).build(),
+    u.Builder("canJoin", GraphQLBoolean.type).build(),
+    u.Builder("audioOnly", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("canModerate", GraphQLBoolean.type).build(),
+    u.Builder("moderatedStage", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("videoBackgroundImageUrl", GraphQLString.type).build()
   )
 }

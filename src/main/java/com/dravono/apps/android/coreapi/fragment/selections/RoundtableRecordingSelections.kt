@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -12,9 +12,9 @@ import com.valsafen.android.internal.yj.w
  */
 public object RoundtableRecordingSelections {
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("publicUrl", GraphQLString.type).c(),
-    u.a("startedAt", w.b(Core_DateTime.type)).c(),
-    u.a("status", w.b(GraphQLString.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("publicUrl", GraphQLString.type).build(),
+    u.Builder("startedAt", w.b(Core_DateTime.type)).build(),
+    u.Builder("status", w.b(GraphQLString.type)).build()
   )
 }

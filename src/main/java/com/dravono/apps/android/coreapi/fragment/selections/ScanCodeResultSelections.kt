@@ -8,8 +8,8 @@ import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -22,34 +22,34 @@ public object ScanCodeResultSelections {
    * Core_EventPerson.
    */
   private val __person: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventPerson", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
-    )).g(BasicEventPersonInfoSelections.__root).a()
+    )).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   private val __onCore_ScanCodeEventPerson: List<a0> = listOf(
-    u.a("isNewConnection", w.b(GraphQLBoolean.type)).c(),
-    u.a("person", w.b(Core_EventPerson.type)).g(__person).c()
+    u.Builder("isNewConnection", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("person", w.b(Core_EventPerson.type)).selections(__person).build()
   )
 
   /**
    * On failure errorCode is always present while errorRedirectUrl may be null.
    */
   private val __onCore_ScanCodeFailure: List<a0> = listOf(
-    u.a("errorRedirectUrl", GraphQLString.type).c(),
-    u.a("errorCode", w.b(Core_ScanCodeError.type)).c()
+    u.Builder("errorRedirectUrl", GraphQLString.type).build(),
+    u.Builder("errorCode", w.b(Core_ScanCodeError.type)).build()
   )
 
   private val __me: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_SelfUser", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_SelfUser", listOf(
       "Core_SelfUser"
-    )).g(SelfUserSelections.__root).a()
+    )).selections(SelfUserSelections.__root).build()
   )
 
   private val __onCore_ScanCodeMe: List<a0> = listOf(
-    u.a("me", w.b(Core_SelfUser.type)).g(__me).c()
+    u.Builder("me", w.b(Core_SelfUser.type)).selections(__me).build()
   )
 
   /**
@@ -58,31 +58,31 @@ public object ScanCodeResultSelections {
    * its fields are skipped.
    */
   private val __user: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PublicUserInterface", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PublicUserInterface", listOf(
       "Core_ConnectionSpeakerUser",
       "Core_ConnectionUser",
       "Core_PublicSpeakerUser",
       "Core_PublicUser",
       "Core_SelfSpeakerUser",
       "Core_SelfUser"
-    )).g(PublicUserSelections.__root).a()
+    )).selections(PublicUserSelections.__root).build()
   )
 
   private val __onCore_ScanCodeUser: List<a0> = listOf(
-    u.a("isNewConnection", w.b(GraphQLBoolean.type)).c(),
-    u.a("user", w.b(Core_PublicUser.type)).g(__user).c()
+    u.Builder("isNewConnection", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("user", w.b(Core_PublicUser.type)).selections(__user).build()
   )
 
   private val __connectionContact: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ConnectionContact", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ConnectionContact", listOf(
       "Core_ConnectionContact"
-    )).g(ConnectionContactSelections.__root).a()
+    )).selections(ConnectionContactSelections.__root).build()
   )
 
   private val __onCore_ScanCodeConnectionContact: List<a0> = listOf(
-    u.a("connectionContact", w.b(Core_ConnectionContact.type)).g(__connectionContact).c()
+    u.Builder("connectionContact", w.b(Core_ConnectionContact.type)).selections(__connectionContact).build()
   )
 
   /**
@@ -90,21 +90,21 @@ public object ScanCodeResultSelections {
    * read for it.
    */
   public val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ScanCodeEventPerson", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ScanCodeEventPerson", listOf(
       "Core_ScanCodeEventPerson"
-    )).g(__onCore_ScanCodeEventPerson).a(),
-    v.a("Core_ScanCodeFailure", listOf(
+    )).selections(__onCore_ScanCodeEventPerson).build(),
+    v.Builder("Core_ScanCodeFailure", listOf(
       "Core_ScanCodeFailure"
-    )).g(__onCore_ScanCodeFailure).a(),
-    v.a("Core_ScanCodeMe", listOf(
+    )).selections(__onCore_ScanCodeFailure).build(),
+    v.Builder("Core_ScanCodeMe", listOf(
       "Core_ScanCodeMe"
-    )).g(__onCore_ScanCodeMe).a(),
-    v.a("Core_ScanCodeUser", listOf(
+    )).selections(__onCore_ScanCodeMe).build(),
+    v.Builder("Core_ScanCodeUser", listOf(
       "Core_ScanCodeUser"
-    )).g(__onCore_ScanCodeUser).a(),
-    v.a("Core_ScanCodeConnectionContact", listOf(
+    )).selections(__onCore_ScanCodeUser).build(),
+    v.Builder("Core_ScanCodeConnectionContact", listOf(
       "Core_ScanCodeConnectionContact"
-    )).g(__onCore_ScanCodeConnectionContact).a()
+    )).selections(__onCore_ScanCodeConnectionContact).build()
   )
 }

@@ -10,9 +10,9 @@ import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -25,22 +25,22 @@ public object ScannedConnectionActivitySelections {
    * Core_PublicUserInterface implementation.
    */
   private val __user: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_PublicUserInterface", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PublicUserInterface", listOf(
       "Core_ConnectionSpeakerUser",
       "Core_ConnectionUser",
       "Core_PublicSpeakerUser",
       "Core_PublicUser",
       "Core_SelfSpeakerUser",
       "Core_SelfUser"
-    )).g(BasicUserInfoSelections.__root).a()
+    )).selections(BasicUserInfoSelections.__root).build()
   )
 
   private val __eventPerson: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventPerson", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
-    )).g(BasicEventPersonInfoSelections.__root).a()
+    )).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   /**
@@ -48,30 +48,30 @@ public object ScannedConnectionActivitySelections {
    * scannedAt is requested in ISO8601 form.
    */
   private val __scan: List<a0> = listOf(
-    u.a("user", w.b(Core_ConnectionUser.type)).g(__user).c(),
-    u.a("eventPerson", Core_EventPerson.type).g(__eventPerson).c(),
-    u.a("scannedAt", w.b(Core_DateTime.type)).b(listOf(
-        s.a("format", "ISO8601").a()
-    )).c()
+    u.Builder("user", w.b(Core_ConnectionUser.type)).selections(__user).build(),
+    u.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build(),
+    u.Builder("scannedAt", w.b(Core_DateTime.type)).arguments(listOf(
+        s.Builder("format", "ISO8601").build()
+    )).build()
   )
 
   /**
    * Only the event's _id is read, exposed under the alias "id".
    */
   private val __event: List<a0> = listOf(
-    u.a("_id", w.b(GraphQLID.type)).a("id").c()
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build()
   )
 
   private val __community: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build()
   )
 
   /**
    * event and community are nullable, so an activity may carry neither; kind is always present.
    */
   public val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_ActivityInterface", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ActivityInterface", listOf(
       "Core_ConnectionRequestActivity",
       "Core_ConnectionScanActivity",
       "Core_CustomActivity",
@@ -79,10 +79,10 @@ public object ScannedConnectionActivitySelections {
       "Core_ExhibitorMeetingUnassignedActivity",
       "Core_MeetingActivity",
       "Core_PlanningActivity"
-    )).g(ActivityBaseFieldsSelections.__root).a(),
-    u.a("scan", w.b(Core_ConnectionScan.type)).g(__scan).c(),
-    u.a("event", Core_Event.type).g(__event).c(),
-    u.a("community", Core_Community.type).g(__community).c(),
-    u.a("kind", w.b(Core_ConnectionScanActivityKind.type)).c()
+    )).selections(ActivityBaseFieldsSelections.__root).build(),
+    u.Builder("scan", w.b(Core_ConnectionScan.type)).selections(__scan).build(),
+    u.Builder("event", Core_Event.type).selections(__event).build(),
+    u.Builder("community", Core_Community.type).selections(__community).build(),
+    u.Builder("kind", w.b(Core_ConnectionScanActivityKind.type)).build()
   )
 }

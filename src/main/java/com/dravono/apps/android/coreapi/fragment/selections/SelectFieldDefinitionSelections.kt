@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.Core_SelectOptionsValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,10 +13,10 @@ import com.valsafen.android.internal.yj.w
  */
 public object SelectFieldDefinitionSelections {
   private val __selectOptions: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_SelectOptionsValue", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_SelectOptionsValue", listOf(
       "Core_SelectOptionsValue"
-    )).g(SelectOptionsValueSelections.__root).a()
+    )).selections(SelectOptionsValueSelections.__root).build()
   )
 
   /**
@@ -24,8 +24,8 @@ public object SelectFieldDefinitionSelections {
    * entries are not.
    */
   public val __root: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_FieldDefinitionInterface", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_FieldDefinitionInterface", listOf(
       "Core_DateFieldDefinition",
       "Core_LongTextFieldDefinition",
       "Core_MediaFieldDefinition",
@@ -36,7 +36,7 @@ public object SelectFieldDefinitionSelections {
       "Core_TextFieldDefinition",
       "Core_TreeFieldDefinition",
       "Core_UrlFieldDefinition"
-    )).g(BaseFieldDefinitionSelections.__root).a(),
-    u.a("selectOptions", w.b(w.a(w.b(Core_SelectOptionsValue.type)))).g(__selectOptions).c()
+    )).selections(BaseFieldDefinitionSelections.__root).build(),
+    u.Builder("selectOptions", w.b(w.a(w.b(Core_SelectOptionsValue.type)))).selections(__selectOptions).build()
   )
 }

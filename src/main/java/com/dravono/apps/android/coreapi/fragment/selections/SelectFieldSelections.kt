@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_SelectFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_SelectFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,10 +13,10 @@ import com.valsafen.android.internal.yj.w
  */
 public object SelectFieldSelections {
   private val __value: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_SelectFieldValue", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_SelectFieldValue", listOf(
       "Core_SelectFieldValue"
-    )).g(SelectFieldValueSelections.__root).a()
+    )).selections(SelectFieldValueSelections.__root).build()
   )
 
   /**
@@ -24,14 +24,14 @@ public object SelectFieldSelections {
    * it.
    */
   private val __definition: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_SelectFieldDefinition", listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_SelectFieldDefinition", listOf(
       "Core_SelectFieldDefinition"
-    )).g(SelectFieldDefinitionSelections.__root).a()
+    )).selections(SelectFieldDefinitionSelections.__root).build()
   )
 
   public val __root: List<a0> = listOf(
-    u.a("value", Core_SelectFieldValue.type).g(__value).c(),
-    u.a("definition", w.b(Core_SelectFieldDefinition.type)).g(__definition).c()
+    u.Builder("value", Core_SelectFieldValue.type).selections(__value).build(),
+    u.Builder("definition", w.b(Core_SelectFieldDefinition.type)).selections(__definition).build()
   )
 }

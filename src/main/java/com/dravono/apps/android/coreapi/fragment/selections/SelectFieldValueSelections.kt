@@ -3,7 +3,7 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -11,8 +11,8 @@ import com.valsafen.android.internal.yj.w
  */
 public object SelectFieldValueSelections {
   public val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("text", w.b(GraphQLString.type)).c(),
-    u.a("value", w.b(GraphQLString.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("text", w.b(GraphQLString.type)).build(),
+    u.Builder("value", w.b(GraphQLString.type)).build()
   )
 }

@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the SelfUser fragment.
@@ -14,9 +14,9 @@ object SelfUserSelections {
      * only apply when the runtime type is in their list.
      */
     val __root: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), 
-        v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), 
+        v.Builder(
             "Core_PersonInterface", 
             listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_OCRContact", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact")
-        ).g(PersonInterfaceFragmentSelections.__root).a(), v.a("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser")).g(PublicUserSelections.__root).a())
+        ).selections(PersonInterfaceFragmentSelections.__root).build(), v.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser")).selections(PublicUserSelections.__root).build())
 }

@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.Core_PlanningActivityKind
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the SessionActivity fragment.
@@ -15,19 +15,19 @@ object SessionActivitySelections {
      * spread, which applies when the planning object is a Core_Planning.
      */
     private val planning: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), 
-        v.a("Core_Planning", listOf("Core_Planning")).g(SessionSelections.__root).a())
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), 
+        v.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionSelections.__root).build())
 
     /**
      * The planning field is aliased to "session" and kind to "sessionKind", so the response keys
      * differ from the schema field names. Parsing must read the aliases.
      */
     val __root: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(), 
-        v.a(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), 
+        v.Builder(
             "Core_ActivityInterface", 
             listOf("Core_ConnectionRequestActivity", "Core_ConnectionScanActivity", "Core_CustomActivity", "Core_ExhibitorMeetingAssignedActivity", "Core_ExhibitorMeetingUnassignedActivity", "Core_MeetingActivity", "Core_PlanningActivity")
-        ).g(ActivityBaseFieldsSelections.__root).a(), 
-        u.a("planning", w.b(Core_Planning.type)).a("session").g(planning).c(), 
-        u.a("kind", w.b(Core_PlanningActivityKind.type)).a("sessionKind").c())
+        ).selections(ActivityBaseFieldsSelections.__root).build(), 
+        u.Builder("planning", w.b(Core_Planning.type)).alias("session").selections(planning).build(), 
+        u.Builder("kind", w.b(Core_PlanningActivityKind.type)).alias("sessionKind").build())
 }

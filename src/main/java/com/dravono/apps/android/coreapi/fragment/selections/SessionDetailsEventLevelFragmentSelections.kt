@@ -17,9 +17,9 @@ import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -28,17 +28,17 @@ import com.valsafen.android.internal.yj.w
  */
 object SessionDetailsEventLevelFragmentSelections {
     private val __bookmark: List<a0> = listOf(
-            u.a("isBookmarked", GraphQLBoolean.type).c(),
-            u.a("canBookmark", GraphQLBoolean.type).c()
+            u.Builder("isBookmarked", GraphQLBoolean.type).build(),
+            u.Builder("canBookmark", GraphQLBoolean.type).build()
     )
 
     private val __evaluation: List<a0> = listOf(
-            u.a("grade", w.b(GraphQLFloat.type)).c(),
-            u.a("comment", GraphQLString.type).c()
+            u.Builder("grade", w.b(GraphQLFloat.type)).build(),
+            u.Builder("comment", GraphQLString.type).build()
     )
 
     private val __userSpeaker: List<a0> = listOf(
-            u.a("id", w.b(GraphQLID.type)).c()
+            u.Builder("id", w.b(GraphQLID.type)).build()
     )
 
     /**
@@ -46,31 +46,31 @@ object SessionDetailsEventLevelFragmentSelections {
      * the community fragment.
      */
     private val __exhibitorList: List<a0> = listOf(
-            u.a("__typename", w.b(GraphQLString.type)).c(),
-            v.a("Core_Exhibitor", listOf("Core_Exhibitor"))
-                    .g(BasicEventExhibitorInfoSelections.__root)
-                    .a()
+            u.Builder("__typename", w.b(GraphQLString.type)).build(),
+            v.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
+                    .selections(BasicEventExhibitorInfoSelections.__root)
+                    .build()
     )
 
     private val __fields: List<a0> = listOf(
-            u.a("__typename", w.b(GraphQLString.type)).c(),
-            v.a("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField", "Core_UrlField", "Core_TextField", "Core_LongTextField", "Core_SelectField", "Core_MultipleSelectField", "Core_MultipleTextField", "Core_MediaField", "Core_TreeField"))
-                    .g(FieldUnionSelections.__root)
-                    .a()
+            u.Builder("__typename", w.b(GraphQLString.type)).build(),
+            v.Builder("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField", "Core_UrlField", "Core_TextField", "Core_LongTextField", "Core_SelectField", "Core_MultipleSelectField", "Core_MultipleTextField", "Core_MediaField", "Core_TreeField"))
+                    .selections(FieldUnionSelections.__root)
+                    .build()
     )
 
     private val __roundtable: List<a0> = listOf(
-            u.a("__typename", w.b(GraphQLString.type)).c(),
-            v.a("Core_RoundtableComponent", listOf("Core_RoundtableComponent"))
-                    .g(RoundtableComponentSelections.__root)
-                    .a()
+            u.Builder("__typename", w.b(GraphQLString.type)).build(),
+            v.Builder("Core_RoundtableComponent", listOf("Core_RoundtableComponent"))
+                    .selections(RoundtableComponentSelections.__root)
+                    .build()
     )
 
     private val __documents: List<a0> = listOf(
-            u.a("__typename", w.b(GraphQLString.type)).c(),
-            v.a("Core_Document", listOf("Core_Document"))
-                    .g(DocumentSelections.__root)
-                    .a()
+            u.Builder("__typename", w.b(GraphQLString.type)).build(),
+            v.Builder("Core_Document", listOf("Core_Document"))
+                    .selections(DocumentSelections.__root)
+                    .build()
     )
 
     /**
@@ -78,24 +78,24 @@ object SessionDetailsEventLevelFragmentSelections {
      * event-flavoured basic info.
      */
     private val __similarPlannings: List<a0> = listOf(
-            u.a("__typename", w.b(GraphQLString.type)).c(),
-            v.a("Core_Planning", listOf("Core_Planning"))
-                    .g(SessionBasicInfoWithEventSelections.__root)
-                    .a()
+            u.Builder("__typename", w.b(GraphQLString.type)).build(),
+            v.Builder("Core_Planning", listOf("Core_Planning"))
+                    .selections(SessionBasicInfoWithEventSelections.__root)
+                    .build()
     )
 
     private val __pageInfo: List<a0> = listOf(
-            u.a("__typename", w.b(GraphQLString.type)).c(),
-            v.a("Core_PageInfo", listOf("Core_PageInfo"))
-                    .g(PageInfoBisSelections.__root)
-                    .a()
+            u.Builder("__typename", w.b(GraphQLString.type)).build(),
+            v.Builder("Core_PageInfo", listOf("Core_PageInfo"))
+                    .selections(PageInfoBisSelections.__root)
+                    .build()
     )
 
     private val __nodes: List<a0> = listOf(
-            u.a("__typename", w.b(GraphQLString.type)).c(),
-            v.a("Core_EventPerson", listOf("Core_EventPerson"))
-                    .g(BasicEventPersonInfoSelections.__root)
-                    .a()
+            u.Builder("__typename", w.b(GraphQLString.type)).build(),
+            v.Builder("Core_EventPerson", listOf("Core_EventPerson"))
+                    .selections(BasicEventPersonInfoSelections.__root)
+                    .build()
     )
 
     /**
@@ -103,9 +103,9 @@ object SessionDetailsEventLevelFragmentSelections {
      * is unaffected by that limit.
      */
     private val __attendeeProfiles: List<a0> = listOf(
-            u.a("totalCount", w.b(GraphQLInt.type)).c(),
-            u.a("pageInfo", w.b(Core_PageInfo.type)).g(__pageInfo).c(),
-            u.a("nodes", w.b(w.a(w.b(Core_EventPerson.type)))).g(__nodes).c()
+            u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
+            u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+            u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type)))).selections(__nodes).build()
     )
 
     /**
@@ -113,23 +113,23 @@ object SessionDetailsEventLevelFragmentSelections {
      * needs it to decide whether the agenda-conflict fields apply to this object.
      */
     val __root: List<a0> = listOf(
-            u.a("__typename", w.b(GraphQLString.type)).c(),
-            u.a("title", w.b(GraphQLString.type)).c(),
-            u.a("beginsAt", w.b(Core_DateTime.type)).b(listOf(s.a("format", "ISO8601").a())).c(),
-            u.a("endsAt", w.b(Core_DateTime.type)).b(listOf(s.a("format", "ISO8601").a())).c(),
-            u.a("bookmark", Core_BookmarkComponent.type).g(__bookmark).c(),
-            u.a("evaluation", Core_Evaluation.type).g(__evaluation).c(),
-            u.a("userSpeaker", Core_EventPerson.type).g(__userSpeaker).c(),
-            u.a("isGuestModeActive", w.b(GraphQLBoolean.type)).a("visibleToTheGuest").c(),
-            u.a("exhibitorList", w.b(w.a(Core_Exhibitor.type))).g(__exhibitorList).c(),
-            u.a("fields", w.b(w.a(w.b(Core_FieldUnion.type)))).g(__fields).c(),
-            u.a("roundtable", Core_RoundtableComponent.type).g(__roundtable).c(),
-            u.a("totalAttendees", w.b(GraphQLInt.type)).c(),
-            u.a("documents", w.b(w.a(Core_Document.type))).g(__documents).c(),
-            u.a("similarPlannings", w.b(w.a(w.b(Core_Planning.type)))).b(listOf(s.a("size", 5).a())).g(__similarPlannings).c(),
-            v.a("Core_PlanningWithEvent", listOf("Core_PlanningWithEvent"))
-                    .g(UserAgendaConflictSelections.__root)
-                    .a(),
-            u.a("attendeeProfiles", Core_EventPeopleConnection.type).a("attendees").b(listOf(s.a("cursor", mapOf("first" to 3)).a())).g(__attendeeProfiles).c()
+            u.Builder("__typename", w.b(GraphQLString.type)).build(),
+            u.Builder("title", w.b(GraphQLString.type)).build(),
+            u.Builder("beginsAt", w.b(Core_DateTime.type)).arguments(listOf(s.Builder("format", "ISO8601").build())).build(),
+            u.Builder("endsAt", w.b(Core_DateTime.type)).arguments(listOf(s.Builder("format", "ISO8601").build())).build(),
+            u.Builder("bookmark", Core_BookmarkComponent.type).selections(__bookmark).build(),
+            u.Builder("evaluation", Core_Evaluation.type).selections(__evaluation).build(),
+            u.Builder("userSpeaker", Core_EventPerson.type).selections(__userSpeaker).build(),
+            u.Builder("isGuestModeActive", w.b(GraphQLBoolean.type)).alias("visibleToTheGuest").build(),
+            u.Builder("exhibitorList", w.b(w.a(Core_Exhibitor.type))).selections(__exhibitorList).build(),
+            u.Builder("fields", w.b(w.a(w.b(Core_FieldUnion.type)))).selections(__fields).build(),
+            u.Builder("roundtable", Core_RoundtableComponent.type).selections(__roundtable).build(),
+            u.Builder("totalAttendees", w.b(GraphQLInt.type)).build(),
+            u.Builder("documents", w.b(w.a(Core_Document.type))).selections(__documents).build(),
+            u.Builder("similarPlannings", w.b(w.a(w.b(Core_Planning.type)))).arguments(listOf(s.Builder("size", 5).build())).selections(__similarPlannings).build(),
+            v.Builder("Core_PlanningWithEvent", listOf("Core_PlanningWithEvent"))
+                    .selections(UserAgendaConflictSelections.__root)
+                    .build(),
+            u.Builder("attendeeProfiles", Core_EventPeopleConnection.type).alias("attendees").arguments(listOf(s.Builder("cursor", mapOf("first" to 3)).build())).selections(__attendeeProfiles).build()
     )
 }

@@ -4,9 +4,9 @@ import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
 import com.valsafen.android.internal.yj.c0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -18,20 +18,20 @@ object SessionDetailsWithAgendaConflictSelections {
      * type matches.
      */
     private val __withEvent: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_PlanningWithEvent", listOf("Core_PlanningWithEvent"))
-            .g(SessionWithEventSelections.__root)
-            .a(),
-        v.a("Core_PlanningWithEvent", listOf("Core_PlanningWithEvent"))
-            .g(UserAgendaConflictSelections.__root)
-            .a()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_PlanningWithEvent", listOf("Core_PlanningWithEvent"))
+            .selections(SessionWithEventSelections.__root)
+            .build(),
+        v.Builder("Core_PlanningWithEvent", listOf("Core_PlanningWithEvent"))
+            .selections(UserAgendaConflictSelections.__root)
+            .build()
     )
 
     val __root: List<a0> = listOf(
-        u.a("__typename", w.b(GraphQLString.type)).c(),
-        v.a("Core_Planning", listOf("Core_Planning"))
-            .g(SessionBasicInfoSelections.__root)
-            .a(),
-        u.a("withEvent", Core_PlanningWithEvent.type).b(listOf(s.a("eventId", c0("eventId")).a())).g(__withEvent).c()
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Planning", listOf("Core_Planning"))
+            .selections(SessionBasicInfoSelections.__root)
+            .build(),
+        u.Builder("withEvent", Core_PlanningWithEvent.type).arguments(listOf(s.Builder("eventId", c0("eventId")).build())).selections(__withEvent).build()
     )
 }

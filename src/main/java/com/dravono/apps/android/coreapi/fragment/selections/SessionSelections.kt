@@ -6,8 +6,8 @@ import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,15 +19,15 @@ object SessionSelections {
      * text.
      */
     private val __evaluation: List<a0> = listOf(
-        u.a("grade", w.b(GraphQLFloat.type)).c(),
-        u.a("comment", GraphQLString.type).c()
+        u.Builder("grade", w.b(GraphQLFloat.type)).build(),
+        u.Builder("comment", GraphQLString.type).build()
     )
 
     val __root: List<a0> = listOf(
-        u.a("id", w.b(GraphQLID.type)).c(),
-        u.a("title", w.b(GraphQLString.type)).c(),
-        u.a("beginsAt", w.b(Core_DateTime.type)).b(listOf(s.a("format", "ISO8601").a())).c(),
-        u.a("endsAt", w.b(Core_DateTime.type)).b(listOf(s.a("format", "ISO8601").a())).c(),
-        u.a("evaluation", Core_Evaluation.type).g(__evaluation).c()
+        u.Builder("id", w.b(GraphQLID.type)).build(),
+        u.Builder("title", w.b(GraphQLString.type)).build(),
+        u.Builder("beginsAt", w.b(Core_DateTime.type)).arguments(listOf(s.Builder("format", "ISO8601").build())).build(),
+        u.Builder("endsAt", w.b(Core_DateTime.type)).arguments(listOf(s.Builder("format", "ISO8601").build())).build(),
+        u.Builder("evaluation", Core_Evaluation.type).selections(__evaluation).build()
     )
 }

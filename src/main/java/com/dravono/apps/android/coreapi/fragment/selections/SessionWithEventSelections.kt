@@ -6,9 +6,9 @@ import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -21,14 +21,14 @@ public object SessionWithEventSelections {
    * is present.
    */
   private val __bookmark: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "isBookmarked",
       GraphQLBoolean.type
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "canBookmark",
       GraphQLBoolean.type
-    ).c()
+    ).build()
   )
 
   /**
@@ -36,16 +36,16 @@ public object SessionWithEventSelections {
    * is a Core_Exhibitor.
    */
   private val __exhibitorList: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_Exhibitor",
       listOf("Core_Exhibitor")
-    ).g(
+    ).selections(
       BasicEventExhibitorInfoSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
@@ -53,29 +53,29 @@ public object SessionWithEventSelections {
    * the parser.
    */
   public val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "title",
       w.b(GraphQLString.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "beginsAt",
       w.b(Core_DateTime.type)
-    ).b(listOf(
-      s.a("format", "ISO8601").a()
-    )).c(),
-    u.a(
+    ).arguments(listOf(
+      s.Builder("format", "ISO8601").build()
+    )).build(),
+    u.Builder(
       "endsAt",
       w.b(Core_DateTime.type)
-    ).b(listOf(
-      s.a("format", "ISO8601").a()
-    )).c(),
-    u.a(
+    ).arguments(listOf(
+      s.Builder("format", "ISO8601").build()
+    )).build(),
+    u.Builder(
       "bookmark",
       Core_BookmarkComponent.type
-    ).g(__bookmark).c(),
-    u.a(
+    ).selections(__bookmark).build(),
+    u.Builder(
       "exhibitorList",
       w.b(w.a(Core_Exhibitor.type))
-    ).g(__exhibitorList).c()
+    ).selections(__exhibitorList).build()
   )
 }

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.type.Core_SponsorModeEnum
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -15,21 +15,21 @@ public object SponsorSelections {
    * Name, logo and mode are non-null, while the aliased id may be null.
    */
   public val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "_id",
       GraphQLID.type
-    ).a("id").c(),
-    u.a(
+    ).alias("id").build(),
+    u.Builder(
       "name",
       w.b(GraphQLString.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "logoUrl",
       w.b(GraphQLString.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "mode",
       w.b(Core_SponsorModeEnum.type)
-    ).c()
+    ).build()
   )
 }

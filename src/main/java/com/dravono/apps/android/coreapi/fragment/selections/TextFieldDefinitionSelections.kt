@@ -3,8 +3,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,11 +16,11 @@ public object TextFieldDefinitionSelections {
    * be added here to receive the base fields.
    */
   public val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_FieldDefinitionInterface",
       listOf(
         "Core_DateFieldDefinition",
@@ -34,12 +34,12 @@ public object TextFieldDefinitionSelections {
         "Core_TreeFieldDefinition",
         "Core_UrlFieldDefinition"
       )
-    ).g(
+    ).selections(
       BaseFieldDefinitionSelections.__root
-    ).a(),
-    u.a(
+    ).build(),
+    u.Builder(
       "maxCharacters",
       GraphQLInt.type
-    ).c()
+    ).build()
   )
 }

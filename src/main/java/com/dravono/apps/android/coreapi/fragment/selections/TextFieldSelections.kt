@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_TextFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_TextFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -16,16 +16,16 @@ public object TextFieldSelections {
    * The typename decides whether the value fragment applies; only Core_TextFieldValue matches.
    */
   private val __value: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_TextFieldValue",
       listOf("Core_TextFieldValue")
-    ).g(
+    ).selections(
       TextFieldValueSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
@@ -33,26 +33,26 @@ public object TextFieldSelections {
    * character limit.
    */
   private val __definition: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_TextFieldDefinition",
       listOf("Core_TextFieldDefinition")
-    ).g(
+    ).selections(
       TextFieldDefinitionSelections.__root
-    ).a()
+    ).build()
   )
 
   public val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "value",
       Core_TextFieldValue.type
-    ).g(__value).c(),
-    u.a(
+    ).selections(__value).build(),
+    u.Builder(
       "definition",
       w.b(Core_TextFieldDefinition.type)
-    ).g(__definition).c()
+    ).selections(__definition).build()
   )
 }

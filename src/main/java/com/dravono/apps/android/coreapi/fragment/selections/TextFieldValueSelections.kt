@@ -3,7 +3,7 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -11,13 +11,13 @@ import com.valsafen.android.internal.yj.w
  */
 public object TextFieldValueSelections {
   public val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "id",
       w.b(GraphQLID.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "text",
       w.b(GraphQLString.type)
-    ).c()
+    ).build()
   )
 }

@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.type.Core_TreeFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -14,16 +14,16 @@ import com.valsafen.android.internal.yj.w
  */
 public object TreeFieldSelections {
   private val __values: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_TreeFieldValue",
       listOf("Core_TreeFieldValue")
-    ).g(
+    ).selections(
       TreeFieldValueSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
@@ -31,11 +31,11 @@ public object TreeFieldSelections {
    * alongside.
    */
   private val __definition: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_FieldDefinitionInterface",
       listOf(
         "Core_DateFieldDefinition",
@@ -49,13 +49,13 @@ public object TreeFieldSelections {
         "Core_TreeFieldDefinition",
         "Core_UrlFieldDefinition"
       )
-    ).g(
+    ).selections(
       BaseFieldDefinitionSelections.__root
-    ).a(),
-    u.a(
+    ).build(),
+    u.Builder(
       "maxChoices",
       GraphQLInt.type
-    ).c()
+    ).build()
   )
 
   /**
@@ -63,13 +63,13 @@ public object TreeFieldSelections {
    * no selection.
    */
   public val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "values",
       w.b(w.a(w.b(Core_TreeFieldValue.type)))
-    ).g(__values).c(),
-    u.a(
+    ).selections(__values).build(),
+    u.Builder(
       "definition",
       w.b(Core_TreeFieldDefinition.type)
-    ).g(__definition).c()
+    ).selections(__definition).build()
   )
 }

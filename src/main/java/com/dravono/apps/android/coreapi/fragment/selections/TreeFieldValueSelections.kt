@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.type.Core_TreePathTranslationValue
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -15,27 +15,27 @@ public object TreeFieldValueSelections {
    * Each path node carries a non-null raw value and display text.
    */
   private val __path: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "value",
       w.b(GraphQLString.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "text",
       w.b(GraphQLString.type)
-    ).c()
+    ).build()
   )
 
   /**
    * The path list and its entries are non-null, so a value with no path arrives as an empty list.
    */
   public val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "id",
       w.b(GraphQLID.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "path",
       w.b(w.a(w.b(Core_TreePathTranslationValue.type)))
-    ).g(__path).c()
+    ).selections(__path).build()
   )
 }

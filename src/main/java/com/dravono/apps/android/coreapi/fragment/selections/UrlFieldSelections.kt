@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_UrlFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_UrlFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,16 +13,16 @@ import com.valsafen.android.internal.yj.w
  */
 public object UrlFieldSelections {
   private val __value: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_UrlFieldValue",
       listOf("Core_UrlFieldValue")
-    ).g(
+    ).selections(
       UrlFieldValueSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
@@ -30,11 +30,11 @@ public object UrlFieldSelections {
    * selected.
    */
   private val __definition: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_FieldDefinitionInterface",
       listOf(
         "Core_DateFieldDefinition",
@@ -48,22 +48,22 @@ public object UrlFieldSelections {
         "Core_TreeFieldDefinition",
         "Core_UrlFieldDefinition"
       )
-    ).g(
+    ).selections(
       BaseFieldDefinitionSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
    * The value may be null while the definition must be present.
    */
   public val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "value",
       Core_UrlFieldValue.type
-    ).g(__value).c(),
-    u.a(
+    ).selections(__value).build(),
+    u.Builder(
       "definition",
       w.b(Core_UrlFieldDefinition.type)
-    ).g(__definition).c()
+    ).selections(__definition).build()
   )
 }

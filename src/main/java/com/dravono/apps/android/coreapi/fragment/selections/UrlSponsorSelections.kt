@@ -2,8 +2,8 @@ package com.dravono.apps.android.coreapi.fragment.selections
 
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -14,19 +14,19 @@ public object UrlSponsorSelections {
    * Sponsor fields apply to both Core_SponsorExhibitor and Core_Sponsor, chosen by the typename.
    */
   public val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_SponsorInterface",
       listOf("Core_SponsorExhibitor", "Core_Sponsor")
-    ).g(
+    ).selections(
       SponsorSelections.__root
-    ).a(),
-    u.a(
+    ).build(),
+    u.Builder(
       "externalUrl",
       GraphQLString.type
-    ).c()
+    ).build()
   )
 }

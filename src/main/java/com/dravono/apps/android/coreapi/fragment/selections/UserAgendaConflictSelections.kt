@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_AgendaItem
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -13,17 +13,17 @@ import com.valsafen.android.internal.yj.w
  */
 public object UserAgendaConflictSelections {
   private val __onCore_Meeting: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "id",
       w.b(GraphQLID.type)
-    ).c()
+    ).build()
   )
 
   private val __onCore_Planning: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "id",
       w.b(GraphQLID.type)
-    ).c()
+    ).build()
   )
 
   /**
@@ -31,27 +31,27 @@ public object UserAgendaConflictSelections {
    * just the typename.
    */
   private val __userAgendaConflicts: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_Meeting",
       listOf("Core_Meeting")
-    ).g(__onCore_Meeting).a(),
-    v.a(
+    ).selections(__onCore_Meeting).build(),
+    v.Builder(
       "Core_Planning",
       listOf("Core_Planning")
-    ).g(__onCore_Planning).a()
+    ).selections(__onCore_Planning).build()
   )
 
   /**
    * The list itself may be null, but its items are non-null.
    */
   public val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "userAgendaConflicts",
       w.a(w.b(Core_AgendaItem.type))
-    ).g(__userAgendaConflicts).c()
+    ).selections(__userAgendaConflicts).build()
   )
 }

@@ -3,7 +3,7 @@ package com.dravono.apps.android.coreapi.fragment.selections
 import com.dravono.apps.android.coreapi.type.Core_UserPresenceStatusEnum
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -14,29 +14,29 @@ public object UserInfoSelections {
    * The five flags are non-null, while presence status may be null.
    */
   public val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "hasReceivedRequest",
       w.b(GraphQLBoolean.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "hasSentRequest",
       w.b(GraphQLBoolean.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "isConnected",
       w.b(GraphQLBoolean.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "isSelf",
       w.b(GraphQLBoolean.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "isUser",
       w.b(GraphQLBoolean.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "presenceStatus",
       Core_UserPresenceStatusEnum.type
-    ).c()
+    ).build()
   )
 }

@@ -5,9 +5,9 @@ import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -19,41 +19,41 @@ public object UserMeetingBookedSelections {
    * Core_Meeting.
    */
   private val __meeting: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "__typename",
       w.b(GraphQLString.type)
-    ).c(),
-    v.a(
+    ).build(),
+    v.Builder(
       "Core_Meeting",
       listOf("Core_Meeting")
-    ).g(
+    ).selections(
       MeetingWithBasicAgendaConflictSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
    * Times use the same ISO 8601 format argument as sessions, and the meeting may be null.
    */
   public val __root: List<a0> = listOf(
-    u.a(
+    u.Builder(
       "id",
       w.b(GraphQLID.type)
-    ).c(),
-    u.a(
+    ).build(),
+    u.Builder(
       "starts",
       w.b(Core_DateTime.type)
-    ).b(listOf(
-      s.a("format", "ISO8601").a()
-    )).c(),
-    u.a(
+    ).arguments(listOf(
+      s.Builder("format", "ISO8601").build()
+    )).build(),
+    u.Builder(
       "ends",
       w.b(Core_DateTime.type)
-    ).b(listOf(
-      s.a("format", "ISO8601").a()
-    )).c(),
-    u.a(
+    ).arguments(listOf(
+      s.Builder("format", "ISO8601").build()
+    )).build(),
+    u.Builder(
       "meeting",
       Core_Meeting.type
-    ).g(__meeting).c()
+    ).selections(__meeting).build()
   )
 }

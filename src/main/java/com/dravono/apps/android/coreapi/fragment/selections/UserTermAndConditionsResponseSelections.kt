@@ -4,8 +4,8 @@ import com.dravono.apps.android.coreapi.type.Core_EventPersonUserTerm
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
-import com.valsafen.android.internal.yj.v
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -14,8 +14,8 @@ import com.valsafen.android.internal.yj.w
  */
 object UserTermAndConditionsResponseSelections {
   private val __userTermResponses: List<a0> = listOf(
-    u.a("__typename", w.b(GraphQLString.type)).c(),
-    v.a("Core_EventPersonUserTerm", listOf("Core_EventPersonUserTerm")).g(UserTermResponseSelections.__root).a()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPersonUserTerm", listOf("Core_EventPersonUserTerm")).selections(UserTermResponseSelections.__root).build()
   )
 
   /**
@@ -23,7 +23,7 @@ object UserTermAndConditionsResponseSelections {
    * that the results are read under.
    */
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("userTermResponses", w.a(w.b(Core_EventPersonUserTerm.type))).a("responses").g(__userTermResponses).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("userTermResponses", w.a(w.b(Core_EventPersonUserTerm.type))).alias("responses").selections(__userTermResponses).build()
   )
 }

@@ -5,8 +5,8 @@ import com.dravono.apps.android.coreapi.type.Core_UserTerm
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.s
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -14,7 +14,7 @@ import com.valsafen.android.internal.yj.w
  */
 object UserTermResponseSelections {
   private val __userTerm: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build()
   )
 
   /**
@@ -22,10 +22,10 @@ object UserTermResponseSelections {
    * id is fetched here, not the whole term.
    */
   val __root: List<a0> = listOf(
-    u.a("accepted", w.b(GraphQLBoolean.type)).c(),
-    u.a("updatedAt", Core_DateTime.type).a("lastUpdatedDate").b(listOf(
-      s.a("format", "ISO8601").a()
-      )).c(),
-    u.a("userTerm", w.b(Core_UserTerm.type)).a("userTermId").g(__userTerm).c()
+    u.Builder("accepted", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("updatedAt", Core_DateTime.type).alias("lastUpdatedDate").arguments(listOf(
+      s.Builder("format", "ISO8601").build()
+      )).build(),
+    u.Builder("userTerm", w.b(Core_UserTerm.type)).alias("userTermId").selections(__userTerm).build()
   )
 }

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.valsafen.android.internal.yj.a0
-import com.valsafen.android.internal.yj.u
+import com.apollographql.apollo3.api.CompiledField as u
 import com.valsafen.android.internal.yj.w
 
 /**
@@ -12,8 +12,8 @@ import com.valsafen.android.internal.yj.w
  */
 object UserTermSelections {
   val __root: List<a0> = listOf(
-    u.a("id", w.b(GraphQLID.type)).c(),
-    u.a("description", w.b(GraphQLString.type)).c(),
-    u.a("isRequired", w.b(GraphQLBoolean.type)).c()
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("description", w.b(GraphQLString.type)).build(),
+    u.Builder("isRequired", w.b(GraphQLBoolean.type)).build()
   )
 }

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 object Core_AddReplyToFormInput_InputAdapter : b<Core_AddReplyToFormInput> {
   /**
@@ -17,21 +17,21 @@ object Core_AddReplyToFormInput_InputAdapter : b<Core_AddReplyToFormInput> {
 
   override fun toJson(writer: h, customScalarAdapters: d0,
       value: Core_AddReplyToFormInput) {
-    writer.F("formId")
+    writer.name("formId")
     d.a_4.toJson(writer, customScalarAdapters, value.formId)
-    // Optional fields are written only when they hold the n1.c case, so an absent value is left
+    // Optional fields are written only when they hold the n1.Present case, so an absent value is left
     // out of the JSON instead of being sent as null.
-    if (value.connectionId is n1.c) {
-      writer.F("connectionId")
+    if (value.connectionId is n1.Present) {
+      writer.name("connectionId")
       d.f(d.b(d.a_4)).toJson(writer, customScalarAdapters, value.connectionId)
     }
-    if (value.ignoreDeleted is n1.c) {
-      writer.F("ignoreDeleted")
+    if (value.ignoreDeleted is n1.Present) {
+      writer.name("ignoreDeleted")
       d.f(d.l).toJson(writer, customScalarAdapters, value.ignoreDeleted)
     }
     // formId and replies are written unconditionally because they are not wrapped in n1.
-    writer.F("replies")
-    d.a(d.d(Core_ReplyFormFieldInput_InputAdapter, false)).toJson(writer,
+    writer.name("replies")
+    d.a(d.b(d.d(Core_ReplyFormFieldInput_InputAdapter, false))).toJson(writer,
         customScalarAdapters, value.replies)
   }
 }

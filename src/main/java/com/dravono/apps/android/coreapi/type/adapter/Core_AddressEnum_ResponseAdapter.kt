@@ -19,6 +19,6 @@ object Core_AddressEnum_ResponseAdapter : b<Core_AddressEnum> {
     customScalarAdapters: d0,
     value: Core_AddressEnum,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

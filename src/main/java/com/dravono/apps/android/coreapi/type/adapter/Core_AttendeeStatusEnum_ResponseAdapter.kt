@@ -21,6 +21,6 @@ object Core_AttendeeStatusEnum_ResponseAdapter : b<Core_AttendeeStatusEnum> {
     customScalarAdapters: d0,
     value: Core_AttendeeStatusEnum,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

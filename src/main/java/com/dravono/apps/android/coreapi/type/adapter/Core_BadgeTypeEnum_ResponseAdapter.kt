@@ -21,6 +21,6 @@ object Core_BadgeTypeEnum_ResponseAdapter : b<Core_BadgeTypeEnum> {
     customScalarAdapters: d0,
     value: Core_BadgeTypeEnum,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

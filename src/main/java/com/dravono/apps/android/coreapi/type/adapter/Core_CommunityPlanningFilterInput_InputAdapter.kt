@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 object Core_CommunityPlanningFilterInput_InputAdapter : b<Core_CommunityPlanningFilterInput>
     {
@@ -18,13 +18,13 @@ object Core_CommunityPlanningFilterInput_InputAdapter : b<Core_CommunityPlanning
     customScalarAdapters: d0,
     value: Core_CommunityPlanningFilterInput,
   ) {
-    // Only fields holding n1.c are written, so an empty filter serialises to no fields at all.
-    if (value.isBookmarked is n1.c) {
-      writer.F("isBookmarked")
+    // Only fields holding n1.Present are written, so an empty filter serialises to no fields at all.
+    if (value.isBookmarked is n1.Present) {
+      writer.name("isBookmarked")
       d.f(d.l).toJson(writer, customScalarAdapters, value.isBookmarked)
     }
-    if (value.formats is n1.c) {
-      writer.F("formats")
+    if (value.formats is n1.Present) {
+      writer.name("formats")
       // formats is a nullable list whose elements each go through the enum adapter as raw strings.
       d.f(d.b(d.a(Core_PlanningFormatEnum_ResponseAdapter))).toJson(writer,
           customScalarAdapters, value.formats)

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Serializes only: an input type is never read back from a response, so fromJson always throws.
@@ -22,22 +22,22 @@ object Core_ConnectionDataInput_InputAdapter : b<Core_ConnectionDataInput> {
     customScalarAdapters: d0,
     `value`: Core_ConnectionDataInput,
   ) {
-    // Each optional field is written only when its value is n1.c; any other state leaves both key
+    // Each optional field is written only when its value is n1.Present; any other state leaves both key
     // and value out of the JSON.
-    if (value.note is n1.c) {
-      writer.F("note")
+    if (value.note is n1.Present) {
+      writer.name("note")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.note)
     }
     // Tags go through a nested adapter chain built around Core_TagInput_InputAdapter, so each
     // entry is written by that adapter.
-    if (value.tags is n1.c) {
-      writer.F("tags")
+    if (value.tags is n1.Present) {
+      writer.name("tags")
       d.f(d.b(d.a(d.d(Core_TagInput_InputAdapter)))).toJson(writer,
           customScalarAdapters, value.tags)
     }
-    if (value.rating is n1.c) {
-      writer.F("rating")
+    if (value.rating is n1.Present) {
+      writer.name("rating")
       d.f(d.j).toJson(writer,
           customScalarAdapters, value.rating)
     }

@@ -22,6 +22,6 @@ object Core_ConnectionRequestActivityKind_ResponseAdapter :
     `value`: Core_ConnectionRequestActivityKind,
   ) {
     // Writes rawValue, so the JSON carries the raw string rather than the Kotlin constant name.
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

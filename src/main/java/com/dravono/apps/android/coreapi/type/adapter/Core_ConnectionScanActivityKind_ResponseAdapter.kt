@@ -20,6 +20,6 @@ object Core_ConnectionScanActivityKind_ResponseAdapter : b<Core_ConnectionScanAc
     `value`: Core_ConnectionScanActivityKind,
   ) {
     // The JSON value is rawValue, mirroring what fromJson hands to safeValueOf.
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

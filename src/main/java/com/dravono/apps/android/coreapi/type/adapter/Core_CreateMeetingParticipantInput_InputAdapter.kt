@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 object Core_CreateMeetingParticipantInput_InputAdapter :
     b<Core_CreateMeetingParticipantInput> {
@@ -24,11 +24,11 @@ object Core_CreateMeetingParticipantInput_InputAdapter :
     `value`: Core_CreateMeetingParticipantInput,
   ) {
     // id is written unconditionally, even when no message is set.
-    writer.F("id")
+    writer.name("id")
     d.a_4.toJson(writer, customScalarAdapters, value.id)
-    // message is emitted only when it is n1.c; otherwise the key is left out entirely.
-    if (value.message is n1.c) {
-      writer.F("message")
+    // message is emitted only when it is n1.Present; otherwise the key is left out entirely.
+    if (value.message is n1.Present) {
+      writer.name("message")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.message)
     }

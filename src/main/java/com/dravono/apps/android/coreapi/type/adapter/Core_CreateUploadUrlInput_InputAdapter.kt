@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 object Core_CreateUploadUrlInput_InputAdapter : b<Core_CreateUploadUrlInput> {
   /**
@@ -22,14 +22,14 @@ object Core_CreateUploadUrlInput_InputAdapter : b<Core_CreateUploadUrlInput> {
     customScalarAdapters: d0,
     `value`: Core_CreateUploadUrlInput,
   ) {
-    // fileName is optional and written only when it is n1.c.
-    if (value.fileName is n1.c) {
-      writer.F("fileName")
+    // fileName is optional and written only when it is n1.Present.
+    if (value.fileName is n1.Present) {
+      writer.name("fileName")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.fileName)
     }
     // mimeType is always written, after fileName when both are present.
-    writer.F("mimeType")
+    writer.name("mimeType")
     d.a_4.toJson(writer, customScalarAdapters, value.mimeType)
   }
 }

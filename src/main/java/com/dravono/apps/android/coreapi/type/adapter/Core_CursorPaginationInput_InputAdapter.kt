@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 object Core_CursorPaginationInput_InputAdapter : b<Core_CursorPaginationInput> {
   /**
@@ -24,25 +24,25 @@ object Core_CursorPaginationInput_InputAdapter : b<Core_CursorPaginationInput> {
   ) {
     // Each of the four cursor fields is written independently, so any mix of after, first, before
     // and last can be sent, including none of them.
-    if (value.after is n1.c) {
-      writer.F("after")
+    if (value.after is n1.Present) {
+      writer.name("after")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.after)
     }
     // first and last use d.k while the cursors use d.i, so counts and cursors are written by
     // different scalar adapters.
-    if (value.first is n1.c) {
-      writer.F("first")
+    if (value.first is n1.Present) {
+      writer.name("first")
       d.f(d.k).toJson(writer,
           customScalarAdapters, value.first)
     }
-    if (value.before is n1.c) {
-      writer.F("before")
+    if (value.before is n1.Present) {
+      writer.name("before")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.before)
     }
-    if (value.last is n1.c) {
-      writer.F("last")
+    if (value.last is n1.Present) {
+      writer.name("last")
       d.f(d.k).toJson(writer,
           customScalarAdapters, value.last)
     }

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 object Core_CustomFieldChoicesInput_InputAdapter : b<Core_CustomFieldChoicesInput> {
   /**
@@ -22,14 +22,14 @@ object Core_CustomFieldChoicesInput_InputAdapter : b<Core_CustomFieldChoicesInpu
     customScalarAdapters: d0,
     `value`: Core_CustomFieldChoicesInput,
   ) {
-    // overwrite is written only when it is n1.c, and always before keys.
-    if (value.overwrite is n1.c) {
-      writer.F("overwrite")
+    // overwrite is written only when it is n1.Present, and always before keys.
+    if (value.overwrite is n1.Present) {
+      writer.name("overwrite")
       d.f(d.l).toJson(writer,
           customScalarAdapters, value.overwrite)
     }
     // keys is always present; an empty list still produces the key.
-    writer.F("keys")
+    writer.name("keys")
     d.a(d.a_4).toJson(writer, customScalarAdapters, value.keys)
   }
 }

@@ -23,8 +23,8 @@ object Core_CustomFieldDateInput_InputAdapter : b<Core_CustomFieldDateInput> {
   ) {
     // The DateTime value is written through the adapter that customScalarAdapters returns for
     // Core_DateTime.type, so its JSON form depends on that registration.
-    writer.F("value")
-    customScalarAdapters.g(Core_DateTime.type).toJson(writer,
+    writer.name("value")
+    customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(Core_DateTime.type).toJson(writer,
         customScalarAdapters, value.value)
   }
 }

@@ -22,7 +22,7 @@ object Core_CustomFieldNumberInput_InputAdapter : b<Core_CustomFieldNumberInput>
     `value`: Core_CustomFieldNumberInput,
   ) {
     // value is always written, with no presence check.
-    writer.F("value")
+    writer.name("value")
     d.b_4.toJson(writer, customScalarAdapters, value.value)
   }
 }

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 object Core_CustomFieldTextInput_InputAdapter : b<Core_CustomFieldTextInput> {
   /**
@@ -22,16 +22,16 @@ object Core_CustomFieldTextInput_InputAdapter : b<Core_CustomFieldTextInput> {
     customScalarAdapters: d0,
     `value`: Core_CustomFieldTextInput,
   ) {
-    // language is written only when it is n1.c, using Core_LanguageEnum_ResponseAdapter wrapped in
+    // language is written only when it is n1.Present, using Core_LanguageEnum_ResponseAdapter wrapped in
     // d.b and d.f.
-    if (value.language is n1.c) {
-      writer.F("language")
+    if (value.language is n1.Present) {
+      writer.name("language")
       d.f(d.b(com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter)).toJson(writer,
           customScalarAdapters, value.language)
     }
     // value is optional too; with neither field set, no keys are written.
-    if (value.value is n1.c) {
-      writer.F("value")
+    if (value.value is n1.Present) {
+      writer.name("value")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.value)
     }

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 object Core_CustomFieldTextsInput_InputAdapter : b<Core_CustomFieldTextsInput> {
   /**
@@ -22,16 +22,16 @@ object Core_CustomFieldTextsInput_InputAdapter : b<Core_CustomFieldTextsInput> {
     customScalarAdapters: d0,
     `value`: Core_CustomFieldTextsInput,
   ) {
-    // language is written only when it is n1.c, through the same enum adapter chain the
+    // language is written only when it is n1.Present, through the same enum adapter chain the
     // single-text input uses.
-    if (value.language is n1.c) {
-      writer.F("language")
+    if (value.language is n1.Present) {
+      writer.name("language")
       d.f(d.b(com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter)).toJson(writer,
           customScalarAdapters, value.language)
     }
-    // values is a list of strings passed through d.a and d.b, and is emitted only when it is n1.c.
-    if (value.values is n1.c) {
-      writer.F("values")
+    // values is a list of strings passed through d.a and d.b, and is emitted only when it is n1.Present.
+    if (value.values is n1.Present) {
+      writer.name("values")
       d.f(d.b(d.a(d.a_4))).toJson(writer,
           customScalarAdapters, value.values)
     }

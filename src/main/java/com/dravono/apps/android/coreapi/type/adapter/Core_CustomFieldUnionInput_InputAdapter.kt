@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 object Core_CustomFieldUnionInput_InputAdapter : b<Core_CustomFieldUnionInput> {
   /**
@@ -23,35 +23,35 @@ object Core_CustomFieldUnionInput_InputAdapter : b<Core_CustomFieldUnionInput> {
     `value`: Core_CustomFieldUnionInput,
   ) {
     // definitionId is the only unconditional field and is always written first.
-    writer.F("definitionId")
+    writer.name("definitionId")
     d.a_4.toJson(writer, customScalarAdapters, value.definitionId)
-    // Each variant (choices, text, texts, number, date) is written only when it is n1.c, in this
+    // Each variant (choices, text, texts, number, date) is written only when it is n1.Present, in this
     // fixed order. Nothing here limits the output to one variant, so any set of variants that are
     // present is emitted together.
-    if (value.choices is n1.c) {
-      writer.F("choices")
+    if (value.choices is n1.Present) {
+      writer.name("choices")
       d.f(d.b(d.d(Core_CustomFieldChoicesInput_InputAdapter))).toJson(writer,
           customScalarAdapters, value.choices)
     }
-    if (value.text is n1.c) {
-      writer.F("text")
+    if (value.text is n1.Present) {
+      writer.name("text")
       d.f(d.b(d.d(Core_CustomFieldTextInput_InputAdapter))).toJson(writer,
           customScalarAdapters, value.text)
     }
-    if (value.texts is n1.c) {
-      writer.F("texts")
+    if (value.texts is n1.Present) {
+      writer.name("texts")
       // texts is a list, so it adds d.a to the chain around its element adapter, unlike the
       // single-object variants.
       d.f(d.b(d.a(d.d(Core_CustomFieldTextsInput_InputAdapter)))).toJson(writer,
           customScalarAdapters, value.texts)
     }
-    if (value.number is n1.c) {
-      writer.F("number")
+    if (value.number is n1.Present) {
+      writer.name("number")
       d.f(d.b(d.d(Core_CustomFieldNumberInput_InputAdapter))).toJson(writer,
           customScalarAdapters, value.number)
     }
-    if (value.date is n1.c) {
-      writer.F("date")
+    if (value.date is n1.Present) {
+      writer.name("date")
       d.f(d.b(d.d(Core_CustomFieldDateInput_InputAdapter))).toJson(writer,
           customScalarAdapters, value.date)
     }

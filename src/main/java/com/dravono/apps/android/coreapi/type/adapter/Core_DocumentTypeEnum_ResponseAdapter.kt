@@ -23,6 +23,6 @@ public object Core_DocumentTypeEnum_ResponseAdapter : b<Core_DocumentTypeEnum> {
     customScalarAdapters: d0,
     `value`: Core_DocumentTypeEnum,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

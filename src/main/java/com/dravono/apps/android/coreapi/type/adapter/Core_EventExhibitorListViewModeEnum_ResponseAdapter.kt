@@ -24,6 +24,6 @@ public object Core_EventExhibitorListViewModeEnum_ResponseAdapter :
     customScalarAdapters: d0,
     `value`: Core_EventExhibitorListViewModeEnum,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

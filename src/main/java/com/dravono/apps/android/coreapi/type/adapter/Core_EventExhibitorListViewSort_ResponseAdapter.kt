@@ -24,6 +24,6 @@ public object Core_EventExhibitorListViewSort_ResponseAdapter :
     customScalarAdapters: d0,
     `value`: Core_EventExhibitorListViewSort,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -23,6 +23,6 @@ public object Core_EventFilterDisplay_ResponseAdapter : b<Core_EventFilterDispla
     customScalarAdapters: d0,
     `value`: Core_EventFilterDisplay,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

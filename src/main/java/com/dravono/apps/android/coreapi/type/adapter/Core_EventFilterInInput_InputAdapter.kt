@@ -20,11 +20,11 @@ public object Core_EventFilterInInput_InputAdapter : b<Core_EventFilterInInput> 
     customScalarAdapters: d0,
     `value`: Core_EventFilterInInput,
   ) {
-    writer.F("filterId")
+    writer.name("filterId")
     // filterId uses the d.a_4 adapter directly, with no nullable wrapper.
     d.a_4.toJson(writer, customScalarAdapters, value.filterId)
 
-    writer.F("values")
+    writer.name("values")
     // values is a non-optional list, and every item uses d.a_4.
     d.a(d.a_4).toJson(writer, customScalarAdapters, value.values)
   }

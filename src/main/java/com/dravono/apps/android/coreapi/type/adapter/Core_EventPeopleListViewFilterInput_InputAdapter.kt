@@ -6,11 +6,11 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Input type for requests only. Each of the three fields is written only when it is wrapped in
- * n1.c, so absent fields are left out.
+ * n1.Present, so absent fields are left out.
  */
 public object Core_EventPeopleListViewFilterInput_InputAdapter :
     b<Core_EventPeopleListViewFilterInput> {
@@ -23,22 +23,22 @@ public object Core_EventPeopleListViewFilterInput_InputAdapter :
     customScalarAdapters: d0,
     `value`: Core_EventPeopleListViewFilterInput,
   ) {
-    if (value.mustHaveTimeSlotIds is n1.c<*>) {
-      writer.F("mustHaveTimeSlotIds")
+    if (value.mustHaveTimeSlotIds is n1.Present) {
+      writer.name("mustHaveTimeSlotIds")
       // The value is written as an optional, nullable list of d.a_4 items.
       d.f(d.b(d.a(d.a_4))).toJson(writer,
           customScalarAdapters, value.mustHaveTimeSlotIds)
     }
 
-    if (value.mustEventFiltersIn is n1.c<*>) {
-      writer.F("mustEventFiltersIn")
+    if (value.mustEventFiltersIn is n1.Present) {
+      writer.name("mustEventFiltersIn")
       // Each filter is written as a nested object by Core_EventFilterInInput_InputAdapter.
       d.f(d.b(d.a(d.d(Core_EventFilterInInput_InputAdapter)))).toJson(writer,
           customScalarAdapters, value.mustEventFiltersIn)
     }
 
-    if (value.isConnected is n1.c<*>) {
-      writer.F("isConnected")
+    if (value.isConnected is n1.Present) {
+      writer.name("isConnected")
       // isConnected is written through the optional d.l adapter.
       d.f(d.l).toJson(writer, customScalarAdapters,
           value.isConnected)

@@ -24,6 +24,6 @@ public object Core_EventPeopleListViewModeEnum_ResponseAdapter :
     customScalarAdapters: d0,
     `value`: Core_EventPeopleListViewModeEnum,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -24,6 +24,6 @@ public object Core_EventPeopleListViewSort_ResponseAdapter : b<Core_EventPeopleL
     customScalarAdapters: d0,
     `value`: Core_EventPeopleListViewSort,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -24,6 +24,6 @@ public object Core_EventPeopleSortFieldEnum_ResponseAdapter :
     customScalarAdapters: d0,
     `value`: Core_EventPeopleSortFieldEnum,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

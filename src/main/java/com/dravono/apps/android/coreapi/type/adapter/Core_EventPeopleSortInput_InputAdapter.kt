@@ -6,11 +6,11 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Input type for requests only. field is always written, while order is written only when it is
- * wrapped in n1.c.
+ * wrapped in n1.Present.
  */
 public object Core_EventPeopleSortInput_InputAdapter : b<Core_EventPeopleSortInput> {
   public override fun fromJson(reader: f, customScalarAdapters: d0):
@@ -22,12 +22,12 @@ public object Core_EventPeopleSortInput_InputAdapter : b<Core_EventPeopleSortInp
     customScalarAdapters: d0,
     `value`: Core_EventPeopleSortInput,
   ) {
-    writer.F("field")
+    writer.name("field")
     // This writes the raw string of the enum through its response adapter.
     Core_EventPeopleSortFieldEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.field)
 
-    if (value.order is n1.c<*>) {
-      writer.F("order")
+    if (value.order is n1.Present) {
+      writer.name("order")
       // The order enum is written through Core_SortOrderEnum_ResponseAdapter inside a nullable
       // wrapper.
       d.f(d.b(Core_SortOrderEnum_ResponseAdapter)).toJson(writer,

@@ -24,6 +24,6 @@ public object Core_EventPlanningListViewDisplayMode_ResponseAdapter :
     customScalarAdapters: d0,
     `value`: Core_EventPlanningListViewDisplayMode,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Serializes the product category filter; only present fields are written, so an empty input gives
@@ -23,12 +23,12 @@ object Core_EventProductCategoryFilterInput_InputAdapter : b<Core_EventProductCa
     `value`: Core_EventProductCategoryFilterInput
   ) {
     // Optional fields are written only when a value is present.
-    if (value.id is n1.c) {
-      writer.F("id")
+    if (value.id is n1.Present) {
+      writer.name("id")
       d.f(d.b(d.a_4)).toJson(writer, customScalarAdapters, value.id)
     }
-    if (value.recursive is n1.c) {
-      writer.F("recursive")
+    if (value.recursive is n1.Present) {
+      writer.name("recursive")
       // recursive is written with the same boolean adapter as the other flags, and only when it is
       // present.
       d.f(d.l).toJson(writer, customScalarAdapters, value.recursive)

@@ -21,7 +21,7 @@ object Core_EventProductExpressionFilterInput_InputAdapter : b<Core_EventProduct
     customScalarAdapters: d0,
     `value`: Core_EventProductExpressionFilterInput
   ) {
-    writer.F("eventFilterValueIds")
+    writer.name("eventFilterValueIds")
     // The value is written as a nested object through the id filter input adapter.
     d.d(Core_IdFilter_InputAdapter).toJson(writer, customScalarAdapters, value.eventFilterValueIds)
   }

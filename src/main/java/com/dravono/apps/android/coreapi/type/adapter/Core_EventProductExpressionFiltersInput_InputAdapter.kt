@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Serializes a group of product expression filters. When operation is absent, how the expressions
@@ -23,12 +23,12 @@ object Core_EventProductExpressionFiltersInput_InputAdapter : b<Core_EventProduc
     `value`: Core_EventProductExpressionFiltersInput
   ) {
     // The operation is written only when present; expressions are always written.
-    if (value.operation is n1.c) {
-      writer.F("operation")
+    if (value.operation is n1.Present) {
+      writer.name("operation")
       // The operation value goes through the filter operation response adapter.
       d.f(d.b(Core_FilterOperation_ResponseAdapter)).toJson(writer, customScalarAdapters, value.operation)
     }
-    writer.F("expressions")
+    writer.name("expressions")
     // Each list element is written as a nested expression object. This field is always written.
     d.a(d.d(Core_EventProductExpressionFilterInput_InputAdapter)).toJson(writer, customScalarAdapters, value.expressions)
   }

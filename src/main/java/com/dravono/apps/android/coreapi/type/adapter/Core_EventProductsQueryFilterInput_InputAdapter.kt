@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Serializes the product query filter. Each field is written only when present, so an input with
@@ -23,18 +23,18 @@ object Core_EventProductsQueryFilterInput_InputAdapter : b<Core_EventProductsQue
     `value`: Core_EventProductsQueryFilterInput
   ) {
     // Optional fields are written only when a value is present.
-    if (value.exhibitorId is n1.c) {
-      writer.F("exhibitorId")
+    if (value.exhibitorId is n1.Present) {
+      writer.name("exhibitorId")
       d.f(d.b(d.a_4)).toJson(writer, customScalarAdapters, value.exhibitorId)
     }
-    if (value.category is n1.c) {
-      writer.F("category")
+    if (value.category is n1.Present) {
+      writer.name("category")
       // category and expressionFilters delegate to their own input adapters, so changes to those
       // nested shapes stay in those adapters.
       d.f(d.b(d.d(Core_EventProductCategoryFilterInput_InputAdapter))).toJson(writer, customScalarAdapters, value.category)
     }
-    if (value.expressionFilters is n1.c) {
-      writer.F("expressionFilters")
+    if (value.expressionFilters is n1.Present) {
+      writer.name("expressionFilters")
       d.f(d.b(d.d(Core_EventProductExpressionFiltersInput_InputAdapter))).toJson(writer, customScalarAdapters, value.expressionFilters)
     }
   }

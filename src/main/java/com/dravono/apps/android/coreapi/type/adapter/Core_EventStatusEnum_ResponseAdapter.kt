@@ -21,6 +21,6 @@ object Core_EventStatusEnum_ResponseAdapter : b<Core_EventStatusEnum> {
     customScalarAdapters: d0,
     `value`: Core_EventStatusEnum
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

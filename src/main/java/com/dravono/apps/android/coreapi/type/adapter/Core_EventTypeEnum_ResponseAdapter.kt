@@ -22,6 +22,6 @@ object Core_EventTypeEnum_ResponseAdapter : b<Core_EventTypeEnum> {
     customScalarAdapters: d0,
     `value`: Core_EventTypeEnum
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

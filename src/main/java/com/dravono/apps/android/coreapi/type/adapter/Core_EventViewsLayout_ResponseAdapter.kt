@@ -21,6 +21,6 @@ object Core_EventViewsLayout_ResponseAdapter : b<Core_EventViewsLayout> {
     customScalarAdapters: d0,
     `value`: Core_EventViewsLayout
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

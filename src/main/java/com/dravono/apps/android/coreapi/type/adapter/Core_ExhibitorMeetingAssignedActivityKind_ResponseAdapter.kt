@@ -24,6 +24,6 @@ object Core_ExhibitorMeetingAssignedActivityKind_ResponseAdapter :
     customScalarAdapters: d0,
     `value`: Core_ExhibitorMeetingAssignedActivityKind,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -25,6 +25,6 @@ object Core_ExhibitorMeetingUnassignedActivityKind_ResponseAdapter :
     customScalarAdapters: d0,
     `value`: Core_ExhibitorMeetingUnassignedActivityKind,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -6,11 +6,11 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Serializes this input object for requests only. Reading it back is rejected, and keys are
- * written only for fields that hold an n1.c.
+ * written only for fields that hold an n1.Present.
  */
 object Core_ExportEventAgendaAsICalendarInput_InputAdapter : b<Core_ExportEventAgendaAsICalendarInput> {
   override fun fromJson(reader: f, customScalarAdapters: d0):
@@ -25,23 +25,23 @@ object Core_ExportEventAgendaAsICalendarInput_InputAdapter : b<Core_ExportEventA
     customScalarAdapters: d0,
     `value`: Core_ExportEventAgendaAsICalendarInput
   ) {
-    // When the value is not an n1.c, the key is omitted from the JSON object rather than written
+    // When the value is not an n1.Present, the key is omitted from the JSON object rather than written
     // with an empty value.
-    if (value.includesConfirmedMeetings is n1.c) {
-      writer.F("includesConfirmedMeetings")
+    if (value.includesConfirmedMeetings is n1.Present) {
+      writer.name("includesConfirmedMeetings")
       d.f(d.l).toJson(writer,
           customScalarAdapters, value.includesConfirmedMeetings)
     }
-    // Same rule as the field above: the key is emitted only for an n1.c value, so each field is
+    // Same rule as the field above: the key is emitted only for an n1.Present value, so each field is
     // independently optional.
-    if (value.includesPendingMeetings is n1.c) {
-      writer.F("includesPendingMeetings")
+    if (value.includesPendingMeetings is n1.Present) {
+      writer.name("includesPendingMeetings")
       d.f(d.l).toJson(writer,
           customScalarAdapters, value.includesPendingMeetings)
     }
-    // Same rule again. If no field holds an n1.c, the written object has no keys at all.
-    if (value.includesPlannings is n1.c) {
-      writer.F("includesPlannings")
+    // Same rule again. If no field holds an n1.Present, the written object has no keys at all.
+    if (value.includesPlannings is n1.Present) {
+      writer.name("includesPlannings")
       d.f(d.l).toJson(writer,
           customScalarAdapters, value.includesPlannings)
     }

@@ -23,6 +23,6 @@ object Core_FeatureStatusEnum_ResponseAdapter : b<Core_FeatureStatusEnum> {
     `value`: Core_FeatureStatusEnum
   ) {
     // Writes rawValue, which is the same string that safeValueOf accepts when reading.
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -23,6 +23,6 @@ object Core_FilterOperation_ResponseAdapter : b<Core_FilterOperation> {
     customScalarAdapters: d0,
     `value`: Core_FilterOperation
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

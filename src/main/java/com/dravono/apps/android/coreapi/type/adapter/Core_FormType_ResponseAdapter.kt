@@ -19,6 +19,6 @@ object Core_FormType_ResponseAdapter : b<Core_FormType> {
 
   override fun toJson(writer: h, customScalarAdapters: d0,
       `value`: Core_FormType) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

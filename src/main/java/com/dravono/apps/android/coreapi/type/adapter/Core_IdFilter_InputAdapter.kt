@@ -23,10 +23,10 @@ object Core_IdFilter_InputAdapter : b<Core_IdFilter> {
     customScalarAdapters: d0,
     `value`: Core_IdFilter
   ) {
-    writer.F("operation")
+    writer.name("operation")
     // Reuses the response adapter's writer, so the operation goes out as its rawValue string.
     Core_FilterOperation_ResponseAdapter.toJson(writer, customScalarAdapters, value.operation)
-    writer.F("ids")
+    writer.name("ids")
     // Unlike the optional fields elsewhere, ids is written unconditionally, whatever it contains.
     d.a(d.a_4).toJson(writer,
         customScalarAdapters, value.ids)

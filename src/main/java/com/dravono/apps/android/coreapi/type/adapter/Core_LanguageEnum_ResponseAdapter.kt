@@ -22,6 +22,6 @@ object Core_LanguageEnum_ResponseAdapter : b<Core_LanguageEnum> {
     customScalarAdapters: d0,
     `value`: Core_LanguageEnum
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -23,6 +23,6 @@ object Core_MatchingLabelEnum_ResponseAdapter : b<Core_MatchingLabelEnum> {
     customScalarAdapters: d0,
     `value`: Core_MatchingLabelEnum
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

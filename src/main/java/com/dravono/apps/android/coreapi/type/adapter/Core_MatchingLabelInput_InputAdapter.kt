@@ -23,10 +23,10 @@ object Core_MatchingLabelInput_InputAdapter : b<Core_MatchingLabelInput> {
     customScalarAdapters: d0,
     `value`: Core_MatchingLabelInput
   ) {
-    writer.F("type")
+    writer.name("type")
     // The type is written through the enum adapter, so it appears as its rawValue string.
     Core_MatchingLabelEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-    writer.F("value")
+    writer.name("value")
     d.a_4.toJson(writer,
         customScalarAdapters, value.value)
   }

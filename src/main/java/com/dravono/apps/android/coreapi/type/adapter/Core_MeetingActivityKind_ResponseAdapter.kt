@@ -22,6 +22,6 @@ object Core_MeetingActivityKind_ResponseAdapter : b<Core_MeetingActivityKind> {
     customScalarAdapters: d0,
     `value`: Core_MeetingActivityKind
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

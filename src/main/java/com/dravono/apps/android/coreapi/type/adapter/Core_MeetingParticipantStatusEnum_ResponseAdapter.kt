@@ -22,6 +22,6 @@ object Core_MeetingParticipantStatusEnum_ResponseAdapter : b<Core_MeetingPartici
     customScalarAdapters: d0,
     `value`: Core_MeetingParticipantStatusEnum
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -22,6 +22,6 @@ object Core_MeetingParticipationStatus_ResponseAdapter : b<Core_MeetingParticipa
     customScalarAdapters: d0,
     `value`: Core_MeetingParticipationStatus
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

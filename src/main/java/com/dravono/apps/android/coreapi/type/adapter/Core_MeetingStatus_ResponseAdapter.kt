@@ -22,6 +22,6 @@ object Core_MeetingStatus_ResponseAdapter : b<Core_MeetingStatus> {
     customScalarAdapters: d0,
     `value`: Core_MeetingStatus
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -22,6 +22,6 @@ object Core_MessageSuggestionType_ResponseAdapter : b<Core_MessageSuggestionType
     customScalarAdapters: d0,
     `value`: Core_MessageSuggestionType
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

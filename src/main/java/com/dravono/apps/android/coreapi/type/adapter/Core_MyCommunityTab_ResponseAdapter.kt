@@ -22,6 +22,6 @@ object Core_MyCommunityTab_ResponseAdapter : b<Core_MyCommunityTab> {
     customScalarAdapters: d0,
     `value`: Core_MyCommunityTab
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -23,6 +23,6 @@ internal object Core_MyVisitTab_ResponseAdapter : b<Core_MyVisitTab> {
     customScalarAdapters: d0,
     `value`: Core_MyVisitTab
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -24,6 +24,6 @@ internal object Core_NotInvitableMeetingReason_ResponseAdapter :
     customScalarAdapters: d0,
     `value`: Core_NotInvitableMeetingReason
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Input-only adapter: it serializes Core_PersonInput fields into the writer and refuses to read
@@ -25,80 +25,80 @@ internal object Core_PersonInput_InputAdapter : b<Core_PersonInput> {
     `value`: Core_PersonInput
   ) {
     // Optional fields are written only when a value is present.
-    if (value.firstName is n1.c) {
+    if (value.firstName is n1.Present) {
       // Each field name is written before its value; dropping the name call would leave a bare
       // value in the object.
-      writer.F("firstName")
+      writer.name("firstName")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.firstName)
     }
-    if (value.lastName is n1.c) {
-      writer.F("lastName")
+    if (value.lastName is n1.Present) {
+      writer.name("lastName")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.lastName)
     }
-    if (value.email is n1.c) {
-      writer.F("email")
+    if (value.email is n1.Present) {
+      writer.name("email")
       d.f(d.i).toJson(writer, customScalarAdapters,
           value.email)
     }
-    if (value.jobTitle is n1.c) {
-      writer.F("jobTitle")
+    if (value.jobTitle is n1.Present) {
+      writer.name("jobTitle")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.jobTitle)
     }
-    if (value.secondJobTitle is n1.c) {
-      writer.F("secondJobTitle")
+    if (value.secondJobTitle is n1.Present) {
+      writer.name("secondJobTitle")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.secondJobTitle)
     }
-    if (value.photoUrl is n1.c) {
-      writer.F("photoUrl")
+    if (value.photoUrl is n1.Present) {
+      writer.name("photoUrl")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.photoUrl)
     }
-    if (value.logoUrl is n1.c) {
-      writer.F("logoUrl")
+    if (value.logoUrl is n1.Present) {
+      writer.name("logoUrl")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.logoUrl)
     }
-    if (value.organization is n1.c) {
-      writer.F("organization")
+    if (value.organization is n1.Present) {
+      writer.name("organization")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.organization)
     }
-    if (value.websiteUrl is n1.c) {
-      writer.F("websiteUrl")
+    if (value.websiteUrl is n1.Present) {
+      writer.name("websiteUrl")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.websiteUrl)
     }
-    if (value.addresses is n1.c) {
-      writer.F("addresses")
+    if (value.addresses is n1.Present) {
+      writer.name("addresses")
       // Addresses go out as a present, non-null list of non-null objects, each written by
       // Core_AddressInput_InputAdapter.
       d.f(d.b(d.a(d.d(Core_AddressInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.addresses)
     }
-    if (value.phoneNumbers is n1.c) {
-      writer.F("phoneNumbers")
+    if (value.phoneNumbers is n1.Present) {
+      writer.name("phoneNumbers")
       d.f(d.b(d.a(d.d(Core_PhoneNumberInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.phoneNumbers)
     }
-    if (value.socialNetworks is n1.c) {
-      writer.F("socialNetworks")
+    if (value.socialNetworks is n1.Present) {
+      writer.name("socialNetworks")
       d.f(d.b(d.a(d.d(Core_SocialNetworkInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.socialNetworks)
     }
-    if (value.biography is n1.c) {
-      writer.F("biography")
+    if (value.biography is n1.Present) {
+      writer.name("biography")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.biography)
     }
-    if (value.labels is n1.c) {
-      writer.F("labels")
+    if (value.labels is n1.Present) {
+      writer.name("labels")
       // Labels use the same list wrapping as addresses but with the d.a_4 element adapter instead
       // of an object adapter.
       d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters, value.labels)
     }
-    if (value.interests is n1.c) {
-      writer.F("interests")
+    if (value.interests is n1.Present) {
+      writer.name("interests")
       d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters, value.interests)
     }
   }

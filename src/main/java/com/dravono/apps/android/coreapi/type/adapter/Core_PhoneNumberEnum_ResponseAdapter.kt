@@ -23,6 +23,6 @@ internal object Core_PhoneNumberEnum_ResponseAdapter : b<Core_PhoneNumberEnum> {
     customScalarAdapters: d0,
     `value`: Core_PhoneNumberEnum
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Input-only adapter for Core_PhoneNumberInput; reading always throws.
@@ -24,19 +24,19 @@ internal object Core_PhoneNumberInput_InputAdapter : b<Core_PhoneNumberInput> {
   ) {
     // type is written unconditionally, unlike the optional fields below, so it must always hold a
     // value.
-    writer.F("type")
+    writer.name("type")
     Core_PhoneNumberEnum_ResponseAdapter.toJson(writer,
         customScalarAdapters, value.type)
     // Optional fields are written only when a value is present.
-    if (value.countryCode is n1.c) {
-      writer.F("countryCode")
+    if (value.countryCode is n1.Present) {
+      writer.name("countryCode")
       // countryCode uses the d.k adapter while number uses d.i, so the two are encoded by
       // different adapters.
       d.f(d.k).toJson(writer, customScalarAdapters,
           value.countryCode)
     }
-    if (value.number is n1.c) {
-      writer.F("number")
+    if (value.number is n1.Present) {
+      writer.name("number")
       d.f(d.i).toJson(writer,
           customScalarAdapters, value.number)
     }

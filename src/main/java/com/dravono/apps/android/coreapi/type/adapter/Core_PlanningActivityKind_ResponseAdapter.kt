@@ -22,6 +22,6 @@ internal object Core_PlanningActivityKind_ResponseAdapter : b<Core_PlanningActiv
     customScalarAdapters: d0,
     `value`: Core_PlanningActivityKind
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.b
 import com.valsafen.android.internal.yj.d
 import com.valsafen.android.internal.yj.d0
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Input-only adapter for Core_PlanningFilterInput; every field is optional and only present ones
@@ -26,55 +26,55 @@ internal object Core_PlanningFilterInput_InputAdapter : b<Core_PlanningFilterInp
     `value`: Core_PlanningFilterInput
   ) {
     // Optional fields are written only when a value is present.
-    if (value.ids is n1.c) {
-      writer.F("ids")
+    if (value.ids is n1.Present) {
+      writer.name("ids")
       d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters,
           value.ids)
     }
-    if (value.shouldCategoryIn is n1.c) {
-      writer.F("shouldCategoryIn")
+    if (value.shouldCategoryIn is n1.Present) {
+      writer.name("shouldCategoryIn")
       d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters,
           value.shouldCategoryIn)
     }
-    if (value.shouldDayIn is n1.c) {
-      writer.F("shouldDayIn")
+    if (value.shouldDayIn is n1.Present) {
+      writer.name("shouldDayIn")
       // Day values are written with whatever adapter customScalarAdapters registers for
       // Core_DateTime, so that adapter must exist for this field.
-      d.f(d.b(d.a(customScalarAdapters.g<Any>(Core_DateTime.Companion.type)))).toJson(writer, customScalarAdapters, value.shouldDayIn)
+      d.f(d.b(d.a(customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(Core_DateTime.Companion.type)))).toJson(writer, customScalarAdapters, value.shouldDayIn)
     }
-    if (value.shouldPlaceIn is n1.c) {
-      writer.F("shouldPlaceIn")
+    if (value.shouldPlaceIn is n1.Present) {
+      writer.name("shouldPlaceIn")
       d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters,
           value.shouldPlaceIn)
     }
-    if (value.shouldTypeIn is n1.c) {
-      writer.F("shouldTypeIn")
+    if (value.shouldTypeIn is n1.Present) {
+      writer.name("shouldTypeIn")
       d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters,
           value.shouldTypeIn)
     }
-    if (value.shouldSelfAttendeeStatusIn is n1.c) {
-      writer.F("shouldSelfAttendeeStatusIn")
+    if (value.shouldSelfAttendeeStatusIn is n1.Present) {
+      writer.name("shouldSelfAttendeeStatusIn")
       // Attendee statuses are written through the enum adapter, giving each element's raw string.
       d.f(d.b(d.a(Core_AttendeeStatusEnum_ResponseAdapter)))
           .toJson(writer, customScalarAdapters, value.shouldSelfAttendeeStatusIn)
     }
-    if (value.shouldExhibitorIn is n1.c) {
-      writer.F("shouldExhibitorIn")
+    if (value.shouldExhibitorIn is n1.Present) {
+      writer.name("shouldExhibitorIn")
       d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters,
           value.shouldExhibitorIn)
     }
-    if (value.mustTypeIn is n1.c) {
-      writer.F("mustTypeIn")
+    if (value.mustTypeIn is n1.Present) {
+      writer.name("mustTypeIn")
       d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters,
           value.mustTypeIn)
     }
-    if (value.mustCategoryIn is n1.c) {
-      writer.F("mustCategoryIn")
+    if (value.mustCategoryIn is n1.Present) {
+      writer.name("mustCategoryIn")
       d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters,
           value.mustCategoryIn)
     }
-    if (value.formats is n1.c) {
-      writer.F("formats")
+    if (value.formats is n1.Present) {
+      writer.name("formats")
       // Formats reuse Core_PlanningFormatEnum_ResponseAdapter, so each element goes out as its raw
       // string.
       d.f(d.b(d.a(Core_PlanningFormatEnum_ResponseAdapter))).toJson(writer, customScalarAdapters, value.formats)

@@ -23,6 +23,6 @@ internal object Core_PlanningFormatEnum_ResponseAdapter : b<Core_PlanningFormatE
     customScalarAdapters: d0,
     `value`: Core_PlanningFormatEnum
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

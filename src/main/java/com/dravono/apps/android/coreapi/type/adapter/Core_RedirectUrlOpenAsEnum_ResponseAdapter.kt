@@ -23,6 +23,6 @@ internal object Core_RedirectUrlOpenAsEnum_ResponseAdapter : b<Core_RedirectUrlO
     customScalarAdapters: d0,
     `value`: Core_RedirectUrlOpenAsEnum
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

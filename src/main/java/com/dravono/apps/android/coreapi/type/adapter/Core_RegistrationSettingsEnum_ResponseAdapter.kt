@@ -24,6 +24,6 @@ internal object Core_RegistrationSettingsEnum_ResponseAdapter :
     customScalarAdapters: d0,
     `value`: Core_RegistrationSettingsEnum
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

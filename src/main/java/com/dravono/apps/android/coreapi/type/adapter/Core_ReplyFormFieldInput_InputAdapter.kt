@@ -22,12 +22,12 @@ internal object Core_ReplyFormFieldInput_InputAdapter : b<Core_ReplyFormFieldInp
     customScalarAdapters: d0,
     `value`: Core_ReplyFormFieldInput
   ) {
-    writer.F("fieldId")
+    writer.name("fieldId")
     // Both fields use the d.a_4 adapter directly, without optional wrapping, so neither may be
     // omitted.
     d.a_4.toJson(writer, customScalarAdapters,
         value.fieldId)
-    writer.F("reply")
+    writer.name("reply")
     d.a_4.toJson(writer, customScalarAdapters,
         value.reply)
   }

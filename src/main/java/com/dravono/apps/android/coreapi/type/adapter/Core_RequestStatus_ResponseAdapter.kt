@@ -18,6 +18,6 @@ object Core_RequestStatus_ResponseAdapter : Adapter<Core_RequestStatus> {
   }
 
   override fun toJson(writer: h, customScalarAdapters: CustomScalarAdapters, value: Core_RequestStatus) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -18,6 +18,6 @@ object Core_ScanCodeError_ResponseAdapter : Adapter<Core_ScanCodeError> {
   }
 
   override fun toJson(writer: h, customScalarAdapters: CustomScalarAdapters, value: Core_ScanCodeError) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

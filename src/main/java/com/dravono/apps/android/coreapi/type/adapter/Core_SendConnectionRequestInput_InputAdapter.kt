@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.h
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Write-only adapter for a connection request; decoding always throws.
@@ -16,29 +16,29 @@ object Core_SendConnectionRequestInput_InputAdapter : Adapter<Core_SendConnectio
 
   override fun toJson(writer: h, customScalarAdapters: CustomScalarAdapters, value: Core_SendConnectionRequestInput) {
     // userId is written unconditionally and comes first; the later fields appear only when wrapped
-    // in n1.c.
-    writer.F("userId")
+    // in n1.Present.
+    writer.name("userId")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
 
-    if (value.eventId is n1.c) {
-      writer.F("eventId")
+    if (value.eventId is n1.Present) {
+      writer.name("eventId")
       Adapters.f(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.eventId)
     }
 
-    if (value.communityId is n1.c) {
-      writer.F("communityId")
+    if (value.communityId is n1.Present) {
+      writer.name("communityId")
       Adapters.f(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.communityId)
     }
 
     // message and matchingScore use the Adapters.i and Adapters.j adapters, not the nullable
     // StringAdapter used above.
-    if (value.message is n1.c) {
-      writer.F("message")
+    if (value.message is n1.Present) {
+      writer.name("message")
       Adapters.f(Adapters.i).toJson(writer, customScalarAdapters, value.message)
     }
 
-    if (value.matchingScore is n1.c) {
-      writer.F("matchingScore")
+    if (value.matchingScore is n1.Present) {
+      writer.name("matchingScore")
       Adapters.f(Adapters.j).toJson(writer, customScalarAdapters, value.matchingScore)
     }
   }

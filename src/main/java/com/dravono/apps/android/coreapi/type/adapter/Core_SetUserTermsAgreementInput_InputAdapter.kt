@@ -15,7 +15,7 @@ object Core_SetUserTermsAgreementInput_InputAdapter : Adapter<Core_SetUserTermsA
 
   override fun toJson(writer: h, customScalarAdapters: CustomScalarAdapters, value: Core_SetUserTermsAgreementInput) {
     // hasAgreed is always written, whether it is true or false, so the object is never empty.
-    writer.F("hasAgreed")
+    writer.name("hasAgreed")
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasAgreed)
   }
 }

@@ -17,6 +17,6 @@ object Core_SocialNetworkEnum_ResponseAdapter : Adapter<Core_SocialNetworkEnum> 
   }
 
   override fun toJson(writer: h, customScalarAdapters: CustomScalarAdapters, value: Core_SocialNetworkEnum) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -17,6 +17,6 @@ object Core_SortOrderEnum_ResponseAdapter : Adapter<Core_SortOrderEnum> {
   }
 
   override fun toJson(writer: h, customScalarAdapters: CustomScalarAdapters, value: Core_SortOrderEnum) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

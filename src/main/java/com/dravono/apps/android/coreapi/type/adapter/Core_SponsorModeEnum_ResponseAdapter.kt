@@ -17,6 +17,6 @@ object Core_SponsorModeEnum_ResponseAdapter : Adapter<Core_SponsorModeEnum> {
   }
 
   override fun toJson(writer: h, customScalarAdapters: CustomScalarAdapters, value: Core_SponsorModeEnum) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

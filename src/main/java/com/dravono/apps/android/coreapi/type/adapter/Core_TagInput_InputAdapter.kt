@@ -14,10 +14,10 @@ object Core_TagInput_InputAdapter : Adapter<Core_TagInput> {
   override fun fromJson(reader: f, customScalarAdapters: CustomScalarAdapters): Core_TagInput        = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(writer: h, customScalarAdapters: CustomScalarAdapters, value: Core_TagInput) {
-    writer.F("value")
+    writer.name("value")
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
 
-    writer.F("type")
+    writer.name("type")
     // The tag type goes out as its enum raw string, after value.
     Core_TagTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
   }

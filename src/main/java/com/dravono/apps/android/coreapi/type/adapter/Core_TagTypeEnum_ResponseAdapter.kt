@@ -17,6 +17,6 @@ object Core_TagTypeEnum_ResponseAdapter : Adapter<Core_TagTypeEnum> {
   }
 
   override fun toJson(writer: h, customScalarAdapters: CustomScalarAdapters, value: Core_TagTypeEnum) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes only the preference flags that are Optional.Present; omitted flags are not sent at all,
@@ -25,44 +25,44 @@ object Core_UserPreferencesInput_InputAdapter : Adapter<Core_UserPreferencesInpu
   ) {
     // Every flag uses the same pattern of field name followed by a nullable Boolean written
     // through Adapters.l, so adding a flag means copying one block with its own name.
-    if (value.hideConnections is Optional.Present<Boolean?>) {
-      writer.F("hideConnections")
+    if (value.hideConnections is Optional.Present) {
+      writer.name("hideConnections")
       Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.hideConnections)
           }
-    if (value.pushNewConnectionRequest is Optional.Present<Boolean?>) {
-      writer.F("pushNewConnectionRequest")
+    if (value.pushNewConnectionRequest is Optional.Present) {
+      writer.name("pushNewConnectionRequest")
       Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.pushNewConnectionRequest)
           }
-    if (value.pushNewConnection is Optional.Present<Boolean?>) {
-      writer.F("pushNewConnection")
+    if (value.pushNewConnection is Optional.Present) {
+      writer.name("pushNewConnection")
       Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.pushNewConnection)
           }
-    if (value.pushNewMeetingRequest is Optional.Present<Boolean?>) {
-      writer.F("pushNewMeetingRequest")
+    if (value.pushNewMeetingRequest is Optional.Present) {
+      writer.name("pushNewMeetingRequest")
       Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.pushNewMeetingRequest)
           }
-    if (value.pushChatNewMessage is Optional.Present<Boolean?>) {
-      writer.F("pushChatNewMessage")
+    if (value.pushChatNewMessage is Optional.Present) {
+      writer.name("pushChatNewMessage")
       Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.pushChatNewMessage)
           }
-    if (value.emailNewConnectionRequest is Optional.Present<Boolean?>) {
-      writer.F("emailNewConnectionRequest")
+    if (value.emailNewConnectionRequest is Optional.Present) {
+      writer.name("emailNewConnectionRequest")
       Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.emailNewConnectionRequest)
           }
-    if (value.emailNewsletter is Optional.Present<Boolean?>) {
-      writer.F("emailNewsletter")
+    if (value.emailNewsletter is Optional.Present) {
+      writer.name("emailNewsletter")
       Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.emailNewsletter)
           }
-    if (value.emailActivitiesReminder is Optional.Present<Boolean?>) {
-      writer.F("emailActivitiesReminder")
+    if (value.emailActivitiesReminder is Optional.Present) {
+      writer.name("emailActivitiesReminder")
       Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.emailActivitiesReminder)
           }
-    if (value.emailRequestsReminder is Optional.Present<Boolean?>) {
-      writer.F("emailRequestsReminder")
+    if (value.emailRequestsReminder is Optional.Present) {
+      writer.name("emailRequestsReminder")
       Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.emailRequestsReminder)
           }
-    if (value.hidePresenceStatus is Optional.Present<Boolean?>) {
-      writer.F("hidePresenceStatus")
+    if (value.hidePresenceStatus is Optional.Present) {
+      writer.name("hidePresenceStatus")
       Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.hidePresenceStatus)
           }
   }

@@ -23,6 +23,6 @@ object Core_UserPresenceStatusEnum_ResponseAdapter : Adapter<Core_UserPresenceSt
     customScalarAdapters: CustomScalarAdapters,
     `value`: Core_UserPresenceStatusEnum,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

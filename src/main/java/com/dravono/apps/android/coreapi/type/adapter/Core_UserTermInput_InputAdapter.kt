@@ -6,7 +6,7 @@ import com.valsafen.android.internal.ck.JsonWriter
 import com.valsafen.android.internal.yj.Adapter
 import com.valsafen.android.internal.yj.Adapters
 import com.valsafen.android.internal.yj.CustomScalarAdapters
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes a terms acceptance entry, where userTermId is mandatory and accepted is optional.
@@ -21,11 +21,11 @@ object Core_UserTermInput_InputAdapter : Adapter<Core_UserTermInput> {
   ) {
     // userTermId is not wrapped in Optional, so it is written unconditionally and always precedes
     // accepted in the output.
-    writer.F("userTermId")
+    writer.name("userTermId")
     Adapters.a_4.toJson(writer, customScalarAdapters, value.userTermId)
     // accepted is written only when Present, and Present(null) becomes an explicit null.
-    if (value.accepted is Optional.Present<Boolean?>) {
-      writer.F("accepted")
+    if (value.accepted is Optional.Present) {
+      writer.name("accepted")
       Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.accepted)
           }
   }

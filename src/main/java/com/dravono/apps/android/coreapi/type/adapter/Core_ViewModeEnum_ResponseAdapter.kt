@@ -22,6 +22,6 @@ object Core_ViewModeEnum_ResponseAdapter : Adapter<Core_ViewModeEnum> {
     `value`: Core_ViewModeEnum,
   ) {
     // Writes rawValue, the same string form fromJson reads back.
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -21,6 +21,6 @@ object DeviceType_ResponseAdapter : Adapter<DeviceType> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: DeviceType,
   ) {
-    writer.f(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.annotations
+
+typealias NonNull = androidx.annotation.NonNull

@@ -1,0 +1,26 @@
+// Apollo Kotlin 3.8.2 (com.apollographql.apollo3:apollo-api-jvm) names used under this package; functions hand on
+// to the real ones.
+package com.valsafen.android.internal.apolloapi
+
+import com.apollographql.apollo3.api.list as apolloList
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.nullable as apolloNullable
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.obj as apolloObj
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.present as apolloPresent
+import com.apollographql.apollo3.api.PresentAdapter
+
+typealias Adapter<T> = com.apollographql.apollo3.api.Adapter<T>
+typealias CustomScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters
+
+val BooleanAdapter: Adapter<Boolean> = com.apollographql.apollo3.api.BooleanAdapter
+val IntAdapter: Adapter<Int> = com.apollographql.apollo3.api.IntAdapter
+val NullableBooleanAdapter: NullableAdapter<Boolean> = com.apollographql.apollo3.api.NullableBooleanAdapter
+val NullableStringAdapter: NullableAdapter<String> = com.apollographql.apollo3.api.NullableStringAdapter
+val StringAdapter: Adapter<String> = com.apollographql.apollo3.api.StringAdapter
+
+fun <T> Adapter<T>.list(): ListAdapter<T> = apolloList()
+fun <T : Any> Adapter<T>.nullable(): NullableAdapter<T> = apolloNullable()
+fun <T> Adapter<T>.obj(buffered: Boolean = false): ObjectAdapter<T> = apolloObj(buffered)
+fun <T> Adapter<T>.present(): PresentAdapter<T> = apolloPresent()
