@@ -1,5 +1,6 @@
-// Renamed androidx.annotation names, joined to the real annotations.
 package com.valsafen.android.internal.annotations
+
+// Renamed androidx.annotation names, joined to the real annotations.
 
 typealias Keep2 = androidx.annotation.Keep
 typealias NonNull = androidx.annotation.NonNull
