@@ -2,9 +2,9 @@ package com.quadarix.mapbox.internal
 
 import com.mapbox.maps.Style
 import com.mapbox.maps.extension.style.expressions.dsl.generated.interpolate
-import com.mapbox.maps.extension.style.layers.LayerUtils
+import com.mapbox.maps.extension.style.layers.addLayerBelow
 import com.mapbox.maps.extension.style.layers.generated.RasterLayer
-import com.mapbox.maps.extension.style.sources.SourceUtils
+import com.mapbox.maps.extension.style.sources.addSource
 import com.mapbox.maps.extension.style.sources.TileSet
 import com.mapbox.maps.extension.style.sources.generated.RasterSource
 import com.quadarix.core.models.MPITileOverlay
@@ -59,7 +59,7 @@ class TileOverlay(internal val mapProvider: MapProvider, private val options: MP
                 // Marked volatile so tiles are not kept in the offline tile cache.
                 rasterSource?.volatile(true)
                 val source = rasterSource ?: return
-                SourceUtils.addSource(style, source)
+                style.addSource(source)
                 addRasterLayer(style)
             }
         }
@@ -80,7 +80,7 @@ class TileOverlay(internal val mapProvider: MapProvider, private val options: MP
             // Without an areaFillLayer in the style, the layer is created but never added to the
             // map.
             if (style.styleLayerExists("areaFillLayer")) {
-                LayerUtils.addLayerBelow(style, it, "areaFillLayer")
+                style.addLayerBelow(it, "areaFillLayer")
             }
         }
     }
