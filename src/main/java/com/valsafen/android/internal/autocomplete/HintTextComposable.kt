@@ -20,7 +20,7 @@ internal class HintTextComposable(
     @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(p1: Composer, p2: Int) {
         // Skip only when the inputs are unchanged and the composer allows skipping
-        if ((p2 and 0x000000000000000b) != 0x0000000000000002 || !p1.hasSkipped()) {
+        if ((p2 and 0x000000000000000b) != 0x0000000000000002 || !p1.skipping) {
             // Tracing is paired: the start here and the end after rendering are both gated on the
             // same check.
             if (isTraceInProgress())

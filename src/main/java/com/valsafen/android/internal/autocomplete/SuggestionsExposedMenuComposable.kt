@@ -20,7 +20,7 @@ internal class SuggestionsExposedMenuComposable(
     @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(p1: ExposedDropdownMenuScope, p2: Composer, p3: Int) {
         // Skip only when the inputs are unchanged and the composer allows skipping
-        if ((p3 and 0x0000000000000051) != 0x0000000000000010 || !p2.hasSkipped()) {
+        if ((p3 and 0x0000000000000051) != 0x0000000000000010 || !p2.skipping) {
             if (isTraceInProgress())
                 traceEventStart(
                     -441464595,

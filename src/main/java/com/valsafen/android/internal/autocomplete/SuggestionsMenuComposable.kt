@@ -21,7 +21,7 @@ internal class SuggestionsMenuComposable(
     @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(p1: Composer, p2: Int) {
         // Skip only when the inputs are unchanged and the composer allows skipping
-        if ((p2 and 0x000000000000000b) != 0x0000000000000002 || !p1.hasSkipped()) {
+        if ((p2 and 0x000000000000000b) != 0x0000000000000002 || !p1.skipping) {
             // The trace key and source string identify this lambda in composition traces; keep
             // them paired with traceEventEnd.
             if (isTraceInProgress())

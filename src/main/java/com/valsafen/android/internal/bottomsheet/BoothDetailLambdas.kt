@@ -15,7 +15,7 @@ object BoothDetailLambdas {
      * paired.
      */
     val boothDetailLambda1: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(1748277183, false) { u1: u?, i1: Int ->
-        if ((i1 and 11) != 2 || !u1!!.d()) {
+        if ((i1 and 11) != 2 || !u1!!.skipping) {
             // r0 opens a trace section only while tracing is on, and q0 must close it under the
             // same check so the two calls stay balanced.
             if (x.b0()) {
@@ -28,7 +28,7 @@ object BoothDetailLambdas {
         } else {
             // The skip branch calls t instead of running the content, leaving the earlier output
             // in place.
-            u1!!.t()
+            u1!!.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
     /**
@@ -36,7 +36,7 @@ object BoothDetailLambdas {
      * order does not matter here.
      */
     val boothDetailLambda2: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-1100434972, false) { u1: u?, i1: Int ->
-        if ((i1 and 11) != 2 || !u1!!.d()) {
+        if ((i1 and 11) != 2 || !u1!!.skipping) {
             if (x.b0()) {
                 x.r0(-1100434972, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-2.<anonymous> (BoothDetail.kt:115)")
             }
@@ -45,11 +45,11 @@ object BoothDetailLambdas {
                 x.q0()
             }
         } else {
-            u1!!.t()
+            u1!!.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
     val boothDetailLambda3: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-6639380, false) { u1: u?, i1: Int ->
-        if ((i1 and 11) != 2 || !u1!!.d()) {
+        if ((i1 and 11) != 2 || !u1!!.skipping) {
             if (x.b0()) {
                 x.r0(-6639380, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-3.<anonymous> (BoothDetail.kt:126)")
             }
@@ -64,11 +64,11 @@ object BoothDetailLambdas {
                 x.q0()
             }
         } else {
-            u1!!.t()
+            u1!!.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
     val boothDetailLambda4: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(1877597031, false) { u1: u?, i1: Int ->
-        if ((i1 and 11) != 2 || !u1!!.d()) {
+        if ((i1 and 11) != 2 || !u1!!.skipping) {
             if (x.b0()) {
                 x.r0(1877597031, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-4.<anonymous> (BoothDetail.kt:125)")
             }
@@ -77,7 +77,7 @@ object BoothDetailLambdas {
                 x.q0()
             }
         } else {
-            u1!!.t()
+            u1!!.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
 }

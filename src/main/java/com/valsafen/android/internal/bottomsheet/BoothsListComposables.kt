@@ -12,7 +12,7 @@ object BoothsListComposables {
      * The body holds only the trace markers and renders nothing, so it is an empty slot.
      */
     val boothsListLambda1: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-1142050817, false) { u1: u?, i1: Int ->
-        if ((i1 and 11) != 2 || !u1!!.d()) {
+        if ((i1 and 11) != 2 || !u1!!.skipping) {
             if (x.b0()) {
                 x.r0(-1142050817, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothsListBottomSheetKt.lambda-1.<anonymous> (BoothsListBottomSheet.kt:42)")
             }
@@ -20,11 +20,11 @@ object BoothsListComposables {
                 x.q0()
             }
         } else {
-            u1!!.t()
+            u1!!.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
     val boothsListLambda2: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(351233748, false) { u1: u?, i1: Int ->
-        if ((i1 and 11) != 2 || !u1!!.d()) {
+        if ((i1 and 11) != 2 || !u1!!.skipping) {
             if (x.b0()) {
                 x.r0(351233748, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothsListBottomSheetKt.lambda-2.<anonymous> (BoothsListBottomSheet.kt:88)")
             }
@@ -41,11 +41,11 @@ object BoothsListComposables {
                 x.q0()
             }
         } else {
-            u1!!.t()
+            u1!!.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
     val boothsListLambda3: (u?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-111618375, false) { u1: u?, i1: Int ->
-        if ((i1 and 11) != 2 || !u1!!.d()) {
+        if ((i1 and 11) != 2 || !u1!!.skipping) {
             if (x.b0()) {
                 x.r0(-111618375, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothsListBottomSheetKt.lambda-3.<anonymous> (BoothsListBottomSheet.kt:87)")
             }
@@ -55,7 +55,7 @@ object BoothsListComposables {
                 x.q0()
             }
         } else {
-            u1!!.t()
+            u1!!.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
 }

@@ -20,8 +20,8 @@ internal object ComposableSingletons {
      */
     @JvmField
     var lambda1: Function2<u, Int, k2> = c.c(-1162855145, false, { composer: u, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(-1162855145, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-1.<anonymous> (ComponentWithStickBottomBar.kt:96)")
@@ -37,8 +37,8 @@ internal object ComposableSingletons {
 
     @JvmField
     var lambda2: Function2<u, Int, k2> = c.c(1208094866, false, { composer: u, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(1208094866, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-2.<anonymous> (ComponentWithStickBottomBar.kt:95)")
@@ -58,15 +58,15 @@ internal object ComposableSingletons {
      */
     @JvmField
     var lambda3: com.valsafen.android.internal.ax0.n<com.valsafen.android.internal.f3.d, u, Int, k2> = c.c(759933794, false, { scope: com.valsafen.android.internal.f3.d, composer: u, changed: Int ->
-        if ((changed and 0x51) == 16 && composer.d()) {
-            composer.t()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(759933794, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-3.<anonymous> (ComponentWithStickBottomBar.kt:103)")
             }
             // The width is fixed at 100 dp and the block passes 0.0f. The 1 and 2 arguments belong
             // with the null placeholders that follow them.
-            androidx.compose.foundation.layout.i.b(androidx.compose.foundation.c.d(f0.w(f0.h(androidx.compose.ui.i.W, 0.0f, 1, null), com.valsafen.android.internal.i7.h.g(100.0f)), j0.b.q(), null, 2, null), composer, 6)
+            androidx.compose.foundation.layout.i.b(androidx.compose.foundation.c.d(f0.w(f0.h(androidx.compose.ui.Modifier, 0.0f, 1, null), com.valsafen.android.internal.i7.h.g(100.0f)), j0.b.q(), null, 2, null), composer, 6)
             if (x.b0()) {
                 x.q0()
             }
@@ -75,15 +75,15 @@ internal object ComposableSingletons {
 
     @JvmField
     var lambda4: com.valsafen.android.internal.ax0.n<com.valsafen.android.internal.f3.d, u, Int, k2> = c.c(1023630819, false, { scope: com.valsafen.android.internal.f3.d, composer: u, changed: Int ->
-        if ((changed and 0x51) == 16 && composer.d()) {
-            composer.t()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(1023630819, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-4.<anonymous> (ComponentWithStickBottomBar.kt:111)")
             }
             // The height is fixed at 30 dp. The colour is j0.b.k() with 0.5f as its first adjusted
             // channel.
-            androidx.compose.foundation.layout.i.b(androidx.compose.foundation.c.d(f0.i(f0.h(androidx.compose.ui.i.W, 0.0f, 1, null), com.valsafen.android.internal.i7.h.g(30.0f)), j0.w(j0.b.k(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 6)
+            androidx.compose.foundation.layout.i.b(androidx.compose.foundation.c.d(f0.i(f0.h(androidx.compose.ui.Modifier, 0.0f, 1, null), com.valsafen.android.internal.i7.h.g(30.0f)), j0.w(j0.b.k(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 6)
             if (x.b0()) {
                 x.q0()
             }
@@ -92,8 +92,8 @@ internal object ComposableSingletons {
 
     @JvmField
     var lambda5: Function2<u, Int, k2> = c.c(261895211, false, { composer: u, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(261895211, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-5.<anonymous> (ComponentWithStickBottomBar.kt:135)")
@@ -106,13 +106,13 @@ internal object ComposableSingletons {
 
     @JvmField
     var lambda6: com.valsafen.android.internal.ax0.n<k0, u, Int, k2> = c.c(-585961778, false, { it: k0, composer: u, changed: Int ->
-        if ((changed and 0x51) == 16 && composer.d()) {
-            composer.t()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(-585961778, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-6.<anonymous> (ComponentWithStickBottomBar.kt:144)")
             }
-            androidx.compose.foundation.layout.i.b(f0.f(androidx.compose.ui.i.W, 0.0f, 1, null), composer, 6)
+            androidx.compose.foundation.layout.i.b(f0.f(androidx.compose.ui.Modifier, 0.0f, 1, null), composer, 6)
             if (x.b0()) {
                 x.q0()
             }

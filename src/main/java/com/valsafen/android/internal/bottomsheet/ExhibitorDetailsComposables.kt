@@ -3,11 +3,10 @@ package com.valsafen.android.internal.bottomsheet
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.exhibitor.ExhibitorInfo
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
-import kotlin.jvm.functions.Function2
 
 // Cached composable lambdas for the exhibitor details previews; each one skips when its
 // arguments are unchanged and reports its call when tracing is enabled.
@@ -19,7 +18,7 @@ object ExhibitorDetailsComposables {
      */
     @JvmField
     var exhibitorDetailsLambda1: Function2<u, Int, Unit> = c.c(611507718, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-        if (changed and 0b1011 != 2 || !composer.d()) {
+        if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 // The trailing text is a fixed label, not derived from this file. Moving the
                 // lambda does not update it.
@@ -45,13 +44,13 @@ object ExhibitorDetailsComposables {
             }
         } else {
             // This branch is taken only when the masked bits equal 2 and composer.d() is true.
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u, Int, Unit>
 
     @JvmField
     var exhibitorDetailsLambda2: Function2<u, Int, Unit> = c.c(-852006207, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-        if (changed and 0b1011 != 2 || !composer.d()) {
+        if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(-852006207, changed, -1,
                     "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-2.<anonymous> (ExhibitorDetails.kt:168)")
@@ -64,13 +63,13 @@ object ExhibitorDetailsComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u, Int, Unit>
 
     @JvmField
     var exhibitorDetailsLambda3: Function2<u, Int, Unit> = c.c(-252582751, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-        if (changed and 0b1011 != 2 || !composer.d()) {
+        if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(-252582751, changed, -1,
                     "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-3.<anonymous> (ExhibitorDetails.kt:185)")
@@ -88,13 +87,13 @@ object ExhibitorDetailsComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u, Int, Unit>
 
     @JvmField
     var exhibitorDetailsLambda4: Function2<u, Int, Unit> = c.c(-1447846010, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-        if (changed and 0b1011 != 2 || !composer.d()) {
+        if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(-1447846010, changed, -1,
                     "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-4.<anonymous> (ExhibitorDetails.kt:184)")
@@ -106,13 +105,13 @@ object ExhibitorDetailsComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u, Int, Unit>
 
     @JvmField
     var exhibitorDetailsLambda5: Function2<u, Int, Unit> = c.c(-1259086015, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-        if (changed and 0b1011 != 2 || !composer.d()) {
+        if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(-1259086015, changed, -1,
                     "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-5.<anonymous> (ExhibitorDetails.kt:197)")
@@ -128,13 +127,13 @@ object ExhibitorDetailsComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u, Int, Unit>
 
     @JvmField
     var exhibitorDetailsLambda6: Function2<u, Int, Unit> = c.c(766886012, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-        if (changed and 0b1011 != 2 || !composer.d()) {
+        if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(766886012, changed, -1,
                     "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$ExhibitorDetailsKt.lambda-6.<anonymous> (ExhibitorDetails.kt:196)")
@@ -146,7 +145,7 @@ object ExhibitorDetailsComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u, Int, Unit>
 

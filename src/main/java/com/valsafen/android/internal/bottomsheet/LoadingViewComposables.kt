@@ -2,18 +2,17 @@ package com.valsafen.android.internal.bottomsheet
 
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
-import kotlin.jvm.functions.Function2
 
 // Cached composable lambdas for the loading view previews; each one skips when its
 // arguments are unchanged and reports its call when tracing is enabled.
 object LoadingViewComposables {
     @JvmField
     var loadingViewLambda1: Function2<u, Int, Unit> = c.c(-822159688, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-        if (changed and 0b1011 != 2 || !composer.d()) {
+        if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 // The key here must equal the one passed to c.c above.
                 x.r0(-822159688, changed, -1,
@@ -26,13 +25,13 @@ object LoadingViewComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u, Int, Unit>
 
     @JvmField
     var loadingViewLambda2: Function2<u, Int, Unit> = c.c(1062076723, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-        if (changed and 0b1011 != 2 || !composer.d()) {
+        if (changed and 0b1011 != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(1062076723, changed, -1,
                     "com.examplecorp.apps.maps.expofp.bottomsheet.ComposableSingletons\$LoadingViewKt.lambda-2.<anonymous> (LoadingView.kt:67)")
@@ -44,7 +43,7 @@ object LoadingViewComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u, Int, Unit>
 

@@ -18,11 +18,11 @@ internal class SheetContentLambda(
     private val modalHeightDelegate: i2
 ) : m0<k2>(3), com.valsafen.android.internal.ax0.n<h, u, Int, k2> {
 
-    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.slots.ComposableAnnotation
     @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(scope: h, composer: u, changed: Int): k2 {
-        if ((changed and 0x51) == 16 && composer.d()) {
-            composer.t()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(909285476, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-7.<anonymous>.<anonymous> (ComponentWithStickBottomBar.kt:139)")
@@ -43,17 +43,17 @@ internal class SheetContentLambda(
             val difference = ComponentWithStickBottomBarLambda7.getCounter(modalHeightDelegate) - (offset as Number).toInt()
             // This call opens a group that the q0 call below closes, so the two must stay paired
             // around the remember block.
-            composer.a0(-293036221)
-            val differenceChanged = composer.F(difference)
-            var remembered = composer.b0()
+            composer.startReplaceableGroup(-293036221)
+            val differenceChanged = composer.changed(difference)
+            var remembered = composer.rememberedValue()
             // A new provider is stored only when the gap changed or the slot holds the u.a_4.a()
             // marker. Otherwise the provider from the earlier pass is reused.
             if (differenceChanged || remembered == u.a_4.a()) {
                 remembered = { difference }
-                composer.T(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val heightDelta = remembered as Function0<Int>
-            composer.q0()
+            composer.endReplaceableGroup()
             showComponentWithStickBottomBarForPreview(heightDelta, composer, 0)
             if (x.b0()) {
                 x.q0()

@@ -4,19 +4,18 @@ import com.valsafen.android.internal.bx0.m0
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.resources.R
-import kotlin.jvm.functions.Function2
 
 /**
  * The only lambda here that passes an icon resource, and it sets enabled to true explicitly. Its
  * number for x.r0 must equal its key in FilledButtonMediumSingletons.
  */
 internal object DisabledButtonAltLambda : m0(2), Function2<u?, Int, Unit> {
-    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.slots.ComposableAnnotation
     @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u?, changed: Int) {
         // Nothing changed: let the composer skip this group
-        if ((changed and 0xb) == 2 && composer!!.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer!!.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // Guarded separately from the closing x.q0, so both guards must stay in step.

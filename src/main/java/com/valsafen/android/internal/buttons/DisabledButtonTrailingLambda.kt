@@ -4,19 +4,18 @@ import com.valsafen.android.internal.bx0.m0
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
-import kotlin.jvm.functions.Function2
 
 /**
  * Wraps disabledButtonAlt through y7.a, so the inner lambda runs within this one's call. The
  * singleton field is read at call time.
  */
 internal object DisabledButtonTrailingLambda : m0(2), Function2<u?, Int, Unit> {
-    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.slots.ComposableAnnotation
     @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u?, changed: Int) {
         // Nothing changed: let the composer skip this group
-        if ((changed and 0xb) == 2 && composer!!.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer!!.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // Key -1794463329 must match disabledButtonTrailing in FilledButtonMediumSingletons.

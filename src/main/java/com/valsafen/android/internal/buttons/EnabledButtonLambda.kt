@@ -3,19 +3,18 @@ package com.valsafen.android.internal.buttons
 import com.valsafen.android.internal.bx0.m0
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
-import kotlin.jvm.functions.Function2
 
 /**
  * Draws the enabled button with a no-op click handler. The number passed to x.r0 must stay equal
  * to its key in FilledButtonMediumSingletons.
  */
 internal object EnabledButtonLambda : m0(2), Function2<u?, Int, Unit> {
-    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.slots.ComposableAnnotation
     @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u?, changed: Int) {
         // Nothing changed: let the composer skip this group
-        if ((changed and 0xb) == 2 && composer!!.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer!!.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         // Opening guarded call; the matching x.q0 at the end is guarded the same way.

@@ -2,7 +2,6 @@ package com.valsafen.android.internal.buttons
 
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.slots.u
-import kotlin.jvm.functions.Function2
 
 /**
  * Holds each button lambda under a fixed integer key. Every key is repeated in that lambda's own

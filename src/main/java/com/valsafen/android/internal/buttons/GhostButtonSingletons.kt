@@ -19,8 +19,8 @@ object GhostButtonSingletons {
             false
         ) { composer: u, changed: Int ->
             // Skip when nothing changed and the composer allows skipping.
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // x.r0 is called only when x.b0() is true, and x.q0 below is guarded the same way,
                 // so the two calls always pair up within one invocation.
@@ -51,8 +51,8 @@ object GhostButtonSingletons {
             1265258755,
             false
         ) { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -76,8 +76,8 @@ object GhostButtonSingletons {
             179092039,
             false
         ) { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -115,8 +115,8 @@ object GhostButtonSingletons {
             -2084360062,
             false
         ) { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -138,8 +138,8 @@ object GhostButtonSingletons {
             -2122426499,
             false
         ) { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -167,8 +167,8 @@ object GhostButtonSingletons {
             553164194,
             false
         ) { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(

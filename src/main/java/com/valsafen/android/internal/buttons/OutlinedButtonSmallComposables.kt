@@ -3,7 +3,6 @@ package com.valsafen.android.internal.buttons
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.slots.u
-import kotlin.jvm.functions.Function2
 
 public object OutlinedButtonSmallComposables {
   /**

@@ -4,17 +4,16 @@ import com.valsafen.android.internal.bx0.m0
 import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
-import kotlin.jvm.functions.Function2
 
 internal object OutlinedMediumLambda1 : m0(2), Function2<u?, Int, k2> {
-  @com.valsafen.android.internal.r4.i
+  @com.valsafen.android.internal.slots.ComposableAnnotation
   @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
   override fun invoke(composer: u?, changed: Int): k2 {
     // The check short-circuits. composer is only dereferenced when (changed and 0xb) is 2, for
     // example when changed is 2 or 6 but not 3. When composer is null, the !! throws on that
     // branch only.
-    if ((changed and 0xb) == 2 && composer!!.d()) {
-      composer.t()
+    if ((changed and 0xb) == 2 && composer!!.skipping) {
+      composer.skipToGroupEnd()
     } else {
       // The x.r0 call and the x.q0 call further down are guarded by the same x.b0() test and must
       // stay paired around the button call.

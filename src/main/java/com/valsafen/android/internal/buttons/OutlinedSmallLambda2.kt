@@ -5,16 +5,15 @@ import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
-import kotlin.jvm.functions.Function2
 
 internal object OutlinedSmallLambda2 : m0(2), Function2<u?, Int, k2> {
-	@com.valsafen.android.internal.r4.i
+	@com.valsafen.android.internal.slots.ComposableAnnotation
 	@com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
 	override fun invoke(composer: u?, changed: Int): k2 {
 		// composer is only dereferenced when (changed and 0xb) equals 2, and a null composer then
 		// throws.
-		if ((changed and 0xb) == 2 && composer!!.d()) {
-			composer.t()
+		if ((changed and 0xb) == 2 && composer!!.skipping) {
+			composer.skipToGroupEnd()
 		} else {
 			if (x.b0()) {
 				x.r0(

@@ -94,7 +94,7 @@ internal object OutlinedTonalIconOnlyButtonSmallSingletons {
           // is 0: every parameter is supplied. The flags value 54 extends 48 with bits for the
           // explicitly passed modifier.
           OutlinedTonalIconOnlyButtonSmall(
-            f0.w(androidx.compose.ui.i.W, h.g(40f)),
+            f0.w(androidx.compose.ui.Modifier, h.g(40f)),
             {  },
             ResourceIds.Drawable.buttonIcon,
             u1,

@@ -11,15 +11,15 @@ typealias u = androidx.compose.runtime.internal.StabilityInferred
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block)
+fun composableLambda(composer: Composer?, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)
 
 /** ComposableLambdaKt: c = composableLambdaInstance, b = composableLambda. */
 object c {
     fun c(key: Int, tracked: Boolean, block: Any): ComposableLambda =
         androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
-    fun b(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block)
+    fun b(composer: Composer?, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+        androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)
 }
 
 object ComposableLambdaKt {

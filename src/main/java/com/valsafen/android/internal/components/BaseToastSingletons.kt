@@ -14,7 +14,7 @@ object BaseToastSingletons {
         false
     ) { composer: u?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
-        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+        if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             // Trace begin and end are both gated on the same check, so they stay paired.
             if (x.b0()) {
                 x.r0(
@@ -37,7 +37,7 @@ object BaseToastSingletons {
             }
         } else {
             // Skipping here leaves the previously composed content in place.
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.components
 
-import androidx.compose.ui.i
+import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.f3.s0
@@ -19,7 +19,7 @@ object ExhibitorInfoViewsSingletons {
         false
     ) { it: s0, composer: u?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
-        if ((changed and 0b1010001) != 0b10000 || !composer!!.d()) {
+        if ((changed and 0b1010001) != 0b10000 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     -570687742,
@@ -34,7 +34,7 @@ object ExhibitorInfoViewsSingletons {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as (s0, u?, Int) -> Unit
 
@@ -47,7 +47,7 @@ object ExhibitorInfoViewsSingletons {
         false
     ) { it: s0, composer: u?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
-        if ((changed and 0b1010001) != 0b10000 || !composer!!.d()) {
+        if ((changed and 0b1010001) != 0b10000 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     -1060664225,
@@ -66,7 +66,7 @@ object ExhibitorInfoViewsSingletons {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as (s0, u?, Int) -> Unit
 
@@ -79,7 +79,7 @@ object ExhibitorInfoViewsSingletons {
         false
     ) { composer: u?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
-        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+        if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     -1790007264,
@@ -89,7 +89,7 @@ object ExhibitorInfoViewsSingletons {
                 )
             }
             ExhibitorDetailsViewWithIcon(
-                i.W,
+                Modifier,
                 SimpleExhibitorData(
                     "dsa",
                     "Test",
@@ -106,7 +106,7 @@ object ExhibitorInfoViewsSingletons {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
 
@@ -119,7 +119,7 @@ object ExhibitorInfoViewsSingletons {
         false
     ) { composer: u?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
-        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+        if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     1799604421,
@@ -139,7 +139,7 @@ object ExhibitorInfoViewsSingletons {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.components
 
 import androidx.compose.foundation.layout.f0
-import androidx.compose.ui.i
+import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.u
@@ -17,7 +17,7 @@ object SectionTitleWithEditViewSingletons {
         false
     ) { composer: u?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
-        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+        if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     1840079678,
@@ -29,7 +29,7 @@ object SectionTitleWithEditViewSingletons {
             // The text "About Me" and false are passed with the fill-width modifier; 3510 reports
             // these arguments as stable so the callee can skip when nothing changes.
             SectionTitleWithEditView(
-                f0.h(i.W, 0f, 1, null),
+                f0.h(Modifier, 0f, 1, null),
                 "About Me",
                 false,
                 {},
@@ -41,7 +41,7 @@ object SectionTitleWithEditViewSingletons {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
 
@@ -54,7 +54,7 @@ object SectionTitleWithEditViewSingletons {
         false
     ) { composer: u?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
-        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+        if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     -1696797021,
@@ -76,7 +76,7 @@ object SectionTitleWithEditViewSingletons {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
 
@@ -85,7 +85,7 @@ object SectionTitleWithEditViewSingletons {
         false
     ) { composer: u?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
-        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+        if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     56680802,
@@ -97,7 +97,7 @@ object SectionTitleWithEditViewSingletons {
             // Same as the About Me title but with true, so the edit state differs while the
             // modifier and empty click handler match.
             SectionTitleWithEditView(
-                f0.h(i.W, 0f, 1, null),
+                f0.h(Modifier, 0f, 1, null),
                 "Custom field",
                 true,
                 {},
@@ -109,7 +109,7 @@ object SectionTitleWithEditViewSingletons {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
 
@@ -122,7 +122,7 @@ object SectionTitleWithEditViewSingletons {
         false
     ) { composer: u?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
-        if ((changed and 0b1011) != 0b0010 || !composer!!.d()) {
+        if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     2082652829,
@@ -143,7 +143,7 @@ object SectionTitleWithEditViewSingletons {
             }
         } else {
             // Skipped when the composer reports no changes, reusing the earlier output.
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as (u?, Int) -> Unit
 }

@@ -11,7 +11,6 @@ import com.valsafen.android.internal.r4.u as Composer
 import com.valsafen.android.internal.r4.x as ComposerKt
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppTypography
-import kotlin.jvm.functions.Function2
 
 /** Shared composable lambdas used by the top app bar. */
 object TopAppBarSingletons {
@@ -23,7 +22,7 @@ object TopAppBarSingletons {
         467126028,
         false
     ) { composer: Composer, changed: Int ->
-        if ((changed and 11) != 2 || !composer.d()) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             // The trace section opens only when ComposerKt.b0() is true, and the matching q0()
             // below checks the same flag, so the calls stay paired.
             if (ComposerKt.b0()) {
@@ -53,7 +52,7 @@ object TopAppBarSingletons {
         } else {
             // Reached only when (changed and 11) == 2 and composer.d() is true. For example,
             // changed = 2 gives 2 and 11 = 2, so the body is passed over in favour of t().
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<Composer, Int, Unit>
 
@@ -67,11 +66,11 @@ object TopAppBarSingletons {
         // Runs only when bits 1 to 3 (mask 14) carry nothing for it. The result of composer.A(it)
         // then sets 4 or 2 in that slot, so the check below sees a filled value.
         if ((changed and 14) == 0) {
-            changed = changed or if (composer.A(it)) 4 else 2
+            changed = changed or if (composer.changed(it)) 4 else 2
         }
         // Mask 91 is 0b1011011 and 18 is 0b10010. The body is passed over only when both bit 1 and
         // bit 4 are set, bits 0, 3 and 6 are clear, and composer.d() is true.
-        if ((changed and 91) != 18 || !composer.d()) {
+        if ((changed and 91) != 18 || !composer.skipping) {
             if (ComposerKt.b0()) {
                 ComposerKt.r0(
                     824994606,
@@ -86,7 +85,7 @@ object TopAppBarSingletons {
                 ComposerKt.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function3<k0, Composer, Int, Unit>
 
@@ -94,7 +93,7 @@ object TopAppBarSingletons {
         1720098559,
         false
     ) { composer: Composer, changed: Int ->
-        if ((changed and 11) != 2 || !composer.d()) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             if (ComposerKt.b0()) {
                 ComposerKt.r0(
                     1720098559,
@@ -118,7 +117,7 @@ object TopAppBarSingletons {
                 ComposerKt.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<Composer, Int, Unit>
 
@@ -132,7 +131,7 @@ object TopAppBarSingletons {
     ) { scope: s0,
              composer: Composer,
              changed: Int ->
-        if ((changed and 81) != 16 || !composer.d()) {
+        if ((changed and 81) != 16 || !composer.skipping) {
             if (ComposerKt.b0()) {
                 ComposerKt.r0(
                     1712910204,
@@ -174,7 +173,7 @@ object TopAppBarSingletons {
                 ComposerKt.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function3<s0, Composer, Int, Unit>
 
@@ -182,7 +181,7 @@ object TopAppBarSingletons {
         108144520,
         false
     ) { composer: Composer, changed: Int ->
-        if ((changed and 11) != 2 || !composer.d()) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             if (ComposerKt.b0()) {
                 ComposerKt.r0(
                     108144520,
@@ -208,7 +207,7 @@ object TopAppBarSingletons {
                 ComposerKt.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<Composer, Int, Unit>
 
@@ -222,9 +221,9 @@ object TopAppBarSingletons {
     ) { it: k0, composer: Composer, changedInput: Int ->
         var changed = changedInput
         if ((changed and 14) == 0) {
-            changed = changed or if (composer.A(it)) 4 else 2
+            changed = changed or if (composer.changed(it)) 4 else 2
         }
-        if ((changed and 91) != 18 || !composer.d()) {
+        if ((changed and 91) != 18 || !composer.skipping) {
             if (ComposerKt.b0()) {
                 ComposerKt.r0(
                     1172219805,
@@ -238,7 +237,7 @@ object TopAppBarSingletons {
                 ComposerKt.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function3<k0, Composer, Int, Unit>
 
@@ -247,7 +246,7 @@ object TopAppBarSingletons {
         false
     ) { composer: Composer,
         changed: Int ->
-        if ((changed and 11) != 2 || !composer.d()) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             if (ComposerKt.b0()) {
                 ComposerKt.r0(
                     -1612840500,
@@ -260,7 +259,7 @@ object TopAppBarSingletons {
             // this one. The values 805306422 and 508 are flags that match the arguments supplied.
             i6.b(
                 androidx.compose.foundation.layout.f0.i(
-                    androidx.compose.ui.i.W,
+                    androidx.compose.ui.Modifier,
                     com.valsafen.android.internal.i7.h.g(100)
                 ),
                 lambda5,
@@ -280,7 +279,7 @@ object TopAppBarSingletons {
                 ComposerKt.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<Composer, Int, Unit>
 }

@@ -7,7 +7,6 @@ import com.valsafen.android.internal.r4.x as ComposerKt
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import kotlin.jvm.functions.Function2
 
 /** Shared composable lambdas used by the underlined button. */
 object UnderlinedButtonComposeSingletons {
@@ -19,7 +18,7 @@ object UnderlinedButtonComposeSingletons {
         -318928050,
         false
     ) { composer: Composer, changed: Int ->
-        if ((changed and 11) != 2 || !composer.d()) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             if (ComposerKt.b0()) {
                 ComposerKt.r0(
                     -318928050,
@@ -46,7 +45,7 @@ object UnderlinedButtonComposeSingletons {
                 ComposerKt.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<Composer, Int, Unit>
 
@@ -59,7 +58,7 @@ object UnderlinedButtonComposeSingletons {
         false
     )  { composer: Composer,
          changed: Int ->
-        if ((changed and 11) != 2 || !composer.d()) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             if (ComposerKt.b0()) {
                 ComposerKt.r0(
                     -1024283661,
@@ -87,7 +86,7 @@ object UnderlinedButtonComposeSingletons {
                 ComposerKt.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<Composer, Int, Unit>
 }

@@ -20,7 +20,7 @@ internal object ProfileActionButtonComposables {
         -997832071,
         false,
         { composer: u, changed: Int ->
-            if ((changed and 0xb) != 2 || !composer.d()) {
+            if ((changed and 0xb) != 2 || !composer.skipping) {
                 // The trace start and end calls are made only when x.b0() is true. The key and the
                 // label given to r0 identify this lambda in traces, so they should stay in step
                 // with the key passed to c.c.
@@ -52,7 +52,7 @@ internal object ProfileActionButtonComposables {
             } else {
                 // Reached only when the changed bits equal 2 and composer.d() is true. In that
                 // case the body is skipped and the previous output is kept.
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }
     ) as Function2<u, Int, k2>
@@ -65,7 +65,7 @@ internal object ProfileActionButtonComposables {
         1028139956,
         false,
         { composer: u, changed: Int ->
-            if ((changed and 0xb) != 2 || !composer.d()) {
+            if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         1028139956,
@@ -94,7 +94,7 @@ internal object ProfileActionButtonComposables {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }
     ) as Function2<u, Int, k2>
@@ -107,7 +107,7 @@ internal object ProfileActionButtonComposables {
         1793898685,
         false,
         { composer: u, changed: Int ->
-            if ((changed and 0xb) != 2 || !composer.d()) {
+            if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         1793898685,
@@ -132,7 +132,7 @@ internal object ProfileActionButtonComposables {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }
     ) as Function2<u, Int, k2>
@@ -145,7 +145,7 @@ internal object ProfileActionButtonComposables {
         174522082,
         false,
         { composer: u, changed: Int ->
-            if ((changed and 0xb) != 2 || !composer.d()) {
+            if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         174522082,
@@ -171,7 +171,7 @@ internal object ProfileActionButtonComposables {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }
     ) as Function2<u, Int, k2>
@@ -184,7 +184,7 @@ internal object ProfileActionButtonComposables {
         -850931812,
         false,
         { composer: u, changed: Int ->
-            if ((changed and 0xb) != 2 || !composer.d()) {
+            if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         -850931812,
@@ -207,7 +207,7 @@ internal object ProfileActionButtonComposables {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }
     ) as Function2<u, Int, k2>
@@ -220,7 +220,7 @@ internal object ProfileActionButtonComposables {
         1824658881,
         false,
         { composer: u, changed: Int ->
-            if ((changed and 0xb) != 2 || !composer.d()) {
+            if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         1824658881,
@@ -246,7 +246,7 @@ internal object ProfileActionButtonComposables {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }
     ) as Function2<u, Int, k2>

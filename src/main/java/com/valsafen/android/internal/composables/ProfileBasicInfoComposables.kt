@@ -17,7 +17,7 @@ internal object ProfileBasicInfoComposables {
         -1252503394,
         false,
         { composer: u, changed: Int ->
-            if ((changed and 0xb) != 2 || !composer.d()) {
+            if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         -1252503394,
@@ -45,7 +45,7 @@ internal object ProfileBasicInfoComposables {
             } else {
                 // This branch skips recomposition when nothing has changed and the composer allows
                 // skipping.
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }
     ) as Function2<u, Int, k2>
@@ -54,7 +54,7 @@ internal object ProfileBasicInfoComposables {
         -1643690855,
         false,
         { composer: u, changed: Int ->
-            if ((changed and 0xb) != 2 || !composer.d()) {
+            if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         -1643690855,
@@ -82,7 +82,7 @@ internal object ProfileBasicInfoComposables {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }
     ) as Function2<u, Int, k2>

@@ -10,5 +10,5 @@ typealias StabilityInferred = androidx.compose.runtime.internal.StabilityInferre
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block)
+fun composableLambda(composer: Composer?, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.c5.composableLambdaInstance
 import com.valsafen.android.internal.contact.ConnectionStatus
 import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.m4.Surface
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.contacts3.Header
 import com.valsafen.android.internal.contacts3.Tags
 import com.valsafen.android.internal.lazylist.a0
 import com.valsafen.android.internal.k01.i0
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd

@@ -16,6 +16,6 @@ object ColumnScopeInstance {
 
 /** SpacerKt.Spacer in compiled form. */
 object Spacers {
-    fun spacer(modifier: Modifier, composer: Composer, changed: Int) =
+    fun spacer(modifier: Modifier, composer: Composer?, changed: Int) =
         composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
 }

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.slots.x
 object ComposableSingletons {
     val lambda1: (u, Int) -> Unit =
         c.c(746264199, false, { composer: u, changed: Int ->
-            if (((changed and 0xB) xor 0x2) != 0 || !composer.d()) {
+            if (((changed and 0xB) xor 0x2) != 0 || !composer.skipping) {
                 // Trace markers open and close only while tracing is on, so each r0 has a matching
                 // q0.
                 if (x.b0()) {
@@ -33,13 +33,13 @@ object ComposableSingletons {
                 }
             } else {
                 // Skip path: the composer reuses what this group drew last time.
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }) as (u, Int) -> Unit
 
     val lambda2: (u, Int) -> Unit =
         c.c(-1522731070, false, { composer: u, changed: Int ->
-            if (((changed and 0xB) xor 0x2) != 0 || !composer.d()) {
+            if (((changed and 0xB) xor 0x2) != 0 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(-1522731070, changed, -1, "com.dravono.apps.core.ui.adapter.customField.ComposableSingletons\$MediaFieldViewHolderKt.lambda-2.<anonymous> (MediaFieldViewHolder.kt:136)")
                 }
@@ -50,13 +50,13 @@ object ComposableSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }) as (u, Int) -> Unit
 
     val lambda3: (u, Int) -> Unit =
         c.c(1249396016, false, { composer: u, changed: Int ->
-            if (((changed and 0xB) xor 0x2) != 0 || !composer.d()) {
+            if (((changed and 0xB) xor 0x2) != 0 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(1249396016, changed, -1, "com.dravono.apps.core.ui.adapter.customField.ComposableSingletons\$MediaFieldViewHolderKt.lambda-3.<anonymous> (MediaFieldViewHolder.kt:157)")
                 }
@@ -78,13 +78,13 @@ object ComposableSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }) as (u, Int) -> Unit
 
     val lambda4: (u, Int) -> Unit =
         c.c(2007486613, false, { composer: u, changed: Int ->
-            if (((changed and 0xB) xor 0x2) != 0 || !composer.d()) {
+            if (((changed and 0xB) xor 0x2) != 0 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(2007486613, changed, -1, "com.dravono.apps.core.ui.adapter.customField.ComposableSingletons\$MediaFieldViewHolderKt.lambda-4.<anonymous> (MediaFieldViewHolder.kt:156)")
                 }
@@ -95,7 +95,7 @@ object ComposableSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }) as (u, Int) -> Unit
 }

@@ -15,7 +15,7 @@ object CustomFieldSectionComposableSingletons {
         -476205828,
         false
     ) { composer: u, int: Int ->
-        if ((int and 11) != 2 || !composer.d()) {
+        if ((int and 11) != 2 || !composer.skipping) {
             // Tracing calls run only when x.b0() is true; every r0 must be matched by q0 before
             // returning.
             if (x.b0()) {
@@ -43,14 +43,14 @@ object CustomFieldSectionComposableSingletons {
                 return@c
             }
         }
-        composer.t()
+        composer.skipToGroupEnd()
     } as Function2<u, Int, Unit>
 
     val textFieldPreview: Function2<u, Int, Unit> = c.c(
         1674087863,
         false
     ) { composer: u, int: Int ->
-        if ((int and 11) != 2 || !composer.d()) {
+        if ((int and 11) != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(
                     1674087863,
@@ -82,14 +82,14 @@ object CustomFieldSectionComposableSingletons {
                 return@c
             }
         }
-        composer.t()
+        composer.skipToGroupEnd()
     } as Function2<u, Int, Unit>
 
     val emptySectionPreview: Function2<u, Int, Unit> = c.c(
         -1160212346,
         false
     ) { composer: u, int: Int ->
-        if ((int and 11) != 2 || !composer.d()) {
+        if ((int and 11) != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(
                     -1160212346,
@@ -117,14 +117,14 @@ object CustomFieldSectionComposableSingletons {
                 return@c
             }
         }
-        composer.t()
+        composer.skipToGroupEnd()
     } as Function2<u, Int, Unit>
 
     val emptyTextFieldPreview: Function2<u, Int, Unit> = c.c(
         1074382635,
         false
     ) { composer: u, int: Int ->
-        if ((int and 11) != 2 || !composer.d()) {
+        if ((int and 11) != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(
                     1074382635,
@@ -155,6 +155,6 @@ object CustomFieldSectionComposableSingletons {
                 return@c
             }
         }
-        composer.t()
+        composer.skipToGroupEnd()
     } as Function2<u, Int, Unit>
 }

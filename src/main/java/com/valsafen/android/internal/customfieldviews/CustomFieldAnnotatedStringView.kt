@@ -25,20 +25,20 @@ fun CustomFieldAnnotatedStringView(
     composer: Composer?,
     changed: Int,
 ) {
-    val `$composer`: Composer = composer!!.M(-1241422946)
+    val `$composer`: Composer = composer!!.startRestartGroup(-1241422946)
     var `$dirty`: Int = changed
     // A changed slot of zero means the caller did not know, so the value is compared here: 0b0100
     // marks changed, 0b0010 marks same.
     if (changed and 0b1110 == 0) {
-        `$dirty` = `$dirty` or (if (`$composer`.A(title)) 0b0100 else 0b0010)
+        `$dirty` = `$dirty` or (if (`$composer`.changed(title)) 0b0100 else 0b0010)
     }
     // Same check for the second parameter, in the next three-bit slot.
     if (changed and 0b01110000 == 0) {
-        `$dirty` = `$dirty` or (if (`$composer`.A(annotatedString)) 0b00100000 else 0b00010000)
+        `$dirty` = `$dirty` or (if (`$composer`.changed(annotatedString)) 0b00100000 else 0b00010000)
     }
     // Mask 0b01011011 equal to 0b010010 means both parameters are known unchanged; the body is
     // skipped only then and only if skipping is allowed.
-    if (`$dirty` and 0b01011011 != 0b010010 || !`$composer`.d()) {
+    if (`$dirty` and 0b01011011 != 0b010010 || !`$composer`.skipping) {
         if (ComposerKt.b0()) {
             ComposerKt.r0(
                 -1241422946,
@@ -59,7 +59,7 @@ fun CustomFieldAnnotatedStringView(
                     @ComposableAnnotation
                     @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
                     override operator fun invoke(composer: Composer?, changed: Int) {
-                        if (changed and 0b1011 != 0b0010 || !composer!!.d()) {
+                        if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
                             if (ComposerKt.b0()) {
                                 ComposerKt.r0(
                                     848263190,
@@ -98,7 +98,7 @@ fun CustomFieldAnnotatedStringView(
                                 ComposerKt.q0()
                             }
                         } else {
-                            composer.t()
+                            composer.skipToGroupEnd()
                         }
                     }
                 },
@@ -110,13 +110,13 @@ fun CustomFieldAnnotatedStringView(
             ComposerKt.q0()
         }
     } else {
-        `$composer`.t()
+        `$composer`.skipToGroupEnd()
     }
     // A restart scope exists only when something read here can change; it reruns this function
     // with the original arguments.
-    val endRestartGroup: ScopeUpdateScope? = `$composer`.O()
+    val endRestartGroup: ScopeUpdateScope? = `$composer`.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.a(object : Function2<Composer?, Int, Unit> {
+        endRestartGroup.updateScope(object : Function2<Composer?, Int, Unit> {
             override operator fun invoke(composer: Composer?, force: Int) {
                 CustomFieldAnnotatedStringView(
                     title,
@@ -133,9 +133,9 @@ fun CustomFieldAnnotatedStringView(
 @ComposableAnnotation
 @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
 private fun CustomFieldAnnotatedStringViewPreview(composer: Composer?, changed: Int) {
-    val `$composer`: Composer = composer!!.M(-1455634674)
+    val `$composer`: Composer = composer!!.startRestartGroup(-1455634674)
     // With no parameters, any nonzero changed value or a disallowed skip forces the body to run.
-    if (changed != 0 || !`$composer`.d()) {
+    if (changed != 0 || !`$composer`.skipping) {
         if (ComposerKt.b0()) {
             ComposerKt.r0(
                 -1455634674,
@@ -156,11 +156,11 @@ private fun CustomFieldAnnotatedStringViewPreview(composer: Composer?, changed: 
             ComposerKt.q0()
         }
     } else {
-        `$composer`.t()
+        `$composer`.skipToGroupEnd()
     }
-    val endRestartGroup: ScopeUpdateScope? = `$composer`.O()
+    val endRestartGroup: ScopeUpdateScope? = `$composer`.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.a(object : Function2<Composer?, Int, Unit> {
+        endRestartGroup.updateScope(object : Function2<Composer?, Int, Unit> {
             override operator fun invoke(composer: Composer?, force: Int) {
                 CustomFieldAnnotatedStringViewPreview(composer, RecomposeScopeImplKt.b(changed or 0b1))
             }

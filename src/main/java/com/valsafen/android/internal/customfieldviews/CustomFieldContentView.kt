@@ -42,27 +42,27 @@ fun CustomFieldContentView(
     composer: Composer?,
     changed: Int,
 ) {
-    val `$composer`: Composer = composer!!.M(-1580242515)
+    val `$composer`: Composer = composer!!.startRestartGroup(-1580242515)
     var `$dirty`: Int = changed
     // Each parameter has a three-bit slot: bits 1-3 fields, 4-6 url click, 7-9 image click, 10-12
     // download click.
     if (changed and 0b1110 == 0) {
         `$dirty` =
-            `$dirty` or (if (`$composer`.A(customFields)) 0b0100 else 0b0010)
+            `$dirty` or (if (`$composer`.changed(customFields)) 0b0100 else 0b0010)
     }
     if (changed and 0b01110000 == 0) {
         // Callbacks are compared by identity; 0b00100000 marks changed, 0b00010000 same.
-        `$dirty` = `$dirty` or (if (`$composer`.d0(onUrlClick)) 0b00100000 else 0b00010000)
+        `$dirty` = `$dirty` or (if (`$composer`.changedInstance(onUrlClick)) 0b00100000 else 0b00010000)
     }
     if (changed and 0b01110000000 == 0) {
-        `$dirty` = `$dirty` or (if (`$composer`.d0(onImageClick)) 256 else 128)
+        `$dirty` = `$dirty` or (if (`$composer`.changedInstance(onImageClick)) 256 else 128)
     }
     if (changed and 0b01110000000000 == 0) {
-        `$dirty` = `$dirty` or (if (`$composer`.d0(onDownloadClick)) 2048 else 1024)
+        `$dirty` = `$dirty` or (if (`$composer`.changedInstance(onDownloadClick)) 2048 else 1024)
     }
     // The mask selects the "same" bit of all four slots; the body is skipped only when every
     // parameter is known unchanged.
-    if (`$dirty` and 0b1011011011011 != 0b010010010010 || !`$composer`.d()) {
+    if (`$dirty` and 0b1011011011011 != 0b010010010010 || !`$composer`.skipping) {
         if (ComposerKt.b0()) {
             ComposerKt.r0(
                 -1580242515,
@@ -81,25 +81,25 @@ fun CustomFieldContentView(
             )
         // Groups opened here are closed in reverse order by the five end calls after the loop; the
         // order must match.
-        `$composer`.a0(-483455358)
+        `$composer`.startReplaceableGroup(-483455358)
         val vertical: MeasurePolicy =
             ColumnKt.b(Arrangement.a.r(), Alignment.a_4.u(), `$composer`, 0)
-        `$composer`.a0(-1323940314)
+        `$composer`.startReplaceableGroup(-1323940314)
         val compositeKeyHash: Int = ComposablesKt.j(`$composer`, 0)
-        val localMap: CompositionLocalMap = `$composer`.j()
+        val localMap: CompositionLocalMap = `$composer`.currentCompositionLocalMap
         val set: Function0<ComposeUiNode> = ComposeUiNode.D1.a()
         val materialize_modifier: Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> =
             LayoutKt.g(fillModifier)
         // Layout nodes need a UI applier; otherwise a failure is reported before any node is made.
-        if (`$composer`.N() !is Applier<*>) {
+        if (`$composer`.applier !is Applier<*>) {
             ComposablesKt.n()
         }
-        `$composer`.p()
+        `$composer`.startReusableNode()
         // While inserting a new node is created, otherwise the existing one is reused.
-        if (`$composer`.K()) {
-            `$composer`.j0(set)
+        if (`$composer`.inserting) {
+            `$composer`.createNode(set)
         } else {
-            `$composer`.k()
+            `$composer`.useNode()
         }
         val updater: Composer = Updater.b(`$composer`)
         Updater.j(updater, vertical, ComposeUiNode.D1.f())
@@ -107,16 +107,16 @@ fun CustomFieldContentView(
         val currentCompositeKeyHash: Function2<ComposeUiNode, Int, Unit> = ComposeUiNode.D1.b()
         // The key hash is written when the node is new or the stored hash differs, keeping saved
         // state matched to this position.
-        if (updater.K() || updater.b0() != compositeKeyHash) {
-            updater.T(compositeKeyHash)
-            updater.f(compositeKeyHash, currentCompositeKeyHash)
+        if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+            updater.updateRememberedValue(compositeKeyHash)
+            updater.apply(compositeKeyHash, currentCompositeKeyHash)
         }
         materialize_modifier.invoke(
             SkippableUpdater.a(SkippableUpdater.b(`$composer`)),
             `$composer`,
             0
         )
-        `$composer`.a0(2058660585)
+        `$composer`.startReplaceableGroup(2058660585)
         val scope: ColumnScopeInstance = ColumnScopeInstance.a
         val topSpacer: Modifier =
             SizeKt.i(
@@ -126,13 +126,13 @@ fun CustomFieldContentView(
         SpacerKt.a(topSpacer, `$composer`, 6)
         // The loop is wrapped in one group so the number of fields can change between
         // compositions.
-        `$composer`.a0(-2109350737)
+        `$composer`.startReplaceableGroup(-2109350737)
         for (customField: BasicCustomField in customFields) {
             when (customField) {
                 is BasicCustomField.TextCustomField -> {
                     // Each branch opens its own keyed group, so switching a field's type replaces
                     // its content rather than reusing the wrong slots.
-                    `$composer`.a0(151693828)
+                    `$composer`.startReplaceableGroup(151693828)
                     // Text fields show three lines before expanding; 384 marks maxLines as static.
                     ExpandableTextView(
                         header = customField.getTitle(),
@@ -142,22 +142,22 @@ fun CustomFieldContentView(
                         changed = 384,
                         mask0 = 0,
                     )
-                    `$composer`.q0()
+                    `$composer`.endReplaceableGroup()
                 }
 
                 is BasicCustomField.TagsCustomField -> {
-                    `$composer`.a0(151701709)
+                    `$composer`.startReplaceableGroup(151701709)
                     CustomFieldTagsView(
                         title = customField.getTitle(),
                         tags = customField.getValue(),
                         composer = `$composer`,
                         changed = 0,
                     )
-                    `$composer`.q0()
+                    `$composer`.endReplaceableGroup()
                 }
 
                 is BasicCustomField.UrlCustomField -> {
-                    `$composer`.a0(151707910)
+                    `$composer`.startReplaceableGroup(151707910)
                     SelectFieldDomainData.UrlText(
                         title = customField.getTitle(),
                         url = customField.getValue(),
@@ -165,11 +165,11 @@ fun CustomFieldContentView(
                         composer = `$composer`,
                         changed = `$dirty` shl 0b11 and 0b01110000000,
                     )
-                    `$composer`.q0()
+                    `$composer`.endReplaceableGroup()
                 }
 
                 is BasicCustomField.MediaBasicCustomField -> {
-                    `$composer`.a0(151715029)
+                    `$composer`.startReplaceableGroup(151715029)
                     CustomFieldMediaView(
                         title = customField.getTitle(),
                         mediaUrl = customField.getValue(),
@@ -179,23 +179,23 @@ fun CustomFieldContentView(
                         changed = `$dirty` and 0b01110000000 or
                                 (`$dirty` and 0b01110000000000),
                     )
-                    `$composer`.q0()
+                    `$composer`.endReplaceableGroup()
                 }
 
                 is BasicCustomField.AnnotatedStringCustomField -> {
-                    `$composer`.a0(151724480)
+                    `$composer`.startReplaceableGroup(151724480)
                     CustomFieldAnnotatedStringView(
                         title = customField.getTitle(),
                         annotatedString = customField.getValue(),
                         composer = `$composer`,
                         changed = 0,
                     )
-                    `$composer`.q0()
+                    `$composer`.endReplaceableGroup()
                 }
 
                 else -> {
-                    `$composer`.a0(408650585)
-                    `$composer`.q0()
+                    `$composer`.startReplaceableGroup(408650585)
+                    `$composer`.endReplaceableGroup()
                 }
             }
             // Every field, drawn or not, is followed by a spacer.
@@ -206,20 +206,20 @@ fun CustomFieldContentView(
                 )
             SpacerKt.a(itemSpacer, `$composer`, 6)
         }
-        `$composer`.q0()
-        `$composer`.q0()
-        `$composer`.n()
-        `$composer`.q0()
-        `$composer`.q0()
+        `$composer`.endReplaceableGroup()
+        `$composer`.endReplaceableGroup()
+        `$composer`.endNode()
+        `$composer`.endReplaceableGroup()
+        `$composer`.endReplaceableGroup()
         if (ComposerKt.b0()) {
             ComposerKt.q0()
         }
     } else {
-        `$composer`.t()
+        `$composer`.skipToGroupEnd()
     }
-    val endRestartGroup: ScopeUpdateScope? = `$composer`.O()
+    val endRestartGroup: ScopeUpdateScope? = `$composer`.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.a(object : Function2<Composer?, Int, Unit> {
+        endRestartGroup.updateScope(object : Function2<Composer?, Int, Unit> {
             override operator fun invoke(composer: Composer?, force: Int) {
                 // Reruns with the same fields and callbacks; bit 0b1 forces the body to execute.
                 CustomFieldContentView(
@@ -239,8 +239,8 @@ fun CustomFieldContentView(
 @ComposableAnnotation
 @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
 fun CustomFieldContentViewPreview(composer: Composer?, changed: Int) {
-    val `$composer`: Composer = composer!!.M(1267482382)
-    if (changed != 0 || !`$composer`.d()) {
+    val `$composer`: Composer = composer!!.startRestartGroup(1267482382)
+    if (changed != 0 || !`$composer`.skipping) {
         if (ComposerKt.b0()) {
             ComposerKt.r0(
                 1267482382,
@@ -261,11 +261,11 @@ fun CustomFieldContentViewPreview(composer: Composer?, changed: Int) {
             ComposerKt.q0()
         }
     } else {
-        `$composer`.t()
+        `$composer`.skipToGroupEnd()
     }
-    val endRestartGroup: ScopeUpdateScope? = `$composer`.O()
+    val endRestartGroup: ScopeUpdateScope? = `$composer`.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.a(object : Function2<Composer?, Int, Unit> {
+        endRestartGroup.updateScope(object : Function2<Composer?, Int, Unit> {
             override operator fun invoke(composer: Composer?, force: Int) {
                 CustomFieldContentViewPreview(composer, RecomposeScopeImplKt.b(changed or 0b1))
             }

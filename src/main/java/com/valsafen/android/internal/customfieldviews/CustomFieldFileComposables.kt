@@ -12,7 +12,7 @@ internal object CustomFieldFileComposables {
     val firstLambda: Function2<u?, Int, Unit> = c.c(
         -1969404536, false
     ) { composer: u?, changed: Int ->
-        if ((changed and 0xb) != 2 || !composer!!.d()) {
+        if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     -1969404536,
@@ -42,14 +42,14 @@ internal object CustomFieldFileComposables {
         } else {
             // When skipping, composer.t() is called in place of the body, so nothing inside is
             // re-emitted.
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u?, Int, Unit>
 
     val secondLambda: Function2<u?, Int, Unit> = c.c(
         776213143, false
     ) { composer: u?, changed: Int ->
-        if ((changed and 0xb) != 2 || !composer!!.d()) {
+        if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     776213143,
@@ -75,7 +75,7 @@ internal object CustomFieldFileComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u?, Int, Unit>
 }

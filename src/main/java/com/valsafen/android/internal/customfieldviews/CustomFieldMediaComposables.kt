@@ -13,7 +13,7 @@ internal object CustomFieldMediaComposables {
     val firstLambda: Function2<u?, Int, Unit> = c.c(
         1102818505, false
     ) { composer: u?, changed: Int ->
-        if ((changed and 0xb) != 2 || !composer!!.d()) {
+        if ((changed and 0xb) != 2 || !composer!!.skipping) {
             // The x.r0 trace call and the x.q0 call that closes it run only while x.b0() is true,
             // and they are always paired around the body.
             if (x.b0()) {
@@ -42,14 +42,14 @@ internal object CustomFieldMediaComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u?, Int, Unit>
 
     val secondLambda: Function2<u?, Int, Unit> = c.c(
         -1160633596, false
     ) { composer: u?, changed: Int ->
-        if ((changed and 0xb) != 2 || !composer!!.d()) {
+        if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     -1160633596,
@@ -65,7 +65,7 @@ internal object CustomFieldMediaComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u?, Int, Unit>
 }

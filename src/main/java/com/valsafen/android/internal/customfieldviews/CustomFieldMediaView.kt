@@ -66,7 +66,7 @@ fun CustomFieldMediaView(
                 1323469525,
                 true,
                 { anonComposer: Composer, anonChanged: Int ->
-                    if ((anonChanged and 11) == 2 && anonComposer.canSkip()) {
+                    if ((anonChanged and 11) == 2 && anonComposer.skipping) {
                         anonComposer.skipCurrentGroup()
                     } else {
                         if (isTraceInProgress()) {

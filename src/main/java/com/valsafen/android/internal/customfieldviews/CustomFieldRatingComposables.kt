@@ -12,7 +12,7 @@ internal object CustomFieldRatingComposables {
     val firstLambda: Function2<u?, Int, Unit> = c.c(
         -91015359, false
     ) { composer: u?, changed: Int ->
-        if ((changed and 0xb) != 2 || !composer!!.d()) {
+        if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     -91015359,
@@ -32,14 +32,14 @@ internal object CustomFieldRatingComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u?, Int, Unit>
 
     val secondLambda: Function2<u?, Int, Unit> = c.c(
         -2015032644, false
     ) { composer: u?, changed: Int ->
-        if ((changed and 0xb) != 2 || !composer!!.d()) {
+        if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     -2015032644,
@@ -55,7 +55,7 @@ internal object CustomFieldRatingComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u?, Int, Unit>
 }

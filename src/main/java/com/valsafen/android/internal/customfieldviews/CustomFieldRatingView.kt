@@ -47,7 +47,7 @@ fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, chan
                 -1688942033,
                 true,
                 { anonComposer: Composer, anonChanged: Int ->
-                    if ((anonChanged and 11) == 2 && anonComposer.canSkip()) {
+                    if ((anonChanged and 11) == 2 && anonComposer.skipping) {
                         anonComposer.skipCurrentGroup()
                     } else {
                         if (isTraceInProgress()) {

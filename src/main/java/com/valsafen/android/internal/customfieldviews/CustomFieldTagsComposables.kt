@@ -13,7 +13,7 @@ internal object CustomFieldTagsComposables {
     val firstLambda: Function2<u?, Int, Unit> = c.c(
         -1282124370, false
     ) { composer: u?, changed: Int ->
-        if ((changed and 0xb) != 2 || !composer!!.d()) {
+        if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     -1282124370,
@@ -34,14 +34,14 @@ internal object CustomFieldTagsComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u?, Int, Unit>
 
     val secondLambda: Function2<u?, Int, Unit> = c.c(
         56808489, false
     ) { composer: u?, changed: Int ->
-        if ((changed and 0xb) != 2 || !composer!!.d()) {
+        if ((changed and 0xb) != 2 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     56808489,
@@ -57,7 +57,7 @@ internal object CustomFieldTagsComposables {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u?, Int, Unit>
 }

@@ -99,7 +99,7 @@ fun CustomFieldTagsView(
                 2070498955,
                 true,
                 { anonComposer: Composer, anonChanged: Int ->
-                    if ((anonChanged and 11) == 2 && anonComposer.canSkip()) {
+                    if ((anonChanged and 11) == 2 && anonComposer.skipping) {
                         anonComposer.skipCurrentGroup()
                     } else {
                         if (isTraceInProgress()) {
@@ -137,7 +137,7 @@ fun CustomFieldTagsView(
                             anonComposer,
                             0
                         )
-                        val density = anonComposer.getCurrentLocalScope()
+                        val density = anonComposer.currentCompositionLocalMap
                         val nodeCompanion =
                             UiNode.Companion
                         val constructor =
@@ -145,13 +145,13 @@ fun CustomFieldTagsView(
                         val materialized = materialize(modifierA)
                         // The node can only be built under an applier of the expected kind. Any
                         // other applier fails at this point.
-                        if (anonComposer.getApplier() !is Applier<*>) {
+                        if (anonComposer.applier !is Applier<*>) {
                             Composables.invalidApplier()
                         }
                         anonComposer.startNode()
                         // On the first composition a new UiNode is created. Later passes reuse the
                         // existing one.
-                        if (anonComposer.getInserting()) {
+                        if (anonComposer.inserting) {
                             anonComposer.createNode(constructor)
                         } else {
                             anonComposer.useNode()

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.foundation.layout.d0
 import androidx.compose.foundation.layout.f0
-import androidx.compose.ui.i
+import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.bx0.Lambda
 import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.d6.j0
@@ -21,8 +21,6 @@ import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppTheme
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
 
 // Composable lambda instances, keyed by their composition group keys
 object DownloadAndRemoveButtonSingletons {
@@ -41,13 +39,13 @@ object DownloadAndRemoveButtonSingletons {
     internal object DownloadAndRemoveButtonLambda1 : Lambda(2), Function2<u?, Int, k2> {
 
 
-        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.slots.ComposableAnnotation
         @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: u?, changed: Int): k2 {
             // The low bits of changed say whether this group can be skipped; only when they equal
             // 2 and the composer reports it may skip does the else branch run, replaying the
             // previous output without redrawing.
-            if ((changed and 11) != 2 || !composer!!.d()) {
+            if ((changed and 11) != 2 || !composer!!.skipping) {
                 // Trace markers are emitted only while tracing is on; each r0 here must be matched
                 // by the q0 after the content.
                 if (x.b0()) {
@@ -63,7 +61,7 @@ object DownloadAndRemoveButtonSingletons {
                 x3.b(
                     f.d(ResourceIds.Drawable2.actionIcon, composer, 0),
                     j.d(ResourceIds.Colors.actionIconDescription, composer, 0),
-                    f0.w(i.W, h.g(20)),
+                    f0.w(Modifier, h.g(20)),
                     AppTheme.instance.getColors(composer, 6).actionIconTint(),
                     composer,
                     392,
@@ -74,7 +72,7 @@ object DownloadAndRemoveButtonSingletons {
                 }
             } else {
                 // Skipping keeps the slot table intact, so the icon stays as last composed.
-                composer.t()
+                composer.skipToGroupEnd()
             }
             return k2.a
         }
@@ -83,10 +81,10 @@ object DownloadAndRemoveButtonSingletons {
     internal object DownloadAndRemoveButtonLambda2 : Lambda(2), Function2<u?, Int, k2> {
 
 
-        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.slots.ComposableAnnotation
         @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: u?, changed: Int): k2 {
-            if ((changed and 11) != 2 || !composer!!.d()) {
+            if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
                         2033792711,
@@ -100,7 +98,7 @@ object DownloadAndRemoveButtonSingletons {
                 x3.b(
                     f.d(ResourceIds.Drawable2.secondaryActionIcon, composer, 0),
                     j.d(ResourceIds.Colors.secondaryActionIconDescription, composer, 0),
-                    f0.w(i.W, h.g(20)),
+                    f0.w(Modifier, h.g(20)),
                     AppTheme.instance.getColors(composer, 6).secondaryActionIconTint(),
                     composer,
                     392,
@@ -110,7 +108,7 @@ object DownloadAndRemoveButtonSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
             return k2.a
         }
@@ -119,10 +117,10 @@ object DownloadAndRemoveButtonSingletons {
     internal object DownloadAndRemoveButtonLambda3 : Lambda(2), Function2<u?, Int, k2> {
 
 
-        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.slots.ComposableAnnotation
         @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: u?, changed: Int): k2 {
-            if ((changed and 11) != 2 || !composer!!.d()) {
+            if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
                         -1476814195,
@@ -132,30 +130,30 @@ object DownloadAndRemoveButtonSingletons {
                     )
                 }
                 // Expanded Row layout that hosts the button with no-op callbacks
-                composer!!.a0(693286680)
-                val modifier = i.W
+                composer!!.startReplaceableGroup(693286680)
+                val modifier = Modifier
                 // Row measure policy built from a horizontal arrangement and a vertical alignment.
                 val measurePolicy: j0 = d0.d(androidx.compose.foundation.layout.e.a.p(), com.valsafen.android.internal.i5.c.a_4.w(), composer, 0)
-                composer.a0(-1323940314)
+                composer.startReplaceableGroup(-1323940314)
                 // The composite key hash is captured before the node is created so it can be
                 // written onto the node below.
                 val compositeKeyHash: Int = p.j(composer, 0)
-                val localMap: g0 = composer.j()
+                val localMap: g0 = composer.currentCompositionLocalMap
                 val nodeCompanion: g.a = g.D1
                 val nodeFactory: Function0<g> = nodeCompanion.a()
                 val materializer = com.valsafen.android.internal.d6.z.g(modifier)
                 // Emitting a layout node needs the expected applier; any other applier fails here
                 // before a node is created.
-                if (composer.N() !is com.valsafen.android.internal.r4.e) {
+                if (composer.applier !is com.valsafen.android.internal.r4.e) {
                     p.n()
                 }
-                composer.p()
+                composer.startReusableNode()
                 // While inserting, a fresh node is created from the factory; on recomposition the
                 // existing node is reused.
-                if (composer.K()) {
-                    composer.j0(nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.k()
+                    composer.useNode()
                 }
                 val updater: u = p5.b(composer)
                 // Measure policy and local values are written onto the node through the updater on
@@ -165,27 +163,27 @@ object DownloadAndRemoveButtonSingletons {
                 val setCompositeKeyHash = nodeCompanion.b()
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, avoiding redundant updates.
-                if (updater.K() || updater.b0() != compositeKeyHash) {
-                    updater.T(compositeKeyHash)
-                    updater.f(compositeKeyHash, setCompositeKeyHash)
+                if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+                    updater.updateRememberedValue(compositeKeyHash)
+                    updater.apply(compositeKeyHash, setCompositeKeyHash)
                 }
                 materializer.invoke(z3.a(z3.b(composer)), composer, 0)
-                composer.a0(2058660585)
+                composer.startReplaceableGroup(2058660585)
                 val rowScope = t0.a
                 // Preview content: the button gets two callbacks that do nothing, so tapping it
                 // has no effect.
                 DownloadAndRemoveButtonKt.downloadAndRemoveButton(NoOpCallbackOne, NoOpCallbackTwo, composer, 54, 0)
                 // Closes the groups in the reverse order they were opened, with n ending the node
                 // between them.
-                composer.q0()
-                composer.n()
-                composer.q0()
-                composer.q0()
+                composer.endReplaceableGroup()
+                composer.endNode()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
                 if (x.b0()) {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
             return k2.a
         }
@@ -208,10 +206,10 @@ object DownloadAndRemoveButtonSingletons {
     internal object DownloadAndRemoveButtonLambda4 : Lambda(2), Function2<u?, Int, k2> {
 
 
-        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.slots.ComposableAnnotation
         @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: u?, changed: Int): k2 {
-            if ((changed and 11) != 2 || !composer!!.d()) {
+            if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
                         -923846520,
@@ -239,7 +237,7 @@ object DownloadAndRemoveButtonSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
             return k2.a
         }

@@ -5,7 +5,6 @@ import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
-import kotlin.jvm.functions.Function2
 
 // Composable lambda instances, keyed by their composition group keys
 object ExpandableTextViewSingletons {
@@ -25,10 +24,10 @@ object ExpandableTextViewSingletons {
     internal object ExpandableTextViewLambda1 : Lambda(2), Function2<u?, Int, k2> {
 
 
-        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.slots.ComposableAnnotation
         @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: u?, changed: Int): k2 {
-            if ((changed and 11) != 2 || !composer!!.d()) {
+            if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
                         1241998921,
@@ -52,7 +51,7 @@ object ExpandableTextViewSingletons {
                 }
             } else {
                 // Nothing changed and skipping is allowed, so the preview is reused as is.
-                composer.t()
+                composer.skipToGroupEnd()
             }
             return k2.a
         }
@@ -61,10 +60,10 @@ object ExpandableTextViewSingletons {
     internal object ExpandableTextViewLambda2 : Lambda(2), Function2<u?, Int, k2> {
 
 
-        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.slots.ComposableAnnotation
         @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: u?, changed: Int): k2 {
-            if ((changed and 11) != 2 || !composer!!.d()) {
+            if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
                         -533712380,
@@ -92,7 +91,7 @@ object ExpandableTextViewSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
             return k2.a
         }
@@ -101,10 +100,10 @@ object ExpandableTextViewSingletons {
     internal object ExpandableTextViewLambda3 : Lambda(2), Function2<u?, Int, k2> {
 
 
-        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.slots.ComposableAnnotation
         @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: u?, changed: Int): k2 {
-            if ((changed and 11) != 2 || !composer!!.d()) {
+            if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
                         935638889,
@@ -120,7 +119,7 @@ object ExpandableTextViewSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
             return k2.a
         }
@@ -129,10 +128,10 @@ object ExpandableTextViewSingletons {
     internal object ExpandableTextViewLambda4 : Lambda(2), Function2<u?, Int, k2> {
 
 
-        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.slots.ComposableAnnotation
         @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: u?, changed: Int): k2 {
-            if ((changed and 11) != 2 || !composer!!.d()) {
+            if ((changed and 11) != 2 || !composer!!.skipping) {
                 if (x.b0()) {
                     x.r0(
                         1723163406,
@@ -159,7 +158,7 @@ object ExpandableTextViewSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
             return k2.a
         }

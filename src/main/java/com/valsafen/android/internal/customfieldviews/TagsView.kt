@@ -13,7 +13,7 @@ import com.valsafen.android.internal.g7.Preview
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.o5.l0
 import com.valsafen.android.internal.slots.Applier
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposableInferredTarget
 import com.valsafen.android.internal.slots.ComposableTarget
 import com.valsafen.android.internal.slots.Composer

@@ -11,7 +11,6 @@ import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
-import kotlin.jvm.functions.Function2
 
 /**
  * Holds preview content as stored two-argument functions taking (composer, changed), so each one
@@ -28,10 +27,10 @@ object TagsViewSingletons {
             false,
             { composer: u, changed: Int ->
                 // Nothing changed since the last composition: skip it
-                if ((changed and 0xb) == 2 && composer.d()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     // Skipping keeps the previously emitted content; nothing below runs, so the
                     // tag list is not rebuilt on this pass.
-                    composer.t()
+                    composer.skipToGroupEnd()
                 } else {
                     // Trace start and end are only emitted while tracing is enabled. Each r0 must
                     // be matched by the q0 at the end of the same branch, or the trace sections
@@ -79,8 +78,8 @@ object TagsViewSingletons {
             -1781331004,
             false,
             { composer: u, changed: Int ->
-                if ((changed and 0xb) == 2 && composer.d()) {
-                    composer.t()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     if (x.b0()) {
                         x.r0(
@@ -106,8 +105,8 @@ object TagsViewSingletons {
         -2086990979,
         false,
         { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -129,8 +128,8 @@ object TagsViewSingletons {
         650196216,
         false,
         { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -151,8 +150,8 @@ object TagsViewSingletons {
             2074966541,
             false,
             { composer: u, changed: Int ->
-                if ((changed and 0xb) == 2 && composer.d()) {
-                    composer.t()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     if (x.b0()) {
                         x.r0(
@@ -183,8 +182,8 @@ object TagsViewSingletons {
             -4864440,
             false,
             { composer: u, changed: Int ->
-                if ((changed and 0xb) == 2 && composer.d()) {
-                    composer.t()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     if (x.b0()) {
                         x.r0(
@@ -204,8 +203,8 @@ object TagsViewSingletons {
             867838437,
             false,
             { composer: u, changed: Int ->
-                if ((changed and 0xb) == 2 && composer.d()) {
-                    composer.t()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     if (x.b0()) {
                         x.r0(
@@ -234,8 +233,8 @@ object TagsViewSingletons {
             -1023885430,
             false,
             { composer: u, changed: Int ->
-                if ((changed and 0xb) == 2 && composer.d()) {
-                    composer.t()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     if (x.b0()) {
                         x.r0(

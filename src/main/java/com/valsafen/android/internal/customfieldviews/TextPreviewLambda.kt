@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.customfieldviews
 
 import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -15,7 +15,7 @@ internal object TextPreviewLambda : m0(2), Function2<u, Int, Unit> {
     @n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u, changed: Int) {
         // Skip the group when nothing changed and the composer allows skipping
-        if ((changed and 11) != 2 || !composer.d()) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             // Starts the trace section only when tracing is enabled; q0 below closes it under the
             // same condition.
             if (x.b0()) {
@@ -36,7 +36,7 @@ internal object TextPreviewLambda : m0(2), Function2<u, Int, Unit> {
             }
         } else {
             // Skips recomposition and keeps the content emitted earlier.
-            composer.t()
+            composer.skipToGroupEnd()
         }
     }
 }

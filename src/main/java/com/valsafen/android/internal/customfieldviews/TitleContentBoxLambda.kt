@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.customfieldviews
 
 import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -15,7 +15,7 @@ internal object TitleContentBoxLambda : m0(2), Function2<u, Int, Unit> {
     @n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u, changed: Int) {
         // Skip the group when nothing changed and the composer allows skipping
-        if ((changed and 11) != 2 || !composer.d()) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             // The trace key repeats the one given to c.c for titleLambda3.
             if (x.b0()) {
                 x.r0(
@@ -35,7 +35,7 @@ internal object TitleContentBoxLambda : m0(2), Function2<u, Int, Unit> {
             }
         } else {
             // Skipping here keeps the previous composition unchanged.
-            composer.t()
+            composer.skipToGroupEnd()
         }
     }
 }

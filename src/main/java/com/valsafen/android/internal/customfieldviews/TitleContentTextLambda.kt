@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.customfieldviews
 
 import com.valsafen.android.internal.bx0.m0
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -20,7 +20,7 @@ internal object TitleContentTextLambda : m0(2), Function2<u, Int, Unit> {
     @n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u, changed: Int) {
         // Skip the group when nothing changed and the composer allows skipping
-        if ((changed and 11) != 2 || !composer.d()) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             // This trace section is opened only while tracing is on and must be closed by the
             // matching q0.
             if (x.b0()) {
@@ -56,7 +56,7 @@ internal object TitleContentTextLambda : m0(2), Function2<u, Int, Unit> {
             }
         } else {
             // The inputs are unchanged and the composer can skip, so emission is bypassed.
-            composer.t()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -21,7 +21,7 @@ object UrlTextSingletons {
             override operator fun invoke(composer: Composer?, changed: Int) {
                 // Bits 0b1011 equal to 0b0010 mean nothing changed; only then, and only if the
                 // composer allows skipping, is the body skipped.
-                if (changed and 0b1011 != 0b0010 || !composer!!.d()) {
+                if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
                     // Trace start and end are paired under the same check, so tracing stays
                     // balanced when it is off.
                     if (ComposerKt.b0()) {
@@ -48,7 +48,7 @@ object UrlTextSingletons {
                     }
                 } else {
                     // Skip path: the previously emitted content is reused as is.
-                    composer.t()
+                    composer.skipToGroupEnd()
                 }
             }
         }
@@ -61,7 +61,7 @@ object UrlTextSingletons {
             @ComposableAnnotation
             @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
             override operator fun invoke(composer: Composer?, changed: Int) {
-                if (changed and 0b1011 != 0b0010 || !composer!!.d()) {
+                if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
                     if (ComposerKt.b0()) {
                         ComposerKt.r0(
                             -1365086950,
@@ -89,7 +89,7 @@ object UrlTextSingletons {
                         ComposerKt.q0()
                     }
                 } else {
-                    composer.t()
+                    composer.skipToGroupEnd()
                 }
             }
         }

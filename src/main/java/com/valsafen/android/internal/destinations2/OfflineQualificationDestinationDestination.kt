@@ -6,7 +6,6 @@ import com.valsafen.android.internal.t10.g
 import com.valsafen.android.internal.u10.f
 import com.valsafen.android.internal.u10.h
 
-import kotlin.jvm.functions.Function0
 
 @Suppress("RedundantNullableReturnType", "UNCHECKED_CAST")
 object OfflineQualificationDestinationDestination : com.valsafen.android.internal.u10.b(), h {

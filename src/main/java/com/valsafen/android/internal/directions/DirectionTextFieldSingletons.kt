@@ -20,7 +20,7 @@ object DirectionTextFieldSingletons {
             override fun invoke(composer: u, changed: Int) {
                 // 11 masks the low change bits. A value of 2 means nothing changed, so when the
                 // composer also allows skipping, the body is skipped.
-                if ((changed and 11) != 2 || !composer.d()) {
+                if ((changed and 11) != 2 || !composer.skipping) {
                     // Trace records are emitted only while tracing is active, and each start is
                     // paired with the matching end call after the body.
                     if (x.b0()) {
@@ -32,35 +32,35 @@ object DirectionTextFieldSingletons {
                         )
                     }
                     val modifier = androidx.compose.foundation.layout.y.k(
-                        androidx.compose.ui.i.W,
+                        androidx.compose.ui.Modifier,
                         com.valsafen.android.internal.i7.h.g(16f)
                     )
                     // Padded box node whose content is the text field
-                    composer.a0(733328855)
+                    composer.startReplaceableGroup(733328855)
                     val measurePolicy = androidx.compose.foundation.layout.i.i(
                         com.valsafen.android.internal.i5.c.a_4.C(),
                         false,
                         composer,
                         0
                     )
-                    composer.a0(-1323940314)
+                    composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = p.j(composer, 0)
-                    val localMap = composer.j()
+                    val localMap = composer.currentCompositionLocalMap
                     val nodeFactory = com.valsafen.android.internal.f6.g.D1
                     val constructor = nodeFactory.a()
                     val skippableUpdate = com.valsafen.android.internal.d6.z.g(modifier)
                     // The node can only be emitted under the expected applier type; any other
                     // applier takes the p.n path before the node is created.
-                    if (composer.N() !is com.valsafen.android.internal.r4.e) {
+                    if (composer.applier !is com.valsafen.android.internal.r4.e) {
                         p.n()
                     }
-                    composer.p()
+                    composer.startReusableNode()
                     // While inserting, a new node is built from the constructor; on recomposition
                     // the existing node is reused instead.
-                    if (composer.K()) {
-                        composer.j0(constructor)
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.k()
+                        composer.useNode()
                     }
                     val updater = p5.b(composer)
                     p5.j(updater, measurePolicy, nodeFactory.f())
@@ -73,22 +73,22 @@ object DirectionTextFieldSingletons {
                         updater.f(compositeKeyHash, setCompositeKeyHash)
                     }
                     skippableUpdate.invoke(z3.a(z3.b(composer)), composer, 0)
-                    composer.a0(2058660585)
+                    composer.startReplaceableGroup(2058660585)
                     val boxScope = androidx.compose.foundation.layout.k.a
                     // 27702 is the changed-bits mask for the supplied arguments and 4 marks the
                     // defaulted parameters. Both must match the argument list.
                     DirectionTextField("Text", "Hint", null, {}, {}, composer, 27702, 4)
-                    composer.q0()
-                    composer.n()
-                    composer.q0()
-                    composer.q0()
+                    composer.endReplaceableGroup()
+                    composer.endNode()
+                    composer.endReplaceableGroup()
+                    composer.endReplaceableGroup()
                     if (x.b0()) {
                         x.q0()
                     }
                 } else {
                     // Called when the whole body is skipped, so the previous output is kept as it
                     // was.
-                    composer.t()
+                    composer.skipToGroupEnd()
                 }
             }
         }
@@ -99,7 +99,7 @@ object DirectionTextFieldSingletons {
         false,
         object : Function2<u, Int, Unit> {
             override fun invoke(composer: u, changed: Int) {
-                if ((changed and 11) != 2 || !composer.d()) {
+                if ((changed and 11) != 2 || !composer.skipping) {
                     if (x.b0()) {
                         x.r0(
                             -1675676721,
@@ -127,7 +127,7 @@ object DirectionTextFieldSingletons {
                         x.q0()
                     }
                 } else {
-                    composer.t()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -21,7 +21,7 @@ object DirectionsHeaderSingletons {
             override fun invoke(composer: u, changed: Int) {
                 // Skips the body when the masked change bits equal 2, meaning nothing changed, and
                 // the composer permits skipping.
-                if ((changed and 11) != 2 || !composer.d()) {
+                if ((changed and 11) != 2 || !composer.skipping) {
                     if (x.b0()) {
                         x.r0(
                             742913319,
@@ -34,7 +34,7 @@ object DirectionsHeaderSingletons {
                     // The icon size is resolved from a dimension resource, so changing that
                     // resource changes the icon's width.
                     val modifier = androidx.compose.foundation.layout.f0.w(
-                        androidx.compose.ui.i.W,
+                        androidx.compose.ui.Modifier,
                         g.b(
                             ResourceIds.DimenIds.headerIconSize,
                             composer,
@@ -60,7 +60,7 @@ object DirectionsHeaderSingletons {
                         x.q0()
                     }
                 } else {
-                    composer.t()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -73,7 +73,7 @@ object DirectionsHeaderSingletons {
         false,
         object : Function2<u, Int, Unit> {
             override fun invoke(composer: u, changed: Int) {
-                if ((changed and 11) != 2 || !composer.d()) {
+                if ((changed and 11) != 2 || !composer.skipping) {
                     if (x.b0()) {
                         x.r0(
                             2080567444,
@@ -103,7 +103,7 @@ object DirectionsHeaderSingletons {
                         x.q0()
                     }
                 } else {
-                    composer.t()
+                    composer.skipToGroupEnd()
                 }
             }
         }
@@ -115,7 +115,7 @@ object DirectionsHeaderSingletons {
         false,
         object : Function2<u, Int, Unit> {
             override fun invoke(composer: u, changed: Int) {
-                if ((changed and 11) != 2 || !composer.d()) {
+                if ((changed and 11) != 2 || !composer.skipping) {
                     if (x.b0()) {
                         x.r0(
                             -612855217,
@@ -146,7 +146,7 @@ object DirectionsHeaderSingletons {
                     }
                 } else {
                     // Called on skip so the composer keeps the previous output.
-                    composer.t()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -1,7 +1,6 @@
 package com.valsafen.android.internal.directions
 
 import com.valsafen.android.internal.slots.u
-import kotlin.jvm.functions.Function2
 
 /**
  * Holds two composable lambdas built once; each key passed to c.c matches the key its lambda

@@ -2,18 +2,16 @@ package com.valsafen.android.internal.directions
 
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /** Composable lambda showing the directions result list with sample entries. */
 internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<u?, Int, Unit> {
-    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.slots.ComposableAnnotation
     @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u?, changed: Int) {
         // Skips work only when the changed mask says nothing changed and composer.d() allows
         // skipping; otherwise the body runs, with composer required non-null.
-        if (changed and 0b1011 != 0b0010 || !composer!!.d()) {
+        if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
             // Trace start and end calls are both guarded by x.b0(), so they stay paired.
             if (x.b0()) {
                 x.r0(
@@ -51,7 +49,7 @@ internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<u?, Int, Un
             }
         } else {
             // In the skip branch composer.t() is called in place of the body.
-            composer!!.t()
+            composer!!.skipToGroupEnd()
         }
     }
 

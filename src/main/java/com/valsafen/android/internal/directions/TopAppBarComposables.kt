@@ -1,7 +1,6 @@
 package com.valsafen.android.internal.directions
 
 import com.valsafen.android.internal.slots.u
-import kotlin.jvm.functions.Function2
 
 /**
  * Holds one composable lambda, created once under key -1520077205, the key its body reports when

@@ -2,19 +2,16 @@ package com.valsafen.android.internal.directions
 
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /** Composable lambda showing the directions top app bar with sample values. */
 internal object TopAppBarLambda1 : Lambda<Unit>(2), Function2<u?, Int, Unit> {
-    @com.valsafen.android.internal.r4.i
+    @com.valsafen.android.internal.slots.ComposableAnnotation
     @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u?, changed: Int) {
         // The body is skipped only when the changed bits show no change and composer.d() agrees;
         // composer must be non-null past this point.
-        if (changed and 0b1011 != 0b0010 || !composer!!.d()) {
+        if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
             if (x.b0()) {
                 x.r0(
                     -1520077205,
@@ -47,7 +44,7 @@ internal object TopAppBarLambda1 : Lambda<Unit>(2), Function2<u?, Int, Unit> {
             }
         } else {
             // Calls composer.t() in place of composing the app bar.
-            composer!!.t()
+            composer!!.skipToGroupEnd()
         }
     }
 

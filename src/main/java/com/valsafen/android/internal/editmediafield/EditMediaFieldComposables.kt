@@ -24,8 +24,8 @@ object EditMediaFieldComposables {
       -1850860188,
       false
     ) { composer: u, changed: Int ->
-      if ((changed and 0xb) == 2 && composer.d()) {
-        composer.t()
+      if ((changed and 0xb) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         // Trace markers are written only while tracing is on; every r0 call is paired with the q0
         // call at the end of the same branch, so an early return between them would leave a
@@ -65,8 +65,8 @@ object EditMediaFieldComposables {
     -1888731447,
     false
   ) { composer: u, changed: Int ->
-    if ((changed and 0xb) == 2 && composer.d()) {
-      composer.t()
+    if ((changed and 0xb) == 2 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       if (x.b0()) {
         x.r0(
@@ -102,8 +102,8 @@ object EditMediaFieldComposables {
       960145307,
       false
     ) { composer: u, changed: Int ->
-      if ((changed and 0xb) == 2 && composer.d()) {
-        composer.t()
+      if ((changed and 0xb) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         if (x.b0()) {
           x.r0(
@@ -137,8 +137,8 @@ object EditMediaFieldComposables {
     1513112982,
     false
   ) { composer: u, changed: Int ->
-    if ((changed and 0xb) == 2 && composer.d()) {
-      composer.t()
+    if ((changed and 0xb) == 2 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       if (x.b0()) {
         x.r0(
@@ -173,8 +173,8 @@ object EditMediaFieldComposables {
       458296396,
       false
     ) { composer: u, changed: Int ->
-      if ((changed and 0xb) == 2 && composer.d()) {
-        composer.t()
+      if ((changed and 0xb) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
       } else {
         if (x.b0()) {
           x.r0(
@@ -209,8 +209,8 @@ object EditMediaFieldComposables {
     943302705,
     false
   ) { composer: u, changed: Int ->
-    if ((changed and 0xb) == 2 && composer.d()) {
-      composer.t()
+    if ((changed and 0xb) == 2 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       if (x.b0()) {
         x.r0(
@@ -244,8 +244,8 @@ object EditMediaFieldComposables {
     -1473323652,
     false
   ) { composer: u, changed: Int ->
-    if ((changed and 0xb) == 2 && composer.d()) {
-      composer.t()
+    if ((changed and 0xb) == 2 && composer.skipping) {
+      composer.skipToGroupEnd()
     } else {
       if (x.b0()) {
         x.r0(

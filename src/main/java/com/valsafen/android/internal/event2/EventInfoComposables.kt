@@ -19,10 +19,10 @@ object EventInfoComposables {
             1631360239,
             false,
         ) { scope: s0, content: u?, changed: Int ->
-            if ((changed and 0x51) == 16 && content!!.d()) {
+            if ((changed and 0x51) == 16 && content!!.skipping) {
                 // This branch runs only when the mask matched and content.d() returned true, so
                 // nothing is emitted here.
-                content.t()
+                content.skipToGroupEnd()
             } else {
                 // The key passed to r0 must stay identical to the one given to c.c above.
                 if (x.b0()) {
@@ -49,8 +49,8 @@ object EventInfoComposables {
             -41850035,
             false,
         ) { scope: s0, content: u?, changed: Int ->
-            if ((changed and 0x51) == 16 && content!!.d()) {
-                content.t()
+            if ((changed and 0x51) == 16 && content!!.skipping) {
+                content.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -101,8 +101,8 @@ object EventInfoComposables {
             -1466761360,
             false,
         ) { content: u?, changed: Int ->
-            if ((changed and 0x0B xor 0b0010) == 0 && content!!.d()) {
-                content.t()
+            if ((changed and 0x0B xor 0b0010) == 0 && content!!.skipping) {
+                content.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -115,7 +115,7 @@ object EventInfoComposables {
                 // This sample item and detailsLambda are fixed preview data. The changed value 438
                 // is passed as a literal.
                 EventDetailsViewWithIcon(
-                    modifier = androidx.compose.ui.i.W,
+                    modifier = androidx.compose.ui.Modifier,
                     eventItem =
                         SimpleEventItem(
                             id = "1",
@@ -144,8 +144,8 @@ object EventInfoComposables {
             1781663061,
             false,
         ) { content: u?, changed: Int ->
-            if ((changed and 0b1011 xor 0b0010) == 0 && content!!.d()) {
-                content.t()
+            if ((changed and 0b1011 xor 0b0010) == 0 && content!!.skipping) {
+                content.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(

@@ -33,13 +33,13 @@ object w {
 
 /** SpacerKt: a = Spacer, in compiled form. */
 object w0 {
-    fun a(modifier: Modifier, composer: Composer, changed: Int) =
+    fun a(modifier: Modifier, composer: Composer?, changed: Int) =
         composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
 }
 
 /** Spacer in compiled form and as source. */
 @JvmName("SpacerCompiled")
-fun Spacer(modifier: Modifier, composer: Composer, changed: Int) =
+fun Spacer(modifier: Modifier, composer: Composer?, changed: Int) =
     composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
 
 @Composable

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.dravono.apps.feature.community.event.details.EventViewModel
 import com.valsafen.android.internal.components.contentInAppThemeWithManager
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
@@ -52,7 +52,7 @@ class FeedbackComponentComposeView @JvmOverloads constructor(
     @i
     @n(applier = "androidx.compose.ui.UiComposable")
     override fun Content(composer: u, changed: Int) {
-        val tmpComposer: u = composer.M(576964977)
+        val tmpComposer: u = composer.startRestartGroup(576964977)
         if (x.b0()) {
             x.r0(
                 576964977,
@@ -63,7 +63,7 @@ class FeedbackComponentComposeView @JvmOverloads constructor(
         }
         // The replaceable group opened here must close with q0 below, before the theme content, or
         // the composition groups go out of balance.
-        tmpComposer.a0(1729797275)
+        tmpComposer.startReplaceableGroup(1729797275)
         // Throws when no ViewModelStoreOwner is in the composition, so this view must be hosted
         // under an owner.
         val owner = com.valsafen.android.internal.ub.a.a(tmpComposer, 6)
@@ -78,7 +78,7 @@ class FeedbackComponentComposeView @JvmOverloads constructor(
             0,
             0
         )
-        tmpComposer.q0()
+        tmpComposer.endReplaceableGroup()
 
         val eventViewModel = viewModel as EventViewModel
 
@@ -88,7 +88,7 @@ class FeedbackComponentComposeView @JvmOverloads constructor(
             com.valsafen.android.internal.c5.c.b(
                 tmpComposer, 1031136776, true,
                 { innerComposer: u, innerChanged: Int ->
-                    if (innerChanged and 0xb != 2 || !innerComposer.d()) {
+                    if (innerChanged and 0xb != 2 || !innerComposer.skipping) {
                         if (x.b0()) {
                             x.r0(
                                 1031136776,
@@ -116,7 +116,7 @@ class FeedbackComponentComposeView @JvmOverloads constructor(
                             x.q0()
                         }
                     } else {
-                        innerComposer.t()
+                        innerComposer.skipToGroupEnd()
                     }
                 }
             ) as Function2<u, Int, Unit>,
@@ -129,7 +129,7 @@ class FeedbackComponentComposeView @JvmOverloads constructor(
         }
         // Registers a restart lambda so this scope can recompose on its own, with bit 1 forcing
         // the call to count as changed.
-        tmpComposer.O()?.a(
+        tmpComposer.endRestartGroup()?.a(
             { innerComposer: u, _: Int ->
                 Content(innerComposer, l3.b(changed or 1))
             }

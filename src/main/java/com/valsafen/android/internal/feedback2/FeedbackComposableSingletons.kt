@@ -13,7 +13,7 @@ object FeedbackComposableSingletons {
     val emptyContent: Function2<u, Int, Unit> = com.valsafen.android.internal.c5.c.c(
         -1520322135, false,
         { composer: u, changed: Int ->
-            if (changed and 0xb != 2 || !composer.d()) {
+            if (changed and 0xb != 2 || !composer.skipping) {
                 // Trace start and end calls run only while tracing is on, and always in pairs
                 // around the body.
                 if (x.b0()) {
@@ -29,14 +29,14 @@ object FeedbackComposableSingletons {
                 }
             } else {
                 // Skips this group when nothing changed.
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }
     ) as Function2<u, Int, Unit>
     val feedbackContent: Function2<u, Int, Unit> =
         com.valsafen.android.internal.c5.c.c(-2040246639, false,
             { composer: u, changed: Int ->
-                if (changed and 0xb != 2 || !composer.d()) {
+                if (changed and 0xb != 2 || !composer.skipping) {
                     if (x.b0()) {
                         x.r0(
                             -2040246639,
@@ -55,7 +55,7 @@ object FeedbackComposableSingletons {
                         x.q0()
                     }
                 } else {
-                    composer.t()
+                    composer.skipToGroupEnd()
                 }
             }
         ) as Function2<u, Int, Unit>
@@ -66,7 +66,7 @@ object FeedbackComposableSingletons {
     val surfaceContent: Function2<u, Int, Unit> =
         com.valsafen.android.internal.c5.c.c(-701313780, false,
             { composer: u, changed: Int ->
-                if (changed and 0xb != 2 || !composer.d()) {
+                if (changed and 0xb != 2 || !composer.skipping) {
                     if (x.b0()) {
                         x.r0(
                             -701313780,
@@ -94,7 +94,7 @@ object FeedbackComposableSingletons {
                         x.q0()
                     }
                 } else {
-                    composer.t()
+                    composer.skipToGroupEnd()
                 }
             }
         ) as Function2<u, Int, Unit>

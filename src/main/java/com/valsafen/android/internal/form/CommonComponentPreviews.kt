@@ -19,12 +19,12 @@ internal object CommonComponentPreviews {
         if ((dirty and 0xe) == 0) {
             // 4 marks the receiver as changed and 2 as unchanged, so only these bits decide
             // whether to skip.
-            dirty = dirty or if (composer.A(preview)) 4 else 2
+            dirty = dirty or if (composer.changed(preview)) 4 else 2
         }
         // Mask 0x5b equal to 18 means the receiver and the remaining flags are unchanged, so
         // recomposition may skip.
-        if ((dirty and 0x5b) == 18 && composer.d()) {
-            composer.t()
+        if ((dirty and 0x5b) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(
@@ -50,10 +50,10 @@ internal object CommonComponentPreviews {
         var dirty = changed
         // Mark whether the receiver changed since the last composition
         if ((dirty and 0xe) == 0) {
-            dirty = dirty or if (composer.A(preview)) 4 else 2
+            dirty = dirty or if (composer.changed(preview)) 4 else 2
         }
-        if ((dirty and 0x5b) == 18 && composer.d()) {
-            composer.t()
+        if ((dirty and 0x5b) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(

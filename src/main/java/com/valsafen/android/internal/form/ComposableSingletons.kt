@@ -17,7 +17,7 @@ internal object ComposableSingletons {
         -1319926779,
         false
     ) { composer: u, changed: Int ->
-        if ((changed and 0xB) != 2 || !composer.d()) {
+        if ((changed and 0xB) != 2 || !composer.skipping) {
             // Tracing markers are written only while tracing is enabled, and each start must be
             // closed by the matching end below.
             if (x.b0()) {
@@ -48,7 +48,7 @@ internal object ComposableSingletons {
             }
         } else {
             // Skipping leaves the previously emitted content in place.
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u, Int, Unit>
 
@@ -57,7 +57,7 @@ internal object ComposableSingletons {
         143587146,
         false
     ) { composer: u, changed: Int ->
-        if ((changed and 0xB) != 2 || !composer.d()) {
+        if ((changed and 0xB) != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(
                     143587146,
@@ -66,44 +66,44 @@ internal object ComposableSingletons {
                     "com.dravono.apps.core.ui.compose.components.form.ComposableSingletons\$QuestionListKt.lambda-1.<anonymous> (QuestionList.kt:60)"
                 )
             }
-            composer.a0(-710424046)
-            var textContent1Holder: Any? = composer.b0()
+            composer.startReplaceableGroup(-710424046)
+            var textContent1Holder: Any? = composer.rememberedValue()
             // Each remembered slot is created only when the slot still holds the empty marker, so
             // the state survives recomposition instead of being reset on every pass.
             if (textContent1Holder == u.a_4.a()) {
                 textContent1Holder = s4.l("", null, 2, null)
-                composer.T(textContent1Holder)
+                composer.updateRememberedValue(textContent1Holder)
             }
             // The cast relies on this slot only ever holding what was stored just above under the
             // same group key.
             val textContent1 = textContent1Holder as k2<String>
-            composer.q0()
-            composer.a0(-710421998)
-            var textContent2Holder: Any? = composer.b0()
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-710421998)
+            var textContent2Holder: Any? = composer.rememberedValue()
             if (textContent2Holder == u.a_4.a()) {
                 textContent2Holder = s4.l("", null, 2, null)
-                composer.T(textContent2Holder)
+                composer.updateRememberedValue(textContent2Holder)
             }
             val textContent2 = textContent2Holder as k2<String>
-            composer.q0()
-            composer.a0(-710419747)
-            var selectedFieldValueHolder: Any? = composer.b0()
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-710419747)
+            var selectedFieldValueHolder: Any? = composer.rememberedValue()
             if (selectedFieldValueHolder == u.a_4.a()) {
                 selectedFieldValueHolder = s4.l(null, null, 2, null)
-                composer.T(selectedFieldValueHolder)
+                composer.updateRememberedValue(selectedFieldValueHolder)
             }
             val selectedFieldValue = selectedFieldValueHolder as k2<String?>
-            composer.q0()
-            composer.a0(-710417405)
-            var selectedIdsHolder: Any? = composer.b0()
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-710417405)
+            var selectedIdsHolder: Any? = composer.rememberedValue()
             if (selectedIdsHolder == u.a_4.a()) {
                 // Both sample options start selected, so the multi-select preview opens with every
                 // box checked.
                 selectedIdsHolder = s4.h("idas", "idas3")
-                composer.T(selectedIdsHolder)
+                composer.updateRememberedValue(selectedIdsHolder)
             }
             val selectedIds = selectedIdsHolder as b0<String>
-            composer.q0()
+            composer.endReplaceableGroup()
             // Both select questions share this one options list, so their ids must match the ids
             // seeded into the selected set.
             val options = a.i0(
@@ -130,8 +130,8 @@ internal object ComposableSingletons {
                     sampleSingleSelectQuestion(id = "2", textContent = textContent2.value),
                 )
             )
-            composer.a0(-710385659)
-            var selectedIdsToggleHolder: Any? = composer.b0()
+            composer.startReplaceableGroup(-710385659)
+            var selectedIdsToggleHolder: Any? = composer.rememberedValue()
             if (selectedIdsToggleHolder == u.a_4.a()) {
                 // The toggle is remembered once and captures the remembered set, so later calls
                 // still mutate the same set the questions read.
@@ -146,23 +146,23 @@ internal object ComposableSingletons {
                     selectedIds.remove(id);
                     return@toggle
                 }
-                composer.T(selectedIdsToggleHolder)
+                composer.updateRememberedValue(selectedIdsToggleHolder)
             }
             val selectedIdsToggle = selectedIdsToggleHolder as Function3<String, String, Boolean, Unit>
-            composer.q0()
-            composer.a0(-710377759)
-            var selectedValueUpdaterHolder: Any? = composer.b0()
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-710377759)
+            var selectedValueUpdaterHolder: Any? = composer.rememberedValue()
             if (selectedValueUpdaterHolder == u.a_4.a()) {
                 selectedValueUpdaterHolder = {
                     _: String, value: String ->
                     selectedFieldValue.value = value
                 }
-                composer.T(selectedValueUpdaterHolder)
+                composer.updateRememberedValue(selectedValueUpdaterHolder)
             }
             val selectedValueUpdater = selectedValueUpdaterHolder as Function2<String, String, Unit>
-            composer.q0()
-            composer.a0(-710374089)
-            var textContentUpdaterHolder: Any? = composer.b0()
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-710374089)
+            var textContentUpdaterHolder: Any? = composer.rememberedValue()
             if (textContentUpdaterHolder == u.a_4.a()) {
                 textContentUpdaterHolder = {
                     id: String, content: String ->
@@ -173,11 +173,11 @@ internal object ComposableSingletons {
                     }
 
                 }
-                composer.T(textContentUpdaterHolder)
+                composer.updateRememberedValue(textContentUpdaterHolder)
             }
             val textContentUpdater: Function2<String, String, Unit> =
                 textContentUpdaterHolder as Function2<String, String, Unit>
-            composer.q0()
+            composer.endReplaceableGroup()
             // The changed mask passed here tells QuestionList which arguments are already known
             // stable, so changing the argument list needs a matching mask.
             QuestionList(
@@ -192,7 +192,7 @@ internal object ComposableSingletons {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as Function2<u, Int, Unit>
 }

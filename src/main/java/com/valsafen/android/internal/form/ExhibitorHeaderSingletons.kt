@@ -11,7 +11,7 @@ internal object ExhibitorHeaderSingletons {
         false
     ) { composer: u, changed: Int ->
         // Skip when nothing changed and the composer is skipping
-        if ((changed and 0b0000_1011) != 2 || !composer.d()) {
+        if ((changed and 0b0000_1011) != 2 || !composer.skipping) {
             // Trace start and end are paired under the same x.b0 check, so the group closes only
             // when it was opened.
             if (x.b0()) {
@@ -35,7 +35,7 @@ internal object ExhibitorHeaderSingletons {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as (u, Int) -> Unit
     val bodyContent: (u, Int) -> Unit = c.c(
@@ -44,7 +44,7 @@ internal object ExhibitorHeaderSingletons {
     )
     { composer: u, changed: Int ->
         // Skip when nothing changed and the composer is skipping
-        if ((changed and 0b0000_1011) != 2 || !composer.d()) {
+        if ((changed and 0b0000_1011) != 2 || !composer.skipping) {
             if (x.b0()) {
                 x.r0(
                     -315706529,
@@ -72,7 +72,7 @@ internal object ExhibitorHeaderSingletons {
                 x.q0()
             }
         } else {
-            composer.t()
+            composer.skipToGroupEnd()
         }
     } as (u, Int) -> Unit
 }

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.g7.c
 import com.valsafen.android.internal.m4.r4
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.n6.w0
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.theme2.AppTypography
 fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed: Int, default: Int) {
     var horizontalPadding: Float = horizontalPadding
     // This key must match the one passed to r0 below.
-    val restartComposer = composer!!.M(1915363982)
+    val restartComposer = composer!!.startRestartGroup(1915363982)
     // Bitmask describing which parameters changed since the last composition
     var dirty: Int
     if ((default and 1) != 0) {
@@ -28,7 +28,7 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed
         // changed and 2 means it is unchanged. Those bits are only probed here when the caller
         // left them at zero.
         if ((changed and 0xe) == 0) {
-            dirty = (if (restartComposer.A(text)) 4 else 2) or changed
+            dirty = (if (restartComposer.changed(text)) 4 else 2) or changed
         } else {
             dirty = changed
         }
@@ -46,8 +46,8 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed
     // Skip only when text's bits equal 2 and padding's bits equal 16, meaning neither value
     // changed. Bit 0 must also be clear, and the composer must allow skipping. 0x5b covers both
     // parameter fields plus bit 0.
-    if ((dirty and 0x5b) == 18 && restartComposer.d()) {
-        restartComposer.t()
+    if ((dirty and 0x5b) == 18 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
         // The default is applied after the skip check, so a skipped pass never overwrites the
         // padding.
@@ -61,7 +61,7 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed
         var typography: AppTypography.HeaderStyles = AppTypography.HeaderStyles.instance
         var style: w0 = typography.headerBold
         var modifier = androidx.compose.foundation.layout.y.m(
-            androidx.compose.foundation.layout.f0.h(androidx.compose.ui.i.W, 0.0f, 1, null),
+            androidx.compose.foundation.layout.f0.h(androidx.compose.ui.Modifier, 0.0f, 1, null),
             horizontalPadding, 0.0f, 2, null
         )
         v8.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -70,10 +70,10 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed
             x.q0()
         }
     }
-    var endRestartGroup: x3? = restartComposer.O()
+    var endRestartGroup: x3? = restartComposer.endRestartGroup()
     if (endRestartGroup != null) {
         // Re-invokes this composable on recomposition
-        endRestartGroup.a { composer, _ ->
+        endRestartGroup.updateScope { composer, _ ->
             FieldLabelText(text, horizontalPadding, composer, l3.b(changed or 1), default)
         }
     }
@@ -83,9 +83,9 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed
 @i
 @n(applier = "androidx.compose.ui.UiComposable")
 private fun FieldLabelPreviewContent(composer: u?, changed: Int) {
-    val restartComposer = composer!!.M(-1413102737)
-    if (changed == 0 && restartComposer.d()) {
-        restartComposer.t()
+    val restartComposer = composer!!.startRestartGroup(-1413102737)
+    if (changed == 0 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(-1413102737, changed, -1, "com.example.apps.core.ui.compose.components.form.FieldLabelPreview (FieldLabel.kt:30)")
@@ -97,9 +97,9 @@ private fun FieldLabelPreviewContent(composer: u?, changed: Int) {
             x.q0()
         }
     }
-    val scope: x3? = restartComposer.O()
+    val scope: x3? = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.a { composer, _ ->
+        scope.updateScope { composer, _ ->
             FieldLabelPreviewContent(composer, l3.b(changed or 1))
         }
     }

@@ -17,8 +17,8 @@ internal object MultiSelectQuestionComposables {
         56693643,
         false,
     ) { composer: u, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Trace markers are only emitted while tracing is on, and each opening call is paired
             // with the closing call below.
@@ -42,8 +42,8 @@ internal object MultiSelectQuestionComposables {
         1832404944,
         false,
     ) { composer: u, changed: Int ->
-        if ((changed and 0xb) == 2 && composer.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(
@@ -54,32 +54,32 @@ internal object MultiSelectQuestionComposables {
                 )
             }
             // Selected ids are created once and kept across recompositions
-            composer.a0(1691357189)
+            composer.startReplaceableGroup(1691357189)
             // An empty slot means first composition; the initial selection is then stored so later
             // passes read back the same set.
-            var selectedState = composer.b0()
+            var selectedState = composer.rememberedValue()
             if (selectedState == u.a_4.a()) {
                 selectedState = s4.h(*arrayOf("idas", "idas3"))
-                composer.T(selectedState)
+                composer.updateRememberedValue(selectedState)
             }
             val selectedIds = selectedState as b0<String>
-            composer.q0()
+            composer.endReplaceableGroup()
             // Items are rebuilt on every pass; "idas2" is not preselected, so it starts unchecked.
             val items = a.i0(listOf(BaseFieldDefinitionConverter("idas", "Lead"), BaseFieldDefinitionConverter("idas2", "Parner"), BaseFieldDefinitionConverter("idas3", "Existing client")))
             val selection = a.l0(selectedIds)
             // The toggle callback is remembered as well, so it stays the same instance
-            composer.a0(1691372484)
-            var toggleState = composer.b0()
+            composer.startReplaceableGroup(1691372484)
+            var toggleState = composer.rememberedValue()
             if (toggleState == u.a_4.a()) {
                 // Adding an id that is already present or removing one that is absent leaves the
                 // selection unchanged.
                 toggleState = fun(id: String, isSelected: Boolean) {
                     if (isSelected) selectedIds.add(id) else selectedIds.remove(id)
                 }
-                composer.T(toggleState)
+                composer.updateRememberedValue(toggleState)
             }
             val onToggle = toggleState as (String, Boolean) -> Unit
-            composer.q0()
+            composer.endReplaceableGroup()
             // The last argument encodes the changed state of the fixed arguments passed to the
             // component.
             MultiSelectQuestionComponent("Type", items, selection, onToggle, composer, 3078)

@@ -13,33 +13,33 @@ import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @com.valsafen.android.internal.r4.n(
     applier = "androidx.compose.ui.UiComposable"
 )
 fun com.valsafen.android.internal.form.SaveButtonComponent(buttonState: ContentVisibility, onClickListener: () -> Unit, composer: u, changed: Int) {
-    val restartComposer = composer.M(802878953)
+    val restartComposer = composer.startRestartGroup(802878953)
     // Collect which parameters changed since the last composition
     var dirty = changed
     // A zero slot means the caller passed no stability information for the receiver, so it is
     // compared here. The result is 4 if it changed and 2 if it did not.
     if ((changed and 0xe) == 0) {
-        dirty = (if (restartComposer.A(this)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(this)) 4 else 2) or changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (restartComposer.A(buttonState)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changed(buttonState)) 32 else 16)
     }
     // The listener is checked by reference through d0 rather than by value equality through A. A
     // new lambda instance passed on each call therefore counts as changed.
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (restartComposer.d0(onClickListener)) 256 else 128)
+        dirty = dirty or (if (restartComposer.changedInstance(onClickListener)) 256 else 128)
     }
     // Each parameter owns a 3-bit slot in dirty: the receiver sits in bits 1-3, buttonState in
     // bits 4-6 and onClickListener in bits 7-9. Masking with 0x2db keeps the "changed" and
     // "static" bits of the three slots, and 146 is 2 + 16 + 128, which means all three are known
     // unchanged. Only then, and only if the composer allows skipping, is the body skipped.
-    if ((dirty and 0x2db) == 146 && restartComposer.d()) {
-        restartComposer.t()
+    if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(802878953, dirty, -1, "com.dravono.apps.core.ui.compose.components.form.SaveButtonComponent (SaveButtonComponent.kt:26)")
@@ -48,51 +48,51 @@ fun com.valsafen.android.internal.form.SaveButtonComponent(buttonState: ContentV
         // state gets its own key, the composer treats a switch between states as a structural
         // change and does not reuse the nodes of the previous state. Hidden emits an empty group.
         if (buttonState == ContentVisibility.Hidden) {
-            restartComposer.a0(1293336518)
-            restartComposer.q0()
+            restartComposer.startReplaceableGroup(1293336518)
+            restartComposer.endReplaceableGroup()
         } else if (buttonState == ContentVisibility.Loading) {
-            restartComposer.a0(-789560825)
-            val modifier = androidx.compose.ui.i.W
+            restartComposer.startReplaceableGroup(-789560825)
+            val modifier = androidx.compose.ui.Modifier
             val spacing = AppDpSpacing
             // The loading indicator is placed inside largePadding, then aligned, then sized to
             // progressSize, then given smallPadding inside that. The order of the modifiers
             // decides which padding lies outside the indicator's size.
             x5.c(androidx.compose.foundation.layout.y.k(androidx.compose.foundation.layout.f0.w(this.f(androidx.compose.foundation.layout.y.k(modifier, spacing.largePadding), com.valsafen.android.internal.i5.c.a_4.m()), spacing.progressSize), spacing.smallPadding), AppTheme.colors(restartComposer, 6).primary, 0.0f, 0L, 0, restartComposer, 0, 28)
-            restartComposer.q0()
+            restartComposer.endReplaceableGroup()
         } else if (buttonState == ContentVisibility.Visible) {
-            restartComposer.a0(-789549991)
+            restartComposer.startReplaceableGroup(-789549991)
             // The shift `dirty shr 3 and 0x70` moves the onClickListener slot from bits 7-9 down
             // to bits 4-6, which is the slot the callee reads for its second argument. OR-ing in 6
             // marks the modifier argument as static.
-            FilledButtonMedium(androidx.compose.foundation.layout.f0.h(androidx.compose.foundation.layout.y.k(androidx.compose.ui.i.W, com.valsafen.android.internal.i7.h.g(16f)), 0.0f, 1, null), onClickListener, com.valsafen.android.internal.k6.j.d(R.string.save, restartComposer, 0), false, null, restartComposer, dirty shr 3 and 0x70 or 6, 24)
-            restartComposer.q0()
+            FilledButtonMedium(androidx.compose.foundation.layout.f0.h(androidx.compose.foundation.layout.y.k(androidx.compose.ui.Modifier, com.valsafen.android.internal.i7.h.g(16f)), 0.0f, 1, null), onClickListener, com.valsafen.android.internal.k6.j.d(R.string.save, restartComposer, 0), false, null, restartComposer, dirty shr 3 and 0x70 or 6, 24)
+            restartComposer.endReplaceableGroup()
         } else {
-            restartComposer.a0(1293977195)
-            restartComposer.q0()
+            restartComposer.startReplaceableGroup(1293977195)
+            restartComposer.endReplaceableGroup()
         }
         if (x.b0()) {
             x.q0()
         }
     }
     // Register how to recompose this function
-    val scope = restartComposer.O()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.a { nextComposer, _ ->
+        scope.updateScope { nextComposer, _ ->
             this.SaveButtonComponent(buttonState, onClickListener, nextComposer, l3.b(changed or 1))
         }
     }
 }
 
 @com.valsafen.android.internal.g7.f
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @com.valsafen.android.internal.r4.n(
     applier = "androidx.compose.ui.UiComposable"
 )
 private fun ButtonFormComponentVisiblePreview(composer: u, changed: Int) {
-    val restartComposer = composer.M(-710084794)
+    val restartComposer = composer.startRestartGroup(-710084794)
     // The preview takes no parameters, so it can be skipped whenever changed is 0.
-    if (changed == 0 && restartComposer.d()) {
-        restartComposer.t()
+    if (changed == 0 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(-710084794, changed, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentVisiblePreview (SaveButtonComponent.kt:59)")
@@ -104,24 +104,24 @@ private fun ButtonFormComponentVisiblePreview(composer: u, changed: Int) {
             x.q0()
         }
     }
-    val endRestartGroup = restartComposer.O()
+    val endRestartGroup = restartComposer.endRestartGroup()
     if (endRestartGroup == null) {
         return
     }
-    endRestartGroup.a { nextComposer, _ ->
+    endRestartGroup.updateScope { nextComposer, _ ->
         ButtonFormComponentVisiblePreview(nextComposer, l3.b(changed or 1))
     }
 }
 
 @com.valsafen.android.internal.g7.c
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @com.valsafen.android.internal.r4.n(
     applier = "androidx.compose.ui.UiComposable"
 )
 private fun ButtonFormComponentHidePreview(composer: u, changed: Int) {
-    val restartComposer = composer.M(1715424804)
-    if (changed == 0 && restartComposer.d()) {
-        restartComposer.t()
+    val restartComposer = composer.startRestartGroup(1715424804)
+    if (changed == 0 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(1715424804, changed, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentHidePreview (SaveButtonComponent.kt:53)")
@@ -131,24 +131,24 @@ private fun ButtonFormComponentHidePreview(composer: u, changed: Int) {
             x.q0()
         }
     }
-    val endRestartGroup = restartComposer.O()
+    val endRestartGroup = restartComposer.endRestartGroup()
     if (endRestartGroup == null) {
         return
     }
-    endRestartGroup.a { nextComposer, _ ->
+    endRestartGroup.updateScope { nextComposer, _ ->
         ButtonFormComponentHidePreview(nextComposer, l3.b(changed or 1))
     }
 }
 
 @com.valsafen.android.internal.g7.f
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @com.valsafen.android.internal.r4.n(
     applier = "androidx.compose.ui.UiComposable"
 )
 private fun ButtonFormComponentLoadingPreview(composer: u, changed: Int) {
-    val restartComposer = composer.M(393723196)
-    if (changed == 0 && restartComposer.d()) {
-        restartComposer.t()
+    val restartComposer = composer.startRestartGroup(393723196)
+    if (changed == 0 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(393723196, changed, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentLoadingPreview (SaveButtonComponent.kt:65)")
@@ -158,69 +158,69 @@ private fun ButtonFormComponentLoadingPreview(composer: u, changed: Int) {
             x.q0()
         }
     }
-    val endRestartGroup = restartComposer.O()
+    val endRestartGroup = restartComposer.endRestartGroup()
     if (endRestartGroup == null) {
         return
     }
-    endRestartGroup.a { nextComposer, _ ->
+    endRestartGroup.updateScope { nextComposer, _ ->
         ButtonFormComponentLoadingPreview(nextComposer, l3.b(changed or 1))
     }
 }
 
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @com.valsafen.android.internal.r4.n(
     applier = "androidx.compose.ui.UiComposable"
 )
 private fun ButtonFormComponentPreview(state: ContentVisibility, composer: u, changed: Int) {
-    val restartComposer = composer.M(1491710710)
+    val restartComposer = composer.startRestartGroup(1491710710)
     var dirty = changed
     if ((changed and 0xe) == 0) {
-        dirty = (if (restartComposer.A(state)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(state)) 4 else 2) or changed
     }
     // Mask 0xb keeps the force bit and the changed and static bits of state. A value of 2 means
     // the state is known unchanged and the call is not forced.
-    if ((dirty and 0xb) == 2 && restartComposer.d()) {
-        restartComposer.t()
+    if ((dirty and 0xb) == 2 && restartComposer.skipping) {
+        restartComposer.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(1491710710, dirty, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentPreview (SaveButtonComponent.kt:70)")
         }
         contentInAppThemeForPreview(false, com.valsafen.android.internal.c5.c.b(restartComposer, -1555890208, true, { themeComposer: u, themeChanged: Int ->
-            if ((themeChanged and 0xb) == 2 && themeComposer.d()) {
-                themeComposer.t()
+            if ((themeChanged and 0xb) == 2 && themeComposer.skipping) {
+                themeComposer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(-1555890208, themeChanged, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentPreview.<anonymous> (SaveButtonComponent.kt:71)")
                 }
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, com.valsafen.android.internal.c5.c.b(themeComposer, -108351813, true, { surfaceComposer: u, surfaceChanged: Int ->
-                    if ((surfaceChanged and 0xb) == 2 && surfaceComposer.d()) {
-                        surfaceComposer.t()
+                    if ((surfaceChanged and 0xb) == 2 && surfaceComposer.skipping) {
+                        surfaceComposer.skipToGroupEnd()
                     } else {
                         if (x.b0()) {
                             x.r0(-108351813, surfaceChanged, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentPreview.<anonymous>.<anonymous> (SaveButtonComponent.kt:72)")
                         }
                         // Column layout node hosting the button
-                        surfaceComposer.a0(-483455358)
-                        val modifier = androidx.compose.ui.i.W
+                        surfaceComposer.startReplaceableGroup(-483455358)
+                        val modifier = androidx.compose.ui.Modifier
                         val measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.e.a.r(), com.valsafen.android.internal.i5.c.a_4.u(), surfaceComposer, 0)
-                        surfaceComposer.a0(-1323940314)
+                        surfaceComposer.startReplaceableGroup(-1323940314)
                         val compositeKeyHash = com.valsafen.android.internal.r4.p.j(surfaceComposer, 0)
-                        val localMap = surfaceComposer.j()
+                        val localMap = surfaceComposer.currentCompositionLocalMap
                         val nodeCompanion = com.valsafen.android.internal.f6.g.D1
                         val nodeFactory = nodeCompanion.a()
                         val skippableContent = com.valsafen.android.internal.d6.z.g(modifier)
                         // The column node may only be emitted when the applier is of the expected
                         // kind. Otherwise the call at the next line fails the composition.
-                        if (surfaceComposer.N() !is com.valsafen.android.internal.r4.e) {
+                        if (surfaceComposer.applier !is com.valsafen.android.internal.r4.e) {
                             com.valsafen.android.internal.r4.p.n()
                         }
-                        surfaceComposer.p()
+                        surfaceComposer.startReusableNode()
                         // K is true on first composition. In that case the node is created from
                         // the factory; on later compositions the existing node is reused.
-                        if (surfaceComposer.K()) {
-                            surfaceComposer.j0(nodeFactory)
+                        if (surfaceComposer.inserting) {
+                            surfaceComposer.createNode(nodeFactory)
                         } else {
-                            surfaceComposer.k()
+                            surfaceComposer.useNode()
                         }
                         val updater = p5.b(surfaceComposer)
                         p5.j(updater, measurePolicy, nodeCompanion.f())
@@ -234,17 +234,17 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: u, ch
                             updater.f(compositeKeyHash, setCompositeKeyHash)
                         }
                         skippableContent.invoke(z3.a(z3.b(surfaceComposer)), surfaceComposer, 0)
-                        surfaceComposer.a0(2058660585)
+                        surfaceComposer.startReplaceableGroup(2058660585)
                         // 390 is 6 + 128 + 256. It marks the receiver as static and flags the
                         // listener slot as both changed and static, while leaving the state slot
                         // for the callee to compare.
                         com.valsafen.android.internal.form.SaveButtonComponent(state, { }, surfaceComposer, 390)
-                        surfaceComposer.q0()
+                        surfaceComposer.endReplaceableGroup()
                         // The calls n and q0 must close, in reverse order, the node and the groups
                         // opened above. An imbalance corrupts the slot table.
-                        surfaceComposer.n()
-                        surfaceComposer.q0()
-                        surfaceComposer.q0()
+                        surfaceComposer.endNode()
+                        surfaceComposer.endReplaceableGroup()
+                        surfaceComposer.endReplaceableGroup()
                         if (x.b0()) {
                             x.q0()
                         }
@@ -259,11 +259,11 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: u, ch
             x.q0()
         }
     }
-    val endRestartGroup = restartComposer.O()
+    val endRestartGroup = restartComposer.endRestartGroup()
     if (endRestartGroup == null) {
         return
     }
-    endRestartGroup.a { nextComposer, _ ->
+    endRestartGroup.updateScope { nextComposer, _ ->
         ButtonFormComponentPreview(state, nextComposer, l3.b(changed or 1))
     }
 }

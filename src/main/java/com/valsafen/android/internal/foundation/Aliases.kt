@@ -23,7 +23,7 @@ object Images {
     fun image(
         painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
         contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?,
-        composer: Composer, changed: Int, default: Int
+        composer: Composer?, changed: Int, default: Int
     ) = com.valsafen.android.internal.y2.Image(
         painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default
     )
@@ -31,7 +31,7 @@ object Images {
 
 /** ScrollKt: rememberScrollState in compiled form, verticalScroll$default. */
 object Scrolling {
-    fun rememberScrollState(initial: Int, composer: Composer, changed: Int, default: Int): ScrollState =
+    fun rememberScrollState(initial: Int, composer: Composer?, changed: Int, default: Int): ScrollState =
         composeWith(composer) { androidx.compose.foundation.rememberScrollState(if (default and 1 != 0) 0 else initial) }
 
     fun verticalScroll(

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.valsafen.android.internal.cw0.PublishedApi
 import com.valsafen.android.internal.hb.ViewModel
 import com.valsafen.android.internal.hb.ViewModelStoreOwner
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.util17.a
 import com.valsafen.android.internal.util17.j

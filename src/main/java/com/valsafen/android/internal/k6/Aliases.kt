@@ -29,39 +29,39 @@ fun d(id: Int): String = realStringResource(id)
 fun painterResource(id: Int): Painter = realPainterResource(id)
 
 @JvmName("painterResourceCompiled")
-fun painterResource(id: Int, composer: Composer, changed: Int): Painter =
+fun painterResource(id: Int, composer: Composer?, changed: Int): Painter =
     composeWith(composer) { realPainterResource(id) }
 
 @Composable
 fun dimensionResource(id: Int): Dp = realDimensionResource(id)
 
-fun stringResource(id: Int, composer: Composer, changed: Int): String =
+fun stringResource(id: Int, composer: Composer?, changed: Int): String =
     composeWith(composer) { realStringResource(id) }
 
 /** ColorResources_androidKt: a = colorResource, in compiled form (the color as its packed value). */
 object b {
-    fun a(id: Int, composer: Composer, changed: Int): Long =
+    fun a(id: Int, composer: Composer?, changed: Int): Long =
         composeWith(composer) { colorResource(id) }.value.toLong()
 }
 
 /** PainterResources_androidKt: d = painterResource, in compiled form. */
 object f {
-    fun d(id: Int, composer: Composer, changed: Int): Painter = composeWith(composer) { realPainterResource(id) }
+    fun d(id: Int, composer: Composer?, changed: Int): Painter = composeWith(composer) { realPainterResource(id) }
 }
 
 /** PrimitiveResources_androidKt: b = dimensionResource, in compiled form (the Dp's value). */
 object g {
-    fun b(id: Int, composer: Composer, changed: Int): Float = composeWith(composer) { realDimensionResource(id) }.value
+    fun b(id: Int, composer: Composer?, changed: Int): Float = composeWith(composer) { realDimensionResource(id) }.value
 }
 
 /** StringResources_androidKt: d = stringResource, e = stringResource with format arguments, in compiled form. */
 object j {
-    fun d(id: Int, composer: Composer, changed: Int): String = composeWith(composer) { realStringResource(id) }
-    fun e(id: Int, formatArgs: Array<Any?>, composer: Composer, changed: Int): String =
+    fun d(id: Int, composer: Composer?, changed: Int): String = composeWith(composer) { realStringResource(id) }
+    fun e(id: Int, formatArgs: Array<Any?>, composer: Composer?, changed: Int): String =
         composeWith(composer) { realStringResource(id, *(formatArgs as Array<Any>)) }
 }
 
 object DimensionResources {
-    fun dimensionResource(id: Int, composer: Composer, changed: Int): Float =
+    fun dimensionResource(id: Int, composer: Composer?, changed: Int): Float =
         composeWith(composer) { realDimensionResource(id) }.value
 }

@@ -11,15 +11,15 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): androidx.c
 object ComposableLambdaKt {
     fun c(key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
         androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
-    fun b(composer: Composer, key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block)
-    fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block)
+    fun b(composer: Composer?, key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)
+    fun composableLambda(composer: Composer?, key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)
 }
 
 object ComposableLambda {
-    fun create(composer: Composer, key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block)
+    fun create(composer: Composer?, key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)
 }
 
 object ComposableLambdas {

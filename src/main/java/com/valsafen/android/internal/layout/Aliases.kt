@@ -24,9 +24,9 @@ object ColumnScopeInstance {
 
 /** SpacerKt: a = Spacer, in compiled form. */
 object SpacerKt {
-    fun a(modifier: Modifier, composer: Composer, changed: Int) =
+    fun a(modifier: Modifier, composer: Composer?, changed: Int) =
         composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
-    fun Spacer(modifier: Modifier, composer: Composer, changed: Int) =
+    fun Spacer(modifier: Modifier, composer: Composer?, changed: Int) =
         composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
 }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class b implements Function2 {
     public final i a;
     public final String b;
-    public final androidx.compose.ui.i c_3;
+    public final androidx.compose.ui.Modifier c_3;
     public final Function1 d;
     public final Function1 e;
     public final com.valsafen.android.internal.i5.c f;
@@ -24,7 +24,7 @@ public final class b implements Function2 {
     public final int l;
     public final int m;
 
-    public b(i a, String b, androidx.compose.ui.i c_3, Function1 d, Function1 e,
+    public b(i a, String b, androidx.compose.ui.Modifier c_3, Function1 d, Function1 e,
             com.valsafen.android.internal.i5.c f, com.valsafen.android.internal.d6.f g, float h, k0 i, int j,
             boolean k, int l, int m) {
         this.a = a;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class c0 implements Function2 {
     public final i a;
     public final String b;
-    public final androidx.compose.ui.i c;
+    public final androidx.compose.ui.Modifier c;
     public final Function1 d;
     public final Function1 e;
     public final com.valsafen.android.internal.i5.c f;
@@ -26,7 +26,7 @@ public final class c0 implements Function2 {
     public final int n;
     public final int o;
 
-    public c0(i a, String b, androidx.compose.ui.i c, Function1 d, Function1 e,
+    public c0(i a, String b, androidx.compose.ui.Modifier c, Function1 d, Function1 e,
             com.valsafen.android.internal.i5.c f, com.valsafen.android.internal.d6.f g, float h, k0 i, int j,
             boolean k, com.valsafen.android.internal.ax0.n l, int m, int n, int o) {
         this.a = a;

@@ -95,7 +95,7 @@ fun locationAndBluetoothStatusContent(
         // The outer column scrolls vertically, so the content stays reachable when the screen is
         // shorter than the stacked image, text and buttons.
         val modifier2 = Scrolling.verticalScroll(
-            androidx.compose.ui.i.W,
+            androidx.compose.ui.Modifier,
             Scrolling.rememberScrollState(0, startRestartGroup, 0, 1),
             false,
             null,
@@ -114,7 +114,7 @@ fun locationAndBluetoothStatusContent(
             )
         startRestartGroup.startReplaceableGroup(-1323940314)
         val keyHash = Composables.currentKeyHash(startRestartGroup, 0)
-        val localMap: CompositionLocalMap = startRestartGroup.currentLocals()
+        val localMap: CompositionLocalMap = startRestartGroup.currentCompositionLocalMap
         val constructor = UiNode.Companion.nodeFactory()
         val materializer = Layouts.modifierMaterializer(modifier2)
         // The column node can only be emitted under the UI applier; any other applier fails here
@@ -125,7 +125,7 @@ fun locationAndBluetoothStatusContent(
         startRestartGroup.startReusableNode()
         // On first composition a new node is created. On recomposition the existing node is
         // reused, so the setters below only touch what changed.
-        if (startRestartGroup.isInserting()) {
+        if (startRestartGroup.inserting) {
             startRestartGroup.createNode(constructor)
         } else {
             startRestartGroup.useNode()
@@ -136,7 +136,7 @@ fun locationAndBluetoothStatusContent(
         val function2 = UiNode.Companion.setKeyHash()
         // The key hash is written to the node only when the node is new or the remembered hash
         // differs, which avoids redundant updates on every recomposition.
-        if (composer2.isInserting() || composer2.rememberedValue() != keyHash) {
+        if (composer2.inserting || composer2.rememberedValue() != keyHash) {
             composer2.updateRememberedValue(keyHash)
             composer2.applyValue(keyHash, function2)
         }
@@ -145,7 +145,7 @@ fun locationAndBluetoothStatusContent(
         materializer.invoke(SkippableUpdater.box(SkippableUpdater.wrap(startRestartGroup)), startRestartGroup, 0)
         startRestartGroup.startReplaceableGroup(2058660585)
         mapImage(ColumnScopeInstance.INSTANCE, startRestartGroup, 6)
-        val modifier3 = y.k(androidx.compose.ui.i.W, AppDpSpacing.INSTANCE.getSpace24())
+        val modifier3 = y.k(androidx.compose.ui.Modifier, AppDpSpacing.INSTANCE.getSpace24())
         val horizontalAlignment2 = Alignment.Companion.centerHorizontally()
         startRestartGroup.startReplaceableGroup(-483455358)
         val columnMeasurePolicy2: MeasurePolicy =
@@ -157,14 +157,14 @@ fun locationAndBluetoothStatusContent(
             )
         startRestartGroup.startReplaceableGroup(-1323940314)
         val keyHash2 = Composables.currentKeyHash(startRestartGroup, 0)
-        val localMap2: CompositionLocalMap = startRestartGroup.currentLocals()
+        val localMap2: CompositionLocalMap = startRestartGroup.currentCompositionLocalMap
         val constructor2 = UiNode.Companion.nodeFactory()
         val materializer2 = Layouts.modifierMaterializer(modifier3)
         if (startRestartGroup.applier() !is Applier<*>) {
             Composables.invalidApplier()
         }
         startRestartGroup.startReusableNode()
-        if (startRestartGroup.isInserting()) {
+        if (startRestartGroup.inserting) {
             startRestartGroup.createNode(constructor2)
         } else {
             startRestartGroup.useNode()
@@ -180,11 +180,11 @@ fun locationAndBluetoothStatusContent(
         materializer2.invoke(SkippableUpdater.box(SkippableUpdater.wrap(startRestartGroup)), startRestartGroup, 0)
         startRestartGroup.startReplaceableGroup(2058660585)
         headerTextAndDescription(startRestartGroup, 0)
-        Spacers.spacer(f0.i(androidx.compose.ui.i.W, AppDpSpacing.INSTANCE.getSpace24()), startRestartGroup, 0)
+        Spacers.spacer(f0.i(androidx.compose.ui.Modifier, AppDpSpacing.INSTANCE.getSpace24()), startRestartGroup, 0)
         // Buttons fill the available width but never exceed 420 dp, which keeps them from
         // stretching across wide screens.
         val modifier4 =
-            f0.h(f0.D(androidx.compose.ui.i.W, 0f, Dp.of(420.toFloat()), 1, null), 0f, 1, null)
+            f0.h(f0.D(androidx.compose.ui.Modifier, 0f, Dp.of(420.toFloat()), 1, null), 0f, 1, null)
         val text = StringResources.stringResource(IdGroup.location, startRestartGroup, 0)
         // Only the location slot is forwarded. The helpers take the Boolean as their first
         // parameter, so its bits must sit in the first slot (mask 14).
@@ -203,9 +203,9 @@ fun locationAndBluetoothStatusContent(
             ((i shl 9) and 0x70000) or 6,
             0
         )
-        Spacers.spacer(f0.i(androidx.compose.ui.i.W, AppDpSpacing.INSTANCE.getSpace24()), startRestartGroup, 0)
+        Spacers.spacer(f0.i(androidx.compose.ui.Modifier, AppDpSpacing.INSTANCE.getSpace24()), startRestartGroup, 0)
         val modifier5 =
-            f0.h(f0.D(androidx.compose.ui.i.W, 0f, Dp.of(420.toFloat()), 1, null), 0f, 1, null)
+            f0.h(f0.D(androidx.compose.ui.Modifier, 0f, Dp.of(420.toFloat()), 1, null), 0f, 1, null)
         val text2 = StringResources.stringResource(IdGroup.bluetooth, startRestartGroup, 0)
         // Shifting right by 3 moves the bluetooth slot (mask 112) into the first-slot position
         // expected by the helpers. For example, 32 becomes 4.
@@ -225,7 +225,7 @@ fun locationAndBluetoothStatusContent(
             0
         )
         Spacers.spacer(
-            f0.i(androidx.compose.ui.i.W, AppDpSpacing.INSTANCE.getSpace16()),
+            f0.i(androidx.compose.ui.Modifier, AppDpSpacing.INSTANCE.getSpace16()),
             startRestartGroup,
             0
         )
@@ -309,7 +309,7 @@ private fun headerTextAndDescription(composer: Composer?, changed: Int) {
             , 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHeadlineMedium(), startRestartGroup,
             0, 0, 65018
         )
-        Spacers.spacer(f0.i(androidx.compose.ui.i.W, AppDpSpacing.INSTANCE.getSpace8()), startRestartGroup, 0)
+        Spacers.spacer(f0.i(androidx.compose.ui.Modifier, AppDpSpacing.INSTANCE.getSpace8()), startRestartGroup, 0)
         Texts.text(
             StringResources.stringResource(
                 IdGroup.status_description,
@@ -358,7 +358,7 @@ private fun mapImage(boxScope: ColumnScope, composer: Composer?, i: Int) {
         }
         // Alignment comes from the column scope, so this image must be called inside a column.
         val modifier = boxScope.align(
-            f0.h(androidx.compose.ui.i.W, 0f, 1, null),
+            f0.h(androidx.compose.ui.Modifier, 0f, 1, null),
             Alignment.Companion.centerHorizontally()
         )
         val drawable = PainterResources.painterResource(DrawableIds.map_image, composer2, 0)

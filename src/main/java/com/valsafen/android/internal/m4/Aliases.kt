@@ -63,7 +63,7 @@ object y7 {
     fun a(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
-        composer: Composer, changed: Int, default: Int
+        composer: Composer?, changed: Int, default: Int
     ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
 
     @Composable
@@ -73,7 +73,7 @@ object y7 {
 internal fun surface(
     modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
     shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
-    composer: Composer, default: Int
+    composer: Composer?, default: Int
 ) = composeWith(composer) {
     val surfaceColor = if (default and 4 != 0) MaterialTheme.colorScheme.surface else color.color()
     androidx.compose.material3.Surface(
@@ -92,7 +92,7 @@ internal fun surface(
 fun Surface(
     modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
     shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
-    composer: Composer, changed: Int, default: Int
+    composer: Composer?, changed: Int, default: Int
 ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
 
 @Composable
@@ -105,7 +105,7 @@ object SurfaceKt {
     fun Surface(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
-        composer: Composer, changed: Int, default: Int
+        composer: Composer?, changed: Int, default: Int
     ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
 }
 
@@ -116,7 +116,7 @@ object v8 {
         fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
         textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int
+        style: TextStyle?, composer: Composer?, changed: Int, changed1: Int, default: Int
     ) = text(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, default
@@ -128,7 +128,7 @@ internal fun text(
     fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
     textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
     softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-    style: TextStyle?, composer: Composer, default: Int
+    style: TextStyle?, composer: Composer?, default: Int
 ) = composeWith(composer) {
     androidx.compose.material3.Text(
         text,
@@ -157,7 +157,7 @@ internal fun annotatedText(
     textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
     softWrap: Boolean, maxLines: Int, minLines: Int,
     inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
-    onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, default: Int
+    onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer?, default: Int
 ) = composeWith(composer) {
     androidx.compose.material3.Text(
         text,
@@ -187,7 +187,7 @@ fun Text(
     fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
     textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
     softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-    style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int
+    style: TextStyle?, composer: Composer?, changed: Int, changed1: Int, default: Int
 ) = text(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, default
@@ -225,7 +225,7 @@ fun c(color: Color) = androidx.compose.material3.CircularProgressIndicator(color
 
 /** IconKt: b = Icon(Painter), c = Icon(ImageVector), in compiled form. */
 object x3 {
-    fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
+    fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer?, changed: Int, default: Int) =
         composeWith(composer) {
             androidx.compose.material3.Icon(
                 painter, contentDescription,
@@ -234,7 +234,7 @@ object x3 {
             )
         }
 
-    fun c(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
+    fun c(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer?, changed: Int, default: Int) =
         composeWith(composer) {
             androidx.compose.material3.Icon(
                 imageVector, contentDescription,
@@ -259,7 +259,7 @@ object i6 {
         snackbarHost: ((Composer, Int) -> Unit)?, floatingActionButton: ((Composer, Int) -> Unit)?,
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
         contentWindowInsets: WindowInsets?, content: (PaddingValues, Composer, Int) -> Unit,
-        composer: Composer, changed: Int, default: Int
+        composer: Composer?, changed: Int, default: Int
     ) = composeWith(composer) {
         val container = if (default and 0x40 != 0) MaterialTheme.colorScheme.background else containerColor.color()
         androidx.compose.material3.Scaffold(
@@ -282,7 +282,7 @@ object w3 {
     fun e(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
         interactionSource: MutableInteractionSource?, content: (Composer, Int) -> Unit,
-        composer: Composer, changed: Int, default: Int
+        composer: Composer?, changed: Int, default: Int
     ) = composeWith(composer) {
         androidx.compose.material3.IconButton(
             onClick,
@@ -299,7 +299,7 @@ object w3 {
 object x5 {
     fun c(
         modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
-        composer: Composer, changed: Int, default: Int
+        composer: Composer?, changed: Int, default: Int
     ) = composeWith(composer) {
         androidx.compose.material3.CircularProgressIndicator(
             modifier = if (default and 1 != 0) Modifier else modifier!!,
@@ -327,8 +327,8 @@ object r4 {
     val b = LocalContentColor
 
     object a {
-        fun a(composer: Composer, local: androidx.compose.runtime.CompositionLocal<Color>): Color =
-            composer.consume(local)
+        fun a(composer: Composer?, local: androidx.compose.runtime.CompositionLocal<Color>): Color =
+            composer!!.consume(local)
     }
 }
 

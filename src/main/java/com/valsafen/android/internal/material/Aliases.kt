@@ -47,7 +47,7 @@ object Surfaces {
     fun surface(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
-        composer: Composer, changed: Int, default: Int
+        composer: Composer?, changed: Int, default: Int
     ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
 }
 
@@ -57,7 +57,7 @@ object Texts {
         fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
         textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int
+        style: TextStyle?, composer: Composer?, changed: Int, changed1: Int, default: Int
     ) = text(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, default

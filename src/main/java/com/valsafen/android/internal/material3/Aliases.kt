@@ -44,7 +44,7 @@ typealias OutlinedTextFieldDefaults = androidx.compose.material3.OutlinedTextFie
 fun Surface(
     modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
     shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
-    composer: Composer, changed: Int, default: Int
+    composer: Composer?, changed: Int, default: Int
 ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
 
 @Composable
@@ -54,13 +54,13 @@ object SurfaceKt {
     fun Surface(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
-        composer: Composer, changed: Int, default: Int
+        composer: Composer?, changed: Int, default: Int
     ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
 
     fun a(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
-        composer: Composer, changed: Int, default: Int
+        composer: Composer?, changed: Int, default: Int
     ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
 }
 
@@ -71,7 +71,7 @@ object TextKt {
         fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
         textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int
+        style: TextStyle?, composer: Composer?, changed: Int, changed1: Int, default: Int
     ) = text(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, default
@@ -84,7 +84,7 @@ object TextKt {
         softWrap: Boolean, maxLines: Int, minLines: Int,
         inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
         onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int
+        composer: Composer?, changed: Int, changed1: Int, default: Int
     ) = annotatedText(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
@@ -137,7 +137,7 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean): SheetState =
 object ModalBottomSheetKt {
     fun n(
         skipPartiallyExpanded: Boolean, confirmValueChange: ((SheetValue) -> Boolean)?,
-        composer: Composer, changed: Int, default: Int
+        composer: Composer?, changed: Int, default: Int
     ): SheetState = composeWith(composer) {
         androidx.compose.material3.rememberModalBottomSheetState(
             if (default and 1 != 0) false else skipPartiallyExpanded,
@@ -150,7 +150,7 @@ object ModalBottomSheetKt {
         shape: Shape?, containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long,
         dragHandle: ((Composer, Int) -> Unit)?, windowInsets: WindowInsets?,
         properties: ModalBottomSheetProperties?, content: (ColumnScope, Composer, Int) -> Unit,
-        composer: Composer, changed: Int, changed1: Int, default: Int
+        composer: Composer?, changed: Int, changed1: Int, default: Int
     ) = composeWith(composer) {
         val container = if (default and 0x20 != 0) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
         androidx.compose.material3.ModalBottomSheet(

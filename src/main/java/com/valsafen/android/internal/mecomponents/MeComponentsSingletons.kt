@@ -8,7 +8,7 @@ import com.valsafen.android.internal.layout.SpacerKt
 import com.valsafen.android.internal.lazylist.LazyItemScope
 import com.valsafen.android.internal.material3.SurfaceKt
 import com.valsafen.android.internal.samples.SampleMeComponents
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposableTarget
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt

@@ -22,7 +22,7 @@ import com.valsafen.android.internal.theme2.AppDpSpacing
 
 import java.util.Locale
 
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @n(applier = "androidx.compose.ui.UiComposable")
 fun logoutComponent(
     onDismiss: () -> Unit,
@@ -30,23 +30,23 @@ fun logoutComponent(
     composer: u?,
     changed: Int
 ) {
-    val activeComposer = composer!!.M(-1178992162)
+    val activeComposer = composer!!.startRestartGroup(-1178992162)
     // Bits 1-3 track onDismiss and bits 4-6 onConfirm. When the caller gave no certainty (group is
     // 0), the lambda is compared to the stored one: 4 means changed, 2 means same.
     val dirtyDismiss = if (changed and 14 == 0) {
-        (if (activeComposer.d0(onDismiss)) 4 else 2) or changed
+        (if (activeComposer.changedInstance(onDismiss)) 4 else 2) or changed
     } else {
         changed
     }
     val dirty = if (changed and 112 == 0) {
-        dirtyDismiss or if (activeComposer.d0(onConfirm)) 32 else 16
+        dirtyDismiss or if (activeComposer.changedInstance(onConfirm)) 32 else 16
     } else {
         dirtyDismiss
     }
     // 91 masks the "changed" bit of both groups; 18 means both are known unchanged, so the body
     // can be skipped if the composer allows it.
-    if (dirty and 91 == 18 && activeComposer.d()) {
-        activeComposer.t()
+    if (dirty and 91 == 18 && activeComposer.skipping) {
+        activeComposer.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(-1178992162, dirty, -1, "com.dravono.apps.android.compose.components.LogoutComponent (MeScreen.kt:123)")
@@ -65,18 +65,18 @@ fun logoutComponent(
             x.q0()
         }
     }
-    val restart = activeComposer.O()
+    val restart = activeComposer.endRestartGroup()
     // On a restart the call is repeated with the original arguments; "or 1" forces the
     // recomposition flag and l3.b normalises the value.
     restart?.a { nextComposer, _ -> logoutComponent(onDismiss, onConfirm, nextComposer, l3.b(changed or 1)) }
 }
 
 @com.valsafen.android.internal.g7.c
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @n(applier = "androidx.compose.ui.UiComposable")
 private fun logoutComponentPreview(composer: u?, changed: Int) {
-    val activeComposer = composer!!.M(243448058)
-    if (changed != 0 || !activeComposer.d()) {
+    val activeComposer = composer!!.startRestartGroup(243448058)
+    if (changed != 0 || !activeComposer.skipping) {
         if (x.b0()) {
             x.r0(243448058, changed, -1, "com.dravono.apps.android.compose.components.LogoutComponentPreview (MeScreen.kt:136)")
         }
@@ -87,13 +87,13 @@ private fun logoutComponentPreview(composer: u?, changed: Int) {
             x.q0()
         }
     } else {
-        activeComposer.t()
+        activeComposer.skipToGroupEnd()
     }
-    val restart = activeComposer.O()
+    val restart = activeComposer.endRestartGroup()
     restart?.a { nextComposer, _ -> logoutComponentPreview(nextComposer, l3.b(changed or 1)) }
 }
 
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @n(applier = "androidx.compose.ui.UiComposable")
 fun meScreen(
     meComponents: com.valsafen.android.internal.k01.c<out ListItem>,
@@ -105,9 +105,9 @@ fun meScreen(
     composer: u?,
     changed: Int
 ) {
-    val activeComposer = composer!!.M(248235410)
+    val activeComposer = composer!!.startRestartGroup(248235410)
     val dirtyComponents = if (changed and 14 == 0) {
-        (if (activeComposer.A(meComponents)) 4 else 2) or changed
+        (if (activeComposer.changed(meComponents)) 4 else 2) or changed
     } else {
         changed
     }
@@ -122,54 +122,54 @@ fun meScreen(
         dirtyMaskIndicator
     }
     val dirtyVersion = if (changed and 7168 == 0) {
-        dirtyWhiteLabel or if (activeComposer.A(appVersion)) 2048 else 1024
+        dirtyWhiteLabel or if (activeComposer.changed(appVersion)) 2048 else 1024
     } else {
         dirtyWhiteLabel
     }
     val dirtyDialogState = if (changed and 57344 == 0) {
-        dirtyVersion or if (activeComposer.A(meDialogState)) 16384 else 8192
+        dirtyVersion or if (activeComposer.changed(meDialogState)) 16384 else 8192
     } else {
         dirtyVersion
     }
     val dirty = if (458752 and changed == 0) {
-        dirtyDialogState or if (activeComposer.d0(onItemClicked)) 131072 else 65536
+        dirtyDialogState or if (activeComposer.changedInstance(onItemClicked)) 131072 else 65536
     } else {
         dirtyDialogState
     }
     // Each parameter owns a 3-bit group in dirty; 374491 masks the "changed" bit of all six groups
     // and 74898 is the pattern where every group reads "same" (0b010). Only then, and only if the
     // composer allows skipping, is the whole body skipped.
-    if (374491 and dirty == 74898 && activeComposer.d()) {
-        activeComposer.t()
+    if (374491 and dirty == 74898 && activeComposer.skipping) {
+        activeComposer.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(248235410, dirty, -1, "com.dravono.apps.android.compose.components.MeScreen (MeScreen.kt:34)")
         }
         // Full-size box holding the components list and, on top of it, the current dialog
-        val modifier = f0.f(androidx.compose.ui.i.W, 0.0f, 1, null)
+        val modifier = f0.f(androidx.compose.ui.Modifier, 0.0f, 1, null)
         // The group and node calls below must stay balanced: every a0 needs a q0 and p/j0-or-k
         // needs n, or the slot table is corrupted. The closing calls near the end of the body
         // match these in reverse order.
-        activeComposer.a0(733328855)
+        activeComposer.startReplaceableGroup(733328855)
         val measurePolicy = androidx.compose.foundation.layout.i.i(com.valsafen.android.internal.i5.c.a.C(), false, activeComposer, 0)
-        activeComposer.a0(-1323940314)
+        activeComposer.startReplaceableGroup(-1323940314)
         val compositeKeyHash = p.j(activeComposer, 0)
-        val localMap = activeComposer.j()
+        val localMap = activeComposer.currentCompositionLocalMap
         val nodeFactory = com.valsafen.android.internal.f6.g.D1
         val nodeConstructor = nodeFactory.a()
         val materialized = z.g(modifier)
         // The node can only be emitted into a UI applier; any other applier fails here before a
         // node is created.
-        if (activeComposer.N() !is com.valsafen.android.internal.r4.e<*>) {
+        if (activeComposer.applier !is com.valsafen.android.internal.r4.e<*>) {
             p.n()
         }
-        activeComposer.p()
+        activeComposer.startReusableNode()
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused and only its properties are updated.
-        if (activeComposer.K()) {
-            activeComposer.j0(nodeConstructor)
+        if (activeComposer.inserting) {
+            activeComposer.createNode(nodeConstructor)
         } else {
-            activeComposer.k()
+            activeComposer.useNode()
         }
         val updater = p5.b(activeComposer)
         p5.j(updater, measurePolicy, nodeFactory.f())
@@ -182,7 +182,7 @@ fun meScreen(
             updater.f(compositeKeyHash, setCompositeKeyHash)
         }
         materialized.invoke(z3.a(z3.b(activeComposer)), activeComposer, 0)
-        activeComposer.a0(2058660585)
+        activeComposer.startReplaceableGroup(2058660585)
         val boxScope = androidx.compose.foundation.layout.k.a
         // The params are forwarded in their own bit groups, except onItemClicked: it sits in the
         // sixth group (bits 15-17) here but is the fifth argument of meComponentsView, so it is
@@ -192,24 +192,24 @@ fun meScreen(
         // any other state show no dialog but still open and close a group with a distinct key so
         // slot positions stay stable between branches.
         if (meDialogState == MeEffect.Unspecified) {
-            activeComposer.a0(-1513112420)
-            activeComposer.a0(-1513111233)
+            activeComposer.startReplaceableGroup(-1513112420)
+            activeComposer.startReplaceableGroup(-1513111233)
             // Remembered lambdas are rebuilt only when onItemClicked is known to have changed
             // (group value 4, i.e. 131072 after the shift) or nothing was stored yet; otherwise
             // the cached lambda from the slot table is reused so the dialog does not see a new
             // callback each recomposition.
             val callbackChanged = dirty and 458752
             val dismissInvalid = callbackChanged == 131072
-            var dismissValue = activeComposer.b0()
+            var dismissValue = activeComposer.rememberedValue()
             if (dismissInvalid || dismissValue === u.a.a()) {
                 dismissValue = { onItemClicked(ScreenAction.DismissAction) }
-                activeComposer.T(dismissValue)
+                activeComposer.updateRememberedValue(dismissValue)
             }
             val onDismiss = dismissValue as () -> Unit
-            activeComposer.q0()
-            activeComposer.a0(-1513107226)
+            activeComposer.endReplaceableGroup()
+            activeComposer.startReplaceableGroup(-1513107226)
             val confirmInvalid = callbackChanged == 131072
-            var confirmValue = activeComposer.b0()
+            var confirmValue = activeComposer.rememberedValue()
             if (confirmInvalid || confirmValue === u.a.a()) {
                 // Order matters: the dialog is dismissed first, then NextAction is sent, so the
                 // confirm path always closes the dialog before moving on.
@@ -217,60 +217,60 @@ fun meScreen(
                     onItemClicked(ScreenAction.DismissAction)
                     onItemClicked(ScreenAction.NextAction)
                 }
-                activeComposer.T(confirmValue)
+                activeComposer.updateRememberedValue(confirmValue)
             }
             val onConfirm = confirmValue as () -> Unit
-            activeComposer.q0()
+            activeComposer.endReplaceableGroup()
             logoutComponent(onDismiss, onConfirm, activeComposer, 0)
-            activeComposer.q0()
+            activeComposer.endReplaceableGroup()
         } else if (meDialogState == MeEffect.Completed) {
-            activeComposer.a0(-1513099981)
-            activeComposer.a0(-1513098433)
+            activeComposer.startReplaceableGroup(-1513099981)
+            activeComposer.startReplaceableGroup(-1513098433)
             val callbackChanged = dirty and 458752
             val closeInvalid = callbackChanged == 131072
-            var closeValue = activeComposer.b0()
+            var closeValue = activeComposer.rememberedValue()
             if (closeInvalid || closeValue === u.a.a()) {
                 closeValue = { onItemClicked(ScreenAction.CloseAction) }
-                activeComposer.T(closeValue)
+                activeComposer.updateRememberedValue(closeValue)
             }
             val onDialogDismiss = closeValue as () -> Unit
-            activeComposer.q0()
-            activeComposer.a0(-1513094353)
+            activeComposer.endReplaceableGroup()
+            activeComposer.startReplaceableGroup(-1513094353)
             val ratingInvalid = callbackChanged == 131072
-            var ratingValue = activeComposer.b0()
+            var ratingValue = activeComposer.rememberedValue()
             if (ratingInvalid || ratingValue === u.a.a()) {
                 ratingValue = { event: RatingViewEvent -> onItemClicked(ScreenAction.RateTheAppAction(event)) }
-                activeComposer.T(ratingValue)
+                activeComposer.updateRememberedValue(ratingValue)
             }
             val onRatingEvent = ratingValue as (RatingViewEvent) -> Unit
-            activeComposer.q0()
+            activeComposer.endReplaceableGroup()
             ratingViewComponent(onDialogDismiss, onRatingEvent, activeComposer, 0)
-            activeComposer.q0()
+            activeComposer.endReplaceableGroup()
         } else if (meDialogState == MeEffect.Pending) {
-            activeComposer.a0(338871245)
-            activeComposer.q0()
+            activeComposer.startReplaceableGroup(338871245)
+            activeComposer.endReplaceableGroup()
         } else {
-            activeComposer.a0(338930176)
-            activeComposer.q0()
+            activeComposer.startReplaceableGroup(338930176)
+            activeComposer.endReplaceableGroup()
         }
-        activeComposer.q0()
-        activeComposer.n()
-        activeComposer.q0()
-        activeComposer.q0()
+        activeComposer.endReplaceableGroup()
+        activeComposer.endNode()
+        activeComposer.endReplaceableGroup()
+        activeComposer.endReplaceableGroup()
         if (x.b0()) {
             x.q0()
         }
     }
-    val restart = activeComposer.O()
+    val restart = activeComposer.endRestartGroup()
     restart?.a { nextComposer, _ -> meScreen(meComponents, maskIndicator, showWhiteLabel, appVersion, meDialogState, onItemClicked, nextComposer, l3.b(changed or 1)) }
 }
 
 @com.valsafen.android.internal.g7.c(name = "with version", showSystemUi = true)
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @n(applier = "androidx.compose.ui.UiComposable")
 private fun meScreenPreview(composer: u?, changed: Int) {
-    val activeComposer = composer!!.M(-5457235)
-    if (changed != 0 || !activeComposer.d()) {
+    val activeComposer = composer!!.startRestartGroup(-5457235)
+    if (changed != 0 || !activeComposer.skipping) {
         if (x.b0()) {
             x.r0(-5457235, changed, -1, "com.dravono.apps.android.compose.components.MeScreenPreview (MeScreen.kt:73)")
         }
@@ -281,18 +281,18 @@ private fun meScreenPreview(composer: u?, changed: Int) {
             x.q0()
         }
     } else {
-        activeComposer.t()
+        activeComposer.skipToGroupEnd()
     }
-    val restart = activeComposer.O()
+    val restart = activeComposer.endRestartGroup()
     restart?.a { nextComposer, _ -> meScreenPreview(nextComposer, l3.b(changed or 1)) }
 }
 
 @com.valsafen.android.internal.g7.c(name = "with powered by label", showSystemUi = true)
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @n(applier = "androidx.compose.ui.UiComposable")
 private fun meScreenPoweredByPreview(composer: u?, changed: Int) {
-    val activeComposer = composer!!.M(885629555)
-    if (changed != 0 || !activeComposer.d()) {
+    val activeComposer = composer!!.startRestartGroup(885629555)
+    if (changed != 0 || !activeComposer.skipping) {
         if (x.b0()) {
             x.r0(885629555, changed, -1, "com.dravono.apps.android.compose.components.MeScreenPreview2 (MeScreen.kt:86)")
         }
@@ -301,13 +301,13 @@ private fun meScreenPoweredByPreview(composer: u?, changed: Int) {
             x.q0()
         }
     } else {
-        activeComposer.t()
+        activeComposer.skipToGroupEnd()
     }
-    val restart = activeComposer.O()
+    val restart = activeComposer.endRestartGroup()
     restart?.a { nextComposer, _ -> meScreenPoweredByPreview(nextComposer, l3.b(changed or 1)) }
 }
 
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @n(applier = "androidx.compose.ui.UiComposable")
 fun ratingViewComponent(
     onDialogDismiss: () -> Unit,
@@ -315,30 +315,30 @@ fun ratingViewComponent(
     composer: u?,
     changed: Int
 ) {
-    val activeComposer = composer!!.M(394827797)
+    val activeComposer = composer!!.startRestartGroup(394827797)
     val dirtyDismiss = if (changed and 14 == 0) {
-        (if (activeComposer.d0(onDialogDismiss)) 4 else 2) or changed
+        (if (activeComposer.changedInstance(onDialogDismiss)) 4 else 2) or changed
     } else {
         changed
     }
     val dirty = if (changed and 112 == 0) {
-        dirtyDismiss or if (activeComposer.d0(onRatingEvent)) 32 else 16
+        dirtyDismiss or if (activeComposer.changedInstance(onRatingEvent)) 32 else 16
     } else {
         dirtyDismiss
     }
     // As in logoutComponent: 91/18 checks that both callbacks are known unchanged before skipping.
-    if (dirty and 91 == 18 && activeComposer.d()) {
-        activeComposer.t()
+    if (dirty and 91 == 18 && activeComposer.skipping) {
+        activeComposer.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(394827797, dirty, -1, "com.dravono.apps.android.compose.components.RatingViewComponent (MeScreen.kt:98)")
         }
         // The dialog is padded by 24dp, clipped to the rounded corner radius and capped at the
         // maximum size; width and height then wrap the content.
-        val modifier = f0.F(f0.D(com.valsafen.android.internal.l5.g.a(y.k(androidx.compose.ui.i.W, AppDpSpacing.space24), o.h(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_corner_radius, activeComposer, 0))), 0.0f, com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_max_size, activeComposer, 0), 1, null), null, false, 3, null)
+        val modifier = f0.F(f0.D(com.valsafen.android.internal.l5.g.a(y.k(androidx.compose.ui.Modifier, AppDpSpacing.space24), o.h(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_corner_radius, activeComposer, 0))), 0.0f, com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_max_size, activeComposer, 0), 1, null), null, false, 3, null)
         val properties = com.valsafen.android.internal.n7.g(false, false, null, false, false, 23, null)
         CustomDialog(com.valsafen.android.internal.c5.c.b(activeComposer, -760139125, true, { _: () -> Unit, contentComposer: u, contentChanged: Int ->
-            if ((contentChanged and 81) != 16 || !contentComposer.d()) {
+            if ((contentChanged and 81) != 16 || !contentComposer.skipping) {
                 if (x.b0()) {
                     x.r0(-760139125, contentChanged, -1, "com.dravono.apps.android.compose.components.RatingViewComponent.<anonymous> (MeScreen.kt:106)")
                 }
@@ -347,23 +347,23 @@ fun ratingViewComponent(
                     x.q0()
                 }
             } else {
-                contentComposer.t()
+                contentComposer.skipToGroupEnd()
             }
         }) as com.valsafen.android.internal.ax0.n<() -> Unit, u, Int, Unit>, onDialogDismiss, modifier, properties, activeComposer, dirty shl 3 and 112 or 3078, 0)
         if (x.b0()) {
             x.q0()
         }
     }
-    val restart = activeComposer.O()
+    val restart = activeComposer.endRestartGroup()
     restart?.a { nextComposer, _ -> ratingViewComponent(onDialogDismiss, onRatingEvent, nextComposer, l3.b(changed or 1)) }
 }
 
 @com.valsafen.android.internal.g7.c
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @n(applier = "androidx.compose.ui.UiComposable")
 private fun ratingViewComponentPreview(composer: u?, changed: Int) {
-    val activeComposer = composer!!.M(-1031020974)
-    if (changed != 0 || !activeComposer.d()) {
+    val activeComposer = composer!!.startRestartGroup(-1031020974)
+    if (changed != 0 || !activeComposer.skipping) {
         if (x.b0()) {
             x.r0(-1031020974, changed, -1, "com.dravono.apps.android.compose.components.RatingViewComponentPreview (MeScreen.kt:118)")
         }
@@ -372,8 +372,8 @@ private fun ratingViewComponentPreview(composer: u?, changed: Int) {
             x.q0()
         }
     } else {
-        activeComposer.t()
+        activeComposer.skipToGroupEnd()
     }
-    val restart = activeComposer.O()
+    val restart = activeComposer.endRestartGroup()
     restart?.a { nextComposer, _ -> ratingViewComponentPreview(nextComposer, l3.b(changed or 1)) }
 }

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.mecomponents
 import com.valsafen.android.internal.buttonstyle.MenuButtonStyle
 import com.valsafen.android.internal.composable.ComposableLambdaKt
 import com.valsafen.android.internal.resources12.ResourceIds
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposableTarget
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.g7.g
 import com.valsafen.android.internal.k6.b
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.meeting.ShowState
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
@@ -20,7 +20,7 @@ import com.valsafen.android.internal.theme2.AppTypography
 @n(applier = "androidx.compose.ui.UiComposable")
 fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.ui.i?, composer: u?, changed: Int, defaultFlags: Int) {
     var modifier1 = modifier
-    val composer2 = composer!!.M(677347156)
+    val composer2 = composer!!.startRestartGroup(677347156)
     var changed2: Int
     // Each parameter has a 3-bit slot in changed: bits 0-2 for status, bits 3-5 for modifier. Bit
     // 0 of defaultFlags marks status as defaulted, which forces the "static" value 6 into its
@@ -30,7 +30,7 @@ fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.u
     } else if (changed and 14 == 0) {
         // When the caller left the slot unset (0), 4 means the value differs from the last
         // composition and 2 means it is the same.
-        changed2 = changed or if (composer2.A(status)) 4 else 2
+        changed2 = changed or if (composer2.changed(status)) 4 else 2
     } else {
         changed2 = changed
     }
@@ -39,15 +39,15 @@ fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.u
         // unchanged.
         changed2 = changed2 or 0x30
     } else if (changed and 0x70 == 0) {
-        changed2 = changed2 or if (composer2.A(modifier1)) 0x20 else 0x10
+        changed2 = changed2 or if (composer2.changed(modifier1)) 0x20 else 0x10
     }
     // 0x5b masks the "different" and "uncertain" bits of both slots. 0x12 (0x02 | 0x10) means both
     // parameters are known to be the same, so skipping is allowed when the composer permits it.
-    if (changed2 and 0x5b != 0x12 || !composer2.d()) {
+    if (changed2 and 0x5b != 0x12 || !composer2.skipping) {
         if (defaultFlags and 2 != 0) {
             // The default modifier is assigned only after the skip check, so a skipped call never
             // needs it.
-            modifier1 = androidx.compose.ui.i.W
+            modifier1 = androidx.compose.ui.Modifier
         }
         // The trace hooks run only while composition tracing is enabled; the string is the label
         // they report.
@@ -78,13 +78,13 @@ fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.u
         }
     } else {
         // Reached only when nothing changed and skipping is allowed; the previous output is kept.
-        composer2.t()
+        composer2.skipToGroupEnd()
     }
-    val scopeUpdate = composer2.O()
+    val scopeUpdate = composer2.endRestartGroup()
     if (scopeUpdate != null) {
         // On recomposition the function is called again with its own arguments. Setting bit 0 of
         // changed forces it to run rather than reuse the caller's state.
-        scopeUpdate.a { nextComposer: u?, _: Int ->
+        scopeUpdate.updateScope { nextComposer: u?, _: Int ->
             showStatusText(status = status, modifier = modifier1, composer = nextComposer, changed = l3.b(changed or 1), defaultFlags = defaultFlags)
         }
     }
@@ -94,15 +94,15 @@ fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.u
 @i
 @n(applier = "androidx.compose.ui.UiComposable")
 fun previewStatusText(@g(provider = ParticipantStatusProvider::class) participantStatus: ShowState.UserShowState, composer: u?, changed: Int) {
-    val composer2 = composer!!.M(-1899542797)
+    val composer2 = composer!!.startRestartGroup(-1899542797)
     val changed2: Int
     if (changed and 14 == 0) {
-        changed2 = changed or if (composer2.A(participantStatus)) 4 else 2
+        changed2 = changed or if (composer2.changed(participantStatus)) 4 else 2
     } else {
         changed2 = changed
     }
     // With a single parameter the mask 0xb checks just that slot; 2 means unchanged.
-    if (changed2 and 0xb != 2 || !composer2.d()) {
+    if (changed2 and 0xb != 2 || !composer2.skipping) {
         if (x.b0()) {
             x.r0(-1899542797, changed2, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantStatusTextPreview (ParticipantStatusText.kt:35)")
         }
@@ -117,11 +117,11 @@ fun previewStatusText(@g(provider = ParticipantStatusProvider::class) participan
             x.q0()
         }
     } else {
-        composer2.t()
+        composer2.skipToGroupEnd()
     }
-    val scopeUpdate = composer2.O()
+    val scopeUpdate = composer2.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.a { nextComposer: u?, _: Int ->
+        scopeUpdate.updateScope { nextComposer: u?, _: Int ->
             previewStatusText(participantStatus = participantStatus, composer = nextComposer, changed = l3.b(changed or 1))
         }
     }

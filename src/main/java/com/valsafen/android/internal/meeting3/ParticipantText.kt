@@ -4,7 +4,7 @@ import com.valsafen.android.internal.components.DrawableProperties
 import com.valsafen.android.internal.components.TextProperties
 import com.valsafen.android.internal.components.TextWithDrawableStart
 import com.valsafen.android.internal.g7.c
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
@@ -22,14 +22,14 @@ private const val MAX_LINES = 2
 @n(applier = "androidx.compose.ui.UiComposable")
 fun showParticipantText(participantText: String, modifier: androidx.compose.ui.i?, composer: u?, changed: Int, defaultFlags: Int) {
     var modifier1 = modifier
-    val composer2 = composer!!.M(-1006959552)
+    val composer2 = composer!!.startRestartGroup(-1006959552)
     var changed2: Int
     // Same slot layout as the status text: bits 0-2 for participantText, bits 3-5 for modifier.
     // Bit 0 of defaultFlags forces the static value 6.
     if (defaultFlags and 1 != 0) {
         changed2 = changed or 6
     } else if (changed and 14 == 0) {
-        changed2 = changed or if (composer2.A(participantText)) 4 else 2
+        changed2 = changed or if (composer2.changed(participantText)) 4 else 2
     } else {
         changed2 = changed
     }
@@ -38,13 +38,13 @@ fun showParticipantText(participantText: String, modifier: androidx.compose.ui.i
     } else if (changed and 0x70 == 0) {
         // A modifier slot left at 0 is filled by comparing against the stored value: 0x20 means
         // changed, 0x10 means unchanged.
-        changed2 = changed2 or if (composer2.A(modifier1)) 0x20 else 0x10
+        changed2 = changed2 or if (composer2.changed(modifier1)) 0x20 else 0x10
     }
     // Drawing is skipped only when both slots read "same" (0x12 after masking with 0x5b) and the
     // composer permits skipping.
-    if (changed2 and 0x5b != 0x12 || !composer2.d()) {
+    if (changed2 and 0x5b != 0x12 || !composer2.skipping) {
         if (defaultFlags and 2 != 0) {
-            modifier1 = androidx.compose.ui.i.W
+            modifier1 = androidx.compose.ui.Modifier
         }
         if (x.b0()) {
             x.r0(-1006959552, changed2, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantText (ParticipantText.kt:15)")
@@ -71,13 +71,13 @@ fun showParticipantText(participantText: String, modifier: androidx.compose.ui.i
             x.q0()
         }
     } else {
-        composer2.t()
+        composer2.skipToGroupEnd()
     }
-    val scopeUpdate = composer2.O()
+    val scopeUpdate = composer2.endRestartGroup()
     if (scopeUpdate != null) {
         // The lambda re-invokes this function for a recomposition of just this scope. Bit 0 of
         // changed forces it to run.
-        scopeUpdate.a { nextComposer: u?, _: Int ->
+        scopeUpdate.updateScope { nextComposer: u?, _: Int ->
             showParticipantText(
                     participantText = participantText,
                     modifier = modifier1,
@@ -93,10 +93,10 @@ fun showParticipantText(participantText: String, modifier: androidx.compose.ui.i
 @i
 @n(applier = "androidx.compose.ui.UiComposable")
 private fun previewSingleLine(composer: u?, changed: Int) {
-    val composer2 = composer!!.M(593775190)
+    val composer2 = composer!!.startRestartGroup(593775190)
     // Previews take no parameters, so any nonzero changed value or a composer that refuses
     // skipping forces drawing.
-    if (changed != 0 || !composer2.d()) {
+    if (changed != 0 || !composer2.skipping) {
         if (x.b0()) {
             x.r0(593775190, changed, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantTextPreview (ParticipantText.kt:33)")
         }
@@ -111,11 +111,11 @@ private fun previewSingleLine(composer: u?, changed: Int) {
             x.q0()
         }
     } else {
-        composer2.t()
+        composer2.skipToGroupEnd()
     }
-    val scopeUpdate = composer2.O()
+    val scopeUpdate = composer2.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.a { nextComposer: u?, _: Int ->
+        scopeUpdate.updateScope { nextComposer: u?, _: Int ->
             previewSingleLine(composer = nextComposer, changed = l3.b(changed or 1))
         }
     }
@@ -125,8 +125,8 @@ private fun previewSingleLine(composer: u?, changed: Int) {
 @i
 @n(applier = "androidx.compose.ui.UiComposable")
 private fun previewTwoLines(composer: u?, changed: Int) {
-    val composer2 = composer!!.M(-1865876912)
-    if (changed != 0 || !composer2.d()) {
+    val composer2 = composer!!.startRestartGroup(-1865876912)
+    if (changed != 0 || !composer2.skipping) {
         if (x.b0()) {
             x.r0(-1865876912, changed, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantTextPreview2 (ParticipantText.kt:39)")
         }
@@ -141,11 +141,11 @@ private fun previewTwoLines(composer: u?, changed: Int) {
             x.q0()
         }
     } else {
-        composer2.t()
+        composer2.skipToGroupEnd()
     }
-    val scopeUpdate = composer2.O()
+    val scopeUpdate = composer2.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.a { nextComposer: u?, _: Int ->
+        scopeUpdate.updateScope { nextComposer: u?, _: Int ->
             previewTwoLines(composer = nextComposer, changed = l3.b(changed or 1))
         }
     }

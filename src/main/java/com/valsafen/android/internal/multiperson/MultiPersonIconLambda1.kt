@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.util5.h
 import com.valsafen.android.internal.l5.g
 import com.valsafen.android.internal.o3.o
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -20,7 +20,7 @@ internal object MultiPersonIconLambda1 : Function2<u?, Int, Unit> {
       // Skips only when the low flag bits of parameter equal 2 and the composer reports it may
       // skip; otherwise the body runs. The composer is asserted non-null here, so a null composer
       // fails with an exception.
-      if ((parameter and 0xb) == 2 && composer!!.d()) composer.t()
+      if ((parameter and 0xb) == 2 && composer!!.skipping) composer.skipToGroupEnd()
       else {
         // The trace call runs only while tracing is on, and each one is paired with the closing
         // call at the end of this branch.

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.multiperson
 
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -15,7 +15,7 @@ internal object MultiPersonIconLambda2 : Function2<u?, Int, Unit> {
     override fun invoke(composer: u?, parameter: Int) {
       // Same skip rule as the hosted content: low bits equal to 2 plus a composer that allows
       // skipping means nothing is emitted.
-      if ((parameter and 0xb) == 2 && composer!!.d()) composer.t()
+      if ((parameter and 0xb) == 2 && composer!!.skipping) composer.skipToGroupEnd()
       else {
         // The key here matches the one given for `getLambda-2` in MultiPersonIconSingletons, so
         // changing one means changing the other.

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.multiperson
 import androidx.compose.foundation.layout.f0
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.util5.h
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -17,7 +17,7 @@ internal object MultiPersonIconLambda3 : Function2<u?, Int, Unit> {
     override fun invoke(composer: u?, parameter: Int) {
       // Skips only when the low bits of parameter equal 2 and the composer allows it; the composer
       // is asserted non-null.
-      if ((parameter and 0xb) == 2 && composer!!.d()) composer.t()
+      if ((parameter and 0xb) == 2 && composer!!.skipping) composer.skipToGroupEnd()
       else {
         if (x.b0()) x.r0(32870344, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-3.<anonymous> (MultiPersonIcon.kt:197)")
         // The list built here holds two null entries, which matches the two-icon group; a list of

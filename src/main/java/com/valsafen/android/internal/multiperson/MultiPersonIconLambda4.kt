@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.multiperson
 
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -14,7 +14,7 @@ internal object MultiPersonIconLambda4 : Function2<u?, Int, Unit> {
     @n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u?, parameter: Int) {
       // Uses the same skip rule as the other singletons; the composer must not be null.
-      if ((parameter and 0xb) == 2 && composer!!.d()) composer.t()
+      if ((parameter and 0xb) == 2 && composer!!.skipping) composer.skipToGroupEnd()
       else {
         if (x.b0()) x.r0(-2046960637, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-4.<anonymous> (MultiPersonIcon.kt:196)")
         // All defaults except the content, which is `getLambda-3`, the two-icon group.

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.form.Question
 import com.valsafen.android.internal.form.RatingTagsAndNotes
 import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
 import com.valsafen.android.internal.slots.b0
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.q0
 import com.valsafen.android.internal.slots.r0
@@ -25,8 +25,8 @@ internal class LoadedStateContent(
     override fun invoke(composer: u?, changed: Int) {
         // When no input changed (low bits equal 2) and the composer allows skipping, recomposition
         // is skipped entirely.
-        if ((changed and 0xb) == 2 && composer!!.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Trace markers only run when tracing is enabled; the start and end calls must stay
             // paired.

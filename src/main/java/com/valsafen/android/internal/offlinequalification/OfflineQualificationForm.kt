@@ -7,7 +7,7 @@ import com.valsafen.android.internal.k01.i0
 import com.valsafen.android.internal.r10.f
 import com.valsafen.android.internal.slots.b
 import com.valsafen.android.internal.slots.b0
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.q0
 import com.valsafen.android.internal.slots.r0
@@ -27,7 +27,7 @@ fun OfflineQualificationDestination(
     changed: Int,
 ) {
     // The group key must match the trace key below and stay unique to this function.
-    val scopedComposer = composer!!.M(1210337791)
+    val scopedComposer = composer!!.startRestartGroup(1210337791)
     if (b0()) {
         r0(
             1210337791,
@@ -37,12 +37,12 @@ fun OfflineQualificationDestination(
         )
     }
     // The back handler is remembered and rebuilt only when navigator or onBackPressed change.
-    scopedComposer.a0(564761928)
+    scopedComposer.startReplaceableGroup(564761928)
     // Bits 4-6 carry navigator's change state and bits 7-9 onBackPressed's; when they are unknown,
     // equality is checked through the composer.
-    val invalid = (((changed and 0x70) xor 0x30) > 32 && scopedComposer.A(navigator) || (changed and 0x30) == 32) or
-        (((changed and 0x380) xor 0x180) > 256 && scopedComposer.A(onBackPressed) || (changed and 0x180) == 256)
-    var backHandler = scopedComposer.b0()
+    val invalid = (((changed and 0x70) xor 0x30) > 32 && scopedComposer.changed(navigator) || (changed and 0x30) == 32) or
+        (((changed and 0x380) xor 0x180) > 256 && scopedComposer.changed(onBackPressed) || (changed and 0x180) == 256)
+    var backHandler = scopedComposer.rememberedValue()
     // Rebuilds on the first composition too, when the slot still holds the empty sentinel.
     if (invalid || backHandler === u.a.a()) {
         backHandler = {
@@ -50,10 +50,10 @@ fun OfflineQualificationDestination(
                 onBackPressed()
             }
         }
-        scopedComposer.T(backHandler)
+        scopedComposer.updateRememberedValue(backHandler)
     }
     val onBack = backHandler as () -> Unit
-    scopedComposer.q0()
+    scopedComposer.endReplaceableGroup()
     // The flags move the first parameter's state through and shift the navigator bits into
     // position; 16 marks the fifth argument as defaulted.
     LongTextFieldDomainData(
@@ -70,7 +70,7 @@ fun OfflineQualificationDestination(
         q0()
     }
     // Registers a restart that recomposes with the same arguments, forcing the bit-0 flag.
-    scopedComposer.O()?.a { nextComposer, _ ->
+    scopedComposer.endRestartGroup()?.a { nextComposer, _ ->
         OfflineQualificationDestination(
             parameters,
             navigator,
@@ -90,7 +90,7 @@ fun OfflineExhibitorSelection(
     composer: u?,
     changed: Int,
 ) {
-    val scopedComposer = composer!!.M(128737167)
+    val scopedComposer = composer!!.startRestartGroup(128737167)
     if (b0()) {
         r0(
             128737167,
@@ -110,7 +110,7 @@ fun OfflineExhibitorSelection(
     if (b0()) {
         q0()
     }
-    scopedComposer.O()?.a { nextComposer, _ ->
+    scopedComposer.endRestartGroup()?.a { nextComposer, _ ->
         OfflineExhibitorSelection(exhibitors, resultNavigator, nextComposer, b(changed or 1))
     }
 }

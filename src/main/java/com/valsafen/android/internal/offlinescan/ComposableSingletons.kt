@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.offlinescan
 
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -14,7 +14,7 @@ internal object ComposableSingletons {
      */
     val `lambda-1`: Function2<u, Int, Unit> =
         c.c(-1490823568, false) @i @n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-            if ((changed and 0b1011) != 0b0010 || !composer.d()) {
+            if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         -1490823568,
@@ -28,7 +28,7 @@ internal object ComposableSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         } as Function2<u, Int, Unit>
 }

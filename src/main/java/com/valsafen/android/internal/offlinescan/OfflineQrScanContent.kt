@@ -11,7 +11,7 @@ import com.valsafen.android.internal.f3.w0
 import com.valsafen.android.internal.k6.g
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.v8
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.p
@@ -37,11 +37,11 @@ internal fun OfflineQrScanContent(
     composer: u?,
     changed: Int,
 ) {
-    val composer = composer!!.M(-1326214736)
+    val composer = composer!!.startRestartGroup(-1326214736)
     // Mark each callback parameter as changed or unchanged unless the caller already did
     val changedWithOpen = changed or (
         if ((changed and 14) == 0) {
-            (if (composer.d0(onOpenToQualifyClick)) {
+            (if (composer.changedInstance(onOpenToQualifyClick)) {
                 4
             } else {
                 2
@@ -54,7 +54,7 @@ internal fun OfflineQrScanContent(
     // when the caller left bits 112 clear.
     val changed1 = changedWithOpen or (
         if ((changed and 112) == 0) {
-            (if (composer.d0(onSeeMyPendingScansClick)) {
+            (if (composer.changedInstance(onSeeMyPendingScansClick)) {
                 32
             } else {
                 16
@@ -65,7 +65,7 @@ internal fun OfflineQrScanContent(
     )
     // Skip only when neither callback changed (bits equal 18) and the composer allows skipping;
     // otherwise re-emit the whole column.
-    if ((changed1 and 91) != 18 || !composer.d()) {
+    if ((changed1 and 91) != 18 || !composer.skipping) {
         if (x.b0()) {
             x.r0(
                 -1326214736,
@@ -74,7 +74,7 @@ internal fun OfflineQrScanContent(
                 "com.dravono.apps.feature.scan.offline.OfflineQrScanContent (OfflineQrScanContent.kt:29)",
             )
         }
-        val modifierCompanion = androidx.compose.ui.i.W
+        val modifierCompanion = androidx.compose.ui.Modifier
         val columnModifier = y.k(
             androidx.compose.foundation.c.c(
                 f0.h(modifierCompanion, 0.0f, 1, null),
@@ -91,25 +91,25 @@ internal fun OfflineQrScanContent(
             AppDpSpacing.instance.getSpace16(),
         )
         val horizontalAlignment = com.valsafen.android.internal.i5.c.a.m()
-        composer.a0(-483455358)
+        composer.startReplaceableGroup(-483455358)
         val measurePolicy = l.b(androidx.compose.foundation.layout.e.a.r(), horizontalAlignment, composer, 48)
-        composer.a0(-1323940314)
+        composer.startReplaceableGroup(-1323940314)
         val compositeKeyHash = p.j(composer, 0)
-        val localMap = composer.j()
+        val localMap = composer.currentCompositionLocalMap
         val nodeCompanion = com.valsafen.android.internal.f6.g.D1
         val nodeFactory = nodeCompanion.a()
         val skippableContent = z.g(columnModifier)
         // Emit the column's layout node
-        if (composer.N() !is com.valsafen.android.internal.r4.e) {
+        if (composer.applier !is com.valsafen.android.internal.r4.e) {
             p.n()
         }
-        composer.p()
+        composer.startReusableNode()
         // A new node is created only while inserting; on recomposition the existing node is
         // reused.
-        if (composer.K()) {
-            composer.j0(nodeFactory)
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.k()
+            composer.useNode()
         }
         val updater = p5.b(composer)
         p5.j(updater, measurePolicy, nodeCompanion.f())
@@ -122,7 +122,7 @@ internal fun OfflineQrScanContent(
             updater.f(compositeKeyHash, setCompositeKeyHash)
         }
         skippableContent.invoke(z3.a(z3.b(composer)), composer, 0)
-        composer.a0(2058660585)
+        composer.startReplaceableGroup(2058660585)
         val imageModifier = f0.y(
             modifierCompanion,
             g.b(ResourceIds.Dimens.illustration_width, composer, 0),
@@ -226,21 +226,21 @@ internal fun OfflineQrScanContent(
         w0.a(f0.i(modifierCompanion, AppDpSpacing.instance.getSpace16()), composer, 0)
         // These closing calls must mirror the groups and node opened above, in reverse order, or
         // the slot table falls out of step.
-        composer.q0()
-        composer.n()
-        composer.q0()
-        composer.q0()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
         if (x.b0()) {
             x.q0()
         }
     } else {
-        composer.t()
+        composer.skipToGroupEnd()
     }
-    val endRestartGroup = composer.O()
+    val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         // Registers a restart lambda so this function can recompose alone; forcing bit 1 marks the
         // call as a restart.
-        endRestartGroup.a(
+        endRestartGroup.updateScope(
             { restartComposer: u, _: Int ->
                 OfflineQrScanContent(
                     onOpenToQualifyClick,
@@ -260,11 +260,11 @@ internal fun OfflineQrScanContent(
 @i
 @n(applier = "androidx.compose.ui.UiComposable")
 private fun OfflineQrScanViewPreview(composer: u?, changed: Int) {
-    val composer = composer!!.M(558156058)
+    val composer = composer!!.startRestartGroup(558156058)
     // A preview takes no parameters, so with no change flags it skips whenever the composer
     // allows.
-    if (changed == 0 && composer.d()) {
-        composer.t()
+    if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(
@@ -287,8 +287,8 @@ private fun OfflineQrScanViewPreview(composer: u?, changed: Int) {
     }
     // A null restart scope means nothing read here can trigger recomposition, so no restart lambda
     // is registered.
-    val endRestartGroup = composer.O() ?: return
-    endRestartGroup.a(
+    val endRestartGroup = composer.endRestartGroup() ?: return
+    endRestartGroup.updateScope(
         { restartComposer: u, _: Int ->
             OfflineQrScanViewPreview(
                 restartComposer,

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.c5.ComposableLambdaKt
 import com.valsafen.android.internal.form.QualificationResponsesState
 import com.valsafen.android.internal.form.VisibilityStates.ExhibitorVisibility
 import com.valsafen.android.internal.m4.SurfaceKt
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposableTarget
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt
@@ -49,8 +49,8 @@ object LeadQualificationSingletons {
             changed: Int,
         ) {
             // skip when the inputs are unchanged and the composer allows skipping
-            if ((changed and 0xb) == 2 && composer!!.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer!!.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // The start call made under this guard pairs with the q0 call under the same guard
                 // after the content. Keep both guarded by b0 so that neither runs without the
@@ -101,8 +101,8 @@ object LeadQualificationSingletons {
             changed: Int,
         ) {
             // skip when the inputs are unchanged and the composer allows skipping
-            if ((changed and 0xb) == 2 && composer!!.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer!!.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposerKt.b0()) {
                     ComposerKt.traceEventStart(

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.c5.ComposableLambdaKt
 import com.valsafen.android.internal.form.QualificationResponsesState
 import com.valsafen.android.internal.form.VisibilityStates.ExhibitorVisibility
 import com.valsafen.android.internal.m4.SurfaceKt
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposableTarget
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt
@@ -95,8 +95,8 @@ object OfflineScanSingletons {
             changed: Int,
         ) {
             // skip when the inputs are unchanged and the composer allows skipping
-            if ((changed and 0xb) == 2 && composer!!.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer!!.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposerKt.b0()) {
                     ComposerKt.traceEventStart(
@@ -135,8 +135,8 @@ object OfflineScanSingletons {
             changed: Int,
         ) {
             // skip when the inputs are unchanged and the composer allows skipping
-            if ((changed and 0xb) == 2 && composer!!.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer!!.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposerKt.b0()) {
                     ComposerKt.traceEventStart(
@@ -181,8 +181,8 @@ object OfflineScanSingletons {
             changed: Int,
         ) {
             // skip when the inputs are unchanged and the composer allows skipping
-            if ((changed and 0xb) == 2 && composer!!.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer!!.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposerKt.b0()) {
                     ComposerKt.traceEventStart(
@@ -221,8 +221,8 @@ object OfflineScanSingletons {
             changed: Int,
         ) {
             // skip when the inputs are unchanged and the composer allows skipping
-            if ((changed and 0xb) == 2 && composer!!.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer!!.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposerKt.b0()) {
                     ComposerKt.traceEventStart(
@@ -267,8 +267,8 @@ object OfflineScanSingletons {
             changed: Int,
         ) {
             // skip when the inputs are unchanged and the composer allows skipping
-            if ((changed and 0xb) == 2 && composer!!.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer!!.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposerKt.b0()) {
                     ComposerKt.traceEventStart(
@@ -324,8 +324,8 @@ object OfflineScanSingletons {
             changed: Int,
         ) {
             // skip when the inputs are unchanged and the composer allows skipping
-            if ((changed and 0xb) == 2 && composer!!.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer!!.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposerKt.b0()) {
                     ComposerKt.traceEventStart(

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.customfield.FormField
 import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -22,12 +22,12 @@ object PersonInfoViewSingletons {
      */
 
     @JvmField
-    var lambda1: kotlin.jvm.functions.Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(-1952103752, false, object : kotlin.jvm.functions.Function2<u, Int, k2> {
+    var lambda1: Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(-1952103752, false, object : Function2<u, Int, k2> {
         @i
         @n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: u, invoke: Int): k2 {
             // Compose only when something changed or the composer cannot skip this group
-            if (((invoke and 11) != 2) || !c.d()) {
+            if (((invoke and 11) != 2) || !c.skipping) {
                 // The key passed here repeats the one given to c5.c.c above, -1952103752, so both
                 // calls refer to the same group. Keep them equal if either one changes.
                 if (x.b0()){x.r0(-1952103752, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-1.<anonymous> (PersonInfoView.kt:80)")}
@@ -38,7 +38,7 @@ object PersonInfoViewSingletons {
                     x.q0()
                 }
             } else {
-                c.t()
+                c.skipToGroupEnd()
             }
             // Both branches return the same unit value, so skipping never changes what the caller
             // receives.
@@ -51,11 +51,11 @@ object PersonInfoViewSingletons {
      * result is exactly 2 and c.d() is true.
      */
     @JvmField
-    var lambda2: kotlin.jvm.functions.Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(1012545565, false, object : kotlin.jvm.functions.Function2<u, Int, k2> {
+    var lambda2: Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(1012545565, false, object : Function2<u, Int, k2> {
         @i
         @n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: u, invoke: Int): k2 {
-            if (((invoke and 11) != 2) || !c.d()) {
+            if (((invoke and 11) != 2) || !c.skipping) {
                 if (x.b0()){x.r0(1012545565, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-2.<anonymous> (PersonInfoView.kt:79)")}
                 // getLambda1 runs only when this block is invoked, not while the field is set up.
                 // The field order therefore does not matter here, as long as lambda1 is non-null
@@ -66,18 +66,18 @@ object PersonInfoViewSingletons {
                     x.q0()
                 }
             } else {
-                c.t()
+                c.skipToGroupEnd()
             }
             return k2.a
         }
     })
 
     @JvmField
-    var lambda3: kotlin.jvm.functions.Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(-805961060, false, object : kotlin.jvm.functions.Function2<u, Int, k2> {
+    var lambda3: Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(-805961060, false, object : Function2<u, Int, k2> {
         @i
         @n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: u, invoke: Int): k2 {
-            if (((invoke and 11) != 2) || !c.d()) {
+            if (((invoke and 11) != 2) || !c.skipping) {
                 if (x.b0()){x.r0(-805961060, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-3.<anonymous> (PersonInfoView.kt:98)")}
                 // Card with no headline and an empty form-field list. Both connection entries are
                 // CommonConnection, and the count of 2 equals their number. One entry has a null
@@ -87,36 +87,36 @@ object PersonInfoViewSingletons {
                     x.q0()
                 }
             } else {
-                c.t()
+                c.skipToGroupEnd()
             }
             return k2.a
         }
     })
 
     @JvmField
-    var lambda4: kotlin.jvm.functions.Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(903854551, false, object : kotlin.jvm.functions.Function2<u, Int, k2> {
+    var lambda4: Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(903854551, false, object : Function2<u, Int, k2> {
         @i
         @n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: u, invoke: Int): k2 {
-            if (((invoke and 11) != 2) || !c.d()) {
+            if (((invoke and 11) != 2) || !c.skipping) {
                 if (x.b0()){x.r0(903854551, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-4.<anonymous> (PersonInfoView.kt:97)")}
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, PersonInfoViewSingletons.getLambda3(), c, 12582912, 127)
                 if (x.b0()) {
                     x.q0()
                 }
             } else {
-                c.t()
+                c.skipToGroupEnd()
             }
             return k2.a
         }
     })
 
     @JvmField
-    var lambda5: kotlin.jvm.functions.Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(2003950685, false, object : kotlin.jvm.functions.Function2<u, Int, k2> {
+    var lambda5: Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(2003950685, false, object : Function2<u, Int, k2> {
         @i
         @n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: u, invoke: Int): k2 {
-            if (((invoke and 11) != 2) || !c.d()) {
+            if (((invoke and 11) != 2) || !c.skipping) {
                 if (x.b0()){x.r0(2003950685, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-5.<anonymous> (PersonInfoView.kt:122)")}
                 // Two form fields of different kinds: one text field and one choice field with the
                 // options "1" and "2".
@@ -132,25 +132,25 @@ object PersonInfoViewSingletons {
                     x.q0()
                 }
             } else {
-                c.t()
+                c.skipToGroupEnd()
             }
             return k2.a
         }
     })
 
     @JvmField
-    var lambda6: kotlin.jvm.functions.Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(-581201000, false, object : kotlin.jvm.functions.Function2<u, Int, k2> {
+    var lambda6: Function2<u, Int, k2> =com.valsafen.android.internal.c5.c.c(-581201000, false, object : Function2<u, Int, k2> {
         @i
         @n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: u, invoke: Int): k2 {
-            if (((invoke and 11) != 2) || !c.d()) {
+            if (((invoke and 11) != 2) || !c.skipping) {
                 if (x.b0()){x.r0(-581201000, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-6.<anonymous> (PersonInfoView.kt:121)")}
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, PersonInfoViewSingletons.getLambda5(), c, 12582912, 127)
                 if (x.b0()) {
                     x.q0()
                 }
             } else {
-                c.t()
+                c.skipToGroupEnd()
             }
             return k2.a
         }
@@ -160,27 +160,27 @@ object PersonInfoViewSingletons {
      * The getters return the current field values. These fields are var, so a later reassignment
      * is what the wrapping blocks will read on their next invocation.
      */
-    fun getLambda1(): kotlin.jvm.functions.Function2<u, Int, k2> {
+    fun getLambda1(): Function2<u, Int, k2> {
         return lambda1
     }
 
-    fun getLambda2(): kotlin.jvm.functions.Function2<u, Int, k2> {
+    fun getLambda2(): Function2<u, Int, k2> {
         return lambda2
     }
 
-    fun getLambda3(): kotlin.jvm.functions.Function2<u, Int, k2> {
+    fun getLambda3(): Function2<u, Int, k2> {
         return lambda3
     }
 
-    fun getLambda4(): kotlin.jvm.functions.Function2<u, Int, k2> {
+    fun getLambda4(): Function2<u, Int, k2> {
         return lambda4
     }
 
-    fun getLambda5(): kotlin.jvm.functions.Function2<u, Int, k2> {
+    fun getLambda5(): Function2<u, Int, k2> {
         return lambda5
     }
 
-    fun getLambda6(): kotlin.jvm.functions.Function2<u, Int, k2> {
+    fun getLambda6(): Function2<u, Int, k2> {
         return lambda6
     }
 }

@@ -10,7 +10,7 @@ import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.d6.z
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.o3.o
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
@@ -29,8 +29,8 @@ internal object BaseProfileIconViewLambda1 : m0(2), Function2<Any?, Any?, Any?> 
     @n(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: u?, changed: Int) {
         // Nothing changed and the composer may skip: jump to the end of the group.
-        if ((changed and 0xb) == 2 && composer!!.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Trace calls run only when x.b0() reports tracing is on, and each r0 here is closed
             // by the matching q0 at the end.
@@ -44,7 +44,7 @@ internal object BaseProfileIconViewLambda1 : m0(2), Function2<Any?, Any?, Any?> 
             // current resources.
             val modifier = androidx.compose.foundation.c.c(
                 f0.w(
-                    androidx.compose.ui.i.W,
+                    androidx.compose.ui.Modifier,
                     com.valsafen.android.internal.k6.g.b(
                         R.dimen.profile_icon_size,
                         composer,
@@ -60,26 +60,26 @@ internal object BaseProfileIconViewLambda1 : m0(2), Function2<Any?, Any?, Any?> 
             )
             val alignment = com.valsafen.android.internal.i5.c.a_4.i()
             // Inlined box layout holding the initial text.
-            composer!!.a0(733328855)
+            composer!!.startReplaceableGroup(733328855)
             val measurePolicy = androidx.compose.foundation.layout.i.i(alignment, false, composer, 6)
-            composer.a0(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val keyHash = p.j(composer, 0)
-            val localMap = composer.j()
+            val localMap = composer.currentCompositionLocalMap
             val node = com.valsafen.android.internal.f6.g.D1
             val nodeFactory = node.a()
             val skippableContent = z.g(modifier)
             // Calls p.n() unless the applier is the expected type; this body only emits nodes into
             // that applier.
-            if (composer.N() !is com.valsafen.android.internal.r4.e) {
+            if (composer.applier !is com.valsafen.android.internal.r4.e) {
                 p.n()
             }
-            composer.p()
+            composer.startReusableNode()
             // While inserting, the node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.K()) {
-                composer.j0(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.k()
+                composer.useNode()
             }
             val updater = p5.b(composer)
             // Measure policy and local map are written through the updater on every pass so a
@@ -96,7 +96,7 @@ internal object BaseProfileIconViewLambda1 : m0(2), Function2<Any?, Any?, Any?> 
             // Content of the modifier is composed after the node is set up so it attaches to this
             // node.
             skippableContent.invoke(z3.a(z3.b(composer)), composer, 0)
-            composer.a0(2058660585)
+            composer.startReplaceableGroup(2058660585)
             val boxScope = k.a
             val textColor = com.valsafen.android.internal.k6.b.a(
                 R.color.profile_icon_text,
@@ -133,10 +133,10 @@ internal object BaseProfileIconViewLambda1 : m0(2), Function2<Any?, Any?, Any?> 
             )
             // Closes, in order, the content group, the node, and the two groups opened before
             // measuring.
-            composer.q0()
-            composer.n()
-            composer.q0()
-            composer.q0()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
             if (x.b0()) {
                 x.q0()
             }

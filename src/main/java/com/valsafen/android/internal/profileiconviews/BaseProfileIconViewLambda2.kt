@@ -2,7 +2,7 @@ package com.valsafen.android.internal.profileiconviews
 
 import com.valsafen.android.internal.bx0.m0
 import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -17,8 +17,8 @@ internal object BaseProfileIconViewLambda2 : m0(2), Function2<Any?, Any?, Any?> 
     @n(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: u?, changed: Int) {
         // Skips the whole body when the caller reports no change and the composer allows skipping.
-        if ((changed and 0xb) == 2 && composer!!.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(
@@ -29,7 +29,7 @@ internal object BaseProfileIconViewLambda2 : m0(2), Function2<Any?, Any?, Any?> 
             // 3126 is the change mask for the four arguments; null leaves the second argument to
             // its default.
             baseProfileIconView(
-                androidx.compose.ui.i.W, null, R.dimen.profile_icon_size,
+                androidx.compose.ui.Modifier, null, R.dimen.profile_icon_size,
                 BaseProfileIconViewSingletons.lambda1, composer, 3126
             )
             if (x.b0()) {

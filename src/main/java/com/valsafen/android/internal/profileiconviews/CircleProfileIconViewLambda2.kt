@@ -3,7 +3,7 @@ package com.valsafen.android.internal.profileiconviews
 import com.valsafen.android.internal.bx0.m0
 import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -16,8 +16,8 @@ internal object CircleProfileIconViewLambda2 : m0(2), Function2<Any?, Any?, Any?
     @n(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: u?, changed: Int) {
         // No change and skipping allowed means the body is not rerun.
-        if ((changed and 0xb) == 2 && composer!!.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(

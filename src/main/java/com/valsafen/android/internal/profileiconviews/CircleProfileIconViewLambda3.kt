@@ -3,7 +3,7 @@ package com.valsafen.android.internal.profileiconviews
 import androidx.compose.foundation.layout.f0
 import com.valsafen.android.internal.bx0.m0
 import com.valsafen.android.internal.cw0.k2
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -17,8 +17,8 @@ internal object CircleProfileIconViewLambda3 : m0(2), Function2<Any?, Any?, Any?
     @n(applier = "androidx.compose.ui.UiComposable")
     operator fun invoke(composer: u?, changed: Int) {
         // Skip when nothing changed and the composer permits it.
-        if ((changed and 0xb) == 2 && composer!!.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (x.b0()) {
                 x.r0(
@@ -29,7 +29,7 @@ internal object CircleProfileIconViewLambda3 : m0(2), Function2<Any?, Any?, Any?
             // Same square size as lambda1 so only the text length differs between the two
             // previews.
             val modifier = f0.a(
-                androidx.compose.ui.i.W,
+                androidx.compose.ui.Modifier,
                 com.valsafen.android.internal.k6.g.b(
                     R.dimen.profile_icon_size,
                     composer,

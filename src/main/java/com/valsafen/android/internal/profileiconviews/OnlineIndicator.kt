@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.components.AppPreviewTheme
 import com.valsafen.android.internal.graphics.Shape
 import com.valsafen.android.internal.preview.Preview
-import com.valsafen.android.internal.runtime.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.runtime.ComposableTarget
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.runtime.ScopeUpdateScope

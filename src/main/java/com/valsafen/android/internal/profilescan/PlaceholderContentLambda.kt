@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.profilescan
 
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd

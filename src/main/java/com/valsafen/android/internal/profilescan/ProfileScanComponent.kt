@@ -28,7 +28,7 @@ import com.valsafen.android.internal.res.StringResources_androidKt
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.slots.Applier
 import com.valsafen.android.internal.slots.ComposablesKt
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposableTarget
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.ComposerKt
@@ -57,34 +57,34 @@ fun ProfileScanComponent(
 	defaults: Int
 ) {
 	var modifier = modifier
-	val composer: Composer = parentComposer!!.M(945190882)
+	val composer: Composer = parentComposer!!.startRestartGroup(945190882)
 	var dirty: Int = changed
 	// A set bit in `defaults` means the caller left that parameter at its default. Its field is
 	// then forced to 6 ("static, unchanged") instead of being compared.
 	if ((defaults and 1) != 0) {
 		dirty = dirty or 6
 	} else if ((changed and 14) == 0) {
-		dirty = dirty or (if (composer.A(modifier)) 4 else 2)
+		dirty = dirty or (if (composer.changed(modifier)) 4 else 2)
 	}
 	if ((defaults and 2) != 0) {
 		dirty = dirty or 48
 	} else if ((changed and 112) == 0) {
-		dirty = dirty or (if (composer.A(profileSheet)) 32 else 16)
+		dirty = dirty or (if (composer.changed(profileSheet)) 32 else 16)
 	}
 	if ((defaults and 4) != 0) {
 		dirty = dirty or 384
 	} else if ((changed and 896) == 0) {
-		dirty = dirty or (if (composer.d0(onQualifyClick)) 256 else 128)
+		dirty = dirty or (if (composer.changedInstance(onQualifyClick)) 256 else 128)
 	}
 	if ((defaults and 8) != 0) {
 		dirty = dirty or 3072
 	} else if ((changed and 7168) == 0) {
-		dirty = dirty or (if (composer.d0(onViewProfileClick)) 2048 else 1024)
+		dirty = dirty or (if (composer.changedInstance(onViewProfileClick)) 2048 else 1024)
 	}
 	// Mask 5851 keeps the low two bits of the four 3-bit fields plus bit 0. It equals 1170
 	// (2|16|128|1024) only when all four arguments are known unchanged. Otherwise the column is
 	// emitted again.
-	if ((dirty and 5851) != 1170 || !composer.d()) {
+	if ((dirty and 5851) != 1170 || !composer.skipping) {
 		if ((defaults and 1) != 0) {
 			// The default is applied after the skip check, so a skipped pass never touches
 			// modifier.
@@ -107,31 +107,31 @@ fun ProfileScanComponent(
 		// q0/n in reverse order further down. Adding or removing one without its partner corrupts
 		// the slot table.
 		var groupKey = -483455358
-		composer.a0(groupKey)
+		composer.startReplaceableGroup(groupKey)
 		val columnMeasurePolicy =
 			ColumnKt.b(verticalArrangement, horizontalAlignment, composer, 48)
 
 		groupKey = -1323940314
-		composer.a0(groupKey)
+		composer.startReplaceableGroup(groupKey)
 		val compositeKeyHash: Int = ComposablesKt.j(composer, 0)
-		val localMap = composer.j()
+		val localMap = composer.currentCompositionLocalMap
 		val nodeCompanion = ComposeUiNode.Companion
 		val nodeConstructor = nodeCompanion.a()
 		val materializer =
 			LayoutKt.g(columnModifier)
 		// A node may only be emitted under a UI applier. Otherwise this call reports the misuse
 		// instead of inserting into the wrong tree.
-		if (composer.N() !is Applier<*>) {
+		if (composer.applier !is Applier<*>) {
 			ComposablesKt.n()
 		}
-		composer.p()
-		val inserting = composer.K()
+		composer.startReusableNode()
+		val inserting = composer.inserting
 		// On first composition a new layout node is created. On later passes the existing node is
 		// reused and only its properties are updated below.
 		if (inserting) {
-			composer.j0(nodeConstructor)
+			composer.createNode(nodeConstructor)
 		} else {
-			composer.k()
+			composer.useNode()
 		}
 		val updater: Composer = Updater.b(composer)
 
@@ -142,16 +142,16 @@ fun ProfileScanComponent(
 		val setCompositeKeyHash = nodeCompanion.b()
 		// The composite key hash is written only on insert or when the stored value differs. This
 		// avoids a redundant set on every recomposition.
-		if (updater.K() ||
-			updater.b0() != compositeKeyHash
+		if (updater.inserting ||
+			updater.rememberedValue() != compositeKeyHash
 		) {
-			updater.T(compositeKeyHash)
-			updater.f(compositeKeyHash, setCompositeKeyHash)
+			updater.updateRememberedValue(compositeKeyHash)
+			updater.apply(compositeKeyHash, setCompositeKeyHash)
 
 		}
 
 		materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0)
-		composer.a0(2058660585)
+		composer.startReplaceableGroup(2058660585)
 
 		val columnScope = ColumnScopeInstance
 
@@ -208,17 +208,17 @@ fun ProfileScanComponent(
 			dirty shr 6 and 112,
 			57
 		)
-		composer.q0()
-		composer.n()
-		composer.q0()
-		composer.q0()
+		composer.endReplaceableGroup()
+		composer.endNode()
+		composer.endReplaceableGroup()
+		composer.endReplaceableGroup()
 		if (ComposerKt.b0()) {
 			ComposerKt.q0()
 		}
 	} else {
-		composer.t()
+		composer.skipToGroupEnd()
 	}
-	val scopeUpdateScope = composer.O()
+	val scopeUpdateScope = composer.endRestartGroup()
 	if (scopeUpdateScope != null) {
 		// Recomposition re-invokes with the original `changed` plus bit 0 forced. The restarted
 		// call can then never take the skip path on stale argument state.
@@ -240,24 +240,24 @@ fun ProfileScanComponentDialog(
 	parentComposer: Composer?,
 	changed: Int
 ) {
-	val composer: Composer = parentComposer!!.M(907065301)
+	val composer: Composer = parentComposer!!.startRestartGroup(907065301)
 	var dirty: Int = changed
 	if ((changed and 14) == 0) {
-		dirty = dirty or (if (composer.d0(onBottomSheetDismiss)) 4 else 2)
+		dirty = dirty or (if (composer.changedInstance(onBottomSheetDismiss)) 4 else 2)
 	}
 	if ((changed and 112) == 0) {
-		dirty = dirty or (if (composer.d0(onQualifyClick)) 32 else 16)
+		dirty = dirty or (if (composer.changedInstance(onQualifyClick)) 32 else 16)
 	}
 	if ((changed and 896) == 0) {
-		dirty = dirty or (if (composer.d0(onViewProfileClick)) 256 else 128)
+		dirty = dirty or (if (composer.changedInstance(onViewProfileClick)) 256 else 128)
 	}
 	if ((changed and 7168) == 0) {
-		dirty = dirty or (if (composer.A(profileSheet)) 2048 else 1024)
+		dirty = dirty or (if (composer.changed(profileSheet)) 2048 else 1024)
 	}
 	// The same all-unchanged test as in ProfileScanComponent. Here the fields hold
 	// onBottomSheetDismiss, onQualifyClick, onViewProfileClick and profileSheet, in that order.
-	if ((dirty and 5851) == 1170 && composer.d()) {
-		composer.t()
+	if ((dirty and 5851) == 1170 && composer.skipping) {
+		composer.skipToGroupEnd()
 	} else {
 		if (ComposerKt.b0()) {
 			ComposerKt.traceEventStart(
@@ -273,20 +273,20 @@ fun ProfileScanComponentDialog(
 		val containerColor = AppTheme.getColors(composer, AppTheme.`$stable`).sheetBackground
 
 		val groupKey = 1148256398
-		composer.a0(groupKey)
+		composer.startReplaceableGroup(groupKey)
 		// A field value of 4 means the dismiss callback was reported changed. The remembered
 		// wrapper is rebuilt then, or when the slot is still empty. Otherwise the same instance is
 		// reused, so the sheet does not see a new lambda on each pass.
 		val dismissChanged = (dirty and 14) == 4
-		var rememberedDismiss = composer.b0()
+		var rememberedDismiss = composer.rememberedValue()
 		if (dismissChanged || rememberedDismiss === Composer.Companion.a()) {
 			rememberedDismiss = fun() {
 				onBottomSheetDismiss()
 			}
-			composer.T(rememberedDismiss)
+			composer.updateRememberedValue(rememberedDismiss)
 		}
 		val onDismiss = rememberedDismiss as () -> Unit
-		composer.q0()
+		composer.endReplaceableGroup()
 
 		ModalBottomSheetKt.a(
 			onDismiss,
@@ -306,7 +306,7 @@ fun ProfileScanComponentDialog(
 			null,
 			null,
 			ComposableLambdaKt.composableLambda(composer, 1397757912, true, { _: ColumnScope, sheetComposer: Composer, sheetChanged: Int ->
-				if ((sheetChanged and 81) != 16 || !sheetComposer.d()) {
+				if ((sheetChanged and 81) != 16 || !sheetComposer.skipping) {
 					if (ComposerKt.b0()) {
 						ComposerKt.traceEventStart(
 							1397757912,
@@ -323,26 +323,26 @@ fun ProfileScanComponentDialog(
 					val currentOnQualifyClick: () -> Unit = onQualifyClick
 					val currentOnViewProfileClick: () -> Unit = onViewProfileClick
 					var groupKey = 733328855
-					sheetComposer.a0(groupKey)
+					sheetComposer.startReplaceableGroup(groupKey)
 
 					val boxMeasurePolicy =
 						BoxKt.i(Alignment.Companion.C(), false, sheetComposer, 48 and 14)
 					groupKey = -1323940314
-					sheetComposer.a0(groupKey)
+					sheetComposer.startReplaceableGroup(groupKey)
 					val compositeKeyHash: Int = ComposablesKt.j(sheetComposer, 0)
-					val localMap = sheetComposer.j()
+					val localMap = sheetComposer.currentCompositionLocalMap
 					val nodeCompanion = ComposeUiNode.Companion
 					val nodeConstructor = nodeCompanion.a()
 					val materializer =
 						LayoutKt.g(boxModifier)
-					if (sheetComposer.N() !is Applier<*>) {
+					if (sheetComposer.applier !is Applier<*>) {
 						ComposablesKt.n()
 					}
-					sheetComposer.p()
-					if (sheetComposer.K()) {
-						sheetComposer.j0(nodeConstructor)
+					sheetComposer.startReusableNode()
+					if (sheetComposer.inserting) {
+						sheetComposer.createNode(nodeConstructor)
 					} else {
-						sheetComposer.k()
+						sheetComposer.useNode()
 					}
 					val updater: Composer = Updater.b(sheetComposer)
 
@@ -351,16 +351,16 @@ fun ProfileScanComponentDialog(
 					Updater.j(updater, localMap, nodeCompanion.h())
 
 					val setCompositeKeyHash = nodeCompanion.b()
-					if (updater.K() ||
-						updater.b0() != compositeKeyHash
+					if (updater.inserting ||
+						updater.rememberedValue() != compositeKeyHash
 					) {
-						updater.T(compositeKeyHash)
-						updater.f(compositeKeyHash, setCompositeKeyHash)
+						updater.updateRememberedValue(compositeKeyHash)
+						updater.apply(compositeKeyHash, setCompositeKeyHash)
 
 					}
 
 					materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(sheetComposer)), sheetComposer, (0 shr 3 and 112))
-					sheetComposer.a0(2058660585)
+					sheetComposer.startReplaceableGroup(2058660585)
 
 					val boxScope = BoxScopeInstance
 					// Passing defaults=1 makes ProfileScanComponent substitute Modifier.Companion
@@ -375,15 +375,15 @@ fun ProfileScanComponentDialog(
 						SimplePersonData.`$stable` shl 3,
 						1
 					)
-					sheetComposer.q0()
-					sheetComposer.n()
-					sheetComposer.q0()
-					sheetComposer.q0()
+					sheetComposer.endReplaceableGroup()
+					sheetComposer.endNode()
+					sheetComposer.endReplaceableGroup()
+					sheetComposer.endReplaceableGroup()
 					if (ComposerKt.b0()) {
 						ComposerKt.q0()
 					}
 				} else {
-					sheetComposer.t()
+					sheetComposer.skipToGroupEnd()
 				}
 			}),
 			composer,
@@ -395,7 +395,7 @@ fun ProfileScanComponentDialog(
 			ComposerKt.q0()
 		}
 	}
-	val scopeUpdateScope = composer.O()
+	val scopeUpdateScope = composer.endRestartGroup()
 	if (scopeUpdateScope != null) {
 		scopeUpdateScope.updateScope({ nextComposer: Composer, _: Int ->
 			ProfileScanComponentDialog(onBottomSheetDismiss, onQualifyClick, onViewProfileClick, profileSheet, nextComposer, RecomposeScopeImplKt.b(changed or 1))
@@ -412,10 +412,10 @@ private fun ProfileScanComponentDialogPreview(
 	parentComposer: Composer,
 	changed: Int
 ) {
-	val composer: Composer = parentComposer.M(255038773)
+	val composer: Composer = parentComposer.startRestartGroup(255038773)
 	// Preview functions take no arguments, so any nonzero `changed` or a non-skippable composer
 	// forces a full render.
-	if (changed != 0 || !composer.d()) {
+	if (changed != 0 || !composer.skipping) {
 		if (ComposerKt.b0()) {
 			ComposerKt.traceEventStart(
 				255038773,
@@ -441,9 +441,9 @@ private fun ProfileScanComponentDialogPreview(
 			ComposerKt.q0()
 		}
 	} else {
-		composer.t()
+		composer.skipToGroupEnd()
 	}
-	val scopeUpdateScope = composer.O()
+	val scopeUpdateScope = composer.endRestartGroup()
 	if (scopeUpdateScope != null) {
 		scopeUpdateScope.updateScope({ nextComposer: Composer, _: Int ->
 			showDialogPreview(nextComposer, RecomposeScopeImplKt.b(changed or 1))
@@ -460,8 +460,8 @@ private fun ProfileScanComponentWithAlertByMePreview(
 	parentComposer: Composer,
 	changed: Int
 ) {
-	val composer: Composer = parentComposer.M(1547363042)
-	if (changed != 0 || !composer.d()) {
+	val composer: Composer = parentComposer.startRestartGroup(1547363042)
+	if (changed != 0 || !composer.skipping) {
 		if (ComposerKt.b0()) {
 			ComposerKt.traceEventStart(
 				1547363042,
@@ -493,9 +493,9 @@ private fun ProfileScanComponentWithAlertByMePreview(
 			ComposerKt.q0()
 		}
 	} else {
-		composer.t()
+		composer.skipToGroupEnd()
 	}
-	val scopeUpdateScope = composer.O()
+	val scopeUpdateScope = composer.endRestartGroup()
 	if (scopeUpdateScope != null) {
 		scopeUpdateScope.updateScope({ nextComposer: Composer, _: Int ->
 			showWithAlertByMePreview(nextComposer, RecomposeScopeImplKt.b(changed or 1))
@@ -512,8 +512,8 @@ private fun ProfileScanComponentWithAlertByOthersPreview(
 	parentComposer: Composer,
 	changed: Int
 ) {
-	val composer: Composer = parentComposer.M(1979389111)
-	if (changed != 0 || !composer.d()) {
+	val composer: Composer = parentComposer.startRestartGroup(1979389111)
+	if (changed != 0 || !composer.skipping) {
 		if (ComposerKt.b0()) {
 			ComposerKt.traceEventStart(
 				1979389111,
@@ -545,9 +545,9 @@ private fun ProfileScanComponentWithAlertByOthersPreview(
 			ComposerKt.q0()
 		}
 	} else {
-		composer.t()
+		composer.skipToGroupEnd()
 	}
-	val scopeUpdateScope = composer.O()
+	val scopeUpdateScope = composer.endRestartGroup()
 	if (scopeUpdateScope != null) {
 		scopeUpdateScope.updateScope({ nextComposer: Composer, _: Int ->
 			showWithAlertByOthersPreview(nextComposer, RecomposeScopeImplKt.b(changed or 1))
@@ -564,8 +564,8 @@ private fun ProfileScanComponentWithQualifyPreview(
 	parentComposer: Composer,
 	changed: Int
 ) {
-	val composer: Composer = parentComposer.M(2000335840)
-	if (changed != 0 || !composer.d()) {
+	val composer: Composer = parentComposer.startRestartGroup(2000335840)
+	if (changed != 0 || !composer.skipping) {
 		if (ComposerKt.b0()) {
 			ComposerKt.traceEventStart(
 				2000335840,
@@ -586,9 +586,9 @@ private fun ProfileScanComponentWithQualifyPreview(
 			ComposerKt.q0()
 		}
 	} else {
-		composer.t()
+		composer.skipToGroupEnd()
 	}
-	val scopeUpdateScope = composer.O()
+	val scopeUpdateScope = composer.endRestartGroup()
 	if (scopeUpdateScope != null) {
 		scopeUpdateScope.updateScope({ nextComposer: Composer, _: Int ->
 			showWithQualifyPreview(nextComposer, RecomposeScopeImplKt.b(changed or 1))
@@ -606,18 +606,18 @@ fun ProfileScanQualifyAction(
 	parentComposer: Composer?,
 	changed: Int
 ) {
-	val composer: Composer = parentComposer!!.M(1834816938)
-	var dirty: Int = if ((changed and 14) == 0) (if (composer.A(
+	val composer: Composer = parentComposer!!.startRestartGroup(1834816938)
+	var dirty: Int = if ((changed and 14) == 0) (if (composer.changed(
 		mainAction
 	)) 4 else 2) or changed else changed
 	if ((changed and 112) == 0) {
-		dirty = dirty or (if (composer.d0(onQualifyClick)) 32 else 16)
+		dirty = dirty or (if (composer.changedInstance(onQualifyClick)) 32 else 16)
 	}
 	// Mask 91 keeps the two low bits of each field plus bit 0. A result of 18 (2|16) means both
 	// arguments were reported unchanged and bit 0 is clear. Only then, and only if the composer
 	// allows skipping, is the whole body skipped.
-	if ((dirty and 91) == 18 && composer.d()) {
-		composer.t()
+	if ((dirty and 91) == 18 && composer.skipping) {
+		composer.skipToGroupEnd()
 	} else {
 		if (ComposerKt.b0()) {
 			ComposerKt.traceEventStart(
@@ -631,7 +631,7 @@ fun ProfileScanQualifyAction(
 		// branch ran on the previous pass and replace its slots when mainAction switches kind. The
 		// empty group in the last branch keeps that slot shape consistent.
 		if (mainAction is QualificationStatus.LeadAlreadyQualified) {
-			composer.a0(-899047034)
+			composer.startReplaceableGroup(-899047034)
 			PendingAlertBanner(
 				StringResources_androidKt.d(
 					getQualifyActionLabel(mainAction),
@@ -643,9 +643,9 @@ fun ProfileScanQualifyAction(
 				0,
 				0
 			)
-			composer.q0()
+			composer.endReplaceableGroup()
 		} else if (mainAction == QualificationStatus.Qualify) {
-			composer.a0(-899040251)
+			composer.startReplaceableGroup(-899040251)
 			val fillWidthModifier = SizeKt.h(Modifier.Companion, 0f, 1, null)
 			FilledButtonMedium(
 				fillWidthModifier,
@@ -661,16 +661,16 @@ fun ProfileScanQualifyAction(
 				dirty and 112 or 6,
 				24
 			)
-			composer.q0()
+			composer.endReplaceableGroup()
 		} else {
-			composer.a0(-2100266032)
-			composer.q0()
+			composer.startReplaceableGroup(-2100266032)
+			composer.endReplaceableGroup()
 		}
 		if (ComposerKt.b0()) {
 			ComposerKt.q0()
 		}
 	}
-	val scopeUpdateScope = composer.O()
+	val scopeUpdateScope = composer.endRestartGroup()
 	if (scopeUpdateScope != null) {
 		scopeUpdateScope.updateScope({ nextComposer: Composer, _: Int ->
 			ProfileScanQualifyAction(mainAction, onQualifyClick, nextComposer, RecomposeScopeImplKt.b(changed or 1))
@@ -725,7 +725,7 @@ private fun createDefaultProfile(
 	var qualificationStatus = qualificationStatus
 	// This is not a restartable function, so it only opens a plain group that must be closed by
 	// the q0 before return. An early return between them would unbalance the composer.
-	composer.a0(-319111025)
+	composer.startReplaceableGroup(-319111025)
 	// With the default bit set, the status falls back to Qualify. The preview for the qualify
 	// state relies on this, calling it with defaults=1 and null.
 	if ((defaults and 1) != 0) {
@@ -766,7 +766,7 @@ private fun createDefaultProfile(
 	if (ComposerKt.b0()) {
 		ComposerKt.q0()
 	}
-	composer.q0()
+	composer.endReplaceableGroup()
 	return (profileSheet)
 }
 

@@ -16,7 +16,7 @@ import com.valsafen.android.internal.hiltcomponents.SingletonComponent
 import com.valsafen.android.internal.livedata.observeAsState
 import com.valsafen.android.internal.qrscan.QrCodeScanViewModel
 import com.valsafen.android.internal.qrscan.QrCodeViewState
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.State
 import com.valsafen.android.internal.slots.isTraceInProgress

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.program
 
-import androidx.compose.runtime.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda

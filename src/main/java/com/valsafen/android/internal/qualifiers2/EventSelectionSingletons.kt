@@ -2,7 +2,7 @@ package com.valsafen.android.internal.qualifiers2
 
 import androidx.compose.foundation.layout.f0
 import androidx.compose.foundation.layout.y
-import androidx.compose.ui.i
+import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.ax0.n
 import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.f3.s0
@@ -18,7 +18,6 @@ import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import kotlin.jvm.functions.Function2
 
 /**
  * Holds three composable lambdas built once in the companion, so every caller gets the same
@@ -35,7 +34,7 @@ class EventSelectionSingletons {
             1311549203,
             false
         ) { item: b, composer: u, changed: Int ->
-            if ((changed and 0x51) != 0x10 || !composer.d()) {
+            if ((changed and 0x51) != 0x10 || !composer.skipping) {
                 // The r0/q0 calls are paired and both depend on b0(). Adding a return between them
                 // would leave r0 without its matching q0.
                 if (x.b0()) {
@@ -58,7 +57,7 @@ class EventSelectionSingletons {
                         0
                     ),
                     y.k(
-                        i.W,
+                        Modifier,
                         AppDpSpacing.instance.space16
                     ),
                     0L,
@@ -85,7 +84,7 @@ class EventSelectionSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         } as n<b, u, Int, k2>
         var detailsLambda: n<s0, u, Int, k2> = com.valsafen.android.internal.c5.c.c(
@@ -94,10 +93,10 @@ class EventSelectionSingletons {
         ) { scope: s0, composer: u, changed: Int ->
             // Only record the scope's change state when the caller has not already done so
             val changed2 =
-                if ((changed and 14) == 0) changed or (if (composer.A(scope)) 4 else 2) else changed
+                if ((changed and 14) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
             // Uses changed2, not changed, so the scope bits set just above take part in the check.
             // 0x5b & changed2 must equal 0x12 before the t() branch is possible.
-            if ((changed2 and 0x5b) != 0x12 || !composer.d()) {
+            if ((changed2 and 0x5b) != 0x12 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         -223701909,
@@ -117,7 +116,7 @@ class EventSelectionSingletons {
                     "",
                     f0.w(
                         scope.a(
-                            i.W,
+                            Modifier,
                             com.valsafen.android.internal.i5.c.a.q()
                         ),
                         h.g(16f)
@@ -134,7 +133,7 @@ class EventSelectionSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         } as n<s0, u, Int, k2>
         /**
@@ -145,7 +144,7 @@ class EventSelectionSingletons {
             -1132946311,
             false
         ) { composer: u, changed: Int ->
-            if ((changed and 0xb) != 2 || !composer.d()) {
+            if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         -1132946311,
@@ -165,7 +164,7 @@ class EventSelectionSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         } as Function2<u, Int, k2>
     }

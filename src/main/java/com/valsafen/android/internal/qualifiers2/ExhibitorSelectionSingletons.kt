@@ -2,7 +2,7 @@ package com.valsafen.android.internal.qualifiers2
 
 import androidx.compose.foundation.layout.f0
 import androidx.compose.foundation.layout.y
-import androidx.compose.ui.i
+import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.ax0.n
 import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.f3.s0
@@ -18,7 +18,6 @@ import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import kotlin.jvm.functions.Function2
 
 /**
  * Same three lambdas as the event selection singletons, but for the exhibitor selection screen,
@@ -34,7 +33,7 @@ class ExhibitorSelectionSingletons {
             131333847,
             false
         ) { item: b, composer: u, changed: Int ->
-            if ((changed and 0x51) != 0x10 || !composer.d()) {
+            if ((changed and 0x51) != 0x10 || !composer.skipping) {
                 // r0 and q0 are both guarded by b0() and must stay paired around the body.
                 if (x.b0()) {
                     x.r0(
@@ -55,7 +54,7 @@ class ExhibitorSelectionSingletons {
                         0
                     ),
                     y.k(
-                        i.W,
+                        Modifier,
                         AppDpSpacing.instance.space16
                     ),
                     0L,
@@ -82,7 +81,7 @@ class ExhibitorSelectionSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         } as n<b, u, Int, k2>
         var detailsLambda: n<s0, u, Int, k2> = com.valsafen.android.internal.c5.c.c(
@@ -91,10 +90,10 @@ class ExhibitorSelectionSingletons {
         ) { scope: s0, composer: u, changed: Int ->
             // Only record the scope's change state when the caller has not already done so
             val changed2 =
-                if ((changed and 14) == 0) changed or (if (composer.A(scope)) 4 else 2) else changed
+                if ((changed and 14) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
             // The check reads changed2, so the scope bits added above are included. Only a masked
             // value of 0x12 with d() true takes the t() branch.
-            if ((changed2 and 0x5b) != 0x12 || !composer.d()) {
+            if ((changed2 and 0x5b) != 0x12 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         -1890753018,
@@ -114,7 +113,7 @@ class ExhibitorSelectionSingletons {
                     "",
                     f0.w(
                         scope.a(
-                            i.W,
+                            Modifier,
                             com.valsafen.android.internal.i5.c.a.q()
                         ),
                         h.g(16f)
@@ -131,7 +130,7 @@ class ExhibitorSelectionSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         } as n<s0, u, Int, k2>
         /**
@@ -142,7 +141,7 @@ class ExhibitorSelectionSingletons {
             1295630432,
             false
         ) { composer: u, changed: Int ->
-            if ((changed and 0xb) != 2 || !composer.d()) {
+            if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         1295630432,
@@ -162,7 +161,7 @@ class ExhibitorSelectionSingletons {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         } as Function2<u, Int, k2>
     }

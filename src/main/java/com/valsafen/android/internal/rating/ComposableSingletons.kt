@@ -16,8 +16,8 @@ internal object ComposableSingletons {
      */
     val ratingViewLambda1 = c.c(-1573611865, false) { composer: Composer, i: Int ->
         // Nothing changed and the composer may skip: jump to the end of the group.
-        if ((i and 11) == 2 && composer.d()) {
-            composer.t()
+        if ((i and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return@c
         }
         // Tracing is only started when a trace is in progress, and every start here is paired with
@@ -43,8 +43,8 @@ internal object ComposableSingletons {
      * properties are initialised in declaration order.
      */
     val ratingViewLambda2 = c.c(501741922, false) { composer: Composer, i: Int ->
-        if ((i and 11) == 2 && composer.d()) {
-            composer.t()
+        if ((i and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return@c
         }
         if (isTraceInProgress()) {
@@ -74,8 +74,8 @@ internal object ComposableSingletons {
      * Same pattern as ratingViewLambda1, rendering the second step with no-op callbacks.
      */
     val ratingViewLambda3 = c.c(290713073, false) { composer: Composer, i: Int ->
-        if ((i and 11) == 2 && composer.d()) {
-            composer.t()
+        if ((i and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return@c
         }
         if (isTraceInProgress()) {
@@ -97,8 +97,8 @@ internal object ComposableSingletons {
      * reason as ratingViewLambda2.
      */
     val ratingViewLambda4 = c.c(202171030, false) { composer: Composer, i: Int ->
-        if ((i and 11) == 2 && composer.d()) {
-            composer.t()
+        if ((i and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return@c
         }
         if (isTraceInProgress()) {

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.resources20
 
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -21,7 +21,7 @@ internal object MapScreenComposables {
         @i @n(applier = "androidx.compose.ui.UiComposable") {
                 composer: u,
                 changed: Int ->
-            if ((changed and 0b1011 != 0b0010) || !composer.d()) {
+            if ((changed and 0b1011 != 0b0010) || !composer.skipping) {
                 // Trace start and end are only emitted while x.b0() is true, and they always come
                 // in a pair around the body.
                 if (x.b0()) x.r0(-1042748881, changed, -1, "com.dravono.apps.maps.expofp.ComposableSingletons\$MapScreenKt.lambda-1.<anonymous> (MapScreen.kt:202)")
@@ -30,7 +30,7 @@ internal object MapScreenComposables {
             } else {
                 // This branch runs only when the masked changed bits equal 0b0010 and composer.d()
                 // is true, so the body is skipped.
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }
     ) as (u, Int) -> Unit
@@ -43,7 +43,7 @@ internal object MapScreenComposables {
         @i @n(applier = "androidx.compose.ui.UiComposable") {
                 composer: u,
                 changed: Int ->
-            if ((changed and 0b1011 != 0b0010) || !composer.d()) {
+            if ((changed and 0b1011 != 0b0010) || !composer.skipping) {
                 if (x.b0()) x.r0(1032604906, changed, -1, "com.dravono.apps.maps.expofp.ComposableSingletons\$MapScreenKt.lambda-2.<anonymous> (MapScreen.kt:201)")
                 // The seven leading defaults are controlled by the last mask 0x7F, one bit per
                 // argument; lambda1 is passed as the content.
@@ -62,7 +62,7 @@ internal object MapScreenComposables {
                 )
                 if (x.b0()) x.q0()
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
         }
     ) as (u, Int) -> Unit

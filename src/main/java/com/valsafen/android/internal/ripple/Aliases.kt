@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.slots.composeWith
 
 object Ripple {
-    fun rememberRipple(bounded: Boolean, radius: Float, color: Long, composer: Composer, changed: Int, default: Int): Indication =
+    fun rememberRipple(bounded: Boolean, radius: Float, color: Long, composer: Composer?, changed: Int, default: Int): Indication =
         composeWith(composer) {
             androidx.compose.material.ripple.rememberRipple(
                 bounded = if (default and 1 != 0) true else bounded,

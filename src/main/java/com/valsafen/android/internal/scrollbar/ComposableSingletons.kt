@@ -27,8 +27,8 @@ internal object ComposableSingletons {
             779656344,
             false
         ) { index: Int, composer: Composer, changed: Int ->
-            if ((changed and 0b1010001) == 0b0010000 && composer.d()) {
-                composer.t()
+            if ((changed and 0b1010001) == 0b0010000 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (isTraceInProgress())
                     traceEventStart(
@@ -63,11 +63,11 @@ internal object ComposableSingletons {
         ) { lazyItemScope: LazyItemScope, index: Int, composer: Composer, changed: Int ->
             var dirty = changed
             if ((dirty and 0b1110000) == 0) {
-                dirty = dirty or (if (composer.F(index)) 32 else 16)
+                dirty = dirty or (if (composer.changed(index)) 32 else 16)
             }
 
-            if ((dirty and 0b1011010001) == 0b0010010000 && composer.d()) {
-                composer.t()
+            if ((dirty and 0b1011010001) == 0b0010010000 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (isTraceInProgress())
                     traceEventStart(
@@ -79,7 +79,7 @@ internal object ComposableSingletons {
 
                 v8.c(
                     index.toString(),
-                    f0.i(f0.h(androidx.compose.ui.i.W, 0f, 1, null), 60.dp),
+                    f0.i(f0.h(androidx.compose.ui.Modifier, 0f, 1, null), 60.dp),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 48, 0, 131068
                 )

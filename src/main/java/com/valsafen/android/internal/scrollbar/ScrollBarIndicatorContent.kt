@@ -17,7 +17,7 @@ import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTypography
 import com.valsafen.android.internal.imagekey.R
 
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @n(applier = "androidx.compose.ui.UiComposable")
 fun IndicatorContent(
     contentText: String,
@@ -26,19 +26,19 @@ fun IndicatorContent(
     composer: u?,
     changed: Int
 ) {
-    val composer2 = composer!!.M(1760534205)
+    val composer2 = composer!!.startRestartGroup(1760534205)
     // Only compare arguments whose stability the caller has not already reported
-    val flagsChanged = if (changed and 14 == 0) (if (composer2.A(contentText)) 4 else 2) or changed else changed
+    val flagsChanged = if (changed and 14 == 0) (if (composer2.changed(contentText)) 4 else 2) or changed else changed
     // The same scheme shifted by three bits for containerColor: 32 means changed and 16 means
     // equal.
-    val flagsChanged2 = if (changed and 112 == 0) flagsChanged or (if (composer2.G(containerColor)) 32 else 16) else flagsChanged
+    val flagsChanged2 = if (changed and 112 == 0) flagsChanged or (if (composer2.changed(containerColor)) 32 else 16) else flagsChanged
     // The same scheme shifted again for contentColor: 256 means changed and 128 means equal.
-    val flagsChanged3 = if (changed and 896 == 0) flagsChanged2 or (if (composer2.G(contentColor)) 256 else 128) else flagsChanged2
+    val flagsChanged3 = if (changed and 896 == 0) flagsChanged2 or (if (composer2.changed(contentColor)) 256 else 128) else flagsChanged2
     // 731 keeps the "changed" bit pair of each of the three arguments plus bit 0, and 146 (2 + 16
     // + 128) means all three arguments were found unchanged with bit 0 clear. Only then is the
     // body skipped, so a single changed argument recomposes.
-    if (flagsChanged3 and 731 == 146 && composer2.d()) {
-        composer2.t()
+    if (flagsChanged3 and 731 == 146 && composer2.skipping) {
+        composer2.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(
@@ -56,7 +56,7 @@ fun IndicatorContent(
                 com.valsafen.android.internal.l5.g.a(
                     f0.b(
                         f0.i(
-                            androidx.compose.ui.i.W,
+                            androidx.compose.ui.Modifier,
                             com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0)
                         ),
                         com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0),
@@ -86,25 +86,25 @@ fun IndicatorContent(
         val alignment = com.valsafen.android.internal.i5.c.a.i()
         // The group keys opened here and at the next call must be closed by the matching calls
         // after the text, in reverse order. Adding or removing one unbalances the composition.
-        composer2.a0(733328855)
+        composer2.startReplaceableGroup(733328855)
         val measurePolicy = androidx.compose.foundation.layout.i.i(alignment, false, composer2, 6)
-        composer2.a0(-1323940314)
+        composer2.startReplaceableGroup(-1323940314)
         val compositeKeyHash = p.j(composer2, 0)
-        val localMap = composer2.j()
+        val localMap = composer2.currentCompositionLocalMap
         val composeUiNode = com.valsafen.android.internal.f6.g.D1
         val constructor = composeUiNode.a()
         val content = z.g(modifier)
-        if (composer2.N() !is e) {
+        if (composer2.applier !is e) {
             p.n()
         }
         // Create or reuse the layout node that hosts the indicator text
-        composer2.p()
+        composer2.startReusableNode()
         // The first branch builds a new node while inserting. Otherwise the existing node is
         // reused and only the updates below are applied.
-        if (composer2.K()) {
-            composer2.j0(constructor)
+        if (composer2.inserting) {
+            composer2.createNode(constructor)
         } else {
-            composer2.k()
+            composer2.useNode()
         }
         val updater = p5.b(composer2)
         p5.j(updater, measurePolicy, composeUiNode.f())
@@ -118,7 +118,7 @@ fun IndicatorContent(
             updater.f(compositeKeyHash, setCompositeKeyHash)
         }
         content.invoke(z3.a(z3.b(composer2)), composer2, 0)
-        composer2.a0(2058660585)
+        composer2.startReplaceableGroup(2058660585)
         val boxScope = androidx.compose.foundation.layout.k.a
         v8.c(
             contentText, null, contentColor, 0L, null, null, null, 0L, null,
@@ -130,19 +130,19 @@ fun IndicatorContent(
         )
         // These calls close the groups opened above in reverse order: 2058660585, the node,
         // -1323940314, then 733328855.
-        composer2.q0()
-        composer2.n()
-        composer2.q0()
-        composer2.q0()
+        composer2.endReplaceableGroup()
+        composer2.endNode()
+        composer2.endReplaceableGroup()
+        composer2.endReplaceableGroup()
         if (x.b0()) {
             x.q0()
         }
     }
-    val endRestartGroup = composer2.O()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
         // OR-ing in bit 0 means the "& 731 == 146" test fails on restart (147 instead of 146), so
         // a restarted call always re-runs the body.
-        endRestartGroup.a { composer: u, _: Int ->
+        endRestartGroup.updateScope { composer: u, _: Int ->
             IndicatorContent(
                 contentText,
                 containerColor,
@@ -155,15 +155,15 @@ fun IndicatorContent(
 }
 
 @com.valsafen.android.internal.g7.c
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @n(applier = "androidx.compose.ui.UiComposable")
 fun IndicatorContentPreview(
     composer: u?,
     changed: Int
 ) {
-    val composer2 = composer!!.M(1456422310)
-    if (changed == 0 && composer2.d()) {
-        composer2.t()
+    val composer2 = composer!!.startRestartGroup(1456422310)
+    if (changed == 0 && composer2.skipping) {
+        composer2.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(
@@ -186,9 +186,9 @@ fun IndicatorContentPreview(
             x.q0()
         }
     }
-    val endRestartGroup = composer2.O()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.a { composer: u, _: Int ->
+        endRestartGroup.updateScope { composer: u, _: Int ->
             IndicatorContentPreview(
                 composer,
                 l3.b(changed or 1)
@@ -198,15 +198,15 @@ fun IndicatorContentPreview(
 }
 
 @com.valsafen.android.internal.g7.c
-@com.valsafen.android.internal.r4.i
+@com.valsafen.android.internal.slots.ComposableAnnotation
 @n(applier = "androidx.compose.ui.UiComposable")
 fun IndicatorContentPreview2(
     composer: u?,
     changed: Int
 ) {
-    val composer2 = composer!!.M(-2068757292)
-    if (changed == 0 && composer2.d()) {
-        composer2.t()
+    val composer2 = composer!!.startRestartGroup(-2068757292)
+    if (changed == 0 && composer2.skipping) {
+        composer2.skipToGroupEnd()
     } else {
         if (x.b0()) {
             x.r0(
@@ -229,9 +229,9 @@ fun IndicatorContentPreview2(
             x.q0()
         }
     }
-    val endRestartGroup = composer2.O()
+    val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.a { composer: u, _: Int ->
+        endRestartGroup.updateScope { composer: u, _: Int ->
             IndicatorContentPreview2(
                 composer,
                 l3.b(changed or 1)

@@ -27,11 +27,11 @@ internal object ThumbSingletons {
         ) { scope: BoxWithConstraintsScope, composer: Composer, changed: Int ->
             var dirty = changed
             if ((dirty and 0b1110) == 0) {
-                dirty = dirty or (if (composer.A(scope)) 4 else 2)
+                dirty = dirty or (if (composer.changed(scope)) 4 else 2)
             }
 
-            if ((dirty and 0b01011011) == 0b0010010 && composer.d()) {
-                composer.t()
+            if ((dirty and 0b01011011) == 0b0010010 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (isTraceInProgress())
                     traceEventStart(

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.slots.x
 object SearchResultComposables {
     val previewContent: Function2<u, Int, Unit> =
         c.c(-1698869695, false) { composer: u, changed: Int ->
-            if ((changed and 0xb) != 2 || !composer.d()) {
+            if ((changed and 0xb) != 2 || !composer.skipping) {
                 // Trace start and the q0() end call are both gated on the same b0() check, keeping
                 // them paired.
                 if (x.b0()) {
@@ -38,14 +38,14 @@ object SearchResultComposables {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
             Unit
         } as Function2<u, Int, Unit>
 
     val footerContent: Function2<u, Int, Unit> =
         c.c(-148705732, false) { composer: u, changed: Int ->
-            if ((changed and 0xb) != 2 || !composer.d()) {
+            if ((changed and 0xb) != 2 || !composer.skipping) {
                 if (x.b0()) {
                     x.r0(
                         -148705732,
@@ -75,7 +75,7 @@ object SearchResultComposables {
                     x.q0()
                 }
             } else {
-                composer.t()
+                composer.skipToGroupEnd()
             }
             Unit
         } as Function2<u, Int, Unit>

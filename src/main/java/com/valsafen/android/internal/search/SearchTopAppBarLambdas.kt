@@ -24,10 +24,10 @@ internal object SearchTopAppBarLambdas {
         -274893054,
         false,
         @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
+            if ((changed and 0xb) == 2 && composer.skipping) {
                 // Skip path: bit 2 alone in the low mask 0xb means no argument changed, and
                 // composer.d() must also allow skipping; otherwise the body runs.
-                composer.t()
+                composer.skipToGroupEnd()
             } else {
                 // Trace calls are guarded so that when x.b0() is false no trace string is built
                 // and no trace section is opened.
@@ -70,8 +70,8 @@ internal object SearchTopAppBarLambdas {
         1131221081,
         false,
         @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -106,8 +106,8 @@ internal object SearchTopAppBarLambdas {
         675941118,
         false,
         @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -143,8 +143,8 @@ internal object SearchTopAppBarLambdas {
         -186813618,
         false,
         @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -195,8 +195,8 @@ internal object SearchTopAppBarLambdas {
         -447564636,
         false,
         @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -222,8 +222,8 @@ internal object SearchTopAppBarLambdas {
         1675884413,
         false,
         @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -256,8 +256,8 @@ internal object SearchTopAppBarLambdas {
         -163787784,
         false,
         @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -298,8 +298,8 @@ internal object SearchTopAppBarLambdas {
         -2041939064,
         false,
         @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(
@@ -330,8 +330,8 @@ internal object SearchTopAppBarLambdas {
         922710253,
         false,
         @com.valsafen.android.internal.r4.i @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable") { composer: u, changed: Int ->
-            if ((changed and 0xb) == 2 && composer.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(

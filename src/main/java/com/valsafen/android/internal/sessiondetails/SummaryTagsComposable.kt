@@ -4,12 +4,11 @@ import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.components.AppThemeKt
 import com.valsafen.android.internal.customfieldviews.TagsViewKt
 import com.valsafen.android.internal.exhibitors2.SummaryItem
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme.AppColoring
-import kotlin.jvm.functions.Function2
 
 internal class SummaryTagsComposable(
     private val coloring: AppColoring,
@@ -19,8 +18,8 @@ internal class SummaryTagsComposable(
     @n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: u?, changed: Int) {
         // Skip when nothing changed and the composer allows skipping
-        if ((changed and 0xb) == 2 && composer!!.d()) {
-            composer.t()
+        if ((changed and 0xb) == 2 && composer!!.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Tracing start and end are both guarded by the same check so they stay paired.
             if (x.b0()) {
@@ -42,8 +41,8 @@ internal class SummaryTagsComposable(
                     -569244419,
                     true
                 ) { composerIn: u?, i2: Int ->
-                    if ((i2 and 11) == 2 && composerIn!!.d()) {
-                        composerIn.t()
+                    if ((i2 and 11) == 2 && composerIn!!.skipping) {
+                        composerIn.skipToGroupEnd()
                     } else {
                         if (x.b0()) {
                             x.r0(

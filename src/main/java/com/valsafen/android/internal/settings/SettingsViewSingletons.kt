@@ -13,7 +13,7 @@ object SettingsViewSingletons {
    */
   val lambda1: (u, Int) -> Unit = c.c(-1957882515, false) { composer: u, changed: Int ->
     // Only skip when nothing changed and the composer allows skipping
-    if ((changed and 0b1011) != 0b0010 || !composer.d()) {
+    if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
       // x.r0 and x.q0 sit behind the same x.b0() check, so each opening call gets its matching
       // closing call.
       if (x.b0()) {
@@ -36,12 +36,12 @@ object SettingsViewSingletons {
     } else {
       // This is the skip path, taken only when the changed bits equal 0b0010 and composer.d()
       // allows it.
-      composer.t()
+      composer.skipToGroupEnd()
     }
   } as (u, Int) -> Unit
 
   val lambda2: (u, Int) -> Unit = c.c(618871378, false) { composer: u, changed: Int ->
-    if ((changed and 0b1011) != 0b0010 || !composer.d()) {
+    if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
       if (x.b0()) {
         x.r0(618871378, changed, -1, "com.example.apps.android.ui.me.settings.ComposableSingletons\$SettingsViewKt.lambda-2.<anonymous> (SettingsView.kt:42)")
       }
@@ -63,12 +63,12 @@ object SettingsViewSingletons {
         x.q0()
       }
     } else {
-      composer.t()
+      composer.skipToGroupEnd()
     }
   } as (u, Int) -> Unit
 
   val lambda3: (u, Int) -> Unit = c.c(-927524331, false) { composer: u, changed: Int ->
-    if ((changed and 0b1011) != 0b0010 || !composer.d()) {
+    if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
       if (x.b0()) {
         x.r0(-927524331, changed, -1, "com.example.apps.android.ui.me.settings.ComposableSingletons\$SettingsViewKt.lambda-3.<anonymous> (SettingsView.kt:53)")
       }
@@ -87,12 +87,12 @@ object SettingsViewSingletons {
         x.q0()
       }
     } else {
-      composer.t()
+      composer.skipToGroupEnd()
     }
   } as (u, Int) -> Unit
 
   val lambda4: (u, Int) -> Unit = c.c(1384866832, false) { composer: u, changed: Int ->
-    if ((changed and 0b1011) != 0b0010 || !composer.d()) {
+    if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
       if (x.b0()) {
         x.r0(1384866832, changed, -1, "com.example.apps.android.ui.me.settings.ComposableSingletons\$SettingsViewKt.lambda-4.<anonymous> (SettingsView.kt:52)")
       }
@@ -114,7 +114,7 @@ object SettingsViewSingletons {
         x.q0()
       }
     } else {
-      composer.t()
+      composer.skipToGroupEnd()
     }
   } as (u, Int) -> Unit
 }

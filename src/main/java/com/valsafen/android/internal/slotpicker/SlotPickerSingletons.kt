@@ -19,13 +19,13 @@ object SlotPickerSingletons {
 
     private object ParticipantsLabelContent :
         Function2<u?, Int, k2> {
-        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.slots.ComposableAnnotation
         @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: u?, changed: Int): k2 {
             // Skips the call when the changed bits equal 2 and the composer reports it can skip,
             // reusing the previous output.
-            if ((changed and 0xb) == 2 && composer!!.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer!!.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Trace calls run only when tracing is on, and every start call is closed after
                 // the content.
@@ -60,11 +60,11 @@ object SlotPickerSingletons {
     // Wraps the participants label content in a surface.
     private object SlotIconContent :
         Function2<u?, Int, k2> {
-        @com.valsafen.android.internal.r4.i
+        @com.valsafen.android.internal.slots.ComposableAnnotation
         @com.valsafen.android.internal.r4.n(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: u?, changed: Int): k2 {
-            if ((changed and 0xb) == 2 && composer!!.d()) {
-                composer.t()
+            if ((changed and 0xb) == 2 && composer!!.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (x.b0()) {
                     x.r0(

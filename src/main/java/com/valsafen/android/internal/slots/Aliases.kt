@@ -53,7 +53,7 @@ fun q0() = androidx.compose.runtime.traceEventEnd()
 fun invalidApplier(): Unit = androidx.compose.runtime.invalidApplier()
 
 /** ComposablesKt.getCurrentCompositeKeyHash in compiled form: the composer's compound key hash. */
-fun getCurrentCompositeKeyHash(composer: Composer, changed: Int): Int = composer.compoundKeyHash
+fun getCurrentCompositeKeyHash(composer: Composer?, changed: Int): Int = composer!!.compoundKeyHash
 
 fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
 
@@ -89,18 +89,18 @@ object ComposeUtils {
 
 /** ComposablesKt: j = currentCompositeKeyHash in compiled form, n = invalidApplier. */
 object p {
-    fun j(composer: Composer, changed: Int): Int = composer.compoundKeyHash
+    fun j(composer: Composer?, changed: Int): Int = composer!!.compoundKeyHash
     fun n(): Unit = androidx.compose.runtime.invalidApplier()
 }
 
 object ComposablesKt {
-    fun j(composer: Composer, changed: Int): Int = composer.compoundKeyHash
+    fun j(composer: Composer?, changed: Int): Int = composer!!.compoundKeyHash
     fun n(): Unit = androidx.compose.runtime.invalidApplier()
 }
 
 object Composables {
-    fun currentKeyHash(composer: Composer, changed: Int): Int = composer.compoundKeyHash
-    fun getCurrentKeyHash(composer: Composer, changed: Int): Int = composer.compoundKeyHash
+    fun currentKeyHash(composer: Composer?, changed: Int): Int = composer!!.compoundKeyHash
+    fun getCurrentKeyHash(composer: Composer?, changed: Int): Int = composer!!.compoundKeyHash
     fun invalidApplier(): Unit = androidx.compose.runtime.invalidApplier()
 }
 
@@ -120,33 +120,33 @@ object ChangedFlags {
 /** Updater (a value class over the Composer): b = constructor-impl, j = set-impl. */
 object p5 {
     fun b(composer: Composer): Composer = composer
-    fun <T, V> j(composer: Composer, value: V, block: T.(V) -> Unit) =
-        androidx.compose.runtime.Updater<T>(composer).set(value, block)
+    fun <T, V> j(composer: Composer?, value: V, block: T.(V) -> Unit) =
+        androidx.compose.runtime.Updater<T>(composer!!).set(value, block)
 }
 
 object Updater {
     fun b(composer: Composer): Composer = composer
     fun wrap(composer: Composer): Composer = composer
     fun create(composer: Composer): Composer = composer
-    fun <T, V> j(composer: Composer, value: V, block: T.(V) -> Unit) =
-        androidx.compose.runtime.Updater<T>(composer).set(value, block)
-    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) =
-        androidx.compose.runtime.Updater<T>(composer).set(value, block)
-    operator fun <T> invoke(composer: Composer) = androidx.compose.runtime.Updater<T>(composer)
+    fun <T, V> j(composer: Composer?, value: V, block: T.(V) -> Unit) =
+        androidx.compose.runtime.Updater<T>(composer!!).set(value, block)
+    fun <T, V> set(composer: Composer?, value: V, block: T.(V) -> Unit) =
+        androidx.compose.runtime.Updater<T>(composer!!).set(value, block)
+    operator fun <T> invoke(composer: Composer) = androidx.compose.runtime.Updater<T>(composer!!)
 }
 
 /** SkippableUpdater (a value class over the Composer): b = constructor-impl, a = box-impl. */
 object z3 {
     fun b(composer: Composer): Composer = composer
-    fun <T> a(composer: Composer) = androidx.compose.runtime.SkippableUpdater<T>(composer)
+    fun <T> a(composer: Composer) = androidx.compose.runtime.SkippableUpdater<T>(composer!!)
 }
 
 object SkippableUpdater {
     fun b(composer: Composer): Composer = composer
     fun wrap(composer: Composer): Composer = composer
-    fun <T> a(composer: Composer) = androidx.compose.runtime.SkippableUpdater<T>(composer)
-    fun <T> box(composer: Composer) = androidx.compose.runtime.SkippableUpdater<T>(composer)
-    operator fun <T> invoke(composer: Composer) = androidx.compose.runtime.SkippableUpdater<T>(composer)
+    fun <T> a(composer: Composer) = androidx.compose.runtime.SkippableUpdater<T>(composer!!)
+    fun <T> box(composer: Composer) = androidx.compose.runtime.SkippableUpdater<T>(composer!!)
+    operator fun <T> invoke(composer: Composer) = androidx.compose.runtime.SkippableUpdater<T>(composer!!)
 }
 
 /** SnapshotStateKt: l = mutableStateOf$default, h = mutableStateListOf. */

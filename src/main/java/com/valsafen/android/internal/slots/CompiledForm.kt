@@ -25,8 +25,8 @@ annotation class ComposableAnnotation
  * callee compares its arguments itself.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> composeWith(composer: Composer, content: @RealComposable () -> T): T =
-    (content as (Composer, Int) -> T)(composer, 0)
+fun <T> composeWith(composer: Composer?, content: @RealComposable () -> T): T =
+    (content as (Composer?, Int) -> T)(composer, 0)
 
 /** A lambda already in compiled form, (Composer, changed flags), passed on as a composable one. */
 @Suppress("UNCHECKED_CAST")

@@ -12,13 +12,13 @@ import com.valsafen.android.internal.slots.composeWith
 import kotlin.reflect.KClass
 
 object LocalViewModelStoreOwner {
-    fun getCurrent(composer: Composer, changed: Int): ViewModelStoreOwner? =
+    fun getCurrent(composer: Composer?, changed: Int): ViewModelStoreOwner? =
         composeWith(composer) { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current }
 }
 
 fun <VM : ViewModel> viewModel(
     modelClass: KClass<VM>, viewModelStoreOwner: ViewModelStoreOwner?, key: String?,
-    factory: ViewModelProvider.Factory?, extras: CreationExtras?, composer: Composer, changed: Int, default: Int
+    factory: ViewModelProvider.Factory?, extras: CreationExtras?, composer: Composer?, changed: Int, default: Int
 ): VM = composeWith(composer) {
     val owner = if (default and 2 != 0) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current!! else viewModelStoreOwner!!
     androidx.lifecycle.viewmodel.compose.viewModel(

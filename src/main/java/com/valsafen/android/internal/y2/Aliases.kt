@@ -26,7 +26,7 @@ fun Modifier.verticalScroll(state: ScrollState): Modifier = realVerticalScroll(s
 
 internal fun image(
     painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
-    contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, composer: Composer, default: Int
+    contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, composer: Composer?, default: Int
 ) = composeWith(composer) {
     androidx.compose.foundation.Image(
         painter, contentDescription,
@@ -43,7 +43,7 @@ object k0 {
     fun b(
         painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
         contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?,
-        composer: Composer, changed: Int, default: Int
+        composer: Composer?, changed: Int, default: Int
     ) = image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, default)
 }
 
@@ -51,5 +51,5 @@ object k0 {
 fun Image(
     painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
     contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?,
-    composer: Composer, changed: Int, default: Int
+    composer: Composer?, changed: Int, default: Int
 ) = image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, default)

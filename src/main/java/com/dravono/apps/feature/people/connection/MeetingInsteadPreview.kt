@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.people.connection
 
-import com.valsafen.android.internal.slots.i
+import com.valsafen.android.internal.slots.ComposableAnnotation as i
 import com.valsafen.android.internal.slots.n
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
@@ -15,8 +15,8 @@ internal class MeetingInsteadPreview(meetingInsteadButtonState: MeetingInsteadBu
     @n(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(_composer: u, _changed: Int) {
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((_changed and 0xb) == 2 && _composer.d()) {
-            _composer.t()
+        if ((_changed and 0xb) == 2 && _composer.skipping) {
+            _composer.skipToGroupEnd()
         } else {
             // The start and end trace calls are both guarded by the same check so they stay
             // paired. Changing one guard without the other unbalances the trace.

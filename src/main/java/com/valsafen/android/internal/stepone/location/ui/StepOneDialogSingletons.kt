@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.stepone.location.ui
 
 import com.valsafen.android.internal.c5.composableLambdaInstance
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposableTarget
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.isTraceInProgress

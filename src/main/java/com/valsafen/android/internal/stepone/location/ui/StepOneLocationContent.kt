@@ -19,7 +19,7 @@ import com.valsafen.android.internal.k6.painterResource
 import com.valsafen.android.internal.k6.stringResource
 import com.valsafen.android.internal.m4.Text
 import com.valsafen.android.internal.slots.Applier
-import com.valsafen.android.internal.slots.Composable
+import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposableTarget
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.SkippableUpdater
@@ -86,7 +86,7 @@ fun StepOneLocationContent(onNextButtonClick: () -> Unit, composer: Composer, ch
     // Bits 1 to 3 (mask 14) are zero when the caller did not know whether the handler changed. The
     // composer then compares it itself: 4 means changed, 2 means same.
     if ((changed and 14) == 0) {
-        dirty = changed or (if (tmpComposer.d0(onNextButtonClick)) 4 else 2)
+        dirty = changed or (if (tmpComposer.changedInstance(onNextButtonClick)) 4 else 2)
     }
     // The skip happens only when the handler is known unchanged (bits masked by 11 equal 2) and
     // the composer is in a skipping state.
