@@ -1,25 +1,31 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.valsafen.android.internal.a7
 
 // Renamed names of androidx.compose.ui.text.style (Compose UI 1.6.0): j = TextAlign (b = its
-// Companion, h = box), t = TextOverflow (b = its Companion). Both centring uses read Center.
+// Companion, h = box-impl), t = TextOverflow (b = its Companion). In compiled form these value
+// classes are their Int values; the readable members (j.f, t.c) are the boxed values. Both
+// centring uses read Center.
+
+import androidx.compose.ui.text.style.TextOverflow
 
 typealias TextAlign = androidx.compose.ui.text.style.TextAlign
 
 object j {
     object b {
-        fun a(): TextAlign = TextAlign.Center
-        fun f(): TextAlign = TextAlign.Center
+        fun a(): Int = TextAlign.Center.value
+        fun f(): Int = TextAlign.Center.value
     }
 
     val f = TextAlign.Center
 
-    fun h(value: TextAlign): TextAlign = value
+    fun h(value: Int): TextAlign = TextAlign(value)
 }
 
 object t {
     object b {
-        fun c(): androidx.compose.ui.text.style.TextOverflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis
+        fun c(): Int = TextOverflow.Ellipsis.value
     }
 
-    val c = androidx.compose.ui.text.style.TextOverflow.Ellipsis
+    val c = TextOverflow.Ellipsis
 }
