@@ -81,6 +81,14 @@ import java.util.Queue;
 import java.util.SimpleTimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -91,7 +99,7 @@ public class SdkEngine implements PositioningEngine {
 
     public final Handler handler;
 
-    public final HttpClient httpClient;
+    public final OkHttpClient httpClient;
 
     public boolean running;
 
@@ -267,7 +275,7 @@ public class SdkEngine implements PositioningEngine {
 
         buildInfo();
 
-        httpClient = new HttpClient();
+        httpClient = new OkHttpClient();
 
         wifiHolder = new CallbackHolder(EngineSetup.getSdkEngine(setup));
 
@@ -293,7 +301,7 @@ public class SdkEngine implements PositioningEngine {
             public void onRadioEvent(ScanEvent event, SensorListener source) {
                 if (event.isLocation()) {
                     PlatformLocation location = (PlatformLocation) event.data;
-                    postToEngine(new t6(this, location), true);
+                    postToEngine(new t6(SdkEngine.this, location), true);
                 }
                 super.onRadioEvent(event, source);
             }
@@ -354,13 +362,13 @@ public class SdkEngine implements PositioningEngine {
                 case -201:
                 case -200:
                     if (radioScanRequest.iBeacons) {
-                        postOrRun(SdkEngine.this, new z7(this, event));
+                        postOrRun(SdkEngine.this, new z7(SdkEngine.this, event));
                     }
                     break;
                 case -101:
                 case -100:
                     if (radioScanRequest.wifis) {
-                        postOrRun(SdkEngine.this, new a8(this));
+                        postOrRun(SdkEngine.this, new a8(SdkEngine.this));
                     }
                     break;
                 default:
@@ -378,9 +386,9 @@ public class SdkEngine implements PositioningEngine {
             }
 
             if (radioScanRequest.iBeacons && event.isBeacon()) {
-                postOrRun(SdkEngine.this, new x7(this, event));
+                postOrRun(SdkEngine.this, new x7(SdkEngine.this, event));
             } else if (radioScanRequest.wifis && event.isWifi()) {
-                postOrRun(SdkEngine.this, new y7(this, event));
+                postOrRun(SdkEngine.this, new y7(SdkEngine.this, event));
             }
             super.onRadioEvent(event, source);
         }
@@ -626,9 +634,9 @@ public class SdkEngine implements PositioningEngine {
 
         @Override
         public void request(final Request request, final byte[] body, final RequestCallback callback, final Resolver resolver) {
-            HttpRequest.Builder requestBuilder = new HttpRequest.Builder().url(request.getUrl());
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder().url(request.getUrl());
             KeyValueList headers = request.getHeaders();
-            ContentType mediaType = null;
+            MediaType mediaType = null;
             String contentType = null;
             // Content-Type is kept out of the header list because it becomes the body's media
             // type. Other headers are checked and stored with the value trimmed.
@@ -639,11 +647,7 @@ public class SdkEngine implements PositioningEngine {
                 } else {
                     String name = kv.getFirst();
                     String value = kv.getSecond();
-                    HttpHeaders.Builder headerBuilder = requestBuilder.headers;
-                    HttpHeaders.checkName(name);
-                    HttpHeaders.checkValue(value, name);
-                    headerBuilder.namesAndValues.add(name);
-                    headerBuilder.namesAndValues.add(value.trim());
+                    requestBuilder.addHeader(name, value);
                 }
             }
             // With no Content-Type, a non-empty body fails with 400 and no network call is made.
@@ -659,25 +663,24 @@ public class SdkEngine implements PositioningEngine {
                 try {
                     // When parsing fails, mediaType stays null and the body is sent without a
                     // type.
-                    mediaType = ContentType.parse(contentType);
+                    mediaType = MediaType.get(contentType);
                 } catch (IllegalArgumentException e) {
                     // an unparseable content type leaves the body untyped
                 }
-                requestBuilder.method(method, HttpBody.create(mediaType, body));
+                requestBuilder.method(method, RequestBody.create(mediaType, body));
             }
-            HttpClient client = engine.httpClient;
-            HttpRequest httpRequest = requestBuilder.build();
-            ClientCall call = new ClientCall(client, httpRequest, false);
-            call.eventListener = ((FixedListenerFactory) client.eventListenerFactory).listener;
-            HttpCallback responseCallback = new HttpCallback() {
+            OkHttpClient client = engine.httpClient;
+            okhttp3.Request httpRequest = requestBuilder.build();
+            Call call = client.newCall(httpRequest);
+            Callback responseCallback = new Callback() {
                 @Override
-                public void onResponse(NetworkCall networkCall, HttpResponse response) {
+                public void onResponse(Call networkCall, Response response) {
                     // The try-with-resources closes the response body on every path, including
                     // error status codes.
-                    try (ResponseContent body = response.body) {
+                    try (ResponseBody body = response.body()) {
                         // Only 2xx responses count as success. A null body yields null data, and a
                         // read error is reported as a failure with the HTTP code.
-                        if (response.code >= 200 && response.code < 300) {
+                        if (response.code() >= 200 && response.code() < 300) {
                             // do this check inside try block so we close response
                             byte[] bodyResult;
                             try {
@@ -686,7 +689,7 @@ public class SdkEngine implements PositioningEngine {
                                 runIfAlive(engine, new Runnable() {
                                     @Override
                                     public void run() {
-                                        callback.onFailure(response.code, e.getMessage(), resolver);
+                                        callback.onFailure(response.code(), e.getMessage(), resolver);
                                     }
                                 });
                                 return;
@@ -702,8 +705,8 @@ public class SdkEngine implements PositioningEngine {
                             runIfAlive(engine, new Runnable() {
                                 @Override
                                 public void run() {
-                                    final String message = response.message;
-                                    callback.onFailure(response.code, message != null ? message : "", resolver);
+                                    final String message = response.message();
+                                    callback.onFailure(response.code(), message != null ? message : "", resolver);
                                 }
                             });
                         }
@@ -711,7 +714,7 @@ public class SdkEngine implements PositioningEngine {
                 }
 
                 @Override
-                public void onFailure(NetworkCall networkCall, final IOException e) {
+                public void onFailure(Call networkCall, final IOException e) {
                     runIfAlive(engine, new Runnable() {
                         @Override
                         public void run() {
@@ -723,22 +726,8 @@ public class SdkEngine implements PositioningEngine {
                     });
                 }
             };
-            // A call may run only once; marking it executed under its own lock makes a second
-            // enqueue throw.
-            synchronized (call) {
-                if (call.executed) {
-                    throw new IllegalStateException("Already Executed");
-                }
-                call.executed = true;
-            }
-            Object callStackTrace = HttpPlatform.instance.stackTraceFor("response.body().close()");
-            call.tracker.callStackTrace = callStackTrace;
-            CallDispatcher dispatcher = client.dispatcher;
-            ClientCall.QueuedCall queuedCall = call.new QueuedCall(responseCallback);
-            synchronized (dispatcher) {
-                dispatcher.readyCalls.add(queuedCall);
-            }
-            dispatcher.promote();
+            // A call may run only once; a second enqueue throws.
+            call.enqueue(responseCallback);
         }
 
         @Override

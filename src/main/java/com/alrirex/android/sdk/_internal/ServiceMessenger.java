@@ -112,7 +112,7 @@ public abstract class ServiceMessenger {
                             // null.
                             service.core = core;
                             if (core == null) {
-                                Log2.logger.error("IAService", "Invalid SDK configuration, stopping service");
+                                SdkLog.instance.error("IAService", "Invalid SDK configuration, stopping service");
                                 service.stopSelf();
                                 break createCore;
                             }
@@ -126,17 +126,17 @@ public abstract class ServiceMessenger {
                             SdkEnvironment environment = environmentBuilder.build();
                             SdkEnvironment previous = service.environment;
                             if (previous != null && !previous.endpoint.equals(environment.endpoint)) {
-                                Log2.logger.warn("IAService",
+                                SdkLog.instance.warn("IAService",
                                         "New REST endpoint does not match old endpoint in existing IALocationManager instance, ignoring the new endpoint. To change REST endpoint, call destroy() for old instance before creating a new one.");
                             }
                             previous = service.environment;
                             if (previous != null && !previous.apiKey.equals(environment.apiKey)) {
-                                Log2.logger.warn("IAService",
+                                SdkLog.instance.warn("IAService",
                                         "New API key does not match old API key in existing IALocationManager instance, ignoring the new API key. To change API key, call destroy() for old instance before creating a new one.");
                             }
                             service.environment = environment;
                         } catch (SdkConfigException e) {
-                            Log2.logger.warn("IAService", "Could not verify new SDK environment: " + e.getMessage(), e);
+                            SdkLog.instance.warn("IAService", "Could not verify new SDK environment: " + e.getMessage(), e);
                         }
                     }
                     // Re-registering the same uuid is only warned about. The put below replaces
@@ -145,7 +145,7 @@ public abstract class ServiceMessenger {
                     IALocationService.ConnectionInfo client = null;
                     synchronized (service.clients) {
                         if (service.clients.containsKey(clientUuid)) {
-                            Log2.logger.warn("IAService", "trying to re-register already registered client: " + clientUuid);
+                            SdkLog.instance.warn("IAService", "trying to re-register already registered client: " + clientUuid);
                         }
                         IALocationService.ConnectionInfo info = service.new ConnectionInfo(clientUuid, replyTo);
                         try {
@@ -213,7 +213,7 @@ public abstract class ServiceMessenger {
                     // Unlike MSG_REGISTER, this lookup is not done under the clients lock.
                     IALocationService.ConnectionInfo client = service.clients.get(msg.getData().getString("_uuid"));
                     if (client == null) {
-                        Log2.logger.error("IAService", "no such ConnectionInfo: %s", msg.getData().getString("_uuid"));
+                        SdkLog.instance.error("IAService", "no such ConnectionInfo: %s", msg.getData().getString("_uuid"));
                         break;
                     }
                     // The active state is read before the change so onUpdatesRequested can tell
@@ -228,7 +228,7 @@ public abstract class ServiceMessenger {
                     IALocationService service = ((IALocationService.LocationServiceHandler) this).service;
                     IALocationService.ConnectionInfo client = service.clients.get(msg.getData().getString("_uuid"));
                     if (client == null) {
-                        Log2.logger.error("IAService", "no such ConnectionInfo: %s", msg.getData().getString("_uuid"));
+                        SdkLog.instance.error("IAService", "no such ConnectionInfo: %s", msg.getData().getString("_uuid"));
                         break;
                     }
                     // As in MSG_CONNECT, the earlier active state lets onUpdatesRemoved detect the
@@ -274,7 +274,7 @@ public abstract class ServiceMessenger {
                         // A duplicate PendingIntent keeps its first request. onUpdatesRequested
                         // still runs with the new request.
                         if (service.pendingIntentRequests.containsKey(locationReceiver)) {
-                            Log2.logger.warn("IAService", "matching PendingIntent already present when requesting updates");
+                            SdkLog.instance.warn("IAService", "matching PendingIntent already present when requesting updates");
                         } else {
                             service.pendingIntentRequests.put(locationReceiver, startUpdatesRequest);
                         }
@@ -291,7 +291,7 @@ public abstract class ServiceMessenger {
                     synchronized (service.pendingIntentRequests) {
                         boolean wasActive = service.hasActiveRequests();
                         if (!service.pendingIntentRequests.containsKey(locationReceiver)) {
-                            Log2.logger.warn("IAService", "matching PendingIntent not present when removing updates");
+                            SdkLog.instance.warn("IAService", "matching PendingIntent not present when removing updates");
                         } else {
                             // The removed entry is passed to requestTracker.update, and the core
                             // is only reconfigured when the tracker returns a non-null request.
@@ -744,7 +744,7 @@ public abstract class ServiceMessenger {
                     // readers never see arData halfway through an update.
                     synchronized (ar) {
                         if (!ar.arData.deserialize(array)) {
-                            Log2.logger.error("IACore", "unexpected AR data serialization failure");
+                            SdkLog.instance.error("IACore", "unexpected AR data serialization failure");
                         } else {
                             ar.nativeAr.updateTransforms(ar.arData);
                         }
@@ -821,7 +821,7 @@ public abstract class ServiceMessenger {
                     ArController ar = session.arController;
                     ArWayfinding wayfinding = ar.wayfinding;
                     if (wayfinding == null) {
-                        Log2.logger.warn("IACore", "no wayfinding running");
+                        SdkLog.instance.warn("IACore", "no wayfinding running");
                         break;
                     }
                     synchronized (wayfinding) {
@@ -913,7 +913,7 @@ public abstract class ServiceMessenger {
     }
 
     public void handleUnknown(Message msg) {
-        Log2.logger.warn("IAService", "unrecognized message: %d", msg.what);
+        SdkLog.instance.warn("IAService", "unrecognized message: %d", msg.what);
     }
 
     public abstract void dispatch(Message msg);
