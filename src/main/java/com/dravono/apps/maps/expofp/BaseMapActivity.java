@@ -7,24 +7,24 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.annotation.CallSuper;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.component.ActivityCasts;
-import com.valsafen.android.internal.component.GeneratedComponent;
-import com.valsafen.android.internal.component.GeneratedComponentApplication;
-import com.valsafen.android.internal.componentmanager.ComponentLifecycle;
-import com.valsafen.android.internal.componentmanager.ComponentManager;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.valsafen.android.internal.expofpmap.ExpoFpMapComponent;
-import com.valsafen.android.internal.viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class BaseMapActivity extends AppCompatActivity
-        implements GeneratedComponent {
+        implements GeneratedComponentManagerHolder {
 
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
-    private ComponentLifecycle componentLifecycle;
+    private SavedStateHandleHolder componentLifecycle;
 
     BaseMapActivity() {
         super();
@@ -51,16 +51,16 @@ public abstract class BaseMapActivity extends AppCompatActivity
     }
 
     private void initComponentLifecycle() {
-        if (getApplication() instanceof GeneratedComponentApplication) {
-            componentLifecycle = getComponentManager().lifecycle();
-            if (componentLifecycle.isInitRequired()) {
-                componentLifecycle.init(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentLifecycle = componentManager().getSavedStateHandleHolder();
+            if (componentLifecycle.isInvalid()) {
+                componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking so the manager is created only once
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -74,8 +74,8 @@ public abstract class BaseMapActivity extends AppCompatActivity
         return componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -84,18 +84,18 @@ public abstract class BaseMapActivity extends AppCompatActivity
             // inject is never retried.
             injected = true;
             ((ExpoFpMapComponent) generatedComponent())
-                    .inject((ExpoFpMapActivity) ActivityCasts.cast(this));
+                    .inject((ExpoFpMapActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -111,7 +111,7 @@ public abstract class BaseMapActivity extends AppCompatActivity
         // Null if the application is not a GeneratedComponentApplication or onCreate never reached
         // initComponentLifecycle.
         if (componentLifecycle != null) {
-            componentLifecycle.release();
+            componentLifecycle.clear();
         }
     }
 

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import com.valsafen.android.internal.api.Api;
+import com.google.android.gms.common.api.Api;
 import com.valsafen.android.internal.authenticator.CredentialRequestData;
 import com.valsafen.android.internal.authenticator.PublicKeyCredentialCreationOptions;
 import com.valsafen.android.internal.fidoservice.Fido2ClientBuilder;
-import com.valsafen.android.internal.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Client for the FIDO2 API. Each public method wraps one RemoteCall and submits it, returning a
  * Task that its paired callback completes.
  */
-public class Fido2Client extends com.valsafen.android.internal.api.ApiClient<Api.ApiOptions.ApiKey> {
+public class Fido2Client extends com.google.android.gms.common.api.GoogleApiClient<Api.ApiOptions.ApiKey> {
    /**
     * The same key instance is shared by every client of this API, so that all of them resolve to
     * one service connection type.
@@ -30,7 +30,7 @@ public class Fido2Client extends com.valsafen.android.internal.api.ApiClient<Api
     */
    @Deprecated
    public Fido2Client(@com.valsafen.android.internal.nullness.NonNull Activity activity) {
-      super(activity, api, Api.ApiOptions.NO_OPTIONS, new com.valsafen.android.internal.remote.ExceptionMapper());
+      super(activity, api, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
    }
 
    /**
@@ -38,34 +38,34 @@ public class Fido2Client extends com.valsafen.android.internal.api.ApiClient<Api
     */
    @Deprecated
    public Fido2Client(@com.valsafen.android.internal.nullness.NonNull Context context) {
-      super(context, api, Api.ApiOptions.NO_OPTIONS, new com.valsafen.android.internal.remote.ExceptionMapper());
+      super(context, api, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
    }
 
    @Deprecated
    @com.valsafen.android.internal.nullness.NonNull
    public Task<IntentResolver> getSignInResultLegacy(@com.valsafen.android.internal.nullness.NonNull PublicKeyCredentialCreationOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().f(5409).c(new Fido2SignInLegacyCall(this, options)).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5409).run(new Fido2SignInLegacyCall(this, options)).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<PendingIntent> getSignInIntent(@com.valsafen.android.internal.nullness.NonNull PublicKeyCredentialCreationOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new Fido2RegisterCall(this, options)).f(5407).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2RegisterCall(this, options)).setMethodKey(5407).build());
    }
 
    @Deprecated
    @com.valsafen.android.internal.nullness.NonNull
    public Task<IntentResolver> getRegisterResultLegacy(@com.valsafen.android.internal.nullness.NonNull CredentialRequestData requestData) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().f(5410).c(new Fido2SignInCall(this, requestData)).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5410).run(new Fido2SignInCall(this, requestData)).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<PendingIntent> getRegisterIntent(@com.valsafen.android.internal.nullness.NonNull CredentialRequestData requestData) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new Fido2SignInIntentCall(this, requestData)).f(5408).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2SignInIntentCall(this, requestData)).setMethodKey(5408).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<Boolean> isPlatformAuthenticatorAvailable() {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new Fido2GetStatusCall(this)).e(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).f(5411).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2GetStatusCall(this)).setFeatures(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).setMethodKey(5411).build());
    }
 
    static {

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import com.valsafen.android.internal.api.Api;
+import com.google.android.gms.common.api.Api;
 import com.valsafen.android.internal.credentials.CredentialDetails;
 import com.valsafen.android.internal.credentials.PrivilegedRegisterOptions;
 import com.valsafen.android.internal.credentials.PrivilegedSignInOptions;
 import com.valsafen.android.internal.fidoservice.PrivilegedClientBuilder;
-import com.valsafen.android.internal.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Client for the privileged FIDO2 API. It follows the same submit pattern as Fido2Client, against
  * a separate Api.
  */
-public class PrivilegedFido2Client extends com.valsafen.android.internal.api.ApiClient<Api.ApiOptions.ApiKey> {
+public class PrivilegedFido2Client extends com.google.android.gms.common.api.GoogleApiClient<Api.ApiOptions.ApiKey> {
    /**
     * This key is distinct from Fido2Client's key, so the two APIs get separate service clients.
     */
@@ -32,7 +32,7 @@ public class PrivilegedFido2Client extends com.valsafen.android.internal.api.Api
     */
    @Deprecated
    public PrivilegedFido2Client(@com.valsafen.android.internal.nullness.NonNull Activity activity) {
-      super(activity, privilegedApi, Api.ApiOptions.NO_OPTIONS, new com.valsafen.android.internal.remote.ExceptionMapper());
+      super(activity, privilegedApi, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
    }
 
    /**
@@ -40,39 +40,39 @@ public class PrivilegedFido2Client extends com.valsafen.android.internal.api.Api
     */
    @Deprecated
    public PrivilegedFido2Client(@com.valsafen.android.internal.nullness.NonNull Context context) {
-      super(context, privilegedApi, Api.ApiOptions.NO_OPTIONS, new com.valsafen.android.internal.remote.ExceptionMapper());
+      super(context, privilegedApi, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<List<CredentialDetails>> getPrivilegedSignInKeys(@com.valsafen.android.internal.nullness.NonNull String request) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new PrivilegedListKeysCall(this, request)).f(5430).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedListKeysCall(this, request)).setMethodKey(5430).build());
    }
 
    @Deprecated
    @com.valsafen.android.internal.nullness.NonNull
    public Task<IntentResolver> getPrivilegedRegisterResultLegacy(@com.valsafen.android.internal.nullness.NonNull PrivilegedRegisterOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().f(5414).c(new PrivilegedSignInLegacyCall(this, options)).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5414).run(new PrivilegedSignInLegacyCall(this, options)).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<PendingIntent> getPrivilegedRegisterIntent(@com.valsafen.android.internal.nullness.NonNull PrivilegedRegisterOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new PrivilegedSignInCall(this, options)).f(5412).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedSignInCall(this, options)).setMethodKey(5412).build());
    }
 
    @Deprecated
    @com.valsafen.android.internal.nullness.NonNull
    public Task<IntentResolver> getPrivilegedSignInResultLegacy(@com.valsafen.android.internal.nullness.NonNull PrivilegedSignInOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().f(5415).c(new PrivilegedRegisterLegacyCall(this, options)).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5415).run(new PrivilegedRegisterLegacyCall(this, options)).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<PendingIntent> getPrivilegedSignInIntent(@com.valsafen.android.internal.nullness.NonNull PrivilegedSignInOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new PrivilegedRegisterCall(this, options)).f(5413).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedRegisterCall(this, options)).setMethodKey(5413).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<Boolean> isPrivilegedAvailable() {
-      return this.submit(com.google.android.gms.common.api.internal.k.a().c(new PrivilegedStatusCall(this)).e(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).f(5416).a());
+      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedStatusCall(this)).setFeatures(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).setMethodKey(5416).build());
    }
 
    static {

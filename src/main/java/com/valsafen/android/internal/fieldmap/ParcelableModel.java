@@ -2,23 +2,23 @@ package com.valsafen.android.internal.fieldmap;
 
 import android.os.Parcel;
 
-import com.valsafen.android.internal.annotation.NonNull;
-import com.valsafen.android.internal.annotation.Nullable;
-import com.valsafen.android.internal.apiannotation.KeepForApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.valsafen.android.internal.gmsclient.BadgeStyles;
-import com.valsafen.android.internal.gmsclient.ObjectUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.valsafen.android.internal.gmsclient.SelectFieldValueConverter;
-import com.valsafen.android.internal.safeparcel.SafeParcelAnnotations;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-@KeepForApi
+@KeepForSdk
 @BadgeStyles
-public abstract class ParcelableModel extends FieldTypes implements SafeParcelAnnotations {
-    @KeepForApi
+public abstract class ParcelableModel extends FieldTypes implements SafeParcelable {
+    @KeepForSdk
     public ParcelableModel() {
     }
 
     @NonNull
-    @KeepForApi
+    @KeepForSdk
     public byte[] toByteArray() {
         Parcel obtain = Parcel.obtain();
         // Flags 0 writes the plain form; the parcel is recycled only after marshall has copied its
@@ -41,7 +41,7 @@ public abstract class ParcelableModel extends FieldTypes implements SafeParcelAn
     }
 
     @Override
-    @KeepForApi
+    @KeepForSdk
     public boolean equals(@Nullable Object obj) {
         if (obj == null) {
             return false;
@@ -74,7 +74,7 @@ public abstract class ParcelableModel extends FieldTypes implements SafeParcelAn
     }
 
     @Override
-    @KeepForApi
+    @KeepForSdk
     public int hashCode() {
         int i = 0;
         for (FieldKey fieldKey : getFieldMappings().values()) {
@@ -83,7 +83,7 @@ public abstract class ParcelableModel extends FieldTypes implements SafeParcelAn
                 // per set field; unset fields add nothing, so two models with the same set fields
                 // and values hash alike, matching equals. A set field holding null fails the
                 // checkNotNull call.
-                i = (i * 31) + ObjectUtils.checkNotNull(getFieldValue(fieldKey)).hashCode();
+                i = (i * 31) + Preconditions.checkNotNull(getFieldValue(fieldKey)).hashCode();
             }
         }
         return i;

@@ -14,9 +14,9 @@ import com.valsafen.android.internal.resources11.ExceptionHandler
 import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.session.LoginState
 import com.valsafen.android.internal.ui.utils.StateRelay
-import com.valsafen.android.internal.x01.S0
-import com.valsafen.android.internal.x01.u0
-import com.valsafen.android.internal.xu0.s
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
@@ -52,7 +52,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
 
     private val eventRelay: com.valsafen.android.internal.jy.b<PromptAction> = com.valsafen.android.internal.jy.b()
 
-    val liveEvents: androidx.lifecycle.s<PromptAction> = eventRelay
+    val liveEvents: androidx.lifecycle.LiveData<PromptAction> = eventRelay
 
     val stateStore: StateRelay<T> = StateRelay()
 
@@ -113,7 +113,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
 
     protected fun handleThrowable(throwable: Throwable): Boolean {
         if (throwable is LoginRequiredException) {
-            eventRelay.o(PromptAction.ShowLoginInfoPrompt(this.eventId))
+            eventRelay.postValue(PromptAction.ShowLoginInfoPrompt(this.eventId))
             return true
         } else if (throwable is EventLoadException) {
             handleError(throwable)
@@ -132,7 +132,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
             emitRegistrationState(eventDetails)
         } else {
             viewModelScope.launch {
-                runCatching { eventRepository.observeEvent(exp.eventId).u0() }
+                runCatching { eventRepository.observeEvent(exp.eventId).firstOrNull() }
                     .onSuccess {
                         emitRegistrationState(it)
                     }
@@ -158,14 +158,14 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
                 launchRegistration(mode.eventId) { eventRepository.refreshEvent(mode.eventId) }
             }
             is RegistrationMode.EventUrl -> {
-                eventRelay.o(PromptAction.StartRegistrationProcess(RegisterAction.RegisterWithEventUrl(mode.eventId, mode.eventSlug)))
+                eventRelay.postValue(PromptAction.StartRegistrationProcess(RegisterAction.RegisterWithEventUrl(mode.eventId, mode.eventSlug)))
             }
             is RegistrationMode.ExternalUrl -> {
-                eventRelay.o(PromptAction.StartRegistrationProcess(RegisterAction.RegisterWithExternalUrl(mode.eventId, mode.registrationUrl)))
+                eventRelay.postValue(PromptAction.StartRegistrationProcess(RegisterAction.RegisterWithExternalUrl(mode.eventId, mode.registrationUrl)))
             }
             // No resolvable registration mode means the user may not register, so access is denied
             // rather than a registration started.
-            null -> { eventRelay.o(PromptAction.ShowAccessDeniedPrompt(event.id)) }
+            null -> { eventRelay.postValue(PromptAction.ShowAccessDeniedPrompt(event.id)) }
         }
     }
 
@@ -175,7 +175,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
     }
 
     fun startLoginProcess(eventId: String?) {
-        eventRelay.o(PromptAction.StartLoginProcess(eventId))
+        eventRelay.postValue(PromptAction.StartLoginProcess(eventId))
     }
 
     protected fun handleNotAttending(): Boolean {
@@ -193,7 +193,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
         if (getSessionMode() == LoginState.LOGGED_IN) {
             return false
         }
-        eventRelay.o(PromptAction.ShowLoginInfoPrompt(this.eventId))
+        eventRelay.postValue(PromptAction.ShowLoginInfoPrompt(this.eventId))
 
         return true
     }
@@ -206,7 +206,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
 
     fun onRegisterPressed(eventId: String) {
         viewModelScope.launch {
-            runCatching { eventRepository.observeEvent(eventId).u0() }.onSuccess {
+            runCatching { eventRepository.observeEvent(eventId).firstOrNull() }.onSuccess {
                 handleRegistration(it)
             }.onFailure { com.valsafen.android.internal.r91.b.a.f(it, "Error getting event's data") }
         }
@@ -268,7 +268,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
             postState(state)
         } else {
             pendingDisposable =
-                    com.valsafen.android.internal.bu0.c.t().H(ms, TimeUnit.MILLISECONDS, scheduler).s {
+                    com.valsafen.android.internal.bu0.c.complete().H(ms, TimeUnit.MILLISECONDS, scheduler).subscribeBy {
                         postState(state)
                     }
         }
@@ -276,7 +276,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
 
     fun refreshEventAttendance(eventId: String) {
         viewModelScope.launch {
-            runCatching { eventRepository.observeEvent(eventId).S0() }.onSuccess {
+            runCatching { eventRepository.observeEvent(eventId).first() }.onSuccess {
                 // Once the event reports attendance, it is removed from the repository and the
                 // listener is notified.
                 if (it.isAttending) cancelRegistration(eventId)
@@ -296,7 +296,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
             null -> EventAction.AccessDenied(event.id)
         }
 
-        eventRelay.o(PromptAction.ShowEventRegistrationInfoPrompt(eventAction))
+        eventRelay.postValue(PromptAction.ShowEventRegistrationInfoPrompt(eventAction))
     }
 
     private fun resolveMode(event: EventDetails): RegistrationMode? {

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.itemslist;
 
 import com.dravono.apps.feature.items.list.ProductsFragmentConfig;
-import com.valsafen.android.internal.codegen.OriginatingElement;
-import com.valsafen.android.internal.components.FragmentComponent;
-import com.valsafen.android.internal.componentsupport.GeneratedEntryPoint;
-import com.valsafen.android.internal.install.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
 
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)

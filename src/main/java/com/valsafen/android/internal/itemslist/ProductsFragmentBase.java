@@ -9,17 +9,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.items.list.ProductsFragment;
-import com.valsafen.android.internal.annotation.CallSuper;
-import com.valsafen.android.internal.annotation.DeprecatedApi;
-import com.valsafen.android.internal.componentsupport.GeneratedComponentManagerHolder;
-import com.valsafen.android.internal.componentsupport.Preconditions;
-import com.valsafen.android.internal.componentsupport.UnsafeCasts;
+import androidx.annotation.CallSuper;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.filter.AbstractFilterFragment;
 import com.valsafen.android.internal.flags.FragmentContextFlags;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.injection.UiState;
-import com.valsafen.android.internal.managers.FragmentComponentManager;
-import com.valsafen.android.internal.viewmodelfactory.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ProductsFragment. It wraps the fragment's context and injects dependencies once, on the
@@ -45,7 +45,7 @@ public abstract class ProductsFragmentBase<S extends UiState, VM extends BaseVie
 
     @Override
     @CallSuper
-    @DeprecatedApi
+    @Deprecated
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
@@ -122,6 +122,6 @@ public abstract class ProductsFragmentBase<S extends UiState, VM extends BaseVie
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment's component instead of the bare
         // activity context.
-        return result.cloneInContext(FragmentComponentManager.createInflaterContext(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 }

@@ -6,10 +6,10 @@ import com.dravono.apps.core.data.db.room.model.event.Event;
 import com.dravono.apps.core.data.db.room.model.event.EventType;
 import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType;
 import com.dravono.apps.core.data.model.event.registration.EventRegistrationType;
-import com.valsafen.android.internal.bu0.c;
-import com.valsafen.android.internal.bu0.o;
-import com.valsafen.android.internal.bu0.r0;
-import com.valsafen.android.internal.bu0.x;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Maybe;
 import com.valsafen.android.internal.converters.OfflineScanTypeConverters;
 import com.valsafen.android.internal.stubs.f2;
 import com.valsafen.android.internal.stubs.v;
@@ -18,8 +18,8 @@ import com.valsafen.android.internal.stubs.z1;
 import com.valsafen.android.internal.roomsupport.j;
 import com.valsafen.android.internal.ig.a;
 import com.valsafen.android.internal.ig.b;
-import com.valsafen.android.internal.n.o0;
-import com.valsafen.android.internal.n.q0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,11 +35,11 @@ public final class EventDaoImpl implements EventDao {
     private final v<Event> __insertionAdapterOfEvent;
     private final f2 __preparedStmtOfDeleteAll;
 
-    public EventDaoImpl(@o0 w1 __db) {
+    public EventDaoImpl(@NonNull w1 __db) {
         this.__db = __db;
         this.__insertionAdapterOfEvent = new v<Event>(__db) {
             @Override
-            @o0
+            @NonNull
             protected String e() {
                 // INSERT OR REPLACE means a second insert with an existing id overwrites the whole
                 // stored row instead of failing. The order of the columns here fixes the bind
@@ -48,7 +48,7 @@ public final class EventDaoImpl implements EventDao {
             }
 
             @Override
-            protected void i(@o0 com.valsafen.android.internal.pg.i statement, @o0 Event entity) {
+            protected void i(@NonNull androidx.sqlite.db.SupportSQLiteStatement statement, @NonNull Event entity) {
                 // Bind indexes are 1-based and must match the column order in the insert
                 // statement. Nullable fields bind SQL NULL rather than a string.
                 if (entity.getId() == null) {
@@ -108,7 +108,7 @@ public final class EventDaoImpl implements EventDao {
         };
         this.__preparedStmtOfDeleteAll = new f2(__db) {
             @Override
-            @o0
+            @NonNull
             public String e() {
                 return "DELETE FROM event";
             }
@@ -119,7 +119,7 @@ public final class EventDaoImpl implements EventDao {
      * Only the three listed constants can be written. Any other value throws, which fails the
      * insert.
      */
-    private String __EventRegistrationType_enumToString(@o0 EventRegistrationType _value) {
+    private String __EventRegistrationType_enumToString(@NonNull EventRegistrationType _value) {
         switch (_value) {
             case DRAVONO:
                 return "DRAVONO";
@@ -136,7 +136,7 @@ public final class EventDaoImpl implements EventDao {
      * This must stay the exact inverse of the enum-to-string mapping. An unknown stored string
      * throws while a row is read, so the whole query fails rather than skipping that row.
      */
-    private EventRegistrationType __EventRegistrationType_stringToEnum(@o0 String _value) {
+    private EventRegistrationType __EventRegistrationType_stringToEnum(@NonNull String _value) {
         switch (_value) {
             case "DRAVONO":
                 return EventRegistrationType.DRAVONO;
@@ -150,19 +150,19 @@ public final class EventDaoImpl implements EventDao {
     }
 
     // This DAO declares no extra type converters.
-    @o0
+    @NonNull
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
     @Override
-    public c insert(final Event event) {
+    public Completable insert(final Event event) {
         // The work runs inside its own transaction and is deferred until the returned completable
         // is subscribed. The transaction is committed only if the insert returns, and the finally
         // block always ends it, so a failed insert is rolled back.
-        return c.Y(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
-            @q0
+            @Nullable
             public Void call() throws Exception {
                 EventDaoImpl.this.__db.e();
                 try {
@@ -177,14 +177,14 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public c deleteAll() {
+    public Completable deleteAll() {
         // The shared delete statement is acquired before the transaction starts and released after
         // it ends, even on failure, so it can be reused by later calls.
-        return c.Y(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
-            @q0
+            @Nullable
             public Void call() throws Exception {
-                com.valsafen.android.internal.pg.i stmt = EventDaoImpl.this.__preparedStmtOfDeleteAll.b();
+                androidx.sqlite.db.SupportSQLiteStatement stmt = EventDaoImpl.this.__preparedStmtOfDeleteAll.b();
                 try {
                     EventDaoImpl.this.__db.e();
                     try {
@@ -202,7 +202,7 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public x<Event> get(final String id) {
+    public Maybe<Event> get(final String id) {
         // The statement and its bound id are built once, when this method is called. Every
         // subscription reuses them, and they are released only when the callable is finalized.
         final z1 _statement = z1.a("SELECT * FROM event WHERE id=?", 1);
@@ -211,9 +211,9 @@ public final class EventDaoImpl implements EventDao {
         } else {
             _statement.k0(1, id);
         }
-        return x.E0(new Callable<Event>() {
+        return Maybe.fromCallable(new Callable<Event>() {
             @Override
-            @q0
+            @Nullable
             public Event call() throws Exception {
                 boolean _tmpCanScanBadge;
                 Cursor _cursor = b.f(EventDaoImpl.this.__db, _statement, false, null);
@@ -265,7 +265,7 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public com.valsafen.android.internal.x01.i<Event> observeById(final String id) {
+    public kotlinx.coroutines.flow.Flow<Event> observeById(final String id) {
         final z1 _statement = z1.a("SELECT * FROM event WHERE id=?", 1);
         if (id == null) {
             _statement.h3(1);
@@ -276,7 +276,7 @@ public final class EventDaoImpl implements EventDao {
         // row for the id, or null once it is gone.
         return androidx.room.a.a(this.__db, false, new String[]{"event"}, new Callable<Event>() {
             @Override
-            @q0
+            @Nullable
             public Event call() throws Exception {
                 boolean _tmpCanScanBadge;
                 Cursor _cursor = b.f(EventDaoImpl.this.__db, _statement, false, null);
@@ -327,14 +327,14 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public o<Event> getAll() {
+    public Flowable<Event> getAll() {
         final z1 _statement = z1.a("SELECT * FROM event", 0);
         // Despite the name, each run returns only the first row of the whole table, in no defined
         // order, or null when the table is empty. The query reruns on every change to the event
         // table.
         return j.h(this.__db, false, new String[]{"event"}, new Callable<Event>() {
             @Override
-            @o0
+            @NonNull
             public Event call() throws Exception {
                 boolean _tmpCanScanBadge;
                 Cursor _cursor = b.f(EventDaoImpl.this.__db, _statement, false, null);
@@ -385,7 +385,7 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public r0<List<Event>> getLast(final int limit) {
+    public Single<List<Event>> getLast(final int limit) {
         // Rows are ordered by rowid, newest first. Because INSERT OR REPLACE gives a replaced row
         // a new rowid, re-inserting an event moves it to the front. With a limit of 0 the list is
         // empty, and SQLite treats a negative limit as no limit.
@@ -393,7 +393,7 @@ public final class EventDaoImpl implements EventDao {
         _statement.F2(1, limit);
         return j.l(new Callable<List<Event>>() {
             @Override
-            @q0
+            @Nullable
             public List<Event> call() throws Exception {
                 boolean _tmpCanScanBadge;
                 Cursor _cursor = b.f(EventDaoImpl.this.__db, _statement, false, null);

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.roomsupport;
 
 import androidx.room.InvalidationTracker;
 
-import com.valsafen.android.internal.bu0.FlowableEmitter;
-import com.valsafen.android.internal.n.NonNull;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import androidx.annotation.NonNull;
 
 import java.util.Set;
 

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.roomsupport;
 
 import androidx.room.InvalidationTracker;
 
-import com.valsafen.android.internal.bu0.ObservableEmitter;
-import com.valsafen.android.internal.n.NonNull;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import androidx.annotation.NonNull;
 
 import java.util.Set;
 

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.ui.me.settings
 
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.lifecycle.s
+import androidx.lifecycle.LiveData
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.android.coreapi.type.Core_UserPreferencesInput
 import com.dravono.apps.android.ui.me.UserModel
@@ -15,9 +15,8 @@ import com.valsafen.android.internal.meetings2.k
 import com.valsafen.android.internal.meetings2.y0
 import com.valsafen.android.internal.injection.h
 import com.valsafen.android.internal.resources12.x
-import com.valsafen.android.internal.xu0.n
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.xu0.r
-import com.valsafen.android.internal.xu0.v
 import com.valsafen.android.internal.yj.n1
 
 @com.valsafen.android.internal.vo0.b
@@ -42,7 +41,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
     private val stringResourceProvider: w = stringResourceProvider
     private var appConfig: AppConfig? = null
     private val mutableEvents = com.valsafen.android.internal.jy.b<SettingsEvents>()
-    val events: s<SettingsEvents> = mutableEvents
+    val events: LiveData<SettingsEvents> = mutableEvents
 
     // Values match AppCompatDelegate's night modes (no, yes, follow system).
     private fun toThemeModeValue(themeMode: j): Int {
@@ -74,7 +73,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         com.valsafen.android.internal.r91.b.a.e(throwable)
         // copy(null) sets the first state field to null.
         Y(F().copy(null))
-        mutableEvents.r(SettingsEvents.ShowSnackbar(C().f(throwable)))
+        mutableEvents.setValue(SettingsEvents.ShowSnackbar(C().f(throwable)))
     }
 
     private fun onGetMe(selfUser: SelfUser) {
@@ -90,9 +89,9 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
     private fun openSettingsPage() {
         val webViewUrl = getEventWebAppUrl()
         if (webViewUrl != null) {
-            mutableEvents.r(SettingsEvents.OpenWebView(webViewUrl + SETTINGS_PATH))
+            mutableEvents.setValue(SettingsEvents.OpenWebView(webViewUrl + SETTINGS_PATH))
         } else {
-            mutableEvents.r(SettingsEvents.ShowSnackbar(stringResourceProvider.c(x.s.Ua)))
+            mutableEvents.setValue(SettingsEvents.ShowSnackbar(stringResourceProvider.c(x.s.Ua)))
         }
     }
 
@@ -116,7 +115,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
                 accessRepository.g()
                     .q6(D().i())
                     .z4(D().j())
-                    .v(onError = this::onError, onNext = this::onGetMe)
+                    .subscribeBy(onError = this::onError, onNext = this::onGetMe)
             )
         }
         // The config result is kept only in appConfig. Until it arrives, or if it fails, the web
@@ -139,7 +138,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
     }
 
     fun closeSettings() {
-        mutableEvents.r(SettingsEvents.NavigateBack)
+        mutableEvents.setValue(SettingsEvents.NavigateBack)
     }
 
     fun onWebSettingsRetry() {
@@ -160,7 +159,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         if (!appStateManager.g()) {
             // Keep the previous value shown and report that the change can't be made now.
             Y(i(onlineStatusShowing = !isOnlineStatusVisible))
-            mutableEvents.r(SettingsEvents.ShowSnackbar(C().g()))
+            mutableEvents.setValue(SettingsEvents.ShowSnackbar(C().g()))
             return
         }
         // The switch is updated before the request finishes. A failed request goes through
@@ -177,7 +176,7 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         val disposable = userRepository.O(newSelfUser)
             .a1(D().i())
             .v0(D().j())
-            .n(
+            .subscribeBy(
                 this::onError,
                 { com.valsafen.android.internal.r91.b.a.a("Changed user preference to hide status to: $isOnlineStatusVisible") })
         t(disposable)
