@@ -57,7 +57,7 @@ class BindingLayoutsTest {
     private fun bindingClasses(): List<Class<*>> {
         val root = File("target/classes")
         return APP_PACKAGES.flatMap { pkg -> File(root, pkg).walk().filter { it.isFile && it.name.endsWith(".class") && '$' !in it.name }.toList() }
-            .map { Class.forName(it.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.')) }
+            .map { Class.forName(it.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.'), false, javaClass.classLoader) }
             .filter { ViewBinding::class.java.isAssignableFrom(it) && !it.isInterface && !Modifier.isAbstract(it.modifiers) }
             .sortedBy { it.name }
     }

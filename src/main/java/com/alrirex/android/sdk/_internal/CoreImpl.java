@@ -98,11 +98,14 @@ public class CoreImpl implements CoreApi, SdkEngineListener {
     void start() {
         try {
             SdkFactory.ensureLibrary();
+            startNativeEngine();
         } catch (LinkageError e) {
             SdkLog.instance.warn(TAG, "native positioning engine not available (%s)", e.getMessage());
             engine = new NativeEngineStandIn(this);
-            return;
         }
+    }
+
+    private void startNativeEngine() {
         SdkEngine.EngineSetup setup = new SdkEngine.EngineSetup(application, this);
         setup.cacheHolder.apiKey = environment.apiKey;
         setup.cacheHolder.backend = environment.endpoint;
