@@ -24,14 +24,6 @@ public class IAGeofenceEvent implements Parcelable {
         this.triggeringGeofences = new ArrayList<>(triggeringGeofences);
     }
 
-    public int getGeofenceTransition() {
-        return geofenceTransition;
-    }
-
-    public List<IAGeofence> getTriggeringGeofences() {
-        return new ArrayList<>(triggeringGeofences);
-    }
-
     public static final Creator<IAGeofenceEvent> CREATOR = new Creator<IAGeofenceEvent>() {
         @Override
         public IAGeofenceEvent createFromParcel(Parcel in) {

@@ -8,11 +8,8 @@ import android.os.Parcelable;
  */
 public class IALocationRequest implements Parcelable {
 
-    public static final int PRIORITY_LOW_POWER = 1;
-
+    /** 1: low power, 2: high accuracy, 3: cart mode. */
     public static final int PRIORITY_HIGH_ACCURACY = 2;
-
-    public static final int PRIORITY_CART_MODE = 3;
 
     private final int priority;
 

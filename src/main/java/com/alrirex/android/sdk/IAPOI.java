@@ -33,26 +33,6 @@ public class IAPOI implements Parcelable {
         this.payload = payload;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public int getFloor() {
-        return floor;
-    }
-
-    public IALatLng getLatLng() {
-        return latLng;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public JSONObject getPayload() {
-        return payload;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof IAPOI && Objects.equals(id, ((IAPOI) o).id);

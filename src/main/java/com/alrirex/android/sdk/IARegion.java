@@ -52,26 +52,6 @@ public class IARegion implements Parcelable {
         return type;
     }
 
-    public long getTimestamp() {
-        return timestamp;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public IAVenue getVenue() {
-        return venue;
-    }
-
-    public IAFloorPlan getFloorPlan() {
-        return floorPlan;
-    }
-
     /**
      * Same type and id: the same region, whenever it was entered.
      */

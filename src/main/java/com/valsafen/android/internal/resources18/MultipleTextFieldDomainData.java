@@ -60,10 +60,6 @@ public final class MultipleTextFieldDomainData {
         return source;
     }
 
-    public Integer getFloor() {
-        return floor;
-    }
-
     public void setFloor(Integer floor) {
         this.floor = floor;
     }
