@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Base for FirebaseService that injects its members when the service is created; the component
- * manager is built lazily and shared through R0.
+ * manager is built lazily and shared through componentManager.
  */
 public abstract class InjectableFirebaseService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
     private volatile ServiceComponentManager component;

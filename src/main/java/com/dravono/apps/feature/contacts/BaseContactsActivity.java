@@ -44,7 +44,7 @@ public abstract class BaseContactsActivity<S extends g1, VM extends com.valsafen
     private void injectMembersOnCreate() {
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             // The handle is kept only to be released in onDestroy; it stays null when the
-            // application is not a bp0.c.
+            // application is not a GeneratedComponentManager.
             onDestroyHandle = componentManager().getSavedStateHandleHolder();
             // Default creation extras are handed over only when c() reports true.
             if (onDestroyHandle.isInvalid())
@@ -56,7 +56,7 @@ public abstract class BaseContactsActivity<S extends g1, VM extends com.valsafen
     @Override
     public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // The volatile field plus a second check under the lock guarantee a single instance even
-        // when R0 is first called from several threads.
+        // when componentManager is first called from several threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null)
@@ -102,7 +102,7 @@ public abstract class BaseContactsActivity<S extends g1, VM extends com.valsafen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The handle is null if the application is not a bp0.c, so release is skipped then.
+        // The handle is null if the application is not a GeneratedComponentManager, so release is skipped then.
         if (onDestroyHandle != null)
             onDestroyHandle.clear();
     }

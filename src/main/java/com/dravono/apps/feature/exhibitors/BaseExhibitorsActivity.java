@@ -35,7 +35,7 @@ public abstract class BaseExhibitorsActivity<S extends g1, VM extends h<S>> exte
     private void injectMembersOnCreate() {
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             // The handle is stored for release in onDestroy and stays null unless the application
-            // is a bp0.c.
+            // is a GeneratedComponentManager.
             onDestroyHandle = componentManager().getSavedStateHandleHolder();
             // Extras are supplied only when c() is true.
             if (onDestroyHandle.isInvalid())

@@ -100,7 +100,7 @@ public abstract class BaseLoginActivity<S extends g1,  VM extends h<S>>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Default view models go through ro0.a wrapping the BaseWebViewActivity factory.
+    // Default view models go through DefaultViewModelFactories wrapping the BaseWebViewActivity factory.
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -115,7 +115,7 @@ public abstract class BaseLoginActivity<S extends g1,  VM extends h<S>>
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application was not a bp0.c, in which case there is nothing to release.
+    // Null when the application was not a GeneratedComponentManager, in which case there is nothing to release.
     if (stateHandle != null) {
       stateHandle.clear();
     }

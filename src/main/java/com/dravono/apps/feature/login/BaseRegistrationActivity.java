@@ -54,7 +54,7 @@ public abstract class BaseRegistrationActivity<S extends g1,  VM extends h<S>>
 
   private void initStateHandler() {
     Application application = getApplication();
-    // Only a bp0.c application gets a state handle; otherwise onDestroy skips the release.
+    // Only a GeneratedComponentManager application gets a state handle; otherwise onDestroy skips the release.
     if (application instanceof dagger.hilt.internal.GeneratedComponentManager) {
       stateHandle = componentManager().getSavedStateHandleHolder();
       boolean isEnabled = stateHandle.isInvalid();
@@ -101,7 +101,7 @@ public abstract class BaseRegistrationActivity<S extends g1,  VM extends h<S>>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Wraps the inherited web-view factory through ro0.a for default view models.
+    // Wraps the inherited web-view factory through DefaultViewModelFactories for default view models.
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

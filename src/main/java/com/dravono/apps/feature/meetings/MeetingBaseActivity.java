@@ -29,7 +29,7 @@ public abstract class MeetingBaseActivity extends com.valsafen.android.internal.
   }
 
   private void setupInjectionHelper() {
-    // The helper is only set up for an application of type bp0.c; otherwise it stays null and
+    // The helper is only set up for an application of type GeneratedComponentManager; otherwise it stays null and
     // onDestroy skips it.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       injectionHelper = componentManager().getSavedStateHandleHolder();

@@ -16,7 +16,7 @@ public final class MeetingComponentBuilderProvider implements MeetingViewModel.F
   }
 
   /**
-   * Both methods wrap a new adapter through l.a and differ only in the declared return type.
+   * Both methods wrap a new adapter through InstanceFactory.create and differ only in the declared return type.
    */
   public static javax.inject.Provider<MeetingViewModel.Factory> provideBuilder(
       MeetingComponentFactory componentFactory) {

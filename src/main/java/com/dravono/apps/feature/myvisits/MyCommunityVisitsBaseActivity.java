@@ -81,7 +81,7 @@ public abstract class MyCommunityVisitsBaseActivity extends k implements dagger.
 
     @Override
     protected void onDestroy() {
-        // The holder is null when the application is not a bp0.c, so it is released only if it was
+        // The holder is null when the application is not a GeneratedComponentManager, so it is released only if it was
         // created.
         super.onDestroy();
         SavedStateHandleHolder holder = this.viewModelHolder;

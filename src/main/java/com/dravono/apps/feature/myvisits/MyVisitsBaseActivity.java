@@ -80,7 +80,7 @@ public abstract class MyVisitsBaseActivity extends k implements dagger.hilt.inte
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Null when the application is not a bp0.c, in which case there is nothing to release.
+        // Null when the application is not a GeneratedComponentManager, in which case there is nothing to release.
         SavedStateHandleHolder holder = this.viewModelHolder;
         if (holder != null) {
             holder.clear();

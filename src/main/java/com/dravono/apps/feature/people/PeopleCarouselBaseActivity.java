@@ -23,7 +23,7 @@ public abstract class PeopleCarouselBaseActivity<S extends UiState, VM extends B
 {
 
   /**
-   * Lock used only to guard the one-time creation of the component manager in R0.
+   * Lock used only to guard the one-time creation of the component manager in componentManager.
    */
   private final Object componentLock = new Object();
 
@@ -47,7 +47,7 @@ public abstract class PeopleCarouselBaseActivity<S extends UiState, VM extends B
   }
 
   private void setupInjection() {
-    // Setup only runs when the application implements bp0.c; otherwise lifecycleHandle stays null
+    // Setup only runs when the application implements GeneratedComponentManager; otherwise lifecycleHandle stays null
     // and onDestroy skips it.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 
@@ -74,7 +74,7 @@ public abstract class PeopleCarouselBaseActivity<S extends UiState, VM extends B
   }
 
   /**
-   * Constructed in {@link #R0}.
+   * Constructed in {@link #componentManager}.
    */
   protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
     return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);

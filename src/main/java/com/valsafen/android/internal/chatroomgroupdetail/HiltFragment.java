@@ -20,7 +20,7 @@ public abstract class HiltFragment<S, VM extends BaseViewModel<S>> extends MvvmF
         implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
-     * Volatile so the double-checked locking in R0 publishes a fully built manager to other
+     * Volatile so the double-checked locking in componentManager publishes a fully built manager to other
      * threads.
      */
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;

@@ -21,7 +21,7 @@ import com.valsafen.android.internal.paging.PagingState;
 public abstract class CommonConnectionsFragmentBase<T, S extends PagingState<T>, VM extends BasePagingViewModel<T, S>> extends PagingListFragment<T, S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
-     * Volatile so the double-checked creation in R0 publishes a fully built manager across
+     * Volatile so the double-checked creation in componentManager publishes a fully built manager across
      * threads.
      */
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -76,7 +76,7 @@ public abstract class CommonConnectionsFragmentBase<T, S extends PagingState<T>,
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            // The cast needs the component returned by U1 to implement this entry-point interface.
+            // The cast needs the component returned by generatedComponent to implement this entry-point interface.
             CommonConnectionsFragmentComponent inj = (CommonConnectionsFragmentComponent) this.generatedComponent();
 
             inj.injectCommonConnectionsFragment((CommonConnectionsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));

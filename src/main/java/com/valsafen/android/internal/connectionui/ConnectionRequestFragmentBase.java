@@ -19,7 +19,7 @@ import com.valsafen.android.internal.injection.MvvmFragment;
 public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<S>> extends MvvmFragment<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
-     * Volatile so the double-checked creation in R0 hands other threads a fully built manager.
+     * Volatile so the double-checked creation in componentManager hands other threads a fully built manager.
      */
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
@@ -110,7 +110,7 @@ public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            // The cast needs the component returned by U1 to implement
+            // The cast needs the component returned by generatedComponent to implement
             // ConnectionRequestFragmentComponent.
             ConnectionRequestFragmentComponent inj = (ConnectionRequestFragmentComponent) this.generatedComponent();
 

@@ -25,7 +25,7 @@ public abstract class CropCardFragmentBase extends ViewModelFragment implements 
     private ContextWrapper contextWrapper;
     private boolean contextInitialized;
     /**
-     * Volatile so the double-checked creation in R0 publishes a fully built manager to other
+     * Volatile so the double-checked creation in componentManager publishes a fully built manager to other
      * threads.
      */
     private volatile FragmentComponentManager componentManager;

@@ -18,7 +18,7 @@ import com.valsafen.android.internal.n.l0;
  */
 public abstract class HiltFragmentBaseA extends ViewModelFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
-     * Volatile so the double-checked read in R0 sees a fully built manager from any thread.
+     * Volatile so the double-checked read in componentManager sees a fully built manager from any thread.
      */
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentLock;

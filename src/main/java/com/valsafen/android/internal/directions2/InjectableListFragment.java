@@ -22,7 +22,7 @@ public abstract class InjectableListFragment<S, VM extends BaseViewModel<S>>  ex
     private ContextWrapper contextWrapper;
     private boolean contextReady;
     /**
-     * Volatile so the double-checked lazy creation in R0 publishes a fully built manager to other
+     * Volatile so the double-checked lazy creation in componentManager publishes a fully built manager to other
      * threads.
      */
     private volatile FragmentComponentManager componentManager;

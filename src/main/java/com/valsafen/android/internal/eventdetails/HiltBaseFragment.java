@@ -24,7 +24,7 @@ public abstract class HiltBaseFragment extends MvvmSimpleDialogFragment implemen
   private boolean hasRetainedContext;
 
   /**
-   * Volatile so the double checked lazy init in R0 publishes a fully built manager to other
+   * Volatile so the double checked lazy init in componentManager publishes a fully built manager to other
    * threads.
    */
   private volatile FragmentComponentManager componentManager;

@@ -25,7 +25,7 @@ public abstract class HiltEventFragmentBase<S, VM extends BaseViewModel<S>> exte
   private boolean hasRetainedContext;
 
   /**
-   * Volatile for the double checked lazy init in R0.
+   * Volatile for the double checked lazy init in componentManager.
    */
   private volatile FragmentComponentManager componentManager;
 

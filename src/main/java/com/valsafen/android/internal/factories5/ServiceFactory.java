@@ -23,7 +23,7 @@ public final class ServiceFactory implements Factory<BaseFieldDefinitionConverte
     }
 
     /**
-     * Creation is delegated to the companion and the result passes through Preconditions.f before
+     * Creation is delegated to the companion and the result passes through Preconditions.checkNotNullFromProvides before
      * it is returned.
      */
     public static BaseFieldDefinitionConverter newInstance(AppConfig2 appConfig) {

@@ -28,7 +28,7 @@ public final class IntercomFactory implements Factory<Intercom> {
   }
 
   public static Intercom newInstance(IntercomClientProvider provider) {
-    // Preconditions.f wraps whatever the provider returns before it reaches the dependency graph.
+    // Preconditions.checkNotNullFromProvides wraps whatever the provider returns before it reaches the dependency graph.
     return Preconditions.checkNotNullFromProvides(provider.provideIntercom());
   }
 }

@@ -27,7 +27,7 @@ public abstract class InjectableMeetingFragment<S, VM extends BaseViewModel<S>> 
 	private boolean retainContext;
 
 	/**
-	 * Volatile so the double-checked creation in R0 publishes a fully built instance to other
+	 * Volatile so the double-checked creation in componentManager publishes a fully built instance to other
 	 * threads.
 	 */
 	private volatile FragmentComponentManager componentManager;

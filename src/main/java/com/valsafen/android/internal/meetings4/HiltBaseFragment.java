@@ -113,7 +113,7 @@ public abstract class HiltBaseFragment<T, S extends PagingState<T>, VM extends B
   }
 
   /**
-   * Creates a component manager that is used by {@link #R0}
+   * Creates a component manager that is used by {@link #componentManager}
    */
   protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
     return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);

@@ -40,7 +40,7 @@ public final class ChatApolloClientFactory implements Factory<RequestLogger> {
 
   public static RequestLogger provideChatApolloClient(NetworkModule module,
       ChatApiClientFactory factory) {
-    // Preconditions.f wraps the module result; a non-nullable binding relies on it rejecting a
+    // Preconditions.checkNotNullFromProvides wraps the module result; a non-nullable binding relies on it rejecting a
     // null return here.
     return Preconditions.checkNotNullFromProvides(module.provideChatApolloClient(factory));
   }

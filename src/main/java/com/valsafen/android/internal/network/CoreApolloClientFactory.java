@@ -41,7 +41,7 @@ public final class CoreApolloClientFactory implements Factory<RequestLogger> {
 
   public static RequestLogger provideCoreApolloClient(NetworkModule module,
       ApolloClientFactory factory) {
-    // The module's return value goes through Preconditions.f, so the core-API binding is treated
+    // The module's return value goes through Preconditions.checkNotNullFromProvides, so the core-API binding is treated
     // as non-nullable.
     return Preconditions.checkNotNullFromProvides(module.provideCoreApolloClient(factory));
   }

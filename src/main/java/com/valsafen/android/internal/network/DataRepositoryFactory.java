@@ -39,7 +39,7 @@ public final class DataRepositoryFactory implements Factory<HttpClient2> {
 
   public static HttpClient2 provideDataRepository(NetworkModule module, HttpClientProvider factory) {
     // The static method lets generated components call the module without creating the factory;
-    // Preconditions.f wraps the result.
+    // Preconditions.checkNotNullFromProvides wraps the result.
     return Preconditions.checkNotNullFromProvides(module.provideDataRepository(factory));
   }
 }

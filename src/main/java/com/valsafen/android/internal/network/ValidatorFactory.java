@@ -39,7 +39,7 @@ public final class ValidatorFactory implements Factory<ErrorMapper> {
   }
 
   public static ErrorMapper provideValidator(NetworkModule module, Validator validator) {
-    // Preconditions.f guards the module output, keeping the binding non-nullable.
+    // Preconditions.checkNotNullFromProvides guards the module output, keeping the binding non-nullable.
     return Preconditions.checkNotNullFromProvides(module.provideValidator(validator));
   }
 }

@@ -57,7 +57,7 @@ public final class TimeFormatterWithAutoAdjustFactory implements Factory<TimeFor
   }
 
   /**
-   * Preconditions.f wraps the module's result before it is returned to the graph.
+   * Preconditions.checkNotNullFromProvides wraps the module's result before it is returned to the graph.
    */
   public static TimeFormatter newInstance(TimeFormatterFactory formatterFactory,
       AdjustingDateFormatterFactory settings, LocaleProvider localeProvider,

@@ -55,7 +55,7 @@ public final class TimeFormatterWithoutAdjustFactory implements Factory<TimeForm
   }
 
   /**
-   * The module method's result passes through Preconditions.f before it reaches callers.
+   * The module method's result passes through Preconditions.checkNotNullFromProvides before it reaches callers.
    */
   public static TimeFormatter newInstance(TimeFormatterFactory formatterFactory,
       DateFormatterImpl settings, LocaleProvider localeProvider, ResourceTextProvider clock) {

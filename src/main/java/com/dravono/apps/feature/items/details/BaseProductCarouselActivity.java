@@ -57,7 +57,7 @@ public abstract class BaseProductCarouselActivity<S extends g1,  VM extends h<S>
   private void initStateHandler() {
     Application application = getApplication();
     if (application instanceof dagger.hilt.internal.GeneratedComponentManager) {
-      // Only set when the application is a bp0.c; otherwise stateHandle stays null and onDestroy
+      // Only set when the application is a GeneratedComponentManager; otherwise stateHandle stays null and onDestroy
       // skips releasing it.
       stateHandle = componentManager().getSavedStateHandleHolder();
       boolean isEnabled = stateHandle.isInvalid();
@@ -92,7 +92,7 @@ public abstract class BaseProductCarouselActivity<S extends g1,  VM extends h<S>
       // The cast fails with ClassCastException if the component does not implement g, and injected
       // is already true by then, so no retry occurs.
       g injector = ((g) generatedComponent());
-      // i.a(this) is cast to ProductCarouselActivity, so only that subclass may extend this base.
+      // UnsafeCasts.unsafeCast(this) is cast to ProductCarouselActivity, so only that subclass may extend this base.
       ProductCarouselActivity activity = (ProductCarouselActivity) UnsafeCasts.unsafeCast(this);
       injector.o(activity);
     }
@@ -106,7 +106,7 @@ public abstract class BaseProductCarouselActivity<S extends g1,  VM extends h<S>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Wraps the default factory, so view models from the default provider go through ro0.a.
+    // Wraps the default factory, so view models from the default provider go through DefaultViewModelFactories.
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -122,7 +122,7 @@ public abstract class BaseProductCarouselActivity<S extends g1,  VM extends h<S>
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application was not a bp0.c.
+    // Null when the application was not a GeneratedComponentManager.
     if (stateHandle != null) {
       stateHandle.clear();
     }

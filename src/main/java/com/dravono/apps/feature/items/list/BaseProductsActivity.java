@@ -99,7 +99,7 @@ public abstract class BaseProductsActivity<S extends g1,  VM extends com.valsafe
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Default view models are created through ro0.a's wrapper around the inherited factory.
+    // Default view models are created through DefaultViewModelFactories's wrapper around the inherited factory.
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -90,7 +90,7 @@ public abstract class WelcomeBaseActivity<S, VM extends h<S>> extends e0<S, VM>
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // The helper stays null when the application is not a bp0.c, so nothing is released in that
+    // The helper stays null when the application is not a GeneratedComponentManager, so nothing is released in that
     // case.
     if (injectionHelper != null) {
       injectionHelper.clear();

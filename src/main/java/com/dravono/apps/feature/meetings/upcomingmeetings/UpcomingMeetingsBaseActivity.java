@@ -43,7 +43,7 @@ public abstract class UpcomingMeetingsBaseActivity<S, VM extends h<S>>
   }
 
   private void setupInjectionHelper() {
-    // The helper is only created for an application of type bp0.c, so onDestroy must check it for
+    // The helper is only created for an application of type GeneratedComponentManager, so onDestroy must check it for
     // null.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       injectionHelper = componentManager().getSavedStateHandleHolder();

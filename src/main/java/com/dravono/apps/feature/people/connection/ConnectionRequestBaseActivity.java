@@ -22,7 +22,7 @@ public abstract class ConnectionRequestBaseActivity<S extends UiState, VM extend
 {
 
   /**
-   * Lock used only to guard the one-time creation of the component manager in R0.
+   * Lock used only to guard the one-time creation of the component manager in componentManager.
    */
   private final Object componentLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class ConnectionRequestBaseActivity<S extends UiState, VM extend
   }
 
   private void setupInjection() {
-    // Setup only runs when the application implements bp0.c; otherwise lifecycleHandle stays null
+    // Setup only runs when the application implements GeneratedComponentManager; otherwise lifecycleHandle stays null
     // and onDestroy skips it.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 
@@ -73,7 +73,7 @@ public abstract class ConnectionRequestBaseActivity<S extends UiState, VM extend
   }
 
   /**
-   * Constructed in {@link #R0}.
+   * Constructed in {@link #componentManager}.
    */
   protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
     return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);

@@ -18,7 +18,7 @@ public final class ConnectionRequestFactoryImpl implements ConnectionRequestView
   }
 
   /**
-   * Both wrappers below build one implementation instance and pass it through l.a, giving a
+   * Both wrappers below build one implementation instance and pass it through InstanceFactory.create, giving a
    * provider or a supplier view of it.
    */
   public static javax.inject.Provider<ConnectionRequestViewModel.Factory> createProvider(

@@ -22,7 +22,7 @@ public abstract class EditProfileBaseActivity<S, VM extends BaseViewModel<S>>
 {
 
   /**
-   * Lock used only to guard the one-time creation of the component manager in R0.
+   * Lock used only to guard the one-time creation of the component manager in componentManager.
    */
   private final Object componentLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class EditProfileBaseActivity<S, VM extends BaseViewModel<S>>
   }
 
   private void setupInjection() {
-    // Setup only runs when the application implements bp0.c; otherwise lifecycleHandle stays null.
+    // Setup only runs when the application implements GeneratedComponentManager; otherwise lifecycleHandle stays null.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 
      lifecycleHandle = this.componentManager().getSavedStateHandleHolder(); // NOSONAR
@@ -71,7 +71,7 @@ public abstract class EditProfileBaseActivity<S, VM extends BaseViewModel<S>>
   }
 
   /**
-   * Constructed in {@link #R0}.
+   * Constructed in {@link #componentManager}.
    */
   protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
     return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);

@@ -50,7 +50,7 @@ public abstract class HiltScanBaseActivity<S extends UiState, VM extends BaseVie
   }
 
   private void initViewModelHelper() {
-    // The helper is set up only when the application implements bp0.c; otherwise it stays null and
+    // The helper is set up only when the application implements GeneratedComponentManager; otherwise it stays null and
     // onDestroy skips it.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       viewModelHelper = componentManager().getSavedStateHandleHolder();
@@ -110,7 +110,7 @@ public abstract class HiltScanBaseActivity<S extends UiState, VM extends BaseVie
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application is not a bp0.c, or if onCreate never reached initViewModelHelper.
+    // Null when the application is not a GeneratedComponentManager, or if onCreate never reached initViewModelHelper.
     if (viewModelHelper != null) {
       viewModelHelper.clear();
     }

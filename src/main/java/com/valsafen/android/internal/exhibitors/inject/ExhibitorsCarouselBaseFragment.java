@@ -30,7 +30,7 @@ public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselViewModel
    */
   private ContextWrapper contextWrapper;
   /**
-   * Volatile so the unlocked null check in R0 sees a fully built manager.
+   * Volatile so the unlocked null check in componentManager sees a fully built manager.
    */
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   private final Object componentLock;

@@ -18,8 +18,8 @@ public final class TermsAndConditionsFactoryProvider implements TermsAndConditio
     }
 
     /**
-     * Both static methods wrap a new instance with l.a; they differ only in the declared return
-     * type, sv0.c or t.
+     * Both static methods wrap a new instance with InstanceFactory.create; they differ only in the declared return
+     * type, javax.inject.Provider or dagger.internal.Provider.
      */
     public static javax.inject.Provider<TermsAndConditionsViewModel.Factory> createProvider(
         g component) {

@@ -33,7 +33,7 @@ public abstract class BaseEventDetailsActivity extends com.valsafen.android.inte
     private void injectMembersOnCreate() {
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             // The handle is stored so onDestroy can release it; it stays null when the application
-            // is not a bp0.c, and onDestroy checks for that.
+            // is not a GeneratedComponentManager, and onDestroy checks for that.
             onDestroyHandle = componentManager().getSavedStateHandleHolder();
             // Creation extras are passed only when the handle reports c() as true.
             if (onDestroyHandle.isInvalid())

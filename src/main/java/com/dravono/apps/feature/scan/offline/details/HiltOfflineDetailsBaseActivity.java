@@ -49,7 +49,7 @@ public abstract class HiltOfflineDetailsBaseActivity<S extends UiState, VM exten
   }
 
   private void initViewModelHelper() {
-    // The helper is set up only when the application implements bp0.c; otherwise it stays null and
+    // The helper is set up only when the application implements GeneratedComponentManager; otherwise it stays null and
     // onDestroy skips it.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       viewModelHelper = componentManager().getSavedStateHandleHolder();
@@ -109,7 +109,7 @@ public abstract class HiltOfflineDetailsBaseActivity<S extends UiState, VM exten
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application is not a bp0.c, or if onCreate never reached initViewModelHelper.
+    // Null when the application is not a GeneratedComponentManager, or if onCreate never reached initViewModelHelper.
     if (viewModelHelper != null) {
       viewModelHelper.clear();
     }
