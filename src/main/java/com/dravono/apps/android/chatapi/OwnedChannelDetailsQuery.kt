@@ -17,7 +17,7 @@ import java.time.ZonedDateTime
 
 data class OwnedChannelDetailsQuery(
     val channelId: String
-) : Operation<OwnedChannelDetailsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<OwnedChannelDetailsQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -57,7 +57,7 @@ data class OwnedChannelDetailsQuery(
 
   public data class Data(
     public val ownedChannels: List<OwnedChannel>,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   public data class OwnedChannel(
     public val id: String,

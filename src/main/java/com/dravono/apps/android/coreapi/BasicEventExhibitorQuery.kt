@@ -17,7 +17,7 @@ import java.io.IOException
 data class BasicEventExhibitorQuery(
   val exhibitorId: String,
   val eventId: String
-) : Operation<BasicEventExhibitorQuery.Data> {
+) : com.apollographql.apollo3.api.Query<BasicEventExhibitorQuery.Data> {
   /**
    * __typename is selected alongside the fragment, so the fragment's fields are read from the same
    * object.
@@ -32,7 +32,7 @@ data class BasicEventExhibitorQuery(
    */
   data class Data(
     val exhibitor: Exhibitor?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   override fun id(): String = OPERATION_ID
 

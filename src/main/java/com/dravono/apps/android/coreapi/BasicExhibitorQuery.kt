@@ -16,7 +16,7 @@ import java.io.IOException
 
 data class BasicExhibitorQuery(
   val exhibitorId: String
-) : Operation<BasicExhibitorQuery.Data> {
+) : com.apollographql.apollo3.api.Query<BasicExhibitorQuery.Data> {
   data class Exhibitor(
     val __typename: String,
     val basicExhibitorInfo: BasicExhibitorInfo
@@ -27,7 +27,7 @@ data class BasicExhibitorQuery(
    */
   data class Data(
     val exhibitor: Exhibitor?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   override fun id(): String = OPERATION_ID
 

@@ -17,7 +17,7 @@ import java.io.IOException
 
 data class ConnectionRequestsQuery(
     val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent
-) : Operation<ConnectionRequestsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ConnectionRequestsQuery.Data> {
 
     /**
      * Both fields are non-null, so the response adapter expects both aliased selections in every
@@ -26,7 +26,7 @@ data class ConnectionRequestsQuery(
     data class Data(
         val connectionRequests: ConnectionRequests,
         val unseenCount: UnseenCount,
-    ): Operation.Data
+    ): com.apollographql.apollo3.api.Query.Data
 
     /**
      * totalCount counts every matching request, not the size of nodes on this page.

@@ -18,7 +18,7 @@ import com.valsafen.android.internal.graphql.obj
  */
 data class EventBasicInfoQuery(
   val id: String,
-) : Operation<EventBasicInfoQuery.Data> {
+) : com.apollographql.apollo3.api.Query<EventBasicInfoQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -48,7 +48,7 @@ data class EventBasicInfoQuery(
 
   data class Data(
     val event: Event,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * __typename is selected next to the EventBasicInfo fragment, so the concrete Core_Event type is

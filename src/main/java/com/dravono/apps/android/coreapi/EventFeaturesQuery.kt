@@ -17,7 +17,7 @@ import com.valsafen.android.internal.graphql.obj
  */
 data class EventFeaturesQuery(
   val eventId: String,
-) : Operation<EventFeaturesQuery.Data> {
+) : com.apollographql.apollo3.api.Query<EventFeaturesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -35,7 +35,7 @@ data class EventFeaturesQuery(
 
   data class Data(
     val event: Event,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The list of features is nullable, so a null list is a different result from an empty one.

@@ -25,7 +25,7 @@ import com.apollographql.apollo3.api.Operation
 data class EventLocationQuery(
   val eventId: String,
   val locationId: String,
-) : Operation<EventLocationQuery.Data> {
+) : com.apollographql.apollo3.api.Query<EventLocationQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun name(): String = OPERATION_NAME
@@ -48,7 +48,7 @@ data class EventLocationQuery(
 
   data class Data(
     public val event: Event,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Event(
     public val id: String,

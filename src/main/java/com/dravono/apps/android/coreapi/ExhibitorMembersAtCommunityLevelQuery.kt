@@ -25,14 +25,14 @@ data class ExhibitorMembersAtCommunityLevelQuery(
   val limit: Int,
   val after: Optional<String?> = Optional.Absent,
 ) :
-    Operation<ExhibitorMembersAtCommunityLevelQuery.Data> {
+    com.apollographql.apollo3.api.Query<ExhibitorMembersAtCommunityLevelQuery.Data> {
   /**
    * teamMembers is the alias of Core_community, and it is null when no community matches
    * communityId.
    */
   data class Data(
     val teamMembers: TeamMembers?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class TeamMembers(
     val profiles: Profiles?,

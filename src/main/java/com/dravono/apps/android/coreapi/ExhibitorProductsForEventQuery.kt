@@ -24,7 +24,7 @@ public data class ExhibitorProductsForEventQuery(
   public val categoryId: Optional<String?> = Optional.Absent,
   public val limit: Optional<Int?> = Optional.Absent,
   public val eventId: String,
-) : Operation<ExhibitorProductsForEventQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ExhibitorProductsForEventQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -52,7 +52,7 @@ public data class ExhibitorProductsForEventQuery(
    */
   public data class Data(
     public val exhibitor: Exhibitor?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   public data class Exhibitor(
     public val withEvent: WithEvent?,

@@ -29,7 +29,7 @@ data class ExhibitorsListQuery(
         val filters: Optional<kotlin.collections.List<Core_EventExhibitorListViewFilterInput>?> = Optional.Absent,
         val includeFilters: Boolean,
         val eventIdExists: Boolean
-) : Operation<ExhibitorsListQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ExhibitorsListQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -53,7 +53,7 @@ data class ExhibitorsListQuery(
   data class Data(
     val list: List,
     val eventConfig: EventConfig?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
   /**
    * filters is nullable because it is selected only when includeFilters is true; the other fields
    * are always selected.

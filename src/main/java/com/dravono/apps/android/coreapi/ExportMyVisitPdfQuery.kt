@@ -16,7 +16,7 @@ import java.io.IOException
 data class ExportMyVisitPdfQuery(
   val eventId: String,
   val timezone: Optional<String?> = Optional.Absent
-) : Operation<ExportMyVisitPdfQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ExportMyVisitPdfQuery.Data> {
   override fun adapter(): Adapter<Data> = ExportMyVisitPdfQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +41,7 @@ data class ExportMyVisitPdfQuery(
 
   data class Data(
     val url: String?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -14,7 +14,7 @@ import java.io.IOException
 
 data class ExportTemplateBadgePdfQuery(
   val eventId: String
-) : Operation<ExportTemplateBadgePdfQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ExportTemplateBadgePdfQuery.Data> {
   override fun adapter(): Adapter<Data> = ExportTemplateBadgePdfQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -35,7 +35,7 @@ data class ExportTemplateBadgePdfQuery(
 
   data class Data(
     val registrationBadgePdf: RegistrationBadgePdf
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Both fields are nullable, so a response may carry error, url, both or neither. Callers must

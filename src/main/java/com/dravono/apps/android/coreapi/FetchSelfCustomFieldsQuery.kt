@@ -18,7 +18,7 @@ import com.valsafen.android.internal.graphql.obj
  */
 data class FetchSelfCustomFieldsQuery(
 	val eventId: String,
-) : Operation<FetchSelfCustomFieldsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<FetchSelfCustomFieldsQuery.Data> {
 
 	override fun id() = OPERATION_ID
 
@@ -57,7 +57,7 @@ data class FetchSelfCustomFieldsQuery(
 
 	data class Data(
 		val event: Event,
-	) : Operation.Data
+	) : com.apollographql.apollo3.api.Query.Data
 
 	/**
 	 * eventPerson is nullable, so an event without a person record for the current user yields

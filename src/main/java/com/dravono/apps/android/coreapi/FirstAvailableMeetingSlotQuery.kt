@@ -22,7 +22,7 @@ data class FirstAvailableMeetingSlotQuery(
   val eventId: String,
   val exhibitorIds: Optional<List<String>?> = Optional.Absent,
   val peopleIds: Optional<List<String>?> = Optional.Absent,
-) : Operation<FirstAvailableMeetingSlotQuery.Data> {
+) : com.apollographql.apollo3.api.Query<FirstAvailableMeetingSlotQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -45,7 +45,7 @@ data class FirstAvailableMeetingSlotQuery(
 
   data class Data(
     val event: Event,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * availableMeetingSlots is null when the server returns no connection, so callers must handle a

@@ -14,7 +14,7 @@ import java.io.IOException
 
 data class FirstEventIdInWhichExhibitorParticipatesQuery(
   val exhibitorId: String,
-) : Operation<FirstEventIdInWhichExhibitorParticipatesQuery.Data> {
+) : com.apollographql.apollo3.api.Query<FirstEventIdInWhichExhibitorParticipatesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +40,7 @@ data class FirstEventIdInWhichExhibitorParticipatesQuery(
    */
   data class Data(
     val exhibitor: Exhibitor?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Exhibitor(
     val events: Events?,

@@ -22,7 +22,7 @@ data class GeneralInfoQuery(
   val upcomingLimit: Int,
   val pastLimit: Int,
   val suggestedLimit: Int,
-) : Operation<GeneralInfoQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GeneralInfoQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -94,7 +94,7 @@ data class GeneralInfoQuery(
     val upcoming: Upcoming?,
     val past: Past?,
     val suggested: Suggested?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Node, Node1 and Node2 share the same fields but are kept as separate types, one per alias in

@@ -19,7 +19,7 @@ import com.valsafen.android.internal.yj.obj
  */
 data class JoinOrganizationEventMutation(
   val eventId: String,
-) : Operation<JoinOrganizationEventMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<JoinOrganizationEventMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -48,7 +48,7 @@ data class JoinOrganizationEventMutation(
 
   data class Data(
         val payload: Payload,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Both fields are nullable, so a response may carry an event, errors, both or neither; callers

@@ -19,7 +19,7 @@ import com.valsafen.android.internal.yj.obj
  */
 data class JoinPublicEventMutation(
   val eventId: String,
-) : Operation<JoinPublicEventMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<JoinPublicEventMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -52,7 +52,7 @@ data class JoinPublicEventMutation(
 
   data class Data(
     val payload: Payload,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Both fields are nullable, so a reply may carry an event, errors, both or neither; callers

@@ -19,7 +19,7 @@ import java.io.IOException
  */
 data class MeetingDetailsQuery(
   val meetingId: String,
-) : Operation<MeetingDetailsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MeetingDetailsQuery.Data> {
   /**
    * Returns the fixed hash identifier, so a server can match this operation by id without
    * receiving the full document text.
@@ -58,7 +58,7 @@ data class MeetingDetailsQuery(
    */
   data class Data(
     val response: Response,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Holds the field aliased as "response" in the document; __typename is kept because the fragment

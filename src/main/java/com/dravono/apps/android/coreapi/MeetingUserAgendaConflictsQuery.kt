@@ -20,7 +20,7 @@ import com.valsafen.android.internal.apollo.obj
 data class MeetingUserAgendaConflictsQuery(
     val eventId: String,
     val meetingId: String
-) : Operation<MeetingUserAgendaConflictsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MeetingUserAgendaConflictsQuery.Data> {
 
     companion object {
         /**
@@ -68,7 +68,7 @@ data class MeetingUserAgendaConflictsQuery(
      */
     data class Data(
         val response: Response
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * userAgendaConflicts is nullable both as a list and per element, so callers must handle a

@@ -25,7 +25,7 @@ data class MyCommunityConnectionsQuery(
   val communityId: String,
   val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
   val filter: Optional<Core_CommunityProfilesFilterInput?> = Optional.Absent
-) : Operation<MyCommunityConnectionsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MyCommunityConnectionsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -45,7 +45,7 @@ data class MyCommunityConnectionsQuery(
 
   data class Data(
     val community: Community?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * profiles can be null even when the community exists, so callers must handle both levels of

@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.Operation
  */
 data class MyCommunityViewQuery(
   val communityId: String
-) : Operation<MyCommunityViewQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MyCommunityViewQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -41,7 +41,7 @@ data class MyCommunityViewQuery(
    */
   data class Data(
     val community: Community?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Community(
     val contents: Contents?

@@ -24,7 +24,7 @@ import java.io.IOException
 data class MyConnectionsQuery(
     val after: Optional<String?> = Optional.Absent,
     val count: Int,
-) : Operation<MyConnectionsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MyConnectionsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -44,7 +44,7 @@ data class MyConnectionsQuery(
 
   data class Data(
     val connections: Connections?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Connections(
     val pageInfo: PageInfo?,

@@ -20,7 +20,7 @@ import com.valsafen.android.internal.yj.obj
 data class MyScheduleAtCommunityLevelQuery(
     val communityId: String,
     val cursor: Core_CursorPaginationInput,
-) : Operation<MyScheduleAtCommunityLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MyScheduleAtCommunityLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -57,7 +57,7 @@ data class MyScheduleAtCommunityLevelQuery(
    */
   data class Data(
     val response: Response?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class PageInfo(
     val __typename: String,

@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.CompiledField as ResponseField
  */
 data class MyScheduleAtEventLevelQuery(
     val eventId: String
-) : Operation<MyScheduleAtEventLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<MyScheduleAtEventLevelQuery.Data> {
   /**
    * OPERATION_ID is a fixed 64-hex-character string sent as the operation id; it must change
    * whenever OPERATION_DOCUMENT changes, or a server matching on the id would run a different
@@ -70,7 +70,7 @@ data class MyScheduleAtEventLevelQuery(
    */
   data class Data(
     val agenda: List<Agenda>
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Each agenda item is a union member, so at most the fragment matching __typename is filled and

@@ -21,7 +21,7 @@ data class RegisterDeviceIdMutation(
   val appId: String,
   val deviceId: String,
   val deviceType: DeviceType,
-) : Operation<RegisterDeviceIdMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RegisterDeviceIdMutation.Data> {
   override fun adapter(): Adapter<Data> = RegisterDeviceIdMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -63,5 +63,5 @@ data class RegisterDeviceIdMutation(
    */
   data class Data(
     val registerDeviceId: Boolean,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 }

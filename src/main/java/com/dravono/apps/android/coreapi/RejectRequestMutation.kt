@@ -20,7 +20,7 @@ import java.io.IOException
  */
 data class RejectRequestMutation(
   val id: String,
-) : Operation<RejectRequestMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RejectRequestMutation.Data> {
   override fun adapter(): Adapter<Data> = RejectRequestMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -65,7 +65,7 @@ data class RejectRequestMutation(
   data class Data(
     val requestDecline: RequestDecline,
     val request: List<Request>,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Only types implementing Core_RequestInterface carry an id. For any other __typename,

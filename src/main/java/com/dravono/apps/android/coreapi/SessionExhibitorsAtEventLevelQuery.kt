@@ -15,7 +15,7 @@ import com.valsafen.android.internal.api.obj
 data class SessionExhibitorsAtEventLevelQuery(
   val sessionId: String,
   val eventId: String
-) : Operation<SessionExhibitorsAtEventLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SessionExhibitorsAtEventLevelQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -38,7 +38,7 @@ data class SessionExhibitorsAtEventLevelQuery(
 
   data class Data(
     val session: Session
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Session(
     val withEvent: WithEvent?

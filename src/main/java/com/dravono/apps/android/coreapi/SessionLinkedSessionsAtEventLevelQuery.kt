@@ -23,7 +23,7 @@ data class SessionLinkedSessionsAtEventLevelQuery(
   val sessionId: String,
   val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
   val eventId: String
-) : Operation<SessionLinkedSessionsAtEventLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SessionLinkedSessionsAtEventLevelQuery.Data> {
   override fun adapter(): Adapter<Data> = SessionLinkedSessionsAtEventLevelQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -44,7 +44,7 @@ data class SessionLinkedSessionsAtEventLevelQuery(
 
   data class Data(
     val sessions: Sessions
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Maps the aliased "sessions" field; totalCount counts all linked sessions, not only the nodes

@@ -28,7 +28,7 @@ data class SessionListInfoAtCommunityLevelQuery(
    val search: Optional<String?> = Absent,
    val filters: Optional<List<Core_EventPlanningListViewFilterInput>?> = Absent,
    val timezone: Optional<String?> = Absent
-) : Operation<SessionListInfoAtCommunityLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SessionListInfoAtCommunityLevelQuery.Data> {
    /**
     * Parses the response into Data with the generated adapter; every response field is read
     * through it.

@@ -28,7 +28,7 @@ data class SessionListInfoAtEventLevelQuery(
   val search: Optional<String?> = Optional.Absent,
   val filters: Optional<List<Core_EventPlanningListViewFilterInput>?> = Optional.Absent,
   val timezone: Optional<String?> = Optional.Absent
-) : Operation<SessionListInfoAtEventLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SessionListInfoAtEventLevelQuery.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -75,7 +75,7 @@ data class SessionListInfoAtEventLevelQuery(
      */
     val data: Data1,
     val eventConfig: EventConfig
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class EventConfig(
     val id: String,

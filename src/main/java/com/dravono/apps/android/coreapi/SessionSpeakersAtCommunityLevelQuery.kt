@@ -26,7 +26,7 @@ import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 data class SessionSpeakersAtCommunityLevelQuery(
   val sessionId: String,
   val cursor: Optional<Core_CursorPaginationInput?> = Absent
-) : Operation<SessionSpeakersAtCommunityLevelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SessionSpeakersAtCommunityLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

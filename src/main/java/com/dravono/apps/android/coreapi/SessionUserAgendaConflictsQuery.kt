@@ -20,7 +20,7 @@ import com.valsafen.android.internal.yj.obj
 data class SessionUserAgendaConflictsQuery(
   val eventId: String,
   val sessionId: String,
-) : Operation<SessionUserAgendaConflictsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SessionUserAgendaConflictsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -62,7 +62,7 @@ data class SessionUserAgendaConflictsQuery(
 
   data class Data(
     val response: Response,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Named response because the query aliases Core_planning as response; renaming the alias in the

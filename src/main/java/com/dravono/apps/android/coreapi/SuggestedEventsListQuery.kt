@@ -19,7 +19,7 @@ import java.io.IOException
 data class SuggestedEventsListQuery(
     val communityId: String,
     val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
-) : Operation<SuggestedEventsListQuery.Data> {
+) : com.apollographql.apollo3.api.Query<SuggestedEventsListQuery.Data> {
     override fun adapter(): Adapter<Data> = SuggestedEventsListQuery_ResponseAdapter.Data.obj()
 
     override fun id(): String = OPERATION_ID
@@ -46,7 +46,7 @@ data class SuggestedEventsListQuery(
 
     data class Data(
         val communities: Communities,
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * The filter passes a single community id, so this list normally holds at most one node, and

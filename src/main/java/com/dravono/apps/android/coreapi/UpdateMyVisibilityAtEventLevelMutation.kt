@@ -19,7 +19,7 @@ import java.io.IOException
 data class UpdateMyVisibilityAtEventLevelMutation(
   val eventId: String,
   val isVisible: Boolean
-) : Operation<UpdateMyVisibilityAtEventLevelMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateMyVisibilityAtEventLevelMutation.Data> {
   companion object {
     /**
      * Sent as the operation id alongside name and document; it must change whenever
@@ -60,5 +60,5 @@ data class UpdateMyVisibilityAtEventLevelMutation(
    */
   data class Data(
     val isVisible: Boolean
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 }

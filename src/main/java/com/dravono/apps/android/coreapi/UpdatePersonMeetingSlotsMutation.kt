@@ -20,7 +20,7 @@ import java.io.IOException
  */
 data class UpdatePersonMeetingSlotsMutation(
   val input: Core_UpdatePersonMeetingSlotsDisabledInput
-) : Operation<UpdatePersonMeetingSlotsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdatePersonMeetingSlotsMutation.Data> {
   companion object {
     const val OPERATION_ID: String =
         "85074eea6b7161f23ac98f41be7edf0f0f1f02b04027706999273cdec1aa2ce1"
@@ -61,7 +61,7 @@ data class UpdatePersonMeetingSlotsMutation(
    */
   data class Data(
     val slotsUpdate: SlotsUpdate
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Null when the server returns no updatedMeetingSlots; an empty list and null are distinct

@@ -19,7 +19,7 @@ import java.io.IOException
  */
 data class UpdateUserMutation(
   val userData: Core_UserInput
-) : Operation<UpdateUserMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateUserMutation.Data> {
   companion object {
     const val OPERATION_ID: String =
         "d5507ebb42c7b8b6399b47b2eb7e34f6075f14a268d6770bc6e76fe98021f229"
@@ -60,7 +60,7 @@ data class UpdateUserMutation(
   data class Data(
     @Deprecated(message = "Use updateEventPerson, updateUserSettings, updateUserV2 instead")
     val self: Self?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * id holds the server's _id value under the alias id.

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.valsafen.android.internal.l11.d
 
-@d
 enum class CommunityTab: Parcelable {
     BOOKMARKED_EXHIBITORS, BOOKMARKED_PRODUCTS, MY_NETWORK, SCHEDULE, MY_VIDEOS;
 

@@ -7,14 +7,14 @@ import com.valsafen.android.internal.d21.OkHttpClient
 import com.valsafen.android.internal.fk.FetchPolicy
 import com.valsafen.android.internal.fk.fetchPolicy
 import com.valsafen.android.internal.fk.normalizedCache
-import com.valsafen.android.internal.graphql.ZonedDateTimeAdapter
+import com.valsafen.android.internal.graphql.ZonedDateTimeAdapter2
 import com.valsafen.android.internal.graphqlcache.CacheKeyGenerator
 import com.valsafen.android.internal.graphqlcache.IdCacheResolver
 import com.valsafen.android.internal.gk.MemoryCacheFactory
 import com.valsafen.android.internal.jk.SqlNormalizedCacheFactory
 import com.valsafen.android.internal.rk.okHttpClient
 import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.wj.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Factory for creating the Apollo GraphQL client.
@@ -45,14 +45,14 @@ internal class ApolloClientFactory @Inject constructor(
             .chain(SqlNormalizedCacheFactory(context, CACHE_NAME))
         val builder = ApolloClient.Builder()
             .serverUrl(graphqlUrl)
-            .addCustomScalarAdapter(Core_DateTime.type, ZonedDateTimeAdapter())
-            .i(true)
+            .addCustomScalarAdapter(Core_DateTime.type, ZonedDateTimeAdapter2())
+            .httpExposeErrorBody(true)
         // The key generator and resolver must agree on how records are keyed, or cached reads miss
         // the stored records.
         val builderForCache = builder.normalizedCache(normalizedCacheFactory, CacheKeyGenerator(), resolver)
         // CacheAndNetwork can deliver a cached result and then a network result, so query flows
         // built on this client may emit more than once.
-        return builderForCache.fetchPolicy(FetchPolicy.CacheAndNetwork).n0(config.coreClientOption())
+        return builderForCache.fetchPolicy(FetchPolicy.CacheAndNetwork).webSocketServerUrl(config.coreClientOption())
             .okHttpClient(okHttpClient)
             .build()
     }

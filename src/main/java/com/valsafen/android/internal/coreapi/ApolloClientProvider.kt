@@ -13,14 +13,14 @@ internal class ApolloClientProvider @Inject constructor(
     private val okHttpClient: com.valsafen.android.internal.d21.b0
 ) {
     fun createClient(): com.valsafen.android.internal.wj.b {
-        val builder = com.valsafen.android.internal.wj.b.a()
+        val builder = com.apollographql.apollo3.ApolloClient.Builder()
         // The DateTime scalar is mapped through ZonedDateTimeAdapter2. CacheAndNetwork is the
         // client-wide setting, so calls that need fresh data pass their own policy.
-        return builder.Y(config.graphqlUrl())
-            .f(DateTime.type, ZonedDateTimeAdapter2())
+        return builder.serverUrl(config.graphqlUrl())
+            .addCustomScalarAdapter(DateTime.type, ZonedDateTimeAdapter2())
             .let { it.e(okHttpClient) }
-            .n0(config.graphqlWebSocketUrl())
+            .webSocketServerUrl(config.graphqlWebSocketUrl())
             .let { it.r(i.CacheAndNetwork) }
-            .z()
+            .build()
     }
 }

@@ -32,7 +32,7 @@ internal class CommunityApiClient @Inject constructor(
     fun community(communityId: String): Flow<CommunityQuery.Community> =
         client.query(CommunityQuery(communityId))
             .toSuccessFlow()
-            .map { it.community }
+            .map { it.community!! }
 
     fun myCommunityView(communityId: String): Flow<MyCommunityViewQuery.Data> =
         client.query(MyCommunityViewQuery(communityId))

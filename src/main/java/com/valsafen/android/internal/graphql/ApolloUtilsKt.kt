@@ -8,9 +8,9 @@ import com.valsafen.android.internal.wj.a
 import com.valsafen.android.internal.wj.b
 import com.valsafen.android.internal.x01.i
 import com.valsafen.android.internal.x01.j
-import com.valsafen.android.internal.yj.e1
+import com.apollographql.apollo3.api.Mutation as e1
 import com.valsafen.android.internal.yj.g
-import com.valsafen.android.internal.yj.l1
+import com.apollographql.apollo3.api.Operation as l1
 import com.valsafen.android.internal.yj.n1
 
 /**
@@ -18,16 +18,16 @@ import com.valsafen.android.internal.yj.n1
  */
 private val errorMapper = ApiErrorMapper()
 
-suspend fun <D : l1.a> a<D>.executeToData(): D {
-    return q().dataOrThrow()
+suspend fun <D : l1.Data> a<D>.executeToData(): D {
+    return execute().dataOrThrow()
 }
 
-fun <D : l1.a> a<D>.toDataObservable(): o<D> {
-    return com.valsafen.android.internal.vk.a.c(this).l4 { it.dataOrThrow() }
+fun <D : l1.Data> a<D>.toDataObservable(): o<D> {
+    return com.valsafen.android.internal.vk.a.c(this).map { it.dataOrThrow() }
 }
 
-suspend fun <D : e1.a> b.executeMutation(mutation: e1<D>): D {
-    return N(mutation).executeToData()
+suspend fun <D : e1.Data> b.executeMutation(mutation: e1<D>): D {
+    return mutation(mutation).executeToData()
 }
 
 @Deprecated(
@@ -36,37 +36,37 @@ suspend fun <D : e1.a> b.executeMutation(mutation: e1<D>): D {
             "        For nullable types explicitly use Optional.presentIfNotNull()"
 )
 fun <T> T.toOptional(): n1<T> {
-    return n1.c(this)
+    return n1.presentIfNotNull(this)
 }
 
 /**
  * Returns the response data, or throws [GraphqlResponseException] when the response
  * carries errors or has no data.
  */
-internal fun <T : l1.a> g<T>.dataOrThrow(): T {
+internal fun <T : l1.Data> g<T>.dataOrThrow(): T {
     // Errors win over data: a response that carries both partial data and errors still throws, and
     // an empty error list is treated as no errors.
-    d?.takeIf { it.isNotEmpty() }?.let {
+    errors?.takeIf { it.isNotEmpty() }?.let {
         throw GraphqlResponseException(it.map(errorMapper::toErrorData))
     }
     // No errors and no data still fails, with an empty error list, so callers never get a null
     // result.
-    return this.c ?: throw GraphqlResponseException(emptyList())
+    return this.data ?: throw GraphqlResponseException(emptyList())
 }
 
-fun <D : l1.a> a<D>.toObservableOn(
+fun <D : l1.Data> a<D>.toObservableOn(
     scheduler: q0 = com.valsafen.android.internal.ev0.b.e()
 ): i0<D> {
     // Each emitted response goes through dataOrThrow, so the first response with errors ends the
     // stream with GraphqlResponseException.
-    return com.valsafen.android.internal.vk.a.b(this, scheduler).l4 { it.dataOrThrow() }.G8()
+    return com.valsafen.android.internal.vk.a.b(this, scheduler).map { it.dataOrThrow() }.toObservable()
 }
 
 /**
  * Collection is cold: each collect starts a new I() flow for this call.
  */
-fun <D : l1.a> a<D>.toSuccessFlow(): i<D> = object : i<D> {
+fun <D : l1.Data> a<D>.toSuccessFlow(): i<D> = object : i<D> {
     override suspend fun collect(collector: j<D>) {
-        this@toSuccessFlow.I().collect(SuccessFlowCollector(collector))
+        this@toSuccessFlow.toFlow().collect(SuccessFlowCollector(collector))
     }
 }

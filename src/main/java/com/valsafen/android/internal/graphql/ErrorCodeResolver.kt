@@ -19,7 +19,7 @@ class ErrorCodeResolver @a constructor() {
     fun extractErrorCode(error: n0): String? {
         // The c() map is checked first; f() is read only when c() has no string code. A non-string
         // code counts as missing.
-        return findCode(error.c()) ?: findCode(error.f())
+        return findCode(error.extensions) ?: findCode(error.nonStandardFields)
     }
 
 }

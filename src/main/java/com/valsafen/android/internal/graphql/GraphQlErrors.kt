@@ -14,7 +14,7 @@ class GraphQlErrors @Inject constructor() {
      * the first message found.
      */
     fun extractFirstMessage(graphQlApiError: n0): String? {
-        val extras = graphQlApiError.c()
+        val extras = graphQlApiError.extensions
 
         // A missing extras map, a missing key or a value that is not a list all yield null rather
         // than an exception.

@@ -13,12 +13,12 @@ class GraphqlResponseException(
      * In case any error, returns its code.
      */
     val errorCode: String?
-        get() = errors.firstNotNullOfOrNull { it.errorCode }
+        get() = errors.firstNotNullOfOrNull { it.code }
 
     /**
      * Returns validation error message of the first error.
      */
-    val validationErrorMessage: String? = errors.firstOrNull()?.validationMessage
+    val validationErrorMessage: String? = errors.firstOrNull()?.validationErrorsMessage
 
     /**
      * Computed once at construction from the first non-null error code; a later error with this
@@ -40,7 +40,7 @@ class GraphqlResponseException(
                 append('\n')
 
                 for (error in errors) {
-                    append("\t${error.errorMessage}")
+                    append("\t${error.message}")
                     append('\n')
                 }
             }

@@ -26,7 +26,7 @@ class ZonedDateTimeAdapter2 : b<ZonedDateTime> {
     ) {
         // Written as an offset date-time, so the zone id is dropped and only the offset survives a
         // round trip.
-        writer.f(value.toOffsetDateTime().toString())
+        writer.value(value.toOffsetDateTime().toString())
     }
 
 }

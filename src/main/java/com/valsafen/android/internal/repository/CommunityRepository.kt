@@ -24,7 +24,7 @@ internal class CommunityRepository @Inject constructor(
     private val basicCommunityListApiToDomainModelConverter: BasicCommunityListConverter,
     private val myCommunityViewDataConverter: MyCommunityViewConverter,
     @MainScope private val ioDispatcher: CoroutineDispatcher
-) : SelectFieldValueData {
+) : CommunityStream {
 
     // Converts the first view that carries a community view, or emits null when there is none.
     override fun observeCommunity(communityId: String): Flow<MyCommunityViewDomainData?> =

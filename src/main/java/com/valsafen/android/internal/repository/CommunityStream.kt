@@ -15,5 +15,5 @@ interface CommunityStream {
      * @param communityId The ID of the community to observe.
      * @return A Flow emitting community domain data updates.
      */
-    fun observeCommunity(communityId: String): Flow<MyCommunityViewDomainData>
+    fun observeCommunity(communityId: String): Flow<MyCommunityViewDomainData?>
 }

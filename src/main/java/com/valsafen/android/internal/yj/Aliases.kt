@@ -38,12 +38,15 @@ typealias t = com.apollographql.apollo3.api.CompiledCondition
 typealias u = com.apollographql.apollo3.api.CompiledField
 typealias w = CompiledGraphQL
 typealias y1 = com.apollographql.apollo3.api.UnionType
+typealias g<D> = com.apollographql.apollo3.api.ApolloResponse<D>
+typealias n0 = com.apollographql.apollo3.api.Error
 
 typealias Adapter<T> = com.apollographql.apollo3.api.Adapter<T>
 typealias CompiledSelection = com.apollographql.apollo3.api.CompiledSelection
 typealias CompiledVariable = com.apollographql.apollo3.api.CompiledVariable
 typealias CustomScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters
 typealias EnumType = com.apollographql.apollo3.api.EnumType
+typealias Optional<V> = com.apollographql.apollo3.api.Optional<V>
 
 /** Apollo's Adapters.kt facade (file class com.apollographql.apollo3.api.Adapters). */
 object Adapters {
