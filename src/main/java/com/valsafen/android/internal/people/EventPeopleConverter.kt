@@ -17,7 +17,7 @@ class EventPeopleConverter @Inject constructor(
      */
     fun convertPerson(person: BasicEventPersonInfo): BasicPeoplePage = BasicPeoplePage(
         id = person.id,
-        eventPersonId = person.userId,
+        userId = person.userId,
         firstName = person.firstName,
         lastName = person.lastName,
         jobTitle = person.jobTitle,

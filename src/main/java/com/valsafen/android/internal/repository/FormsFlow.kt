@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FormsFlow(
     private val source: Flow<FormsQuery.Data>,
-    private val repository: FormsRepository
+    private val repository: FormsRepositoryImpl
 ) : Flow<PaginatedData<FormReplyResult>> {
     /**
      * Each collection collects the source again, mapping every emitted page once per collector.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FormsMappingCollector(
     private val downstream: FlowCollector<PaginatedData<FormReplyResult>>,
-    private val repository: FormsRepository
+    private val repository: FormsRepositoryImpl
 ) : FlowCollector<FormsQuery.Data> {
     override suspend fun emit(value: FormsQuery.Data) {
         // Each node's form fragment is converted in order; the page info and total count are

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Submitting returns a nullable result; session replies come as paged results.
  */
-internal interface FormsRepository {
+interface FormsRepository {
     suspend fun submitFormReplies(formId: String, replies: List<FormReplyInput>): FormReplyResult?
     fun getSessionReplies(
         sessionId: String,

@@ -1,196 +1,56 @@
 package com.valsafen.android.internal.repository
 
-import com.valsafen.android.internal.coreapi.MeetingApiClient
-import com.valsafen.android.internal.di2.MainScope
-import com.valsafen.android.internal.graphqlcache.CoreApolloClient
-import com.valsafen.android.internal.meeting6.AgendaConflictConverter
+import io.reactivex.rxjava3.core.Observable
 import com.valsafen.android.internal.meeting6.MeetingAndRoundtableData
 import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus
-import com.valsafen.android.internal.meeting6.MyMeetingDataConverter
-import com.valsafen.android.internal.meeting6.PermissionChecker
-import com.valsafen.android.internal.meeting6.UserAgendaConflicts
+import com.valsafen.android.internal.meeting.MeetingDetails
+import com.valsafen.android.internal.meeting6.MyMeetingsData
 import com.valsafen.android.internal.meetings5.UserMeetingsData
-import com.valsafen.android.internal.meetings5.UserMeetingsDataConverter
-import com.valsafen.android.internal.repository.MeetingRepositoryContract
-import com.valsafen.android.internal.roundtable.RoundtableRoomData
-import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.upcomingmeetings.UpcomingMeetingsData
-import com.valsafen.android.internal.upcomingmeetings.UpcomingMeetingsQueryConverter
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.withContext
+import com.valsafen.android.internal.userstatus.UserStatus
 
-/**
- * ioDispatcher is injected under the MainScope qualifier. Every suspend call and most flows here
- * are switched onto it.
- */
-internal class MeetingRepository @a constructor(
-    private val coreApolloClient: CoreApolloClient,
-    internal val coreMeetingApiClient: MeetingApiClient,
-    internal val myMeetingConverter: MyMeetingDataConverter,
-    internal val meetingChangeStorage: MeetingIdEmitter,
-    internal val userMeetingsQueryConverter: UserMeetingsDataConverter,
-    internal val upcomingMeetingsQueryConverter: UpcomingMeetingsQueryConverter,
-    internal val userAgendaConflictsDataConverter: PermissionChecker,
-    internal val meetingDataWithAgendaConflictStatusConverter: AgendaConflictConverter,
-    @MainScope
-    private val ioDispatcher: CoroutineDispatcher,
-) : MeetingRepositoryContract {
-    /**
-     * The wrapping flow also receives eventId and this repository, so each emitted conflict set is
-     * tied to the event it was queried for.
-     */
-    override fun observeMeeting(
-        eventId: String,
-        meetingId: String,
-    ): Flow<UserAgendaConflicts> = UserAgendaConflictsFlow(
-        coreMeetingApiClient.queryMeetingUserAgendaConflicts(
-            eventId = eventId,
-            meetingId = meetingId,
-        ),
-        this,
-        eventId,
-    ).flowOn(ioDispatcher)
+internal interface MeetingRepository {
+  fun observeEventMeetingsState(eventId: String): Observable<MyMeetingsData>
 
-    override fun getMeetings(
-        userId: String,
-        eventId: String,
-        eventPersonId: String,
-        meetingsLimit: Int?,
-    ): Flow<UserMeetingsData> = UserMeetingsFlow(
-        coreMeetingApiClient
-            .queryMeetingsWithUser(
-                userId = userId,
-                eventId = eventId,
-                eventPersonId = eventPersonId,
-                meetingsLimit = meetingsLimit,
-            ),
-        this,
-    )
-        .flowOn(ioDispatcher)
+  fun getMeetingCount(exhibitorId: String, eventId: String): Flow<Int>
 
-    override fun observeAttendingStatus(eventId: String, userId: String): Flow<UpcomingMeetingsData> = UserUpcomingMeetingsFlow(
-        coreMeetingApiClient.queryUserUpcomingMeetings(
-            eventId = eventId,
-            userId = userId,
-        ),
-        this,
-        eventId,
-    )
-        .flowOn(ioDispatcher)
+  fun observeAttendingStatus(eventId: String, userId: String): Flow<UserStatus>
 
-    /**
-     * The cancel call is moved onto ioDispatcher, so callers may invoke it from the main thread.
-     * Failures from the client propagate unchanged and nothing is published to
-     * meetingChangeStorage.
-     */
-    override suspend fun cancelMeeting(meetingId: String) {
-        withContext(ioDispatcher) {
-            coreMeetingApiClient.cancelMeeting(meetingId = meetingId)
-        }
-    }
+  fun observeExhibitorStatus(eventId: String, exhibitorId: String): Flow<UserStatus>
 
-    /**
-     * Unlike the other observers, this flow is not moved onto ioDispatcher, so it runs in the
-     * collector's context unless fetchMyMeetings switches itself.
-     */
-    override fun observeEventMeetingsState(eventId: String) =
-        coreApolloClient.fetchMyMeetings(eventId = eventId)
-            .X3 {
-                myMeetingConverter.convert(it)
-            }
+  fun getMeetings(
+    userId: String,
+    eventId: String,
+    eventPersonId: String,
+    meetingsLimit: Int? = null,
+  ): Flow<UserMeetingsData>
 
-    override fun observeExhibitorStatus(eventId: String, exhibitorId: String): Flow<UpcomingMeetingsData> = ExhibitorMeetingsFlow(
-        coreMeetingApiClient.queryExhibitorUpcomingMeetings(
-            eventId = eventId,
-            exhibitorId = exhibitorId,
-        ),
-        this,
-        eventId,
-        exhibitorId,
-    )
-        .flowOn(ioDispatcher)
+  fun getCurrentUserId(): Flow<String>
 
-    /**
-     * flowOn affects only the upstream query; the collector keeps its own context.
-     */
-    override fun getMeetingCount(exhibitorId: String, eventId: String): Flow<Int> = coreMeetingApiClient.queryMyExhibitorMeetingsCount(
-        exhibitorId = exhibitorId,
-        eventId = eventId,
-    ).flowOn(ioDispatcher)
+  /**
+   * Emits null when the meeting is not available.
+   */
+  fun observeMeeting(eventId: String, meetingId: String): Flow<MeetingDetails?>
 
-    override suspend fun markMeetingAsNotHeld(meetingId: String): MeetingDataWithAgendaConflictStatus {
-        return withContext(ioDispatcher) {
-            // requireNotNull throws IllegalArgumentException when the mutation result carries no
-            // meeting, so a failed mark reaches the caller as an exception rather than a null
-            // status.
-            requireNotNull(coreMeetingApiClient.markMeetingAsNotHeld(meetingId = meetingId).result.meeting).meetingWithBasicAgendaConflict.run {
-                meetingDataWithAgendaConflictStatusConverter.convert(value = this)
-            }
-        }
-    }
+  suspend fun getMeetingDetails(meetingId: String): MeetingAndRoundtableData
 
-    override suspend fun joinMeetingRoundTable(meetingId: String): MeetingAndRoundtableData {
-        return withContext(ioDispatcher) {
-            val data =
-                coreMeetingApiClient.joinRoundtable(meetingId = meetingId)
-            with(data.response) {
-                // Only Vonage room data is accepted: a null roomData, or a room of another kind,
-                // makes requireNotNull throw before any result is built.
-                val vonageRoomData = requireNotNull(roomData?.onCore_VonageRoundtableRoomData)
-                MeetingAndRoundtableData(
-                    meetingData = requireNotNull(entity?.meetingWithBasicAgendaConflict).run { meetingDataWithAgendaConflictStatusConverter.convert(this) },
-                    roundtableRoomData = RoundtableRoomData(
-                        apiKey = vonageRoomData.apiKey,
-                        sessionId = vonageRoomData.sessionId,
-                        token = vonageRoomData.token,
-                    ),
-                )
-            }
-        }
-    }
+  suspend fun confirmMeeting(meetingId: String): MeetingDataWithAgendaConflictStatus
 
-    override suspend fun updateMeetingParticipationStatus(participantId: String, going: Boolean): MeetingDataWithAgendaConflictStatus {
-        return withContext(ioDispatcher) {
-            val data =
-                coreMeetingApiClient.updateParticipationStatus(participantId = participantId, going = going)
-            // The meeting id is published only after conversion succeeds, so observers of
-            // meetingChangeStorage are never told about a change whose response could not be
-            // converted.
-            meetingDataWithAgendaConflictStatusConverter.convert(value = data.meeting.meeting.meetingWithBasicAgendaConflict).also {
-                meetingChangeStorage.publishMeeting(meetingId = it.meetingDataInfo.meetingId)
-            }
-        }
-    }
+  /**
+   * Suspending mutations return the updated meeting with its agenda-conflict status, so callers
+   * can refresh without a second fetch.
+   */
+  suspend fun rateMeeting(meetingId: String, rating: Float): MeetingDataWithAgendaConflictStatus
 
-    override suspend fun getMeetingDetails(meetingId: String): MeetingDataWithAgendaConflictStatus {
-        return withContext(ioDispatcher) {
-            val data =
-                coreMeetingApiClient.getMeetingDetails(
-                    meetingId = meetingId,
-                )
-            // No null check is applied here, unlike markMeetingAsNotHeld and sendMeetingFeedback,
-            // so the response is expected to always carry the meeting.
-            val meeting = data.response.meetingWithBasicAgendaConflict
+  suspend fun setParticipantGoing(
+    participantId: String,
+    going: Boolean,
+  ): MeetingDataWithAgendaConflictStatus
 
-            meetingDataWithAgendaConflictStatusConverter.convert(meeting)
-        }
-    }
+  /**
+   * Unlike the other mutations, deletion returns nothing because no meeting remains to report.
+   */
+  suspend fun deleteMeeting(meetingId: String)
 
-    override fun getCurrentUserId(): Flow<String> {
-        // This returns the meeting id stream from meetingChangeStorage, the same ids published
-        // after a participation update, despite the method name.
-        return meetingChangeStorage.getMeetingIds()
-    }
-
-    override suspend fun sendMeetingFeedback(meetingId: String, rating: Float): MeetingDataWithAgendaConflictStatus {
-        return withContext(ioDispatcher) {
-            // A null feedback result throws IllegalArgumentException instead of returning an empty
-            // status.
-            requireNotNull(coreMeetingApiClient.sendMeetingFeedback(meetingId = meetingId, rating = rating).result).run {
-                meetingDataWithAgendaConflictStatusConverter.convert(meeting.meetingWithBasicAgendaConflict)
-            }
-        }
-    }
+  suspend fun cancelMeeting(meetingId: String): MeetingDataWithAgendaConflictStatus
 }

@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.flowOn
  * Forms repository also exposes its converters internally so the mapping collector can reuse them
  * for query pages.
  */
-class FormsRepository
+class FormsRepositoryImpl
 @Inject
 constructor(
     private val client: FormApiClient,
     internal val paginationDataConverter: PaginatedDataFactory,
     internal val formDataConverter: FormDataConverter,
     @MainScope private val ioDispatcher: CoroutineDispatcher,
-) : FormsRepositoryContract {
+) : FormsRepository {
 
     // Maps each reply to a field input in the same order, keeping only its field type and value;
     // an empty list yields no fields.
@@ -43,7 +43,7 @@ constructor(
      * @param replies a list of [FormReplyInput] objects representing the replies to be added.
      * @return the form returned after the reply was added.
      */
-    override suspend fun addReplyForForm(formId: String, replies: List<FormReplyInput>): FormReplyResult {
+    override suspend fun submitFormReplies(formId: String, replies: List<FormReplyInput>): FormReplyResult {
         val input = Core_AddReplyToFormInput(
             formId = formId,
             fields = replies.toReplyInputs()
@@ -63,7 +63,7 @@ constructor(
      * @param after The cursor indicating the position from which to start retrieving forms.
      * @return A Flow object representing the paginated flow of forms.
      */
-    override fun getForms(
+    override fun getSessionReplies(
         sessionId: String,
         eventId: String?,
         after: String?,

@@ -14,17 +14,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import javax.inject.Inject
 
-class EventRepository @Inject constructor(
+class EventRepository2 @Inject constructor(
     private val coreEventApiClient: CoreEventApiClient,
     private val basicEventDataConverter: BasicEventDataConverter,
     private val eventStatsConverter: EventStatsConverter,
     @MainScope private val ioDispatcher: CoroutineDispatcher,
 ) : EventFlowProvider {
 
-    override fun getEventBasicInfo(eventId: String): Flow<BasicEventData> =
+    override fun observeEventInfo(eventId: String): Flow<BasicEventData> =
         BasicInfoFlow(coreEventApiClient.getEventBasicInfo(eventId))
 
-    override fun getEventStatsInfo(eventId: String): Flow<EventStatsDetails> {
+    override fun observeEventSettings(eventId: String): Flow<EventStatsDetails> {
         // Only the stats flow is moved onto the injected dispatcher; the basic-info flow runs in
         // the collector's context.
         return StatsInfoFlow(coreEventApiClient.getEventStatsInfo(eventId)).flowOn(ioDispatcher)
