@@ -49,6 +49,6 @@ public final class ExhibitorResourceIds {
   public static final class String {
     public static final int advertisement = R.layout.advertisement;
     public static final int detailCard = R.layout.detail_card;
-    public static final int linkedExhibitorsSectionLayout = R.layout.linked_exhibitors_section_layout;
+    public static final int linkedExhibitorsSectionLayout = R.layout.section_list_view;
   }
 }

@@ -115,7 +115,7 @@ public final class MyVisitsResources {
     public static final int caption = R.layout.caption;
     public static final int frameText = R.layout.frame_text;
     public static final int imagePlaceholderCard = R.layout.image_placeholder_card;
-    public static final int imageText = R.layout.image_text_2;
+    public static final int imageText = R.layout.image_text_3;
     public static final int label = R.layout.label;
     public static final int linearButtonRow = R.layout.linear_button_row;
     public static final int linearTextPair = R.layout.linear_text_pair;
@@ -125,7 +125,7 @@ public final class MyVisitsResources {
     public static final int profileRow = R.layout.profile_row;
     public static final int recycler_layout = R.layout.recycler_layout;
     public static final int shimmerCard = R.layout.shimmer_card;
-    public static final int shimmer_layout = R.layout.shimmer_layout;
+    public static final int shimmer_layout = R.layout.shimmer_layout_2;
     public static final int swapSwitch = R.layout.swap_switch;
     public static final int switch_layout = R.layout.switch_layout;
     public static final int text_button_layout = R.layout.text_button_layout;

@@ -242,7 +242,7 @@ public final class PeopleResources {
     public static final int qualifyLabel = R.string.qualifyLabel;
   }
   public static final class layout {
-    public static final int activity_people_list = R.layout.activity_people_list;
+    public static final int activity_people_list = R.xml.people_list_graph;
   }
   public static final class string {
     public static final int change_event = R.string.change_event;

@@ -14,6 +14,6 @@ public final class c {
     public static final int x1 = R.id.x1;
   }
   public static final class o {
-    public static final int g = R.xml.g;
+    public static final int g = R.xml.program_list_graph;
   }
 }

@@ -41,7 +41,7 @@ public final class ResourceIds {
     public static final int suggestedEventAccent = R.color.suggestedEventAccent;
   }
   public static final class Layout {
-    public static final int itemBanner = R.layout.item_banner;
+    public static final int itemBanner = R.layout.expandable_text;
   }
   public static final class Strings {
     public static final int admin_prompt_action = R.string.admin_prompt_action;

@@ -9,10 +9,10 @@ public final class g {
     public static final int W1 = R.id.W1;
   }
   public static final class m {
-    public static final int B3 = R.layout.b3;
+    public static final int B3 = R.layout.community_dialog;
   }
   public static final class n {
-    public static final int f = R.menu.f;
+    public static final int f = R.menu.event_list;
   }
   public static final class r {
     public static final int Cc = R.string.Cc;

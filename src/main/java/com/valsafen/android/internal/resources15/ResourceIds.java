@@ -13,7 +13,7 @@ public final class ResourceIds {
     public static final int imagePlaceholder = R.drawable.image_placeholder;
   }
   public static final class Drawables {
-    public static final int productCarousel = R.layout.product_carousel;
+    public static final int productCarousel = R.xml.product_carousel_graph;
   }
   public static final class Id {
     public static final int actionBackground = R.id.actionBackground;
@@ -62,7 +62,7 @@ public final class ResourceIds {
   }
   public static final class Layout {
     public static final int actionCard = R.layout.action_card;
-    public static final int shimmerItem = R.layout.shimmer_item;
+    public static final int shimmerItem = R.layout.shimmer_item_2;
   }
   public static final class layout {
     public static final int item_section_placeholder = R.layout.item_section_placeholder;

@@ -141,7 +141,7 @@ public final class ResourceIds {
     public static final int cardItem = R.layout.card_item_2;
     public static final int card_list = R.layout.card_list_2;
     public static final int expandable_text = R.layout.expandable_text_2;
-    public static final int image_text = R.layout.image_text_3;
+    public static final int image_text = R.layout.image_text_4;
     public static final int linearText = R.layout.linear_text;
     public static final int listScreen = R.layout.list_screen;
     public static final int player = R.layout.player;
@@ -164,6 +164,6 @@ public final class ResourceIds {
     public static final int programPlaylistFragment = R.id.programPlaylistFragment;
   }
   public static final class layout {
-    public static final int activity_program_carousel = R.layout.activity_program_carousel;
+    public static final int activity_program_carousel = R.xml.program_carousel_graph;
   }
 }

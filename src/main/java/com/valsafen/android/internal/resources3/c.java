@@ -13,7 +13,7 @@ public final class c {
     public static final int Rj = R.id.Rj;
   }
   public static final class n {
-    public static final int o = R.menu.o;
+    public static final int o = R.menu.session_rate;
   }
   public static final class r {
     public static final int Qb = R.string.Qb;

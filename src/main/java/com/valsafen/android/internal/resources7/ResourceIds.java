@@ -152,7 +152,7 @@ public final class ResourceIds {
     public static final int circle_avatar_card = R.layout.circle_avatar_card;
     public static final int circle_avatar_text = R.layout.circle_avatar_text;
     public static final int constraintContent = R.layout.constraint_content_2;
-    public static final int imageText = R.layout.image_text_4;
+    public static final int imageText = R.layout.image_text_5;
     public static final int item_chat_image = R.layout.item_chat_image;
     public static final int item_chat_reply = R.layout.item_chat_reply;
     public static final int item_chat_text = R.layout.item_chat_text;
@@ -162,8 +162,8 @@ public final class ResourceIds {
     public static final int profile_header = R.layout.profile_header_2;
     public static final int radio_button = R.layout.radio_button;
     public static final int radio_group = R.layout.radio_group;
-    public static final int recyclerList = R.layout.recycler_list;
-    public static final int recycler_list = R.layout.recycler_list_2;
+    public static final int recyclerList = R.layout.recycler_list_2;
+    public static final int recycler_list = R.layout.recycler_list_3;
     public static final int recycler_view = R.layout.recycler_view;
     public static final int recycler_with_divider = R.layout.recycler_with_divider;
     public static final int screen_with_fab = R.layout.screen_with_fab;

@@ -28,6 +28,6 @@ public final class a {
     public static final int z6 = R.id.z6;
   }
   public static final class m {
-    public static final int G = R.layout.g;
+    public static final int G = R.layout.click_button;
   }
 }

@@ -8,7 +8,7 @@ public final class b {
     public static final int I1 = R.id.I1;
   }
   public static final class o {
-    public static final int c = R.layout.c;
+    public static final int c = R.xml.products_graph;
   }
   public static final class r {
     public static final int W9 = R.string.W9;

@@ -11,11 +11,11 @@ public final class a {
     public static final int q1 = R.id.q1;
   }
   public static final class n {
-    public static final int b = R.menu.b;
+    public static final int b = R.menu.crop_card;
   }
   public static final class o {
-    public static final int a = R.xml.a;
-    public static final int b = R.xml.b;
+    public static final int a = R.xml.offline_scans_graph;
+    public static final int b = R.xml.scan_graph;
   }
   public static final class r {
     public static final int Gq = R.string.Gq;

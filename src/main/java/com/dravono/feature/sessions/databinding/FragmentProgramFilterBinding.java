@@ -1,0 +1,103 @@
+package com.dravono.feature.sessions.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+import com.dravono.apps.android.R;
+import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binds fragment_program_filter; written from what its users read, as the view-binding generator would.
+ */
+public final class FragmentProgramFilterBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View tabBinding;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 content;
+
+  @NonNull
+  public final LottieErrorComposeView errorView;
+
+  private FragmentProgramFilterBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View tabBinding,
+      @NonNull TabLayout tabLayout,
+      @NonNull ViewPager2 content,
+      @NonNull LottieErrorComposeView errorView) {
+    this.rootView = rootView;
+    this.tabBinding = tabBinding;
+    this.tabLayout = tabLayout;
+    this.content = content;
+    this.errorView = errorView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentProgramFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentProgramFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_program_filter, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentProgramFilterBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tab_binding;
+      View tabBinding = ViewBindings.findChildViewById(rootView, id);
+      if (tabBinding == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      ViewPager2 content = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.error_view;
+      LottieErrorComposeView errorView = (LottieErrorComposeView) ViewBindings.findChildViewById(rootView, id);
+      if (errorView == null) {
+        break missingId;
+      }
+
+      return new FragmentProgramFilterBinding((ConstraintLayout) rootView, tabBinding, tabLayout, content, errorView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

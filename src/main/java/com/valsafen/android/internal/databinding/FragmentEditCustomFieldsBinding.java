@@ -1,0 +1,103 @@
+package com.valsafen.android.internal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dravono.apps.android.R;
+import com.dravono.apps.core.ui.compose.components.UnderlinedButtonComposeView;
+
+/**
+ * Binds fragment_edit_custom_fields; written from what its users read, as the view-binding generator would.
+ */
+public final class FragmentEditCustomFieldsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView headerText;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final UnderlinedButtonComposeView prevPageButton;
+
+  @NonNull
+  public final UnderlinedButtonComposeView nextPageButton;
+
+  private FragmentEditCustomFieldsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView headerText,
+      @NonNull RecyclerView recyclerView,
+      @NonNull UnderlinedButtonComposeView prevPageButton,
+      @NonNull UnderlinedButtonComposeView nextPageButton) {
+    this.rootView = rootView;
+    this.headerText = headerText;
+    this.recyclerView = recyclerView;
+    this.prevPageButton = prevPageButton;
+    this.nextPageButton = nextPageButton;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentEditCustomFieldsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentEditCustomFieldsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_edit_custom_fields, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentEditCustomFieldsBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.header_text;
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (headerText == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.prev_page_button;
+      UnderlinedButtonComposeView prevPageButton = (UnderlinedButtonComposeView) ViewBindings.findChildViewById(rootView, id);
+      if (prevPageButton == null) {
+        break missingId;
+      }
+
+      id = R.id.next_page_button;
+      UnderlinedButtonComposeView nextPageButton = (UnderlinedButtonComposeView) ViewBindings.findChildViewById(rootView, id);
+      if (nextPageButton == null) {
+        break missingId;
+      }
+
+      return new FragmentEditCustomFieldsBinding((ConstraintLayout) rootView, headerText, recyclerView, prevPageButton, nextPageButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
