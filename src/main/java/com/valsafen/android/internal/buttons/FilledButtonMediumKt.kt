@@ -32,7 +32,7 @@ fun FilledButtonMedium(
     val contentPadding = contentPaddingLarge
     Button(
         // No elevation at rest or when pressed
-        elevation = ButtonDefaults.c(0.dp, 0.dp),
+        elevation = ButtonDefaults.buttonElevation(0.dp, 0.dp),
         modifier = modifier.defaultMinSize(
             minHeight = dimensionResource(ResourceIds.dimen.button_medium_min_height)
         ),

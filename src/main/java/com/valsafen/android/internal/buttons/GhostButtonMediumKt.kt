@@ -19,7 +19,7 @@ fun GhostButtonMedium(
     onClick: () -> Unit,
     text: String,
     enabled: Boolean = true,
-    contentColor: Color = Color.Companion.u(),
+    contentColor: Color = Color.Unspecified,
     @DrawableRes leadingIcon: Int? = null,
 ) {
     val shape = pillShape

@@ -14,12 +14,17 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): Composable
 fun composableLambda(composer: Composer?, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)
 
-/** ComposableLambdaKt: c = composableLambdaInstance, b = composableLambda. */
+/**
+ * ComposableLambdaKt: c = composableLambdaInstance, b = composableLambda. The lambda comes back
+ * typed as the block given (the field types the compiled-form files declare, e.g.
+ * Function2<Composer, Int, Unit>); a ComposableLambda is that function type at run time.
+ */
+@Suppress("UNCHECKED_CAST")
 object c {
-    fun c(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
-    fun b(composer: Composer?, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block)
+    fun <T> c(key: Int, tracked: Boolean, block: T): T =
+        androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block as Any) as T
+    fun <T> b(composer: Composer?, key: Int, tracked: Boolean, block: T): T =
+        androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block as Any) as T
 }
 
 object ComposableLambdaKt {

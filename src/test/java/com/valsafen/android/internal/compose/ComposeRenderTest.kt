@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.valsafen.android.internal.buttons.EnabledButtonLambda
 import com.valsafen.android.internal.components.CustomAlertDialog
-import com.valsafen.android.internal.profilescan.PlaceholderContentLambda
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,12 +43,13 @@ class ComposeRenderTest {
         activity.setContentView(view)
         view.setContent {
             // A composable already in compiled form, called with the composer it expects.
-            PlaceholderContentLambda(currentComposer, 0)
+            EnabledButtonLambda(currentComposer, 0)
             // A source composable from the tree; its content opens in a dialog window.
             CustomAlertDialog(content = { Text("Shown by the source composable") }, onAlertDialogDismiss = {})
         }
         ShadowLooper.idleMainLooper()
 
+        assertEquals(listOf("Filled Medium button enabled"), texts(view))
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(listOf("Shown by the source composable"), texts(dialog.window!!.decorView))
     }

@@ -1,0 +1,85 @@
+package com.valsafen.android.internal.theme2
+
+import com.valsafen.android.internal.graphics.Color
+
+/**
+ * The app palette that ThemeContent provides and AppTheme.colors reads. The roles stand in the order
+ * lightColors and darkColors pass them; the role names are taken from what the callers read.
+ */
+class AppColors(
+    val primary: Color,
+    val onPrimary: Color,
+    val primaryContainer: Color,
+    val onPrimaryContainer: Color,
+    val secondary: Color,
+    val onSecondary: Color,
+    val secondaryContainer: Color,
+    val onSecondaryContainer: Color,
+    val colorIconBrand: Color,
+    val textSecondary: Color,
+    val unselected: Color,
+    val fieldContainer: Color,
+    val buttonBorder: Color,
+    val buttonContent: Color,
+    val surface: Color,
+    val onSurface: Color,
+    val background: Color,
+    val onBackground: Color,
+    val surfaceVariant: Color,
+    val onSurfaceVariant: Color,
+    val divider: Color,
+    val hint: Color,
+    val disabledContent: Color,
+    val scrim: Color,
+    val disabledContainer: Color,
+    val outline: Color,
+    val textPrimary: Color,
+    val textPrimaryContainer: Color,
+    val tertiary: Color,
+    val onTertiary: Color,
+    val tertiaryContainer: Color,
+    val onTertiaryContainer: Color,
+    val yellow: Color,
+    val onYellow: Color,
+    val yellowContainer: Color,
+    val onYellowContainer: Color,
+    val error: Color,
+    val onError: Color,
+    val errorContainer: Color,
+    val onErrorContainer: Color,
+    val purple: Color,
+    val onPurple: Color,
+    val purpleContainer: Color,
+    val onPurpleContainer: Color,
+) {
+    val danger: Color get() = error
+    val fieldText: Color get() = textPrimary
+    val focusedOutline: Color get() = primary
+    val uncheckedTrack: Color get() = divider
+    val separator: Color get() = divider
+
+    // Material3ThemeCompose reads the Material roles as calls.
+    fun primary(): Color = primary
+    fun onPrimary(): Color = onPrimary
+    fun primaryContainer(): Color = primaryContainer
+    fun onPrimaryContainer(): Color = onPrimaryContainer
+    fun secondary(): Color = secondary
+    fun onSecondary(): Color = onSecondary
+    fun secondaryContainer(): Color = secondaryContainer
+    fun onSecondaryContainer(): Color = onSecondaryContainer
+    fun tertiary(): Color = tertiary
+    fun onTertiary(): Color = onTertiary
+    fun tertiaryContainer(): Color = tertiaryContainer
+    fun onTertiaryContainer(): Color = onTertiaryContainer
+    fun background(): Color = background
+    fun onBackground(): Color = onBackground
+    fun surface(): Color = surface
+    fun onSurface(): Color = onSurface
+    fun surfaceVariant(): Color = surfaceVariant
+    fun onSurfaceVariant(): Color = onSurfaceVariant
+    fun error(): Color = error
+    fun onError(): Color = onError
+    fun errorContainer(): Color = errorContainer
+    fun onErrorContainer(): Color = onErrorContainer
+    fun outline(): Color = outline
+}
