@@ -118,11 +118,11 @@ class HttpRequest
             }
         }
 
-        reqBuilder.C(processedUrl);
-        reqBuilder.A(cacheKey);
-        reqBuilder.o(Headers.of(this.headers));
+        reqBuilder.url(processedUrl);
+        reqBuilder.tag(cacheKey);
+        reqBuilder.headers(Headers.of(this.headers));
 
-        return reqBuilder.b();
+        return reqBuilder.build();
     }
 
     String getBaseUrl()

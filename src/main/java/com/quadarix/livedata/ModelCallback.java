@@ -29,8 +29,8 @@ class ModelCallback implements okhttp3.Callback {
     @Override
     public void onResponse(@NotNull okhttp3.Call call, @NotNull Response response) throws IOException {
         ActiveLiveDataModel model = null;
-        if (response.S4()) {
-            String json = response.L().Q();
+        if (response.isSuccessful()) {
+            String json = response.body().string();
             // Bodies shorter than two characters or failing to parse result in a null model rather
             // than an exception.
             if (json != null && json.length() >= 2) {

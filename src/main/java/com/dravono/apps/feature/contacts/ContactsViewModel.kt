@@ -90,8 +90,8 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     fun observeRefreshes() {
         utilityRepository.getOfflineScans()
-            .O1(dispatchers.io())
-            .r(
+            .subscribeOn(dispatchers.io())
+            .subscribeBy(
                 onError = OfflineScansErrorAdapter(this),
                 onSuccess = OfflineScansCountAdapter(this),
             )
@@ -184,19 +184,19 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
 
         addDisposable(
             observeContacts()
-                .Q2 { items ->
+                .flatMapSingle { items ->
                     observeTags()
-                        .P0(GroupedTagsMapper(items))
+                        .map(GroupedTagsMapper(items))
                 }
-                .X3 { (newContacts, newTags) ->
+                .map { (newContacts, newTags) ->
                     contacts = newContacts
                     tags = newTags
                     // Filtering reuses the current search query so a data refresh keeps the list
                     // the user is searching.
                     filterContacts(tags = tags, contacts = contacts, keywords = searchQuery)
                 }
-                .k2 { isLoading = true }
-                .b2 {
+                .doOnSubscribe { isLoading = true }
+                .doOnTerminate {
                     // The loading flag is reset on termination, whether the stream completes or
                     // fails.
                     setState(state.copy(isLoading = false))
@@ -254,9 +254,9 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
     private fun observeContacts(): i0<List<ContactItem>> {
         return usersRepository
             .observeContactsWithTags()
-            .X3 { contacts -> contacts.map { it.convert() } }
-            .q6(dispatchers.io())
-            .z4(dispatchers.computation())
+            .map { contacts -> contacts.map { it.convert() } }
+            .subscribeOn(dispatchers.io())
+            .observeOn(dispatchers.computation())
     }
 
     private fun observeTags(): r0<Tags> {
@@ -273,11 +273,11 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
             r0.create<List<ListElement>> {
                 it.onSuccess(filterContacts(tags = tags, contacts = contacts, keywords = keywords))
             }
-                .l0 { isLoading = true }
-                .g0 { isLoading = false }
-                .m0 { isLoading = false }
-                .O1(dispatchers.computation())
-                .r { updateItems(it, true) },
+                .doOnSubscribe { isLoading = true }
+                .doOnTerminate { isLoading = false }
+                .doOnSuccess { isLoading = false }
+                .subscribeOn(dispatchers.computation())
+                .subscribeBy { updateItems(it, true) },
         )
     }
 

@@ -101,7 +101,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.e()
+        disposables.clear()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -157,7 +157,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
             .a1(schedulerProvider.i())
             .v0(schedulerProvider.j())
 
-        disposables.b(r.n(source, { t: Throwable ->
+        disposables.add(r.n(source, { t: Throwable ->
             com.valsafen.android.internal.r91.b.a.f(t, "Error logging in using secret!")
             setLoading(false)
 
@@ -218,7 +218,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
 
         // An error clears loading through showToast. On success loading is left on because the
         // activity finishes in navigateToNext.
-        disposables.b(r.n(request, { t: Throwable ->
+        disposables.add(r.n(request, { t: Throwable ->
             com.valsafen.android.internal.r91.b.a.f(t, "Error updating the user!")
             showToast(com.valsafen.android.internal.hh0.a.q.Ya)
         }, {

@@ -76,13 +76,13 @@ class InAppUpdateManager @com.valsafen.android.internal.sv0.a constructor(contex
      */
     fun startUpdate(activity: Activity): x<a> =
         observeAvailableUpdate()
-            .s0(
+            .flatMap(
                 o<Pair<a, Int>, d0<out a>> { (info, type) ->
                     startUpdateFlow2(
                         activity,
                         info,
                         type,
-                    ).w1(info).q2()
+                    ).toSingleDefault(info).q2()
                 },
             )
 

@@ -13,7 +13,7 @@ import javax.inject.Singleton
 @Singleton
 class ProductBookmarkCommunicator @Inject constructor() {
     private val bookmarkStateSubject = c.create<ProductBookmarkState>()
-    private val bookmarkStateStream = bookmarkStateSubject.x3()
+    private val bookmarkStateStream = bookmarkStateSubject.hide()
 
     val bookmarkStates: i0<ProductBookmarkState> get() = bookmarkStateStream
 

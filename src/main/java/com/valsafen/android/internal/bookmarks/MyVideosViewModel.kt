@@ -81,7 +81,7 @@ public class MyVideosViewModel @AssistedInject constructor(
         addDisposable(
             bookmarkProgramUseCase
                 .toggleBookmarkProgramAsync(program)
-                .q6(dispatchers.io())
+                .subscribeOn(dispatchers.io())
                 .subscribeBy(onError = ProgramBookmarkErrorHandler(this), onNext = ::onProgramUpdated)
         )
     }

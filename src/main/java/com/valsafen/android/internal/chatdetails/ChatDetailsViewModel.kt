@@ -197,9 +197,9 @@ class ChatDetailsViewModel @com.valsafen.android.internal.sv0.a constructor(
      */
     fun bookmarkProgram(program: Program) {
         val observable = bookmarkProgramUseCase.toggleBookmarkProgramAsync(program)
-            .q6(
+            .subscribeOn(
                 dispatchers.io
-            ).z4(dispatchers.main)
+            ).observeOn(dispatchers.main)
         addDisposable(
             observable.subscribeBy(onError = ::onProgramBookmarkError) { programUiData ->
                 replaceProgramInSections(

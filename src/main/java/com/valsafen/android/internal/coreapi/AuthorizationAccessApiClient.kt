@@ -26,7 +26,7 @@ internal class AuthorizationAccessApiClient @Inject constructor(
     fun loginWithSecret(key: String, secret: String): r0<LoginSecretMutation.Data> = LoginSecretMutation(key, secret).executeForSingle()
 
     fun refreshAccessToken(refreshToken: String): r0<String> = RefreshAccessTokenMutation(refreshToken).executeForSingle()
-            .P0 { it.accessToken }
+            .map { it.accessToken }
 
     fun resetAndLogin(key: String, secret: String): r0<ResetAndLoginMutation.Data> = ResetAndLoginMutation(key, secret).executeForSingle()
 
@@ -44,7 +44,7 @@ internal class AuthorizationAccessApiClient @Inject constructor(
     private inline fun <reified T : e1.a> e1<T>.executeForSingle(): r0<T> =
         client.buildRequest(this)
             .toObservableOn(schedulerProvider.ioSchedulerAlias)
-            .T3()
+            .firstOrError()
 
     private suspend inline fun <reified T : e1.a> e1<T>.awaitMutation(): T =
         client.buildRequest(this)

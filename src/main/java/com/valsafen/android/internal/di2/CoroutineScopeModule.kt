@@ -25,5 +25,5 @@ internal class CoroutineScopeModule {
   // Derived from the dispatcher provided by provideIoScope.
   @com.valsafen.android.internal.ho0.i
   @ClassRetainedQualifier
-  fun provideDerivedScope(): a0 = r0.e().W()
+  fun provideDerivedScope(): a0 = r0.e().immediate
 }

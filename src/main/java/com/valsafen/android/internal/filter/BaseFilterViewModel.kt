@@ -85,7 +85,7 @@ public abstract class BaseFilterViewModel<ITEM : Any, S : PagingState<ITEM>, F :
                 .subscribeBy(onNext = { applyFilters(it) })
         )
         addDisposable(
-            filterCommunicator.searchQuery.W1()
+            filterCommunicator.searchQuery.distinctUntilChanged()
                 .subscribeBy(onNext = ::onSearch)
         )
     }

@@ -39,15 +39,15 @@ public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
         this.communicator = communicator
         // Filter groups already held by the communicator are restored at once, so a rebound view
         // sees them without waiting for new data.
-        communicator.filterGroups.V8()?.let {
+        communicator.filterGroups.value?.let {
             publishState(FilterState(it))
         }
         m.a(communicator.resultCount, communicator.loadingState)
-            .q6(dispatchers.io())
+            .subscribeOn(dispatchers.io())
             .subscribeBy(onNext = ::onConfig)
-        communicator.appliedFilters.q6(dispatchers.io())
+        communicator.appliedFilters.subscribeOn(dispatchers.io())
             .subscribeBy(onNext = ::onFilters)
-        communicator.searchQuery.q6(dispatchers.io())
+        communicator.searchQuery.subscribeOn(dispatchers.io())
             .subscribeBy(onNext = ::onSearchQuery)
     }
 
@@ -147,7 +147,7 @@ public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
     private fun pushFilters(updatedFilters: List<Filter>) {
         // Skips re-emitting an equal list, so subscribers to filterGroups do not react to a no-op
         // update.
-        if (communicator.filterGroups.V8() != updatedFilters)
+        if (communicator.filterGroups.value != updatedFilters)
             communicator.filterGroups.accept(updatedFilters)
     }
 }

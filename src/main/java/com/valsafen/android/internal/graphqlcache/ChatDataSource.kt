@@ -68,19 +68,19 @@ class ChatDataSource @a constructor(
      * after a token has been produced.
      */
     private fun deferChannelMessages(channelId: String): u<MessageFragment> =
-        accessToken().x0 { accessToken -> createChannelMessagesWatcher(accessToken, channelId) }
+        accessToken().flatMapPublisher { accessToken -> createChannelMessagesWatcher(accessToken, channelId) }
 
     private fun deferUserActivity(): u<ChannelUserActivitySubscription.Data> =
-        accessToken().x0 { accessToken -> createUserActivitySubscription(accessToken) }
+        accessToken().flatMapPublisher { accessToken -> createUserActivitySubscription(accessToken) }
 
     private fun deferUnreadCount(): u<Int> =
-        accessToken().x0 { accessToken -> createUnreadCountWatcher(accessToken) }
+        accessToken().flatMapPublisher { accessToken -> createUnreadCountWatcher(accessToken) }
 
     private fun deferLatestChannelMessages(channelId: String): u<MessageFragment> =
-        accessToken().x0 { accessToken -> createLatestChannelMessageWatcher(accessToken, channelId) }
+        accessToken().flatMapPublisher { accessToken -> createLatestChannelMessageWatcher(accessToken, channelId) }
 
     private fun deferChannelMessageUpdates(channelId: String): u<MessageFragment> =
-        accessToken().x0 { accessToken -> createChannelMessageUpdateSubscription(accessToken, channelId) }
+        accessToken().flatMapPublisher { accessToken -> createChannelMessageUpdateSubscription(accessToken, channelId) }
 
     /**
      * The token is read inside a lambda, so fetching goes through fetchAccessToken each time that

@@ -428,7 +428,7 @@ class CoreApolloClient @Inject constructor(
         // final one, so an error in any emission fails the Single.
         val result = client.mutation(mutation)
             .toObservableOn()
-            .j2 { responseData ->
+            .doOnNext { responseData ->
                 val errors = responseData.payload.errors?.map { it.payloadError }
                 graphqlResponseErrorConverter.checkErrors(errors)
             }

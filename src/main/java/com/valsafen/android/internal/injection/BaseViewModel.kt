@@ -268,7 +268,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
             postState(state)
         } else {
             pendingDisposable =
-                    com.valsafen.android.internal.bu0.c.complete().H(ms, TimeUnit.MILLISECONDS, scheduler).subscribeBy {
+                    com.valsafen.android.internal.bu0.c.complete().delay(ms, TimeUnit.MILLISECONDS, scheduler).subscribeBy {
                         postState(state)
                     }
         }
@@ -317,7 +317,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
     protected fun clearDisposables() {
         try {
             // An error thrown while disposing the composite is logged rather than propagated.
-            disposables.e()
+            disposables.clear()
         } catch (throwable: com.valsafen.android.internal.du0.a) {
             com.valsafen.android.internal.r91.b.a.f(throwable, "Error clearing the disposables!")
         }
@@ -328,7 +328,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
      * returns it for chaining.
      */
     protected fun com.valsafen.android.internal.cu0.e.addDisposable(): com.valsafen.android.internal.cu0.e {
-        disposables.b(this)
+        disposables.add(this)
         return this
     }
 

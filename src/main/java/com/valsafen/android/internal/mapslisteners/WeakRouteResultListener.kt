@@ -26,7 +26,7 @@ public class WeakRouteResultListener(onRouteResult: t0<MPRoute>) :
                 } else {
                     // A missing route with no error still fails the emitter, using an
                     // unknown-error placeholder.
-                    emitter.a(RouteException(error ?: MIError(MIErrorEnum.UNKNOWN_ERROR)))
+                    emitter.tryOnError(RouteException(error ?: MIError(MIErrorEnum.UNKNOWN_ERROR)))
                 }
             }
         }

@@ -12,12 +12,12 @@ private fun <T> x<T>.fromCacheOrDefault(
     cacheMode: CachePolicy
 ): i0<T>? = when (cacheMode) {
     CachePolicy.DEFAULT -> this
-        .i0(CacheErrorLogger)
+        .doOnError(CacheErrorLogger)
         .q1()
         .D2()
     CachePolicy.CACHE_ONLY -> this
-        .E2()
-        .r2()
+        .toSingle()
+        .toObservable()
     CachePolicy.SKIP_CACHE -> null
 }
 
@@ -29,11 +29,11 @@ private fun <T> r0<T>.fromCacheOnly(
     cacheMode: CachePolicy
 ): i0<T>? = when (cacheMode) {
     CachePolicy.DEFAULT -> this
-        .i0(ApiErrorLogger)
+        .doOnError(ApiErrorLogger)
         .q2()
         .q1()
         .D2()
-    CachePolicy.CACHE_ONLY -> this.r2()
+    CachePolicy.CACHE_ONLY -> this.toObservable()
     CachePolicy.SKIP_CACHE -> null
 }
 
@@ -42,7 +42,7 @@ private fun <T> r0<T>.fromCacheOnly(
  */
 private fun <T> r0<T>.fromRepository(cacheMode: CachePolicy): i0<T>? = when(cacheMode) {
     CachePolicy.DEFAULT,
-    CachePolicy.SKIP_CACHE -> r2()
+    CachePolicy.SKIP_CACHE -> toObservable()
     CachePolicy.CACHE_ONLY -> null
 }
 
@@ -57,7 +57,7 @@ fun <T> mergeRepositoryAndApi(
             cache.fromCacheOrDefault(cacheMode),
             api.fromRepository(cacheMode)
         )
-    ).T1()
+    ).distinct()
 
 /**
  * Same merge as mergeRepositoryAndApi, but the cache side is an r0 rather than an x.
@@ -72,4 +72,4 @@ fun <T> mergeCacheAndApi(
             cache.fromCacheOnly(cacheMode),
             api.fromRepository(cacheMode)
         )
-    ).T1()
+    ).distinct()

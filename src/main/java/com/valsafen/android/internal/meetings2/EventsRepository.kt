@@ -162,8 +162,8 @@ internal class EventsRepository @Inject constructor(
      */
     internal fun cacheEventResponse(events: CursorPaginatedListResponse<BasicEventData>) {
         val persisted = Observable.fromIterable(events.resultList)
-            .X3(eventBasicInfoToEventConverter::toEvent)
-            .Q2(::persistEvent)
+            .map(eventBasicInfoToEventConverter::toEvent)
+            .flatMapSingle(::persistEvent)
 
         persisted.subscribeBy(onError = CacheErrorHandler.instance)
     }
@@ -191,8 +191,8 @@ internal class EventsRepository @Inject constructor(
         observable: Observable<CursorPaginatedListResponse<EventBasicInfo>>
     ): Observable<CursorPaginatedListResponse<BasicEventData>> =
         observable
-            .X3 { response -> response.map(EventBasicInfoMapper(this)) }
-            .j2(::cacheEventResponse)
+            .map { response -> response.map(EventBasicInfoMapper(this)) }
+            .doOnNext(::cacheEventResponse)
 
     /**
      * Reads any existing row for event.id before inserting. The Single emits the event that was
@@ -200,15 +200,15 @@ internal class EventsRepository @Inject constructor(
      */
     internal fun persistEvent(event: Event): Single<Event> =
         eventDao.get(event.id)
-            .U0(EventTimezoneApplier(event))
+            .map(EventTimezoneApplier(event))
             .S(event)
-            .r0 { it -> eventDao.insert(it).w1(it) }
+            .r0 { it -> eventDao.insert(it).toSingleDefault(it) }
 
     /**
      * Fire-and-forget on the io scheduler; errors are routed to UpsertToDbErrorHandler.
      */
     private fun persistEventAsync(event: Event) {
-        val persisted = persistEvent(event).O1(schedulerProvider.ioSchedulerAlias)
+        val persisted = persistEvent(event).subscribeOn(schedulerProvider.ioSchedulerAlias)
         persisted.subscribeBy(onError = UpsertToDbErrorHandler.instance)
     }
 
@@ -234,7 +234,7 @@ internal class EventsRepository @Inject constructor(
      */
     override fun assertEventInDb(eventId: String) {
         val cleared = eventDao.get(eventId)
-            .U0(EventToDomainMapper.instance)
+            .map(EventToDomainMapper.instance)
             .Z1(rxSingle(ioDispatcher) { getEventBasicInfo(eventId).first() })
             .O1(schedulerProvider.ioSchedulerAlias)
 
@@ -274,7 +274,7 @@ internal class EventsRepository @Inject constructor(
             .X3 { data -> detailsConverter.convertEvent(data.event) }
             .Q2 { eventDomainData ->
                 rxSingle(ioDispatcher, SaveEventDataCoroutine(this, eventDomainData))
-                    .r0(EventDomainDataLoader(this, eventDomainData))
+                    .flatMap(EventDomainDataLoader(this, eventDomainData))
             }
             .j2(CachedEventIdsUpdater.instance)
 

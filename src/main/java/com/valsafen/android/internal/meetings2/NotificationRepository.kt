@@ -48,7 +48,7 @@ class NotificationRepository @Inject constructor(
      * latest value when subscribers fall behind.
      */
     private val counterSubject = b.createDefault(0)
-    val counter: o<Int> = counterSubject.H7(com.valsafen.android.internal.bu0.b.LATEST)
+    val counter: o<Int> = counterSubject.toFlowable(com.valsafen.android.internal.bu0.b.LATEST)
 
     private object CounterRefreshErrorHandler : kotlin.jvm.functions.Function1<Throwable, Unit> {
         override fun invoke(throwable: Throwable) {
@@ -129,8 +129,8 @@ class NotificationRepository @Inject constructor(
      */
     fun resetCounter() {
         coreClient.resetNotificationCounter()
-            .O1(schedulerProvider.ioSchedulerAlias)
-            .r(CounterResetErrorHandler, counterSubject::accept)
+            .subscribeOn(schedulerProvider.ioSchedulerAlias)
+            .subscribeBy(CounterResetErrorHandler, counterSubject::accept)
     }
 
     /**

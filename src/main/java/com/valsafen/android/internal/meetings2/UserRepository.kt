@@ -129,8 +129,8 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
     @Suppress("HardCodedStringLiteral")
     fun uploadFileAndGetUrl(uri: Uri): r0<String> {
         return coreClient.createUploadUrl(uri)
-                .O1(schedulerProvider.io())
-                .r0 { uploadUrl ->
+                .subscribeOn(schedulerProvider.io())
+                .flatMap { uploadUrl ->
                     val fileUrl = uploadUrl.result.fileUrl
                     // Field names are lowercased with the device default locale before being sent
                     // as upload parameters; once the upload completes, the stream emits the
@@ -139,7 +139,7 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
                             uploadUrl.result.fields.associate { it.name.lowercase(Locale.getDefault()) to it.value },
                             uri,
                             uploadUrl.result.url
-                    ).w1(fileUrl)
+                    ).toSingleDefault(fileUrl)
                 }
     }
 
@@ -257,7 +257,7 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
                                 db.saveContacts(contactsWithTags).w1(contactsWithTags.map { it.contact })
                             }
             )
-                    .G8()
+                    .toObservable()
 
     private fun loadAllConnectionPages(
             accumulated: CursorPaginatedListResponse<MyConnectionsQuery.Node>
@@ -274,8 +274,8 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
                                 .T3()
                                 .r0(::loadAllConnectionPages)
                 )
-                        .w8() // combine the current and next pages
-                        .P0 { pages ->
+                        .toList() // combine the current and next pages
+                        .map { pages ->
                             check(pages.size == 2) { "Expects two pages: the current 'requested' page + the next page" }
                             // The first element is the page already in hand and the second is
                             // everything after it, so cursors before the data come from page and

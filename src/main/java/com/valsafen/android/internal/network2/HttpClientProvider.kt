@@ -33,7 +33,7 @@ internal class HttpClientProvider @Inject constructor(
         val cookieJar = PersistentCookieJar(cookieCache, cookiePersistor)
         // All three timeouts are 60 seconds.
         val clientBuilder = OkHttpClient.Builder()
-            .j0(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .R0(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .k(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .d(graphqlUnauthorizedInterceptor)

@@ -13,7 +13,7 @@ import com.valsafen.android.internal.hb.m0
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meetings2.UserRepository
-import com.valsafen.android.internal.xu0.r
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.yj.n1
 import kotlinx.coroutines.launch
 
@@ -172,12 +172,12 @@ class OcrViewModel
         fun loadFromUri(uri: Uri) {
             userRepository
                 .uploadFileAndGetUrl(uri)
-                .r0 { url ->
+                .flatMap { url ->
                     scanUrl = url
                     // The URL is stored before OCR starts so it is kept even if OCR fails.
                     userRepository.createOcrContact(url)
-                }.O1(dispatchers.background())
-                .r(
+                }.subscribeOn(dispatchers.background())
+                .subscribeBy(
                     onError = { onOCRError(it) },
                     onSuccess = { onPersonInfo(it) },
                 )

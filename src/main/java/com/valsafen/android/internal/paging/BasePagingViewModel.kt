@@ -172,7 +172,7 @@ internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDep
         // Each emission is paired with the previous one; Q5(1) shares the single upstream
         // subscription between these steps.
         val pageObservable = nextPageObservable
-            .q6(dispatchers.io())
+            .subscribeOn(dispatchers.io())
             .b2 {
                 // Clears loading and reload flags when the stream ends, whether by success, error
                 // or disposal.
@@ -257,7 +257,7 @@ internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDep
         loading = true
         val loadingFirstPage = initialLoadPending
         val observable = previousPageObservable
-            .q6(dispatchers.io())
+            .subscribeOn(dispatchers.io())
             .b2 {
                 finishPreviousPageFetch()
             }

@@ -76,9 +76,9 @@ class RtmObserveEngine<T, R : Any>(
 
     private fun startConnectionObserver() {
         observeJob = provider.states
-            .X3(ConnectedPredicate)
-            .W1()
-            .z4(schedulerProvider.mainScheduler)
+            .map(ConnectedPredicate)
+            .distinctUntilChanged()
+            .observeOn(schedulerProvider.mainScheduler)
             .subscribeBy {
                 if (it) {
                     drainPending()

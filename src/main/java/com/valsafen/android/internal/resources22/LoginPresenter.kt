@@ -21,7 +21,7 @@ class LoginPresenter @Inject constructor(
         publishState(LoginViewState(isLoading = true))
         // Tokens are stored before the user fetch, so the fetch runs with the new credentials.
         accessRepository.saveTokens(accessToken, refreshToken)
-        val completable = accessRepository.observeCurrentUser().y3().a1(getDispatchers().io())
+        val completable = accessRepository.observeCurrentUser().ignoreElements().observeOn(getDispatchers().io())
         // Subscribe with the error handler first, then the completion handler
         completable.subscribeBy(::onLoginError, ::onLoggedIn)
     }

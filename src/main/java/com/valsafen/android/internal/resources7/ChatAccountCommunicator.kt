@@ -36,7 +36,7 @@ class ChatAccountCommunicator @a constructor(
     private fun onSelfUserChanged(selfUser: SelfUser) {
         // Only seeds the account when none is set, so an account chosen through setAccount is not
         // overwritten.
-        if (!accountSubject.Y8()) {
+        if (!accountSubject.hasValue()) {
             accountSubject.accept(UserParticipant(selfUser.toParticipant()))
         }
     }
@@ -46,7 +46,7 @@ class ChatAccountCommunicator @a constructor(
      * exists.
      */
     private fun loadAccount(): Participant? {
-        var account = accountSubject.V8()
+        var account = accountSubject.value
         if (account == null) {
             val selfUser = accessRepository.selfUser
             if (selfUser != null) {

@@ -183,7 +183,7 @@ public final class RoomRxHelper {
             // factory is passed to onSuccess as is.
             emitter.onSuccess(factory.call());
         } catch (RoomCancellationException re) {
-            emitter.a(re);
+            emitter.tryOnError(re);
         }
     }
 }

@@ -42,9 +42,9 @@ class CountdownTicker @a constructor(
         // Emits nothing when both times have passed. flatMap-style merging runs both delays at
         // once, so the start emission arrives before the end one.
         return i0.fromIterable(intervals)
-            .y2(DelayFunction(data, this))
-            .q6(schedulerProvider.ioSchedulerAlias)
-            .z4(schedulerProvider.mainSchedulerAlias)
+            .flatMap(DelayFunction(data, this))
+            .subscribeOn(schedulerProvider.ioSchedulerAlias)
+            .observeOn(schedulerProvider.mainSchedulerAlias)
 
     }
 
@@ -58,7 +58,7 @@ class CountdownTicker @a constructor(
          */
         override fun apply(delayMillis: Long): n0<out MeetingData> =
             i0.just(data)
-                .K1(delayMillis, TimeUnit.MILLISECONDS, countdownTicker.schedulerProvider.computationSchedulerAlias)
+                .delay(delayMillis, TimeUnit.MILLISECONDS, countdownTicker.schedulerProvider.computationSchedulerAlias)
     }
 
 

@@ -25,7 +25,7 @@ internal class StateHolderImpl(
 
     init {
         stateChangeObservableProvider.invoke()
-                .N4(mainScheduler)
+                .observeOn(mainScheduler)
                 .subscribeBy { newState ->
                     currentState = newState
                     // currentState is set before the emission, so subscribers that call getState()

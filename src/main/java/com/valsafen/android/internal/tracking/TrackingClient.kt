@@ -91,10 +91,10 @@ class TrackingClient(
         if (flushing) return
         cancelFlushTimer()
         database.trackingDao().getAll()
-            .O1(schedulers.io)
-            .l0 { flushing = true }
-            .g0 { flushing = false }
-            .u0 { uploadEvents(it) }
+            .subscribeOn(schedulers.io)
+            .doOnSubscribe { flushing = true }
+            .doOnTerminate { flushing = false }
+            .flatMapCompletable { uploadEvents(it) }
             .subscribeBy(FlushErrorHandler, FlushLogAction)
     }
 

@@ -153,7 +153,7 @@ class CommunityFragment : x<t, p>(), z0, com.valsafen.android.internal.hc0.d.a {
         // views, and errors are only logged.
         eventHintDisposable = K2(
             com.valsafen.android.internal.bu0.c.timer(2L, TimeUnit.SECONDS)
-                .a1(com.valsafen.android.internal.zt0.b.g())
+                .observeOn(com.valsafen.android.internal.zt0.b.g())
                 .subscribeBy(
                     { com.valsafen.android.internal.r91.b.f(it, "Error displaying event hint!") },
                     ::displayEventHint

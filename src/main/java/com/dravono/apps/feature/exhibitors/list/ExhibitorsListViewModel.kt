@@ -90,7 +90,7 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
         // Bookmark changes are observed on the main thread because each one reads and rewrites the
         // current state.
         val bookmarkStates = exhibitorBookmarkCommunicator.states
-            .z4(dispatchers.mainThread())
+            .observeOn(dispatchers.mainThread())
         addDisposable(
             bookmarkStates.subscribeBy { exhibitorState ->
                 state.items.filterIsInstance<ExhibitorItem>().filter { exhibitorItem ->
@@ -161,7 +161,7 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
     override fun nextPageObservable(): i0<CursorPaginatedListResponse<ListItem>> {
         // Filter definitions are requested only while none have been published yet; once a
         // response supplies them through publishFilters, later pages skip them.
-        val includeFilters = !filterCommunicator.appliedFilters.Y8()
+        val includeFilters = !filterCommunicator.appliedFilters.hasValue()
         val query = ExhibitorListQueryInput(
             viewId = viewId,
             cursor = nextCursor,

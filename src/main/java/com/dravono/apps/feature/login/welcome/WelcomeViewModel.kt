@@ -42,7 +42,7 @@ constructor(
         val suggestedEventsCountObservable =
             accessRepository
                 .observeBadgeCount()
-                .O1(dispatchers.io())
+                .subscribeOn(dispatchers.io())
         // Held by the view model so the subscription is disposed with it.
         addDisposable(
             Observables.subscribeSingle(

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.meeting4.BookMeetingViewState
 import com.valsafen.android.internal.meeting4.MessageSuggestionsUseCase
 import com.valsafen.android.internal.meetings2.MeetingCreationParams
 import com.valsafen.android.internal.meetings2.UserRepository
-import com.valsafen.android.internal.xu0.r
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -66,8 +66,8 @@ class BookMeetingViewModel @AssistedInject constructor(
         // than outliving it.
         addDisposable(
             userRepository.getMeeting(meetingCreationParams)
-                .O1(dispatchers.io())
-                .r(::onMeetingBookError) { showBookingSuccess() }
+                .subscribeOn(dispatchers.io())
+                .subscribeBy(::onMeetingBookError) { showBookingSuccess() }
         )
     }
 

@@ -239,11 +239,11 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     // Any bookmark attempt dismisses the program hint for good.
     setProgramHintShown(false)
 
-    val request = bookmarkRequest(initData.i()).O1(D().i())
+    val request = bookmarkRequest(initData.i()).subscribeOn(D().i())
     val onError = BookmarkErrorFunction(this)
     // On success the data is reloaded without refreshing the video, so a playing stream is not
     // restarted.
-    t(request.r(onError) { refreshWithoutVideo() })
+    t(request.subscribeBy(onError) { refreshWithoutVideo() })
   }
 
   // Only the first branch always yields a target. The second yields one only when its value is
@@ -609,10 +609,10 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     // Marks a join as pending until the request succeeds or fails.
     subject.accept(k(true, null))
 
-    val request = B().V(initData.id).O1(D().i())
+    val request = B().V(initData.id).subscribeOn(D().i())
     val onJoined = RoundtableJoinedFunction(this)
     val onJoinError = RoundtableJoinErrorFunction(this)
-    t(request.r(onJoinError, onJoined))
+    t(request.subscribeBy(onJoinError, onJoined))
   }
 
   fun trackDocumentView(documentId: String) {
@@ -745,9 +745,9 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     Y(m0(listOfNotNull(videoSection, summaryItem, q0.b), shouldShowProgramHint()))
 
     val request = programDetails().asObservable()
-      .q6(D().i())
-      .k2 { refreshing = true }
-      .b2 { refreshing = false }
+      .subscribeOn(D().i())
+      .doOnSubscribe { refreshing = true }
+      .doOnTerminate { refreshing = false }
     val onError = ProgramFetchErrorFunction(this)
     // Date subscriptions start only after the details stream completes, so they see the loaded
     // program data.

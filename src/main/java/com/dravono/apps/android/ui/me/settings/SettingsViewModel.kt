@@ -122,8 +122,8 @@ class SettingsViewModel @com.valsafen.android.internal.sv0.a constructor(
         // settings page can't open and shows a snackbar instead.
         t(
             configRepository.h()
-                .O1(D().i())
-                .r(
+                .subscribeOn(D().i())
+                .subscribeBy(
                     {
                         com.valsafen.android.internal.r91.b.a.d(
                             "Error fetching application config!"
