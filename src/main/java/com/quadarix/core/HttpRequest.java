@@ -98,7 +98,7 @@ class HttpRequest
         {
             case 1:
             {
-                reqBuilder.r(requestBody);
+                reqBuilder.post(requestBody);
                 break;
             }
             // In this branch a null body selects the builder call that takes no body, and a body
@@ -106,14 +106,14 @@ class HttpRequest
             case 2:
             {
                 if(this.body != null)
-                    reqBuilder.e(requestBody);
+                    reqBuilder.delete(requestBody);
                 else
-                    reqBuilder.d();
+                    reqBuilder.delete();
                 break;
             }
             default:
             {
-                reqBuilder.g();
+                reqBuilder.get();
                 break;
             }
         }

@@ -34,7 +34,7 @@ import com.valsafen.android.internal.ui.utils.applyColoringToViews
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
 import com.valsafen.android.internal.ui.utils.showToast
-import com.valsafen.android.internal.xu0.r
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
@@ -144,8 +144,8 @@ class ContactsFragment : ContactsFragmentBase<ContactsViewState, ContactsViewMod
                 // Debounced query text changes of the search view feed the search
                 (item.actionView as? SearchView)?.let { searchView ->
                     j.b(searchView)
-                        ?.D1(500L, TimeUnit.MILLISECONDS)
-                        ?.let { r.v(it, null, null, ::applySearchQuery, 3, null) }
+                        ?.debounce(500L, TimeUnit.MILLISECONDS)
+                        ?.subscribeBy(onNext = ::applySearchQuery)
                 }
                 // The search item is reported as handled so the superclass does not process it.
                 return true

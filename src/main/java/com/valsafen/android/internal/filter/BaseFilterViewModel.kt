@@ -80,7 +80,7 @@ public abstract class BaseFilterViewModel<ITEM : Any, S : PagingState<ITEM>, F :
         subscribed = true
         addDisposable(
             filterCommunicator.selectedFiltersAsEventFilters
-                .D1(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
+                .debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
                 .X3 { selectedFilters -> buildFilters(selectedFilters) }
                 .subscribeBy(onNext = { applyFilters(it) })
         )

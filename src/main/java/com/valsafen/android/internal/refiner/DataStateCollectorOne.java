@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.refiner;
 
 import kotlin.Unit;
-import com.valsafen.android.internal.nw0.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import io.refiner.Refiner;

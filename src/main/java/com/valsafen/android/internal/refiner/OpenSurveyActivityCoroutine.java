@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import com.valsafen.android.internal.nw0.IntrinsicsKt;
-import com.valsafen.android.internal.ow0.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.valsafen.android.internal.r11.a0;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.refiner;
 import io.refiner.Refiner;
 import io.refiner.shared.model.BaseResponse;
 
-import com.valsafen.android.internal.ow0.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.valsafen.android.internal.r11.a0;
 
 import kotlin.coroutines.Continuation;

@@ -54,12 +54,12 @@ public final class RoomRxHelper {
         // One scheduler is used for subscribe, unsubscribe and observe, so the query and the
         // removal of the observer run on the same database executor.
         final Scheduler scheduler = Schedulers.from(selectExecutor(db, inTx));
-        final Maybe<T> task = Maybe.<T>E0(callable);
+        final Maybe<T> task = Maybe.<T>fromCallable(callable);
         // Every invalidation trigger is replaced by the same task built from the callable, so the
         // callable runs again per trigger. With LATEST backpressure, bursts of invalidations
         // collapse to the newest trigger rather than queueing one query each.
-        return createObservable(db, tableInvals).b7(scheduler).M8(scheduler).N4(scheduler)
-                .Z2((trigger)-> passThrough(task, trigger));
+        return createObservable(db, tableInvals).subscribeOn(scheduler).unsubscribeOn(scheduler).observeOn(scheduler)
+                .flatMapMaybe((trigger)-> passThrough(task, trigger));
     }
 
     /**
@@ -91,11 +91,11 @@ public final class RoomRxHelper {
     @NonNull
     public static <T> Observable<T> createSingleForTransaction(@NonNull w1 db, boolean inTx, @NonNull String[] tableInvals, @NonNull Callable<T> callable) {
         final Scheduler scheduler = Schedulers.from(selectExecutor(db, inTx));
-        final Maybe<T> task = Maybe.<T>E0(callable);
+        final Maybe<T> task = Maybe.<T>fromCallable(callable);
         // Same shape as the Flowable variant but without backpressure, so every trigger is kept
         // and mapped to a query.
-        return createSingle(db, tableInvals).q6(scheduler).Y7(scheduler).z4(scheduler)
-                .O2((trigger)-> passThroughLazy(task, trigger));
+        return createSingle(db, tableInvals).subscribeOn(scheduler).unsubscribeOn(scheduler).observeOn(scheduler)
+                .flatMapMaybe((trigger)-> passThroughLazy(task, trigger));
     }
 
     /**
@@ -125,7 +125,7 @@ public final class RoomRxHelper {
     public static <T> Single<T> createMaybe(@NonNull Callable<? extends T> factory) {
         // Any exception other than RoomCancellationException thrown by the factory propagates out
         // of the lambda rather than going through the catch block.
-        return Single.<T>R((emitter)-> callAndNotify(factory, emitter));
+        return Single.<T>create((emitter)-> callAndNotify(factory, emitter));
     }
 
     private static Executor selectExecutor(@NonNull w1 db, boolean inTx) {

@@ -17,7 +17,7 @@ internal class StateHolderImpl(
         stateChangeObservableProvider: () -> o<j>
 ) : StateHolder {
 
-    private val stateSubject = e.W8<j>()
+    private val stateSubject = e.create<j>()
     /**
      * Stays j.d until the first state change arrives.
      */

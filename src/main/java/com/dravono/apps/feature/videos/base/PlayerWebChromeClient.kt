@@ -20,7 +20,7 @@ import com.valsafen.android.internal.util7.d
 import com.valsafen.android.internal.ui.utils.z0
 import com.valsafen.android.internal.wy.b
 import com.valsafen.android.internal.widget.w
-import com.valsafen.android.internal.xu0.r
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
  * Shows the WebView's fullscreen video in its own dialog, with custom, simple or no controls.
@@ -141,11 +141,9 @@ class PlayerWebChromeClient(
         }
       }
 
-      r.v(
-          progressFlow,
-          { error: Throwable -> com.valsafen.android.internal.r91.b.a.e(error) },
-          null,
-          { progress: Int ->
+      progressFlow.subscribeBy(
+          onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.e(error) },
+          onNext = { progress: Int ->
             val progressFloat = progress.toFloat() / duration * bind.c.e.max
             val progressInt = progressFloat.toInt()
             bind.c.e.progress = progressInt
@@ -155,24 +153,22 @@ class PlayerWebChromeClient(
               bind.c.e.progress = 0
               callbacks.onSeek(0)
             }
-          },
-          2,
-          null
+          }
       )
 
-      r.v(isPlayingFlow, { error: Throwable -> com.valsafen.android.internal.r91.b.a.e(error) }, null, { isPlaying: Boolean ->
+      isPlayingFlow.subscribeBy(onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.e(error) }, onNext = { isPlaying: Boolean ->
         this.isPlaying = isPlaying
         bind.c.d.setImageResource(com.valsafen.android.internal.bh0.a.a.b(isPlaying))
         if (!isPlaying) {
           bind.c.c.backgroundTintList =
               z0.I0(d.g(frameLayout.context, e.f.K1))
         }
-      }, 2, null)
+      })
 
-      r.v(isMuteFlow, { error: Throwable -> com.valsafen.android.internal.r91.b.a.f(error, "Error while getting player's mute state.") }, null, { isMute: Boolean ->
+      isMuteFlow.subscribeBy(onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.f(error, "Error while getting player's mute state.") }, onNext = { isMute: Boolean ->
         this.isMute = isMute
         bind.f.c.setImageResource(com.valsafen.android.internal.bh0.a.a.c(isMute))
-      }, 2, null)
+      })
 
       bind.f.c.setOnClickListener {
         // Mute is toggled locally and the icon is updated at once, without waiting for isMuteFlow

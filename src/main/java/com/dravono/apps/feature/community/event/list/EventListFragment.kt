@@ -97,7 +97,7 @@ class EventListFragment : k<l, h, d>(), z0, o {
             // Query events are debounced by 1000 ms, so typing several characters within a second
             // sends only the last text to the view model.
             searchView?.b()
-                ?.D1(1000L, TimeUnit.MILLISECONDS)
+                ?.debounce(1000L, TimeUnit.MILLISECONDS)
                 ?.subscribeBy(onNext = ::onQueryEvent)
 
             true
