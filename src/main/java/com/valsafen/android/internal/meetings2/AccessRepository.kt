@@ -201,7 +201,7 @@ class AccessRepository @Inject constructor(
   private fun fetchFcmToken(): Single<String> =
     firebaseMessaging.token.asSingle()
 
-  fun observeSettings(): Observable<MeData> = Observables.a(
+  fun observeSettings(): Observable<MeData> = Observables.combineLatest(
     coreApolloClient.fetchSettings(),
     loadSelfUser()
       .toObservable()

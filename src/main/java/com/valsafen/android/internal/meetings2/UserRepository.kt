@@ -228,7 +228,7 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
                     .W1(schedulerProvider.io())
                     .v0 { connectionInfoList ->
                         connectionInfoList.map { info ->
-                            com.valsafen.android.internal.d11.c(block = SyncContactInfoAction(this, info))
+                            kotlinx.coroutines.rx3.rxSingle(block = SyncContactInfoAction(this, info))
                         }
                                 .chunked(SYNC_SCHEDULER_CONCURRENCY)
                                 .map { chunk ->

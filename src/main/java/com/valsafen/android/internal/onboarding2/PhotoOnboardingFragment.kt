@@ -22,7 +22,7 @@ import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.repository.ProfileRepository
 import com.valsafen.android.internal.resources9.ResourceIds
-import com.valsafen.android.internal.rx.Observables
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.setup.SetupStep
 import com.valsafen.android.internal.ui.utils.ProfileImageCropper
@@ -209,15 +209,14 @@ class PhotoOnboardingFragment : PhotoOnboardingBaseFragment() {
             .observeOn(schedulerProvider.mainSchedulerAlias)
         // Each emitted URL is passed on to the host. Any error shows a single long Toast.
         compositeDisposable.add(
-            Observables.subscribeBy(
-                upload,
+            upload.subscribeBy(
                 onError = {
                     Toast.makeText(
                         requireContext(), ResourceIds.StringIds.photoUploadError,
                         Toast.LENGTH_LONG
                     ).show()
                 },
-                onNext = { url ->
+                onSuccess = { url ->
                     getSignupInterface().onPhotoUploaded(url)
                 }
             )

@@ -6,4 +6,3 @@ typealias Completable = io.reactivex.rxjava3.core.Completable
 typealias Observable<T> = io.reactivex.rxjava3.core.Observable<T>
 typealias RxSingle<T> = io.reactivex.rxjava3.core.Single<T>
 typealias Single<T> = io.reactivex.rxjava3.core.Single<T>
-typealias Observables = io.reactivex.rxjava3.kotlin.Observables
