@@ -17,7 +17,7 @@ internal class StateHolderImpl(
         stateChangeObservableProvider: () -> o<j>
 ) : StateHolder {
 
-    private val stateSubject = e.W8<j>()
+    private val stateSubject = e.create<j>()
     /**
      * Stays j.d until the first state change arrives.
      */
@@ -25,7 +25,7 @@ internal class StateHolderImpl(
 
     init {
         stateChangeObservableProvider.invoke()
-                .N4(mainScheduler)
+                .observeOn(mainScheduler)
                 .subscribeBy { newState ->
                     currentState = newState
                     // currentState is set before the emission, so subscribers that call getState()
