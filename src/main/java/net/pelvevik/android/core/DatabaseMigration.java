@@ -8,7 +8,7 @@ final class DatabaseMigration extends com.valsafen.android.internal.fg.b {
 
     @Override
     public void a(androidx.sqlite.db.SupportSQLiteDatabase database) {
-        database.M3(com.valsafen.android.internal.z11.c.a(""));
+        database.execSQL(com.valsafen.android.internal.z11.c.a(""));
     }
 
 }

@@ -30,16 +30,16 @@ public final class GeoZoneDaoImpl implements GeoZoneDao {
 
     @Override // com.valsafen.android.internal.beacondb.GeoZoneDao
     public void deleteAll() {
-        this.database.d();
-        final androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteAllStatement.b();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        final androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
+        this.database.beginTransaction();
         try {
-            statement.g1();
-            this.database.Q();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.k();
-            this.deleteAllStatement.h(statement);
+            this.database.endTransaction();
+            this.deleteAllStatement.release(statement);
         }
     }
 
@@ -53,7 +53,7 @@ public final class GeoZoneDaoImpl implements GeoZoneDao {
         else {
             query.k0(1, str);
         }
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         final Cursor cursor = com.valsafen.android.internal.ig.b.f(this.database, query, false, null);
         try {
             final int appKeyIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
@@ -92,14 +92,14 @@ public final class GeoZoneDaoImpl implements GeoZoneDao {
 
     @Override // com.valsafen.android.internal.beacondb.GeoZoneDao
     public void insert(final List<GeoZoneEntity> list) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.geoZoneInsertAdapter.j(list);
-            this.database.Q();
+            this.geoZoneInsertAdapter.insert(list);
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 }

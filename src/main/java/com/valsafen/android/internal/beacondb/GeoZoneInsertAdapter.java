@@ -21,20 +21,20 @@ final class GeoZoneInsertAdapter extends v<GeoZoneEntity> {
     @Override // com.valsafen.android.internal.dg.v
     public void i(final androidx.sqlite.db.SupportSQLiteStatement statement, final GeoZoneEntity geoZoneEntity) {
         if (geoZoneEntity.getAppKey() == null) {
-            statement.h3(1);
+            statement.bindNull(1);
         }
         else {
-            statement.k0(1, geoZoneEntity.getAppKey());
+            statement.bindString(1, geoZoneEntity.getAppKey());
         }
         if (geoZoneEntity.getName() == null) {
-            statement.h3(2);
+            statement.bindNull(2);
         }
         else {
-            statement.k0(2, geoZoneEntity.getName());
+            statement.bindString(2, geoZoneEntity.getName());
         }
-        statement.W3(3, geoZoneEntity.getLatitude());
-        statement.W3(4, geoZoneEntity.getLongitude());
-        statement.F2(5, geoZoneEntity.getRadius());
-        statement.F2(6, geoZoneEntity.getType());
+        statement.bindDouble(3, geoZoneEntity.getLatitude());
+        statement.bindDouble(4, geoZoneEntity.getLongitude());
+        statement.bindLong(5, geoZoneEntity.getRadius());
+        statement.bindLong(6, geoZoneEntity.getType());
     }
 }

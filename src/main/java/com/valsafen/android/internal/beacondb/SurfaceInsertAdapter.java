@@ -21,85 +21,85 @@ final class SurfaceInsertAdapter extends v<FloorMap> {
     @Override // com.valsafen.android.internal.dg.v
     public void i(final androidx.sqlite.db.SupportSQLiteStatement statement, final FloorMap floorMap) {
         if (floorMap.getMapId() == null) {
-            statement.h3(1);
+            statement.bindNull(1);
         }
         else {
-            statement.k0(1, floorMap.getMapId());
+            statement.bindString(1, floorMap.getMapId());
         }
         if (floorMap.getName() == null) {
-            statement.h3(2);
+            statement.bindNull(2);
         }
         else {
-            statement.k0(2, floorMap.getName());
+            statement.bindString(2, floorMap.getName());
         }
-        statement.W3(3, floorMap.getOriginLat());
-        statement.W3(4, floorMap.getOriginLng());
+        statement.bindDouble(3, floorMap.getOriginLat());
+        statement.bindDouble(4, floorMap.getOriginLng());
         if (floorMap.getAppKey() == null) {
-            statement.h3(5);
+            statement.bindNull(5);
         }
         else {
-            statement.k0(5, floorMap.getAppKey());
+            statement.bindString(5, floorMap.getAppKey());
         }
         if (floorMap.getFloor() == null) {
-            statement.h3(6);
+            statement.bindNull(6);
         }
         else {
-            statement.F2(6, floorMap.getFloor().intValue());
+            statement.bindLong(6, floorMap.getFloor().intValue());
         }
-        statement.F2(7, (long)(floorMap.isGeoConversion() ? 1 : 0));
+        statement.bindLong(7, (long)(floorMap.isGeoConversion() ? 1 : 0));
         if (floorMap.getXCorrectionScale() == null) {
-            statement.h3(8);
+            statement.bindNull(8);
         }
         else {
-            statement.W3(8, floorMap.getXCorrectionScale());
+            statement.bindDouble(8, floorMap.getXCorrectionScale());
         }
         if (floorMap.getYCorrectionScale() == null) {
-            statement.h3(9);
+            statement.bindNull(9);
         }
         else {
-            statement.W3(9, floorMap.getYCorrectionScale());
+            statement.bindDouble(9, floorMap.getYCorrectionScale());
         }
         if (floorMap.getType() == null) {
-            statement.h3(10);
+            statement.bindNull(10);
         }
         else {
-            statement.k0(10, floorMap.getType());
+            statement.bindString(10, floorMap.getType());
         }
         if (floorMap.getVersions() == null) {
-            statement.h3(11);
+            statement.bindNull(11);
         }
         else {
-            statement.F2(11, floorMap.getVersions().intValue());
+            statement.bindLong(11, floorMap.getVersions().intValue());
         }
         if (floorMap.getZoom() == null) {
-            statement.h3(12);
+            statement.bindNull(12);
         }
         else {
-            statement.F2(12, floorMap.getZoom().intValue());
+            statement.bindLong(12, floorMap.getZoom().intValue());
         }
         if (floorMap.getMaxX() == null) {
-            statement.h3(13);
+            statement.bindNull(13);
         }
         else {
-            statement.W3(13, floorMap.getMaxX());
+            statement.bindDouble(13, floorMap.getMaxX());
         }
         if (floorMap.getMinY() == null) {
-            statement.h3(14);
+            statement.bindNull(14);
         }
         else {
-            statement.W3(14, floorMap.getMinY());
+            statement.bindDouble(14, floorMap.getMinY());
         }
         if (floorMap.getXScalingFactor() == null) {
-            statement.h3(15);
+            statement.bindNull(15);
         }
         else {
-            statement.W3(15, floorMap.getXScalingFactor());
+            statement.bindDouble(15, floorMap.getXScalingFactor());
         }
         if (floorMap.getYScalingFactor() == null) {
-            statement.h3(16);
+            statement.bindNull(16);
         }
         else {
-            statement.W3(16, floorMap.getYScalingFactor());
+            statement.bindDouble(16, floorMap.getYScalingFactor());
         }
     }
 }

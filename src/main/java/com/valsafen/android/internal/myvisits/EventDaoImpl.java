@@ -52,58 +52,58 @@ public final class EventDaoImpl implements EventDao {
                 // Bind indexes are 1-based and must match the column order in the insert
                 // statement. Nullable fields bind SQL NULL rather than a string.
                 if (entity.getId() == null) {
-                    statement.h3(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.k0(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
                 if (entity.getTitle() == null) {
-                    statement.h3(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.k0(2, entity.getTitle());
+                    statement.bindString(2, entity.getTitle());
                 }
                 // The event type and tabs go through the shared converters. A null result from
                 // them is stored as NULL, and the read side passes NULL back to the same
                 // converter.
                 String __tmp = OfflineScanTypeConverters.INSTANCE.fromEventType(entity.getType());
                 if (__tmp == null) {
-                    statement.h3(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.k0(3, __tmp);
+                    statement.bindString(3, __tmp);
                 }
                 if (entity.getTimezone() == null) {
-                    statement.h3(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.k0(4, entity.getTimezone());
+                    statement.bindString(4, entity.getTimezone());
                 }
                 if (entity.getSlug() == null) {
-                    statement.h3(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.k0(5, entity.getSlug());
+                    statement.bindString(5, entity.getSlug());
                 }
                 String __tmp_1 = OfflineScanTypeConverters.fromTabs(entity.getTabs());
                 if (__tmp_1 == null) {
-                    statement.h3(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k0(6, __tmp_1);
+                    statement.bindString(6, __tmp_1);
                 }
                 // Booleans are stored as 1 or 0. Reads treat any nonzero integer as true.
-                statement.F2(7, entity.isAdmin() ? 1L : 0L);
-                statement.F2(8, entity.isAttending() ? 1L : 0L);
-                statement.F2(9, entity.getToggledTimezoneDisplay() ? 1L : 0L);
+                statement.bindLong(7, entity.isAdmin() ? 1L : 0L);
+                statement.bindLong(8, entity.isAttending() ? 1L : 0L);
+                statement.bindLong(9, entity.getToggledTimezoneDisplay() ? 1L : 0L);
                 if (entity.getRegistrationType() == null) {
-                    statement.h3(10);
+                    statement.bindNull(10);
                 } else {
                     // The registration type is stored by its enum constant name, for example
                     // EXTERNAL becomes "EXTERNAL". Renaming a constant would make rows already
                     // stored unreadable.
-                    statement.k0(10, EventDaoImpl.this.__EventRegistrationType_enumToString(entity.getRegistrationType()));
+                    statement.bindString(10, EventDaoImpl.this.__EventRegistrationType_enumToString(entity.getRegistrationType()));
                 }
                 if (entity.getRegistrationExternalUrl() == null) {
-                    statement.h3(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.k0(11, entity.getRegistrationExternalUrl());
+                    statement.bindString(11, entity.getRegistrationExternalUrl());
                 }
-                statement.F2(12, entity.getCanScanBadge() ? 1L : 0L);
+                statement.bindLong(12, entity.getCanScanBadge() ? 1L : 0L);
             }
         };
         this.__preparedStmtOfDeleteAll = new f2(__db) {
@@ -164,13 +164,13 @@ public final class EventDaoImpl implements EventDao {
             @Override
             @Nullable
             public Void call() throws Exception {
-                EventDaoImpl.this.__db.e();
+                EventDaoImpl.this.__db.beginTransaction();
                 try {
-                    EventDaoImpl.this.__insertionAdapterOfEvent.k(event);
-                    EventDaoImpl.this.__db.Q();
+                    EventDaoImpl.this.__insertionAdapterOfEvent.insert(event);
+                    EventDaoImpl.this.__db.setTransactionSuccessful();
                     return null;
                 } finally {
-                    EventDaoImpl.this.__db.k();
+                    EventDaoImpl.this.__db.endTransaction();
                 }
             }
         });
@@ -184,18 +184,18 @@ public final class EventDaoImpl implements EventDao {
             @Override
             @Nullable
             public Void call() throws Exception {
-                androidx.sqlite.db.SupportSQLiteStatement stmt = EventDaoImpl.this.__preparedStmtOfDeleteAll.b();
+                androidx.sqlite.db.SupportSQLiteStatement stmt = EventDaoImpl.this.__preparedStmtOfDeleteAll.acquire();
                 try {
-                    EventDaoImpl.this.__db.e();
+                    EventDaoImpl.this.__db.beginTransaction();
                     try {
-                        stmt.g1();
-                        EventDaoImpl.this.__db.Q();
+                        stmt.executeUpdateDelete();
+                        EventDaoImpl.this.__db.setTransactionSuccessful();
                         return null;
                     } finally {
-                        EventDaoImpl.this.__db.k();
+                        EventDaoImpl.this.__db.endTransaction();
                     }
                 } finally {
-                    EventDaoImpl.this.__preparedStmtOfDeleteAll.h(stmt);
+                    EventDaoImpl.this.__preparedStmtOfDeleteAll.release(stmt);
                 }
             }
         });
@@ -207,9 +207,9 @@ public final class EventDaoImpl implements EventDao {
         // subscription reuses them, and they are released only when the callable is finalized.
         final z1 _statement = z1.a("SELECT * FROM event WHERE id=?", 1);
         if (id == null) {
-            _statement.h3(1);
+            _statement.bindNull(1);
         } else {
-            _statement.k0(1, id);
+            _statement.bindString(1, id);
         }
         return x.E0(new Callable<Event>() {
             @Override
@@ -268,9 +268,9 @@ public final class EventDaoImpl implements EventDao {
     public com.valsafen.android.internal.x01.i<Event> observeById(final String id) {
         final z1 _statement = z1.a("SELECT * FROM event WHERE id=?", 1);
         if (id == null) {
-            _statement.h3(1);
+            _statement.bindNull(1);
         } else {
-            _statement.k0(1, id);
+            _statement.bindString(1, id);
         }
         // The query is rerun whenever the event table is invalidated. Each run emits the current
         // row for the id, or null once it is gone.
@@ -390,7 +390,7 @@ public final class EventDaoImpl implements EventDao {
         // a new rowid, re-inserting an event moves it to the front. With a limit of 0 the list is
         // empty, and SQLite treats a negative limit as no limit.
         final z1 _statement = z1.a("SELECT * FROM event ORDER BY rowid DESC LIMIT ?", 1);
-        _statement.F2(1, limit);
+        _statement.bindLong(1, limit);
         return j.l(new Callable<List<Event>>() {
             @Override
             @Nullable

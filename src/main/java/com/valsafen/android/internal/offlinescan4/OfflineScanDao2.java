@@ -64,77 +64,77 @@ public final class OfflineScanDao2 implements OfflineScanDao {
             protected void i(@NonNull final SupportSQLiteStatement statement, @NonNull final OfflineScan entity) {
                 // The id is always bound as a number and never as null. The nullif in the SQL, not
                 // this binder, decides whether a fresh id is generated.
-                statement.F2(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 // Each nullable column takes one of two paths: a null value goes through h3, and a
                 // present value goes through k0 (or W3 for the rating). The mappers below turn a
                 // NULL column back into null.
                 if (entity.getContent() == null) {
-                    statement.h3(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.k0(2, entity.getContent());
+                    statement.bindString(2, entity.getContent());
                 }
                 // The timestamp is stored as the string from the shared type converter, so it
                 // reads back only through toZonedDateTime on the same converter.
                 final String _tmp = OfflineScanTypeConverters.INSTANCE.fromZonedDateTime(entity.getTimestamp());
                 if (_tmp == null) {
-                    statement.h3(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.k0(3, _tmp);
+                    statement.bindString(3, _tmp);
                 }
                 if (entity.getEventId() == null) {
-                    statement.h3(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.k0(4, entity.getEventId());
+                    statement.bindString(4, entity.getEventId());
                 }
                 if (entity.getEventName() == null) {
-                    statement.h3(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.k0(5, entity.getEventName());
+                    statement.bindString(5, entity.getEventName());
                 }
                 if (entity.getNote() == null) {
-                    statement.h3(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k0(6, entity.getNote());
+                    statement.bindString(6, entity.getNote());
                 }
                 // Tags are stored as one string column, not a child table. The whole list is
                 // rewritten on every insert.
                 final String _tmp_1 = OfflineScanTypeConverters.INSTANCE.fromStringList(entity.getTags());
                 if (_tmp_1 == null) {
-                    statement.h3(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.k0(7, _tmp_1);
+                    statement.bindString(7, _tmp_1);
                 }
                 // Booleans are stored as 1 or 0. The mappers treat any non-zero value as true, so
                 // a row written elsewhere with 2 still reads as true.
                 final int _tmp_2 = entity.isValid() ? 1 : 0;
-                statement.F2(8, _tmp_2);
+                statement.bindLong(8, _tmp_2);
                 final int _tmp_3 = entity.isSynchronized() ? 1 : 0;
-                statement.F2(9, _tmp_3);
+                statement.bindLong(9, _tmp_3);
                 if (entity.getUserId() == null) {
-                    statement.h3(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.k0(10, entity.getUserId());
+                    statement.bindString(10, entity.getUserId());
                 }
                 final String _tmp_4 = OfflineScanTypeConverters.INSTANCE.fromErrorCode(entity.getErrorCode());
                 if (_tmp_4 == null) {
-                    statement.h3(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.k0(11, _tmp_4);
+                    statement.bindString(11, _tmp_4);
                 }
                 // The rating is a nullable Double. Null is kept as NULL rather than 0, so "no
                 // rating" stays distinct from a rating of zero.
                 if (entity.getRating() == null) {
-                    statement.h3(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.W3(12, entity.getRating());
+                    statement.bindDouble(12, entity.getRating());
                 }
                 // The qualification answers go through the instance converter, not
                 // OfflineScanTypeConverters. A null encoding is stored as NULL.
                 final String _tmp_5 = OfflineScanDao2.this.converter.encode(entity.getQualificationAnswers());
                 if (_tmp_5 == null) {
-                    statement.h3(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.k0(13, _tmp_5);
+                    statement.bindString(13, _tmp_5);
                 }
             }
         };
@@ -151,7 +151,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
 
             @Override
             protected void i(@NonNull final SupportSQLiteStatement statement, @NonNull final OfflineScan entity) {
-                statement.F2(1, entity.getId());
+                statement.bindLong(1, entity.getId());
             }
         };
         // A reusable statement for deleteById. Its single placeholder is the id to remove.
@@ -192,13 +192,13 @@ public final class OfflineScanDao2 implements OfflineScanDao {
             public Long call() throws Exception {
                 // The call to k sits in finally, so it runs whether or not m or Q throws. Q is
                 // reached only when m returns normally.
-                database.e();
+                database.beginTransaction();
                 try {
-                    final Long _result = insertAdapter.m(entity);
-                    database.Q();
+                    final Long _result = insertAdapter.insertAndReturnId(entity);
+                    database.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         });
@@ -215,7 +215,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         // flow. For that reason it is not released after each call.
         final z1 _statement = z1.a(_sql, 1);
         int _argIndex = 1;
-        _statement.F2(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         return CoroutinesRoom.createFlow(database, false, new String[] {"offlinescan"}, new Callable<OfflineScan>() {
             @Override
             @Nullable
@@ -358,7 +358,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         // the cursor.
         final z1 _statement = z1.a(_sql, 1);
         int _argIndex = 1;
-        _statement.F2(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         // The cancellation signal lets a cancelled coroutine interrupt the running query.
         final CancellationSignal _cancellationSignal = b.a();
         return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<OfflineScan>() {
@@ -488,23 +488,23 @@ public final class OfflineScanDao2 implements OfflineScanDao {
             public k2 call() throws Exception {
                 // The statement is taken from deleteByIdQuery and handed back through h in the
                 // outer finally, even if the delete throws.
-                final SupportSQLiteStatement _stmt = deleteByIdQuery.b();
+                final SupportSQLiteStatement _stmt = deleteByIdQuery.acquire();
                 int _argIndex = 1;
                 // The id is bound before the inner try, so a binding failure still reaches the
                 // outer finally that returns the statement.
-                _stmt.F2(_argIndex, id);
+                _stmt.bindLong(_argIndex, id);
                 try {
-                    database.e();
+                    database.beginTransaction();
                     try {
-                        _stmt.g1();
+                        _stmt.executeUpdateDelete();
                         // Q is reached only after g1 returns normally. k runs on every path.
-                        database.Q();
+                        database.setTransactionSuccessful();
                         return k2.a;
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
-                    deleteByIdQuery.h(_stmt);
+                    deleteByIdQuery.release(_stmt);
                 }
             }
         }, $completion);
@@ -519,13 +519,13 @@ public final class OfflineScanDao2 implements OfflineScanDao {
             @Override
             @Nullable
             public Void call() throws Exception {
-                database.e();
+                database.beginTransaction();
                 try {
-                    deleteAdapter.j(offlineScan);
-                    database.Q();
+                    deleteAdapter.handle(offlineScan);
+                    database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         });
@@ -541,18 +541,18 @@ public final class OfflineScanDao2 implements OfflineScanDao {
             @Override
             @Nullable
             public Void call() throws Exception {
-                final SupportSQLiteStatement _stmt = deleteAllQuery.b();
+                final SupportSQLiteStatement _stmt = deleteAllQuery.acquire();
                 try {
-                    database.e();
+                    database.beginTransaction();
                     try {
-                        _stmt.g1();
-                        database.Q();
+                        _stmt.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                         return null;
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
-                    deleteAllQuery.h(_stmt);
+                    deleteAllQuery.release(_stmt);
                 }
             }
         });

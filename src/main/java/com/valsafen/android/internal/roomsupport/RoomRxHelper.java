@@ -130,11 +130,11 @@ public final class RoomRxHelper {
 
     private static Executor selectExecutor(@NonNull w1 db, boolean inTx) {
         // true selects the executor used for transactions, false the one used for plain queries.
-        return inTx ? db.x() : db.t();
+        return inTx ? db.getTransactionExecutor() : db.getQueryExecutor();
     }
 
     private static void removeObserver(w1 db, InvalidationTracker.Observer observer) throws java.lang.Throwable {
-        db.p().t(observer);
+        db.getInvalidationTracker().addObserver(observer);
     }
 
     private static void subscribeObserver(String[] tableInvals, w1 db, FlowableEmitter emitter) throws java.lang.Throwable {
@@ -142,7 +142,7 @@ public final class RoomRxHelper {
         // Skips registration when the subscriber cancelled before subscription ran, so no observer
         // is left attached with nothing to remove it.
         if (!emitter.isCancelled()) {
-            db.p().c(observer);
+            db.getInvalidationTracker().removeObserver(observer);
             // Ties removal of the observer to cancellation so the tracker does not keep the
             // emitter alive.
             emitter.setDisposable(Disposable.fromAction(()-> removeObserver(db, observer)));
@@ -162,12 +162,12 @@ public final class RoomRxHelper {
     }
 
     private static void removeObserverAsync(w1 db, InvalidationTracker.Observer observer) throws java.lang.Throwable {
-        db.p().t(observer);
+        db.getInvalidationTracker().addObserver(observer);
     }
 
     private static void observeTables(String[] tableInvals, w1 db, ObservableEmitter emitter) throws java.lang.Throwable {
         final InvalidationTracker.Observer observer = new TableInvalidationObserver(tableInvals, emitter);
-        db.p().c(observer);
+        db.getInvalidationTracker().removeObserver(observer);
         emitter.setDisposable(Disposable.fromAction(()-> removeObserverAsync(db, observer)));
         // Emitted immediately so subscribers get the current data before any table changes.
         emitter.onNext(TRIGGER);

@@ -19,20 +19,20 @@ final class AppDatabaseCallback extends y1.b {
 
     @Override
     public void a(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        db.M3(xorDecode(""));
-        db.M3(com.valsafen.android.internal.y11.b.d(""));
-        db.M3(xorDecode(""));
-        db.M3(com.valsafen.android.internal.y11.b.d(""));
-        db.M3(xorDecode(""));
-        db.M3(com.valsafen.android.internal.y11.b.d(""));
+        db.execSQL(xorDecode(""));
+        db.execSQL(com.valsafen.android.internal.y11.b.d(""));
+        db.execSQL(xorDecode(""));
+        db.execSQL(com.valsafen.android.internal.y11.b.d(""));
+        db.execSQL(xorDecode(""));
+        db.execSQL(com.valsafen.android.internal.y11.b.d(""));
     }
 
     @Override
     public void b(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        db.M3(xorDecode(""));
-        db.M3(com.valsafen.android.internal.y11.b.d(""));
-        db.M3(xorDecode(""));
-        db.M3(com.valsafen.android.internal.y11.b.d(""));
+        db.execSQL(xorDecode(""));
+        db.execSQL(com.valsafen.android.internal.y11.b.d(""));
+        db.execSQL(xorDecode(""));
+        db.execSQL(com.valsafen.android.internal.y11.b.d(""));
         if (this.database.h_3 != null) {
             int size = this.database.h_3.size();
             for (int i = 0; i < size; i++) {

@@ -11,6 +11,6 @@ final class CanScanBadgeMigration8To9 extends com.valsafen.android.internal.fg.b
   @Override
   public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // NOT NULL needs the default 0 so that existing Event rows get a value.
-    db.M3("ALTER TABLE `Event` ADD COLUMN `canScanBadge` INTEGER NOT NULL DEFAULT 0");
+    db.execSQL("ALTER TABLE `Event` ADD COLUMN `canScanBadge` INTEGER NOT NULL DEFAULT 0");
   }
 }

@@ -17,15 +17,15 @@ final class EventSlugMigration6To7 extends com.valsafen.android.internal.fg.b {
 
   @Override
   public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
-    db.M3("ALTER TABLE `Event` ADD COLUMN `slug` TEXT DEFAULT NULL");
-    db.M3("ALTER TABLE `Event` ADD COLUMN `registrationType` TEXT DEFAULT NULL");
-    db.M3("ALTER TABLE `Event` ADD COLUMN `registrationExternalUrl` TEXT DEFAULT NULL");
-    db.M3("CREATE TABLE IF NOT EXISTS `_new_Event` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `type` TEXT NOT NULL, `timezone` TEXT, `slug` TEXT, `tabs` TEXT NOT NULL, `isAdmin` INTEGER NOT NULL, `isAttending` INTEGER NOT NULL, `toggledTimezoneDisplay` INTEGER NOT NULL, `registrationType` TEXT, `registrationExternalUrl` TEXT, PRIMARY KEY(`id`))");
+    db.execSQL("ALTER TABLE `Event` ADD COLUMN `slug` TEXT DEFAULT NULL");
+    db.execSQL("ALTER TABLE `Event` ADD COLUMN `registrationType` TEXT DEFAULT NULL");
+    db.execSQL("ALTER TABLE `Event` ADD COLUMN `registrationExternalUrl` TEXT DEFAULT NULL");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `_new_Event` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `type` TEXT NOT NULL, `timezone` TEXT, `slug` TEXT, `tabs` TEXT NOT NULL, `isAdmin` INTEGER NOT NULL, `isAttending` INTEGER NOT NULL, `toggledTimezoneDisplay` INTEGER NOT NULL, `registrationType` TEXT, `registrationExternalUrl` TEXT, PRIMARY KEY(`id`))");
     // Only the old columns are copied, so slug and both registration columns come back NULL in
     // every migrated row.
-    db.M3("INSERT INTO `_new_Event` (`id`,`title`,`type`,`timezone`,`tabs`,`isAdmin`,`isAttending`,`toggledTimezoneDisplay`) SELECT `id`,`title`,`type`,`timezone`,`tabs`,`isAdmin`,`isAttending`,`toggledTimezoneDisplay` FROM `Event`");
-    db.M3("DROP TABLE `Event`");
-    db.M3("ALTER TABLE `_new_Event` RENAME TO `Event`");
+    db.execSQL("INSERT INTO `_new_Event` (`id`,`title`,`type`,`timezone`,`tabs`,`isAdmin`,`isAttending`,`toggledTimezoneDisplay`) SELECT `id`,`title`,`type`,`timezone`,`tabs`,`isAdmin`,`isAttending`,`toggledTimezoneDisplay` FROM `Event`");
+    db.execSQL("DROP TABLE `Event`");
+    db.execSQL("ALTER TABLE `_new_Event` RENAME TO `Event`");
     // The spec runs last, after Event has been renamed, so it sees the final table.
     autoMigrationSpec.a(db);
   }

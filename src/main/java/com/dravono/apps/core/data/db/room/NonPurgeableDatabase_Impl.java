@@ -63,24 +63,24 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
   public void f() {
     // Runs before the writable database is fetched, ahead of the transaction that deletes the
     // rows.
-    super.c();
-    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.s().getWritableDatabase();
+    super.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      super.e();
-      _db.M3("DELETE FROM `OfflineScan`");
-      _db.M3("DELETE FROM `RecentCodeScan`");
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `OfflineScan`");
+      _db.execSQL("DELETE FROM `RecentCodeScan`");
       // Marks the transaction successful; without it the finally block would roll both deletes
       // back.
-      super.Q();
+      super.setTransactionSuccessful();
     } finally {
-      super.k();
+      super.endTransaction();
       // The cursor from the checkpoint query is closed at once because only its side effect is
       // wanted.
-      _db.S5("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM is skipped while a transaction is still open, since SQLite refuses to vacuum inside
       // one.
-      if (!_db.m6()) {
-        _db.M3("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -105,19 +105,19 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
       // Creates all tables.
       @Override
       public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
-        db.M3("CREATE TABLE IF NOT EXISTS `OfflineScan` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `content` TEXT NOT NULL, `timestamp` TEXT NOT NULL, `eventId` TEXT, `eventName` TEXT, `note` TEXT, `tags` TEXT, `isValid` INTEGER NOT NULL, `isSynchronized` INTEGER NOT NULL, `userId` TEXT, `errorCode` TEXT, `rating` REAL, `qualification_answers` TEXT)");
-        db.M3("CREATE TABLE IF NOT EXISTS `RecentCodeScan` (`id` TEXT NOT NULL, `eventId` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `position` TEXT, `company` TEXT, `image` TEXT, `status` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.M3("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `OfflineScan` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `content` TEXT NOT NULL, `timestamp` TEXT NOT NULL, `eventId` TEXT, `eventName` TEXT, `note` TEXT, `tags` TEXT, `isValid` INTEGER NOT NULL, `isSynchronized` INTEGER NOT NULL, `userId` TEXT, `errorCode` TEXT, `rating` REAL, `qualification_answers` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `RecentCodeScan` (`id` TEXT NOT NULL, `eventId` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `position` TEXT, `company` TEXT, `image` TEXT, `status` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash must equal the first hash passed to y1; if the entity schema changes without
         // updating both, validation of existing files fails.
-        db.M3("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '705af9fa1915a6f0e56bad441c26ef71')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '705af9fa1915a6f0e56bad441c26ef71')");
       }
 
       // Drops all tables and notifies the callbacks.
       @Override
       public void b(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
-        db.M3("DROP TABLE IF EXISTS `OfflineScan`");
-        db.M3("DROP TABLE IF EXISTS `RecentCodeScan`");
+        db.execSQL("DROP TABLE IF EXISTS `OfflineScan`");
+        db.execSQL("DROP TABLE IF EXISTS `RecentCodeScan`");
         // h_3 may be null when no callbacks were registered, so every callback loop guards against
         // it.
         List<? extends w1.b> _callbacks = NonPurgeableDatabase_Impl.this.h_3;

@@ -11,6 +11,6 @@ final class OfflineQualificationFormsMigration7To8 extends com.valsafen.android.
   @Override
   public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // Creates an empty table only; nothing is copied into it.
-    db.M3("CREATE TABLE IF NOT EXISTS `offline_qualification_forms` (`event_id` TEXT NOT NULL, `exhibitor_members` TEXT NOT NULL, `added_datetime` TEXT NOT NULL, PRIMARY KEY(`event_id`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `offline_qualification_forms` (`event_id` TEXT NOT NULL, `exhibitor_members` TEXT NOT NULL, `added_datetime` TEXT NOT NULL, PRIMARY KEY(`event_id`))");
   }
 }

@@ -12,6 +12,6 @@ final class QualificationAnswersMigration8To9 extends com.valsafen.android.inter
   public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // Existing scans get NULL answers; the nullable column matches the validation in
     // NonPurgeableDatabase_Impl.
-    db.M3("ALTER TABLE `OfflineScan` ADD COLUMN `qualification_answers` TEXT DEFAULT NULL");
+    db.execSQL("ALTER TABLE `OfflineScan` ADD COLUMN `qualification_answers` TEXT DEFAULT NULL");
   }
 }

@@ -14,8 +14,8 @@ final class RecentCodeScanMigration7To8 extends com.valsafen.android.internal.fg
   @Override
   public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // Drops ScannedConnection without copying its rows, so any data stored there is lost.
-    db.M3("DROP TABLE `ScannedConnection`");
-    db.M3("CREATE TABLE IF NOT EXISTS `RecentCodeScan` (`id` TEXT NOT NULL, `eventId` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `position` TEXT, `company` TEXT, `image` TEXT, `status` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+    db.execSQL("DROP TABLE `ScannedConnection`");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `RecentCodeScan` (`id` TEXT NOT NULL, `eventId` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `position` TEXT, `company` TEXT, `image` TEXT, `status` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
     // The spec runs after RecentCodeScan exists, so it can work on the new table.
     autoMigrationSpec.a(db);
   }
