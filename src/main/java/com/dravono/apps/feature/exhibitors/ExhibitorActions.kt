@@ -21,15 +21,13 @@ class ExhibitorActions private constructor() {
          * Each action carries a fixed destination id; a() returns it regardless of the arguments,
          * which travel only in the Bundle from c().
          */
-        private val actionId: Int = ExhibitorResourceIds.Id.action_exhibitor_locations_list
-
-        override fun a(): Int = actionId
+        override val actionId: Int = ExhibitorResourceIds.Id.action_exhibitor_locations_list
 
         /**
          * Bundle keys match the constructor parameter names; the receiving side has to read the
          * same strings.
          */
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // The check is on the declared class, not on the runtime value, so the branch is fixed
             // per type; if the type implements neither interface, c() throws every time instead of
@@ -54,11 +52,9 @@ class ExhibitorActions private constructor() {
         val categoryName: String,
         val contentContext: ContentContext
     ) : j0 {
-        private val actionId: Int = ExhibitorResourceIds.Id.action_exhibitor_products
+        override val actionId: Int = ExhibitorResourceIds.Id.action_exhibitor_products
 
-        override fun a(): Int = actionId
-
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("exhibitorId", exhibitorId)
             // A null rootCategoryId is still written, so the key is present with a null value
@@ -86,11 +82,9 @@ class ExhibitorActions private constructor() {
         val eventId: String,
         val programFormat: ProgramFormat
     ) : j0 {
-        private val actionId: Int = ExhibitorResourceIds.Id.action_exhibitor_program
+        override val actionId: Int = ExhibitorResourceIds.Id.action_exhibitor_program
 
-        override fun a(): Int = actionId
-
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("exhibitorId", exhibitorId)
             bundle.putString("eventId", eventId)
@@ -114,11 +108,9 @@ class ExhibitorActions private constructor() {
         val color: Int,
         val label: String
     ) : j0 {
-        private val actionId: Int = ExhibitorResourceIds.Id.action_linked_exhibitors_list
+        override val actionId: Int = ExhibitorResourceIds.Id.action_linked_exhibitors_list
 
-        override fun a(): Int = actionId
-
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("eventId", eventId)
             bundle.putString("exhibitorId", exhibitorId)

@@ -35,11 +35,11 @@ class PeopleActions private constructor() {
     }
 
     private data class ActionCommonConnections(val userId: String) : j0 {
-        override fun a(): Int {
+        override val actionId: Int get() {
             return R.id.peopleAction_commonConnections
         }
 
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("userId", userId)
             }
@@ -47,7 +47,7 @@ class PeopleActions private constructor() {
     }
 
     private data class ActionMaskedProfile(val userProfile: ProfileMask, val eventProfile: ProfileMask) : j0 {
-        override fun a(): Int {
+        override val actionId: Int get() {
             return R.id.peopleAction_maskedProfileUpdate
         }
 
@@ -55,7 +55,7 @@ class PeopleActions private constructor() {
          * Both masks go under fixed keys, "userProfile" and "eventProfile", which the receiving
          * side must read with the same names.
          */
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 // The check runs against the declared class, so it is decided once per type, not
                 // per value; Parcelable wins when both interfaces apply.

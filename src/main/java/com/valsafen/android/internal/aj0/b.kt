@@ -68,9 +68,9 @@ class b private constructor() {
          * The returned id names the destination for this action; each action class returns its own
          * entry from c.j.
          */
-        override fun a(): Int = com.valsafen.android.internal.aj0.c.j.x1
+        override val actionId: Int get() = com.valsafen.android.internal.aj0.c.j.x1
 
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // The bundle keys must match the argument names the destination reads, since values
             // are looked up by these exact strings.
@@ -94,9 +94,9 @@ class b private constructor() {
         val sessionContext: SessionContext, val sessionId: String
     ) : j0 {
 
-        override fun a(): Int = com.valsafen.android.internal.aj0.c.j.R1
+        override val actionId: Int get() = com.valsafen.android.internal.aj0.c.j.R1
 
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             if (Parcelable::class.java.isAssignableFrom(SessionContext::class.java)) {
                 bundle.putParcelable("sessionContext", sessionContext as Parcelable)
@@ -116,9 +116,9 @@ class b private constructor() {
         val sessionId: String, val label: String, val sessionContext: SessionContext
     ) : j0 {
 
-        override fun a(): Int = com.valsafen.android.internal.aj0.c.j.S1
+        override val actionId: Int get() = com.valsafen.android.internal.aj0.c.j.S1
 
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("sessionId", sessionId)
             bundle.putString("label", label)
@@ -141,9 +141,9 @@ class b private constructor() {
         val discussion: Discussion, val videoStream: UniversalVideoStream?, val imageUrl: String?
     ) : j0 {
 
-        override fun a(): Int = com.valsafen.android.internal.aj0.c.j.T1
+        override val actionId: Int get() = com.valsafen.android.internal.aj0.c.j.T1
 
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // Discussion is non-null, so this cast never meets null; the Parcelable branch wins
             // when a type is both Parcelable and Serializable.
@@ -174,9 +174,9 @@ class b private constructor() {
         val programId: String, val sessionContext: SessionContext, val title: String
     ) : j0 {
 
-        override fun a(): Int = com.valsafen.android.internal.aj0.c.j.j2
+        override val actionId: Int get() = com.valsafen.android.internal.aj0.c.j.j2
 
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("programId", programId)
             if (Parcelable::class.java.isAssignableFrom(SessionContext::class.java)) {

@@ -49,11 +49,11 @@ private fun buildElementDelegate(
     {
         // Set once at creation because onRetry takes nothing from the item. The coloring is
         // applied per bind instead.
-        m().retryButton.setOnClickListener {
+        binding.retryButton.setOnClickListener {
             callback.onRetry()
         }
-        l { _ ->
-            m().retryButton.applyColoring(appColoringProvider.coloring)
+        bind { _ ->
+            binding.retryButton.applyColoring(appColoringProvider.coloring)
         }
     },
 
@@ -93,20 +93,20 @@ private fun buildSlotDelegate(
     },
 
     {
-        l { _ ->
-            val slot = r().readSlot()
-            m().second.text = slot.time
-            m().first.text = slot.title
+        bind { _ ->
+            val slot = item.readSlot()
+            binding.second.text = slot.time
+            binding.first.text = slot.title
 
             // The cast throws a ClassCastException unless the layout gives the root a
             // RippleDrawable background. The ripple colour is set on every bind, so it follows the
             // current coloring.
-            with(m().root.background as RippleDrawable) {
+            with(binding.root.background as RippleDrawable) {
                 setColor(appColoringProvider.coloring.rippleColor.colorStateListOf())
             }
             // The listener is set again on each bind so that a recycled row reports the id of the
             // slot it now shows, not an earlier one.
-            m().root.setOnClickListener {
+            binding.root.setOnClickListener {
                 callback.onSlotSelected(slot.id)
             }
         }
@@ -128,8 +128,8 @@ private fun buildMessageDelegate(): d<List<SlotItem>> = com.valsafen.android.int
     {
         // The item is never read. Every SlotMessage shows the same shimmer background, set once
         // when the holder is created.
-        m().content.root.background = com.valsafen.android.internal.m8.d.l(
-            p(),
+        binding.content.root.background = com.valsafen.android.internal.m8.d.l(
+            context,
             MyVisitsResources.drawableIds.shimmerBackground
         )
     },

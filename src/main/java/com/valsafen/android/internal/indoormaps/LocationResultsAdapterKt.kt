@@ -11,12 +11,12 @@ internal fun locationResultsDelegate(onLocationSelected: (id: String) -> Unit): 
         ResultBindingInflater,
         { item, _, _ -> item is SearchLocation },
         {
-            l {
-                m().title.text = r().name
-                m().subtitle.text = r().floorAndTypeText
+            bind {
+                binding.title.text = item.name
+                binding.subtitle.text = item.floorAndTypeText
             }
             itemView.setOnClickListener {
-                onLocationSelected(r().id)
+                onLocationSelected(item.id)
             }
         },
         ParentLayoutInflater,

@@ -19,33 +19,33 @@ internal class ItemBindingAction(
 ) : (List<Any>) -> Unit {
     override fun invoke(payloads: List<Any>) {
         binding(
-            scope.m(),
-            scope.r(),
-            scope.r().userMeetingStatus.hasActiveMeetingStatus(),
+            scope.binding,
+            scope.item,
+            scope.item.userMeetingStatus.hasActiveMeetingStatus(),
             callbacks
         )
-        location(scope.m(), scope.r().locationDetails, scope.r().locationIcon, callbacks)
+        location(scope.binding, scope.item.locationDetails, scope.item.locationIcon, callbacks)
         explanations(
-            scope.m(),
-            scope.r().explanationsSection,
+            scope.binding,
+            scope.item.explanationsSection,
             coloringManager.getCurrentColors()
         )
         // The manage section gets the callbacks, so its clicks reach the same handlers as the
         // other sections.
-        manageSection(scope.m(), scope.r().manageSection, callbacks)
+        manageSection(scope.binding, scope.item.manageSection, callbacks)
 
         // The buttons are built from the action button's own context and the current action state.
         // The same state is then passed to actions() so both agree.
         val items = actionGenerator.createActions(
-            context = scope.m().actionButton.context,
-            currentState = scope.r().actionState,
-            primaryEnabled = scope.r().isPrimaryEnabled,
+            context = scope.binding.actionButton.context,
+            currentState = scope.item.actionState,
+            primaryEnabled = scope.item.isPrimaryEnabled,
             callbacks = callbacks,
             colorProvider = appColoringProvider
         )
-        actions(items, scope.m(), scope.r().actionState)
-        timeAndCancel(scope.m(), scope.r().cancelAndTimeInfo)
+        actions(items, scope.binding, scope.item.actionState)
+        timeAndCancel(scope.binding, scope.item.cancelAndTimeInfo)
         // The status block is bound last and reads colors from the repository at bind time.
-        statusBlock(scope.m(), scope.r().userMeetingStatus, callbacks, coloringManager)
+        statusBlock(scope.binding, scope.item.userMeetingStatus, callbacks, coloringManager)
     }
 }

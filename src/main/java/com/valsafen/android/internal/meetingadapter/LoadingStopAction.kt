@@ -12,7 +12,7 @@ internal class LoadingStopAction(
     val scope: a<MeetingHeader, TimerBinding>
 ) : () -> Unit {
     override fun invoke() {
-        scope.m().countdown.stop()
-        scope.m().progressView.progressBar.stop()
+        scope.binding.countdown.stop()
+        scope.binding.progressView.progressBar.stop()
     }
 }

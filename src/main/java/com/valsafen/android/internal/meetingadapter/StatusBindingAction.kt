@@ -18,26 +18,26 @@ internal class StatusBindingAction(
 ) : (List<Any>) -> Unit {
     override fun invoke(payloads: List<Any>) {
         // 주최자이면 이름 앞에 아이콘을 붙인다
-        val title = if (scope.r().organizer) {
-            scope.r().exhibitorData.name.prependImage(
-                scope.p(),
+        val title = if (scope.item.organizer) {
+            scope.item.exhibitorData.name.prependImage(
+                scope.context,
                 iconResId = FeatureMeetingsR.drawable.v7_ic_person_circle,
                 imageTintColor = appColoringProvider.coloring.primaryColor
             )
         } else {
-            scope.r().exhibitorData.name
+            scope.item.exhibitorData.name
         }
         // The icon and its tint both come from the same status, so they always change together.
-        scope.m().statusIcon.setImageResource(scope.r().status.iconRes)
-        ViewColorizer.applyTint(scope.m().statusIcon, scope.r().status.colorRes)
+        scope.binding.statusIcon.setImageResource(scope.item.status.iconRes)
+        ViewColorizer.applyTint(scope.binding.statusIcon, scope.item.status.colorRes)
         // Coloring is set on the renderer before render is called, so the text is drawn with the
         // current colors.
-        scope.m().exhibitorInfo.renderer.applyColoring(appColoringProvider.coloring)
-        scope.m().exhibitorInfo.renderer.render(
+        scope.binding.exhibitorInfo.renderer.applyColoring(appColoringProvider.coloring)
+        scope.binding.exhibitorInfo.renderer.render(
             title,
-            scope.r().exhibitorData.textStyle,
-            scope.r().exhibitorData.textAlignment,
-            scope.r().exhibitorData.description
+            scope.item.exhibitorData.textStyle,
+            scope.item.exhibitorData.textAlignment,
+            scope.item.exhibitorData.description
         )
     }
 }

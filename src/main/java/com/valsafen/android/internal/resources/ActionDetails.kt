@@ -78,13 +78,13 @@ class ActionDetails private constructor() {
     ) : EventNavigation {
         private val actionType = ResourceIds.Id.actionCommunityDetails
 
-        override fun getActionId() = actionType
+        override val actionId: Int get() = actionType
 
         /**
          * The key "communityId" matches the one used by event details, so a destination can read
          * it from either action.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("communityId", communityId)
         }
     }
@@ -110,13 +110,13 @@ class ActionDetails private constructor() {
     ) : EventNavigation {
         private val actionType = ResourceIds.Id.actionEventDetails
 
-        override fun getActionId() = actionType
+        override val actionId: Int get() = actionType
 
         /**
          * Every key is written even when its value is null, so a reader sees the key present with
          * a null value instead of absent.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("eventId", eventId)
             putString("eventSlug", eventSlug)
             putString("eventName", eventName)
@@ -142,10 +142,10 @@ class ActionDetails private constructor() {
     ) : EventNavigation {
         private val actionType = ResourceIds.Id.actionSeeMore
 
-        override fun getActionId() = actionType
+        override val actionId: Int get() = actionType
 
         // Stored as Parcelable when possible, otherwise as Serializable.
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check runs on the declared class rather than the value, so every EventGroupType
             // takes the same branch; Parcelable is tried first, so a type implementing both is

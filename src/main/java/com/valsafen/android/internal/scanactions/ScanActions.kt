@@ -34,13 +34,13 @@ class ScanActions private constructor() {
     ) : j0 {
         private val destinationId: Int = ResourceIds.ViewIds.actionFromScanToScanError
 
-        override fun a(): Int = destinationId
+        override val actionId: Int get() = destinationId
 
         /**
          * The bundle keys must match the argument names the destination screen reads; renaming one
          * here leaves that argument unset there.
          */
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 // The check is made on the ScanError type, not on the instance, so every call
                 // takes the same branch. Parcelable is tried before Serializable.
@@ -65,12 +65,12 @@ class ScanActions private constructor() {
         j0 {
         private val destinationId: Int = ResourceIds.ViewIds.actionFromScanToCrop
 
-        override fun a(): Int = destinationId
+        override val actionId: Int get() = destinationId
 
         /**
          * eventId may be null. cardUri and communityId are non-null by their declared types.
          */
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("cardUri", cardUri)
                 putString("eventId", eventId)

@@ -18,14 +18,12 @@ class ActionRecommendedProductsContainer private constructor() {
          * The action id is fixed for every instance. The arguments differ, but the destination
          * does not.
          */
-        private val actionId: Int = com.valsafen.android.internal.td0.b.j.I1
-
-        override fun a(): Int = actionId
+        override val actionId: Int = com.valsafen.android.internal.td0.b.j.I1
 
         /**
          * categoryId is written even when null, so the key is always present in the bundle.
          */
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("viewId", this.viewId)
             result.putString("categoryId", this.categoryId)

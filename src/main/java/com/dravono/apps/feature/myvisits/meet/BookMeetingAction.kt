@@ -21,13 +21,12 @@ public class BookMeetingAction private constructor()  {
         /**
          * Resolved once per instance, so a() always returns the same destination action.
          */
-        private val actionId: Int = MyVisitsResources.Id.actionBookMeeting
+        override val actionId: Int = MyVisitsResources.Id.actionBookMeeting
 
         // Navigation action id
-        public override fun a(): Int = actionId
 
         // Navigation arguments
-        public override fun c(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             // The check runs on the declared class, not the runtime value, so the branch is fixed
             // per type; if MeetingRequestTarget itself implements neither interface, this always

@@ -59,9 +59,9 @@ class ImageSelector @Inject constructor(
             deliverCropResult(uri)
         } else {
             val options = UCrop.Options().apply {
-                b(appColoringManager.defaultColoring.primaryColor)
-                e(true)
-                p(true)
+                setActiveControlsWidgetColor(appColoringManager.defaultColoring.primaryColor)
+                setCircleDimmedLayer(true)
+                setHideBottomControls(true)
                 setCompressionFormat(Bitmap.CompressFormat.JPEG)
                 // Together with the 1:1 aspect ratio below, the cropped image is at most 1024 by
                 // 1024 pixels.
@@ -69,7 +69,7 @@ class ImageSelector @Inject constructor(
                     1024,
                     1024
                 )
-                w(false)
+                setShowCropGrid(false)
             }
 
             // Each crop writes to a fresh temp JPEG; its Uri is read back from the result Intent

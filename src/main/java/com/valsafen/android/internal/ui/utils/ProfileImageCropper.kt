@@ -14,13 +14,13 @@ class ProfileImageCropper {
      */
     private fun buildCropOptions(@l activeControlsColor: Int?): UCrop.Options {
         return UCrop.Options().apply {
-            activeControlsColor?.let { b(it) }
-            e(true)
-            p(true)
+            activeControlsColor?.let { setActiveControlsWidgetColor(it) }
+            setCircleDimmedLayer(true)
+            setHideBottomControls(true)
             setCompressionFormat(Bitmap.CompressFormat.JPEG)
             // The result is scaled down so neither side exceeds 1024 pixels.
             withMaxResultSize(MAX_IMAGE_SIZE, MAX_IMAGE_SIZE)
-            w(false)
+            setShowCropGrid(false)
         }
     }
 

@@ -34,16 +34,14 @@ class EventDetailsActions private constructor() {
         /**
          * Every ActionEventDetails reports this one fixed action id, whichever fields are set.
          */
-        private val actionId: Int = g.j.G1
-
-        override fun a() = actionId
+        override val actionId: Int = g.j.G1
 
         /**
          * Every key is always written, even when its value is null, so the receiver sees a null
          * string rather than a missing key; switching to conditional puts would change what
          * containsKey reports.
          */
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("eventId", eventId)
             result.putString("eventSlug", eventSlug)

@@ -20,16 +20,14 @@ public class ActionSelectSlotDirections private constructor() {
      * The resource id chooses the navigation action; the bundle from c() must carry the keys that
      * SelectParticipantsFragmentArgs.fromBundle expects.
      */
-    private val actionId: Int = MyVisitsResources.Id.actionSelectSlot
-
-    public override fun a(): Int = actionId
+    override val actionId: Int = MyVisitsResources.Id.actionSelectSlot
 
     /**
      * Suppresses the warning on casts to Parcelable or Serializable; the class checks before each
      * cast choose the branch that can succeed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun c(): Bundle {
+    public override val arguments: Bundle get() {
       val __result = Bundle()
       // Keys and branches match SelectParticipantsFragmentArgs.toBundle, so the target screen
       // reads back the same values.

@@ -36,15 +36,13 @@ class ActionSelectPlaces private constructor() {
         /**
          * Read once per instance when the action is built; a() returns this stored id.
          */
-        private val actionId: Int = MyVisitsResources.Id.actionSelectPlace
-
-        override fun a(): Int = actionId
+        override val actionId: Int = MyVisitsResources.Id.actionSelectPlace
 
         /**
          * Builds a new Bundle on each call. Keys are "meetingRequestTarget", "selectedSlot" and
          * "flagSuccessNavigation"; the receiving side must read these exact strings.
          */
-        override fun c(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable wins over Serializable when a type implements both, matching the order in
             // SelectSlotFragmentArgs.

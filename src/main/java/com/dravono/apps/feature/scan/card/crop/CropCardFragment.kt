@@ -41,7 +41,7 @@ class CropCardFragment: com.valsafen.android.internal.ag0.b(), com.valsafen.andr
             // other providers handle them.
             return if (menuItem.itemId == com.valsafen.android.internal.xf0.a.j.n1) {
                 // Does nothing when the embedded crop fragment is not attached yet.
-                findCropFragment()?.S2()
+                findCropFragment()?.cropAndSaveImage()
                 true
             } else {
                 false
@@ -50,15 +50,15 @@ class CropCardFragment: com.valsafen.android.internal.ag0.b(), com.valsafen.andr
     }
 
     private fun createUCropOptions(@com.valsafen.android.internal.n.l activeControlsColor: Int): UCrop.Options = UCrop.Options().apply {
-        b(activeControlsColor)
+        setActiveControlsWidgetColor(activeControlsColor)
 
-        o(true)
+        setFreeStyleCropEnabled(true)
         setCompressionFormat(Bitmap.CompressFormat.JPEG)
 
         // Caps both sides of the cropped output at 2048 pixels; larger crops are scaled down.
         withMaxResultSize(IMAGE_MAX_SIZE, IMAGE_MAX_SIZE)
 
-        w(false)
+        setShowCropGrid(false)
 
         // Upper-cased with the device locale, so the label follows its casing rules.
         val gallery = getString(com.valsafen.android.internal.xf0.a.r.Gq).uppercase(Locale.getDefault())

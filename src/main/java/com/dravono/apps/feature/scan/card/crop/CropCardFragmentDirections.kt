@@ -12,15 +12,13 @@ public class CropCardFragmentDirections private constructor() {
     public val eventId: String?,
     public val communityId: String,
   ) : j0 {
-    private val actionId: Int = com.valsafen.android.internal.xf0.a.j.q1
-
-    public override fun a(): Int = actionId
+    override val actionId: Int = com.valsafen.android.internal.xf0.a.j.q1
 
     /**
      * Keys match the argument names read by the destination, and a null eventId is still written
      * so the key exists.
      */
-    public override fun c(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("cardUri", this.cardUri)
       result.putString("eventId", this.eventId)
