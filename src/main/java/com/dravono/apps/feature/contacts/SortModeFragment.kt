@@ -34,7 +34,7 @@ class SortModeFragment: SortModeFragmentBase(), ToolbarProvider {
      */
     private fun selectSortMode(mode: ContactGrouping) {
         // leave this screen
-        findNavController().y0()
+        findNavController().popBackStack()
         communicator.setSortMode(mode)
     }
 

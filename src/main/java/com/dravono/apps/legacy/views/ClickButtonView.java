@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.valsafen.android.internal.resources9.a;
 import com.valsafen.android.internal.l9.s1;
-import com.valsafen.android.internal.util7.d;
+import androidx.core.content.ContextCompat;
 import com.valsafen.android.internal.ui.utils.z0;
 import com.valsafen.android.internal.o8.i;
 
@@ -100,7 +100,7 @@ public class ClickButtonView extends RelativeLayout {
 
     public void setBackDrawable(int drawableRes) {
         this.backDrawableRes = drawableRes;
-        com.valsafen.android.internal.jh0.d.c(this.container, d.l(this.getContext(), drawableRes));
+        com.valsafen.android.internal.jh0.d.c(this.container, ContextCompat.getDrawable(this.getContext(), drawableRes));
     }
 
     public void setColor(int color) {

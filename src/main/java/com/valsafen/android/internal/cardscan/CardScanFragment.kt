@@ -7,9 +7,9 @@ import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.contract.a
-import androidx.camera.core.b0
-import androidx.camera.core.o
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.core.Preview
+import androidx.camera.core.ImageCapture
 import com.dravono.apps.core.data.PreferencesManager
 import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.common.requireString
@@ -52,7 +52,7 @@ class CardScanFragment : BaseCardScanFragment() {
     private var torchEnabled = false
     private var coloring: AppColoring? = null
 
-    private var imageCapture: o? = null
+    private var imageCapture: ImageCapture? = null
     /**
      * Clearing the binding also drops the capture use case, so takePicture and the torch toggle
      * become no-ops until the camera is bound again.
@@ -68,25 +68,25 @@ class CardScanFragment : BaseCardScanFragment() {
 
     private fun hasCameraPermission() = requireContext().hasPermissions(CAMERA_PERMISSION)
 
-    private val galleryLauncher = registerForActivityResult(a.j()) {
+    private val galleryLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) {
         // A null result means the picker was dismissed, so nothing is navigated.
         it ?: return@registerForActivityResult
-        androidx.navigation.fragment.d.a(this).m0(ScanActions.createCardAction(it.toString(), eventId, communityId))
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(ScanActions.createCardAction(it.toString(), eventId, communityId))
     }
-    private val permissionLauncher = registerForActivityResult(a.l()) {
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
         // Denial leaves the camera unbound; onResume asks again on the next resume.
         if (it) initCamera()
     }
 
     private fun openGallery() {
-        galleryLauncher.launch(m.a(a.j.c))
+        galleryLauncher.launch(m.a(ActivityResultContracts.PickVisualMedia.ImageOnly))
     }
 
     private fun initCamera() {
-        val cameraProviderFuture = k.u(requireContext())
+        val cameraProviderFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(requireContext())
         val mainExecutor = d.o(requireContext())
 
-        cameraProviderFuture.q0({
+        cameraProviderFuture.addListener({
             // The provider may resolve after the view is gone, and binding to a destroyed view
             // lifecycle would fail.
             if (view != null) {
@@ -115,25 +115,25 @@ class CardScanFragment : BaseCardScanFragment() {
             simpleDateFormatter.formatWith(TimeProvider().getCurrentZonedDateTime(), DatePattern.DATETIME_FULL) + ".jpg"
         )
 
-        val outputOptions = o.l.a(photoFile).a()
+        val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
         val saveCallback = PhotoSaveCallback(photoFile, this)
-        imageCapture.L0(outputOptions, d.o(requireContext()), saveCallback)
+        imageCapture.takePicture(outputOptions, d.o(requireContext()), saveCallback)
     }
 
     private fun bindCameraUseCases(cameraProvider: k) {
         // Selector, flash mode and capture options are built once per bind from the current torch
         // state.
-        val cameraSelector = s.a().d(1).b()
-        val preview = b0.a().build().apply { s0(binding.cameraPreview.surfaceProvider) }
+        val cameraSelector = androidx.camera.core.CameraSelector.Builder().requireLensFacing(1).build()
+        val preview = Preview.Builder().build().apply { setSurfaceProvider(binding.cameraPreview.surfaceProvider) }
 
-        imageCapture = o.b()
-            .F(1)
-            .N(if (torchEnabled) 1 else 2)
+        imageCapture = ImageCapture.Builder()
+            .setCaptureMode(1)
+            .setFlashMode(if (torchEnabled) 1 else 2)
             .build()
 
         // All earlier use cases are unbound first, since onResume binds again on every resume.
-        cameraProvider.c()
-        cameraProvider.m(viewLifecycleOwner, cameraSelector, preview, imageCapture!!)
+        cameraProvider.unbindAll()
+        cameraProvider.bindToLifecycle(viewLifecycleOwner, cameraSelector, preview, imageCapture!!)
     }
 
     override fun applyColoring(coloring: AppColoring) {
@@ -179,7 +179,7 @@ class CardScanFragment : BaseCardScanFragment() {
 
                 // Updates the live flash mode without rebinding; the same mapping as at bind time
                 // keeps them in step.
-                imageCapture?.I0(TorchStateMapper.toIconIndex(torchEnabled))
+                imageCapture?.setFlashMode(TorchStateMapper.toIconIndex(torchEnabled))
             }
 
             switchButton.setOnClickListener {

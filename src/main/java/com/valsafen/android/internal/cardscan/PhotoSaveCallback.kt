@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.cardscan
 
-import androidx.camera.core.o
+import androidx.camera.core.ImageCapture
 import androidx.core.net.toUri
-import androidx.navigation.fragment.d
+import androidx.navigation.fragment.NavHostFragment
 import com.valsafen.android.internal.n0.y0
 import com.valsafen.android.internal.r91.b
 import com.valsafen.android.internal.scanactions.ScanActions
@@ -11,19 +11,19 @@ import java.io.File
 /**
  * Navigates to the card action with the saved file's URI once capture succeeds.
  */
-class PhotoSaveCallback(private val file: File, private val fragment: CardScanFragment) : o.k {
+class PhotoSaveCallback(private val file: File, private val fragment: CardScanFragment) : ImageCapture.OnImageSavedCallback {
 
-    override fun a(output: o.m) {
+    override fun onImageSaved(output: ImageCapture.OutputFileResults) {
         // The URI comes from the target file, not from the capture output.
         val savedUri = file.toUri()
-        d.a(fragment).m0(ScanActions.createCardAction(savedUri.toString(), fragment.eventId, fragment.communityId))
+        NavHostFragment.findNavController(fragment).navigate(ScanActions.createCardAction(savedUri.toString(), fragment.eventId, fragment.communityId))
         b.a.a("Image is successfully saved, saved URI:: $savedUri")
     }
 
     /**
      * Failure is only logged; the user stays on the camera screen.
      */
-    override fun b(exc: y0) {
+    override fun onError(exc: y0) {
         b.a.f(exc, "Photo capture failed: ${exc.message}")
     }
 }

@@ -508,7 +508,7 @@ class PersonFragment :
     // Only a RESULT_OK return shows the success snackbar and reloads; a cancelled edit leaves the
     // screen unchanged.
     private fun onEditProfileResult(result: com.valsafen.android.internal.l.a) {
-        if (result.b() == Activity.RESULT_OK) {
+        if (result.resultCode == Activity.RESULT_OK) {
             InfoSnackBarView
                 .make(getString(R.string.action_success), binding.root)
                 .show()

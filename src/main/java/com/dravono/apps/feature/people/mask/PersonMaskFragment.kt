@@ -209,7 +209,7 @@ class PersonMaskFragment : c<w, j>(), z0 {
             // is no mask and leave the screen.
             !state.l() && state.a() == null -> {
                 maskedPersonCommunicator.b(NoMask)
-                findNavController().y0()
+                findNavController().popBackStack()
             }
             // Loading has ended with a value in a(), so only the progress dialog needs closing.
             !state.l() && state.a() != null -> {

@@ -168,7 +168,7 @@ class SessionRateFragment : com.valsafen.android.internal.zg0.a<SessionRateViewS
     override fun V2(state: SessionRateViewState) {
         when (state.currentState) {
             // Success leaves the screen through the nav controller.
-            RateState.SUCCESS -> findNavController().y0()
+            RateState.SUCCESS -> findNavController().popBackStack()
             RateState.FAILURE -> {
                 state.errorMessage?.let { message -> context?.B0(message) }
             }

@@ -109,7 +109,7 @@ class CropCardFragment: com.valsafen.android.internal.ag0.b(), com.valsafen.andr
     override fun U2(): Boolean {
         // Pops the back stack to that destination, keeping it, instead of just going back one
         // step.
-        findNavController().z0(com.valsafen.android.internal.xf0.a.j.Lb, false)
+        findNavController().popBackStack(com.valsafen.android.internal.xf0.a.j.Lb, false)
         return true
     }
 
@@ -158,7 +158,7 @@ class CropCardFragment: com.valsafen.android.internal.ag0.b(), com.valsafen.andr
             Activity.RESULT_OK -> {
                 result.mResultData?.let { data ->
                     val resultUri = UCrop.getOutput(data) ?: return
-                    findNavController().m0(
+                    findNavController().navigate(
                         CropCardFragmentDirections.actionFromCropToOcr(
                             resultUri.toString(),
                             args.eventId,

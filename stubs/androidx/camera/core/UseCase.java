@@ -1,0 +1,11 @@
+// Part of the CameraX stand-in (camera-core, camera-lifecycle and camera-view are not served); see lifecycle/ProcessCameraProvider.java.
+// A use case (preview, capture) that is bound to a camera.
+package androidx.camera.core;
+
+public abstract class UseCase {
+    private Camera camera;
+
+    public Camera getCamera() {
+        return camera;
+    }
+}
