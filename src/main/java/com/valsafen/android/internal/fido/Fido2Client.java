@@ -44,28 +44,28 @@ public class Fido2Client extends com.google.android.gms.common.api.GoogleApiClie
    @Deprecated
    @com.valsafen.android.internal.nullness.NonNull
    public Task<IntentResolver> getSignInResultLegacy(@com.valsafen.android.internal.nullness.NonNull PublicKeyCredentialCreationOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5409).run(new Fido2SignInLegacyCall(this, options)).build());
+      return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5409).run(new Fido2SignInLegacyCall(this, options)).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<PendingIntent> getSignInIntent(@com.valsafen.android.internal.nullness.NonNull PublicKeyCredentialCreationOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2RegisterCall(this, options)).setMethodKey(5407).build());
+      return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2RegisterCall(this, options)).setMethodKey(5407).build());
    }
 
    @Deprecated
    @com.valsafen.android.internal.nullness.NonNull
    public Task<IntentResolver> getRegisterResultLegacy(@com.valsafen.android.internal.nullness.NonNull CredentialRequestData requestData) {
-      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5410).run(new Fido2SignInCall(this, requestData)).build());
+      return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5410).run(new Fido2SignInCall(this, requestData)).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<PendingIntent> getRegisterIntent(@com.valsafen.android.internal.nullness.NonNull CredentialRequestData requestData) {
-      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2SignInIntentCall(this, requestData)).setMethodKey(5408).build());
+      return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2SignInIntentCall(this, requestData)).setMethodKey(5408).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<Boolean> isPlatformAuthenticatorAvailable() {
-      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2GetStatusCall(this)).setFeatures(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).setMethodKey(5411).build());
+      return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2GetStatusCall(this)).setFeatures(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).setMethodKey(5411).build());
    }
 
    static {

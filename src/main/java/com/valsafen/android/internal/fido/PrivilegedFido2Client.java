@@ -45,34 +45,34 @@ public class PrivilegedFido2Client extends com.google.android.gms.common.api.Goo
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<List<CredentialDetails>> getPrivilegedSignInKeys(@com.valsafen.android.internal.nullness.NonNull String request) {
-      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedListKeysCall(this, request)).setMethodKey(5430).build());
+      return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedListKeysCall(this, request)).setMethodKey(5430).build());
    }
 
    @Deprecated
    @com.valsafen.android.internal.nullness.NonNull
    public Task<IntentResolver> getPrivilegedRegisterResultLegacy(@com.valsafen.android.internal.nullness.NonNull PrivilegedRegisterOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5414).run(new PrivilegedSignInLegacyCall(this, options)).build());
+      return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5414).run(new PrivilegedSignInLegacyCall(this, options)).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<PendingIntent> getPrivilegedRegisterIntent(@com.valsafen.android.internal.nullness.NonNull PrivilegedRegisterOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedSignInCall(this, options)).setMethodKey(5412).build());
+      return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedSignInCall(this, options)).setMethodKey(5412).build());
    }
 
    @Deprecated
    @com.valsafen.android.internal.nullness.NonNull
    public Task<IntentResolver> getPrivilegedSignInResultLegacy(@com.valsafen.android.internal.nullness.NonNull PrivilegedSignInOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5415).run(new PrivilegedRegisterLegacyCall(this, options)).build());
+      return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5415).run(new PrivilegedRegisterLegacyCall(this, options)).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<PendingIntent> getPrivilegedSignInIntent(@com.valsafen.android.internal.nullness.NonNull PrivilegedSignInOptions options) {
-      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedRegisterCall(this, options)).setMethodKey(5413).build());
+      return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedRegisterCall(this, options)).setMethodKey(5413).build());
    }
 
    @com.valsafen.android.internal.nullness.NonNull
    public Task<Boolean> isPrivilegedAvailable() {
-      return this.submit(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedStatusCall(this)).setFeatures(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).setMethodKey(5416).build());
+      return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedStatusCall(this)).setFeatures(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).setMethodKey(5416).build());
    }
 
    static {

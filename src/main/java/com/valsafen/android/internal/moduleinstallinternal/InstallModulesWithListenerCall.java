@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.valsafen.android.internal.moduleinstall.ModuleInstallApi;
+import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,11 +16,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class InstallModulesWithListenerCall implements RemoteCall {
   public final ModuleInstallClient client;
   public final AtomicReference resultRef;
-  public final ModuleInstallApi api;
+  public final InstallStatusListener api;
   public final ModuleInstallRequest request;
   public final ModuleInstallListener options;
 
-  public InstallModulesWithListenerCall(ModuleInstallClient client, AtomicReference resultRef, ModuleInstallApi api, ModuleInstallRequest request, ModuleInstallListener options) {
+  public InstallModulesWithListenerCall(ModuleInstallClient client, AtomicReference resultRef, InstallStatusListener api, ModuleInstallRequest request, ModuleInstallListener options) {
     this.client = client;
     this.resultRef = resultRef;
     this.api = api;

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -34,7 +34,7 @@ public final class InstallResultMapper implements SuccessContinuation {
       // A null reference means no session state was ever reported, which becomes a failed task
       // instead of a null result.
       return resultRef.get() != null
-              ? Tasks.forResult((ModuleInstallSessionState) resultRef.get())
+              ? Tasks.forResult((ModuleInstallResponse) resultRef.get())
               : Tasks.forException(new ApiException(Status.h_3));
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.valsafen.android.internal.moduleinstall.ModuleInstallResult;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 
 final class ModuleInstallBooleanCallback extends ModuleInstallCallbacksAdapter {
   final TaskCompletionSource taskSource;
@@ -14,7 +14,7 @@ final class ModuleInstallBooleanCallback extends ModuleInstallCallbacksAdapter {
   }
 
   @Override
-  public final void onInstallResult(Status status, @Nullable ModuleInstallResult result) {
+  public final void onInstallResult(Status status, @Nullable ModuleInstallIntentResponse result) {
     // The status decides whether the task succeeds with the result or fails.
     TaskUtil.setResultOrException(status, result, this.taskSource);
   }

@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
-import com.valsafen.android.internal.moduleinstall.ModuleInstallResult;
-import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 /**
  * Callbacks delivered through
@@ -18,9 +18,9 @@ public interface ModuleInstallCallbacks extends IInterface {
   /**
    * The result may be null, so implementations must handle a status arriving without a payload.
    */
-  public void onInstallResult (Status status, @Nullable ModuleInstallResult result) throws RemoteException;
+  public void onInstallResult (Status status, @Nullable ModuleInstallIntentResponse result) throws RemoteException;
 
-  public void onInstallSession (Status status, @Nullable ModuleInstallSessionState installSessionState) throws RemoteException;
+  public void onInstallSession (Status status, @Nullable ModuleInstallResponse installSessionState) throws RemoteException;
 
   public void onModuleAvailability (Status status, @Nullable ModuleAvailabilityResponse response) throws RemoteException;
 

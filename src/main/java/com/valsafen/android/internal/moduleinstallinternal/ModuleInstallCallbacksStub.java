@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.Status;
 import com.valsafen.android.internal.compat2.ParcelHelper;
 import com.valsafen.android.internal.compat2.Stub;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
-import com.valsafen.android.internal.moduleinstall.ModuleInstallResult;
-import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 /**
  * Base class for Binder stub implementations of
@@ -43,14 +43,14 @@ public abstract class ModuleInstallCallbacksStub extends Stub implements ModuleI
         // Each case reads arguments in the order the remote side wrote them, and the assertion
         // rejects trailing bytes before the callback runs.
         final Status status = ParcelHelper.readParcelable(data, Status.CREATOR);
-        final ModuleInstallResult result = ParcelHelper.readParcelable(data, ModuleInstallResult.CREATOR);
+        final ModuleInstallIntentResponse result = ParcelHelper.readParcelable(data, ModuleInstallIntentResponse.CREATOR);
         ParcelHelper.assertFullyRead(data);
         onInstallResult(status, result);
         return true;
       }
       case TRANSACTION_onInstallSession: {
         final Status status = ParcelHelper.readParcelable(data, Status.CREATOR);
-        final ModuleInstallSessionState result = ParcelHelper.readParcelable(data, ModuleInstallSessionState.CREATOR);
+        final ModuleInstallResponse result = ParcelHelper.readParcelable(data, ModuleInstallResponse.CREATOR);
         ParcelHelper.assertFullyRead(data);
         onInstallSession(status, result);
         return true;

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 final class ModuleInstallGroupCallback extends ModuleInstallCallbacksAdapter {
   final TaskCompletionSource taskSource;
@@ -14,7 +14,7 @@ final class ModuleInstallGroupCallback extends ModuleInstallCallbacksAdapter {
   }
 
   @Override
-  public final void onInstallSession(Status status, @Nullable ModuleInstallSessionState installSessionState) {
+  public final void onInstallSession(Status status, @Nullable ModuleInstallResponse installSessionState) {
     // The session state may be null and is passed through as the task result.
     TaskUtil.setResultOrException(status, installSessionState, taskSource);
   }

@@ -4,8 +4,8 @@ import com.google.android.gms.common.api.Status;
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.valsafen.android.internal.moduleinstall.ModuleInstallApi;
-import com.valsafen.android.internal.moduleinstall.ModuleInstallSessionState;
+import com.google.android.gms.common.moduleinstall.InstallStatusListener;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -13,9 +13,9 @@ final class ModuleInstallSessionCallback extends ModuleInstallCallbacksAdapter{
   final ModuleInstallClient client;
   final AtomicReference resultRef;
   final TaskCompletionSource taskSource;
-  final ModuleInstallApi apiKey;
+  final InstallStatusListener apiKey;
 
-  ModuleInstallSessionCallback(ModuleInstallClient client, AtomicReference resultRef, TaskCompletionSource taskSource, ModuleInstallApi api) {
+  ModuleInstallSessionCallback(ModuleInstallClient client, AtomicReference resultRef, TaskCompletionSource taskSource, InstallStatusListener api) {
     super();
     this.client = client;
     this.resultRef = resultRef;
@@ -24,7 +24,7 @@ final class ModuleInstallSessionCallback extends ModuleInstallCallbacksAdapter{
   }
 
   @Override
-  public final void onInstallSession(Status status, @Nullable ModuleInstallSessionState installSessionState) {
+  public final void onInstallSession(Status status, @Nullable ModuleInstallResponse installSessionState) {
     // A null state leaves the previously stored state in place.
     if (installSessionState != null) {
       resultRef.set(installSessionState);
@@ -38,6 +38,6 @@ final class ModuleInstallSessionCallback extends ModuleInstallCallbacksAdapter{
         return;
       }
     }
-    this.client.unregisterListener(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(apiKey, ModuleInstallApi.class.getSimpleName()), 27306);
+    this.client.unregisterListener(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(apiKey, InstallStatusListener.class.getSimpleName()), 27306);
   }
 }
