@@ -76,7 +76,7 @@ internal class DayBinder(
             text = day.date.dayOfMonth.toString()
             // Days from the adjacent months are drawn at 0.2 alpha and days of the shown month at
             // full opacity.
-            alpha = if (day.position == DayPosition.THIS_MONTH) activeAlpha else inactiveAlpha
+            alpha = if (day.owner == DayPosition.THIS_MONTH) activeAlpha else inactiveAlpha
         }
 
         // Only available days get a click listener that reports the pressed date.

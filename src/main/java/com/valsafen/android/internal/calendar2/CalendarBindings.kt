@@ -178,47 +178,47 @@ internal fun bindNavigationButtons(
     with(binding.calendarControlsBarIncluded) {
         previousYearButton.setOnClickListener {
             val calendarView = binding.calendarView
-            val oldYear = calendarView.p2()
+            val oldYear = calendarView.findFirstVisibleMonth()
             if (oldYear != null) {
                 val newMonth = oldYear.yearMonth.minusYears(1).coerceIn(
                     monthsRange.startMonthAlias,
                     monthsRange.endMonthAlias,
                 )
-                calendarView.c3(newMonth)
+                calendarView.smoothScrollToMonth(newMonth)
             }
         }
 
         nextYearButton.setOnClickListener {
             val calendarView = binding.calendarView
-            val oldYear = calendarView.p2()
+            val oldYear = calendarView.findFirstVisibleMonth()
             if (oldYear != null) {
                 val newMonth = oldYear.yearMonth.plusYears(1).coerceIn(
                     monthsRange.startMonthAlias,
                     monthsRange.endMonthAlias,
                 )
-                calendarView.c3(newMonth)
+                calendarView.smoothScrollToMonth(newMonth)
             }
         }
         previousMonthButton.setOnClickListener {
             val calendarView = binding.calendarView
-            val oldYear = calendarView.p2()
+            val oldYear = calendarView.findFirstVisibleMonth()
             if (oldYear != null) {
                 val newMonth = oldYear.yearMonth.minusMonths(1).coerceIn(
                     monthsRange.startMonthAlias,
                     monthsRange.endMonthAlias,
                 )
-                calendarView.c3(newMonth)
+                calendarView.smoothScrollToMonth(newMonth)
             }
         }
         nextMonthButton.setOnClickListener {
             val calendarView = binding.calendarView
-            val oldYear = calendarView.p2()
+            val oldYear = calendarView.findFirstVisibleMonth()
             if (oldYear != null) {
                 val newMonth = oldYear.yearMonth.plusMonths(1).coerceIn(
                     monthsRange.startMonthAlias,
                     monthsRange.endMonthAlias,
                 )
-                calendarView.c3(newMonth)
+                calendarView.smoothScrollToMonth(newMonth)
             }
         }
     }

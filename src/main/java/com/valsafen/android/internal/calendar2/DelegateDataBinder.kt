@@ -66,7 +66,7 @@ internal class DelegateDataBinder(
         if (scope.binding.calendarView.scrollState != 1) {
             // Scroll state 1 is skipped so an item update does not jump the calendar during a
             // drag.
-            scope.binding.calendarView.P2(scope.item.visibleMonth)
+            scope.binding.calendarView.scrollToMonth(scope.item.visibleMonth)
         }
 
         // Replaced on every bind so the listener reads the latest item and range.

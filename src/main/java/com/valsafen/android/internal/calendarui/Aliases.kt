@@ -1,0 +1,5 @@
+// Renamed CalendarView view names, joined to the CalendarView stand-in (stubs/com/kizitonwose/calendarview).
+package com.valsafen.android.internal.calendarui
+
+typealias CalendarDayBinder<T> = com.kizitonwose.calendarview.ui.DayBinder<T>
+typealias CalendarViewContainer = com.kizitonwose.calendarview.ui.ViewContainer
