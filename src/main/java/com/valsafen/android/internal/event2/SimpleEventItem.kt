@@ -7,7 +7,7 @@ import com.valsafen.android.internal.slots.m1
  * dateText holds already formatted text, not timestamps. imageUrl may be null when there is no
  * banner.
  */
-@com.valsafen.android.internal.l11.d
+@kotlinx.parcelize.Parcelize
 @m1
 data class SimpleEventItem(
     val id: String,

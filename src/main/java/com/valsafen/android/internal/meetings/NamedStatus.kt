@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetings
 
 import android.os.Parcelable
 import com.valsafen.android.internal.meetingui.MeetingAttendanceStatus
-import com.valsafen.android.internal.l11.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable so a participant's attendance status can be passed in a Bundle or Intent.

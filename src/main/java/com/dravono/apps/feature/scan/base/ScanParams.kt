@@ -3,7 +3,7 @@ package com.dravono.apps.feature.scan.base
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.dravono.apps.core.data.model.ScanMode
-import com.valsafen.android.internal.l11.d
+import kotlinx.parcelize.Parcelize
 import com.valsafen.android.internal.scanactions.a
 import com.valsafen.android.internal.scanactions.c
 
@@ -12,7 +12,7 @@ import com.valsafen.android.internal.scanactions.c
  * cardScanParams may not.
  */
 @Keep
-@d
+@Parcelize
 data class ScanParams(
     val scanMode: ScanMode,
     val qrCodeParams: c?,

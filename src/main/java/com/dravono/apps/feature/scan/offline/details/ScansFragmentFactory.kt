@@ -3,14 +3,14 @@ package com.dravono.apps.feature.scan.offline.details
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.dravono.apps.core.ui.base.carousel.FragmentFactory
-import com.valsafen.android.internal.l11.d
+import kotlinx.parcelize.Parcelize
 
 /**
  * Keep holds this class name, which Parcelable restoration and the class-name messages in
  * ScansCarouselFragmentArgs depend on.
  */
 @Keep
-@d
+@Parcelize
 class ScansFragmentFactory(private var offlineScanIds: List<Long>) :
     FragmentFactory<OfflineScanFragment>, Parcelable
 
