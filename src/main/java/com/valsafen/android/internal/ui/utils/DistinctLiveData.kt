@@ -12,7 +12,7 @@ class DistinctLiveData<T>(val distinct: Boolean = false) : a0<T>() {
      */
     private fun isChanged(value: T): Boolean {
         return try {
-            f() != value
+            getValue() != value
         } catch (e: j2) {
             true
         }
@@ -27,34 +27,34 @@ class DistinctLiveData<T>(val distinct: Boolean = false) : a0<T>() {
         observer(nonNullValue)
     }
 
-    override fun f(): T =
-        super.f() ?: throw j2("Value of the ${DistinctLiveData::class.java.name} hasn't been set yet!")
+    override fun getValue(): T =
+        super.getValue() ?: throw j2("Value of the ${DistinctLiveData::class.java.name} hasn't been set yet!")
 
     @Deprecated(message = "Use observeSafe method instead!",
         replaceWith = ReplaceWith("this.observeSafe(owner, observer)"))
-    override fun k(owner: LifecycleOwner, observer: b0<in T>) {
-        super.k(owner, observer)
+    override fun observe(owner: LifecycleOwner, observer: b0<in T>) {
+        super.observe(owner, observer)
     }
 
     /**
      * With distinct on, a value equal to the current one by equals() is dropped.
      */
-    override fun o(value: T) {
+    override fun postValue(value: T) {
         if (distinct && !isChanged(value)) return
-        super.o(value)
+        super.postValue(value)
     }
 
-    override fun r(value: T) {
+    override fun setValue(value: T) {
         if (distinct && !isChanged(value)) return
-        super.r(value)
+        super.setValue(value)
     }
 
     /**
      * q(owner) runs before the wrapped observer is registered through k.
      */
     fun observeSafe(owner: LifecycleOwner, observer: (T) -> Unit) {
-        q(owner)
+        removeObservers(owner)
         @Suppress("DEPRECATION")
-        k(owner, publish@ { publish(observer, it) })
+        observe(owner, publish@ { publish(observer, it) })
     }
 }
