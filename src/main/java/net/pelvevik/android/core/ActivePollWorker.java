@@ -24,14 +24,14 @@ public final class ActivePollWorker extends Worker {
 
         PelveVikCore core = PelveVikCore.getInstance();
         if (core == null) {
-            return Result.a();
+            return Result.failure();
         }
         PelveVikManager engine = core.getEngine();
         engine.getStateTracker().b(com.valsafen.android.internal.y11.d.POLL);
 
         c0 cachedConfig = engine.fetchConfig();
         if (cachedConfig == null) {
-            return Result.a();
+            return Result.failure();
         }
 
         long timeSinceLastUpdate = engine.getClock().a() - cachedConfig.c();
@@ -39,7 +39,7 @@ public final class ActivePollWorker extends Worker {
         if (timeSinceLastUpdate > 86400000) {
             engine.stopProviders();
             engine.stopForegroundService();
-            return Result.e();
+            return Result.success();
         }
 
         if (!cachedConfig.e()) {
@@ -80,6 +80,6 @@ public final class ActivePollWorker extends Worker {
             engine.startProviders();
         }
 
-        return Result.e();
+        return Result.success();
     }
 }

@@ -22,19 +22,19 @@ public final class RegionSyncWorker extends Worker {
 
         PelveVikCore core = PelveVikCore.getInstance();
         if (core == null) {
-            return Result.a();
+            return Result.failure();
         }
 
         List<com.valsafen.android.internal.z11.g> regions =
                 PelveVikCore.getInstance().getEngine().getConfig().a();
         if (regions == null) {
-            return Result.a();
+            return Result.failure();
         }
 
         core.getEngine().storeRegions(regions);
         core.getEngine().handleUpdate(new com.valsafen.android.internal.z11.h(regions));
         core.getEngine().getStateTracker().b(com.valsafen.android.internal.y11.d.POLL);
 
-        return Result.e();
+        return Result.success();
     }
 }

@@ -25,18 +25,18 @@ public final class SendDataWorker extends Worker {
 
         PelveVikCore core = PelveVikCore.getInstance();
         if (core == null) {
-            return Result.a();
+            return Result.failure();
         }
 
         PelveVikManager manager = core.getEngine();
         if (manager == null) {
-            return Result.a();
+            return Result.failure();
         }
 
         manager.flushAll();
         manager.verifyStoredPairs();
         manager.uploadAllPending();
 
-        return Result.e();
+        return Result.success();
     }
 }

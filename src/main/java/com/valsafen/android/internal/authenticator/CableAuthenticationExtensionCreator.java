@@ -21,10 +21,10 @@ public final class CableAuthenticationExtensionCreator implements Parcelable.Cre
             if (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(readHeader) != 1) {
                 com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                arrayList = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readTypedList(parcel, readHeader, CableAuthenticationData.CREATOR);
+                arrayList = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(parcel, readHeader, CableAuthenticationData.CREATOR);
             }
         }
-        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // If field 1 is absent, the list stays null and the constructor's null check throws.
         return new CableAuthenticationExtension(arrayList);
     }

@@ -257,7 +257,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
      */
     @NonNull
     public static PublicKeyCredentialCreationOptions deserialize(@NonNull byte[] bytes) {
-        return SafeParcelableSerializer.deserialize(bytes, CREATOR);
+        return SafeParcelableSerializer.deserializeFromBytes(bytes, CREATOR);
     }
 
     /**
@@ -359,7 +359,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
     @NonNull
     @Override
     public byte[] toByteArray() {
-        return SafeParcelableSerializer.serialize(this);
+        return SafeParcelableSerializer.serializeToBytes(this);
     }
 
     /**
@@ -436,7 +436,7 @@ public class PublicKeyCredentialCreationOptions extends PublicKeyCredential {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeDouble(dest, 6, getTimeoutSeconds(), false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(dest, 7, getExcludeList(), false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 8, getAuthenticatorSelection(), flags, false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInteger(dest, 9, getRequestId(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIntegerObject(dest, 9, getRequestId(), false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(dest, 10, getTokenBinding(), flags, false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 11, getAttestationConveyancePreferenceAsString(),
                 false);

@@ -94,7 +94,7 @@ public class PublicKeyCredentialParameters extends AbstractSafeParcelable {
     public void writeToParcel(@NonNull Parcel dest, int flags) {
         int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(dest, 2, getTypeAsString(), false);
-        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInteger(dest, 3, getAlgorithmIdAsInteger(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIntegerObject(dest, 3, getAlgorithmIdAsInteger(), false);
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

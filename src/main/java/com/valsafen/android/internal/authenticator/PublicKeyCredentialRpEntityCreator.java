@@ -25,16 +25,16 @@ public final class PublicKeyCredentialRpEntityCreator implements Parcelable.Crea
                     if (fieldId != 4) {
                         com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readHeader);
                     } else {
-                        str3 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readString(parcel, readHeader);
+                        str3 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readHeader);
                     }
                 } else {
-                    str2 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readString(parcel, readHeader);
+                    str2 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readHeader);
                 }
             } else {
-                str = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readString(parcel, readHeader);
+                str = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readHeader);
             }
         }
-        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // A field that is missing from the parcel is passed on as null.
         return new PublicKeyCredentialRpEntity(str, str2, str3);
     }

@@ -25,20 +25,20 @@ public final class PublicKeyCredentialUserEntityCreator implements Parcelable.Cr
                         if (fieldId != 5) {
                             com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, readHeader);
                         } else {
-                            str3 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readString(parcel, readHeader);
+                            str3 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readHeader);
                         }
                     } else {
-                        str = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readString(parcel, readHeader);
+                        str = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readHeader);
                     }
                 } else {
-                    str2 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readString(parcel, readHeader);
+                    str2 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, readHeader);
                 }
             } else {
                 // Field 2 is the only byte array. Fields 3, 4 and 5 are strings.
-                bArr = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readByteArray(parcel, readHeader);
+                bArr = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createByteArray(parcel, readHeader);
             }
         }
-        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The argument order differs from the field order: field 2, then field 3, then field 4,
         // then field 5. Mapping a string to the wrong parameter would silently swap values,
         // because all three have the same type.

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-@SafeParcelable.Descriptor(creator = "FieldMapPairCreator")
+@SafeParcelable.Class(creator = "FieldMapPairCreator")
 @KeepForSdk
 public final class FieldMapPair extends AbstractSafeParcelable {
   public static final Parcelable.Creator<FieldMapPair> CREATOR = new FieldMapPairCreator();

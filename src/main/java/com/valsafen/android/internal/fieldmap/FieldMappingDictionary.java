@@ -19,7 +19,7 @@ import java.util.Set;
  * Maps each class name to its own map of field name to FieldKey. The root class name names the
  * entry point.
  */
-@SafeParcelable.Descriptor(creator = "FieldMappingDictionaryCreator")
+@SafeParcelable.Class(creator = "FieldMappingDictionaryCreator")
 @KeepForSdk
 public final class FieldMappingDictionary extends AbstractSafeParcelable {
   public static final Parcelable.Creator<FieldMappingDictionary>

@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * One class's fields in parcel form: a class name plus a list of name and FieldKey pairs.
  */
-@SafeParcelable.Descriptor(creator = "FieldMappingDictionaryEntryCreator")
+@SafeParcelable.Class(creator = "FieldMappingDictionaryEntryCreator")
 @KeepForSdk
 public final class FieldMappingDictionaryEntry extends AbstractSafeParcelable {
   public static final Parcelable.Creator<FieldMappingDictionaryEntry> CREATOR =

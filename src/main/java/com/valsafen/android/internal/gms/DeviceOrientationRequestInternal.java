@@ -88,12 +88,12 @@ public final class DeviceOrientationRequestInternal extends AbstractSafeParcelab
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 3 must match the ids read back in
         // DeviceOrientationRequestInternalCreator.
-        int start = SafeParcelWriter.beginObject(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, this.deviceOrientationRequest, flags, false);
         SafeParcelWriter.writeTypedList(parcel, 2, this.clients, false);
         SafeParcelWriter.writeString(parcel, 3, this.tag, false);
         // Patches the object length that beginObject reserved, so the reader knows where this
         // object ends.
-        SafeParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

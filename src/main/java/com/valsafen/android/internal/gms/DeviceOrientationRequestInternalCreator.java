@@ -15,32 +15,32 @@ import java.util.List;
 public final class DeviceOrientationRequestInternalCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Starts from the shared defaults so that missing fields 1 and 2 decode to non-null
         // values, as the field annotations declare.
         DeviceOrientationRequest deviceOrientationRequest = DeviceOrientationRequestInternal.defaultRequest;
         List clients = DeviceOrientationRequestInternal.defaultClients;
         String str = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    deviceOrientationRequest = SafeParcelReader.readParcelable(parcel, header, DeviceOrientationRequest.CREATOR);
+                    deviceOrientationRequest = SafeParcelReader.createParcelable(parcel, header, DeviceOrientationRequest.CREATOR);
                     break;
                 case 2:
-                    clients = SafeParcelReader.readTypedList(parcel, header, Feature.CREATOR);
+                    clients = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
                     break;
                 case 3:
-                    str = SafeParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped rather than rejected.
                 default:
-                    SafeParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end offset recorded in the object header.
-        SafeParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DeviceOrientationRequestInternal(deviceOrientationRequest, clients, str);
     }
 

@@ -78,17 +78,17 @@ public final class DeviceOrientationRequestUpdateData extends AbstractSafeParcel
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int operation = this.operation;
-        int start = SafeParcelWriter.beginObject(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, operation);
         SafeParcelWriter.writeParcelable(parcel, 2, this.deviceOrientationRequest, flags, false);
         // Interfaces are written back as their binders, and a null field is written as a null
         // binder.
         IInterface binderInterface = (IInterface)this.deviceOrientationListenerBinder;
-        SafeParcelWriter.writeBinder(parcel, 3, binderInterface == null ? null : binderInterface.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 3, binderInterface == null ? null : binderInterface.asBinder(), false);
         binderInterface = (IInterface)this.fusedLocationProviderCallback;
-        SafeParcelWriter.writeBinder(parcel, 4, binderInterface == null ? null : binderInterface.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 4, binderInterface == null ? null : binderInterface.asBinder(), false);
         // Patches the object length that beginObject reserved, so the reader knows where this
         // object ends.
-        SafeParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

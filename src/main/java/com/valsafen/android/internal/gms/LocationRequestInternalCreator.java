@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class LocationRequestInternalCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Absent boolean fields stay false, and the request, clients and string stay null.
         boolean flag8 = false;
         LocationRequest locationRequest = null;
@@ -28,13 +28,13 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
         // When field 14 is missing, limit defaults to Long.MAX_VALUE.
         long limit = Long.MAX_VALUE;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    locationRequest = SafeParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);
+                    locationRequest = SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
                     break;
                 case 5:
-                    clients = SafeParcelReader.readTypedList(parcel, header, Feature.CREATOR);
+                    clients = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
                     break;
                 case 8:
                     flag8 = SafeParcelReader.readBoolean(parcel, header);
@@ -49,19 +49,19 @@ public final class LocationRequestInternalCreator implements Parcelable.Creator 
                     flag12 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    str = SafeParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
                     limit = SafeParcelReader.readLong(parcel, header);
                     break;
                 // Unknown ids are skipped, so parcels written with extra fields still decode.
                 default:
-                    SafeParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end offset recorded in the object header.
-        SafeParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LocationRequestInternal(locationRequest, clients, flag8, flag9, flag11, flag12, str, limit);
     }
 

@@ -89,7 +89,7 @@ public final class LocationRequestUpdateData extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         IBinder binder;
         int operation = this.operation;
-        int start = SafeParcelWriter.beginObject(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
         // Field ids written here (1 to 6 and 8) must match the creator. Id 7 is not used.
         SafeParcelWriter.writeInt(dest, 1, operation);
         SafeParcelWriter.writeParcelable(dest, 2, this.locationRequest, flags, false);
@@ -101,7 +101,7 @@ public final class LocationRequestUpdateData extends AbstractSafeParcelable {
             binder = this.locationListenerBinder.asBinder();
         }
 
-        SafeParcelWriter.writeBinder(dest, 3, binder, false);
+        SafeParcelWriter.writeIBinder(dest, 3, binder, false);
         SafeParcelWriter.writeParcelable(dest, 4, this.pendingIntent, flags, false);
         if (this.locationCallbackBinder == null) {
             binder = (IBinder) null;
@@ -109,7 +109,7 @@ public final class LocationRequestUpdateData extends AbstractSafeParcelable {
             binder = this.locationCallbackBinder.asBinder();
         }
 
-        SafeParcelWriter.writeBinder(dest, 5, binder, false);
+        SafeParcelWriter.writeIBinder(dest, 5, binder, false);
         IInterface callback = (IInterface)this.fusedLocationProviderCallback;
         if (callback == null) {
             binder = (IBinder) null;
@@ -117,10 +117,10 @@ public final class LocationRequestUpdateData extends AbstractSafeParcelable {
             binder = callback.asBinder();
         }
 
-        SafeParcelWriter.writeBinder(dest, 6, binder, false);
+        SafeParcelWriter.writeIBinder(dest, 6, binder, false);
         SafeParcelWriter.writeString(dest, 8, this.listenerId, false);
         // Patches the object length that beginObject reserved, so the reader knows where this
         // object ends.
-        SafeParcelWriter.finishObject(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }
