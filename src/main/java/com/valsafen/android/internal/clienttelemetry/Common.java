@@ -15,7 +15,7 @@ public final class Common {
     private static final com.google.android.gms.common.api.Api.AbstractClientBuilder CLIENT_BUILDER = new CommonClientBuilder();
     @androidx.annotation.NonNull
     @com.valsafen.android.internal.sdk.KeepForSdk
-    public static final com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.ApiKey> API = new com.google.android.gms.common.api.Api<>("Common.API", CLIENT_BUILDER, CLIENT_KEY);
+    public static final com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> API = new com.google.android.gms.common.api.Api<>("Common.API", CLIENT_BUILDER, CLIENT_KEY);
     /**
      * Shared entry point for issuing telemetry requests against this API.
      */

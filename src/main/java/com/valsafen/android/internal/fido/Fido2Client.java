@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.Task;
  * Client for the FIDO2 API. Each public method wraps one RemoteCall and submits it, returning a
  * Task that its paired callback completes.
  */
-public class Fido2Client extends com.google.android.gms.common.api.GoogleApiClient<Api.ApiOptions.ApiKey> {
+public class Fido2Client extends com.google.android.gms.common.api.GoogleApi<Api.ApiOptions.NoOptions> {
    /**
     * The same key instance is shared by every client of this API, so that all of them resolve to
     * one service connection type.

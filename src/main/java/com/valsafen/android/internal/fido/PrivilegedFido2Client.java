@@ -17,7 +17,7 @@ import java.util.List;
  * Client for the privileged FIDO2 API. It follows the same submit pattern as Fido2Client, against
  * a separate Api.
  */
-public class PrivilegedFido2Client extends com.google.android.gms.common.api.GoogleApiClient<Api.ApiOptions.ApiKey> {
+public class PrivilegedFido2Client extends com.google.android.gms.common.api.GoogleApi<Api.ApiOptions.NoOptions> {
    /**
     * This key is distinct from Fido2Client's key, so the two APIs get separate service clients.
     */

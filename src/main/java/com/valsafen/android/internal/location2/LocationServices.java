@@ -26,7 +26,7 @@ public class LocationServices {
    */
   @Deprecated
   @NonNull
-  public static final Api<Api.Options.ApiKey> API = com.valsafen.android.internal.gms.FusedLocationClientImpl.API;
+  public static final Api<Api.ApiOptions.NoOptions> API = com.valsafen.android.internal.gms.FusedLocationClientImpl.API;
 
   @Deprecated
   @NonNull

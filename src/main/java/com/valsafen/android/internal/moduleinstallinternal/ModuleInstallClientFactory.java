@@ -21,7 +21,7 @@ final class ModuleInstallClientFactory extends Api.AbstractClientBuilder {
       Object options,
       ConnectionCallbacks callbacks,
       OnConnectionFailedListener failedListener) {
-    Api.ApiOptions.ApiKey build = (Api.ApiOptions.ApiKey) options;
+    Api.ApiOptions.NoOptions build = (Api.ApiOptions.NoOptions) options;
     return new ModuleInstallGmsClient(context, looper, settings, callbacks, failedListener);
   }
 }

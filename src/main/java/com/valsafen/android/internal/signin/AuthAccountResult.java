@@ -37,9 +37,9 @@ public final class AuthAccountResult extends AbstractSafeParcelable implements R
     @Override
     public final Status getStatus() {
         if (this.connectionResultCode == 0) {
-            return Status.f;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.j;
+        return Status.RESULT_CANCELED;
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class RecordConsentResultResponse extends AbstractSafeParcelable im
     @Override
     public final Status getStatus() {
         if (this.token != null) {
-            return Status.f;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.j;
+        return Status.RESULT_CANCELED;
     }
 
     @Override
