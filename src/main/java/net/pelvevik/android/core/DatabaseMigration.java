@@ -1,6 +1,6 @@
 package net.pelvevik.android.core;
 
-final class DatabaseMigration extends com.valsafen.android.internal.fg.b {
+final class DatabaseMigration extends androidx.room.migration.Migration {
 
     DatabaseMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);

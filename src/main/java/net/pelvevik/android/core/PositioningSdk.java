@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.valsafen.android.internal.stubs.v1;
+import androidx.room.Room;
 import com.valsafen.android.internal.resources18.b0;
 import com.valsafen.android.internal.resources18.c0;
 import com.valsafen.android.internal.resources18.v;
@@ -34,7 +34,7 @@ public final class PositioningSdk {
 
     private static PositioningSdk instance;
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
-    private static final com.valsafen.android.internal.fg.b databaseMigration = new DatabaseMigration(7, 8);
+    private static final androidx.room.migration.Migration databaseMigration = new DatabaseMigration(7, 8);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private static boolean started;
@@ -63,7 +63,7 @@ public final class PositioningSdk {
         storage = new PreferenceStore();
         CognitoAuthenticator authenticator = new CognitoAuthenticator(context, args.g(), args.c(), storage);
         ApiClient pipeline = new ApiClient(context, authenticator, args.a(), clock, storage);
-        AppDatabase roomDb = (AppDatabase) v1.a(context, AppDatabase.class, CognitoAuthenticator.decodeString(""))
+        AppDatabase roomDb = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, CognitoAuthenticator.decodeString(""))
             .c(databaseMigration).n().f();
         engine = new PositioningEngine(pipeline, modules, new com.valsafen.android.internal.x11.a(roomDb),
             new FirehoseUploader(context, appKey, authenticator, storage),

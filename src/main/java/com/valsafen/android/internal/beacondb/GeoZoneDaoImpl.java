@@ -4,21 +4,21 @@ import android.database.Cursor;
 
 import com.valsafen.android.internal.positioning2.GeoZoneColumns;
 import com.valsafen.android.internal.positioning2.GeoZoneEntity;
-import com.valsafen.android.internal.stubs.f2;
-import com.valsafen.android.internal.stubs.v;
-import com.valsafen.android.internal.stubs.w1;
-import com.valsafen.android.internal.stubs.z1;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class GeoZoneDaoImpl implements GeoZoneDao {
-    private final f2 deleteAllStatement;
-    private final w1 database;
+    private final SharedSQLiteStatement deleteAllStatement;
+    private final RoomDatabase database;
     private final v<GeoZoneEntity> geoZoneInsertAdapter;
 
-    public GeoZoneDaoImpl(final w1 database) {
+    public GeoZoneDaoImpl(final RoomDatabase database) {
         this.database = database;
         this.geoZoneInsertAdapter = new GeoZoneInsertAdapter(this, database);
         this.deleteAllStatement = new GeoZoneDeleteAllQuery(this, database);
@@ -46,7 +46,7 @@ public final class GeoZoneDaoImpl implements GeoZoneDao {
     @Override // com.valsafen.android.internal.beacondb.GeoZoneDao
     public List<GeoZoneEntity> findByAppKey(final String str) {
         net.pelvevik.android.core.CognitoAuthenticator.decodeString("");
-        final z1 query = z1.a(GeoZoneColumns.columnName(""), 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(GeoZoneColumns.columnName(""), 1);
         if (str == null) {
             query.h3(1);
         }

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.beacondb;
 
 import com.valsafen.android.internal.positioning2.DatabaseSetup;
-import com.valsafen.android.internal.stubs.f2;
-import com.valsafen.android.internal.stubs.w1;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-final class GeoZoneDeleteAllQuery extends f2 {
+final class GeoZoneDeleteAllQuery extends SharedSQLiteStatement {
     final GeoZoneDaoImpl dao;
 
-    GeoZoneDeleteAllQuery(final GeoZoneDaoImpl geoZoneDaoImpl, final w1 database) {
+    GeoZoneDeleteAllQuery(final GeoZoneDaoImpl geoZoneDaoImpl, final RoomDatabase database) {
         super(database);
         this.dao = geoZoneDaoImpl;
     }

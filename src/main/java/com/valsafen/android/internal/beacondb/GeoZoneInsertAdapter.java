@@ -2,13 +2,13 @@ package com.valsafen.android.internal.beacondb;
 
 import com.valsafen.android.internal.positioning2.GeoZoneEntity;
 import com.valsafen.android.internal.beaconsql.GeoZoneSqlStrings;
-import com.valsafen.android.internal.stubs.v;
-import com.valsafen.android.internal.stubs.w1;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-final class GeoZoneInsertAdapter extends v<GeoZoneEntity> {
+final class GeoZoneInsertAdapter extends EntityInsertionAdapter<GeoZoneEntity> {
     final GeoZoneDaoImpl dao;
 
-    GeoZoneInsertAdapter(final GeoZoneDaoImpl geoZoneDaoImpl, final w1 database) {
+    GeoZoneInsertAdapter(final GeoZoneDaoImpl geoZoneDaoImpl, final RoomDatabase database) {
         super(database);
         this.dao = geoZoneDaoImpl;
     }

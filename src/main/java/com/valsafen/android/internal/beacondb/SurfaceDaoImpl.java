@@ -4,19 +4,19 @@ import android.database.Cursor;
 
 import com.valsafen.android.internal.positioning2.FloorMap;
 import com.valsafen.android.internal.positioning2.SurfaceColumns;
-import com.valsafen.android.internal.stubs.v;
-import com.valsafen.android.internal.stubs.w1;
-import com.valsafen.android.internal.stubs.z1;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class SurfaceDaoImpl implements SurfaceDao {
-    private final w1 database;
+    private final RoomDatabase database;
     private final v<FloorMap> surfaceInsertAdapter;
 
-    public SurfaceDaoImpl(final w1 database) {
+    public SurfaceDaoImpl(final RoomDatabase database) {
         this.database = database;
         this.surfaceInsertAdapter = new SurfaceInsertAdapter(this, database);
     }
@@ -41,7 +41,7 @@ public final class SurfaceDaoImpl implements SurfaceDao {
     @Override // com.valsafen.android.internal.beacondb.SurfaceDao
     public List<FloorMap> findByAppKey(final String s) {
         SurfaceColumns.columnName("");
-        final z1 query = z1.a(net.pelvevik.android.core.FirehoseUploader.xorDecode(""), 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(net.pelvevik.android.core.FirehoseUploader.xorDecode(""), 1);
         if (s == null) {
             query.h3(1);
         }

@@ -2,13 +2,13 @@ package com.valsafen.android.internal.beacondb;
 
 import com.valsafen.android.internal.positioning2.FloorMap;
 import com.valsafen.android.internal.positioning2.SurfaceColumns;
-import com.valsafen.android.internal.stubs.v;
-import com.valsafen.android.internal.stubs.w1;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-final class SurfaceInsertAdapter extends v<FloorMap> {
+final class SurfaceInsertAdapter extends EntityInsertionAdapter<FloorMap> {
     final SurfaceDaoImpl dao;
 
-    SurfaceInsertAdapter(final SurfaceDaoImpl surfaceDaoImpl, final w1 database) {
+    SurfaceInsertAdapter(final SurfaceDaoImpl surfaceDaoImpl, final RoomDatabase database) {
         super(database);
         this.dao = surfaceDaoImpl;
     }

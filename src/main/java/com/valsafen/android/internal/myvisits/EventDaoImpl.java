@@ -11,10 +11,10 @@ import com.valsafen.android.internal.bu0.o;
 import com.valsafen.android.internal.bu0.r0;
 import com.valsafen.android.internal.bu0.x;
 import com.valsafen.android.internal.converters.OfflineScanTypeConverters;
-import com.valsafen.android.internal.stubs.f2;
-import com.valsafen.android.internal.stubs.v;
-import com.valsafen.android.internal.stubs.w1;
-import com.valsafen.android.internal.stubs.z1;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import com.valsafen.android.internal.roomsupport.j;
 import com.valsafen.android.internal.ig.a;
 import com.valsafen.android.internal.ig.b;
@@ -31,11 +31,11 @@ import java.util.concurrent.Callable;
  * a column added to the insert statement must also be read in all four queries.
  */
 public final class EventDaoImpl implements EventDao {
-    private final w1 __db;
+    private final RoomDatabase __db;
     private final v<Event> __insertionAdapterOfEvent;
-    private final f2 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public EventDaoImpl(@NonNull w1 __db) {
+    public EventDaoImpl(@NonNull RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfEvent = new v<Event>(__db) {
             @Override
@@ -205,7 +205,7 @@ public final class EventDaoImpl implements EventDao {
     public x<Event> get(final String id) {
         // The statement and its bound id are built once, when this method is called. Every
         // subscription reuses them, and they are released only when the callable is finalized.
-        final z1 _statement = z1.a("SELECT * FROM event WHERE id=?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE id=?", 1);
         if (id == null) {
             _statement.bindNull(1);
         } else {
@@ -266,7 +266,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override
     public com.valsafen.android.internal.x01.i<Event> observeById(final String id) {
-        final z1 _statement = z1.a("SELECT * FROM event WHERE id=?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE id=?", 1);
         if (id == null) {
             _statement.bindNull(1);
         } else {
@@ -328,7 +328,7 @@ public final class EventDaoImpl implements EventDao {
 
     @Override
     public o<Event> getAll() {
-        final z1 _statement = z1.a("SELECT * FROM event", 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM event", 0);
         // Despite the name, each run returns only the first row of the whole table, in no defined
         // order, or null when the table is empty. The query reruns on every change to the event
         // table.
@@ -389,7 +389,7 @@ public final class EventDaoImpl implements EventDao {
         // Rows are ordered by rowid, newest first. Because INSERT OR REPLACE gives a replaced row
         // a new rowid, re-inserting an event moves it to the front. With a limit of 0 the list is
         // empty, and SQLite treats a negative limit as no limit.
-        final z1 _statement = z1.a("SELECT * FROM event ORDER BY rowid DESC LIMIT ?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM event ORDER BY rowid DESC LIMIT ?", 1);
         _statement.bindLong(1, limit);
         return j.l(new Callable<List<Event>>() {
             @Override

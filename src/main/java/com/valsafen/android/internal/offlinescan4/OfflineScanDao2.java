@@ -10,11 +10,11 @@ import com.valsafen.android.internal.bu0.o;
 import com.valsafen.android.internal.bu0.r0;
 import com.valsafen.android.internal.converters.OfflineScanTypeConverters;
 import com.valsafen.android.internal.cw0.k2;
-import com.valsafen.android.internal.stubs.f2;
-import com.valsafen.android.internal.stubs.u;
-import com.valsafen.android.internal.stubs.v;
-import com.valsafen.android.internal.stubs.w1;
-import com.valsafen.android.internal.stubs.z1;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import com.valsafen.android.internal.ig.a;
 import com.valsafen.android.internal.ig.b;
 import androidx.annotation.NonNull;
@@ -35,7 +35,7 @@ import kotlin.coroutines.Continuation;
  * binder and all four row mappers together.
  */
 public final class OfflineScanDao2 implements OfflineScanDao {
-    private final w1 database;
+    private final RoomDatabase database;
     private final v<OfflineScan> insertAdapter;
     private final u<OfflineScan> deleteAdapter;
     /**
@@ -43,10 +43,10 @@ public final class OfflineScanDao2 implements OfflineScanDao {
      * answers are encoded and decoded by the same object.
      */
     private final ExhibitorMembersWithAnswersConverter converter = new ExhibitorMembersWithAnswersConverter();
-    private final f2 deleteByIdQuery;
-    private final f2 deleteAllQuery;
+    private final SharedSQLiteStatement deleteByIdQuery;
+    private final SharedSQLiteStatement deleteAllQuery;
 
-    public OfflineScanDao2(@NonNull final w1 database) {
+    public OfflineScanDao2(@NonNull final RoomDatabase database) {
         this.database = database;
         // The insert SQL in e() and the binder in i() are paired. Placeholder N in the VALUES list
         // is filled at index N, so the two lists must keep the same order.
@@ -213,7 +213,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         final String _sql = "SELECT * FROM offlinescan WHERE offlinescan.id=?";
         // The statement is built once, outside the Callable, and reused for every re-query of the
         // flow. For that reason it is not released after each call.
-        final z1 _statement = z1.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         return CoroutinesRoom.createFlow(database, false, new String[] {"offlinescan"}, new Callable<OfflineScan>() {
@@ -356,7 +356,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         final String _sql = "SELECT * FROM offlinescan WHERE offlinescan.id=?";
         // This statement serves a single execution, so it is released in the same finally block as
         // the cursor.
-        final z1 _statement = z1.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         // The cancellation signal lets a cancelled coroutine interrupt the running query.
@@ -567,7 +567,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         final String _sql = "SELECT * FROM offlinescan";
         // The statement has zero arguments and is reused across re-queries, so it is released only
         // in finalize.
-        final z1 _statement = z1.a(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return com.valsafen.android.internal.hg.j.h(database, false, new String[] {"offlinescan"}, new Callable<List<OfflineScan>>() {
             @Override
             @NonNull
@@ -695,7 +695,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
     @Override
     public r0<List<OfflineScan>> getAll() {
         final String _sql = "SELECT * FROM offlinescan";
-        final z1 _statement = z1.a(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // This path does not pass the table names, unlike observeAll, so it does not re-run on
         // later changes.
         return com.valsafen.android.internal.hg.j.l(new Callable<List<OfflineScan>>() {

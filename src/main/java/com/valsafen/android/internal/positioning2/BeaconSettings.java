@@ -1,45 +1,45 @@
 package com.valsafen.android.internal.positioning2;
 
-import com.valsafen.android.internal.stubs.i;
-import com.valsafen.android.internal.stubs.p0;
-import com.valsafen.android.internal.stubs.t;
+import androidx.room.ColumnInfo;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
 import androidx.annotation.NonNull;
 import com.valsafen.android.internal.resources18.MultipleTextFieldDefinitionData;
 
 import java.util.List;
 
-@t
+@Entity
 public final class BeaconSettings implements Payload2 {
 
-    @i(name = "beaconUUIDs")
+    @ColumnInfo(name = "beaconUUIDs")
     private List<String> beaconUUIDs;
-    @i(name = "beaconNIDs")
+    @ColumnInfo(name = "beaconNIDs")
     private List<String> beaconNIDs;
-    @i(name =  "bluetoothCycleOnTime")
+    @ColumnInfo(name =  "bluetoothCycleOnTime")
     private Long bluetoothCycleOnTime;
-    @i(name =  "bluetoothCycleOffTime")
+    @ColumnInfo(name =  "bluetoothCycleOffTime")
     private Long bluetoothCycleOffTime;
-    @i(name = "sendRawData")
+    @ColumnInfo(name = "sendRawData")
     private Boolean sendRawData;
-    @i(name = "sendPositionData")
+    @ColumnInfo(name = "sendPositionData")
     private Boolean sendPositionData;
-    @i(name = "sendBeaconBatteryLevel")
+    @ColumnInfo(name = "sendBeaconBatteryLevel")
     private Boolean sendBeaconBatteryLevel;
-    @i(name = "startingTx")
+    @ColumnInfo(name = "startingTx")
     private Double startingTx;
-    @i(name = "foregroundOnly")
+    @ColumnInfo(name = "foregroundOnly")
     private Boolean foregroundOnly;
-    @i(name =  "geoEnabled")
+    @ColumnInfo(name =  "geoEnabled")
     private Boolean geoEnabled;
-    @i(name =  "geoMediumFrequency")
+    @ColumnInfo(name =  "geoMediumFrequency")
     private Integer geoMediumFrequency;
-    @i(name = "geoHighFrequency")
+    @ColumnInfo(name = "geoHighFrequency")
     private Integer geoHighFrequency;
-    @i(name = "minBeaconCount")
+    @ColumnInfo(name = "minBeaconCount")
     private Integer minBeaconCount;
-    @i(name = "minObsCount")
+    @ColumnInfo(name = "minObsCount")
     private Integer minObsCount;
-    @p0
+    @PrimaryKey
     @NonNull
     private String label;
 

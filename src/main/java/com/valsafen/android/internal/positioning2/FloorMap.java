@@ -1,59 +1,59 @@
 package com.valsafen.android.internal.positioning2;
 
-import com.valsafen.android.internal.stubs.d0;
-import com.valsafen.android.internal.stubs.i;
-import com.valsafen.android.internal.stubs.p0;
-import com.valsafen.android.internal.stubs.t;
+import androidx.room.Ignore;
+import androidx.room.ColumnInfo;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
-@t
+@Entity
 public final class FloorMap {
-    @d0
+    @Ignore
     private Double longitudeScale;
-    @d0
+    @Ignore
     private Double latitudeScale;
-    @p0
+    @PrimaryKey
     @NonNull
     private String mapId;
-    @i(name="name")
+    @ColumnInfo(name="name")
     private String name;
-    @i(name="originLat")
+    @ColumnInfo(name="originLat")
     private double originLat;
-    @i(name="originLng")
+    @ColumnInfo(name="originLng")
     private double originLng;
-    @i(name="appKey")
+    @ColumnInfo(name="appKey")
     private String appKey;
     @Nullable
-    @i(name="floor")
+    @ColumnInfo(name="floor")
     private Integer floor;
-    @i(name="geoConversion")
+    @ColumnInfo(name="geoConversion")
     private boolean geoConversion;
-    @i(name="xCorrectionScale")
+    @ColumnInfo(name="xCorrectionScale")
     private Double xCorrectionScale;
-    @i(name="yCorrectionScale")
+    @ColumnInfo(name="yCorrectionScale")
     private Double yCorrectionScale;
-    @i(name="type")
+    @ColumnInfo(name="type")
     private String type;
     @Nullable
-    @i(name="versions")
+    @ColumnInfo(name="versions")
     private Integer versions;
-    @i(name="zoom")
+    @ColumnInfo(name="zoom")
     @Nullable
     private Integer zoom;
     @Nullable
-    @i(name="maxX")
+    @ColumnInfo(name="maxX")
     private Double maxX;
     @Nullable
-    @i(name="minY")
+    @ColumnInfo(name="minY")
     private Double minY;
     @Nullable
-    @i(name="xScalingFactor")
+    @ColumnInfo(name="xScalingFactor")
     private Double xScalingFactor;
     @Nullable
-    @i(name="yScalingFactor")
+    @ColumnInfo(name="yScalingFactor")
     private Double yScalingFactor;
 
     public FloorMap(@NonNull String mapId, String name, double originLat, double originLng, String appKey, @Nullable Integer floor, boolean geoConversion, Double xCorrectionScale, Double yCorrectionScale, String type, @Nullable Integer versions, @Nullable Integer zoom, @Nullable Double maxX, @Nullable Double minY, @Nullable Double xScalingFactor, @Nullable Double yScalingFactor) {

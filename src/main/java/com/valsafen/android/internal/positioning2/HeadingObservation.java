@@ -1,24 +1,24 @@
 package com.valsafen.android.internal.positioning2;
 
-import com.valsafen.android.internal.stubs.i;
-import com.valsafen.android.internal.stubs.p0;
-import com.valsafen.android.internal.stubs.t;
+import androidx.room.ColumnInfo;
+import androidx.room.PrimaryKey;
+import androidx.room.Entity;
 import androidx.annotation.Nullable;
 import com.valsafen.android.internal.resources18.MultipleSelectFieldDomainData;
 import com.valsafen.android.internal.resources18.MultipleTextFieldDefinitionData;
 
-@t
+@Entity
 public final class HeadingObservation implements MultipleSelectFieldDomainData {
 
-    @i(name = "observationTimestamp")
+    @ColumnInfo(name = "observationTimestamp")
     private long observationTimestamp;
-    @i(name = "processTimestamp")
+    @ColumnInfo(name = "processTimestamp")
     private long processTimestamp;
     @Nullable
-    @i(name = "heading")
+    @ColumnInfo(name = "heading")
     private Double heading;
 
-    @p0
+    @PrimaryKey
     private int sampleCount;
 
     public HeadingObservation(long observationTimestamp, long processTimestamp, @Nullable Double heading, int sampleCount) {

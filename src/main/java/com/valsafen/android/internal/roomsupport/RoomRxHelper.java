@@ -13,7 +13,7 @@ import com.valsafen.android.internal.bu0.r0;
 import com.valsafen.android.internal.bu0.t0;
 import com.valsafen.android.internal.bu0.x;
 import com.valsafen.android.internal.cu0.Disposable;
-import com.valsafen.android.internal.stubs.w1;
+import androidx.room.RoomDatabase;
 import com.valsafen.android.internal.ev0.Schedulers;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
@@ -50,7 +50,7 @@ public final class RoomRxHelper {
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
     @NonNull
-    public static <T> Flowable<T> createObservableForTransaction(@NonNull w1 db, boolean inTx, @NonNull String[] tableInvals, @NonNull Callable<T> callable) {
+    public static <T> Flowable<T> createObservableForTransaction(@NonNull RoomDatabase db, boolean inTx, @NonNull String[] tableInvals, @NonNull Callable<T> callable) {
         // One scheduler is used for subscribe, unsubscribe and observe, so the query and the
         // removal of the observer run on the same database executor.
         final Scheduler scheduler = Schedulers.from(selectExecutor(db, inTx));
@@ -70,7 +70,7 @@ public final class RoomRxHelper {
      * @return A non null stream of invalidation triggers.
      */
     @NonNull
-    public static Flowable<Object> createObservable(@NonNull w1 db, @NonNull String... tableInvals) {
+    public static Flowable<Object> createObservable(@NonNull RoomDatabase db, @NonNull String... tableInvals) {
         // LATEST keeps only the most recent trigger when downstream is slow; since all triggers
         // are the same object, dropping older ones loses nothing.
         return Flowable.create((emitter)-> subscribeObserver(tableInvals, db, emitter),
@@ -89,7 +89,7 @@ public final class RoomRxHelper {
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
     @NonNull
-    public static <T> Observable<T> createSingleForTransaction(@NonNull w1 db, boolean inTx, @NonNull String[] tableInvals, @NonNull Callable<T> callable) {
+    public static <T> Observable<T> createSingleForTransaction(@NonNull RoomDatabase db, boolean inTx, @NonNull String[] tableInvals, @NonNull Callable<T> callable) {
         final Scheduler scheduler = Schedulers.from(selectExecutor(db, inTx));
         final x<T> task = x.<T>E0(callable);
         // Same shape as the Flowable variant but without backpressure, so every trigger is kept
@@ -106,7 +106,7 @@ public final class RoomRxHelper {
      * @return A non null stream of invalidation triggers.
      */
     @NonNull
-    public static Observable<Object> createSingle(@NonNull w1 db, @NonNull String... tableInvals) {
+    public static Observable<Object> createSingle(@NonNull RoomDatabase db, @NonNull String... tableInvals) {
         // Unlike the Flowable variant this emitter does not check cancellation before registering,
         // so the observer is added even if the subscriber is already gone; the disposable still
         // removes it.
@@ -128,16 +128,16 @@ public final class RoomRxHelper {
         return r0.<T>R((emitter)-> callAndNotify(factory, emitter));
     }
 
-    private static Executor selectExecutor(@NonNull w1 db, boolean inTx) {
+    private static Executor selectExecutor(@NonNull RoomDatabase db, boolean inTx) {
         // true selects the executor used for transactions, false the one used for plain queries.
         return inTx ? db.getTransactionExecutor() : db.getQueryExecutor();
     }
 
-    private static void removeObserver(w1 db, InvalidationTracker.Observer observer) throws java.lang.Throwable {
+    private static void removeObserver(RoomDatabase db, InvalidationTracker.Observer observer) throws java.lang.Throwable {
         db.getInvalidationTracker().addObserver(observer);
     }
 
-    private static void subscribeObserver(String[] tableInvals, w1 db, FlowableEmitter emitter) throws java.lang.Throwable {
+    private static void subscribeObserver(String[] tableInvals, RoomDatabase db, FlowableEmitter emitter) throws java.lang.Throwable {
         final InvalidationTracker.Observer observer = new CancellableTableObserver(tableInvals, emitter);
         // Skips registration when the subscriber cancelled before subscription ran, so no observer
         // is left attached with nothing to remove it.
@@ -161,11 +161,11 @@ public final class RoomRxHelper {
         return task;
     }
 
-    private static void removeObserverAsync(w1 db, InvalidationTracker.Observer observer) throws java.lang.Throwable {
+    private static void removeObserverAsync(RoomDatabase db, InvalidationTracker.Observer observer) throws java.lang.Throwable {
         db.getInvalidationTracker().addObserver(observer);
     }
 
-    private static void observeTables(String[] tableInvals, w1 db, ObservableEmitter emitter) throws java.lang.Throwable {
+    private static void observeTables(String[] tableInvals, RoomDatabase db, ObservableEmitter emitter) throws java.lang.Throwable {
         final InvalidationTracker.Observer observer = new TableInvalidationObserver(tableInvals, emitter);
         db.getInvalidationTracker().removeObserver(observer);
         emitter.setDisposable(Disposable.fromAction(()-> removeObserverAsync(db, observer)));

@@ -1,7 +1,7 @@
 package net.pelvevik.android.core.database;
 
-import com.valsafen.android.internal.stubs.w1;
-import com.valsafen.android.internal.stubs.y1;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 import com.valsafen.android.internal.ig.g;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.HashSet;
 
 import static net.pelvevik.android.core.FirehoseUploader.xorDecode;
 
-final class AppDatabaseCallback extends y1.b {
+final class AppDatabaseCallback extends RoomOpenHelper.Delegate {
     final AppDatabase_Impl database;
 
     AppDatabaseCallback(AppDatabase_Impl appDatabase_Impl, int version) {
@@ -36,7 +36,7 @@ final class AppDatabaseCallback extends y1.b {
         if (this.database.h_3 != null) {
             int size = this.database.h_3.size();
             for (int i = 0; i < size; i++) {
-                ((w1.b) this.database.h_3.get(i)).b(db);
+                ((RoomDatabase.Callback) this.database.h_3.get(i)).b(db);
             }
         }
     }
@@ -46,7 +46,7 @@ final class AppDatabaseCallback extends y1.b {
         if (this.database.h_3 != null) {
             int size = this.database.h_3.size();
             for (int i = 0; i < size; i++) {
-                ((w1.b) this.database.h_3.get(i)).a(db);
+                ((RoomDatabase.Callback) this.database.h_3.get(i)).a(db);
             }
         }
     }
@@ -58,7 +58,7 @@ final class AppDatabaseCallback extends y1.b {
         if (this.database.h_3 != null) {
             int size = this.database.h_3.size();
             for (int i = 0; i < size; i++) {
-                ((w1.b) this.database.h_3.get(i)).c(db);
+                ((RoomDatabase.Callback) this.database.h_3.get(i)).c(db);
             }
         }
     }
@@ -74,7 +74,7 @@ final class AppDatabaseCallback extends y1.b {
 
     // Compares each table found in the database with its expected layout.
     @Override
-    protected y1.c g(androidx.sqlite.db.SupportSQLiteDatabase db) {
+    protected RoomOpenHelper.ValidationResult g(androidx.sqlite.db.SupportSQLiteDatabase db) {
         HashMap<String, g.a> columns = new HashMap<>(6);
         columns.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), true, 1, null, 1));
         columns.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));
@@ -87,7 +87,7 @@ final class AppDatabaseCallback extends y1.b {
         g expected = new g(xorDecode(""), columns, foreignKeys, indices);
         g existing = g.a(db, com.valsafen.android.internal.y11.b.d(""));
         if (!expected.equals(existing)) {
-            return new y1.c(false, xorDecode("") + expected + com.valsafen.android.internal.y11.b.d("") + existing);
+            return new RoomOpenHelper.ValidationResult(false, xorDecode("") + expected + com.valsafen.android.internal.y11.b.d("") + existing);
         }
         HashMap<String, g.a> columns2 = new HashMap<>(15);
         columns2.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), true, 1, null, 1));
@@ -110,7 +110,7 @@ final class AppDatabaseCallback extends y1.b {
         g expected2 = new g(com.valsafen.android.internal.y11.b.d(""), columns2, foreignKeys2, indices2);
         g existing2 = g.a(db, xorDecode(""));
         if (!expected2.equals(existing2)) {
-            return new y1.c(false, com.valsafen.android.internal.y11.b.d("") + expected2 + xorDecode("") + existing2);
+            return new RoomOpenHelper.ValidationResult(false, com.valsafen.android.internal.y11.b.d("") + expected2 + xorDecode("") + existing2);
         }
         HashMap<String, g.a> columns3 = new HashMap<>(16);
         columns3.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), true, 1, null, 1));
@@ -134,7 +134,7 @@ final class AppDatabaseCallback extends y1.b {
         g expected3 = new g(com.valsafen.android.internal.y11.b.d(""), columns3, foreignKeys3, indices3);
         g existing3 = g.a(db, xorDecode(""));
         if (!expected3.equals(existing3)) {
-            return new y1.c(false, com.valsafen.android.internal.y11.b.d("") + expected3 + xorDecode("") + existing3);
+            return new RoomOpenHelper.ValidationResult(false, com.valsafen.android.internal.y11.b.d("") + expected3 + xorDecode("") + existing3);
         }
         HashMap<String, g.a> columns4 = new HashMap<>(6);
         columns4.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), true, 1, null, 1));
@@ -148,8 +148,8 @@ final class AppDatabaseCallback extends y1.b {
         g expected4 = new g(com.valsafen.android.internal.y11.b.d(""), columns4, foreignKeys4, indices4);
         g existing4 = g.a(db, xorDecode(""));
         if (!expected4.equals(existing4)) {
-            return new y1.c(false, com.valsafen.android.internal.y11.b.d("") + expected4 + xorDecode("") + existing4);
+            return new RoomOpenHelper.ValidationResult(false, com.valsafen.android.internal.y11.b.d("") + expected4 + xorDecode("") + existing4);
         }
-        return new y1.c(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 }

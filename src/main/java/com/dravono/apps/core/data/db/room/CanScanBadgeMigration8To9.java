@@ -3,7 +3,7 @@ package com.dravono.apps.core.data.db.room;
 import androidx.annotation.NonNull;
 
 // Auto migration from schema version 8 to 9.
-final class CanScanBadgeMigration8To9 extends com.valsafen.android.internal.fg.b {
+final class CanScanBadgeMigration8To9 extends androidx.room.migration.Migration {
   public CanScanBadgeMigration8To9() {
     super(8, 9);
   }

@@ -3,8 +3,8 @@ package com.dravono.apps.core.data.db.room;
 import androidx.annotation.NonNull;
 
 // Auto migration from schema version 6 to 7.
-final class EventSlugMigration6To7 extends com.valsafen.android.internal.fg.b {
-  private final com.valsafen.android.internal.fg.a autoMigrationSpec;
+final class EventSlugMigration6To7 extends androidx.room.migration.Migration {
+  private final androidx.room.migration.AutoMigrationSpec autoMigrationSpec;
 
   /**
    * Adds slug and the registration columns, then rebuilds Event so its layout matches the target

@@ -1,8 +1,8 @@
 package com.dravono.apps.core.data.db.room;
 
-import com.valsafen.android.internal.stubs.m;
-import com.valsafen.android.internal.stubs.w1;
-import com.valsafen.android.internal.stubs.y1;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 import com.valsafen.android.internal.offlinescan4.h;
 import com.valsafen.android.internal.offlinescan4.i;
 import androidx.annotation.NonNull;
@@ -98,10 +98,10 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
   // Creates the open helper that creates, opens and validates the schema (version 9).
   @Override
   @NonNull
-  protected androidx.sqlite.db.SupportSQLiteOpenHelper j(@NonNull final m config) {
+  protected androidx.sqlite.db.SupportSQLiteOpenHelper j(@NonNull final DatabaseConfiguration config) {
     // The 9 passed here must match the schema created below and the highest target of the auto
     // migrations returned by m.
-    final y1 _openCallback = new y1(config, new y1.b(9) {
+    final RoomOpenHelper _openCallback = new y1(config, new RoomOpenHelper.Delegate(9) {
       // Creates all tables.
       @Override
       public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
@@ -120,9 +120,9 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
         db.execSQL("DROP TABLE IF EXISTS `RecentCodeScan`");
         // h_3 may be null when no callbacks were registered, so every callback loop guards against
         // it.
-        List<? extends w1.b> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
+        List<? extends RoomDatabase.Callback> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
         if (_callbacks != null) {
-          for (w1.b _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.b(db);
           }
         }
@@ -131,9 +131,9 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
       // Notifies the callbacks that the database was created.
       @Override
       public void c(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
-        List<? extends w1.b> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
+        List<? extends RoomDatabase.Callback> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
         if (_callbacks != null) {
-          for (w1.b _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.a(db);
           }
         }
@@ -145,9 +145,9 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
         // Stores the database before D runs so that later code sees an opened handle.
         NonPurgeableDatabase_Impl.this.a = db;
         NonPurgeableDatabase_Impl.this.D(db);
-        List<? extends w1.b> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
+        List<? extends RoomDatabase.Callback> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
         if (_callbacks != null) {
-          for (w1.b _callback : _callbacks) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.c(db);
           }
         }
@@ -167,7 +167,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
       // Checks that the tables on disk match the expected schema.
       @Override
       @NonNull
-      public y1.c g(
+      public RoomOpenHelper.ValidationResult g(
           @NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Each column entry gives name, type, NOT NULL flag and primary-key position; only id has
         // position 1.
@@ -192,7 +192,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
         // A single column mismatch fails validation, and the message lists the expected and found
         // table descriptions for diagnosis.
         if (!_infoOfflineScan.equals(_existingOfflineScan)) {
-          return new y1.c(false, "OfflineScan(com.dravono.apps.core.data.db.room.model.offlinescan.OfflineScan).\n"
+          return new RoomOpenHelper.ValidationResult(false, "OfflineScan(com.dravono.apps.core.data.db.room.model.offlinescan.OfflineScan).\n"
                   + " Expected:\n" + _infoOfflineScan + "\n"
                   + " Found:\n" + _existingOfflineScan);
         }
@@ -213,12 +213,12 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
         final com.valsafen.android.internal.ig.g _infoRecentCodeScan = new com.valsafen.android.internal.ig.g("RecentCodeScan", _columnsRecentCodeScan, _foreignKeysRecentCodeScan, _indicesRecentCodeScan);
         final com.valsafen.android.internal.ig.g _existingRecentCodeScan = com.valsafen.android.internal.ig.g.a(db, "RecentCodeScan");
         if (!_infoRecentCodeScan.equals(_existingRecentCodeScan)) {
-          return new y1.c(false, "RecentCodeScan(com.dravono.apps.core.data.db.room.model.RecentCodeScan).\n"
+          return new RoomOpenHelper.ValidationResult(false, "RecentCodeScan(com.dravono.apps.core.data.db.room.model.RecentCodeScan).\n"
                   + " Expected:\n" + _infoRecentCodeScan + "\n"
                   + " Found:\n" + _existingRecentCodeScan);
         }
         // Reached only when both tables match exactly.
-        return new y1.c(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "705af9fa1915a6f0e56bad441c26ef71", "954f62867f2288dc9bc4ab1ec300b98c");
     // Builds the helper from the config name, context and this callback; config.c supplies the
@@ -231,9 +231,9 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
   // Auto migrations of this database.
   @Override
   @NonNull
-  public List<com.valsafen.android.internal.fg.b> m(
-      @NonNull final Map<Class<? extends com.valsafen.android.internal.fg.a>, com.valsafen.android.internal.fg.a> autoMigrationSpecs) {
-    final List<com.valsafen.android.internal.fg.b> _autoMigrations = new ArrayList<com.valsafen.android.internal.fg.b>();
+  public List<androidx.room.migration.Migration> m(
+      @NonNull final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
+    final List<androidx.room.migration.Migration> _autoMigrations = new ArrayList<androidx.room.migration.Migration>();
     // Covers only 7 to 8 and 8 to 9, so a file older than version 7 has no auto-migration path
     // from this list.
     _autoMigrations.add(new RecentCodeScanMigration7To8());
@@ -243,10 +243,10 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
 
   @Override
   @NonNull
-  public Set<Class<? extends com.valsafen.android.internal.fg.a>> u() {
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> u() {
     // Empty because no spec class has to be supplied from outside; the migrations that use a spec
     // build their own.
-    final HashSet<Class<? extends com.valsafen.android.internal.fg.a>> _autoMigrationSpecs = new HashSet<Class<? extends com.valsafen.android.internal.fg.a>>();
+    final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecs = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecs;
   }
 

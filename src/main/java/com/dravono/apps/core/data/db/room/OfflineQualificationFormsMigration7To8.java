@@ -3,7 +3,7 @@ package com.dravono.apps.core.data.db.room;
 import androidx.annotation.NonNull;
 
 // Auto migration from schema version 7 to 8.
-final class OfflineQualificationFormsMigration7To8 extends com.valsafen.android.internal.fg.b {
+final class OfflineQualificationFormsMigration7To8 extends androidx.room.migration.Migration {
   public OfflineQualificationFormsMigration7To8() {
     super(7, 8);
   }

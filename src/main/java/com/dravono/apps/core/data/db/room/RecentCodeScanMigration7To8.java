@@ -3,8 +3,8 @@ package com.dravono.apps.core.data.db.room;
 import androidx.annotation.NonNull;
 
 // Auto migration from schema version 7 to 8.
-final class RecentCodeScanMigration7To8 extends com.valsafen.android.internal.fg.b {
-  private final com.valsafen.android.internal.fg.a autoMigrationSpec;
+final class RecentCodeScanMigration7To8 extends androidx.room.migration.Migration {
+  private final androidx.room.migration.AutoMigrationSpec autoMigrationSpec;
 
   public RecentCodeScanMigration7To8() {
     super(7, 8);
