@@ -54,14 +54,14 @@ public final class GeoZoneDaoImpl implements GeoZoneDao {
             query.k0(1, str);
         }
         this.database.assertNotSuspendingTransaction();
-        final Cursor cursor = com.valsafen.android.internal.ig.b.f(this.database, query, false, null);
+        final Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            final int appKeyIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
-            final int nameIndex = com.valsafen.android.internal.ig.a.e(cursor, GeoZoneColumns.columnName(""));
-            final int latitudeIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
-            final int longitudeIndex = com.valsafen.android.internal.ig.a.e(cursor, GeoZoneColumns.columnName(""));
-            final int radiusIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
-            final int typeIndex = com.valsafen.android.internal.ig.a.e(cursor, GeoZoneColumns.columnName(""));
+            final int appKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
+            final int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, GeoZoneColumns.columnName(""));
+            final int latitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
+            final int longitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, GeoZoneColumns.columnName(""));
+            final int radiusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
+            final int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, GeoZoneColumns.columnName(""));
             final ArrayList<GeoZoneEntity> list = new ArrayList<GeoZoneEntity>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String appKey;

@@ -49,24 +49,24 @@ public final class SurfaceDaoImpl implements SurfaceDao {
             query.k0(1, s);
         }
         this.database.d();
-        final Cursor cursor = com.valsafen.android.internal.ig.b.f(this.database, query, false, null);
+        final Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            final int mapIdIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int nameIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
-            final int originLatIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int originLngIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
-            final int appKeyIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int floorIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
-            final int geoConversionIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int xCorrectionScaleIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
-            final int yCorrectionScaleIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int typeIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
-            final int versionsIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int zoomIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
-            final int maxXIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int minYIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
-            final int xScalingFactorIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int yScalingFactorIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int mapIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int originLatIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int originLngIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int appKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int floorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int geoConversionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int xCorrectionScaleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int yCorrectionScaleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int versionsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int zoomIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int maxXIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int minYIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
+            final int xScalingFactorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int yScalingFactorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.xorDecode(""));
             final ArrayList<FloorMap> list = new ArrayList<FloorMap>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String mapId;

@@ -18,7 +18,7 @@ final class AppDatabaseCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public void a(androidx.sqlite.db.SupportSQLiteDatabase db) {
+    public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL(xorDecode(""));
         db.execSQL(com.valsafen.android.internal.y11.b.d(""));
         db.execSQL(xorDecode(""));
@@ -28,53 +28,53 @@ final class AppDatabaseCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public void b(androidx.sqlite.db.SupportSQLiteDatabase db) {
+    public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL(xorDecode(""));
         db.execSQL(com.valsafen.android.internal.y11.b.d(""));
         db.execSQL(xorDecode(""));
         db.execSQL(com.valsafen.android.internal.y11.b.d(""));
-        if (this.database.h_3 != null) {
-            int size = this.database.h_3.size();
+        if (this.database.mCallbacks != null) {
+            int size = this.database.mCallbacks.size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) this.database.h_3.get(i)).b(db);
+                ((RoomDatabase.Callback) this.database.mCallbacks.get(i)).onDestructiveMigration(db);
             }
         }
     }
 
     @Override
-    protected void c(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        if (this.database.h_3 != null) {
-            int size = this.database.h_3.size();
+    protected void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        if (this.database.mCallbacks != null) {
+            int size = this.database.mCallbacks.size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) this.database.h_3.get(i)).a(db);
+                ((RoomDatabase.Callback) this.database.mCallbacks.get(i)).onCreate(db);
             }
         }
     }
 
     @Override
-    public void d(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        this.database.a = db;
-        this.database.D(db);
-        if (this.database.h_3 != null) {
-            int size = this.database.h_3.size();
+    public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        this.database.mDatabase = db;
+        this.database.internalInitInvalidationTracker(db);
+        if (this.database.mCallbacks != null) {
+            int size = this.database.mCallbacks.size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) this.database.h_3.get(i)).c(db);
+                ((RoomDatabase.Callback) this.database.mCallbacks.get(i)).onOpen(db);
             }
         }
     }
 
     @Override
-    public void e(androidx.sqlite.db.SupportSQLiteDatabase db) {
+    public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
     }
 
     @Override
-    public void f(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        com.valsafen.android.internal.ig.b.b(db);
+    public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
     }
 
     // Compares each table found in the database with its expected layout.
     @Override
-    protected RoomOpenHelper.ValidationResult g(androidx.sqlite.db.SupportSQLiteDatabase db) {
+    protected RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
         HashMap<String, g.a> columns = new HashMap<>(6);
         columns.put(xorDecode(""), new g.a(com.valsafen.android.internal.y11.b.d(""), xorDecode(""), true, 1, null, 1));
         columns.put(com.valsafen.android.internal.y11.b.d(""), new g.a(xorDecode(""), com.valsafen.android.internal.y11.b.d(""), false, 0, null, 1));

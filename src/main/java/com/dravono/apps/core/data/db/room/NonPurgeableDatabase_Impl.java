@@ -60,7 +60,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
 
   // Deletes all rows from every table, then checkpoints and vacuums the database.
   @Override
-  public void f() {
+  public void clearAllTables() {
     // Runs before the writable database is fetched, ahead of the transaction that deletes the
     // rows.
     super.assertNotMainThread();
@@ -88,23 +88,23 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
   // Creates the invalidation tracker observing both tables.
   @Override
   @NonNull
-  protected androidx.room.d i() {
+  protected androidx.room.InvalidationTracker createInvalidationTracker() {
     // No shadow tables or views exist, so both maps stay empty.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new androidx.room.d(this, _shadowTablesMap, _viewTables, "OfflineScan", "RecentCodeScan");
+    return new androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "OfflineScan", "RecentCodeScan");
   }
 
   // Creates the open helper that creates, opens and validates the schema (version 9).
   @Override
   @NonNull
-  protected androidx.sqlite.db.SupportSQLiteOpenHelper j(@NonNull final DatabaseConfiguration config) {
+  protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
     // The 9 passed here must match the schema created below and the highest target of the auto
     // migrations returned by m.
     final RoomOpenHelper _openCallback = new y1(config, new RoomOpenHelper.Delegate(9) {
       // Creates all tables.
       @Override
-      public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void createAllTables(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `OfflineScan` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `content` TEXT NOT NULL, `timestamp` TEXT NOT NULL, `eventId` TEXT, `eventName` TEXT, `note` TEXT, `tags` TEXT, `isValid` INTEGER NOT NULL, `isSynchronized` INTEGER NOT NULL, `userId` TEXT, `errorCode` TEXT, `rating` REAL, `qualification_answers` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `RecentCodeScan` (`id` TEXT NOT NULL, `eventId` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `position` TEXT, `company` TEXT, `image` TEXT, `status` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -115,80 +115,80 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
 
       // Drops all tables and notifies the callbacks.
       @Override
-      public void b(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void dropAllTables(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `OfflineScan`");
         db.execSQL("DROP TABLE IF EXISTS `RecentCodeScan`");
         // h_3 may be null when no callbacks were registered, so every callback loop guards against
         // it.
-        List<? extends RoomDatabase.Callback> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
+        List<? extends RoomDatabase.Callback> _callbacks = NonPurgeableDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.b(db);
+            _callback.onDestructiveMigration(db);
           }
         }
       }
 
       // Notifies the callbacks that the database was created.
       @Override
-      public void c(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
-        List<? extends RoomDatabase.Callback> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
+      public void onCreate(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
+        List<? extends RoomDatabase.Callback> _callbacks = NonPurgeableDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.a(db);
+            _callback.onCreate(db);
           }
         }
       }
 
       // Stores the opened database, sets up invalidation tracking and notifies the callbacks.
       @Override
-      public void d(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void onOpen(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Stores the database before D runs so that later code sees an opened handle.
-        NonPurgeableDatabase_Impl.this.a = db;
-        NonPurgeableDatabase_Impl.this.D(db);
-        List<? extends RoomDatabase.Callback> _callbacks = NonPurgeableDatabase_Impl.this.h_3;
+        NonPurgeableDatabase_Impl.this.mDatabase = db;
+        NonPurgeableDatabase_Impl.this.internalInitInvalidationTracker(db);
+        List<? extends RoomDatabase.Callback> _callbacks = NonPurgeableDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.c(db);
+            _callback.onOpen(db);
           }
         }
       }
 
       @Override
-      public void e(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void onPreMigrate(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void onPostMigrate(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Runs on the supplied handle before migrations; the steps inside b are not shown here, so
         // check them before changing this call.
-        com.valsafen.android.internal.ig.b.b(db);
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
       }
 
       // Checks that the tables on disk match the expected schema.
       @Override
       @NonNull
-      public RoomOpenHelper.ValidationResult g(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
         // Each column entry gives name, type, NOT NULL flag and primary-key position; only id has
         // position 1.
-        final HashMap<String, com.valsafen.android.internal.ig.g.a> _columnsOfflineScan = new HashMap<String, com.valsafen.android.internal.ig.g.a>(13);
-        _columnsOfflineScan.put("id", new com.valsafen.android.internal.ig.g.a("id", "INTEGER", true, 1, null, 1));
-        _columnsOfflineScan.put("content", new com.valsafen.android.internal.ig.g.a("content", "TEXT", true, 0, null, 1));
-        _columnsOfflineScan.put("timestamp", new com.valsafen.android.internal.ig.g.a("timestamp", "TEXT", true, 0, null, 1));
-        _columnsOfflineScan.put("eventId", new com.valsafen.android.internal.ig.g.a("eventId", "TEXT", false, 0, null, 1));
-        _columnsOfflineScan.put("eventName", new com.valsafen.android.internal.ig.g.a("eventName", "TEXT", false, 0, null, 1));
-        _columnsOfflineScan.put("note", new com.valsafen.android.internal.ig.g.a("note", "TEXT", false, 0, null, 1));
-        _columnsOfflineScan.put("tags", new com.valsafen.android.internal.ig.g.a("tags", "TEXT", false, 0, null, 1));
-        _columnsOfflineScan.put("isValid", new com.valsafen.android.internal.ig.g.a("isValid", "INTEGER", true, 0, null, 1));
-        _columnsOfflineScan.put("isSynchronized", new com.valsafen.android.internal.ig.g.a("isSynchronized", "INTEGER", true, 0, null, 1));
-        _columnsOfflineScan.put("userId", new com.valsafen.android.internal.ig.g.a("userId", "TEXT", false, 0, null, 1));
-        _columnsOfflineScan.put("errorCode", new com.valsafen.android.internal.ig.g.a("errorCode", "TEXT", false, 0, null, 1));
-        _columnsOfflineScan.put("rating", new com.valsafen.android.internal.ig.g.a("rating", "REAL", false, 0, null, 1));
-        _columnsOfflineScan.put("qualification_answers", new com.valsafen.android.internal.ig.g.a("qualification_answers", "TEXT", false, 0, null, 1));
-        final HashSet<com.valsafen.android.internal.ig.g.d> _foreignKeysOfflineScan = new HashSet<com.valsafen.android.internal.ig.g.d>(0);
-        final HashSet<com.valsafen.android.internal.ig.g.f> _indicesOfflineScan = new HashSet<com.valsafen.android.internal.ig.g.f>(0);
-        final com.valsafen.android.internal.ig.g _infoOfflineScan = new com.valsafen.android.internal.ig.g("OfflineScan", _columnsOfflineScan, _foreignKeysOfflineScan, _indicesOfflineScan);
-        final com.valsafen.android.internal.ig.g _existingOfflineScan = com.valsafen.android.internal.ig.g.a(db, "OfflineScan");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsOfflineScan = new HashMap<String, androidx.room.util.TableInfo.Column>(13);
+        _columnsOfflineScan.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsOfflineScan.put("content", new androidx.room.util.TableInfo.Column("content", "TEXT", true, 0, null, 1));
+        _columnsOfflineScan.put("timestamp", new androidx.room.util.TableInfo.Column("timestamp", "TEXT", true, 0, null, 1));
+        _columnsOfflineScan.put("eventId", new androidx.room.util.TableInfo.Column("eventId", "TEXT", false, 0, null, 1));
+        _columnsOfflineScan.put("eventName", new androidx.room.util.TableInfo.Column("eventName", "TEXT", false, 0, null, 1));
+        _columnsOfflineScan.put("note", new androidx.room.util.TableInfo.Column("note", "TEXT", false, 0, null, 1));
+        _columnsOfflineScan.put("tags", new androidx.room.util.TableInfo.Column("tags", "TEXT", false, 0, null, 1));
+        _columnsOfflineScan.put("isValid", new androidx.room.util.TableInfo.Column("isValid", "INTEGER", true, 0, null, 1));
+        _columnsOfflineScan.put("isSynchronized", new androidx.room.util.TableInfo.Column("isSynchronized", "INTEGER", true, 0, null, 1));
+        _columnsOfflineScan.put("userId", new androidx.room.util.TableInfo.Column("userId", "TEXT", false, 0, null, 1));
+        _columnsOfflineScan.put("errorCode", new androidx.room.util.TableInfo.Column("errorCode", "TEXT", false, 0, null, 1));
+        _columnsOfflineScan.put("rating", new androidx.room.util.TableInfo.Column("rating", "REAL", false, 0, null, 1));
+        _columnsOfflineScan.put("qualification_answers", new androidx.room.util.TableInfo.Column("qualification_answers", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysOfflineScan = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesOfflineScan = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoOfflineScan = new androidx.room.util.TableInfo("OfflineScan", _columnsOfflineScan, _foreignKeysOfflineScan, _indicesOfflineScan);
+        final androidx.room.util.TableInfo _existingOfflineScan = androidx.room.util.TableInfo.read(db, "OfflineScan");
         // A single column mismatch fails validation, and the message lists the expected and found
         // table descriptions for diagnosis.
         if (!_infoOfflineScan.equals(_existingOfflineScan)) {
@@ -196,22 +196,22 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
                   + " Expected:\n" + _infoOfflineScan + "\n"
                   + " Found:\n" + _existingOfflineScan);
         }
-        final HashMap<String, com.valsafen.android.internal.ig.g.a> _columnsRecentCodeScan = new HashMap<String, com.valsafen.android.internal.ig.g.a>(9);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsRecentCodeScan = new HashMap<String, androidx.room.util.TableInfo.Column>(9);
         // The primary key here is TEXT, unlike the INTEGER id of OfflineScan, so the two tables
         // cannot share id handling.
-        _columnsRecentCodeScan.put("id", new com.valsafen.android.internal.ig.g.a("id", "TEXT", true, 1, null, 1));
-        _columnsRecentCodeScan.put("eventId", new com.valsafen.android.internal.ig.g.a("eventId", "TEXT", false, 0, null, 1));
-        _columnsRecentCodeScan.put("firstName", new com.valsafen.android.internal.ig.g.a("firstName", "TEXT", true, 0, null, 1));
-        _columnsRecentCodeScan.put("lastName", new com.valsafen.android.internal.ig.g.a("lastName", "TEXT", true, 0, null, 1));
-        _columnsRecentCodeScan.put("position", new com.valsafen.android.internal.ig.g.a("position", "TEXT", false, 0, null, 1));
-        _columnsRecentCodeScan.put("company", new com.valsafen.android.internal.ig.g.a("company", "TEXT", false, 0, null, 1));
-        _columnsRecentCodeScan.put("image", new com.valsafen.android.internal.ig.g.a("image", "TEXT", false, 0, null, 1));
-        _columnsRecentCodeScan.put("status", new com.valsafen.android.internal.ig.g.a("status", "TEXT", false, 0, null, 1));
-        _columnsRecentCodeScan.put("type", new com.valsafen.android.internal.ig.g.a("type", "TEXT", true, 0, null, 1));
-        final HashSet<com.valsafen.android.internal.ig.g.d> _foreignKeysRecentCodeScan = new HashSet<com.valsafen.android.internal.ig.g.d>(0);
-        final HashSet<com.valsafen.android.internal.ig.g.f> _indicesRecentCodeScan = new HashSet<com.valsafen.android.internal.ig.g.f>(0);
-        final com.valsafen.android.internal.ig.g _infoRecentCodeScan = new com.valsafen.android.internal.ig.g("RecentCodeScan", _columnsRecentCodeScan, _foreignKeysRecentCodeScan, _indicesRecentCodeScan);
-        final com.valsafen.android.internal.ig.g _existingRecentCodeScan = com.valsafen.android.internal.ig.g.a(db, "RecentCodeScan");
+        _columnsRecentCodeScan.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsRecentCodeScan.put("eventId", new androidx.room.util.TableInfo.Column("eventId", "TEXT", false, 0, null, 1));
+        _columnsRecentCodeScan.put("firstName", new androidx.room.util.TableInfo.Column("firstName", "TEXT", true, 0, null, 1));
+        _columnsRecentCodeScan.put("lastName", new androidx.room.util.TableInfo.Column("lastName", "TEXT", true, 0, null, 1));
+        _columnsRecentCodeScan.put("position", new androidx.room.util.TableInfo.Column("position", "TEXT", false, 0, null, 1));
+        _columnsRecentCodeScan.put("company", new androidx.room.util.TableInfo.Column("company", "TEXT", false, 0, null, 1));
+        _columnsRecentCodeScan.put("image", new androidx.room.util.TableInfo.Column("image", "TEXT", false, 0, null, 1));
+        _columnsRecentCodeScan.put("status", new androidx.room.util.TableInfo.Column("status", "TEXT", false, 0, null, 1));
+        _columnsRecentCodeScan.put("type", new androidx.room.util.TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysRecentCodeScan = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesRecentCodeScan = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoRecentCodeScan = new androidx.room.util.TableInfo("RecentCodeScan", _columnsRecentCodeScan, _foreignKeysRecentCodeScan, _indicesRecentCodeScan);
+        final androidx.room.util.TableInfo _existingRecentCodeScan = androidx.room.util.TableInfo.read(db, "RecentCodeScan");
         if (!_infoRecentCodeScan.equals(_existingRecentCodeScan)) {
           return new RoomOpenHelper.ValidationResult(false, "RecentCodeScan(com.dravono.apps.core.data.db.room.model.RecentCodeScan).\n"
                   + " Expected:\n" + _infoRecentCodeScan + "\n"
@@ -223,15 +223,15 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
     }, "705af9fa1915a6f0e56bad441c26ef71", "954f62867f2288dc9bc4ab1ec300b98c");
     // Builds the helper from the config name, context and this callback; config.c supplies the
     // factory that creates it.
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.a(config.a).d(config.b).c(_openCallback).b();
-    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.c.a(_sqliteBuilder);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteBuilder);
     return _helper;
   }
 
   // Auto migrations of this database.
   @Override
   @NonNull
-  public List<androidx.room.migration.Migration> m(
+  public List<androidx.room.migration.Migration> getAutoMigrations(
       @NonNull final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
     final List<androidx.room.migration.Migration> _autoMigrations = new ArrayList<androidx.room.migration.Migration>();
     // Covers only 7 to 8 and 8 to 9, so a file older than version 7 has no auto-migration path
@@ -243,7 +243,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
 
   @Override
   @NonNull
-  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> u() {
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // Empty because no spec class has to be supplied from outside; the migrations that use a spec
     // build their own.
     final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecs = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
@@ -253,7 +253,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
   // Type converters required by each DAO.
   @Override
   @NonNull
-  protected Map<Class<?>, List<Class<?>>> v() {
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Maps each DAO interface to the converter classes its implementation reports.
     _typeConvertersMap.put(h.class, i.n());
