@@ -7,7 +7,7 @@ import com.valsafen.android.api.network.http.RequestMediaType
 import com.valsafen.android.api.network.http.RequestSubType
 import com.valsafen.android.api.network.http.RequestType
 import com.valsafen.android.api.network.http.ResponseType
-import com.valsafen.android.internal.util.Logger
+import com.valsafen.android.internal.support3.Logger2 as Logger
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -181,7 +181,7 @@ class HTTPRequestImpl(
 
         // A conflated channel keeps only the latest item sent, so the reader and the flow share
         // the mutex and overflow buffer to hand data over.
-        val channel = Channel<ByteArray>(capacity = Channel.CONFLATED)
+        val channel = Channel<Unit>(capacity = Channel.CONFLATED)
 
         // Only the latest body reader is tracked, so close() cancels the reader of the final
         // redirected response.
@@ -279,12 +279,12 @@ class HTTPRequestImpl(
         // the network call in open().
         this.response = response?.let {
             HttpResponseImpl(
-                request = it.request,
-                url = it.url,
-                headers = it.headers,
-                status = it.status,
-                statusText = it.statusText,
-                body = flowOf(it.body)
+                it.request,
+                it.url,
+                it.headers,
+                it.status,
+                it.statusText,
+                flowOf(it.body)
             )
         }
     }

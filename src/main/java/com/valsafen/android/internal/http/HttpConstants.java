@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.http;
 
-import com.valsafen.android.internal.nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;

@@ -5,8 +5,8 @@ import com.valsafen.android.api.network.http.HTTPResponse;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import com.valsafen.android.internal.nullness.NonNull;
-import com.valsafen.android.internal.nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.net.URL;
 import java.util.Map;

@@ -74,7 +74,7 @@ internal class InterceptableHTTPResponseImpl(
         // nothing runs until the flow is collected.
         bodyFlow = flow {
             val body = flowToByteArray(previousBody)
-            emit(bodyInterceptor.onBody(body))
+            emit(bodyInterceptor.onBody(body) ?: body)
         }
     }
 
@@ -94,7 +94,7 @@ internal class InterceptableHTTPResponseImpl(
 
         private class ChunkMapCollector(private val downstream: FlowCollector<ByteArray>, private val chunkInterceptor: ChunkInterceptor): FlowCollector<ByteArray> {
             override suspend fun emit(value: ByteArray) {
-                val newEmit = chunkInterceptor.onChunk(value)
+                val newEmit = chunkInterceptor.onChunk(value) ?: value
                 downstream.emit(newEmit)
             }
         }
