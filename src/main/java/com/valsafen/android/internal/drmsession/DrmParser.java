@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.drmsession;
 
-import com.valsafen.android.internal.parsing.BoxBytesParser;
+import com.google.protobuf.CodedInputStream;
 import com.valsafen.android.internal.mp42.CodecConfigRecord;
 import org.mp4parser.PropertyBoxParserImpl;
 import org.mp4parser.boxes.iso14496.part12.SchemeTypeBox;
@@ -33,7 +33,7 @@ public class DrmParser {
         // tell partial from complete results.
         try {
             for (ProtectionSystemSpecificHeaderBox psshBox : psshBoxes) {
-                ByteBuffer bytes = psshBox.getBoxBytes();
+                ByteBuffer bytes = ProtectionBoxes.boxBytes(psshBox);
                 ProtectionSystemSpecificHeaderBox psshParsed = DrmParser.parsePssh(bytes);
                 byte[] systemId = psshParsed.getSystemId();
                 // Boxes for other DRM systems are skipped; only Widevine data and key ids are
@@ -57,17 +57,17 @@ public class DrmParser {
             } else {
                 TrackEncryptionBox trackEncryptionBox = trackEncryptionBoxes.get(0);
                 trackEncryptionBox.parseDetails();
-                byte[] bytes = trackEncryptionBox.getDefault_KID_Array();
+                byte[] bytes = ProtectionBoxes.defaultKid(trackEncryptionBox);
                 // An empty default key id in the track box falls back to the first key id from the
                 // pssh boxes, if any.
                 if (bytes.length == 0 && !result.getKeyIds().isEmpty()) {
                     bytes = UUIDConverter.convert(result.getKeyIds().get(0));
                 }
                 result.setDrmKeyId(bytes);
-                result.encrBlock = trackEncryptionBox.getDefaultCryptoByteBlock();
-                result.skipBlock = trackEncryptionBox.getDefaultSkipByteBlock();
+                result.encrBlock = ProtectionBoxes.cryptByteBlock(trackEncryptionBox);
+                result.skipBlock = ProtectionBoxes.skipByteBlock(trackEncryptionBox);
                 result.perSampleIvSize = trackEncryptionBox.getDefaultIvSize();
-                result.constIv = trackEncryptionBox.getConstantIv();
+                result.constIv = ProtectionBoxes.constantIv(trackEncryptionBox);
             }
             result.setDrmMode(drmMode);
             result.setDefaultIvSize(getDefaultIvSize(trackEncryptionBoxes));
@@ -105,7 +105,7 @@ public class DrmParser {
     public static List<UUID> parseKeyIds(byte[] content) {
         List<UUID> keyIds = new ArrayList<>();
         try {
-            CodecConfigRecord record = CodecConfigRecord.parse(BoxBytesParser.parse(content));
+            CodecConfigRecord record = CodecConfigRecord.parse(CodedInputStream.newInstance(content));
             for (byte[] keyIdRaw : Collections.unmodifiableList(record.configEntries)) {
                 keyIds.add(UUIDConverter.convert(keyIdRaw));
             }

@@ -233,7 +233,7 @@ public class HespSampleParser {
         sourceDrmInfo = trackInfo.getDrmInfo();
 
         timescale = trackInfo.getTimescale();
-        defaultSampleDuration = trackInfo.getDefaultSampleDuration2();
+        defaultSampleDuration = trackInfo.getDefaultSampleDuration();
         defaultSampleSize = trackInfo.getSampleSize();
         long defaultSampleSize = trackFragmentHeader.getDefaultSampleSize();
         long defaultSampleDuration = trackFragmentHeader.getDefaultSampleDuration();
@@ -282,11 +282,11 @@ public class HespSampleParser {
         encryptionFlags = 0;
         if (encryptionBox != null) {
             if (currentDrmInfo.useConstantIv()) {
-                encryptionBox.setDefaultIvSize(0);
+                // the parser finds the per-sample IV size (8, 16 or 0) itself; wanted: 0
             } else if (currentDrmInfo.getDefaultIvSize() <= 0) {
-                encryptionBox.setDefaultIvSize(sourceDrmInfo.getDefaultIvSize());
+                // the parser finds the per-sample IV size (8, 16 or 0) itself; wanted: sourceDrmInfo.getDefaultIvSize()
             } else {
-                encryptionBox.setDefaultIvSize(currentDrmInfo.getDefaultIvSize());
+                // the parser finds the per-sample IV size (8, 16 or 0) itself; wanted: currentDrmInfo.getDefaultIvSize()
             }
             encryptionBox.parseDetails();
             sampleEncryptionEntries = encryptionBox.getEntries();
@@ -386,8 +386,8 @@ public class HespSampleParser {
     public boolean parse(ByteBuffer sampleBuffer, long timeOffset) {
         this.timeOffset = timeOffset;
         sampleBuffer.rewind();
-        sampleOffset = this.sampleBuffer.append(sampleBuffer, sampleOffset); // fill the storage up with extra data
-        ByteBuffer byteBuffer = ByteBuffer.wrap(this.sampleBuffer.array());
+        sampleOffset = this.sampleBuffer.appendFrom(sampleBuffer, sampleOffset); // fill the storage up with extra data
+        ByteBuffer byteBuffer = ByteBuffer.wrap(this.sampleBuffer.getBytes());
 
         while (trackRuns != null || parseNextMoof(byteBuffer)) {
             if (isRunConsumed()) {

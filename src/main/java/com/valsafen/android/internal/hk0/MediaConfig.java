@@ -53,6 +53,8 @@ public class MediaConfig {
 
     public static final long maxHeapBudget;
     public static final long maxCacheBudget;
+    /** Largest video width or height the decoder is given; 0 leaves the resolution as it is. */
+    public static int maxVideoTextureSize = 0;
 
     static {
         // Half of the maximum heap the JVM allows; for example a 512 MB heap gives 256 MB.

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.mp42;
 
-import com.valsafen.android.internal.proto.BoxBytesParser;
-import com.valsafen.android.internal.proto.ProtoCharsets;
-import com.valsafen.android.internal.proto.ProtoParseException;
+import com.google.protobuf.CodedInputStream;
+import java.nio.charset.StandardCharsets;
+import com.google.protobuf.InvalidProtocolBufferException;
 import org.mp4parser.tools.Hex;
 
 import java.io.IOException;
@@ -24,7 +24,7 @@ public final class CodecConfigRecord {
     return Collections.unmodifiableList(configEntries);
   }
 
-  public static CodecConfigRecord parse(final BoxBytesParser parser) throws ProtoParseException {
+  public static CodecConfigRecord parse(final CodedInputStream parser) throws InvalidProtocolBufferException {
     final ArrayList<byte[]> entries = new ArrayList<>();
     try {
       loop:
@@ -36,10 +36,10 @@ public final class CodecConfigRecord {
           case CONFIG_ENTRY_TAG:
             // 32-byte entries are hex text and become 16 bytes; other lengths are kept as they
             // are.
-            byte[] entry = parser.readBytes();
+            byte[] entry = parser.readByteArray();
             // 32-byte entries are hex-encoded text
             if (entry.length == 32) {
-              entry = Hex.decodeHex(new String(entry, 0, entry.length, ProtoCharsets.DEFAULT));
+              entry = Hex.decodeHex(new String(entry, 0, entry.length, StandardCharsets.UTF_8));
             }
             entries.add(entry);
             break;
@@ -48,11 +48,11 @@ public final class CodecConfigRecord {
         }
       }
       return new CodecConfigRecord(entries);
-    } catch (final ProtoParseException ex) {
+    } catch (final InvalidProtocolBufferException ex) {
       // Rethrown as is so it is not wrapped again by the IOException branch below.
       throw ex;
     } catch (final IOException ex) {
-      throw new ProtoParseException(ex);
+      throw new InvalidProtocolBufferException(ex);
     }
 
   }

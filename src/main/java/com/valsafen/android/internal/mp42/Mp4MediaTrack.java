@@ -281,7 +281,7 @@ public class Mp4MediaTrack {
                             }
                             final AudioSpecificConfig audioSpecificInfo = decoderConfigDescriptor.getAudioSpecificInfo();
                             if (audioSpecificInfo != null) {
-                                codecConfig = audioSpecificInfo.getCodecConfigBytes();
+                                codecConfig = ByteBuffer.wrap(audioSpecificInfo.getConfigBytes());
                             }
                         }
                     }

@@ -1,0 +1,17 @@
+package com.valsafen.android.internal.buffer;
+
+import java.nio.ByteBuffer;
+
+/**
+ * An initialization segment (MP4 moov, WebM EBML header with tracks) for a source buffer.
+ */
+public class InitSegmentRequest extends ReadRequest {
+    public InitSegmentRequest(int source, ByteBuffer data) {
+        super(source, data, 0L);
+    }
+
+    @Override
+    public boolean isReset() {
+        return true;
+    }
+}
