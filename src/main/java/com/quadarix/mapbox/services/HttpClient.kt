@@ -18,6 +18,10 @@ import javax.net.ssl.X509TrustManager
 object HttpClient {
     private var client: b0? = null
 
+    /** Where the Mapbox web services are reached; tests point it at a local server. */
+    @JvmStatic
+    var baseUrl: String = "https://api.mapbox.com"
+
     fun getClient(): b0? {
         if (client == null) {
             // Built once with two 60-second settings, then two further values are applied to the

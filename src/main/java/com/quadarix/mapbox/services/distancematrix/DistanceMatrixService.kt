@@ -22,7 +22,7 @@ import java.util.Locale
 
 class DistanceMatrixService(mApiKey: String) : MPDistanceMatrixServiceInterface {
     private val apiKey: String = mApiKey
-    private val matrixUrlTemplate: String = "https://api.mapbox.com/directions-matrix/v1/mapbox/driving/{coordinates}?annotations=distance,duration"
+    private val matrixUrlTemplate: String = "${HttpClient.baseUrl}/directions-matrix/v1/mapbox/driving/{coordinates}?annotations=distance,duration"
     private var callFactory: OkHttpClient? = null
 
     companion object {
