@@ -43,7 +43,7 @@ class LiveDataClient {
         if (json != null && json.length() >= 2) {
             // already asserted above
             //noinspection ConstantConditions
-            json = com.valsafen.android.internal.px.b.w(json);
+            json = com.google.json.JsonSanitizer.sanitize(json);
 
             Type listType = new TypeToken<ArrayList<LiveUpdate>>() {}.getType();
             try {
@@ -89,16 +89,16 @@ class LiveDataClient {
         // Create request for remote resource.
         OkHttpClient.Builder requestBuilder = new OkHttpClient.Builder();
         Request request = new Request.Builder()
-                .C(url)
-                .b();
+                .url(url)
+                .build();
 
         // Execute the request and notify the listener with the result
         requestBuilder
-            .h(100, TimeUnit.SECONDS)
-            .j0(100, TimeUnit.SECONDS)
-            .f()
-            .b(request)
-            .f4(new okhttp3.Callback() {
+            .connectTimeout(100, TimeUnit.SECONDS)
+            .readTimeout(100, TimeUnit.SECONDS)
+            .build()
+            .newCall(request)
+            .enqueue(new okhttp3.Callback() {
                 @Override
                 public void onFailure(@NotNull okhttp3.Call call, @NotNull IOException e) {
                     MPDebugLog.LogE("d", "Call failed - " + call);
@@ -110,24 +110,24 @@ class LiveDataClient {
                 public void onResponse(@NotNull okhttp3.Call call, @NotNull Response response) throws IOException {
                     MIError error = null;
                     // A successful status whose body fails to parse is also reported as 6005.
-                    if (response.S4()) {
-                        @SuppressWarnings("ConstantConditions") List<LiveUpdate> updates = parseUpdates(response.L().Q());
+                    if (response.isSuccessful()) {
+                        @SuppressWarnings("ConstantConditions") List<LiveUpdate> updates = parseUpdates(response.body().string());
                         if (updates != null) {
                             callback.onUpdatesReceived(updates, null);
                         } else {
                             callback.onUpdatesReceived(null, new MIError(6005));
                         }
                     } else {
-                        MPDebugLog.LogE("d", "HTTP Error: " + response.Q() + "url: " + request.q());
+                        MPDebugLog.LogE("d", "HTTP Error: " + response.code() + "url: " + request.url());
 
                         // Only 304, 403 and 400 produce an error callback; any other failing
                         // status logs but never invokes the callback.
-                        switch (response.Q()) {
+                        switch (response.code()) {
                             case 304: // Not modified
                                 error = new MIError(6004, "Live data not modified");
                                 break;
                             case 403:
-                                error = new MIError(100, response.Q());
+                                error = new MIError(100, response.code());
                                 break;
                             case 400:
                                 error = new MIError(20, "Topic sent to server was invalid");
