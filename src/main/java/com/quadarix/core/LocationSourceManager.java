@@ -21,10 +21,10 @@ import androidx.annotation.AnyThread;
 import androidx.annotation.WorkerThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.valsafen.android.internal.tm.e0;
-import com.valsafen.android.internal.wm.b;
-import com.valsafen.android.internal.wm.c;
-import com.valsafen.android.internal.wm.j;
+import com.github.davidmoten.rtree.RTree;
+import com.github.davidmoten.rtree.geometry.Geometries;
+import com.github.davidmoten.rtree.geometry.Geometry;
+import com.github.davidmoten.rtree.geometry.Rectangle;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ class LocationSourceManager
     }
 
     private final AtomicBoolean mTerminated = new AtomicBoolean(false);
-    private e0<MPLocation, c> mSpatialIndex = e0.q0().a();
+    private RTree<MPLocation, Geometry> mSpatialIndex = RTree.star().create();
     private final HashMap<MPLocation, MPLatLng> mLastPositions = new HashMap<>();
     @NonNull
     private final HashMap<String, MPLocationSource> mSourcesById = new HashMap<>(16);
@@ -99,7 +99,7 @@ class LocationSourceManager
                 {
                     // Each removal builds a new index from the current one, and the result is
                     // written back to mSpatialIndex after every location.
-                    e0<MPLocation, c> spatialIndex = mSpatialIndex;
+                    RTree<MPLocation, Geometry> spatialIndex = mSpatialIndex;
                     if (location.getGeometry() instanceof MPPolygonGeometry)
                     {
                         // Polygon locations with no position are skipped and stay in the spatial
@@ -109,20 +109,20 @@ class LocationSourceManager
                             MICoordinateBounds bounds = ((MPPolygonGeometry) location.getGeometry()).getBounds();
                             // Arguments run west, south, east, north, i.e. lng then lat of the
                             // southwest corner, then of the northeast corner.
-                            j spacialJBounds = com.valsafen.android.internal.wm.b.o(bounds.getSouthwest()
+                            Rectangle spacialJBounds = Geometries.rectangle(bounds.getSouthwest()
                                                                                                     .getLng(), bounds.getSouthwest()
                                                                                                                                    .getLat(), bounds.getNortheast()
                                                                                                                                                                  .getLng(), bounds.getNortheast()
                                                                                                                                                                                                         .getLat());
                             mLastPositions.remove(location);
-                            spatialIndex = spatialIndex.F(location, spacialJBounds);
+                            spatialIndex = spatialIndex.delete(location, spacialJBounds);
                         }
                     }
                     else
                     {
                         mLastPositions.remove(location);
 
-                        spatialIndex = spatialIndex.F(location, com.valsafen.android.internal.wm.b.j(location.getPosition()
+                        spatialIndex = spatialIndex.delete(location, Geometries.point(location.getPosition()
                                                                                                                         .getLng(), location.getPosition()
                                                                                                                                                                  .getLat()));
                     }
@@ -163,7 +163,7 @@ class LocationSourceManager
             {
                 for (MPLocation l : updatedMiLocations)
                 {
-                    e0<MPLocation, c> spatialIndex = mSpatialIndex;
+                    RTree<MPLocation, Geometry> spatialIndex = mSpatialIndex;
                     // The spatial index is updated only when the location is new or its lat or lng
                     // differs from the last stored position. An unmoved location is not re-added.
                     if (!mLastPositions.containsKey(l) || (mLastPositions.get(l)
@@ -175,7 +175,7 @@ class LocationSourceManager
                         if (l.getGeometry() instanceof MPPolygonGeometry)
                         {
                             MICoordinateBounds bounds = ((MPPolygonGeometry) l.getGeometry()).getBounds();
-                            j spacialJBounds = b.o(bounds.getSouthwest()
+                            Rectangle spacialJBounds = Geometries.rectangle(bounds.getSouthwest()
                                                                    .getLng(), bounds.getSouthwest()
                                                                                                   .getLat(), bounds.getNortheast()
                                                                                                                                 .getLng(), bounds.getNortheast()
@@ -188,13 +188,13 @@ class LocationSourceManager
 
                             // The old entry is not removed first, so a moved location's earlier
                             // spatial entry stays beside the new one.
-                            spatialIndex = spatialIndex.p(l, spacialJBounds);
+                            spatialIndex = spatialIndex.add(l, spacialJBounds);
                         }
                         else
                         {
                             mLastPositions.put(l, new MPLatLng(l.getPosition()
                                                                 .getLatLng()));
-                            spatialIndex = spatialIndex.p(l, b.j(l.getPosition()
+                            spatialIndex = spatialIndex.add(l, Geometries.point(l.getPosition()
                                                                                                .getLng(), l.getPosition()
                                                                                                                               .getLat()));
                         }
@@ -1067,20 +1067,20 @@ class LocationSourceManager
     }
 
     @NonNull
-    List<MPLocation> getLocationsInBounds(@NonNull final j boundds)
+    List<MPLocation> getLocationsInBounds(@NonNull final Rectangle boundds)
     {
         List<MPLocation> locations = new ArrayList<>(100);
         // The distance is 0 for an intersecting item and Double.MAX_VALUE otherwise. With the 0.1
         // limit, only intersecting items are returned.
-        mSpatialIndex.g0(boundds, 0.1, (item, bounds) -> double_max_if_interects(item, bounds)).u2(location -> addLocationValue(locations, location));
+        mSpatialIndex.search(boundds, 0.1, (item, bounds) -> double_max_if_interects(item, bounds)).forEach(location -> addLocationValue(locations, location));
 
         return locations;
     }
 
-    private static Double double_max_if_interects(c item, j bounds)
+    private static Double double_max_if_interects(Geometry item, Rectangle bounds)
     {
         Double res;
-        if (item.t(bounds))
+        if (item.intersects(bounds))
         {
             res = 0d;
         }
@@ -1091,7 +1091,7 @@ class LocationSourceManager
         return res;
     }
 
-    private static void addLocationValue(List<MPLocation> locations, com.valsafen.android.internal.tm.d location)
+    private static void addLocationValue(List<MPLocation> locations, com.github.davidmoten.rtree.Entry<MPLocation, Geometry> location)
     {
         locations.add((MPLocation) location.value());
     }

@@ -57,7 +57,7 @@ final class MarkerIconCache {
     private final HashMap<String, LruCacheKey<Bitmap>> cacheKeys;
 
     // storing to / retrieving from disk.
-    private com.valsafen.android.internal.py.a diskCache = null;
+    private com.jakewharton.disklrucache.DiskLruCache diskCache = null;
     private final Object lock = new Object();
 
     // Default markers to use when getBitmapForIcon returns null
@@ -89,9 +89,9 @@ final class MarkerIconCache {
                 // Writes only when no entry exists yet. Keys are content hashes, so an existing
                 // entry is taken to hold the same pixels.
                 if (diskCache != null && !diskCache.isClosed()) {
-                    com.valsafen.android.internal.py.a.e cacheValue = diskCache.I(key);
+                    com.jakewharton.disklrucache.DiskLruCache.Snapshot cacheValue = diskCache.get(key);
                     if (cacheValue == null) {
-                        com.valsafen.android.internal.py.a.c editor = diskCache.E(key);
+                        com.jakewharton.disklrucache.DiskLruCache.Editor editor = diskCache.edit(key);
                         writeBitmap(bm, editor);
                     }
                 }
@@ -130,7 +130,7 @@ final class MarkerIconCache {
             synchronized (instance.lock) {
                 if (null != instance.diskCache && !instance.diskCache.isClosed()) {
                     try {
-                        instance.diskCache.A();
+                        instance.diskCache.delete();
                         instance.diskCache = null;
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -195,7 +195,7 @@ final class MarkerIconCache {
                 // The cache allows one value per entry, and 500 * 1000 * 1000 caps it at
                 // 500,000,000 bytes. An IOException leaves diskCache null, so every disk call
                 // stays a no-op.
-                diskCache = com.valsafen.android.internal.py.a.N(base, 582, 1, 500 * 1000 * 1000);
+                diskCache = com.jakewharton.disklrucache.DiskLruCache.open(base, 582, 1, 500 * 1000 * 1000);
             } catch (IOException ex) {
                 ex.printStackTrace();
             }
@@ -217,11 +217,11 @@ final class MarkerIconCache {
         synchronized (lock) {
             if (diskCache != null && !diskCache.isClosed()) {
                 try {
-                    com.valsafen.android.internal.py.a.e cacheValue = diskCache.I(key);
+                    com.jakewharton.disklrucache.DiskLruCache.Snapshot cacheValue = diskCache.get(key);
                     if (cacheValue != null) {
                         // The stream is read and decoded before the snapshot is closed. Closing it
                         // first would cut off the stream being decoded.
-                        InputStream in = new BufferedInputStream(cacheValue.m(0), 1000 * 1000);
+                        InputStream in = new BufferedInputStream(cacheValue.getInputStream(0), 1000 * 1000);
                         Bitmap bm = BitmapFactory.decodeStream(in);
                         cacheValue.close();
                         return bm;
@@ -270,17 +270,17 @@ final class MarkerIconCache {
     }
 
 
-    private void writeBitmap(Bitmap bitmap, com.valsafen.android.internal.py.a.c editor) throws IOException {
+    private void writeBitmap(Bitmap bitmap, com.jakewharton.disklrucache.DiskLruCache.Editor editor) throws IOException {
         // The stream is buffered with 1,000,000 bytes. PNG is lossless, so the quality value of
         // 100 has no effect. The edit is committed after flushing and aborted on IOException, so
         // no partial entry is kept.
-        try (OutputStream out = new BufferedOutputStream(editor.i(0), 1000 * 1000)) {
+        try (OutputStream out = new BufferedOutputStream(editor.newOutputStream(0), 1000 * 1000)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
 
-            editor.f();
+            editor.commit();
         } catch (IOException e) {
-            editor.a();
+            editor.abort();
         }
     }
 

@@ -4,39 +4,39 @@ import com.quadarix.core.MPJsonParser;
 import com.quadarix.core.MPSharedConfig;
 import com.quadarix.core.StringBuilders;
 import com.quadarix.core.errors.MIError;
-import com.valsafen.android.internal.m41.c;
-import com.valsafen.android.internal.m41.f;
-import com.valsafen.android.internal.m41.h;
-import com.valsafen.android.internal.m41.i;
-import com.valsafen.android.internal.m41.j;
-import com.valsafen.android.internal.m41.l;
-import com.valsafen.android.internal.m41.n;
-import com.valsafen.android.internal.m41.p;
-import com.valsafen.android.internal.m41.q;
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
+import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 public class MqttSubscriptionClient extends SubscriptionClient {
 
-    private i client;
+    private MqttAsyncClient client;
     private SubscriptionClientListener listener;
 
     /**
      * The client id is generated once per instance and reused on every reconnect.
      */
-    private final String clientId = l.l();
-    final private com.valsafen.android.internal.s41.a persistence = new com.valsafen.android.internal.s41.a();
+    private final String clientId = MqttClient.generateClientId();
+    final private org.eclipse.paho.client.mqttv3.persist.MemoryPersistence persistence = new org.eclipse.paho.client.mqttv3.persist.MemoryPersistence();
 
     MqttSubscriptionClient() {
     }
 
     @Override
-    public void connect(boolean clean) throws p {
+    public void connect(boolean clean) throws MqttException {
         // The client and its callback are created only once; later calls only send a new connect.
         if (client == null) {
-            client = new i(MPSharedConfig.liveDataMqtt, clientId, persistence);
-            client.c0(new j() {
+            client = new MqttAsyncClient(MPSharedConfig.liveDataMqtt, clientId, persistence);
+            client.setCallback(new MqttCallback() {
 
                 @Override
                 public void connectionLost(Throwable cause) {
@@ -47,10 +47,10 @@ public class MqttSubscriptionClient extends SubscriptionClient {
                 }
 
                 @Override
-                public void messageArrived(String topic, q message) {
+                public void messageArrived(String topic, MqttMessage message) {
                     try {
                         // Uses the platform default charset to decode the payload.
-                        String payload = new String(message.d());
+                        String payload = new String(message.getPayload());
                         LiveTopic liveTopic = new LiveTopic(topic);
                         LiveUpdate liveUpdate = MPJsonParser.parse(payload, LiveUpdate.class);
 
@@ -70,28 +70,28 @@ public class MqttSubscriptionClient extends SubscriptionClient {
                 }
 
                 @Override
-                public void deliveryComplete(f token) {
+                public void deliveryComplete(IMqttDeliveryToken token) {
                 }
             });
         }
         sendConnect(clean);
     }
 
-    private void sendConnect(boolean cleanSession) throws p {
-        n options = new n();
-        options.u(cleanSession);
-        options.B(2000);
-        options.t(true);
-        options.A(10);
+    private void sendConnect(boolean cleanSession) throws MqttException {
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setCleanSession(cleanSession);
+        options.setMaxReconnectDelay(2000);
+        options.setAutomaticReconnect(true);
+        options.setMaxInflight(10);
 
         SubscriptionClientListener listener = getListener();
         if (listener != null) {
             listener.onSubscriptionClientStateChanged(SubscriptionClientState.CONNECTING);
         }
 
-        client.I3(options, null, new c() {
+        client.connect(options, null, new IMqttActionListener() {
             @Override
-            public void onSuccess(h asyncActionToken) {
+            public void onSuccess(IMqttToken asyncActionToken) {
                 SubscriptionClientListener listener = getListener();
                 if (listener != null) {
                     listener.onSubscriptionClientStateChanged(SubscriptionClientState.CONNECTED);
@@ -99,7 +99,7 @@ public class MqttSubscriptionClient extends SubscriptionClient {
             }
 
             @Override
-            public void onFailure(h asyncActionToken, Throwable exception) {
+            public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
                 SubscriptionClientListener listener = getListener();
                 if (listener != null) {
                     listener.onSubscriptionClientStateChanged(SubscriptionClientState.DISCONNECTED);
@@ -108,7 +108,7 @@ public class MqttSubscriptionClient extends SubscriptionClient {
                     listener.onError(new MIError(6001, "Failed to disconnect to server"));
                 }
             }
-        }).l();
+        }).waitForCompletion();
     }
 
     public static boolean isHostnameVerified(String hostname, SSLSession ssl) {
@@ -155,7 +155,7 @@ public class MqttSubscriptionClient extends SubscriptionClient {
      * Disconnects the client if it is connected.
      */
     @Override
-    public void disconnect() throws p {
+    public void disconnect() throws MqttException {
         // Throws NullPointerException if connect was never called, since client is only created
         // there.
         if (client.isConnected()) {
@@ -164,9 +164,9 @@ public class MqttSubscriptionClient extends SubscriptionClient {
                 listener.onSubscriptionClientStateChanged(SubscriptionClientState.DISCONNECTING);
             }
 
-            client.a1(1L, null, new c() {
+            client.disconnect(1L, null, new IMqttActionListener() {
                 @Override
-                public void onSuccess(h asyncActionToken) {
+                public void onSuccess(IMqttToken asyncActionToken) {
                     SubscriptionClientListener listener = getListener();
                     if (listener != null) {
                         listener.onSubscriptionClientStateChanged(SubscriptionClientState.DISCONNECTED);
@@ -175,13 +175,13 @@ public class MqttSubscriptionClient extends SubscriptionClient {
                 }
 
                 @Override
-                public void onFailure(h asyncActionToken, Throwable exception) {
+                public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
                     SubscriptionClientListener listener = getListener();
                     if (listener != null) {
                         listener.onError(new MIError(6001, "Failed to disconnect to server"));
                     }
                 }
-            }).l();
+            }).waitForCompletion();
         }
     }
 
@@ -193,7 +193,7 @@ public class MqttSubscriptionClient extends SubscriptionClient {
      * @param filter The topic to subscribe to
      */
     @Override
-    public void subscribeTopic(MPLiveTopic filter) throws p {
+    public void subscribeTopic(MPLiveTopic filter) throws MqttException {
         //try connecting
         if (!isConnected()) {
             // Connects asynchronously and then subscribes right away, without waiting for the
@@ -202,9 +202,9 @@ public class MqttSubscriptionClient extends SubscriptionClient {
         }
 
         // Filter is topic string or criteria based
-        client.e1(filter.topicString(), 1, null, new c() {
+        client.subscribe(filter.topicString(), 1, null, new IMqttActionListener() {
             @Override
-            public void onSuccess(h asyncActionToken) {
+            public void onSuccess(IMqttToken asyncActionToken) {
                 SubscriptionClientListener liveDataListener = getListener();
                 if (liveDataListener != null) {
                     liveDataListener.onTopicSubscribed(filter);
@@ -212,7 +212,7 @@ public class MqttSubscriptionClient extends SubscriptionClient {
             }
 
             @Override
-            public void onFailure(h asyncActionToken, Throwable exception) {
+            public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
                 SubscriptionClientListener liveDataListener = getListener();
                 if (liveDataListener != null) {
                     MIError mIError = new MIError(6002, String.format("Unable to subscribe to topic '%s'", filter.topicString()));
@@ -231,12 +231,12 @@ public class MqttSubscriptionClient extends SubscriptionClient {
      * @param filter {@code String} topic.<br> Can be the fully qualifying topic or a {@code LiveTopicCriteria} wildcard topic
      */
     @Override
-    public void unsubscribeTopic(MPLiveTopic filter) throws p {
+    public void unsubscribeTopic(MPLiveTopic filter) throws MqttException {
 
         // No null or connection check, so this needs a prior connect.
-        client.y2(filter.topicString(), null, new c() {
+        client.unsubscribe(filter.topicString(), null, new IMqttActionListener() {
             @Override
-            public void onSuccess(h asyncActionToken) {
+            public void onSuccess(IMqttToken asyncActionToken) {
                 SubscriptionClientListener liveDataListener = getListener();
                 if (liveDataListener != null) {
                     liveDataListener.onTopicUnsubscribed(filter);
@@ -245,7 +245,7 @@ public class MqttSubscriptionClient extends SubscriptionClient {
             }
 
             @Override
-            public void onFailure(h asyncActionToken, Throwable exception) {
+            public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
                 SubscriptionClientListener liveDataListener = getListener();
                 if (liveDataListener != null) {
                     MIError mIError = new MIError(6003, StringBuilders.newBuilder("Unable to unsubscribe to topic '").append(filter.topicString()).append("'").toString());

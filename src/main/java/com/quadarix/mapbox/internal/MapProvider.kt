@@ -73,7 +73,7 @@ internal class MapProvider(
     /**
      * Map API
      */
-    private var mapboxMap: MapboxMap?
+    internal var mapboxMap: MapboxMap?
 
     internal val mapView: MapView
 
@@ -182,6 +182,8 @@ internal class MapProvider(
     }
 
     override fun getHiddenFeatures(): ArrayList<MPFeatureType> = hiddenFeatures
+
+    internal fun getStyle(): Style? = style
 
     internal fun getStyle(render: Style.OnStyleLoaded) {
 

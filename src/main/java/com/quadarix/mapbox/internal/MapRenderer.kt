@@ -84,6 +84,9 @@ internal class MapRenderer(
     private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main,
 ) {
 
+    // The jobs of this package read the provider as renderer.provider.
+    internal val provider: MapProvider get() = mProvider
+
     internal var mCurrentFeatureCollection: FeatureCollection? = null
 
     internal var loadedIconIds = HashSet<String>()
@@ -143,7 +146,7 @@ internal class MapRenderer(
                         ) {
                             mProvider.showInfoWindow(
                                 id = it.queriedFeature.feature.id() ?: return@let,
-                                iconId = iconId,
+                                imageId = iconId,
                                 point = point,
                                 iconPlacement = it.queriedFeature.feature.getStringProperty("iconPlacement")
                             )

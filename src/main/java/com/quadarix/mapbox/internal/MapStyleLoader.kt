@@ -50,7 +50,7 @@ internal class MapStyleLoader(
         // The style is stored and the queue is notified before any import properties are set.
         instance.apply {
             instance.style = style
-            styleLoadQueue.onStyleLoaded(style)
+            styleLoadQueue.drain(style)
         }
 
         // check if optional properties have already been set
@@ -197,6 +197,6 @@ internal class MapStyleLoader(
     private fun cacheStyle(instance: MapProvider, style: Style) =
         style.let {
             instance.style = it
-            instance.styleLoadQueue.onStyleLoaded(it)
+            instance.styleLoadQueue.drain(it)
         }
 }

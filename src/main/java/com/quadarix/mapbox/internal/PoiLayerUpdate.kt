@@ -44,12 +44,12 @@ internal class PoiLayerUpdate(private val renderer: MapRenderer, private val con
     ) {
         (style.getLayer("poiLayer") as SymbolLayer?)
             ?.run {
-                renderer.applyOverlap(this, config.collisionHandling)
+                with(renderer) { applyOverlap(config.collisionHandling) }
             }
 
         (style.getLayer("graphicLabelLayer") as SymbolLayer?)
             ?.run {
-                renderer.applyOverlap(this, config.collisionHandling)
+                with(renderer) { applyOverlap(config.collisionHandling) }
             }
     }
 
