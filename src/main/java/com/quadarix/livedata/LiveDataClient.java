@@ -43,7 +43,7 @@ class LiveDataClient {
         if (json != null && json.length() >= 2) {
             // already asserted above
             //noinspection ConstantConditions
-            json = com.valsafen.android.internal.px.b.w(json);
+            json = com.google.json.JsonSanitizer.sanitize(json);
 
             Type listType = new TypeToken<ArrayList<LiveUpdate>>() {}.getType();
             try {
@@ -94,7 +94,7 @@ class LiveDataClient {
 
         // Execute the request and notify the listener with the result
         requestBuilder
-            .callTimeout(100, TimeUnit.SECONDS)
+            .connectTimeout(100, TimeUnit.SECONDS)
             .readTimeout(100, TimeUnit.SECONDS)
             .build()
             .newCall(request)
