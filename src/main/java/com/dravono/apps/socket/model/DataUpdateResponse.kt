@@ -2,7 +2,7 @@ package com.dravono.apps.socket.model
 
 import com.valsafen.android.internal.moshi.Json
 import com.valsafen.android.internal.moshi.JsonClass
-import com.valsafen.android.internal.socket.Response
+import com.valsafen.android.internal.socket.Response2
 
 /**
  * Response carrying new data for a subscription
@@ -13,4 +13,4 @@ data class DataUpdateResponse(
     val subscriptionId: String,
     @Payload @Json(name = "payload")
     val payload: String
-) : Response()
+) : Response2()

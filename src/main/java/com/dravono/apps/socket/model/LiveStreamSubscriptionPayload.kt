@@ -7,6 +7,6 @@ import com.valsafen.android.internal.moshi.JsonClass
  * The only field is "live_stream_id", and it is required and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class LiveStreamSubscriptionPayload(
+data class LiveStreamSubscriptionPayload(
     @Json(name = "live_stream_id") val streamId: String,
 )

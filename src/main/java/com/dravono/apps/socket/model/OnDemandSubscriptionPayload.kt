@@ -7,6 +7,6 @@ import com.valsafen.android.internal.moshi.JsonClass
  * The only field is "on_demand_id", and it is required and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class OnDemandSubscriptionPayload(
+data class OnDemandSubscriptionPayload(
     @Json(name = "on_demand_id") val onDemandId: String,
 )

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.moshi.JsonWriter
 import com.valsafen.android.internal.moshi.Moshi
 import java.time.ZonedDateTime
 
-class OnDemandUpdatePayloadJsonAdapter(
+internal class OnDemandUpdatePayloadJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<OnDemandUpdatePayload>() {
   /**
@@ -58,9 +58,9 @@ class OnDemandUpdatePayloadJsonAdapter(
     writer.name("available_at")
     // Writes availableAtValue rather than the constructor's availableAt, so any difference between
     // the two shows up in the output.
-    zonedDateTimeAdapter.toJson(writer, value_.availableAtValue)
+    zonedDateTimeAdapter.toJson(writer, value_.availableAt)
     writer.name("available_until")
-    zonedDateTimeAdapter.toJson(writer, value_.availableUntilValue)
+    zonedDateTimeAdapter.toJson(writer, value_.availableUntil)
     writer.endObject()
   }
 

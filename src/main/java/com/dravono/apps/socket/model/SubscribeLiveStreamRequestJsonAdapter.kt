@@ -55,9 +55,9 @@ class SubscribeLiveStreamRequestJsonAdapter(moshi: Moshi) :
     writer.name("id")
     // Values are read through the overridden accessors a() and b(), which return id and payload,
     // so the output matches the properties.
-    idAdapter.toJson(writer, value_.a())
+    idAdapter.toJson(writer, value_.id)
     writer.name("payload")
-    payloadAdapter.toJson(writer, value_.b())
+    payloadAdapter.toJson(writer, value_.payload)
     writer.endObject()
   }
 

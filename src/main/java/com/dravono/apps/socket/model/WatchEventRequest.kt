@@ -6,9 +6,9 @@ import com.valsafen.android.internal.socket.EventRequest
 
 @JsonClass(generateAdapter = true)
 data class WatchEventRequest(
-   @Json(name = "id") val id: String,
+   @Json(name = "id") override val id: String,
    @Json(name = "payload") override val payload: EventRequestPayload
-) : EventRequest(null)
+) : EventRequest()
 {
    /**
     * The socket channel is the request id, so the adapter's "id" output round-trips.

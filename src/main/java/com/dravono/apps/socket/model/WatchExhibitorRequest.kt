@@ -6,9 +6,9 @@ import com.valsafen.android.internal.socket.ExhibitorRequest
 
 @JsonClass(generateAdapter = true)
 data class WatchExhibitorRequest(
-   @Json(name = "id") val id: String,
+   @Json(name = "id") override val id: String,
    @Json(name = "payload") override val payload: ExhibitorRequestPayload
-) : ExhibitorRequest(null)
+) : ExhibitorRequest()
 {
    /**
     * The channel mirrors id, which the adapter serialises under the "id" key.

@@ -6,9 +6,9 @@ import com.valsafen.android.internal.socket.PlanningRequest
 
 @JsonClass(generateAdapter = true)
 data class WatchPlanningRequest(
-   @Json(name = "id") val id: String,
+   @Json(name = "id") override val id: String,
    @Json(name = "payload") override val payload: PlanningRequestPayload
-) : PlanningRequest(null) {
+) : PlanningRequest() {
    /**
     * Channel is derived from id and is not stored separately, so the two never diverge.
     */

@@ -6,9 +6,9 @@ import com.valsafen.android.internal.socket.StreamRequestBase
 
 @JsonClass(generateAdapter = true)
 data class WatchStreamRequest(
-   @Json(name = "id") val id: String,
+   @Json(name = "id") override val id: String,
    @Json(name = "payload") override val payload: StreamRequestPayload
-) : StreamRequestBase(null) {
+) : StreamRequestBase() {
    /**
     * Channel is the id, matching the "id" key used to identify the watched stream.
     */

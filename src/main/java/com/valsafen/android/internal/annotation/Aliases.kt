@@ -17,3 +17,5 @@ typealias StringResId = androidx.annotation.StringRes
 typealias StringResource = androidx.annotation.StringRes
 typealias ValueRange = androidx.annotation.IntRange
 typealias WorkerThread = androidx.annotation.WorkerThread
+typealias AnnotationRetention = kotlin.annotation.AnnotationRetention
+typealias Retention = kotlin.annotation.Retention

@@ -57,8 +57,8 @@ class RoundTableUpdatesRepository @a constructor(
             payload: RoundTableUpdatePayload,
         ): RoundTableUpdate = RoundTableUpdate(
             roundTableId = objectId,
-            counter = payload.counter,
-            status = payload.status,
+            availableAt = payload.availableAt,
+            availableUntil = payload.availableUntil,
         )
     }
 }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.providers
 
 import com.dravono.apps.socket.model.DataUpdateResponse
 import com.dravono.apps.socket.model.SubscribedResponse
-import com.valsafen.android.internal.connection.ConnectionState
+import com.tinder.scarlet.State as ConnectionState
 import com.valsafen.android.internal.cu0.e
 import com.valsafen.android.internal.fu0.o
 import com.valsafen.android.internal.parser.PayloadParser
@@ -56,7 +56,7 @@ class RtmObserveEngine<T, R : Any>(
             when (response) {
                 is SubscribedResponse -> recordSubscription(response, key)
                 is DataUpdateResponse -> mapDataUpdate(response, key)
-                UnknownResponse -> null
+                else -> null
             }
 
     private fun registerRequest(key: RequestKey) {
@@ -72,13 +72,13 @@ class RtmObserveEngine<T, R : Any>(
     }
 
     private fun isSocketConnected(): Boolean =
-            provider.state is ConnectionState.Connected
+            provider.getState() is ConnectionState.Connected
 
     private fun startConnectionObserver() {
         observeJob = provider.states
-            .X3(ConnectedPredicate)
-            .W1()
-            .z4(schedulerProvider.mainScheduler)
+            .map(ConnectedPredicate)
+            .distinctUntilChanged()
+            .observeOn(schedulerProvider.mainScheduler)
             .subscribeBy {
                 if (it) {
                     drainPending()

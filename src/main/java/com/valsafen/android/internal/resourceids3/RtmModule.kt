@@ -55,7 +55,7 @@ interface RtmModule {
         ): ServiceWrapper<RtmService> = factory.createService(
             application = application,
             socketUrl = rtmConfig.socketUrl,
-            outmostScheduler = schedulerProvider.mainSchedulerAlias,
+            mainScheduler = schedulerProvider.mainScheduler,
         )
 
         /**

@@ -25,7 +25,7 @@ import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.sv0.f
 
 @f
-internal class RtmActionSender @a constructor(
+class RtmActionSender @a constructor(
     private val rtmService: RtmService,
     private val uuidGenerator: UuidGenerator
 ) : ActionHandler {

@@ -16,7 +16,7 @@ import com.valsafen.android.internal.streamadapter.StreamAdapterFactory
 import com.valsafen.android.internal.sv0.a
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
-internal class RtmServiceFactory @a constructor(
+class RtmServiceFactory @a constructor(
     private val client: b0,
     private val sessionManager: SessionManager2,
     private val rtmRequestAdapterFactoryCreator: RequestTypes,
@@ -31,29 +31,29 @@ internal class RtmServiceFactory @a constructor(
         // The request adapter is registered before the response adapter and the payload adapter.
         // Reordering may change which adapter handles a type.
         val socketClient = com.valsafen.android.internal.b20.x.c()
-            .a(rtmRequestAdapterFactoryCreator.requestAdapter())
-            .a(subscriptionResponseAdapterFactoryCreator.responseAdapter())
-            .b(subscriptionPayloadAdapter)
-            .a(com.valsafen.android.internal.e20.b())
-            .i()
+            .add(rtmRequestAdapterFactoryCreator.requestAdapter())
+            .add(subscriptionResponseAdapterFactoryCreator.responseAdapter())
+            .add(subscriptionPayloadAdapter)
+            .add(com.valsafen.android.internal.e20.b())
+            .build()
         val loggingInterceptor = LoggingInterceptor()
         // The proxy is built for RtmService::class.java, so the interface's annotations define the
         // socket operations.
         val service = com.valsafen.android.internal.jn0.f.a()
-            .k(com.valsafen.android.internal.wn0.a.b(client, socketUrl))
-            .a(com.valsafen.android.internal.sn0.a.b(socketClient!!))
-            .b(StreamAdapterFactory())
-            .b(ResponseAdapterFactory())
-            .c(com.valsafen.android.internal.tn0.b(minBackoffMillis, maxBackoffMillis))
-            .j(
-                com.valsafen.android.internal.qn0.a.c(application).e(
+            .webSocketFactory(com.valsafen.android.internal.wn0.a.b(client, socketUrl))
+            .addMessageAdapterFactory(com.valsafen.android.internal.sn0.a.b(socketClient!!))
+            .addStreamAdapterFactory(StreamAdapterFactory())
+            .addStreamAdapterFactory(ResponseAdapterFactory())
+            .backoffStrategy(com.valsafen.android.internal.tn0.b(minBackoffMillis, maxBackoffMillis))
+            .lifecycle(
+                com.valsafen.android.internal.qn0.a.c(application).combineWith(
                     AuthInterceptor(sessionManager)
-                ).e(
+                ).combineWith(
                     loggingInterceptor
                 )
             )
-            .d()
-            .e(RtmService::class.java)
+            .build()
+            .create(RtmService::class.java)
 
         // The state source is passed as a lambda, so the service's stateChanges is not read until
         // the holder subscribes in its init.

@@ -21,11 +21,11 @@ internal class StateHolderImpl(
     /**
      * Stays j.d until the first state change arrives.
      */
-    private var currentState: j = j.d
+    private var currentState: j = com.tinder.scarlet.State.Disconnected
 
     init {
         stateChangeObservableProvider.invoke()
-                .N4(mainScheduler)
+                .observeOn(mainScheduler)
                 .subscribeBy { newState ->
                     currentState = newState
                     // currentState is set before the emission, so subscribers that call getState()
@@ -40,7 +40,7 @@ internal class StateHolderImpl(
      * current one.
      */
     override val states: i0<j>
-        get() = stateSubject.x3()
+        get() = stateSubject.hide()
 
     override fun getState(): j {
         return currentState

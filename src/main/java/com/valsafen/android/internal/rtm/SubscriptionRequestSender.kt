@@ -18,7 +18,7 @@ import com.valsafen.android.internal.socket.Subscription2
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.x01.i
 
-internal class SubscriptionRequestSender @a constructor(
+class SubscriptionRequestSender @a constructor(
     private val rtmService: RtmService
 ) : SubscriptionController {
 

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.rtm
 import com.valsafen.android.internal.sv0.a
 import java.util.UUID
 
-internal class UuidGenerator @a constructor() {
+class UuidGenerator @a constructor() {
 
     /**
      * Returns a random version 4 UUID in its 36-character text form.

@@ -5,4 +5,8 @@ import com.dravono.apps.socket.model.CommunityRequestPayload
 /**
  * Requests that carry a community payload.
  */
-internal sealed class CommunityRequest : SocketRequest<CommunityRequestPayload>()
+abstract class CommunityRequest : SocketRequest<CommunityRequestPayload>() {
+    abstract val id: String
+    override val channel: String
+        get() = id
+}

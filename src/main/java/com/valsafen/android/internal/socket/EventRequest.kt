@@ -5,4 +5,8 @@ import com.dravono.apps.socket.model.EventRequestPayload
 /**
  * Requests that carry an event payload.
  */
-internal sealed class EventRequest : SocketRequest<EventRequestPayload>()
+abstract class EventRequest : SocketRequest<EventRequestPayload>() {
+    abstract val id: String
+    override val channel: String
+        get() = id
+}

@@ -5,4 +5,8 @@ import com.dravono.apps.socket.model.ExhibitorRequestPayload
 /**
  * Requests that carry an exhibitor payload.
  */
-internal sealed class ExhibitorRequest : SocketRequest<ExhibitorRequestPayload>()
+abstract class ExhibitorRequest : SocketRequest<ExhibitorRequestPayload>() {
+    abstract val id: String
+    override val channel: String
+        get() = id
+}

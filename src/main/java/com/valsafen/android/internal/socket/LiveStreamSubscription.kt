@@ -5,4 +5,4 @@ import com.dravono.apps.socket.model.LiveStreamSubscriptionPayload
 /**
  * Subscriptions that carry a live-stream payload.
  */
-internal sealed class LiveStreamSubscription : SocketRequest<LiveStreamSubscriptionPayload>()
+abstract class LiveStreamSubscription : SocketRequest<LiveStreamSubscriptionPayload>()

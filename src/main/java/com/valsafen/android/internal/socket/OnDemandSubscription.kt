@@ -5,4 +5,4 @@ import com.dravono.apps.socket.model.OnDemandSubscriptionPayload
 /**
  * Subscriptions that carry an on-demand payload.
  */
-internal sealed class OnDemandSubscription : SocketRequest<OnDemandSubscriptionPayload>()
+abstract class OnDemandSubscription : SocketRequest<OnDemandSubscriptionPayload>()

@@ -5,4 +5,8 @@ import com.dravono.apps.socket.model.PlanningRequestPayload
 /**
  * Requests that carry a planning payload.
  */
-internal sealed class PlanningRequest : SocketRequest<PlanningRequestPayload>()
+abstract class PlanningRequest : SocketRequest<PlanningRequestPayload>() {
+    abstract val id: String
+    override val channel: String
+        get() = id
+}

@@ -5,4 +5,4 @@ import com.dravono.apps.socket.model.PlanningSubscriptionPayload
 /**
  * Subscriptions that carry a planning payload.
  */
-internal sealed class PlanningSubscription : SocketRequest<PlanningSubscriptionPayload>()
+abstract class PlanningSubscription : SocketRequest<PlanningSubscriptionPayload>()

@@ -5,4 +5,4 @@ import com.dravono.apps.socket.model.PreRecordedSubscriptionPayload
 /**
  * Subscriptions that carry a pre-recorded payload.
  */
-internal sealed class PreRecordedSubscription : SocketRequest<PreRecordedSubscriptionPayload>()
+abstract class PreRecordedSubscription : SocketRequest<PreRecordedSubscriptionPayload>()

@@ -23,7 +23,7 @@ import com.valsafen.android.internal.sv0.a
  * The constructor carries the annotation a, so instances are expected to come from that mechanism
  * rather than direct calls.
  */
-internal class RequestTypes @a constructor() {
+class RequestTypes @a constructor() {
     private companion object {
         /**
          * This key name must match the field name the server reads to tell request kinds apart.
@@ -35,22 +35,22 @@ internal class RequestTypes @a constructor() {
     fun requestAdapter(): c<SocketRequest<*>> {
         // Each request class is written with a "type" field holding its label; registering the
         // same class or label twice would make the mapping ambiguous, so each pair appears once.
-        return c.c(SocketRequest::class.java, TYPE_KEY)
-            .f(WatchEventRequest::class.java, RtmActionType.WATCH_EVENT.value)
-            .f(LeaveEventRequest::class.java, RtmActionType.LEAVE_EVENT.value)
-            .f(WatchCommunityRequest::class.java, RtmActionType.WATCH_COMMUNITY.value)
-            .f(LeaveCommunityRequest::class.java, RtmActionType.LEAVE_COMMUNITY.value)
-            .f(WatchExhibitorRequest::class.java, RtmActionType.WATCH_EXHIBITOR.value)
-            .f(LeaveExhibitorRequest::class.java, RtmActionType.LEAVE_EXHIBITOR.value)
-            .f(WatchPlanningRequest::class.java, RtmActionType.WATCH_PLANNING.value)
-            .f(LeavePlanningRequest::class.java, RtmActionType.LEAVE_PLANNING.value)
-            .f(WatchStreamRequest::class.java, RtmActionType.WATCH_STREAM.value)
-            .f(LeaveStreamRequest::class.java, RtmActionType.LEAVE_STREAM.value)
-            .f(SubscribePlanningRequest::class.java, RequestType2.SUBSCRIBE_PLANNING_UPDATE.value)
-            .f(SubscribeLiveStreamRequest::class.java, RequestType2.SUBSCRIBE_LIVE_STREAM_UPDATE.value)
-            .f(SubscribeRoundTableRequest::class.java, RequestType2.SUBSCRIBE_ROUND_TABLE_UPDATE.value)
-            .f(SubscribePreRecordedRequest::class.java, RequestType2.SUBSCRIBE_PRE_RECORDED_UPDATE.value)
-            .f(SubscribeOnDemandRequest::class.java, RequestType2.SUBSCRIBE_ON_DEMAND_UPDATE.value)
-            .f(UnsubscribeRequest::class.java, RequestType2.UNSUBSCRIBE.value)
+        return c.of(SocketRequest::class.java, TYPE_KEY)
+            .withSubtype(WatchEventRequest::class.java, RtmActionType.WATCH_EVENT.value)
+            .withSubtype(LeaveEventRequest::class.java, RtmActionType.LEAVE_EVENT.value)
+            .withSubtype(WatchCommunityRequest::class.java, RtmActionType.WATCH_COMMUNITY.value)
+            .withSubtype(LeaveCommunityRequest::class.java, RtmActionType.LEAVE_COMMUNITY.value)
+            .withSubtype(WatchExhibitorRequest::class.java, RtmActionType.WATCH_EXHIBITOR.value)
+            .withSubtype(LeaveExhibitorRequest::class.java, RtmActionType.LEAVE_EXHIBITOR.value)
+            .withSubtype(WatchPlanningRequest::class.java, RtmActionType.WATCH_PLANNING.value)
+            .withSubtype(LeavePlanningRequest::class.java, RtmActionType.LEAVE_PLANNING.value)
+            .withSubtype(WatchStreamRequest::class.java, RtmActionType.WATCH_STREAM.value)
+            .withSubtype(LeaveStreamRequest::class.java, RtmActionType.LEAVE_STREAM.value)
+            .withSubtype(SubscribePlanningRequest::class.java, RequestType2.SUBSCRIBE_PLANNING_UPDATE.value)
+            .withSubtype(SubscribeLiveStreamRequest::class.java, RequestType2.SUBSCRIBE_LIVE_STREAM_UPDATE.value)
+            .withSubtype(SubscribeRoundTableRequest::class.java, RequestType2.SUBSCRIBE_ROUND_TABLE_UPDATE.value)
+            .withSubtype(SubscribePreRecordedRequest::class.java, RequestType2.SUBSCRIBE_PRE_RECORDED_UPDATE.value)
+            .withSubtype(SubscribeOnDemandRequest::class.java, RequestType2.SUBSCRIBE_ON_DEMAND_UPDATE.value)
+            .withSubtype(UnsubscribeRequest::class.java, RequestType2.UNSUBSCRIBE.value)
     }
 }

@@ -3,4 +3,4 @@ package com.valsafen.android.internal.socket
 /**
  * Root type for decoded incoming messages; being sealed, every subtype is known at compile time.
  */
-internal sealed class Response2
+abstract class Response2

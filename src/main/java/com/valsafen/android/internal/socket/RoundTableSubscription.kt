@@ -5,4 +5,4 @@ import com.dravono.apps.socket.model.RoundTableSubscriptionPayload
 /**
  * Subscriptions that carry a round-table payload.
  */
-internal sealed class RoundTableSubscription : SocketRequest<RoundTableSubscriptionPayload>()
+abstract class RoundTableSubscription : SocketRequest<RoundTableSubscriptionPayload>()

@@ -3,6 +3,6 @@ package com.valsafen.android.internal.socket
 /**
  * A watch or leave action, aimed at one WatchElement.
  */
-internal sealed class RtmAction {
-    abstract val elementToWatch: WatchElement
+sealed class RtmAction {
+    abstract val element: WatchElement
 }

@@ -5,5 +5,5 @@ import com.valsafen.android.internal.rtm.StateHolder
 /**
  * Pairs a service with the state holder it is used alongside.
  */
-internal class ServiceWrapper<T : Any>(val stateProvider: StateHolder, val service: T) {
+class ServiceWrapper<T : Any>(val stateProvider: StateHolder, val service: T) {
 }

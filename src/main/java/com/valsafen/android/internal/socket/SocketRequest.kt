@@ -3,7 +3,7 @@ package com.valsafen.android.internal.socket
 /**
  * Base of the socket messages, each pairing a channel name with a typed payload.
  */
-internal sealed class SocketRequest<T> {
+abstract class SocketRequest<T> {
     abstract val channel: String
     abstract val payload: T
 }

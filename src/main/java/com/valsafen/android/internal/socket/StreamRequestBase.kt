@@ -5,4 +5,8 @@ import com.dravono.apps.socket.model.StreamRequestPayload
 /**
  * Shared parent for requests whose payload is a StreamRequestPayload.
  */
-internal sealed class StreamRequestBase : SocketRequest<StreamRequestPayload>()
+abstract class StreamRequestBase : SocketRequest<StreamRequestPayload>() {
+    abstract val id: String
+    override val channel: String
+        get() = id
+}

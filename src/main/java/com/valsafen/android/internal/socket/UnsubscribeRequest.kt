@@ -5,4 +5,8 @@ import com.dravono.apps.socket.model.UnsubscribeRequestPayload
 /**
  * Requests that carry an unsubscribe payload.
  */
-internal sealed class UnsubscribeRequest : SocketRequest<UnsubscribeRequestPayload>()
+abstract class UnsubscribeRequest : SocketRequest<UnsubscribeRequestPayload>() {
+    abstract val id: String
+    override val channel: String
+        get() = id
+}

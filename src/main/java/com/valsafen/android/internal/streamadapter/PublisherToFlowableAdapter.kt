@@ -8,7 +8,7 @@ class PublisherToFlowableAdapter<T> : l<T, i0<T>> {
     /**
      * Wraps the given stream by passing it straight to i0.h3 and returns the result.
      */
-    override fun a(stream: k<T>): i0<T> {
+    override fun adapt(stream: k<T>): i0<T> {
         return i0.fromPublisher(stream)
     }
 }

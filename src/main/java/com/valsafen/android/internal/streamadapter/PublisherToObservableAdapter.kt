@@ -8,7 +8,7 @@ class PublisherToObservableAdapter<T> : l<T, o<T>> {
     /**
      * Wraps the given stream by passing it straight to o.u3 and returns the result.
      */
-    override fun a(stream: k<T>): o<T> {
+    override fun adapt(stream: k<T>): o<T> {
         return o.fromPublisher(stream)
     }
 }

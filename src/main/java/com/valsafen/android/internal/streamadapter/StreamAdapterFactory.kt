@@ -6,12 +6,12 @@ import com.valsafen.android.internal.jn0.l
 import com.valsafen.android.internal.vn0.f
 import java.lang.reflect.Type
 
-class StreamAdapterFactory : l.a {
+class StreamAdapterFactory : com.tinder.scarlet.StreamAdapter.Factory {
     /**
      * Chooses an adapter from the class that f.b derives from the requested type; any class other
      * than o or i0 throws IllegalArgumentException naming the type.
      */
-    override fun a(type: Type): l<Any, Any> {
+    override fun create(type: Type): l<Any, Any> {
         return when (f.b(type)) {
             o::class.java -> PublisherToObservableAdapter()
             i0::class.java -> PublisherToFlowableAdapter()
