@@ -21,7 +21,7 @@ internal class StateHolderImpl(
     /**
      * Stays j.d until the first state change arrives.
      */
-    private var currentState: j = j.d
+    private var currentState: j = com.tinder.scarlet.State.Disconnected
 
     init {
         stateChangeObservableProvider.invoke()
@@ -40,7 +40,7 @@ internal class StateHolderImpl(
      * current one.
      */
     override val states: i0<j>
-        get() = stateSubject.x3()
+        get() = stateSubject.hide()
 
     override fun getState(): j {
         return currentState
