@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import com.valsafen.android.internal.stubs.w1;
+import androidx.room.RoomDatabase;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
@@ -50,16 +50,16 @@ public final class RoomRxHelper {
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
     @NonNull
-    public static <T> Flowable<T> createObservableForTransaction(@NonNull w1 db, boolean inTx, @NonNull String[] tableInvals, @NonNull Callable<T> callable) {
+    public static <T> Flowable<T> createObservableForTransaction(@NonNull RoomDatabase db, boolean inTx, @NonNull String[] tableInvals, @NonNull Callable<T> callable) {
         // One scheduler is used for subscribe, unsubscribe and observe, so the query and the
         // removal of the observer run on the same database executor.
         final Scheduler scheduler = Schedulers.from(selectExecutor(db, inTx));
-        final Maybe<T> task = Maybe.<T>E0(callable);
+        final Maybe<T> task = Maybe.<T>fromCallable(callable);
         // Every invalidation trigger is replaced by the same task built from the callable, so the
         // callable runs again per trigger. With LATEST backpressure, bursts of invalidations
         // collapse to the newest trigger rather than queueing one query each.
-        return createObservable(db, tableInvals).b7(scheduler).M8(scheduler).N4(scheduler)
-                .Z2((trigger)-> passThrough(task, trigger));
+        return createObservable(db, tableInvals).subscribeOn(scheduler).unsubscribeOn(scheduler).observeOn(scheduler)
+                .flatMapMaybe((trigger)-> passThrough(task, trigger));
     }
 
     /**
@@ -70,7 +70,7 @@ public final class RoomRxHelper {
      * @return A non null stream of invalidation triggers.
      */
     @NonNull
-    public static Flowable<Object> createObservable(@NonNull w1 db, @NonNull String... tableInvals) {
+    public static Flowable<Object> createObservable(@NonNull RoomDatabase db, @NonNull String... tableInvals) {
         // LATEST keeps only the most recent trigger when downstream is slow; since all triggers
         // are the same object, dropping older ones loses nothing.
         return Flowable.create((emitter)-> subscribeObserver(tableInvals, db, emitter),
@@ -89,13 +89,13 @@ public final class RoomRxHelper {
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
     @NonNull
-    public static <T> Observable<T> createSingleForTransaction(@NonNull w1 db, boolean inTx, @NonNull String[] tableInvals, @NonNull Callable<T> callable) {
+    public static <T> Observable<T> createSingleForTransaction(@NonNull RoomDatabase db, boolean inTx, @NonNull String[] tableInvals, @NonNull Callable<T> callable) {
         final Scheduler scheduler = Schedulers.from(selectExecutor(db, inTx));
-        final Maybe<T> task = Maybe.<T>E0(callable);
+        final Maybe<T> task = Maybe.<T>fromCallable(callable);
         // Same shape as the Flowable variant but without backpressure, so every trigger is kept
         // and mapped to a query.
-        return createSingle(db, tableInvals).q6(scheduler).Y7(scheduler).z4(scheduler)
-                .O2((trigger)-> passThroughLazy(task, trigger));
+        return createSingle(db, tableInvals).subscribeOn(scheduler).unsubscribeOn(scheduler).observeOn(scheduler)
+                .flatMapMaybe((trigger)-> passThroughLazy(task, trigger));
     }
 
     /**
@@ -106,7 +106,7 @@ public final class RoomRxHelper {
      * @return A non null stream of invalidation triggers.
      */
     @NonNull
-    public static Observable<Object> createSingle(@NonNull w1 db, @NonNull String... tableInvals) {
+    public static Observable<Object> createSingle(@NonNull RoomDatabase db, @NonNull String... tableInvals) {
         // Unlike the Flowable variant this emitter does not check cancellation before registering,
         // so the observer is added even if the subscriber is already gone; the disposable still
         // removes it.
@@ -125,24 +125,24 @@ public final class RoomRxHelper {
     public static <T> Single<T> createMaybe(@NonNull Callable<? extends T> factory) {
         // Any exception other than RoomCancellationException thrown by the factory propagates out
         // of the lambda rather than going through the catch block.
-        return Single.<T>R((emitter)-> callAndNotify(factory, emitter));
+        return Single.<T>create((emitter)-> callAndNotify(factory, emitter));
     }
 
-    private static Executor selectExecutor(@NonNull w1 db, boolean inTx) {
+    private static Executor selectExecutor(@NonNull RoomDatabase db, boolean inTx) {
         // true selects the executor used for transactions, false the one used for plain queries.
-        return inTx ? db.x() : db.t();
+        return inTx ? db.getTransactionExecutor() : db.getQueryExecutor();
     }
 
-    private static void removeObserver(w1 db, InvalidationTracker.Observer observer) throws java.lang.Throwable {
-        db.p().t(observer);
+    private static void removeObserver(RoomDatabase db, InvalidationTracker.Observer observer) throws java.lang.Throwable {
+        db.getInvalidationTracker().addObserver(observer);
     }
 
-    private static void subscribeObserver(String[] tableInvals, w1 db, FlowableEmitter emitter) throws java.lang.Throwable {
+    private static void subscribeObserver(String[] tableInvals, RoomDatabase db, FlowableEmitter emitter) throws java.lang.Throwable {
         final InvalidationTracker.Observer observer = new CancellableTableObserver(tableInvals, emitter);
         // Skips registration when the subscriber cancelled before subscription ran, so no observer
         // is left attached with nothing to remove it.
         if (!emitter.isCancelled()) {
-            db.p().c(observer);
+            db.getInvalidationTracker().removeObserver(observer);
             // Ties removal of the observer to cancellation so the tracker does not keep the
             // emitter alive.
             emitter.setDisposable(Disposable.fromAction(()-> removeObserver(db, observer)));
@@ -161,13 +161,13 @@ public final class RoomRxHelper {
         return task;
     }
 
-    private static void removeObserverAsync(w1 db, InvalidationTracker.Observer observer) throws java.lang.Throwable {
-        db.p().t(observer);
+    private static void removeObserverAsync(RoomDatabase db, InvalidationTracker.Observer observer) throws java.lang.Throwable {
+        db.getInvalidationTracker().addObserver(observer);
     }
 
-    private static void observeTables(String[] tableInvals, w1 db, ObservableEmitter emitter) throws java.lang.Throwable {
+    private static void observeTables(String[] tableInvals, RoomDatabase db, ObservableEmitter emitter) throws java.lang.Throwable {
         final InvalidationTracker.Observer observer = new TableInvalidationObserver(tableInvals, emitter);
-        db.p().c(observer);
+        db.getInvalidationTracker().removeObserver(observer);
         emitter.setDisposable(Disposable.fromAction(()-> removeObserverAsync(db, observer)));
         // Emitted immediately so subscribers get the current data before any table changes.
         emitter.onNext(TRIGGER);
@@ -183,7 +183,7 @@ public final class RoomRxHelper {
             // factory is passed to onSuccess as is.
             emitter.onSuccess(factory.call());
         } catch (RoomCancellationException re) {
-            emitter.a(re);
+            emitter.tryOnError(re);
         }
     }
 }

@@ -3,8 +3,8 @@ package com.dravono.apps.core.data.db.room;
 import androidx.annotation.NonNull;
 
 // Auto migration from schema version 7 to 8.
-final class RecentCodeScanMigration7To8 extends com.valsafen.android.internal.fg.b {
-  private final com.valsafen.android.internal.fg.a autoMigrationSpec;
+final class RecentCodeScanMigration7To8 extends androidx.room.migration.Migration {
+  private final androidx.room.migration.AutoMigrationSpec autoMigrationSpec;
 
   public RecentCodeScanMigration7To8() {
     super(7, 8);
@@ -14,8 +14,8 @@ final class RecentCodeScanMigration7To8 extends com.valsafen.android.internal.fg
   @Override
   public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // Drops ScannedConnection without copying its rows, so any data stored there is lost.
-    db.M3("DROP TABLE `ScannedConnection`");
-    db.M3("CREATE TABLE IF NOT EXISTS `RecentCodeScan` (`id` TEXT NOT NULL, `eventId` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `position` TEXT, `company` TEXT, `image` TEXT, `status` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+    db.execSQL("DROP TABLE `ScannedConnection`");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `RecentCodeScan` (`id` TEXT NOT NULL, `eventId` TEXT, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `position` TEXT, `company` TEXT, `image` TEXT, `status` TEXT, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
     // The spec runs after RecentCodeScan exists, so it can work on the new table.
     autoMigrationSpec.a(db);
   }
