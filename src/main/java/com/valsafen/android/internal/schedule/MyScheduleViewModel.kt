@@ -272,7 +272,7 @@ class MyScheduleViewModel @AssistedInject constructor(
      */
     fun showConflictDialog(meetingId: String, showConflictWithActionButtons: Boolean) {
         val meetingInfo = getMeetingInfo(meetingId)
-        actionEvents.r(
+        actionEvents.setValue(
             ScheduleDestination.OpenTimeConflictBottomSheet(
                 ConflictNavigation.MeetingNavigation(
                     showConflictWithActionButtons,
@@ -288,7 +288,7 @@ class MyScheduleViewModel @AssistedInject constructor(
      */
     fun openMeetingDetails(meetingId: String) {
         val meetingInfo = getMeetingInfo(meetingId)
-        actionEvents.r(
+        actionEvents.setValue(
             ScheduleDestination.OpenMeetingDetails(
                 meetingInfo.contextId,
                 meetingInfo.id,
@@ -321,7 +321,7 @@ class MyScheduleViewModel @AssistedInject constructor(
     }
 
     fun showSessionConflict(session: Program) {
-        actionEvents.r(
+        actionEvents.setValue(
             ScheduleDestination.OpenTimeConflictBottomSheet(
                 ConflictNavigation.SessionNavigation(
                     session.bookmarkContext.contextId(),
@@ -332,7 +332,7 @@ class MyScheduleViewModel @AssistedInject constructor(
     }
 
     fun openProgram(program: Program) {
-        actionEvents.r(ScheduleDestination.OpenProgram(program))
+        actionEvents.setValue(ScheduleDestination.OpenProgram(program))
     }
 
     private fun getMeetingInfo(meetingId: String): MeetingData {

@@ -124,7 +124,7 @@ internal class ExhibitorViewModel @Inject constructor(
         eventId: String
     ) {
         if (showUserAgendaConflicts) {
-            viewModelScope.launch { eventSubject.r(ExhibitorAction.ShowTimeConflict(eventId, sessionId)) }
+            viewModelScope.launch { eventSubject.setValue(ExhibitorAction.ShowTimeConflict(eventId, sessionId)) }
         }
     }
 
@@ -275,7 +275,7 @@ internal class ExhibitorViewModel @Inject constructor(
         Y(F().m(content))
         // The snackbar event is sent only for the automatic bookmark; a null name is sent as an
         // empty string.
-        if (autoBookmark) eventSubject.o(ExhibitorAction.Bookmark(exhibitorName ?: ""))
+        if (autoBookmark) eventSubject.postValue(ExhibitorAction.Bookmark(exhibitorName ?: ""))
     }
 
     private fun onExhibitorLoadError(error: Throwable) {
@@ -389,7 +389,7 @@ internal class ExhibitorViewModel @Inject constructor(
 
     private fun emitMeetingDetails(meetingId: String) {
         val meeting = getMeeting(meetingId)
-        eventSubject.r(ExhibitorAction.MeetingDetails(meeting.f().w(), meeting.f().t()))
+        eventSubject.setValue(ExhibitorAction.MeetingDetails(meeting.f().w(), meeting.f().t()))
     }
 
     /**
@@ -411,7 +411,7 @@ internal class ExhibitorViewModel @Inject constructor(
         // a slot therefore needs a loaded j.b detail with at least one slot.
         val defaultSlot: Slot = slotConverter.a(rtmId, meetingSlots.first())
 
-        eventSubject.r(
+        eventSubject.setValue(
             ExhibitorAction.SelectSlot(exhibitorName, selectedSlot, defaultSlot, rtmId, initData.j())
         )
     }
@@ -539,13 +539,13 @@ internal class ExhibitorViewModel @Inject constructor(
 
     fun emitExhibitorInfo() {
         if (W()) return
-        eventSubject.r(ExhibitorAction.ExhibitorInfo(initData.j(), A(), exhibitorName))
+        eventSubject.setValue(ExhibitorAction.ExhibitorInfo(initData.j(), A(), exhibitorName))
     }
 
     fun emitCarouselEvent() {
         val context = exhibitorCarouselContext
 
-        eventSubject.r(ExhibitorAction.Carousel(context, initData.j(), initData.l()))
+        eventSubject.setValue(ExhibitorAction.Carousel(context, initData.j(), initData.l()))
     }
 
     /**
@@ -567,7 +567,7 @@ internal class ExhibitorViewModel @Inject constructor(
             val rtmId = exhibitorDetailOrThrow.y()
             ExhibitorAction.Location(location, initData.j(), firstLocation.g(), rtmId)
         }
-        eventSubject.r(action)
+        eventSubject.setValue(action)
     }
 
     fun showLocations() {
@@ -576,7 +576,7 @@ internal class ExhibitorViewModel @Inject constructor(
         val rtmId = detail.y()
         val exhibitorId = initData.j()
 
-        eventSubject.r(
+        eventSubject.setValue(
             ExhibitorAction.LocationList(
                 location,
                 exhibitorId,
@@ -591,18 +591,18 @@ internal class ExhibitorViewModel @Inject constructor(
         val target = createShareTarget() ?: return
         val url = shareableContentConverter.a(com.valsafen.android.internal.ua0.e.a(target, initData.j()))
 
-        eventSubject.o(ExhibitorAction.Share(url))
+        eventSubject.postValue(ExhibitorAction.Share(url))
     }
 
     fun emitPageView() {
         val value = d0()
-        eventSubject.r(ExhibitorAction.Page(initData.j(), value))
+        eventSubject.setValue(ExhibitorAction.Page(initData.j(), value))
     }
 
     fun emitMeetingActions(meetingId: String, showActionButtons: Boolean) {
         val meeting = getMeeting(meetingId)
 
-        eventSubject.r(
+        eventSubject.setValue(
             ExhibitorAction.MeetingActions(
                 meeting.f().w(),
                 meeting.f().t(),

@@ -145,7 +145,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     // conflicts are reported.
     if (showUserAgendaConflicts && context is SessionContext.Event) {
       viewModelScope.launch {
-        viewStateRelay.r(
+        viewStateRelay.setValue(
           ProgramEvents.OpenSessionConflictBottomSheet(context.eventId, sessionId)
         )
       }
@@ -633,7 +633,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
       it.a().k() == viewId
     }
 
-    viewStateRelay.r(ProgramEvents.OpenRedirection(target.g(), initData.i().toWebDestination()))
+    viewStateRelay.setValue(ProgramEvents.OpenRedirection(target.g(), initData.i().toWebDestination()))
   }
 
   fun dismissProgramHint() {
@@ -661,7 +661,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     if (listType == y.SIMILAR) {
       trackSimilarSessions(sessionId, otherSessions.map { it.id })
     }
-    viewStateRelay.r(ProgramEvents.OpenSessions(otherSessions, index))
+    viewStateRelay.setValue(ProgramEvents.OpenSessions(otherSessions, index))
   }
 
   fun shareSession() {
@@ -671,7 +671,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
       com.valsafen.android.internal.ua0.e.d(target, initData.id)
     )
 
-    viewStateRelay.o(ProgramEvents.OpenShareIntent(url))
+    viewStateRelay.postValue(ProgramEvents.OpenShareIntent(url))
   }
 
   fun startUpdates() {
@@ -709,7 +709,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
   fun showSessionConflicts() {
     // This is a no-op until the sections have produced a summary item.
     if (videoItem != null) {
-      viewStateRelay.r(
+      viewStateRelay.setValue(
         ProgramEvents.OpenSessionConflictBottomSheet(
           com.valsafen.android.internal.ma0.c(initData.i()),
           initData.id
@@ -727,7 +727,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     }
     val map = requireNotNull(detailsData.h())
 
-    viewStateRelay.r(ProgramEvents.OpenMap(map.f(), detailsData.f(), map.e()))
+    viewStateRelay.setValue(ProgramEvents.OpenMap(map.f(), detailsData.f(), map.e()))
   }
 
   fun refreshProgramData(refreshVideo: Boolean = true) {

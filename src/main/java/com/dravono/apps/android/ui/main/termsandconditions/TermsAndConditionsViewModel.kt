@@ -25,13 +25,13 @@ constructor(
 
   private fun onAcceptTermsSuccess() {
     updateState(currentState.copy(isLoading = false))
-    mutableEvents.o(TermsAndConditionsEvent.FinishEvent)
+    mutableEvents.postValue(TermsAndConditionsEvent.FinishEvent)
   }
 
   private fun onError(throwable: Throwable) {
     Logger.f(throwable, "Error accepting terms and conditions!")
     updateState(currentState.copy(isLoading = false))
-    mutableEvents.o(
+    mutableEvents.postValue(
       TermsAndConditionsEvent.ShowToastEvent(
         throwable.localizedMessage ?: throwable.message ?: "Error accepting terms and conditions!",
       ),
@@ -53,7 +53,7 @@ constructor(
   fun showPrivacyPolicy() {
     val title = stringResourceProvider.getString(R.string.privacy_policy_title)
     val url = stringResourceProvider.getString(R.string.privacy_policy_url)
-    mutableEvents.o(TermsAndConditionsEvent.OpenWebview(url, title))
+    mutableEvents.postValue(TermsAndConditionsEvent.OpenWebview(url, title))
   }
 
   fun acceptTerms() {
@@ -70,7 +70,7 @@ constructor(
   fun showTermsOfUse() {
     val title = stringResourceProvider.getString(R.string.terms_of_use_title)
     val url = stringResourceProvider.getString(R.string.terms_of_use_url)
-    mutableEvents.o(TermsAndConditionsEvent.OpenWebview(url, title))
+    mutableEvents.postValue(TermsAndConditionsEvent.OpenWebview(url, title))
   }
 
   @AssistedFactory
