@@ -13,7 +13,7 @@ internal class c : b<Uri> {
         return when {
             // Ensure we only change the cache key for 'android.resource' URIs.
             data.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE -> {
-                "$data-${options.g().resources.configuration.s()}"
+                "$data-${options.context.resources.configuration.s()}"
             }
             else -> data.toString()
         }

@@ -52,21 +52,21 @@ class BottomBar private constructor(private val tabs: List<a>) {
         val tab = findTabFor(destination)
         // A destination shows the bar only if it is some tab's own destination and its graph is
         // not the last tab's; unmatched destinations also resolve to the last tab.
-        return tab != lastTab && findTabByDestinationId(destination.B()) != null
+        return tab != lastTab && findTabByDestinationId(destination.id) != null
     }
 
     fun findTabFor(destination: g0): a {
         // Walks up the parent graphs, starting with the destination's parent
-        var currentDestination: g0? = destination.H()
+        var currentDestination: g0? = destination.parent
         // The first ancestor graph whose id matches a tab's navigation id wins; a destination with
         // no parent falls back directly.
         while (currentDestination != null) {
-            val currentNavigationId = currentDestination.B()
+            val currentNavigationId = currentDestination.id
             val tab = findTabByNavigationId(currentNavigationId)
             if (tab != null) {
                 return tab
             }
-            currentDestination = currentDestination.H()
+            currentDestination = currentDestination.parent
         }
         return lastTab
     }
