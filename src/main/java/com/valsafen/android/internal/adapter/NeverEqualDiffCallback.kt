@@ -7,7 +7,7 @@ internal class NeverEqualDiffCallback<T> : DiffUtil.ItemCallback<T>() {
     /**
      * Both overrides return false for every pair of items.
      */
-    override fun a(oldItem: T & Any, newItem: T & Any): Boolean = false
-    override fun b(oldItem: T & Any, newItem: T & Any): Boolean = false
+    override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = false
+    override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = false
 
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 internal object ItemDiffCallback : DiffUtil.ItemCallback<ParticipantConstants>() {
 
     // Full equality of two rows of the same kind
-    override fun a(
+    override fun areContentsTheSame(
         oldItem: ParticipantConstants,
         newItem: ParticipantConstants,
     ): Boolean {
@@ -36,7 +36,7 @@ internal object ItemDiffCallback : DiffUtil.ItemCallback<ParticipantConstants>()
     }
 
     // Same row identity: header type, person key, see-more type, or any divider
-    override fun b(
+    override fun areItemsTheSame(
         oldItem: ParticipantConstants,
         newItem: ParticipantConstants,
     ): Boolean {
