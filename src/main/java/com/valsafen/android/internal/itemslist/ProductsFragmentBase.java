@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.items.list.ProductsFragment;
 import androidx.annotation.CallSuper;
-
 import com.valsafen.android.internal.componentsupport.GeneratedComponentManagerHolder;
 import com.valsafen.android.internal.componentsupport.Preconditions;
 import com.valsafen.android.internal.componentsupport.UnsafeCasts;
