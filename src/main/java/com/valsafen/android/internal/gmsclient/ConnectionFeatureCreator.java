@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.Feature;
 
 /**
  * Reads field 1 as an int and field 2 as a string; unknown ids are skipped so newer writers stay
@@ -29,11 +30,11 @@ public final class ConnectionFeatureCreator implements Parcelable.Creator {
     }
     // Fails if the reader did not land exactly on the object end recorded in the header.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new ConnectionFeature(intValue, stringValue);
+    return new Feature(intValue, stringValue);
   }
 
   @Override
   public final Object[] newArray(int size) {
-    return new ConnectionFeature[size];
+    return new Feature[size];
   }
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.valsafen.android.internal.sdk.KeepForSdk;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Parcelable request sent to a service to obtain a binder; every nullable array or bundle field is

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.TelemetryData;
 
 /**
  * Field ids map as 1 to bundle, 2 to features, 3 to the int, 4 to telemetry. Absent fields reach

@@ -21,13 +21,17 @@ import com.valsafen.android.internal.sdk.KeepForSdk;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Client base that fixes the account and the allowed scopes once, at construction, from
  * ClientSettings.
  */
 @KeepForSdk
-public abstract class GmsClient<T extends IInterface> extends BaseClient<T> implements Api.Client,
+public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T> implements Api.Client,
     ConnectionCallbacks {
 
   @Nullable
@@ -63,7 +67,7 @@ public abstract class GmsClient<T extends IInterface> extends BaseClient<T> impl
     super(context, handler,
         ClientIdentity.getInstance(context),
         GoogleApiAvailability.getInstance(), clientId, null, null);
-    this.clientSettings = ObjectUtils.checkNotNull(clientSettings);
+    this.clientSettings = Preconditions.checkNotNull(clientSettings);
     this.account = clientSettings.getAccount();
     this.allowedScopes = validateScopes(clientSettings.getAllRequestedScopes());
   }
@@ -96,7 +100,7 @@ public abstract class GmsClient<T extends IInterface> extends BaseClient<T> impl
     // nullable ones.
     this(context, looper, ClientIdentity.getInstance(context),
         GoogleApiAvailability.getInstance(), clientId, clientSettings,
-        ObjectUtils.checkNotNull(connectionCallbacks), ObjectUtils.checkNotNull(connectionFailedListener));
+        Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(connectionFailedListener));
   }
 
   // Every scope returned by expandScopes must already be among the requested ones.

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import com.valsafen.android.internal.graphics.DrawableCompat;
 import com.valsafen.android.internal.resources.R;
 import com.valsafen.android.internal.util.DeviceProperties;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Button styled from a size of 0, 1 or 2 and a color scheme of 0, 1 or 2; any other value throws
@@ -71,7 +72,7 @@ public final class SignInButton extends Button {
     setBackgroundDrawable(background);
     int color = pickColor(colorScheme, R.color.sign_in_text_color,
         R.color.sign_in_text_color_alt, R.color.sign_in_text_color_alt);
-    setTextColor(ObjectUtils.checkNotNull(resources.getColorStateList(color)));
+    setTextColor(Preconditions.checkNotNull(resources.getColorStateList(color)));
     if (buttonSize == 0) {
       setText(resources.getString(R.string.sign_in_text));
     } else if (buttonSize == 1) {

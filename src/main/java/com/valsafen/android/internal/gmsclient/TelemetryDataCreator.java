@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.TelemetryData;
 
 /**
  * Decodes fields 1 to 6 in any order; arrays not present stay null and the count stays 0.
