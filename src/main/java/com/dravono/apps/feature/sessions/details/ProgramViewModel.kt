@@ -144,7 +144,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     // conflicts are reported.
     if (showUserAgendaConflicts && context is SessionContext.Event) {
       viewModelScope.launch {
-        viewStateRelay.r(
+        viewStateRelay.setValue(
           ProgramEvents.OpenSessionConflictBottomSheet(context.eventId, sessionId)
         )
       }
@@ -632,7 +632,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
       it.a().k() == viewId
     }
 
-    viewStateRelay.r(ProgramEvents.OpenRedirection(target.g(), initData.i().toWebDestination()))
+    viewStateRelay.setValue(ProgramEvents.OpenRedirection(target.g(), initData.i().toWebDestination()))
   }
 
   fun dismissProgramHint() {
@@ -660,7 +660,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     if (listType == y.SIMILAR) {
       trackSimilarSessions(sessionId, otherSessions.map { it.id })
     }
-    viewStateRelay.r(ProgramEvents.OpenSessions(otherSessions, index))
+    viewStateRelay.setValue(ProgramEvents.OpenSessions(otherSessions, index))
   }
 
   fun shareSession() {
@@ -670,7 +670,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
       com.valsafen.android.internal.ua0.e.d(target, initData.id)
     )
 
-    viewStateRelay.o(ProgramEvents.OpenShareIntent(url))
+    viewStateRelay.postValue(ProgramEvents.OpenShareIntent(url))
   }
 
   fun startUpdates() {
@@ -708,7 +708,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
   fun showSessionConflicts() {
     // This is a no-op until the sections have produced a summary item.
     if (videoItem != null) {
-      viewStateRelay.r(
+      viewStateRelay.setValue(
         ProgramEvents.OpenSessionConflictBottomSheet(
           com.valsafen.android.internal.ma0.c(initData.i()),
           initData.id
@@ -726,7 +726,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     }
     val map = requireNotNull(detailsData.h())
 
-    viewStateRelay.r(ProgramEvents.OpenMap(map.f(), detailsData.f(), map.e()))
+    viewStateRelay.setValue(ProgramEvents.OpenMap(map.f(), detailsData.f(), map.e()))
   }
 
   fun refreshProgramData(refreshVideo: Boolean = true) {
