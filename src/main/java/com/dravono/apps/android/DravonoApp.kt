@@ -10,7 +10,7 @@ import com.valsafen.android.internal.ko0.f
 import com.valsafen.android.internal.resources12.w
 import com.valsafen.android.internal.lh.i0
 import com.valsafen.android.internal.ui.utils.e0
-import com.valsafen.android.internal.q40.c
+import com.valsafen.android.internal.files.TmpFileManager
 import com.valsafen.android.internal.s01.e2
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.notification.h
@@ -22,7 +22,7 @@ open class DravonoApp : w(), e0 {
     private val appScope = CoroutineScope(e2.c(null))
 
     @a
-    lateinit var appStateManager: com.valsafen.android.internal.z30.a
+    lateinit var appStateManager: com.valsafen.android.internal.android.AppStateManager
 
     @a
     lateinit var workerFactory: b
@@ -34,7 +34,7 @@ open class DravonoApp : w(), e0 {
     lateinit var dravonoAnalytics: com.valsafen.android.internal.vi0.b
 
     @a
-    lateinit var tmpFileManager: c
+    lateinit var tmpFileManager: TmpFileManager
 
     @a
     lateinit var sharedPreferencesManager: PreferencesManager
@@ -96,7 +96,7 @@ open class DravonoApp : w(), e0 {
      */
     override fun onCreate() {
         super.onCreate()
-        appStateManager.e(this)
+        appStateManager.registerLifecycleCallbacks(this)
         // Installs an empty VM policy, so no StrictMode VM checks stay active from an earlier
         // policy.
         StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
@@ -114,10 +114,10 @@ open class DravonoApp : w(), e0 {
         // tied to any screen's lifecycle.
         rtmContextObserver.a(appScope)
 
-        tmpFileManager.b()
+        tmpFileManager.clearTmpFiles()
         // Applies the saved theme at startup so the first activity opens with the chosen night
         // mode.
-        AppCompatDelegate.setDefaultNightMode(sharedPreferencesManager.getThemeMode())
+        AppCompatDelegate.setDefaultNightMode(sharedPreferencesManager.themeMode)
         // Installed as the process-wide handler for errors that reach no subscriber; see
         // UndeliverableErrorHandler.
         setupRxErrorHandler()

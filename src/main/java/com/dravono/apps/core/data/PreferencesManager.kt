@@ -10,7 +10,7 @@ import com.dravono.apps.core.common.preferences.intPreference
 import com.dravono.apps.core.common.preferences.stringPreference
 import com.dravono.apps.core.data.model.AppConfig
 import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.qualifier.RuntimeMarker
+import com.valsafen.android.internal.preferences.RuntimeMarker
 
 @Keep
 class PreferencesManager

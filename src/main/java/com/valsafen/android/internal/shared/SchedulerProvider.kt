@@ -5,7 +5,7 @@ import com.valsafen.android.internal.bu0.q0
 /**
  * Groups the four q0 instances into one value so they can be passed around together.
  */
-internal data class SchedulerProvider(
+data class SchedulerProvider(
     val ioScheduler: q0,
     val mainScheduler: q0,
     val databaseScheduler: q0,

@@ -24,7 +24,7 @@ class ScanWorker @AssistedInject constructor(
      */
     override fun createWork(): Single<Result> {
         return offlineScansSyncRepository.getScope()
-            .subscribeOn(schedulerProvider.ioSchedulerAlias)
+            .subscribeOn(schedulerProvider.ioScheduler)
             .toSingleDefault(Result.success())
             .onErrorReturn(::mapErrorToRetry)
     }

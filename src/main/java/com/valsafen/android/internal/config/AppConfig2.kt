@@ -1,0 +1,24 @@
+package com.valsafen.android.internal.config
+
+/**
+ * The build's fixed application settings, in the order the core module passes them.
+ */
+class AppConfig2(
+    val applicationId: String,
+    private val webHost: String,
+    val baseUrl: String,
+    val webSocketUrl: String,
+    val chatUrl: String,
+    val chatWebSocketUrl: String,
+    val trackingUrl: String,
+    val imageApiHost: String,
+    val appVersion: String,
+    val bundleId: String,
+    val scheme: String,
+) {
+    /** Host of the public web app that shared links point at. */
+    fun webHost(): String = webHost
+}
+
+/** The name Kotlin callers inject the same settings under. */
+typealias AppConfig = AppConfig2
