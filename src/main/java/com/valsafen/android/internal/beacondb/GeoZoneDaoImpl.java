@@ -4,21 +4,21 @@ import android.database.Cursor;
 
 import com.valsafen.android.internal.positioning2.GeoZoneColumns;
 import com.valsafen.android.internal.positioning2.GeoZoneEntity;
-import com.valsafen.android.internal.stubs.f2;
-import com.valsafen.android.internal.stubs.v;
-import com.valsafen.android.internal.stubs.w1;
-import com.valsafen.android.internal.stubs.z1;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class GeoZoneDaoImpl implements GeoZoneDao {
-    private final f2 deleteAllStatement;
-    private final w1 database;
+    private final SharedSQLiteStatement deleteAllStatement;
+    private final RoomDatabase database;
     private final v<GeoZoneEntity> geoZoneInsertAdapter;
 
-    public GeoZoneDaoImpl(final w1 database) {
+    public GeoZoneDaoImpl(final RoomDatabase database) {
         this.database = database;
         this.geoZoneInsertAdapter = new GeoZoneInsertAdapter(this, database);
         this.deleteAllStatement = new GeoZoneDeleteAllQuery(this, database);
@@ -30,38 +30,38 @@ public final class GeoZoneDaoImpl implements GeoZoneDao {
 
     @Override // com.valsafen.android.internal.beacondb.GeoZoneDao
     public void deleteAll() {
-        this.database.d();
-        final androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteAllStatement.b();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        final androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
+        this.database.beginTransaction();
         try {
-            statement.g1();
-            this.database.Q();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.k();
-            this.deleteAllStatement.h(statement);
+            this.database.endTransaction();
+            this.deleteAllStatement.release(statement);
         }
     }
 
     @Override // com.valsafen.android.internal.beacondb.GeoZoneDao
     public List<GeoZoneEntity> findByAppKey(final String str) {
         net.pelvevik.android.core.CognitoAuthenticator.decodeString("");
-        final z1 query = z1.a(GeoZoneColumns.columnName(""), 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(GeoZoneColumns.columnName(""), 1);
         if (str == null) {
             query.h3(1);
         }
         else {
             query.k0(1, str);
         }
-        this.database.d();
-        final Cursor cursor = com.valsafen.android.internal.ig.b.f(this.database, query, false, null);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            final int appKeyIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
-            final int nameIndex = com.valsafen.android.internal.ig.a.e(cursor, GeoZoneColumns.columnName(""));
-            final int latitudeIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
-            final int longitudeIndex = com.valsafen.android.internal.ig.a.e(cursor, GeoZoneColumns.columnName(""));
-            final int radiusIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
-            final int typeIndex = com.valsafen.android.internal.ig.a.e(cursor, GeoZoneColumns.columnName(""));
+            final int appKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
+            final int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, GeoZoneColumns.columnName(""));
+            final int latitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
+            final int longitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, GeoZoneColumns.columnName(""));
+            final int radiusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.CognitoAuthenticator.decodeString(""));
+            final int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, GeoZoneColumns.columnName(""));
             final ArrayList<GeoZoneEntity> list = new ArrayList<GeoZoneEntity>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String appKey;
@@ -92,14 +92,14 @@ public final class GeoZoneDaoImpl implements GeoZoneDao {
 
     @Override // com.valsafen.android.internal.beacondb.GeoZoneDao
     public void insert(final List<GeoZoneEntity> list) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.geoZoneInsertAdapter.j(list);
-            this.database.Q();
+            this.geoZoneInsertAdapter.insert(list);
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 }

@@ -80,12 +80,12 @@ public abstract class BaseFilterViewModel<ITEM : Any, S : PagingState<ITEM>, F :
         subscribed = true
         addDisposable(
             filterCommunicator.selectedFiltersAsEventFilters
-                .D1(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
+                .debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
                 .X3 { selectedFilters -> buildFilters(selectedFilters) }
                 .subscribeBy(onNext = { applyFilters(it) })
         )
         addDisposable(
-            filterCommunicator.searchQuery.W1()
+            filterCommunicator.searchQuery.distinctUntilChanged()
                 .subscribeBy(onNext = ::onSearch)
         )
     }
