@@ -1,22 +1,24 @@
 package com.valsafen.android.internal.config
 
 /**
- * The app's fixed settings: ids, hosts and the server addresses the API clients talk to. Provided
- * once by CoreModule.provideApiConfig; the arguments are positional.
+ * The build's fixed application settings, in the order the core module passes them.
  */
 class AppConfig2(
     val applicationId: String,
-    val webHost: String,
+    private val webHost: String,
     val baseUrl: String,
     val webSocketUrl: String,
-    val chatGraphqlUrl: String,
+    val chatUrl: String,
     val chatWebSocketUrl: String,
     val trackingUrl: String,
     val imageApiHost: String,
     val appVersion: String,
-    val scheme: String,
     val bundleId: String,
+    val scheme: String,
 ) {
+    /** Host of the public web app that shared links point at. */
+    fun webHost(): String = webHost
+
     /** Base address of the core API; its GraphQL endpoint is under /graphql. */
     fun coreBaseUrl(): String = baseUrl
 
@@ -24,8 +26,11 @@ class AppConfig2(
     fun coreClientOption(): String = webSocketUrl
 
     /** The chat API's GraphQL endpoint. */
-    fun graphqlUrl(): String = chatGraphqlUrl
+    fun graphqlUrl(): String = chatUrl
 
     /** The chat API's subscription (websocket) address. */
     fun graphqlWebSocketUrl(): String = chatWebSocketUrl
 }
+
+/** The name Kotlin callers inject the same settings under. */
+typealias AppConfig = AppConfig2

@@ -17,15 +17,15 @@ internal class StateHolderImpl(
         stateChangeObservableProvider: () -> o<j>
 ) : StateHolder {
 
-    private val stateSubject = e.W8<j>()
+    private val stateSubject = e.create<j>()
     /**
      * Stays j.d until the first state change arrives.
      */
-    private var currentState: j = j.d
+    private var currentState: j = com.tinder.scarlet.State.Disconnected
 
     init {
         stateChangeObservableProvider.invoke()
-                .N4(mainScheduler)
+                .observeOn(mainScheduler)
                 .subscribeBy { newState ->
                     currentState = newState
                     // currentState is set before the emission, so subscribers that call getState()
@@ -40,7 +40,7 @@ internal class StateHolderImpl(
      * current one.
      */
     override val states: i0<j>
-        get() = stateSubject.x3()
+        get() = stateSubject.hide()
 
     override fun getState(): j {
         return currentState
