@@ -1,0 +1,7 @@
+package com.valsafen.android.internal.rxjava
+
+// io.reactivex.rxjava3.core under a renamed package name.
+typealias Completable = io.reactivex.rxjava3.core.Completable
+typealias Maybe<T> = io.reactivex.rxjava3.core.Maybe<T>
+typealias Observable<T> = io.reactivex.rxjava3.core.Observable<T>
+typealias Single<T> = io.reactivex.rxjava3.core.Single<T>
