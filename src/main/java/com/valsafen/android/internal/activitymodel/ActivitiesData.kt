@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.NotificationsQuery
 /**
  * One page of activities; totalCount may exceed nodes.size when more pages remain.
  */
-internal data class ActivitiesData(
+data class ActivitiesData(
     val pageInfo: NotificationsQuery.PageInfo,
     val totalCount: Int,
     val nodes: List<ActivityData>,

@@ -13,9 +13,9 @@ class ActivityBaseFieldsConverter @a constructor(
     fun convert(fields: ActivityBaseFields): BaseActivityFields {
         return BaseActivityFields(
             id = fields.id,
-            date = fields.date,
+            sentAtDateTime = fields.date,
             seen = fields.seen,
-            event = fields.event?.eventBasicInfo?.let(eventDataConverter::convert)
+            eventInfo = fields.event?.eventBasicInfo?.let(eventDataConverter::convert)
         )
     }
 }

@@ -4,6 +4,6 @@ package com.valsafen.android.internal.activitymodel
  * Sealed root so every activity kind must be handled exhaustively and all carry the shared base
  * fields.
  */
-internal sealed class ActivityData {
+sealed class ActivityData {
     abstract val baseFields: BaseActivityFields
 }

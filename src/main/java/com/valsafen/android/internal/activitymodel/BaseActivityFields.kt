@@ -6,7 +6,7 @@ import java.time.ZonedDateTime
 /**
  * eventInfo is nullable because an activity need not be tied to an event.
  */
-internal data class BaseActivityFields(
+data class BaseActivityFields(
     val id: String,
     val sentAtDateTime: ZonedDateTime,
     val seen: Boolean,

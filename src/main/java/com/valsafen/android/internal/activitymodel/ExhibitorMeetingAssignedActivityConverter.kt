@@ -33,12 +33,12 @@ class ExhibitorMeetingAssignedActivityConverter @Inject constructor(
         // of the activity share one event.
         val participantWhoTriggeredAction = activity.triggeredByParticipant?.let {
             participantConverter.toParticipant(
-                meetingParticipant = it.meetingParticipant,
+                participant = it.meetingParticipant,
                 eventId = activity.meeting.meetingWithBasicAgendaConflict.meeting.event.id
             )
         }
         val exhibitorData = exhibitorDataConverter.convertExhibitorInfo(
-            basicExhibitorInfo = activity.exhibitor.basicExhibitorInfo,
+            info = activity.exhibitor.basicExhibitorInfo,
             eventId = activity.meeting.meetingWithBasicAgendaConflict.meeting.event.id
         )
         // Event type comes from the meeting's event, not from the exhibitor or the activity

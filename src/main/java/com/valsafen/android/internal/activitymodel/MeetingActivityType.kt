@@ -4,7 +4,7 @@ package com.valsafen.android.internal.activitymodel
  * Client-side meeting activity kinds, mirroring every known server kind except the unknown
  * fallback.
  */
-internal enum class MeetingActivityType {
+enum class MeetingActivityType {
     MEETING_RECEIVED_ACCEPTED,
     MEETING_CANCELED_BY_OTHER,
     MEETING_RECEIVED_DECLINED,

@@ -13,8 +13,8 @@ class DiscussionMapper @a constructor() {
         return Discussion(
             id = discussion.getIdValue,
             name = discussion.getNameValue,
-            imageUrl = discussion.getImageUrlValue,
-            liveDiscussionButtonLabel = discussion.getLiveDiscussionButtonLabelValue
+            image = discussion.getImageUrlValue,
+            buttonLabel = discussion.getLiveDiscussionButtonLabelValue
         )
     }
 

@@ -40,9 +40,9 @@ class PaginatedDataFactory @Inject constructor() {
 
 
     fun <T> createPaginatedDataBis(
-        results: List<T>,
+        data: List<T>,
         pageInfo: PageInfoBis,
         totalCount: Int
     ) =
-        PaginatedData(results, toPaginationInfoBis(pageInfo, totalCount))
+        PaginatedData(data, toPaginationInfoBis(pageInfo, totalCount))
 }

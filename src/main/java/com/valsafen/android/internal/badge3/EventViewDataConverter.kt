@@ -15,7 +15,7 @@ import com.dravono.apps.android.coreapi.type.Core_BadgeTypeEnum
 import com.valsafen.android.internal.myvisits.MyVisitTabMapper
 import javax.inject.Inject
 
-internal class EventViewDataConverter @Inject constructor(
+class EventViewDataConverter @Inject constructor(
     private val baseViewDataConverter: BaseViewDataConverter,
     private val mapEventDataConverter: MapEventDataConverter,
     private val redirectEventDataConverter: RedirectEventConverter,

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.fragment.MapsEventView
 import com.valsafen.android.internal.event.PositioningConfigMapper
 import javax.inject.Inject
 
-internal class MapEventDataConverter @Inject constructor(
+class MapEventDataConverter @Inject constructor(
     private val baseViewDataConverter: BaseViewDataConverter,
     private val mapProviderDataConverter: MapsProviderDataConverter,
     private val positioningProvidersDataConverter: PositioningConfigMapper

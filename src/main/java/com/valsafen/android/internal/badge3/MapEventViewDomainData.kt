@@ -5,7 +5,7 @@ import com.valsafen.android.internal.event.PositioningConfig
 /**
  * Produced only when a map provider could be resolved, so mapProviderData is never null here.
  */
-internal data class MapEventViewDomainData(
+data class MapEventViewDomainData(
     override val baseData: BaseViewData,
     val mapProviderData: MapProviderData,
     val positioningProvider: PositioningConfig?

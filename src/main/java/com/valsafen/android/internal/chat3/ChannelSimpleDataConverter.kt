@@ -13,10 +13,10 @@ class ChannelSimpleDataConverter @Inject constructor(
         val description = channelFragment.description
         val imageUrl = channelFragment.imageUrl
         // Links whose type converts to null are dropped rather than failing the whole channel.
-        val externalLinks = channelFragment.externalLinks.mapNotNull { externalLinkConverter.convert(it.externalLinkFragment) }
+        val externalLinks = channelFragment.externalLinks.filterNotNull().mapNotNull { externalLinkConverter.convert(it.externalLinkFragment) }
         // Unions with no recognised member map to null and are skipped, so interactions can be
         // shorter than the source list.
-        val interactions = channelFragment.interactionsConfig.mapNotNull { interactionConverter.toInteractionConfig(it.interactionConfigUnion) }
+        val interactions = channelFragment.interactionsConfig.filterNotNull().mapNotNull { interactionConverter.toInteractionConfig(it.interactionConfigUnion) }
         // The button label comes from translatedName, not name.
         val liveDiscussionButtonLabel = channelFragment.translatedName
 

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.sv0.a
 /**
  * Converts scan results into outcomes and recent-scan records for storage.
  */
-internal class ResultMapper @a constructor(
+class ResultMapper @a constructor(
     private val scanCodeErrorConverter: ErrorCodeMapper
 ) {
 
@@ -25,7 +25,7 @@ internal class ResultMapper @a constructor(
         return ScanOutcome.Successful(
             connectionIdForQualification = contactId,
             recentCodeScan = RecentCodeScan(
-                uid = contactId,
+                id = contactId,
                 eventId = eventId,
                 firstName = personInfo.firstNameValue.orEmpty(),
                 lastName = personInfo.lastNameValue.orEmpty(),
@@ -53,7 +53,7 @@ internal class ResultMapper @a constructor(
         return ScanOutcome.Successful(
             connectionIdForQualification = eventPersonInfo.userId,
             recentCodeScan = RecentCodeScan(
-                uid = uid,
+                id = uid,
                 eventId = eventId,
                 firstName = eventPersonInfo.firstName,
                 lastName = eventPersonInfo.lastName,
@@ -76,7 +76,7 @@ internal class ResultMapper @a constructor(
         return ScanOutcome.Successful(
             connectionIdForQualification = null,
             recentCodeScan = RecentCodeScan(
-                uid = userId,
+                id = userId,
                 eventId = eventId,
                 firstName = basicUserInfo.firstNameValue.orEmpty(),
                 lastName = basicUserInfo.lastNameValue.orEmpty(),
@@ -97,7 +97,7 @@ internal class ResultMapper @a constructor(
         return ScanOutcome.Successful(
             connectionIdForQualification = userId,
             recentCodeScan = RecentCodeScan(
-                uid = userId,
+                id = userId,
                 eventId = eventId,
                 firstName = basicUserInfo.firstNameValue.orEmpty(),
                 lastName = basicUserInfo.lastNameValue.orEmpty(),

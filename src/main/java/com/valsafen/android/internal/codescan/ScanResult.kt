@@ -9,7 +9,7 @@ import com.valsafen.android.internal.people.BasicPeoplePage
  * Result of resolving a scanned code. It either identifies a person in one of four ways, is not
  * recognised, or failed with a CodeFailure.
  */
-internal sealed class ScanResult {
+sealed class ScanResult {
     /**
      * Scan that identified a person
      */

@@ -12,7 +12,7 @@ import com.valsafen.android.internal.graphql.toObservableOn
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.yj.e1
+import com.apollographql.apollo3.api.Mutation as e1
 
 internal class AuthorizationAccessApiClient @Inject constructor(
     @CacheTypeMarker private val client: com.valsafen.android.internal.wj.b,
@@ -41,12 +41,12 @@ internal class AuthorizationAccessApiClient @Inject constructor(
     }
 
     // Single built from the last response emitted by the call
-    private inline fun <reified T : e1.a> e1<T>.executeForSingle(): r0<T> =
+    private inline fun <reified T : e1.Data> e1<T>.executeForSingle(): r0<T> =
         client.buildRequest(this)
             .toObservableOn(schedulerProvider.ioSchedulerAlias)
             .firstOrError()
 
-    private suspend inline fun <reified T : e1.a> e1<T>.awaitMutation(): T =
+    private suspend inline fun <reified T : e1.Data> e1<T>.awaitMutation(): T =
         client.buildRequest(this)
             .executeToData()
 
@@ -54,16 +54,16 @@ internal class AuthorizationAccessApiClient @Inject constructor(
      * Both the Single and suspend paths go through here, so every mutation in this class is sent
      * NetworkOnly with the do-not-store header.
      */
-    private inline fun <reified T : e1.a> com.valsafen.android.internal.wj.b.buildRequest(mutation: e1<T>) =
-        N(mutation)
+    private inline fun <reified T : e1.Data> com.valsafen.android.internal.wj.b.buildRequest(mutation: e1<T>) =
+        mutation(mutation)
             .r(com.valsafen.android.internal.fk.i.NetworkOnly)
             .f(cacheHeaders())
 
     // Keeps these responses out of the normalized cache
     private fun cacheHeaders(): com.valsafen.android.internal.gk.b {
-        return com.valsafen.android.internal.gk.b.b.a()
-            .a("do-not-store", TRUE)
-            .c()
+        return com.valsafen.android.internal.gk.b.builder()
+            .addHeader("do-not-store", TRUE)
+            .build()
     }
 
     private companion object {

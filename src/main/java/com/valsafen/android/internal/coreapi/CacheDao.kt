@@ -12,7 +12,7 @@ import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.x01.Flow
 import com.valsafen.android.internal.yj.n1
 
-internal class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.valsafen.android.internal.wj.b) {
+class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.valsafen.android.internal.wj.b) {
 
     /**
      * The filters are fixed to ON_DEMAND items with hasVideo true. A nullable after is passed on

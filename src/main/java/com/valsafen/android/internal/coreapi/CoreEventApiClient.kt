@@ -14,7 +14,7 @@ import com.valsafen.android.internal.flow.Flow
  * Entry point for event-level queries; each method wraps the cached query in a typed flow that
  * exposes only one fragment.
  */
-internal class CoreEventApiClient @Inject constructor(
+class CoreEventApiClient @Inject constructor(
     @CacheTypeMarker client: CacheGraphQLClient,
 ) {
     private val client: CacheGraphQLClient = client

@@ -25,7 +25,7 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
 ) {
 
     fun myCommunityConnections(communityId: String, after: String?): com.valsafen.android.internal.x01.i<MyCommunityConnectionsQuery.Data> {
-        return client.R(
+        return client.query(
             MyCommunityConnectionsQuery(
                 communityId,
                 n1.c(
@@ -50,7 +50,7 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
     }
 
     fun myEventConnections(eventId: String, after: String?): com.valsafen.android.internal.x01.i<MyEventConnectionsQuery.Data> {
-        return client.R(
+        return client.query(
             MyEventConnectionsQuery(
                 eventId,
                 n1.b.b(Core_CursorPaginationInput(after = n1.b.c(after)))
@@ -67,7 +67,7 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
             viewId,
             Core_CursorPaginationInput(n1.b.c(after), n1.c(first))
         )
-        return client.R(op).toSuccessFlow()
+        return client.query(op).toSuccessFlow()
     }
 
     fun peopleListForCommunity(
@@ -144,7 +144,7 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
             hasEvent = eventId != null && eventId.isNotEmpty(),
             hasCommunity = communityId != null && !communityId.isBlank()
         )
-        return client.R(op).toSuccessFlow()
+        return client.query(op).toSuccessFlow()
     }
 
     /**
@@ -152,7 +152,7 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
      * fail in that case.
      */
     fun getSelfEventPersonId(eventId: String): com.valsafen.android.internal.x01.i<String?> =
-        SelfPersonIdFlow(client.R(SelfEventPersonIdQuery(eventId)).toSuccessFlow())
+        SelfPersonIdFlow(client.query(SelfEventPersonIdQuery(eventId)).toSuccessFlow())
 
     // Maps each query result to the id of the current user's event person.
     private class SelfPersonIdFlow(private val upstream: com.valsafen.android.internal.x01.i<SelfEventPersonIdQuery.Data>) :
@@ -174,7 +174,7 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
      * same request.
      */
     fun eventPerson(personId: String, eventId: String?): com.valsafen.android.internal.x01.i<EventPersonQuery.Data> {
-        return client.R(
+        return client.query(
             EventPersonQuery(
                 personId,
                 eventId ?: "",
@@ -200,11 +200,11 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
      * flow.
      */
     suspend fun deleteConnection(id: String): DeleteConnectionMutation.Data {
-        return client.N(DeleteConnectionMutation(id)).executeToData()
+        return client.mutation(DeleteConnectionMutation(id)).executeToData()
     }
 
     suspend fun exportConnectionInfoAsPdf(id: String): ExportConnectionInfoAsPdfMutation.Data {
-        return client.N(ExportConnectionInfoAsPdfMutation(id)).executeToData()
+        return client.mutation(ExportConnectionInfoAsPdfMutation(id)).executeToData()
     }
 
     private companion object {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.single
 
-internal class CoreSlotsApiClient @a constructor(
+class CoreSlotsApiClient @a constructor(
     @CacheTypeMarker private val client: b,
 ) {
     fun getAvailableMeetingSlots(
@@ -34,7 +34,7 @@ internal class CoreSlotsApiClient @a constructor(
         peopleIds: List<String>,
         afterCursor: String?
     ): Flow<AvailableMeetingSlotsQuery.AvailableMeetingSlots> {
-        return client.R(
+        return client.query(
             AvailableMeetingSlotsQuery(
                 eventId = eventId,
                 dateTimeRange = Core_DateRangeInput(
@@ -65,7 +65,7 @@ internal class CoreSlotsApiClient @a constructor(
         // ZoneId.of throws DateTimeException for an unknown zone ID. The same string is also sent
         // as the query's timezone argument.
         val zoneId = ZoneId.of(timezone)
-        return client.R(
+        return client.query(
             AvailableMeetingSlotsByDayQuery(
                 eventId = eventId,
                 dateRange = Core_DateRangeInput(
@@ -89,7 +89,7 @@ internal class CoreSlotsApiClient @a constructor(
         exhibitorIds: List<String>,
         peopleIds: List<String>
     ): MeetingSlot? {
-        return client.R(
+        return client.query(
             FirstAvailableMeetingSlotQuery(
                 eventId = eventId,
                 exhibitorIds = n1.c(exhibitorIds),
@@ -110,7 +110,7 @@ internal class CoreSlotsApiClient @a constructor(
         eventId: String,
         eventPersonId: String
     ): EventPersonMeetingEligibilityQuery.Data {
-        return client.R(
+        return client.query(
             EventPersonMeetingEligibilityQuery(
                 eventId = eventId,
                 eventPersonId = eventPersonId

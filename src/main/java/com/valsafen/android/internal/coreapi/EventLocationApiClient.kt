@@ -18,7 +18,7 @@ internal class EventLocationApiClient @a constructor(
     ): EventLocationQuery.Data {
         // Returns only the first successful result for this event and location pair instead of a
         // Flow.
-        return client.R(
+        return client.query(
             EventLocationQuery(
                 eventId = eventId,
                 locationId = locationId

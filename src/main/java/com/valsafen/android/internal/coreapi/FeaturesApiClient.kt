@@ -9,12 +9,12 @@ class FeaturesApiClient @com.valsafen.android.internal.sv0.a constructor(
     @CacheTypeMarker private val client: com.valsafen.android.internal.wj.b
 ) {
     fun eventFeatures(eventId: String) =
-        client.R(EventFeaturesQuery(eventId)).toSuccessFlow()
+        client.query(EventFeaturesQuery(eventId)).toSuccessFlow()
 
     /**
      * The feature keys are passed to the query exactly as given, null entries included.
      */
     fun communityFeatures(communityId: String, addOnFeatureKeys: List<String?>): com.valsafen.android.internal.x01.i<CommunityFeaturesQuery.Data> {
-        return client.R(CommunityFeaturesQuery(communityId, addOnFeatureKeys)).toSuccessFlow()
+        return client.query(CommunityFeaturesQuery(communityId, addOnFeatureKeys)).toSuccessFlow()
     }
 }

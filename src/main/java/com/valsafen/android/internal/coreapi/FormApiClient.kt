@@ -12,7 +12,7 @@ import com.valsafen.android.internal.wj.b
 import com.valsafen.android.internal.yj.n1
 import kotlinx.coroutines.flow.Flow
 
-internal class FormApiClient @a constructor(
+class FormApiClient @a constructor(
     @CacheTypeMarker
     private val client: b,
     private val paginationGenerator: SessionFactory
@@ -40,7 +40,7 @@ internal class FormApiClient @a constructor(
         // Every page of forms is requested with the fixed page size of 50; the after cursor is
         // passed through the paginationGenerator so the server continues after that position.
         val afterSession = paginationGenerator.generate(pageSize, after)
-        return client.R(
+        return client.query(
             FormsQuery(
                 sessionId = sessionId,
                 eventId = n1.a_4.c(eventId),

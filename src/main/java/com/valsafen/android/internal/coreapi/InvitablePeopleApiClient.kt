@@ -10,7 +10,7 @@ import com.valsafen.android.internal.wj.b
 import com.valsafen.android.internal.yj.n1
 import kotlinx.coroutines.flow.Flow
 
-internal class InvitablePeopleApiClient @a constructor(
+class InvitablePeopleApiClient @a constructor(
     @CacheTypeMarker
     private val client: b
 
@@ -25,11 +25,11 @@ internal class InvitablePeopleApiClient @a constructor(
         afterCursor: String?,
         limitPerPage: Int
     ): Flow<ExistingMeetingInvitablePeopleQuery.Data> {
-        return client.R(
+        return client.query(
             ExistingMeetingInvitablePeopleQuery(
                 meetingId = meetingId,
-                searchQuery = searchQuery,
-                cursorPagination = cursorPagination(afterCursor, limitPerPage)
+                search = searchQuery,
+                cursor = cursorPagination(afterCursor, limitPerPage)
             )
         ).toSuccessFlow()
     }
@@ -45,12 +45,12 @@ internal class InvitablePeopleApiClient @a constructor(
         afterCursor: String?,
         limitPerPage: Int
     ): Flow<NewMeetingInvitablePeopleQuery.Data> {
-        return client.R(
+        return client.query(
             NewMeetingInvitablePeopleQuery(
                 eventId = eventId,
-                onlyConnectedOrRequestSent = onlyConnectedOrRequestSent,
-                searchQuery = searchQuery,
-                cursorPagination = cursorPagination(afterCursor, limitPerPage)
+                isConnectedOrSentRequest = onlyConnectedOrRequestSent,
+                search = searchQuery,
+                cursor = cursorPagination(afterCursor, limitPerPage)
             )
         ).toSuccessFlow()
     }

@@ -44,7 +44,7 @@ internal class MeetingApiClient @a constructor(
         eventId: String,
         exhibitorId: String
     ): Flow<ExhibitorUpcomingMeetingsQuery.Data> {
-        return client.R(
+        return client.query(
             ExhibitorUpcomingMeetingsQuery(
                 eventId = eventId,
                 exhibitorId = exhibitorId
@@ -57,7 +57,7 @@ internal class MeetingApiClient @a constructor(
     ): MeetingDetailsQuery.Data {
         // Suspends until the first successful response, so a later cache or network update is not
         // delivered to this caller.
-        return client.R(
+        return client.query(
             MeetingDetailsQuery(meetingId = meetingId)
         ).toSuccessFlow().first()
     }
@@ -66,7 +66,7 @@ internal class MeetingApiClient @a constructor(
         eventId: String,
         meetingId: String
     ): Flow<MeetingUserAgendaConflictsQuery.Data> {
-        return client.R(
+        return client.query(
             MeetingUserAgendaConflictsQuery(
                 eventId = eventId,
                 meetingId = meetingId
@@ -82,7 +82,7 @@ internal class MeetingApiClient @a constructor(
         // Wraps the query results so subscribers receive only the meeting count, not the whole
         // response.
         return MeetingCountFlow(
-            client.R(
+            client.query(
                 MyExhibitorMeetingsCountQuery(
                     exhibitorId = exhibitorId,
                     eventId = eventId
@@ -99,7 +99,7 @@ internal class MeetingApiClient @a constructor(
     ): Flow<MeetingsWithUserQuery.Data> {
         // A null meetingsLimit is passed as an optional value, so the limit field is sent only
         // when the caller supplies one.
-        return client.R(
+        return client.query(
             MeetingsWithUserQuery(
                 userId = userId,
                 eventId = eventId,
@@ -113,7 +113,7 @@ internal class MeetingApiClient @a constructor(
         eventId: String,
         userId: String
     ): Flow<UserUpcomingMeetingsQuery.Data> {
-        return client.R(
+        return client.query(
             UserUpcomingMeetingsQuery(
                 eventId = eventId,
                 userId = userId
@@ -126,7 +126,7 @@ internal class MeetingApiClient @a constructor(
     ): JoinRoundtableMutation.Data {
         return client.executeMutation(
             JoinRoundtableMutation(
-                roundTableId = roundTableId
+                roundtableId = roundTableId
             )
         )
     }
@@ -159,7 +159,7 @@ internal class MeetingApiClient @a constructor(
     ): UpdateMeetingParticipationStatusMutation.Data {
         return client.executeMutation(
             UpdateMeetingParticipationStatusMutation(
-                participantId = participantId,
+                meetingParticipantId = participantId,
                 status = going.toParticipationStatus()
             )
         )

@@ -18,7 +18,7 @@ internal class MessageSuggestionsApiClient @a constructor(
     ): RequestMessageSuggestionsQuery.Data {
         // Suspends until the first successful response and returns it, so callers get a single
         // result rather than a stream.
-        return client.R(
+        return client.query(
             RequestMessageSuggestionsQuery(
                 input = input
             )

@@ -47,7 +47,7 @@ internal class ProductApiClient @Inject constructor(
      * tell "no event" apart from a real id.
      */
     fun product(productId: String, eventId: String?): Flow<ProductQuery.Data> =
-        client.query(ProductQuery(productId, eventId.orEmpty(), hasEventId = !eventId.isNullOrEmpty()))
+        client.query(ProductQuery(productId, eventId.orEmpty(), eventIdExist = !eventId.isNullOrEmpty()))
             .toSuccessFlow()
 
     /**
@@ -69,7 +69,7 @@ internal class ProductApiClient @Inject constructor(
                 cursor = Optional.Present(cursor),
                 filter = Optional.presentIfNotNull(filter),
                 eventId = eventId.orEmpty(),
-                hasEventId = !eventId.isNullOrEmpty()
+                eventIdExists = !eventId.isNullOrEmpty()
             )
         ).toSuccessFlow()
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Internal API client for Core forms, connections and events.
  */
-internal class QualifierApiClient @Inject constructor(
+class QualifierApiClient @Inject constructor(
     @param:CacheTypeMarker private val client: ApolloClient
 ) {
 

@@ -21,10 +21,10 @@ internal class ScheduleApiClient @a constructor(
     ): Flow<MyScheduleAtCommunityLevelQuery.Data> {
         // Only the after cursor is set here; no page limit is sent, so the server decides the page
         // size.
-        return client.R(
+        return client.query(
             MyScheduleAtCommunityLevelQuery(
                 communityId = communityId,
-                pagination = Core_CursorPaginationInput(afterCursor = n1.a_4.c(after))
+                cursor = Core_CursorPaginationInput(afterCursor = n1.a_4.c(after))
             )
         ).toSuccessFlow()
 
@@ -36,7 +36,7 @@ internal class ScheduleApiClient @a constructor(
     fun queryMyScheduleAtEventLevel(
         eventId: String
     ): Flow<MyScheduleAtEventLevelQuery.Data> {
-        return client.R(
+        return client.query(
             MyScheduleAtEventLevelQuery(
                 eventId = eventId
             )

@@ -59,10 +59,10 @@ class SessionApolloClient @a constructor(
      * null, so callers must handle no data.
      */
     suspend fun fetchLiveSessionsAtCommunity(viewId: String, after: ZonedDateTime): LiveSessionsAtCommunityQuery.Data? {
-        return client.R(
+        return client.query(
             query = LiveSessionsAtCommunityQuery(
                 viewId = viewId,
-                after = after
+                start = after
             )
         ).toSuccessFlow().first()
     }
@@ -71,10 +71,10 @@ class SessionApolloClient @a constructor(
      * Same as fetchLiveSessionsAtCommunity but scoped by eventId; the result is also nullable.
      */
     suspend fun fetchLiveSessionsAtEvent(viewId: String, after: ZonedDateTime, eventId: String): LiveSessionsAtEventQuery.Data? {
-        return client.R(
+        return client.query(
             query = LiveSessionsAtEventQuery(
                 viewId = viewId,
-                after = after,
+                start = after,
                 eventId = eventId
             )
         ).toSuccessFlow().first()
@@ -91,11 +91,11 @@ class SessionApolloClient @a constructor(
         cursor: Core_CursorPaginationInput
     ): i<PaginatedData<BasicPeoplePage>> {
         // attendees are the community profiles matched by a nested filter on the session id
-        val profiles = client.R(
+        val profiles = client.query(
             query = SessionAttendeesAtCommunityLevelQuery(
                 communityId = communityId,
                 cursor = n1.b.b(cursor),
-                filters = Core_CommunityProfilesFilterInput(
+                filter = Core_CommunityProfilesFilterInput(
                     and = n1.c(
                         listOf(
                             Core_CommunityProfilesFilterInput(
@@ -122,7 +122,7 @@ class SessionApolloClient @a constructor(
         sessionId: String,
         cursor: Core_CursorPaginationInput
     ): i<PaginatedData<BasicPeoplePage>> {
-        val attendees = client.R(
+        val attendees = client.query(
             query = SessionAttendeesAtEventLevelQuery(
                 sessionId = sessionId,
                 eventId = eventId,
@@ -138,8 +138,8 @@ class SessionApolloClient @a constructor(
      * The session id is sent as the query's verifiedId.
      */
     fun observeSessionAtCommunity(sessionId: String): i<SessionAtCommunityLevelQuery.Data> {
-        return client.R(
-            query = SessionAtCommunityLevelQuery(verifiedId = sessionId)
+        return client.query(
+            query = SessionAtCommunityLevelQuery(sessionId = sessionId)
         ).toSuccessFlow()
     }
 
@@ -147,19 +147,19 @@ class SessionApolloClient @a constructor(
      * The session id goes in as verifiedId, as at community level, with the eventId added.
      */
     fun observeSessionAtEvent(sessionId: String, eventId: String): i<SessionAtEventLevelQuery.Data> {
-        return client.R(
-            query = SessionAtEventLevelQuery(verifiedId = sessionId, eventId = eventId)
+        return client.query(
+            query = SessionAtEventLevelQuery(sessionId = sessionId, eventId = eventId)
         ).toSuccessFlow()
     }
 
     fun observeSessionExhibitorsAtCommunity(sessionId: String): i<SessionExhibitorsAtCommunityLevelQuery.Data> {
-        return client.R(
+        return client.query(
             query = SessionExhibitorsAtCommunityLevelQuery(sessionId = sessionId)
         ).toSuccessFlow()
     }
 
     fun observeSessionExhibitorsAtEvent(sessionId: String, eventId: String): i<SessionExhibitorsAtEventLevelQuery.Data> {
-        return client.R(
+        return client.query(
             query = SessionExhibitorsAtEventLevelQuery(sessionId = sessionId, eventId = eventId)
         ).toSuccessFlow()
     }
@@ -171,7 +171,7 @@ class SessionApolloClient @a constructor(
         sessionId: String,
         cursor: Core_CursorPaginationInput
     ): i<SessionLinkedSessionsAtCommunityLevelQuery.Data> {
-        return client.R(
+        return client.query(
             query = SessionLinkedSessionsAtCommunityLevelQuery(
                 sessionId = sessionId,
                 cursor = n1.b.b(cursor)
@@ -188,7 +188,7 @@ class SessionApolloClient @a constructor(
         cursor: Core_CursorPaginationInput,
         eventId: String
     ): i<SessionLinkedSessionsAtEventLevelQuery.Data> {
-        return client.R(
+        return client.query(
             query = SessionLinkedSessionsAtEventLevelQuery(
                 sessionId = sessionId,
                 cursor = n1.b.b(cursor),
@@ -208,7 +208,7 @@ class SessionApolloClient @a constructor(
         communityId: String,
         timezone: String?
     ): i<SessionListInfoAtCommunityLevelQuery.Data> {
-        return client.R(
+        return client.query(
             query = SessionListInfoAtCommunityLevelQuery(
                 viewId = viewId,
                 communityId = communityId,
@@ -229,7 +229,7 @@ class SessionApolloClient @a constructor(
         eventId: String,
         timezone: String?
     ): i<SessionListInfoAtEventLevelQuery.Data> {
-        return client.R(
+        return client.query(
             query = SessionListInfoAtEventLevelQuery(
                 viewId = viewId,
                 eventId = eventId,
@@ -248,7 +248,7 @@ class SessionApolloClient @a constructor(
         sessionId: String,
         cursor: Core_CursorPaginationInput
     ): i<PaginatedData<BasicPeoplePage>> {
-        val speakers = client.R(
+        val speakers = client.query(
             query = SessionSpeakersAtCommunityLevelQuery(
                 sessionId = sessionId,
                 cursor = n1.b.b(cursor)
@@ -264,7 +264,7 @@ class SessionApolloClient @a constructor(
         cursor: Core_CursorPaginationInput,
         eventId: String
     ): i<PaginatedData<BasicPeoplePage>> {
-        val speakers = client.R(
+        val speakers = client.query(
             query = SessionSpeakersAtEventLevelQuery(
                 sessionId = sessionId,
                 cursor = n1.b.b(cursor),
@@ -282,7 +282,7 @@ class SessionApolloClient @a constructor(
         eventId: String,
         sessionId: String
     ): i<SessionUserAgendaConflictsQuery.Data> {
-        return client.R(
+        return client.query(
             query = SessionUserAgendaConflictsQuery(
                 eventId = eventId,
                 sessionId = sessionId
@@ -300,7 +300,7 @@ class SessionApolloClient @a constructor(
         cursor: Core_CursorPaginationInput,
         range: Core_DateRangeInput?
     ): i<SessionListAtCommunityLevelQuery.Data> {
-        return client.R(
+        return client.query(
             query = SessionListAtCommunityLevelQuery(
                 viewId = params.viewIdAlias,
                 searchQuery = n1.b.c(params.searchQueryAlias),
@@ -323,7 +323,7 @@ class SessionApolloClient @a constructor(
         cursor: Core_CursorPaginationInput,
         range: Core_DateRangeInput?
     ): i<SessionListAtEventLevelQuery.Data> {
-        return client.R(
+        return client.query(
             query = SessionListAtEventLevelQuery(
                 viewId = params.viewIdAlias,
                 searchQuery = n1.b.c(params.searchQueryAlias),
@@ -343,7 +343,7 @@ class SessionApolloClient @a constructor(
      * side by side when changing how a param is passed.
      */
     fun observeSessionListCursorAtCommunity(params: ProgramListDomainParams): i<SessionListCursorAtCommunityLevelQuery.Data> {
-        return client.R(
+        return client.query(
             query = SessionListCursorAtCommunityLevelQuery(
                 viewId = params.viewIdAlias,
                 searchQuery = n1.b.c(params.searchQueryAlias),
@@ -359,7 +359,7 @@ class SessionApolloClient @a constructor(
      * aggregationIds go through n1.c rather than n1.b.b, and no cursor or range is sent.
      */
     fun observeSessionListCursorAtEvent(params: ProgramListDomainParams, eventId: String): i<SessionListCursorAtEventLevelQuery.Data> {
-        return client.R(
+        return client.query(
             query = SessionListCursorAtEventLevelQuery(
                 viewId = params.viewIdAlias,
                 searchQuery = n1.b.c(params.searchQueryAlias),
@@ -382,7 +382,7 @@ class SessionApolloClient @a constructor(
         comment: String?,
         eventId: String
     ): RateSessionMutation.Data? {
-        return client.N(
+        return client.mutation(
             mutation = RateSessionMutation(
                 sessionId = sessionId,
                 rate = rate,
@@ -397,12 +397,12 @@ class SessionApolloClient @a constructor(
      * = false with the empty event id.
      */
     suspend fun toggleBookmarkProgramWithConflicts(sessionId: String): ToggleBookmarkProgramWithConflictsMutation.Data? {
-        return client.N(
+        return client.mutation(
             mutation = ToggleBookmarkProgramWithConflictsMutation(
-                programId = sessionId,
+                sessionId = sessionId,
                 // outside an event: empty event id
                 eventId = "",
-                isEvent = false
+                eventIdExists = false
             )
         ).executeToData()
     }
@@ -412,11 +412,11 @@ class SessionApolloClient @a constructor(
      * and should not disagree.
      */
     suspend fun toggleBookmarkProgramWithConflictsAtEvent(sessionId: String, eventId: String): ToggleBookmarkProgramWithConflictsMutation.Data? {
-        return client.N(
+        return client.mutation(
             mutation = ToggleBookmarkProgramWithConflictsMutation(
-                programId = sessionId,
+                sessionId = sessionId,
                 eventId = eventId,
-                isEvent = true
+                eventIdExists = true
             )
         ).executeToData()
     }
@@ -426,12 +426,12 @@ class SessionApolloClient @a constructor(
      * with an empty eventId is used, the same as in toggleBookmarkProgramWithConflicts.
      */
     suspend fun toggleBookmarkProgram(sessionId: String): ToggleBookmarkProgramMutation.Data? {
-        return client.N(
+        return client.mutation(
             mutation = ToggleBookmarkProgramMutation(
-                programId = sessionId,
+                sessionId = sessionId,
                 // outside an event: empty event id
                 eventId = "",
-                isEvent = false
+                eventIdExists = false
             )
         ).executeToData()
     }
@@ -440,11 +440,11 @@ class SessionApolloClient @a constructor(
      * Event-scoped bookmark toggle; keep isEvent = true paired with the given eventId.
      */
     suspend fun toggleBookmarkProgramAtEvent(sessionId: String, eventId: String): ToggleBookmarkProgramMutation.Data? {
-        return client.N(
+        return client.mutation(
             mutation = ToggleBookmarkProgramMutation(
-                programId = sessionId,
+                sessionId = sessionId,
                 eventId = eventId,
-                isEvent = true
+                eventIdExists = true
             )
         ).executeToData()
     }

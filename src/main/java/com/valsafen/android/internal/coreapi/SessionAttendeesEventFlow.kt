@@ -36,7 +36,7 @@ class SessionAttendeesEventFlow (
             downstream.emit(
                 converter.createPaginatedDataBis(
                     data = peopleConverter.convertPeople(
-                        data.attendees.nodes.map { it.basicEventPersonInfo }
+                        data.attendees.nodes.filterNotNull().map { it.basicEventPersonInfo }
                     ),
                     pageInfo = data.attendees.pageInfo.pageInfoBis,
                     totalCount = data.attendees.totalCount

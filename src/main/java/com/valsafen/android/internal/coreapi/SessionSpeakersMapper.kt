@@ -20,7 +20,7 @@ internal class SessionSpeakersMapper(
         // the page info and total count.
         collector.emit(
             converter.createPaginatedDataBis(
-                peopleConverter.convertPeople(value.speakers.nodes.map { it.basicEventPersonInfo }),
+                peopleConverter.convertPeople(value.speakers.nodes.filterNotNull().map { it.basicEventPersonInfo }),
                 value.speakers.pageInfo.pageInfoBis,
                 value.speakers.totalCount,
             )

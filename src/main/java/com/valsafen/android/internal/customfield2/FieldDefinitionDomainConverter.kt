@@ -23,7 +23,7 @@ class FieldDefinitionDomainConverter @Inject constructor(
     fun toLongTextDefinition(definition: LongTextFieldDefinition): LongTextCustomFieldDefinitionData {
         return LongTextCustomFieldDefinitionData(
             baseDefinition = baseFieldDefinitionConverter.map(definition.baseFieldDefinition),
-            maxChars = definition.maxCharacters
+            maxCharacters = definition.maxCharacters
         )
     }
 
@@ -33,13 +33,13 @@ class FieldDefinitionDomainConverter @Inject constructor(
      */
     fun toUrlDefinition(baseFieldDefinition: BaseFieldDefinition): UrlCustomFieldDefinitionData =
         UrlCustomFieldDefinitionData(
-            baseFieldDefinitionConverter.map(baseFieldDefinition = baseFieldDefinition)
+            baseFieldDefinitionConverter.map(fieldDefinition = baseFieldDefinition)
         )
 
     fun toMediaDefinition(
         baseFieldDefinition: BaseFieldDefinition,
     ): MediaCustomFieldDefinitionData = MediaCustomFieldDefinitionData(
-        baseFieldDefinitionConverter.map(baseFieldDefinition = baseFieldDefinition)
+        baseFieldDefinitionConverter.map(fieldDefinition = baseFieldDefinition)
     )
 
     /**
@@ -69,7 +69,7 @@ class FieldDefinitionDomainConverter @Inject constructor(
     fun toMultipleTextDefinition(definition: MultipleTextFieldDefinition) =
         com.valsafen.android.internal.customfield2.MultipleTextCustomFieldDefinitionData(
         baseDefinition = baseFieldDefinitionConverter.map(definition.baseFieldDefinition),
-        maxChars = definition.maxCharacters,
+        maxCharacters = definition.maxCharacters,
         maxChoices = definition.maxChoices
     )
 

@@ -68,7 +68,7 @@ class FieldDomainConverter @Inject constructor(
         )
         return UrlCustomFieldDomainData(
             definition = definition,
-            value = urlField.value?.urlFieldValue?.url
+            url = urlField.value?.urlFieldValue?.url
         )
     }
 
@@ -83,7 +83,7 @@ class FieldDomainConverter @Inject constructor(
             .map { selectFieldValueConverter.toSelectedOption(it.selectFieldValue) }
         return MultiSelectCustomFieldDomainData(
             definition = definition,
-            options = selectedOptions
+            selectedOptions = selectedOptions
         )
     }
 
@@ -96,7 +96,7 @@ class FieldDomainConverter @Inject constructor(
             .map { it.textFieldValue.text }
         return MultipleTextCustomFieldDomainData(
             definition = definition,
-            texts = values
+            values = values
         )
     }
 

@@ -6,7 +6,7 @@ import com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithRedirectU
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithRedirectUrlNoneFragment
 import com.valsafen.android.internal.inject.Inject
 
-internal class AdvertisementConverter @Inject constructor() {
+class AdvertisementConverter @Inject constructor() {
   // The first advertisement variant present wins; null when none is set.
   fun convert(fragment: EventAdvertisementFragment): AdvertisementData? {
     // Checked before the redirect variants, so a fragment carrying several variants always

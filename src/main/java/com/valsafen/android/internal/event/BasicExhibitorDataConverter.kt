@@ -11,7 +11,7 @@ import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.model3.BookmarkStateConverter
 
-internal class BasicExhibitorDataConverter @Inject constructor(
+class BasicExhibitorDataConverter @Inject constructor(
     private val bookmarkApiToBookmarkStateConverter: BookmarkStateConverter
 ) {
 
@@ -70,7 +70,7 @@ internal class BasicExhibitorDataConverter @Inject constructor(
     fun convertExhibitorBoothSummary(info: BasicExhibitorWithEvent, eventId: String): ExhibitorEventBasic {
         return ExhibitorEventBasic(
             eventId = eventId,
-            bookmarkState = bookmarkApiToBookmarkStateConverter.convert(info.isBookmarked),
+            bookmark = bookmarkApiToBookmarkStateConverter.convert(info.isBookmarked),
             booth = info.booths.firstOrNull()?.name,
         )
     }

@@ -37,10 +37,10 @@ internal class EventDetailsDataConverter @Inject constructor(
         timezone = data.timezone,
         type = typeConverter.toEventType(data.type),
         slug = data.slug,
-        beginsAt = data.beginsAt,
-        endsAt = data.endsAt,
+        startDateTime = data.beginsAt,
+        endDateTime = data.endsAt,
         bannerUrl = data.bannerUrl,
-        banner = data.banner?.bannerFragment?.let(bannerDataConverter::convert),
+        bannerData = data.banner?.bannerFragment?.let(bannerDataConverter::convert),
         htmlDescription = data.htmlDescription,
         twitterHashtag = data.twitterHashtag,
         userStatusData = data.userStatus?.let {
@@ -51,27 +51,27 @@ internal class EventDetailsDataConverter @Inject constructor(
                 address = data.address?.address?.let(addressConverter::toAddressData),
                 latitude = data.latitude,
                 longitude = data.longitude),
-        sponsorCategories = data.sponsorsByCategory.filterNotNull().map { category -> sponsorCategoryDataConverter.convert(category) },
-        registrationSettings =
+        sponsorCategoryData = data.sponsorsByCategory.filterNotNull().map { category -> sponsorCategoryDataConverter.convert(category) },
+        registrationData =
             registrationSettingsConverter.convert(data.registrationSettings.registrationSettings),
-        ticketCount = data.ticketTypes?.size ?: 0,
-        views = data.contents.views.mapNotNull { view ->
+        numberOfTicketGroups = data.ticketTypes?.size ?: 0,
+        eventViews = data.contents.views.mapNotNull { view ->
           eventViewDataConverter.toDomainData(view.eventViewFragment)
         },
-        viewsLayout = eventViewsLayoutConverter.toEventViewLayout(data.contents.viewsLayout),
+        eventViewsLayout = eventViewsLayoutConverter.toEventViewLayout(data.contents.viewsLayout),
         advertisements = data.advertisements?.mapNotNull { advertisement -> eventAdvertisementDataConverter.convert(advertisement.eventAdvertisementFragment) } ?: emptyList(),
         eventPersonId = data.eventPerson?.userTermAndConditionsResponse?.id,
-        isBadgeScanningEnabled = data.eventPerson?.isScanningBadgesAllowed ?: false,
-        userTerms = data.userTermsAndCondition?.map { userTerm -> userTermsDataConverter.convert(userTerm.userTerm) } ?: emptyList(),
-        userTermsResponses = data.eventPerson?.userTermAndConditionsResponse?.responses?.map { response ->
+        isScanningBadgesAllowed = data.eventPerson?.isScanningBadgesAllowed ?: false,
+        userTermsData = data.userTermsAndCondition?.map { userTerm -> userTermsDataConverter.convert(userTerm.userTerm) } ?: emptyList(),
+        userTermsResponsesData = data.eventPerson?.userTermAndConditionsResponse?.responses?.map { response ->
           userTermsResponseDataConverter.convert(response.userTermResponse)
         } ?: emptyList(),
-        exhibitorQualification = data.eventPerson?.eventLevelPerson?.let { exhibitorPerson ->
+        exhibitorMemberData = data.eventPerson?.eventLevelPerson?.let { exhibitorPerson ->
           eventExhibitorQualificationDataConverter.convert(data.id, data.slug, exhibitorPerson.eventPersonWithQualificationQuestions)
         },
         communityId = data.community.id,
         theme = eventThemeConverter.toColorTheme(data.configuration),
-        translations = data.translationLanguages?.map { it.rawValue },
+        translationRawLanguages = data.translationLanguages?.map { it.rawValue },
     )
   }
 }

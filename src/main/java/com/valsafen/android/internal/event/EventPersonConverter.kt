@@ -6,7 +6,7 @@ import com.valsafen.android.internal.people.PresenceState
 import com.valsafen.android.internal.people.UserInfoConverter
 import javax.inject.Inject
 
-internal class EventPersonConverter @Inject constructor(
+class EventPersonConverter @Inject constructor(
     private val aggregationConverter: AggregationMapper,
     private val userDetailsConverter: UserInfoConverter,
 ) {

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.event
 import com.dravono.apps.android.coreapi.fragment.EventStatsInfo
 import javax.inject.Inject
 
-internal class EventStatsConverter @Inject constructor() {
+class EventStatsConverter @Inject constructor() {
 
     /**
      * Exhibitor and group lists stay null when the person has no event-specific data, so callers
@@ -11,7 +11,7 @@ internal class EventStatsConverter @Inject constructor() {
      */
     private fun convertEventPerson(eventPerson: EventStatsInfo.EventPerson): EventPersonDetails {
         return EventPersonDetails(
-            id = eventPerson.id,
+            eventPersonId = eventPerson.id,
             memberOfExhibitors = eventPerson.withEvent?.memberOnExhibitors?.map { exhibitor ->
                 EventPersonExhibitor(
                     id = exhibitor.id,
@@ -37,9 +37,9 @@ internal class EventStatsConverter @Inject constructor() {
             communityId = eventBasicInfo.community.id,
             slug = eventBasicInfo.slug,
             title = eventBasicInfo.title,
-            beginsAt = eventBasicInfo.beginsAt,
-            endsAt = eventBasicInfo.endsAt,
-            eventPerson = eventBasicInfo.eventPerson?.let { convertEventPerson(it) },
+            startDateTime = eventBasicInfo.beginsAt,
+            endDateTime = eventBasicInfo.endsAt,
+            personDetails = eventBasicInfo.eventPerson?.let { convertEventPerson(it) },
             isAttending = eventBasicInfo.userStatus?.isAttending ?: false,
             organizerSupportEmail = eventBasicInfo.organizerSupportEmail,
         )

@@ -5,7 +5,7 @@ import java.time.ZonedDateTime
 /**
  * Start and end keep their time zones, and the nullable fields may be absent for the event.
  */
-internal data class EventStatsDetails(
+data class EventStatsDetails(
     val id: String,
     val communityId: String,
     val slug: String?,

@@ -5,4 +5,4 @@ import com.valsafen.android.internal.myvisits.EventDetails
 /**
  * Pairs the converted domain data with the event details so both travel together.
  */
-internal class EventWithDomainData(val eventDomainData: EventDomainData, val event: EventDetails)
+class EventWithDomainData(val eventDomainData: EventDomainData, val event: EventDetails)

@@ -42,7 +42,7 @@ class ExhibitorEventDataConverter @com.valsafen.android.internal.sv0.a construct
             SimpleLocationData(
                 id = location.id,
                 name = location.name,
-                externalUrl = location.externalUrl
+                externalLocationUrl = location.externalUrl
             )
         }
         return ExhibitorEventData(
@@ -51,10 +51,10 @@ class ExhibitorEventDataConverter @com.valsafen.android.internal.sv0.a construct
             linkedExhibitors = linkedExhibitors,
             advertisements = advertisements,
             locations = locations,
-            canTalkTo = exhibitor.canTalkTo,
-            userStatusAttending = event.userStatus?.isAttending,
+            userCanTalkToExhibitor = exhibitor.canTalkTo,
+            userIsAttendingTheEvent = event.userStatus?.isAttending,
             mapData = mapData,
-            bookmarkState = bookmarkApiToBookmarkStateConverter.convert(exhibitor.isBookmarked)
+            bookmarked = bookmarkApiToBookmarkStateConverter.convert(exhibitor.isBookmarked)
         )
     }
 }

@@ -19,8 +19,8 @@ class LocationDataConverter @Inject constructor(
         // list when there are none.
         val exhibitors = apiLocation.boothOfExhibitors.map { apiBoothOfExhibitor ->
             exhibitorDataConverter.convertExhibitorWithEvent(
-                apiBasicExhibitorInfo = apiBoothOfExhibitor.basicEventExhibitorInfo.basicExhibitorInfo,
-                apiBasicExhibitorWithEvent = requireNotNull(apiBoothOfExhibitor.basicEventExhibitorInfo.withEvent).basicExhibitorWithEvent,
+                info = apiBoothOfExhibitor.basicEventExhibitorInfo.basicExhibitorInfo,
+                withEvent = requireNotNull(apiBoothOfExhibitor.basicEventExhibitorInfo.withEvent).basicExhibitorWithEvent,
                 eventId = eventId
             )
         }

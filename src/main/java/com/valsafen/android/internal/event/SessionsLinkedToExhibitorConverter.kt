@@ -8,7 +8,7 @@ import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.session2.SessionDetails
 import com.valsafen.android.internal.session2.SessionDetailsMapper
 
-internal class SessionsLinkedToExhibitorConverter @Inject constructor(
+class SessionsLinkedToExhibitorConverter @Inject constructor(
     private val sessionDetailsApiToDomainModelConverter: SessionDetailsMapper,
     private val paginationDataConverter: PaginatedDataFactory,
 ) {
@@ -35,7 +35,7 @@ internal class SessionsLinkedToExhibitorConverter @Inject constructor(
             .map { sessionBasicInfoWithEvent ->
                 sessionDetailsApiToDomainModelConverter.convert(
                     basicInfo = sessionBasicInfoWithEvent.sessionBasicInfo,
-                    withEvent = requireNotNull(sessionBasicInfoWithEvent.withEvent).sessionWithEvent,
+                    eventData = requireNotNull(sessionBasicInfoWithEvent.withEvent).sessionWithEvent,
                     eventId = eventId,
                 )
             }

@@ -19,7 +19,7 @@ internal class BookmarkedExhibitorsResponseConverter @Inject constructor(
         // A missing community or exhibitor block throws IllegalArgumentException rather than
         // yielding an empty page.
         val response = requireNotNull(requireNotNull(data.community).exhibitors)
-        val exhibitors = response.nodes.map { node ->
+        val exhibitors = response.nodes.filterNotNull().map { node ->
             converter.convertExhibitor(node.basicExhibitorInfo, null, null)
         }
         // The community path carries the total count through; the event path passes none.

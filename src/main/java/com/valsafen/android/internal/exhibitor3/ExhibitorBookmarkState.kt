@@ -3,7 +3,7 @@ package com.valsafen.android.internal.exhibitor3
 /**
  * Bookmark flag for one exhibitor within the given context.
  */
-internal data class ExhibitorBookmarkState(
+data class ExhibitorBookmarkState(
     val exhibitorId: String,
     val isBookmarked: Boolean,
     val bookmarkContext: BookmarkContext,

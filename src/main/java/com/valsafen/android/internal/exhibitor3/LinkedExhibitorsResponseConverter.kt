@@ -22,14 +22,14 @@ internal class LinkedExhibitorsResponseConverter @Inject constructor(
         // as null rather than dropped.
         val nodes = data.exhibitors.nodes.map { it.basicEventExhibitorInfo }.map {
             converter.convertExhibitor(
-                basicInfo = it.basicExhibitorInfo,
-                withEvent = it.withEvent?.basicExhibitorWithEvent,
-                linkedEventId = eventId,
+                basicExhibitorInfo = it.basicExhibitorInfo,
+                exhibitorWithEvent = it.withEvent?.basicExhibitorWithEvent,
+                eventId = eventId,
             )
         }
         // totalCount comes from the server and can exceed the number of items on this page.
         return paginationConverter.createPaginatedDataBis(
-            items = nodes,
+            data = nodes,
             pageInfo = data.exhibitors.pageInfo.pageInfoBis,
             totalCount = data.exhibitors.totalCount,
         )

@@ -4,7 +4,7 @@ package com.valsafen.android.internal.filter2
  * Domain copy of an event filter; display is null when the server sends a display kind this client
  * doesn't know.
  */
-internal data class EventFilterData(
+data class EventFilterData(
     val id: String,
     val name: String,
     val displayName: Boolean,

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.sv0.Inject
 /**
  * Maps the API fragment to domain data, keeping value order and null paths as received.
  */
-internal class EventFilterDataConverter @Inject constructor(
+class EventFilterDataConverter @Inject constructor(
     private val displayConverter: EventFilterDisplayConverter,
 ) {
 

@@ -5,7 +5,7 @@ import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInp
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.yj.Optional
 
-internal class EventFilterInInputGenerator @Inject constructor() {
+class EventFilterInInputGenerator @Inject constructor() {
 
     /**
      * Always returns exactly one view filter input wrapping every selected filter, even when the
@@ -14,7 +14,7 @@ internal class EventFilterInInputGenerator @Inject constructor() {
     fun toFilterInputs(filters: List<SelectedFilter>): List<Core_EventPlanningListViewFilterInput> {
         val filterInputs = filters.map { filter ->
             Core_EventFilterInInput(
-                id = filter.id,
+                filterId = filter.id,
                 values = filter.values,
             )
         }

@@ -6,7 +6,7 @@ import java.time.ZonedDateTime
 /**
  * Query parameters for the program list; a null day and timezone are passed through unchanged.
  */
-internal data class ProgramListDomainParams(
+data class ProgramListDomainParams(
     val viewId: String,
     val searchQuery: String?,
     val filters: List<SelectedFilter>,

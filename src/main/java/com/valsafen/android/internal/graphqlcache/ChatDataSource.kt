@@ -99,7 +99,7 @@ class ChatDataSource @a constructor(
      * compiles.
      */
     fun leaveVideoCallRoom(videoCallRoomId: String, asUserId: String): r0<LeaveVideoCallRoomMutation.Data> =
-        toDataObservableOn(client.N(LeaveVideoCallRoomMutation(asUserId, videoCallRoomId))).T3()
+        toDataObservableOn(client.mutation(LeaveVideoCallRoomMutation(asUserId, videoCallRoomId))).T3()
 
     /**
      * The lambda passed to Q1 is what calls deferChannelMessages, so the token lookup sits inside
@@ -126,17 +126,17 @@ class ChatDataSource @a constructor(
         o.defer { deferUnreadCount() }
 
     fun removeReaction(messageId: String, reaction: String, asUserId: String): r0<RemoveReactionMutation.Data> =
-        toDataObservableOn(client.N(RemoveReactionMutation(asUserId, messageId, reaction))).v2()
+        toDataObservableOn(client.mutation(RemoveReactionMutation(asUserId, messageId, reaction))).v2()
 
     /**
      * The mutation takes the arguments in reverse order (contentLength, contentType, name)
      * relative to this signature; keep that order when editing.
      */
     fun requestFileUpload(name: String, contentType: String, contentLength: Int, asUserId: String): r0<RequestFileUploadMutation.Data>  =
-        toDataObservableOn(client.N(RequestFileUploadMutation(asUserId, contentLength, contentType, name))).T3()
+        toDataObservableOn(client.mutation(RequestFileUploadMutation(asUserId, contentLength, contentType, name))).T3()
 
     fun sendMessage(message: CreateMessageInput, asUserId: String): r0<SendMessageMutation.Data> =
-        toDataObservableOn(client.N(SendMessageMutation(asUserId, message))).T3()
+        toDataObservableOn(client.mutation(SendMessageMutation(asUserId, message))).T3()
 
     fun observeLatestChannelMessages(channelId: String): o<MessageFragment> =
         o.defer { deferLatestChannelMessages(channelId) }
@@ -148,17 +148,17 @@ class ChatDataSource @a constructor(
      * The mutation result is reduced to a single MessageFragment by VoteOnMessageMapper.
      */
     fun voteOnMessage(messageId: String, vote: VoteState, asUserId: String): r0<MessageFragment> =
-        toDataObservableOn(client.N(VoteOnMessageMutation(asUserId, messageId, vote))).T3().P0(VoteOnMessageMapper)
+        toDataObservableOn(client.mutation(VoteOnMessageMutation(asUserId, messageId, vote))).T3().P0(VoteOnMessageMapper)
 
     fun addReaction(messageId: String, reaction: String, asUserId: String): r0<AddReactionMutation.Data> =
-        toDataObservableOn(client.N(AddReactionMutation(asUserId, messageId, reaction))).v2()
+        toDataObservableOn(client.mutation(AddReactionMutation(asUserId, messageId, reaction))).v2()
 
     /**
      * The provider enum is wrapped with n1.b before being passed to the mutation, like other
      * optional-typed inputs in this file.
      */
     fun createVideoCallRoom(channelId: String, asUserId: String, provider: VideoCallProviderEnum): r0<VideoCallRoom> =
-        toDataObservableOn(client.N(CreateVideoCallRoomMutation(asUserId, channelId, n1.b(provider)))).T3().P0(VideoCallRoomMapper)
+        toDataObservableOn(client.mutation(CreateVideoCallRoomMutation(asUserId, channelId, n1.b(provider)))).T3().P0(VideoCallRoomMapper)
 
     /**
      * userId is the other participant and asUserId the acting user; the mutation expects asUserId
@@ -168,7 +168,7 @@ class ChatDataSource @a constructor(
         // A null eventId yields null links, sent through toOptional. A non-null "e1" yields
         // exactly one link: ExternalLinkInput("e1", EVENT).
         val externalLinks = eventId?.let { listOf(ExternalLinkInput(it, ExternalLinkType.EVENT)) }
-        return toDataObservableOn(client.N(CreateChannelMutation(asUserId, userId, externalLinks.toOptional()))).v2()
+        return toDataObservableOn(client.mutation(CreateChannelMutation(asUserId, userId, externalLinks.toOptional()))).v2()
     }
 
     /**
@@ -176,66 +176,66 @@ class ChatDataSource @a constructor(
      * mutations here.
      */
     fun declareLatestMessageSeen(channelUserId: String, lastSeenMessageId: String): c =
-        toDataObservableOn(client.N(DeclareLatestMessageSeenMutation(channelUserId, lastSeenMessageId))).y3()
+        toDataObservableOn(client.mutation(DeclareLatestMessageSeenMutation(channelUserId, lastSeenMessageId))).y3()
 
     /**
      * The array is copied to a List because the mutation takes a List; DeleteMessagesMapper turns
      * the result into message fragments.
      */
     fun deleteMessages(ids: Array<String>, asUserId: String): r0<List<MessageFragment>> =
-        toDataObservableOn(client.N(DeleteMessagesMutation(asUserId, ids.toList()))).v2().P0(DeleteMessagesMapper)
+        toDataObservableOn(client.mutation(DeleteMessagesMutation(asUserId, ids.toList()))).v2().P0(DeleteMessagesMapper)
 
     /**
      * All given links go into one PublicChannelFilterInput, so the request always carries a filter
      * list of exactly one entry, even when externalLinksInput is empty.
      */
     fun queryPublicChannels(externalLinksInput: List<ExternalLinkInput>, asUserId: String): i0<PublicChannelsQuery.Data> =
-        toDataObservableOn(client.R(PublicChannelsQuery(asUserId, n1.b(listOf(PublicChannelFilterInput(externalLinks = n1.b(externalLinksInput)))))))
+        toDataObservableOn(client.query(PublicChannelsQuery(asUserId, n1.b(listOf(PublicChannelFilterInput(externalLinks = n1.b(externalLinksInput)))))))
 
     /**
      * The constructor order is userIds, limit, offset, which differs from this method's limit,
      * offset, userIds.
      */
     fun queryMyChannels(limit: Int, offset: Int, userIds: List<String>): i0<MyChannelQuery.OwnedUser> =
-        toDataObservableOn(client.R(MyChannelQuery(userIds, limit, offset))).s2(OwnedUserMapper).X3(MyChannelsMapper)
+        toDataObservableOn(client.query(MyChannelQuery(userIds, limit, offset))).s2(OwnedUserMapper).X3(MyChannelsMapper)
 
     fun queryOwnedChannelDetails(channelId: String): i0<OwnedChannelDetailsQuery.Data> =
-        toDataObservableOn(client.R(OwnedChannelDetailsQuery(channelId)))
+        toDataObservableOn(client.query(OwnedChannelDetailsQuery(channelId)))
 
     fun queryOwnedChannelMessages(channelId: String, pagination: CursorPaginationInput): i0<OwnedChannelMessagesQuery.Data> =
-        toDataObservableOn(client.R(OwnedChannelMessagesQuery(channelId, pagination)))
+        toDataObservableOn(client.query(OwnedChannelMessagesQuery(channelId, pagination)))
 
     fun queryOwnedUsers(): i0<OwnedUsersQuery.Data> =
-        toDataObservableOn(client.R(OwnedUsersQuery()))
+        toDataObservableOn(client.query(OwnedUsersQuery()))
 
     fun queryPublicChannelDetails(userId: String, channelId: String): i0<PublicChannelDetailsQuery.Data> =
-        toDataObservableOn(client.R(PublicChannelDetailsQuery(userId, channelId)))
+        toDataObservableOn(client.query(PublicChannelDetailsQuery(userId, channelId)))
 
     /**
      * Unlike most operations, asUserId sits in the middle here: channelId, asUserId, pagination.
      */
     fun queryPublicChannelMessages(channelId: String, pagination: CursorPaginationInput, asUserId: String): i0<PublicChannelMessagesQuery.Data> =
-        toDataObservableOn(client.R(PublicChannelMessagesQuery(channelId, asUserId, pagination)))
+        toDataObservableOn(client.query(PublicChannelMessagesQuery(channelId, asUserId, pagination)))
 
     /**
      * A null before is passed through toOptional; cursorLimit is always sent as the page limit.
      */
     fun queryQuestions(channelId: String, before: String?, asUserId: String, cursorLimit: Int): i0<QuestionsQuery.Data> =
-        toDataObservableOn(client.R(QuestionsQuery(asUserId, channelId, CursorPaginationInput(before = before.toOptional(), limit = cursorLimit))))
+        toDataObservableOn(client.query(QuestionsQuery(asUserId, channelId, CursorPaginationInput(before = before.toOptional(), limit = cursorLimit))))
 
     /**
      * Queries the unread channel count for the requested user.
      */
     fun queryUnreadChannelCount(asUserId: String): i0<Int> =
-        toDataObservableOn(client.R(ChannelsWithUnreadMessageCountQuery(asUserId))).X3(UnreadCountMapper)
+        toDataObservableOn(client.query(ChannelsWithUnreadMessageCountQuery(asUserId))).X3(UnreadCountMapper)
 
     fun joinChannel(channelId: String, asUserId: String): c =
-        toDataObservableOn(client.N(JoinChannelMutation(asUserId, channelId))).y3()
+        toDataObservableOn(client.mutation(JoinChannelMutation(asUserId, channelId))).y3()
 
     fun joinVideoCallRoom(videoCallRoomId: String, asUserId: String): r0<VideoCallRoom> =
-        toDataObservableOn(client.N(JoinVideoCallRoomMutation(asUserId, videoCallRoomId))).T3().P0(JoinVideoCallRoomMapper)
+        toDataObservableOn(client.mutation(JoinVideoCallRoomMutation(asUserId, videoCallRoomId))).T3().P0(JoinVideoCallRoomMapper)
 
     fun leaveChannel(channelUserId: String, asUserId: String): c =
-        toDataObservableOn(client.N(LeaveChannelMutation(asUserId, channelUserId))).y3()
+        toDataObservableOn(client.mutation(LeaveChannelMutation(asUserId, channelUserId))).y3()
 
 }

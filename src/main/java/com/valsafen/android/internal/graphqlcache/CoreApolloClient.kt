@@ -150,7 +150,7 @@ class CoreApolloClient @Inject constructor(
         val myConnections = client.query(
             MyConnectionsQuery(
                 after = Optional.presentIfNotNull(after),
-                pageSize = CONNECTIONS_PAGE_SIZE,
+                count = CONNECTIONS_PAGE_SIZE,
             )
         )
             .fetchPolicy(FetchPolicy.NetworkOnly)
@@ -276,7 +276,7 @@ class CoreApolloClient @Inject constructor(
     }
 
     suspend fun joinPublicEventAsAdmin(eventId: String): EventBasicInfo {
-        val request = client.mutation(JoinOrganizationEventMutation(id = eventId))
+        val request = client.mutation(JoinOrganizationEventMutation(eventId = eventId))
         // Same order as joinPublicEvent: missing data fails first, then payload errors, then a
         // missing event.
         val data = requireNotNull(request.execute().data)
@@ -286,7 +286,7 @@ class CoreApolloClient @Inject constructor(
     }
 
     fun joinRoundtable(roundtableId: String): Single<JoinRoundtableMutation.Data> {
-        val mutation = JoinRoundtableMutation(id = roundtableId)
+        val mutation = JoinRoundtableMutation(roundtableId = roundtableId)
         val result = client.mutation(mutation)
             .toObservableOn()
             .lastOrError()
@@ -313,8 +313,8 @@ class CoreApolloClient @Inject constructor(
     ): Completable {
         val mutation = RegisterDeviceIdMutation(
             appId = appId,
-            token = token,
-            type = DeviceType.ANDROID,
+            deviceId = token,
+            deviceType = DeviceType.ANDROID,
         )
         val call = client.mutation(mutation)
             .toObservableOn()
@@ -323,7 +323,7 @@ class CoreApolloClient @Inject constructor(
     }
 
     fun rejectRequest(requestId: String): Completable {
-        val mutation = RejectRequestMutation(requestId = requestId)
+        val mutation = RejectRequestMutation(id = requestId)
         // The subject is notified only after the mutation completes without error, so a failed
         // reject never reaches rejectedRequests subscribers.
         val call = client.mutation(mutation)
@@ -334,7 +334,7 @@ class CoreApolloClient @Inject constructor(
     }
 
     fun acceptRequest(requestId: String): Completable {
-        val mutation = AcceptRequestMutation(requestId = requestId)
+        val mutation = AcceptRequestMutation(id = requestId)
         // The id is pushed to acceptedRequests only on successful completion; an error skips
         // doOnComplete and nothing is emitted.
         val call = client.mutation(mutation)
@@ -402,7 +402,7 @@ class CoreApolloClient @Inject constructor(
     }
 
     suspend fun unregisterFCMToken(token: String) {
-        val request = client.mutation(UnregisterDeviceIdMutation(token = token))
+        val request = client.mutation(UnregisterDeviceIdMutation(deviceId = token))
         val data = request.executeToData()
         // A false result from the server is turned into an exception, so callers see failure even
         // when the GraphQL call itself succeeded.

@@ -13,7 +13,7 @@ class AgendaConflictConverter @com.valsafen.android.internal.sv0.a constructor(
         // A null conflict list and an empty one both give hasConflicts false.
         return MeetingDataWithAgendaConflictStatus(
             meetingData = meetingDetailsQueryConverter.convert(meetingWithBasicAgendaConflict.meeting),
-            hasConflicts = !meetingWithBasicAgendaConflict.userAgendaConflicts.isNullOrEmpty()
+            hasUserAgendaConflicts = !meetingWithBasicAgendaConflict.userAgendaConflicts.isNullOrEmpty()
         )
     }
 }

@@ -46,35 +46,35 @@ class MeetingDetailsQueryConverter @com.valsafen.android.internal.sv0.a construc
         // Only the first maps view of the event is used, and the map event is null when the event
         // has none.
         return MeetingData(
-            meetingId = meetingDetails.id,
-            eventKey = meetingDetails.event.id,
-            startDateTime = meetingDetails.beginsAt,
-            endDateTime = meetingDetails.endsAt,
+            id = meetingDetails.id,
+            eventId = meetingDetails.event.id,
+            startDate = meetingDetails.beginsAt,
+            endDate = meetingDetails.endsAt,
             meetingStatus = meetingStatusConverter.convert(meetingDetails.status),
-            meetingMapEvent = meetingDetails.event.contents.views
+            mapEventView = meetingDetails.event.contents.views
                 .mapNotNull { it.mapsEventView }
                 .firstOrNull()
                 ?.let { mapEventDataConverter.toDomainData(it) },
             meetingPlace = meetingPlaceConverter.convert(meetingDetails.meetingPlace.meetingPlace),
-            organizer = meetingDetails.findOrganizerParticipant(),
+            meetingOrganizer = meetingDetails.findOrganizerParticipant(),
             meetingParticipants = meetingDetails.participants?.mapNotNull { meetingParticipant ->
                 participantConverter.toParticipant(
                     meetingParticipant.meetingParticipant,
                     meetingDetails.event.id
                 )
             } ?: emptyList(),
-            meetingParticipant = meetingDetails.userParticipant?.let { userParticipant ->
+            userParticipant = meetingDetails.userParticipant?.let { userParticipant ->
                 participantConverter.toParticipant(
                     userParticipant.meetingParticipant,
                     meetingDetails.event.id
                 )
             },
-            roundtableData = meetingDetails.roundtable?.let { roundtableData ->
+            roundtable = meetingDetails.roundtable?.let { roundtableData ->
                 roundtableDataConverter.convert(roundtableData.roundtableComponent)
             },
             userRating = meetingDetails.userRating,
             discussionChannelId = meetingDetails.discussionChannelId,
-            explanations = explanationsApiModelConverter.convert(meetingDetails.explanations),
+            explanation = explanationsApiModelConverter.convert(meetingDetails.explanations),
             rescheduledFrom = rescheduledMeetingDataConverter.convert(meetingDetails.rescheduledFrom?.rescheduledMeeting),
         )
     }

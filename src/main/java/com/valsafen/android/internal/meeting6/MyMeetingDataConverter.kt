@@ -7,11 +7,11 @@ class MyMeetingDataConverter @com.valsafen.android.internal.sv0.a constructor(
 ) {
     fun convert(data: MyMeetingsQuery.Data): MyMeetingsData {
         return MyMeetingsData(
-            meetings = data.meetings.map { hostMeetingDataConverter.convert(it.hostMeeting) },
+            hostMeetings = data.meetings.map { hostMeetingDataConverter.convert(it.hostMeeting) },
             exhibitor = data.exhibitor?.let {
                 MyMeetingsExhibitor(
                     id = it.id,
-                    url = it.withEvent?.meetingsUrl,
+                    meetingsManageUrl = it.withEvent?.meetingsUrl,
                 )
             }
         )

@@ -12,13 +12,13 @@ class RoundtableConverter @Inject constructor() {
     fun convert(component: RoundtableComponent): RoundtableData {
         return RoundtableData(
             id = component.id,
-            availableAt = component.availableAt,
-            availableUntil = component.availableUntil,
+            startDateTime = component.availableAt,
+            endDateTime = component.availableUntil,
             canJoin = component.canJoin ?: false,
             audioOnly = component.audioOnly,
             canModerate = component.canModerate ?: false,
             moderatedStage = component.moderatedStage,
-            videoBackgroundImageUrl = component.videoBackgroundImageUrl,
+            backgroundImageUrl = component.videoBackgroundImageUrl,
         )
     }
 }

@@ -11,8 +11,8 @@ import com.valsafen.android.internal.rxfunctions.Function
 internal class ChannelPageMapper(private val page: Int) : Function<MyChannelQuery.OwnedUser, PaginatedListResponse<ChannelUserFragment?>> {
     override fun apply(ownedUser: MyChannelQuery.OwnedUser): PaginatedListResponse<ChannelUserFragment?> {
         return PaginatedListResponse(
-            currentPage = page,
-            totalItemCount = ownedUser.channelUserCount,
+            page = page,
+            totalResults = ownedUser.channelUserCount,
             // pages of 40 items, rounded up
             totalPages = (ownedUser.channelUserCount + 39) / 40,
             items = ownedUser.channelsUsers.map { it.channelUserFragment }

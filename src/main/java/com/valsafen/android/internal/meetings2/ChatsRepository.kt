@@ -107,9 +107,9 @@ class ChatsRepository @Inject constructor(
 
         return currentUserIdStream().flatMap {
             client.requestFileUpload(
-                fileName = fileInfo.fileName,
-                mimeType = fileInfo.mimeType,
-                fileSize = fileInfo.fileSize.toInt(),
+                name = fileInfo.fileName,
+                contentType = fileInfo.mimeType,
+                contentLength = fileInfo.fileSize.toInt(),
                 asUserId = it,
             )
         }.map(FileUploadMapper(fileInfo, this))
@@ -220,7 +220,7 @@ class ChatsRepository @Inject constructor(
     fun leaveChannel(channelId: String): Completable =
         currentUserIdStream().flatMapCompletable {
             client.leaveChannel(
-                channelId = channelId,
+                channelUserId = channelId,
                 asUserId = it,
             )
         }
@@ -304,10 +304,10 @@ class ChatsRepository @Inject constructor(
     ): Single<SendMessageMutation.Data> =
         currentUserIdStream().flatMap(
             QuestionSender(
-                message = message,
+                text = message,
                 mentions = mentions,
                 channelId = channelId,
-                chatsRepository = this,
+                repository = this,
             )
         )
 

@@ -110,15 +110,15 @@ class ConfigRepository @Inject constructor(
     private fun mapToAppConfig(data: ApplicationConfigQuery.Data): AppConfig {
         val config = data.config
         return AppConfig(
-                id = config.id,
+                applicationId = config.id,
                 // Event and community ids are only set when there is exactly one of each
-                eventId = data.events?.nodes?.takeIf { it.size == 1 }?.firstOrNull()?._id,
+                singleEventId = data.events?.nodes?.takeIf { it.size == 1 }?.firstOrNull()?._id,
                 primaryColor = config.primaryColor?.let(Color::parseColor),
                 secondaryColor = config.secondaryColor?.let(Color::parseColor),
                 textColor = config.textColor?.let(Color::parseColor),
                 teamWebDomain = config.teamWebDomain,
-                appWebDomain = config.appWebDomain,
-                communityId = data.communities.takeIf { it.totalCount == 1 }?.nodes?.firstOrNull()?.id,
+                eventAppWebDomain = config.appWebDomain,
+                singleCommunityId = data.communities.takeIf { it.totalCount == 1 }?.nodes?.firstOrNull()?.id,
                 resourceCenterUrl = config.resourceCenterUrl,
                 appSupportUrl = config.appSupportUrl,
                 legalNoticeUrl = config.legalNoticeUrl,

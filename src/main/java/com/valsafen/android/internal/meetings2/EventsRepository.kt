@@ -41,7 +41,7 @@ import kotlinx.coroutines.rx3.rxSingle
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
-internal class EventsRepository @Inject constructor(
+class EventsRepository @Inject constructor(
     private val preferencesManager: PreferencesManager,
     internal val coreClient: CoreApiClient,
     private val eventRepository: com.valsafen.android.internal.repository.EventRepository2,

@@ -25,9 +25,9 @@ internal class FileUploadMapper(
         }
         val bytes = requireNotNull(this.chatsRepository.fileReader.readBytes(fileUploadInfo.uri))
         return UploadRequest(
-            url = upload.postUploadUrl.url,
-            formData = upload.postUploadUrl.fields.associate { f -> f.name.lowercase(Locale.ENGLISH) to f.value },
-            uploadDataBytes = bytes,
+            fileUrl = upload.postUploadUrl.url,
+            fields = upload.postUploadUrl.fields.associate { f -> f.name.lowercase(Locale.ENGLISH) to f.value },
+            dataToSend = bytes,
             uploadId = upload.id
         )
     }

@@ -19,7 +19,7 @@ internal class FileUploadSender(
         return repository.chatClient.createMessage(
             CreateMessageInput(
                 channelId,
-                Optional2.Present(listOf(MessageFileInput(uploadId = uploadId)))
+                Optional2.Present(listOf(MessageFileInput(fileId = uploadId)))
             ),
             currentUserId
         )

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
-internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
+class UserRepository @com.valsafen.android.internal.sv0.a constructor(
         private val db: ContactsDatabase,
         private val sessionManager: SessionManager,
         private val coreClient: DravonoApiClient,
@@ -120,9 +120,9 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
 
     private fun callUploadToStorage(fields: Map<String, String>, uri: Uri, path: String): c {
         return amazonClient.uploadImage(
-                params = fields,
-                localUri = uri,
-                url = path
+                path = fields,
+                fields = uri,
+                uri = path
         )
     }
 
@@ -184,8 +184,8 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
                         // request call succeeds, without refetching the connection.
                         updatesSubject.accept(
                             PersonIdentifierWithStatusChange(
-                                person = Person2.UserPerson(userId),
-                                connectionStatus = ConnectionStatus.PENDING,
+                                identifier = Person2.UserPerson(userId),
+                                newPersonStatus = ConnectionStatus.PENDING,
                             )
                         )
                     }

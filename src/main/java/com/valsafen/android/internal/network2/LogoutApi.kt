@@ -10,7 +10,7 @@ import retrofit2.http.POST
  * Returns the raw Response so callers can inspect the status code instead of getting an exception
  * on HTTP errors.
  */
-internal interface LogoutApi {
+interface LogoutApi {
 
     @POST("/auth/api/logout")
     suspend fun logout(@Body body: LogoutBody): Response<LogoutResponse>

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.offlinescan4
 
 // Error code as stored on disk for offline scans.
-internal enum class DbErrorCode {
+enum class DbErrorCode {
   /**
    * These constants mirror ErrorCode one to one, which ErrorCodeMapper depends on.
    */

@@ -23,7 +23,7 @@ class BasicPeoplePaginatedConverter @Inject constructor(
     ): PaginatedData<BasicPersonInfo> {
         // Item order follows nodes, as convertPeople receives the whole list at once.
         return paginationDataConverter.createPaginatedDataBis(
-            items = eventPeopleConverter.convertPeople(nodes),
+            data = eventPeopleConverter.convertPeople(nodes),
             pageInfo = pageInfo,
             totalCount = totalCount,
         )

@@ -19,7 +19,7 @@ class MyConnectionsConverter @Inject constructor(
         return basicPeoplePaginatedConverter.convert(
             pageInfo = profiles.pageInfo.pageInfoBis,
             totalCount = profiles.totalCount,
-            people = values,
+            nodes = values,
         )
     }
 
@@ -32,7 +32,7 @@ class MyConnectionsConverter @Inject constructor(
         return basicPeoplePaginatedConverter.convert(
             pageInfo = connections.pageInfo.pageInfoBis,
             totalCount = connections.totalCount,
-            people = people,
+            nodes = people,
         )
     }
 }

@@ -13,9 +13,9 @@ class OnlinePeopleConverter @Inject constructor(
         // Page info and total count come from the response itself, not from the size of nodes, so
         // totalCount can exceed the number of values on this page.
         return basicPeoplePaginatedConverter.convert(
-            info = onlinePeople.pageInfo.pageInfoBis,
+            pageInfo = onlinePeople.pageInfo.pageInfoBis,
             totalCount = onlinePeople.totalCount,
-            values = onlinePeople.nodes.map { it.basicEventPersonInfo }
+            nodes = onlinePeople.nodes.filterNotNull().map { it.basicEventPersonInfo }
         )
     }
 }

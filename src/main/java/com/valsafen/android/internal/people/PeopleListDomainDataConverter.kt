@@ -29,7 +29,7 @@ class PeopleListDomainDataConverter @Inject constructor(
         // Featured cards keep their own page info and total count, separate from the main people
         // list.
         val peopleViewFeaturedCards = paginationDataConverter.createPaginatedDataBis(
-            pages = peopleViewFeaturedCardConverter.toFeaturedCards(
+            results = peopleViewFeaturedCardConverter.toFeaturedCards(
                 people = data.view.peopleViewFeaturedCards.nodes.map { it.peopleViewFeaturedCard }
             ),
             pageInfo = data.view.peopleViewFeaturedCards.pageInfo.pageInfoBis,
@@ -54,9 +54,9 @@ class PeopleListDomainDataConverter @Inject constructor(
                         eventFilterDataConverter.convert(it.eventFilter)
                     },
                     people = people,
-                    sort = peopleListSort,
+                    sortingType = peopleListSort,
                     viewMode = viewMode,
-                    advertisements = data.view.advertisements.mapNotNull {
+                    advertisementsData = data.view.advertisements.mapNotNull {
                         // Advertisements the converter cannot map return null and are dropped, so
                         // this list may be shorter than the response list.
                         eventAdvertisementDataConverter.convert(it.eventAdvertisementFragment)
@@ -76,22 +76,22 @@ class PeopleListDomainDataConverter @Inject constructor(
                     filters = data.view.filters?.map {
                         eventFilterDataConverter.convert(it.eventFilter)
                     },
-                    sort = peopleListSort,
+                    sortingType = peopleListSort,
                     eventId = config.id,
                     eventTitle = config.title,
                     isVisibleAsAttendee = config.isVisibleAsAttendee,
                     viewMode = viewMode,
-                    advertisements = data.view.advertisements.mapNotNull {
+                    advertisementsData = data.view.advertisements.mapNotNull {
                         eventAdvertisementDataConverter.convert(it.eventAdvertisementFragment)
                     },
-                    recommendations = eventPeopleConverter.convertPeople(
+                    recommendedPeople = eventPeopleConverter.convertPeople(
                         data.view.recommendations?.recommendedEntities?.map {
                             // Missing recommendations become an empty list and a total count of
                             // zero, so the event data never holds null for them.
                             it.person.basicEventPersonInfo
                         } ?: emptyList()
                     ),
-                    recommendationsTotalCount = data.view.recommendations?.totalCount ?: 0,
+                    recommendedPeopleTotalSize = data.view.recommendations?.totalCount ?: 0,
                     featuredCards = peopleViewFeaturedCards,
                 )
             }

@@ -33,7 +33,7 @@ class PeopleViewFeaturedCardConverter @Inject constructor(
                 biography = peopleViewFeaturedCard.biography,
                 fields = peopleViewFeaturedCard.fields
                     .mapNotNull { fieldDomainConverter.toFieldDomain(it.fieldUnion) },
-                exhibitors = peopleViewFeaturedCard.memberOnExhibitors.map { exhibitor ->
+                membersOnExhibitors = peopleViewFeaturedCard.memberOnExhibitors.map { exhibitor ->
                     ExhibitorMinimalInfo(
                         name = exhibitor.exhibitorMinimalInfo.name,
                         logoUrl = exhibitor.exhibitorMinimalInfo.logoUrl

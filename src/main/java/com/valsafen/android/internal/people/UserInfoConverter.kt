@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.fragment.UserInfo
 import com.valsafen.android.internal.profile.UserDetailsConverter
 import com.valsafen.android.internal.sv0.Inject
 
-internal class UserInfoConverter @Inject constructor(
+class UserInfoConverter @Inject constructor(
     private val userPresenceStatusConverter: PresenceStatusConverter,
     private val userDetailsConverter: UserDetailsConverter,
 ) {

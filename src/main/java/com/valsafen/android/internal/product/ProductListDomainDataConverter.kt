@@ -24,7 +24,7 @@ internal class ProductListDomainDataConverter @a constructor(
         // Each node keeps only its productBasicInfo; order follows the response nodes.
         val productList: List<ProductData.ProductWithCommunity2> = products.nodes.map { product ->
             productBaseDataConverter.toProductWithCommunity(
-                productData = product.productBasicInfo
+                productBasicInfo = product.productBasicInfo
             )
         }
         // Pagination info and totalCount come from the connection, not from the list size, so
@@ -43,9 +43,9 @@ internal class ProductListDomainDataConverter @a constructor(
         val productList: List<ProductData.ProductWithEvent2> = products.nodes.map { product ->
             val eventInfo = requireNotNull(product.withEvent)
             productBaseDataConverter.toProductWithEvent(
-                productData = product.productBasicInfo,
-                bookmarkId = eventInfo.isBookmarked,
-                exhibitorsData = eventInfo.exhibitors.map { it.basicEventExhibitorInfo },
+                productBasicInfo = product.productBasicInfo,
+                isBookmarked = eventInfo.isBookmarked,
+                exhibitors = eventInfo.exhibitors.map { it.basicEventExhibitorInfo },
                 eventId = eventId,
             )
         }
@@ -85,10 +85,10 @@ internal class ProductListDomainDataConverter @a constructor(
 
         return ProductListState.WithCommunity(
             viewMode = viewMode,
-            categories = categories,
+            subcategories = categories,
             filters = filters,
             products = products,
-            advertisements = advertisementsData,
+            advertisementsData = advertisementsData,
         )
     }
 
@@ -124,10 +124,10 @@ internal class ProductListDomainDataConverter @a constructor(
         return ProductListState.WithEvent(
             eventId = eventId,
             viewMode = viewMode,
-            categories = categories,
+            subcategories = categories,
             filters = filters,
             products = products,
-            advertisements = advertisementsData,
+            advertisementsData = advertisementsData,
         )
     }
 }

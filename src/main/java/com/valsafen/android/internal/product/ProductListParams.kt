@@ -5,7 +5,7 @@ import com.valsafen.android.internal.filter2.SelectedFilter
 /**
  * Null search, categoryId or eventId means that criterion is absent; selectedFilters may be empty.
  */
-internal data class ProductListParams(
+data class ProductListParams(
     val search: String?,
     val categoryId: String?,
     val selectedFilters: List<SelectedFilter>,

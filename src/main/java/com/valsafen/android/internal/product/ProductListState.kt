@@ -7,7 +7,7 @@ import com.valsafen.android.internal.filter2.EventFilterData
 /**
  * UI state for a product list; each subtype pins products to the matching ProductData variant.
  */
-internal sealed class ProductListState {
+sealed class ProductListState {
     abstract val viewMode: ViewMode
 
     abstract val subcategories: List<ProductCategoryData>

@@ -22,7 +22,7 @@ class ProductsConnectionConverter @a constructor(
         // so both methods share one return type.
         val productList: List<ProductData.ProductWithCommunity2> = productsConnection.nodes.map { product ->
             productBaseDataConverter.toProductWithCommunity(
-                productData = product.productBasicInfo
+                productBasicInfo = product.productBasicInfo
             )
         }
         return paginationDataConverter.createPaginatedDataBis(
@@ -42,7 +42,7 @@ class ProductsConnectionConverter @a constructor(
     ): PaginatedData<ProductData> {
         val productList: List<ProductData.ProductWithEvent2> = productsConnection.nodes.map { product ->
             productBaseDataConverter.toProductWithEventInfo(
-                productInfoWithEvent = product.productBasicInfoWithEvent,
+                product = product.productBasicInfoWithEvent,
                 eventId = eventId,
             )
         }

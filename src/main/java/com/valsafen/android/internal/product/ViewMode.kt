@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.product
 
-internal enum class ViewMode {
+enum class ViewMode {
     LIST,
     GRID,
     /**

@@ -5,7 +5,7 @@ import java.time.ZonedDateTime
 /**
  * connectedAt and rating may be absent; the other fields are always set.
  */
-internal data class ConnectionInfo(
+data class ConnectionInfo(
     val vcardUrl: String,
     val connectedAt: ZonedDateTime?,
     val isScanned: Boolean,

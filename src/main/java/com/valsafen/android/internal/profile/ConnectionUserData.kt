@@ -3,7 +3,7 @@ package com.valsafen.android.internal.profile
 /**
  * Groups the public profile, the connection with its qualification events and the person details.
  */
-internal data class ConnectionUserData(
+data class ConnectionUserData(
     val publicUserData: PublicUserData,
     val connection: ConnectionInfoWithQualificationEvents,
     val personInterface: PersonDetailsData,

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.profile
 import com.dravono.apps.android.coreapi.fragment.Connection
 import com.valsafen.android.internal.sv0.a
 
-internal class ContactConnectionInfoConverter @a constructor() {
+class ContactConnectionInfoConverter @a constructor() {
 
     /**
      * A missing scanned flag counts as false; null tags give an empty list and null tag values are
@@ -11,7 +11,7 @@ internal class ContactConnectionInfoConverter @a constructor() {
      */
     operator fun invoke(connection: Connection): ConnectionInfo = ConnectionInfo(
         vcardUrl = connection.vcardUrl,
-        createdAt = connection.createdAt,
+        connectedAt = connection.createdAt,
         isScanned = connection.isScanned ?: false,
         note = connection.note,
         rating = connection.rating,

@@ -39,7 +39,7 @@ internal class EventPersonApiToDomainDataConverter @a constructor(
                 profile = profileDomainDataConverter.convertCommunityProfile(
                     profile = apiModel.profile,
                     connectionInfo = communityPersonDetails.connectionInfo,
-                    visibleToGuest = communityPersonDetails.visibleToTheGuest,
+                    profileVisibleToTheGuest = communityPersonDetails.visibleToTheGuest,
                 ),
                 member = communityPersonDetails.memberOnExhibitors.map {
                     // No event context exists here, so exhibitors are converted without event data
@@ -76,10 +76,10 @@ internal class EventPersonApiToDomainDataConverter @a constructor(
                 profile = profileDomainDataConverter.convertEventProfile(
                     profile = apiModel.profile,
                     connectionInfo = eventPersonDetails.connectionInfo,
-                    visibleToGuest = withEvent.visibleToTheGuest,
+                    profileVisibleToTheGuest = withEvent.visibleToTheGuest,
                 ),
                 event = basicEventDataConverter.convert(
-                    event = apiModel.event?.eventBasicInfo
+                    eventBasicInfo = apiModel.event?.eventBasicInfo
                         ?: throw IllegalArgumentException("Required value was null."),
                 ),
                 past = withEvent.pastMeetings?.map {
@@ -111,8 +111,8 @@ internal class EventPersonApiToDomainDataConverter @a constructor(
                     // Same rule as speaker sessions: one session without event data aborts the
                     // conversion.
                     sessionDetailsApiToDomainModelConverter.convert(
-                        sessionBasicInfo = it.sessionBasicInfoWithEvent.sessionBasicInfo,
-                        sessionBasicInfoWithEvent = it.sessionBasicInfoWithEvent.withEvent?.sessionWithEvent
+                        basicInfo = it.sessionBasicInfoWithEvent.sessionBasicInfo,
+                        eventData = it.sessionBasicInfoWithEvent.withEvent?.sessionWithEvent
                             ?: throw IllegalArgumentException("Required value was null."),
                         eventId = eventId,
                     )

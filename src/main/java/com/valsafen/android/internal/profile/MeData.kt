@@ -6,7 +6,7 @@ import com.dravono.apps.data.model.SelfUser
  * Self user together with language and the two role flags; a null languageCode means none was
  * given.
  */
-internal data class MeData(
+data class MeData(
     val selfUser: SelfUser,
     val languageCode: String?,
     val userIsMemberOfAnExhibitor : Boolean,

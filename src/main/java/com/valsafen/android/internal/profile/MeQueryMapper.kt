@@ -3,7 +3,7 @@ package com.valsafen.android.internal.profile
 import com.dravono.apps.android.coreapi.MeQuery
 import com.valsafen.android.internal.sv0.a
 
-internal class MeQueryMapper @a constructor() {
+class MeQueryMapper @a constructor() {
 
     /**
      * Missing first or last names become empty strings; other optional fields stay null.

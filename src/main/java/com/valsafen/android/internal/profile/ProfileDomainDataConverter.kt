@@ -36,15 +36,15 @@ internal class ProfileDomainDataConverter @Inject constructor(
         organization = profile.organization,
         email = profile.email,
         biography = profile.biography,
-        website = profile.websiteUrl,
+        websiteUrl = profile.websiteUrl,
         mobilePhone = profile.mobilePhone?.formattedNumber,
         landlinePhone = profile.landlinePhone?.formattedNumber,
-        personType = profile.type?.value,
+        type = profile.type?.value,
         connectionInfo = connectionInfo,
-        publicAddress = profile.address?.address?.let { addressConverter.toAddressData(it) },
-        socialMedia = profile.socialNetworks.map { socialMediaDataConverter.convert(it.socialNetwork) },
+        address = profile.address?.address?.let { addressConverter.toAddressData(it) },
+        socialNetworks = profile.socialNetworks.map { socialMediaDataConverter.convert(it.socialNetwork) },
         userInfo = profile.userInfo?.let { userInfoConverter.toUserInfoData(it) },
-        profileVisibleToTheGuest = profileVisibleToTheGuest,
+        visibleToTheGuest = profileVisibleToTheGuest,
     )
 
     /**

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.people.UserDetailsWithPresence
 /**
  * Name, job, organization and photo fields are nullable; userInfo is always required.
  */
-internal data class PublicPersonBaseData(
+data class PublicPersonBaseData(
     val firstName: String?,
     val lastName: String?,
     val jobTitle: String?,

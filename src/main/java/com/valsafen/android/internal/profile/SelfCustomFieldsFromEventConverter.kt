@@ -17,7 +17,7 @@ internal class SelfCustomFieldsFromEventConverter @a constructor(
             eventPersonFields = data.event.eventPerson?.let {
                 EventPersonFields(
                     eventPersonId = it.id,
-                    fields = it.fields.mapNotNull { field ->
+                    customFields = it.fields.mapNotNull { field ->
                         fieldDomainConverter.toFieldDomain(field.fieldUnion)
                     },
                 )

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.SelfQuery
 import com.dravono.apps.data.model.SelfUser
 import com.valsafen.android.internal.inject.Inject
 
-internal class SelfUserConverter @Inject constructor() {
+class SelfUserConverter @Inject constructor() {
 
     /**
      * Throws IllegalArgumentException when requiredUserInfo or its onCore_SelfUser is null; every
@@ -21,16 +21,16 @@ internal class SelfUserConverter @Inject constructor() {
             val hidePresenceStatus = additionalInfo?.preferences?.hidePresenceStatus ?: false
 
             SelfUser(
-                id = userInfo.id,
+                userId = userInfo.id,
                 firstName = basicInfo?.firstName.orEmpty(),
                 lastName = basicInfo?.lastName.orEmpty(),
                 emails = emails,
                 hasPassword = data.authContext.hasPassword,
                 jobTitle = basicInfo?.jobTitle,
                 company = basicInfo?.organization,
-                photoUrl = basicInfo?.photoUrl,
+                position = basicInfo?.photoUrl,
                 hidePresenceStatus = hidePresenceStatus,
-                chooseIntercom = additionalInfo?.androidIntercomIdentityHash
+                intercomUserHash = additionalInfo?.androidIntercomIdentityHash
             )
         } ?: throw IllegalArgumentException("Didn't receive enough data about the self user!")
 

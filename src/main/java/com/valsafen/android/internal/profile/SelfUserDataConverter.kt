@@ -3,7 +3,7 @@ package com.valsafen.android.internal.profile
 import com.dravono.apps.android.coreapi.fragment.SelfUser
 import com.valsafen.android.internal.inject.Inject
 
-internal class SelfUserDataConverter @Inject constructor(
+class SelfUserDataConverter @Inject constructor(
     private val publicUserConverter: PublicUserConverter,
     private val personDetailsDataConverter: PersonDetailsDataConverter
 ) {

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.EventPersonQuery
 import com.valsafen.android.internal.requests2.BaseRequestDataConverter
 import javax.inject.Inject
 
-internal class UserInfoConverter @Inject constructor(
+class UserInfoConverter @Inject constructor(
     private val baseRequestDataConverter: BaseRequestDataConverter,
     private val userDetailsConverter: UserDetailsConverter,
 ) {

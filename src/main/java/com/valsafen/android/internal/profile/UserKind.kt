@@ -3,7 +3,7 @@ package com.valsafen.android.internal.profile
 /**
  * Represents a user in different ways depending on the relationship with the connected user.
  */
-internal sealed class UserKind {
+sealed class UserKind {
     /**
      * Each variant wraps the user data type that matches its relationship to the connected user.
      */

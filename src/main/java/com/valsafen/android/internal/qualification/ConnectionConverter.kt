@@ -5,7 +5,7 @@ import com.valsafen.android.internal.profile.ContactConnectionInfoConverter
 import com.valsafen.android.internal.profile.PublicPersonDataConverter
 import com.valsafen.android.internal.inject.Inject
 
-internal class ConnectionConverter @Inject constructor(
+class ConnectionConverter @Inject constructor(
     private val publicPersonDataConverter: PublicPersonDataConverter,
     private val contactConnectionInfoConverter: ContactConnectionInfoConverter
 ) {

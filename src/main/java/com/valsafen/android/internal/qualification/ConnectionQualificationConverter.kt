@@ -6,7 +6,7 @@ import com.valsafen.android.internal.event.BasicEventData
 import com.valsafen.android.internal.event.BasicEventDataConverter
 import javax.inject.Inject
 
-internal class ConnectionQualificationConverter @Inject constructor(
+class ConnectionQualificationConverter @Inject constructor(
     private val eventConverter: BasicEventDataConverter,
 ) {
     /**

@@ -23,7 +23,7 @@ internal class EventExhibitorQualificationDataConverter @Inject constructor(
             eventId,
         ),
         canQualifyLeads = eventRelatedData.canQualifyLeads,
-        qualificationForms = eventRelatedData.forms.nodes.map { node ->
+        qualificationForms = eventRelatedData.forms.nodes.filterNotNull().map { node ->
             qualificationFormWithQuestionsConverter.convert(node.qualifierFormWithQuestionsOnlyFragment)
         },
     )

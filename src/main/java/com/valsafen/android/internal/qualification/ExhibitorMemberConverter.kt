@@ -5,15 +5,15 @@ import com.dravono.apps.android.coreapi.fragment.QualifierFormFragment
 import com.valsafen.android.internal.event.BasicExhibitorConverter
 import com.valsafen.android.internal.inject.Inject
 
-internal class ExhibitorMemberConverter @Inject constructor(
+class ExhibitorMemberConverter @Inject constructor(
     private val exhibitorConverter: BasicExhibitorConverter
 ) {
 
     private fun mapForm(form: QualifierFormFragment): QualificationForm {
         return QualificationForm(
             id = form.id,
-            hasMyQualification = form.hasMyQualification ?: false,
-            hasOtherQualifications = form.hasOtherQualifications ?: false
+            qualifiedByMe = form.hasMyQualification ?: false,
+            qualifiedByOthers = form.hasOtherQualifications ?: false
         )
     }
 
@@ -27,12 +27,12 @@ internal class ExhibitorMemberConverter @Inject constructor(
         val exhibitors = requireNotNull(qualifiers.event.eventPerson?.withEvent).memberOnExhibitors.map {
             val withEvent = requireNotNull(it.withEvent)
             ExhibitorMember(
-                basicExhibitor = exhibitorConverter.convertEventExhibitor(it.basicEventExhibitorInfo, eventId),
+                exhibitor = exhibitorConverter.convertEventExhibitor(it.basicEventExhibitorInfo, eventId),
                 canQualifyLeads = withEvent.canQualifyLeads,
-                forms = withEvent.forms.nodes.map { formNode -> mapForm(formNode.qualifierFormFragment) }
+                qualificationForms = withEvent.forms.nodes.map { formNode -> mapForm(formNode.qualifierFormFragment) }
             )
         }
-        return EventExhibitorMember(eventId = eventId, eventSlug = qualifiers.event.slug, exhibitors = exhibitors)
+        return EventExhibitorMember(eventId = eventId, slug = qualifiers.event.slug, exhibitorMembers = exhibitors)
     }
 
 }

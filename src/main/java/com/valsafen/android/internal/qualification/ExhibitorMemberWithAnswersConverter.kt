@@ -16,9 +16,9 @@ internal class ExhibitorMemberWithAnswersConverter @Inject constructor(
     private fun convertExhibitor(member: ListQualifierFormsWithMyRepliesQuery.MemberOnExhibitor, eventId: String): ExhibitorMember<QualificationFormWithAnswers> {
         val exhibitorWithAnswers = requireNotNull(member.withEvent)
         return ExhibitorMember(
-            basicExhibitor = exhibitorConverter.convertEventExhibitor(member.basicEventExhibitorInfo, eventId),
+            exhibitor = exhibitorConverter.convertEventExhibitor(member.basicEventExhibitorInfo, eventId),
             canQualifyLeads = exhibitorWithAnswers.canQualifyLeads,
-            forms = exhibitorWithAnswers.forms.nodes.map { formNode -> qualificationFormConverter.convert(formNode.qualifierFormWithMyRepliesFragment) }
+            qualificationForms = exhibitorWithAnswers.forms.nodes.map { formNode -> qualificationFormConverter.convert(formNode.qualifierFormWithMyRepliesFragment) }
         )
     }
 
@@ -30,7 +30,7 @@ internal class ExhibitorMemberWithAnswersConverter @Inject constructor(
         val exhibitors = qualifiers.event.eventPerson?.withEvent?.memberOnExhibitors?.map { member ->
             convertExhibitor(member, eventId)
         } ?: emptyList()
-        return EventExhibitorMember(eventId = eventId, eventSlug = qualifiers.event.slug, exhibitors = exhibitors)
+        return EventExhibitorMember(eventId = eventId, slug = qualifiers.event.slug, exhibitorMembers = exhibitors)
     }
 
 }

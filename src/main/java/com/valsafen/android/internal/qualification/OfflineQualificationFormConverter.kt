@@ -56,10 +56,10 @@ internal class OfflineQualificationFormConverter @Inject constructor(
                 QualificationFieldAnswer.LongTextAnswer(
                     answer = LongTextCustomFieldDomainData(
                         definition = LongTextCustomFieldDefinitionData(
-                            baseData = baseQualifyingQuestionDataConverter.convert(question.baseData),
+                            baseDefinition = baseQualifyingQuestionDataConverter.convert(question.baseData),
                             maxCharacters = question.maxCharactersValue
                         ),
-                        value = replies.findReplyByFieldId<TextAnswerValue>(question.baseData.fieldId)?.textValue
+                        text = replies.findReplyByFieldId<TextAnswerValue>(question.baseData.fieldId)?.textValue
                     )
                 )
             }
@@ -69,16 +69,16 @@ internal class OfflineQualificationFormConverter @Inject constructor(
                 val selectedValues = replies.findReplyByFieldId<MultiSelectAnswerValue>(fieldId)?.selectedValues
                     ?: emptySet()
                 val definition = MultiSelectCustomFieldDefinitionData(
-                    baseData = baseQualifyingQuestionDataConverter.convert(question.baseData),
+                    baseDefinition = baseQualifyingQuestionDataConverter.convert(question.baseData),
                     options = options,
                     maxChoices = question.maxChoicesValue,
                 )
                 QualificationFieldAnswer.MultiSelectAnswer(
                     answer = MultiSelectCustomFieldDomainData(
                         definition = definition,
-                        selected = options
+                        selectedOptions = options
                             .filter { it.optionValue in selectedValues }
-                            .map { SelectedOption(title = it.displayText, value = it.optionValue) }
+                            .map { SelectedOption(text = it.displayText, value = it.optionValue) }
                     )
                 )
             }

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.qualification
 import com.dravono.apps.android.coreapi.ListQualifierFormsWithMyRepliesQuery
 import javax.inject.Inject
 
-internal class QualificationFormsForConnectionConverter @Inject constructor(
+class QualificationFormsForConnectionConverter @Inject constructor(
     private val exhibitorMemberWithAnswersConverter: ExhibitorMemberWithAnswersConverter,
     private val qualificationConnectionConverter: ConnectionConverter,
 ) {

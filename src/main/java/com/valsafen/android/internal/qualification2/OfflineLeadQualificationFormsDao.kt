@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
-internal interface OfflineLeadQualificationFormsDao {
+interface OfflineLeadQualificationFormsDao {
 
     /**
      * event_id is the primary key, so at most one row matches.

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Option pairs display text with the value that is stored or sent.
  */
 @Serializable
-internal data class Option(
+data class Option(
     val text: String,
     val value: String,
 )

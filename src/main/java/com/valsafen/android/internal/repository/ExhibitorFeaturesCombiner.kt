@@ -15,8 +15,8 @@ internal class ExhibitorFeaturesCombiner :
         communityFeaturesData: CommunityFeaturesQuery.Data?
     ): ExhibitorLevel.CommunityLevel {
         return ExhibitorLevel.CommunityLevel(
-            exhibitorDataValue = exhibitorData,
-            addOnFeatureFragments = communityFeaturesData?.community?.isFeatureEnabled?.map { it.featuresFragment }
+            exhibitorData = exhibitorData,
+            addOnFeatureFragments = communityFeaturesData?.community?.isFeatureEnabled?.filterNotNull()?.map { it.featuresFragment }
         )
     }
 }

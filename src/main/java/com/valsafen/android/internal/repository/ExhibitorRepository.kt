@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 @Singleton
-internal class ExhibitorRepository @Inject constructor(
+class ExhibitorRepository @Inject constructor(
     private val eventApiClient: CoreEventApiClient,
     internal val exhibitorApiClient: CoreExhibitorApiClient,
     private val adOnFeatureApiClient: FeaturesApiClient,
@@ -113,7 +113,7 @@ internal class ExhibitorRepository @Inject constructor(
         return withContext(ioDispatcher) {
             exhibitorApiClient.toggleBookmarkOnCommunityLevel(exhibitorId).let {
                 ExhibitorBookmarkState(
-                    id = exhibitorId,
+                    exhibitorId = exhibitorId,
                     isBookmarked = requireNotNull(it.exhibitor.isBookmarkedOnCommunityLevel),
                     bookmarkContext = BookmarkContext.Community
                 )
@@ -125,7 +125,7 @@ internal class ExhibitorRepository @Inject constructor(
         return withContext(ioDispatcher) {
             exhibitorApiClient.toggleBookmarkOnEventLevel(exhibitorId, eventId).let {
                 ExhibitorBookmarkState(
-                    id = exhibitorId,
+                    exhibitorId = exhibitorId,
                     isBookmarked = requireNotNull(it.exhibitor.withEvent?.isBookmarked),
                     bookmarkContext = BookmarkContext.Event(eventId)
                 )
@@ -252,9 +252,9 @@ internal class ExhibitorRepository @Inject constructor(
         // outside an event.
         return exhibitorApiClient.fetchExhibitorsList(
             eventId = eventId,
-            viewIdentifier = input.viewIdentifier,
+            viewId = input.viewIdentifier,
             after = input.afterCursor,
-            searchText = input.searchText,
+            search = input.searchText,
             filters = input.filterInputs,
             includeFilters = input.includeFilters
         ).map { exhibitorListResponseConverter.convertResponse(it, eventId) }

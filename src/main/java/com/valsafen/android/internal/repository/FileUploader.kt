@@ -29,16 +29,16 @@ class FileUploader @Inject constructor(
                 .flatMap { uploadInfo ->
                     coreClient
                             .createUploadUrl(
-                                    fileNameInS3 = uploadInfo.fileName,
-                                    fileType = uploadInfo.mimeType
+                                    name = uploadInfo.fileName,
+                                    contentType = uploadInfo.mimeType
                             )
                             .map(UploadResultMapper(uploadInfo))
                 }.flatMap { (result, uploadInfo) ->
                     amazonClient.uploadBytes(
-                            formFields = result.fields.associate { it.name.lowercase(Locale.ENGLISH) to it.value },
+                            fields = result.fields.associate { it.name.lowercase(Locale.ENGLISH) to it.value },
                             mimeType = uploadInfo.mimeType,
-                            fileContent = requireNotNull(fileUploadInfoResolver.readBytes(uploadInfo.uri)),
-                            targetUrl = result.url
+                            bytes = requireNotNull(fileUploadInfoResolver.readBytes(uploadInfo.uri)),
+                            uploadUrl = result.url
                     ).toSingleDefault(UploadResult(
                             remoteUrl = result.fileUrl,
                             mimeType = uploadInfo.mimeType,

@@ -14,7 +14,7 @@ class FormsMappingCollector(
         // passed through with the converted list.
         value.planning.forms.run {
             val data = repository.paginationDataConverter.createPaginatedDataBis(
-                data = nodes.map { repository.formDataConverter.convert(it.formFragment) },
+                data = nodes.filterNotNull().map { repository.formDataConverter.convert(it.formFragment) },
                 pageInfo = pageInfo.pageInfoBis,
                 totalCount = totalCount,
             )

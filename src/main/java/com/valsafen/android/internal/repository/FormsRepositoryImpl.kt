@@ -46,7 +46,7 @@ constructor(
     override suspend fun submitFormReplies(formId: String, replies: List<FormReplyInput>): FormReplyResult {
         val input = Core_AddReplyToFormInput(
             formId = formId,
-            fields = replies.toReplyInputs()
+            replies = replies.toReplyInputs()
         )
         // Suspends until the API call finishes; a failure from the client propagates to the caller
         // and nothing is converted.

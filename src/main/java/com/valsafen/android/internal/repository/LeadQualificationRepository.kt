@@ -47,7 +47,7 @@ class LeadQualificationRepository @Inject constructor(
             connectionId = connectionId,
         )
 
-        exhibitorMemberConverter.convertQualifiers(qualifierFormsWithConnection = response, eventId = eventId)
+        exhibitorMemberConverter.convertQualifiers(qualifiers = response, eventId = eventId)
     }
 
     /**
@@ -110,5 +110,5 @@ class LeadQualificationRepository @Inject constructor(
      * Copies only questionId and value from each reply, so an empty list sends no replies.
      */
     private fun List<FormReplyInput>.toReplyFormFieldInputs(): List<Core_ReplyFormFieldInput> =
-        map { Core_ReplyFormFieldInput(questionId = it.questionId, value = it.value) }
+        map { Core_ReplyFormFieldInput(fieldId = it.questionId, reply = it.value) }
 }

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.meetings5.UserMeetingsData
 import kotlinx.coroutines.flow.Flow
 import com.valsafen.android.internal.userstatus.UserStatus
 
-internal interface MeetingRepository {
+interface MeetingRepository {
   fun observeEventMeetingsState(eventId: String): Observable<MyMeetingsData>
 
   fun getMeetingCount(exhibitorId: String, eventId: String): Flow<Int>

@@ -126,7 +126,7 @@ internal class MeetingRepositoryImpl @a constructor(
             // meeting, so a failed mark reaches the caller as an exception rather than a null
             // status.
             requireNotNull(coreMeetingApiClient.markMeetingAsNotHeld(meetingId = meetingId).result.meeting).meetingWithBasicAgendaConflict.run {
-                meetingDataWithAgendaConflictStatusConverter.convert(value = this)
+                meetingDataWithAgendaConflictStatusConverter.convert(meetingWithBasicAgendaConflict = this)
             }
         }
     }
@@ -134,14 +134,14 @@ internal class MeetingRepositoryImpl @a constructor(
     override suspend fun getMeetingDetails(meetingId: String): MeetingAndRoundtableData {
         return withContext(ioDispatcher) {
             val data =
-                coreMeetingApiClient.joinRoundtable(meetingId = meetingId)
+                coreMeetingApiClient.joinRoundtable(roundTableId = meetingId)
             with(data.response) {
                 // Only Vonage room data is accepted: a null roomData, or a room of another kind,
                 // makes requireNotNull throw before any result is built.
                 val vonageRoomData = requireNotNull(roomData?.onCore_VonageRoundtableRoomData)
                 MeetingAndRoundtableData(
                     meetingData = requireNotNull(entity?.meetingWithBasicAgendaConflict).run { meetingDataWithAgendaConflictStatusConverter.convert(this) },
-                    roundtableRoomData = RoundtableRoomData(
+                    vontageRoundtableRoom = RoundtableRoomData(
                         apiKey = vonageRoomData.apiKey,
                         sessionId = vonageRoomData.sessionId,
                         token = vonageRoomData.token,
@@ -158,7 +158,7 @@ internal class MeetingRepositoryImpl @a constructor(
             // The meeting id is published only after conversion succeeds, so observers of
             // meetingChangeStorage are never told about a change whose response could not be
             // converted.
-            meetingDataWithAgendaConflictStatusConverter.convert(value = data.meeting.meeting.meetingWithBasicAgendaConflict).also {
+            meetingDataWithAgendaConflictStatusConverter.convert(meetingWithBasicAgendaConflict = data.meeting.meeting.meetingWithBasicAgendaConflict).also {
                 meetingChangeStorage.publishMeeting(meetingId = it.meetingDataInfo.meetingId)
             }
         }

@@ -59,7 +59,7 @@ class MessageSuggestionsRepository @Inject internal constructor(private val clie
     ): List<String> {
         return getMessageSuggestions(
             Core_RequestMessageSuggestionsInput(
-                type = Core_MessageSuggestionType.EXHIBITOR_MEETING,
+                requestType = Core_MessageSuggestionType.EXHIBITOR_MEETING,
                 exhibitorId = Optional2.of(exhibitorId),
                 eventId = Optional2.of(eventId)
             )

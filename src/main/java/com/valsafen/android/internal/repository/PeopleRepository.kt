@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
-internal class PeopleRepository @Inject constructor(
+class PeopleRepository @Inject constructor(
     private val corePersonApiClient: CorePersonApiClient,
     internal val eventPersonApiToDomainDataConverter: EventPersonApiToDomainDataConverter,
     internal val peopleListDomainDataConverter: PeopleListDomainDataConverter,

@@ -30,7 +30,7 @@ import javax.inject.Inject
  * This implementation makes api calls through a [ProductApiClient] &
  * converts data obtained from the coreApi to the display domain data models.
  */
-internal class ProductRepository @Inject constructor(
+class ProductRepository @Inject constructor(
     internal val coreProductApiClient: ProductApiClient,
     internal val productDomainDataConverter: ProductDomainDataConverter,
     internal val productListDomainDataConverter: ProductListDomainDataConverter,
@@ -155,8 +155,8 @@ internal class ProductRepository @Inject constructor(
         coreProductApiClient
             .recommendedProducts(
                 viewId = viewId,
-                searchText = null,
-                filters = productsListFiltersInputGenerator.forCategory(categoryId),
+                search = null,
+                filter = productsListFiltersInputGenerator.forCategory(categoryId),
                 eventId = eventId
             ),
         this,
@@ -195,7 +195,7 @@ internal class ProductRepository @Inject constructor(
             .let {
                 ProductBookmarkState(
                     productId = productId,
-                    isBookmarked = it.isBookmarkedOnCommunityLevel,
+                    bookmarked = it.isBookmarkedOnCommunityLevel,
                     bookmarkContext = BookmarkContext.NoContext
                 )
             }
@@ -215,7 +215,7 @@ internal class ProductRepository @Inject constructor(
             .let {
                 ProductBookmarkState(
                     productId = productId,
-                    isBookmarked = requireNotNull(it.withEvent).isBookmarked,
+                    bookmarked = requireNotNull(it.withEvent).isBookmarked,
                     bookmarkContext = BookmarkContext.Event(eventId)
                 )
             }

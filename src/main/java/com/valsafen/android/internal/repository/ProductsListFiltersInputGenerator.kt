@@ -91,13 +91,13 @@ internal class ProductsListFiltersInputGenerator @Inject constructor() {
                     // any of the ids in valuesAlias. Across filters the outer ALL_MUST_MATCH AND-s
                     // them, so two filters with values [a, b] and [c] match (a or b) and c.
                     val filter = Core_IdFilter(
-                        fulfilledCondition = Core_FilterOperation.SOME_SHOULD_MATCH,
-                        uuids = it.valuesAlias,
+                        operation = Core_FilterOperation.SOME_SHOULD_MATCH,
+                        ids = it.valuesAlias,
                     )
                     // Each expression carries only an id filter, so every selected filter is
                     // matched by id, whatever kind of filter it came from.
                     Core_EventProductExpressionFilterInput(
-                        idFilter = filter
+                        eventFilterValueIds = filter
                     )
                 },
             )

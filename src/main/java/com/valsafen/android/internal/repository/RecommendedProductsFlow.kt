@@ -51,7 +51,7 @@ internal class RecommendedProductsFlow(
             collector.emit(
                 RecommendedProducts(
                     totalCount = totalCount,
-                    suggestedProducts = productsList
+                    recommendedProducts = productsList
                 )
             )
         }

@@ -101,9 +101,9 @@ class SessionListRepository @Inject constructor(
     {
         val sessions = coreSessionApolloClient.observeSessionListAtEvent(
             eventId = eventId,
-            paginationInput = cursorDataToPaginationInputConverter.convert(cursorData),
+            cursor = cursorDataToPaginationInputConverter.convert(cursorData),
             params = params,
-            dateRange = toDateRangeInput(params.dayAlias, params.mainAggregationAlias)
+            range = toDateRangeInput(params.dayAlias, params.mainAggregationAlias)
         )
 
         return EventSessionsFlow(sessions, this, eventId)
@@ -136,8 +136,8 @@ class SessionListRepository @Inject constructor(
                 // missing, failing the flow.
                 val sessions = response.data.firstCursor.nodes.map {
                     sessionDetailsApiToDomainModelConverter.convert(
-                        sessionBasicInfo = it.sessionBasicInfoWithEvent.sessionBasicInfo,
-                        sessionWithEvent = requireNotNull(it.sessionBasicInfoWithEvent.withEvent).sessionWithEvent,
+                        basicInfo = it.sessionBasicInfoWithEvent.sessionBasicInfo,
+                        eventData = requireNotNull(it.sessionBasicInfoWithEvent.withEvent).sessionWithEvent,
                         eventId = eventId
                     )
                 }
@@ -161,8 +161,8 @@ class SessionListRepository @Inject constructor(
     {
         val sessions = coreSessionApolloClient.observeSessionListAtCommunity(
             params = params,
-            paginationInput = cursorDataToPaginationInputConverter.convert(cursorData),
-            dateRange = toDateRangeInput(params.dayAlias, params.mainAggregationAlias)
+            cursor = cursorDataToPaginationInputConverter.convert(cursorData),
+            range = toDateRangeInput(params.dayAlias, params.mainAggregationAlias)
         )
 
         return CommunitySessionsFlow(sessions, this)

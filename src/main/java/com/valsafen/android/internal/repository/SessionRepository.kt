@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 
-internal class SessionRepository @Inject constructor(
+class SessionRepository @Inject constructor(
     internal val coreSessionApolloClient: SessionApolloClient,
     internal val userAgendaConflictsDataConverter: PermissionChecker,
     internal val sessionQueryApiToDomainDataConverter: SessionQueryApiToDomainDataConverter,

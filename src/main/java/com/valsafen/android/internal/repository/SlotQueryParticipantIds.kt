@@ -3,7 +3,7 @@ package com.valsafen.android.internal.repository
 /**
  * Holds the exhibitor and people IDs used to query a slot; either list may be empty.
  */
-internal data class SlotQueryParticipantIds(
+data class SlotQueryParticipantIds(
     val exhibitorIds: List<String>,
     val peopleIds: List<String>,
 )

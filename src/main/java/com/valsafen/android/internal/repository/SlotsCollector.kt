@@ -20,7 +20,7 @@ internal class SlotsCollector(
         upstream.collect(object : FlowCollector<AvailableMeetingSlotsQuery.AvailableMeetingSlots> {
             override suspend fun emit(value: AvailableMeetingSlotsQuery.AvailableMeetingSlots) {
                 // Slot order follows the order of the query nodes.
-                val meetingSlotsPage = value.nodes.map {
+                val meetingSlotsPage = value.nodes.filterNotNull().map {
                     slotsRepository.slotConverter.convert(it.meetingSlot)
                 }
 

@@ -71,7 +71,7 @@ class SlotsRepository @com.valsafen.android.internal.sv0.a constructor(
         // response is dropped after the server has grouped by the given timezone.
         coreSlotsApi.getAvailableMeetingSlotsByDay(
             eventId = eventId,
-            searchRange = dateRange,
+            dateRange = dateRange,
             exhibitorIds = participantIds.exhibitorIdList,
             peopleIds = participantIds.peopleIdList,
             timezone = timezone
@@ -92,8 +92,8 @@ class SlotsRepository @com.valsafen.android.internal.sv0.a constructor(
         // A month maps to its first through last day inclusive; for 2024-02 that is 2024-02-01 to
         // 2024-02-29, so leap years are handled by YearMonth.
         val dateRange = LocalDateRange(
-            from = month.atDay(1),
-            to = month.atEndOfMonth()
+            startDate = month.atDay(1),
+            endDate = month.atEndOfMonth()
         )
         return getAvailableMeetingSlotsByDay(
             eventId = eventId,
@@ -139,9 +139,9 @@ class SlotsRepository @com.valsafen.android.internal.sv0.a constructor(
         // first slot without an error.
         val firstAvailableSlot = data.event.availableMeetingSlots?.nodes?.firstOrNull()
         FirstAvailableMeetingSlotWithMeetStatusInfo(
-            meetingEnabled = meetingEnabled,
-            hasMeetingRulesConfigured = hasMeetingRulesConfigured,
-            firstAvailableSlot = firstAvailableSlot?.let { slotConverter.convert(it.meetingSlot) }
+            canMeet = meetingEnabled,
+            hasValidMeetingRules = hasMeetingRulesConfigured,
+            slotData = firstAvailableSlot?.let { slotConverter.convert(it.meetingSlot) }
         )
     }
 
@@ -157,7 +157,7 @@ class SlotsRepository @com.valsafen.android.internal.sv0.a constructor(
         val response = coreSlotsApi.updateSlotAvailability(
             eventId = eventId,
             slotId = slotId,
-            isAvailable = isAvailable
+            available = isAvailable
         )
 
         // Both update calls share this conversion, so single-slot and range updates return slots
@@ -172,8 +172,8 @@ class SlotsRepository @com.valsafen.android.internal.sv0.a constructor(
     ): List<MeetingSlot2> = withContext(ioDispatcher) {
         val response = coreSlotsApi.updateSlotAvailabilityByRange(
             eventId = eventId,
-            range = timeRange,
-            isAvailable = isAvailable
+            timeRange = timeRange,
+            available = isAvailable
         )
 
         response.convertUpdatedSlots()

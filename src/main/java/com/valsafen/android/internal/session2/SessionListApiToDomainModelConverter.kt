@@ -28,14 +28,14 @@ class SessionListApiToDomainModelConverter @Inject constructor(
         // A missing recommended block or a null node list both yield an empty list, so the state
         // never holds null recommendations.
         val recommendedSessions = if (recommended != null && recommendedNodes != null) {
-            recommendedNodes.map { node ->
+            recommendedNodes.filterNotNull().map { node ->
                  sessionDetailsApiToDomainModelConverter.convertWithCommunity(node.sessionBasicInfoWithCommunity)
             }
         }else emptyList()
 
         val sessions = data.data.sessions
         val allSessions = sessions
-            .nodes.map { node ->
+            .nodes.filterNotNull().map { node ->
                  sessionDetailsApiToDomainModelConverter.convertWithCommunity(node.sessionBasicInfoWithCommunity)
             }
 
@@ -49,7 +49,7 @@ class SessionListApiToDomainModelConverter @Inject constructor(
         return SessionListState.SessionsAtCommunityLevel(
             isGrid = isGrid,
             sessions = result,
-            recommended = recommendedSessions
+            recommendedSessions = recommendedSessions
         )
     }
 
@@ -95,8 +95,8 @@ class SessionListApiToDomainModelConverter @Inject constructor(
         return SessionListState.SessionsAtEventLevel(
             isGrid = isGrid,
             sessions = result,
-            recommended = recommendedSessions,
-            advertisements = data.data.advertisements.mapNotNull { advertisement ->
+            recommendedSessions = recommendedSessions,
+            advertisementsData = data.data.advertisements.mapNotNull { advertisement ->
                 eventAdvertisementDataConverter.convert(advertisement.eventAdvertisementFragment)
             }
         )

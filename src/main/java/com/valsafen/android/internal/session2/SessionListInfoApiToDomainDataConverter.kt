@@ -19,8 +19,8 @@ class SessionListInfoApiToDomainDataConverter @Inject constructor(
     fun convertCommunityLevel(data: SessionListInfoAtCommunityLevelQuery.Data, communityId: String): SessionListInfo.SessionListInfoAtCommunityLevel =
         SessionListInfo.SessionListInfoAtCommunityLevel(
             communityId,
-            data.filterData.filters.map { eventFilterDataConverter.convert(it.eventFilter) },
-            data.data.navigation?.mapNotNull { aggregationConverter.toAggregationValue(it.aggregation) },
+            data.filterData.filters.filterNotNull().map { eventFilterDataConverter.convert(it.eventFilter) },
+            data.data.navigation?.filterNotNull()?.mapNotNull { aggregationConverter.toAggregationValue(it.aggregation) },
             data.data.plannings.totalCount,
             data.communityConfig?.title ?: "",
             data.communityConfig?.isVisibleAsAttendee ?: false
@@ -36,8 +36,8 @@ class SessionListInfoApiToDomainDataConverter @Inject constructor(
             data.data.plannings.totalCount,
             data.eventConfig.title,
             data.eventConfig.isVisibleAsAttendee,
-            data.filterData.filters.map { eventFilterDataConverter.convert(it.eventFilter) },
-            data.data.navigation?.mapNotNull { aggregationConverter.toAggregationValue(it.aggregation) }
+            data.filterData.filters.filterNotNull().map { eventFilterDataConverter.convert(it.eventFilter) },
+            data.data.navigation?.filterNotNull()?.mapNotNull { aggregationConverter.toAggregationValue(it.aggregation) }
         )
 
 }

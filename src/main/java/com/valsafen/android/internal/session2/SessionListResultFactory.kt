@@ -20,12 +20,12 @@ class SessionListResultFactory @Inject constructor() {
         // continues from the backward start and paging on from the forward end.
         return PaginatedData(
             data = sessions,
-            paginationInfo = PaginationInfo(
-                startCursorValue = backwardProgramsInfo.startCursorValue,
-                endCursorValue = forwardProgramsInfo.endCursorValue,
+            info = PaginationInfo(
+                startCursor = backwardProgramsInfo.startCursorValue,
+                endCursor = forwardProgramsInfo.endCursorValue,
                 hasNextPage = forwardProgramsInfo.hasNextPage,
                 hasPreviousPage = backwardProgramsInfo.hasPreviousPage,
-                totalCountValue = backwardProgramsInfo.totalCountValue
+                totalCount = backwardProgramsInfo.totalCountValue
             )
         )
     }
@@ -49,7 +49,7 @@ class SessionListResultFactory @Inject constructor() {
         return SessionListState.SessionsAtCommunityLevel(
             isGrid = isGrid,
             sessions = sessionsResult,
-            recommended = recommendedSessions
+            recommendedSessions = recommendedSessions
         )
     }
 
@@ -73,8 +73,8 @@ class SessionListResultFactory @Inject constructor() {
         return SessionListState.SessionsAtEventLevel(
             isGrid = isGrid,
             sessions = sessionsResult,
-            recommended = recommendedSessions,
-            advertisements = advertisementData
+            recommendedSessions = recommendedSessions,
+            advertisementsData = advertisementData
         )
     }
 }

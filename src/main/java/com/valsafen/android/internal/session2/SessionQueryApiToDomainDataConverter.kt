@@ -60,8 +60,8 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
         // null, while the event level builds them from the event through
         // programFieldsDataGenerator.
         return SessionDetailsLevel.SessionDetailsAtCommunityLevel(
-            sessionDetails = sessionDetailsData,
-            communitySessionDetails = convertCommunitySessionDetails(
+            sessionDetailsData = sessionDetailsData,
+            sessionContextLevelData = convertCommunitySessionDetails(
                 linkedPlanningsAtCommunityLevel = data.linkedPlanningsAtCommunityLevel,
                 sessionDetails = data.session.sessionDetailsCommunityLevelFragment
             )
@@ -143,8 +143,8 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
         // IllegalArgumentException when either is null, so a response without event data fails the
         // whole conversion instead of yielding a partial result.
         return SessionDetailsLevel.SessionDetailsAtEventLevel(
-            sessionDetails = sessionDetailsData,
-            eventSessionDetails = convertEventSessionDetails(
+            sessionDetailsData = sessionDetailsData,
+            sessionContextLevelData = convertEventSessionDetails(
                 linkedPlanningsAtEventLevel = data.linkedPlanningsAtEventLevel,
                 sessionDetails = requireNotNull(data.session.withEvent).sessionDetailsEventLevelFragment,
                 event = requireNotNull(data.event),
@@ -276,10 +276,10 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
     ): PaginatedData<SessionDetails>? {
         return linkedPlanningsAtEventLevel?.let { linkedPlannings ->
             paginationDataConverter.createPaginatedDataBis(
-                data = linkedPlannings.nodes.map { value ->
+                eventData = linkedPlannings.nodes.map { value ->
                     sessionDetailsApiToDomainModelConverter.convert(
-                        sessionBasicInfoFragment = value.sessionBasicInfoWithEvent.sessionBasicInfo,
-                        sessionBasicInfoEventInfoFragment = requireNotNull(value.sessionBasicInfoWithEvent.withEvent).sessionWithEvent,
+                        basicInfo = value.sessionBasicInfoWithEvent.sessionBasicInfo,
+                        eventId = requireNotNull(value.sessionBasicInfoWithEvent.withEvent).sessionWithEvent,
                         eventId
                     )
                 },

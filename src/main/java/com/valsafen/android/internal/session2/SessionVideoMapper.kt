@@ -40,8 +40,8 @@ class SessionVideoMapper @a constructor(
                     // resolved source.
                     UniversalVideoStream(
                         id = id,
-                        availableAt = availableAt,
-                        availableUntil = availableUntil,
+                        startsAt = availableAt,
+                        endsAt = availableUntil,
                         videoType = videoResolver.createVideoType(it),
                     )
                 }
@@ -54,8 +54,8 @@ class SessionVideoMapper @a constructor(
                 ?.let {
                     UniversalVideoStream(
                         id = id,
-                        availableAt = availableAt,
-                        availableUntil = availableUntil,
+                        startsAt = availableAt,
+                        endsAt = availableUntil,
                         videoType = videoResolver.createVideoType(it),
                     )
                 }
@@ -67,8 +67,8 @@ class SessionVideoMapper @a constructor(
                 ?.let {
                     UniversalVideoStream(
                         id = id,
-                        availableAt = availableAt,
-                        availableUntil = availableUntil,
+                        startsAt = availableAt,
+                        endsAt = availableUntil,
                         videoType = videoResolver.createVideoType(it),
                     )
                 }

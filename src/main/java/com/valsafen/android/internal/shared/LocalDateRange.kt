@@ -5,7 +5,7 @@ import java.time.LocalDate
 /**
  * Holds both dates as given. Nothing checks that startDate is not after endDate.
  */
-internal data class LocalDateRange(
+data class LocalDateRange(
     val startDate: LocalDate,
     val endDate: LocalDate,
 )

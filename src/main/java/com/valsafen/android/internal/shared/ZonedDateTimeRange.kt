@@ -5,7 +5,7 @@ import java.time.ZonedDateTime
 /**
  * Holds both times as given, with no check that start precedes end or that the zones match.
  */
-internal data class ZonedDateTimeRange(
+data class ZonedDateTimeRange(
     val startDateTime: ZonedDateTime,
     val endDateTime: ZonedDateTime,
 )

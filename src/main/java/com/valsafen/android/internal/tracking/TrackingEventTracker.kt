@@ -50,7 +50,7 @@ class TrackingEventTracker @a constructor(
         val event = AdvertisementOpenEvent(
             eventId = eventId,
             informationId = informationId,
-            clickedOn = clickedOn.text
+            trigger = clickedOn.text
         )
 
         client.logEvent(event.toRecord())
@@ -65,7 +65,7 @@ class TrackingEventTracker @a constructor(
         val event = AdvertisementShowEvent(
             eventId = eventId,
             informationId = informationId,
-            clickedOn = clickedOn.text,
+            endTrigger = clickedOn.text,
             duration = "${duration}ms"
         )
 

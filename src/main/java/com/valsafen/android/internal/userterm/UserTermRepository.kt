@@ -25,7 +25,7 @@ internal class UserTermRepository @Inject constructor(
             val core_userTermsInput = coreUserTermInputConverter.convert(userTermsInput = userTermsInput)
             val mutationData = apiClient.acceptUserTerms(
                 eventPersonId = eventPersonId,
-                userTermsInput = core_userTermsInput
+                userTerms = core_userTermsInput
             )
 
             // Payload errors are handed over before the result is read; a null error list is
