@@ -5,7 +5,7 @@ import com.valsafen.android.internal.event.QuadaRixMapZoomLevels
 /**
  * Exactly one map provider per map view; each variant holds only the fields required to show it.
  */
-internal sealed class MapProviderData {
+sealed class MapProviderData {
     data class QuadaRix(
         val mapApiKey: String,
         val mapVenueId: String,

@@ -6,7 +6,7 @@ import com.dravono.apps.android.coreapi.fragment.MapsProvider
 import com.valsafen.android.internal.event.QuadaRixMapZoomLevels
 import javax.inject.Inject
 
-internal class MapsProviderDataConverter @Inject constructor() {
+class MapsProviderDataConverter @Inject constructor() {
 
     /**
      * Without a maps URL there is nothing to show, so the provider is treated as absent.

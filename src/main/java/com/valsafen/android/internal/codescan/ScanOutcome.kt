@@ -6,7 +6,7 @@ import com.valsafen.android.internal.offlinescan4.DbErrorCode
 /**
  * Outcome of handling a scan, ready to be stored as a recent scan or reported as an error.
  */
-internal sealed class ScanOutcome {
+sealed class ScanOutcome {
     data class Successful(
         val connectionIdForQualification: String?,
         val recentCodeScan: RecentCodeScan

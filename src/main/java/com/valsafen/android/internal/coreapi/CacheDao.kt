@@ -10,7 +10,7 @@ import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.x01.Flow
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.valsafen.android.internal.wj.b) {
 
@@ -23,14 +23,14 @@ class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.vals
         after: String?,
     ): Flow<MyVideosAtCommunityLevelQuery.Data> =
         MyVideosAtCommunityLevelQuery(
-            filters = n1.b.b(
+            filters = n1.present(
                 Core_CommunityPlanningFilterInput(
-                hasVideo = n1.b.b(true),
-                formats = n1.b.b(listOf(Core_PlanningFormatEnum.ON_DEMAND)
+                hasVideo = n1.present(true),
+                formats = n1.present(listOf(Core_PlanningFormatEnum.ON_DEMAND)
                 )
             )),
             communityId = communityId,
-            after = n1.b.c(after)
+            after = n1.presentIfNotNull(after)
         ).let(client::R)
             .toSuccessFlow()
 
@@ -43,11 +43,11 @@ class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.vals
         after: String?,
     ): Flow<MyVideosAtEventLevelQuery.Data> =
         MyVideosAtEventLevelQuery(
-            filters = n1.b.b(listOf(
-                Core_PlanningFilterInput(formats = n1.b.b(listOf(Core_PlanningFormatEnum.ON_DEMAND)),
-                myPlanningStatuses = n1.b.b(listOf(Core_AttendeeStatusEnum.ATTENDING))))),
+            filters = n1.present(listOf(
+                Core_PlanningFilterInput(formats = n1.present(listOf(Core_PlanningFormatEnum.ON_DEMAND)),
+                myPlanningStatuses = n1.present(listOf(Core_AttendeeStatusEnum.ATTENDING))))),
             eventId = eventId,
-            after = n1.b.c(after)
+            after = n1.presentIfNotNull(after)
         )
             .let(client::R)
             .toSuccessFlow()

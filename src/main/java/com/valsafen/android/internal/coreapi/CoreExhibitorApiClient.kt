@@ -36,7 +36,7 @@ import com.valsafen.android.internal.yj.Optional
  * Wraps the cache-marked Apollo client for exhibitor queries and mutations; most reads return a
  * flow of successful results, the program and list reads return an Observable.
  */
-internal class CoreExhibitorApiClient @Inject constructor(
+class CoreExhibitorApiClient @Inject constructor(
     @CacheTypeMarker private val client: ApolloClient
 ) {
     /**

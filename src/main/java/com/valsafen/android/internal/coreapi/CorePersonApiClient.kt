@@ -18,7 +18,7 @@ import com.valsafen.android.internal.graphql.executeMutation
 import com.valsafen.android.internal.graphql.executeToData
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
     @CacheTypeMarker private val client: com.valsafen.android.internal.wj.b
@@ -28,18 +28,18 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
         return client.query(
             MyCommunityConnectionsQuery(
                 communityId,
-                n1.c(
-                    Core_CursorPaginationInput(after = n1.b.c(after))
+                n1.Present(
+                    Core_CursorPaginationInput(after = n1.presentIfNotNull(after))
                 ),
-                n1.c(
+                n1.Present(
                     Core_CommunityProfilesFilterInput(
-                        or = n1.c(
+                        or = n1.Present(
                             listOf(
                                 Core_CommunityProfilesFilterInput(
-                                    connection = n1.b.b(true)
+                                    connection = n1.present(true)
                                 ),
                                 Core_CommunityProfilesFilterInput(
-                                    contact = n1.b.b(true)
+                                    contact = n1.present(true)
                                 )
                             )
                         )
@@ -53,7 +53,7 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
         return client.query(
             MyEventConnectionsQuery(
                 eventId,
-                n1.b.b(Core_CursorPaginationInput(after = n1.b.c(after)))
+                n1.present(Core_CursorPaginationInput(after = n1.presentIfNotNull(after)))
             )
         ).toSuccessFlow()
     }
@@ -65,7 +65,7 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
     ): com.valsafen.android.internal.x01.i<OnlinePeopleQuery.Data> {
         val op = OnlinePeopleQuery(
             viewId,
-            Core_CursorPaginationInput(n1.b.c(after), n1.c(first))
+            Core_CursorPaginationInput(n1.presentIfNotNull(after), n1.Present(first))
         )
         return client.query(op).toSuccessFlow()
     }
@@ -128,19 +128,19 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
         // hasCommunity a non-blank one, so an all-space community id counts as absent.
         val op = PeopleListQuery(
             viewId,
-            search = n1.b.c(search),
+            search = n1.presentIfNotNull(search),
             eventId = eventId ?: "",
             communityId = communityId ?: "",
-            cursor = n1.c(
+            cursor = n1.Present(
                 Core_CursorPaginationInput(
-                    after = n1.b.c(after),
-                    first = n1.b.c(PAGE_SIZE)
+                    after = n1.presentIfNotNull(after),
+                    first = n1.presentIfNotNull(PAGE_SIZE)
                 )
             ),
-            filters = n1.c(filters),
+            filters = n1.Present(filters),
             includeFilters = includeFilters,
             includeSelf = includeSelf,
-            sort = n1.b.c(sort),
+            sort = n1.presentIfNotNull(sort),
             hasEvent = eventId != null && eventId.isNotEmpty(),
             hasCommunity = communityId != null && !communityId.isBlank()
         )

@@ -16,7 +16,7 @@ import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.wj.b
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 import java.time.ZoneId
 import java.time.ZoneOffset
 import kotlinx.coroutines.flow.Flow
@@ -38,15 +38,15 @@ class CoreSlotsApiClient @a constructor(
             AvailableMeetingSlotsQuery(
                 eventId = eventId,
                 dateTimeRange = Core_DateRangeInput(
-                    startDateTime = n1.c(dateTimeRange.startDateTimeAlias),
-                    endDateTime = n1.c(dateTimeRange.endDateTimeAlias),
+                    startDateTime = n1.Present(dateTimeRange.startDateTimeAlias),
+                    endDateTime = n1.Present(dateTimeRange.endDateTimeAlias),
                 ),
-                exhibitorIds = n1.c(exhibitorIds),
-                peopleIds = n1.c(peopleIds),
-                pagination = n1.c(
+                exhibitorIds = n1.Present(exhibitorIds),
+                peopleIds = n1.Present(peopleIds),
+                pagination = n1.Present(
                     Core_CursorPaginationInput(
-                        after = n1.Companion.c(afterCursor),
-                        limit = n1.c(PAGE_SIZE)
+                        after = n1.presentIfNotNull(afterCursor),
+                        limit = n1.Present(PAGE_SIZE)
                     )
                 )
             )
@@ -69,13 +69,13 @@ class CoreSlotsApiClient @a constructor(
             AvailableMeetingSlotsByDayQuery(
                 eventId = eventId,
                 dateRange = Core_DateRangeInput(
-                    startDateTime = n1.c(dateRange.startDateAlias.atStartOfDay(zoneId)),
-                    endDateTime = n1.c(
+                    startDateTime = n1.Present(dateRange.startDateAlias.atStartOfDay(zoneId)),
+                    endDateTime = n1.Present(
                         dateRange.endDateAlias.atStartOfDay().atZone(zoneId)
                     ),
                 ),
-                exhibitorIds = n1.c(exhibitorIds),
-                peopleIds = n1.c(peopleIds),
+                exhibitorIds = n1.Present(exhibitorIds),
+                peopleIds = n1.Present(peopleIds),
                 timezone = timezone,
             )
         )
@@ -92,8 +92,8 @@ class CoreSlotsApiClient @a constructor(
         return client.query(
             FirstAvailableMeetingSlotQuery(
                 eventId = eventId,
-                exhibitorIds = n1.c(exhibitorIds),
-                peopleIds = n1.c(peopleIds)
+                exhibitorIds = n1.Present(exhibitorIds),
+                peopleIds = n1.Present(peopleIds)
             )
         )
             .toSuccessFlow()
@@ -127,8 +127,8 @@ class CoreSlotsApiClient @a constructor(
     ): UpdatePersonMeetingSlotsMutation.Data {
         val update = Core_UpdatePersonMeetingSlotsDisabledInput(
             eventId = eventId,
-            meetingSlotIds = n1.c(listOf(slotId)),
-            disabled = n1.c(!available),
+            meetingSlotIds = n1.Present(listOf(slotId)),
+            disabled = n1.Present(!available),
         )
         return executeUpdate(input = update)
     }
@@ -140,17 +140,17 @@ class CoreSlotsApiClient @a constructor(
     ): UpdatePersonMeetingSlotsMutation.Data {
         val update = Core_UpdatePersonMeetingSlotsDisabledInput(
             eventId = eventId,
-            dateTimeRange = n1.c(
+            dateTimeRange = n1.Present(
                 Core_DateRangeInput(
-                    startDateTime = n1.c(
+                    startDateTime = n1.Present(
                         timeRange.startDateTimeAlias.withZoneSameInstant(ZoneOffset.UTC)
                     ),
-                    endDateTime = n1.c(
+                    endDateTime = n1.Present(
                         timeRange.endDateTimeAlias.withZoneSameInstant(ZoneOffset.UTC)
                     ),
                 )
             ),
-            disabled = n1.c(!available),
+            disabled = n1.Present(!available),
         )
         return executeUpdate(input = update)
     }

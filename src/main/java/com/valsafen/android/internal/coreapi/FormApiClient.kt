@@ -9,7 +9,7 @@ import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.graphqlcache.SessionFactory
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.wj.b
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 import kotlinx.coroutines.flow.Flow
 
 class FormApiClient @a constructor(
@@ -43,8 +43,8 @@ class FormApiClient @a constructor(
         return client.query(
             FormsQuery(
                 sessionId = sessionId,
-                eventId = n1.a_4.c(eventId),
-                pagination = n1.a_4.b(afterSession)
+                eventId = n1.presentIfNotNull(eventId),
+                pagination = n1.present(afterSession)
             )
         ).toSuccessFlow()
     }

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.wj.b
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 import kotlinx.coroutines.flow.Flow
 
 class InvitablePeopleApiClient @a constructor(
@@ -63,7 +63,7 @@ class InvitablePeopleApiClient @a constructor(
         afterCursor: String?,
         limitPerPage: Int
     ) = Core_CursorPaginationInput(
-        afterCursor = n1.a_4.c(afterCursor),
-        limit = n1.c(limitPerPage)
+        afterCursor = n1.presentIfNotNull(afterCursor),
+        limit = n1.Present(limitPerPage)
     )
 }

@@ -18,7 +18,7 @@ import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.wj.b
 import kotlinx.coroutines.flow.first
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -104,7 +104,7 @@ internal class MeetingApiClient @a constructor(
                 userId = userId,
                 eventId = eventId,
                 eventPersonId = eventPersonId,
-                meetingsLimit = n1.a_4.c(meetingsLimit)
+                meetingsLimit = n1.presentIfNotNull(meetingsLimit)
             )
         ).toSuccessFlow()
     }

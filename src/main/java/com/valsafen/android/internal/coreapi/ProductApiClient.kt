@@ -22,7 +22,7 @@ import com.valsafen.android.internal.yj.Optional
 /**
  * Internal API client for Core products and bookmarks.
  */
-internal class ProductApiClient @Inject constructor(
+class ProductApiClient @Inject constructor(
     @param:CacheTypeMarker private val client: ApolloClient
 ) {
 

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.wj.b
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 import kotlinx.coroutines.flow.Flow
 
 internal class ScheduleApiClient @a constructor(
@@ -24,7 +24,7 @@ internal class ScheduleApiClient @a constructor(
         return client.query(
             MyScheduleAtCommunityLevelQuery(
                 communityId = communityId,
-                cursor = Core_CursorPaginationInput(afterCursor = n1.a_4.c(after))
+                cursor = Core_CursorPaginationInput(afterCursor = n1.presentIfNotNull(after))
             )
         ).toSuccessFlow()
 

@@ -39,7 +39,7 @@ import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.wj.b
 import kotlinx.coroutines.flow.first
 import com.valsafen.android.internal.x01.i
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 import java.time.ZonedDateTime
 
 /**
@@ -94,12 +94,12 @@ class SessionApolloClient @a constructor(
         val profiles = client.query(
             query = SessionAttendeesAtCommunityLevelQuery(
                 communityId = communityId,
-                cursor = n1.b.b(cursor),
+                cursor = n1.present(cursor),
                 filter = Core_CommunityProfilesFilterInput(
-                    and = n1.c(
+                    and = n1.Present(
                         listOf(
                             Core_CommunityProfilesFilterInput(
-                                searchProfileIdFilter = n1.b.b(
+                                searchProfileIdFilter = n1.present(
                                     listOf(sessionId)
                                 )
                             )
@@ -126,7 +126,7 @@ class SessionApolloClient @a constructor(
             query = SessionAttendeesAtEventLevelQuery(
                 sessionId = sessionId,
                 eventId = eventId,
-                cursor = n1.b.b(cursor)
+                cursor = n1.present(cursor)
             )
         ).toSuccessFlow()
         // The raw query result goes straight into the event attendee wrapper, without the
@@ -174,7 +174,7 @@ class SessionApolloClient @a constructor(
         return client.query(
             query = SessionLinkedSessionsAtCommunityLevelQuery(
                 sessionId = sessionId,
-                cursor = n1.b.b(cursor)
+                cursor = n1.present(cursor)
             )
         ).toSuccessFlow()
     }
@@ -191,7 +191,7 @@ class SessionApolloClient @a constructor(
         return client.query(
             query = SessionLinkedSessionsAtEventLevelQuery(
                 sessionId = sessionId,
-                cursor = n1.b.b(cursor),
+                cursor = n1.present(cursor),
                 eventId = eventId
             )
         ).toSuccessFlow()
@@ -212,9 +212,9 @@ class SessionApolloClient @a constructor(
             query = SessionListInfoAtCommunityLevelQuery(
                 viewId = viewId,
                 communityId = communityId,
-                searchQuery = n1.b.c(searchQuery),
-                filters = n1.b.b(filters),
-                timezone = n1.b.c(timezone)
+                searchQuery = n1.presentIfNotNull(searchQuery),
+                filters = n1.present(filters),
+                timezone = n1.presentIfNotNull(timezone)
             )
         ).toSuccessFlow()
     }
@@ -233,9 +233,9 @@ class SessionApolloClient @a constructor(
             query = SessionListInfoAtEventLevelQuery(
                 viewId = viewId,
                 eventId = eventId,
-                searchQuery = n1.b.c(searchQuery),
-                filters = n1.b.b(filters),
-                timezone = n1.b.c(timezone)
+                searchQuery = n1.presentIfNotNull(searchQuery),
+                filters = n1.present(filters),
+                timezone = n1.presentIfNotNull(timezone)
             )
         ).toSuccessFlow()
     }
@@ -251,7 +251,7 @@ class SessionApolloClient @a constructor(
         val speakers = client.query(
             query = SessionSpeakersAtCommunityLevelQuery(
                 sessionId = sessionId,
-                cursor = n1.b.b(cursor)
+                cursor = n1.present(cursor)
             )
         ).toSuccessFlow()
         // The community wrapper differs from the event one, SessionSpeakersFlow; each matches its
@@ -267,7 +267,7 @@ class SessionApolloClient @a constructor(
         val speakers = client.query(
             query = SessionSpeakersAtEventLevelQuery(
                 sessionId = sessionId,
-                cursor = n1.b.b(cursor),
+                cursor = n1.present(cursor),
                 eventId = eventId
             )
         ).toSuccessFlow()
@@ -303,12 +303,12 @@ class SessionApolloClient @a constructor(
         return client.query(
             query = SessionListAtCommunityLevelQuery(
                 viewId = params.viewIdAlias,
-                searchQuery = n1.b.c(params.searchQueryAlias),
-                cursor = n1.b.b(cursor),
-                filters = n1.b.b(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
-                range = n1.b.c(range),
-                aggregationIds = n1.b.b(params.aggregationIdsAlias),
-                timezone = n1.b.c(params.timezoneAlias)
+                searchQuery = n1.presentIfNotNull(params.searchQueryAlias),
+                cursor = n1.present(cursor),
+                filters = n1.present(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
+                range = n1.presentIfNotNull(range),
+                aggregationIds = n1.present(params.aggregationIdsAlias),
+                timezone = n1.presentIfNotNull(params.timezoneAlias)
             )
         ).toSuccessFlow()
     }
@@ -326,12 +326,12 @@ class SessionApolloClient @a constructor(
         return client.query(
             query = SessionListAtEventLevelQuery(
                 viewId = params.viewIdAlias,
-                searchQuery = n1.b.c(params.searchQueryAlias),
-                cursor = n1.b.b(cursor),
-                filters = n1.b.b(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
-                range = n1.b.c(range),
-                aggregationIds = n1.b.b(params.aggregationIdsAlias),
-                timezone = n1.b.c(params.timezoneAlias),
+                searchQuery = n1.presentIfNotNull(params.searchQueryAlias),
+                cursor = n1.present(cursor),
+                filters = n1.present(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
+                range = n1.presentIfNotNull(range),
+                aggregationIds = n1.present(params.aggregationIdsAlias),
+                timezone = n1.presentIfNotNull(params.timezoneAlias),
                 eventId = eventId
             )
         ).toSuccessFlow()
@@ -346,10 +346,10 @@ class SessionApolloClient @a constructor(
         return client.query(
             query = SessionListCursorAtCommunityLevelQuery(
                 viewId = params.viewIdAlias,
-                searchQuery = n1.b.c(params.searchQueryAlias),
-                filters = n1.c(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
-                aggregationIds = n1.c(params.aggregationIdsAlias),
-                timezone = n1.b.c(params.timezoneAlias)
+                searchQuery = n1.presentIfNotNull(params.searchQueryAlias),
+                filters = n1.Present(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
+                aggregationIds = n1.Present(params.aggregationIdsAlias),
+                timezone = n1.presentIfNotNull(params.timezoneAlias)
             )
         ).toSuccessFlow()
     }
@@ -362,10 +362,10 @@ class SessionApolloClient @a constructor(
         return client.query(
             query = SessionListCursorAtEventLevelQuery(
                 viewId = params.viewIdAlias,
-                searchQuery = n1.b.c(params.searchQueryAlias),
-                filters = n1.c(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
-                aggregationIds = n1.c(params.aggregationIdsAlias),
-                timezone = n1.b.c(params.timezoneAlias),
+                searchQuery = n1.presentIfNotNull(params.searchQueryAlias),
+                filters = n1.Present(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
+                aggregationIds = n1.Present(params.aggregationIdsAlias),
+                timezone = n1.presentIfNotNull(params.timezoneAlias),
                 eventId = eventId
             )
         ).toSuccessFlow()
@@ -386,7 +386,7 @@ class SessionApolloClient @a constructor(
             mutation = RateSessionMutation(
                 sessionId = sessionId,
                 rate = rate,
-                comment = n1.b.c(comment),
+                comment = n1.presentIfNotNull(comment),
                 eventId = eventId
             )
         ).executeToData()

@@ -53,13 +53,13 @@ class BasicExhibitorDataConverter @Inject constructor(
             id = info.id,
             name = info.name,
             description = info.description,
-            type = info.type,
+            group = info.type,
             logoUrl = info.logoUrl,
-            bannerImageUrl = info.banner?.imageUrl,
+            bannerUrl = info.banner?.imageUrl,
             communityId = info.community.id,
-            communityName = info.community.slug,
-            groupName = info.groupBy?.name,
-            bookmarkState = bookmarkApiToBookmarkStateConverter.convert(info.isBookmarkedOnCommunityLevel),
+            communitySlug = info.community.slug,
+            groupBy = info.groupBy?.name,
+            bookmarkStateOnCommunityLevel = bookmarkApiToBookmarkStateConverter.convert(info.isBookmarkedOnCommunityLevel),
         )
     }
 

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.embeddedvideo.BannerDataConverter
 import com.valsafen.android.internal.sponsor.SponsorCategoryDataConverter
 import com.valsafen.android.internal.inject.Inject
 
-internal class EventDetailsDataConverter @Inject constructor(
+class EventDetailsDataConverter @Inject constructor(
     private val converter: AddressMapper,
     private val eventViewDataConverter: EventViewDataConverter,
     private val registrationSettingsConverter: RegistrationSettingsConverter,

@@ -10,13 +10,13 @@ sealed class BookmarkTarget {
     abstract val eventId: String?
     abstract val bookmark: Bookmark
 
-    data class Community(
+    data class CommunityBookmark(
         override val eventId: String? = null,
         override val bookmark: Bookmark,
         val communityId: String
     ): BookmarkTarget()
 
-    data class Event(
+    data class EventBookmark(
         override val eventId: String,
         override val bookmark: Bookmark
     ): BookmarkTarget()

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.inject.Inject
  * Turns both bookmarked-exhibitor query results into paged exhibitor lists; the community and
  * event queries have different shapes and so take separate paths.
  */
-internal class BookmarkedExhibitorsResponseConverter @Inject constructor(
+class BookmarkedExhibitorsResponseConverter @Inject constructor(
     private val converter: BasicExhibitorConverter,
     private val paginationConverter: PaginatedDataFactory,
 ) {

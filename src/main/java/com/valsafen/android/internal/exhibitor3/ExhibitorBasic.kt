@@ -5,7 +5,7 @@ import com.valsafen.android.internal.model3.Bookmark.BookmarkState
 /**
  * Exhibitor summary; the bookmark state is the community-level one, not per event.
  */
-internal data class ExhibitorBasic(
+data class ExhibitorBasic(
     val id: String,
     val name: String,
     val description: String?,

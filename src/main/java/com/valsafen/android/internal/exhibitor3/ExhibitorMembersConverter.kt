@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Maps the two exhibitor-member query shapes onto the same paginated people model, so callers need
  * not know whether members came from the community or the event query.
  */
-internal class ExhibitorMembersConverter @Inject constructor(
+class ExhibitorMembersConverter @Inject constructor(
     private val basicPeoplePaginatedConverter: BasicPeoplePaginatedConverter,
 ) {
 

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.apimodel.PaginatedDataFactory
 import com.valsafen.android.internal.event.BasicExhibitorConverter
 import javax.inject.Inject
 
-internal class LinkedExhibitorsResponseConverter @Inject constructor(
+class LinkedExhibitorsResponseConverter @Inject constructor(
     private val converter: BasicExhibitorConverter,
     private val paginationConverter: PaginatedDataFactory,
 ) {

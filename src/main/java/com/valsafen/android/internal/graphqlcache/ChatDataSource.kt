@@ -47,7 +47,7 @@ import com.valsafen.android.internal.meetings2.AccessRepository
 import com.valsafen.android.internal.rx.wrap
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.wj.b
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -158,7 +158,7 @@ class ChatDataSource @a constructor(
      * optional-typed inputs in this file.
      */
     fun createVideoCallRoom(channelId: String, asUserId: String, provider: VideoCallProviderEnum): r0<VideoCallRoom> =
-        toDataObservableOn(client.mutation(CreateVideoCallRoomMutation(asUserId, channelId, n1.b(provider)))).T3().P0(VideoCallRoomMapper)
+        toDataObservableOn(client.mutation(CreateVideoCallRoomMutation(asUserId, channelId, n1.present(provider)))).T3().P0(VideoCallRoomMapper)
 
     /**
      * userId is the other participant and asUserId the acting user; the mutation expects asUserId
@@ -190,7 +190,7 @@ class ChatDataSource @a constructor(
      * list of exactly one entry, even when externalLinksInput is empty.
      */
     fun queryPublicChannels(externalLinksInput: List<ExternalLinkInput>, asUserId: String): i0<PublicChannelsQuery.Data> =
-        toDataObservableOn(client.query(PublicChannelsQuery(asUserId, n1.b(listOf(PublicChannelFilterInput(externalLinks = n1.b(externalLinksInput)))))))
+        toDataObservableOn(client.query(PublicChannelsQuery(asUserId, n1.present(listOf(PublicChannelFilterInput(externalLinks = n1.present(externalLinksInput)))))))
 
     /**
      * The constructor order is userIds, limit, offset, which differs from this method's limit,

@@ -15,7 +15,7 @@ internal class ChannelPageMapper(private val page: Int) : Function<MyChannelQuer
             totalResults = ownedUser.channelUserCount,
             // pages of 40 items, rounded up
             totalPages = (ownedUser.channelUserCount + 39) / 40,
-            items = ownedUser.channelsUsers.map { it.channelUserFragment }
+            results = ownedUser.channelsUsers.map { it.channelUserFragment }
         )
     }
 }

@@ -13,6 +13,6 @@ fun <T> PaginatedData<T>.toChannelState(): CursorPaginatedListResponse<T> {
         paginationInfo.endCursor,
         paginationInfo.totalCount,
         null,
-        items = this.items
+        results = this.items
     )
 }

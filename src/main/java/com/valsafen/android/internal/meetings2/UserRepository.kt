@@ -37,7 +37,7 @@ import com.valsafen.android.internal.profile.UserDataConverter
 import com.valsafen.android.internal.repository.NotesRepository
 import com.valsafen.android.internal.rx.exposeAsObservable
 import com.valsafen.android.internal.codescan.RetryPolicy
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -156,11 +156,11 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
      */
     fun saveUserData(data: SimpleUserDataToUpdate): c {
         val input = Core_UserInput(
-                firstName = n1.c(data.firstName),
-                lastName = n1.c(data.lastName),
-                jobTitle = n1.c(data.jobTitle),
-                photoUrl = n1.c(data.photoUrl),
-                organization = n1.c(data.organization)
+                firstName = n1.Present(data.firstName),
+                lastName = n1.Present(data.lastName),
+                jobTitle = n1.Present(data.jobTitle),
+                photoUrl = n1.Present(data.photoUrl),
+                organization = n1.Present(data.organization)
         )
         return coreClient.updateUserSimple(input).M0()
     }
@@ -174,9 +174,9 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
             coreClient.sendConnectionRequest(
                             Core_SendConnectionRequestInput(
                                     userId = userId,
-                                    eventId = n1.b.c(eventIdOrNull(connectionRequestContext)),
-                                    communityId = n1.b.c(communityIdOrNull(connectionRequestContext)),
-                                    message = n1.b.c(message)
+                                    eventId = n1.presentIfNotNull(eventIdOrNull(connectionRequestContext)),
+                                    communityId = n1.presentIfNotNull(communityIdOrNull(connectionRequestContext)),
+                                    message = n1.presentIfNotNull(message)
                             )
                     )
                     .N {

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.sv0.a
  * Convenience mappings between the standalone [ErrorCode]
  * and its stored variant [DbErrorCode].
  */
-internal class ErrorCodeMapper @a constructor() {
+class ErrorCodeMapper @a constructor() {
   /**
    * Converter between a standalone [ErrorCode]
    * to its stored [DbErrorCode] variant.

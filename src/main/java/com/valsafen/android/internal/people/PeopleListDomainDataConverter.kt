@@ -29,7 +29,7 @@ class PeopleListDomainDataConverter @Inject constructor(
         // Featured cards keep their own page info and total count, separate from the main people
         // list.
         val peopleViewFeaturedCards = paginationDataConverter.createPaginatedDataBis(
-            results = peopleViewFeaturedCardConverter.toFeaturedCards(
+            data = peopleViewFeaturedCardConverter.toFeaturedCards(
                 people = data.view.peopleViewFeaturedCards.nodes.map { it.peopleViewFeaturedCard }
             ),
             pageInfo = data.view.peopleViewFeaturedCards.pageInfo.pageInfoBis,

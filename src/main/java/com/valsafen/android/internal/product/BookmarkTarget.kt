@@ -11,13 +11,13 @@ import kotlinx.parcelize.Parcelize
 sealed class BookmarkTarget private constructor(): Parcelable {
 
     @Parcelize
-    data class Event(
+    data class EventBookmark(
         val eventId: String,
         override val bookmark: Bookmark,
     ): BookmarkTarget()
 
     @Parcelize
-    data class Community(
+    data class CommunityBookmark(
         val communityId: String,
         override val bookmark: Bookmark,
     ): BookmarkTarget()

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Maps a product query result into the event-scoped or community-scoped product details model,
  * reusing shared converters for fields, exhibitors and bookmark state.
  */
-internal class ProductDomainDataConverter @Inject constructor(
+class ProductDomainDataConverter @Inject constructor(
     private val fieldDomainConverter: FieldDomainConverter,
     private val basicExhibitorToExhibitorSummaryConverter: BasicExhibitorConverter,
     private val bookmarkStateConverter: BookmarkStateConverter,

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.filter2.EventFilterDataConverter
 import com.valsafen.android.internal.sv0.a
 
-internal class ProductListDomainDataConverter @a constructor(
+class ProductListDomainDataConverter @a constructor(
     private val viewModeConverter: ViewModeConverter,
     private val productCategoryConverter: ProductCategoryConverter,
     private val paginationDataConverter: PaginatedDataFactory,

@@ -12,7 +12,7 @@ import com.valsafen.android.internal.sv0.a
  * Builds either a community or an event view of one person, chosen by whether an event id is
  * given.
  */
-internal class EventPersonApiToDomainDataConverter @a constructor(
+class EventPersonApiToDomainDataConverter @a constructor(
     private val meetingDetailsQueryConverter: MeetingDetailsQueryConverter,
     private val fieldDomainConverter: FieldDomainConverter,
     private val basicEventDataConverter: BasicEventDataConverter,

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.customfield2.CustomFieldDomain
 /**
  * Custom field values tied to one event person id.
  */
-internal data class EventPersonFields(
+data class EventPersonFields(
     val eventPersonId: String,
     val customFields: List<CustomFieldDomain>
 )

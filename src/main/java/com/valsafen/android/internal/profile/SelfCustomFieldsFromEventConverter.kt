@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.FetchSelfCustomFieldsQuery
 import com.valsafen.android.internal.customfield2.FieldDomainConverter
 import com.valsafen.android.internal.sv0.a
 
-internal class SelfCustomFieldsFromEventConverter @a constructor(
+class SelfCustomFieldsFromEventConverter @a constructor(
     private val fieldDomainConverter: FieldDomainConverter,
 ) {
     @JvmName("convert")

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.profile
 /**
  * Pairs the public view of the self user with its person details.
  */
-internal data class SelfUserData(
+data class SelfUserData(
     val publicUser: PublicUserData,
     val personInterface: PersonDetailsData
 )

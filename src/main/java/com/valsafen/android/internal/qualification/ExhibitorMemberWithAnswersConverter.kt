@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.ListQualifierFormsWithMyRepliesQuery
 import com.valsafen.android.internal.event.BasicExhibitorConverter
 import com.valsafen.android.internal.inject.Inject
 
-internal class ExhibitorMemberWithAnswersConverter @Inject constructor(
+class ExhibitorMemberWithAnswersConverter @Inject constructor(
     private val qualificationFormConverter: QualificationFormConverter,
     private val exhibitorConverter: BasicExhibitorConverter,
 ) {

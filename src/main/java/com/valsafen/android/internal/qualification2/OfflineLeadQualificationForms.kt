@@ -14,7 +14,7 @@ import java.time.ZonedDateTime
  * @property addedDateTime Date Time of when the data is being stored/cached on local storage.
  */
 @Entity(tableName = "offline_qualification_forms")
-internal data class OfflineLeadQualificationForms(
+data class OfflineLeadQualificationForms(
     @PrimaryKey
     @ColumnInfo(name = "event_id")
     val eventId: String,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
  * Relays connection ids to subscribers; only the latest pending id is buffered.
  */
 @Singleton
-internal class AppConfig2 @Inject constructor() {
+class AppConfig2 @Inject constructor() {
 
     /**
      * tryEmit never suspends here. With no subscriber the id is lost, late subscribers see no old

@@ -33,7 +33,7 @@ import com.valsafen.android.internal.inject.Inject
  * @see Core_EventProductsQueryFilterInput for the output type
  * @see SelectedFilter for input filter representation
  */
-internal class ProductsListFiltersInputGenerator @Inject constructor() {
+class ProductsListFiltersInputGenerator @Inject constructor() {
 
     /**
      * Creates a filter input for querying products by category.

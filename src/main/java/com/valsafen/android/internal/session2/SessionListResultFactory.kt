@@ -19,7 +19,7 @@ class SessionListResultFactory @Inject constructor() {
         // Combining cursors this way makes the merged page span both fetches: paging back
         // continues from the backward start and paging on from the forward end.
         return PaginatedData(
-            data = sessions,
+            results = sessions,
             info = PaginationInfo(
                 startCursor = backwardProgramsInfo.startCursorValue,
                 endCursor = forwardProgramsInfo.endCursorValue,

@@ -40,21 +40,21 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
      */
     fun convertCommunityData(data: SessionAtCommunityLevelQuery.Data): SessionDetailsLevel {
         val sessionDetailsData = SessionDetailsData(
-            basicData = sessionBasicInfoToDomainConverter.convert(data.session.sessionBasicInfo),
+            basicSessionDetails = sessionBasicInfoToDomainConverter.convert(data.session.sessionBasicInfo),
             hideAttendees = data.session.hideAttendees,
-            ratable = data.session.isRatable,
-            redirects = data.session.contents.views.mapNotNull { value ->
+            isRatable = data.session.isRatable,
+            redirectViews = data.session.contents.views.mapNotNull { value ->
                 value.redirectEventView?.let { redirectEventViewFragment ->
                     redirectEventViewConverter.convert(redirectEventViewFragment)
                 }
             },
-            speaker = null,
+            speakers = null,
             speakersPaginated = paginationDataConverter.createPaginatedDataBis(
                 data = eventPeopleConverter.convertPeople(data.speakers.nodes.map { it.basicEventPersonInfo }),
                 pageInfo = data.speakers.pageInfo.pageInfoBis,
                 totalCount = data.speakers.totalCount
             ),
-            videoStream = sessionVideoStreamGenerator.toVideoStream(data.session.sessionBasicInfo)
+            stream = sessionVideoStreamGenerator.toVideoStream(data.session.sessionBasicInfo)
         )
         // Custom fields here go through fieldDomainConverter directly and drop fields it maps to
         // null, while the event level builds them from the event through
@@ -122,21 +122,21 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
      */
     fun convertEventData(data: SessionAtEventLevelQuery.Data, eventId: String): SessionDetailsLevel {
         val sessionDetailsData = SessionDetailsData(
-            basicData = sessionBasicInfoToDomainConverter.convert(data.session.sessionBasicInfo),
+            basicSessionDetails = sessionBasicInfoToDomainConverter.convert(data.session.sessionBasicInfo),
             hideAttendees = data.session.hideAttendees,
-            ratable = data.session.isRatable,
-            redirects = data.session.contents.views.mapNotNull { value ->
+            isRatable = data.session.isRatable,
+            redirectViews = data.session.contents.views.mapNotNull { value ->
                 value.redirectEventView?.let { redirectEventViewFragment ->
                     redirectEventViewConverter.convert(redirectEventViewFragment)
                 }
             },
-            speaker = null,
+            speakers = null,
             speakersPaginated = paginationDataConverter.createPaginatedDataBis(
                 data = eventPeopleConverter.convertPeople(data.speakers.nodes.map { it.basicEventPersonInfo }),
                 pageInfo = data.speakers.pageInfo.pageInfoBis,
                 totalCount = data.speakers.totalCount
             ),
-            videoStream = sessionVideoStreamGenerator.toVideoStream(data.session.sessionBasicInfo)
+            stream = sessionVideoStreamGenerator.toVideoStream(data.session.sessionBasicInfo)
         )
 
         // Event level needs both session.withEvent and data.event; requireNotNull throws
@@ -257,7 +257,7 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
             paginationDataConverter.createPaginatedDataBis(
                 data = linkedPlannings.nodes.map { value ->
                     sessionDetailsApiToDomainModelConverter.convertWithCommunity(
-                        sessionBasicInfoFragment = value.sessionBasicInfoWithCommunity
+                        sessionBasicInfoWithCommunity = value.sessionBasicInfoWithCommunity
                     )
                 },
                 pageInfo = linkedPlannings.pageInfo.pageInfoBis,

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.shared
 /**
  * Closed set of scope keys. The when expressions over it need no else branch.
  */
-internal sealed class ScopeKey {
+sealed class ScopeKey {
 
     data class Community2(
 
