@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.type.Core_EventViewsLayout
 import com.valsafen.android.internal.event.DisplayMode
 import javax.inject.Inject
 
-internal class EventViewsLayoutConverter @Inject constructor() {
+class EventViewsLayoutConverter @Inject constructor() {
     /**
      * Unknown server layouts map to null so callers choose their own default.
      */

@@ -15,7 +15,7 @@ constructor(
     private val productBaseDataConverter: ProductBaseDataConverter
 ) {
 
-  fun convertCategory(categories: ExhibitorData.Category): ProductCategoryWithProducts<ProductData.ProductWithCommunity2> {
+  fun convertCategory(categories: ExhibitorData.Category): ProductCategoryWithProducts<ProductData.ProductWithCommunity> {
     val category = productCategoryConverter.convert(categories.category.productCategory)
     // The count comes from the server as-is and is not derived from the list below, which may hold
     // fewer products.
@@ -33,7 +33,7 @@ constructor(
   fun convertExhibitorWithEventCategory(
       categories: ExhibitorWithEvent.Category,
       eventId: String
-  ): ProductCategoryWithProducts<ProductData.ProductWithEvent2> {
+  ): ProductCategoryWithProducts<ProductData.ProductWithEvent> {
 
     val category = productCategoryConverter.convert(categories.category.productCategory)
     val productsCount = categories.productCount

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.coreapi.fragment.Meeting
 import com.valsafen.android.internal.fu0.g
-import com.valsafen.android.internal.status.ConnectionStatus
+import com.valsafen.android.internal.connection.ConnectionStatus
 
 internal class PendingMeetingNotifier(
     private val params: MeetingCreationParams

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.connections.ConnectionStatus
+import com.valsafen.android.internal.connection.ConnectionStatus
 
 /**
  * Pairs a person with the connection status they are moving to.

@@ -27,7 +27,7 @@ import com.valsafen.android.internal.converter.ContactConverter
 import com.valsafen.android.internal.coreapi.CoreUserApiClient
 import com.valsafen.android.internal.database.ContactsDatabase
 import com.valsafen.android.internal.di2.MainScope
-import com.valsafen.android.internal.entity.ConnectionStatus
+import com.valsafen.android.internal.connection.ConnectionStatus
 import com.valsafen.android.internal.graphqlcache.FileUploadClient
 import com.valsafen.android.internal.graphqlcache.DravonoApiClient
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse

@@ -20,9 +20,9 @@ class ProductListDomainDataConverter @a constructor(
 
     private fun convertProducts(
         products: ProductViewQuery.Products
-    ): PaginatedData<ProductData.ProductWithCommunity2> {
+    ): PaginatedData<ProductData.ProductWithCommunity> {
         // Each node keeps only its productBasicInfo; order follows the response nodes.
-        val productList: List<ProductData.ProductWithCommunity2> = products.nodes.map { product ->
+        val productList: List<ProductData.ProductWithCommunity> = products.nodes.map { product ->
             productBaseDataConverter.toProductWithCommunity(
                 productBasicInfo = product.productBasicInfo
             )
@@ -39,8 +39,8 @@ class ProductListDomainDataConverter @a constructor(
     private fun convertProductsWithEvent(
         products: ProductViewQuery.Products,
         eventId: String,
-    ): PaginatedData<ProductData.ProductWithEvent2> {
-        val productList: List<ProductData.ProductWithEvent2> = products.nodes.map { product ->
+    ): PaginatedData<ProductData.ProductWithEvent> {
+        val productList: List<ProductData.ProductWithEvent> = products.nodes.map { product ->
             val eventInfo = requireNotNull(product.withEvent)
             productBaseDataConverter.toProductWithEvent(
                 productBasicInfo = product.productBasicInfo,

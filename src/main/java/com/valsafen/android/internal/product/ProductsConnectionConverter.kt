@@ -20,7 +20,7 @@ class ProductsConnectionConverter @a constructor(
     ): PaginatedData<ProductData> {
         // The list is typed as the community subtype but returned as PaginatedData of ProductData,
         // so both methods share one return type.
-        val productList: List<ProductData.ProductWithCommunity2> = productsConnection.nodes.map { product ->
+        val productList: List<ProductData.ProductWithCommunity> = productsConnection.nodes.map { product ->
             productBaseDataConverter.toProductWithCommunity(
                 productBasicInfo = product.productBasicInfo
             )
@@ -40,7 +40,7 @@ class ProductsConnectionConverter @a constructor(
         productsConnection: ProductConnectionWithEvent,
         eventId: String,
     ): PaginatedData<ProductData> {
-        val productList: List<ProductData.ProductWithEvent2> = productsConnection.nodes.map { product ->
+        val productList: List<ProductData.ProductWithEvent> = productsConnection.nodes.map { product ->
             productBaseDataConverter.toProductWithEventInfo(
                 product = product.productBasicInfoWithEvent,
                 eventId = eventId,

@@ -5,5 +5,5 @@ package com.valsafen.android.internal.product
  */
 data class RecommendedProducts(
     val totalCount: Int,
-    val recommendedProducts: List<ProductData.ProductWithEvent2>,
+    val recommendedProducts: List<ProductData.ProductWithEvent>,
 )

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Maps a person profile and its optional connection into ProfileDomainData, with one entry point
  * for community context and one for event context.
  */
-internal class ProfileDomainDataConverter @Inject constructor(
+class ProfileDomainDataConverter @Inject constructor(
     private val connectionInfoConverter: ConnectionInfoConverter,
     private val userInfoConverter: UserInfoConverter,
     private val addressConverter: AddressMapper,

@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQue
 import com.valsafen.android.internal.event.BasicExhibitorConverter
 import javax.inject.Inject
 
-internal class EventExhibitorQualificationDataConverter @Inject constructor(
+class EventExhibitorQualificationDataConverter @Inject constructor(
     private val exhibitorConverter: BasicExhibitorConverter,
     private val qualificationFormWithQuestionsConverter: QualificationFormWithQuestionsConverter,
 ) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
  * Repository that maps community API flows to domain models, running the mapping on the injected
  * dispatcher.
  */
-internal class CommunityRepository @Inject constructor(
+class CommunityRepository @Inject constructor(
     private val coreCommunityApiClient: CommunityApiClient,
     private val communityApiToDomainModelConverter: CommunityConverter,
     private val basicCommunityListApiToDomainModelConverter: BasicCommunityListConverter,

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.repository
 import com.valsafen.android.internal.apimodel.PaginationInfo
 import com.valsafen.android.internal.event.AdvertisementData
 import com.valsafen.android.internal.session2.SessionDetails
-import com.valsafen.android.internal.session2.SessionListDomainData
+import com.valsafen.android.internal.session2.SessionListState as SessionListDomainData
 
 /**
  * Combines page info, sessions and recommendations into a community-level result using the

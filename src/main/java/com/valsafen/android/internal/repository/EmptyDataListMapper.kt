@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.repository
 
 import com.valsafen.android.internal.event.AdvertisementData
-import com.valsafen.android.internal.session2.SessionListDomainData
+import com.valsafen.android.internal.session2.SessionListState as SessionListDomainData
 
 /**
  * Ignores the community-level data and returns no advertisements.

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.repository
 
 import com.valsafen.android.internal.pagination.CursorData
 import com.valsafen.android.internal.filter2.ProgramListDomainParams
-import com.valsafen.android.internal.session2.SessionListDomainData
+import com.valsafen.android.internal.session2.SessionListState as SessionListDomainData
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.repository
 
-import com.valsafen.android.internal.cursor.CursorData
+import com.valsafen.android.internal.pagination.CursorData
 import com.valsafen.android.internal.filter2.ProgramListDomainParams
 import com.valsafen.android.internal.session2.SessionListState
 import kotlinx.coroutines.flow.Flow

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.repository
 
 import com.dravono.apps.android.coreapi.SessionListAtEventLevelQuery
-import com.valsafen.android.internal.session2.SessionListDomainData
+import com.valsafen.android.internal.session2.SessionListState as SessionListDomainData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

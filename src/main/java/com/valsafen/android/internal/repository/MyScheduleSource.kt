@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Schedule queries exposed as flows, so one call can emit repeated updates.
  */
-internal interface MyScheduleSource {
+interface MyScheduleSource {
 
     /**
      * after is a paging cursor; null requests the first page.

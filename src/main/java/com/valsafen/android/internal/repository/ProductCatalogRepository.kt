@@ -25,9 +25,9 @@ interface ProductCatalogRepository {
         eventId: String
     ): Flow<RecommendedProducts>
 
-    fun getProductVariants(productId: String, eventId: String): Flow<List<ProductData.ProductWithEvent2>>
+    fun getProductVariants(productId: String, eventId: String): Flow<List<ProductData.ProductWithEvent>>
 
-    fun getProductOptions(productId: String): Flow<List<ProductData.ProductWithCommunity2>>
+    fun getProductOptions(productId: String): Flow<List<ProductData.ProductWithCommunity>>
 
     /**
      * The event id may be null here, unlike in getProductVariants.

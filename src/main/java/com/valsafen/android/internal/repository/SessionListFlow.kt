@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.repository
 
 import com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery
-import com.valsafen.android.internal.session2.SessionListInfo.CommunityLevelSessionListInfo
+import com.valsafen.android.internal.session2.SessionListInfo.SessionListInfoAtCommunityLevel as CommunityLevelSessionListInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

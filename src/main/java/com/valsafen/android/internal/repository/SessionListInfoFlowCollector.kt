@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.repository
 
 import com.dravono.apps.android.coreapi.SessionListInfoAtEventLevelQuery
-import com.valsafen.android.internal.session2.SessionListInfo.EventLevelSessionListInfo
+import com.valsafen.android.internal.session2.SessionListInfo.SessionListInfoAtEventLevel as EventLevelSessionListInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

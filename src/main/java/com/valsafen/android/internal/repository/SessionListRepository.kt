@@ -3,7 +3,7 @@ package com.valsafen.android.internal.repository
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.type.Core_DateRangeInput
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
-import com.valsafen.android.internal.a50.CursorData
+import com.valsafen.android.internal.pagination.CursorData
 import com.valsafen.android.internal.event.AdvertisementData
 import com.valsafen.android.internal.session2.SessionDetails
 import com.valsafen.android.internal.session2.SessionDetailsMapper

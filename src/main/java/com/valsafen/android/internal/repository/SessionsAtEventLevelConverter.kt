@@ -4,7 +4,7 @@ import com.valsafen.android.internal.apimodel.PaginationInfo
 import com.valsafen.android.internal.event.AdvertisementData
 import com.valsafen.android.internal.session2.SessionDetails
 import com.valsafen.android.internal.session2.SessionListResultFactory
-import com.valsafen.android.internal.session2.SessionListDomainData
+import com.valsafen.android.internal.session2.SessionListState as SessionListDomainData
 
 /**
  * Builds an event-level result from page info, sessions, recommendations, layout flag and

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.product.ProductData
 import kotlinx.coroutines.flow.FlowCollector
 
 class SimilarProductsCommunityCollector<T>(
-    private val collector: FlowCollector<List<ProductData.ProductWithCommunity2>>,
+    private val collector: FlowCollector<List<ProductData.ProductWithCommunity>>,
     private val repository: ProductRepository
 ) : FlowCollector<T> {
 

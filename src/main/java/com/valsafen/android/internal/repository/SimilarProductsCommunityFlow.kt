@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class SimilarProductsCommunityFlow(
     private val flow: Flow<Any?>,
     private val repository: ProductRepository
-) : Flow<List<ProductData.ProductWithCommunity2>> {
+) : Flow<List<ProductData.ProductWithCommunity>> {
 
-    override suspend fun collect(collector: FlowCollector<List<ProductData.ProductWithCommunity2>>) {
+    override suspend fun collect(collector: FlowCollector<List<ProductData.ProductWithCommunity>>) {
         // Each collect wraps the downstream collector afresh, so every collection re-runs the
         // upstream flow and converts its values again.
         flow.collect(SimilarProductsCommunityCollector(collector, repository))

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.product.ProductData
 import kotlinx.coroutines.flow.FlowCollector
 
 class SimilarProductsEventCollector<T>(
-    private val collector: FlowCollector<List<ProductData.ProductWithEvent2>>,
+    private val collector: FlowCollector<List<ProductData.ProductWithEvent>>,
     private val repository: ProductRepository,
     private val eventId: String
 ) : FlowCollector<T> {

@@ -12,9 +12,9 @@ class SimilarProductsEventFlow(
     private val flow: Flow<Any?>,
     private val repository: ProductRepository,
     private val eventId: String
-) : Flow<List<ProductData.ProductWithEvent2>> {
+) : Flow<List<ProductData.ProductWithEvent>> {
 
-    override suspend fun collect(collector: FlowCollector<List<ProductData.ProductWithEvent2>>) {
+    override suspend fun collect(collector: FlowCollector<List<ProductData.ProductWithEvent>>) {
         // Each collect builds a new collector carrying this eventId, so results always belong to
         // the event given at construction.
         flow.collect(SimilarProductsEventCollector(collector, repository, eventId))

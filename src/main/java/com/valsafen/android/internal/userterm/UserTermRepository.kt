@@ -30,7 +30,7 @@ internal class UserTermRepository @Inject constructor(
 
             // Payload errors are handed over before the result is read; a null error list is
             // passed as null.
-            graphqlResponseErrorConverter.convert(
+            graphqlResponseErrorConverter.checkErrors(
                 mutationData.payload.errors?.map { it.payloadError }
             )
             // A missing event person, response container or response list yields an empty list

@@ -1,8 +1,5 @@
 package com.valsafen.android.internal.session2
 
-/** SessionListState under the name the repositories use. */
-typealias SessionListDomainData = SessionListState
-
 /** SessionListApiToDomainModelConverter under the name SessionListRepository injects. */
 typealias SessionListConverter = SessionListApiToDomainModelConverter
 

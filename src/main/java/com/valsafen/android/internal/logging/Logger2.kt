@@ -1,0 +1,18 @@
+package com.valsafen.android.internal.logging
+
+import timber.log.Timber
+
+/**
+ * Timber (timber.log.Timber) under a readable renamed name: the members the code calls, handing on
+ * to Timber's e (errors) and d (debug lines).
+ */
+object Logger2 {
+    fun error(throwable: Throwable, message: String) = Timber.e(throwable, message)
+    fun logError(throwable: Throwable, message: String) = Timber.e(throwable, message)
+    fun e(throwable: Throwable) = Timber.e(throwable)
+    fun e(throwable: Throwable, message: String) = Timber.e(throwable, message)
+    fun debug(message: String) = Timber.d(message)
+    fun log(message: String) = Timber.d(message)
+    fun d(message: String) = Timber.d(message)
+    fun d(throwable: Throwable) = Timber.d(throwable)
+}
