@@ -43,7 +43,7 @@ internal class AuthorizationAccessApiClient @Inject constructor(
     // Single built from the last response emitted by the call
     private inline fun <reified T : e1.Data> e1<T>.executeForSingle(): r0<T> =
         client.buildRequest(this)
-            .toObservableOn(schedulerProvider.ioSchedulerAlias)
+            .toObservableOn(schedulerProvider.ioScheduler)
             .firstOrError()
 
     private suspend inline fun <reified T : e1.Data> e1<T>.awaitMutation(): T =

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Internal API client for Core community data.
  */
-internal class CommunityApiClient @Inject constructor(
+class CommunityApiClient @Inject constructor(
     @param:CacheTypeMarker private val client: ApolloClient
 ) {
 

@@ -157,7 +157,7 @@ class AccessRepository @Inject constructor(
     runCatching {
       requestLogout()
         ?.takeUnless { it.isBlank() }
-        ?.run { webViewLogOutInitiator.loadWithTimeout(this) }
+        ?.run { webViewLogOutInitiator.createWebViewAndLoadOnMainThreadWithTimeout(this) }
     }
     // This runs after both remote steps, because they still need the refresh token and session
     // that it deletes.

@@ -210,7 +210,7 @@ class ChatsRepository @Inject constructor(
      * livestream channel emit nothing instead of null.
      */
     fun getSessionLivestream(sessionId: String, eventId: String?): Observable<ChannelSimpleData> =
-        publicChannelsForLinks(externalLinkInputGenerator.generateSessionLinks(sessionId, eventId))
+        publicChannelsForLinks(externalLinkInputGenerator.buildSessionLinks(sessionId, eventId))
             .mapNotNull { data ->
                 data.publicChannels.findLast { it.channel.channelFragment.type == ChannelType.LIVESTREAM }
                     ?.channel?.channelFragment
@@ -378,7 +378,7 @@ class ChatsRepository @Inject constructor(
         }
 
     fun getPublicChannelsForSession(sessionId: String, eventId: String?): Observable<PublicChannelsQuery.Data> =
-        publicChannelsForLinks(externalLinkInputGenerator.generateSessionLinks(sessionId, eventId))
+        publicChannelsForLinks(externalLinkInputGenerator.buildSessionLinks(sessionId, eventId))
 
     fun getChannelsForView(viewId: String): Observable<List<ConversationData>> =
         publicChannelsForLinks(listOf(externalLinkInputGenerator.buildViewLink(viewId)))

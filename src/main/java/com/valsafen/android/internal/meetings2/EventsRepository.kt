@@ -85,7 +85,7 @@ class EventsRepository @Inject constructor(
         val cacheObservable = coreClient.fetchEvent(eventId, fetchPolicy = FetchPolicy.CacheOnly)
             .k2(EventCacheMarker(eventId))
             .b2 { markEventNotLoading(eventId) }
-            .q6(schedulerProvider.ioSchedulerAlias)
+            .q6(schedulerProvider.ioScheduler)
 
         val networkObservable = coreClient.fetchEvent(eventId, fetchPolicy = FetchPolicy.NetworkOnly)
 
@@ -208,7 +208,7 @@ class EventsRepository @Inject constructor(
      * Fire-and-forget on the io scheduler; errors are routed to UpsertToDbErrorHandler.
      */
     private fun persistEventAsync(event: Event) {
-        val persisted = persistEvent(event).subscribeOn(schedulerProvider.ioSchedulerAlias)
+        val persisted = persistEvent(event).subscribeOn(schedulerProvider.ioScheduler)
         persisted.subscribeBy(onError = UpsertToDbErrorHandler.instance)
     }
 
@@ -236,7 +236,7 @@ class EventsRepository @Inject constructor(
         val cleared = eventDao.get(eventId)
             .map(EventToDomainMapper.instance)
             .Z1(rxSingle(ioDispatcher) { getEventBasicInfo(eventId).first() })
-            .O1(schedulerProvider.ioSchedulerAlias)
+            .O1(schedulerProvider.ioScheduler)
 
         cleared.subscribeBy(onError = UpsertErrorHandler.instance)
     }

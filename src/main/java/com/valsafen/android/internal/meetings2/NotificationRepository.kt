@@ -118,7 +118,7 @@ class NotificationRepository @Inject constructor(
         pollSubscription?.dispose()
         pollSubscription =
             coreClient.fetchNotificationCounter()
-                .q6(schedulerProvider.ioSchedulerAlias)
+                .q6(schedulerProvider.ioScheduler)
                 .b2 { refreshing = false }
                 .subscribeBy(onError = CounterRefreshErrorHandler, onNext = counterSubject::accept)
     }
@@ -129,7 +129,7 @@ class NotificationRepository @Inject constructor(
      */
     fun resetCounter() {
         coreClient.resetNotificationCounter()
-            .subscribeOn(schedulerProvider.ioSchedulerAlias)
+            .subscribeOn(schedulerProvider.ioScheduler)
             .subscribeBy(CounterResetErrorHandler, counterSubject::accept)
     }
 
@@ -142,7 +142,7 @@ class NotificationRepository @Inject constructor(
             0L,
             REFRESH_INTERVAL_MS,
             TimeUnit.MILLISECONDS,
-            schedulerProvider.computationSchedulerAlias
+            schedulerProvider.computationScheduler
         ).subscribeBy(onNext = { refreshCounter() })
     }
 

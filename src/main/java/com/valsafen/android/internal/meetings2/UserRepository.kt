@@ -110,7 +110,7 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
             if (enqueueSyncOnError) {
                 // Callers that already run as the queued sync can pass false so a failure does not
                 // enqueue yet another sync.
-                contactInfoSynchronizationEnqueuer.enqueue()
+                contactInfoSynchronizationEnqueuer.enqueueSync()
             }
             // A new ContactInfo is built from id, rating, note and tags, so only these four fields
             // are kept for the later retry.

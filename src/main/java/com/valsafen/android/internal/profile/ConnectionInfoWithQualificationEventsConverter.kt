@@ -14,7 +14,7 @@ class ConnectionInfoWithQualificationEventsConverter @Inject constructor(
      */
     fun convert(connection: Connection): ConnectionInfoWithQualificationEvents =
         ConnectionInfoWithQualificationEvents(
-            contactConnectionInfoConverter.convert(connection),
+            contactConnectionInfoConverter.invoke(connection),
             connection.eventsForQualification.nodes.orEmpty().filterNotNull().map {
                 basicEventDataConverter.convert(it.eventBasicInfo)
             }

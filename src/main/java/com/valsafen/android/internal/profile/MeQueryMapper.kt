@@ -10,14 +10,14 @@ class MeQueryMapper @a constructor() {
      */
     private fun mapSelfUser(basicUserInfo: MeQuery.OnCore_SelfUser): SimpleUser {
         return SimpleUser(
-            id = basicUserInfo.id,
+            userId = basicUserInfo.id,
             firstName = basicUserInfo.basicPersonInfo.firstName ?: "",
             lastName = basicUserInfo.basicPersonInfo.lastName ?: "",
-            jobTitle = basicUserInfo.basicPersonInfo.jobTitle,
-            organization = basicUserInfo.basicPersonInfo.organization,
-            email = basicUserInfo.primaryEmail,
-            smallPhotoURL = basicUserInfo.basicPersonInfo.photoUrl,
-            intercomIdentityHash = basicUserInfo.androidIntercomIdentityHash
+            position = basicUserInfo.basicPersonInfo.jobTitle,
+            company = basicUserInfo.basicPersonInfo.organization,
+            primaryEmail = basicUserInfo.primaryEmail,
+            image = basicUserInfo.basicPersonInfo.photoUrl,
+            identityHash = basicUserInfo.androidIntercomIdentityHash
         )
     }
 

@@ -26,9 +26,9 @@ class SelfUserConverter @Inject constructor() {
                 lastName = basicInfo?.lastName.orEmpty(),
                 emails = emails,
                 hasPassword = data.authContext.hasPassword,
-                jobTitle = basicInfo?.jobTitle,
+                position = basicInfo?.jobTitle,
                 company = basicInfo?.organization,
-                position = basicInfo?.photoUrl,
+                image = basicInfo?.photoUrl,
                 hidePresenceStatus = hidePresenceStatus,
                 intercomUserHash = additionalInfo?.androidIntercomIdentityHash
             )

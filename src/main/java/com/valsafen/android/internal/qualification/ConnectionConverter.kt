@@ -22,11 +22,11 @@ class ConnectionConverter @Inject constructor(
             // be used.
             connectionUser != null -> ConnectionItem(
                 person = publicPersonDataConverter.toPersonInfoFromUser(connectionUser.basicUserInfo),
-                connectionState = contactConnectionInfoConverter.convert(connectionUser.connection)
+                connectionState = contactConnectionInfoConverter.invoke(connectionUser.connection)
             )
             connectionContact != null -> ConnectionItem(
                 person = publicPersonDataConverter.toPersonInfo(connectionContact.basicPersonInfo),
-                connectionState = contactConnectionInfoConverter.convert(connectionContact.connection)
+                connectionState = contactConnectionInfoConverter.invoke(connectionContact.connection)
             )
             else -> null
         }

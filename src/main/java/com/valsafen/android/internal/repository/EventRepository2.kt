@@ -34,19 +34,19 @@ class EventRepository2 @Inject constructor(
      * Wraps the API flow so that each upstream value is converted and re-emitted one for one;
      * nothing is buffered or dropped.
      */
-    private inner class BasicInfoFlow(private val flow: Flow<EventBasicInfo?>) :
+    private inner class BasicInfoFlow(private val flow: Flow<EventBasicInfo>) :
         Flow<BasicEventData> {
         override suspend fun collect(collector: FlowCollector<BasicEventData>) {
             flow.collect(BasicInfoCollector(collector))
         }
 
         private inner class BasicInfoCollector(private val collector: FlowCollector<BasicEventData>) :
-            FlowCollector<EventBasicInfo?> {
+            FlowCollector<EventBasicInfo> {
             /**
              * The value may be null and is handed to the converter as is, so null handling rests
              * with the converter.
              */
-            override suspend fun emit(value: EventBasicInfo?) {
+            override suspend fun emit(value: EventBasicInfo) {
                 val data = basicEventDataConverter.convert(value)
                 collector.emit(data)
             }
@@ -57,19 +57,19 @@ class EventRepository2 @Inject constructor(
      * Same one-for-one mapping as BasicInfoFlow, for stats; flowOn in getEventStatsInfo puts its
      * conversion on the injected dispatcher.
      */
-    private inner class StatsInfoFlow(private val flow: Flow<EventStatsInfo?>) :
+    private inner class StatsInfoFlow(private val flow: Flow<EventStatsInfo>) :
         Flow<EventStatsDetails> {
         override suspend fun collect(collector: FlowCollector<EventStatsDetails>) {
             flow.collect(StatsInfoCollector(collector))
         }
 
         private inner class StatsInfoCollector(private val collector: FlowCollector<EventStatsDetails>) :
-            FlowCollector<EventStatsInfo?> {
+            FlowCollector<EventStatsInfo> {
             /**
              * A null upstream value still reaches the converter and yields one emission
              * downstream.
              */
-            override suspend fun emit(value: EventStatsInfo?) {
+            override suspend fun emit(value: EventStatsInfo) {
                 val data = eventStatsConverter.convert(value)
                 collector.emit(data)
             }

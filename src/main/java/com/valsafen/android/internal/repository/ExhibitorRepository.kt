@@ -242,7 +242,7 @@ class ExhibitorRepository @Inject constructor(
         limit: Int,
         formats: List<Core_PlanningFormatEnum>,
         eventId: String
-    ) = exhibitorApiClient.fetchExhibitorProgram(exhibitorId, after, limit, formats, eventId)
+    ) = exhibitorApiClient.getExhibitorProgram(exhibitorId, after, limit, formats, eventId)
 
     fun getExhibitorsList(
         eventId: String?,

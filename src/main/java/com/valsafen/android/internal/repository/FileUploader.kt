@@ -45,7 +45,7 @@ class FileUploader @Inject constructor(
                             fileName = uploadInfo.fileName
                     ))
                 }
-                .subscribeOn(schedulerProvider.getIoSchedulerAlias())
+                .subscribeOn(schedulerProvider.ioScheduler)
     }
 
     /**

@@ -23,7 +23,7 @@ class MyVideosRepository @Inject constructor(
         communityId: String,
         after: String?
     ): Flow<PaginatedData<SessionDetails>> = CommunityVideosFlow(
-        coreMyVideosApolloClient.getMyVideosAtCommunityLevel(communityId, after),
+        coreMyVideosApolloClient.getCommunityVideos(communityId, after),
         this
     )
 
@@ -31,7 +31,7 @@ class MyVideosRepository @Inject constructor(
         eventId: String,
         after: String?
     ): Flow<PaginatedData<SessionDetails>> = EventVideosFlow(
-        coreMyVideosApolloClient.getMyVideosAtEventLevel(eventId, after),
+        coreMyVideosApolloClient.getEventVideos(eventId, after),
         this,
         eventId
     )
