@@ -21,6 +21,7 @@ import com.apollographql.apollo3.api.variable as apolloVariable
 
 typealias Adapter<T> = com.apollographql.apollo3.api.Adapter<T>
 typealias ApiError = com.apollographql.apollo3.api.Error
+typealias Optional<V> = com.apollographql.apollo3.api.Optional<V>
 typealias Adapters = com.valsafen.android.internal.yj.Adapters
 typealias BooleanExpressions = com.valsafen.android.internal.yj.BooleanExpressions
 typealias CustomScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters

@@ -10,7 +10,7 @@ class EventStatusResolver @Inject constructor(private val dateProvider: TimeProv
      * the end time it is still in progress.
      */
     fun resolveStatus(startDateTime: ZonedDateTime, endDateTime: ZonedDateTime): EventStatus {
-        val now = dateProvider.getCurrentZonedDateTime()
+        val now = dateProvider.currentZonedDateTime
 
         val isOnGoing =
                 startDateTime.isEqual(now) || startDateTime.isBefore(now)

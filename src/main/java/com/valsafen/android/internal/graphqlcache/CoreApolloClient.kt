@@ -66,7 +66,7 @@ import com.dravono.apps.android.coreapi.type.Core_SortOrderEnum
 import com.dravono.apps.android.coreapi.type.Core_TagInput
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.android.coreapi.type.DeviceType
-import com.valsafen.android.internal.api.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.apollo.ApolloClient
 import com.valsafen.android.internal.cache.FetchPolicy
 import com.valsafen.android.internal.cache.fetchPolicy
@@ -164,7 +164,7 @@ class CoreApolloClient @Inject constructor(
         return client.query(query).toObservableOn()
     }
 
-    fun fetchNotificationCounter(): Observable<Int> {
+    fun fetchNotificationCounter(): Observable<Int?> {
         val query = NotificationCounterQuery()
         val counter = client.query(query)
             .toObservableOn()
@@ -179,7 +179,7 @@ class CoreApolloClient @Inject constructor(
         // The pagination object is always present, so the server always gets
         // NOTIFICATION_PAGE_SIZE (50) as the count.
         val query = NotificationsQuery(
-            cursorPageInput = Optional.present(createPagination(NOTIFICATION_PAGE_SIZE, afterCursor))
+            cursor = Optional.present(createPagination(NOTIFICATION_PAGE_SIZE, afterCursor))
         )
         val request = client.query(query)
         // Only NetworkOnly is forced here; otherwise the client's default policy applies, which
@@ -196,8 +196,8 @@ class CoreApolloClient @Inject constructor(
     ): Observable<List<SessionBasicInfoWithEvent>> {
         val plannings = client.query(
             PlanningsQuery(
-                filter = Optional.Present(
-                    listOf(Core_PlanningFilterInput(programIds = Optional.Present(programIds)))
+                filterList = Optional.Present(
+                    listOf(Core_PlanningFilterInput(ids = Optional.Present(programIds)))
                 ),
                 eventId = eventId,
             )
@@ -219,7 +219,7 @@ class CoreApolloClient @Inject constructor(
         // A null cursor becomes an absent value through toOptional, requesting the first page.
         val suggestedCursorInput = Core_CursorPaginationInput(
             after = after.toOptional(),
-            limit = SUGGESTED_PAGE_SIZE.toOptional(),
+            first = SUGGESTED_PAGE_SIZE.toOptional(),
         )
         val suggestedListQuery = SuggestedEventsListQuery(communityId, suggestedCursorInput.toOptional())
 
@@ -264,7 +264,7 @@ class CoreApolloClient @Inject constructor(
     }
 
     suspend fun joinPublicEvent(eventId: String): EventBasicInfo {
-        val request = client.mutation(JoinPublicEventMutation(id = eventId))
+        val request = client.mutation(JoinPublicEventMutation(eventId = eventId))
         // A response without data fails here with IllegalArgumentException before payload errors
         // are checked.
         val data = requireNotNull(request.execute().data)
@@ -348,7 +348,7 @@ class CoreApolloClient @Inject constructor(
      * The default timestamp is taken when the call is made, through dateProvider, so tests can
      * supply a fixed time.
      */
-    fun resetNotificationCounter(date: ZonedDateTime = dateProvider.getCurrentZonedDateTime()): Single<Int> {
+    fun resetNotificationCounter(date: ZonedDateTime = dateProvider.currentZonedDateTime): Single<Int> {
         val mutation = ResetNotificationCounterMutation(date)
         val result = client.mutation(mutation)
             .toObservableOn()
@@ -377,13 +377,13 @@ class CoreApolloClient @Inject constructor(
         // Each null argument becomes an absent field rather than an explicit null, so the server
         // leaves it unset.
         val input = Core_ConnectionDataInput(
-            notes = Optional.presentIfNotNull(note),
+            note = Optional.presentIfNotNull(note),
             tags = Optional.presentIfNotNull(tags),
             rating = Optional.presentIfNotNull(rating),
         )
         // connectionData is always sent, even when all of its fields are absent.
         val mutation = ScanCodeMutation(
-            content = content,
+            code = content,
             eventId = Optional.presentIfNotNull(eventId),
             connectionData = Optional.present(input),
         )
@@ -441,8 +441,7 @@ class CoreApolloClient @Inject constructor(
         personData: Core_PersonInput,
         eventId: String?,
         communityId: String,
-    ): CreateContactMutation.Data = executeMutation(
-        client,
+    ): CreateContactMutation.Data = client.executeMutation(
         CreateContactMutation(
             imageUrl = Optional.presentIfNotNull(imageUrl),
             personData = personData,
@@ -467,8 +466,8 @@ class CoreApolloClient @Inject constructor(
     ): Single<CreateMeetingMutation.Meeting> {
         val participants = eventPersonOrExhibitorIds.map {
             Core_CreateMeetingParticipantInput(
-                eventPersonOrExhibitorId = it,
-                meetingRequestMessage = Optional.presentIfNotNull(message),
+                id = it,
+                message = Optional.presentIfNotNull(message),
             )
         }
         val mutation = CreateMeetingMutation(
@@ -501,7 +500,7 @@ class CoreApolloClient @Inject constructor(
         val mutation = UpdateUserSimpleMutation(
             personData = personData.toOptional(),
             userData = userData.toOptional(),
-            override = override.toOptional(),
+            overrideData = override.toOptional(),
         )
         // The mapper runs on every emission, but only the last mapped value reaches the Single.
         val result = client.mutation(mutation)
@@ -526,8 +525,8 @@ class CoreApolloClient @Inject constructor(
         val result = client.mutation(
             CreateUploadUrlMutation(
                 input = Core_CreateUploadUrlInput(
-                    name = Optional.present(name),
-                    contentType = contentType
+                    fileName = Optional.present(name),
+                    mimeType = contentType
                 )
             )
         )
@@ -657,7 +656,7 @@ class CoreApolloClient @Inject constructor(
         val pagination = Optional.present(
             Core_CursorPaginationInput(
                 after = Optional.presentIfNotNull(after),
-                limit = Optional.present(PAGE_SIZE)
+                first = Optional.present(PAGE_SIZE)
             )
         )
 

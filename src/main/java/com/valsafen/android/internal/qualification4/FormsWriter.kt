@@ -29,7 +29,7 @@ constructor(
                 OfflineLeadQualificationForms(
                     eventId,
                     ExhibitorData2(exhibitorMembersDtoList),
-                    dateProvider.getCurrentZonedDateTime()))
+                    dateProvider.currentZonedDateTime))
         }
     }
 
