@@ -3,7 +3,7 @@ package com.valsafen.android.internal.abr;
 import com.valsafen.android.api.abr.Abr;
 import com.valsafen.android.api.abr.AbrStrategyConfiguration;
 import kotlin.jvm.internal.Intrinsics;
-import com.valsafen.android.internal.jetbrains.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class AbrExtensionsKt {
     @NotNull

@@ -29,7 +29,7 @@ import com.valsafen.android.internal.network.NetworkClient
 import com.valsafen.android.internal.timerange.TimeRangeList
 import com.valsafen.android.internal.support3.Logger2
 import com.valsafen.android.internal.support3.ProgressiveSources
-import com.valsafen.android.internal.eventdispatch.EventDispatcher2
+import com.valsafen.android.internal.dispatcher.EventDispatcher2
 import com.valsafen.mediacodec.bridge.DrmOfflineSessionStorage
 import java.util.Date
 import java.util.UUID

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.castapi;
 
 import android.widget.FrameLayout;
 
-import com.valsafen.android.internal.jetbrains.NotNull;
+import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import com.valsafen.android.internal.res.Resources2;
 

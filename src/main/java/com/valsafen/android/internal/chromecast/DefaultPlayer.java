@@ -31,7 +31,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.valsafen.android.internal.player.ContentPlayer;
 import com.valsafen.android.internal.playerevent.DestroyEventImpl;
-import com.valsafen.android.internal.dispatch.EventDispatcher2;
+import com.valsafen.android.internal.dispatcher.EventDispatcher2;
 import com.valsafen.android.internal.lifecycle.LifecycleManager;
 import com.valsafen.android.internal.network.NetworkClient;
 import com.valsafen.android.internal.adsimpl.AdsImpl;

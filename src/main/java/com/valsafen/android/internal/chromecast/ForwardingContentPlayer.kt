@@ -15,7 +15,7 @@ import com.valsafen.android.api.player.ReadyState
 import com.valsafen.android.api.player.RenderingTarget
 import com.valsafen.android.api.source.SourceDescription
 import com.valsafen.android.api.timerange.TimeRanges
-import com.valsafen.android.internal.event.EventDispatcher2
+import com.valsafen.android.internal.dispatcher.EventDispatcher2
 import com.valsafen.android.internal.player.ContentPlayer
 import com.valsafen.android.internal.texttracklist.TextTrackList2
 import com.valsafen.android.internal.tracklist.AudioTrackList

@@ -23,7 +23,7 @@ import com.valsafen.android.internal.playerevent.SeekedEventImpl;
 import com.valsafen.android.internal.playerevent.SeekingEventImpl;
 import com.valsafen.android.internal.playerevent.TimeUpdateEventImpl;
 import com.valsafen.android.internal.playerevent.VolumeChangeEventImpl;
-import com.valsafen.android.internal.nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.Date;
 

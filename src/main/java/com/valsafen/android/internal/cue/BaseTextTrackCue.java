@@ -8,7 +8,7 @@ import com.valsafen.android.internal.cueevent.CueExitEvent;
 import com.valsafen.android.internal.cueevent.CueUpdateEvent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.valsafen.android.internal.event.EventDispatcher2;
+import com.valsafen.android.internal.dispatcher.EventDispatcher2;
 
 import java.util.Date;
 

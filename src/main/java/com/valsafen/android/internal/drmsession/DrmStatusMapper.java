@@ -2,7 +2,7 @@ package com.valsafen.android.internal.drmsession;
 
 import android.media.MediaDrm;
 
-import com.valsafen.android.internal.nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Converts MediaDrm key status codes into the string names recorded in the key status map.

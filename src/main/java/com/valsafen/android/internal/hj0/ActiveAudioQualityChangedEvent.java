@@ -4,7 +4,7 @@ import com.valsafen.android.api.event.EventType;
 import com.valsafen.android.api.event.track.mediatrack.audio.ActiveQualityChangedEvent;
 import com.valsafen.android.api.player.track.mediatrack.quality.AudioQuality;
 import androidx.annotation.NonNull;
-import com.valsafen.android.internal.text.EventStrings;
+import com.valsafen.android.internal.util.EventStrings;
 
 import java.util.Date;
 

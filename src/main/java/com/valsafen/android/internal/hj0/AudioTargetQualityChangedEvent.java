@@ -8,7 +8,7 @@ import com.valsafen.android.api.player.track.mediatrack.quality.AudioQuality;
 import com.valsafen.android.api.player.track.mediatrack.quality.QualityList;
 import androidx.annotation.NonNull;
 import com.valsafen.android.internal.events.QualityChangedEvent2;
-import com.valsafen.android.internal.text.EventStrings;
+import com.valsafen.android.internal.util.EventStrings;
 
 import java.util.Date;
 

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.hj0;
 import com.valsafen.android.api.event.EventType;
 import com.valsafen.android.api.event.track.mediatrack.audio.QualityChangedEvent;
 import com.valsafen.android.api.player.track.mediatrack.quality.Quality;
-import com.valsafen.android.internal.eventcore.BaseEvent;
+import com.valsafen.android.internal.event.BaseEvent;
 
 import java.util.Date;
 

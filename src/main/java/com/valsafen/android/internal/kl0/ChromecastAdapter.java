@@ -8,7 +8,7 @@ import com.valsafen.android.api.event.chromecast.ChromecastEvent;
 import com.valsafen.android.internal.cast.chromecast.InternalCastIntegration;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.valsafen.android.internal.vl0.EventDispatcher2;
+import com.valsafen.android.internal.dispatcher.EventDispatcher2;
 
 /**
  * Implements the public Chromecast API by forwarding every call to the internal cast integration,

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.quality;
 import com.valsafen.android.api.event.EventType;
 import com.valsafen.android.api.event.track.mediatrack.quality.QualityUpdateEvent;
 import androidx.annotation.NonNull;
-import com.valsafen.android.internal.strings.EventStrings;
+import com.valsafen.android.internal.util.EventStrings;
 
 import java.util.Date;
 

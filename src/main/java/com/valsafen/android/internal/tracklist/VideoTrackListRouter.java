@@ -7,7 +7,7 @@ import com.valsafen.android.api.event.track.mediatrack.video.list.VideoTrackList
 import com.valsafen.android.api.event.track.tracklist.TrackListEvent;
 import com.valsafen.android.api.player.track.mediatrack.MediaTrack;
 import com.valsafen.android.api.player.track.mediatrack.quality.VideoQuality;
-import com.valsafen.android.internal.jetbrains.NotNull;
+import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import com.valsafen.android.internal.videotrackevents.TrackListChangeEventImpl;

@@ -5,7 +5,7 @@ import com.valsafen.android.api.event.track.mediatrack.video.ActiveQualityChange
 import com.valsafen.android.api.player.track.mediatrack.quality.VideoQuality;
 import com.valsafen.android.internal.hj0.QualityChangedEventBase;
 import androidx.annotation.NonNull;
-import com.valsafen.android.internal.strings.EventStrings;
+import com.valsafen.android.internal.util.EventStrings;
 
 import java.util.Date;
 

@@ -8,7 +8,7 @@ import com.valsafen.android.api.player.track.mediatrack.quality.QualityList;
 import com.valsafen.android.api.player.track.mediatrack.quality.VideoQuality;
 import com.valsafen.android.internal.events.QualityListChangedEventBase;
 import androidx.annotation.NonNull;
-import com.valsafen.android.internal.strings.EventStrings;
+import com.valsafen.android.internal.util.EventStrings;
 
 import java.util.Date;
 
