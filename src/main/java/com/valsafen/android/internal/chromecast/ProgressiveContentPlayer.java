@@ -44,7 +44,7 @@ import com.valsafen.android.internal.sideloadedtexttrack.SideloadedTextTrackAdap
 import com.valsafen.android.internal.sideloadedtexttrack.TextTrackAdapter;
 import com.valsafen.android.internal.timerange.TimeRange;
 import com.valsafen.android.internal.timerange.TimeRangeList;
-import com.valsafen.android.internal.logging.Logger;
+import com.valsafen.android.internal.support.Logger;
 import com.valsafen.android.internal.texttracklist.TextTrackListImpl;
 import com.valsafen.android.internal.tracklist.AudioTrackList;
 import com.valsafen.android.internal.tracklist.VideoTrackList;

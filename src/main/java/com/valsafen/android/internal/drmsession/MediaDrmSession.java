@@ -10,7 +10,7 @@ import com.valsafen.android.api.error.ErrorCode;
 import com.valsafen.android.internal.runtime.Unit;
 import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.util.Result;
-import com.valsafen.android.internal.logging.Logger;
+import com.valsafen.android.internal.support.Logger;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import org.mp4parser.boxes.iso23001.part7.ProtectionSystemSpecificHeaderBox;

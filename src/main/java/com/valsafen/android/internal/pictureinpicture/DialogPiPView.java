@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.valsafen.android.api.ValsaFenView;
-import com.valsafen.android.internal.logging.Logger;
+import com.valsafen.android.internal.support.Logger;
 import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.pip.PiPView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.valsafen.android.api.ValsaFenView;
 import com.valsafen.android.api.pip.PiPType;
-import com.valsafen.android.internal.logging.Logger;
+import com.valsafen.android.internal.support.Logger;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.pip.PiPActivity;

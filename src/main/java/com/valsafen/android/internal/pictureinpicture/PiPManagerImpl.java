@@ -13,7 +13,7 @@ import com.valsafen.android.internal.ValsaFenViewInternal;
 import com.valsafen.android.internal.chromecast.DefaultPlayer;
 import com.valsafen.android.internal.fullscreen.FullScreenManager;
 import com.valsafen.android.internal.fullscreen.FullScreenSharedContext;
-import com.valsafen.android.internal.logging.Logger;
+import com.valsafen.android.internal.support.Logger;
 import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.pip.PiPEventListener;
 import com.valsafen.android.internal.presentationmode.PresentationModeChangeEvent;

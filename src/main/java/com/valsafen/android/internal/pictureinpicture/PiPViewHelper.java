@@ -15,7 +15,7 @@ import com.valsafen.android.api.ValsaFenView;
 import com.valsafen.android.api.event.EventListener;
 import com.valsafen.android.api.event.player.PlayerEvent;
 import com.valsafen.android.api.event.player.PlayerEventTypes;
-import com.valsafen.android.internal.logging.Logger;
+import com.valsafen.android.internal.support.Logger;
 import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.resources.R;
 

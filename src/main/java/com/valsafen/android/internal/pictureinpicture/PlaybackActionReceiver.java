@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.valsafen.android.internal.logging.Logger;
+import com.valsafen.android.internal.support.Logger;
 
 /**
  * Turns play/pause broadcasts from the PiP action buttons into player calls.

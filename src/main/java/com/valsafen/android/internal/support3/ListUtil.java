@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.support3;
 
 import kotlin.collections.CollectionsKt;
-import com.valsafen.android.internal.comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.List;
