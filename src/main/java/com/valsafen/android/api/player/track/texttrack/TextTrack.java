@@ -1,0 +1,18 @@
+package com.valsafen.android.api.player.track.texttrack;
+
+import com.valsafen.android.api.event.EventDispatcher;
+import com.valsafen.android.api.event.track.texttrack.TextTrackEvent;
+import androidx.annotation.NonNull;
+
+/**
+ * A text track (subtitles, captions, metadata) of the media.
+ */
+public interface TextTrack extends EventDispatcher<TextTrackEvent> {
+    @NonNull
+    String getKind();
+
+    @NonNull
+    TextTrackMode getMode();
+
+    void setMode(@NonNull TextTrackMode mode);
+}
