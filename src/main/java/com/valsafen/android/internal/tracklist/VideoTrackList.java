@@ -5,9 +5,9 @@ import com.valsafen.android.api.player.track.mediatrack.MediaTrack;
 import com.valsafen.android.api.player.track.mediatrack.MediaTrackList;
 import com.valsafen.android.api.player.track.mediatrack.quality.VideoQuality;
 import com.valsafen.android.internal.tracks.TrackListImpl;
-import com.valsafen.android.internal.videotrackevents.AddTrackEventImpl;
-import com.valsafen.android.internal.videotrackevents.RemoveTrackEventImpl;
-import com.valsafen.android.internal.videotrackevents.TrackListChangeEventImpl;
+import com.valsafen.android.internal.trackevents.AddTrackEventImpl;
+import com.valsafen.android.internal.trackevents.RemoveTrackEventImpl;
+import com.valsafen.android.internal.trackevents.TrackListChangeEventImpl;
 
 import java.util.Date;
 

@@ -10,7 +10,7 @@ import com.valsafen.android.api.player.track.mediatrack.quality.VideoQuality;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import com.valsafen.android.internal.videotrackevents.TrackListChangeEventImpl;
+import com.valsafen.android.internal.trackevents.TrackListChangeEventImpl;
 
 import java.util.ArrayList;
 import java.util.Date;

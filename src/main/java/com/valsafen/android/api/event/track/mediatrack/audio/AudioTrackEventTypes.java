@@ -1,0 +1,12 @@
+package com.valsafen.android.api.event.track.mediatrack.audio;
+
+import com.valsafen.android.api.event.EventType;
+import com.valsafen.android.internal.events.NamedEventType;
+
+/**
+ * The types of the events of a audio track.
+ */
+public class AudioTrackEventTypes {
+    public static final EventType<ActiveQualityChangedEvent> ACTIVEQUALITYCHANGEDEVENT = new NamedEventType<>("activequalitychanged");
+    public static final EventType<TargetQualityChangedEvent> TARGETQUALITYCHANGEDEVENT = new NamedEventType<>("targetqualitychanged");
+}

@@ -1,0 +1,13 @@
+package com.valsafen.android.api.event.track.mediatrack.audio.list;
+
+import com.valsafen.android.api.event.EventType;
+import com.valsafen.android.internal.events.NamedEventType;
+
+/**
+ * The types of the events of the audio track list.
+ */
+public class AudioTrackListEventTypes {
+    public static final EventType<AddTrackEvent> ADDTRACK = new NamedEventType<>("addtrack");
+    public static final EventType<RemoveTrackEvent> REMOVETRACK = new NamedEventType<>("removetrack");
+    public static final EventType<TrackListChangeEvent> TRACKLISTCHANGE = new NamedEventType<>("change");
+}
