@@ -176,7 +176,7 @@ class ProgressiveSourceCacher(private val network: NetworkClient) : SourceCacher
                 if (initialFileLength > 0 && response.status == 200) {
                     // Truncates the partial file so the full body from a 200 reply is not appended
                     // after stale bytes.
-                    FileUtil.write(destination, byteArrayOf(), false)
+                    FileUtil.INSTANCE.write(destination, byteArrayOf(), false)
                     bytes = contentLength
                     bytesCached = 0.0
                     percentageCached = bytesCached / bytes
