@@ -1,6 +1,5 @@
 package com.valsafen.android.internal.coroutines
 
 // kotlinx.coroutines under its renamed package name.
-typealias CoroutineDispatcher = kotlinx.coroutines.CoroutineDispatcher
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias Dispatchers = kotlinx.coroutines.Dispatchers

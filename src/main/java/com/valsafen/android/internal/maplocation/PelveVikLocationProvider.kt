@@ -21,7 +21,7 @@ internal class PelveVikLocationProvider(
     private val locationConverter: LocationConverter,
     private val locationProviderEventsListener: LocationCallback,
     private val scope: CoroutineScope = CoroutineScope(
-        r0.e() + e2.c(null, 1, null)
+        r0.e() + e2.c(null)
     )
 ) : ExpoFpLocationProvider {
 

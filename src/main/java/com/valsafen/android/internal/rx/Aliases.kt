@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.rx
 
-// io.reactivex.rxjava3.core and io.reactivex.rxjava3.kotlin under a renamed package name.
+// io.reactivex.rxjava3.core under a renamed package name.
 typealias Call = io.reactivex.rxjava3.core.Completable
 typealias Completable = io.reactivex.rxjava3.core.Completable
 typealias Observable<T> = io.reactivex.rxjava3.core.Observable<T>

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.sorting;
 
 import com.valsafen.android.internal.buffer.SortedBuffer;
-import com.valsafen.android.internal.rx.Observable;
-import com.valsafen.android.internal.rx.Subscriber;
+import rx.Observable;
+import rx.Subscriber;
 
 import java.util.Comparator;
 import java.util.Iterator;
