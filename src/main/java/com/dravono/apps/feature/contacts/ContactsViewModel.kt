@@ -196,7 +196,7 @@ class ContactsViewModel @com.valsafen.android.internal.sv0.a constructor(
                     filterContacts(tags = tags, contacts = contacts, keywords = searchQuery)
                 }
                 .doOnSubscribe { isLoading = true }
-                .doOnTerminate {
+                .doFinally {
                     // The loading flag is reset on termination, whether the stream completes or
                     // fails.
                     setState(state.copy(isLoading = false))

@@ -82,7 +82,7 @@ class InAppUpdateManager @com.valsafen.android.internal.sv0.a constructor(contex
                         activity,
                         info,
                         type,
-                    ).toSingleDefault(info).q2()
+                    ).toSingleDefault(info).toMaybe()
                 },
             )
 

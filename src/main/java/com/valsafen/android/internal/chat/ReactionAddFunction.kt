@@ -20,7 +20,7 @@ internal class ReactionAddFunction(private val reaction: String?, private val fa
 		} else {
 			// The reaction targets the constructor's message id, not the applied one; an
 			// unresolvable result throws.
-			facade.chatsRepository.addReaction(message.id, reaction).P0 { data: AddReactionMutation.Data ->
+			facade.chatsRepository.addReaction(message.id, reaction).map { data: AddReactionMutation.Data ->
 				facade.resolveLocalMessage(data.addReactionOnMessage.messageFragment, message.mappingContext())!!
 			}
 		}

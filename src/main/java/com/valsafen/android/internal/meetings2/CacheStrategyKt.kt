@@ -13,8 +13,8 @@ private fun <T> x<T>.fromCacheOrDefault(
 ): i0<T>? = when (cacheMode) {
     CachePolicy.DEFAULT -> this
         .doOnError(CacheErrorLogger)
-        .q1()
-        .D2()
+        .onErrorComplete()
+        .toObservable()
     CachePolicy.CACHE_ONLY -> this
         .toSingle()
         .toObservable()
@@ -30,9 +30,9 @@ private fun <T> r0<T>.fromCacheOnly(
 ): i0<T>? = when (cacheMode) {
     CachePolicy.DEFAULT -> this
         .doOnError(ApiErrorLogger)
-        .q2()
-        .q1()
-        .D2()
+        .toMaybe()
+        .onErrorComplete()
+        .toObservable()
     CachePolicy.CACHE_ONLY -> this.toObservable()
     CachePolicy.SKIP_CACHE -> null
 }

@@ -201,7 +201,7 @@ internal class EventsRepository @Inject constructor(
     internal fun persistEvent(event: Event): Single<Event> =
         eventDao.get(event.id)
             .map(EventTimezoneApplier(event))
-            .S(event)
+            .defaultIfEmpty(event)
             .r0 { it -> eventDao.insert(it).toSingleDefault(it) }
 
     /**
@@ -235,7 +235,7 @@ internal class EventsRepository @Inject constructor(
     override fun assertEventInDb(eventId: String) {
         val cleared = eventDao.get(eventId)
             .map(EventToDomainMapper.instance)
-            .Z1(rxSingle(ioDispatcher) { getEventBasicInfo(eventId).first() })
+            .switchIfEmpty(rxSingle(ioDispatcher) { getEventBasicInfo(eventId).first() })
             .O1(schedulerProvider.ioSchedulerAlias)
 
         cleared.subscribeBy(onError = UpsertErrorHandler.instance)

@@ -34,15 +34,15 @@ internal class HttpClientProvider @Inject constructor(
         // All three timeouts are 60 seconds.
         val clientBuilder = OkHttpClient.Builder()
             .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .R0(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .k(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .d(graphqlUnauthorizedInterceptor)
-            .e(authenticator)
-            .c(authenticator)
+            .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .addInterceptor(graphqlUnauthorizedInterceptor)
+            .authenticator(authenticator)
+            .addNetworkInterceptor(authenticator)
             .cookieJar(cookieJar)
 
         // Added last, so the logger sees requests after the earlier interceptors have run.
-        networkLogger?.let { clientBuilder.d(it) }
+        networkLogger?.let { clientBuilder.addInterceptor(it) }
 
         return clientBuilder.build()
     }

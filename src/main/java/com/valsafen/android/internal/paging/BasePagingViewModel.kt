@@ -173,15 +173,15 @@ internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDep
         // subscription between these steps.
         val pageObservable = nextPageObservable
             .subscribeOn(dispatchers.io())
-            .b2 {
+            .doFinally {
                 // Clears loading and reload flags when the stream ends, whether by success, error
                 // or disposal.
                 finishNextPageFetch()
             }
-            .D5(PreviousAndCurrentResponse(emptyPage, emptyPage)) { previous, current ->
+            .scan(PreviousAndCurrentResponse(emptyPage, emptyPage)) { previous, current ->
                 PreviousAndCurrentResponse(previous.latestResponse, current)
             }
-            .Q5(1)
+            .skip(1)
         nextPageDisposable = addDisposable(
             pageObservable.subscribeBy(
                 onError = ::onPageError,
@@ -258,13 +258,13 @@ internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDep
         val loadingFirstPage = initialLoadPending
         val observable = previousPageObservable
             .subscribeOn(dispatchers.io())
-            .b2 {
+            .doFinally {
                 finishPreviousPageFetch()
             }
-            .D5(emptyPage to emptyPage) { previous, current ->
+            .scan(emptyPage to emptyPage) { previous, current ->
                 previous.second to current
             }
-            .Q5(1)
+            .skip(1)
         previousPageDisposable = addDisposable(
             observable.subscribeBy(
                 onError = ::onPageError,

@@ -40,7 +40,7 @@ internal class StateHolderImpl(
      * current one.
      */
     override val states: i0<j>
-        get() = stateSubject.x3()
+        get() = stateSubject.hide()
 
     override fun getState(): j {
         return currentState

@@ -747,7 +747,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     val request = programDetails().asObservable()
       .subscribeOn(D().i())
       .doOnSubscribe { refreshing = true }
-      .doOnTerminate { refreshing = false }
+      .doFinally { refreshing = false }
     val onError = ProgramFetchErrorFunction(this)
     // Date subscriptions start only after the details stream completes, so they see the loaded
     // program data.
