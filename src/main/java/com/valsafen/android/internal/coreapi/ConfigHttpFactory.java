@@ -6,7 +6,7 @@ import com.valsafen.android.internal.dagger.Factory;
 import com.valsafen.android.internal.dagger.QualifierMetadata;
 import com.valsafen.android.internal.dagger.ScopeMetadata;
 import com.valsafen.android.internal.inject.Provider;
-import com.valsafen.android.internal.okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Dagger factory that joins the app configuration and an OkHttpClient into a ConfiguredHttpClient;

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.dagger.Factory;
 import com.valsafen.android.internal.dagger.QualifierMetadata;
 import com.valsafen.android.internal.dagger.ScopeMetadata;
 import com.valsafen.android.internal.inject.Provider;
-import com.valsafen.android.internal.okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Dagger factory for ApolloClientFactory, built from an Android Context, an OkHttpClient and the

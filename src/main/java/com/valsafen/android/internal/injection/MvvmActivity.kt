@@ -25,7 +25,7 @@ import com.valsafen.android.internal.repository.SessionManager2
 import com.valsafen.android.internal.resources11.CoreUINavigator
 import com.valsafen.android.internal.resources11.LocaleEntryPoint
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.subscribers.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.ui.utils.setSearchViewTextColor

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.localization.AppLanguage
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.mapping.AppLanguageMapper
 import com.valsafen.android.internal.meetings2.UserRepository
-import com.valsafen.android.internal.reactive.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.repository.LanguageStore
 import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.viewmodel.ViewModelAnnotation

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.contact.PersonDetailsWithPeopleViewFeatured
 import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.customfield.FormField
-import com.valsafen.android.internal.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentListOf
 import com.valsafen.android.internal.slots.Composable
 
 /**

@@ -27,7 +27,7 @@ import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.AccessRepository
 import com.valsafen.android.internal.resources7.ResourceIds
 import com.valsafen.android.internal.rx.Completable
-import com.valsafen.android.internal.rxextensions.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.userutils.SimpleUserConverter
 import com.valsafen.android.internal.videocall2.RoomType

@@ -12,7 +12,7 @@ import com.valsafen.android.internal.livedata.EventChannel
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.EventRepository
 import com.valsafen.android.internal.reactive.RxSingle
-import com.valsafen.android.internal.reactivekotlin.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.settings.AppConfig2
 import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
 import java.util.concurrent.TimeUnit

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.logging.Logger
-import com.valsafen.android.internal.reactive.subscribeBy
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.state.TermsAndConditionsState
