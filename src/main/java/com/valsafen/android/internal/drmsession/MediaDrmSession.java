@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.valsafen.android.api.cache.CachingTaskError;
 import com.valsafen.android.api.error.ErrorCode;
-import com.valsafen.android.internal.runtime.Unit;
+import kotlin.Unit;
 import com.valsafen.android.internal.annotation.RequiresApi;
 import com.valsafen.android.internal.util.Result;
 import com.valsafen.android.internal.logging.Logger;

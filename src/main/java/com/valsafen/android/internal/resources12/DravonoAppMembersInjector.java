@@ -7,7 +7,7 @@ import com.valsafen.android.internal.tracking.TrackingEventTracker;
 import com.valsafen.android.internal.codegen.GeneratedCode;
 import com.valsafen.android.internal.codegen.InjectedFieldSignature;
 import com.valsafen.android.internal.codegen.QualifierMetadata;
-import com.valsafen.android.internal.core.Unit;
+import kotlin.Unit;
 import com.valsafen.android.internal.files.TmpFileManager;
 import com.valsafen.android.internal.imageloader.CoilImageLoaderFactory;
 import com.valsafen.android.internal.injection.MembersInjector;
