@@ -380,8 +380,8 @@ internal class ChatApiFacade @Inject constructor(
         // The optimistic state is emitted first, followed by the server result.
         return awaitJoin(id)
             .andThen(updateSnapshot)
-            .r0(ReactionAddFunction(reaction, this, message))
-            .r2()
+            .flatMap(ReactionAddFunction(reaction, this, message))
+            .toObservable()
             .startWithItem(optimisticMessage)
     }
 

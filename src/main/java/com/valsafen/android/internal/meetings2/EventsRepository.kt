@@ -202,7 +202,7 @@ internal class EventsRepository @Inject constructor(
         eventDao.get(event.id)
             .map(EventTimezoneApplier(event))
             .defaultIfEmpty(event)
-            .r0 { it -> eventDao.insert(it).toSingleDefault(it) }
+            .flatMap { it -> eventDao.insert(it).toSingleDefault(it) }
 
     /**
      * Fire-and-forget on the io scheduler; errors are routed to UpsertToDbErrorHandler.
@@ -236,7 +236,7 @@ internal class EventsRepository @Inject constructor(
         val cleared = eventDao.get(eventId)
             .map(EventToDomainMapper.instance)
             .switchIfEmpty(rxSingle(ioDispatcher) { getEventBasicInfo(eventId).first() })
-            .O1(schedulerProvider.ioSchedulerAlias)
+            .subscribeOn(schedulerProvider.ioSchedulerAlias)
 
         cleared.subscribeBy(onError = UpsertErrorHandler.instance)
     }
