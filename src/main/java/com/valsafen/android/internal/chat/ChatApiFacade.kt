@@ -411,7 +411,7 @@ internal class ChatApiFacade @Inject constructor(
             is VideoCallMessage, -> return Single.error(IllegalArgumentException("Not supported type of message to send: $message"))
         }
         return awaitJoin(id)
-            .N { joined = true }
+            .doOnComplete { joined = true }
             .andThen(snapshot)
             .map {
                 // The server's copy is mapped with the local id kept, so callers can match it to
@@ -435,7 +435,7 @@ internal class ChatApiFacade @Inject constructor(
         }
         val vote = questionVoteUseCase.toggleVote(message)
         return awaitJoin(id)
-            .N { joined = true }
+            .doOnComplete { joined = true }
             .andThen(vote)
     }
 
