@@ -380,8 +380,8 @@ internal class ChatApiFacade @Inject constructor(
         // The optimistic state is emitted first, followed by the server result.
         return awaitJoin(id)
             .andThen(updateSnapshot)
-            .r0(ReactionAddFunction(reaction, this, message))
-            .r2()
+            .flatMap(ReactionAddFunction(reaction, this, message))
+            .toObservable()
             .startWithItem(optimisticMessage)
     }
 
@@ -411,7 +411,7 @@ internal class ChatApiFacade @Inject constructor(
             is VideoCallMessage, -> return Single.error(IllegalArgumentException("Not supported type of message to send: $message"))
         }
         return awaitJoin(id)
-            .N { joined = true }
+            .doOnComplete { joined = true }
             .andThen(snapshot)
             .map {
                 // The server's copy is mapped with the local id kept, so callers can match it to
@@ -435,7 +435,7 @@ internal class ChatApiFacade @Inject constructor(
         }
         val vote = questionVoteUseCase.toggleVote(message)
         return awaitJoin(id)
-            .N { joined = true }
+            .doOnComplete { joined = true }
             .andThen(vote)
     }
 
