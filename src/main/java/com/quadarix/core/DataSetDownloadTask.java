@@ -25,10 +25,10 @@ class DataSetDownloadTask extends DownloadTaskBase {
             startCallback.onStart();
         }
 
-        List<RequestItem> requests = dataSet.createRequests();
+        List<HttpRequest> requests = dataSet.createRequests();
         // One count per request; an empty request list makes await return at once.
         CountDownLatch latch = new CountDownLatch(requests.size());
-        for (RequestItem request : requests) {
+        for (HttpRequest request : requests) {
             UrlClient.fetch(request, ((response, body, code, message) -> onDownloadFinished(latch, request, response, body, code, message)));
         }
 
@@ -45,7 +45,7 @@ class DataSetDownloadTask extends DownloadTaskBase {
         }
     }
 
-    private static void onDownloadFinished(CountDownLatch latch, RequestItem originalRequest, RequestItem response, String body, int code, String message) {
+    private static void onDownloadFinished(CountDownLatch latch, HttpRequest originalRequest, HttpRequest response, String body, int code, String message) {
 
         // Counts down whatever the response code, so failed requests also end the wait.
         latch.countDown();

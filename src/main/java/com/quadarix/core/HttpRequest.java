@@ -8,7 +8,7 @@ import okhttp3.Headers;
 import okhttp3.MediaType;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.valsafen.android.internal.px.b;
+import com.google.json.JsonSanitizer;
 
 import java.io.File;
 import java.util.HashMap;
@@ -98,7 +98,7 @@ class HttpRequest
         {
             case 1:
             {
-                reqBuilder.r(requestBody);
+                reqBuilder.post(requestBody);
                 break;
             }
             // In this branch a null body selects the builder call that takes no body, and a body
@@ -106,23 +106,23 @@ class HttpRequest
             case 2:
             {
                 if(this.body != null)
-                    reqBuilder.e(requestBody);
+                    reqBuilder.delete(requestBody);
                 else
-                    reqBuilder.d();
+                    reqBuilder.delete();
                 break;
             }
             default:
             {
-                reqBuilder.g();
+                reqBuilder.get();
                 break;
             }
         }
 
-        reqBuilder.C(processedUrl);
-        reqBuilder.A(cacheKey);
-        reqBuilder.o(Headers.of(this.headers));
+        reqBuilder.url(processedUrl);
+        reqBuilder.tag(cacheKey);
+        reqBuilder.headers(Headers.of(this.headers));
 
-        return reqBuilder.b();
+        return reqBuilder.build();
     }
 
     String getBaseUrl()
@@ -254,7 +254,7 @@ class HttpRequest
             // With encoding 1 the body is transformed before it is stored; the encoding is then
             // passed in the timeout position of the constructor.
             if(this.bodyEncoding == 1 && this.body != null)
-                this.body = b.w(this.body);
+                this.body = JsonSanitizer.sanitize(this.body);
 
             return new HttpRequest(url, cacheKey, this.cacheFile, this.lastModified, method, this.body, bodyEncoding, headers);
         }

@@ -138,12 +138,12 @@ class ImageLoader extends DataProvider<Bitmap> {
 
     @Override
     protected void fetchFromNetwork(String url, boolean dataExists, boolean cachedDataExists) {
-        final RequestItem.Builder builder = new RequestItem.Builder(url);
+        final HttpRequest.Builder builder = new HttpRequest.Builder(url);
         if (this.getLastModified() != null) {
             builder.setLastModified(this.getLastModified());
         }
         builder.setCacheFileFromPath(FileNameGenerator.fromUrl(this.url), cacheRoot + File.separator + "images");
-        final RequestItem request = builder.build();
+        final HttpRequest request = builder.build();
         UrlClient.fetch(request, (req, stream, status, error) -> {
             if (this.isCancelled()) {
                 return;

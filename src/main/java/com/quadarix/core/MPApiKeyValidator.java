@@ -22,7 +22,7 @@ public class MPApiKeyValidator {
      * 200 means the key is valid and gives a null error; 401 gives error 100. Every other code,
      * including network failures, becomes error 8001 for 5xx or 10 otherwise.
      */
-    private static void onValidationResponse(boolean foregroundCallback, OnResultReadyListener listener, RequestItem request, String response, int responseCode, @Nullable String errorMsg) {
+    private static void onValidationResponse(boolean foregroundCallback, OnResultReadyListener listener, HttpRequest request, String response, int responseCode, @Nullable String errorMsg) {
         switch (responseCode) {
             case 200:
                 dispatchResult(foregroundCallback, null, listener);
@@ -91,7 +91,7 @@ public class MPApiKeyValidator {
         /* Build the request url. */
         String urlString = uriTemplate.generate(params);
 
-        RequestItem rq = new RequestItem.Builder(urlString).build();
+        HttpRequest rq = new HttpRequest.Builder(urlString).build();
         UrlClient.fetch(rq, (request, response, responseCode, errorMsg) -> onValidationResponse(callbackOnMainThread, listener, request, response, responseCode, errorMsg));
     }
 

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.quadarix.core.errors.MIError;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.valsafen.android.internal.px.b;
+import com.google.json.JsonSanitizer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,10 +30,10 @@ public class MPBookingService {
         return apiKey != null ? apiKey : QuadaRix.getAPIKey();
     }
 
-    private void onBookableLocationsResponse(OnResultAndDataReadyListener<List<MPLocation>> listener, RequestItem reqItem, String inBody, int status, String err) {
+    private void onBookableLocationsResponse(OnResultAndDataReadyListener<List<MPLocation>> listener, HttpRequest reqItem, String inBody, int status, String err) {
         // The raw body is passed through b.w before parsing; the 7000 and 7001 errors carry that
         // processed text, not the raw body.
-        String mgmtJson = b.w(inBody);
+        String mgmtJson = JsonSanitizer.sanitize(inBody);
         List<MPLocation> locations = null;
         MIError error = null;
 
@@ -62,7 +62,7 @@ public class MPBookingService {
         listener.onResult(locations, error);
     }
 
-    private static void onBookingResponse(OnResultAndDataReadyListener<MPBooking> listener, RequestItem reqItem, String inBody, int status, String err) {
+    private static void onBookingResponse(OnResultAndDataReadyListener<MPBooking> listener, HttpRequest reqItem, String inBody, int status, String err) {
         MPBooking booking = null;
         MIError error = null;
         // A 204 reply has no body, so the parsed booking may be null while the error is also null.
@@ -76,8 +76,8 @@ public class MPBookingService {
         listener.onResult(booking, error);
     }
 
-    private void onBookingsResponse(OnResultAndDataReadyListener<List<MPBooking>> listener, RequestItem reqItem, String inBody, int status, String err) {
-        String mgmtJson = b.w(inBody);
+    private void onBookingsResponse(OnResultAndDataReadyListener<List<MPBooking>> listener, HttpRequest reqItem, String inBody, int status, String err) {
+        String mgmtJson = JsonSanitizer.sanitize(inBody);
         List<MPBooking> bookings = null;
         MIError error = null;
 
@@ -111,8 +111,8 @@ public class MPBookingService {
         listener.onResult(bookings, error);
     }
 
-    private void onPerformBookingResponse(OnResultAndDataReadyListener<MPBooking> listener, RequestItem reqItem, String inBody, int status, String err) {
-        String mgmtJson = b.w(inBody);
+    private void onPerformBookingResponse(OnResultAndDataReadyListener<MPBooking> listener, HttpRequest reqItem, String inBody, int status, String err) {
+        String mgmtJson = JsonSanitizer.sanitize(inBody);
         MPBooking booking = null;
         MIError error = null;
 
@@ -156,12 +156,12 @@ public class MPBookingService {
     }
 
     private void requestBookableLocations(String url, OnResultAndDataReadyListener<List<MPLocation>> listener) {
-        RequestItem reqItem = new RequestItem.Builder(url)
+        HttpRequest reqItem = new HttpRequest.Builder(url)
             .setAuthConfig(this.authConfig)
             .build();
 
         // The listener runs from the UrlClient callback, not before this method returns.
-        UrlClient.fetch(reqItem, (RequestItem request, String resultBody, int status, String errorMessage)
+        UrlClient.fetch(reqItem, (HttpRequest request, String resultBody, int status, String errorMessage)
             -> onBookableLocationsResponse(listener, request, resultBody, status, errorMessage));
     }
 
@@ -189,14 +189,14 @@ public class MPBookingService {
         url += String.format("?bookingId=%s", booking.getBookingID());
         url += String.format("&locationId=%s", booking.getLocationID());
 
-        // Method code 3 is the RequestItem code used for this cancel call; performBooking uses 2
+        // Method code 3 is the HttpRequest code used for this cancel call; performBooking uses 2
         // for its POST.
-        RequestItem reqItem = new RequestItem.Builder(url)
+        HttpRequest reqItem = new HttpRequest.Builder(url)
             .setMethod(3)
             .setAuthConfig(authConfig)
             .build();
 
-        UrlClient.fetch(reqItem, (RequestItem request, String resultBody, int status, String errorMessage)
+        UrlClient.fetch(reqItem, (HttpRequest request, String resultBody, int status, String errorMessage)
             -> onBookingResponse(onResultCallback, request, resultBody, status, errorMessage));
     }
 
@@ -257,11 +257,11 @@ public class MPBookingService {
         }
 
         if (url != null) {
-            RequestItem reqItem = new RequestItem.Builder(url)
+            HttpRequest reqItem = new HttpRequest.Builder(url)
                 .setAuthConfig(this.authConfig)
                 .build();
 
-            UrlClient.fetch(reqItem, (RequestItem request, String resultBody, int status, String errorMessage)
+            UrlClient.fetch(reqItem, (HttpRequest request, String resultBody, int status, String errorMessage)
                 -> onBookingsResponse(onResultCallback, request, resultBody, status, errorMessage));
         } else {
             onResultCallback.onResult(null, new MIError(7002, "Invalid query object", 400));
@@ -284,14 +284,14 @@ public class MPBookingService {
         // When serialization yields null, nothing is sent and the listener is never called.
         if (bookingJson == null) return;
 
-        RequestItem reqItem = new RequestItem.Builder(url)
+        HttpRequest reqItem = new HttpRequest.Builder(url)
             .setBody(bookingJson)
             .setBodyEncoding(1)
             .setMethod(2)
             .setAuthConfig(authConfig)
             .build();
 
-        UrlClient.fetch(reqItem, (RequestItem request, String resultBody, int status, String errorMessage)
+        UrlClient.fetch(reqItem, (HttpRequest request, String resultBody, int status, String errorMessage)
             -> onPerformBookingResponse(onResultCallback, request, resultBody, status, errorMessage));
     }
 

@@ -245,7 +245,7 @@ public final class MPLocationViewModel extends MPViewModel {
                 if (!rule.isIconVisibleAtZoom(zoom) && propertyData.iconSize == 0.0) {
                     //no icon shown, center the label on the anchor
                     propertyData.labelJustify = "center";
-                    propertyData.labelOffset = com.valsafen.android.internal.l00.a0.a(0.0, 0.0);
+                    propertyData.labelOffset = java.util.List.of(0.0, 0.0);
                 } else {
                     //offset the label next to the icon bitmap
                     propertyData.labelJustify = "left";
@@ -397,7 +397,7 @@ public final class MPLocationViewModel extends MPViewModel {
             if (!rule.isIconVisibleAtZoom(zoom) && propertyData.iconSize == 0.0) {
                 //no icon shown, center the label on the anchor
                 propertyData.labelJustify = "center";
-                propertyData.labelOffset = com.valsafen.android.internal.l00.e0.a(0.0, 0.0);
+                propertyData.labelOffset = java.util.List.of(0.0, 0.0);
             } else {
                 //offset the label by half the icon width, at least one text unit
                 propertyData.labelJustify = "left";
@@ -405,9 +405,9 @@ public final class MPLocationViewModel extends MPViewModel {
                 // values below 1 are raised to 1.
                 double xOffset = mImage.getWidth() / Resources.getSystem().getDisplayMetrics().density / 2.0 / propertyData.labelTextSize;
                 if (xOffset > 1.0) {
-                    propertyData.labelOffset = com.valsafen.android.internal.l00.f0.a(xOffset, 0.0);
+                    propertyData.labelOffset = java.util.List.of(xOffset, 0.0);
                 } else {
-                    propertyData.labelOffset = com.valsafen.android.internal.l00.g0.a(1.0, 0.0);
+                    propertyData.labelOffset = java.util.List.of(1.0, 0.0);
                 }
             }
             if (rule.getLabelMaxWidth() != null) {
@@ -461,12 +461,12 @@ public final class MPLocationViewModel extends MPViewModel {
             case LEFT:
                 //icon width converted to scale 1.0, plus padding
                 double leftOffset = mImage != null ? (image.getWidth() / Resources.getSystem().getDisplayMetrics().density + 5.0F) / textSize : 0.0;
-                offsets = com.valsafen.android.internal.l00.c0.a(-leftOffset, 0.0);
+                offsets = java.util.List.of(-leftOffset, 0.0);
                 break;
             case RIGHT:
                 //icon width converted to scale 1.0, plus padding
                 double xOffsetRight = mImage != null ? (image.getWidth() / Resources.getSystem().getDisplayMetrics().density + 5.0F) / textSize : 0.0;
-                offsets = com.valsafen.android.internal.l00.d0.a(xOffsetRight, 0.0);
+                offsets = java.util.List.of(xOffsetRight, 0.0);
                 break;
             case ABOVE:
             case CENTER:
@@ -477,7 +477,7 @@ public final class MPLocationViewModel extends MPViewModel {
                 // divided by the label text size stored in propertyData rather than the textSize
                 // argument.
                 double xOffset = currentImage != null ? (currentImage.getWidth() / Resources.getSystem().getDisplayMetrics().density + 5.0F) / 2.0 / propertyData.labelTextSize : 0.0;
-                offsets = com.valsafen.android.internal.l00.b0.a(xOffset, 0.0);
+                offsets = java.util.List.of(xOffset, 0.0);
                 break;
         }
         return offsets;

@@ -131,7 +131,7 @@ final class UrlClient {
     private static void execute2(@NonNull HttpRequest request, @Nullable StreamCallback callback) {
         Request urlRequest = request.buildRequest(getGateway());
         try {
-            getClient().b(urlRequest).f4(new Callback() {
+            getClient().newCall(urlRequest).enqueue(new Callback() {
                 @Override
                 public void onFailure(@NotNull Call call, @NotNull IOException e) {
                     String errorMessage;
@@ -158,21 +158,21 @@ final class UrlClient {
 
                 @Override
                 public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
-                    int code = response.Q();
+                    int code = response.code();
                     InputStream inputStream = null;
                     String lastModified = null;
 
                     // Only 2xx responses hand a body stream to the callback; other codes get a
                     // null stream.
                     if (HttpStatus.statusClass(code) == 2) {
-                        String encoding = response.V("Content-Encoding");
-                        ResponseBody responseBody = response.L();
+                        String encoding = response.header("Content-Encoding");
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            inputStream = new BufferedInputStream(responseBody.P().G6());
+                            inputStream = new BufferedInputStream(responseBody.source().inputStream());
                         }
                         // Gzip bodies are unwrapped here so callers always read plain content.
                         inputStream = (encoding != null && encoding.toLowerCase(Locale.ROOT).contains("gzip")) ? new GZIPInputStream(inputStream) : inputStream;
-                        String response_date = response.V("Last-Modified");
+                        String response_date = response.header("Last-Modified");
 
                         // Last-Modified is passed on only if it parses as a date.
                         if (DateFormatter.parse(response_date) != null) {
@@ -186,8 +186,8 @@ final class UrlClient {
                     }
                     // The body is closed after the callback returns, so the callback must finish
                     // reading the stream synchronously.
-                    if(response.L() != null){
-                        response.L().close();
+                    if(response.body() != null){
+                        response.body().close();
                     }
                 }
             });
@@ -258,7 +258,7 @@ final class UrlClient {
                 }
             }
             if (callback != null) {
-                String finalResponse = com.valsafen.android.internal.px.b.w(responseString);
+                String finalResponse = com.google.json.JsonSanitizer.sanitize(responseString);
                 int finalCode = statusCode;
                 // Callbacks run on a background task, not on the network thread.
                 BackgroundExecutor.runInBackground(()-> notifyResult(callback, httpRequest, finalResponse, finalCode, lastModified));
@@ -307,14 +307,14 @@ final class UrlClient {
         InputStream stream = null;
         try {
             Request url_request = request.buildRequest(getGateway());
-            Response resp = getClient().b(url_request).execute();
+            Response resp = getClient().newCall(url_request).execute();
             // Only an exact 200 yields bytes; every other status or failure returns null.
-            if(resp.Q() == 200) {
-                String encoding = resp.V("Content-Encoding");
-                ResponseBody body = resp.L();
+            if(resp.code() == 200) {
+                String encoding = resp.header("Content-Encoding");
+                ResponseBody body = resp.body();
                 stream = null;
                 if (body != null) {
-                    stream = new BufferedInputStream(body.P().G6());
+                    stream = new BufferedInputStream(body.source().inputStream());
                 }
                 stream = (encoding != null && encoding.toLowerCase(Locale.ROOT).contains("gzip")) ? new GZIPInputStream(stream) : stream;
             }
@@ -422,9 +422,9 @@ final class UrlClient {
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder newBuilder = new OkHttpClient.Builder();
-            newBuilder.Q0(sslSocketFactory, (X509TrustManager)trustAllCerts[0]);
+            newBuilder.sslSocketFactory(sslSocketFactory, (X509TrustManager)trustAllCerts[0]);
 
-            newBuilder.Z((hostname, session) -> true);
+            newBuilder.hostnameVerifier((hostname, session) -> true);
             return newBuilder;
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -445,16 +445,16 @@ final class UrlClient {
             OkHttpClient.Builder newBuilder = new OkHttpClient.Builder();
 
             if (networkOptions != null) {
-                newBuilder.k(networkOptions.getConnectionTimeout(), TimeUnit.MILLISECONDS);
-                newBuilder.j0(networkOptions.getReadTimeout(), TimeUnit.MILLISECONDS);
+                newBuilder.connectTimeout(networkOptions.getConnectionTimeout(), TimeUnit.MILLISECONDS);
+                newBuilder.readTimeout(networkOptions.getReadTimeout(), TimeUnit.MILLISECONDS);
             } else {
-                newBuilder.k(60, TimeUnit.SECONDS);
-                newBuilder.j0(60, TimeUnit.SECONDS);
+                newBuilder.connectTimeout(60, TimeUnit.SECONDS);
+                newBuilder.readTimeout(60, TimeUnit.SECONDS);
             }
 
-            httpClient = newBuilder.f();
-            httpClient.S().s(50);
-            httpClient.S().t(10);
+            httpClient = newBuilder.build();
+            httpClient.dispatcher().setMaxRequests(50);
+            httpClient.dispatcher().setMaxRequestsPerHost(10);
             return httpClient;
         }
     }
@@ -463,8 +463,8 @@ final class UrlClient {
     static void shutdown() {
         // Clearing the field lets the next getClient call build a fresh client.
         if (httpClient != null) {
-            httpClient.S().b();
-            httpClient.P().b();
+            httpClient.dispatcher().cancelAll();
+            httpClient.connectionPool().evictAll();
         }
         httpClient = null;
     }

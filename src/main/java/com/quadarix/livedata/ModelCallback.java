@@ -29,12 +29,12 @@ class ModelCallback implements okhttp3.Callback {
     @Override
     public void onResponse(@NotNull okhttp3.Call call, @NotNull Response response) throws IOException {
         ActiveLiveDataModel model = null;
-        if (response.S4()) {
-            String json = response.L().Q();
+        if (response.isSuccessful()) {
+            String json = response.body().string();
             // Bodies shorter than two characters or failing to parse result in a null model rather
             // than an exception.
             if (json != null && json.length() >= 2) {
-                json = com.valsafen.android.internal.px.b.w(json);
+                json = com.google.json.JsonSanitizer.sanitize(json);
                 try {
                     model = MPJsonParser.parse(json, ActiveLiveDataModel.class);
                 } catch (JsonIOException | JsonSyntaxException ex) {

@@ -35,26 +35,26 @@ class StateCallback implements okhttp3.Callback {
     @Override
     public void onResponse(@NotNull okhttp3.Call call, @NotNull Response response) throws IOException {
         MIError error = null;
-        if (response.S4()) {
+        if (response.isSuccessful()) {
             // A successful status with unparseable or short body yields error 6005 rather than an
             // empty list.
-            @SuppressWarnings("ConstantConditions") List<LiveUpdate> updates = client.parseUpdates(response.L().Q());
+            @SuppressWarnings("ConstantConditions") List<LiveUpdate> updates = client.parseUpdates(response.body().string());
             if (updates != null) {
                 callback.onUpdatesReceived(updates, null);
             } else {
                 callback.onUpdatesReceived(null, new MIError(6005));
             }
         } else {
-            MPDebugLog.LogE("d", new StringBuilder("HTTP Error: ").append(response.Q()).append("url: ").append(request.q()).toString());
+            MPDebugLog.LogE("d", new StringBuilder("HTTP Error: ").append(response.code()).append("url: ").append(request.url()).toString());
 
             // Statuses other than 304, 403 and 400 leave the callback uncalled, so callers may
             // never hear back.
-            switch (response.Q()) {
+            switch (response.code()) {
                 case 304: // Not modified
                     error = new MIError(6004, "Live data not modified");
                     break;
                 case 403:
-                    error = new MIError(100, response.Q());
+                    error = new MIError(100, response.code());
                     break;
                 case 400:
                     error = new MIError(20, "Topics sent to server was invalid");
