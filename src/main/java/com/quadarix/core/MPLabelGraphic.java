@@ -1,0 +1,40 @@
+package com.quadarix.core;
+
+import androidx.annotation.Nullable;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A stretchable background image for labels: the image, the pixel ranges that may stretch along
+ * x and y, and the box [left, top, right, bottom] the text goes into.
+ */
+public class MPLabelGraphic {
+    @SerializedName("backgroundImage")
+    private String backgroundImage;
+    @SerializedName("stretchX")
+    private int[][] stretchX;
+    @SerializedName("stretchY")
+    private int[][] stretchY;
+    @SerializedName("content")
+    private int[] content;
+
+    @Nullable
+    public String getBackgroundImage() {
+        return backgroundImage;
+    }
+
+    @Nullable
+    public int[][] getStretchX() {
+        return stretchX;
+    }
+
+    @Nullable
+    public int[][] getStretchY() {
+        return stretchY;
+    }
+
+    @Nullable
+    public int[] getContent() {
+        return content;
+    }
+}
