@@ -144,7 +144,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     // conflicts are reported.
     if (showUserAgendaConflicts && context is SessionContext.Event) {
       viewModelScope.launch {
-        viewStateRelay.r(
+        viewStateRelay.setValue(
           ProgramEvents.OpenSessionConflictBottomSheet(context.eventId, sessionId)
         )
       }
@@ -239,11 +239,11 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     // Any bookmark attempt dismisses the program hint for good.
     setProgramHintShown(false)
 
-    val request = bookmarkRequest(initData.i()).O1(D().i())
+    val request = bookmarkRequest(initData.i()).subscribeOn(D().i())
     val onError = BookmarkErrorFunction(this)
     // On success the data is reloaded without refreshing the video, so a playing stream is not
     // restarted.
-    t(request.r(onError) { refreshWithoutVideo() })
+    t(request.subscribeBy(onError) { refreshWithoutVideo() })
   }
 
   // Only the first branch always yields a target. The second yields one only when its value is
@@ -609,10 +609,10 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     // Marks a join as pending until the request succeeds or fails.
     subject.accept(k(true, null))
 
-    val request = B().V(initData.id).O1(D().i())
+    val request = B().V(initData.id).subscribeOn(D().i())
     val onJoined = RoundtableJoinedFunction(this)
     val onJoinError = RoundtableJoinErrorFunction(this)
-    t(request.r(onJoinError, onJoined))
+    t(request.subscribeBy(onJoinError, onJoined))
   }
 
   fun trackDocumentView(documentId: String) {
@@ -632,7 +632,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
       it.a().k() == viewId
     }
 
-    viewStateRelay.r(ProgramEvents.OpenRedirection(target.g(), initData.i().toWebDestination()))
+    viewStateRelay.setValue(ProgramEvents.OpenRedirection(target.g(), initData.i().toWebDestination()))
   }
 
   fun dismissProgramHint() {
@@ -660,7 +660,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     if (listType == y.SIMILAR) {
       trackSimilarSessions(sessionId, otherSessions.map { it.id })
     }
-    viewStateRelay.r(ProgramEvents.OpenSessions(otherSessions, index))
+    viewStateRelay.setValue(ProgramEvents.OpenSessions(otherSessions, index))
   }
 
   fun shareSession() {
@@ -670,7 +670,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
       com.valsafen.android.internal.ua0.e.d(target, initData.id)
     )
 
-    viewStateRelay.o(ProgramEvents.OpenShareIntent(url))
+    viewStateRelay.postValue(ProgramEvents.OpenShareIntent(url))
   }
 
   fun startUpdates() {
@@ -708,7 +708,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
   fun showSessionConflicts() {
     // This is a no-op until the sections have produced a summary item.
     if (videoItem != null) {
-      viewStateRelay.r(
+      viewStateRelay.setValue(
         ProgramEvents.OpenSessionConflictBottomSheet(
           com.valsafen.android.internal.ma0.c(initData.i()),
           initData.id
@@ -726,7 +726,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     }
     val map = requireNotNull(detailsData.h())
 
-    viewStateRelay.r(ProgramEvents.OpenMap(map.f(), detailsData.f(), map.e()))
+    viewStateRelay.setValue(ProgramEvents.OpenMap(map.f(), detailsData.f(), map.e()))
   }
 
   fun refreshProgramData(refreshVideo: Boolean = true) {
@@ -745,9 +745,9 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     Y(m0(listOfNotNull(videoSection, summaryItem, q0.b), shouldShowProgramHint()))
 
     val request = programDetails().asObservable()
-      .q6(D().i())
-      .k2 { refreshing = true }
-      .b2 { refreshing = false }
+      .subscribeOn(D().i())
+      .doOnSubscribe { refreshing = true }
+      .doOnTerminate { refreshing = false }
     val onError = ProgramFetchErrorFunction(this)
     // Date subscriptions start only after the details stream completes, so they see the loaded
     // program data.
