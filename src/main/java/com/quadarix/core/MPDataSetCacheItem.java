@@ -57,7 +57,7 @@ public class MPDataSetCacheItem {
                 if(type != null) {
                     //Folder of each type is merely a subfolder
                     StringBuilder typeString = new StringBuilder().append(fileCache.getPath());
-                    path = Strings.concat(typeString, File.separator, type);
+                    path = StringUtils.concat(typeString, File.separator, type);
                 } else {
                     //Root folder
                     path = fileCache.getPath();
