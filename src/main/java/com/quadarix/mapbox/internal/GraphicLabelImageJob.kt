@@ -23,17 +23,17 @@ internal class GraphicLabelImageJob(
             // All three arrays are required; a missing one throws here and is caught below, so no
             // image is added and the failure is only logged.
             val xStretch = model.getPropertyData().graphicStretchX?.let {
-                renderer.arrayToImageStretch(it)
+                with(renderer) { it.arrayToImageStretch() }
             } ?: throw IllegalArgumentException(
                 "A graphic label requires stretch points on the X axis"
             )
             val yStretch = model.getPropertyData().graphicStretchY?.let {
-                renderer.arrayToImageStretch(it)
+                with(renderer) { it.arrayToImageStretch() }
             } ?: throw IllegalArgumentException(
                 "A graphic label requires stretch points on the Y axis"
             )
             val contentArea = model.getPropertyData().graphicContent?.let {
-                renderer.arrayToImageContent(it)
+                with(renderer) { it.arrayToImageContent() }
             } ?: throw IllegalArgumentException(
                 "A graphic label requires a content area"
             )
