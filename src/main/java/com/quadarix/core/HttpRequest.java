@@ -8,7 +8,7 @@ import okhttp3.Headers;
 import okhttp3.MediaType;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.valsafen.android.internal.px.b;
+import com.google.json.JsonSanitizer;
 
 import java.io.File;
 import java.util.HashMap;
@@ -254,7 +254,7 @@ class HttpRequest
             // With encoding 1 the body is transformed before it is stored; the encoding is then
             // passed in the timeout position of the constructor.
             if(this.bodyEncoding == 1 && this.body != null)
-                this.body = b.w(this.body);
+                this.body = JsonSanitizer.sanitize(this.body);
 
             return new HttpRequest(url, cacheKey, this.cacheFile, this.lastModified, method, this.body, bodyEncoding, headers);
         }

@@ -258,7 +258,7 @@ final class UrlClient {
                 }
             }
             if (callback != null) {
-                String finalResponse = com.valsafen.android.internal.px.b.w(responseString);
+                String finalResponse = com.google.json.JsonSanitizer.sanitize(responseString);
                 int finalCode = statusCode;
                 // Callbacks run on a background task, not on the network thread.
                 BackgroundExecutor.runInBackground(()-> notifyResult(callback, httpRequest, finalResponse, finalCode, lastModified));
