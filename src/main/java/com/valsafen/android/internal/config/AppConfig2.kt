@@ -18,6 +18,18 @@ class AppConfig2(
 ) {
     /** Host of the public web app that shared links point at. */
     fun webHost(): String = webHost
+
+    /** Base address of the core API; its GraphQL endpoint is under /graphql. */
+    fun coreBaseUrl(): String = baseUrl
+
+    /** The core API's subscription (websocket) address. */
+    fun coreClientOption(): String = webSocketUrl
+
+    /** The chat API's GraphQL endpoint. */
+    fun graphqlUrl(): String = chatUrl
+
+    /** The chat API's subscription (websocket) address. */
+    fun graphqlWebSocketUrl(): String = chatWebSocketUrl
 }
 
 /** The name Kotlin callers inject the same settings under. */
