@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import com.valsafen.android.internal.okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Dagger factory for ApolloClientFactory, built from an Android Context, an OkHttpClient and the

@@ -201,8 +201,8 @@ internal class EventsRepository @Inject constructor(
     internal fun persistEvent(event: Event): Single<Event> =
         eventDao.get(event.id)
             .map(EventTimezoneApplier(event))
-            .S(event)
-            .r0 { it -> eventDao.insert(it).toSingleDefault(it) }
+            .defaultIfEmpty(event)
+            .flatMap { it -> eventDao.insert(it).toSingleDefault(it) }
 
     /**
      * Fire-and-forget on the io scheduler; errors are routed to UpsertToDbErrorHandler.
@@ -235,8 +235,8 @@ internal class EventsRepository @Inject constructor(
     override fun assertEventInDb(eventId: String) {
         val cleared = eventDao.get(eventId)
             .map(EventToDomainMapper.instance)
-            .Z1(rxSingle(ioDispatcher) { getEventBasicInfo(eventId).first() })
-            .O1(schedulerProvider.ioSchedulerAlias)
+            .switchIfEmpty(rxSingle(ioDispatcher) { getEventBasicInfo(eventId).first() })
+            .subscribeOn(schedulerProvider.ioSchedulerAlias)
 
         cleared.subscribeBy(onError = UpsertErrorHandler.instance)
     }
