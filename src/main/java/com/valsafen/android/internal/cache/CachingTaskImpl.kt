@@ -61,7 +61,7 @@ internal class CachingTaskImpl(
     private val license: LicenseHandler
 
     private val sourceCacher: SourceCacher =
-        when (ProgressiveSources.isProgressiveSource(source.sources[0])) {
+        when (ProgressiveSources.INSTANCE.isProgressiveSource(source.sources[0])) {
             true -> ProgressiveSourceCacher(network)
             false -> CoreSourceCacherBridge()
         }

@@ -22,7 +22,7 @@ import com.valsafen.android.internal.notifier.BaseFieldDefinitionConverter
 import com.valsafen.android.internal.support3.Logger2
 import java.util.concurrent.CopyOnWriteArrayList
 
-class CacheServiceController(
+internal class CacheServiceController(
     val service: Service,
     context: Context,
     private val cache: Cache = ValsaFenGlobal.getSharedInstance(context).cache,

@@ -1,15 +1,17 @@
-package com.valsafen.android.internal.cache2
+package com.valsafen.android.internal.cache
 
 import android.app.Application
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.valsafen.android.api.cache.CachingParameters
-import com.valsafen.android.api.cache.CachingTaskError
 import com.valsafen.android.api.cache.CachingTaskStatus
 import com.valsafen.android.api.source.SourceDescription
 import com.valsafen.android.api.source.SourceType
 import com.valsafen.android.api.source.TypedSource
-import com.valsafen.android.core.cache.SourceCacher
+import com.valsafen.android.api.event.EventListener
+import com.valsafen.android.api.event.cache.task.CachingTaskEventTypes
+import com.valsafen.android.api.event.cache.task.CachingTaskStateChangeEvent
+import com.valsafen.android.internal.cache2.CachingProgress
 import com.valsafen.android.core.jsenv.AppContextHelper
 import com.valsafen.android.core.jsenv.http.HttpClientBridge
 import com.valsafen.android.internal.network.NetworkClient
@@ -17,7 +19,6 @@ import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.Date
-import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -31,11 +32,11 @@ import org.robolectric.annotation.Config
 
 /**
  * A caching task for a progressive source downloads the file from a local server on 127.0.0.1 into
- * the cache, reporting loading, progress and done.
+ * the cache, telling its listeners it is loading and then done.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ProgressiveSourceCacherTest {
+class CachingTaskImplTest {
   private val media = ByteArray(1_000) { (it % 251).toByte() }
   private lateinit var server: ServerSocket
 
@@ -60,34 +61,29 @@ class ProgressiveSourceCacherTest {
   fun stopServer() = server.close()
 
   @Test
-  fun progressiveSourceIsDownloadedIntoTheCache() {
+  fun cachingTaskDownloadsAProgressiveSource() {
     val app = RuntimeEnvironment.getApplication()
     AppContextHelper.createInstance(app)
     val src = "http://127.0.0.1:${server.localPort}/v.mp4"
     val source = SourceDescription(listOf(TypedSource.Builder(src).type(SourceType.MP4).build()), null)
     val network = NetworkClient()
+    val task = CachingTaskImpl("task-1", source, CachingParameters(Date(System.currentTimeMillis() + 86_400_000)),
+        CachingProgress(), network, HttpClientBridge(network))
     val states = CopyOnWriteArrayList<CachingTaskStatus>()
-    val cacher = ProgressiveSourceCacher(network)
-    cacher.setEventsListener(object : SourceCacher.EventsListener {
-      override fun onStateChange(cachingTaskState: CachingTaskStatus) { states += cachingTaskState }
-      override fun onProgress() = Unit
-      override fun onError(cachingTaskError: CachingTaskError) { error(cachingTaskError.description) }
-      override fun onStartOfflineLicenseCreation() = Unit
-      override fun onOfflineLicenseEvent(keyIds: MutableList<UUID>?, cachingTaskError: CachingTaskError?, isExpired: Boolean) = Unit
-      override fun onFinishOfflineLicenseCreation() = Unit
-    })
-    cacher.init("task-1", source, CachingParameters(Date(System.currentTimeMillis() + 86_400_000)), HttpClientBridge(network))
+    task.addEventListener(CachingTaskEventTypes.CACHING_TASK_STATE_CHANGE,
+        EventListener<CachingTaskStateChangeEvent> { states += it.status })
 
-    cacher.start()
-    val cached = File(app.filesDir, "cache/task-1/media").let { dir ->
+    task.startInternal()
+    val cached = File(AppContextHelper.getSingleTon().context.filesDir, "cache/task-1/media").let { dir ->
       awaitUntil { shadowOf(Looper.getMainLooper()).idle(); states.contains(CachingTaskStatus.DONE) }
       awaitUntil { dir.listFiles()?.singleOrNull()?.length() == media.size.toLong() }
       dir.listFiles()!!.single()
     }
 
     assertEquals(listOf(CachingTaskStatus.LOADING, CachingTaskStatus.DONE), states.toList())
-    assertEquals(media.size.toDouble(), cacher.bytes, 0.0)
-    assertEquals(1.0, cacher.percentageCached, 0.0)
+    assertEquals(media.size.toLong(), task.bytes)
+    assertEquals(1.0, task.percentageCached, 0.0)
+    assertEquals(CachingTaskStatus.DONE, task.status)
     assertArrayEquals(media, cached.readBytes())
   }
 
