@@ -1,0 +1,11 @@
+package com.valsafen.android.api.cast.chromecast;
+
+/**
+ * Where a player stands with casting.
+ */
+public enum PlayerCastState {
+    UNAVAILABLE,
+    AVAILABLE,
+    CONNECTING,
+    CONNECTED
+}

@@ -1,0 +1,41 @@
+package com.valsafen.android.internal.cast.chromecast;
+
+import com.valsafen.android.api.cast.CastStrategy;
+import com.valsafen.android.api.cast.chromecast.CastError;
+import com.valsafen.android.api.cast.chromecast.ChromecastConnectionCallback;
+import com.valsafen.android.api.cast.chromecast.PlayerCastState;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * The player side of a Chromecast integration, which the Chromecast API object hands every call on
+ * to.
+ */
+public interface InternalCastIntegration {
+    @NonNull
+    CastStrategy getCastStrategy();
+
+    @NonNull
+    PlayerCastState getState();
+
+    boolean isCasting();
+
+    @Nullable
+    String getReceiverName();
+
+    @Nullable
+    CastError getError();
+
+    void start();
+
+    void stop();
+
+    void join();
+
+    void leave();
+
+    /** Ends casting for this player, whatever its strategy. */
+    void exit();
+
+    void setConnectionCallback(@Nullable ChromecastConnectionCallback connectionCallback);
+}
