@@ -11,10 +11,10 @@ internal class DetailsConstraint(
     private val detailsView: i
 ) : (h) -> Unit {
     override fun invoke(constraints: h) {
-        constraints.F().a(detailsView.l())
-        constraints.t().a(constraints.x().i())
-        constraints.s().a(constraints.x().g())
+        constraints.start.linkTo(detailsView.start)
+        constraints.end.linkTo(constraints.parent.end)
+        constraints.bottom.linkTo(constraints.parent.bottom)
 
-        constraints.l0(c0.a_4.a())
+        constraints.width = c0.fillToConstraints
     }
 }

@@ -10,8 +10,8 @@ internal class EndSpacerConstraint(
     private val endSpacer: i
 ) : (h) -> Unit {
     override fun invoke(constraints: h) {
-        constraints.H().a(constraints.x().n())
-        constraints.t().a(endSpacer.l())
-        constraints.s().a(constraints.x().g())
+        constraints.top.linkTo(constraints.parent.top)
+        constraints.end.linkTo(endSpacer.start)
+        constraints.bottom.linkTo(constraints.parent.bottom)
     }
 }

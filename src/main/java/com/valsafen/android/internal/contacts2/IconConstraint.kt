@@ -10,16 +10,16 @@ import com.valsafen.android.internal.p7.l
  */
 internal class IconConstraint(
     private val iconView: i,
-    private val startBarrier: l.c
+    private val startBarrier: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
 ) : (h) -> Unit {
     override fun invoke(constraints: h) {
-        constraints.H().a(constraints.x().n())
-        constraints.F().a(iconView.i())
-        constraints.t().a(startBarrier)
-        constraints.s().a(constraints.x().g())
+        constraints.top.linkTo(constraints.parent.top)
+        constraints.start.linkTo(iconView.end)
+        constraints.end.linkTo(startBarrier)
+        constraints.bottom.linkTo(constraints.parent.bottom)
 
         // Both size settings come from the same c0.a_4 factory; the other classes set only l0.
-        constraints.l0(c0.a_4.a())
-        constraints.X(c0.a_4.d())
+        constraints.width = c0.fillToConstraints
+        constraints.height = c0.wrapContent
     }
 }

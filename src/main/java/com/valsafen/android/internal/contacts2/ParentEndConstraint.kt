@@ -8,8 +8,8 @@ import com.valsafen.android.internal.p7.h
  */
 internal object ParentEndConstraint : (h) -> Unit {
     override fun invoke(constraints: h) {
-        constraints.H().a(constraints.x().n())
-        constraints.F().a(constraints.x().l())
-        constraints.s().a(constraints.x().g())
+        constraints.top.linkTo(constraints.parent.top)
+        constraints.start.linkTo(constraints.parent.start)
+        constraints.bottom.linkTo(constraints.parent.bottom)
     }
 }

@@ -8,8 +8,8 @@ import com.valsafen.android.internal.p7.h
  */
 internal object ParentStartConstraint : (h) -> Unit {
     override fun invoke(constraints: h) {
-        constraints.H().a(constraints.x().n())
-        constraints.t().a(constraints.x().i())
-        constraints.s().a(constraints.x().g())
+        constraints.top.linkTo(constraints.parent.top)
+        constraints.end.linkTo(constraints.parent.end)
+        constraints.bottom.linkTo(constraints.parent.bottom)
     }
 }

@@ -13,13 +13,13 @@ internal class StartSpacerConstraint(
     private val horizontalLine: i
 ) : (h) -> Unit {
     override fun invoke(constraints: h) {
-        constraints.H().a(constraints.x().n())
-        constraints.F().a(startSpacer.i())
+        constraints.top.linkTo(constraints.parent.top)
+        constraints.start.linkTo(startSpacer.end)
 
-        constraints.s().a(horizontalLine.n())
-        constraints.t().a(constraints.x().i())
+        constraints.bottom.linkTo(horizontalLine.top)
+        constraints.end.linkTo(constraints.parent.end)
 
-        constraints.l0(c0.a_4.a())
+        constraints.width = c0.fillToConstraints
     }
 
 }

@@ -15,12 +15,12 @@ internal class LeftArrowConstraints(
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         scope.apply {
-            k0.a.a(this.H(), x().n(), 0.0f, 0.0f, 6, null)
-            e1.a.a(this.F(), x().l(), 0.0f, 0.0f, 6, null)
-            k0.a.a(this.s(), x().g(), 0.0f, 0.0f, 6, null)
+            this.top.linkTo(parent.top)
+            this.start.linkTo(parent.start)
+            this.bottom.linkTo(parent.bottom)
             // Offsets from the icon by space16, the only nonzero margin in these constraints.
-            e1.a.a(this.t(), leftArrowIcon.l(), AppDpSpacing.space16, 0.0f, 4, null)
-            this.l0(c0.a.a())
+            this.end.linkTo(leftArrowIcon.start, AppDpSpacing.space16)
+            this.width = c0.fillToConstraints
         }
     }
 }

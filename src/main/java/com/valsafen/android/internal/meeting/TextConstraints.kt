@@ -10,9 +10,9 @@ import com.valsafen.android.internal.p7.k0
 internal object TextConstraints : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         scope.apply {
-            k0.a.a(this.H(), x().n(), 0.0f, 0.0f, 6, null)
-            k0.a.a(this.s(), x().g(), 0.0f, 0.0f, 6, null)
-            e1.a.a(t(), x().i(), 0.0f, 0.0f, 6, null)
+            this.top.linkTo(parent.top)
+            this.bottom.linkTo(parent.bottom)
+            end.linkTo(parent.end)
         }
     }
 }

@@ -12,7 +12,7 @@ import com.valsafen.android.internal.constraintlayout.ConstraintLayoutBaseScope
  * avatar will be horizontally anchored.
  */
 internal class MiddleAvatarConstraints(
-    private val middleAvatarStartGuideLine: ConstraintLayoutBaseScope.VerticalAnchor
+    private val middleAvatarStartGuideLine: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor
 ) : (ConstrainScope) -> Unit {
 
     /**

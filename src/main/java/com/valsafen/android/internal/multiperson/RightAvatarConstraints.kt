@@ -12,7 +12,7 @@ import com.valsafen.android.internal.constraintlayout.ConstraintLayoutBaseScope
  * right avatar will be vertically anchored.
  */
 internal class RightAvatarConstraints(
-    private val rightAvatarTopGuideLine: ConstraintLayoutBaseScope.HorizontalAnchor
+    private val rightAvatarTopGuideLine: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor
 ) : (ConstrainScope) -> Unit {
 
     /**

@@ -16,6 +16,6 @@ private fun ConstrainIconAndActionLayout(
     start.linkTo(iconView.end)
     end.linkTo(actionButtonView.start)
     bottom.linkTo(parent.bottom)
-    l0(Dimension.a_4.a())
-    X(Dimension.a_4.d())
+    width = Dimension.fillToConstraints
+    height = Dimension.wrapContent
 }

@@ -8,8 +8,8 @@ import com.valsafen.android.internal.constraintlayout.ConstrainScope
  */
 internal object EdgeConstraints : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.F().linkTo(constrainAs.parent.l())
-        constrainAs.t().linkTo(constrainAs.parent.i())
-        constrainAs.s().linkTo(constrainAs.parent.g())
+        constrainAs.start.linkTo(constrainAs.parent.start)
+        constrainAs.end.linkTo(constrainAs.parent.end)
+        constrainAs.bottom.linkTo(constrainAs.parent.bottom)
     }
 }

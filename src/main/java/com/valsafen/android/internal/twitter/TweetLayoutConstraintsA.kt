@@ -10,7 +10,7 @@ internal class TweetLayoutConstraintsA : (h) -> Unit {
      * This lambda only adds constraints to the scope it is given and keeps no state.
      */
     override fun invoke(scope: h) {
-        scope.H().a(scope.x().n())
-        scope.F().a(scope.x().l())
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(scope.parent.start)
     }
 }

@@ -12,8 +12,8 @@ internal class TweetLayoutConstraintsB(private val userNameView: i) : (h) -> Uni
      * parent start.
      */
     override fun invoke(scope: h) {
-        scope.H().a(scope.x().n())
-        scope.F().a(userNameView.i())
-        scope.s().a(userNameView.g())
+        scope.top.linkTo(scope.parent.top)
+        scope.start.linkTo(userNameView.end)
+        scope.bottom.linkTo(userNameView.bottom)
     }
 }

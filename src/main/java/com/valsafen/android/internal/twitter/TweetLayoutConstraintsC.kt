@@ -12,8 +12,8 @@ internal class TweetLayoutConstraintsC(private val userNameView: i) : (h) -> Uni
      * with the user name.
      */
     override fun invoke(scope: h) {
-        scope.H().a(scope.x().n())
-        scope.t().a(scope.x().i())
-        scope.s().a(userNameView.g())
+        scope.top.linkTo(scope.parent.top)
+        scope.end.linkTo(scope.parent.end)
+        scope.bottom.linkTo(userNameView.bottom)
     }
 }

@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.constraintlayout
+
+typealias ConstrainScope = androidx.constraintlayout.compose.ConstrainScope
+typealias ConstraintLayoutBaseScope = androidx.constraintlayout.compose.ConstraintLayoutBaseScope
