@@ -1,6 +1,12 @@
 package com.valsafen.android.internal.bottomsheet
 
-import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.background
+import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.f3.k0
@@ -66,7 +72,7 @@ internal object ComposableSingletons {
             }
             // The width is fixed at 100 dp and the block passes 0.0f. The 1 and 2 arguments belong
             // with the null placeholders that follow them.
-            androidx.compose.foundation.layout.i.b(androidx.compose.foundation.c.d(f0.w(f0.h(androidx.compose.ui.Modifier, 0.0f, 1, null), com.valsafen.android.internal.i7.h.g(100.0f)), j0.b.q(), null, 2, null), composer, 6)
+            composeWith(composer) { Box(androidx.compose.ui.Modifier.fillMaxWidth().size(com.valsafen.android.internal.i7.h.g(100.0f)).background(j0.b.q())) }
             if (x.b0()) {
                 x.q0()
             }
@@ -83,7 +89,7 @@ internal object ComposableSingletons {
             }
             // The height is fixed at 30 dp. The colour is j0.b.k() with 0.5f as its first adjusted
             // channel.
-            androidx.compose.foundation.layout.i.b(androidx.compose.foundation.c.d(f0.i(f0.h(androidx.compose.ui.Modifier, 0.0f, 1, null), com.valsafen.android.internal.i7.h.g(30.0f)), j0.w(j0.b.k(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 6)
+            composeWith(composer) { Box(androidx.compose.ui.Modifier.fillMaxWidth().height(com.valsafen.android.internal.i7.h.g(30.0f)).background(j0.w(j0.b.k(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null))) }
             if (x.b0()) {
                 x.q0()
             }
@@ -112,7 +118,7 @@ internal object ComposableSingletons {
             if (x.b0()) {
                 x.r0(-585961778, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-6.<anonymous> (ComponentWithStickBottomBar.kt:144)")
             }
-            androidx.compose.foundation.layout.i.b(f0.f(androidx.compose.ui.Modifier, 0.0f, 1, null), composer, 6)
+            composeWith(composer) { Box(androidx.compose.ui.Modifier.fillMaxSize()) }
             if (x.b0()) {
                 x.q0()
             }

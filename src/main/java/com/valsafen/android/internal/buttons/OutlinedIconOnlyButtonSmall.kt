@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.buttons
 
-import androidx.compose.foundation.layout.w
+import androidx.compose.foundation.layout.size as w
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.edgeborder.defaultMinSize

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.buttons
 
-import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.size
 import com.valsafen.android.internal.util5.h
 import com.valsafen.android.internal.lambdas.composableLambdaInstance
 import com.valsafen.android.internal.material3.Surface
@@ -94,7 +94,7 @@ internal object OutlinedTonalIconOnlyButtonSmallSingletons {
           // is 0: every parameter is supplied. The flags value 54 extends 48 with bits for the
           // explicitly passed modifier.
           OutlinedTonalIconOnlyButtonSmall(
-            f0.w(androidx.compose.ui.Modifier, h.g(40f)),
+            androidx.compose.ui.Modifier.size(h.g(40f)),
             {  },
             ResourceIds.Drawable.buttonIcon,
             u1,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.w
+import androidx.compose.foundation.layout.size as w
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.buttons.GhostButtonMedium

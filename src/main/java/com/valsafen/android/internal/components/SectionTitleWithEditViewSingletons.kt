@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.components
 
-import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
@@ -29,7 +29,7 @@ object SectionTitleWithEditViewSingletons {
             // The text "About Me" and false are passed with the fill-width modifier; 3510 reports
             // these arguments as stable so the callee can skip when nothing changes.
             SectionTitleWithEditView(
-                f0.h(Modifier, 0f, 1, null),
+                Modifier.fillMaxWidth(),
                 "About Me",
                 false,
                 {},
@@ -97,7 +97,7 @@ object SectionTitleWithEditViewSingletons {
             // Same as the About Me title but with true, so the edit state differs while the
             // modifier and empty click handler match.
             SectionTitleWithEditView(
-                f0.h(Modifier, 0f, 1, null),
+                Modifier.fillMaxWidth(),
                 "Custom field",
                 true,
                 {},

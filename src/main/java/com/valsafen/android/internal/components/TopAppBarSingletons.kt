@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.components
 
+import androidx.compose.foundation.layout.height
 import com.valsafen.android.internal.c5.c as ComposableLambdaKt
 import com.valsafen.android.internal.f3.k0
 import com.valsafen.android.internal.f3.s0
@@ -258,10 +259,7 @@ object TopAppBarSingletons {
             // Wraps lambda5 and lambda6 at a fixed height of 100, so both must be declared above
             // this one. The values 805306422 and 508 are flags that match the arguments supplied.
             i6.b(
-                androidx.compose.foundation.layout.f0.i(
-                    androidx.compose.ui.Modifier,
-                    com.valsafen.android.internal.i7.h.g(100)
-                ),
+                androidx.compose.ui.Modifier.height(com.valsafen.android.internal.i7.h.g(100)),
                 lambda5,
                 null,
                 null,

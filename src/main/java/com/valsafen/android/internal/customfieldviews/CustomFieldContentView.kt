@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.customfieldviews
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 
 import com.valsafen.android.internal.alignment.Alignment
@@ -73,17 +76,12 @@ fun CustomFieldContentView(
         }
         // Fills the maximum width; the 1 is the default mask leaving the fraction at its default.
         val fillModifier: Modifier =
-            SizeKt.h(
-                Modifier.W,
-                0f,
-                1,
-                null
-            )
+            Modifier.W.fillMaxWidth()
         // Groups opened here are closed in reverse order by the five end calls after the loop; the
         // order must match.
         `$composer`.startReplaceableGroup(-483455358)
         val vertical: MeasurePolicy =
-            ColumnKt.b(Arrangement.a.r(), Alignment.a_4.u(), `$composer`, 0)
+            composeWith(`$composer`) { columnMeasurePolicy(Arrangement.a.r(), Alignment.a_4.u()) }
         `$composer`.startReplaceableGroup(-1323940314)
         val compositeKeyHash: Int = ComposablesKt.j(`$composer`, 0)
         val localMap: CompositionLocalMap = `$composer`.currentCompositionLocalMap
@@ -119,10 +117,7 @@ fun CustomFieldContentView(
         `$composer`.startReplaceableGroup(2058660585)
         val scope: ColumnScopeInstance = ColumnScopeInstance.a
         val topSpacer: Modifier =
-            SizeKt.i(
-                Modifier.W,
-                AppDpSpacing.instance.getSpace16()
-            )
+            Modifier.W.height(AppDpSpacing.instance.getSpace16())
         SpacerKt.a(topSpacer, `$composer`, 6)
         // The loop is wrapped in one group so the number of fields can change between
         // compositions.
@@ -200,10 +195,7 @@ fun CustomFieldContentView(
             }
             // Every field, drawn or not, is followed by a spacer.
             val itemSpacer: Modifier =
-                SizeKt.i(
-                    Modifier.W,
-                    AppDpSpacing.instance.getSpace16()
-                )
+                Modifier.W.height(AppDpSpacing.instance.getSpace16())
             SpacerKt.a(itemSpacer, `$composer`, 6)
         }
         `$composer`.endReplaceableGroup()

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.customfieldviews
 
-import androidx.compose.foundation.layout.d0
-import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.Arrangement
+import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.bx0.Lambda
 import com.valsafen.android.internal.cw0.k2
@@ -61,7 +64,7 @@ object DownloadAndRemoveButtonSingletons {
                 x3.b(
                     f.d(ResourceIds.Drawable2.actionIcon, composer, 0),
                     j.d(ResourceIds.Colors.actionIconDescription, composer, 0),
-                    f0.w(Modifier, h.g(20)),
+                    Modifier.size(h.g(20)),
                     AppTheme.instance.getColors(composer, 6).actionIconTint(),
                     composer,
                     392,
@@ -98,7 +101,7 @@ object DownloadAndRemoveButtonSingletons {
                 x3.b(
                     f.d(ResourceIds.Drawable2.secondaryActionIcon, composer, 0),
                     j.d(ResourceIds.Colors.secondaryActionIconDescription, composer, 0),
-                    f0.w(Modifier, h.g(20)),
+                    Modifier.size(h.g(20)),
                     AppTheme.instance.getColors(composer, 6).secondaryActionIconTint(),
                     composer,
                     392,
@@ -133,7 +136,7 @@ object DownloadAndRemoveButtonSingletons {
                 composer!!.startReplaceableGroup(693286680)
                 val modifier = Modifier
                 // Row measure policy built from a horizontal arrangement and a vertical alignment.
-                val measurePolicy: j0 = d0.d(androidx.compose.foundation.layout.e.a.p(), com.valsafen.android.internal.i5.c.a_4.w(), composer, 0)
+                val measurePolicy: j0 = composeWith(composer) { rowMeasurePolicy(Arrangement.Start, com.valsafen.android.internal.i5.c.a_4.w()) }
                 composer.startReplaceableGroup(-1323940314)
                 // The composite key hash is captured before the node is created so it can be
                 // written onto the node below.

@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.directions
 
+import androidx.compose.foundation.layout.BoxScopeInstance
+import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.p
@@ -31,18 +36,10 @@ object DirectionTextFieldSingletons {
                             "com.dravono.apps.maps.expofp.routing.ComposableSingletons\$DirectionTextFieldKt.lambda-1.<anonymous> (DirectionTextField.kt:82)"
                         )
                     }
-                    val modifier = androidx.compose.foundation.layout.y.k(
-                        androidx.compose.ui.Modifier,
-                        com.valsafen.android.internal.i7.h.g(16f)
-                    )
+                    val modifier = androidx.compose.ui.Modifier.padding(com.valsafen.android.internal.i7.h.g(16f))
                     // Padded box node whose content is the text field
                     composer.startReplaceableGroup(733328855)
-                    val measurePolicy = androidx.compose.foundation.layout.i.i(
-                        com.valsafen.android.internal.i5.c.a_4.C(),
-                        false,
-                        composer,
-                        0
-                    )
+                    val measurePolicy = composeWith(composer) { rememberBoxMeasurePolicy(com.valsafen.android.internal.i5.c.a_4.C(), false) }
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = p.j(composer, 0)
                     val localMap = composer.currentCompositionLocalMap
@@ -74,7 +71,7 @@ object DirectionTextFieldSingletons {
                     }
                     skippableUpdate.invoke(z3.a(z3.b(composer)), composer, 0)
                     composer.startReplaceableGroup(2058660585)
-                    val boxScope = androidx.compose.foundation.layout.k.a
+                    val boxScope = BoxScopeInstance
                     // 27702 is the changed-bits mask for the supplied arguments and 4 marks the
                     // defaulted parameters. Both must match the argument list.
                     DirectionTextField("Text", "Hint", null, {}, {}, composer, 27702, 4)

@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.directions
 
+import androidx.compose.foundation.layout.size
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.g
@@ -33,14 +34,11 @@ object DirectionsHeaderSingletons {
                     }
                     // The icon size is resolved from a dimension resource, so changing that
                     // resource changes the icon's width.
-                    val modifier = androidx.compose.foundation.layout.f0.w(
-                        androidx.compose.ui.Modifier,
-                        g.b(
+                    val modifier = androidx.compose.ui.Modifier.size(androidx.compose.ui.unit.Dp(g.b(
                             ResourceIds.DimenIds.headerIconSize,
                             composer,
                             0
-                        )
-                    )
+                        )))
                     // A null content description is passed to the icon. The 56 changed-mask and
                     // the 8 default mask must match the argument positions.
                     x3.b(

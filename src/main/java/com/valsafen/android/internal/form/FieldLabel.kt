@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.form
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 import com.valsafen.android.internal.g7.c
 import com.valsafen.android.internal.m4.r4
 import com.valsafen.android.internal.m4.v8
@@ -60,10 +62,7 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed
         var color: Long = r4.a.a(restartComposer, r4.b).g0()
         var typography: AppTypography.HeaderStyles = AppTypography.HeaderStyles.instance
         var style: w0 = typography.headerBold
-        var modifier = androidx.compose.foundation.layout.y.m(
-            androidx.compose.foundation.layout.f0.h(androidx.compose.ui.Modifier, 0.0f, 1, null),
-            horizontalPadding, 0.0f, 2, null
-        )
+        var modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = androidx.compose.ui.unit.Dp(horizontalPadding))
         v8.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, style, restartComposer, dirty and 0xe, 1572864, 65528)
         if (x.b0()) {

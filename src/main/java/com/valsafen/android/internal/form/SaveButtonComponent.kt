@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.form
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import com.valsafen.android.internal.buttons.FilledButtonMedium
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.m4.x5
@@ -57,14 +64,14 @@ fun com.valsafen.android.internal.form.SaveButtonComponent(buttonState: ContentV
             // The loading indicator is placed inside largePadding, then aligned, then sized to
             // progressSize, then given smallPadding inside that. The order of the modifiers
             // decides which padding lies outside the indicator's size.
-            x5.c(androidx.compose.foundation.layout.y.k(androidx.compose.foundation.layout.f0.w(this.f(androidx.compose.foundation.layout.y.k(modifier, spacing.largePadding), com.valsafen.android.internal.i5.c.a_4.m()), spacing.progressSize), spacing.smallPadding), AppTheme.colors(restartComposer, 6).primary, 0.0f, 0L, 0, restartComposer, 0, 28)
+            x5.c(this.f(modifier.padding(spacing.largePadding), com.valsafen.android.internal.i5.c.a_4.m()).size(spacing.progressSize).padding(spacing.smallPadding), AppTheme.colors(restartComposer, 6).primary, 0.0f, 0L, 0, restartComposer, 0, 28)
             restartComposer.endReplaceableGroup()
         } else if (buttonState == ContentVisibility.Visible) {
             restartComposer.startReplaceableGroup(-789549991)
             // The shift `dirty shr 3 and 0x70` moves the onClickListener slot from bits 7-9 down
             // to bits 4-6, which is the slot the callee reads for its second argument. OR-ing in 6
             // marks the modifier argument as static.
-            FilledButtonMedium(androidx.compose.foundation.layout.f0.h(androidx.compose.foundation.layout.y.k(androidx.compose.ui.Modifier, com.valsafen.android.internal.i7.h.g(16f)), 0.0f, 1, null), onClickListener, com.valsafen.android.internal.k6.j.d(R.string.save, restartComposer, 0), false, null, restartComposer, dirty shr 3 and 0x70 or 6, 24)
+            FilledButtonMedium(androidx.compose.ui.Modifier.padding(com.valsafen.android.internal.i7.h.g(16f)).fillMaxWidth(), onClickListener, com.valsafen.android.internal.k6.j.d(R.string.save, restartComposer, 0), false, null, restartComposer, dirty shr 3 and 0x70 or 6, 24)
             restartComposer.endReplaceableGroup()
         } else {
             restartComposer.startReplaceableGroup(1293977195)
@@ -202,7 +209,7 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: u, ch
                         // Column layout node hosting the button
                         surfaceComposer.startReplaceableGroup(-483455358)
                         val modifier = androidx.compose.ui.Modifier
-                        val measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.e.a.r(), com.valsafen.android.internal.i5.c.a_4.u(), surfaceComposer, 0)
+                        val measurePolicy = composeWith(surfaceComposer) { columnMeasurePolicy(Arrangement.Top, com.valsafen.android.internal.i5.c.a_4.u()) }
                         surfaceComposer.startReplaceableGroup(-1323940314)
                         val compositeKeyHash = com.valsafen.android.internal.r4.p.j(surfaceComposer, 0)
                         val localMap = surfaceComposer.currentCompositionLocalMap

@@ -1,7 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.locationbluetooth
 
-import androidx.compose.foundation.layout.f0
-import androidx.compose.foundation.layout.y
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import com.valsafen.android.internal.alignment.Alignment
 import com.valsafen.android.internal.annotation.StringRes
 import com.valsafen.android.internal.buttons.GhostButtonMedium
@@ -106,12 +112,7 @@ fun locationAndBluetoothStatusContent(
         val horizontalAlignment = Alignment.Companion.centerHorizontally()
         startRestartGroup.startReplaceableGroup(-483455358)
         val columnMeasurePolicy: MeasurePolicy =
-            androidx.compose.foundation.layout.l.b(
-                androidx.compose.foundation.layout.e.a.r(),
-                horizontalAlignment,
-                startRestartGroup,
-                48
-            )
+            composeWith(startRestartGroup) { columnMeasurePolicy(Arrangement.Top, horizontalAlignment) }
         startRestartGroup.startReplaceableGroup(-1323940314)
         val keyHash = Composables.currentKeyHash(startRestartGroup, 0)
         val localMap: CompositionLocalMap = startRestartGroup.currentCompositionLocalMap
@@ -145,16 +146,11 @@ fun locationAndBluetoothStatusContent(
         materializer.invoke(SkippableUpdater.box(SkippableUpdater.wrap(startRestartGroup)), startRestartGroup, 0)
         startRestartGroup.startReplaceableGroup(2058660585)
         mapImage(ColumnScopeInstance.INSTANCE, startRestartGroup, 6)
-        val modifier3 = y.k(androidx.compose.ui.Modifier, AppDpSpacing.INSTANCE.getSpace24())
+        val modifier3 = androidx.compose.ui.Modifier.padding(AppDpSpacing.INSTANCE.getSpace24())
         val horizontalAlignment2 = Alignment.Companion.centerHorizontally()
         startRestartGroup.startReplaceableGroup(-483455358)
         val columnMeasurePolicy2: MeasurePolicy =
-            androidx.compose.foundation.layout.l.b(
-                androidx.compose.foundation.layout.e.a.r(),
-                horizontalAlignment2,
-                startRestartGroup,
-                48
-            )
+            composeWith(startRestartGroup) { columnMeasurePolicy(Arrangement.Top, horizontalAlignment2) }
         startRestartGroup.startReplaceableGroup(-1323940314)
         val keyHash2 = Composables.currentKeyHash(startRestartGroup, 0)
         val localMap2: CompositionLocalMap = startRestartGroup.currentCompositionLocalMap
@@ -180,11 +176,11 @@ fun locationAndBluetoothStatusContent(
         materializer2.invoke(SkippableUpdater.box(SkippableUpdater.wrap(startRestartGroup)), startRestartGroup, 0)
         startRestartGroup.startReplaceableGroup(2058660585)
         headerTextAndDescription(startRestartGroup, 0)
-        Spacers.spacer(f0.i(androidx.compose.ui.Modifier, AppDpSpacing.INSTANCE.getSpace24()), startRestartGroup, 0)
+        Spacers.spacer(androidx.compose.ui.Modifier.height(AppDpSpacing.INSTANCE.getSpace24()), startRestartGroup, 0)
         // Buttons fill the available width but never exceed 420 dp, which keeps them from
         // stretching across wide screens.
         val modifier4 =
-            f0.h(f0.D(androidx.compose.ui.Modifier, 0f, Dp.of(420.toFloat()), 1, null), 0f, 1, null)
+            androidx.compose.ui.Modifier.widthIn(max = Dp.of(420.toFloat())).fillMaxWidth()
         val text = StringResources.stringResource(IdGroup.location, startRestartGroup, 0)
         // Only the location slot is forwarded. The helpers take the Boolean as their first
         // parameter, so its bits must sit in the first slot (mask 14).
@@ -203,9 +199,9 @@ fun locationAndBluetoothStatusContent(
             ((i shl 9) and 0x70000) or 6,
             0
         )
-        Spacers.spacer(f0.i(androidx.compose.ui.Modifier, AppDpSpacing.INSTANCE.getSpace24()), startRestartGroup, 0)
+        Spacers.spacer(androidx.compose.ui.Modifier.height(AppDpSpacing.INSTANCE.getSpace24()), startRestartGroup, 0)
         val modifier5 =
-            f0.h(f0.D(androidx.compose.ui.Modifier, 0f, Dp.of(420.toFloat()), 1, null), 0f, 1, null)
+            androidx.compose.ui.Modifier.widthIn(max = Dp.of(420.toFloat())).fillMaxWidth()
         val text2 = StringResources.stringResource(IdGroup.bluetooth, startRestartGroup, 0)
         // Shifting right by 3 moves the bluetooth slot (mask 112) into the first-slot position
         // expected by the helpers. For example, 32 becomes 4.
@@ -225,7 +221,7 @@ fun locationAndBluetoothStatusContent(
             0
         )
         Spacers.spacer(
-            f0.i(androidx.compose.ui.Modifier, AppDpSpacing.INSTANCE.getSpace16()),
+            androidx.compose.ui.Modifier.height(AppDpSpacing.INSTANCE.getSpace16()),
             startRestartGroup,
             0
         )
@@ -309,7 +305,7 @@ private fun headerTextAndDescription(composer: Composer?, changed: Int) {
             , 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHeadlineMedium(), startRestartGroup,
             0, 0, 65018
         )
-        Spacers.spacer(f0.i(androidx.compose.ui.Modifier, AppDpSpacing.INSTANCE.getSpace8()), startRestartGroup, 0)
+        Spacers.spacer(androidx.compose.ui.Modifier.height(AppDpSpacing.INSTANCE.getSpace8()), startRestartGroup, 0)
         Texts.text(
             StringResources.stringResource(
                 IdGroup.status_description,
@@ -358,7 +354,7 @@ private fun mapImage(boxScope: ColumnScope, composer: Composer?, i: Int) {
         }
         // Alignment comes from the column scope, so this image must be called inside a column.
         val modifier = boxScope.align(
-            f0.h(androidx.compose.ui.Modifier, 0f, 1, null),
+            androidx.compose.ui.Modifier.fillMaxWidth(),
             Alignment.Companion.centerHorizontally()
         )
         val drawable = PainterResources.painterResource(DrawableIds.map_image, composer2, 0)

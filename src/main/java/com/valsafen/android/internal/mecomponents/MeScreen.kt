@@ -1,7 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.mecomponents
 
-import androidx.compose.foundation.layout.f0
-import androidx.compose.foundation.layout.y
+import androidx.compose.foundation.layout.BoxScopeInstance
+import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import com.dravono.apps.android.ui.me.MeEffect
 import com.valsafen.android.internal.alertdialog.SimpleAlertDialog
 import com.valsafen.android.internal.d6.z
@@ -146,12 +152,12 @@ fun meScreen(
             x.r0(248235410, dirty, -1, "com.dravono.apps.android.compose.components.MeScreen (MeScreen.kt:34)")
         }
         // Full-size box holding the components list and, on top of it, the current dialog
-        val modifier = f0.f(androidx.compose.ui.Modifier, 0.0f, 1, null)
+        val modifier = androidx.compose.ui.Modifier.fillMaxSize()
         // The group and node calls below must stay balanced: every a0 needs a q0 and p/j0-or-k
         // needs n, or the slot table is corrupted. The closing calls near the end of the body
         // match these in reverse order.
         activeComposer.startReplaceableGroup(733328855)
-        val measurePolicy = androidx.compose.foundation.layout.i.i(com.valsafen.android.internal.i5.c.a.C(), false, activeComposer, 0)
+        val measurePolicy = composeWith(activeComposer) { rememberBoxMeasurePolicy(com.valsafen.android.internal.i5.c.a.C(), false) }
         activeComposer.startReplaceableGroup(-1323940314)
         val compositeKeyHash = p.j(activeComposer, 0)
         val localMap = activeComposer.currentCompositionLocalMap
@@ -183,7 +189,7 @@ fun meScreen(
         }
         materialized.invoke(z3.a(z3.b(activeComposer)), activeComposer, 0)
         activeComposer.startReplaceableGroup(2058660585)
-        val boxScope = androidx.compose.foundation.layout.k.a
+        val boxScope = BoxScopeInstance
         // The params are forwarded in their own bit groups, except onItemClicked: it sits in the
         // sixth group (bits 15-17) here but is the fifth argument of meComponentsView, so it is
         // shifted right by 3 into bits 12-14 (57344).
@@ -335,7 +341,7 @@ fun ratingViewComponent(
         }
         // The dialog is padded by 24dp, clipped to the rounded corner radius and capped at the
         // maximum size; width and height then wrap the content.
-        val modifier = f0.F(f0.D(com.valsafen.android.internal.l5.g.a(y.k(androidx.compose.ui.Modifier, AppDpSpacing.space24), o.h(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_corner_radius, activeComposer, 0))), 0.0f, com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_max_size, activeComposer, 0), 1, null), null, false, 3, null)
+        val modifier = com.valsafen.android.internal.l5.g.a(androidx.compose.ui.Modifier.padding(AppDpSpacing.space24), o.h(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_corner_radius, activeComposer, 0))).widthIn(max = com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_max_size, activeComposer, 0)).wrapContentHeight()
         val properties = com.valsafen.android.internal.n7.g(false, false, null, false, false, 23, null)
         CustomDialog(com.valsafen.android.internal.c5.c.b(activeComposer, -760139125, true, { _: () -> Unit, contentComposer: u, contentChanged: Int ->
             if ((contentChanged and 81) != 16 || !contentComposer.skipping) {

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meeting
 
-import androidx.compose.foundation.layout.f0
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import com.dravono.apps.core.ui.widget.AcceptDeclineState
 import com.valsafen.android.internal.explanations.ExplanationItem
@@ -12,6 +12,7 @@ import com.valsafen.android.internal.meetingui.MeetingJoinState
 import com.valsafen.android.internal.meetingui.MeetingLocation
 import com.valsafen.android.internal.meetingui.SelectionState
 import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.runtime.isTraceInProgress
 import com.valsafen.android.internal.runtime.traceEventEnd
 import com.valsafen.android.internal.runtime.traceEventStart
@@ -27,7 +28,7 @@ object MeetingComposables {
             if (isTraceInProgress()) traceEventStart(-17757509, changed, -1, "com.dravono.apps.core.ui.adapter.vh.meeting.ComposableSingletons\$UpcomingMeetingReqeuestViewKt.lambda-1.<anonymous> (UpcomingMeetingReqeuestView.kt:107)")
             // Emits a spacer 100 dp in size; the literal 6 is the changed mask passed through to
             // that call.
-            i.b(f0.w(Modifier, 100.dp), compiler, 6)
+            composeWith(compiler) { Box(Modifier.size(100.dp)) }
             if (isTraceInProgress()) traceEventEnd()
         } else compiler.skipToGroupEnd()
     } as Function3<Modifier, Composer, Int, Unit>

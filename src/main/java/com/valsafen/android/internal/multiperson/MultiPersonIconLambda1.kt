@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.multiperson
 
-import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.util5.h
 import com.valsafen.android.internal.l5.g
@@ -29,13 +29,10 @@ internal object MultiPersonIconLambda1 : Function2<u?, Int, Unit> {
         // dp on a background.
         showSingleIcon(
           null,
-          f0.w(
-            g.a(
+          g.a(
                 Modifier,
                 o.k(),
-                ),
-            h.g(100f),
-            ),
+                ).size(h.g(100f)),
           composer,
           6,
           0,

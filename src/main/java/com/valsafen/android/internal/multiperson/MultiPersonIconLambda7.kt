@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.multiperson
 
-import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.util5.h
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
@@ -24,10 +24,7 @@ internal object MultiPersonIconLambda7 : Function2<u?, Int, Unit> {
         // picks its own layout from a count of three.
         MultiPersonIcon(
           com.valsafen.android.internal.k01.a.H(null, null, null),
-          f0.w(
-            Modifier,
-            h.g(100f),
-            ),
+          Modifier.size(h.g(100f)),
           composer,
           56,
           0,

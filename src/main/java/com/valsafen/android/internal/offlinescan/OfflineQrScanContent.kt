@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.offlinescan
 
-import androidx.compose.foundation.layout.f0
-import androidx.compose.foundation.layout.l
-import androidx.compose.foundation.layout.y
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import com.valsafen.android.internal.buttons.FilledButtonMedium
 import com.valsafen.android.internal.buttons.GhostButtonMedium
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
@@ -75,24 +81,17 @@ internal fun OfflineQrScanContent(
             )
         }
         val modifierCompanion = androidx.compose.ui.Modifier
-        val columnModifier = y.k(
-            androidx.compose.foundation.c.c(
-                f0.h(modifierCompanion, 0.0f, 1, null),
-                AppTheme.instance.getColors(composer, AppTheme.stable).background(),
-                com.valsafen.android.internal.o3.o.j(
+        val columnModifier = modifierCompanion.fillMaxWidth().background(AppTheme.instance.getColors(composer, AppTheme.stable).background(), com.valsafen.android.internal.o3.o.j(
                     g.b(ResourceIds.Dimens.top_corner_radius, composer, 0),
                     g.b(ResourceIds.Dimens.top_corner_radius, composer, 0),
                     0.0f,
                     0.0f,
                     12,
                     null,
-                ),
-            ),
-            AppDpSpacing.instance.getSpace16(),
-        )
+                )).padding(AppDpSpacing.instance.getSpace16())
         val horizontalAlignment = com.valsafen.android.internal.i5.c.a.m()
         composer.startReplaceableGroup(-483455358)
-        val measurePolicy = l.b(androidx.compose.foundation.layout.e.a.r(), horizontalAlignment, composer, 48)
+        val measurePolicy = composeWith(composer) { columnMeasurePolicy(Arrangement.Top, horizontalAlignment) }
         composer.startReplaceableGroup(-1323940314)
         val compositeKeyHash = p.j(composer, 0)
         val localMap = composer.currentCompositionLocalMap
@@ -123,11 +122,7 @@ internal fun OfflineQrScanContent(
         }
         skippableContent.invoke(z3.a(z3.b(composer)), composer, 0)
         composer.startReplaceableGroup(2058660585)
-        val imageModifier = f0.y(
-            modifierCompanion,
-            g.b(ResourceIds.Dimens.illustration_width, composer, 0),
-            g.b(ResourceIds.Dimens.illustration_height, composer, 0),
-        )
+        val imageModifier = modifierCompanion.size(g.b(ResourceIds.Dimens.illustration_width, composer, 0), g.b(ResourceIds.Dimens.illustration_height, composer, 0))
         k0.b(
             com.valsafen.android.internal.k6.f.d(ResourceIds.Drawables.offline_scan_illustration, composer, 0),
             j.d(ResourceIds.Strings.offline_scan_title, composer, 0),
@@ -140,7 +135,7 @@ internal fun OfflineQrScanContent(
             8,
             120,
         )
-        w0.a(f0.i(modifierCompanion, AppDpSpacing.instance.getSpace8()), composer, 0)
+        w0.a(modifierCompanion.height(AppDpSpacing.instance.getSpace8()), composer, 0)
         v8.c(
             j.d(ResourceIds.Strings.offline_scan_title, composer, 0),
             null,
@@ -167,15 +162,7 @@ internal fun OfflineQrScanContent(
         // The message sits 8 units below the title, using only the top padding.
         v8.c(
             j.d(ResourceIds.Strings.offline_scan_message, composer, 0),
-            y.o(
-                modifierCompanion,
-                0.0f,
-                AppDpSpacing.instance.getSpace8(),
-                0.0f,
-                0.0f,
-                13,
-                null,
-            ),
+            modifierCompanion.padding(top = AppDpSpacing.instance.getSpace8()),
             AppTheme.instance.getColors(composer, AppTheme.stable).textSecondary(),
             0L,
             null,
@@ -196,7 +183,7 @@ internal fun OfflineQrScanContent(
             0,
             65016,
         )
-        w0.a(f0.i(modifierCompanion, AppDpSpacing.instance.getSpace16()), composer, 0)
+        w0.a(modifierCompanion.height(AppDpSpacing.instance.getSpace16()), composer, 0)
         // The open callback's change bits move from the 14 group to the 112 group, matching its
         // second-argument slot in the button.
         FilledButtonMedium(
@@ -209,7 +196,7 @@ internal fun OfflineQrScanContent(
             changed1 shl 3 and 112,
             25,
         )
-        w0.a(f0.i(modifierCompanion, AppDpSpacing.instance.getSpace8()), composer, 0)
+        w0.a(modifierCompanion.height(AppDpSpacing.instance.getSpace8()), composer, 0)
         // The pending-scans callback already sits in the 112 group, which is also its slot here,
         // so no shift is needed.
         GhostButtonMedium(
@@ -223,7 +210,7 @@ internal fun OfflineQrScanContent(
             changed1 and 112,
             57,
         )
-        w0.a(f0.i(modifierCompanion, AppDpSpacing.instance.getSpace16()), composer, 0)
+        w0.a(modifierCompanion.height(AppDpSpacing.instance.getSpace16()), composer, 0)
         // These closing calls must mirror the groups and node opened above, in reverse order, or
         // the slot table falls out of step.
         composer.endReplaceableGroup()

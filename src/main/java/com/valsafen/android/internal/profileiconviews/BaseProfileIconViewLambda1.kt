@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.profileiconviews
 
-import androidx.compose.foundation.layout.f0
-import androidx.compose.foundation.layout.k
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.background
+import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.foundation.layout.size
 import com.valsafen.android.internal.a7.j
 import com.valsafen.android.internal.a7.t
 import com.valsafen.android.internal.bx0.k0
@@ -42,26 +46,19 @@ internal object BaseProfileIconViewLambda1 : m0<Any?>(2), Function2<Any?, Any?, 
             }
             // Width comes from profile_icon_size, read through the composer so it follows the
             // current resources.
-            val modifier = androidx.compose.foundation.c.c(
-                f0.w(
-                    androidx.compose.ui.Modifier,
-                    com.valsafen.android.internal.k6.g.b(
+            val modifier = androidx.compose.ui.Modifier.size(com.valsafen.android.internal.k6.g.b(
                         R.dimen.profile_icon_size,
                         composer,
                         0
-                    )
-                ),
-                com.valsafen.android.internal.k6.b.a(
+                    )).background(com.valsafen.android.internal.k6.b.a(
                     R.color.profile_icon_background,
                     composer,
                     0
-                ),
-                o.k()
-            )
+                ), o.k())
             val alignment = com.valsafen.android.internal.i5.c.a_4.i()
             // Inlined box layout holding the initial text.
             composer!!.startReplaceableGroup(733328855)
-            val measurePolicy = androidx.compose.foundation.layout.i.i(alignment, false, composer, 6)
+            val measurePolicy = composeWith(composer) { rememberBoxMeasurePolicy(alignment, false) }
             composer.startReplaceableGroup(-1323940314)
             val keyHash = p.j(composer, 0)
             val localMap = composer.currentCompositionLocalMap
@@ -97,7 +94,7 @@ internal object BaseProfileIconViewLambda1 : m0<Any?>(2), Function2<Any?, Any?, 
             // node.
             skippableContent.invoke(z3.a(z3.b(composer)), composer, 0)
             composer.startReplaceableGroup(2058660585)
-            val boxScope = k.a
+            val boxScope = BoxScopeInstance
             val textColor = com.valsafen.android.internal.k6.b.a(
                 R.color.profile_icon_text,
                 composer,

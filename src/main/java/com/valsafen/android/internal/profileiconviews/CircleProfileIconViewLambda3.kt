@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.profileiconviews
 
-import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.defaultMinSize
 import com.valsafen.android.internal.bx0.m0
 import com.valsafen.android.internal.cw0.k2
 import com.valsafen.android.internal.slots.ComposableAnnotation as i
@@ -28,19 +28,15 @@ internal object CircleProfileIconViewLambda3 : m0<Any?>(2), Function2<Any?, Any?
             }
             // Same square size as lambda1 so only the text length differs between the two
             // previews.
-            val modifier = f0.a(
-                androidx.compose.ui.Modifier,
-                com.valsafen.android.internal.k6.g.b(
+            val modifier = androidx.compose.ui.Modifier.defaultMinSize(androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(
                     R.dimen.profile_icon_size,
                     composer,
                     0
-                ),
-                com.valsafen.android.internal.k6.g.b(
+                )), androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(
                     R.dimen.profile_icon_size,
                     composer,
                     0
-                )
-            )
+                )))
             circleProfileIconViewWithResizableText(
                 R.dimen.profile_icon_size,
                 "+3 more contents",

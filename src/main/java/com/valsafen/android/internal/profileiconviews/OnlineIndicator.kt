@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.profileiconviews
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.components.AppPreviewTheme
@@ -10,6 +10,7 @@ import com.valsafen.android.internal.preview.Preview
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.runtime.ComposableTarget
 import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.runtime.ScopeUpdateScope
 import com.valsafen.android.internal.runtime.isTraceInProgress
 import com.valsafen.android.internal.runtime.traceEventEnd
@@ -77,7 +78,7 @@ fun OnlineIndicator(
         if (isTraceInProgress()) {
             traceEventStart(-2017836739, dirty, -1, "com.dravono.apps.core.ui.compose.components.profileiconviews.OnlineIndicator (OnlineIndicator.kt:21)")
         }
-        i.b(modifier!!.size(size).background(AppTheme.colors(composer2, 6).online, shape!!), composer2, 0)
+        composeWith(composer2) { Box(modifier!!.size(size).background(AppTheme.colors(composer2, 6).online, shape!!)) }
         if (isTraceInProgress()) {
             traceEventEnd()
         }

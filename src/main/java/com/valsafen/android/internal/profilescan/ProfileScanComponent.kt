@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.profilescan
 
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.annotation.StringRes
 import com.valsafen.android.internal.buttons.FilledButtonMedium
@@ -98,7 +100,7 @@ fun ProfileScanComponent(
 				"com.example.apps.feature.scan.qrcode.ui.ProfileScanComponent (ProfileScanComponent.kt:78)"
 			)
 		}
-		val columnModifier = PaddingKt.k(modifier, AppDpSpacing.space16)
+		val columnModifier = modifier.padding(AppDpSpacing.space16)
 		val horizontalAlignment = Alignment.Companion.m()
 		val verticalArrangement = Arrangement.z(AppDpSpacing.space16)
 
@@ -109,7 +111,7 @@ fun ProfileScanComponent(
 		var groupKey = -483455358
 		composer.startReplaceableGroup(groupKey)
 		val columnMeasurePolicy =
-			ColumnKt.b(verticalArrangement, horizontalAlignment, composer, 48)
+			composeWith(composer) { columnMeasurePolicy(verticalArrangement, horizontalAlignment) }
 
 		groupKey = -1323940314
 		composer.startReplaceableGroup(groupKey)
@@ -326,7 +328,7 @@ fun ProfileScanComponentDialog(
 					sheetComposer.startReplaceableGroup(groupKey)
 
 					val boxMeasurePolicy =
-						BoxKt.i(Alignment.Companion.C(), false, sheetComposer, 48 and 14)
+						composeWith(sheetComposer) { rememberBoxMeasurePolicy(Alignment.Companion.C(), false) }
 					groupKey = -1323940314
 					sheetComposer.startReplaceableGroup(groupKey)
 					val compositeKeyHash: Int = ComposablesKt.j(sheetComposer, 0)
@@ -646,7 +648,7 @@ fun ProfileScanQualifyAction(
 			composer.endReplaceableGroup()
 		} else if (mainAction == QualificationStatus.Qualify) {
 			composer.startReplaceableGroup(-899040251)
-			val fillWidthModifier = SizeKt.h(Modifier.Companion, 0f, 1, null)
+			val fillWidthModifier = Modifier.Companion.fillMaxWidth()
 			FilledButtonMedium(
 				fillWidthModifier,
 				onQualifyClick,

@@ -1,8 +1,9 @@
 package com.valsafen.android.internal.qualifiers2
 
-import androidx.compose.foundation.f
-import androidx.compose.foundation.layout.f0
-import androidx.compose.foundation.layout.y
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.ax0.Function4
 import com.valsafen.android.internal.bx0.Lambda
@@ -57,10 +58,7 @@ class EventItemContent(
             // throws here.
             val event = items[index]
             composer.startReplaceableGroup(1604139544)
-            val modifier = f0.h(
-                f0.k(Modifier.Companion, DimensionResources.dimensionResource(ResourceIds.Dimens.eventItemHeight, composer, 0), 0.0f, 2, null),
-                0.0f, 1, null
-            )
+            val modifier = Modifier.Companion.heightIn(min = DimensionResources.dimensionResource(ResourceIds.Dimens.eventItemHeight, composer, 0)).fillMaxWidth()
             composer.startReplaceableGroup(-1887908020)
             var rememberedSource = composer.rememberedValue()
             val companion = Composer.Companion
@@ -86,10 +84,7 @@ class EventItemContent(
             val onClick = rememberedClick as () -> Unit
             composer.endReplaceableGroup()
             EventInfoViewsKt.EventInfoViews(
-                y.m(
-                    f.d(modifier, interactionSource, indication, false, null, null, onClick, 28, null),
-                    AppDpSpacing.instance.space16, 0.0f, 2, null
-                ),
+                modifier.clickable(interactionSource, indication, onClick = onClick).padding(horizontal = AppDpSpacing.instance.space16),
                 event,
                 EventSelectionSingletons.DetailsLambda,
                 composer,

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.qualifiers2
 
-import androidx.compose.foundation.layout.f0
-import androidx.compose.foundation.layout.y
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.ax0.n
 import com.valsafen.android.internal.cw0.k2
@@ -53,10 +53,7 @@ class ExhibitorSelectionSingletons {
                         composer,
                         0
                     ),
-                    y.k(
-                        Modifier,
-                        AppDpSpacing.instance.space16
-                    ),
+                    Modifier.padding(AppDpSpacing.instance.space16),
                     0L,
                     0L,
                     null,
@@ -111,13 +108,10 @@ class ExhibitorSelectionSingletons {
                         0
                     ),
                     "",
-                    f0.w(
-                        scope.a(
+                    scope.a(
                             Modifier,
                             com.valsafen.android.internal.i5.c.a.q()
-                        ),
-                        h.g(16f)
-                    ),
+                        ).size(h.g(16f)),
                     AppTheme.instance.getColors(
                         composer,
                         6

@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.scrollbar
 
-import androidx.compose.foundation.layout.f0
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.ax0.Function3
 import com.valsafen.android.internal.ax0.Function4
@@ -79,7 +80,7 @@ internal object ComposableSingletons {
 
                 v8.c(
                     index.toString(),
-                    f0.i(f0.h(androidx.compose.ui.Modifier, 0f, 1, null), 60.dp),
+                    androidx.compose.ui.Modifier.fillMaxWidth().height(60.dp),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 48, 0, 131068
                 )

@@ -1,7 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.valsafen.android.internal.scrollbar
 
-import androidx.compose.foundation.layout.f0
-import androidx.compose.foundation.layout.y
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.background
+import com.valsafen.android.internal.slots.composeWith
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import com.valsafen.android.internal.d6.z
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.o3.o
@@ -51,19 +57,8 @@ fun IndicatorContent(
         // All three sizing calls read the same indicator-size dimension, so the box is square. The
         // corner radius is applied to three corners while the third slot is 0, which leaves one
         // corner square.
-        val modifier = y.m(
-            androidx.compose.foundation.c.d(
-                com.valsafen.android.internal.l5.g.a(
-                    f0.b(
-                        f0.i(
-                            androidx.compose.ui.Modifier,
-                            com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0)
-                        ),
-                        com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0),
-                        0.0f,
-                        2,
-                        null
-                    ),
+        val modifier = com.valsafen.android.internal.l5.g.a(
+                    androidx.compose.ui.Modifier.height(com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0)).defaultMinSize(minWidth = com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0)),
                     o.j(
                         com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0),
                         com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0),
@@ -72,22 +67,12 @@ fun IndicatorContent(
                         4,
                         null
                     )
-                ),
-                containerColor,
-                null,
-                2,
-                null
-            ),
-            AppDpSpacing.INSTANCE.getSpace16(),
-            0.0f,
-            2,
-            null
-        )
+                ).background(containerColor).padding(horizontal = AppDpSpacing.INSTANCE.getSpace16())
         val alignment = com.valsafen.android.internal.i5.c.a.i()
         // The group keys opened here and at the next call must be closed by the matching calls
         // after the text, in reverse order. Adding or removing one unbalances the composition.
         composer2.startReplaceableGroup(733328855)
-        val measurePolicy = androidx.compose.foundation.layout.i.i(alignment, false, composer2, 6)
+        val measurePolicy = composeWith(composer2) { rememberBoxMeasurePolicy(alignment, false) }
         composer2.startReplaceableGroup(-1323940314)
         val compositeKeyHash = p.j(composer2, 0)
         val localMap = composer2.currentCompositionLocalMap
@@ -119,7 +104,7 @@ fun IndicatorContent(
         }
         content.invoke(z3.a(z3.b(composer2)), composer2, 0)
         composer2.startReplaceableGroup(2058660585)
-        val boxScope = androidx.compose.foundation.layout.k.a
+        val boxScope = BoxScopeInstance
         v8.c(
             contentText, null, contentColor, 0L, null, null, null, 0L, null,
             com.valsafen.android.internal.a7.j.h(com.valsafen.android.internal.a7.j.b.a()),
