@@ -94,7 +94,7 @@ class LiveDataClient {
 
         // Execute the request and notify the listener with the result
         requestBuilder
-            .connectTimeout(100, TimeUnit.SECONDS)
+            .callTimeout(100, TimeUnit.SECONDS)
             .readTimeout(100, TimeUnit.SECONDS)
             .build()
             .newCall(request)
