@@ -118,7 +118,7 @@ public class MPDisplayRule implements IDisplayRule {
         // The new ruleId comes from the previous override rule, so the id carries through every
         // rebuild.
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
-            .setExtrusionDisplayRule(new ExtrusionDisplayRule.Builder(overrideRule.getExtrusion())
+            .setExtrusionDisplayRule(new GeometryStyle.Builder(overrideRule.getExtrusion())
                 .setColor(extrusionColor)
                 .build())
             .build();
@@ -2288,7 +2288,7 @@ public class MPDisplayRule implements IDisplayRule {
     public void setExtrusionHeight(@Nullable Float extrusionHeight) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
-            .setExtrusionDisplayRule(new ExtrusionDisplayRule.Builder(overrideRule.getExtrusion())
+            .setExtrusionDisplayRule(new GeometryStyle.Builder(overrideRule.getExtrusion())
                 .setHeight(extrusionHeight)
                 .build())
             .build();
@@ -2304,7 +2304,7 @@ public class MPDisplayRule implements IDisplayRule {
     public void setExtrusionLightnessFactor(@Nullable Float extrusionLightnessFactor) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
-            .setExtrusionDisplayRule(new ExtrusionDisplayRule.Builder(overrideRule.getExtrusion())
+            .setExtrusionDisplayRule(new GeometryStyle.Builder(overrideRule.getExtrusion())
                 .setLightnessFactor(extrusionLightnessFactor)
                 .build())
             .build();
@@ -2321,7 +2321,7 @@ public class MPDisplayRule implements IDisplayRule {
     public void setExtrusionVisible(@Nullable Boolean extrusionVisible) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
-            .setExtrusionDisplayRule(new ExtrusionDisplayRule.Builder(overrideRule.getExtrusion())
+            .setExtrusionDisplayRule(new GeometryStyle.Builder(overrideRule.getExtrusion())
                 .setVisible(extrusionVisible)
                 .build())
             .build();
@@ -2338,7 +2338,7 @@ public class MPDisplayRule implements IDisplayRule {
     public void setExtrusionZoomFrom(@Nullable Float extrusionZoomFrom) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
-            .setExtrusionDisplayRule(new ExtrusionDisplayRule.Builder(overrideRule.getExtrusion())
+            .setExtrusionDisplayRule(new GeometryStyle.Builder(overrideRule.getExtrusion())
                 .setZoomFrom(extrusionZoomFrom)
                 .build())
             .build();
@@ -2354,7 +2354,7 @@ public class MPDisplayRule implements IDisplayRule {
     public void setExtrusionZoomTo(@Nullable Float extrusionZoomTo) {
         MPImmutableDisplayRule defaultRule = overrideRule;
         overrideRule = new MPImmutableDisplayRule.Builder(defaultRule.getRuleId(), defaultRule)
-            .setExtrusionDisplayRule(new ExtrusionDisplayRule.Builder(overrideRule.getExtrusion())
+            .setExtrusionDisplayRule(new GeometryStyle.Builder(overrideRule.getExtrusion())
                 .setZoomTo(extrusionZoomTo)
                 .build())
             .build();

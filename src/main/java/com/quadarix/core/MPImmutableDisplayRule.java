@@ -29,7 +29,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
     private GeometryStyle walls = new GeometryStyle();
     @SerializedName("extrusion")
     @Nullable
-    private ExtrusionDisplayRule extrusion = new ExtrusionDisplayRule();
+    private GeometryStyle extrusion = new GeometryStyle();
     @SerializedName("model3D")
     @Nullable
     private Model3DDisplayRule model3D = new Model3DDisplayRule();
@@ -111,7 +111,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
      * is the caller that guarantees non-null sub-styles.
      */
     MPImmutableDisplayRule(
-            String ruleId, @Nullable Boolean visible, @Nullable Boolean iconVisible, @Nullable Float zoomFrom, @Nullable Float zoomTo, @Nullable String icon, @Nullable MPIconSize imageSize, @Nullable Float imageScale, @Nullable MPIconPlacement iconPlacement, @Nullable Boolean labelVisible, @Nullable String label, @Nullable Float labelZoomFrom, @Nullable Float labelZoomTo, @Nullable Integer labelMaxWidth, @Nullable MPLabelType labelType, @Nullable ShapeStyle polygon, @Nullable GeometryStyle walls, @Nullable ExtrusionDisplayRule extrusion, @Nullable Model3DDisplayRule model3D, @Nullable ModelStyle model2D, @Nullable MPLabelStyleDisplayRule labelStyle, @Nullable MPBadgeDisplayRule badge) {
+            String ruleId, @Nullable Boolean visible, @Nullable Boolean iconVisible, @Nullable Float zoomFrom, @Nullable Float zoomTo, @Nullable String icon, @Nullable MPIconSize imageSize, @Nullable Float imageScale, @Nullable MPIconPlacement iconPlacement, @Nullable Boolean labelVisible, @Nullable String label, @Nullable Float labelZoomFrom, @Nullable Float labelZoomTo, @Nullable Integer labelMaxWidth, @Nullable MPLabelType labelType, @Nullable ShapeStyle polygon, @Nullable GeometryStyle walls, @Nullable GeometryStyle extrusion, @Nullable Model3DDisplayRule model3D, @Nullable ModelStyle model2D, @Nullable MPLabelStyleDisplayRule labelStyle, @Nullable MPBadgeDisplayRule badge) {
 
         // The created badge is discarded; the field is set from the badge parameter further down.
         new MPBadgeDisplayRule();
@@ -208,7 +208,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
         return d.walls;
     }
 
-    static ExtrusionDisplayRule getExtrusion(MPImmutableDisplayRule d) {
+    static GeometryStyle getExtrusion(MPImmutableDisplayRule d) {
         return d.extrusion;
     }
 
@@ -243,7 +243,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
         }
 
         if (extrusion == null) {
-            extrusion = new ExtrusionDisplayRule();
+            extrusion = new GeometryStyle();
         }
 
         if (model3D == null) {
@@ -270,7 +270,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
     }
 
     @NonNull
-    ExtrusionDisplayRule getExtrusion() {
+    GeometryStyle getExtrusion() {
         return extrusion;
     }
 
@@ -751,15 +751,15 @@ class MPImmutableDisplayRule implements IDisplayRule {
 
         private MPLabelType labelType;
 
-        private ShapeStyle.Builder polygonBuilder;
+        private ShapeStyle.ShapeStyleBuilder polygonBuilder;
 
         private GeometryStyle.Builder wallsBuilder;
 
-        private ExtrusionDisplayRule.Builder extrusionBuilder;
+        private GeometryStyle.Builder extrusionBuilder;
 
         private Model3DDisplayRule.Builder model3DBuilder;
 
-        private ModelStyle.Builder model2DBuilder;
+        private ModelStyle.ModelStyleBuilder model2DBuilder;
 
         private MPLabelStyleDisplayRule.Builder labelStyleBuilder;
 
@@ -800,7 +800,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
             labelType = displayRule.getLabelType();
 
             if (displayRule.getPolygon() != null) {
-                polygonBuilder = new ShapeStyle.Builder(displayRule.getPolygon());
+                polygonBuilder = new ShapeStyle.ShapeStyleBuilder(displayRule.getPolygon());
             }
 
             if (displayRule.getWalls() != null) {
@@ -808,14 +808,14 @@ class MPImmutableDisplayRule implements IDisplayRule {
             }
 
             if (displayRule.getExtrusion() != null) {
-                extrusionBuilder = new ExtrusionDisplayRule.Builder(displayRule.getExtrusion());
+                extrusionBuilder = new GeometryStyle.Builder(displayRule.getExtrusion());
             }
 
             if (displayRule.getModel3D() != null) {
                 model3DBuilder = new Model3DDisplayRule.Builder(displayRule.getModel3D());
             }
             if (displayRule.getModel2D() != null) {
-                model2DBuilder = new ModelStyle.Builder(displayRule.getModel2D());
+                model2DBuilder = new ModelStyle.ModelStyleBuilder(displayRule.getModel2D());
             }
             if (displayRule.getLabelStyle() != null) {
                 labelStyleBuilder = new MPLabelStyleDisplayRule.Builder(displayRule.getLabelStyle());
@@ -931,7 +931,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
             // no polygon; the sub-style's own merge then decides which of its fields to take from
             // o.
             if (polygonBuilder == null) {
-                polygonBuilder = new ShapeStyle.Builder();
+                polygonBuilder = new ShapeStyle.ShapeStyleBuilder();
             }
 
             polygonBuilder.merge(getPolygon(o));
@@ -943,7 +943,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
             wallsBuilder.mergeFrom(getWalls(o));
 
             if (extrusionBuilder == null) {
-                extrusionBuilder = new ExtrusionDisplayRule.Builder();
+                extrusionBuilder = new GeometryStyle.Builder();
             }
 
             extrusionBuilder.mergeFrom(getExtrusion(o));
@@ -955,7 +955,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
             model3DBuilder.mergeFrom(getModel3D(o));
 
             if (model2DBuilder == null) {
-                model2DBuilder = new ModelStyle.Builder();
+                model2DBuilder = new ModelStyle.ModelStyleBuilder();
             }
 
             model2DBuilder.mergeFrom(getModel2D(o));
@@ -989,8 +989,8 @@ class MPImmutableDisplayRule implements IDisplayRule {
         }
 
         @NonNull
-        public Builder setExtrusionDisplayRule(@NonNull ExtrusionDisplayRule e) {
-            extrusionBuilder = new ExtrusionDisplayRule.Builder(e);
+        public Builder setExtrusionDisplayRule(@NonNull GeometryStyle e) {
+            extrusionBuilder = new GeometryStyle.Builder(e);
 
             return this;
         }
@@ -1085,14 +1085,14 @@ class MPImmutableDisplayRule implements IDisplayRule {
 
         @NonNull
         public Builder setModel2DDisplayRule(@NonNull ModelStyle m) {
-            model2DBuilder = new ModelStyle.Builder(m);
+            model2DBuilder = new ModelStyle.ModelStyleBuilder(m);
 
             return this;
         }
 
         @NonNull
         public Builder setPolygonDisplayRule(@NonNull ShapeStyle s) {
-            polygonBuilder = new ShapeStyle.Builder(s);
+            polygonBuilder = new ShapeStyle.ShapeStyleBuilder(s);
 
             return this;
         }
@@ -1140,7 +1140,7 @@ class MPImmutableDisplayRule implements IDisplayRule {
         @NonNull
         public MPImmutableDisplayRule build() {
 
-            MPImmutableDisplayRule rule = new MPImmutableDisplayRule(ruleId, visible, iconVisible, zoomFrom, zoomTo, icon, imageSize, imageScale, iconPlacement, labelVisible, label, labelZoomFrom, labelZoomTo, labelMaxWidth, labelType, polygonBuilder != null ? polygonBuilder.build() : new ShapeStyle(), wallsBuilder != null ? wallsBuilder.build() : new GeometryStyle(), extrusionBuilder != null ? extrusionBuilder.build() : new ExtrusionDisplayRule(), model3DBuilder != null ? model3DBuilder.build() : new Model3DDisplayRule(), model2DBuilder != null ? model2DBuilder.build() : new ModelStyle(), labelStyleBuilder != null ? labelStyleBuilder.build() : new MPLabelStyleDisplayRule(), badgeBuilder != null ? badgeBuilder.build() : new MPBadgeDisplayRule());
+            MPImmutableDisplayRule rule = new MPImmutableDisplayRule(ruleId, visible, iconVisible, zoomFrom, zoomTo, icon, imageSize, imageScale, iconPlacement, labelVisible, label, labelZoomFrom, labelZoomTo, labelMaxWidth, labelType, polygonBuilder != null ? polygonBuilder.build() : new ShapeStyle(), wallsBuilder != null ? wallsBuilder.build() : new GeometryStyle(), extrusionBuilder != null ? extrusionBuilder.build() : new GeometryStyle(), model3DBuilder != null ? model3DBuilder.build() : new Model3DDisplayRule(), model2DBuilder != null ? model2DBuilder.build() : new ModelStyle(), labelStyleBuilder != null ? labelStyleBuilder.build() : new MPLabelStyleDisplayRule(), badgeBuilder != null ? badgeBuilder.build() : new MPBadgeDisplayRule());
 
             return rule;
         }

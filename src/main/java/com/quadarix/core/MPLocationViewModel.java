@@ -102,8 +102,8 @@ public final class MPLocationViewModel extends MPViewModel {
 
         // An explicit anchor point takes priority over the location's own point; the model 2D
         // scale below reads its latitude.
-        if (location.getProperties().anchorPoint != null)
-            mAnchor = location.getProperties().anchorPoint;
+        if (location.getProperties().anchor != null)
+            mAnchor = location.getProperties().anchor;
         else
             mAnchor = location.getPoint();
 
@@ -307,8 +307,8 @@ public final class MPLocationViewModel extends MPViewModel {
 
         assert location.getProperties() != null;
 
-        if (location.getProperties().anchorPoint != null)
-            mAnchor = location.getProperties().anchorPoint;
+        if (location.getProperties().anchor != null)
+            mAnchor = location.getProperties().anchor;
         else
             mAnchor = location.getPoint();
 
