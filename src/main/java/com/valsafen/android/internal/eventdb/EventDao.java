@@ -13,6 +13,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.valsafen.android.internal.model.TrackingRecord;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
@@ -49,12 +50,12 @@ public final class EventDao implements EventStore {
             protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final TrackingRecord entity) {
                 // Bind indexes follow the column order in the query: 1 id, 2 eventBody, 3 time.
                 statement.bindLong(1, entity.getId());
-                if (entity.getEventBody() == null) {
+                if (entity.getMessage() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, entity.getEventBody());
+                    statement.bindString(2, entity.getMessage());
                 }
-                statement.bindLong(3, entity.getTime());
+                statement.bindLong(3, entity.getCreated());
             }
         };
         this.deleteAllStatement = new SharedSQLiteStatement(database) {

@@ -37,7 +37,7 @@ class TrackingClient(
 
     private fun insertEvent(event: TrackingRecord) {
         database.trackingDao().insert(event)
-            .a1(schedulers.io)
+            .subscribeOn(schedulers.ioScheduler)
             .subscribeBy(LogErrorHandler, LogEventAction(event))
     }
 
@@ -58,7 +58,7 @@ class TrackingClient(
                 .chunked(batchSize)
                 // Upload the events, then delete the uploaded ones
                 .map { chunk ->
-                    api.sendEvents(joinEvents(chunk)).h(c.defer {
+                    api.sendEvents(joinEvents(chunk)).andThen(c.defer {
                         // Deletion runs only after the chunk's upload completes, so a failed
                         // upload leaves its events stored for the next flush.
                         deleteEvents(chunk)
@@ -81,7 +81,7 @@ class TrackingClient(
     fun clear() {
         cancelFlushTimer()
         database.trackingDao().deleteAll()
-            .a1(schedulers.io)
+            .subscribeOn(schedulers.ioScheduler)
             .subscribeBy(ClearErrorHandler, ClearLogAction)
     }
 
@@ -91,10 +91,10 @@ class TrackingClient(
         if (flushing) return
         cancelFlushTimer()
         database.trackingDao().getAll()
-            .O1(schedulers.io)
-            .l0 { flushing = true }
-            .g0 { flushing = false }
-            .u0 { uploadEvents(it) }
+            .subscribeOn(schedulers.ioScheduler)
+            .doOnSubscribe { flushing = true }
+            .doFinally { flushing = false }
+            .flatMapCompletable { uploadEvents(it) }
             .subscribeBy(FlushErrorHandler, FlushLogAction)
     }
 
@@ -111,7 +111,7 @@ class TrackingClient(
         } else {
             // Each new event disposes the previous timer, so the delay restarts from the latest
             // event.
-            flushTimer = c.timer(flushDelayMillis, TimeUnit.MILLISECONDS, schedulers.computation)
+            flushTimer = c.timer(flushDelayMillis, TimeUnit.MILLISECONDS, schedulers.computationScheduler)
                 .subscribeBy(onComplete = { flush() })
         }
     }

@@ -15,7 +15,7 @@ import com.dravono.apps.tracking.event.RecommendedProductShow
 import com.dravono.apps.tracking.event.SponsorOpenEvent
 import com.dravono.apps.tracking.event.TrackingEvent
 import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.xi0.TrackingRecord
+import com.valsafen.android.internal.model.TrackingRecord
 
 /**
  * Builds tracking events, serializes each to JSON and hands the record to the client.
@@ -43,14 +43,14 @@ class TrackingEventTracker @a constructor(
      */
     private fun TrackingEvent.toRecord(): TrackingRecord {
         val data = gson.toJson(this)
-        return TrackingRecord(data = data)
+        return TrackingRecord(message = data)
     }
 
     fun trackAdvertisementOpen(eventId: String, informationId: String, clickedOn: AdvertisementEventSource) {
         val event = AdvertisementOpenEvent(
             eventId = eventId,
             informationId = informationId,
-            clickedOn = clickedOn.text
+            trigger = clickedOn.text
         )
 
         client.logEvent(event.toRecord())
@@ -65,7 +65,7 @@ class TrackingEventTracker @a constructor(
         val event = AdvertisementShowEvent(
             eventId = eventId,
             informationId = informationId,
-            clickedOn = clickedOn.text,
+            endTrigger = clickedOn.text,
             duration = "${duration}ms"
         )
 

@@ -4,8 +4,8 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import com.valsafen.android.internal.tracking.StringListConverter
-import com.valsafen.android.internal.tracking.TrackingDao
-import com.valsafen.android.internal.tracking.TrackingRecord
+import com.valsafen.android.internal.eventdb.EventStore as TrackingDao
+import com.valsafen.android.internal.model.TrackingRecord
 
 /**
  * Changing the entity or converters requires raising this version, otherwise Room rejects the

@@ -3,15 +3,15 @@ package com.dravono.apps.tracking.data.db;
 import androidx.room.InvalidationTracker;
 
 import androidx.annotation.NonNull;
-import com.valsafen.android.internal.database.BaseDatabase;
-import com.valsafen.android.internal.database.DatabaseConfiguration;
-import com.valsafen.android.internal.database.OpenHelperDelegate;
+import androidx.room.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 import com.valsafen.android.internal.eventdb.EventDao;
 import com.valsafen.android.internal.eventdb.EventStore;
-import com.valsafen.android.internal.fg.Migration;
-import com.valsafen.android.internal.fg.SchemaMigration;
-import com.valsafen.android.internal.schema.SchemaUtils;
-import com.valsafen.android.internal.schema.TableInfo;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -39,9 +39,9 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
     @Override
     @NonNull
     protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration databaseConfiguration) {
-        OpenHelperDelegate callback = new OpenHelperDelegate(databaseConfiguration, new OpenHelperDelegate.Base(2) {
+        RoomOpenHelper callback = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(2) {
             @Override
-            public void createTables(@NonNull final SupportSQLiteDatabase sqlDatabase) {
+            public void createAllTables(@NonNull final SupportSQLiteDatabase sqlDatabase) {
                 sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `Event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eventBody` TEXT NOT NULL, `time` INTEGER NOT NULL)");
                 sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash literal is the same as the first string passed to the delegate below.
@@ -50,26 +50,26 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
             }
 
             @Override
-            public void dropTables(@NonNull final SupportSQLiteDatabase sqlDatabase) {
+            public void dropAllTables(@NonNull final SupportSQLiteDatabase sqlDatabase) {
                 sqlDatabase.execSQL("DROP TABLE IF EXISTS `Event`");
                 // A null callbacks list means none are registered. Callbacks are notified only
                 // after the table is dropped.
-                List list = TrackingDatabase_Impl.this.callbacks;
+                List list = TrackingDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((BaseDatabase.Callback) it.next()).onDestroy(sqlDatabase);
+                        ((RoomDatabase.Callback) it.next()).onDestructiveMigration(sqlDatabase);
                     }
                 }
             }
 
             @Override
             public void onCreate(@NonNull final SupportSQLiteDatabase sqlDatabase) {
-                List list = TrackingDatabase_Impl.this.callbacks;
+                List list = TrackingDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((BaseDatabase.Callback) it.next()).onCreate(sqlDatabase);
+                        ((RoomDatabase.Callback) it.next()).onCreate(sqlDatabase);
                     }
                 }
             }
@@ -78,13 +78,13 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
             public void onOpen(@NonNull final SupportSQLiteDatabase sqlDatabase) {
                 // The database is stored and the invalidation tracker set up before any callback
                 // runs, so callbacks see both in place.
-                TrackingDatabase_Impl.this.database = sqlDatabase;
+                TrackingDatabase_Impl.this.mDatabase = sqlDatabase;
                 TrackingDatabase_Impl.this.internalInitInvalidationTracker(sqlDatabase);
-                List list = TrackingDatabase_Impl.this.callbacks;
+                List list = TrackingDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((BaseDatabase.Callback) it.next()).onOpen(sqlDatabase);
+                        ((RoomDatabase.Callback) it.next()).onOpen(sqlDatabase);
                     }
                 }
             }
@@ -95,12 +95,12 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
 
             @Override
             public void onPostMigrate(@NonNull final SupportSQLiteDatabase sqlDatabase) {
-                SchemaUtils.prepareDatabase(sqlDatabase);
+                DBUtil.dropFtsSyncTriggers(sqlDatabase);
             }
 
             @Override
             @NonNull
-            public OpenHelperDelegate.ValidationResult validateSchema(@NonNull final SupportSQLiteDatabase sqlDatabase) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase sqlDatabase) {
                 HashMap hashMap = new HashMap(3);
                 // The id column is the only one with a nonzero primary-key position. All three
                 // columns are not-null with no default.
@@ -113,26 +113,26 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
                 // Any difference between the declared and the on-disk layout fails validation. The
                 // message shows both layouts.
                 if (!tableInfo.equals(read)) {
-                    return new OpenHelperDelegate.ValidationResult(false, "Event(com.dravono.apps.tracking.data.db.Event).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
+                    return new RoomOpenHelper.ValidationResult(false, "Event(com.dravono.apps.tracking.data.db.Event).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
                 }
-                return new OpenHelperDelegate.ValidationResult(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "fa84131a22cef9e7f476baf7da18a1b8", "3f3ab3338e6968832a44c81d51b11724");
         SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(databaseConfiguration.context)
                 .name(databaseConfiguration.name).callback(callback).build();
-        return databaseConfiguration.openHelperFactory.create(configuration);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
     @NonNull
-    public List<SchemaMigration> getAutoMigrations(@NonNull final Map<Class<? extends Migration>, Migration> map) {
+    public List<Migration> getAutoMigrations(@NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         // No auto-migrations are declared, so the supplied map is ignored.
         return new ArrayList();
     }
 
     @Override
     @NonNull
-    public Set<Class<? extends Migration>> getAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -141,12 +141,12 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // Keyed by EventStore, the type getEventDao returns.
-        hashMap.put(EventStore.class, EventDao.requiredConverters());
+        hashMap.put(EventStore.class, EventDao.getRequiredConverters());
         return hashMap;
     }
 
     @Override
-    public EventStore getEventDao() {
+    public EventStore trackingDao() {
         EventStore eventStore;
         if (this.eventDao != null) {
             return this.eventDao;
@@ -177,7 +177,7 @@ public final class TrackingDatabase_Impl extends TrackingDatabase {
             // A FULL checkpoint writes the write-ahead log back into the main file. The returned
             // cursor is closed at once.
             writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
-            if (!writableDatabase.isWriteAheadLogging()) {
+            if (!writableDatabase.isWriteAheadLoggingEnabled()) {
                 // VACUUM cannot run inside a transaction, so it comes after endTransaction. It is
                 // skipped in write-ahead-log mode.
                 writableDatabase.execSQL("VACUUM");
