@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.rxjava3.RxRoom of androidx.room:room-rxjava3 2.6.1, which no registry here
-// serves (Google's Maven only). Only the member the app's DAOs call: a Single over a query callable.
+// Stand-in for androidx.room.rxjava3.RxRoom (room-rxjava3, not served): a Single that runs the query when subscribed.
 package androidx.room.rxjava3;
 
 import io.reactivex.rxjava3.core.Single;
@@ -9,21 +8,7 @@ public final class RxRoom {
     private RxRoom() {
     }
 
-    /**
-     * Runs the query on subscribe and emits its result; a query that yields null fails with
-     * {@link EmptyResultSetException}.
-     */
-    public static <T> Single<T> createSingle(final Callable<? extends T> callable) {
-        return Single.create(emitter -> {
-            try {
-                final T result = callable.call();
-                if (result == null) {
-                    throw new EmptyResultSetException("Query returned empty result set.");
-                }
-                emitter.onSuccess(result);
-            } catch (EmptyResultSetException e) {
-                emitter.tryOnError(e);
-            }
-        });
+    public static <T> Single<T> createSingle(Callable<? extends T> callable) {
+        return Single.fromCallable(callable);
     }
 }

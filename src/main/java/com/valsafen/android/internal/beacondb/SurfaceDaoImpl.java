@@ -4,19 +4,19 @@ import android.database.Cursor;
 
 import com.valsafen.android.internal.positioning2.FloorMap;
 import com.valsafen.android.internal.positioning2.SurfaceColumns;
-import com.valsafen.android.internal.stubs.v;
-import com.valsafen.android.internal.stubs.w1;
-import com.valsafen.android.internal.stubs.z1;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class SurfaceDaoImpl implements SurfaceDao {
-    private final w1 database;
+    private final RoomDatabase database;
     private final v<FloorMap> surfaceInsertAdapter;
 
-    public SurfaceDaoImpl(final w1 database) {
+    public SurfaceDaoImpl(final RoomDatabase database) {
         this.database = database;
         this.surfaceInsertAdapter = new SurfaceInsertAdapter(this, database);
     }
@@ -41,7 +41,7 @@ public final class SurfaceDaoImpl implements SurfaceDao {
     @Override // com.valsafen.android.internal.beacondb.SurfaceDao
     public List<FloorMap> findByAppKey(final String s) {
         SurfaceColumns.columnName("");
-        final z1 query = z1.a(net.pelvevik.android.core.FirehoseUploader.decode(""), 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(net.pelvevik.android.core.FirehoseUploader.decode(""), 1);
         if (s == null) {
             query.h3(1);
         }
@@ -49,24 +49,24 @@ public final class SurfaceDaoImpl implements SurfaceDao {
             query.k0(1, s);
         }
         this.database.d();
-        final Cursor cursor = com.valsafen.android.internal.ig.b.f(this.database, query, false, null);
+        final Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
-            final int mapIdIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int nameIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
-            final int originLatIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int originLngIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
-            final int appKeyIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int floorIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
-            final int geoConversionIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int xCorrectionScaleIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
-            final int yCorrectionScaleIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int typeIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
-            final int versionsIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int zoomIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
-            final int maxXIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int minYIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
-            final int xScalingFactorIndex = com.valsafen.android.internal.ig.a.e(cursor, SurfaceColumns.columnName(""));
-            final int yScalingFactorIndex = com.valsafen.android.internal.ig.a.e(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
+            final int mapIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
+            final int originLatIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int originLngIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
+            final int appKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int floorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
+            final int geoConversionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int xCorrectionScaleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
+            final int yCorrectionScaleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
+            final int versionsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int zoomIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
+            final int maxXIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int minYIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
+            final int xScalingFactorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));
+            final int yScalingFactorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, net.pelvevik.android.core.FirehoseUploader.decode(""));
             final ArrayList<FloorMap> list = new ArrayList<FloorMap>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String mapId;

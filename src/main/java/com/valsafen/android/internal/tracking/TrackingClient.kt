@@ -93,7 +93,7 @@ class TrackingClient(
         database.trackingDao().getAll()
             .subscribeOn(schedulers.ioScheduler)
             .doOnSubscribe { flushing = true }
-            .doFinally { flushing = false }
+            .doOnTerminate { flushing = false }
             .flatMapCompletable { uploadEvents(it) }
             .subscribeBy(FlushErrorHandler, FlushLogAction)
     }
