@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
  */
 @d
 @h("none")
-inline fun <T> i0<T>.subscribeOnNext(noinline onNext: (T) -> Unit): e =
+inline fun <T : Any> i0<T>.subscribeOnNext(noinline onNext: (T) -> Unit): e =
     subscribeBy(NoOpSuccessErrorConsumer, onNext = onNext)
 
 /**
@@ -20,5 +20,5 @@ inline fun <T> i0<T>.subscribeOnNext(noinline onNext: (T) -> Unit): e =
  */
 @d
 @h("none")
-inline fun <T> r0<T>.subscribeOnSuccess(noinline onSuccess: (T) -> Unit): e =
+inline fun <T : Any> r0<T>.subscribeOnSuccess(noinline onSuccess: (T) -> Unit): e =
     subscribeBy(NoOpErrorConsumer, onSuccess = onSuccess)

@@ -15,6 +15,8 @@ class AppConfig2(
     val appVersion: String,
     val bundleId: String,
     val scheme: String,
+    /** Whether the in-app feedback prompt is switched off for this build; the core module leaves it on. */
+    val isFeedbackDisabled: Boolean = false,
 ) {
     /** Host of the public web app that shared links point at. */
     fun webHost(): String = webHost

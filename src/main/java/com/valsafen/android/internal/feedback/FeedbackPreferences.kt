@@ -2,8 +2,8 @@ package com.valsafen.android.internal.feedback
 
 import android.content.SharedPreferences
 import com.valsafen.android.internal.di.FeedbackSharedPreferences
-import com.valsafen.android.internal.preferences.booleanPreference
-import com.valsafen.android.internal.preferences.longPreference
+import com.dravono.apps.core.common.preferences.booleanPreference
+import com.dravono.apps.core.common.preferences.longPreference
 import javax.inject.Inject
 
 class FeedbackPreferences @Inject constructor(

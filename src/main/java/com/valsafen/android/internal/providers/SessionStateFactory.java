@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.providers;
 
 import com.valsafen.android.internal.shared.SchedulerProvider;
-import com.valsafen.android.internal.converter.BaseFieldDefinitionConverter;
+import com.valsafen.android.internal.parser.PayloadParser;
 import dagger.internal.Factory;
 import com.valsafen.android.internal.rtm.StateHolder;
 import com.valsafen.android.internal.rtm.SubscriptionController;
@@ -20,7 +20,7 @@ public final class SessionStateFactory implements Factory<SessionState> {
 
   private final Provider<UuidGenerator> uuidGeneratorProvider;
 
-  private final Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider;
+  private final Provider<PayloadParser> baseFieldDefinitionConverterProvider;
 
   private final Provider<StateHolder> stateHolderProvider;
 
@@ -31,7 +31,7 @@ public final class SessionStateFactory implements Factory<SessionState> {
    */
   public SessionStateFactory(Provider<SubscriptionController> subscriptionControllerProvider,
       Provider<UuidGenerator> uuidGeneratorProvider,
-      Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider,
+      Provider<PayloadParser> baseFieldDefinitionConverterProvider,
       Provider<StateHolder> stateHolderProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.subscriptionControllerProvider = subscriptionControllerProvider;
     this.uuidGeneratorProvider = uuidGeneratorProvider;
@@ -53,7 +53,7 @@ public final class SessionStateFactory implements Factory<SessionState> {
   public static SessionStateFactory create(
       Provider<SubscriptionController> subscriptionControllerProvider,
       Provider<UuidGenerator> uuidGeneratorProvider,
-      Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider,
+      Provider<PayloadParser> baseFieldDefinitionConverterProvider,
       Provider<StateHolder> stateHolderProvider, Provider<SchedulerProvider> schedulerProvider) {
     return new SessionStateFactory(subscriptionControllerProvider, uuidGeneratorProvider, baseFieldDefinitionConverterProvider, stateHolderProvider, schedulerProvider);
   }
@@ -63,7 +63,7 @@ public final class SessionStateFactory implements Factory<SessionState> {
    * the SessionState constructor.
    */
   public static SessionState newInstance(SubscriptionController subscriptionController,
-      UuidGenerator uuidGenerator, BaseFieldDefinitionConverter baseFieldDefinitionConverter,
+      UuidGenerator uuidGenerator, PayloadParser baseFieldDefinitionConverter,
       StateHolder stateHolder, SchedulerProvider schedulerProvider) {
     return new SessionState(subscriptionController, uuidGenerator, baseFieldDefinitionConverter, stateHolder, schedulerProvider);
   }

@@ -16,27 +16,27 @@ internal class FeedbackPromptPolicy @Inject constructor(
      * counts as expired.
      */
     private fun isBeforeExpiry(timeToValidateInEpochSeconds: Long): Boolean =
-        timeToValidateInEpochSeconds < dateProvider.getCurrentZonedDateTime()
+        timeToValidateInEpochSeconds < dateProvider.currentZonedDateTime
             .minusMonths(EXPIRY_MONTHS.toLong()).toEpochSecond()
 
     /**
      * A form never presented counts as expired, so the first prompt is allowed.
      */
     private fun isLastPromptExpired(): Boolean =
-        storage.getLastFormPresentedTime()?.let { isBeforeExpiry(it) } ?: true
+        storage.lastFormPresentedTime?.let { isBeforeExpiry(it) } ?: true
 
     /**
      * Strictly greater: the fourth launch since the form was seen is the first to qualify.
      */
     private fun hasEnoughSessions(): Boolean =
-        storage.getLaunchesSinceFormSeen() > MIN_SESSIONS
+        storage.numberOfLaunchesSinceFeedbackFormLastSeen > MIN_SESSIONS
 
     /**
      * Show only if the user has not answered, feedback is enabled, enough launches passed and the
      * last prompt expired.
      */
     fun shouldShowPrompt(): Boolean {
-        return storage.getUserRespondedToNpsForm2().not()
+        return storage.userRespondedToNpsForm.not()
                 && config.isFeedbackDisabled.not()
                 && hasEnoughSessions()
                 && isLastPromptExpired()

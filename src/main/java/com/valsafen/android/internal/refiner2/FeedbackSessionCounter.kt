@@ -9,8 +9,8 @@ internal class FeedbackSessionCounter @Inject constructor(private val feedbackFe
      */
     fun incrementSessionCount() {
         with(feedbackFeatureStorage) {
-            val currentSessionNumber = getLaunchesSinceFormSeen()
-            setLaunchesSinceFormSeen((currentSessionNumber + 1).coerceAtLeast(0))
+            val currentSessionNumber = numberOfLaunchesSinceFeedbackFormLastSeen
+            numberOfLaunchesSinceFeedbackFormLastSeen = (currentSessionNumber + 1).coerceAtLeast(0)
         }
     }
 }

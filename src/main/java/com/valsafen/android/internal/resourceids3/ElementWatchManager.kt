@@ -9,12 +9,12 @@ import com.valsafen.android.internal.fu0.Function
 import com.valsafen.android.internal.rtm.ActionHandler
 import com.valsafen.android.internal.rtm.StateHolder
 import com.valsafen.android.internal.shared.SchedulerProvider
-import com.valsafen.android.internal.session.SessionManager
+import com.valsafen.android.internal.meetings2.SessionManager2 as SessionManager
 import com.valsafen.android.internal.socket.LeaveRtmAction
 import com.valsafen.android.internal.socket.WatchElement
 import com.valsafen.android.internal.socket.WatchRtmAction
 import com.valsafen.android.internal.sv0.Inject
-import com.valsafen.android.internal.watching.WatchingState
+import com.tinder.scarlet.State as WatchingState
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
@@ -60,7 +60,7 @@ class ElementWatchManager<T : WatchElement> @Inject constructor(
         actionSendService.handle(LeaveRtmAction(elementToLeave))
     }
 
-    private fun isWatchable(): Boolean = provider.getState() is WatchingState.Watching
+    private fun isWatchable(): Boolean = provider.getState() is WatchingState.Connected
 
     private fun isUserLoggedIn(): Boolean = sessionManager.isLoggedIn()
 
@@ -69,9 +69,9 @@ class ElementWatchManager<T : WatchElement> @Inject constructor(
         // combined condition may actually change.
         Observable.combineLatest(
             provider.states.map(WatchingStateMapper).distinctUntilChanged(),
-            sessionManager.sessionModeObservable.map(LoggedInMapper).distinctUntilChanged(),
+            sessionManager.getSessionModeObservable().map(LoggedInMapper).distinctUntilChanged(),
             AndCombiner,
-        ).observeOn(schedulerProvider.mainSchedulerAlias)
+        ).observeOn(schedulerProvider.mainScheduler)
             .subscribeBy(onNext = RetryOnChange())
     }
 
@@ -87,9 +87,9 @@ class ElementWatchManager<T : WatchElement> @Inject constructor(
     private fun startRetryTimer(element: T) {
         // Initial delay 0 means the first watch action goes out immediately; with 30 seconds,
         // sends occur at 0, 30, 60 s.
-        retryTimer = subscribeOnNext(Observable.interval(0, RETRY_PERIOD_SECONDS, TimeUnit.SECONDS, schedulerProvider.ioSchedulerAlias)
+        retryTimer = Observable.interval(0, RETRY_PERIOD_SECONDS, TimeUnit.SECONDS, schedulerProvider.ioScheduler)
             .doOnNext { actionSendService.handle(WatchRtmAction(element)) }
-        ) {}
+            .subscribeOnNext {}
     }
 
     private fun disposeRetry() {
@@ -116,7 +116,7 @@ class ElementWatchManager<T : WatchElement> @Inject constructor(
     }
 
     private object WatchingStateMapper : Function<WatchingState, Boolean> {
-        override fun apply(it: WatchingState): Boolean = it is WatchingState.Watching
+        override fun apply(it: WatchingState): Boolean = it is WatchingState.Connected
     }
 
     private object AndCombiner : BiFunction<Boolean, Boolean, Boolean> {

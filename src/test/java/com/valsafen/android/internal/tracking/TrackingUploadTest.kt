@@ -68,5 +68,6 @@ class TrackingUploadTest {
         assertEquals("s1", events.last().getString("sponsor_id"))
         assertTrue(events.all { it.getString("delta_time").endsWith("ms") })
         assertTrue(database.trackingDao().getAll().blockingGet().isEmpty())
+        database.close()
     }
 }

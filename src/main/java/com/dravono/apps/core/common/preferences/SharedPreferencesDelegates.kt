@@ -51,3 +51,12 @@ inline fun <reified T> SharedPreferences.gsonPreference(gson: Gson, key: String,
             }
         }
     }
+
+fun SharedPreferences.longPreference(key: String, defaultValue: Long = 0L): ReadWriteProperty<Any, Long> =
+    object : ReadWriteProperty<Any, Long> {
+        override fun getValue(thisRef: Any, property: KProperty<*>): Long = getLong(key, defaultValue)
+
+        override fun setValue(thisRef: Any, property: KProperty<*>, value: Long) {
+            edit().putLong(key, value).apply()
+        }
+    }
