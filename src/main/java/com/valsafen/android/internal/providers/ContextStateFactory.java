@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.providers;
 
 import com.valsafen.android.internal.shared.SchedulerProvider;
-import com.valsafen.android.internal.converter.BaseFieldDefinitionConverter;
+import com.valsafen.android.internal.parser.PayloadParser;
 import dagger.internal.Factory;
 import com.valsafen.android.internal.rtm.StateHolder;
 import com.valsafen.android.internal.rtm.SubscriptionController;
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class ContextStateFactory implements Factory<ContextState> {
+public final class ContextStateFactory implements Factory<RoundTableUpdatesRepository> {
   private final Provider<SubscriptionController> subscriptionControllerProvider;
 
   private final Provider<UuidGenerator> uuidGeneratorProvider;
 
-  private final Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider;
+  private final Provider<PayloadParser> baseFieldDefinitionConverterProvider;
 
   /**
    * Holds the StateHolder provider under the name firstStateHolderProvider; it fills the fourth
@@ -35,7 +35,7 @@ public final class ContextStateFactory implements Factory<ContextState> {
    */
   public ContextStateFactory(Provider<SubscriptionController> subscriptionControllerProvider,
       Provider<UuidGenerator> uuidGeneratorProvider,
-      Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider,
+      Provider<PayloadParser> baseFieldDefinitionConverterProvider,
       Provider<StateHolder> firstStateHolderProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.subscriptionControllerProvider = subscriptionControllerProvider;
     this.uuidGeneratorProvider = uuidGeneratorProvider;
@@ -45,7 +45,7 @@ public final class ContextStateFactory implements Factory<ContextState> {
   }
 
   @Override
-  public ContextState get() {
+  public RoundTableUpdatesRepository get() {
     // Resolution runs in argument order; if one provider throws, later ones are not called and no
     // ContextState results.
     return newInstance(subscriptionControllerProvider.get(), uuidGeneratorProvider.get(), baseFieldDefinitionConverterProvider.get(), firstStateHolderProvider.get(), schedulerProvider.get());
@@ -57,7 +57,7 @@ public final class ContextStateFactory implements Factory<ContextState> {
   public static ContextStateFactory create(
       Provider<SubscriptionController> subscriptionControllerProvider,
       Provider<UuidGenerator> uuidGeneratorProvider,
-      Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider,
+      Provider<PayloadParser> baseFieldDefinitionConverterProvider,
       Provider<StateHolder> firstStateHolderProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     return new ContextStateFactory(subscriptionControllerProvider, uuidGeneratorProvider, baseFieldDefinitionConverterProvider, firstStateHolderProvider, schedulerProvider);
@@ -67,10 +67,10 @@ public final class ContextStateFactory implements Factory<ContextState> {
    * Direct path for callers holding the dependencies; argument order must match the ContextState
    * constructor.
    */
-  public static ContextState newInstance(
+  public static RoundTableUpdatesRepository newInstance(
       SubscriptionController subscriptionController, UuidGenerator uuidGenerator,
-      BaseFieldDefinitionConverter baseFieldDefinitionConverter, StateHolder firstStateHolder,
+      PayloadParser baseFieldDefinitionConverter, StateHolder firstStateHolder,
       SchedulerProvider schedulerProvider) {
-    return new ContextState(subscriptionController, uuidGenerator, baseFieldDefinitionConverter, firstStateHolder, schedulerProvider);
+    return new RoundTableUpdatesRepository(subscriptionController, uuidGenerator, baseFieldDefinitionConverter, firstStateHolder, schedulerProvider);
   }
 }

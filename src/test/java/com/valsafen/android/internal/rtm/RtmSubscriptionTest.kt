@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
-import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
@@ -60,8 +59,6 @@ class RtmSubscriptionTest {
                 webSocket.send("""{"type":"subscribed","id":"${request.getString("id")}","payload":{"id":"$subscriptionId"}}""")
                 webSocket.send("""{"type":"data","id":"$subscriptionId","payload":{"available_at":"2024-05-01T10:00:00Z","available_until":null}}""")
             }
-
-            override fun onOpen(webSocket: WebSocket, response: Response) = Unit
         }))
         server.start()
 
