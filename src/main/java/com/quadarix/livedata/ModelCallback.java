@@ -34,7 +34,7 @@ class ModelCallback implements okhttp3.Callback {
             // Bodies shorter than two characters or failing to parse result in a null model rather
             // than an exception.
             if (json != null && json.length() >= 2) {
-                json = com.valsafen.android.internal.px.b.w(json);
+                json = com.google.json.JsonSanitizer.sanitize(json);
                 try {
                     model = MPJsonParser.parse(json, ActiveLiveDataModel.class);
                 } catch (JsonIOException | JsonSyntaxException ex) {

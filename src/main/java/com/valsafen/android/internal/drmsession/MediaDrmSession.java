@@ -7,12 +7,12 @@ import android.os.Build;
 
 import com.valsafen.android.api.cache.CachingTaskError;
 import com.valsafen.android.api.error.ErrorCode;
-import com.valsafen.android.internal.runtime.Unit;
+import kotlin.Unit;
 import androidx.annotation.RequiresApi;
 import com.valsafen.android.internal.util.Result;
-import com.valsafen.android.internal.logging.Logger;
-import com.valsafen.android.internal.nullability.NonNull;
-import com.valsafen.android.internal.nullability.Nullable;
+import com.valsafen.android.internal.support.Logger;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import org.mp4parser.boxes.iso23001.part7.ProtectionSystemSpecificHeaderBox;
 import org.mp4parser.tools.UUIDConverter;
 import com.valsafen.mediacodec.bridge.DrmOfflineSessionStorage;
