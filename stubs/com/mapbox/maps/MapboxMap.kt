@@ -84,6 +84,15 @@ class MapboxMap internal constructor(internal val view: MapView) {
         )
     }
 
+    /** The coordinate shown at the pixel; the inverse of pixelForCoordinate. */
+    fun coordinateForPixel(pixel: ScreenCoordinate): Point {
+        val scale = 2.0.pow(cameraState.zoom)
+        return unproject(
+            mercatorX(cameraState.center) + (pixel.x - view.width / 2.0) / scale,
+            mercatorY(cameraState.center) + (pixel.y - view.height / 2.0) / scale,
+        )
+    }
+
     /** The camera that fits the coordinates into the view less the padding. */
     fun cameraForCoordinates(
         coordinates: List<Point>,
