@@ -246,7 +246,7 @@ public class MPMultiPolygonGeometry extends MPGeometry {
     }
 
     public MPMultiPolygonGeometry() {
-        this.geometryType = 5;
+        this.iType = 5;
         this.type = "MultiPolygon";
         this.cachedArea = -1.0f;
     }
