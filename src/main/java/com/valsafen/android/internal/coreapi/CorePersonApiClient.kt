@@ -18,28 +18,28 @@ import com.valsafen.android.internal.graphql.executeMutation
 import com.valsafen.android.internal.graphql.executeToData
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 
 class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
     @CacheTypeMarker private val client: com.valsafen.android.internal.wj.b
 ) {
 
     fun myCommunityConnections(communityId: String, after: String?): com.valsafen.android.internal.x01.i<MyCommunityConnectionsQuery.Data> {
-        return client.R(
+        return client.query(
             MyCommunityConnectionsQuery(
                 communityId,
-                n1.c(
-                    Core_CursorPaginationInput(after = n1.b.c(after))
+                n1.Present(
+                    Core_CursorPaginationInput(after = n1.presentIfNotNull(after))
                 ),
-                n1.c(
+                n1.Present(
                     Core_CommunityProfilesFilterInput(
-                        or = n1.c(
+                        or = n1.Present(
                             listOf(
                                 Core_CommunityProfilesFilterInput(
-                                    connection = n1.b.b(true)
+                                    connection = n1.present(true)
                                 ),
                                 Core_CommunityProfilesFilterInput(
-                                    contact = n1.b.b(true)
+                                    contact = n1.present(true)
                                 )
                             )
                         )
@@ -50,10 +50,10 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
     }
 
     fun myEventConnections(eventId: String, after: String?): com.valsafen.android.internal.x01.i<MyEventConnectionsQuery.Data> {
-        return client.R(
+        return client.query(
             MyEventConnectionsQuery(
                 eventId,
-                n1.b.b(Core_CursorPaginationInput(after = n1.b.c(after)))
+                n1.present(Core_CursorPaginationInput(after = n1.presentIfNotNull(after)))
             )
         ).toSuccessFlow()
     }
@@ -65,9 +65,9 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
     ): com.valsafen.android.internal.x01.i<OnlinePeopleQuery.Data> {
         val op = OnlinePeopleQuery(
             viewId,
-            Core_CursorPaginationInput(n1.b.c(after), n1.c(first))
+            Core_CursorPaginationInput(n1.presentIfNotNull(after), n1.Present(first))
         )
-        return client.R(op).toSuccessFlow()
+        return client.query(op).toSuccessFlow()
     }
 
     fun peopleListForCommunity(
@@ -128,23 +128,23 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
         // hasCommunity a non-blank one, so an all-space community id counts as absent.
         val op = PeopleListQuery(
             viewId,
-            search = n1.b.c(search),
+            search = n1.presentIfNotNull(search),
             eventId = eventId ?: "",
             communityId = communityId ?: "",
-            cursor = n1.c(
+            cursor = n1.Present(
                 Core_CursorPaginationInput(
-                    after = n1.b.c(after),
-                    first = n1.b.c(PAGE_SIZE)
+                    after = n1.presentIfNotNull(after),
+                    first = n1.presentIfNotNull(PAGE_SIZE)
                 )
             ),
-            filters = n1.c(filters),
+            filters = n1.Present(filters),
             includeFilters = includeFilters,
             includeSelf = includeSelf,
-            sort = n1.b.c(sort),
+            sort = n1.presentIfNotNull(sort),
             hasEvent = eventId != null && eventId.isNotEmpty(),
             hasCommunity = communityId != null && !communityId.isBlank()
         )
-        return client.R(op).toSuccessFlow()
+        return client.query(op).toSuccessFlow()
     }
 
     /**
@@ -152,7 +152,7 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
      * fail in that case.
      */
     fun getSelfEventPersonId(eventId: String): com.valsafen.android.internal.x01.i<String?> =
-        SelfPersonIdFlow(client.R(SelfEventPersonIdQuery(eventId)).toSuccessFlow())
+        SelfPersonIdFlow(client.query(SelfEventPersonIdQuery(eventId)).toSuccessFlow())
 
     // Maps each query result to the id of the current user's event person.
     private class SelfPersonIdFlow(private val upstream: com.valsafen.android.internal.x01.i<SelfEventPersonIdQuery.Data>) :
@@ -174,7 +174,7 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
      * same request.
      */
     fun eventPerson(personId: String, eventId: String?): com.valsafen.android.internal.x01.i<EventPersonQuery.Data> {
-        return client.R(
+        return client.query(
             EventPersonQuery(
                 personId,
                 eventId ?: "",
@@ -200,11 +200,11 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
      * flow.
      */
     suspend fun deleteConnection(id: String): DeleteConnectionMutation.Data {
-        return client.N(DeleteConnectionMutation(id)).executeToData()
+        return client.mutation(DeleteConnectionMutation(id)).executeToData()
     }
 
     suspend fun exportConnectionInfoAsPdf(id: String): ExportConnectionInfoAsPdfMutation.Data {
-        return client.N(ExportConnectionInfoAsPdfMutation(id)).executeToData()
+        return client.mutation(ExportConnectionInfoAsPdfMutation(id)).executeToData()
     }
 
     private companion object {

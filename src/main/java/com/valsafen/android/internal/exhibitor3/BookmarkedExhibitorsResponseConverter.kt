@@ -11,7 +11,7 @@ import com.valsafen.android.internal.inject.Inject
  * Turns both bookmarked-exhibitor query results into paged exhibitor lists; the community and
  * event queries have different shapes and so take separate paths.
  */
-internal class BookmarkedExhibitorsResponseConverter @Inject constructor(
+class BookmarkedExhibitorsResponseConverter @Inject constructor(
     private val converter: BasicExhibitorConverter,
     private val paginationConverter: PaginatedDataFactory,
 ) {
@@ -19,7 +19,7 @@ internal class BookmarkedExhibitorsResponseConverter @Inject constructor(
         // A missing community or exhibitor block throws IllegalArgumentException rather than
         // yielding an empty page.
         val response = requireNotNull(requireNotNull(data.community).exhibitors)
-        val exhibitors = response.nodes.map { node ->
+        val exhibitors = response.nodes.filterNotNull().map { node ->
             converter.convertExhibitor(node.basicExhibitorInfo, null, null)
         }
         // The community path carries the total count through; the event path passes none.

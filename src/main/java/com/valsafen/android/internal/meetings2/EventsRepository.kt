@@ -41,7 +41,7 @@ import kotlinx.coroutines.rx3.rxSingle
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
-internal class EventsRepository @Inject constructor(
+class EventsRepository @Inject constructor(
     private val preferencesManager: PreferencesManager,
     internal val coreClient: CoreApiClient,
     private val eventRepository: com.valsafen.android.internal.repository.EventRepository2,
@@ -85,7 +85,7 @@ internal class EventsRepository @Inject constructor(
         val cacheObservable = coreClient.fetchEvent(eventId, fetchPolicy = FetchPolicy.CacheOnly)
             .k2(EventCacheMarker(eventId))
             .b2 { markEventNotLoading(eventId) }
-            .q6(schedulerProvider.ioSchedulerAlias)
+            .q6(schedulerProvider.ioScheduler)
 
         val networkObservable = coreClient.fetchEvent(eventId, fetchPolicy = FetchPolicy.NetworkOnly)
 
@@ -208,7 +208,7 @@ internal class EventsRepository @Inject constructor(
      * Fire-and-forget on the io scheduler; errors are routed to UpsertToDbErrorHandler.
      */
     private fun persistEventAsync(event: Event) {
-        val persisted = persistEvent(event).subscribeOn(schedulerProvider.ioSchedulerAlias)
+        val persisted = persistEvent(event).subscribeOn(schedulerProvider.ioScheduler)
         persisted.subscribeBy(onError = UpsertToDbErrorHandler.instance)
     }
 
@@ -236,7 +236,7 @@ internal class EventsRepository @Inject constructor(
         val cleared = eventDao.get(eventId)
             .map(EventToDomainMapper.instance)
             .switchIfEmpty(rxSingle(ioDispatcher) { getEventBasicInfo(eventId).first() })
-            .subscribeOn(schedulerProvider.ioSchedulerAlias)
+            .subscribeOn(schedulerProvider.ioScheduler)
 
         cleared.subscribeBy(onError = UpsertErrorHandler.instance)
     }

@@ -3,21 +3,21 @@ package com.valsafen.android.internal.profile
 import com.dravono.apps.android.coreapi.MeQuery
 import com.valsafen.android.internal.sv0.a
 
-internal class MeQueryMapper @a constructor() {
+class MeQueryMapper @a constructor() {
 
     /**
      * Missing first or last names become empty strings; other optional fields stay null.
      */
     private fun mapSelfUser(basicUserInfo: MeQuery.OnCore_SelfUser): SimpleUser {
         return SimpleUser(
-            id = basicUserInfo.id,
+            userId = basicUserInfo.id,
             firstName = basicUserInfo.basicPersonInfo.firstName ?: "",
             lastName = basicUserInfo.basicPersonInfo.lastName ?: "",
-            jobTitle = basicUserInfo.basicPersonInfo.jobTitle,
-            organization = basicUserInfo.basicPersonInfo.organization,
-            email = basicUserInfo.primaryEmail,
-            smallPhotoURL = basicUserInfo.basicPersonInfo.photoUrl,
-            intercomIdentityHash = basicUserInfo.androidIntercomIdentityHash
+            position = basicUserInfo.basicPersonInfo.jobTitle,
+            company = basicUserInfo.basicPersonInfo.organization,
+            primaryEmail = basicUserInfo.primaryEmail,
+            image = basicUserInfo.basicPersonInfo.photoUrl,
+            identityHash = basicUserInfo.androidIntercomIdentityHash
         )
     }
 

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.profile.ContactConnectionInfoConverter
 import com.valsafen.android.internal.profile.PublicPersonDataConverter
 import com.valsafen.android.internal.inject.Inject
 
-internal class ConnectionConverter @Inject constructor(
+class ConnectionConverter @Inject constructor(
     private val publicPersonDataConverter: PublicPersonDataConverter,
     private val contactConnectionInfoConverter: ContactConnectionInfoConverter
 ) {
@@ -22,11 +22,11 @@ internal class ConnectionConverter @Inject constructor(
             // be used.
             connectionUser != null -> ConnectionItem(
                 person = publicPersonDataConverter.toPersonInfoFromUser(connectionUser.basicUserInfo),
-                connectionState = contactConnectionInfoConverter.convert(connectionUser.connection)
+                connectionState = contactConnectionInfoConverter.invoke(connectionUser.connection)
             )
             connectionContact != null -> ConnectionItem(
                 person = publicPersonDataConverter.toPersonInfo(connectionContact.basicPersonInfo),
-                connectionState = contactConnectionInfoConverter.convert(connectionContact.connection)
+                connectionState = contactConnectionInfoConverter.invoke(connectionContact.connection)
             )
             else -> null
         }

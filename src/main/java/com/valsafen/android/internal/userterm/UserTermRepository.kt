@@ -25,12 +25,12 @@ internal class UserTermRepository @Inject constructor(
             val core_userTermsInput = coreUserTermInputConverter.convert(userTermsInput = userTermsInput)
             val mutationData = apiClient.acceptUserTerms(
                 eventPersonId = eventPersonId,
-                userTermsInput = core_userTermsInput
+                userTerms = core_userTermsInput
             )
 
             // Payload errors are handed over before the result is read; a null error list is
             // passed as null.
-            graphqlResponseErrorConverter.convert(
+            graphqlResponseErrorConverter.checkErrors(
                 mutationData.payload.errors?.map { it.payloadError }
             )
             // A missing event person, response container or response list yields an empty list
