@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Internal API client for Core community data.
  */
-internal class CommunityApiClient @Inject constructor(
+class CommunityApiClient @Inject constructor(
     @param:CacheTypeMarker private val client: ApolloClient
 ) {
 
@@ -32,7 +32,7 @@ internal class CommunityApiClient @Inject constructor(
     fun community(communityId: String): Flow<CommunityQuery.Community> =
         client.query(CommunityQuery(communityId))
             .toSuccessFlow()
-            .map { it.community }
+            .map { it.community!! }
 
     fun myCommunityView(communityId: String): Flow<MyCommunityViewQuery.Data> =
         client.query(MyCommunityViewQuery(communityId))

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import com.valsafen.android.internal.okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Dagger factory that joins the app configuration and an OkHttpClient into a ConfiguredHttpClient;

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.model3.BookmarkStateConverter
 
-internal class BasicExhibitorDataConverter @Inject constructor(
+class BasicExhibitorDataConverter @Inject constructor(
     private val bookmarkApiToBookmarkStateConverter: BookmarkStateConverter
 ) {
 
@@ -53,13 +53,13 @@ internal class BasicExhibitorDataConverter @Inject constructor(
             id = info.id,
             name = info.name,
             description = info.description,
-            type = info.type,
+            group = info.type,
             logoUrl = info.logoUrl,
-            bannerImageUrl = info.banner?.imageUrl,
+            bannerUrl = info.banner?.imageUrl,
             communityId = info.community.id,
-            communityName = info.community.slug,
-            groupName = info.groupBy?.name,
-            bookmarkState = bookmarkApiToBookmarkStateConverter.convert(info.isBookmarkedOnCommunityLevel),
+            communitySlug = info.community.slug,
+            groupBy = info.groupBy?.name,
+            bookmarkStateOnCommunityLevel = bookmarkApiToBookmarkStateConverter.convert(info.isBookmarkedOnCommunityLevel),
         )
     }
 
@@ -70,7 +70,7 @@ internal class BasicExhibitorDataConverter @Inject constructor(
     fun convertExhibitorBoothSummary(info: BasicExhibitorWithEvent, eventId: String): ExhibitorEventBasic {
         return ExhibitorEventBasic(
             eventId = eventId,
-            bookmarkState = bookmarkApiToBookmarkStateConverter.convert(info.isBookmarked),
+            bookmark = bookmarkApiToBookmarkStateConverter.convert(info.isBookmarked),
             booth = info.booths.firstOrNull()?.name,
         )
     }

@@ -107,9 +107,9 @@ class ChatsRepository @Inject constructor(
 
         return currentUserIdStream().flatMap {
             client.requestFileUpload(
-                fileName = fileInfo.fileName,
-                mimeType = fileInfo.mimeType,
-                fileSize = fileInfo.fileSize.toInt(),
+                name = fileInfo.fileName,
+                contentType = fileInfo.mimeType,
+                contentLength = fileInfo.fileSize.toInt(),
                 asUserId = it,
             )
         }.map(FileUploadMapper(fileInfo, this))
@@ -210,7 +210,7 @@ class ChatsRepository @Inject constructor(
      * livestream channel emit nothing instead of null.
      */
     fun getSessionLivestream(sessionId: String, eventId: String?): Observable<ChannelSimpleData> =
-        publicChannelsForLinks(externalLinkInputGenerator.generateSessionLinks(sessionId, eventId))
+        publicChannelsForLinks(externalLinkInputGenerator.buildSessionLinks(sessionId, eventId))
             .mapNotNull { data ->
                 data.publicChannels.findLast { it.channel.channelFragment.type == ChannelType.LIVESTREAM }
                     ?.channel?.channelFragment
@@ -220,7 +220,7 @@ class ChatsRepository @Inject constructor(
     fun leaveChannel(channelId: String): Completable =
         currentUserIdStream().flatMapCompletable {
             client.leaveChannel(
-                channelId = channelId,
+                channelUserId = channelId,
                 asUserId = it,
             )
         }
@@ -304,10 +304,10 @@ class ChatsRepository @Inject constructor(
     ): Single<SendMessageMutation.Data> =
         currentUserIdStream().flatMap(
             QuestionSender(
-                message = message,
+                text = message,
                 mentions = mentions,
                 channelId = channelId,
-                chatsRepository = this,
+                repository = this,
             )
         )
 
@@ -378,7 +378,7 @@ class ChatsRepository @Inject constructor(
         }
 
     fun getPublicChannelsForSession(sessionId: String, eventId: String?): Observable<PublicChannelsQuery.Data> =
-        publicChannelsForLinks(externalLinkInputGenerator.generateSessionLinks(sessionId, eventId))
+        publicChannelsForLinks(externalLinkInputGenerator.buildSessionLinks(sessionId, eventId))
 
     fun getChannelsForView(viewId: String): Observable<List<ConversationData>> =
         publicChannelsForLinks(listOf(externalLinkInputGenerator.buildViewLink(viewId)))

@@ -27,7 +27,7 @@ import com.valsafen.android.internal.converter.ContactConverter
 import com.valsafen.android.internal.coreapi.CoreUserApiClient
 import com.valsafen.android.internal.database.ContactsDatabase
 import com.valsafen.android.internal.di2.MainScope
-import com.valsafen.android.internal.entity.ConnectionStatus
+import com.valsafen.android.internal.connection.ConnectionStatus
 import com.valsafen.android.internal.graphqlcache.FileUploadClient
 import com.valsafen.android.internal.graphqlcache.DravonoApiClient
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
@@ -37,12 +37,12 @@ import com.valsafen.android.internal.profile.UserDataConverter
 import com.valsafen.android.internal.repository.NotesRepository
 import com.valsafen.android.internal.rx.exposeAsObservable
 import com.valsafen.android.internal.codescan.RetryPolicy
-import com.valsafen.android.internal.yj.n1
+import com.apollographql.apollo3.api.Optional as n1
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
-internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
+class UserRepository @com.valsafen.android.internal.sv0.a constructor(
         private val db: ContactsDatabase,
         private val sessionManager: SessionManager,
         private val coreClient: DravonoApiClient,
@@ -110,7 +110,7 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
             if (enqueueSyncOnError) {
                 // Callers that already run as the queued sync can pass false so a failure does not
                 // enqueue yet another sync.
-                contactInfoSynchronizationEnqueuer.enqueue()
+                contactInfoSynchronizationEnqueuer.enqueueSync()
             }
             // A new ContactInfo is built from id, rating, note and tags, so only these four fields
             // are kept for the later retry.
@@ -120,9 +120,9 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
 
     private fun callUploadToStorage(fields: Map<String, String>, uri: Uri, path: String): c {
         return amazonClient.uploadImage(
-                params = fields,
-                localUri = uri,
-                url = path
+                path = fields,
+                fields = uri,
+                uri = path
         )
     }
 
@@ -156,11 +156,11 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
      */
     fun saveUserData(data: SimpleUserDataToUpdate): c {
         val input = Core_UserInput(
-                firstName = n1.c(data.firstName),
-                lastName = n1.c(data.lastName),
-                jobTitle = n1.c(data.jobTitle),
-                photoUrl = n1.c(data.photoUrl),
-                organization = n1.c(data.organization)
+                firstName = n1.Present(data.firstName),
+                lastName = n1.Present(data.lastName),
+                jobTitle = n1.Present(data.jobTitle),
+                photoUrl = n1.Present(data.photoUrl),
+                organization = n1.Present(data.organization)
         )
         return coreClient.updateUserSimple(input).M0()
     }
@@ -174,9 +174,9 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
             coreClient.sendConnectionRequest(
                             Core_SendConnectionRequestInput(
                                     userId = userId,
-                                    eventId = n1.b.c(eventIdOrNull(connectionRequestContext)),
-                                    communityId = n1.b.c(communityIdOrNull(connectionRequestContext)),
-                                    message = n1.b.c(message)
+                                    eventId = n1.presentIfNotNull(eventIdOrNull(connectionRequestContext)),
+                                    communityId = n1.presentIfNotNull(communityIdOrNull(connectionRequestContext)),
+                                    message = n1.presentIfNotNull(message)
                             )
                     )
                     .N {
@@ -184,8 +184,8 @@ internal class UserRepository @com.valsafen.android.internal.sv0.a constructor(
                         // request call succeeds, without refetching the connection.
                         updatesSubject.accept(
                             PersonIdentifierWithStatusChange(
-                                person = Person2.UserPerson(userId),
-                                connectionStatus = ConnectionStatus.PENDING,
+                                identifier = Person2.UserPerson(userId),
+                                newPersonStatus = ConnectionStatus.PENDING,
                             )
                         )
                     }

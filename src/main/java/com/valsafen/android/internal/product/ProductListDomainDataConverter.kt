@@ -9,7 +9,7 @@ import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.filter2.EventFilterDataConverter
 import com.valsafen.android.internal.sv0.a
 
-internal class ProductListDomainDataConverter @a constructor(
+class ProductListDomainDataConverter @a constructor(
     private val viewModeConverter: ViewModeConverter,
     private val productCategoryConverter: ProductCategoryConverter,
     private val paginationDataConverter: PaginatedDataFactory,
@@ -20,11 +20,11 @@ internal class ProductListDomainDataConverter @a constructor(
 
     private fun convertProducts(
         products: ProductViewQuery.Products
-    ): PaginatedData<ProductData.ProductWithCommunity2> {
+    ): PaginatedData<ProductData.ProductWithCommunity> {
         // Each node keeps only its productBasicInfo; order follows the response nodes.
-        val productList: List<ProductData.ProductWithCommunity2> = products.nodes.map { product ->
+        val productList: List<ProductData.ProductWithCommunity> = products.nodes.map { product ->
             productBaseDataConverter.toProductWithCommunity(
-                productData = product.productBasicInfo
+                productBasicInfo = product.productBasicInfo
             )
         }
         // Pagination info and totalCount come from the connection, not from the list size, so
@@ -39,13 +39,13 @@ internal class ProductListDomainDataConverter @a constructor(
     private fun convertProductsWithEvent(
         products: ProductViewQuery.Products,
         eventId: String,
-    ): PaginatedData<ProductData.ProductWithEvent2> {
-        val productList: List<ProductData.ProductWithEvent2> = products.nodes.map { product ->
+    ): PaginatedData<ProductData.ProductWithEvent> {
+        val productList: List<ProductData.ProductWithEvent> = products.nodes.map { product ->
             val eventInfo = requireNotNull(product.withEvent)
             productBaseDataConverter.toProductWithEvent(
-                productData = product.productBasicInfo,
-                bookmarkId = eventInfo.isBookmarked,
-                exhibitorsData = eventInfo.exhibitors.map { it.basicEventExhibitorInfo },
+                productBasicInfo = product.productBasicInfo,
+                isBookmarked = eventInfo.isBookmarked,
+                exhibitors = eventInfo.exhibitors.map { it.basicEventExhibitorInfo },
                 eventId = eventId,
             )
         }
@@ -85,10 +85,10 @@ internal class ProductListDomainDataConverter @a constructor(
 
         return ProductListState.WithCommunity(
             viewMode = viewMode,
-            categories = categories,
+            subcategories = categories,
             filters = filters,
             products = products,
-            advertisements = advertisementsData,
+            advertisementsData = advertisementsData,
         )
     }
 
@@ -124,10 +124,10 @@ internal class ProductListDomainDataConverter @a constructor(
         return ProductListState.WithEvent(
             eventId = eventId,
             viewMode = viewMode,
-            categories = categories,
+            subcategories = categories,
             filters = filters,
             products = products,
-            advertisements = advertisementsData,
+            advertisementsData = advertisementsData,
         )
     }
 }

@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.map
  * Repository that maps community API flows to domain models, running the mapping on the injected
  * dispatcher.
  */
-internal class CommunityRepository @Inject constructor(
+class CommunityRepository @Inject constructor(
     private val coreCommunityApiClient: CommunityApiClient,
     private val communityApiToDomainModelConverter: CommunityConverter,
     private val basicCommunityListApiToDomainModelConverter: BasicCommunityListConverter,
     private val myCommunityViewDataConverter: MyCommunityViewConverter,
     @MainScope private val ioDispatcher: CoroutineDispatcher
-) : SelectFieldValueData {
+) : CommunityStream {
 
     // Converts the first view that carries a community view, or emits null when there is none.
     override fun observeCommunity(communityId: String): Flow<MyCommunityViewDomainData?> =

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FormsMappingCollector(
     private val downstream: FlowCollector<PaginatedData<FormReplyResult>>,
-    private val repository: FormsRepository
+    private val repository: FormsRepositoryImpl
 ) : FlowCollector<FormsQuery.Data> {
     override suspend fun emit(value: FormsQuery.Data) {
         // Each node's form fragment is converted in order; the page info and total count are
         // passed through with the converted list.
         value.planning.forms.run {
             val data = repository.paginationDataConverter.createPaginatedDataBis(
-                data = nodes.map { repository.formDataConverter.convert(it.formFragment) },
+                data = nodes.filterNotNull().map { repository.formDataConverter.convert(it.formFragment) },
                 pageInfo = pageInfo.pageInfoBis,
                 totalCount = totalCount,
             )

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.tracking.TrackingEventTracker;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import com.valsafen.android.internal.core.Unit;
+import kotlin.Unit;
 import com.valsafen.android.internal.files.TmpFileManager;
 import com.valsafen.android.internal.imageloader.CoilImageLoaderFactory;
 import dagger.MembersInjector;
