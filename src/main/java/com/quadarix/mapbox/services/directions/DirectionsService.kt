@@ -81,7 +81,7 @@ class DirectionsService(private val mApiKey: String) :
         listener: OnRouteResultListener
     ) {
         val uriTemplate =
-            MPUriTemplate("https://api.mapbox.com/directions/v5/{profile}/{coordinates}?")
+            MPUriTemplate("${HttpClient.baseUrl}/directions/v5/{profile}/{coordinates}?")
         val properties = HashMap<String, String>()
         // coordinates
         val coordinates: MutableList<MPPoint> = ArrayList()
