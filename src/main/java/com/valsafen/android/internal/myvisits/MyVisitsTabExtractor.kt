@@ -14,6 +14,6 @@ class MyVisitsTabExtractor @Inject constructor() {
     fun extractTabs(eventViews: List<EventViewDomainData>): List<MyVisitTabType> =
         eventViews.filterIsInstance<MyVisitEventViewDomainData>()
             .firstOrNull()
-            ?.tabList
+            ?.tabs
             ?: emptyList()
 }

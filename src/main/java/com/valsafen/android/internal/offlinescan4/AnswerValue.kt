@@ -12,5 +12,5 @@ sealed class AnswerValue {
     /**
      * Each answer subtype records which question it answers.
      */
-    abstract val questionId: String
+    abstract val fieldId: String
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.repository
 
-import com.valsafen.android.internal.tweet.TweetData
+import com.valsafen.android.internal.twitter.TweetData
 
 interface EventScheduleRepository {
     /**

@@ -11,13 +11,13 @@ class ExhibitorBookmarkRepository @Inject constructor(
     override suspend fun saveExhibitorBookmark(
         exhibitorId: String,
         bookmarkContext: BookmarkContext
-    ): ExhibitorBookmarkState? {
+    ): ExhibitorBookmarkState {
         // The when is exhaustive over BookmarkContext, so adding a context subtype fails
         // compilation here until it is routed; each branch toggles rather than sets, so repeating
         // a call undoes the previous one.
         return when (bookmarkContext) {
             BookmarkContext.Community -> exhibitorRepository.toggleBookmarkExhibitorOnCommunityLevel(exhibitorId)
-            is BookmarkContext.Event -> exhibitorRepository.toggleBookmarkExhibitorOnEventLevel(exhibitorId, bookmarkContext.eventIdRaw)
+            is BookmarkContext.Event -> exhibitorRepository.toggleBookmarkExhibitorOnEventLevel(exhibitorId, bookmarkContext.eventId)
         }
     }
 }

@@ -16,7 +16,7 @@ internal class Locations  @Inject constructor(
     @MainScope private val ioDispatcher: CoroutineDispatcher
 ) : EventLocationSource {
 
-    override suspend fun getLocationData(
+    override suspend fun getEventLocation(
         eventId: String,
         locationId: String
     ): LocationData? {

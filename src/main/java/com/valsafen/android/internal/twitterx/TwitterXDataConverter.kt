@@ -2,7 +2,7 @@ package com.valsafen.android.internal.twitterx
 
 import com.dravono.apps.core.data.network.twitterx.Tweet
 import com.dravono.apps.core.data.network.twitterx.TweetProfileDataIncluded
-import com.valsafen.android.internal.tweets.TweetData
+import com.valsafen.android.internal.twitter.TweetData
 import javax.inject.Inject
 
 class TwitterXDataConverter @Inject constructor() {
@@ -22,11 +22,11 @@ class TwitterXDataConverter @Inject constructor() {
             TweetData(
                 id = tweet.id,
                 text = tweet.text,
-                creationDate = tweet.createdAt,
-                authorImageUrl = author?.imageUrl,
-                authorName = author?.name ?: "",
-                authorUsername = author?.username ?: "",
-                mediaUrls = extractMediaUrls(
+                createdAt = tweet.createdAt,
+                profileImageUrl = author?.imageUrl,
+                userDisplayName = author?.name ?: "",
+                userScreenName = author?.username ?: "",
+                mediaImageUrls = extractMediaUrls(
                     mediaKeys = tweet.attachment?.mediaKeysList.orEmpty(),
                     profileDataIncluded = profileDataIncluded,
                 ),

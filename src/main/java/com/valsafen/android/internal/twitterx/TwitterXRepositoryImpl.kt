@@ -4,7 +4,7 @@ import com.dravono.apps.android.coreapi.fragment.PayloadError
 import com.valsafen.android.internal.dispatchers.IoDispatcher
 import com.valsafen.android.internal.graphqlcache.GraphqlResponseErrorConverter
 import com.valsafen.android.internal.repository.EventScheduleRepository
-import com.valsafen.android.internal.tweets.TweetData
+import com.valsafen.android.internal.twitter.TweetData
 import com.valsafen.android.internal.network2.TwitterApi
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.codescan
+
+import com.valsafen.android.internal.scan.ErrorCode
+
+/** A scan the server refused; code is null when it gave no reason this client knows. */
+data class CodeFailure(val code: ErrorCode?)
