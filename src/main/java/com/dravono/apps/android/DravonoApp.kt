@@ -9,15 +9,15 @@ import com.valsafen.android.internal.ab.b
 import com.valsafen.android.internal.ko0.f
 import com.valsafen.android.internal.resources12.w
 import com.valsafen.android.internal.lh.i0
-import com.valsafen.android.internal.ui.utils.e0
+import com.valsafen.android.internal.ui.utils.SetupProvider
 import com.valsafen.android.internal.files.TmpFileManager
 import com.valsafen.android.internal.s01.e2
 import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.notification.h
+import com.valsafen.android.internal.notification.NotificationDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 @f
-open class DravonoApp : w(), e0 {
+open class DravonoApp : w(), SetupProvider {
 
     private val appScope = CoroutineScope(e2.c(null))
 
@@ -31,7 +31,7 @@ open class DravonoApp : w(), e0 {
     lateinit var analytics: FirebaseAnalytics
 
     @a
-    lateinit var dravonoAnalytics: com.valsafen.android.internal.vi0.b
+    lateinit var dravonoAnalytics: com.valsafen.android.internal.tracking.TrackingEventTracker
 
     @a
     lateinit var tmpFileManager: TmpFileManager
@@ -40,19 +40,19 @@ open class DravonoApp : w(), e0 {
     lateinit var sharedPreferencesManager: PreferencesManager
 
     @a
-    lateinit var rtmContextObserver: com.valsafen.android.internal.s30.c
+    lateinit var rtmContextObserver: com.valsafen.android.internal.context.ContextObserverGroup
 
     @a
-    lateinit var socketRepository: com.valsafen.android.internal.ri0.a
+    lateinit var socketRepository: com.valsafen.android.internal.providers.ItemHolder
 
     @a
-    lateinit var notificationManager: h
+    lateinit var notificationManager: NotificationDispatcher
 
     @a
-    lateinit var coilImageLoaderGenerator: com.valsafen.android.internal.aa0.a
+    lateinit var coilImageLoaderGenerator: com.valsafen.android.internal.imageloader.CoilImageLoaderFactory
 
-    override fun a(): com.valsafen.android.internal.i80.a {
-        return getAppComponent().h().g()
+    override fun provideColoring(): com.valsafen.android.internal.theme.AppColoring {
+        return getAppComponent().h().getColoring()
     }
 
     /**
@@ -60,18 +60,18 @@ open class DravonoApp : w(), e0 {
      * order, and an empty set does nothing.
      */
     @a
-    fun runInitializers(@com.valsafen.android.internal.r20.c.b initializers: Set<@JvmSuppressWildcards () -> Unit>) {
+    fun runInitializers(@com.valsafen.android.internal.di3.CoreModule.InitializerQualifier initializers: Set<@JvmSuppressWildcards () -> Unit>) {
         initializers.forEach { it() }
     }
 
     private fun configureAnalytics() {
         analytics.setAnalyticsCollectionEnabled(true)
-        com.valsafen.android.internal.a40.h.d()
+        com.valsafen.android.internal.common.AppLogger.logLocale()
         analytics.setUserProperty("env", "prod")
     }
 
-    private fun installLogger(logger: com.valsafen.android.internal.b40.b) {
-        com.valsafen.android.internal.a40.h.a(logger)
+    private fun installLogger(logger: com.valsafen.android.internal.logging.ExceptionLogger) {
+        com.valsafen.android.internal.common.AppLogger.setLogger(logger)
     }
 
     private fun initWorkManager() {
@@ -106,13 +106,13 @@ open class DravonoApp : w(), e0 {
         // WorkManager are configured.
         installLogger(getAppComponent().l())
 
-        dravonoAnalytics.j()
+        dravonoAnalytics.flushPending()
 
-        socketRepository.a()
+        socketRepository.start()
 
         // The observer is handed appScope, a scope owned by the application, so its work is not
         // tied to any screen's lifecycle.
-        rtmContextObserver.a(appScope)
+        rtmContextObserver.start(appScope)
 
         tmpFileManager.clearTmpFiles()
         // Applies the saved theme at startup so the first activity opens with the chosen night
@@ -122,7 +122,7 @@ open class DravonoApp : w(), e0 {
         // UndeliverableErrorHandler.
         setupRxErrorHandler()
 
-        com.valsafen.android.internal.ii.b.f(coilImageLoaderGenerator.a(this))
+        com.valsafen.android.internal.ii.b.f(coilImageLoaderGenerator.createImageLoader(this))
     }
 
     /**

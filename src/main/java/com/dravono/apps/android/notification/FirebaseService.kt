@@ -38,9 +38,9 @@ class FirebaseService : InjectableFirebaseService() {
             title = message.data[TITLE_KEY]
                 ?: message.data[MP_TITLE_KEY]
                 ?: getString(R.string.notification_default_title),
-            body = resolveMessageBody(message.data),
+            message = resolveMessageBody(message.data),
             iconUrl = message.data[ICON_KEY],
-            dplk = message.data[DEEP_LINK_KEY]
+            link = message.data[DEEP_LINK_KEY]
         )
         notificationManager.handleNotification(notification)
     }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.context
 
 import com.valsafen.android.internal.rtm.CommunityRtmRepository
 import com.valsafen.android.internal.di2.IoScope
-import com.valsafen.android.internal.meetings2.CommunityStorage
+import com.valsafen.android.internal.meetings2.ScopeProvider
 import com.valsafen.android.internal.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * community subscription at a time.
  */
 class CommunityContextObserver @Inject constructor(
-    private val communityStorage: CommunityStorage,
+    private val communityStorage: ScopeProvider,
     private val communityRtmRepository: CommunityRtmRepository,
     @IoScope private val mainDispatcher: CoroutineDispatcher,
 ) {
@@ -36,7 +36,7 @@ class CommunityContextObserver @Inject constructor(
         // subscriptions concurrently.
         selectionJob?.cancel()
         selectionJob = scope.launch(mainDispatcher) {
-            communityStorage.observeSelectedCommunityId()
+            communityStorage.selectedCommunityFlow
                 .collectLatest { newSelectedCommunityId ->
                     switchSelectedCommunityId(newSelectedCommunityId.orElse(null))
                 }

@@ -265,7 +265,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
         Logger2.log("Rendering state: $state")
         // Only states implementing UiState can carry an error. The error is shown before the state
         // is stored and rendered.
-        val uiState = state as? UiState<*>
+        val uiState = state as? UiState
         val errorMessage = uiState?.errorMessage
         if (errorMessage != null) {
             showError(errorMessage)

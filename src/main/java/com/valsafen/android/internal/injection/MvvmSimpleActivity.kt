@@ -13,7 +13,7 @@ abstract class MvvmSimpleActivity : MvvmBottomSheetFragment<UiState, Notificatio
     /**
      * No-op by default; subclasses override to bind state to views.
      */
-    override fun bindState(state: UiState) {
+    override fun renderState(state: UiState) {
 
     }
 }

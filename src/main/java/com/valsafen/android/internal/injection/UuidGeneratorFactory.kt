@@ -18,7 +18,7 @@ class UuidGeneratorFactory @Inject constructor(
     fun createLocalizedContext(localeContext: Context): Context {
         // A stored app language takes priority. When none is set, the device default language and
         // country are used, read at call time.
-        val localeInfo = languageRepository.appLanguage ?: getSystemLocaleInfo()
+        val localeInfo = languageRepository.getAppLanguage() ?: getSystemLocaleInfo()
         val locale = languageRepository.toLocale(localeInfo)
         return contextWithLocaleGenerator.createLocalizedContext(localeContext, locale)
     }

@@ -32,7 +32,7 @@ class NotificationImageLoader @Inject constructor(
         // fromFuture blocks while waiting, so the wait runs on the io scheduler and the result is
         // delivered on main.
         return RxSingle.fromFuture(futureTarget)
-            .subscribeOn(schedulerProvider.ioSchedulerAlias)
-            .observeOn(schedulerProvider.mainSchedulerAlias)
+            .subscribeOn(schedulerProvider.ioScheduler)
+            .observeOn(schedulerProvider.mainScheduler)
     }
 }

@@ -60,7 +60,7 @@ class SystemNotificationDisplayer @Inject constructor(
     }
 
     private fun createIntent(notification: LinkNotification): Intent {
-        val deepLink = notification.deepLink
+        val deepLink = notification.link
         // A null deepLink gives a VIEW intent with no data URI.
         val intent = Intent(
             Intent.ACTION_VIEW,

@@ -11,7 +11,7 @@ import dagger.hilt.components.SingletonComponent;
 @EntryPoint
 @InstallIn(SingletonComponent.class)
 public interface a {
-  com.valsafen.android.internal.b40.b l();
+  com.valsafen.android.internal.logging.ExceptionLogger l();
 
-  com.valsafen.android.internal.i80.b h();
+  com.valsafen.android.internal.theme.ThemeColoringRepository h();
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 import com.valsafen.android.internal.context.ContextObserverGroup;
 import com.valsafen.android.internal.providers.ItemHolder;
 import com.valsafen.android.internal.android.AppStateManager;
-import com.valsafen.android.internal.work.AppWorkerFactory;
+import androidx.hilt.work.HiltWorkerFactory;
 
 import java.util.Set;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 public final class DravonoAppMembersInjector implements MembersInjector<DravonoApp> {
   private final Provider<AppStateManager> appStateManagerProvider;
 
-  private final Provider<AppWorkerFactory> workerFactoryProvider;
+  private final Provider<HiltWorkerFactory> workerFactoryProvider;
 
   private final Provider<FirebaseAnalytics> analyticsProvider;
 
@@ -51,7 +51,7 @@ public final class DravonoAppMembersInjector implements MembersInjector<DravonoA
    * Providers are stored, not resolved, so nothing is built until injectMembers runs.
    */
   public DravonoAppMembersInjector(Provider<AppStateManager> appStateManagerProvider,
-      Provider<AppWorkerFactory> workerFactoryProvider, Provider<FirebaseAnalytics> analyticsProvider,
+      Provider<HiltWorkerFactory> workerFactoryProvider, Provider<FirebaseAnalytics> analyticsProvider,
       Provider<TrackingEventTracker> dravonoAnalyticsProvider,
       Provider<TmpFileManager> tmpFileManagerProvider,
       Provider<PreferencesManager> sharedPreferencesManagerProvider,
@@ -78,7 +78,7 @@ public final class DravonoAppMembersInjector implements MembersInjector<DravonoA
    * null providers fail later, at injection time.
    */
   public static MembersInjector<DravonoApp> create(
-      Provider<AppStateManager> appStateManagerProvider, Provider<AppWorkerFactory> workerFactoryProvider,
+      Provider<AppStateManager> appStateManagerProvider, Provider<HiltWorkerFactory> workerFactoryProvider,
       Provider<FirebaseAnalytics> analyticsProvider,
       Provider<TrackingEventTracker> dravonoAnalyticsProvider,
       Provider<TmpFileManager> tmpFileManagerProvider,
@@ -155,7 +155,7 @@ public final class DravonoAppMembersInjector implements MembersInjector<DravonoA
   }
 
   @InjectedFieldSignature("com.dravono.apps.android.DravonoApp.workerFactory")
-  public static void setWorkerFactory(DravonoApp instance, AppWorkerFactory workerFactory) {
+  public static void setWorkerFactory(DravonoApp instance, HiltWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
   }
 

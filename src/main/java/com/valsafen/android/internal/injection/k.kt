@@ -2,7 +2,11 @@ package com.valsafen.android.internal.injection
 
 import androidx.lifecycle.ViewModelProvider
 
-abstract class MvvmActivity : BaseActivity<UiState, NotificationViewModel>() {
+/**
+ * The MVVM activity for screens without a state of their own: it shows the shared
+ * NotificationViewModel's state and renders nothing by default.
+ */
+abstract class k : MvvmActivity<UiState, NotificationViewModel>() {
 
     override fun createViewModel(): NotificationViewModel {
         // Obtained through ViewModelProvider, so the same instance is returned for this owner
@@ -14,7 +18,7 @@ abstract class MvvmActivity : BaseActivity<UiState, NotificationViewModel>() {
     /**
      * No-op by default; subclasses override to react to state changes.
      */
-    override fun onStateChanged(state: UiState) {
+    override fun onStateRendered(state: UiState) {
 
     }
 }

@@ -1,0 +1,8 @@
+package com.valsafen.android.internal.injection
+
+// The MVVM bases under the other names their Kotlin callers use (e0/BaseActivity = MvvmActivity,
+// h = BaseViewModel, g1 = UiState).
+typealias BaseActivity<S, VM> = MvvmActivity<S, VM>
+typealias e0<S, VM> = MvvmActivity<S, VM>
+typealias h<T> = BaseViewModel<T>
+typealias g1 = UiState
