@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
 
 /**
  * Reads CredentialRequestData from fields 2 to 10. Each field is boxed or a reference, so an

@@ -13,6 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import java.util.Arrays;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
 
 /**
  * Exactly one of registerResponse, signResponse and errorResponse is non-null, and the constructor

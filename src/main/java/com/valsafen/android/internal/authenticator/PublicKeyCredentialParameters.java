@@ -8,6 +8,7 @@ import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.fido.fido2.api.common.COSEAlgorithmIdentifier;
 
 /**
  * Public key credential parameters.

@@ -2,6 +2,7 @@ package com.valsafen.android.internal.authenticator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialUserEntity;
 
 /**
  * Creator for PublicKeyCredentialUserEntity.

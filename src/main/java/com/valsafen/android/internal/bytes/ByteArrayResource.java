@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.bytes;
 
 import androidx.annotation.NonNull;
-import com.valsafen.android.internal.engine.Resource;
-import com.valsafen.android.internal.util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Wraps a byte array as a resource; the array is held, not copied, so callers see each other's

@@ -2,7 +2,7 @@
 
 package com.valsafen.android.internal.diagnostics
 
-import com.valsafen.android.internal.annotation.RestrictTo
+import androidx.annotation.RestrictTo
 
 /**
  * Link for filing a new issue in the issue tracker.

@@ -29,7 +29,7 @@ public class Fido2Client extends com.google.android.gms.common.api.GoogleApi<Api
     * Connects through the given Activity, with no API options and the shared exception mapper.
     */
    @Deprecated
-   public Fido2Client(@com.valsafen.android.internal.nullness.NonNull Activity activity) {
+   public Fido2Client(@androidx.annotation.NonNull Activity activity) {
       super(activity, api, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
    }
 
@@ -37,33 +37,33 @@ public class Fido2Client extends com.google.android.gms.common.api.GoogleApi<Api
     * Same as the Activity constructor, but connects through a plain Context.
     */
    @Deprecated
-   public Fido2Client(@com.valsafen.android.internal.nullness.NonNull Context context) {
+   public Fido2Client(@androidx.annotation.NonNull Context context) {
       super(context, api, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
    }
 
    @Deprecated
-   @com.valsafen.android.internal.nullness.NonNull
-   public Task<IntentResolver> getSignInResultLegacy(@com.valsafen.android.internal.nullness.NonNull PublicKeyCredentialCreationOptions options) {
+   @androidx.annotation.NonNull
+   public Task<IntentResolver> getSignInResultLegacy(@androidx.annotation.NonNull PublicKeyCredentialCreationOptions options) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5409).run(new Fido2SignInLegacyCall(this, options)).build());
    }
 
-   @com.valsafen.android.internal.nullness.NonNull
-   public Task<PendingIntent> getSignInIntent(@com.valsafen.android.internal.nullness.NonNull PublicKeyCredentialCreationOptions options) {
+   @androidx.annotation.NonNull
+   public Task<PendingIntent> getSignInIntent(@androidx.annotation.NonNull PublicKeyCredentialCreationOptions options) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2RegisterCall(this, options)).setMethodKey(5407).build());
    }
 
    @Deprecated
-   @com.valsafen.android.internal.nullness.NonNull
-   public Task<IntentResolver> getRegisterResultLegacy(@com.valsafen.android.internal.nullness.NonNull CredentialRequestData requestData) {
+   @androidx.annotation.NonNull
+   public Task<IntentResolver> getRegisterResultLegacy(@androidx.annotation.NonNull CredentialRequestData requestData) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5410).run(new Fido2SignInCall(this, requestData)).build());
    }
 
-   @com.valsafen.android.internal.nullness.NonNull
-   public Task<PendingIntent> getRegisterIntent(@com.valsafen.android.internal.nullness.NonNull CredentialRequestData requestData) {
+   @androidx.annotation.NonNull
+   public Task<PendingIntent> getRegisterIntent(@androidx.annotation.NonNull CredentialRequestData requestData) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2SignInIntentCall(this, requestData)).setMethodKey(5408).build());
    }
 
-   @com.valsafen.android.internal.nullness.NonNull
+   @androidx.annotation.NonNull
    public Task<Boolean> isPlatformAuthenticatorAvailable() {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2GetStatusCall(this)).setFeatures(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).setMethodKey(5411).build());
    }

@@ -22,6 +22,6 @@ final class Fido2RegisterLegacyPendingCallback extends Fido2PendingIntentCallbac
 
    @Override
    public final void onPendingIntent(Status status, PendingIntent intent) throws RemoteException {
-      TaskUtil.setResultOrException(status, new PendingIntentResolver(intent), this.callback);
+      TaskUtil.setResultOrApiException(status, new PendingIntentResolver(intent), this.callback);
    }
 }

@@ -21,6 +21,6 @@ final class Fido2RegisterPendingCallback extends Fido2PendingIntentCallback {
 
    @Override
    public final void onPendingIntent(Status status, PendingIntent intent) throws RemoteException {
-      TaskUtil.setResultOrException(status, intent, this.callback);
+      TaskUtil.setResultOrApiException(status, intent, this.callback);
    }
 }

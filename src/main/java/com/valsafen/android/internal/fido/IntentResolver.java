@@ -11,7 +11,7 @@ public interface IntentResolver {
    /**
     * The requestCode is what the Activity later receives with the result.
     */
-   void startResolution(@com.valsafen.android.internal.nullness.NonNull Activity activity, int requestCode) throws IntentSender.SendIntentException;
+   void startResolution(@androidx.annotation.NonNull Activity activity, int requestCode) throws IntentSender.SendIntentException;
 
    boolean canResolve();
 }

@@ -31,7 +31,7 @@ public class PrivilegedFido2Client extends com.google.android.gms.common.api.Goo
     * Binds to the Activity, with no options and the shared exception mapper.
     */
    @Deprecated
-   public PrivilegedFido2Client(@com.valsafen.android.internal.nullness.NonNull Activity activity) {
+   public PrivilegedFido2Client(@androidx.annotation.NonNull Activity activity) {
       super(activity, privilegedApi, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
    }
 
@@ -39,38 +39,38 @@ public class PrivilegedFido2Client extends com.google.android.gms.common.api.Goo
     * Context variant of the Activity constructor.
     */
    @Deprecated
-   public PrivilegedFido2Client(@com.valsafen.android.internal.nullness.NonNull Context context) {
+   public PrivilegedFido2Client(@androidx.annotation.NonNull Context context) {
       super(context, privilegedApi, Api.ApiOptions.NO_OPTIONS, new com.google.android.gms.common.api.internal.ApiExceptionMapper());
    }
 
-   @com.valsafen.android.internal.nullness.NonNull
-   public Task<List<CredentialDetails>> getPrivilegedSignInKeys(@com.valsafen.android.internal.nullness.NonNull String request) {
+   @androidx.annotation.NonNull
+   public Task<List<CredentialDetails>> getPrivilegedSignInKeys(@androidx.annotation.NonNull String request) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedListKeysCall(this, request)).setMethodKey(5430).build());
    }
 
    @Deprecated
-   @com.valsafen.android.internal.nullness.NonNull
-   public Task<IntentResolver> getPrivilegedRegisterResultLegacy(@com.valsafen.android.internal.nullness.NonNull PrivilegedRegisterOptions options) {
+   @androidx.annotation.NonNull
+   public Task<IntentResolver> getPrivilegedRegisterResultLegacy(@androidx.annotation.NonNull PrivilegedRegisterOptions options) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5414).run(new PrivilegedSignInLegacyCall(this, options)).build());
    }
 
-   @com.valsafen.android.internal.nullness.NonNull
-   public Task<PendingIntent> getPrivilegedRegisterIntent(@com.valsafen.android.internal.nullness.NonNull PrivilegedRegisterOptions options) {
+   @androidx.annotation.NonNull
+   public Task<PendingIntent> getPrivilegedRegisterIntent(@androidx.annotation.NonNull PrivilegedRegisterOptions options) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedSignInCall(this, options)).setMethodKey(5412).build());
    }
 
    @Deprecated
-   @com.valsafen.android.internal.nullness.NonNull
-   public Task<IntentResolver> getPrivilegedSignInResultLegacy(@com.valsafen.android.internal.nullness.NonNull PrivilegedSignInOptions options) {
+   @androidx.annotation.NonNull
+   public Task<IntentResolver> getPrivilegedSignInResultLegacy(@androidx.annotation.NonNull PrivilegedSignInOptions options) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5415).run(new PrivilegedRegisterLegacyCall(this, options)).build());
    }
 
-   @com.valsafen.android.internal.nullness.NonNull
-   public Task<PendingIntent> getPrivilegedSignInIntent(@com.valsafen.android.internal.nullness.NonNull PrivilegedSignInOptions options) {
+   @androidx.annotation.NonNull
+   public Task<PendingIntent> getPrivilegedSignInIntent(@androidx.annotation.NonNull PrivilegedSignInOptions options) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedRegisterCall(this, options)).setMethodKey(5413).build());
    }
 
-   @com.valsafen.android.internal.nullness.NonNull
+   @androidx.annotation.NonNull
    public Task<Boolean> isPrivilegedAvailable() {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedStatusCall(this)).setFeatures(com.valsafen.android.internal.features.FidoFeatures.AVAILABILITY_CHECK).setMethodKey(5416).build());
    }

@@ -21,6 +21,6 @@ final class PrivilegedRegisterPendingCallback extends PrivilegedPendingIntentCal
 
    @Override
    public final void onPendingIntent(Status status, PendingIntent intent) throws RemoteException {
-      TaskUtil.setResultOrException(status, intent, this.callback);
+      TaskUtil.setResultOrApiException(status, intent, this.callback);
    }
 }

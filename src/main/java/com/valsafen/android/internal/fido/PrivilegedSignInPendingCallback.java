@@ -20,6 +20,6 @@ final class PrivilegedSignInPendingCallback extends PrivilegedPendingIntentCallb
 
    @Override
    public final void onPendingIntent(Status status, PendingIntent intent) throws RemoteException {
-      TaskUtil.setResultOrException(status, intent, this.callback);
+      TaskUtil.setResultOrApiException(status, intent, this.callback);
    }
 }

@@ -21,6 +21,6 @@ final class LocationResultCallback extends LocationStatusCallback {
     @Override
     public final void onLocationResult(Status status, Location result) {
         // TaskResults.completeTask decides between success and failure based on the status.
-        TaskUtil.setResultOrException(status, result, this.taskCompletionSource);
+        TaskUtil.setResultOrApiException(status, result, this.taskCompletionSource);
     }
 }

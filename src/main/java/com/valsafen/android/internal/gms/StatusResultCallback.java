@@ -21,6 +21,6 @@ final class StatusResultCallback extends IStatusCallback.Stub {
     @Override
     public final void j1(Status status) {
         // TaskResults.completeTask decides between success and failure based on the status.
-        TaskUtil.setResultOrException(status, this.value, this.taskCompletionSource);
+        TaskUtil.setResultOrApiException(status, this.value, this.taskCompletionSource);
     }
 }

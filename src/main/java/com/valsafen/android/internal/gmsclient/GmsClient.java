@@ -25,6 +25,7 @@ import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.ClientIdentity;
 
 /**
  * Client base that fixes the account and the allowed scopes once, at construction, from

@@ -9,9 +9,9 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 import androidx.annotation.Nullable;
-import com.valsafen.android.internal.graphics.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import com.valsafen.android.internal.resources.R;
-import com.valsafen.android.internal.util.DeviceProperties;
+import com.google.android.gms.common.util.DeviceProperties;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**

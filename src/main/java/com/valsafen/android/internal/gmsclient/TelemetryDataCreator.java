@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 /**
  * Decodes fields 1 to 6 in any order; arrays not present stay null and the count stays 0.

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
+import com.google.android.gms.location.GeofencingRequest;
 
 /**
  * Reads field 1 as a typed list of Geofence2 and field 2 as an int, and builds a GeofencingRequest

@@ -6,6 +6,9 @@ import android.content.Context;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.location.FusedLocationProviderApi;
+import com.google.android.gms.location.GeofencingApi;
+import com.google.android.gms.location.SettingsApi;
 
 /**
  * Static entry point that hands out location, settings, geofencing and location-service clients.

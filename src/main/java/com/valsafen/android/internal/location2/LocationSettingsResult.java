@@ -10,6 +10,7 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.location.LocationSettingsStates;
 
 /**
  * The result of checking the location settings and the location settings states.

@@ -3,6 +3,7 @@ package com.valsafen.android.internal.moduleinstallinternal;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 
 final class BooleanStatusCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
   final TaskCompletionSource taskSource;
@@ -14,6 +15,6 @@ final class BooleanStatusCallback extends com.google.android.gms.common.api.inte
 
   @Override
   public final void j1(Status status) {
-    TaskUtil.setResultOrException(status, Boolean.TRUE, this.taskSource);
+    TaskUtil.setResultOrApiException(status, Boolean.TRUE, this.taskSource);
   }
 }

@@ -5,6 +5,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
+import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
 
 /**
  * Plain install request; the task is completed from the install result callback only.

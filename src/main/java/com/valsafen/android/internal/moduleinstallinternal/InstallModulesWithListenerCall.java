@@ -8,6 +8,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
+import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
 
 /**
  * Stores the latest session state into the shared reference while the install runs, so a later

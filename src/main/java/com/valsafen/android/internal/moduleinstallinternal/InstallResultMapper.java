@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 
 /**
  * Ignores its input and returns the stored result as a Task.

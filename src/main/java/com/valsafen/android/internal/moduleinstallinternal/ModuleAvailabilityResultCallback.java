@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 
 final class ModuleAvailabilityResultCallback extends ModuleInstallCallbacksAdapter {
   final TaskCompletionSource taskSource;
@@ -16,6 +17,6 @@ final class ModuleAvailabilityResultCallback extends ModuleInstallCallbacksAdapt
   @Override
   public final void onModuleAvailability(Status status, @Nullable ModuleAvailabilityResponse response) {
     // The response may be null even on success and is passed through unchanged.
-    TaskUtil.setResultOrException(status,response, this.taskSource);
+    TaskUtil.setResultOrApiException(status,response, this.taskSource);
   }
 }

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 
 final class ModuleInstallBooleanCallback extends ModuleInstallCallbacksAdapter {
   final TaskCompletionSource taskSource;
@@ -16,6 +17,6 @@ final class ModuleInstallBooleanCallback extends ModuleInstallCallbacksAdapter {
   @Override
   public final void onInstallResult(Status status, @Nullable ModuleInstallIntentResponse result) {
     // The status decides whether the task succeeds with the result or fails.
-    TaskUtil.setResultOrException(status, result, this.taskSource);
+    TaskUtil.setResultOrApiException(status, result, this.taskSource);
   }
 }

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 
 final class ModuleInstallGroupCallback extends ModuleInstallCallbacksAdapter {
   final TaskCompletionSource taskSource;
@@ -16,6 +17,6 @@ final class ModuleInstallGroupCallback extends ModuleInstallCallbacksAdapter {
   @Override
   public final void onInstallSession(Status status, @Nullable ModuleInstallResponse installSessionState) {
     // The session state may be null and is passed through as the task result.
-    TaskUtil.setResultOrException(status, installSessionState, taskSource);
+    TaskUtil.setResultOrApiException(status, installSessionState, taskSource);
   }
 }

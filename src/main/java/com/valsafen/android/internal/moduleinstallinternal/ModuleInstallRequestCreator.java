@@ -7,6 +7,7 @@ import com.valsafen.android.internal.common.ModuleSpec;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
 
 /**
  * Safe parcelable generator for objects of type {@link ModuleInstallRequest}.

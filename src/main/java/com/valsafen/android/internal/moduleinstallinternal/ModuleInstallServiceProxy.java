@@ -7,6 +7,7 @@ import android.os.RemoteException;
 
 import com.valsafen.android.internal.compat2.ParcelHelper;
 import com.valsafen.android.internal.compat2.RemoteProxy;
+import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
 
 /**
  * Client-side proxy for com.google.android.gms.common.moduleinstall.internal.IModuleInstallService.

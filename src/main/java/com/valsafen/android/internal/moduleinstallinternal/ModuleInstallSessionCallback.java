@@ -8,6 +8,7 @@ import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 
 final class ModuleInstallSessionCallback extends ModuleInstallCallbacksAdapter{
   final ModuleInstallClient client;
@@ -31,7 +32,7 @@ final class ModuleInstallSessionCallback extends ModuleInstallCallbacksAdapter{
     }
     // The task carries only success or failure; the session state is read from the shared
     // reference.
-    TaskUtil.setResultOrException(status, null, this.taskSource);
+    TaskUtil.setResultOrApiException(status, null, this.taskSource);
     // The listener is dropped once the request failed or the session is complete
     if (status.n3()) {
       if (installSessionState == null || !installSessionState.isComplete()) {

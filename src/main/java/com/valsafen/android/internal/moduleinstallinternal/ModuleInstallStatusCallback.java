@@ -3,6 +3,7 @@ package com.valsafen.android.internal.moduleinstallinternal;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 
 final class ModuleInstallStatusCallback extends ModuleInstallCallbacksAdapter {
   final TaskCompletionSource taskSource;
@@ -14,6 +15,6 @@ final class ModuleInstallStatusCallback extends ModuleInstallCallbacksAdapter {
   @Override
   public final void onInstallFailed(Status status) {
     // Completes the task from the failure status with no result value.
-    TaskUtil.setResultOrException(status,null, this.taskSource);
+    TaskUtil.setResultOrApiException(status,null, this.taskSource);
   }
 }

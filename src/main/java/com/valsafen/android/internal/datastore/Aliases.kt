@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.datastore
+
+typealias CorruptionException = androidx.datastore.core.CorruptionException

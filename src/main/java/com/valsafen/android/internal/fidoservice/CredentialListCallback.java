@@ -1,0 +1,43 @@
+package com.valsafen.android.internal.fidoservice;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.List;
+
+/** Binder callback through which the privileged FIDO2 service answers with a list of credentials, or fails with a status. */
+public abstract class CredentialListCallback extends Binder implements IInterface {
+    static final String DESCRIPTOR = "com.google.android.gms.fido.fido2.api.ICredentialListCallback";
+
+    public CredentialListCallback() {
+        attachInterface(this, DESCRIPTOR);
+    }
+
+    public abstract void onResult(List credentials) throws RemoteException;
+
+    public abstract void onFailure(Status status) throws RemoteException;
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
+            data.enforceInterface(DESCRIPTOR);
+            onResult(data.readArrayList(getClass().getClassLoader()));
+        } else if (code == 2) {
+            data.enforceInterface(DESCRIPTOR);
+            onFailure(ServiceParcels.readTyped(data, Status.CREATOR));
+        } else {
+            return super.onTransact(code, data, reply, flags);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package com.valsafen.android.internal.gms;
+
+/** The Play-services parcel plumbing (compat2.ParcelHelper) under the name the location binders use. */
+public final class ParcelHelper extends com.valsafen.android.internal.compat2.ParcelHelper {
+    private ParcelHelper() {
+    }
+}
