@@ -48,7 +48,7 @@ internal class SheetContentLambda(
             var remembered = composer.rememberedValue()
             // A new provider is stored only when the gap changed or the slot holds the u.a_4.a()
             // marker. Otherwise the provider from the earlier pass is reused.
-            if (differenceChanged || remembered == u.a_4.a()) {
+            if (differenceChanged || remembered == u.Empty) {
                 remembered = { difference }
                 composer.updateRememberedValue(remembered)
             }

@@ -33,7 +33,7 @@ internal fun OutlinedIconOnlyButton(
     // enlarge the button but a smaller explicit size may still be raised to that minimum.
     OutlinedButton(
         onClick = onClick,
-        modifier = modifier.defaultMinSize(minSize = dimensionResource(ResourceIds.Dimen.buttonSmallMinSize)),
+        modifier = modifier.defaultMinSize(size = dimensionResource(ResourceIds.Dimen.buttonSmallMinSize)),
         enabled = isEnabled,
         shape = getPillShape(),
         colors = colors,

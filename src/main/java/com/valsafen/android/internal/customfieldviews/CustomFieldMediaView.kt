@@ -27,7 +27,7 @@ fun CustomFieldMediaView(
     composer: Composer,
     changed: Int
 ) {
-    val restartComposer = composer.startRestart(-1458323363)
+    val restartComposer = composer.startRestartGroup(-1458323363)
     var dirtyA = changed
     // Bits 1-3 of changed hold the state of title. If the caller left them at zero, ask the
     // composer and record 4 (changed) or 2 (same).
@@ -123,7 +123,7 @@ fun CustomFieldMediaView(
 @ComposableAnnotation
 @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
 private fun CustomFieldMediaViewPreview(composer: Composer, changed: Int) {
-    var restartComposer = composer.startRestart(2124264750)
+    var restartComposer = composer.startRestartGroup(2124264750)
     if (changed == 0 && restartComposer.canSkip()) {
         restartComposer.skipCurrentGroup()
     } else {

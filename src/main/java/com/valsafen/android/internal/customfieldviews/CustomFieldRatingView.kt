@@ -18,7 +18,7 @@ import com.valsafen.android.internal.tooling.PreviewAnnotation
 @ComposableAnnotation
 @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
 fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, changed: Int) {
-    val restartComposer = composer.startRestart(2023084471)
+    val restartComposer = composer.startRestartGroup(2023084471)
     var dirtyA = changed
     if (changed and 14 == 0) {
         dirtyA = dirtyA or (if (restartComposer.changed(title)) 4 else 2)
@@ -98,7 +98,7 @@ fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, chan
 @ComposableAnnotation
 @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
 private fun CustomFieldRatingViewPreview(composer: Composer, changed: Int) {
-    var restartComposer = composer.startRestart(-2028684698)
+    var restartComposer = composer.startRestartGroup(-2028684698)
     if (changed == 0 && restartComposer.canSkip()) {
         restartComposer.skipCurrentGroup()
     } else {

@@ -30,7 +30,7 @@ import com.valsafen.android.internal.uinode.UiNode
 @ComposableAnnotation
 @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
 private fun CustomFieldTagsPreview(composer: Composer, changed: Int) {
-    var restartComposer = composer.startRestart(589942227)
+    var restartComposer = composer.startRestartGroup(589942227)
     if (changed == 0 && restartComposer.canSkip()) {
         restartComposer.skipCurrentGroup()
     } else {
@@ -72,7 +72,7 @@ fun CustomFieldTagsView(
     composer: Composer,
     changed: Int
 ) {
-    val restartComposer = composer.startRestart(978014739)
+    val restartComposer = composer.startRestartGroup(978014739)
     var dirtyA = changed
     if (changed and 14 == 0) {
         dirtyA = dirtyA or (if (restartComposer.changed(title)) 4 else 2)
@@ -118,7 +118,7 @@ fun CustomFieldTagsView(
                             arrangement.spacedBy(appDpSpacing.tagSpacing)
                         val verticalArrangement =
                             arrangement.spacedBy(appDpSpacing.tagSpacing)
-                        anonComposer.startGroup(1098475987)
+                        anonComposer.startReplaceableGroup(1098475987)
                         val modifierA = Modifier
                         // Int.MAX_VALUE removes any per-row item limit, so rows wrap only on
                         // width.
@@ -130,7 +130,7 @@ fun CustomFieldTagsView(
                                 anonComposer,
                                 54
                             )
-                        anonComposer.startGroup(-1323940314)
+                        anonComposer.startReplaceableGroup(-1323940314)
                         // This key hash is stored on the node and re-applied below only when it
                         // differs.
                         val key = Composables.getCurrentKeyHash(
@@ -176,11 +176,11 @@ fun CustomFieldTagsView(
                             updater.apply(Integer.valueOf(key), function2)
                         }
                         materialized(SkippableUpdater(anonComposer), anonComposer, 0)
-                        anonComposer.startGroup(2058660585)
+                        anonComposer.startReplaceableGroup(2058660585)
                         val flowLayoutScope = FlowLayoutScope.instance
                         // The loop sits in its own group so that a change in the item count only
                         // reshapes this group. An empty list emits no tags.
-                        anonComposer.startGroup(286536891)
+                        anonComposer.startReplaceableGroup(286536891)
                         for (str in items) {
                             // The mask 62 leaves parameters two through six at their defaults, so
                             // only the text is passed.
@@ -189,11 +189,11 @@ fun CustomFieldTagsView(
                         // The end calls mirror the starts in reverse: tag group, content group,
                         // node, layout group, then the outer group. Reordering them corrupts the
                         // slot table.
-                        anonComposer.endGroup()
-                        anonComposer.endGroup()
+                        anonComposer.endReplaceableGroup()
+                        anonComposer.endReplaceableGroup()
                         anonComposer.endNode()
-                        anonComposer.endGroup()
-                        anonComposer.endGroup()
+                        anonComposer.endReplaceableGroup()
+                        anonComposer.endReplaceableGroup()
                         if (isTraceInProgress()) {
                             traceEventEnd()
                         }

@@ -65,9 +65,9 @@ object DirectionTextFieldSingletons {
                     val setCompositeKeyHash = nodeFactory.b()
                     // The hash is written only for a new node or when it differs from the stored
                     // value, which avoids redundant updates.
-                    if (updater.K() || updater.b0() != compositeKeyHash) {
-                        updater.T(compositeKeyHash)
-                        updater.f(compositeKeyHash, setCompositeKeyHash)
+                    if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+                        updater.updateRememberedValue(compositeKeyHash)
+                        updater.apply(compositeKeyHash, setCompositeKeyHash)
                     }
                     skippableUpdate.invoke(z3.a(z3.b(composer)), composer, 0)
                     composer.startReplaceableGroup(2058660585)

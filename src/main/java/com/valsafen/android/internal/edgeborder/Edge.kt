@@ -8,4 +8,4 @@ package com.valsafen.android.internal.edgeborder
  * @property Start The start edge of the element (left for LTR, right for RTL).
  * @property End The end edge of the element (right for LTR, left for RTL).
  */
-internal enum class Edge { Top, Bottom, Start, End }
+enum class Edge { Top, Bottom, Start, End }

@@ -201,3 +201,7 @@ private fun endEdgeLine(
         Offset(size.width - (widthInPx / 2), size.height)
     )
 }
+
+/** This shape's outline at [size] as a Path (createEdgeOutline), the clip of an edge border. */
+internal fun Shape.edgeOutline(density: Density, size: Size, layoutDirection: LayoutDirection): Path =
+    createEdgeOutline(this, density, size, layoutDirection)

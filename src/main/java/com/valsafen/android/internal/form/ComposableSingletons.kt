@@ -70,7 +70,7 @@ internal object ComposableSingletons {
             var textContent1Holder: Any? = composer.rememberedValue()
             // Each remembered slot is created only when the slot still holds the empty marker, so
             // the state survives recomposition instead of being reset on every pass.
-            if (textContent1Holder == u.a_4.a()) {
+            if (textContent1Holder == u.Empty) {
                 textContent1Holder = s4.l("", null, 2, null)
                 composer.updateRememberedValue(textContent1Holder)
             }
@@ -80,7 +80,7 @@ internal object ComposableSingletons {
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-710421998)
             var textContent2Holder: Any? = composer.rememberedValue()
-            if (textContent2Holder == u.a_4.a()) {
+            if (textContent2Holder == u.Empty) {
                 textContent2Holder = s4.l("", null, 2, null)
                 composer.updateRememberedValue(textContent2Holder)
             }
@@ -88,7 +88,7 @@ internal object ComposableSingletons {
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-710419747)
             var selectedFieldValueHolder: Any? = composer.rememberedValue()
-            if (selectedFieldValueHolder == u.a_4.a()) {
+            if (selectedFieldValueHolder == u.Empty) {
                 selectedFieldValueHolder = s4.l(null, null, 2, null)
                 composer.updateRememberedValue(selectedFieldValueHolder)
             }
@@ -96,7 +96,7 @@ internal object ComposableSingletons {
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-710417405)
             var selectedIdsHolder: Any? = composer.rememberedValue()
-            if (selectedIdsHolder == u.a_4.a()) {
+            if (selectedIdsHolder == u.Empty) {
                 // Both sample options start selected, so the multi-select preview opens with every
                 // box checked.
                 selectedIdsHolder = s4.h("idas", "idas3")
@@ -132,7 +132,7 @@ internal object ComposableSingletons {
             )
             composer.startReplaceableGroup(-710385659)
             var selectedIdsToggleHolder: Any? = composer.rememberedValue()
-            if (selectedIdsToggleHolder == u.a_4.a()) {
+            if (selectedIdsToggleHolder == u.Empty) {
                 // The toggle is remembered once and captures the remembered set, so later calls
                 // still mutate the same set the questions read.
                 selectedIdsToggleHolder = toggle@{
@@ -152,7 +152,7 @@ internal object ComposableSingletons {
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-710377759)
             var selectedValueUpdaterHolder: Any? = composer.rememberedValue()
-            if (selectedValueUpdaterHolder == u.a_4.a()) {
+            if (selectedValueUpdaterHolder == u.Empty) {
                 selectedValueUpdaterHolder = {
                     _: String, value: String ->
                     selectedFieldValue.value = value
@@ -163,7 +163,7 @@ internal object ComposableSingletons {
             composer.endReplaceableGroup()
             composer.startReplaceableGroup(-710374089)
             var textContentUpdaterHolder: Any? = composer.rememberedValue()
-            if (textContentUpdaterHolder == u.a_4.a()) {
+            if (textContentUpdaterHolder == u.Empty) {
                 textContentUpdaterHolder = {
                     id: String, content: String ->
                     if (id == "1") {

@@ -36,7 +36,7 @@ object ComposableSingletons2 {
                 // The rating state is created once, starting at 1f, and is reused on every
                 // recomposition of this group; without the remember it would reset to 1f each
                 // time.
-                if (rememberedRating === Composer.Companion.empty) {
+                if (rememberedRating === Composer.Empty) {
                     rememberedRating = PrimitiveSnapshotStateKt.mutableFloatStateOf(1f)
                     composer.updateRememberedValue(rememberedRating)
                 }
@@ -47,7 +47,7 @@ object ComposableSingletons2 {
                 val rating = currentRating.floatValue
                 composer.startReplaceableGroup(-40934140)
                 var rememberedCallback = composer.rememberedValue()
-                if (rememberedCallback === Composer.Companion.empty) {
+                if (rememberedCallback === Composer.Empty) {
                     // The callback writes into the same remembered state, so a rating change
                     // triggers recomposition with the new value; remembering it keeps the same
                     // lambda instance across recompositions.

@@ -42,7 +42,7 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed
         // Bits 4–6 hold the state of horizontalPadding. The value 0x30 means a default was used,
         // 32 means it changed and 16 means it is unchanged.
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if (restartComposer.D(horizontalPadding)) 32 else 16)
+            dirty = dirty or (if (restartComposer.changed(horizontalPadding)) 32 else 16)
         }
     }
     // Skip only when text's bits equal 2 and padding's bits equal 16, meaning neither value

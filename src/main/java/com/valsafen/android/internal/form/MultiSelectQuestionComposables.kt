@@ -58,7 +58,7 @@ internal object MultiSelectQuestionComposables {
             // An empty slot means first composition; the initial selection is then stored so later
             // passes read back the same set.
             var selectedState = composer.rememberedValue()
-            if (selectedState == u.a_4.a()) {
+            if (selectedState == u.Empty) {
                 selectedState = s4.h(*arrayOf("idas", "idas3"))
                 composer.updateRememberedValue(selectedState)
             }
@@ -70,7 +70,7 @@ internal object MultiSelectQuestionComposables {
             // The toggle callback is remembered as well, so it stays the same instance
             composer.startReplaceableGroup(1691372484)
             var toggleState = composer.rememberedValue()
-            if (toggleState == u.a_4.a()) {
+            if (toggleState == u.Empty) {
                 // Adding an id that is already present or removing one that is absent leaves the
                 // selection unchanged.
                 toggleState = fun(id: String, isSelected: Boolean) {

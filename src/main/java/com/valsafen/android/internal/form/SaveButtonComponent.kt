@@ -236,9 +236,9 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: u, ch
                         // The composite key hash is written only on a new node or when it differs
                         // from the stored one. This avoids a redundant update on every
                         // recomposition.
-                        if (updater.K() || updater.b0() != compositeKeyHash) {
-                            updater.T(compositeKeyHash)
-                            updater.f(compositeKeyHash, setCompositeKeyHash)
+                        if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+                            updater.updateRememberedValue(compositeKeyHash)
+                            updater.apply(compositeKeyHash, setCompositeKeyHash)
                         }
                         skippableContent.invoke(z3.a(z3.b(surfaceComposer)), surfaceComposer, 0)
                         surfaceComposer.startReplaceableGroup(2058660585)

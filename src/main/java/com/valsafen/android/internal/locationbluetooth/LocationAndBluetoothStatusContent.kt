@@ -65,11 +65,11 @@ fun locationAndBluetoothStatusContent(
             // asked when the caller left the slot at 0. The value 4 means different and 2 means
             // same, so location unchanged gives 2 and bluetooth changed gives 32.
             when {
-                (changed and 14) == 0 -> if (startRestartGroup.changedBoolean(locationEnabled)) 4 else 2
+                (changed and 14) == 0 -> if (startRestartGroup.changed(locationEnabled)) 4 else 2
                 else -> 0
             } or
             when {
-                (changed and 112) == 0 -> if (startRestartGroup.changedBoolean(bluetoothEnabled)) 32 else 16
+                (changed and 112) == 0 -> if (startRestartGroup.changed(bluetoothEnabled)) 32 else 16
                 else -> 0
             } or
             when {
@@ -89,7 +89,7 @@ fun locationAndBluetoothStatusContent(
     // slot) and the composer allows skipping. 46811 masks bits 0, 1 and 3 of each of the five
     // slots, and 9362 is the pattern where each slot equals 2. Any slot of 4 ("changed") or 0
     // ("unknown, not checked") forces the body to run.
-    if ((i and 46811) != 9362 || !startRestartGroup.isSkipping()) {
+    if ((i and 46811) != 9362 || !startRestartGroup.skipping) {
         if (ComposeUtils.isTraceInProgress()) {
             ComposeUtils.traceEventStart(
                 -1835292135,
@@ -109,7 +109,7 @@ fun locationAndBluetoothStatusContent(
             14,
             null
         )
-        val horizontalAlignment = Alignment.Companion.centerHorizontally()
+        val horizontalAlignment = Alignment.CenterHorizontally
         startRestartGroup.startReplaceableGroup(-483455358)
         val columnMeasurePolicy: MeasurePolicy =
             composeWith(startRestartGroup) { columnMeasurePolicy(Arrangement.Top, horizontalAlignment) }
@@ -147,7 +147,7 @@ fun locationAndBluetoothStatusContent(
         startRestartGroup.startReplaceableGroup(2058660585)
         mapImage(ColumnScopeInstance.INSTANCE, startRestartGroup, 6)
         val modifier3 = androidx.compose.ui.Modifier.padding(AppDpSpacing.INSTANCE.getSpace24())
-        val horizontalAlignment2 = Alignment.Companion.centerHorizontally()
+        val horizontalAlignment2 = Alignment.CenterHorizontally
         startRestartGroup.startReplaceableGroup(-483455358)
         val columnMeasurePolicy2: MeasurePolicy =
             composeWith(startRestartGroup) { columnMeasurePolicy(Arrangement.Top, horizontalAlignment2) }
@@ -275,7 +275,7 @@ private fun headerTextAndDescription(composer: Composer?, changed: Int) {
     val startRestartGroup = composer!!.startRestartGroup(1053008455)
     // This function has no parameters, so it may skip only when the caller passed 0 and the
     // composer allows skipping.
-    if (changed != 0 || !startRestartGroup.isSkipping()) {
+    if (changed != 0 || !startRestartGroup.skipping) {
         if (ComposeUtils.isTraceInProgress()) {
             ComposeUtils.traceEventStart(
                 1053008455,
@@ -336,14 +336,14 @@ private fun mapImage(boxScope: ColumnScope, composer: Composer?, i: Int) {
     var i2 = i
     val startRestartGroup = composer!!.startRestartGroup(1471058455)
     if ((i2 and 14) == 0) {
-        i2 = i2 or if (startRestartGroup.changedObject(boxScope)) 4 else 2
+        i2 = i2 or if (startRestartGroup.changed(boxScope)) 4 else 2
         composer2 = startRestartGroup
     } else {
         composer2 = startRestartGroup
     }
     // Mask 11 keeps bits 0, 1 and 3. A value of 2 means the scope is unchanged and no forced
     // recomposition was requested, so only then can this skip.
-    if ((i2 and 11) != 2 || !composer2.isSkipping()) {
+    if ((i2 and 11) != 2 || !composer2.skipping) {
         if (ComposeUtils.isTraceInProgress()) {
             ComposeUtils.traceEventStart(
                 1471058455,
@@ -355,7 +355,7 @@ private fun mapImage(boxScope: ColumnScope, composer: Composer?, i: Int) {
         // Alignment comes from the column scope, so this image must be called inside a column.
         val modifier = boxScope.align(
             androidx.compose.ui.Modifier.fillMaxWidth(),
-            Alignment.Companion.centerHorizontally()
+            Alignment.CenterHorizontally
         )
         val drawable = PainterResources.painterResource(DrawableIds.map_image, composer2, 0)
         val contentDescription = StringResources.stringResource(IdGroup.map_image_description, composer2, 0)
@@ -480,7 +480,7 @@ private fun getCombinedStatusTextResId(gpsAndBluetoothEnabled: Boolean): Int {
 private fun locationAndBluetoothStatusContentPreview(composer: Composer?, changed: Int) {
     val startRestartGroup = composer!!.startRestartGroup(253032569)
     // Like the header, the preview has no parameters and skips only when `changed` is 0.
-    if (changed != 0 || !startRestartGroup.isSkipping()) {
+    if (changed != 0 || !startRestartGroup.skipping) {
         if (ComposeUtils.isTraceInProgress()) {
             ComposeUtils.traceEventStart(
                 253032569,

@@ -118,12 +118,12 @@ fun meScreen(
         changed
     }
     val dirtyMaskIndicator = if (changed and 112 == 0) {
-        dirtyComponents or if (activeComposer.B(maskIndicator)) 32 else 16
+        dirtyComponents or if (activeComposer.changed(maskIndicator)) 32 else 16
     } else {
         dirtyComponents
     }
     val dirtyWhiteLabel = if (changed and 896 == 0) {
-        dirtyMaskIndicator or if (activeComposer.B(showWhiteLabel)) 256 else 128
+        dirtyMaskIndicator or if (activeComposer.changed(showWhiteLabel)) 256 else 128
     } else {
         dirtyMaskIndicator
     }
@@ -183,9 +183,9 @@ fun meScreen(
         val setCompositeKeyHash = nodeFactory.b()
         // The key hash is written only on insert or when it differs from the stored one, avoiding
         // a redundant update on every recomposition.
-        if (updater.K() || updater.b0() != compositeKeyHash) {
-            updater.T(compositeKeyHash)
-            updater.f(compositeKeyHash, setCompositeKeyHash)
+        if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+            updater.updateRememberedValue(compositeKeyHash)
+            updater.apply(compositeKeyHash, setCompositeKeyHash)
         }
         materialized.invoke(z3.a(z3.b(activeComposer)), activeComposer, 0)
         activeComposer.startReplaceableGroup(2058660585)
@@ -207,7 +207,7 @@ fun meScreen(
             val callbackChanged = dirty and 458752
             val dismissInvalid = callbackChanged == 131072
             var dismissValue = activeComposer.rememberedValue()
-            if (dismissInvalid || dismissValue === u.a.a()) {
+            if (dismissInvalid || dismissValue === u.Empty) {
                 dismissValue = { onItemClicked(ScreenAction.DismissAction) }
                 activeComposer.updateRememberedValue(dismissValue)
             }
@@ -216,7 +216,7 @@ fun meScreen(
             activeComposer.startReplaceableGroup(-1513107226)
             val confirmInvalid = callbackChanged == 131072
             var confirmValue = activeComposer.rememberedValue()
-            if (confirmInvalid || confirmValue === u.a.a()) {
+            if (confirmInvalid || confirmValue === u.Empty) {
                 // Order matters: the dialog is dismissed first, then NextAction is sent, so the
                 // confirm path always closes the dialog before moving on.
                 confirmValue = {
@@ -235,7 +235,7 @@ fun meScreen(
             val callbackChanged = dirty and 458752
             val closeInvalid = callbackChanged == 131072
             var closeValue = activeComposer.rememberedValue()
-            if (closeInvalid || closeValue === u.a.a()) {
+            if (closeInvalid || closeValue === u.Empty) {
                 closeValue = { onItemClicked(ScreenAction.CloseAction) }
                 activeComposer.updateRememberedValue(closeValue)
             }
@@ -244,7 +244,7 @@ fun meScreen(
             activeComposer.startReplaceableGroup(-1513094353)
             val ratingInvalid = callbackChanged == 131072
             var ratingValue = activeComposer.rememberedValue()
-            if (ratingInvalid || ratingValue === u.a.a()) {
+            if (ratingInvalid || ratingValue === u.Empty) {
                 ratingValue = { event: RatingViewEvent -> onItemClicked(ScreenAction.RateTheAppAction(event)) }
                 activeComposer.updateRememberedValue(ratingValue)
             }

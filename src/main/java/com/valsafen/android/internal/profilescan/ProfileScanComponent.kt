@@ -281,7 +281,7 @@ fun ProfileScanComponentDialog(
 		// reused, so the sheet does not see a new lambda on each pass.
 		val dismissChanged = (dirty and 14) == 4
 		var rememberedDismiss = composer.rememberedValue()
-		if (dismissChanged || rememberedDismiss === Composer.Companion.a()) {
+		if (dismissChanged || rememberedDismiss === Composer.Empty) {
 			rememberedDismiss = fun() {
 				onBottomSheetDismiss()
 			}

@@ -61,7 +61,7 @@ class EventItemContent(
             val modifier = Modifier.Companion.heightIn(min = DimensionResources.dimensionResource(ResourceIds.Dimens.eventItemHeight, composer, 0)).fillMaxWidth()
             composer.startReplaceableGroup(-1887908020)
             var rememberedSource = composer.rememberedValue()
-            val companion = Composer.Companion
+            val companion = Composer
             // Empty marks a first composition, so the interaction source is created once and
             // reused on later recompositions, which keeps press state across them.
             if (rememberedSource === companion.Empty) {
@@ -70,7 +70,7 @@ class EventItemContent(
             }
             val interactionSource = rememberedSource as MutableInteractionSource
             composer.endReplaceableGroup()
-            val indication: Indication = Ripple.rememberRipple(false, 0.0f, Color.Companion.getBaseColor(), composer, 384, 3)
+            val indication: Indication = Ripple.rememberRipple(false, 0.0f, Color.Unspecified.value.toLong(), composer, 384, 3)
             composer.startReplaceableGroup(-1887903009)
             // Recreate the click handler only when the callback or the event changes
             val invalid = composer.changed(onEventSelected) or composer.changed(event)

@@ -57,6 +57,9 @@ class AppColors(
     val focusedOutline: Color get() = primary
     val uncheckedTrack: Color get() = divider
     val separator: Color get() = divider
+    /** The lightest and a mid grey of the palette (the shimmer's gradient). */
+    val Grey_02: Color get() = surfaceVariant
+    val Grey_10: Color get() = outline
 
     // Material3ThemeCompose reads the Material roles as calls.
     fun primary(): Color = primary

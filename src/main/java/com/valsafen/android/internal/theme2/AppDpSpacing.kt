@@ -14,4 +14,7 @@ object AppDpSpacing {
     val space32 = 32.dp
     val space40 = 40.dp
     val space56 = 56.dp
+
+    /** Corner radius of cards and placeholders. */
+    val cornerRadius = space8
 }
