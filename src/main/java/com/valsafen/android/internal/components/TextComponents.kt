@@ -31,10 +31,10 @@ fun TextWithDrawableStart(
         // The icon keeps a fixed square size from dimens, so long text wraps beside it instead of
         // shrinking it.
         Icon(
-            painter = painterResource(drawableProperties.iconValue),
+            painter = painterResource(drawableProperties.icon),
             contentDescription = stringResource(R.string.drawable_content_description),
             modifier = Modifier.size(dimensionResource(R.dimen.drawable_size)),
-            tint = drawableProperties.colorValue
+            tint = drawableProperties.color
         )
         // Fixed gap between icon and text, taken from a dimension resource rather than a hardcoded
         // value.

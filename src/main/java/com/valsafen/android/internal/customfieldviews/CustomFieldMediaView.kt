@@ -48,7 +48,7 @@ fun CustomFieldMediaView(
     }
     // 5851 masks the "changed" and "uncertain" bit of all four parameters. 1170 is 2+16+128+1024,
     // which means every parameter is known to be unchanged, so the body may be skipped.
-    if ((dirtyA and 5851) == 1170 && restartComposer.canSkip()) {
+    if ((dirtyA and 5851) == 1170 && restartComposer.skipping) {
         restartComposer.skipCurrentGroup()
     } else {
         if (isTraceInProgress()) {
@@ -100,7 +100,7 @@ fun CustomFieldMediaView(
     }
     // endRestart returns null when nothing read in this group can invalidate it, so no restart
     // lambda is registered.
-    val scope = restartComposer.endRestart()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.updateScope { nextComposer: Composer, _: Int ->
             CustomFieldMediaView(
@@ -124,7 +124,7 @@ fun CustomFieldMediaView(
 @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
 private fun CustomFieldMediaViewPreview(composer: Composer, changed: Int) {
     var restartComposer = composer.startRestartGroup(2124264750)
-    if (changed == 0 && restartComposer.canSkip()) {
+    if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipCurrentGroup()
     } else {
         if (isTraceInProgress()) {
@@ -148,7 +148,7 @@ private fun CustomFieldMediaViewPreview(composer: Composer, changed: Int) {
             traceEventEnd()
         }
     }
-    val scope = restartComposer.endRestart()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.updateScope { nextComposer: Composer, _: Int ->
             CustomFieldMediaViewPreview(nextComposer, updateChangedFlags(changed or 1))

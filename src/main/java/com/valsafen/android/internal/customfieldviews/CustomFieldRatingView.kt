@@ -29,7 +29,7 @@ fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, chan
     }
     // 91 masks the change and uncertain bits of both parameters. 18 (2+16) means both are known
     // unchanged.
-    if ((dirtyA and 91) == 18 && restartComposer.canSkip()) {
+    if ((dirtyA and 91) == 18 && restartComposer.skipping) {
         restartComposer.skipCurrentGroup()
     } else {
         if (isTraceInProgress()) {
@@ -83,7 +83,7 @@ fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, chan
         }
     }
     // A null scope means no restart is needed.
-    val scope = restartComposer.endRestart()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.updateScope { nextComposer: Composer, _: Int ->
             CustomFieldRatingView(title, rating, nextComposer, updateChangedFlags(changed or 1))
@@ -99,7 +99,7 @@ fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, chan
 @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
 private fun CustomFieldRatingViewPreview(composer: Composer, changed: Int) {
     var restartComposer = composer.startRestartGroup(-2028684698)
-    if (changed == 0 && restartComposer.canSkip()) {
+    if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipCurrentGroup()
     } else {
         if (isTraceInProgress()) {
@@ -121,7 +121,7 @@ private fun CustomFieldRatingViewPreview(composer: Composer, changed: Int) {
             traceEventEnd()
         }
     }
-    val scope = restartComposer.endRestart()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.updateScope { nextComposer: Composer, _: Int ->
             CustomFieldRatingViewPreview(nextComposer, updateChangedFlags(changed or 1))

@@ -31,7 +31,7 @@ import com.valsafen.android.internal.uinode.UiNode
 @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
 private fun CustomFieldTagsPreview(composer: Composer, changed: Int) {
     var restartComposer = composer.startRestartGroup(589942227)
-    if (changed == 0 && restartComposer.canSkip()) {
+    if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipCurrentGroup()
     } else {
         if (isTraceInProgress()) {
@@ -53,7 +53,7 @@ private fun CustomFieldTagsPreview(composer: Composer, changed: Int) {
             traceEventEnd()
         }
     }
-    val scope = restartComposer.endRestart()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.updateScope { nextComposer: Composer, _: Int ->
             CustomFieldTagsPreview(nextComposer, updateChangedFlags(changed or 1))
@@ -81,7 +81,7 @@ fun CustomFieldTagsView(
         // items is compared with changed(), so an equal list lets the view skip.
         dirtyA = dirtyA or (if (restartComposer.changed(items)) 32 else 16)
     }
-    if ((dirtyA and 91) == 18 && restartComposer.canSkip()) {
+    if ((dirtyA and 91) == 18 && restartComposer.skipping) {
         restartComposer.skipCurrentGroup()
     } else {
         if (isTraceInProgress()) {
@@ -206,7 +206,7 @@ fun CustomFieldTagsView(
             traceEventEnd()
         }
     }
-    val scope = restartComposer.endRestart()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.updateScope { nextComposer: Composer, _: Int ->
             CustomFieldTagsView(title, items, nextComposer, updateChangedFlags(changed or 1))

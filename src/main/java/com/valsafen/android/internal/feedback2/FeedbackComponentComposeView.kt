@@ -129,7 +129,7 @@ class FeedbackComponentComposeView @JvmOverloads constructor(
         }
         // Registers a restart lambda so this scope can recompose on its own, with bit 1 forcing
         // the call to count as changed.
-        tmpComposer.endRestartGroup()?.a(
+        tmpComposer.endRestartGroup()?.updateScope(
             { innerComposer: u, _: Int ->
                 Content(innerComposer, l3.b(changed or 1))
             }

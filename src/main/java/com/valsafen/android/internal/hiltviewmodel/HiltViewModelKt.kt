@@ -18,7 +18,7 @@ fun rememberViewModelFactory(
     viewModelStoreOwner: ViewModelStoreOwner,
     composer: Composer?, n: Int
 ): ViewModelProvider.Factory? {
-    composer?.a0(1770922558)
+    composer?.startReplaceableGroup(1770922558)
     // Owners without a default factory yield null, leaving the factory choice to the view model
     // lookup.
     val factory = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory)
@@ -34,7 +34,7 @@ fun rememberViewModelFactory(
 @Suppress("NAME_SHADOWING")
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModel(owner: ViewModelStoreOwner, key: String?, composer: Composer?, n: Int, n2: Int): VM {
-    composer?.a0(1890788296)
+    composer?.startReplaceableGroup(1890788296)
     // The owner is resolved before the key and factory, since both the factory lookup and the
     // creation extras depend on the final owner.
     val owner: ViewModelStoreOwner = if (n2 and 1 != 0)
@@ -45,7 +45,7 @@ inline fun <reified VM : ViewModel> hiltViewModel(owner: ViewModelStoreOwner, ke
     // Only the low changed-bits for the owner argument are forwarded to the factory lookup.
     val changed = n and 0xe
     val factory = rememberViewModelFactory(owner, composer, changed)
-    composer?.a0(1729797275)
+    composer?.startReplaceableGroup(1729797275)
     // Owners without default creation extras get CreationExtras.Empty so the lookup always
     // receives a non-null value.
     val defaultViewModelCreationExtras =
@@ -69,7 +69,7 @@ inline fun <reified VM : ViewModel> hiltViewModel(owner: ViewModelStoreOwner, ke
 @Suppress("NAME_SHADOWING")
 @Composable
 inline fun <reified VM : ViewModel, VMF> hiltViewModelWithFactory(owner: ViewModelStoreOwner, key: String?, function: Function1<VMF?, VM>, composer: Composer?, n: Int, n2: Int): VM {
-    composer?.a0(-83599083)
+    composer?.startReplaceableGroup(-83599083)
     // Same owner and key defaulting as hiltViewModel; only the extras differ.
     val owner: ViewModelStoreOwner = if (n2 and 1 != 0)
         a.a_4.a(composer, a.c) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -80,7 +80,7 @@ inline fun <reified VM : ViewModel, VMF> hiltViewModelWithFactory(owner: ViewMod
     // The creation callback is attached to the extras in both branches, so the factory receives it
     // whether or not the owner supplies defaults.
     val extras = if (owner is HasDefaultViewModelProviderFactory) c.b(owner.defaultViewModelCreationExtras, function) else c.b(CreationExtras.Empty, function)
-    composer?.a0(1729797275)
+    composer?.startReplaceableGroup(1729797275)
     val viewModel: ViewModel = j.f(
         VM::class.java,
         owner,

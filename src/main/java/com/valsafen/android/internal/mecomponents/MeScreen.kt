@@ -74,7 +74,7 @@ fun logoutComponent(
     val restart = activeComposer.endRestartGroup()
     // On a restart the call is repeated with the original arguments; "or 1" forces the
     // recomposition flag and l3.b normalises the value.
-    restart?.a { nextComposer, _ -> logoutComponent(onDismiss, onConfirm, nextComposer, l3.b(changed or 1)) }
+    restart?.updateScope { nextComposer, _ -> logoutComponent(onDismiss, onConfirm, nextComposer, l3.b(changed or 1)) }
 }
 
 @com.valsafen.android.internal.g7.c
@@ -96,7 +96,7 @@ private fun logoutComponentPreview(composer: u?, changed: Int) {
         activeComposer.skipToGroupEnd()
     }
     val restart = activeComposer.endRestartGroup()
-    restart?.a { nextComposer, _ -> logoutComponentPreview(nextComposer, l3.b(changed or 1)) }
+    restart?.updateScope { nextComposer, _ -> logoutComponentPreview(nextComposer, l3.b(changed or 1)) }
 }
 
 @com.valsafen.android.internal.slots.ComposableAnnotation
@@ -268,7 +268,7 @@ fun meScreen(
         }
     }
     val restart = activeComposer.endRestartGroup()
-    restart?.a { nextComposer, _ -> meScreen(meComponents, maskIndicator, showWhiteLabel, appVersion, meDialogState, onItemClicked, nextComposer, l3.b(changed or 1)) }
+    restart?.updateScope { nextComposer, _ -> meScreen(meComponents, maskIndicator, showWhiteLabel, appVersion, meDialogState, onItemClicked, nextComposer, l3.b(changed or 1)) }
 }
 
 @com.valsafen.android.internal.g7.c(name = "with version", showSystemUi = true)
@@ -290,7 +290,7 @@ private fun meScreenPreview(composer: u?, changed: Int) {
         activeComposer.skipToGroupEnd()
     }
     val restart = activeComposer.endRestartGroup()
-    restart?.a { nextComposer, _ -> meScreenPreview(nextComposer, l3.b(changed or 1)) }
+    restart?.updateScope { nextComposer, _ -> meScreenPreview(nextComposer, l3.b(changed or 1)) }
 }
 
 @com.valsafen.android.internal.g7.c(name = "with powered by label", showSystemUi = true)
@@ -310,7 +310,7 @@ private fun meScreenPoweredByPreview(composer: u?, changed: Int) {
         activeComposer.skipToGroupEnd()
     }
     val restart = activeComposer.endRestartGroup()
-    restart?.a { nextComposer, _ -> meScreenPoweredByPreview(nextComposer, l3.b(changed or 1)) }
+    restart?.updateScope { nextComposer, _ -> meScreenPoweredByPreview(nextComposer, l3.b(changed or 1)) }
 }
 
 @com.valsafen.android.internal.slots.ComposableAnnotation
@@ -361,7 +361,7 @@ fun ratingViewComponent(
         }
     }
     val restart = activeComposer.endRestartGroup()
-    restart?.a { nextComposer, _ -> ratingViewComponent(onDialogDismiss, onRatingEvent, nextComposer, l3.b(changed or 1)) }
+    restart?.updateScope { nextComposer, _ -> ratingViewComponent(onDialogDismiss, onRatingEvent, nextComposer, l3.b(changed or 1)) }
 }
 
 @com.valsafen.android.internal.g7.c
@@ -381,5 +381,5 @@ private fun ratingViewComponentPreview(composer: u?, changed: Int) {
         activeComposer.skipToGroupEnd()
     }
     val restart = activeComposer.endRestartGroup()
-    restart?.a { nextComposer, _ -> ratingViewComponentPreview(nextComposer, l3.b(changed or 1)) }
+    restart?.updateScope { nextComposer, _ -> ratingViewComponentPreview(nextComposer, l3.b(changed or 1)) }
 }

@@ -18,7 +18,7 @@ import com.valsafen.android.internal.theme2.AppTypography
 
 @i
 @n(applier = "androidx.compose.ui.UiComposable")
-fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.ui.i?, composer: u?, changed: Int, defaultFlags: Int) {
+fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.ui.Modifier?, composer: u?, changed: Int, defaultFlags: Int) {
     var modifier1 = modifier
     val composer2 = composer!!.startRestartGroup(677347156)
     var changed2: Int

@@ -20,7 +20,7 @@ private const val MAX_LINES = 2
 
 @i
 @n(applier = "androidx.compose.ui.UiComposable")
-fun showParticipantText(participantText: String, modifier: androidx.compose.ui.i?, composer: u?, changed: Int, defaultFlags: Int) {
+fun showParticipantText(participantText: String, modifier: androidx.compose.ui.Modifier?, composer: u?, changed: Int, defaultFlags: Int) {
     var modifier1 = modifier
     val composer2 = composer!!.startRestartGroup(-1006959552)
     var changed2: Int

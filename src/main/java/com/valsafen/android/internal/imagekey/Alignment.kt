@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.imagekey
+
+// androidx.compose.ui.Alignment as some files reach it under this name (renamed members of its
+// Companion, as in i5: i = Center, m = CenterHorizontally, C = TopStart).
+
+object Alignment {
+    val i: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
+
+    object Companion {
+        fun m(): androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
+        fun C(): androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+    }
+}
