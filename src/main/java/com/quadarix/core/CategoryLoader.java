@@ -8,16 +8,16 @@ import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-class CategoryLoader extends DataProvider {
+class CategoryLoader extends DataProvider<MPCategoryCollection> {
 
     @Override
-    protected Object parseCategories(@androidx.annotation.NonNull InputStream inputStream) throws IOException, JsonIOException, JsonSyntaxException {
+    protected MPCategoryCollection parseStream(@androidx.annotation.NonNull InputStream inputStream) throws IOException, JsonIOException, JsonSyntaxException {
         ArrayList<MPCategory> list = (ArrayList<MPCategory>) MPJsonParser.parse(inputStream, (new CategoryStreamTypeToken()).getType());
         return list != null ? new MPCategoryCollection(list): null;
     }
 
     @Override
-    protected Object parseCategories(@androidx.annotation.NonNull String json) throws IOException, JsonIOException, JsonSyntaxException {
+    protected MPCategoryCollection parseString(@androidx.annotation.NonNull String json) throws IOException, JsonIOException, JsonSyntaxException {
         ArrayList<MPCategory> list = (ArrayList<MPCategory>) MPJsonParser.parse(json, (new CategoryStringTypeToken()).getType());
         return list != null ? new MPCategoryCollection(list): null;
     }
@@ -26,18 +26,18 @@ class CategoryLoader extends DataProvider {
         super(locationProviderRef, key, baseUrl);
         // The URL depends on the key, so setKey rebuilds it.
         cacheEnabled = true;
-        timeout = 1012;
-        url = UrlBuilder.build(this.baseUrl, this.key);
+        errorCode = 1012;
+        url = UrlBuilder.build(this.baseUrl, this.language);
     }
 
     @Override
-    protected void load(@androidx.annotation.NonNull ResultCallback callback) {
+    protected void load(@androidx.annotation.NonNull BitmapCallback callback) {
         load(url, callback);
     }
 
     @Override
-    protected void setKey(String key) {
-        this.key = key;
+    protected void setLanguage(String key) {
+        this.language = key;
         url = UrlBuilder.build(baseUrl, key);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Fetches graph definition from the server and generates the graph edge data.
  */
-class GraphDownloadTask extends DataProvider {
+class GraphDownloadTask extends DataProvider<GraphList> {
 
     private final String solutionId;
 
@@ -26,8 +26,8 @@ class GraphDownloadTask extends DataProvider {
      * {@inheritDoc}
      */
     @Override
-    protected void setName(String name) {
-        this.name = name;
+    protected void setLanguage(String name) {
+        this.language = name;
         url = UrlBuilder.buildGraphUrl(baseUrl, name, solutionId);
     }
 
@@ -35,14 +35,14 @@ class GraphDownloadTask extends DataProvider {
     {
         super(context, baseUrl, name);
         this.cacheEnabled = false;
-        flags = 1023;
+        errorCode = 1023;
         this.solutionId = solutionId;
-        this.url = UrlBuilder.buildGraphUrl(this.baseUrl, this.name, solutionId);
+        this.url = UrlBuilder.buildGraphUrl(this.baseUrl, this.language, solutionId);
     }
 
     /** {@inheritDoc} */
     @Override
-    protected Object parse(@NonNull String content) throws IOException, JsonIOException, JsonSyntaxException {
+    protected GraphList parseString(@NonNull String content) throws IOException, JsonIOException, JsonSyntaxException {
         Type graphArrayType = new ItemArrayTypeToken(this).getType();
         final RoutingGraph[] graphs = MPJsonParser.parse(content, graphArrayType);
         return (graphs != null) ? new GraphList(graphs) : null;
@@ -50,15 +50,15 @@ class GraphDownloadTask extends DataProvider {
 
     /** {@inheritDoc} */
     @Override
-    protected Object parse(@NonNull InputStream in) throws IOException, JsonIOException, JsonSyntaxException {
-        Type graphArrayType = new GraphArrayTypeToken(this).getType();
+    protected GraphList parseStream(@NonNull InputStream in) throws IOException, JsonIOException, JsonSyntaxException {
+        Type graphArrayType = new ItemArrayTypeToken(this).getType();
         final RoutingGraph[] graphs = MPJsonParser.parse(in, graphArrayType);
         return (graphs != null) ? new GraphList(graphs) : null;
     }
 
     @Override
-    protected void download(@NonNull BitmapCallback cb){
-        download(url, (result, error) -> processGraphs(cb, result, error));
+    protected void load(@NonNull BitmapCallback cb){
+        load(url, (result, error) -> processGraphs(cb, result, error));
     }
 
 

@@ -7,5 +7,5 @@ class ItemArrayTypeToken extends TypeToken<RoutingGraph[]> {
     /**
      * The owner argument is not used; it only ties construction to a parser.
      */
-    ItemArrayTypeToken(RoutingGraphParser owner) {}
+    ItemArrayTypeToken(GraphDownloadTask owner) {}
 }

@@ -17,21 +17,21 @@ import java.util.List;
 /**
  * Loads a solution's location lists and wraps them in a DerivedGeometryMap keyed by solution id.
  */
-class LocationListLoader extends DataLoader {
+class LocationListLoader extends DataProvider<DerivedGeometryMap> {
 
     private final String solutionId;
     private final String language;
 
     @Override
-    protected Object parseStream(@NonNull final InputStream in) throws IOException, JsonIOException, JsonSyntaxException {
+    protected DerivedGeometryMap parseStream(@NonNull final InputStream in) throws IOException, JsonIOException, JsonSyntaxException {
         // Stream and string parsing must stay in step, since both produce the same result type.
-        List<MPLocationList> locationLists = MPJsonParser.parse(in, new TypeToken<List<MPLocationList>>() {}.getType());
+        List<MPDerivedGeometry> locationLists = MPJsonParser.parse(in, new TypeToken<List<MPDerivedGeometry>>() {}.getType());
         return new DerivedGeometryMap(locationLists, solutionId);
     }
 
     @Override
-    protected Object parseString(@NonNull final String json) throws IOException, JsonIOException, JsonSyntaxException {
-        List<MPLocationList> locationLists = MPJsonParser.parse(json, new TypeToken<List<MPLocationList>>() {}.getType());
+    protected DerivedGeometryMap parseString(@NonNull final String json) throws IOException, JsonIOException, JsonSyntaxException {
+        List<MPDerivedGeometry> locationLists = MPJsonParser.parse(json, new TypeToken<List<MPDerivedGeometry>>() {}.getType());
         return new DerivedGeometryMap(locationLists, solutionId);
     }
 
@@ -42,11 +42,11 @@ class LocationListLoader extends DataLoader {
         cacheEnabled = true;
         // Load type identifier passed to DataLoader; keep it consistent with how DataLoader uses
         // it.
-        loadType = 1044;
+        errorCode = 1044;
 
         language = lang;
 
-        url = UrlBuilder.buildLocationListsUrl(solutionId, apiKey, lang);
+        url = UrlBuilder.buildLocationListsUrl(solutionId, baseUrl, lang);
         // This Gson instance is built and then discarded; parsing goes through MPJsonParser
         // instead.
         new GsonBuilder()
@@ -55,17 +55,17 @@ class LocationListLoader extends DataLoader {
     }
 
     @Override
-    protected void onResult(@NonNull final BitmapCallback mpBitmapCallback) {
+    protected void load(@NonNull final BitmapCallback mpBitmapCallback) {
 
-        downloadStringFromURL(url, mpBitmapCallback);
+        load(url, mpBitmapCallback);
 
     }
 
     @Override
-    protected void onDataChanged(String id) {
+    protected void setLanguage(String id) {
         // Rebuilds the URL with the language captured at construction, so a language change needs
         // a new loader.
-        url = UrlBuilder.buildLocationListsUrl(solutionId, apiKey, language);
+        url = UrlBuilder.buildLocationListsUrl(solutionId, baseUrl, language);
 
     }
 
