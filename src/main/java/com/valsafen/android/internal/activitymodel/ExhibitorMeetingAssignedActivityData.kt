@@ -16,4 +16,4 @@ data class ExhibitorMeetingAssignedActivityData(
     val participantWhoTriggeredAction: Invitee?,
     val exhibitorData: ExhibitorData2,
     val eventType: EventType
-) : MeetingActivityData()
+) : MeetingRelatedActivityData()

@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.activitymodel
 
+import com.valsafen.android.internal.activitymodel.MeetingRelatedActivityData as BaseMeetingActivityData
 import com.dravono.apps.core.data.db.room.model.event.EventType
 import com.valsafen.android.internal.meeting6.Invitee
 import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus

@@ -5,6 +5,6 @@ import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatu
 /**
  * Activities that concern a meeting expose its data together with agenda conflict status.
  */
-internal sealed class MeetingRelatedActivityData : ActivityData() {
-    abstract val meetingData: MeetingDataWithAgendaConflictStatus
+sealed class MeetingRelatedActivityData : ActivityData() {
+    abstract val meetingDataWithAgendaConflictStatus: MeetingDataWithAgendaConflictStatus
 }

@@ -13,6 +13,8 @@ import com.dravono.apps.android.coreapi.fragment.ProgramEventView
 import com.dravono.apps.android.coreapi.fragment.RedirectEventView
 import com.dravono.apps.android.coreapi.type.Core_BadgeTypeEnum
 import com.valsafen.android.internal.myvisits.MyVisitTabMapper
+import com.valsafen.android.internal.badge3.BadgeEventViewDomainData as BadgeEventData
+import com.valsafen.android.internal.badge3.ChatroomEventViewDomainData as ChatroomEventData
 import javax.inject.Inject
 
 class EventViewDataConverter @Inject constructor(

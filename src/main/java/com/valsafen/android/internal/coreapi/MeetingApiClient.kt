@@ -148,7 +148,7 @@ internal class MeetingApiClient @a constructor(
         return client.executeMutation(
             SendFeedbackOnMeetingMutation(
                 meetingId = meetingId,
-                rating = rating
+                rating = rating.toDouble()
             )
         )
     }

@@ -24,7 +24,7 @@ internal class ScheduleApiClient @a constructor(
         return client.query(
             MyScheduleAtCommunityLevelQuery(
                 communityId = communityId,
-                cursor = Core_CursorPaginationInput(afterCursor = n1.presentIfNotNull(after))
+                cursor = Core_CursorPaginationInput(after = n1.presentIfNotNull(after))
             )
         ).toSuccessFlow()
 

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meeting6
 
-import com.valsafen.android.internal.slots.MeetingSlot
+import com.valsafen.android.internal.meetingslot.MeetingSlot2 as MeetingSlot
 
 /**
  * slotData may be null even when canMeet is true; the types do not tie them together.

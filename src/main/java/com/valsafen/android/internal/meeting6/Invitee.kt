@@ -13,8 +13,8 @@ sealed class Invitee {
     /**
      * The invitee id is the participant id, not the person's id.
      */
-    data class User(
-        val personData: PersonData,
+    data class PersonInvitee(
+        val person: PersonData,
         override val status: ParticipantStatus,
         override val id: String,
         override val invitationExpirationDateTime: ZonedDateTime?,
@@ -22,15 +22,15 @@ sealed class Invitee {
         /**
          * Joined with one space, so a missing last name still leaves a trailing space.
          */
-        override val name: String = personData.firstNameValue + " " + personData.lastNameValue
+        override val name: String = person.firstName + " " + person.lastName
     }
 
-    data class Exhibitor(
-        val exhibitorData: ExhibitorData2,
+    data class ExhibitorInvitee(
+        val exhibitor: ExhibitorData2,
         override val status: ParticipantStatus,
         override val id: String,
         override val invitationExpirationDateTime: ZonedDateTime?,
     ) : Invitee() {
-        override val name: String = exhibitorData.nameValue
+        override val name: String = exhibitor.name
     }
 }

@@ -22,7 +22,7 @@ data class MeetingData(
     val roundtable: RoundtableData?,
     val userRating: Double?,
     val discussionChannelId: String?,
-    val explanation: MeetingExplanation?,
+    val explanation: Explanation?,
     val rescheduledFrom: RescheduledMeetingData?
 ) {
     /**
@@ -32,7 +32,7 @@ data class MeetingData(
     fun findAttendeeByPersonId(personId: String): Invitee.PersonInvitee? =
         meetingParticipants
             .filterIsInstance<Invitee.PersonInvitee>()
-            .find { it.person.id == personId }
+            .find { it.person.personId == personId }
 
     /**
      * Returns the first exhibitor participant with this id, or null; an empty participant list

@@ -20,14 +20,14 @@ class ParticipantConverter @Inject constructor(
         // A participant with a person is always a User even if an exhibitor is also set; with
         // neither, null is returned.
         when {
-            person != null -> Invitee.User(
-                personData = personDataConverter.convert(person.basicEventPersonInfo, eventId),
+            person != null -> Invitee.PersonInvitee(
+                person = personDataConverter.convert(person.basicEventPersonInfo, eventId),
                 status = statusConverter.convertStatus(status),
                 id = participant.id,
                 invitationExpirationDateTime = participant.invitationExpiresAt,
             )
-            exhibitor != null -> Invitee.Exhibitor(
-                exhibitorData = exhibitorDataConverter.convertExhibitor(exhibitor.basicExhibitorInfo, eventId),
+            exhibitor != null -> Invitee.ExhibitorInvitee(
+                exhibitor = exhibitorDataConverter.convertExhibitorInfo(exhibitor.basicExhibitorInfo, eventId),
                 status = statusConverter.convertStatus(status),
                 id = participant.id,
                 invitationExpirationDateTime = participant.invitationExpiresAt,

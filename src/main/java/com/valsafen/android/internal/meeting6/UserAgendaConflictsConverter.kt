@@ -4,6 +4,7 @@ import com.dravono.apps.android.coreapi.MeetingUserAgendaConflictsQuery
 import com.dravono.apps.android.coreapi.SessionUserAgendaConflictsQuery
 import com.valsafen.android.internal.session2.SessionDetailsMapper
 import com.valsafen.android.internal.sv0.Inject
+import com.valsafen.android.internal.meeting6.MeetingDetailsQueryConverter as MeetingDataConverter
 
 class UserAgendaConflictsConverter @Inject constructor(
     private val meetingDataConverter: MeetingDataConverter,

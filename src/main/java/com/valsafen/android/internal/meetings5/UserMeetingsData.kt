@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetings5
 
-import com.valsafen.android.internal.meetingslot.MeetingSlotData
+import com.valsafen.android.internal.meetingslot.MeetingSlot2 as MeetingSlotData
 
 /**
  * Lists hold converted entries only; unconvertible source items are already filtered out.

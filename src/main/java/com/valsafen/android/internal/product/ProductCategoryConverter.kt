@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.product
 
 import com.dravono.apps.android.coreapi.ProductViewQuery
-import com.valsafen.android.internal.product.ProductCategory
+import com.dravono.apps.android.coreapi.fragment.ProductCategory
 import com.valsafen.android.internal.inject.Inject
 
 class ProductCategoryConverter @Inject constructor() {

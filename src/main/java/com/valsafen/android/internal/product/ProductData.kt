@@ -2,6 +2,7 @@ package com.valsafen.android.internal.product
 
 import com.valsafen.android.internal.exhibitor3.ExhibitorBasicInfo
 import com.valsafen.android.internal.model3.Bookmark.BookmarkState
+import com.valsafen.android.internal.product.ProductBasicDomainData as ProductBasicData
 
 /**
  * Sealed, so every when over it must handle both the event and community variants.

@@ -3,6 +3,7 @@ package com.valsafen.android.internal.product
 import com.valsafen.android.internal.customfield2.CustomFieldDomain
 import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 import com.valsafen.android.internal.model3.Bookmark
+import com.valsafen.android.internal.product.ProductBasicDomainDataWithImages as ProductBasicWithImages
 
 /**
  * Private constructor limits subtypes to the two nested details classes, so callers can match

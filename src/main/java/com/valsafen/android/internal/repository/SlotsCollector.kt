@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.repository
 
 import com.dravono.apps.android.coreapi.AvailableMeetingSlotsQuery
-import com.valsafen.android.internal.slots.MeetingSlot2
+import com.valsafen.android.internal.meetingslot.MeetingSlot2
 import com.valsafen.android.internal.meetings2.PageInfoUtils
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import kotlinx.coroutines.flow.Flow

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.repository;
 
 import com.valsafen.android.internal.coreapi.CoreSlotsApiClient;
-import com.valsafen.android.internal.meeting.MeetingSlotDataConverter;
+import com.valsafen.android.internal.meetingslot.MeetingSlotDataConverter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

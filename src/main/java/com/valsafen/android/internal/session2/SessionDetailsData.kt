@@ -2,7 +2,7 @@ package com.valsafen.android.internal.session2
 
 import com.dravono.apps.core.data.model.video.UniversalVideoStream
 import com.valsafen.android.internal.apimodel.PaginatedData
-import com.valsafen.android.internal.badge3.RedirectEventData
+import com.valsafen.android.internal.badge3.RedirectEventViewDomainData as RedirectEventData
 import com.valsafen.android.internal.chat3.ChannelSimpleData
 import com.valsafen.android.internal.people.BasicPeoplePage
 

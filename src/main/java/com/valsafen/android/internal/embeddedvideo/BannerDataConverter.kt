@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.embeddedvideo
+
+import com.dravono.apps.android.coreapi.fragment.BannerFragment
+
+class BannerDataConverter @com.valsafen.android.internal.sv0.a constructor(
+    private val embeddedVideoMapper: EmbeddedVideoMapper,
+) {
+
+    fun convert(banner: BannerFragment): Banner = Banner(
+        imageUrl = banner.imageUrl,
+        embeddedVideo = banner.embeddedVideo?.let { embeddedVideoMapper.toEmbeddedVideoSource(it.embeddedVideoUnion) },
+    )
+}
