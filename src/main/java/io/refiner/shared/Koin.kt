@@ -39,7 +39,7 @@ fun initShared(
     initialized: () -> Unit
 ): com.valsafen.android.internal.u61.b {
     val sharedKoinApp = com.valsafen.android.internal.k71.a {
-        i(
+        modules(
             sdkModule,
             platformModule,
             coreModule
@@ -48,19 +48,19 @@ fun initShared(
 
     // Stored before any lookup so LibKoinComponent users resolve against this app.
     LibKoinContext.koinApp = sharedKoinApp
-    val koin = sharedKoinApp.d()
+    val koin = sharedKoinApp.koin
 
     // Must precede RefinerApi resolution, otherwise the PROD default is used.
-    environment = koin.K().h().get<AppInfo>().environment
+    environment = koin.get<AppInfo>().environment
 
-    val configs = koin.K().h().get<RefinerConfigs>()
+    val configs = koin.get<RefinerConfigs>()
 
-    koin.K().h().get<k> { parametersOf() }.a()
+    koin.get<k> { parametersOf() }
 
     with(k) {
-        p0(REFINER)
+        setTag(REFINER)
         // In PROD, debugMode gives Info, otherwise only Assert; other environments log everything.
-        o0(
+        setMinSeverity(
             //if not Prod, let's enable all logs
             if (environment == Environment.PROD) {
                 if (configs.debugMode) u.Info else u.Assert

@@ -3,17 +3,17 @@ package io.refiner.shared
 import android.content.SharedPreferences
 import com.valsafen.android.internal.k71.c
 import com.valsafen.android.internal.oq0.b
-import com.valsafen.android.internal.oq0.i
+import io.ktor.client.engine.okhttp.OkHttp
 import com.valsafen.android.internal.y10.r
 import com.valsafen.android.internal.y10.u
 
 /**
  * Android bindings; SharedPreferences must already be provided by another module in the same app.
  */
-actual val platformModule = c {
+val platformModule = c {
     single<r> {
         u(get<SharedPreferences>())
     }
 
-    single<b> { i.a.a(com.valsafen.android.internal.pq0.a.a) }
+    single<b> { OkHttp.create() }
 }

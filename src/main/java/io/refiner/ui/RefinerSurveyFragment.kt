@@ -70,19 +70,19 @@ class RefinerSurveyFragment : BaseBottomSheetDialogFragment(R.layout.fragment_su
         }
 
         viewModel.viewModelScope.launch {
-            viewModel.markFormAsShownState.collect { logException(it) }
+            viewModel.markFormAsShownStateFlow.collect { logException(it) }
         }
 
         viewModel.viewModelScope.launch {
-            viewModel.dismissFormState.collect { logException(it) }
+            viewModel.dismissFormStateFlow.collect { logException(it) }
         }
 
         viewModel.viewModelScope.launch {
-            viewModel.submitFormState.collect { logException(it) }
+            viewModel.submitFormStateFlow.collect { logException(it) }
         }
 
         viewModel.viewModelScope.launch {
-            viewModel.partialSubmitFormState.collect { logException(it) }
+            viewModel.partialSubmitFormStateFlow.collect { logException(it) }
         }
     }
 
@@ -94,20 +94,20 @@ class RefinerSurveyFragment : BaseBottomSheetDialogFragment(R.layout.fragment_su
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val webView: WebView = view.findViewById(R.id.web_view)
-        val rootLayout: ConstraintLayout = view.findViewById(R.id.root)
+        val webView: WebView = view.requireViewById(R.id.web_view)
+        val rootLayout: ConstraintLayout = view.requireViewById(R.id.root)
 
         webView.loadUrl("https://js.refiner.io/v001/render/index.html")
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val decorView = requireDialog().window?.decorView
             // Pad the bottom of the layout by the inset height minus the other bottom inset
-            s1.k2(decorView!!) { _, insets ->
+            s1.setOnApplyWindowInsetsListener(decorView!!) { _, insets ->
                 rootLayout.setPadding(
                     0,
                     0,
                     0,
-                    insets.f(e3.m.d()).d - insets.f(e3.m.g()).d
+                    insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.ime()).bottom - insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.navigationBars()).bottom
                 )
                 insets
             }
@@ -147,11 +147,9 @@ class RefinerSurveyFragment : BaseBottomSheetDialogFragment(R.layout.fragment_su
 
         webView.addJavascriptInterface(
             RefinerSurveyJavaScriptInterface(
-                onFormShown = { },
-                onNavigation = { },
-                onClosingFinished = { dismiss() },
-                onSurveyCompleted = { dismiss() },
-                onError = { },
+                closingStarted = { },
+                navigatedTo = { _, _, _ -> },
+                closingFinished = { dismiss() },
             ), ANDROID
         )
 

@@ -43,7 +43,7 @@ internal class RefinerModel:LibKoinComponent {
     }
 
     var screenName: String?
-        get()= settings.c("SCREEN_NAME")
+        get()= settings.getStringOrNull("SCREEN_NAME")
         set(value) {
             // Null clears the key instead of writing it, so the getter reads back null rather than
             // a stale or empty value.
@@ -70,22 +70,22 @@ internal class RefinerModel:LibKoinComponent {
         }
     }
     private val projectId: String?
-        get()= settings.c("PROJECT_ID")
+        get()= settings.getStringOrNull("PROJECT_ID")
 
     private val token: String?
-        get()= settings.c("TOKEN")
+        get()= settings.getStringOrNull("TOKEN")
 
     private val signature: String?
-        get()= settings.c("SIGNATURE")
+        get()= settings.getStringOrNull("SIGNATURE")
 
     private val userId: String?
-        get()= settings.c("USER_ID")
+        get()= settings.getStringOrNull("USER_ID")
 
     private val locale: String?
-        get()= settings.c("LOCALE")
+        get()= settings.getStringOrNull("LOCALE")
 
     private val contextualData: String?
-        get()= settings.c("CONTEXTUAL_DATA")
+        get()= settings.getStringOrNull("CONTEXTUAL_DATA")
 
     /**
      * A cold flow: nothing is sent until it is collected, and each collection sends the request
@@ -174,9 +174,9 @@ internal class RefinerModel:LibKoinComponent {
         return try {
             val userId = userId ?: return DataState(error = USER_ID_REQUIRED)
             val formattedReq = showFormRequest.copy(
-                userId = userId,
+                contactRemoteId = userId,
                 locale = locale,
-                signature = signature
+                contactRemoteIdSignature = signature
             )
             val projectId = projectId ?: return DataState(error = PROJECT_ID_REQUIRED)
             val showFormResponse = refinerApi.showForm(formattedReq, projectId, token)
@@ -210,8 +210,8 @@ internal class RefinerModel:LibKoinComponent {
                 accountAttributes = submitFormRequest.accountAttributes,
                 isPartialSubmit = submitFormRequest.isPartialSubmit,
                 formUuid = submitFormRequest.formUuid,
-                userId = userId,
-                signature=signature,
+                contactRemoteId = userId,
+                contactRemoteIdSignature=signature,
                 formViewUuid = formViewUuid
             )
             val projectId = projectId ?: return DataState(error = PROJECT_ID_REQUIRED)
@@ -252,8 +252,8 @@ internal class RefinerModel:LibKoinComponent {
                 accountAttributes = submitFormRequest.accountAttributes,
                 isPartialSubmit = submitFormRequest.isPartialSubmit,
                 formUuid = submitFormRequest.formUuid,
-                userId = userId,
-                signature=signature,
+                contactRemoteId = userId,
+                contactRemoteIdSignature=signature,
                 formViewUuid = formViewUuid
             )
             val projectId = projectId ?: return DataState(error = PROJECT_ID_REQUIRED)
@@ -283,8 +283,8 @@ internal class RefinerModel:LibKoinComponent {
             val userId = userId ?: return DataState(error = USER_ID_REQUIRED)
             val formattedReq = formActionRequest.copy(
                 formUuid = formActionRequest.formUuid,
-                userId = userId,
-                signature=signature,
+                contactRemoteId = userId,
+                contactRemoteIdSignature=signature,
                 formViewUuid = null
             )
             val projectId = projectId ?: return DataState(error = PROJECT_ID_REQUIRED)
@@ -312,8 +312,8 @@ internal class RefinerModel:LibKoinComponent {
             // been recorded.
             val formattedReq = formActionRequest.copy(
                 formUuid = formActionRequest.formUuid,
-                userId = userId,
-                signature=signature,
+                contactRemoteId = userId,
+                contactRemoteIdSignature=signature,
                 formViewUuid = formViewUuid
             )
             val projectId = projectId ?: return DataState(error = PROJECT_ID_REQUIRED)

@@ -24,6 +24,6 @@ public final class ConfigProviderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Returns the existing static field rather than a new object.
-        return com.valsafen.android.internal.ei.k.c;
+        return co.touchlab.kermit.Logger.Companion;
     }
 }

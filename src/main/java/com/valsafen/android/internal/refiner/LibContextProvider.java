@@ -22,6 +22,6 @@ public final class LibContextProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Fails if no Context definition was registered, so the module must load first.
-        return (Context) LibKoinContext.INSTANCE.getKoinApp().d().K().h().o(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        return (Context) LibKoinContext.INSTANCE.getKoinApp().getKoin().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
     }
 }

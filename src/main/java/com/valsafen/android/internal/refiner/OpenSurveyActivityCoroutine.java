@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import com.valsafen.android.internal.r11.a0;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.CoroutineScope;
 
 import io.refiner.Refiner;
@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts the survey activity with the survey's display parameters in its
  * extras.
  */
-public final class OpenSurveyActivityCoroutine extends SuspendLambda implements Function2 {
+public final class OpenSurveyActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String component;
-    public final a0 componentData;
+    public final JsonObject componentData;
     public final String styles;
     public final BaseResponse response;
     public final String contextualData;
 
-    public OpenSurveyActivityCoroutine(String str, a0 componentData, String str2, BaseResponse baseResponse, String str3, Continuation continuation) {
+    public OpenSurveyActivityCoroutine(String str, JsonObject componentData, String str2, BaseResponse baseResponse, String str3, Continuation continuation) {
         super(2, continuation);
         this.component = str;
         this.componentData = componentData;
@@ -55,7 +55,7 @@ public final class OpenSurveyActivityCoroutine extends SuspendLambda implements 
         Refiner refiner;
         Intent intent = new Intent((refiner = Refiner.INSTANCE).getContext(), RefinerSurveyActivity.class);
         String component = this.component;
-        a0 componentData = this.componentData;
+        JsonObject componentData = this.componentData;
         String styles = this.styles;
         BaseResponse response = this.response;
         String contextualData = this.contextualData;

@@ -21,6 +21,6 @@ public final class SurveyViewModelProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Kind.Factory registration means each lookup yields a new view model.
-        return (RefinerSurveyViewModel) LibKoinContext.INSTANCE.getKoinApp().d().K().h().o(Reflection.getOrCreateKotlinClass(RefinerSurveyViewModel.class), null, null);
+        return (RefinerSurveyViewModel) LibKoinContext.INSTANCE.getKoinApp().getKoin().get(Reflection.getOrCreateKotlinClass(RefinerSurveyViewModel.class), null, null);
     }
 }

@@ -24,7 +24,7 @@ internal class SpecificRefinerFormEventObserver @Inject constructor(
      */
     fun observeFormEventsAndSaveResults(formId: String, formEventsObserveScope: CoroutineScope): Job {
         return refinerEventsManager.getEvents()
-            .filter { it.id == formId }
+            .filter { it.formId == formId }
             .onEach { event ->
                 when (event) {
                     is FormCompletedByUser -> {
@@ -44,7 +44,7 @@ internal class SpecificRefinerFormEventObserver @Inject constructor(
      * epoch seconds.
      */
     fun saveResults() {
-        storage.launchesSinceFormSeen = 0
+        storage.numberOfLaunchesSinceFeedbackFormLastSeen = 0
         storage.lastFormPresentedTime = dateProvider.currentZonedDateTime.toEpochSecond()
     }
 

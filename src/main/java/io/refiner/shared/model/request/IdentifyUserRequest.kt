@@ -30,4 +30,20 @@ data class IdentifyUserRequest(
     val mobileSdkVersion: String,
     @SerialName("mobile_statusbar_height")
     val statusBarHeight: Int
-)
+) {
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<IdentifyUserRequest> = io.refiner.shared.ext.JsonObjectSerializer({
+            mapOf(
+                "contact_attributes" to it.contactAttributes,
+                "contact_remote_id" to it.contactRemoteId,
+                "is_mobile_sdk" to it.isMobileSdk,
+                "locale" to it.locale,
+                "contact_remote_id_signature" to it.contactRemoteIdSignature,
+                "mobile_platform" to it.mobilePlatform,
+                "mobile_os_version" to it.mobileOsVersion,
+                "mobile_sdk_version" to it.mobileSdkVersion,
+                "mobile_statusbar_height" to it.statusBarHeight,
+            )
+        })
+    }
+}

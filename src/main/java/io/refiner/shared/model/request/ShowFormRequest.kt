@@ -21,4 +21,22 @@ data class ShowFormRequest(
     @SerialName("mobile_os_version") val mobileOsVersion: String,
     @SerialName("mobile_sdk_version") val mobileSdkVersion: String,
     @SerialName("mobile_statusbar_height") val statusBarHeight: Int,
-)
+) {
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<ShowFormRequest> = io.refiner.shared.ext.JsonObjectSerializer({
+            mapOf(
+                "manual_form_view" to it.manualFormView,
+                "force_form_view" to it.forceFormView,
+                "form_uuid" to it.formUuid,
+                "contact_remote_id" to it.contactRemoteId,
+                "is_mobile_sdk" to it.isMobileSdk,
+                "locale" to it.locale,
+                "contact_remote_id_signature" to it.contactRemoteIdSignature,
+                "mobile_platform" to it.mobilePlatform,
+                "mobile_os_version" to it.mobileOsVersion,
+                "mobile_sdk_version" to it.mobileSdkVersion,
+                "mobile_statusbar_height" to it.statusBarHeight,
+            )
+        })
+    }
+}

@@ -40,4 +40,24 @@ data class SubmitFormRequest(
     val formViewUuid: String? = null,
     @SerialName("mobile_statusbar_height")
     val statusBarHeight: Int
-)
+) {
+    companion object {
+        fun serializer(): kotlinx.serialization.KSerializer<SubmitFormRequest> = io.refiner.shared.ext.JsonObjectSerializer({
+            mapOf(
+                "contact_attributes" to it.contactAttributes,
+                "account_attributes" to it.accountAttributes,
+                "is_partial_submit" to it.isPartialSubmit,
+                "form_uuid" to it.formUuid,
+                "contact_remote_id" to it.contactRemoteId,
+                "is_mobile_sdk" to it.isMobileSdk,
+                "contact_remote_id_signature" to it.contactRemoteIdSignature,
+                "screen_name" to it.screenName,
+                "mobile_platform" to it.mobilePlatform,
+                "mobile_os_version" to it.mobileOsVersion,
+                "mobile_sdk_version" to it.mobileSdkVersion,
+                "form_view_uuid" to it.formViewUuid,
+                "mobile_statusbar_height" to it.statusBarHeight,
+            )
+        })
+    }
+}

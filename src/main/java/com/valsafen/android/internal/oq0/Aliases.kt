@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.oq0
+
+typealias b = io.ktor.client.engine.HttpClientEngine
