@@ -8,6 +8,6 @@ class BadgeViewDataConverter @Inject constructor() {
      * Maps one to one and keeps order; an empty list gives an empty list.
      */
     fun convert(badges: List<BadgeData>): List<BadgeViewData> {
-        return badges.map { badge -> BadgeViewData(badge.codeValue, badge.urlValue, badge.nameValue) }
+        return badges.map { badge -> BadgeViewData(badge.code, badge.url, badge.name) }
     }
 }

@@ -5,7 +5,7 @@ import com.dravono.apps.android.chatapi.fragment.UserFragment
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
 import com.valsafen.android.internal.resources7.VideoCallRoomMapper
 import com.valsafen.android.internal.chatmessages.MessageFactory
-import com.valsafen.android.internal.chatmodel.ChatEntry
+import com.valsafen.android.internal.chat2.Entry2 as ChatEntry
 import com.valsafen.android.internal.chat2.Mention
 import com.valsafen.android.internal.chat2.MessageInfo
 import com.valsafen.android.internal.chat2.MessagePosition
@@ -15,7 +15,7 @@ import com.valsafen.android.internal.chat2.ParticipantMapper
 import com.valsafen.android.internal.chat2.Reaction
 import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.logging.Logger
+import com.valsafen.android.internal.logging.Logger2 as Logger
 
 /**
  * Converts API message fragments into ChatEntry items, marking each as sent or received relative
@@ -31,7 +31,7 @@ internal class MessageMapper @Inject constructor(
     /**
      * Read once at construction, so a later account change is not seen by this instance.
      */
-    private val currentUser = chatAccountCommunicator.account
+    private val currentUser = chatAccountCommunicator.getAccount()
 
     fun toUser(fragment: UserFragment): Participant? {
         return participantConverter.toParticipant(fragment)
@@ -78,7 +78,7 @@ internal class MessageMapper @Inject constructor(
         val createdLocalTime = message.updatedAt.withZoneSameInstant(dateProvider.systemZoneId)
         val messageInfo = MessageInfo(
             id = message.id,
-            messageLocalId = messageLocalId,
+            localId = messageLocalId,
             sender = sender,
             date = createdLocalTime,
             status = status,
@@ -88,8 +88,8 @@ internal class MessageMapper @Inject constructor(
         )
         // Position is always SINGLE here; grouping of consecutive messages is left to later steps.
         return dateChatRoomMapperMapper.create(
-            callState = callState,
-            messageInfo = messageInfo,
+            callRoom = callState,
+            info = messageInfo,
             file = attachedFile,
             content = content,
             message = message,

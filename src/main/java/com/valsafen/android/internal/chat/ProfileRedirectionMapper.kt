@@ -26,14 +26,14 @@ class ProfileRedirectionMapper @Inject constructor() {
                 onEventProfileRedirection != null -> {
                     Profile.EntityProfile.EventProfile(
                         eventId = onEventProfileRedirection.eventId,
-                        id = onEventProfileRedirection.eventProfileId,
+                        eventProfileId = onEventProfileRedirection.eventProfileId,
                         userId = userId
                     )
                 }
                 onCommunityProfileRedirection != null -> {
                     Profile.EntityProfile.CommunityProfile(
                         communityId = onCommunityProfileRedirection.communityId,
-                        id = onCommunityProfileRedirection.communityProfileId,
+                        communityProfileId = onCommunityProfileRedirection.communityProfileId,
                         userId = userId
                     )
                 }
@@ -41,7 +41,7 @@ class ProfileRedirectionMapper @Inject constructor() {
                 // used here.
                 onConnectionProfileRedirection != null -> {
                     Profile.EntityProfile.ConnectionProfile(
-                        id = onConnectionProfileRedirection.id,
+                        userId = onConnectionProfileRedirection.id,
                         connectionId = onConnectionProfileRedirection.userId
                     )
                 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.chat2
 
-internal sealed class BaseMessage : Entry2(), Message2 {
+sealed class BaseMessage : Entry2(), Message2 {
 
     /**
      * Rebuilds info with new state while id, localId, sender and date stay unchanged; each

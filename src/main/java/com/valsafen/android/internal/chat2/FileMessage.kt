@@ -3,7 +3,7 @@ package com.valsafen.android.internal.chat2
 /**
  * A message with a file attachment
  */
-internal data class FileMessage(
+data class FileMessage(
     val info: MessageInfo,
     val fileName: String,
     val url: String,

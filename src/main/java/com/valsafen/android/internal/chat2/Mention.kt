@@ -3,7 +3,7 @@ package com.valsafen.android.internal.chat2
 /**
  * Locates one mention of profile in message text by start and end index.
  */
-internal data class Mention(
+data class Mention(
     val startIndex: Int,
     val endIndex: Int,
     val profile: Participant,

@@ -6,7 +6,7 @@ import java.time.ZonedDateTime
 /**
  * Shared message contract; implemented by MessageInfo and by messages that delegate to it.
  */
-internal sealed interface Message2 : Identifiable {
+sealed interface Message2 : Identifiable {
     val sender: Participant
     val reactions: List<Reaction>
     val date: ZonedDateTime

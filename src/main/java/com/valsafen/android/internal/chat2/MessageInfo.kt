@@ -5,7 +5,7 @@ import java.time.ZonedDateTime
 /**
  * Plain holder of every Message2 field, so message types can delegate to one value.
  */
-internal data class MessageInfo(
+data class MessageInfo(
     override val id: String,
     override val localId: String?,
     override val sender: Participant,

@@ -3,6 +3,6 @@ package com.valsafen.android.internal.chat2
 /**
  * Where a message sits in a run of grouped messages; SINGLE means a run of one.
  */
-internal enum class MessagePosition {
+enum class MessagePosition {
     SINGLE, TOP, MIDDLE, BOTTOM,
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.chat2
 
-internal enum class MessageStatus {
+enum class MessageStatus {
     SENDING,
     SENT,
     SENDING_ERROR,

@@ -6,7 +6,7 @@ import java.io.Serializable
 /**
  * Serializable, so subclasses need serializable fields to be serialized.
  */
-internal sealed class Participant : Identifiable, Serializable {
-    abstract val avatarUrl: String?
+sealed class Participant : Identifiable, Serializable {
+    abstract val imageUrl: String?
     abstract val name: String
 }

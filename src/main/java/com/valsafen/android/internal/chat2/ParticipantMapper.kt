@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.chat2
 
 import com.dravono.apps.android.chatapi.fragment.UserFragment
-import com.valsafen.android.internal.contact.ConnectionStatus
+import com.valsafen.android.internal.contact.PersonStatus
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.contact.SimpleUser
 
@@ -25,16 +25,16 @@ internal class ParticipantMapper @com.valsafen.android.internal.sv0.a constructo
             // last names become empty strings.
             userParticipant != null -> UserParticipant(
                 SimpleUser(
-                    id = userParticipant.id,
+                    userId = userParticipant.id,
                     data = SimplePersonData(
                         firstName = userParticipant.firstName.orEmpty(),
                         lastName = userParticipant.lastName.orEmpty(),
-                        jobTitle = userParticipant.jobTitle,
+                        position = userParticipant.jobTitle,
                         company = userParticipant.organization,
-                        profilePictureUrl = userParticipant.pictureUrl,
+                        image = userParticipant.pictureUrl,
                     ),
-                    status = ConnectionStatus.CONNECTED,
-                    hasSent2 = false,
+                    status = PersonStatus.CONNECTED,
+                    isOnline = false,
                 )
             )
 
@@ -42,20 +42,20 @@ internal class ParticipantMapper @com.valsafen.android.internal.sv0.a constructo
             // URL.
             event != null -> Event2(
                 id = event.id,
-                displayName = event.displayName,
-                imageUrl = event.pictureUrl,
+                name = event.displayName,
+                image = event.pictureUrl,
             )
 
             bot != null -> Bot(
                 id = bot.id,
-                displayName = bot.displayName,
-                imageUrl = bot.pictureUrl,
+                name = bot.displayName,
+                image = bot.pictureUrl,
             )
 
             exhibitor != null -> Exhibitor(
                 id = exhibitor.id,
-                displayName = exhibitor.displayName,
-                imageUrl = exhibitor.pictureUrl,
+                name = exhibitor.displayName,
+                image = exhibitor.pictureUrl,
             )
 
             else -> null

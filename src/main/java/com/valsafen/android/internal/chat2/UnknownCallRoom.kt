@@ -7,6 +7,6 @@ internal data class UnknownCallRoom(
     /**
      * A call room can only be selected once its call has ended.
      */
-    override fun isSelectable() = hasEnded
-    override fun getLabel(): String = id
+    override val isSelectable get() = hasEnded
+    override val label: String get() = id
 }

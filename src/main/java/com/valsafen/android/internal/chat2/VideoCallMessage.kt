@@ -3,7 +3,7 @@ package com.valsafen.android.internal.chat2
 /**
  * Started or ended a video call
  */
-internal data class VideoCallMessage(
+data class VideoCallMessage(
     val info: MessageInfo,
     val callRoom: ChatItem,
     val hasEnded: Boolean

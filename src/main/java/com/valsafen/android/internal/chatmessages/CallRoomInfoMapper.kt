@@ -5,11 +5,11 @@ import com.valsafen.android.internal.chat2.MessageInfo
 import com.valsafen.android.internal.chat2.VideoCallMessage
 import com.valsafen.android.internal.inject.Inject
 
-internal class CallRoomInfoMapper @Inject constructor() {
+class CallRoomInfoMapper @Inject constructor() {
 
     /**
      * Null room gives null; the message takes its selectability from the room itself.
      */
     fun map(callRoom: ChatItem?, info: MessageInfo): VideoCallMessage? =
-        callRoom?.let { VideoCallMessage(info, callRoom, isSelectable = callRoom.isSelectable) }
+        callRoom?.let { VideoCallMessage(info, callRoom, hasEnded = callRoom.isSelectable) }
 }

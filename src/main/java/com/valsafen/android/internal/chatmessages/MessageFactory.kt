@@ -6,7 +6,7 @@ import com.valsafen.android.internal.chat2.ChatItem
 import com.valsafen.android.internal.chat2.Entry2
 import com.valsafen.android.internal.chat2.Mention
 import com.valsafen.android.internal.chat2.MessageInfo
-import com.valsafen.android.internal.r91.Logger2
+import com.valsafen.android.internal.logging.Logger2
 import javax.inject.Inject
 
 class MessageFactory @Inject constructor(

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.systemmessage.AttachmentTypeToTextConverter
 import com.valsafen.android.internal.systemmessage.SystemMessageType
 
-internal class SystemMessageCreator @Inject constructor(
+class SystemMessageCreator @Inject constructor(
     private val attachmentToTypeConverter: AttachmentTypeToTextConverter,
 ) {
 
@@ -48,7 +48,7 @@ internal class SystemMessageCreator @Inject constructor(
             systemMessage = SystemMessage(
                 id = info.id,
                 date = info.date,
-                text = joinedText,
+                message = joinedText,
                 position = MessagePosition.SINGLE,
             )
         }

@@ -3,4 +3,4 @@ package com.valsafen.android.internal.chatroomgroupdetail
 /**
  * Sealed so the list only holds the item kinds declared in this module.
  */
-internal sealed class GroupChatDetailsItem
+sealed class GroupChatDetailsItem

@@ -13,7 +13,7 @@ data class ConnectionItem(
     override val hasAudio: Boolean = false
     override val hasVideo: Boolean = false
     override val isSpeaking: Boolean = false
-    override val isHighlight: Boolean = false
+    override val isScreenShare: Boolean = false
     /**
      * Uses the connection identifier as the item id.
      */

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.eventdetails
 /**
  * Passed to section view holders so they can lay out their content as a list or a grid.
  */
-internal enum class DisplayMode {
+enum class DisplayMode {
     LIST,
     GRID,
 }

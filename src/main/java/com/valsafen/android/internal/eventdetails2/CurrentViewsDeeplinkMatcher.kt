@@ -15,7 +15,7 @@ class CurrentViewsDeeplinkMatcher @Inject constructor() {
         viewScreenRedirection: View2,
     ): EventViewDomainData? {
         // The first view with an equal view id wins if ids repeat; null when nothing matches.
-        val matchingView = loadedViews.firstOrNull { it.baseData.viewId == viewScreenRedirection.viewId }
+        val matchingView = loadedViews.firstOrNull { it.baseData.id == viewScreenRedirection.viewId }
 
         // A product deeplink carries its category over to the matched view.
         return if (matchingView is ProductEventViewDomainData && viewScreenRedirection is View2.ProductsView) {

@@ -18,7 +18,7 @@ class FeedLinkGenerator @Inject constructor(
     ): String {
         return Uri.Builder()
             .scheme("https")
-            .authority(appConfig.webHost)
+            .authority(appConfig.webHost())
             .appendPath(urlSegmentName)
             .appendPath(slug)
             .appendPath(FEED_PATH_SEGMENT)

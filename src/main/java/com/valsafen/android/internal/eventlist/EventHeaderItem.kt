@@ -6,8 +6,8 @@ import com.valsafen.android.internal.stickyheader.StickyHeaderItem
  * Headers whose formatted text is the same share one id.
  */
 internal data class EventHeaderItem(
-    override val text: String,
+    override val title: String,
 ) : EventListItem(), StickyHeaderItem {
 
-    override val id = text // using text itself as id
+    override val id = title // using text itself as id
 }

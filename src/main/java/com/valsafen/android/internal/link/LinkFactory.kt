@@ -11,16 +11,16 @@ internal class LinkFactory @Inject constructor() {
     fun createLink(linkEntity: String, id: String, subId: String?): Destination? {
         return when (linkEntity) {
             // subId is only used here, to focus a product inside the exhibitor's product list.
-            PRODUCTS -> Destination.View2.ProductsView(exhibitorId = id, focusedProductId = subId)
-            PEOPLE -> Destination.View2.PeopleView(searchInput = id)
+            PRODUCTS -> Destination.View2.ProductsView(viewId = id, categoryId = subId)
+            PEOPLE -> Destination.View2.PeopleView(viewId = id)
             PERSON -> Destination.Details.PersonDetails(personId = id)
             PRODUCT -> Destination.Details.ProductDetails(productId = id)
-            CHATROOMS -> Destination.View2.ChatroomView(title = id)
+            CHATROOMS -> Destination.View2.ChatroomView(viewId = id)
             // Exhibitor links never request scrolling to the meeting booth.
-            EXHIBITOR -> Destination.Details.ExhibitorDetails(deeplink = ExhibitorDeeplinkDetails(exhibitorId = id, scrollToMeetingBooth = false, null))
+            EXHIBITOR -> Destination.Details.ExhibitorDetails(details = ExhibitorDeeplinkDetails(exhibitorId = id, autoBookmarkAfterLoad = false, null))
             PLANNING -> Destination.Details.SessionDetails(sessionId = id)
-            EXHIBITORS -> Destination.View2.ExhibitorsView(searchInput = id)
-            PLANNINGS -> Destination.View2.SessionsView(searchInput = id)
+            EXHIBITORS -> Destination.View2.ExhibitorsView(viewId = id)
+            PLANNINGS -> Destination.View2.SessionsView(viewId = id)
             else -> null
         }
     }

@@ -3,4 +3,4 @@ package com.valsafen.android.internal.message
 /**
  * Views that are specific to a message type.
  */
-internal sealed class MessageSpecificViews
+sealed class MessageSpecificViews

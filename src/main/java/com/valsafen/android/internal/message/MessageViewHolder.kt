@@ -122,7 +122,7 @@ abstract class MessageViewHolder<in MESSAGE : BaseMessage>(private val bubbleVie
                 specificViews.avatarImage.setOnClickListener { notifyReactionClicked(item, it) }
                 ImageLoader.loadUrlModel(
                     specificViews.avatarImage,
-                    item.sender.avatarUrl,
+                    item.sender.imageUrl,
                     ResourceIds.Drawable2.avatarPlaceholder
                 )
             }

@@ -24,9 +24,9 @@ class VideoCallRoomMapper @a constructor() {
                 // Only this branch carries credentials, namely session, token and API key, needed
                 // to connect.
                 VonageCallRoom(
-                    callRoomId = videoCallRoom.id,
+                    id = videoCallRoom.id,
                     sessionId = vonageData.sessionId,
-                    participantToken = vonageData.token,
+                    token = vonageData.token,
                     apiKey = vonageData.apiKey,
                     hasEnded = videoCallRoom.hasEnded
                 )

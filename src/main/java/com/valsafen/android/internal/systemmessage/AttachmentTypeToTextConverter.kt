@@ -10,7 +10,7 @@ import com.valsafen.android.internal.resources7.ResourceIds
  * Builds the display text for a system message from its type resources and the users attached to
  * it.
  */
-internal class AttachmentTypeToTextConverter @Inject constructor(
+class AttachmentTypeToTextConverter @Inject constructor(
     private val sessionManager: SessionManager,
     private val resources: Resources,
 ) {
