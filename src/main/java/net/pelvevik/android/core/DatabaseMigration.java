@@ -7,7 +7,7 @@ final class DatabaseMigration extends androidx.room.migration.Migration {
     }
 
     @Override
-    public void a(androidx.sqlite.db.SupportSQLiteDatabase database) {
+    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
         database.execSQL(com.valsafen.android.internal.z11.c.a(""));
     }
 

@@ -71,7 +71,7 @@ public final class BeaconDaoImpl implements BeaconDao {
         this.database.assertNotMainThread();
         this.database.beginTransaction();
         try {
-            this.insertionAdapter.insertAll(beacons);
+            this.insertionAdapter.insert(beacons);
             this.database.setTransactionSuccessful();
             this.database.endTransaction();
         } catch (Throwable th) {

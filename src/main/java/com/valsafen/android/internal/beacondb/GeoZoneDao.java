@@ -6,7 +6,7 @@ import androidx.room.Query;
 
 import java.util.List;
 
-@com.valsafen.android.internal.dg.k
+@androidx.room.Dao
 public interface GeoZoneDao {
     @Insert(onConflict = 1)
     void insert(List<GeoZoneEntity> geoZoneList);

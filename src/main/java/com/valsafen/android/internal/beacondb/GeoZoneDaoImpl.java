@@ -16,7 +16,7 @@ import java.util.List;
 public final class GeoZoneDaoImpl implements GeoZoneDao {
     private final SharedSQLiteStatement deleteAllStatement;
     private final RoomDatabase database;
-    private final v<GeoZoneEntity> geoZoneInsertAdapter;
+    private final EntityInsertionAdapter<GeoZoneEntity> geoZoneInsertAdapter;
 
     public GeoZoneDaoImpl(final RoomDatabase database) {
         this.database = database;
@@ -48,10 +48,10 @@ public final class GeoZoneDaoImpl implements GeoZoneDao {
         net.pelvevik.android.core.CognitoAuthenticator.decodeString("");
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(GeoZoneColumns.columnName(""), 1);
         if (str == null) {
-            query.h3(1);
+            query.bindNull(1);
         }
         else {
-            query.k0(1, str);
+            query.bindString(1, str);
         }
         this.database.assertNotSuspendingTransaction();
         final Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);

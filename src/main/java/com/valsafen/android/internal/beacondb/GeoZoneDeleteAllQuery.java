@@ -13,7 +13,7 @@ final class GeoZoneDeleteAllQuery extends SharedSQLiteStatement {
     }
 
     @Override // com.valsafen.android.internal.dg.f2
-    public String e() {
+    public String createQuery() {
         DatabaseSetup.initialize("");
         return net.pelvevik.android.core.FirehoseUploader.decode("");
     }

@@ -14,12 +14,12 @@ final class GeoZoneInsertAdapter extends EntityInsertionAdapter<GeoZoneEntity> {
     }
 
     @Override // com.valsafen.android.internal.dg.v
-    public String e() {
+    public String createQuery() {
         return GeoZoneSqlStrings.insertQuery("");
     }
 
     @Override // com.valsafen.android.internal.dg.v
-    public void i(final androidx.sqlite.db.SupportSQLiteStatement statement, final GeoZoneEntity geoZoneEntity) {
+    public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, final GeoZoneEntity geoZoneEntity) {
         if (geoZoneEntity.getAppKey() == null) {
             statement.bindNull(1);
         }

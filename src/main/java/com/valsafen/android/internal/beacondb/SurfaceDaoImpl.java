@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class SurfaceDaoImpl implements SurfaceDao {
     private final RoomDatabase database;
-    private final v<FloorMap> surfaceInsertAdapter;
+    private final EntityInsertionAdapter<FloorMap> surfaceInsertAdapter;
 
     public SurfaceDaoImpl(final RoomDatabase database) {
         this.database = database;
@@ -27,14 +27,14 @@ public final class SurfaceDaoImpl implements SurfaceDao {
 
     @Override // com.valsafen.android.internal.beacondb.SurfaceDao
     public void insert(final List<FloorMap> list) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.surfaceInsertAdapter.j(list);
-            this.database.Q();
+            this.surfaceInsertAdapter.insert(list);
+            this.database.setTransactionSuccessful();
         }
         finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
@@ -43,12 +43,12 @@ public final class SurfaceDaoImpl implements SurfaceDao {
         SurfaceColumns.columnName("");
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(net.pelvevik.android.core.FirehoseUploader.decode(""), 1);
         if (s == null) {
-            query.h3(1);
+            query.bindNull(1);
         }
         else {
-            query.k0(1, s);
+            query.bindString(1, s);
         }
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         final Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false, null);
         try {
             final int mapIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, SurfaceColumns.columnName(""));

@@ -14,12 +14,12 @@ final class SurfaceInsertAdapter extends EntityInsertionAdapter<FloorMap> {
     }
 
     @Override // com.valsafen.android.internal.dg.v
-    public String e() {
+    public String createQuery() {
         return SurfaceColumns.columnName("");
     }
 
     @Override // com.valsafen.android.internal.dg.v
-    public void i(final androidx.sqlite.db.SupportSQLiteStatement statement, final FloorMap floorMap) {
+    public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, final FloorMap floorMap) {
         if (floorMap.getMapId() == null) {
             statement.bindNull(1);
         }

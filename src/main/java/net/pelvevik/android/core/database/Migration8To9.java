@@ -2,7 +2,7 @@ package net.pelvevik.android.core.database;
 
 import androidx.annotation.NonNull;
 import androidx.room.migration.AutoMigrationSpec;
-import com.valsafen.android.internal.fg.Migration;
+import androidx.room.migration.Migration;
 import com.valsafen.android.internal.resources18.MultipleTextFieldDefinitionData;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import net.pelvevik.android.core.FirehoseUploader;
