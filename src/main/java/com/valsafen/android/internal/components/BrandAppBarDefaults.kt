@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.valsafen.android.internal.components
 
 import androidx.compose.material3.MaterialTheme
@@ -24,14 +26,14 @@ object BrandAppBarDefaults {
         titleContentColor: Color = Color.Unspecified,
     ): TopAppBarColors =
         TopAppBarDefaults.topAppBarColors(
-            containerColor = MaterialTheme.colorScheme.r0(),
+            containerColor = MaterialTheme.colorScheme.surface,
             titleContentColor =
                 titleContentColor.takeOrElse {
                     // Used only when the caller passes Color.Unspecified, so an explicit title
                     // color always wins; icons always use this color.
-                    MaterialTheme.colorScheme.m0()
+                    MaterialTheme.colorScheme.onSurface
                 },
-            navigationIconContentColor = MaterialTheme.colorScheme.m0(),
-            actionIconContentColor = MaterialTheme.colorScheme.m0(),
+            navigationIconContentColor = MaterialTheme.colorScheme.onSurface,
+            actionIconContentColor = MaterialTheme.colorScheme.onSurface,
         )
 }

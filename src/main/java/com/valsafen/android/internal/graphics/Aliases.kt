@@ -12,6 +12,7 @@ typealias Path = androidx.compose.ui.graphics.Path
 typealias AndroidPath = androidx.compose.ui.graphics.AndroidPath
 typealias PathOperation = androidx.compose.ui.graphics.PathOperation
 typealias SolidColor = androidx.compose.ui.graphics.SolidColor
+typealias ColorUtils = androidx.core.graphics.ColorUtils
 
 fun Color(color: Long): Color = androidx.compose.ui.graphics.Color(color)
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =

@@ -26,7 +26,7 @@ fun rememberViewModelFactory(
             (composer?.h0(androidx.compose.ui.platform.m.g())), (viewModelStoreOwner).defaultViewModelProviderFactory
         )
     else null
-    composer?.q0()
+    composer?.endReplaceableGroup()
     return factory
 }
 
@@ -60,8 +60,8 @@ inline fun <reified VM : ViewModel> hiltViewModel(owner: ViewModelStoreOwner, ke
     )
     // Two q0 calls close both a0 groups opened above, keeping the composer's group nesting
     // balanced.
-    composer?.q0()
-    composer?.q0()
+    composer?.endReplaceableGroup()
+    composer?.endReplaceableGroup()
     return viewModel as VM
 }
 
@@ -89,7 +89,7 @@ inline fun <reified VM : ViewModel, VMF> hiltViewModelWithFactory(owner: ViewMod
         extras,
         composer, ((changed or (n and 0x70)) shl 3 and 0x380) or 0x9048, 0
     )
-    composer?.q0()
-    composer?.q0()
+    composer?.endReplaceableGroup()
+    composer?.endReplaceableGroup()
     return viewModel as VM
 }

@@ -116,9 +116,9 @@ internal fun OfflineQrScanContent(
         val setCompositeKeyHash = nodeCompanion.b()
         // The key hash is written only on a new node or when it differs, avoiding a redundant
         // update on recomposition.
-        if (updater.K() || updater.b0() != compositeKeyHash) {
-            updater.T(compositeKeyHash)
-            updater.f(compositeKeyHash, setCompositeKeyHash)
+        if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+            updater.updateRememberedValue(compositeKeyHash)
+            updater.apply(compositeKeyHash, setCompositeKeyHash)
         }
         skippableContent.invoke(z3.a(z3.b(composer)), composer, 0)
         composer.startReplaceableGroup(2058660585)

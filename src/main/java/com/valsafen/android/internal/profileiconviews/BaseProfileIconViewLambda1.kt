@@ -86,9 +86,9 @@ internal object BaseProfileIconViewLambda1 : m0<Any?>(2), Function2<Any?, Any?, 
             val setKeyHash = node.b()
             // The key hash is written only on insert or when it differs from the stored value, so
             // an unchanged hash causes no update.
-            if (updater.K() || !k0.g(updater.b0(), keyHash)) {
-                updater.T(keyHash)
-                updater.f(keyHash, setKeyHash)
+            if (updater.inserting || !k0.g(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash)
+                updater.apply(keyHash, setKeyHash)
             }
             // Content of the modifier is composed after the node is set up so it attaches to this
             // node.

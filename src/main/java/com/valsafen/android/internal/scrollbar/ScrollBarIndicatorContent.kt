@@ -95,12 +95,12 @@ fun IndicatorContent(
         p5.j(updater, measurePolicy, composeUiNode.f())
         p5.j(updater, localMap, composeUiNode.h())
         val setCompositeKeyHash = composeUiNode.b()
-        val inserting = updater.K()
+        val inserting = updater.inserting
         // The key hash is written only for a new node or when it differs, which avoids redundant
         // writes on recomposition.
-        if (inserting || updater.b0() != compositeKeyHash) {
-            updater.T(compositeKeyHash)
-            updater.f(compositeKeyHash, setCompositeKeyHash)
+        if (inserting || updater.rememberedValue() != compositeKeyHash) {
+            updater.updateRememberedValue(compositeKeyHash)
+            updater.apply(compositeKeyHash, setCompositeKeyHash)
         }
         content.invoke(z3.a(z3.b(composer2)), composer2, 0)
         composer2.startReplaceableGroup(2058660585)

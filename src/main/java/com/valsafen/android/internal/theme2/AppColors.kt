@@ -60,6 +60,7 @@ class AppColors(
     /** The lightest and a mid grey of the palette (the shimmer's gradient). */
     val Grey_02: Color get() = surfaceVariant
     val Grey_10: Color get() = outline
+    val primaryText: Color get() = textPrimary
 
     // Material3ThemeCompose reads the Material roles as calls.
     fun primary(): Color = primary

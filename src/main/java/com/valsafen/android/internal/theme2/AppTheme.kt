@@ -2,6 +2,8 @@ package com.valsafen.android.internal.theme2
 
 import com.valsafen.android.internal.runtime.Composable
 import com.valsafen.android.internal.runtime.ReadOnlyComposable
+import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.composeWith
 
 @Suppress("unused")
 internal object AppTheme {
@@ -12,4 +14,8 @@ internal object AppTheme {
         @ReadOnlyComposable
         @Composable
         get() = localColors.current
+
+    /** colors as the compiled-form files read it (the Composer passed by hand). */
+    @JvmName("getColorsCompiled")
+    fun getColors(composer: Composer?, changed: Int): AppColors = composeWith(composer) { colors }
 }

@@ -122,6 +122,9 @@ object AppTypography {
         lineHeight = 18.sp
     )
 
+    /** The running text of the app. */
+    val body get() = bodyMedium
+
     val titleSmallBold = TextStyle(
         fontSize = TextSize.H3.sizeSp.sp,
         fontWeight = FontWeight.Medium,

@@ -1,0 +1,25 @@
+package com.valsafen.android.internal.locationbluetooth
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.composeWith
+
+// PrivilegeButton as the compiled-form files call it (Composer, changed flags and defaults mask
+// passed by hand; buttons/CompiledFormCalls.kt): colours come as their Long value, bit 1 of the
+// defaults mask leaves the modifier at its default.
+@Suppress("UNCHECKED_CAST")
+@JvmName("PrivilegeButtonCompiled")
+fun PrivilegeButton(
+    modifier: Modifier?, text: String, iconRes: Int, contentColor: Long, borderColor: Long, onClick: Function<Unit>,
+    composer: Composer?, changed: Int, default: Int
+) = composeWith(composer) {
+    PrivilegeButton(
+        modifier = if (default and 1 != 0) Modifier else modifier!!,
+        text = text,
+        iconRes = iconRes,
+        contentColor = Color(contentColor.toULong()),
+        borderColor = Color(borderColor.toULong()),
+        onClick = onClick as () -> Unit,
+    )
+}
