@@ -54,6 +54,9 @@ fun ImageView.loadThumbnail(url: String?) = loadImageInto(url)
 
 fun ImageView.loadImage(url: String?, @DrawableRes placeholder: Int? = null) = loadImageInto(url, placeholder)
 
+/** The same load for callers that spell the placeholder placeHolder. */
+fun ImageView.loadImage(url: String?, @DrawableRes placeHolder: Int) = loadImageInto(url, placeHolder)
+
 fun ImageView.loadImage2(imageURL: String?, @DrawableRes placeholder: Int? = null, @DrawableRes errorImage: Int? = null) =
     loadImageInto(imageURL, placeholder, errorImage)
 
