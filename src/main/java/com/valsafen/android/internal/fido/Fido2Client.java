@@ -5,8 +5,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Api;
-import com.valsafen.android.internal.authenticator.CredentialRequestData;
-import com.valsafen.android.internal.authenticator.PublicKeyCredentialCreationOptions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 import com.valsafen.android.internal.fidoservice.Fido2ClientBuilder;
 import com.google.android.gms.tasks.Task;
 
@@ -54,12 +54,12 @@ public class Fido2Client extends com.google.android.gms.common.api.GoogleApi<Api
 
    @Deprecated
    @androidx.annotation.NonNull
-   public Task<IntentResolver> getRegisterResultLegacy(@androidx.annotation.NonNull CredentialRequestData requestData) {
+   public Task<IntentResolver> getRegisterResultLegacy(@androidx.annotation.NonNull PublicKeyCredentialRequestOptions requestData) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5410).run(new Fido2SignInCall(this, requestData)).build());
    }
 
    @androidx.annotation.NonNull
-   public Task<PendingIntent> getRegisterIntent(@androidx.annotation.NonNull CredentialRequestData requestData) {
+   public Task<PendingIntent> getRegisterIntent(@androidx.annotation.NonNull PublicKeyCredentialRequestOptions requestData) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new Fido2SignInIntentCall(this, requestData)).setMethodKey(5408).build());
    }
 

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.fido;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.authenticator.PublicKeyCredentialCreationOptions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 import com.valsafen.android.internal.fidoservice.Fido2Service;
 import com.valsafen.android.internal.fidoservice.Fido2ServiceClient;
 import com.google.android.gms.common.internal.BaseGmsClient;

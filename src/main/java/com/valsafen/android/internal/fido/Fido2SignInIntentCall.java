@@ -2,7 +2,7 @@ package com.valsafen.android.internal.fido;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.authenticator.CredentialRequestData;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
 import com.valsafen.android.internal.fidoservice.Fido2Service;
 import com.valsafen.android.internal.fidoservice.Fido2ServiceClient;
 import com.google.android.gms.common.internal.BaseGmsClient;
@@ -15,9 +15,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class Fido2SignInIntentCall implements RemoteCall {
    public final Fido2Client client;
-   public final CredentialRequestData options;
+   public final PublicKeyCredentialRequestOptions options;
 
-   public Fido2SignInIntentCall(Fido2Client client, CredentialRequestData options) {
+   public Fido2SignInIntentCall(Fido2Client client, PublicKeyCredentialRequestOptions options) {
       this.client = client;
       this.options = options;
    }
@@ -25,7 +25,7 @@ public final class Fido2SignInIntentCall implements RemoteCall {
    @Override
    public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
       Fido2Client apiClient = this.client;
-      CredentialRequestData requestData = this.options;
+      PublicKeyCredentialRequestOptions requestData = this.options;
       BaseGmsClient baseClient = (Fido2ServiceClient)remoteClient;
       TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
       // This callback passes the PendingIntent through without wrapping it.

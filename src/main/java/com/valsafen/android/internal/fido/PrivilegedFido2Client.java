@@ -5,9 +5,9 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Api;
-import com.valsafen.android.internal.credentials.CredentialDetails;
-import com.valsafen.android.internal.credentials.PrivilegedRegisterOptions;
-import com.valsafen.android.internal.credentials.PrivilegedSignInOptions;
+import com.google.android.gms.fido.fido2.api.common.FidoCredentialDetails;
+import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
+import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions;
 import com.valsafen.android.internal.fidoservice.PrivilegedClientBuilder;
 import com.google.android.gms.tasks.Task;
 
@@ -44,29 +44,29 @@ public class PrivilegedFido2Client extends com.google.android.gms.common.api.Goo
    }
 
    @androidx.annotation.NonNull
-   public Task<List<CredentialDetails>> getPrivilegedSignInKeys(@androidx.annotation.NonNull String request) {
+   public Task<List<FidoCredentialDetails>> getPrivilegedSignInKeys(@androidx.annotation.NonNull String request) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedListKeysCall(this, request)).setMethodKey(5430).build());
    }
 
    @Deprecated
    @androidx.annotation.NonNull
-   public Task<IntentResolver> getPrivilegedRegisterResultLegacy(@androidx.annotation.NonNull PrivilegedRegisterOptions options) {
+   public Task<IntentResolver> getPrivilegedRegisterResultLegacy(@androidx.annotation.NonNull BrowserPublicKeyCredentialCreationOptions options) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5414).run(new PrivilegedSignInLegacyCall(this, options)).build());
    }
 
    @androidx.annotation.NonNull
-   public Task<PendingIntent> getPrivilegedRegisterIntent(@androidx.annotation.NonNull PrivilegedRegisterOptions options) {
+   public Task<PendingIntent> getPrivilegedRegisterIntent(@androidx.annotation.NonNull BrowserPublicKeyCredentialCreationOptions options) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedSignInCall(this, options)).setMethodKey(5412).build());
    }
 
    @Deprecated
    @androidx.annotation.NonNull
-   public Task<IntentResolver> getPrivilegedSignInResultLegacy(@androidx.annotation.NonNull PrivilegedSignInOptions options) {
+   public Task<IntentResolver> getPrivilegedSignInResultLegacy(@androidx.annotation.NonNull BrowserPublicKeyCredentialRequestOptions options) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().setMethodKey(5415).run(new PrivilegedRegisterLegacyCall(this, options)).build());
    }
 
    @androidx.annotation.NonNull
-   public Task<PendingIntent> getPrivilegedSignInIntent(@androidx.annotation.NonNull PrivilegedSignInOptions options) {
+   public Task<PendingIntent> getPrivilegedSignInIntent(@androidx.annotation.NonNull BrowserPublicKeyCredentialRequestOptions options) {
       return this.doRead(com.google.android.gms.common.api.internal.TaskApiCall.builder().run(new PrivilegedRegisterCall(this, options)).setMethodKey(5413).build());
    }
 

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.fido;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.credentials.PrivilegedSignInOptions;
+import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions;
 import com.valsafen.android.internal.fidoservice.PrivilegedService;
 import com.valsafen.android.internal.fidoservice.PrivilegedServiceClient;
 import com.google.android.gms.common.internal.BaseGmsClient;
@@ -15,9 +15,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class PrivilegedRegisterCall implements RemoteCall {
    public final PrivilegedFido2Client client;
-   public final PrivilegedSignInOptions request;
+   public final BrowserPublicKeyCredentialRequestOptions request;
 
-   public PrivilegedRegisterCall(PrivilegedFido2Client client, PrivilegedSignInOptions request) {
+   public PrivilegedRegisterCall(PrivilegedFido2Client client, BrowserPublicKeyCredentialRequestOptions request) {
       this.client = client;
       this.request = request;
    }
@@ -25,7 +25,7 @@ public final class PrivilegedRegisterCall implements RemoteCall {
    @Override
    public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
       PrivilegedFido2Client apiClient = this.client;
-      PrivilegedSignInOptions signInOptions = this.request;
+      BrowserPublicKeyCredentialRequestOptions signInOptions = this.request;
       BaseGmsClient baseClient = (PrivilegedServiceClient)remoteClient;
       TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
       // This callback forwards the intent to the Task without wrapping it.

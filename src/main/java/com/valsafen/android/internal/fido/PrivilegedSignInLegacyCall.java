@@ -2,7 +2,7 @@ package com.valsafen.android.internal.fido;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.credentials.PrivilegedRegisterOptions;
+import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
 import com.valsafen.android.internal.fidoservice.PrivilegedService;
 import com.valsafen.android.internal.fidoservice.PrivilegedServiceClient;
 import com.google.android.gms.common.internal.BaseGmsClient;
@@ -15,9 +15,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class PrivilegedSignInLegacyCall implements RemoteCall {
    public final PrivilegedFido2Client client;
-   public final PrivilegedRegisterOptions options;
+   public final BrowserPublicKeyCredentialCreationOptions options;
 
-   public PrivilegedSignInLegacyCall(PrivilegedFido2Client client, PrivilegedRegisterOptions options) {
+   public PrivilegedSignInLegacyCall(PrivilegedFido2Client client, BrowserPublicKeyCredentialCreationOptions options) {
       this.client = client;
       this.options = options;
    }
@@ -25,7 +25,7 @@ public final class PrivilegedSignInLegacyCall implements RemoteCall {
    @Override
    public final void accept(Object remoteClient, Object taskSource) throws RemoteException {
       PrivilegedFido2Client apiClient = this.client;
-      PrivilegedRegisterOptions registerOptions = this.options;
+      BrowserPublicKeyCredentialCreationOptions registerOptions = this.options;
       BaseGmsClient baseClient = (PrivilegedServiceClient)remoteClient;
       TaskCompletionSource completionSource = (TaskCompletionSource)taskSource;
       // The legacy callback wraps the intent before the Task is completed.
