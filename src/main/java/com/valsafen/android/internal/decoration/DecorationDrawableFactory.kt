@@ -3,7 +3,7 @@ package com.valsafen.android.internal.decoration
 import android.graphics.drawable.GradientDrawable
 import com.valsafen.android.internal.common.CornerRadius
 import com.valsafen.android.internal.n.l
-import com.valsafen.android.internal.ui.utils.toColorStateList
+import com.valsafen.android.internal.ui.utils.colorStateListOf
 
 class DecorationDrawableFactory {
     /**
@@ -38,7 +38,7 @@ class DecorationDrawableFactory {
         modify: (GradientDrawable.() -> Unit)? = null,
     ) = GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
-        color = bgColor.toColorStateList()
+        color = colorStateListOf(bgColor)
         modify?.invoke(this)
     }
 }

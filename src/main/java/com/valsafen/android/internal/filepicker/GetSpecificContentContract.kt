@@ -14,7 +14,7 @@ internal class GetSpecificContentContract : ActivityResultContract<SpecificConte
      * so callers only need to check for emptiness.
      */
     override fun parseResult(resultCode: Int, intent: Intent?): List<Uri> =
-        if (resultCode != Activity.RESULT_OK) emptyList() else intent?.let { getUris(it) } ?: emptyList()
+        if (resultCode != Activity.RESULT_OK) emptyList() else intent?.let { it.getUris() } ?: emptyList()
 
     override fun createIntent(context: Context, input: SpecificContentParams): Intent =
         Intent(Intent.ACTION_GET_CONTENT)

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.filter2
 import com.dravono.apps.android.coreapi.type.Core_EventFilterDisplay
 import com.valsafen.android.internal.sv0.Inject
 
-internal class EventFilterDisplayConverter @Inject constructor() {
+class EventFilterDisplayConverter @Inject constructor() {
 
     /**
      * Exhaustive when: a new server constant fails compilation here until it is mapped.

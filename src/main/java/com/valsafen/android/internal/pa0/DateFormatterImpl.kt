@@ -55,7 +55,7 @@ class DateFormatterImpl @Inject constructor(
     }
 
     override fun formatRelativeDate(date: ZonedDateTime): String {
-        val now = dateProvider.getCurrentZonedDateTime()
+        val now = dateProvider.currentZonedDateTime
         // Compares calendar dates in each value's own zone, not instants.
         return if (now.toLocalDate() == date.toLocalDate()) {
             context.getString(R.string.today)

@@ -16,7 +16,7 @@ internal object ListScrollHelper {
             if (layoutManager is LinearLayoutManager) {
                 // Only LinearLayoutManager reports this position; other managers take NO_POSITION,
                 // which coerces to 0 and counts as at start.
-                layoutManager.x2()
+                layoutManager.findFirstCompletelyVisibleItemPosition()
             } else {
                 RecyclerView.NO_POSITION
             }.coerceAtLeast(0) == 0
@@ -25,7 +25,7 @@ internal object ListScrollHelper {
                 if (isFirstItemVisibleInItsEntirety) {
                     // Uses the first-item check captured before block ran, not the position at the
                     // time of the call.
-                    layoutManager.V1(0)
+                    layoutManager.scrollToPosition(0)
                 }
             },
         )

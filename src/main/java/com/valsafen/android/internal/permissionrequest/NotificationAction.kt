@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.permissionrequest
 
 import android.os.Parcelable
-import com.valsafen.android.internal.parcelize.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable, so the action can travel in a Bundle or Intent extra.
  */
 @Parcelize
-internal enum class NotificationAction : Parcelable {
+enum class NotificationAction : Parcelable {
     POST_NOTIFICATION
 }

@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.injection.Identifiable
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.utils.getColoring
+import com.valsafen.android.internal.ui.utils.getColoring
 
 /**
  * Adapter that owns its item list and applies a DiffUtil diff whenever the whole list is replaced.
  */
 abstract class AdapterUpdater<T : Any, VH : RecyclerView.ViewHolder>() : RecyclerView.Adapter<VH>() {
-    private var items = mutableListOf<T>()
-    private var coloring = AppColoring(0, 0, 0)
+    var items = mutableListOf<T>()
+    @JvmField var coloring = AppColoring(0, 0, 0)
     private var coloringInitialized = false
 
     var currentItems: MutableList<T>

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.recycler.AdapterUpdater
  * Sticky items and usual items can be mixed, sticky and non-sticky
  * headers can be placed in the same adapter.
  */
-abstract class StickyAdapter<T, VH : RecyclerView.ViewHolder> : AdapterUpdater<T, VH>() {
+abstract class StickyAdapter<T : Any, VH : RecyclerView.ViewHolder> : AdapterUpdater<T, VH>() {
 
     companion object {
         const val NO_POSITION = RecyclerView.NO_POSITION

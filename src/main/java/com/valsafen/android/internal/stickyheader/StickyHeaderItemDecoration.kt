@@ -41,7 +41,7 @@ open class StickyHeaderItemDecoration(
 
     private fun getHeaderPosition(view: View, parent: RecyclerView): Int? {
         // u0 and A0 are used as they stand; only NO_POSITION is mapped to null.
-        val position = parent.u0(view)
+        val position = parent.getChildAdapterPosition(view)
         if (position == RecyclerView.NO_POSITION) return null
         return position
     }
@@ -51,7 +51,7 @@ open class StickyHeaderItemDecoration(
         val childCount = parent.getChildCount()
         for (index in 0 until childCount) {
             val childAt = parent.getChildAt(index)
-            parent.A0(childAt, rect)
+            parent.getDecoratedBoundsWithMargins(childAt, rect)
             // The top is inclusive and the bottom exclusive, so a child whose bottom edge touches
             // the contact point does not match.
             if (rect.bottom > contactPointY && rect.top <= contactPointY) {

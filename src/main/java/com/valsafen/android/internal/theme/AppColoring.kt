@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.theme
 
 import com.valsafen.android.internal.annotation.ColorInt
-import com.valsafen.android.internal.utils.toHexColorString
+import com.valsafen.android.internal.ui.utils.toHexColorString
 
 data class AppColoring(
     @param:ColorInt
@@ -11,6 +11,14 @@ data class AppColoring(
     @param:ColorInt
     val textColor: Int,
 ) {
+
+    // Callers read each color both as a property and as a call; both give the stored value.
+    val primaryColorValue: Int get() = primaryColor
+    val secondaryColorValue: Int get() = secondaryColor
+    val textColorValue: Int get() = textColor
+    fun primaryColorValue(): Int = primaryColor
+    fun secondaryColorValue(): Int = secondaryColor
+    fun textColorValue(): Int = textColor
 
     /**
      * Prints each color as a hex string rather than the raw Int value.

@@ -9,7 +9,6 @@ import com.valsafen.android.internal.l11.d
 sealed class ContentContext : Parcelable {
 
     @Keep
-    @d
     data class Event(val eventId: String) : ContentContext() {
         override fun describeContents(): Int = 0
 
@@ -34,7 +33,6 @@ sealed class ContentContext : Parcelable {
     }
 
     @Keep
-    @d
     data class Community(val communityId: String) : ContentContext() {
         override fun describeContents(): Int = 0
 

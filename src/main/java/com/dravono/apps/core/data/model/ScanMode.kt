@@ -6,7 +6,6 @@ import androidx.annotation.Keep
 import com.valsafen.android.internal.l11.d
 
 @Keep
-@d
 enum class ScanMode : Parcelable {
     QR_CODE,
     CARD;

@@ -24,7 +24,7 @@ class ContactInfoWorker @AssistedInject constructor(
      */
     override fun createWork(): Single<Result> {
         return userRepository.syncConnections()
-            .subscribeOn(schedulerProvider.ioSchedulerAlias)
+            .subscribeOn(schedulerProvider.ioScheduler)
             .toSingleDefault(Result.success())
             .onErrorReturn(::mapErrorToFailure)
     }

@@ -55,7 +55,7 @@ internal fun CharSequence.withImageSpans(
             // Mutating first keeps the tint off the drawable instance that other users of the same
             // resource share.
             icon = icon?.mutate()
-            icon?.setTintList(iconsTintColor.colorStateListOf())
+            icon?.setTintList(colorStateListOf(iconsTintColor))
         }
         // Bounds have to be set before ImageSpan draws, or the drawable has no size.
         icon?.setBounds(0, 0, icon.intrinsicWidth, icon.intrinsicHeight)

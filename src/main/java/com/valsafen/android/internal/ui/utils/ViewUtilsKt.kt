@@ -341,7 +341,7 @@ fun makeSnackbar(
         .setActionTextColor(Color.WHITE)
     // Replaces the default text color and font of the snackbar message view; the action button
     // text is colored separately through setActionTextColor.
-    snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).apply {
+    snackbar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.apply {
         setTextColor(Color.WHITE)
         typeface = ResourcesCompat.getFont(view.context, ResourceIds.font.snackbar_font)
     }
@@ -350,7 +350,7 @@ fun makeSnackbar(
 }
 
 fun Snackbar.setSnackbarTextColor(@ColorInt color: Int): Snackbar =
-    view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+    view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!
         .setTextColor(color)
 
         .let { this }

@@ -9,7 +9,7 @@ final class CanScanBadgeMigration8To9 extends androidx.room.migration.Migration 
   }
 
   @Override
-  public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
+  public void migrate(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // NOT NULL needs the default 0 so that existing Event rows get a value.
     db.execSQL("ALTER TABLE `Event` ADD COLUMN `canScanBadge` INTEGER NOT NULL DEFAULT 0");
   }

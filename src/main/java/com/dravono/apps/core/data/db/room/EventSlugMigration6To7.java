@@ -12,11 +12,11 @@ final class EventSlugMigration6To7 extends androidx.room.migration.Migration {
    */
   public EventSlugMigration6To7() {
     super(6, 7);
-    this.autoMigrationSpec = new com.valsafen.android.internal.i40.a();
+    this.autoMigrationSpec = new com.valsafen.android.internal.database.Migration6To7Spec();
   }
 
   @Override
-  public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
+  public void migrate(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     db.execSQL("ALTER TABLE `Event` ADD COLUMN `slug` TEXT DEFAULT NULL");
     db.execSQL("ALTER TABLE `Event` ADD COLUMN `registrationType` TEXT DEFAULT NULL");
     db.execSQL("ALTER TABLE `Event` ADD COLUMN `registrationExternalUrl` TEXT DEFAULT NULL");
@@ -27,6 +27,6 @@ final class EventSlugMigration6To7 extends androidx.room.migration.Migration {
     db.execSQL("DROP TABLE `Event`");
     db.execSQL("ALTER TABLE `_new_Event` RENAME TO `Event`");
     // The spec runs last, after Event has been renamed, so it sees the final table.
-    autoMigrationSpec.a(db);
+    autoMigrationSpec.onPostMigrate(db);
   }
 }

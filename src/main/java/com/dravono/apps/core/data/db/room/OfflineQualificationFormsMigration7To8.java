@@ -9,7 +9,7 @@ final class OfflineQualificationFormsMigration7To8 extends androidx.room.migrati
   }
 
   @Override
-  public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
+  public void migrate(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // Creates an empty table only; nothing is copied into it.
     db.execSQL("CREATE TABLE IF NOT EXISTS `offline_qualification_forms` (`event_id` TEXT NOT NULL, `exhibitor_members` TEXT NOT NULL, `added_datetime` TEXT NOT NULL, PRIMARY KEY(`event_id`))");
   }

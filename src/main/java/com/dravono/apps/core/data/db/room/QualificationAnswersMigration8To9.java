@@ -9,7 +9,7 @@ final class QualificationAnswersMigration8To9 extends androidx.room.migration.Mi
   }
 
   @Override
-  public void a(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
+  public void migrate(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // Existing scans get NULL answers; the nullable column matches the validation in
     // NonPurgeableDatabase_Impl.
     db.execSQL("ALTER TABLE `OfflineScan` ADD COLUMN `qualification_answers` TEXT DEFAULT NULL");

@@ -9,7 +9,7 @@ class BookmarkedContextFactory @Inject constructor() {
      */
     fun withBookmark(bookmarked: Boolean,
                      context: SessionContext): SessionContext {
-        val bookmarkState = Bookmark.Bookmarkable.Bookmarked(bookmarked)
+        val bookmarkState = Bookmark.BookmarkState.Bookmarked(bookmarked)
         // Exhaustive over the sealed subclasses, so adding a subclass fails compilation here until
         // handled.
         return when (context) {

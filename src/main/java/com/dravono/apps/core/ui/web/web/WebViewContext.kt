@@ -1,7 +1,7 @@
 package com.dravono.apps.core.ui.web.web
 
 import android.os.Parcelable
-import com.valsafen.android.internal.parcelize.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable so it can travel in intent extras; identifies whether the page belongs to a community

@@ -1,0 +1,51 @@
+package com.dravono.apps.core.ui.utils
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.valsafen.android.internal.sparkbutton.SparkButtonListener
+
+/**
+ * A checkable icon button (bookmark, attend): a tap flips [isChecked] and tells the listener; the
+ * icon takes the active tint while checked.
+ */
+class SparkButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : FrameLayout(context, attrs) {
+
+    private val imageView = ImageView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
+    private var listener: SparkButtonListener? = null
+    private var activeImageTint: Int? = null
+
+    var isChecked: Boolean = false
+        set(value) {
+            field = value
+            updateTint()
+        }
+
+    init {
+        setOnClickListener {
+            val newState = !isChecked
+            listener?.onAnimationStart(imageView, newState)
+            isChecked = newState
+            listener?.onCheckedChanged(imageView, newState)
+            listener?.onAnimationEnd(imageView, newState)
+        }
+    }
+
+    fun setEventListener(listener: SparkButtonListener?) {
+        this.listener = listener
+    }
+
+    fun setActiveImageTint(color: Int) {
+        activeImageTint = color
+        updateTint()
+    }
+
+    private fun updateTint() {
+        imageView.imageTintList = activeImageTint?.takeIf { isChecked }?.let { ColorStateList.valueOf(it) }
+    }
+}
