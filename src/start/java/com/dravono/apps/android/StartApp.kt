@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.dravono.apps.android.ui.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +21,13 @@ import java.time.Duration
 class StartApp {
     @Test
     fun start() {
-        println("application: ${RuntimeEnvironment.getApplication().javaClass.name}")
-        var screen: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        println("application: ${app.javaClass.name}")
+        // The launcher is the activity the manifest marks MAIN/LAUNCHER.
+        val launch = requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+        var screen: Activity = Robolectric.buildActivity(launcher, launch).setup().get()
         ShadowLooper.idleMainLooper(Duration.ofSeconds(2))
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         if (next != null) {

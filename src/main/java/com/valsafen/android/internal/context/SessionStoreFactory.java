@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.data.CommunityStore;
+import com.valsafen.android.internal.rtm.CommunityRtmRepository;
 import javax.inject.Provider;
 import com.valsafen.android.internal.meetings2.ScopeProvider;
 
@@ -19,25 +19,25 @@ import com.valsafen.android.internal.meetings2.ScopeProvider;
 public final class SessionStoreFactory implements Factory<CommunityContextObserver> {
   private final Provider<ScopeProvider> scopeProvider;
 
-  private final Provider<CommunityStore> storeProvider;
+  private final Provider<CommunityRtmRepository> storeProvider;
 
   private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public SessionStoreFactory(Provider<ScopeProvider> scopeProvider,
-      Provider<CommunityStore> storeProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+      Provider<CommunityRtmRepository> storeProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     this.scopeProvider = scopeProvider;
     this.storeProvider = storeProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
   public static SessionStoreFactory create(Provider<ScopeProvider> scopeProvider,
-      Provider<CommunityStore> storeProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+      Provider<CommunityRtmRepository> storeProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     return new SessionStoreFactory(scopeProvider, storeProvider, dispatcherProvider);
   }
 
   // Builds an observer directly from already resolved dependencies, without going through
   // providers.
-  public static CommunityContextObserver newInstance(ScopeProvider scope, CommunityStore store,
+  public static CommunityContextObserver newInstance(ScopeProvider scope, CommunityRtmRepository store,
       CoroutineDispatcher dispatcher) {
     return new CommunityContextObserver(scope, store, dispatcher);
   }
