@@ -12,4 +12,25 @@ public final class FirebaseCrashlytics {
         if (instance == null) instance = new FirebaseCrashlytics();
         return instance;
     }
+
+    // Without a Firebase project the report stays on the device: keys and user id are kept here,
+    // messages and exceptions go to the device log.
+    private final java.util.Map<String, String> customKeys = new java.util.HashMap<>();
+    private String userId;
+
+    public void setCustomKey(String key, String value) {
+        customKeys.put(key, value);
+    }
+
+    public void setUserId(String id) {
+        userId = id;
+    }
+
+    public void log(String message) {
+        android.util.Log.i("FirebaseCrashlytics", message);
+    }
+
+    public void recordException(Throwable throwable) {
+        android.util.Log.w("FirebaseCrashlytics", "user " + userId + ", keys " + customKeys, throwable);
+    }
 }

@@ -1,0 +1,14 @@
+package com.valsafen.android.internal.bannerad
+
+/**
+ * Keeps the shown advert ids per view in memory, for as long as this instance lives.
+ */
+class InMemoryAdIdRepository : AdIdRepository {
+    private val adIdsByView = mutableMapOf<String, Set<String>>()
+
+    override fun getAdIds(viewId: String): Set<String>? = adIdsByView[viewId]
+
+    override fun saveAdIds(viewId: String, adIds: Set<String>) {
+        adIdsByView[viewId] = adIds
+    }
+}
