@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /**
  * Starts the app under Robolectric from its manifest: the Application class it names is created, the launcher
@@ -28,7 +28,7 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
         var screen: Activity = Robolectric.buildActivity(launcher, launch).setup().get()
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2))
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         if (next != null) {
             @Suppress("UNCHECKED_CAST")
