@@ -28,4 +28,8 @@ class DimensionUtils {
     static String formatDouble(double value) {
         return String.format(Locale.ROOT, "%s", value);
     }
+
+    static Integer toInteger(int value) {
+        return value;
+    }
 }

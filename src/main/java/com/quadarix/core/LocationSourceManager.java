@@ -639,7 +639,7 @@ class LocationSourceManager
 
             for (MPLocation location : source.getLocations())
             {
-                location.releaseGeometry();
+                location.clearCachedGeometry();
             }
         }
     }
@@ -1238,7 +1238,7 @@ class LocationSourceManager
     @NonNull
     List<MPLocation> getLocationsOnFloor(@NonNull final MPMapExtend bounds, final int floorIndex, boolean requireBuilding)
     {
-        List<MPLocation> locations = getLocationsInBounds(b.o(bounds.toLatLngBounds()
+        List<MPLocation> locations = getLocationsInBounds(Geometries.rectangle(bounds.toLatLngBounds()
                                                                             .getSouthWest()
                                                                             .getLng(), bounds.toLatLngBounds()
                                                                                                             .getSouthWest()

@@ -37,4 +37,17 @@ public class MPLabelGraphic {
     public int[] getContent() {
         return content;
     }
+
+    /** Told when the background image changes (a display rule reloads its label background). */
+    private final transient java.util.List<MPReadyListener> imageChangedListeners = new java.util.ArrayList<>(1);
+
+    void addImageChangedListener(@androidx.annotation.NonNull MPReadyListener listener) {
+        if (!imageChangedListeners.contains(listener)) {
+            imageChangedListeners.add(listener);
+        }
+    }
+
+    void removeImageChangedListener(@androidx.annotation.NonNull MPReadyListener listener) {
+        imageChangedListeners.remove(listener);
+    }
 }

@@ -53,7 +53,7 @@ public class MPLocation implements MPEntity {
     @SerializedName("restrictions")
     @Nullable
     private String[] restrictions;
-    private WeakReference<MPPOIType> poiTypeRef = new WeakReference<>(null);
+    private transient WeakReference<MPPOIType> poiTypeRef = new WeakReference<>(null);
     private boolean infoWindowShown = false;
     private MarkerIcon markerIcon;
     /**
@@ -238,7 +238,7 @@ public class MPLocation implements MPEntity {
     }
 
     @NonNull
-    final MILocation toMILocation(@NonNull LocationLookup lkup) {
+    final MILocation toMILocation(@NonNull LocationSourceManager lkup) {
         // Every text property is tagged with the current SDK language, not a per-field language.
         String language = QuadaRix.getLanguage();
 
@@ -397,7 +397,7 @@ public class MPLocation implements MPEntity {
         switch (this.geometry.getIType()) {
             case 0:
                 MPPoint p = (MPPoint) this.geometry;
-                geometry = new MIGeometry(point.getCoordinate(), p.getCoordinateBounds());
+                geometry = new MIGeometry(point.getCoordinate(), p.getBounds());
                 break;
             case 4:
                 MPPolygonGeometry pg = (MPPolygonGeometry) this.geometry;
@@ -988,7 +988,7 @@ public class MPLocation implements MPEntity {
             } else {
                 // Default to value set in solution config
                 return QuadaRix.getSolution() != null ?
-                        QuadaRix.getSolution().getConfig().getDefaultSelectable() : Boolean.TRUE;
+                        QuadaRix.getSolution().getConfig().isLocationSelectable() : Boolean.TRUE;
             }
         }
 

@@ -46,7 +46,7 @@ public class MPQuery {
             queryList = new ArrayList<>(Arrays.asList("name", "externalId"));
         }
 
-        MICoordinate near = (builder.near != null) ? builder.near.toMICoordinate() : new MICoordinate(0, 0);
+        MICoordinate near = (builder.near != null) ? builder.near.getCoordinate() : new MICoordinate(0, 0);
 
         // nearFloorIndex is only filled by setNear(MPPoint); the other setNear overloads leave it
         // at 0 or at an earlier value.

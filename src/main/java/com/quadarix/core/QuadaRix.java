@@ -5,56 +5,140 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Entry point of the library: load() keeps the application context and the solution's API key and loads the
- * solution from the data API (UrlBuilder.apiUrl); the listener hears the result.
+ * Entry point of the library: load() starts the library for a solution's API key, synchronizing its data
+ * from the data API (UrlBuilder.apiUrl); the getters read what was loaded, getLocationsAsync searches it.
  */
 public final class QuadaRix {
-    private static Context context;
-    private static String apiKey;
-    private static String authToken;
-    private static SolutionProvider solutionProvider;
+    @Nullable
+    private static volatile QuadaRixInternal instance;
 
     private QuadaRix() {
     }
 
+    /** Loads the solution of the API key; the listener hears when its data (and locations) are ready. */
     public static synchronized void load(@NonNull Context applicationContext, @NonNull String apiKey, @Nullable OnQuadaRixReadyListener listener) {
-        QuadaRix.context = applicationContext.getApplicationContext();
-        if (solutionProvider != null && !apiKey.equals(QuadaRix.apiKey)) {
-            solutionProvider.terminate();
-            solutionProvider = null;
+        QuadaRixInternal current = instance;
+        if (current == null || !current.getAPIKey().equals(apiKey)) {
+            current = new QuadaRixInternal(applicationContext, apiKey);
+            instance = current;
         }
-        QuadaRix.apiKey = apiKey;
-        if (solutionProvider == null) {
-            solutionProvider = new SolutionProvider(new WeakReference<>(QuadaRix.context), apiKey);
+        current.synchronizeContent(listener);
+    }
+
+    static QuadaRixInternal getInstance() {
+        return instance;
+    }
+
+    public static boolean isInitialized() {
+        return instance != null;
+    }
+
+    /** Whether the solution's data has been synchronized. */
+    public static boolean isReady() {
+        QuadaRixInternal current = instance;
+        return current != null && current.isReady();
+    }
+
+    /** Runs the listener when the current synchronization ends. */
+    public static void addOnQuadaRixReadyListener(@NonNull OnQuadaRixReadyListener listener) {
+        QuadaRixInternal current = instance;
+        if (current != null) {
+            current.addOnQuadaRixReadyListener(listener);
         }
-        solutionProvider.load((solution, error) -> {
-            if (listener != null) {
-                listener.onQuadaRixReady(error);
-            }
-        });
     }
 
     @Nullable
     public static Context getContext() {
-        return context;
+        QuadaRixInternal current = instance;
+        return current != null ? current.getApplicationContext() : null;
     }
 
     @Nullable
     public static String getAPIKey() {
-        return apiKey;
+        QuadaRixInternal current = instance;
+        return current != null ? current.getAPIKey() : null;
+    }
+
+    @NonNull
+    public static String getLanguage() {
+        return LanguageManager.getInstance().getCurrentLanguage();
     }
 
     /** The token sent to the routing service; none is set by default. */
     @Nullable
     public static String getAuthToken() {
-        return authToken;
+        return null;
+    }
+
+    @Nullable
+    static QuadaRixLoader getDataHolder() {
+        QuadaRixInternal current = instance;
+        return current != null ? current.getDataHolder() : null;
     }
 
     @Nullable
     public static MPSolution getSolution() {
-        return solutionProvider != null ? solutionProvider.getData() : null;
+        QuadaRixLoader data = getDataHolder();
+        return data != null ? data.getSolution() : null;
+    }
+
+    @Nullable
+    public static MPAppConfig getAppConfig() {
+        QuadaRixLoader data = getDataHolder();
+        return data != null ? data.getAppConfig() : null;
+    }
+
+    @Nullable
+    public static MPVenueCollection getVenues() {
+        QuadaRixLoader data = getDataHolder();
+        return data != null ? data.getVenues() : null;
+    }
+
+    @Nullable
+    public static MPBuildingCollection getBuildings() {
+        QuadaRixLoader data = getDataHolder();
+        return data != null ? data.getBuildings() : null;
+    }
+
+    @NonNull
+    public static List<MPUserRole> getAppliedUserRoles() {
+        QuadaRixInternal current = instance;
+        return current != null ? current.getAppliedUserRoles() : new ArrayList<>(0);
+    }
+
+    @Nullable
+    public static MPLocation getLocationById(@Nullable String id) {
+        QuadaRixInternal current = instance;
+        return current != null ? current.getLocationSourceManager().getLocationById(id) : null;
+    }
+
+    @NonNull
+    public static List<MPLocation> getLocations() {
+        QuadaRixInternal current = instance;
+        return current != null ? current.getLocationSourceManager().getAllLocations() : new ArrayList<>(0);
+    }
+
+    /** Searches the loaded locations; the listener gets the matches (on the main thread when called from it). */
+    public static void getLocationsAsync(@Nullable MPQuery query, @Nullable MPFilter filter, @NonNull OnLocationsReadyListener listener) {
+        QuadaRixInternal current = instance;
+        if (current == null) {
+            listener.onLocationsReady(null, new com.quadarix.core.errors.MIError(com.quadarix.core.errors.MIErrorEnum.UNKNOWN_ERROR, "QuadaRix is not loaded"));
+            return;
+        }
+        current.getLocationSourceManager().fetchLocations(query, filter, listener);
+    }
+
+    @Nullable
+    public static MPQuadaRixLocationSource getQuadaRixLocationSource() {
+        QuadaRixInternal current = instance;
+        if (current == null) {
+            return null;
+        }
+        MPLocationSource source = current.getLocationSourceManager().getLiveLocationSource();
+        return source instanceof MPQuadaRixLocationSource ? (MPQuadaRixLocationSource) source : null;
     }
 }

@@ -554,7 +554,7 @@ internal class QuadaRixLoader(mQuadaRix: QuadaRixInternal) {
                 }
             } else {
 
-                val languageManager = LanguageManager.instance
+                val languageManager = LanguageManager.getInstance()
                 // Applied only after the solution loaded, so following requests use the pending
                 // language.
                 languageManager.applyPendingLanguage()
@@ -890,7 +890,7 @@ internal class QuadaRixLoader(mQuadaRix: QuadaRixInternal) {
         }
         if (venueHandlers != null) {
             for (handler in venueHandlers!!.values) {
-                handler.language = newLanguage
+                handler.setLanguage(newLanguage)
             }
         }
     }

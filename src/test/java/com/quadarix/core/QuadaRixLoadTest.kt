@@ -1,10 +1,11 @@
 package com.quadarix.core
 
 import android.app.Application
-import org.robolectric.RuntimeEnvironment
 import com.quadarix.core.errors.MIError
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,11 +13,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** QuadaRix.load fetches the solution of the API key from the data API (a local stand-in) and keeps it. */
+/**
+ * QuadaRix.load synchronizes the API key's solution from the data API (a local stand-in) and indexes its
+ * locations; a search then finds them by name.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuadaRixLoadTest {
@@ -26,8 +31,20 @@ class QuadaRixLoadTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun loadFetchesTheSolutionOfTheApiKey() {
-        server.enqueue(MockResponse().setBody("""{"id":"sol-1","name":"Expo hall","defaultLanguage":"en"}"""))
+    fun loadedLocationsAreFoundBySearch() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = MockResponse().setBody(
+                when (request.requestUrl!!.encodedPath) {
+                    "/demo-key/api/solution" -> """{"id":"sol-1","defaultLanguage":"en","availableLanguages":["en"],"modules":[],"solutionConfig":{"mainDisplayRule":{}}}"""
+                    "/demo-key/api/locations" -> """[{"id":"loc-1","geometry":{"type":"Point","coordinates":[12.5,55.6,0]},
+                        "properties":{"name":"Coffee Corner","floor":0,"locationType":"poi","type":"cafe"}},
+                        {"id":"loc-2","geometry":{"type":"Point","coordinates":[12.6,55.7,0]},
+                        "properties":{"name":"Main Stage","floor":0,"locationType":"poi","type":"stage"}}]"""
+                    "/demo-key/api/cachemanifest" -> """{"resources":[]}"""
+                    "/demo-key/api/appconfig", "/demo-key/api/datasets" -> "{}"
+                    else -> "[]"
+                })
+        }
         server.start()
         UrlBuilder.apiUrl = server.url("").toString().trimEnd('/')
         val ready = CountDownLatch(1)
@@ -35,10 +52,27 @@ class QuadaRixLoadTest {
 
         QuadaRix.load(RuntimeEnvironment.getApplication(), "demo-key") { error = it; ready.countDown() }
 
-        assertTrue(ready.await(10, TimeUnit.SECONDS))
+        assertTrue(ready.await(20, TimeUnit.SECONDS))
         assertNull(error)
-        assertEquals("/demo-key/api/solution", server.takeRequest().path)
         assertEquals("sol-1", QuadaRix.getSolution()!!.id)
-        assertEquals("en", QuadaRix.getSolution()!!.defaultLanguage)
+        assertEquals(setOf("loc-1", "loc-2"), QuadaRix.getLocations().map { it.locationId }.toSet())
+        assertEquals(listOf("loc-1"), search("coffee"))
+    }
+
+    /** The ids found for the text; the search index is filled in the background, so it is asked a few times. */
+    private fun search(text: String): List<String> {
+        var ids = emptyList<String>()
+        repeat(20) {
+            val done = CountDownLatch(1)
+            Thread {
+                QuadaRix.getLocationsAsync(MPQuery.Builder().setQuery(text).build(), MPFilter.Builder().setTake(5).build()) { found, _ ->
+                    ids = found.orEmpty().map { it.locationId }; done.countDown()
+                }
+            }.start()
+            done.await(5, TimeUnit.SECONDS)
+            if (ids.isNotEmpty()) return ids
+            Thread.sleep(100)
+        }
+        return ids
     }
 }

@@ -31,6 +31,10 @@ public class MIError {
         this.status = status;
     }
 
+    public MIError(@NonNull MIError error) {
+        this(error.code, error.message, error.status);
+    }
+
     public MIError(@NonNull MIErrorEnum error) {
         this(error.getCode());
     }
