@@ -11,10 +11,10 @@ class DiscussionMapper @a constructor() {
      */
     fun toDiscussion(discussion: ChannelSimpleData): Discussion {
         return Discussion(
-            id = discussion.getIdValue,
-            name = discussion.getNameValue,
-            image = discussion.getImageUrlValue,
-            buttonLabel = discussion.getLiveDiscussionButtonLabelValue
+            id = discussion.id,
+            name = discussion.name,
+            image = discussion.imageUrl,
+            buttonLabel = discussion.liveDiscussionButtonLabel
         )
     }
 

@@ -63,7 +63,7 @@ class InvitablePeopleApiClient @a constructor(
         afterCursor: String?,
         limitPerPage: Int
     ) = Core_CursorPaginationInput(
-        afterCursor = n1.presentIfNotNull(afterCursor),
-        limit = n1.Present(limitPerPage)
+        after = n1.presentIfNotNull(afterCursor),
+        first = n1.Present(limitPerPage)
     )
 }

@@ -66,7 +66,7 @@ class ProductApiClient @Inject constructor(
             ProductViewQuery(
                 viewId = viewId,
                 search = Optional.presentIfNotNull(search),
-                cursor = Optional.Present(cursor),
+                cursor = Optional.present(cursor),
                 filter = Optional.presentIfNotNull(filter),
                 eventId = eventId.orEmpty(),
                 eventIdExists = !eventId.isNullOrEmpty()

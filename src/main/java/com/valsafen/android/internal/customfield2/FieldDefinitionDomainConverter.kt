@@ -87,7 +87,7 @@ class FieldDefinitionDomainConverter @Inject constructor(
 
     fun toTextDefinition(definition: TextFieldDefinition) = TextCustomFieldDefinition(
         baseDefinition = baseFieldDefinitionConverter.map(definition.baseFieldDefinition),
-        maxChars = definition.maxCharacters
+        maxCharacters = definition.maxCharacters
     )
 
     fun toNumberDefinition(baseFieldDefinition: BaseFieldDefinition) = NumberCustomFieldDefinitionData(

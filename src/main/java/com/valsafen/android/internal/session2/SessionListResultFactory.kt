@@ -21,11 +21,11 @@ class SessionListResultFactory @Inject constructor() {
         return PaginatedData(
             results = sessions,
             info = PaginationInfo(
-                startCursor = backwardProgramsInfo.startCursorValue,
-                endCursor = forwardProgramsInfo.endCursorValue,
+                startCursor = backwardProgramsInfo.startCursor,
+                endCursor = forwardProgramsInfo.endCursor,
                 hasNextPage = forwardProgramsInfo.hasNextPage,
                 hasPreviousPage = backwardProgramsInfo.hasPreviousPage,
-                totalCount = backwardProgramsInfo.totalCountValue
+                totalCount = backwardProgramsInfo.totalCount
             )
         )
     }

@@ -10,6 +10,6 @@ internal class CoreUserTermInputConverter @Inject constructor() {
         userTermsInput.map {
             // Every input is sent as Optional.Present, so a false acceptance is transmitted
             // explicitly rather than omitted; output keeps input order.
-            Core_UserTermInput(it.userTermId, Optional.Present(it.accepted))
+            Core_UserTermInput(it.userTermId, Optional.present(it.accepted))
         }
 }
