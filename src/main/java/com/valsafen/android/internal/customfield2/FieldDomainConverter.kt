@@ -109,7 +109,7 @@ class FieldDomainConverter @Inject constructor(
         )
         return SingleSelectFieldDomain(
             definition = definition,
-            value = selectField.value?.let { selectFieldValueConverter.toSelectedOption(it.selectFieldValue) }
+            selectedOption = selectField.value?.let { selectFieldValueConverter.toSelectedOption(it.selectFieldValue) }
         )
     }
 
@@ -120,7 +120,7 @@ class FieldDomainConverter @Inject constructor(
 
     private fun toDateField(dateField: DateField) = DateCustomFieldDomain(
         definition = fieldDefinitionDomainConverter.toDateDefinition(dateField.definition.baseFieldDefinition),
-        value = dateField.value?.dateFieldValue?.date
+        date = dateField.value?.dateFieldValue?.date
     )
 
     private fun toTreeField(treeField: TreeField) = TreeCustomFieldDomainData(

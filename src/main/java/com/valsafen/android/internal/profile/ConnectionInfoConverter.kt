@@ -3,7 +3,7 @@ package com.valsafen.android.internal.profile
 import com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo
 import javax.inject.Inject
 
-internal class ConnectionInfoConverter @Inject constructor() {
+class ConnectionInfoConverter @Inject constructor() {
     /**
      * Copies the basic connection fields one to one and flattens each tag to its value, keeping
      * order. connectionContext is stored as given, including null.

@@ -28,14 +28,14 @@ class ContactConnectionInfoConverter @a constructor() {
         event: Connection.Event?,
     ): ProfileItem? = when {
         // When both are set, the community is ignored.
-        event != null -> ProfileItem.Event2(
-            id = event.id,
-            title = event.title,
+        event != null -> ProfileItem.Event(
+            eventId = event.id,
+            eventName = event.title,
         )
         // Null is returned when neither an event nor a community is attached.
-        community != null -> ProfileItem.Community2(
-            id = community.id,
-            name = community.name,
+        community != null -> ProfileItem.Community(
+            communityId = community.id,
+            communityName = community.name,
         )
         else -> null
     }

@@ -55,9 +55,9 @@ class ProfileDomainDataConverter @Inject constructor(
         connectionInfoConverter.convert(
             basicConnectionInfo = eventPersonBasicConnectionInfo,
             connectionContext = connectedAtCommunity?.let {
-                ProfileItem.Community2(
-                    id = it.id,
-                    name = it.name,
+                ProfileItem.Community(
+                    communityId = it.id,
+                    communityName = it.name,
                 )
             }
         )
@@ -70,9 +70,9 @@ class ProfileDomainDataConverter @Inject constructor(
         connectionInfoConverter.convert(
             basicConnectionInfo = eventPersonBasicConnectionInfo,
             connectionContext = connectedAtEvent?.let {
-                ProfileItem.Event2(
-                    id = it.id,
-                    title = it.title,
+                ProfileItem.Event(
+                    eventId = it.id,
+                    eventName = it.title,
                 )
             }
         )

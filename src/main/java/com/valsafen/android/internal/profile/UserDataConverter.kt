@@ -17,15 +17,15 @@ class UserDataConverter @Inject constructor(
         // Order matters: public wins over connection, and connection over self, if several are
         // set.
         return if (publicUserData != null) {
-            UserKind.PublicUser2(
+            UserKind.PublicUser(
                 publicUserConverter.convert(
                     publicUserData.publicUser))
         } else if (connectionUserData != null) {
-            UserKind.ConnectionUser2(
+            UserKind.ConnectionUser(
                 connectionUserConverter.convert(
                     connectionUserData.connectionUser))
         } else if (selfUserData != null) {
-            UserKind.SelfUser2(
+            UserKind.SelfUser(
                 selfUserDataConverter.convert(
                     selfUserData.selfUser))
         } else null

@@ -21,12 +21,12 @@ class ConnectionConverter @Inject constructor(
             // The user branch is checked first. If both variants were present, the user data would
             // be used.
             connectionUser != null -> ConnectionItem(
-                person = publicPersonDataConverter.toPersonInfoFromUser(connectionUser.basicUserInfo),
-                connectionState = contactConnectionInfoConverter.invoke(connectionUser.connection)
+                publicPerson = publicPersonDataConverter.toPersonInfoFromUser(connectionUser.basicUserInfo),
+                connectionInfo = contactConnectionInfoConverter.invoke(connectionUser.connection)
             )
             connectionContact != null -> ConnectionItem(
-                person = publicPersonDataConverter.toPersonInfo(connectionContact.basicPersonInfo),
-                connectionState = contactConnectionInfoConverter.invoke(connectionContact.connection)
+                publicPerson = publicPersonDataConverter.toPersonInfo(connectionContact.basicPersonInfo),
+                connectionInfo = contactConnectionInfoConverter.invoke(connectionContact.connection)
             )
             else -> null
         }

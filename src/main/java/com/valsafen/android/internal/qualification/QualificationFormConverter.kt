@@ -26,8 +26,8 @@ class QualificationFormConverter @a constructor(
                 // the value is null.
                 QualificationFieldAnswer.LongTextAnswer(
                     data = LongTextCustomFieldDomainData(
-                        data = fieldDefinition.data,
-                        customFieldValue = replies.filterIsInstance<FieldValue.LongText>().firstOrNull()?.text,
+                        definition = fieldDefinition.data,
+                        text = replies.filterIsInstance<FieldValue.LongText>().firstOrNull()?.text,
                     ),
                 )
             }
@@ -37,8 +37,8 @@ class QualificationFormConverter @a constructor(
                 // give three options, and no replies give an empty list.
                 QualificationFieldAnswer.MultiSelectAnswer(
                     data = MultiSelectCustomFieldDomainData(
-                        data = fieldDefinition.data,
-                        customFieldValue = replies.filterIsInstance<FieldValue.Selected>()
+                        definition = fieldDefinition.data,
+                        selectedOptions = replies.filterIsInstance<FieldValue.Selected>()
                             .map {
                                 it.selectedOption
                             },
@@ -51,8 +51,8 @@ class QualificationFormConverter @a constructor(
                 // single-select field.
                 QualificationFieldAnswer.SingleSelectAnswer(
                     data = SingleSelectFieldDomain(
-                        data = fieldDefinition.data,
-                        customFieldValue = replies.filterIsInstance<FieldValue.Selected>()
+                        definition = fieldDefinition.data,
+                        selectedOption = replies.filterIsInstance<FieldValue.Selected>()
                             .firstOrNull()
                             ?.selectedOption,
                     ),
@@ -62,8 +62,8 @@ class QualificationFormConverter @a constructor(
             is FieldDefinition.TextField -> {
                 QualificationFieldAnswer.TextAnswer(
                     data = TextCustomFieldDomain(
-                        data = fieldDefinition.data,
-                        customFieldValue = replies.filterIsInstance<FieldValue.Text>().firstOrNull()?.text,
+                        definition = fieldDefinition.data,
+                        text = replies.filterIsInstance<FieldValue.Text>().firstOrNull()?.text,
                     ),
                 )
             }

@@ -9,7 +9,7 @@ internal class OfflineLeadQualificationFormsConverter {
      * Room calls this to store ExhibitorData2 as a JSON string; null input maps to a null column.
      */
     @TypeConverter
-    fun serializeExhibitorData(exhibitorData: ExhibitorData2?): String? = SafeNullableKotlinXSerialization.encodeValue(
+    fun serializeExhibitorData(exhibitorData: ExhibitorData2?): String? = SafeNullableKotlinXSerialization.encodeToString(
         value = exhibitorData,
     )
 
@@ -17,7 +17,7 @@ internal class OfflineLeadQualificationFormsConverter {
      * Reverses serializeExhibitorData; a null column yields null exhibitor data.
      */
     @TypeConverter
-    fun parseExhibitorData(serialized: String?): ExhibitorData2? = SafeNullableKotlinXSerialization.decodeAs(
-        json = serialized,
+    fun parseExhibitorData(serialized: String?): ExhibitorData2? = SafeNullableKotlinXSerialization.decodeOrNull(
+        value = serialized,
     )
 }
