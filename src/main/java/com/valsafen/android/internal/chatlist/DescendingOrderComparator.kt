@@ -6,5 +6,5 @@ class DescendingOrderComparator<T> : Comparator<T> {
      * ClassCastException.
      */
     override fun compare(first: T, second: T): Int =
-        compareValues((second as Chat).lastMessageDate, (first as Chat).lastMessageDate)
+        compareValues((second as Chat).lastMessageAt, (first as Chat).lastMessageAt)
 }

@@ -6,7 +6,7 @@ package com.valsafen.android.internal.conference
 data class MockVideo(
     override val id: String,
     override val name: String,
-    override val isHighlight: Boolean = false,
+    override val isScreenShare: Boolean = false,
     override val isSpeaking: Boolean = false
 ) : ParticipantItem() {
 
@@ -17,5 +17,5 @@ data class MockVideo(
     /**
      * Built once at construction from name.
      */
-    override val participant: Participant = UnknownParticipant(name = name)
+    override val participant: Participant = VonageUnknownParticipant(name = name)
 }
