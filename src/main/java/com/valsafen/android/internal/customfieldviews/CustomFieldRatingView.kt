@@ -18,7 +18,7 @@ import com.valsafen.android.internal.tooling.PreviewAnnotation
 @ComposableAnnotation
 @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
 fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, changed: Int) {
-    val restartComposer = composer.startRestart(2023084471)
+    val restartComposer = composer.startRestartGroup(2023084471)
     var dirtyA = changed
     if (changed and 14 == 0) {
         dirtyA = dirtyA or (if (restartComposer.changed(title)) 4 else 2)
@@ -29,7 +29,7 @@ fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, chan
     }
     // 91 masks the change and uncertain bits of both parameters. 18 (2+16) means both are known
     // unchanged.
-    if ((dirtyA and 91) == 18 && restartComposer.canSkip()) {
+    if ((dirtyA and 91) == 18 && restartComposer.skipping) {
         restartComposer.skipCurrentGroup()
     } else {
         if (isTraceInProgress()) {
@@ -83,7 +83,7 @@ fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, chan
         }
     }
     // A null scope means no restart is needed.
-    val scope = restartComposer.endRestart()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.updateScope { nextComposer: Composer, _: Int ->
             CustomFieldRatingView(title, rating, nextComposer, updateChangedFlags(changed or 1))
@@ -98,8 +98,8 @@ fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, chan
 @ComposableAnnotation
 @ComposableTargetAnnotation(applier = "androidx.compose.ui.UiComposable")
 private fun CustomFieldRatingViewPreview(composer: Composer, changed: Int) {
-    var restartComposer = composer.startRestart(-2028684698)
-    if (changed == 0 && restartComposer.canSkip()) {
+    var restartComposer = composer.startRestartGroup(-2028684698)
+    if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipCurrentGroup()
     } else {
         if (isTraceInProgress()) {
@@ -121,7 +121,7 @@ private fun CustomFieldRatingViewPreview(composer: Composer, changed: Int) {
             traceEventEnd()
         }
     }
-    val scope = restartComposer.endRestart()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
         scope.updateScope { nextComposer: Composer, _: Int ->
             CustomFieldRatingViewPreview(nextComposer, updateChangedFlags(changed or 1))
