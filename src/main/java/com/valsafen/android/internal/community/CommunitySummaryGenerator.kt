@@ -10,10 +10,10 @@ internal class CommunitySummaryGenerator @Inject constructor() {
         // The logo field is filled from titleValue, not from a logo URL; the other fields copy
         // their matching values.
         return Summary(
-            id = info.communityIdValue,
-            logoUrl = info.titleValue,
-            bannerUrl = info.bannerUrlValue,
-            description = info.descriptionValue
+            id = info.id,
+            title = info.title,
+            bannerUrl = info.bannerUrl,
+            description = info.description
         )
     }
 
