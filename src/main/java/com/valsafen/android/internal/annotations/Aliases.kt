@@ -4,3 +4,6 @@ package com.valsafen.android.internal.annotations
 
 typealias Keep2 = androidx.annotation.Keep
 typealias NonNull = androidx.annotation.NonNull
+
+// Put on activities and fragments that have a generated Hilt base: the entry-point annotation.
+typealias FragmentScope = dagger.hilt.android.AndroidEntryPoint

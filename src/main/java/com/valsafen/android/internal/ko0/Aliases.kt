@@ -6,6 +6,7 @@ import dagger.hilt.android.EntryPointAccessors
 // Dependency-injection library names used under this package (javax.inject, Dagger, Hilt).
 typealias b = dagger.hilt.android.AndroidEntryPoint
 typealias f = dagger.hilt.android.HiltAndroidApp
+typealias FragmentScope = dagger.hilt.android.AndroidEntryPoint
 
 /** dagger.hilt.android.EntryPointAccessors under its renamed name e: d = fromApplication. */
 object e {
