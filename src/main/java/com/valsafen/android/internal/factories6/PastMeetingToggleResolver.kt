@@ -9,7 +9,7 @@ class PastMeetingToggleResolver @Inject constructor(
 ) {
 
     fun shouldShowPastMeetingsToggle(items: List<TimedItem>): Boolean {
-        val now = dateProvider.getCurrentZonedDateTime()
+        val now = dateProvider.currentZonedDateTime
         return when {
             // Past-meeting toggle: hidden when every meeting has ended; shown only if some meeting
             // started at or before now.

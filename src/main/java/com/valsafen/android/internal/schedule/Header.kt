@@ -5,11 +5,11 @@ import com.valsafen.android.internal.stickyheader.StickyHeaderItem
 /**
  * The title is kept as given; only the displayed form is changed.
  */
-data class Header(val title: String): ConflictItem(), StickyHeaderItem {
+data class Header(override val title: String): ConflictItem(), StickyHeaderItem {
     /**
      * Only the first character is uppercased, e.g. "monday" shows as "Monday"; an empty title
      * stays empty.
      */
-    override val displayTitle: String
+    val displayTitle: String
         get() = title.replaceFirstChar { it.uppercase() }
 }

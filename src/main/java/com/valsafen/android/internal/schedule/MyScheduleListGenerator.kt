@@ -16,7 +16,7 @@ internal class MyScheduleListGenerator @com.valsafen.android.internal.sv0.a cons
         dayHeadersSeparatedListGenerator.generateSeparatedList(items)
 
     fun buildSchedule(items: List<TimedItem>, enablePastItems: Boolean): List<ConflictItem> {
-        val currentTime = dateProvider.getCurrentZonedDateTime()
+        val currentTime = dateProvider.currentZonedDateTime
 
         // An item ending exactly at the current time counts as ended, because isAfter is strict.
         val filteredItems = items

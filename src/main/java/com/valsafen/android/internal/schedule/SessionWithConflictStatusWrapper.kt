@@ -9,8 +9,8 @@ import java.time.ZonedDateTime
  */
 data class SessionWithConflictStatusWrapper(
     val sessionWithConflictStatus: SessionWithConflictStatus,
-    override val startDateTime: ZonedDateTime,
-    override val endDateTime: ZonedDateTime
+    override val start: ZonedDateTime,
+    override val end: ZonedDateTime
 ) : TimedItem(), Identifiable {
     /**
      * Computed once at construction from the session's id, so it matches that session's id.

@@ -6,6 +6,6 @@ import java.time.ZonedDateTime
  * Conflict rows that have a start and end time.
  */
 sealed class TimedItem : ConflictItem() {
-    abstract val startDateTime: ZonedDateTime
-    abstract val endDateTime: ZonedDateTime
+    abstract val start: ZonedDateTime
+    abstract val end: ZonedDateTime
 }
