@@ -19,3 +19,6 @@ typealias ValueRange = androidx.annotation.IntRange
 typealias WorkerThread = androidx.annotation.WorkerThread
 typealias AnnotationRetention = kotlin.annotation.AnnotationRetention
 typealias Retention = kotlin.annotation.Retention
+
+// Hilt names used under this package.
+typealias ViewModelAnnotation = dagger.hilt.android.lifecycle.HiltViewModel
