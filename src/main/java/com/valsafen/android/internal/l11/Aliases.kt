@@ -1,6 +1,8 @@
-// Renamed kotlinx.parcelize names, joined to the real parcelize runtime. The parcelize compiler plugin does not see
-// through a typealias: the files annotated with these already carry their generated Parcelable code, and the files
-// that need the plugin name kotlinx.parcelize.Parcelize itself.
+// Renamed kotlinx.parcelize names. The files annotated with these already carry their generated Parcelable code
+// (CREATOR, writeToParcel), so the mark must not reach the parcelize compiler plugin, which follows a typealias:
+// it is its own annotation here. The files that need the plugin name kotlinx.parcelize.Parcelize itself.
 package com.valsafen.android.internal.l11
 
-typealias d = kotlinx.parcelize.Parcelize
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.BINARY)
+annotation class d
