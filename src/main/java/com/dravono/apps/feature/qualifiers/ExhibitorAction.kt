@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.qualifiers
 
-import com.valsafen.android.internal.contact.n
-import com.valsafen.android.internal.event2.e
+import com.valsafen.android.internal.contact.SimpleExhibitorData
+import com.valsafen.android.internal.event2.SimpleEventItem
 
 /**
  * One-shot navigation or result action for the exhibitor qualifier screen. None means nothing
@@ -16,14 +16,14 @@ sealed class ExhibitorAction {
      * Open an event selection screen.
      */
     data class OpenEventSelection(
-        val events: List<e>
+        val events: List<SimpleEventItem>
     ) : ExhibitorAction()
 
     /**
      * Open an exhibitor selection screen.
      */
     data class OpenExhibitorSelection(
-        val exhibitors: List<n>
+        val exhibitors: List<SimpleExhibitorData>
     ) : ExhibitorAction()
 
     /**

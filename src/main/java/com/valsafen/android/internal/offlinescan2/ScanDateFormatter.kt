@@ -18,7 +18,7 @@ class ScanDateFormatter @Inject constructor(
     private val dateFormatter: DateFormatterImpl,
     private val stringResourceProvider: ResourceTextProvider,
 ) {
-    private fun zoneDisplayName() = stringResourceProvider.getStringWithArgs(
+    private fun zoneDisplayName() = stringResourceProvider.getString(
         ResourceIds.string.time_zone_label,
         ZoneId.systemDefault().getDisplayName(
             TextStyle.FULL, Locale.getDefault()

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.contact.SimplePersonData
 /**
  * Profile data shown after a scan; mainAction picks which qualification action the sheet offers.
  */
-internal data class ProfileSheet(
+data class ProfileSheet(
     val title: String,
     val simplePersonData: SimplePersonData,
     val mainAction: QualificationStatus

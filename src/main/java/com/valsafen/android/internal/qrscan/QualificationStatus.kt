@@ -3,7 +3,7 @@ package com.valsafen.android.internal.qrscan
 /**
  * Sealed, so a `when` over it must handle both cases with no else branch.
  */
-internal sealed class QualificationStatus {
+sealed class QualificationStatus {
     data object Qualify : QualificationStatus()
     data class LeadAlreadyQualified(val byMe: Boolean) : QualificationStatus()
 }

@@ -2,9 +2,7 @@ package com.valsafen.android.internal.scanactions
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.valsafen.android.internal.l11.d
 
-@d
 data class CardScanParams(val eventName: String?, val eventId: String?, val communityId: String) :
     Parcelable {
 

@@ -4,8 +4,8 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.dravono.apps.core.data.model.ScanMode
 import kotlinx.parcelize.Parcelize
-import com.valsafen.android.internal.scanactions.a
-import com.valsafen.android.internal.scanactions.c
+import com.valsafen.android.internal.scanactions.CardScanParams
+import com.valsafen.android.internal.scanactions.QrCodeParams
 
 /**
  * Kept and parcelable because it is passed through intent extras; qrCodeParams may be null,
@@ -15,6 +15,6 @@ import com.valsafen.android.internal.scanactions.c
 @Parcelize
 data class ScanParams(
     val scanMode: ScanMode,
-    val qrCodeParams: c?,
-    val cardScanParams: a,
+    val qrCodeParams: QrCodeParams?,
+    val cardScanParams: CardScanParams,
 ) : Parcelable
