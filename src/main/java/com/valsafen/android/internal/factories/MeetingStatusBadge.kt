@@ -6,18 +6,18 @@ import com.valsafen.android.internal.resources11.R
 /**
  * @suppress
  */
-internal enum class MeetingStatusBadge(
+enum class MeetingStatusBadge(
     @StringRes val badgeTextRes: Int,
-    val color: BaseFieldDefinitionConverter
+    val color: BadgeColor
 ) {
 
     /**
      * Each entry pairs a status text with a color. INVITATION alone uses Default instead of its
      * own color resource.
      */
-    CONFIRMED(R.string.meeting_status_confirmed, BaseFieldDefinitionConverter.Contact(R.color.meeting_status_confirmed)),
-    CANCELED(R.string.meeting_status_canceled, BaseFieldDefinitionConverter.Contact(R.color.meeting_status_canceled)),
-    INVITATION(R.string.meeting_status_invitation, BaseFieldDefinitionConverter.Default),
-    PENDING(R.string.meeting_status_pending, BaseFieldDefinitionConverter.Contact(R.color.meeting_status_pending)),
-    PAST(R.string.meeting_status_past, BaseFieldDefinitionConverter.Contact(R.color.meeting_status_past))
+    CONFIRMED(R.string.meeting_status_confirmed, BadgeColor.Custom(R.color.meeting_status_confirmed)),
+    CANCELED(R.string.meeting_status_canceled, BadgeColor.Custom(R.color.meeting_status_canceled)),
+    INVITATION(R.string.meeting_status_invitation, BadgeColor.Default),
+    PENDING(R.string.meeting_status_pending, BadgeColor.Custom(R.color.meeting_status_pending)),
+    PAST(R.string.meeting_status_past, BadgeColor.Custom(R.color.meeting_status_past))
 }

@@ -34,6 +34,6 @@ internal class ScheduleMeetingStatusConverter @Inject constructor() {
         MeetingStatus.PENDING -> MeetingStatusBadge.PENDING
         MeetingStatus.PAST -> MeetingStatusBadge.PAST
         // These statuses get no badge, so toBadge returns null for them.
-        MeetingStatus.NO_SHOW, MeetingStatus.RESCHEDULED, MeetingStatus.EXPIRED -> null
+        MeetingStatus.DECLINED, MeetingStatus.NO_SHOW, MeetingStatus.RESCHEDULED, MeetingStatus.EXPIRED -> null
     }
 }

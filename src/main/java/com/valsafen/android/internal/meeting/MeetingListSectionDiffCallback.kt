@@ -13,7 +13,7 @@ internal class MeetingListSectionDiffCallback :
         oldItem: ParticipantBookedMeeting,
         newItem: ParticipantBookedMeeting,
     ): Boolean {
-        return oldItem.meetingIdValue == newItem.meetingIdValue
+        return oldItem.meetingId == newItem.meetingId
     }
 
     override fun areContentsTheSame(

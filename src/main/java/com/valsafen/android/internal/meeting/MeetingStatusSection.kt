@@ -4,4 +4,4 @@ package com.valsafen.android.internal.meeting
  * Sealed, so exhaustive when expressions must cover every subclass, such as
  * MyMeetingStatusSection.
  */
-internal sealed class MeetingStatusSection
+sealed class MeetingStatusSection

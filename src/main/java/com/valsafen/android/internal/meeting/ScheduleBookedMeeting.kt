@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meeting
 
 import com.valsafen.android.internal.explanations.ExplanationItem
-import com.valsafen.android.internal.factories.MeetingStatus
+import com.valsafen.android.internal.factories.MeetingStatusBadge
 import com.valsafen.android.internal.meetingui.MeetingJoinState
 import com.valsafen.android.internal.meetingui.MeetingLocation
 import com.valsafen.android.internal.meetingui.MeetingParticipantsUiState
@@ -18,7 +18,7 @@ data class ScheduleBookedMeeting(val meetingId: String,
                                  val meetingTime: String,
                                  val location: MeetingLocation,
                                  val joinButtonState: MeetingJoinState,
-                                 val meetingStatus: MeetingStatus?,
+                                 val meetingStatus: MeetingStatusBadge?,
                                  val myParticipantStatusActionSection: SelectionState,
                                  val participants: MeetingParticipantsUiState,
                                  val expirationDateText: String?,

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.meeting
 /**
  * When hasUserAgendaConflict is true, the date is tinted and the conflict button shown.
  */
-internal data class ScheduleBookedMeetingWithConflictStatus(
+data class ScheduleBookedMeetingWithConflictStatus(
     val scheduleBookedMeeting: ScheduleBookedMeeting,
     val hasUserAgendaConflict: Boolean,
 )

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meeting
 
 import com.valsafen.android.internal.meetingui.MeetingAttendanceStatus
 
-internal sealed class ShowState: MeetingStatusSection() {
+sealed class ShowState: MeetingStatusSection() {
 
     object IdleShowState: ShowState()
 

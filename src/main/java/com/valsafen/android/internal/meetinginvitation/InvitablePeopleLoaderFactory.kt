@@ -9,7 +9,7 @@ import com.valsafen.android.internal.sv0.Inject
 /**
  * Builds one paginated loader per query; the same repository is shared by every loader it creates.
  */
-internal class InvitablePeopleLoaderFactory @Inject constructor(
+class InvitablePeopleLoaderFactory @Inject constructor(
     private val meetingInvitableRepository: MeetingInvitationRepository,
 ) {
 

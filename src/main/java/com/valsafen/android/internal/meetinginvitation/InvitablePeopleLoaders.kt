@@ -7,7 +7,7 @@ import com.valsafen.android.internal.pagination.PaginatedLoader
  * Two loaders are kept so that connected or invited people and not-connected people page
  * independently.
  */
-internal data class InvitablePeopleLoaders(
+data class InvitablePeopleLoaders(
     val connectedOrInvitedPaginatedLoader: PaginatedLoader<MeetingInvitablePerson>,
     val notConnectedPaginatedLoader: PaginatedLoader<MeetingInvitablePerson>,
 )

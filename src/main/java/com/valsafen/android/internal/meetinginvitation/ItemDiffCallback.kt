@@ -48,7 +48,7 @@ internal object ItemDiffCallback : DiffUtil.ItemCallback<ParticipantConstants>()
             }
 
             oldItem is PersonRow && newItem is PersonRow -> {
-                oldItem.personKey == newItem.personKey
+                oldItem.personId == newItem.personId
             }
 
             oldItem is SeeMoreRow && newItem is SeeMoreRow -> {

@@ -13,14 +13,14 @@ internal class LoadMoreBinder(
         // One listener on both the button and the row makes the whole row a tap target for the
         // same section.
         val clickListener = View.OnClickListener {
-            onLoadMoreClick(scope.item.typeValue)
+            onLoadMoreClick(scope.item.type)
         }
         scope.binding.button.setOnClickListener(clickListener)
         scope.binding.root.setOnClickListener(clickListener)
 
         // A row whose last load failed shows the retry label; the click still sends the same
         // section type.
-        val labelResId = if (scope.item.hasError()) {
+        val labelResId = if (scope.item.error) {
             ResourceIds.Strings.retryText
         } else {
             ResourceIds.Strings.loadMoreText

@@ -35,7 +35,7 @@ internal class ParticipantBinder(
         // Tapping anywhere on the row reports the same personKey as the checkbox, so both paths
         // toggle one selection.
         scope.itemView.setOnClickListener {
-            onSlotSelectedListener(scope.item.personKey)
+            onSlotSelectedListener(scope.item.personId)
         }
     }
 }

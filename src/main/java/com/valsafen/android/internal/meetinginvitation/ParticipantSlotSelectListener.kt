@@ -12,6 +12,6 @@ internal class ParticipantSlotSelectListener(
      * The selected flag is ignored: the same person key is reported on both select and deselect.
      */
     override fun invoke(selected: Boolean) {
-        onSlotSelectedListener.invoke(scope.item.personKey)
+        onSlotSelectedListener.invoke(scope.item.personId)
     }
 }

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.meetinginvitation
 /**
  * Identifies the event and the participant data the selection screen starts from.
  */
-internal data class SelectParticipantsInitData(
+data class SelectParticipantsInitData(
     val eventId: String,
     val participant: MeetingRequestParticipants,
 )

@@ -15,5 +15,5 @@ data class UserParticipant(
      * First and last name joined by one space, e.g. "Ada" and "Lee" give "Ada Lee".
      */
     val fullName: String
-        get() = "${userData.firstNameValue} ${userData.lastNameValue}"
+        get() = "${userData.firstName} ${userData.lastName}"
 }

@@ -16,5 +16,5 @@ data class Header(
      */
     private val headerId: String = title
 
-    override fun getId(): String = headerId
+    override val id: String get() = headerId
 }

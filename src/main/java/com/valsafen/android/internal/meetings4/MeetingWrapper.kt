@@ -9,7 +9,7 @@ data class MeetingWrapper(val meeting: ScheduleBookedMeetingWithConflictStatus, 
     /**
      * The id comes from the booked meeting item, so wrappers of the same meeting share an id.
      */
-    override val id: String = meeting.scheduleBookedMeetingItem.id
+    override val id: String = meeting.scheduleBookedMeeting.meetingId
     override val startTime: ZonedDateTime
         get() = startDateTimeInEventTimezoneSetting
 }

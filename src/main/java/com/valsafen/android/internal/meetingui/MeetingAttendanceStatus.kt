@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetingui
 
 import android.os.Parcelable
-import com.valsafen.android.internal.parcelize.Parcelize
+import kotlinx.parcelize.Parcelize
 import com.valsafen.android.internal.annotation.ColorRes
 import com.valsafen.android.internal.annotation.DrawableRes
 import com.valsafen.android.internal.annotation.StringRes

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.meetingui
 /**
  * Exposes the name and organizer flag read-only through getters.
  */
-internal data class ParticipantName(
+data class ParticipantName(
     private val name: String,
     private val organizer: Boolean
 ) {

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.meetingui
 /**
  * Holds the names shown directly, plus the visibility state describing participants not listed.
  */
-internal data class ParticipantNames(
+data class ParticipantNames(
     private val visibleNames: List<ParticipantName>,
     private val remainingNamesState: ParticipantsVisibility
 ) {

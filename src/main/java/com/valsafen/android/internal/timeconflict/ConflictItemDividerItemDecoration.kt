@@ -28,7 +28,7 @@ class ConflictItemDividerItemDecoration(
         val itemCount = parent.adapter?.itemCount ?: 0
         // Bottom spacing is added only while u0(view) is below itemCount - 1; with no adapter the
         // limit becomes -1.
-        if (parent.u0(view) < itemCount - 1) {
+        if (parent.getChildAdapterPosition(view) < itemCount - 1) {
             outRect.set(0, 0, 0, marginBottomInPx)
         }
     }

@@ -8,7 +8,7 @@ import java.time.ZonedDateTime
 
 @Keep
 @Keep2
-internal data class Slot(
+data class Slot(
     val eventId: String,
     val id: String,
     val beginsAt: ZonedDateTime,

@@ -14,7 +14,7 @@ internal class SelfParticipantChecker @Inject constructor(
      */
     fun isSelfParticipant(participant: Invitee?): Boolean {
         val personInvitee = participant as? Invitee.PersonInvitee ?: return false
-        val userId = personInvitee.person?.userIdValue ?: return false
+        val userId = personInvitee.person.userId ?: return false
         return accessRepository.currentUser?.userId == userId
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.myvisits.meet.invitation
 
-import com.valsafen.android.internal.meetinginvitation.s
+import com.valsafen.android.internal.meetinginvitation.ParticipantConstants
 
 /**
  * The list is either absent or a list of items; Empty keeps "no results" apart from a list that
@@ -8,5 +8,5 @@ import com.valsafen.android.internal.meetinginvitation.s
  */
 sealed class ParticipantsState {
     object Empty : ParticipantsState()
-    data class Participants(val items: List<s>) : ParticipantsState()
+    data class Participants(val items: List<ParticipantConstants>) : ParticipantsState()
 }

@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.myvisits.meet.invitation
 
 import com.dravono.apps.feature.myvisits.meet.Slot
-import com.valsafen.android.internal.meetinginvitation.j0
+import com.valsafen.android.internal.meetinginvitation.SelectedPerson
 
 sealed class SelectSlotDestination {
 
@@ -13,7 +13,7 @@ sealed class SelectSlotDestination {
         val eventId: String,
         val firstAvailableSlot: Slot,
         val exhibitorId: String?,
-        val participants: List<j0>,
+        val participants: List<SelectedPerson>,
     ) : SelectSlotDestination()
 
     /**
