@@ -12,5 +12,5 @@ data class DateCustomField(
     /**
      * Set once from date alone, so a non-empty text with a null date still counts as no value.
      */
-    override val hasValue: Boolean = date != null
+    override fun hasChildren(): Boolean = date != null
 }

@@ -14,6 +14,6 @@ data class LongTextCustomField(
     /**
      * Blank or whitespace-only text counts as no value, so "   " gives false.
      */
-    override val hasValue: Boolean = text.isNotBlank()
+    override fun hasChildren(): Boolean = text.isNotBlank()
 
 }

@@ -12,6 +12,6 @@ data class MediaCustomField(
     /**
      * A field has a value exactly when media content is present.
      */
-    override val hasValue: Boolean = value != null
+    override fun hasChildren(): Boolean = value != null
 
 }

@@ -8,6 +8,6 @@ data class MultipleTextCustomField(override val id: String, override val title: 
 	 * hasChildren follows whether any value exists; an empty list reports none.
 	 */
 	private val hasValue = values.isNotEmpty()
-	override val hasChildren get() = hasValue
+	override fun hasChildren() = hasValue
 
 }

@@ -10,6 +10,6 @@ data class NumberCustomField(override val id: String, override val title: String
 	 * Zero still counts as a value; only null reports none.
 	 */
 	private val hasValue = number != null
-	override val hasChildren get() = hasValue
+	override fun hasChildren() = hasValue
 
 }

@@ -7,7 +7,6 @@ import com.valsafen.android.internal.injection.Identifiable
  */
 sealed class FeedItem() : Identifiable {
     abstract val viewType: Int
-    override fun getId(): String {
-        return this::class.java.name
-    }
+    override val id: String
+        get() = this::class.java.name
 }

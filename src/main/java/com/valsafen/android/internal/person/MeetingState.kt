@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.person
 
-import com.valsafen.android.internal.slot.MeetingSlot2
+import com.valsafen.android.internal.meetingslot.MeetingSlot2
 import com.valsafen.android.internal.meeting4.MeetingCard
 import com.valsafen.android.internal.meetings5.BookedMeetingData
 

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.share
 /**
  * Sealed so URL building must handle both community and event slugs.
  */
-internal sealed class Slug {
+sealed class Slug {
     abstract val value: String
 
     data class CommunitySlug(override val value: String) : Slug()

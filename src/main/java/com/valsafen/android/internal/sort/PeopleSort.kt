@@ -35,11 +35,11 @@ enum class PeopleSort {
             when (sort) {
                 LAST_NAME -> Core_EventPeopleSortInput(
                     field = Core_EventPeopleSortFieldEnum.LAST_NAME,
-                    order = n1.c(Core_SortOrderEnum.ASC)
+                    order = n1.present(Core_SortOrderEnum.ASC)
                 )
                 CREATED_AT -> Core_EventPeopleSortInput(
                     field = Core_EventPeopleSortFieldEnum.CREATED_AT,
-                    order = n1.c(Core_SortOrderEnum.DESC)
+                    order = n1.present(Core_SortOrderEnum.DESC)
                 )
                 else -> null
             }

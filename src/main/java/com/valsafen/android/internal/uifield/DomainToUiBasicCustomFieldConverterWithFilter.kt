@@ -19,7 +19,7 @@ class DomainToUiBasicCustomFieldConverterWithFilter @Inject constructor(
             // A field without a value is dropped unless allowEmpty is set. Conversion always runs
             // first, so an emptiness check that is made on the converted value, not on the domain
             // value.
-            allowEmpty || res.hasValue() -> res
+            allowEmpty || res.hasValue -> res
             else -> null
         }
     }

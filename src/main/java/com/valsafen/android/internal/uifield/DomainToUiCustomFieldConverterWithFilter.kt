@@ -20,6 +20,6 @@ class DomainToUiCustomFieldConverterWithFilter @Inject constructor(
     ): CustomField? {
         // A null conversion stays null whatever allowEmpty is; with allowEmpty false a field is
         // also dropped when hasChildren is false.
-        return converter.convert(field, dateFormatter)?.takeIf { allowEmpty || it.hasChildren }
+        return converter.convert(field, dateFormatter)?.takeIf { allowEmpty || it.hasChildren() }
     }
 }
