@@ -4,17 +4,19 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.valsafen.android.internal.ui.utils.viewHolderContext as itemContext
+import com.valsafen.android.internal.ui.utils.layoutInflater as contextInflater
 
-/** A view holder's context (its item view's), in the three forms its callers use. */
+// i.ui.utils' view-holder context and layoutInflater (ViewHolderContext.kt) under this package's name.
+
 val RecyclerView.ViewHolder.viewHolderContext: Context
-    get() = itemView.context
+    get() = itemContext
 
 @JvmName("viewHolderContextOf")
-fun RecyclerView.ViewHolder.getViewHolderContext(): Context = itemView.context
+fun RecyclerView.ViewHolder.getViewHolderContext(): Context = itemContext
 
 @JvmName("contextOfViewHolder")
-fun getViewHolderContext(holder: RecyclerView.ViewHolder): Context = holder.itemView.context
+fun getViewHolderContext(holder: RecyclerView.ViewHolder): Context = holder.itemContext
 
-/** The inflater of a view's context, read as a property. */
 val View.layoutInflater: LayoutInflater
-    get() = LayoutInflater.from(context)
+    get() = contextInflater

@@ -10,10 +10,10 @@ val RecyclerView.ViewHolder.viewHolderContext: Context
     get() = itemView.context
 
 @JvmName("viewHolderContextOf")
-fun RecyclerView.ViewHolder.getViewHolderContext(): Context = itemView.context
+fun RecyclerView.ViewHolder.getViewHolderContext(): Context = viewHolderContext
 
 @JvmName("contextOfViewHolder")
-fun getViewHolderContext(holder: RecyclerView.ViewHolder): Context = holder.itemView.context
+fun getViewHolderContext(holder: RecyclerView.ViewHolder): Context = holder.viewHolderContext
 
 /** The inflater of a view's context, read as a property. */
 val View.layoutInflater: LayoutInflater
