@@ -107,7 +107,7 @@ abstract class MvvmBottomSheetFragment<S : UiState, VM : BaseViewModel<S>> :
         coloringListeners.add(listener)
     }
 
-    override fun getColoring3(): AppColoring {
+    override val coloring: AppColoring get() {
         return appColoringManager.getColoring()
     }
 
@@ -124,7 +124,7 @@ abstract class MvvmBottomSheetFragment<S : UiState, VM : BaseViewModel<S>> :
         super.onCreate(savedInstanceState)
         // Posting to the view delays notification until the view's queue runs; with no view yet,
         // the change is skipped and listeners see it only on the next emission.
-        appColoringManager.coloringState.observe(this) { coloring ->
+        appColoringManager.getColoringState().observe(this) { coloring ->
             view?.post { notifyColoringChanged(coloring) }
         }
         // Observing with the fragment as owner ties both subscriptions to the fragment lifecycle

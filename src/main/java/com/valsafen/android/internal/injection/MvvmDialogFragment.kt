@@ -49,7 +49,7 @@ abstract class MvvmDialogFragment<S : UiState, VM : BaseViewModel<S>> : ChatDial
         super.onViewCreated(view, savedInstanceState)
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed and
         // are re-registered if the view is recreated.
-        appColoringManager.coloringState.observe(viewLifecycleOwner) {
+        appColoringManager.getColoringState().observe(viewLifecycleOwner) {
             onColoringChanged(it)
         }
 

@@ -81,16 +81,16 @@ abstract class MvvmFragment<S : Any, VM : BaseViewModel<S>> : Fragment(), AppCol
     }
 
     private fun startRegistrationProcess(mode: RegistrationProcessMode) =
-        (activity as? PromptActionHandler)?.notifyHostState(mode)
+        (activity as? PromptActionHandler)?.navigateTo(mode)
 
-    private fun startLoginProcess(eventId: String) =
-        (activity as? PromptActionHandler)?.notifyHostAction(eventId)
+    private fun startLoginProcess(eventId: String?) =
+        (activity as? PromptActionHandler)?.openEvent(eventId)
 
     private fun showEventRegistrationInfoPrompt(mode: RegistrationPromptMode) =
-        (activity as? PromptActionHandler)?.notifyHostMode(mode)
+        (activity as? PromptActionHandler)?.showModeDialog(mode)
 
-    private fun showLoginInfoPrompt(eventId: String) =
-        (activity as? PromptActionHandler)?.notifyHostEvent(eventId)
+    private fun showLoginInfoPrompt(eventId: String?) =
+        (activity as? PromptActionHandler)?.showEventDialog(eventId)
 
     protected open fun onColoringChanged(coloring: AppColoring) {
         coloringListeners.forEach {
@@ -102,7 +102,7 @@ abstract class MvvmFragment<S : Any, VM : BaseViewModel<S>> : Fragment(), AppCol
         if (this is ToolbarProvider) {
             getToolbar()?.setTitleTextColor(coloring.textColorValue)
             getToolbar()?.let {
-                applyColoringToViews(it, coloring)
+                it.applyColoringToViews(coloring)
             }
         }
     }
@@ -137,7 +137,7 @@ abstract class MvvmFragment<S : Any, VM : BaseViewModel<S>> : Fragment(), AppCol
         coloringListeners.add(listener)
     }
 
-    override fun getColoring(): AppColoring {
+    override val coloring: AppColoring get() {
         return appColoringManager.getColoring()
     }
 
@@ -160,7 +160,7 @@ abstract class MvvmFragment<S : Any, VM : BaseViewModel<S>> : Fragment(), AppCol
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        appColoringManager.coloringState.observe(viewLifecycleOwner) {
+        appColoringManager.getColoringState().observe(viewLifecycleOwner) {
             onColoringChanged(it)
         }
 

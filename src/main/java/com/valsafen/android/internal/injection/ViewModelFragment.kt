@@ -24,6 +24,6 @@ abstract class ViewModelFragment : MvvmFragment<UiState, NotificationViewModel>(
     )[NotificationViewModel::class.java]
   }
 
-  override fun bindState(state: UiState) {
+  override fun onStateRendered(state: UiState) {
   }
 }

@@ -15,4 +15,14 @@ object Logger2 {
     fun log(message: String) = Timber.d(message)
     fun d(message: String) = Timber.d(message)
     fun d(throwable: Throwable) = Timber.d(throwable)
+    fun error(throwable: Throwable) = Timber.e(throwable)
+    fun error(message: String) = Timber.e(message)
+    fun f(throwable: Throwable, message: String) = Timber.e(throwable, message)
+    fun exception(throwable: Throwable, message: String) = Timber.e(throwable, message)
+    fun reportError(throwable: Throwable) = Timber.e(throwable)
+    fun w(message: String) = Timber.w(message)
+
+    /** Timber's Forest companion, through which some callers reach the same members. */
+    val Default: Logger2
+        get() = this
 }

@@ -8,3 +8,4 @@ typealias NavDestination = androidx.navigation.NavDestination
 typealias NavDirections = androidx.navigation.NavDirections
 typealias NavOptions = androidx.navigation.NavOptions
 typealias NavigationArgs = androidx.navigation.NavArgs
+typealias EventNavigation = androidx.navigation.NavDirections

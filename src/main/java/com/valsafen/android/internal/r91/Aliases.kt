@@ -16,3 +16,6 @@ object b {
         fun x(message: String) = timber.log.Timber.v(message)
     }
 }
+
+/** The app's Timber front (logging.Logger2) under the name some callers import from this package. */
+typealias Logger2 = com.valsafen.android.internal.logging.Logger2

@@ -13,3 +13,4 @@ typealias ActionOnlyNavigation = androidx.navigation.ActionOnlyNavDirections
 
 /** NamedNavArgumentKt.navArgument. */
 fun a(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument = androidx.navigation.navArgument(name, builder)
+typealias EventNavigation = androidx.navigation.NavDirections
