@@ -169,7 +169,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
         }
     }
 
-    private fun cancelRegistration(eventId: String) {
+    internal fun cancelRegistration(eventId: String) {
         eventRepository.removeEvent(eventId)
         notifyListener()
     }

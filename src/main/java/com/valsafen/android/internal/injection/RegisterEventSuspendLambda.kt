@@ -23,7 +23,7 @@ internal class RegisterEventSuspendLambda(
             .onSuccess {
                 Logger2.debug("Registered for the event: $eventId")
                 // onRegistered is called only on success, after the debug log.
-                viewModel.onRegistered(eventId)
+                viewModel.cancelRegistration(eventId)
             }.onFailure {
                 Logger2.error(it, "Error registering for the event")
             }

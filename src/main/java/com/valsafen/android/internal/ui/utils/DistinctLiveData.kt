@@ -52,6 +52,15 @@ class DistinctLiveData<T>(val distinct: Boolean = false) : a0<T>() {
     /**
      * q(owner) runs before the wrapped observer is registered through k.
      */
+    /**
+     * Sets the value right away on the main thread and posts it from any other thread.
+     */
+    fun update(value: T) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) setValue(value) else postValue(value)
+    }
+
+    fun hasValue(): Boolean = isInitialized
+
     fun observeSafe(owner: LifecycleOwner, observer: (T) -> Unit) {
         removeObservers(owner)
         @Suppress("DEPRECATION")
