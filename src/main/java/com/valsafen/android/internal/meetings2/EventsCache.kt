@@ -31,7 +31,7 @@ class EventsCache @Inject constructor(
      */
     init {
         Flowable.merge(
-                eventDao.getLast(CACHE_SIZE).flatMap { Flowable.fromIterable(it) },
+                eventDao.getLast(CACHE_SIZE).flatMapPublisher { Flowable.fromIterable(it) },
                 eventDao.getAll()
         )
                 .subscribeOn(schedulerProvider.ioScheduler)

@@ -13,12 +13,15 @@ data class AppColoring(
 ) {
 
     // Callers read each color both as a property and as a call; both give the stored value.
-    val primaryColorValue: Int get() = primaryColor
-    val secondaryColorValue: Int get() = secondaryColor
-    val textColorValue: Int get() = textColor
+    @get:JvmName("primaryColorValueOf") val primaryColorValue: Int get() = primaryColor
+    @get:JvmName("secondaryColorValueOf") val secondaryColorValue: Int get() = secondaryColor
+    @get:JvmName("textColorValueOf") val textColorValue: Int get() = textColor
     fun primaryColorValue(): Int = primaryColor
     fun secondaryColorValue(): Int = secondaryColor
     fun textColorValue(): Int = textColor
+    fun getPrimaryColorValue(): Int = primaryColor
+    fun getSecondaryColorValue(): Int = secondaryColor
+    fun getTextColorValue(): Int = textColor
 
     /**
      * Prints each color as a hex string rather than the raw Int value.

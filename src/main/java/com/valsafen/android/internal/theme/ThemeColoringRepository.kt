@@ -8,7 +8,7 @@ import com.valsafen.android.internal.graphics.ColorUtils
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.inject.Singleton
 import com.valsafen.android.internal.logging.Logger
-import com.valsafen.android.internal.meetings2.EventRepository
+import com.valsafen.android.internal.meetings2.ConfigRepository
 import com.valsafen.android.internal.resources.R
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.utils.SelectFieldDomainData
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.utils.toHexColorString
 @Singleton
 class ThemeColoringRepository @Inject constructor(
     private val context: Context,
-    private val configRepository: EventRepository,
+    private val configRepository: ConfigRepository,
     private val preferencesManager: PreferencesManager
 ) {
     private val coloringState = SelectFieldDomainData<AppColoring>(true)

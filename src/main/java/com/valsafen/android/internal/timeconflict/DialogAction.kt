@@ -3,4 +3,4 @@ package com.valsafen.android.internal.timeconflict
 /**
  * Sealed so that a when over dialog actions is exhaustive.
  */
-internal sealed class DialogAction
+sealed class DialogAction

@@ -113,7 +113,7 @@ private fun EditText.tintSelectHandle(@ColorInt color: Int) {
 }
 
 internal fun SearchView.setSearchViewTextColor(@ColorInt textColor: Int) {
-    val searchSrcEditText = findViewById<EditText>(androidx.appcompat.R.id.search_src_text)
+    val searchSrcEditText = findViewById<EditText>(androidx.appcompat.R.id.search_src_text)!!
     TextViewCompat.setTextAppearance(searchSrcEditText, ResourceIds.Style2.searchText)
     searchSrcEditText.setTextColor(textColor)
 }

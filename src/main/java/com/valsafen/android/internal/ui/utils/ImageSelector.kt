@@ -59,7 +59,7 @@ class ImageSelector @Inject constructor(
             deliverCropResult(uri)
         } else {
             val options = UCrop.Options().apply {
-                setActiveControlsWidgetColor(appColoringManager.defaultColoring.primaryColor)
+                setActiveControlsWidgetColor(appColoringManager.getDefaultColoring().primaryColor)
                 setCircleDimmedLayer(true)
                 setHideBottomControls(true)
                 setCompressionFormat(Bitmap.CompressFormat.JPEG)

@@ -1,0 +1,14 @@
+package com.valsafen.android.internal.common
+
+import android.os.Bundle
+
+/** The string argument under [key]; fails when there is none. */
+fun Bundle.requireString(key: String): String =
+    requireNotNull(getString(key)) { "Missing string argument $key" }
+
+/** The argument under [key], read by [reader]; fails when the reader finds none. */
+@Suppress("DEPRECATION")
+inline fun <reified T> Bundle.requireResult(
+    key: String,
+    reader: Bundle.(String) -> T? = { get(it) as? T },
+): T = requireNotNull(reader(key)) { "Missing argument $key" }

@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.fonts
+
+/** FontResources under the name the widgets load fonts by. */
+typealias FontLoader = FontResources
