@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.dravono.apps.core.data.PreferencesManager
 import com.valsafen.android.internal.ab.b
 import com.valsafen.android.internal.ko0.f
-import com.valsafen.android.internal.resources12.w
+import com.valsafen.android.internal.resources12.InjectingApplication
 import com.valsafen.android.internal.lh.i0
 import com.valsafen.android.internal.ui.utils.SetupProvider
 import com.valsafen.android.internal.files.TmpFileManager
@@ -17,7 +17,7 @@ import com.valsafen.android.internal.notification.NotificationDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 @f
-open class DravonoApp : w(), SetupProvider {
+open class DravonoApp : InjectingApplication(), SetupProvider {
 
     private val appScope = CoroutineScope(e2.c(null))
 

@@ -53,7 +53,8 @@ abstract class CoreModule {
          * reported exception, Crashlytics first.
          */
         @Provides
-        fun provideLoggers(
+        @JvmName("provideLoggers")
+        internal fun provideLoggers(
             crashlytics: FirebaseCrashlytics,
         ): ExceptionLogger {
             val loggers = listOf(

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.imageloader
 
 import android.app.Application
-import com.valsafen.android.internal.coil.ComponentRegistry
-import com.valsafen.android.internal.coil.ImageLoader
+import coil.ComponentRegistry
+import coil.ImageLoader
 import com.valsafen.android.internal.imageloader2.ImageUrlBuilder
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.oi.u

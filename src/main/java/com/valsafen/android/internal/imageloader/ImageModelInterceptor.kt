@@ -2,10 +2,10 @@ package com.valsafen.android.internal.imageloader
 
 import com.valsafen.android.internal.imageloader2.ImageModel
 import com.valsafen.android.internal.imageloader2.ImageUrlBuilder
-import com.valsafen.android.internal.intercept.Interceptor
-import com.valsafen.android.internal.request.ImageRequest
-import com.valsafen.android.internal.request.ImageResult
-import com.valsafen.android.internal.size.Size
+import coil.intercept.Interceptor
+import coil.request.ImageRequest
+import coil.request.ImageResult
+import coil.size.Size
 
 /**
  * Turns ImageModel requests into URL requests sized for the target, adding the builder's headers.
@@ -40,10 +40,10 @@ internal class ImageModelInterceptor(
             width = size.width.toImageSize(),
             height = size.height.toImageSize()
         )
-        val requestBuilder = initialRequest.newBuilder().j(url)
+        val requestBuilder = initialRequest.newBuilder().data(url)
         // Every header from the provider is added to each rewritten request.
-        for (header in provider.headers) {
-            requestBuilder.Z(header.headerName, header.headerValue)
+        for (header in provider.getHeaders()) {
+            requestBuilder.addHeader(header.name, header.value)
         }
         return requestBuilder.build()
     }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.imageloader
 
 import com.valsafen.android.internal.imageloader2.ImageSize
-import com.valsafen.android.internal.size.Dimension
+import coil.size.Dimension
 
 /**
  *  Converts a Coil image dimension to the size used when building image URLs.

@@ -39,7 +39,7 @@ class NotificationDispatcher @Inject constructor(
         val iconUrl = notification.iconUrl
         // A foreground app always gets the in-app version; iconUrl is only used for system
         // notifications.
-        if (appStateManager.isActive) {
+        if (appStateManager.getIsResumed()) {
             inAppNotificationManager.showInAppNotification(notification)
         } else if (iconUrl != null) {
             loadIconAndShow(iconUrl, notification)
