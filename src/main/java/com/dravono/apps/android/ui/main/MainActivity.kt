@@ -86,12 +86,12 @@ class MainActivity :
     private val appBarUpdater = AppBarUpdater()
 
     override fun updateBadges(state: MainViewState) {
-        notificationBadge.number = state.notifications
+        notificationBadge.number = state.notificationCount
         // The badge is hidden at zero so that an empty count shows no marker.
-        notificationBadge.setVisible(state.notifications != 0)
-        chatBadge.number = state.unreadChats
-        chatBadge.setVisible(state.unreadChats != 0)
-        updateLeadScanButton(state.isLeadScanningVisible)
+        notificationBadge.setVisible(state.notificationCount != 0)
+        chatBadge.number = state.unreadChatsCount
+        chatBadge.setVisible(state.unreadChatsCount != 0)
+        updateLeadScanButton(state.showLeadScanningButton)
     }
 
     private fun logNoUpdateAvailable() {
