@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.brandeddialog
 
 import android.os.Parcelable
-import com.valsafen.android.internal.parcel.AutoParcelable
+import kotlinx.parcelize.Parcelize as AutoParcelable
 
 /**
  * Passed through fragment arguments as a Parcelable, so every subtype must stay parcelable.

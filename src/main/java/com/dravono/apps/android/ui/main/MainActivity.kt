@@ -79,13 +79,13 @@ class MainActivity :
     private lateinit var profileBadge: BadgeDrawable
     private lateinit var bottomBar: BottomBar
 
-    override val layoutResId: Int = ResourceIds.layout.activity_main
+    override fun getLayoutResId(): Int = ResourceIds.layout.activity_main
 
     private val binding by ActivityViewBindingProperty(this, ActivityMainBinding::inflate)
     private val destinationId by lazy { intent.getIntExtra(destinationKey, 0) }
     private val appBarUpdater = AppBarUpdater()
 
-    override fun updateBadges(state: MainViewState) {
+    override fun renderState(state: MainViewState) {
         notificationBadge.number = state.notificationCount
         // The badge is hidden at zero so that an empty count shows no marker.
         notificationBadge.setVisible(state.notificationCount != 0)
@@ -347,8 +347,8 @@ class MainActivity :
         toolbar?.setTitle(title)
     }
 
-    override fun onToolbarSet(toolbar: Toolbar?) {
-        super.onToolbarSet(toolbar)
+    override fun onToolbarChanged(toolbar: Toolbar?) {
+        super.onToolbarChanged(toolbar)
         appBarUpdater.update(
             this,
             navController,

@@ -6,6 +6,6 @@ package com.dravono.apps.android.ui.notification
 internal object NotificationToActivityMapper :
     (com.valsafen.android.internal.g30.a) -> com.valsafen.android.internal.h30.a {
     override fun invoke(item: com.valsafen.android.internal.g30.a): com.valsafen.android.internal.h30.a {
-        return item.r()
+        return item.activity
     }
 }

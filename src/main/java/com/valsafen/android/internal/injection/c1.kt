@@ -1,0 +1,91 @@
+package com.valsafen.android.internal.injection
+
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.valsafen.android.internal.disposables.Disposable
+import com.valsafen.android.internal.theme.AppColoring
+
+/**
+ * MVVM activity whose layout holds a NavHostFragment: it sets the layout, hands out the host's
+ * NavController, takes the toolbar of the fragment on screen when that fragment provides one, and
+ * calls onPostStart once, after the first onStart.
+ */
+abstract class c1<S : UiState, VM : BaseViewModel<S>> : MvvmActivity<S, VM>() {
+
+    private var currentToolbar: Toolbar? = null
+
+    private var postStarted = false
+
+    val toolbar: Toolbar?
+        get() = currentToolbar
+
+    val navController: NavController
+        get() = supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first().navController
+
+    @LayoutRes
+    abstract fun getLayoutResId(): Int
+
+    abstract fun renderState(state: S)
+
+    override fun onStateRendered(state: S) = renderState(state)
+
+    override fun getToolbar(): Toolbar? = currentToolbar
+
+    /**
+     * Called after the toolbar was switched to the shown fragment's toolbar, or to null.
+     */
+    protected open fun onToolbarChanged(toolbar: Toolbar?) {
+    }
+
+    /**
+     * Called once, after the first onStart, when the nav host's first destination is set.
+     */
+    protected open fun onPostStart() {
+    }
+
+    protected open fun onColoringChanged(coloring: AppColoring) {
+    }
+
+    override fun applyColoring(coloring: AppColoring) {
+        super.applyColoring(coloring)
+        onColoringChanged(coloring)
+    }
+
+    protected fun addDisposable(disposable: Disposable) {
+        disposable.autoDispose()
+    }
+
+    private fun updateToolbar(fragment: Fragment) {
+        val fragmentToolbar = (fragment as? ToolbarProvider)?.toolbar
+        if (fragmentToolbar === currentToolbar) return
+        currentToolbar = fragmentToolbar
+        setSupportActionBar(fragmentToolbar)
+        onToolbarChanged(fragmentToolbar)
+    }
+
+    private val toolbarCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+            if (f !is NavHostFragment) updateToolbar(f)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(getLayoutResId())
+        supportFragmentManager.registerFragmentLifecycleCallbacks(toolbarCallbacks, true)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (!postStarted) {
+            postStarted = true
+            onPostStart()
+        }
+    }
+}
