@@ -6,7 +6,7 @@ import kotlin.sequences.Sequence
 /**
  * Feeds previews both true and false, so each preview renders twice.
  */
-private class BooleanValues : PreviewParameterProvider<Boolean> {
+class BooleanValues : PreviewParameterProvider<Boolean> {
     override val values: Sequence<Boolean>
         get() = sequenceOf(true, false)
 }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.components
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
-private class DrawablePositionPreviewProvider : PreviewParameterProvider<DrawablePosition> {
+class DrawablePositionPreviewProvider : PreviewParameterProvider<DrawablePosition> {
     /**
      * Yields every DrawablePosition, so previews cover each placement.
      */

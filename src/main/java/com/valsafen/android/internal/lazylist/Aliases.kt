@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package com.valsafen.android.internal.lazylist
 
 // Renamed names of androidx.compose.foundation.lazy (Compose 1.6.0).
@@ -7,3 +9,8 @@ typealias b = androidx.compose.foundation.lazy.LazyItemScope
 typealias ListState = androidx.compose.foundation.lazy.LazyListState
 typealias a0 = androidx.compose.foundation.lazy.LazyListState
 typealias LazyListState = androidx.compose.foundation.lazy.LazyListState
+
+/** LazyListSemantics' LazyLayoutSemanticState(state, isVertical): the list's semantic state. */
+fun LazyLayoutSemanticState(state: LazyListState, isVertical: Boolean):
+    androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState =
+    androidx.compose.foundation.lazy.LazyLayoutSemanticState(state, isVertical)

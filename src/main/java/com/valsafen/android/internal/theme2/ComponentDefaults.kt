@@ -144,4 +144,25 @@ internal object ComponentDefaults {
                 disabledTextColor = AppTheme.colors.fieldText
             )
     }
+
+    // The same colour sets under the names some callers use.
+    internal object Checkbox {
+        @Composable
+        fun colors() = CheckboxDefaults.checkboxColors()
+    }
+
+    internal object Radio {
+        val colors
+            @Composable get() = RadioButtonDefaults.radioColors()
+    }
+
+    internal object Toggle {
+        val colors
+            @Composable get() = SwitchDefaults.switchColors()
+    }
+
+    internal object TextArea {
+        @Composable
+        fun colors() = TextFieldDefaults.textFieldColors()
+    }
 }

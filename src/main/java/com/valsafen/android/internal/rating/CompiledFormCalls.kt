@@ -1,0 +1,11 @@
+package com.valsafen.android.internal.rating
+
+import com.valsafen.android.internal.slots.Composer
+import com.valsafen.android.internal.slots.composeWith
+
+// As the compiled-form files call it (Composer and changed flags passed by hand;
+// buttons/CompiledFormCalls.kt): the source composable run with the composer given.
+@JvmName("RatingViewCompiled")
+internal fun RatingView(
+    hideRatingDialog: () -> Unit, setRatingViewEvent: (RatingViewEvent) -> Unit, composer: Composer?, changed: Int
+) = composeWith(composer) { RatingView(hideRatingDialog, setRatingViewEvent) }
