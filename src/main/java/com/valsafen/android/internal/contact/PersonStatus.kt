@@ -36,6 +36,9 @@ enum class PersonStatus(@DrawableRes val icon: Int, @StringRes val desc: Int?) {
     );
 
     companion object {
+        /** The status with this name, or null when the value is missing or unknown. */
+        fun fromValue(value: String?): PersonStatus? = entries.firstOrNull { it.name == value }
+
         /**
          * A null input gives null, not NOT_CONNECTED. The when lists every constant, so adding a
          * ConnectionStatus value stops compiling until it is mapped here.

@@ -37,7 +37,7 @@ internal class ContactToPersonConverter @Inject constructor() {
                 status = ConnectionStatus.fromValue(contact.status)
             )
             ConnectionType.CONTACT -> ConnectionContact2(
-                id = contact.contactId,
+                contactId = contact.contactId,
                 data = toContactInfo(contact),
                 status = ConnectionStatus.fromValue(contact.status)
             )

@@ -11,12 +11,12 @@ sealed class MediaContent : Serializable {
     abstract val local: Boolean
     abstract val url: String
 
-    data class Image(
+    data class ImageContent(
         override val url: String,
         override val local: Boolean
     ) : MediaContent()
 
-    data class File(
+    data class FileContent(
         override val url: String,
         val fileName: String?,
         override val local: Boolean

@@ -11,14 +11,14 @@ import com.valsafen.android.internal.form.RatingTagsAndNotes
  * message.
  */
 internal sealed class ScanState {
-    data object Loading : ScanState()
-    data object ScanNotExist : ScanState()
-    data class Error(val message: String) : ScanState()
+    data object LoadingState : ScanState()
+    data object ScanNotExistState : ScanState()
+    data class ErrorState(val message: String) : ScanState()
 
     /**
      * errorMessage defaults to null so a Loaded state can show content without an error banner.
      */
-    data class Loaded(
+    data class LoadedState(
         val exhibitorState: ExhibitorState,
         val questions: ItemList<Question>,
         val ratingTagsAndNotes: RatingTagsAndNotes,

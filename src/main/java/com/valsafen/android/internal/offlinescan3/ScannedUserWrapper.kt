@@ -5,4 +5,4 @@ import com.dravono.apps.feature.scan.offline.list.ScannedUser
 /**
  * Lets a scanned user sit in the same list as headers and scans.
  */
-data class ScannedUserWrapper(val user: ScannedUser) : ListItem()
+internal data class ScannedUserWrapper(val user: ScannedUser) : ListItem()

@@ -30,10 +30,10 @@ internal open class PersonRowViewHolder2<T : PersonInfo> private constructor(
         val userDataRenderer = binding.userInfo.userDataRenderer
 
         userDataRenderer.bindFields(
-            displayName = item.data.name,
-            jobTitle = item.data.jobTitle,
-            company = item.data.company,
-            avatar = item.data.avatar,
+            name = item.data.name,
+            position = item.data.position,
+            organization = item.data.company,
+            photoUrl = item.data.image,
             isOnline = item.isOnline
         )
         userDataRenderer.applyColoring(coloring)

@@ -31,7 +31,7 @@ class CustomFieldsSectionGenerator @Inject constructor(
         ) { section, customFields ->
             BasicCustomFieldSection(
                 section = section,
-                customFieldList = customFields.toPersistentList()
+                customFields = customFields.toPersistentList()
             )
         }
 
@@ -47,7 +47,7 @@ class CustomFieldsSectionGenerator @Inject constructor(
         ) { section, customFields ->
             CustomFieldSection(
                 section = section,
-                customFieldList = customFields
+                customFields = customFields
             )
         }
 

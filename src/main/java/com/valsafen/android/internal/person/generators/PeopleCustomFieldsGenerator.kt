@@ -35,7 +35,7 @@ internal class PeopleCustomFieldsGenerator @com.valsafen.android.internal.sv0.a 
             val sectionInfo =
                 firstSection?.let { section ->
                     SectionInfo(
-                        sectionId = section.getIdentifier(), label = section.label
+                        id = section.getIdentifier(), name = section.label
                     )
                 }
             // Two identifiers whose SectionInfo compares equal would overwrite each other here,
