@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Keep
 @Parcelize
-internal data class ExhibitorAdditionalInitParams(
+data class ExhibitorAdditionalInitParams(
     val displayHint: Boolean,
     val shouldAutoBookmark: Boolean,
     val redirectionSource: String?,

@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 
 @Keep
 @Parcelize
-internal data class ExhibitorFragmentFactory(
+data class ExhibitorFragmentFactory(
     private val exhibitors: List<ExhibitorSimpleInfo>,
     val startIndex: Int = 0,
 ) : FragmentFactory<ExhibitorFragment>, Parcelable {

@@ -45,3 +45,4 @@ fun CompiledType.notNull(): CompiledNotNullType = apolloNotNull()
 fun <T : Any> Adapter<T>.nullable(): NullableAdapter<T> = apolloNullable()
 fun <T> Adapter<T>.obj(buffered: Boolean = false): ObjectAdapter<T> = apolloObj(buffered)
 fun possibleTypes(vararg typenames: String): BooleanExpression<BPossibleTypes> = apolloPossibleTypes(*typenames)
+typealias Optional2 = com.valsafen.android.internal.yj.Optional2

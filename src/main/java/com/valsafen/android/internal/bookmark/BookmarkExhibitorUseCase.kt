@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import java.net.UnknownHostException
 
-internal class BookmarkExhibitorUseCase @Inject constructor(
+class BookmarkExhibitorUseCase @Inject constructor(
     private val stateManager: AppStateManager,
     private val sessionManager: SessionManager2,
     private val bookmarkExhibitorRepository: BookmarkRepository,

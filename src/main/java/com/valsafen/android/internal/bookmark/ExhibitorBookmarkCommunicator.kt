@@ -8,7 +8,7 @@ import com.valsafen.android.internal.sv0.Singleton
 import com.valsafen.android.internal.wy.c
 
 @Singleton
-internal class ExhibitorBookmarkCommunicator @Inject constructor(): ExhibitorBookmarkStore {
+class ExhibitorBookmarkCommunicator @Inject constructor(): ExhibitorBookmarkStore {
 
     private val stateRelay = c.create<ExhibitorBookmarkState>()
     private val states = stateRelay.hide()

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.exhibitors2
 /**
  * Both rating and comment may be null.
  */
-internal data class RatingSection(
+data class RatingSection(
     val rating: Float?,
     val comment: String?
 ) : SectionBase()

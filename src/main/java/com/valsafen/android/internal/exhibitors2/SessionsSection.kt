@@ -5,6 +5,6 @@ import com.valsafen.android.internal.program.ProgramCard
 /**
  * Wraps one ProgramCard and keeps the base section id.
  */
-internal data class SessionsSection(
+data class SessionsSection(
     val wrapped: ProgramCard,
 ) : SectionBase()

@@ -22,3 +22,4 @@ val StringAdapter: Adapter<String> = com.apollographql.apollo3.api.StringAdapter
 fun <T> Adapter<T>.list(): ListAdapter<T> = apolloList()
 fun <T : Any> Adapter<T>.nullable(): NullableAdapter<T> = apolloNullable()
 fun <T> Adapter<T>.obj(buffered: Boolean = false): ObjectAdapter<T> = apolloObj(buffered)
+typealias Optional2 = com.valsafen.android.internal.yj.Optional2

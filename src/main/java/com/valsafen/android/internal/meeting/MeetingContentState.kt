@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meeting
 
 import com.valsafen.android.internal.program.Program
 
-internal sealed class MeetingContentState {
+sealed class MeetingContentState {
 
     data class MeetingState(
         val meeting: ScheduleBookedMeeting

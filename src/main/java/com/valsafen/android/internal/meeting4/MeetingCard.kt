@@ -3,7 +3,7 @@ package com.valsafen.android.internal.meeting4
 /**
  * seeMoreSlots is carried as given; nothing here derives it from items.
  */
-internal data class MeetingCard(
+data class MeetingCard(
     val name: String,
     val items: List<CardItem>,
     val seeMoreSlots: Boolean,

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.stickyheader.StickyHeaderItem
 /**
  * Rows of a product list: sticky section headers, products and a loading placeholder.
  */
-internal sealed class ProductListItem {
+sealed class ProductListItem {
 
     internal data class Header(
         override val text: String,

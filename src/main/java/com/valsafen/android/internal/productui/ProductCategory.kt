@@ -5,7 +5,7 @@ import com.valsafen.android.internal.annotation.ColorInt
 /**
  * color is a packed color int, and image is null when absent.
  */
-internal data class ProductCategory(
+data class ProductCategory(
     val id: String,
     val name: String,
     @ColorInt val color: Int,

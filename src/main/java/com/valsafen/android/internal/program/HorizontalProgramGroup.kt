@@ -6,5 +6,5 @@ package com.valsafen.android.internal.program
  */
 data class HorizontalProgramGroup(val title: String?, val program: List<Program>, val isAiRecommendation:Boolean = true) :
     ListItem() {
-    override val className: String = HorizontalProgramGroup::class.java.name
+    override val key: String = HorizontalProgramGroup::class.java.name
 }

@@ -5,5 +5,8 @@ sealed class ListItem {
      * The adapter compares this key to decide whether a row's content changed; equal keys mean no
      * rebind.
      */
-    abstract val diffKey: String
+    abstract val key: String
+
+    val diffKey: String
+        get() = key
 }

@@ -15,7 +15,7 @@ import com.dravono.apps.core.ui.widget.TimeProgressView
  * nullable, so binding must handle a layout variant without a play button; every other view is
  * assumed present.
  */
-internal data class SessionViewHolderViews(
+data class SessionViewHolderViews(
     val root: View,
     val title: TextView,
     val limitIcon: ImageView,

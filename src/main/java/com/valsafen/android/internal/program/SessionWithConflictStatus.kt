@@ -3,7 +3,7 @@ package com.valsafen.android.internal.program
 /**
  * Pairs a session with the flag that decides whether agenda conflicts are shown for it.
  */
-internal data class SessionWithConflictStatus(
+data class SessionWithConflictStatus(
     val session: Program,
     val showUserAgendaConflicts: Boolean,
 )

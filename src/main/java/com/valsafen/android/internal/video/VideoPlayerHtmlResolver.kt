@@ -48,7 +48,7 @@ internal class VideoPlayerHtmlResolver(
         // The thumbnail is null for iframe videos, so callers must handle a missing image.
         return VideoData(
             htmlWithEmbeddedVideo = html,
-            url = video.getBaseUrl(),
+            url = video.baseUrl,
             thumbnailImageUrl = thumbnailResolver.getThumbnailUrl(video)
         )
     }

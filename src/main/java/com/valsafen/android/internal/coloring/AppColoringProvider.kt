@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.coloring
+
+typealias AppColoringProvider = com.valsafen.android.internal.recycler.AppColoringProvider

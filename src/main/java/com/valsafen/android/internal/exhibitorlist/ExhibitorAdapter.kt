@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.exhibitorlist
+
+internal typealias ExhibitorAdapter = com.valsafen.android.internal.exhibitor4.ExhibitorAdapter

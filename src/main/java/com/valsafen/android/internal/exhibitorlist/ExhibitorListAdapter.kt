@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.exhibitorlist
+
+typealias ExhibitorListAdapter = com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter

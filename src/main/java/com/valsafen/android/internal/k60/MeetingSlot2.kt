@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.k60
+
+typealias MeetingSlot2 = com.valsafen.android.internal.meetingslot.MeetingSlot2

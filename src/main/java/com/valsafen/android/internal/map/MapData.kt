@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.map
+
+typealias MapData = com.valsafen.android.internal.mapdata.MapData

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.maps
+
+typealias MapData = com.valsafen.android.internal.mapdata.MapData

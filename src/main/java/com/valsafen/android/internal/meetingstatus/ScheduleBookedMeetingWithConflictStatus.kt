@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.meetingstatus
+
+typealias ScheduleBookedMeetingWithConflictStatus = com.valsafen.android.internal.meeting.ScheduleBookedMeetingWithConflictStatus

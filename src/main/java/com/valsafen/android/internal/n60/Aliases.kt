@@ -1,0 +1,5 @@
+// The timezone classes under the short package some callers import them from.
+package com.valsafen.android.internal.n60
+
+typealias GetCurrentTimezoneSettingUseCase = com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase
+typealias TimezoneSetting = com.valsafen.android.internal.timezone.TimezoneSetting

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.place
+
+typealias MeetingPlace = com.valsafen.android.internal.meetingplace.MeetingPlace

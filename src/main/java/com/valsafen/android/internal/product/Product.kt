@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.product
+
+typealias Product = com.valsafen.android.internal.product2.Product

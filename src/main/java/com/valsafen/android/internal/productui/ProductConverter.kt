@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.productui
+
+typealias ProductConverter = com.valsafen.android.internal.product2.ProductConverter

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.schedulers
+
+typealias SchedulerProvider = com.valsafen.android.internal.shared.SchedulerProvider

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.spark
+
+typealias SparkButtonListener = com.valsafen.android.internal.sparkbutton.SparkButtonListener
