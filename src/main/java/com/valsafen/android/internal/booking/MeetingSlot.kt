@@ -1,3 +1,3 @@
 package com.valsafen.android.internal.booking
 
-typealias MeetingSlot = com.valsafen.android.internal.meetings4.MeetingSlot
+typealias MeetingSlot = com.valsafen.android.internal.meetingslot.MeetingSlot2

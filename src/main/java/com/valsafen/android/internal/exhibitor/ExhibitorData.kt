@@ -1,3 +1,3 @@
 package com.valsafen.android.internal.exhibitor
 
-typealias ExhibitorData = com.valsafen.android.internal.exhibitor3.ExhibitorData
+typealias ExhibitorData = com.valsafen.android.internal.exhibitor3.ExhibitorData2

@@ -11,9 +11,9 @@ class MeetingCountFormatter @Inject constructor(private val stringResourceProvid
      * positive, e.g. "2 people, 1 exhibitor".
      */
     fun formatCounts(peopleCount: Int, exhibitorsCount: Int): String = buildString {
-        append(stringResourceProvider.getQuantityStringWithArgs(ResourceIds.Strings.peopleCount, peopleCount, peopleCount))
+        append(stringResourceProvider.getQuantityString(ResourceIds.Strings.peopleCount, peopleCount, peopleCount))
         if (exhibitorsCount > 0) {
-            append(", " + stringResourceProvider.getQuantityStringWithArgs(ResourceIds.Strings.exhibitorsCount, exhibitorsCount, exhibitorsCount))
+            append(", " + stringResourceProvider.getQuantityString(ResourceIds.Strings.exhibitorsCount, exhibitorsCount, exhibitorsCount))
         }
     }
 }

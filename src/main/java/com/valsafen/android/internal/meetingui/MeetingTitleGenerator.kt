@@ -37,7 +37,7 @@ public class MeetingTitleGenerator @Inject constructor(
                 resources.getString(ResourceIds.Strings.meetingTitleNoParticipants)
             }
             otherParticipants.size == 1 -> {
-                resources.getStringWithArgs(ResourceIds.Strings.meetingTitleSingleParticipant, otherParticipants.single().name)
+                resources.getString(ResourceIds.Strings.meetingTitleSingleParticipant, otherParticipants.single().name)
             }
             else -> {
                 resources.getString(ResourceIds.Strings.meetingTitleMultipleParticipants)

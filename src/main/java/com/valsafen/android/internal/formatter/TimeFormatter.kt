@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.formatter
-
-typealias TimeFormatter = com.valsafen.android.internal.timeformat.TimeFormatter

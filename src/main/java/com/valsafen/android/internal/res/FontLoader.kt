@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.res
-
-typealias FontLoader = com.valsafen.android.internal.font.FontLoader
