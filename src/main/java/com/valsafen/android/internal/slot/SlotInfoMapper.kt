@@ -23,7 +23,7 @@ internal class SlotInfoMapper @Inject constructor(
             slotId = slot.id,
             timeText = dateFormatter.formatWith(
                 date = t,
-                pattern = DatePattern.TIME_ONLY,
+                format = DatePattern.TIME_ONLY,
             ),
             durationText = durationFormatter.format(
                 Duration.between(

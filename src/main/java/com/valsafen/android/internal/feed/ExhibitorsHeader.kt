@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.feed
+
+typealias ExhibitorsHeader = com.valsafen.android.internal.exhibitors.ExhibitorsHeader
