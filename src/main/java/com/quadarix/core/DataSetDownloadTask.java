@@ -20,7 +20,7 @@ class DataSetDownloadTask extends DownloadTaskBase {
     void download(@androidx.annotation.Nullable StartCallback startCallback,
                   @androidx.annotation.Nullable CompletionCallback completionCallback) {
 
-        notifyState(LoadStatus.EXECUTING);
+        notifyState(TaskState.EXECUTING);
         if(startCallback != null) {
             startCallback.onStart();
         }
@@ -29,7 +29,7 @@ class DataSetDownloadTask extends DownloadTaskBase {
         // One count per request; an empty request list makes await return at once.
         CountDownLatch latch = new CountDownLatch(requests.size());
         for (HttpRequest request : requests) {
-            UrlClient.fetch(request, ((response, body, code, message) -> onDownloadFinished(latch, request, response, body, code, message)));
+            UrlClient.fetch(request, ((ResponseCallback) (response, body, code, message) -> onDownloadFinished(latch, request, response, body, code, message)));
         }
 
         try {
@@ -39,7 +39,7 @@ class DataSetDownloadTask extends DownloadTaskBase {
             e.printStackTrace();
         }
 
-        notifyState(LoadStatus.FINISHED);
+        notifyState(TaskState.FINISHED);
         if(completionCallback != null) {
             completionCallback.onComplete();
         }

@@ -25,7 +25,7 @@ abstract class DownloadTaskBase {
     /**
      * Listeners are called in the order they were added, on the caller's thread.
      */
-    void notifyState(@androidx.annotation.NonNull LoadStatus status) {
+    void notifyState(@androidx.annotation.NonNull TaskState status) {
         for (ResultCallback2 callback : listeners) {
             callback.onResult(status);
         }

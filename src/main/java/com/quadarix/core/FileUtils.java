@@ -111,4 +111,42 @@ final class FileUtils {
             return false;
         }
     }
+
+    /** Deletes a file, or a folder with everything in it. */
+    static boolean delete(String path) {
+        return path != null && deleteTree(new File(path));
+    }
+
+    /** The folder at the path, made (with its parents) if missing. */
+    static File getDirectory(String path) {
+        File dir = new File(path);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
+
+    static boolean fileExists(String path, String folder) {
+        return exists(path, folder);
+    }
+
+    /** A stream of the file, or null if it is missing. */
+    static InputStream openStream(String path, String folder) {
+        File file = getFile(path, folder);
+        try {
+            return file.exists() ? new java.io.FileInputStream(file) : null;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Writes the bytes to the file (parent folders made); the file, or null on failure. */
+    static File writeFile(String path, String folder, byte[] bytes) {
+        return writeBytes(path, folder, bytes) ? getFile(path, folder) : null;
+    }
+
+    /** Writes the bytes to the file, the app's files folder when no folder is given. */
+    static boolean saveFile(String name, String folder, byte[] bytes) {
+        return writeBytes(name, folder != null ? folder : filesFolder(), bytes);
+    }
 }

@@ -159,4 +159,59 @@ final class IconFactory {
         int h = Math.max(Math.round(height * s), 1);
         return w == bitmap.getWidth() && h == bitmap.getHeight() ? bitmap : Bitmap.createScaledBitmap(bitmap, w, h, true);
     }
+
+    synchronized boolean hasCachedIcon(@Nullable String key) {
+        return key != null && icons.containsKey(key);
+    }
+
+    /** The size of a stored icon, or null if none is stored under the key. */
+    @Nullable
+    synchronized MPIconSize getIconSize(@Nullable String key) {
+        Bitmap bitmap = getBitmap(key);
+        return bitmap != null ? new MPIconSize(bitmap.getWidth(), bitmap.getHeight()) : null;
+    }
+
+    /** Large images (over 1024 px on a side) are shown at a quarter of their size below zoom 20. */
+    static boolean needsDownscale(float zoom, int height, int width) {
+        return zoom < 20f && Math.max(height, width) > 1024;
+    }
+
+    /**
+     * A stored icon for the zoom: a large one is scaled to a quarter below zoom 20 and kept under
+     * its key with the suffix "0.25", the key the view models then name.
+     */
+    @Nullable
+    synchronized Bitmap getCachedBitmap(@Nullable String key, float zoom) {
+        Bitmap bitmap = getBitmap(key);
+        if (bitmap == null || !needsDownscale(zoom, bitmap.getHeight(), bitmap.getWidth())) {
+            return bitmap;
+        }
+        String smallKey = key + "0.25";
+        Bitmap small = icons.get(smallKey);
+        if (small == null) {
+            small = Bitmap.createScaledBitmap(bitmap, Math.max(1, bitmap.getWidth() / 4), Math.max(1, bitmap.getHeight() / 4), true);
+            icons.put(smallKey, small);
+        }
+        return small;
+    }
+
+    /** Stores the bitmap under a key made from its size and pixels, so equal bitmaps share one key. */
+    @NonNull
+    synchronized String hashBitmap(@Nullable Bitmap bitmap) {
+        if (bitmap == null) {
+            return "default";
+        }
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        String key = "bitmap://" + bitmap.getWidth() + "x" + bitmap.getHeight() + "/" + java.util.Arrays.hashCode(pixels);
+        icons.put(key, bitmap);
+        return key;
+    }
+
+    /** The icon stored under the key, or the default icon. */
+    @NonNull
+    synchronized IconResult getIconOrDefaultPatch(@Nullable String key) {
+        Bitmap bitmap = getBitmap(key);
+        return bitmap != null ? new IconResult(bitmap, key) : new IconResult(getDefaultBitmap(), "default");
+    }
 }

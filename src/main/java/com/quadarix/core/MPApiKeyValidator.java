@@ -92,7 +92,7 @@ public class MPApiKeyValidator {
         String urlString = uriTemplate.generate(params);
 
         HttpRequest rq = new HttpRequest.Builder(urlString).build();
-        UrlClient.fetch(rq, (request, response, responseCode, errorMsg) -> onValidationResponse(callbackOnMainThread, listener, request, response, responseCode, errorMsg));
+        UrlClient.fetch(rq, (ResponseCallback) (request, response, responseCode, errorMsg) -> onValidationResponse(callbackOnMainThread, listener, request, response, responseCode, errorMsg));
     }
 
     /**

@@ -34,4 +34,15 @@ final class MPDataSetCacheManager {
     synchronized List<MPDataSetCache> getManagedDataSets() {
         return new ArrayList<>(managedDataSets);
     }
+
+    /** The managed cache of the solution (dataset) id, or null. */
+    @androidx.annotation.Nullable
+    synchronized MPDataSetCache getDataSetByID(String id) {
+        for (MPDataSetCache cache : managedDataSets) {
+            if (cache.getSolutionId().equals(id)) {
+                return cache;
+            }
+        }
+        return null;
+    }
 }

@@ -69,6 +69,21 @@ public class MPFloor implements Comparable<MPFloor> {
         return location;
     }
 
+    public int getFloorIndex() {
+        return floorIndex;
+    }
+
+    @Nullable
+    public MPPolygonGeometry getGeometry() {
+        return geometry;
+    }
+
+    /** The centre of the floor's outline, or null without one. */
+    @Nullable
+    public MPPoint getPosition() {
+        return geometry != null ? geometry.getPosition() : null;
+    }
+
     @Override
     public int compareTo(@NonNull MPFloor other) {
         return Integer.compare(floorIndex, other.floorIndex);

@@ -61,6 +61,8 @@ public class MPLocation implements MPEntity {
      * and 3 are set. 0 is read as 1.
      */
     private int status = 1;
+    /** Whether this location is the selected one (kept by setSelectionState). */
+    boolean selected;
     /**
      * Integer.MAX_VALUE means no floor is known. applyProperties sets it from properties.floor,
      * and a position live update can overwrite it.
@@ -154,6 +156,7 @@ public class MPLocation implements MPEntity {
     final void setSelectionState(final boolean selectionState, final boolean showInfoWindow) {
         // Mask 2 is the selection flag in the updateStatus state machine.
         updateStatus(2, selectionState);
+        selected = selectionState;
         // The info window flag is stored as given, whatever the selection state.
         infoWindowShown = showInfoWindow;
     }
@@ -993,6 +996,10 @@ public class MPLocation implements MPEntity {
         }
 
         return Boolean.TRUE;
+    }
+
+    boolean isSelectable() {
+        return Boolean.TRUE.equals(resolveSelectable());
     }
 
     boolean isDisplayable() {

@@ -14,6 +14,19 @@ public class MPMapExtend {
         this.bounds = bounds;
     }
 
+    MPMapExtend(@NonNull com.quadarix.core.models.MPLatLng southWest, @NonNull com.quadarix.core.models.MPLatLng northEast) {
+        this(new MPLatLngBounds(southWest, northEast));
+    }
+
+    /** The area covered, in square metres. */
+    double area() {
+        com.quadarix.core.models.MPLatLng sw = bounds.getSouthWest();
+        com.quadarix.core.models.MPLatLng ne = bounds.getNorthEast();
+        double width = DistanceCalculator.distance(sw, new com.quadarix.core.models.MPLatLng(sw.getLat(), ne.getLng()));
+        double height = DistanceCalculator.distance(sw, new com.quadarix.core.models.MPLatLng(ne.getLat(), sw.getLng()));
+        return width * height;
+    }
+
     @NonNull
     public MPLatLngBounds toLatLngBounds() {
         return bounds;

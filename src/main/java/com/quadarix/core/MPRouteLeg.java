@@ -146,6 +146,12 @@ public class MPRouteLeg {
         return this.distance.getValue();
     }
 
+    /** The leg's departure time, for transit legs; null otherwise. */
+    @androidx.annotation.Nullable
+    MPRouteProperty getDepartureTime() {
+        return departureTime;
+    }
+
     public float getDuration() {
         return this.duration.getValue();
     }

@@ -79,6 +79,11 @@ public abstract class MPViewModel {
         return propertyData != null ? propertyData.model3DModelId : null;
     }
 
+    @Nullable
+    public String getModel3DUri() {
+        return propertyData != null ? propertyData.model3DPath : null;
+    }
+
     @NonNull
     public MPViewPropertyData getPropertyData() {
         return propertyData;

@@ -36,4 +36,10 @@ final class ModelLoader {
             callback.onResult(file.getPath(), null);
         });
     }
+
+    /** The style id a 3D model file is added under: one per model path. */
+    @androidx.annotation.Nullable
+    String getModelId(@androidx.annotation.Nullable String path) {
+        return path != null ? "model3d://" + FileNameGenerator.fromUrl(path) : null;
+    }
 }

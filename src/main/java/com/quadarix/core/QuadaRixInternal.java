@@ -154,6 +154,27 @@ public final class QuadaRixInternal {
         return terminating;
     }
 
+    /** The loaded locations on the floor whose bounds overlap the rectangle. */
+    @NonNull
+    List<MPLocation> getLocationsOverlappingRect(@NonNull MPMapExtend extend, int floorIndex) {
+        com.quadarix.core.models.MPLatLngBounds rect = extend.toLatLngBounds();
+        List<MPLocation> result = new java.util.ArrayList<>();
+        for (MPLocation location : locationSourceManager.getAllLocations()) {
+            com.quadarix.core.models.MPLatLngBounds b = location.getBounds();
+            if (location.getFloorIndex() == floorIndex && b != null
+                    && b.getSouthWest().getLat() <= rect.getNorthEast().getLat() && b.getNorthEast().getLat() >= rect.getSouthWest().getLat()
+                    && b.getSouthWest().getLng() <= rect.getNorthEast().getLng() && b.getNorthEast().getLng() >= rect.getSouthWest().getLng()) {
+                result.add(location);
+            }
+        }
+        return result;
+    }
+
+    /** Whether the device has a network connection now. */
+    boolean isOnline() {
+        return ConnectionChecker.isConnected(applicationContext);
+    }
+
     @NonNull
     Context getApplicationContext() {
         return applicationContext;

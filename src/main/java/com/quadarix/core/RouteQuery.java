@@ -195,7 +195,7 @@ final class RouteQuery
 
             final HttpRequest httpRequest = new HttpRequest.Builder(urlBuilder.toString()).build();
 
-            UrlClient.fetch(httpRequest, (request, result, status, statusText) -> onResponse(httpRequest, from, to, request, result, status, statusText));
+            UrlClient.fetch(httpRequest, (ResponseCallback) (request, result, status, statusText) -> onResponse(httpRequest, from, to, request, result, status, statusText));
 
         }
         else if (listener != null) {

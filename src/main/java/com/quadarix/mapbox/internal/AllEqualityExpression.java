@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for an "all" expression. The feature passes only when both nested eq conditions
  * hold.
  */
-final class AllEqualityExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class AllEqualityExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final AllEqualityExpression INSTANCE = new AllEqualityExpression();
 
     AllEqualityExpression() {

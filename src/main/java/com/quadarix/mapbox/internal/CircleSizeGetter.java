@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton expression block reading the circle size property of a feature.
  */
-final class CircleSizeGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class CircleSizeGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final CircleSizeGetter INSTANCE = new CircleSizeGetter();
     CircleSizeGetter() {
         super(1);

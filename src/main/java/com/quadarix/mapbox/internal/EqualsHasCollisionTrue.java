@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits two operands in order: a get of "hasCollision" then true, so an enclosing equality holds
  * only when the property is true.
  */
-final class EqualsHasCollisionTrue extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class EqualsHasCollisionTrue extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final EqualsHasCollisionTrue INSTANCE = new EqualsHasCollisionTrue();
 
     EqualsHasCollisionTrue() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton interpolation block scaling exponentially with zoom through five stops.
  */
-final class ExponentialZoomInterpolator extends Lambda implements Function1<Expression.InterpolatorBuilder, Unit> {
+final class ExponentialZoomInterpolator extends Lambda<Unit> implements Function1<Expression.InterpolatorBuilder, Unit> {
     public static final ExponentialZoomInterpolator INSTANCE = new ExponentialZoomInterpolator();
     ExponentialZoomInterpolator() {
         super(1);

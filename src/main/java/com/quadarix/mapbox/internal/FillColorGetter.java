@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton expression block reading the feature property named fill colour.
  */
-final class FillColorGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class FillColorGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final FillColorGetter INSTANCE = new FillColorGetter();
     FillColorGetter() {
         super(1);

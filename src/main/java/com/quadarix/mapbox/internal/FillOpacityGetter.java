@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton expression block reading the fill opacity property of a feature.
  */
-final class FillOpacityGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class FillOpacityGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final FillOpacityGetter INSTANCE = new FillOpacityGetter();
     FillOpacityGetter() {
         super(1);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton equality block that is true only when the marker property equals boolean true.
  */
-final class FlagTrueEquals extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class FlagTrueEquals extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final FlagTrueEquals INSTANCE = new FlagTrueEquals();
     FlagTrueEquals() {
         super(1);

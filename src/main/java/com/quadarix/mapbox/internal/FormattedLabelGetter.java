@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton expression block reading the formatted label property of a feature.
  */
-final class FormattedLabelGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class FormattedLabelGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final FormattedLabelGetter INSTANCE = new FormattedLabelGetter();
     FormattedLabelGetter() {
         super(1);

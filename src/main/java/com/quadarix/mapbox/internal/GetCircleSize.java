@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the string "circleSize"; ProductOfCircleSizeAndTwo reads it through get before doubling
  * it.
  */
-final class GetCircleSize extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetCircleSize extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetCircleSize INSTANCE = new GetCircleSize();
 
     GetCircleSize() {

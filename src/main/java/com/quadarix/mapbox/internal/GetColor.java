@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the string "color" as the sole argument, used as the feature property name read by an
  * enclosing get.
  */
-final class GetColor extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetColor extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetColor INSTANCE = new GetColor();
 
     GetColor() {

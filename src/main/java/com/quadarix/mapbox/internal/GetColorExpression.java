@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading the "color" feature property. It is stateless, so
  * the single INSTANCE is shared.
  */
-final class GetColorExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetColorExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetColorExpression INSTANCE = new GetColorExpression();
 
     GetColorExpression() {

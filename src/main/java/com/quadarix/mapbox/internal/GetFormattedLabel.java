@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the string "formattedLabel" as the sole argument, used as the feature property name
  * read by an enclosing get.
  */
-final class GetFormattedLabel extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetFormattedLabel extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetFormattedLabel INSTANCE = new GetFormattedLabel();
 
     GetFormattedLabel() {

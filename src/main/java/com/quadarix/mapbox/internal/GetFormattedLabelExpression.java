@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "formattedLabel". MatchFloatingLabelExpression uses
  * it as the output of its floating branch.
  */
-final class GetFormattedLabelExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetFormattedLabelExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetFormattedLabelExpression INSTANCE = new GetFormattedLabelExpression();
 
     GetFormattedLabelExpression() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "formattedLabel". It builds the same expression as
  * the other formattedLabel getters.
  */
-final class GetFormattedLabelQuaternaryExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetFormattedLabelQuaternaryExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetFormattedLabelQuaternaryExpression INSTANCE = new GetFormattedLabelQuaternaryExpression();
 
     GetFormattedLabelQuaternaryExpression() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "formattedLabel". It builds exactly the same
  * expression as GetFormattedLabelExpression.
  */
-final class GetFormattedLabelSecondaryExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetFormattedLabelSecondaryExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetFormattedLabelSecondaryExpression INSTANCE = new GetFormattedLabelSecondaryExpression();
 
     GetFormattedLabelSecondaryExpression() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "formattedLabel". MatchFloatingLabelTypeExpression
  * uses it as the output of its floating branch.
  */
-final class GetFormattedLabelTertiaryExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetFormattedLabelTertiaryExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetFormattedLabelTertiaryExpression INSTANCE = new GetFormattedLabelTertiaryExpression();
 
     GetFormattedLabelTertiaryExpression() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the string "hasCollision" as the sole argument; EqualsHasCollisionTrue wraps it in a
  * get before comparing against true.
  */
-final class GetHasCollision extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetHasCollision extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetHasCollision INSTANCE = new GetHasCollision();
 
     GetHasCollision() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "hasCollision". It is stateless, so the single
  * INSTANCE is shared.
  */
-final class GetHasCollisionExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetHasCollisionExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetHasCollisionExpression INSTANCE = new GetHasCollisionExpression();
 
     GetHasCollisionExpression() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading the "iconPlacement" feature property. It is
  * stateless, so the single INSTANCE is shared.
  */
-final class GetIconPlacementExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetIconPlacementExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetIconPlacementExpression INSTANCE = new GetIconPlacementExpression();
 
     GetIconPlacementExpression() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the single string argument "labelColor" to an enclosing builder, typically used as the
  * property name inside a get expression.
  */
-final class GetLabelColor extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelColor extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelColor INSTANCE = new GetLabelColor();
 
     GetLabelColor() {

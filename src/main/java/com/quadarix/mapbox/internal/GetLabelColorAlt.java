@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits the same "labelColor" literal as GetLabelColor; kept as a separate singleton instance for
  * a different call site.
  */
-final class GetLabelColorAlt extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelColorAlt extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelColorAlt INSTANCE = new GetLabelColorAlt();
 
     GetLabelColorAlt() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits the same "labelColor" literal as GetLabelColor, as its own singleton so each call site has
  * its own instance.
  */
-final class GetLabelColorAltTwo extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelColorAltTwo extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelColorAltTwo INSTANCE = new GetLabelColorAltTwo();
 
     GetLabelColorAltTwo() {

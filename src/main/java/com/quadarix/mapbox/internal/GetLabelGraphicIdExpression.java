@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "labelGraphicId". LabelGraphicImageExpression uses
  * it as the image name.
  */
-final class GetLabelGraphicIdExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelGraphicIdExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelGraphicIdExpression INSTANCE = new GetLabelGraphicIdExpression();
 
     GetLabelGraphicIdExpression() {

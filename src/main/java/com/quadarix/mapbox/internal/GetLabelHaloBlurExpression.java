@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "labelHaloBlur". It is stateless, so the single
  * INSTANCE is shared.
  */
-final class GetLabelHaloBlurExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelHaloBlurExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelHaloBlurExpression INSTANCE = new GetLabelHaloBlurExpression();
 
     GetLabelHaloBlurExpression() {

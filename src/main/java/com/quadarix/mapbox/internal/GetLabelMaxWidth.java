@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the string "labelMaxWidth"; MatchLabelMaxWidthRange reads it through get as the first
  * and last arguments of its expression.
  */
-final class GetLabelMaxWidth extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelMaxWidth extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelMaxWidth INSTANCE = new GetLabelMaxWidth();
 
     GetLabelMaxWidth() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits the same "labelMaxWidth" literal; MatchLabelMaxWidthRangeAlt uses it for its first get, so
  * changing it diverges the two lookups.
  */
-final class GetLabelMaxWidthAlt extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelMaxWidthAlt extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelMaxWidthAlt INSTANCE = new GetLabelMaxWidthAlt();
 
     GetLabelMaxWidthAlt() {

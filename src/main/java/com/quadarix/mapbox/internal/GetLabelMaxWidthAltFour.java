@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Another "labelMaxWidth" literal; every copy must name the same property, or the width lookups
  * will disagree.
  */
-final class GetLabelMaxWidthAltFour extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelMaxWidthAltFour extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelMaxWidthAltFour INSTANCE = new GetLabelMaxWidthAltFour();
 
     GetLabelMaxWidthAltFour() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits "labelMaxWidth"; MatchLabelMaxWidthRange uses it for its trailing get, which must name the
  * same property as the leading lookup.
  */
-final class GetLabelMaxWidthAltThree extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelMaxWidthAltThree extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelMaxWidthAltThree INSTANCE = new GetLabelMaxWidthAltThree();
 
     GetLabelMaxWidthAltThree() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits "labelMaxWidth"; MatchLabelMaxWidthRangeAlt uses it for its trailing get, which must match
  * the property of the leading lookup.
  */
-final class GetLabelMaxWidthAltTwo extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelMaxWidthAltTwo extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelMaxWidthAltTwo INSTANCE = new GetLabelMaxWidthAltTwo();
 
     GetLabelMaxWidthAltTwo() {

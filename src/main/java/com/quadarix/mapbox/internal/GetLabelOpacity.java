@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the string "labelOpacity" as the sole argument, used as the property name read by an
  * enclosing get expression.
  */
-final class GetLabelOpacity extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelOpacity extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelOpacity INSTANCE = new GetLabelOpacity();
 
     GetLabelOpacity() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits the same "labelOpacity" literal as GetLabelOpacity; both must change together if the
  * property name changes.
  */
-final class GetLabelOpacityAlt extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelOpacityAlt extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelOpacityAlt INSTANCE = new GetLabelOpacityAlt();
 
     GetLabelOpacityAlt() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the string "labelSize" as the sole argument, used as the property name read by an
  * enclosing get expression.
  */
-final class GetLabelSize extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelSize extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelSize INSTANCE = new GetLabelSize();
 
     GetLabelSize() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "labelSize". It is the same as
  * GetLabelSizeExpression, with one shared INSTANCE.
  */
-final class GetLabelSizeAltExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelSizeAltExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelSizeAltExpression INSTANCE = new GetLabelSizeAltExpression();
 
     GetLabelSizeAltExpression() {

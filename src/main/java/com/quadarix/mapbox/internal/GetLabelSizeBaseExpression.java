@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "labelSize". LabelSizeTimesFourExpression uses it
  * as the base of its product.
  */
-final class GetLabelSizeBaseExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelSizeBaseExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelSizeBaseExpression INSTANCE = new GetLabelSizeBaseExpression();
 
     GetLabelSizeBaseExpression() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a Mapbox "get" expression that reads the feature property "labelSize".
  * Stateless, so one shared INSTANCE serves every caller.
  */
-final class GetLabelSizeExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelSizeExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelSizeExpression INSTANCE = new GetLabelSizeExpression();
 
     GetLabelSizeExpression() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "labelSize". It builds the same expression as the
  * other labelSize getters.
  */
-final class GetLabelSizeFallbackExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelSizeFallbackExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelSizeFallbackExpression INSTANCE = new GetLabelSizeFallbackExpression();
 
     GetLabelSizeFallbackExpression() {

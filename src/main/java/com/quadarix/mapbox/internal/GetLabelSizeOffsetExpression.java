@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "labelSize". It builds the same expression as the
  * other labelSize getters.
  */
-final class GetLabelSizeOffsetExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelSizeOffsetExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelSizeOffsetExpression INSTANCE = new GetLabelSizeOffsetExpression();
 
     GetLabelSizeOffsetExpression() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "labelType". It is the same as
  * GetLabelTypeExpression and is used by GraphicLabelTypeExpression.
  */
-final class GetLabelTypeAltExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelTypeAltExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelTypeAltExpression INSTANCE = new GetLabelTypeAltExpression();
 
     GetLabelTypeAltExpression() {

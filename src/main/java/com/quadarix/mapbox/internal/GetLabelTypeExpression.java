@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "labelType". MatchFloatingLabelTypeExpression uses
  * it as its match input.
  */
-final class GetLabelTypeExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetLabelTypeExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetLabelTypeExpression INSTANCE = new GetLabelTypeExpression();
 
     GetLabelTypeExpression() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the string "model2DBearing" as the sole argument, used as the feature property name
  * read by an enclosing get expression.
  */
-final class GetModel2DBearing extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetModel2DBearing extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetModel2DBearing INSTANCE = new GetModel2DBearing();
 
     GetModel2DBearing() {

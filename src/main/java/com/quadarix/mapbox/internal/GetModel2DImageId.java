@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the string "model2DImageId" as the sole argument; ImageOfModel2DImageId wraps it in a
  * get to read that feature property.
  */
-final class GetModel2DImageId extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetModel2DImageId extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetModel2DImageId INSTANCE = new GetModel2DImageId();
 
     GetModel2DImageId() {

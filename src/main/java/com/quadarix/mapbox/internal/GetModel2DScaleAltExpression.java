@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading "model2DScale". ModelScaleTimesEightExpression uses
  * it as the base of its product.
  */
-final class GetModel2DScaleAltExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetModel2DScaleAltExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetModel2DScaleAltExpression INSTANCE = new GetModel2DScaleAltExpression();
 
     GetModel2DScaleAltExpression() {

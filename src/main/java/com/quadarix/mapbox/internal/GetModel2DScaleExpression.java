@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading the "model2DScale" feature property.
  * ModelScaleTimesFourExpression uses it as the base of its product.
  */
-final class GetModel2DScaleExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetModel2DScaleExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetModel2DScaleExpression INSTANCE = new GetModel2DScaleExpression();
 
     GetModel2DScaleExpression() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the string "sortKey" as the sole argument, used as the property name read by an
  * enclosing get.
  */
-final class GetSortKey extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetSortKey extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetSortKey INSTANCE = new GetSortKey();
 
     GetSortKey() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits the same "sortKey" literal as GetSortKey; renaming the property requires changing every
  * copy together.
  */
-final class GetSortKeyAlt extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetSortKeyAlt extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetSortKeyAlt INSTANCE = new GetSortKeyAlt();
 
     GetSortKeyAlt() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Another "sortKey" literal; all copies must name the same property to keep sorting consistent.
  */
-final class GetSortKeyAltTwo extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetSortKeyAltTwo extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetSortKeyAltTwo INSTANCE = new GetSortKeyAltTwo();
 
     GetSortKeyAltTwo() {

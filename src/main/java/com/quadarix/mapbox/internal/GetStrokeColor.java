@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the string "strokeColor" as the sole argument, used as the feature property name inside
  * a get expression.
  */
-final class GetStrokeColor extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetStrokeColor extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetStrokeColor INSTANCE = new GetStrokeColor();
 
     GetStrokeColor() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Supplies the string "strokeOpacity" as the sole argument, used as the property name read by an
  * enclosing get expression.
  */
-final class GetStrokeOpacity extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetStrokeOpacity extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetStrokeOpacity INSTANCE = new GetStrokeOpacity();
 
     GetStrokeOpacity() {

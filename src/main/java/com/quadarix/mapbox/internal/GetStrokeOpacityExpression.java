@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "get" expression reading the "strokeOpacity" feature property. It holds no
  * state, so the single INSTANCE is shared.
  */
-final class GetStrokeOpacityExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GetStrokeOpacityExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GetStrokeOpacityExpression INSTANCE = new GetStrokeOpacityExpression();
 
     GetStrokeOpacityExpression() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for an "eq" expression that is true when the feature's labelType equals the
  * GRAPHIC type value.
  */
-final class GraphicLabelTypeExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class GraphicLabelTypeExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final GraphicLabelTypeExpression INSTANCE = new GraphicLabelTypeExpression();
 
     GraphicLabelTypeExpression() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton expression block reading the collision flag property of a feature.
  */
-final class HasCollisionGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class HasCollisionGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final HasCollisionGetter INSTANCE = new HasCollisionGetter();
     HasCollisionGetter() {
         super(1);

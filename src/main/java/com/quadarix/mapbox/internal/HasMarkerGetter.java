@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton expression block reading the marker flag property of a feature.
  */
-final class HasMarkerGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class HasMarkerGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final HasMarkerGetter INSTANCE = new HasMarkerGetter();
     HasMarkerGetter() {
         super(1);

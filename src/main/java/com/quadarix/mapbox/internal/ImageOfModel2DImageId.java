@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits one argument, a get of the "model2DImageId" feature property, so the enclosing expression
  * receives that feature's stored value.
  */
-final class ImageOfModel2DImageId extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class ImageOfModel2DImageId extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final ImageOfModel2DImageId INSTANCE = new ImageOfModel2DImageId();
 
     ImageOfModel2DImageId() {

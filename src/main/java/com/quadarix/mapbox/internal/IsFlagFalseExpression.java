@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Builds two arguments in order: a get of whatever HasCollisionGetter emits, then the boolean
  * false, for comparison by the enclosing expression.
  */
-final class IsFlagFalseExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class IsFlagFalseExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final IsFlagFalseExpression INSTANCE = new IsFlagFalseExpression();
 
     IsFlagFalseExpression() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Builds two arguments in order: a get of whatever HasMarkerGetter emits, then the boolean true,
  * so a parent comparison tests that property against true.
  */
-final class IsFlagTrueExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class IsFlagTrueExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final IsFlagTrueExpression INSTANCE = new IsFlagTrueExpression();
 
     IsFlagTrueExpression() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton expression block reading the label bearing property of a feature.
  */
-final class LabelBearingGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class LabelBearingGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final LabelBearingGetter INSTANCE = new LabelBearingGetter();
     LabelBearingGetter() {
         super(1);

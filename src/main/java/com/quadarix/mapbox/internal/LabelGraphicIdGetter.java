@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton expression block reading the label graphic id property of a feature.
  */
-final class LabelGraphicIdGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class LabelGraphicIdGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final LabelGraphicIdGetter INSTANCE = new LabelGraphicIdGetter();
     LabelGraphicIdGetter() {
         super(1);

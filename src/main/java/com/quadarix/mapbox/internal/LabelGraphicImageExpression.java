@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builder block for an "image" expression whose name is the feature's labelGraphicId.
  */
-final class LabelGraphicImageExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class LabelGraphicImageExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final LabelGraphicImageExpression INSTANCE = new LabelGraphicImageExpression();
 
     LabelGraphicImageExpression() {

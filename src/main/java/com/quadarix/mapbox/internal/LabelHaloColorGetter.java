@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton expression block reading the label halo colour property of a feature.
  */
-final class LabelHaloColorGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class LabelHaloColorGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final LabelHaloColorGetter INSTANCE = new LabelHaloColorGetter();
     LabelHaloColorGetter() {
         super(1);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton expression block reading the label halo width property of a feature.
  */
-final class LabelHaloWidthGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class LabelHaloWidthGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final LabelHaloWidthGetter INSTANCE = new LabelHaloWidthGetter();
     LabelHaloWidthGetter() {
         super(1);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton image block whose image name comes from the label graphic id property.
  */
-final class LabelImageGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class LabelImageGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final LabelImageGetter INSTANCE = new LabelImageGetter();
     LabelImageGetter() {
         super(1);

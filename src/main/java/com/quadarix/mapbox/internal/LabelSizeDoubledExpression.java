@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "product" expression: labelSize * 2. For example, a labelSize of 12 gives
  * 24.
  */
-final class LabelSizeDoubledExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class LabelSizeDoubledExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final LabelSizeDoubledExpression INSTANCE = new LabelSizeDoubledExpression();
 
     LabelSizeDoubledExpression() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "product" expression: labelSize * 4. For example, a labelSize of 12 gives
  * 48.
  */
-final class LabelSizeTimesFourExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class LabelSizeTimesFourExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final LabelSizeTimesFourExpression INSTANCE = new LabelSizeTimesFourExpression();
 
     LabelSizeTimesFourExpression() {

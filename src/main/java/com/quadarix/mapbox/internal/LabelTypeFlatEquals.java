@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Singleton equality block true only when the label type property equals the flat label type
  * value.
  */
-final class LabelTypeFlatEquals extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class LabelTypeFlatEquals extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final LabelTypeFlatEquals INSTANCE = new LabelTypeFlatEquals();
     LabelTypeFlatEquals() {
         super(1);

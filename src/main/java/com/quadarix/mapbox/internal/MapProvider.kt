@@ -80,6 +80,7 @@ internal class MapProvider(
     /**
      * map styles
      */
+    @get:JvmName("currentStyle")
     internal var style: Style? = null
 
     /**
@@ -505,7 +506,7 @@ internal class MapProvider(
     }
 
     override fun setOnMapClickListener(onMapClickListener: IOnMapClickListener?) {
-        CoroutineScope(mainDispatcher).launch(block = MapClickTask(onMapClickListener, this@MapProvider))
+        CoroutineScope(mainDispatcher).launch(block = MapProviderSetOnMapClickListenerClosure(onMapClickListener, this@MapProvider))
     }
 
     override fun setOnMarkerClickListener(onMarkerClickListener: MPOnMarkerClickListener?) {

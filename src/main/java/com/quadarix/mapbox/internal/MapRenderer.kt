@@ -127,7 +127,7 @@ internal class MapRenderer(
                 listOf("poiLayer"),
                 eq {
                     id()
-                    literal(location.id)
+                    literal(location.locationId)
                 }
             )
         ) { expected ->

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "match" on the label type. A FLOATING label shows formattedLabel; every
  * other type shows the empty string.
  */
-final class MatchFloatingLabelExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class MatchFloatingLabelExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final MatchFloatingLabelExpression INSTANCE = new MatchFloatingLabelExpression();
 
     MatchFloatingLabelExpression() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "match" on labelType. A FLOATING label yields formattedLabel; every other
  * type yields the empty string.
  */
-final class MatchFloatingLabelTypeExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class MatchFloatingLabelTypeExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final MatchFloatingLabelTypeExpression INSTANCE = new MatchFloatingLabelTypeExpression();
 
     MatchFloatingLabelTypeExpression() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits four arguments in fixed order: the labelMaxWidth value, bounds 0.0 and 9.999999999E9, then
  * labelMaxWidth again.
  */
-final class MatchLabelMaxWidthRange extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class MatchLabelMaxWidthRange extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final MatchLabelMaxWidthRange INSTANCE = new MatchLabelMaxWidthRange();
 
     MatchLabelMaxWidthRange() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Same four-argument sequence as MatchLabelMaxWidthRange, built from separate label-width getters:
  * value, 0.0, 9.999999999E9, then the value again.
  */
-final class MatchLabelMaxWidthRangeAlt extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class MatchLabelMaxWidthRangeAlt extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final MatchLabelMaxWidthRangeAlt INSTANCE = new MatchLabelMaxWidthRangeAlt();
 
     MatchLabelMaxWidthRangeAlt() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton expression block reading the model scale property; the key uses a capital D.
  */
-final class Model3dScaleGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class Model3dScaleGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final Model3dScaleGetter INSTANCE = new Model3dScaleGetter();
     Model3dScaleGetter() {
         super(1);

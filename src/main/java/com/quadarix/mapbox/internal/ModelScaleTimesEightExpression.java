@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builder block for a "product" expression: model2DScale * 8. For example, a scale of 0.5 gives 4.
  */
-final class ModelScaleTimesEightExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class ModelScaleTimesEightExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final ModelScaleTimesEightExpression INSTANCE = new ModelScaleTimesEightExpression();
 
     ModelScaleTimesEightExpression() {

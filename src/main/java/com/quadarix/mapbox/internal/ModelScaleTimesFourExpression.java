@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "product" expression: model2DScale * 4. For example, a scale of 0.5 gives 2.
  * ZoomStop24Expression uses it as its output value.
  */
-final class ModelScaleTimesFourExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class ModelScaleTimesFourExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final ModelScaleTimesFourExpression INSTANCE = new ModelScaleTimesFourExpression();
 
     ModelScaleTimesFourExpression() {

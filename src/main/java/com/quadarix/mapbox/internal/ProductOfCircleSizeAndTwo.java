@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits a get of "circleSize" and the integer 2 as product operands, so the result is twice the
  * size: circleSize 5 yields 10.
  */
-final class ProductOfCircleSizeAndTwo extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class ProductOfCircleSizeAndTwo extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final ProductOfCircleSizeAndTwo INSTANCE = new ProductOfCircleSizeAndTwo();
 
     ProductOfCircleSizeAndTwo() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits a get of CircleSizeGetter's output and the integer 1, meant as operands of a product, so
  * the value passes through unchanged: 4 × 1 = 4.
  */
-final class ProductOfGetAndOne extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class ProductOfGetAndOne extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final ProductOfGetAndOne INSTANCE = new ProductOfGetAndOne();
 
     ProductOfGetAndOne() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Singleton stop block whose first value is the stop input 1 and whose output is a product
  * expression.
  */
-final class ProductScaleExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class ProductScaleExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final ProductScaleExpression INSTANCE = new ProductScaleExpression();
     ProductScaleExpression() {
         super(1);

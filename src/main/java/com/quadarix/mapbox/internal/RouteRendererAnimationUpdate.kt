@@ -59,6 +59,6 @@ internal class RouteRendererAnimationUpdate(
 
         // Rendering goes through the main dispatcher, since the trimming above may run off the
         // main thread.
-        withContext(renderer.mainDispatcher, AnimatedRouteUpdater(renderer, trimmedPoints))
+        withContext(renderer.mMainDispatcher, AnimatedRouteUpdater(renderer, trimmedPoints))
     }
 }

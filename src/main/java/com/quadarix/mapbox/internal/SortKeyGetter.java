@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton expression block reading the sort key property of a feature.
  */
-final class SortKeyGetter extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class SortKeyGetter extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final SortKeyGetter INSTANCE = new SortKeyGetter();
     SortKeyGetter() {
         super(1);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits a stop pair: input 23 followed by circleSize × 2; for example, circleSize 5 gives an
  * output of 10 at stop 23.
  */
-final class StopTwentyThreeProduct extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class StopTwentyThreeProduct extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final StopTwentyThreeProduct INSTANCE = new StopTwentyThreeProduct();
 
     StopTwentyThreeProduct() {

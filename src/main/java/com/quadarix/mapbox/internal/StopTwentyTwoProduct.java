@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Emits a stop pair: input 22 followed by the product from ProductOfGetAndOne, so at stop 22 the
  * output equals the fetched value × 1.
  */
-final class StopTwentyTwoProduct extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class StopTwentyTwoProduct extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final StopTwentyTwoProduct INSTANCE = new StopTwentyTwoProduct();
 
     StopTwentyTwoProduct() {

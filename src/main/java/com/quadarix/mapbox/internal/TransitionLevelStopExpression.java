@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Builder block for a "stop" whose zoom is the provider's transition level and whose output is 0.
  * It is not a singleton, because it keeps the overlay it reads from.
  */
-final class TransitionLevelStopExpression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class TransitionLevelStopExpression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     final TileOverlay overlay;
 
     TransitionLevelStopExpression(TileOverlay tileOverlay) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builder block for a "stop" at zoom 23 whose output is labelSize * 2.
  */
-final class ZoomStop23Expression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class ZoomStop23Expression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final ZoomStop23Expression INSTANCE = new ZoomStop23Expression();
 
     ZoomStop23Expression() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builder block for a "stop" at zoom 24 whose output is model2DScale * 4.
  */
-final class ZoomStop24Expression extends Lambda implements Function1<Expression.ExpressionBuilder, Unit> {
+final class ZoomStop24Expression extends Lambda<Unit> implements Function1<Expression.ExpressionBuilder, Unit> {
     public static final ZoomStop24Expression INSTANCE = new ZoomStop24Expression();
 
     ZoomStop24Expression() {
