@@ -6,7 +6,8 @@ import com.valsafen.android.internal.map.PelveVikConfig
 import kotlinx.parcelize.Parcelize
 
 /**
- * The map an event has set up, one per provider; MapParametersFactory turns it into a map config.
+ * The map an event shows, by provider: an indoor map (API key and venue) or an ExpoFp floor plan
+ * (its URL), each with the indoor-positioning provider to use, if any.
  */
 sealed class MapData : Parcelable {
 
