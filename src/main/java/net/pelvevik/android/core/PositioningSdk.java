@@ -68,7 +68,7 @@ public final class PositioningSdk {
         CognitoAuthenticator authenticator = new CognitoAuthenticator(context, args.g(), args.c(), storage);
         ApiClient pipeline = new ApiClient(context, authenticator, args.a(), clock, storage);
         AppDatabase roomDb = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, CognitoAuthenticator.decodeString(""))
-            .c(databaseMigration).n().f();
+            .addMigrations(databaseMigration).fallbackToDestructiveMigration().build();
         engine = new PelveVikManager(pipeline, modules, new DatabaseDaos(roomDb),
             new FirehoseUploader(context, appKey, authenticator, storage),
             storage, app, clock, workScheduler);

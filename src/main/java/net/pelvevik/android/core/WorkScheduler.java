@@ -2,8 +2,8 @@ package net.pelvevik.android.core;
 
 import android.content.Context;
 
+import androidx.work.PeriodicWorkRequest;
 import com.valsafen.android.internal.lh.i0;
-import com.valsafen.android.internal.lh.z;
 
 import java.util.concurrent.TimeUnit;
 
@@ -62,13 +62,13 @@ final class WorkScheduler {
             if (activeEnabled) {
                 scheduleActivity(immediate);
             } else {
-                i0.q(context).f(com.valsafen.android.internal.z11.b.c(""));
+                i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
             }
 
             if (beaconsEnabled) {
                 scheduleBeaconsPoll(immediate);
             } else {
-                i0.q(context).f(com.valsafen.android.internal.z11.b.c(""));
+                i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
             }
 
             scheduleSendData();
@@ -80,108 +80,108 @@ final class WorkScheduler {
 
     private void enqueueSettingsPoll(boolean immediate) {
         int delayMinutes = immediate ? 0 : pollIntervalMinutes;
-        z request =
-            new z.a(SettingsPollWorker.class,
+        PeriodicWorkRequest request =
+            new PeriodicWorkRequest.Builder(SettingsPollWorker.class,
                 pollIntervalMinutes,
                 TimeUnit.MINUTES)
-                .s(delayMinutes, TimeUnit.MINUTES)
-                .a(com.valsafen.android.internal.z11.b.c(""))
-                .b();
+                .setInitialDelay(delayMinutes, TimeUnit.MINUTES)
+                .addTag(com.valsafen.android.internal.z11.b.c(""))
+                .build();
 
         i0.q(context)
-            .l(
-                com.valsafen.android.internal.z11.b.c(""), com.valsafen.android.internal.lh.i.REPLACE, request
+            .enqueueUniquePeriodicWork(
+                com.valsafen.android.internal.z11.b.c(""), androidx.work.ExistingPeriodicWorkPolicy.REPLACE, request
             );
     }
 
     private void scheduleSurfacePoll(boolean immediate) {
         int delayMinutes = immediate ? 0 : pollIntervalMinutes;
-        z request =
-            new z.a(SurfacePollWorker.class,
+        PeriodicWorkRequest request =
+            new PeriodicWorkRequest.Builder(SurfacePollWorker.class,
                 pollIntervalMinutes,
                 TimeUnit.MINUTES)
-                .s(delayMinutes, TimeUnit.MINUTES)
-                .a(com.valsafen.android.internal.z11.b.c(""))
-                .b();
+                .setInitialDelay(delayMinutes, TimeUnit.MINUTES)
+                .addTag(com.valsafen.android.internal.z11.b.c(""))
+                .build();
 
         i0.q(context)
-            .l(
-                com.valsafen.android.internal.z11.b.c(""), com.valsafen.android.internal.lh.i.REPLACE, request
+            .enqueueUniquePeriodicWork(
+                com.valsafen.android.internal.z11.b.c(""), androidx.work.ExistingPeriodicWorkPolicy.REPLACE, request
             );
     }
 
     private void scheduleActivity(boolean immediate) {
         int delayMinutes = immediate ? 0 : pollIntervalMinutes;
-        z request =
-            new z.a(RegionSyncWorker.class,
+        PeriodicWorkRequest request =
+            new PeriodicWorkRequest.Builder(RegionSyncWorker.class,
                 pollIntervalMinutes,
                 TimeUnit.MINUTES)
-                .s(delayMinutes, TimeUnit.MINUTES)
-                .a(com.valsafen.android.internal.z11.b.c(""))
-                .b();
+                .setInitialDelay(delayMinutes, TimeUnit.MINUTES)
+                .addTag(com.valsafen.android.internal.z11.b.c(""))
+                .build();
 
         i0.q(context)
-            .l(
-                com.valsafen.android.internal.z11.b.c(""), com.valsafen.android.internal.lh.i.REPLACE, request
+            .enqueueUniquePeriodicWork(
+                com.valsafen.android.internal.z11.b.c(""), androidx.work.ExistingPeriodicWorkPolicy.REPLACE, request
             );
     }
 
     public void scheduleBeaconsPoll(boolean immediate) {
         int delayMinutes = immediate ? 0 : pollIntervalMinutes;
-        z request =
-            new z.a(BeaconsPollWorker.class,
+        PeriodicWorkRequest request =
+            new PeriodicWorkRequest.Builder(BeaconsPollWorker.class,
                 pollIntervalMinutes,
                 TimeUnit.MINUTES)
-                .s(delayMinutes, TimeUnit.MINUTES)
-                .a(com.valsafen.android.internal.z11.b.c(""))
-                .b();
+                .setInitialDelay(delayMinutes, TimeUnit.MINUTES)
+                .addTag(com.valsafen.android.internal.z11.b.c(""))
+                .build();
 
         i0.q(context)
-            .l(
-                com.valsafen.android.internal.z11.b.c(""), com.valsafen.android.internal.lh.i.REPLACE, request
+            .enqueueUniquePeriodicWork(
+                com.valsafen.android.internal.z11.b.c(""), androidx.work.ExistingPeriodicWorkPolicy.REPLACE, request
             );
     }
 
     public void scheduleActivePoll() {
-        z request =
-            new z.a(ActivePollWorker.class,
+        PeriodicWorkRequest request =
+            new PeriodicWorkRequest.Builder(ActivePollWorker.class,
                 pollIntervalMinutes,
                 TimeUnit.MINUTES)
-                .a(com.valsafen.android.internal.z11.b.c(""))
-                .s(pollIntervalMinutes, TimeUnit.MINUTES)
-                .b();
+                .addTag(com.valsafen.android.internal.z11.b.c(""))
+                .setInitialDelay(pollIntervalMinutes, TimeUnit.MINUTES)
+                .build();
 
         i0.q(context)
-            .l(
-                com.valsafen.android.internal.z11.b.c(""), com.valsafen.android.internal.lh.i.REPLACE, request
+            .enqueueUniquePeriodicWork(
+                com.valsafen.android.internal.z11.b.c(""), androidx.work.ExistingPeriodicWorkPolicy.REPLACE, request
             );
     }
 
     public void scheduleSendData() {
-        z request =
-            new z.a(SendDataWorker.class,
+        PeriodicWorkRequest request =
+            new PeriodicWorkRequest.Builder(SendDataWorker.class,
                 15L,
                 TimeUnit.MINUTES)
-                .a(com.valsafen.android.internal.z11.b.c(""))
-                .s(15L,
+                .addTag(com.valsafen.android.internal.z11.b.c(""))
+                .setInitialDelay(15L,
                     TimeUnit.MINUTES)
-                .b();
+                .build();
 
         i0.q(context)
-            .l(
-                com.valsafen.android.internal.z11.b.c(""), com.valsafen.android.internal.lh.i.REPLACE, request
+            .enqueueUniquePeriodicWork(
+                com.valsafen.android.internal.z11.b.c(""), androidx.work.ExistingPeriodicWorkPolicy.REPLACE, request
             );
     }
 
     private void cancelAllWork() {
-        i0.q(context).f(com.valsafen.android.internal.z11.b.c(""));
-        i0.q(context).f(com.valsafen.android.internal.z11.b.c(""));
-        i0.q(context).f(com.valsafen.android.internal.z11.b.c(""));
-        i0.q(context).f(com.valsafen.android.internal.z11.b.c(""));
-        i0.q(context).f(com.valsafen.android.internal.z11.b.c(""));
+        i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
+        i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
+        i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
+        i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
+        i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
     }
 
     private void cancelPendingWork() {
-        i0.q(context).f(com.valsafen.android.internal.z11.b.c(""));
+        i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
     }
 }

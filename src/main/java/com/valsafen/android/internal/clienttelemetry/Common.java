@@ -6,7 +6,7 @@ package com.valsafen.android.internal.clienttelemetry;
  */
 public final class Common {
     @androidx.annotation.NonNull
-    @com.valsafen.android.internal.sdk.KeepForSdk
+    @com.google.android.gms.common.annotation.KeepForSdk
     public static final com.google.android.gms.common.api.Api.ClientKey<CommonServiceClient> CLIENT_KEY = new com.google.android.gms.common.api.Api.ClientKey<>();
     /**
      * Declared before API because static fields initialize in textual order; moving it below would
@@ -14,7 +14,7 @@ public final class Common {
      */
     private static final com.google.android.gms.common.api.Api.AbstractClientBuilder CLIENT_BUILDER = new CommonClientBuilder();
     @androidx.annotation.NonNull
-    @com.valsafen.android.internal.sdk.KeepForSdk
+    @com.google.android.gms.common.annotation.KeepForSdk
     public static final com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> API = new com.google.android.gms.common.api.Api<>("Common.API", CLIENT_BUILDER, CLIENT_KEY);
     /**
      * Shared entry point for issuing telemetry requests against this API.

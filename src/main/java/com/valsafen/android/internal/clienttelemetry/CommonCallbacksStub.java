@@ -3,7 +3,7 @@ package com.valsafen.android.internal.clienttelemetry;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.compat2.Codecs;
+import com.valsafen.android.internal.compat2.ParcelHelper;
 
 public abstract class CommonCallbacksStub extends com.valsafen.android.internal.compat2.Stub implements CommonCallbacks {
     public CommonCallbacksStub() {
@@ -22,7 +22,7 @@ public abstract class CommonCallbacksStub extends com.valsafen.android.internal.
         int readInt = parcel.readInt();
         // Rejects the call if bytes remain after the int, guarding against a mismatched message
         // layout.
-        Codecs.enforceNoDataAvail(parcel);
+        ParcelHelper.enforceNoDataAvail(parcel);
         onResult(readInt);
         return true;
     }

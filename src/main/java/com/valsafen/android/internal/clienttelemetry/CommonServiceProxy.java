@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.compat2.Codecs;
+import com.valsafen.android.internal.compat2.ParcelHelper;
 
 /**
  * Client-side proxy for the common service; the descriptor must match CommonServiceClient.
@@ -20,7 +20,7 @@ public final class CommonServiceProxy extends com.valsafen.android.internal.comp
      */
     public final void register(CommonCallbacks commonCallbacks) throws RemoteException {
         Parcel newInterfaceParcel = newInterfaceParcel();
-        Codecs.writeStrongInterface(newInterfaceParcel, commonCallbacks);
+        ParcelHelper.writeStrongInterface(newInterfaceParcel, commonCallbacks);
         transactOneway(1, newInterfaceParcel);
     }
 }

@@ -19,6 +19,6 @@ final class StatusCallback extends CommonCallbacksAdapter {
      */
     @Override
     public final void onResult(int i) throws RemoteException {
-        this.completer.a(new Status(i));
+        this.completer.setResult(new Status(i));
     }
 }

@@ -12,7 +12,7 @@ abstract class TelemetryBaseResult extends TelemetryOperation {
     }
 
     @Override
-    public final Result k(Status status) {
+    public final Result createFailedResult(Status status) {
         return status;
     }
 }

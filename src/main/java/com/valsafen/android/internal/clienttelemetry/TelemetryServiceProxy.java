@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.compat2.Codecs;
+import com.valsafen.android.internal.compat2.ParcelHelper;
 import com.google.android.gms.common.internal.TelemetryData;
 
 /**
@@ -23,7 +23,7 @@ public final class TelemetryServiceProxy extends com.valsafen.android.internal.c
      */
     public final void sendData(TelemetryData telemetryData) throws RemoteException {
         Parcel newInterfaceParcel = newInterfaceParcel();
-        Codecs.writeParcelable(newInterfaceParcel, telemetryData);
+        ParcelHelper.writeParcelable(newInterfaceParcel, telemetryData);
         transactOneway(1, newInterfaceParcel);
     }
 }

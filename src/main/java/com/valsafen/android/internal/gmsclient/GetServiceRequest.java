@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
-import com.valsafen.android.internal.sdk.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**

@@ -16,7 +16,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.Feature;
 import com.valsafen.android.internal.connection.ConnectionFailureListener;
 import com.valsafen.android.internal.connection.ConnectionListener;
-import com.valsafen.android.internal.sdk.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.util.Collections;
 import java.util.Set;

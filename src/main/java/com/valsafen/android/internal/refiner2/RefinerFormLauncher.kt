@@ -23,9 +23,9 @@ internal class RefinerFormLauncher @Inject constructor(
      */
     fun showFormForEvent(eventId: String, formEventsObserveScope: CoroutineScope) {
         refinerInstanceInitializer.initialize()
-        refinerFormEventObserver.observeFormEvents(FORM_ID, formEventsObserveScope)
+        refinerFormEventObserver.observeFormEventsAndSaveResults(FORM_ID, formEventsObserveScope)
 
-        val user = accessRepository.getSelfUser()
+        val user = accessRepository.getCurrentUser()
         showForm(eventId, user?.userId)
     }
 
