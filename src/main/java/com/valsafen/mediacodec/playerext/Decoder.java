@@ -767,7 +767,7 @@ public abstract class Decoder {
 
     protected void decoderConfigure(MediaFormatEvent rawFormat) {
         try {
-            decoder.configure(rawFormat.getMediaFormat(), null, getMediaCrypto(), 0);
+            decoder.configure(rawFormat.getFormat(), null, getMediaCrypto(), 0);
             currentInitFormat = rawFormat;
             cleanBuffers();
         } catch (Exception e) {

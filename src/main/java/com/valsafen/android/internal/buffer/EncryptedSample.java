@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.buffer;
 
+import android.media.MediaCodec;
+
 import java.nio.ByteBuffer;
 import org.mp4parser.boxes.iso23001.part7.CencSampleAuxiliaryDataFormat;
 
@@ -39,8 +41,29 @@ public class EncryptedSample extends MediaSample {
         return iv;
     }
 
+    @Override
     public byte[] getKeyId() {
         return keyId;
+    }
+
+    /** The sub-sample layout, key, IV, mode and block pattern as MediaCodec takes them. */
+    @Override
+    public MediaCodec.CryptoInfo getCryptoInfo() {
+        // Without sub-samples the whole sample is one encrypted range.
+        int count = pairs != null ? pairs.length : 1;
+        int[] clear = new int[count];
+        int[] encrypted = new int[count];
+        if (pairs == null) {
+            encrypted[0] = getSize();
+        }
+        for (int i = 0; pairs != null && i < pairs.length; i++) {
+            clear[i] = pairs[i].clear();
+            encrypted[i] = (int) pairs[i].encrypted();
+        }
+        MediaCodec.CryptoInfo info = new MediaCodec.CryptoInfo();
+        info.set(count, clear, encrypted, keyId, iv, drmMode);
+        info.setPattern(new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks));
+        return info;
     }
 
     public CencSampleAuxiliaryDataFormat.Pair[] getPairs() {

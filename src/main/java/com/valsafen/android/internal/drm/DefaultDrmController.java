@@ -160,7 +160,7 @@ public class DefaultDrmController implements DrmController, MediaDrm.OnEventList
 
         };
         Intrinsics.checkNotNullParameter(listener, "listener");
-        session.listeners.add(listener);
+        session.eventsListeners.add(listener);
 
         sessions.add(session);
         return session;

@@ -37,7 +37,7 @@ public class BufferDataSource implements DataSource
 
   public void append(ByteBuffer buffer)
   {
-    readOffset = byteStore.append(buffer, readOffset);
+    readOffset = byteStore.appendFrom(buffer, readOffset);
   }
 
   public void reset()
@@ -56,12 +56,12 @@ public class BufferDataSource implements DataSource
   @Override
   public byte byteAt(int i)
   {
-    return byteStore.getData()[readOffset + i];
+    return byteStore.getBytes()[readOffset + i];
   }
 
   public boolean canRead(int count)
   {
-    return count <= (byteStore.getSize() - readOffset);
+    return count <= (byteStore.size() - readOffset);
   }
 
   @Override
@@ -71,7 +71,7 @@ public class BufferDataSource implements DataSource
 
     if (canRead(remaining))
     {
-      buffer.put(byteStore.getData(), readOffset, remaining);
+      buffer.put(byteStore.getBytes(), readOffset, remaining);
       readOffset += remaining;
       totalBytesRead += remaining;
       return remaining;
@@ -91,7 +91,7 @@ public class BufferDataSource implements DataSource
   @Override
   public int size()
   {
-    return byteStore.getData().length;
+    return byteStore.getBytes().length;
   }
 
   @Override
@@ -103,7 +103,7 @@ public class BufferDataSource implements DataSource
   @Override
   public long remaining()
   {
-    return byteStore.getSize() - readOffset;
+    return byteStore.size() - readOffset;
   }
 
   @Override
@@ -112,7 +112,7 @@ public class BufferDataSource implements DataSource
     if (canRead(1))
     {
       totalBytesRead++;
-      return byteStore.getData()[readOffset++];
+      return byteStore.getBytes()[readOffset++];
     }
     else
     {
