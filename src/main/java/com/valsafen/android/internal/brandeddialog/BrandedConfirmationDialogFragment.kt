@@ -16,7 +16,7 @@ import com.valsafen.android.internal.entrypoint.FragmentScope
 import com.valsafen.android.internal.inject.Inject
 
 @FragmentScope
-internal class BrandedConfirmationDialogFragment : DrawableBitmaps() {
+class BrandedConfirmationDialogFragment : DrawableBitmaps() {
 
     @Inject
     lateinit var navigator: CoreUINavigator

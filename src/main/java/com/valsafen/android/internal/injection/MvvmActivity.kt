@@ -15,7 +15,7 @@ import androidx.core.graphics.BlendModeCompat
 import androidx.fragment.app.Fragment
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.valsafen.android.internal.brandeddialog.AuthEvent
-import com.valsafen.android.internal.brandeddialog.BrandedConfirmationDialogFragment.Callbacks2
+import com.valsafen.android.internal.brandeddialog.BrandedConfirmationDialogFragment.Callbacks as Callbacks2
 import com.valsafen.android.internal.registration2.RegistrationDialogs
 import com.valsafen.android.internal.disposables.Disposable
 import com.valsafen.android.internal.disposables.DisposableBag
@@ -58,7 +58,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
             field = value
             // A null value leaves the toolbar's current title color unchanged.
             value?.let {
-                getToolbar()?.setTitleTextColor(
+                toolbar?.setTitleTextColor(
                     appColoringManager.adjustColor(it)
                 )
             }
@@ -114,9 +114,8 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
         coloringListeners.remove(listener)
     }
 
-    open fun getToolbar(): Toolbar? {
-        return null
-    }
+    open val toolbar: Toolbar?
+        get() = null
 
     override fun attachBaseContext(newBase: Context) {
         // Wraps the base context with the app's selected locale.
@@ -139,7 +138,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
         this.menuTintColor = menuTintColor
         invalidateOptionsMenu()
 
-        getToolbar()?.let {
+        toolbar?.let {
             it.setTitleTextColor(
                 appColoringManager.adjustColor(toolbarTitleColor)
             )
@@ -221,9 +220,9 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
         showToast(this, errorMessage)
     }
 
-    override fun dispatchViewMode(mode: AuthEvent) {
+    override fun onConfirmed(mode: AuthEvent) {
         when (mode) {
-            is AuthEvent.Login -> viewModel.onLoginPressed(mode.eventId)
+            is AuthEvent.Login -> viewModel.startLoginProcess(mode.eventId)
 
             is AuthEvent.Register -> viewModel.onRegisterPressed(mode.eventId)
         }

@@ -22,7 +22,7 @@ abstract class c1<S : UiState, VM : BaseViewModel<S>> : MvvmActivity<S, VM>() {
 
     private var postStarted = false
 
-    val toolbar: Toolbar?
+    override val toolbar: Toolbar?
         get() = currentToolbar
 
     val navController: NavController
@@ -34,8 +34,6 @@ abstract class c1<S : UiState, VM : BaseViewModel<S>> : MvvmActivity<S, VM>() {
     abstract fun renderState(state: S)
 
     override fun onStateRendered(state: S) = renderState(state)
-
-    override fun getToolbar(): Toolbar? = currentToolbar
 
     /**
      * Called after the toolbar was switched to the shown fragment's toolbar, or to null.
