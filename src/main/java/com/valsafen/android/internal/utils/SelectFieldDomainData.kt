@@ -4,16 +4,15 @@ import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 
 /**
- * A live value that always holds a non-null value once set: update sets it at once on the main
- * thread and posts it from any other thread; with distinct, an update equal to the held value is
- * dropped.
+ * LiveData for a state that always has a value once set: [update] may be called from any thread,
+ * and with [distinct] a value equal to the current one is dropped.
  */
-class SelectFieldDomainData<T : Any>(private val distinct: Boolean = false) : MutableLiveData<T>() {
+class SelectFieldDomainData<T>(private val distinct: Boolean = false) : MutableLiveData<T>() {
 
-    fun hasValue(): Boolean = super.getValue() != null
+    fun hasValue(): Boolean = isInitialized
 
     override fun getValue(): T =
-        super.getValue() ?: throw IllegalStateException("Value of the ${SelectFieldDomainData::class.java.name} hasn't been set yet!")
+        super.getValue() ?: throw IllegalStateException("Value of the SelectFieldDomainData hasn't been set yet!")
 
     fun update(value: T) {
         if (distinct && hasValue() && getValue() == value) return
