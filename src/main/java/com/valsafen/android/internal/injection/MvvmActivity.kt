@@ -30,7 +30,7 @@ import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.ui.utils.setSearchViewTextColor
 import com.valsafen.android.internal.ui.utils.showToast
-import com.valsafen.android.internal.ui.utils.supportsPictureInPicture
+import com.valsafen.android.internal.ui.utils.supportPictureInPicture
 import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
 
@@ -107,7 +107,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
 
     override val coloring: AppColoring
         get() {
-            return appColoringManager.coloring
+            return appColoringManager.getColoring()
         }
 
     override fun removeColoringListener(listener: (AppColoring) -> Unit) {
@@ -173,7 +173,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
 
     override fun isInPictureInPictureMode(): Boolean {
         // Devices without picture-in-picture support report false without asking the framework.
-        return if (!supportsPictureInPicture(this)) {
+        return if (!supportPictureInPicture()) {
             false
         } else {
             super.isInPictureInPictureMode()
@@ -184,7 +184,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
         ActivityResultContracts.StartActivityForResult()
     ) {
         // The toast appears whenever the web view returns, whatever its result code.
-        showToast(this, ResourceIds.Colors.On, 1)
+        showToast(ResourceIds.Colors.On, 1)
     }
 
     override fun navigateTo(mode: RegisterAction) {
@@ -193,14 +193,14 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
                 navigationLauncher.launch(
                     coreUINavigator.registrationIntent(
                         this,
-                        eventKey = mode.eventKey,
-                        registerUrl = mode.eventUrl
+                        eventKey = mode.eventId,
+                        registerUrl = mode.eventSlug
                     )
                 )
             }
 
             is RegisterAction.RegisterWithExternalUrl -> {
-                webViewLauncher.launch(WebViewActivity.newIntent(this, mode.registrationLink, null))
+                webViewLauncher.launch(WebViewActivity.newIntent(this, mode.registrationUrl, null))
             }
         }
     }
@@ -217,7 +217,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
     }
 
     open fun showError(errorMessage: String) {
-        showToast(this, errorMessage)
+        showToast(errorMessage)
     }
 
     override fun onConfirmed(mode: AuthEvent) {
@@ -233,7 +233,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
      * any nested child fragment does, searched recursively.
      */
     private fun fragmentConsumesBack(fragment: Fragment): Boolean {
-        val customFragment = fragment as? MvvmFragment
+        val customFragment = fragment as? MvvmFragment<*, *>
         if (customFragment != null && customFragment.shouldShowToolbar()) {
             return true
         }
@@ -297,7 +297,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         (item.actionView as? SearchView)?.also {
-            setSearchViewTextColor(it, appColoringManager.coloring.textColorValue)
+            it.setSearchViewTextColor(appColoringManager.getColoring().textColorValue)
         }
         // The toolbar home button goes through onBackPressed so the fragment back checks apply.
         if (item.itemId == android.R.id.home) {
@@ -310,7 +310,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         val result = super.onPrepareOptionsMenu(menu)
         // With no tint set, icons use the theme text color.
-        val menuTintColor = this.menuTintColor ?: appColoringManager.coloring.textColorValue
+        val menuTintColor = this.menuTintColor ?: appColoringManager.getColoring().textColorValue
         menu.size().also {
             for (i in 0 until it) {
                 // SRC_ATOP keeps each icon's shape and paints its opaque pixels with the tint.

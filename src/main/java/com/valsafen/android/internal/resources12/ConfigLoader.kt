@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.resources12
 
-import com.valsafen.android.internal.meetings2.EventRepository
+import com.valsafen.android.internal.meetings2.ConfigRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -10,7 +10,7 @@ import javax.inject.Singleton
  */
 @Singleton
 internal class ConfigLoader @Inject constructor(
-    private val configRepository: EventRepository,
+    private val configRepository: ConfigRepository,
 ) {
     private var configFetched = false
 
@@ -22,6 +22,6 @@ internal class ConfigLoader @Inject constructor(
         if (configFetched) return
         configFetched = true
 
-        configRepository.fetchConfig()
+        configRepository.refreshAppConfig()
     }
 }

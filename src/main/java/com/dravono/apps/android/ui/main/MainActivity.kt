@@ -271,7 +271,7 @@ class MainActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.initialize2()
-        dataPreloader.preload()
+        dataPreloader.fetchConfigOnce()
 
         addDisposable(
             appUpdateManager.checkForUpdates(this)
