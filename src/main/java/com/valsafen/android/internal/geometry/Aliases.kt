@@ -14,3 +14,4 @@ fun Size(width: Float, height: Float): Size = androidx.compose.ui.geometry.Size(
 fun RoundRect(rect: Rect, radiusX: Float, radiusY: Float): RoundRect =
     androidx.compose.ui.geometry.RoundRect(rect, radiusX, radiusY)
 fun Size.toRect(): Rect = realToRect()
+fun Rect(offset: Offset, size: Size): Rect = androidx.compose.ui.geometry.Rect(offset, size)

@@ -11,4 +11,9 @@ data class Cutout(
   @g0(from = 0L, to = 360L) val angleInDegrees: Int,
   @x(from = 0.0, to = 1.0) val offsetInPercent: Float,
   @x(from = 0.0, to = 1.0) val additionalSizeInPercent: Float = 0.0f,
-)
+) {
+  // The same values as the cutout shape reads them.
+  val angle: Float get() = angleInDegrees.toFloat()
+  val overlapRatio: Float get() = offsetInPercent
+  val paddingRatio: Float get() = additionalSizeInPercent
+}

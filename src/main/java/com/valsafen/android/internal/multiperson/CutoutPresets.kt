@@ -10,7 +10,7 @@ internal class CutoutPresets : h<List<Cutout>> {
    * There are five cases: single cutouts at 0 and 90 degrees, one at 90 degrees with zero offset
    * that grows by 0.3, a set of three at 0, 45 and 90 degrees, and a pair at 45 and 135 degrees.
    */
-  override fun Q(): Sequence<@JvmSuppressWildcards List<Cutout>> =
+  override val values: Sequence<@JvmSuppressWildcards List<Cutout>> get() =
     sequenceOf(
       listOf(
         Cutout(

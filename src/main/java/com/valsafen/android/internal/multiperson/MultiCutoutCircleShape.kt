@@ -6,7 +6,7 @@ import com.valsafen.android.internal.geometry.Rect
 import com.valsafen.android.internal.geometry.Size
 import com.valsafen.android.internal.geometry.toRect
 import com.valsafen.android.internal.graphics.AndroidPath
-import com.valsafen.android.internal.graphics.Outline
+import androidx.compose.ui.graphics.Outline
 import com.valsafen.android.internal.graphics.Path
 import com.valsafen.android.internal.graphics.PathOperation
 import com.valsafen.android.internal.graphics.Shape

@@ -33,10 +33,10 @@ private fun MultiCutoutCircleShapePreview(
                 modifier = Modifier
                     .size(100.dp)
                     .clip(MultiCutoutCircleShape(cutouts))
-                    .background(Color.k),
+                    .background(Color.White),
                 contentAlignment = Alignment.i
             ) {
-                Text("+", color = Color.q)
+                Text("+", color = Color.Red)
             }
         }
     }

@@ -86,4 +86,8 @@ class AppColors(
     fun errorContainer(): Color = errorContainer
     fun onErrorContainer(): Color = onErrorContainer
     fun outline(): Color = outline
+
+    // Colours as compiled-form code passes them: the Color's packed value.
+    fun getTextColor(): Long = textPrimary.value.toLong()
+    fun hintColor(): Long = hint.value.toLong()
 }

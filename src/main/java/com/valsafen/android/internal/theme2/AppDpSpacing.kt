@@ -17,4 +17,12 @@ object AppDpSpacing {
 
     /** Corner radius of cards and placeholders. */
     val cornerRadius = space8
+
+    // As the compiled-form files read them: the object through its JVM name, the values through
+    // their getters.
+    val INSTANCE: AppDpSpacing get() = this
+    val instance: AppDpSpacing get() = this
+    @JvmName("space8Compiled") fun getSpace8() = space8
+    @JvmName("space16Compiled") fun getSpace16() = space16
+    @JvmName("space24Compiled") fun getSpace24() = space24
 }

@@ -18,4 +18,8 @@ internal object AppTheme {
     /** colors as the compiled-form files read it (the Composer passed by hand). */
     @JvmName("getColorsCompiled")
     fun getColors(composer: Composer?, changed: Int): AppColors = composeWith(composer) { colors }
+
+    /** The object as the compiled-form files name it (its JVM name). */
+    val INSTANCE: AppTheme get() = this
+    val instance: AppTheme get() = this
 }

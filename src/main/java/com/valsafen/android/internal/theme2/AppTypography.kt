@@ -186,5 +186,18 @@ object AppTypography {
             fontFamily = defaultFontFamily,
             lineHeight = 21.sp
         )
+        val instance: HeaderStyles get() = this
+        @JvmName("headerRegularCompiled") fun getHeaderRegular() = headerRegular
     }
+
+    // As the compiled-form files read them: the object through its JVM name, the styles through
+    // their getters.
+    val INSTANCE: AppTypography get() = this
+    val instance: AppTypography get() = this
+    @JvmName("titleLargeCompiled") fun getTitleLarge() = titleLarge
+    @JvmName("titleLargeBoldCompiled") fun getTitleLargeBold() = titleLargeBold
+    @JvmName("labelLargeCompiled") fun getLabelLarge() = labelLarge
+    @JvmName("headlineSmallCompiled") fun getHeadlineSmall() = headlineSmall
+    @JvmName("headlineMediumCompiled") fun getHeadlineMedium() = headlineMedium
+    @JvmName("bodyLargeCompiled") fun getBodyLarge() = bodyLarge
 }
