@@ -87,6 +87,9 @@ fun Context.hasPermissions(vararg permissions: String): Boolean = permissionsGra
 @JvmName("drawableOf")
 fun getDrawableCompat(context: Context, resId: Int): Drawable? = context.drawableOf(resId)
 
+@JvmName("activityOf")
+fun findActivity(context: Context): Activity? = activityOf(context)
+
 fun View.fadeIn(duration: Long = 250L) = fadeInView(duration)
 
 fun View.fadeOut(duration: Long = 250L) = fadeOutView(duration)
