@@ -144,7 +144,7 @@ class ImageLoader extends DataProvider<Bitmap> {
         }
         builder.setCacheFileFromPath(FileNameGenerator.fromUrl(this.url), cacheRoot + File.separator + "images");
         final HttpRequest request = builder.build();
-        UrlClient.fetch(request, (StreamCallback) (req, stream, status, error) -> {
+        UrlClient.fetch(request, (req, stream, status, error) -> {
             if (this.isCancelled()) {
                 return;
             }
