@@ -36,7 +36,7 @@ object AppHelper {
 
         try {
             val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            packageVersionName = pInfo.versionName
+            packageVersionName = pInfo.versionName.orEmpty()
             // Any failure to read the long version code leaves the code at 0 instead of aborting
             // the report.
             packageVersionCode = try {

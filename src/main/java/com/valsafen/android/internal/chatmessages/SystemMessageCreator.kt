@@ -12,7 +12,7 @@ class SystemMessageCreator @Inject constructor(
     private val attachmentToTypeConverter: AttachmentTypeToTextConverter,
 ) {
 
-    fun create(
+    internal fun create(
         info: MessageInfo,
         attachments: List<MessageFragment.Attachment>
     ): SystemMessage? {

@@ -39,6 +39,9 @@ enum class PersonStatus(@DrawableRes val icon: Int, @StringRes val desc: Int?) {
         /** The status with this name, or null when the value is missing or unknown. */
         fun fromValue(value: String?): PersonStatus? = entries.firstOrNull { it.name == value }
 
+        /** The status for this connection status, as fromConnectionStatus gives it. */
+        fun fromValue(status: ConnectionStatus?): PersonStatus? = fromConnectionStatus(status)
+
         /**
          * A null input gives null, not NOT_CONNECTED. The when lists every constant, so adding a
          * ConnectionStatus value stops compiling until it is mapped here.

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.contacts
 
 import android.view.ViewGroup
 import com.valsafen.android.internal.contacts3.ContactElement
-import com.valsafen.android.internal.peoplecard.PersonViewHolder
+import com.valsafen.android.internal.peoplecard.BasePersonViewHolder
 
 /**
  * Binds the generic person card to ContactElement, forwarding the tapped contact to the click
@@ -11,4 +11,4 @@ import com.valsafen.android.internal.peoplecard.PersonViewHolder
 internal class SinglePersonViewHolder(
     parent: ViewGroup,
     onSinglePersonClicked: (person: ContactElement) -> Unit
-) : PersonViewHolder<ContactElement>(parent, onSinglePersonClicked)
+) : BasePersonViewHolder<ContactElement>(parent, onSinglePersonClicked)

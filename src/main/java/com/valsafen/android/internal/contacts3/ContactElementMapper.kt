@@ -9,7 +9,7 @@ object ContactElementMapper {
      */
     fun toUiModel(element: ContactElement): PersonEntity =
         when (element) {
-            is ConnectionContact -> PersonEntity.Connection(element.name, element.data, element.status)
-            is UserContact -> PersonEntity.Invitation(element.userId, null, element.data, element.status)
+            is ConnectionContact -> PersonEntity.ContactEntity(element.name, element.data, element.status)
+            is UserContact -> PersonEntity.UserEntity(element.userId, null, element.data, element.status)
         }
 }

@@ -18,10 +18,7 @@ data class UserContact(override val userId: String,
     /**
      * Nothing in this class sets the flag, so isOnline() returns false unless it is changed here.
      */
-    private var isOnline: Boolean = false
-
-    override fun isOnline(): Boolean {
-        return isOnline
-    }
+    override var isOnline: Boolean = false
+        private set
 
 }

@@ -12,7 +12,7 @@ internal object QualifiersHintComposables {
      */
     val qualifiersHintContent: @Composable () -> Unit = {
         QualifiersHint(
-            onClick = { }
+            onQualifyClick = { }
         )
     }
 }

@@ -11,3 +11,8 @@ object ExtensionsKt {
 object ImmutableCollections {
     fun <T> toImmutableList(elements: Iterable<T>): kotlinx.collections.immutable.ImmutableList<T> = elements.toImmutableList()
 }
+
+/** kotlinx.collections.immutable.ImmutableList under another name, and its toImmutableList. */
+typealias ItemList<E> = kotlinx.collections.immutable.ImmutableList<E>
+
+fun <T> Iterable<T>.toItemList(): ItemList<T> = toImmutableList()

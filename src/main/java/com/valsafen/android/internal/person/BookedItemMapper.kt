@@ -6,6 +6,6 @@ internal object BookedItemMapper : com.valsafen.android.internal.fu0.o<PersonPro
      * Every profile maps to Loaded. This mapping never produces an error result.
      */
     override fun apply(inputPersonProfile: PersonProfile): PersonProfileResult {
-        return PersonProfileResult.Loaded(inputPersonProfile)
+        return ProfileLoadState.Loaded(inputPersonProfile)
     }
 }

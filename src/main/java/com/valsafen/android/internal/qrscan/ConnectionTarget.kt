@@ -8,7 +8,7 @@ import com.valsafen.android.internal.contact.SimpleEventPerson
  * must handle all three.
  */
 internal sealed class ConnectionTarget {
-    data class ConnectionContact(val contact: PersonEntity.Contact) : ConnectionTarget()
+    data class ConnectionContact(val contact: PersonEntity.ContactEntity) : ConnectionTarget()
     data class EventPerson(val person: SimpleEventPerson) : ConnectionTarget()
-    data class User(val user: PersonEntity.User) : ConnectionTarget()
+    data class User(val user: PersonEntity.UserEntity) : ConnectionTarget()
 }

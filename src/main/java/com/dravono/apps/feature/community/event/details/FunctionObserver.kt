@@ -14,12 +14,12 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : b0<Any?>
      */
     override fun equals(p0: Any?) = p0 is b0<*> &&
             p0 is c0 &&
-            functionDelegate == (p0 as? c0)?.functionDelegate
+            getFunctionDelegate() == (p0 as? c0)?.functionDelegate
 
-    override val functionDelegate: v<*>
-        get() = function
+    override fun getFunctionDelegate(): v<*> =
+        function
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 
     override fun onChanged(p0: Any?) {
         function.invoke(p0)

@@ -41,7 +41,7 @@ class ScannedUserMapper @Inject constructor() {
         PersonType.USER ->
             OfflineScanPerson.User(
                 user = SimpleUser(
-                    id = connection.id,
+                    userId = connection.id,
                     data = connection.toData(),
                     status = PersonStatus.fromValue(connection.status),
                     isOnline = false
@@ -56,7 +56,7 @@ class ScannedUserMapper @Inject constructor() {
         firstName = firstName,
         lastName = lastName,
         position = position,
-        organisation = company,
-        imageUrl = image
+        company = company,
+        image = image
     )
 }
