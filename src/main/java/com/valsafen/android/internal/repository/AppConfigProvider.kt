@@ -7,5 +7,5 @@ interface AppConfigProvider {
     /**
      * Returns null when no config is available, so callers must handle that case.
      */
-    suspend fun fetchAppConfig(): AppConfig?
+    suspend fun getAppConfigSuspend(): AppConfig?
 }
