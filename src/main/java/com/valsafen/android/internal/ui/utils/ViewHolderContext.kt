@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-/** A view holder's context (its item view's), in the three forms its callers use. */
+/** A view holder's context (ViewUtilsKt's [context]), in the three forms its callers use. */
 val RecyclerView.ViewHolder.viewHolderContext: Context
-    get() = itemView.context
+    get() = context
 
 @JvmName("viewHolderContextOf")
 fun RecyclerView.ViewHolder.getViewHolderContext(): Context = viewHolderContext
@@ -15,6 +15,6 @@ fun RecyclerView.ViewHolder.getViewHolderContext(): Context = viewHolderContext
 @JvmName("contextOfViewHolder")
 fun getViewHolderContext(holder: RecyclerView.ViewHolder): Context = holder.viewHolderContext
 
-/** The inflater of a view's context, read as a property. */
+/** ViewUtilsKt's [getLayoutInflater], read as a property. */
 val View.layoutInflater: LayoutInflater
-    get() = LayoutInflater.from(context)
+    get() = getLayoutInflater()
