@@ -74,7 +74,7 @@ class BrandedConfirmationDialogFragment : DrawableBitmaps() {
             // A null composition means loading failed; the view is then left empty rather than
             // playing anything.
             if (it != null) {
-                binding.animationView.composition = it
+                binding.animationView.setComposition(it)
                 binding.animationView.playAnimation()
             }
         }

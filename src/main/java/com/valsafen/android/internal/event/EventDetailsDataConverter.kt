@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.event
 
 import com.dravono.apps.android.coreapi.EventQuery
-import com.valsafen.android.internal.address.AddressConverter
+import com.valsafen.android.internal.apimodel.AddressMapper as AddressConverter
 import com.valsafen.android.internal.badge3.EventViewDataConverter
 import com.valsafen.android.internal.badge3.EventViewsLayoutConverter
 import com.valsafen.android.internal.provider2.UserTermsDataConverter

@@ -30,7 +30,7 @@ data class EventDomainData(
     val htmlDescription: String?,
     val twitterHashtag: String?,
     val userStatusData: UserStatusData?,
-    val address: Address2?,
+    val address: Address?,
     val sponsorCategoryData: List<SponsorCategoryData>,
     val numberOfTicketGroups: Int,
     val registrationData: RegistrationData,

@@ -12,7 +12,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.valsafen.android.internal.viewbinding6.FragmentHostBinding
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.imagekey.setToolbarSubtitle
+import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 
 abstract class AbstractNavActivity<S : UiState, VM : BaseViewModel<S>> : BaseActivity<S, VM>(), ToolbarTitleHandler {
   protected open val navGraphArgs: Bundle? = null
@@ -54,7 +54,7 @@ abstract class AbstractNavActivity<S : UiState, VM : BaseViewModel<S>> : BaseAct
   }
 
   private fun applyDefaultToolbar() {
-    setToolbar(binding.header.toolbarBinding.toolbar)
+    setToolbar(binding.header.inner.toolbar)
   }
 
   private fun applyToolbarFromFragment(fragment: Fragment?) {
@@ -87,7 +87,7 @@ abstract class AbstractNavActivity<S : UiState, VM : BaseViewModel<S>> : BaseAct
   override fun setSubtitle(subtitle: CharSequence) {
     pendingSubtitle = subtitle
     toolbar?.let {
-      it.setToolbarSubtitle(subtitle, titleColor())
+      it.setToolbarSubtitle(subtitle, toolbarTitleColor)
     }
   }
 
@@ -111,7 +111,7 @@ abstract class AbstractNavActivity<S : UiState, VM : BaseViewModel<S>> : BaseAct
     supportActionBar?.apply {
       setDisplayHomeAsUpEnabled(true)
     }
-    titleColor()?.let {
+    toolbarTitleColor?.let {
       value?.setTitleTextColor(it)
     }
     invalidateOptionsMenu()
@@ -119,7 +119,7 @@ abstract class AbstractNavActivity<S : UiState, VM : BaseViewModel<S>> : BaseAct
     // The shared header is shown only while its own toolbar is in use, so there are never two
     // toolbars on screen.
     binding.header.root.visibility =
-      if (value == binding.header.toolbarBinding.toolbar) View.VISIBLE
+      if (value == binding.header.inner.toolbar) View.VISIBLE
       else View.GONE
     value?.let {
       it.post {
@@ -127,7 +127,7 @@ abstract class AbstractNavActivity<S : UiState, VM : BaseViewModel<S>> : BaseAct
       }
     }
     pendingSubtitle?.let {
-        toolbar?.setToolbarSubtitle(it, titleColor())
+        toolbar?.setToolbarSubtitle(it, toolbarTitleColor)
     }
   }
 

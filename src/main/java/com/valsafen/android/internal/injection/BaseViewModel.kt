@@ -134,7 +134,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
             viewModelScope.launch {
                 runCatching { eventRepository.observeEvent(exp.eventId).firstOrNull() }
                     .onSuccess {
-                        emitRegistrationState(it)
+                        it?.let { emitRegistrationState(it) }
                     }
                     .onFailure { com.valsafen.android.internal.r91.b.a.f(it, "Error getting event's data") }
             }
@@ -207,7 +207,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
     fun onRegisterPressed(eventId: String) {
         viewModelScope.launch {
             runCatching { eventRepository.observeEvent(eventId).firstOrNull() }.onSuccess {
-                handleRegistration(it)
+                it?.let { handleRegistration(it) }
             }.onFailure { com.valsafen.android.internal.r91.b.a.f(it, "Error getting event's data") }
         }
     }

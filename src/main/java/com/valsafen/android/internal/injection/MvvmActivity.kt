@@ -13,7 +13,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
 import androidx.fragment.app.Fragment
-import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.valsafen.android.internal.brandeddialog.AuthEvent
 import com.valsafen.android.internal.brandeddialog.BrandedConfirmationDialogFragment.Callbacks as Callbacks2
 import com.valsafen.android.internal.registration2.RegistrationDialogs
@@ -200,7 +199,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
             }
 
             is RegisterAction.RegisterWithExternalUrl -> {
-                webViewLauncher.launch(WebViewActivity.newIntent(this, mode.registrationUrl, null))
+                webViewLauncher.launch(coreUINavigator.createWebViewIntent(this, mode.registrationUrl, null, true, null, null))
             }
         }
     }

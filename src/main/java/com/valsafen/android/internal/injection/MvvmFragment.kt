@@ -109,7 +109,7 @@ abstract class MvvmFragment<S : Any, VM : BaseViewModel<S>> : Fragment(), AppCol
 
     open fun shouldShowToolbar(): Boolean = false
 
-    protected open fun getToolbar(): Toolbar? = (activity as? BaseActivity<*, *>)?.getToolbar()
+    protected open fun getToolbar(): Toolbar? = (activity as? BaseActivity<*, *>)?.toolbar
 
     abstract fun onStateRendered(state: S)
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle
 import com.valsafen.android.internal.notification.ActionNotification
 import com.valsafen.android.internal.notification.InAppNotification
 import com.valsafen.android.internal.annotation.MainThread
-import com.valsafen.android.internal.handler.NotificationClickHandler
 import com.valsafen.android.internal.handler.NotificationLifecycleObserver
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.inject.Inject
@@ -22,7 +21,7 @@ import com.valsafen.android.internal.widget.TextAction
  */
 class NotificationPresenter @Inject constructor(
   private val appColoringManager: ThemeColoringRepository,
-  private val notificationClickHandler: NotificationClickHandler
+  private val notificationClickHandler: NotificationIntentLauncher
 ) {
 
   /**
@@ -53,7 +52,7 @@ class NotificationPresenter @Inject constructor(
 
     showOrReplaceNotification(
       activity,
-      { notificationClickHandler.handleClick(activity, notification) },
+      { notificationClickHandler.openNotification(activity, notification) },
       notificationConfig
     )
   }
@@ -119,7 +118,7 @@ class NotificationPresenter @Inject constructor(
     val primaryAction = TextAction(
       activity.getString(ResourceIds.Strings.notificationPrimaryAction)
     ) {
-      notificationClickHandler.handleClick(activity, notification)
+      notificationClickHandler.openNotification(activity, notification)
     }
 
     // The secondary button does nothing itself.

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import com.valsafen.android.internal.notifications.NotificationClickHandler;
+import com.valsafen.android.internal.injection.NotificationIntentLauncher;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 
 /**
@@ -18,10 +18,10 @@ import com.valsafen.android.internal.theme.ThemeColoringRepository;
 public final class NotificationPresenterFactory implements Factory<NotificationPresenter> {
   private final Provider<ThemeColoringRepository> appColoringManagerProvider;
 
-  private final Provider<NotificationClickHandler> dependencyProvider;
+  private final Provider<NotificationIntentLauncher> dependencyProvider;
 
   public NotificationPresenterFactory(Provider<ThemeColoringRepository> appColoringManagerProvider,
-      Provider<NotificationClickHandler> dependencyProvider) {
+      Provider<NotificationIntentLauncher> dependencyProvider) {
     this.appColoringManagerProvider = appColoringManagerProvider;
     this.dependencyProvider = dependencyProvider;
   }
@@ -34,7 +34,7 @@ public final class NotificationPresenterFactory implements Factory<NotificationP
 
   public static NotificationPresenterFactory create(
       Provider<ThemeColoringRepository> appColoringManagerProvider,
-      Provider<NotificationClickHandler> dependencyProvider) {
+      Provider<NotificationIntentLauncher> dependencyProvider) {
     return new NotificationPresenterFactory(appColoringManagerProvider, dependencyProvider);
   }
 
@@ -42,7 +42,7 @@ public final class NotificationPresenterFactory implements Factory<NotificationP
    * Static construction path used when values are already resolved.
    */
   public static NotificationPresenter newInstance(ThemeColoringRepository appColoringManager,
-      NotificationClickHandler dependency) {
+      NotificationIntentLauncher dependency) {
     return new NotificationPresenter(appColoringManager, dependency);
   }
 }

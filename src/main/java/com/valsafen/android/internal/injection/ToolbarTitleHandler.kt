@@ -5,7 +5,7 @@ package com.valsafen.android.internal.injection
  */
 interface ToolbarTitleHandler {
 
-    fun setTitle2(title: String)
+    fun setTitle(title: String)
 
     fun setSubtitle(subtitle: CharSequence)
 }

@@ -28,8 +28,8 @@ class BasicInfoFlow(
          * keep source order.
          */
         override suspend fun emit(value: BasicEventData) {
-            val convertedEvent = repository.eventBasicInfoToEventConverter.convert(value)
-            val persistedEvent = repository.persistEventFor(convertedEvent).await()
+            val convertedEvent = repository.eventBasicInfoToEventConverter.toEvent(value)
+            val persistedEvent = repository.persistEvent(convertedEvent).await()
 
             collector.emit(persistedEvent)
         }

@@ -15,7 +15,7 @@ internal class EventDomainDataLoader(
      * Persists the domain data, then pairs the stored event with the same domain data.
      */
     override fun apply(it: Unit): SingleSource<out EventWithDomainData> =
-        repository.persistEventDomainDataOf(eventDomainData).map(
+        repository.persistEventDomainData(eventDomainData).map(
             EventDomainDataMapper(eventDomainData)
         )
 

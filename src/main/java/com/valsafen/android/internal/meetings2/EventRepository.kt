@@ -1,4 +1,4 @@
 package com.valsafen.android.internal.meetings2
 
-/** repository.EventRepository under the name some callers import it by. */
-typealias EventRepository = com.valsafen.android.internal.repository.EventRepository
+/** ConfigRepository under the name its view-model callers import it by (they call getAppConfig on it). */
+typealias EventRepository = ConfigRepository

@@ -24,7 +24,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata("com.dravono.apps.core.di.IoDispatcher")
 @ScopeMetadata
-public final class EventRepositoryFactory implements Factory<EventRepository> {
+public final class EventRepositoryFactory implements Factory<EventsRepository> {
   private final Provider<PreferencesManager> preferencesManager;
 
   private final Provider<CoreApolloClient> coreClient;
@@ -102,7 +102,7 @@ public final class EventRepositoryFactory implements Factory<EventRepository> {
   /**
    * The EventRepository constructor takes the same thirteen values in this order.
    */
-  public static EventRepository newInstance(PreferencesManager preferencesManager,
+  public static EventsRepository newInstance(PreferencesManager preferencesManager,
       CoreApolloClient coreClient, EventRepository2 eventRepository, EventDao eventDao,
       EventsCache eventsCache, SchedulerProvider scheduler,
       EventDetailsDataConverter detailsConverter,
@@ -110,7 +110,7 @@ public final class EventRepositoryFactory implements Factory<EventRepository> {
       EventDataMapper eventQueryToEventConverter,
       BasicEventDataConverter basicEventDataConverter, CoroutineDispatcher ioDispatcher,
       SelectedEventStorage selectedEventStorage, FormsWriter qualificationFormsWriter) {
-    return new EventRepository(preferencesManager, coreClient, eventRepository, eventDao, eventsCache, scheduler, detailsConverter, eventBasicInfoToEventConverter, eventQueryToEventConverter, basicEventDataConverter, ioDispatcher, selectedEventStorage, qualificationFormsWriter);
+    return new EventsRepository(preferencesManager, coreClient, eventRepository, eventDao, eventsCache, scheduler, detailsConverter, eventBasicInfoToEventConverter, eventQueryToEventConverter, basicEventDataConverter, ioDispatcher, selectedEventStorage, qualificationFormsWriter);
   }
 
   /**
@@ -118,7 +118,7 @@ public final class EventRepositoryFactory implements Factory<EventRepository> {
    * built from EventsCache, the eventsCache wrapper may be reached twice in one call.
    */
   @Override
-  public EventRepository get() {
+  public EventsRepository get() {
     return newInstance(preferencesManager.get(), coreClient.get(), eventRepository.get(), eventDao.get(), eventsCache.get(), scheduler.get(), detailsConverter.get(), eventBasicInfoToEventConverter.get(), eventQueryToEventConverter.get(), basicEventDataConverter.get(), ioDispatcher.get(), selectedEventStorage.get(), qualificationFormsWriter.get());
   }
 }

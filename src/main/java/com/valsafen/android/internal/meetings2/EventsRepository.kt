@@ -18,7 +18,7 @@ import com.valsafen.android.internal.event.EventWithDomainData
 import com.valsafen.android.internal.event.BasicEventData
 import com.valsafen.android.internal.event.EventDomainData
 import com.valsafen.android.internal.fk.FetchPolicy
-import com.valsafen.android.internal.roundtables.Roundtable
+import com.valsafen.android.internal.roundtable.RoundtableRoom as Roundtable
 import com.valsafen.android.internal.graphql.toOptional
 import com.valsafen.android.internal.graphqlcache.CoreApiClient
 import com.valsafen.android.internal.myvisits.EventDao
@@ -28,7 +28,7 @@ import com.valsafen.android.internal.myvisits.EventMapper
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.rx.asObservable
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.yj.Optional
+import com.apollographql.apollo3.api.Optional
 import com.valsafen.android.internal.di2.MainScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -75,22 +75,22 @@ class EventsRepository @Inject constructor(
      * when the method is called, before any Completable exists.
      */
     fun syncSelectedCommunity(): Completable =
-        coreClient.syncCommunity(requireNotNull(preferencesManager.getSelectedCommunityId()))
+        coreClient.applyCommunityProfile(requireNotNull(preferencesManager.selectedCommunityId))
 
     fun fetchEventIfMissing(eventId: String) {
         // Returns early only when this id's flag is exactly true; a missing or false entry starts
         // a new fetch.
         if (eventLoadFlags[eventId] == true) return // already loading
 
-        val cacheObservable = coreClient.fetchEvent(eventId, fetchPolicy = FetchPolicy.CacheOnly)
-            .k2(EventCacheMarker(eventId))
-            .b2 { markEventNotLoading(eventId) }
-            .q6(schedulerProvider.ioScheduler)
+        val cacheObservable = coreClient.fetchEvent(eventId, fetcher = FetchPolicy.CacheOnly)
+            .doOnSubscribe(EventCacheMarker(eventId))
+            .doFinally { markEventNotLoading(eventId) }
+            .subscribeOn(schedulerProvider.ioScheduler)
 
-        val networkObservable = coreClient.fetchEvent(eventId, fetchPolicy = FetchPolicy.NetworkOnly)
+        val networkObservable = coreClient.fetchEvent(eventId, fetcher = FetchPolicy.NetworkOnly)
 
         // falls back to the network when the cache yields nothing
-        cacheObservable.s6(networkObservable).subscribeBy(onError = FetchEventErrorHandler.instance)
+        cacheObservable.switchIfEmpty(networkObservable).subscribeBy(onError = FetchEventErrorHandler)
     }
 
     /**
@@ -98,7 +98,7 @@ class EventsRepository @Inject constructor(
      * throws immediately.
      */
     fun clearSelectedCommunity(): Completable =
-        coreClient.clearCommunity(requireNotNull(preferencesManager.getSelectedCommunityId()))
+        coreClient.discardCommunityProfile(requireNotNull(preferencesManager.selectedCommunityId))
 
     fun exportEventAgendaAsICalendar(
         eventId: String,
@@ -109,7 +109,7 @@ class EventsRepository @Inject constructor(
         coreClient.exportMeetingCalendar(
             eventId,
             Core_ExportEventAgendaAsICalendarInput(includeConfirmedMeetings.toOptional(), includePendingMeetings.toOptional(), includeProgram.toOptional())
-        ).S3()
+        ).lastElement()
 
     fun fetchEventTimezone(eventId: String, timezone: String?): Maybe<String> =
         coreClient.exportVisitPdf(eventId, timezone)
@@ -154,18 +154,18 @@ class EventsRepository @Inject constructor(
         mapAndCacheEvents(coreClient.fetchSuggestedEvents(communityId, after))
 
     fun getRoundtable(roundtableId: String): Single<Roundtable> =
-        coreClient.joinRoundtable(roundtableId).P0(JoinRoundtableMapper.instance)
+        coreClient.joinRoundtable(roundtableId).map(JoinRoundtableMapper)
 
     /**
      * Converts and persists each event in the page. The subscription is not returned, so callers
      * cannot wait on or cancel the writes, and failures go only to CacheErrorHandler.
      */
     internal fun cacheEventResponse(events: CursorPaginatedListResponse<BasicEventData>) {
-        val persisted = Observable.fromIterable(events.resultList)
+        val persisted = Observable.fromIterable(events.results)
             .map(eventBasicInfoToEventConverter::toEvent)
             .flatMapSingle(::persistEvent)
 
-        persisted.subscribeBy(onError = CacheErrorHandler.instance)
+        persisted.subscribeBy(onError = CacheErrorHandler)
     }
 
     internal fun persistEventDomainData(eventDomainData: EventDomainData): Single<Event> {
@@ -209,7 +209,7 @@ class EventsRepository @Inject constructor(
      */
     private fun persistEventAsync(event: Event) {
         val persisted = persistEvent(event).subscribeOn(schedulerProvider.ioScheduler)
-        persisted.subscribeBy(onError = UpsertToDbErrorHandler.instance)
+        persisted.subscribeBy(onError = UpsertToDbErrorHandler)
     }
 
     private fun markEventNotLoading(eventId: String) {
@@ -220,42 +220,42 @@ class EventsRepository @Inject constructor(
      * Emits the in-memory cached event first, when present, then the repository's updates. All
      * upstream work runs on ioDispatcher.
      */
-    override fun getEventBasicInfo(eventId: String): Flow<EventDetails> =
+    override fun observeEvent(eventId: String): Flow<EventDetails> =
         BasicInfoFlow(eventRepository.observeEventInfo(eventId), this)
             .onStart { findEvent(eventId)?.let { emit(it) } }
             .flowOn(ioDispatcher)
 
-    override fun observeEventSummary(eventId: String): Flow<EventDetails> =
+    override fun observeEventSummary(eventId: String): Flow<EventDetails?> =
         eventDao.observeById(eventId)
 
     /**
      * Runs on the io scheduler with its own subscription; callers get no completion signal, and
      * errors go to UpsertErrorHandler.
      */
-    override fun assertEventInDb(eventId: String) {
+    override fun clearEvent(eventId: String) {
         val cleared = eventDao.get(eventId)
-            .map(EventToDomainMapper.instance)
-            .switchIfEmpty(rxSingle(ioDispatcher) { getEventBasicInfo(eventId).first() })
+            .map(EventToDomainMapper)
+            .switchIfEmpty(rxSingle(ioDispatcher) { observeEvent(eventId).first() })
             .subscribeOn(schedulerProvider.ioScheduler)
 
-        cleared.subscribeBy(onError = UpsertErrorHandler.instance)
+        cleared.subscribeBy(onError = UpsertErrorHandler)
     }
 
-    override suspend fun joinPublicEventAsAdmin(eventId: String): BasicEventData = withContext(ioDispatcher) {
+    override suspend fun fetchEvent(eventId: String): BasicEventData = withContext(ioDispatcher) {
         convertBasicInfo(coreClient.joinPublicEventAsAdmin(eventId))
     }
 
     /**
      * Null when no event is selected or the selected id is not in eventsCache.
      */
-    override fun getCurrentEvent(): EventDetails? =
+    override val currentEvent: EventDetails? get() =
         selectedEventStorage.getSelectedEventId()?.let(eventsCache::getEvent)
 
     /**
      * Returns null when no row exists for eventId. Otherwise the flipped flag is written before
      * the updated copy is returned, so the result reflects the stored state.
      */
-    override suspend fun toggleTimezoneSettings(eventId: String): EventDetails? = withContext(ioDispatcher) {
+    override suspend fun loadEvent(eventId: String): EventDetails? = withContext(ioDispatcher) {
         eventDao.get(eventId).awaitSingleOrNull()?.let { event ->
             val updated = event.copy(toggledTimezoneDisplay = event.toggledTimezoneDisplay.not())
             eventDao.insert(updated).await()
@@ -263,7 +263,7 @@ class EventsRepository @Inject constructor(
         }
     }
 
-    override fun getCurrentEventId(): String? = selectedEventStorage.getSelectedEventId()
+    override val currentEventId: String? get() = selectedEventStorage.getSelectedEventId()
 
     /**
      * Each converted event is saved through a coroutine on ioDispatcher before the domain data is
@@ -271,12 +271,12 @@ class EventsRepository @Inject constructor(
      */
     override fun observeEventBySlug(eventId: String?, eventSlug: String?): Observable<EventWithDomainData> =
         coreClient.fetchEvent(eventId, eventSlug)
-            .X3 { data -> detailsConverter.convertEvent(data.event) }
-            .Q2 { eventDomainData ->
+            .map { data -> detailsConverter.convertEvent(data.event) }
+            .flatMapSingle { eventDomainData ->
                 rxSingle(ioDispatcher, SaveEventDataCoroutine(this, eventDomainData))
                     .flatMap(EventDomainDataLoader(this, eventDomainData))
             }
-            .j2(CachedEventIdsUpdater.instance)
+            .doOnNext(CachedEventIdsUpdater)
 
     override fun findEvent(eventId: String): EventDetails? = eventsCache.getEvent(eventId)
 
@@ -294,7 +294,7 @@ class EventsRepository @Inject constructor(
      * Like joinPublicEventAsAdmin, the joined event is also persisted asynchronously through
      * convertBasicInfo.
      */
-    override suspend fun joinPublicEvent(eventId: String): BasicEventData = withContext(ioDispatcher) {
+    override suspend fun refreshEvent(eventId: String): BasicEventData = withContext(ioDispatcher) {
         convertBasicInfo(coreClient.joinPublicEvent(eventId))
     }
 }

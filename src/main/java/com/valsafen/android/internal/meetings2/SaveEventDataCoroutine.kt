@@ -12,7 +12,7 @@ internal class SaveEventDataCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val eventId = eventDomainData.eventId
+        val eventId = eventDomainData.id
         val eventCommunityForms = eventDomainData.exhibitorMemberData
         // A replace, not a merge: forms absent from the new data are dropped for this event.
         repository.qualificationFormsWriter.replaceForms(eventId, eventCommunityForms)

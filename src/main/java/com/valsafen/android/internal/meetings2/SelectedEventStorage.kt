@@ -32,7 +32,7 @@ class SelectedEventStorage @Inject constructor(
      */
     fun setSelectedEventId(value: String?) {
         if (value != null) {
-            eventsCache.evict(value)
+            eventsCache.prefetchEvent(value)
         }
         preferencesManager.selectedEventId = value
         // Observers see the change only after the preference is written, so a read triggered by

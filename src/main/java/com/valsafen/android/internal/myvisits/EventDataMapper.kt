@@ -12,16 +12,16 @@ class EventDataMapper @Inject constructor(private val myVisitsTabExtractor: MyVi
      */
     fun toEvent(data: EventDomainData): Event =
         Event(
-            id = data.eventIdValue,
-            title = data.titleValue,
-            type = data.typeValue,
-            timezone = data.timezoneValue,
-            slug = data.slugValue,
-            tabs = myVisitsTabExtractor.extractTabs(data.eventViewsValue),
-            isAdmin = data.userStatusDataValue?.isAdmin ?: false,
-            isAttending = data.userStatusDataValue?.isAttending ?: false,
-            registrationType = data.registrationDataValue.registrationType,
-            registrationExternalUrl = data.registrationDataValue.registrationExternalUrl,
-            isBadgeScanningAllowed = data.isScanningBadgesAllowedValue,
+            id = data.id,
+            title = data.title,
+            type = data.type,
+            timezone = data.timezone,
+            slug = data.slug,
+            tabs = myVisitsTabExtractor.extractTabs(data.eventViews),
+            isAdmin = data.userStatusData?.isAdmin ?: false,
+            isAttending = data.userStatusData?.isAttending ?: false,
+            registrationType = data.registrationData.type,
+            registrationExternalUrl = data.registrationData.externalUrl,
+            canScanBadge = data.isScanningBadgesAllowed,
         )
 }

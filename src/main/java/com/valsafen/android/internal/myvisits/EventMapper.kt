@@ -11,17 +11,17 @@ class EventMapper @Inject constructor(private val myVisitsTabExtractor: MyVisits
      */
     fun toEvent(info: BasicEventData): Event = with(info) {
         Event(
-            id = eventId,
-            title = eventTitle,
-            type = eventType,
-            timezone = timeZoneId,
-            slug = eventSlug,
-            tabs = myVisitsTabExtractor.extractTabs(info.views),
-            isAdmin = info.currentUserStatus?.isAdmin ?: false,
-            isAttending = info.currentUserStatus?.isAttending ?: false,
-            registrationType = info.registrationInfo.registrationType,
-            registrationExternalUrl = info.registrationInfo.registrationExternalUrl,
-            isBadgeScanningAllowed = info.isBadgeScanningAllowed,
+            id = id,
+            title = title,
+            type = type,
+            timezone = timezone,
+            slug = slug,
+            tabs = myVisitsTabExtractor.extractTabs(info.eventViews),
+            isAdmin = info.userStatus?.isAdmin ?: false,
+            isAttending = info.userStatus?.isAttending ?: false,
+            registrationType = info.registrationData.type,
+            registrationExternalUrl = info.registrationData.externalUrl,
+            canScanBadge = info.scanningBadgesAllowed,
         )
     }
 }

@@ -41,7 +41,7 @@ class EventExhibitorQualificationDataConverter @Inject constructor(
             eventId,
             slug,
             exhibitorMembers = eventPersonWithQualificationQuestions
-                .memberOnExhibitors.map { exhibitor ->
+                .memberOnExhibitors.filterNotNull().map { exhibitor ->
                     requireNotNull(exhibitor.withEvent).let { eventRelatedData ->
                         toExhibitorMember(exhibitor, eventRelatedData, eventId)
                     }

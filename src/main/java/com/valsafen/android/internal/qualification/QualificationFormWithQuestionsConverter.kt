@@ -3,7 +3,7 @@ package com.valsafen.android.internal.qualification
 import com.dravono.apps.android.coreapi.fragment.QualifierFormWithQuestionsOnlyFragment
 import javax.inject.Inject
 
-internal class QualificationFormWithQuestionsConverter @Inject constructor(
+class QualificationFormWithQuestionsConverter @Inject constructor(
     private val qualificationFieldDefinitionUnionDomainConverter: FieldDefinitionConverter
 ) {
     /**

@@ -17,10 +17,10 @@ constructor(
 
     private fun toDbBasic(basic: ExhibitorBasicInfo): ExhibitorBasicDbModel =
         ExhibitorBasicDbModel(
-            basic.getIdRaw(),
-            basic.getNameRaw(),
-            basic.getGroupRaw(),
-            basic.getLogoUrlRaw())
+            basic.id,
+            basic.name,
+            basic.group,
+            basic.logoUrl)
 
     private fun toDbForm(form: ExhibitorMemberForm): ExhibitorFormDbModel =
         ExhibitorFormDbModel(
@@ -31,13 +31,13 @@ constructor(
     // Only members that can qualify leads produce an entry, and each entry keeps at most one form.
     fun convert(exhibitorMemberData: EventExhibitorMember<ExhibitorMemberForm>): List<ExhibitorMemberDbEntry>? =
         ListUtils.toListOrNull(
-            exhibitorMemberData.getMembersList()
+            exhibitorMemberData.exhibitorMembers
                 .mapNotNull {
-                    if (it.isCanQualifyLeadsValue) {
-                        val exhibitor = toDbBasic(it.getExhibitorValue().exhibitor)
+                    if (it.canQualifyLeads) {
+                        val exhibitor = toDbBasic(it.exhibitor.basic)
                         // Only the first qualification form is kept and any others are dropped; a
                         // member with no forms still gets an entry with a null form.
-                        val form = it.getQualificationFormsList().firstOrNull()
+                        val form = it.qualificationForms.firstOrNull()
                             ?.let(::toDbForm)
                         ExhibitorMemberDbEntry(exhibitor, form)
                     } else {

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.qualification4
 
 import com.valsafen.android.internal.qualification.FieldDefinition
 import com.valsafen.android.internal.field.BaseFieldDefinitionData
-import com.valsafen.android.internal.field.FieldOption
+import com.valsafen.android.internal.customfield2.Option as FieldOption
 import com.valsafen.android.internal.qualification2.MultiSelectQualifyingQuestion
 import com.valsafen.android.internal.qualification2.QualifyingQuestionDefinition
 import com.valsafen.android.internal.qualification2.SingleSelectQualifyingQuestion
@@ -17,18 +17,18 @@ class FieldDefinitionDbConverter @Inject constructor() {
 
     private fun toDbBaseData(baseData: BaseFieldDefinitionData) =
         com.valsafen.android.internal.qualification2.BaseData(
-            identifier = baseData.getIdentifier(),
-            title = baseData.getTitle(),
-            placeholderText = baseData.getPlaceholderText())
+            identifier = baseData.id,
+            title = baseData.name,
+            placeholderText = baseData.placeholder)
 
     /**
      * Order is preserved, so stored options appear in the same order as the API options.
      */
     private fun toDbOptions(options: List<FieldOption>) =
         options.map {
-            com.valsafen.android.internal.db.Option(
-                it.displayText,
-                it.optionValue
+            com.valsafen.android.internal.qualification2.Option(
+                it.text,
+                it.value
             )
         }
 
@@ -37,23 +37,23 @@ class FieldDefinitionDbConverter @Inject constructor() {
      * gets a branch here.
      */
     fun convert(definition: FieldDefinition): QualifyingQuestionDefinition = when (definition) {
-        is FieldDefinition.LongTextField2 -> TextFieldDefinition2(
-            toDbBaseData(definition.data.baseData),
+        is FieldDefinition.LongTextField -> TextFieldDefinition2(
+            toDbBaseData(definition.data.baseDefinition),
             definition.data.maxCharacters
         )
 
-        is FieldDefinition.TextField2 -> TextQualifyingQuestion(
-            toDbBaseData(definition.data.baseData),
+        is FieldDefinition.TextField -> TextQualifyingQuestion(
+            toDbBaseData(definition.data.baseDefinition),
             definition.data.maxCharacters
         )
 
         is FieldDefinition.MultiSelectField -> MultiSelectQualifyingQuestion(
-            toDbBaseData(definition.data.baseData),
+            toDbBaseData(definition.data.baseDefinition),
             definition.data.maxChoices,
             toDbOptions(definition.data.options))
 
         is FieldDefinition.SingleSelectField -> SingleSelectQualifyingQuestion(
-            toDbBaseData(definition.data.baseData),
+            toDbBaseData(definition.data.baseDefinition),
             toDbOptions(definition.data.options))
 
     }

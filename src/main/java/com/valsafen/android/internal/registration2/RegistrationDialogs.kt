@@ -18,11 +18,11 @@ internal object RegistrationDialogs {
         val isAdmin = eventAction is EventAction.RegisterAsAdmin
         val messageRes = RoleLabelResolver.getMessageRes(isAdmin)
         val titleRes = RoleLabelResolver.getTitleRes(isAdmin)
-        return BrandedConfirmationDialogFragment.FACTORY.create(
+        return BrandedConfirmationDialogFragment.newInstance(
             title = context.getString(ResourceIds.Strings.modeDialogTitle),
             message = context.getString(messageRes),
-            actionButton = context.getString(titleRes),
-            event = eventAction.toState(),
+            actionButtonText = context.getString(titleRes),
+            mode = eventAction.toState(),
         )
     }
 
@@ -33,11 +33,11 @@ internal object RegistrationDialogs {
         context: Context,
         eventId: String?,
     ): BrandedConfirmationDialogFragment =
-        BrandedConfirmationDialogFragment.FACTORY.create(
+        BrandedConfirmationDialogFragment.newInstance(
             title = context.getString(ResourceIds.Strings.adminDialogTitle),
             message = context.getString(ResourceIds.Strings.adminDialogMessage),
-            actionButton = context.getString(ResourceIds.Strings.adminDialogAction),
-            event = AuthEvent.Login(eventId),
+            actionButtonText = context.getString(ResourceIds.Strings.adminDialogAction),
+            mode = AuthEvent.Login(eventId),
         )
 
     /**
@@ -49,6 +49,6 @@ internal object RegistrationDialogs {
             is EventAction.AccessDenied,
             is EventAction.RegisterAsAdmin,
             is EventAction.Register,
-            -> AuthEvent.Register(eventKey = eventKey)
+            -> AuthEvent.Register(eventId = eventId)
         }
 }

@@ -34,7 +34,7 @@ interface EventRepository {
     fun observeEventBySlug(
         eventId: String?,
         eventSlug: String?
-    ): i0<EventWithDomainData?>
+    ): i0<EventWithDomainData>
 
     fun observeEventSummary(eventId: String): Flow<EventDetails?>
 

@@ -82,9 +82,9 @@ internal class NavigationIntentFactory @Inject constructor() :
     /**
      * Kept a one-line delegate so callers never reference SessionExpiredActivity themselves.
      */
-    override fun createSessionExpiredIntent(context: Context) = SessionExpiredActivity.createSessionExpiredIntent(context)
+    override fun sessionRevokedIntent(context: Context) = SessionExpiredActivity.createSessionExpiredIntent(context)
 
-    override fun createLoginWebViewIntent(
+    override fun eventIntent(
         context: Context,
         eventId: String?,
         shouldPerformLogin: Boolean,
@@ -155,13 +155,13 @@ internal class NavigationIntentFactory @Inject constructor() :
     override fun createProfileIntent(context: Context, user: PersonEntity): Intent =
         PeopleCarouselActivity.createPeopleCarouselIntent(context, user)
 
-    override fun createRegistrationWebViewIntent(
+    override fun registrationIntent(
         context: Context,
         eventId: String,
         eventSlug: String,
     ) = RegistrationWebViewActivity.createRegistrationWebViewIntent(context, eventId, eventSlug)
 
-    override fun createEventAccessDeniedIntent(context: Context) =
+    override fun accessDeniedIntent(context: Context) =
         EventAccessDeniedActivity.factory.createEventAccessDeniedIntent(context)
 
     override fun createPersonContactIntent(
@@ -329,8 +329,8 @@ internal class NavigationIntentFactory @Inject constructor() :
     override fun createUniversalLinkIntent(context: Context, universalLink: String) =
         Intent(Intent.ACTION_VIEW, parseUri(universalLink), context, MainActivity::class.java)
 
-    override fun createMainUriIntent(context: Context, uri: Uri) =
-        MainActivity.newIntentFromUri(context, uri)
+    override fun createLinkIntent(context: Context, url: String) =
+        MainActivity.newIntentFromUri(context, parseUri(url))
 
     override fun createProgramDetailIntent(context: Context, program: Program) =
         ProgramCarouselActivity.createProgramDetailIntent(context, program)
@@ -357,7 +357,7 @@ internal class NavigationIntentFactory @Inject constructor() :
         index: Int,
     ) = ExhibitorsActivity.createExhibitorCarouselIntent(context, exhibitors, index)
 
-    override fun createWelcomeIntent(context: Context) =
+    override fun loginIntent(context: Context) =
         WelcomeActivity.createWelcomeIntent(context)
 
     /**

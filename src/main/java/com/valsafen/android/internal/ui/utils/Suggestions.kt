@@ -46,10 +46,10 @@ class Suggestions @Inject constructor(
                 intent = coreUINavigator.createWebViewIntent(
                     activity,
                     url,
-                    params.titleText,
+                    params.title,
                     params.displayToolbar,
-                    params.cacheMode,
-                    params.webContext,
+                    params.webViewLoadingCacheMode,
+                    params.webViewContext,
                 )
             }
             // The decorator runs last, so it sees and can change the finished Intent before
