@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.exhibitor3
 
-import com.valsafen.android.internal.exhibitor3.BookmarkTarget.Event
+import com.valsafen.android.internal.exhibitor3.BookmarkTarget.EventBookmark as Event
 
 data class ExhibitorData(
     val id: String,
@@ -16,5 +16,5 @@ data class ExhibitorData(
      * Label of the first booth only; null when booths is null or empty, or when that booth has no
      * raw name.
      */
-    val firstBoothLabel: String? get() = booths?.firstOrNull()?.nameRaw
+    val firstBoothLabel: String? get() = booths?.firstOrNull()?.name
 }

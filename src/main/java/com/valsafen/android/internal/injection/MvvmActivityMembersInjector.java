@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
-import com.valsafen.android.internal.repository.AccessRepository;
+import com.valsafen.android.internal.repository.SessionManager2;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 
 /**
@@ -19,12 +19,12 @@ import com.valsafen.android.internal.theme.ThemeColoringRepository;
 public final class MvvmActivityMembersInjector<S, VM extends BaseViewModel<S>> implements MembersInjector<MvvmActivity<S, VM>> {
   private final Provider<ThemeColoringRepository> appColoringManagerProvider;
 
-  private final Provider<AccessRepository> accessRepositoryProvider;
+  private final Provider<SessionManager2> accessRepositoryProvider;
 
   private final Provider<CoreUINavigator> coreUINavigatorProvider;
 
   public MvvmActivityMembersInjector(Provider<ThemeColoringRepository> appColoringManagerProvider,
-      Provider<AccessRepository> accessRepositoryProvider,
+      Provider<SessionManager2> accessRepositoryProvider,
       Provider<CoreUINavigator> coreUINavigatorProvider) {
     this.appColoringManagerProvider = appColoringManagerProvider;
     this.accessRepositoryProvider = accessRepositoryProvider;
@@ -33,7 +33,7 @@ public final class MvvmActivityMembersInjector<S, VM extends BaseViewModel<S>> i
 
   public static <S, VM extends BaseViewModel<S>> MembersInjector<MvvmActivity<S, VM>> create(
       Provider<ThemeColoringRepository> appColoringManagerProvider,
-      Provider<AccessRepository> accessRepositoryProvider,
+      Provider<SessionManager2> accessRepositoryProvider,
       Provider<CoreUINavigator> coreUINavigatorProvider) {
     return new MvvmActivityMembersInjector<S, VM>(appColoringManagerProvider, accessRepositoryProvider, coreUINavigatorProvider);
   }
@@ -53,7 +53,7 @@ public final class MvvmActivityMembersInjector<S, VM extends BaseViewModel<S>> i
    */
   @InjectedFieldSignature("com.dravono.apps.core.ui.base.MvvmActivity.accessRepository")
   public static <S, VM extends BaseViewModel<S>> void injectAccessRepository(
-      MvvmActivity<S, VM> instance, AccessRepository accessRepository) {
+      MvvmActivity<S, VM> instance, SessionManager2 accessRepository) {
     // The value is stored as given, with no null check.
     instance.accessRepository = accessRepository;
   }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.injection;
 
-import com.valsafen.android.internal.config.AppConfig;
+import com.valsafen.android.internal.config.AppConfig2;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,10 +18,10 @@ import javax.inject.Provider;
 public final class NotificationIntentLauncherFactory implements Factory<NotificationIntentLauncher> {
   private final Provider<CoreUINavigator> coreUINavigatorProvider;
 
-  private final Provider<AppConfig> secondProvider;
+  private final Provider<AppConfig2> secondProvider;
 
   public NotificationIntentLauncherFactory(Provider<CoreUINavigator> coreUINavigatorProvider,
-      Provider<AppConfig> secondProvider) {
+      Provider<AppConfig2> secondProvider) {
     this.coreUINavigatorProvider = coreUINavigatorProvider;
     this.secondProvider = secondProvider;
   }
@@ -33,7 +33,7 @@ public final class NotificationIntentLauncherFactory implements Factory<Notifica
   }
 
   public static NotificationIntentLauncherFactory create(Provider<CoreUINavigator> coreUINavigatorProvider,
-      Provider<AppConfig> secondProvider) {
+      Provider<AppConfig2> secondProvider) {
     return new NotificationIntentLauncherFactory(coreUINavigatorProvider, secondProvider);
   }
 
@@ -42,7 +42,7 @@ public final class NotificationIntentLauncherFactory implements Factory<Notifica
    * constructor.
    */
   public static NotificationIntentLauncher newInstance(CoreUINavigator coreUINavigator,
-      AppConfig second) {
+      AppConfig2 second) {
     return new NotificationIntentLauncher(coreUINavigator, second);
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import com.valsafen.android.internal.meetings2.EventsRepository;
-import com.valsafen.android.internal.meetings.SessionManager;
+import com.valsafen.android.internal.meetings2.SessionManager2;
 import com.valsafen.android.internal.shared.SchedulerProvider;
 
 /**
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.shared.SchedulerProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class SessionDependenciesFactory implements Factory<SessionDependencies> {
-  private final Provider<SessionManager> firstProvider;
+  private final Provider<SessionManager2> firstProvider;
 
   private final Provider<EventsRepository> secondProvider;
 
@@ -26,7 +26,7 @@ public final class SessionDependenciesFactory implements Factory<SessionDependen
 
   private final Provider<SchedulerProvider> fourthProvider;
 
-  public SessionDependenciesFactory(Provider<SessionManager> firstProvider,
+  public SessionDependenciesFactory(Provider<SessionManager2> firstProvider,
       Provider<EventsRepository> secondProvider, Provider<ExceptionHandler> thirdProvider,
       Provider<SchedulerProvider> fourthProvider) {
     this.firstProvider = firstProvider;
@@ -42,7 +42,7 @@ public final class SessionDependenciesFactory implements Factory<SessionDependen
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
   }
 
-  public static SessionDependenciesFactory create(Provider<SessionManager> firstProvider,
+  public static SessionDependenciesFactory create(Provider<SessionManager2> firstProvider,
       Provider<EventsRepository> secondProvider, Provider<ExceptionHandler> thirdProvider,
       Provider<SchedulerProvider> fourthProvider) {
     return new SessionDependenciesFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
@@ -51,7 +51,7 @@ public final class SessionDependenciesFactory implements Factory<SessionDependen
   /**
    * Lets a component build the object from already resolved values, skipping the providers.
    */
-  public static SessionDependencies newInstance(SessionManager first, EventsRepository second,
+  public static SessionDependencies newInstance(SessionManager2 first, EventsRepository second,
       ExceptionHandler third, SchedulerProvider fourth) {
     return new SessionDependencies(first, second, third, fourth);
   }

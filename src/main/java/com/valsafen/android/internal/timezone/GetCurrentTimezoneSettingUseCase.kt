@@ -2,6 +2,7 @@ package com.valsafen.android.internal.timezone
 
 import com.valsafen.android.internal.repository.EventRepository
 import java.time.ZoneId
+import kotlinx.coroutines.flow.firstOrNull
 import javax.inject.Inject
 
 /**
@@ -13,7 +14,8 @@ class GetCurrentTimezoneSettingUseCase @Inject constructor(
 ) {
 
     suspend fun getTimezoneSetting(eventId: String): TimezoneSetting {
-        val event = eventRepository.findEvent(eventId) ?: eventRepository.loadEvent(eventId)
+        // The stored row, not loadEvent: that one flips the event's timezone display.
+        val event = eventRepository.findEvent(eventId) ?: eventRepository.observeEventSummary(eventId).firstOrNull()
         val eventZone = event?.timezone
         return if (event == null || event.isDeviceTimezone || eventZone.isNullOrBlank()) {
             TimezoneSetting(ZoneId.systemDefault(), isDeviceTimezone = true)
