@@ -9,3 +9,4 @@ typealias NavDirections = androidx.navigation.NavDirections
 typealias NavOptions = androidx.navigation.NavOptions
 typealias NavigationArgs = androidx.navigation.NavArgs
 typealias EventNavigation = androidx.navigation.NavDirections
+typealias EventNavigationImpl = androidx.navigation.ActionOnlyNavDirections

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.providers;
 
 import com.valsafen.android.internal.shared.SchedulerProvider;
-import com.valsafen.android.internal.converter.BaseFieldDefinitionConverter;
+import com.valsafen.android.internal.parser.PayloadParser;
 import dagger.internal.Factory;
 import com.valsafen.android.internal.rtm.StateHolder;
 import com.valsafen.android.internal.rtm.SubscriptionController;
@@ -20,7 +20,7 @@ public final class ConfigSnapshotFactory implements Factory<ConfigSnapshot> {
 
   private final Provider<UuidGenerator> uuidGeneratorProvider;
 
-  private final Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider;
+  private final Provider<PayloadParser> baseFieldDefinitionConverterProvider;
 
   private final Provider<StateHolder> stateHolderProvider;
 
@@ -32,7 +32,7 @@ public final class ConfigSnapshotFactory implements Factory<ConfigSnapshot> {
    */
   public ConfigSnapshotFactory(Provider<SubscriptionController> subscriptionControllerProvider,
       Provider<UuidGenerator> uuidGeneratorProvider,
-      Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider,
+      Provider<PayloadParser> baseFieldDefinitionConverterProvider,
       Provider<StateHolder> stateHolderProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.subscriptionControllerProvider = subscriptionControllerProvider;
     this.uuidGeneratorProvider = uuidGeneratorProvider;
@@ -54,7 +54,7 @@ public final class ConfigSnapshotFactory implements Factory<ConfigSnapshot> {
   public static ConfigSnapshotFactory create(
       Provider<SubscriptionController> subscriptionControllerProvider,
       Provider<UuidGenerator> uuidGeneratorProvider,
-      Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider,
+      Provider<PayloadParser> baseFieldDefinitionConverterProvider,
       Provider<StateHolder> stateHolderProvider, Provider<SchedulerProvider> schedulerProvider) {
     return new ConfigSnapshotFactory(subscriptionControllerProvider, uuidGeneratorProvider, baseFieldDefinitionConverterProvider, stateHolderProvider, schedulerProvider);
   }
@@ -64,7 +64,7 @@ public final class ConfigSnapshotFactory implements Factory<ConfigSnapshot> {
    * must match the ConfigSnapshot constructor exactly.
    */
   public static ConfigSnapshot newInstance(SubscriptionController subscriptionController,
-      UuidGenerator uuidGenerator, BaseFieldDefinitionConverter baseFieldDefinitionConverter,
+      UuidGenerator uuidGenerator, PayloadParser baseFieldDefinitionConverter,
       StateHolder stateHolder, SchedulerProvider schedulerProvider) {
     return new ConfigSnapshot(subscriptionController, uuidGenerator, baseFieldDefinitionConverter, stateHolder, schedulerProvider);
   }

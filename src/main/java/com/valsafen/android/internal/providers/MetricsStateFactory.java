@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.providers;
 
 import com.valsafen.android.internal.shared.SchedulerProvider;
-import com.valsafen.android.internal.converter.BaseFieldDefinitionConverter;
+import com.valsafen.android.internal.parser.PayloadParser;
 import dagger.internal.Factory;
 import com.valsafen.android.internal.rtm.StateHolder;
 import com.valsafen.android.internal.rtm.SubscriptionController;
@@ -20,7 +20,7 @@ public final class MetricsStateFactory implements Factory<MetricsState> {
 
   private final Provider<UuidGenerator> uuidGeneratorProvider;
 
-  private final Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider;
+  private final Provider<PayloadParser> baseFieldDefinitionConverterProvider;
 
   /**
    * StateHolder provider named firstStateHolderProvider; supplies the fourth constructor argument.
@@ -34,7 +34,7 @@ public final class MetricsStateFactory implements Factory<MetricsState> {
    */
   public MetricsStateFactory(Provider<SubscriptionController> subscriptionControllerProvider,
       Provider<UuidGenerator> uuidGeneratorProvider,
-      Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider,
+      Provider<PayloadParser> baseFieldDefinitionConverterProvider,
       Provider<StateHolder> firstStateHolderProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.subscriptionControllerProvider = subscriptionControllerProvider;
     this.uuidGeneratorProvider = uuidGeneratorProvider;
@@ -56,7 +56,7 @@ public final class MetricsStateFactory implements Factory<MetricsState> {
   public static MetricsStateFactory create(
       Provider<SubscriptionController> subscriptionControllerProvider,
       Provider<UuidGenerator> uuidGeneratorProvider,
-      Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider,
+      Provider<PayloadParser> baseFieldDefinitionConverterProvider,
       Provider<StateHolder> firstStateHolderProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     return new MetricsStateFactory(subscriptionControllerProvider, uuidGeneratorProvider, baseFieldDefinitionConverterProvider, firstStateHolderProvider, schedulerProvider);
@@ -67,7 +67,7 @@ public final class MetricsStateFactory implements Factory<MetricsState> {
    * constructor.
    */
   public static MetricsState newInstance(SubscriptionController subscriptionController,
-      UuidGenerator uuidGenerator, BaseFieldDefinitionConverter baseFieldDefinitionConverter,
+      UuidGenerator uuidGenerator, PayloadParser baseFieldDefinitionConverter,
       StateHolder firstStateHolder, SchedulerProvider schedulerProvider) {
     return new MetricsState(subscriptionController, uuidGenerator, baseFieldDefinitionConverter, firstStateHolder, schedulerProvider);
   }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.providers;
 
 import com.valsafen.android.internal.shared.SchedulerProvider;
-import com.valsafen.android.internal.converter.BaseFieldDefinitionConverter;
+import com.valsafen.android.internal.parser.PayloadParser;
 import dagger.internal.Factory;
 import com.valsafen.android.internal.rtm.StateHolder;
 import com.valsafen.android.internal.rtm.SubscriptionController;
@@ -20,7 +20,7 @@ public final class TrackStateFactory implements Factory<TrackState> {
 
   private final Provider<UuidGenerator> uuidGeneratorProvider;
 
-  private final Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider;
+  private final Provider<PayloadParser> baseFieldDefinitionConverterProvider;
 
   /**
    * Named eventStateHolderProvider here, but it is passed in the same StateHolder slot the sibling
@@ -35,7 +35,7 @@ public final class TrackStateFactory implements Factory<TrackState> {
    */
   public TrackStateFactory(Provider<SubscriptionController> subscriptionControllerProvider,
       Provider<UuidGenerator> uuidGeneratorProvider,
-      Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider,
+      Provider<PayloadParser> baseFieldDefinitionConverterProvider,
       Provider<StateHolder> eventStateHolderProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.subscriptionControllerProvider = subscriptionControllerProvider;
     this.uuidGeneratorProvider = uuidGeneratorProvider;
@@ -57,7 +57,7 @@ public final class TrackStateFactory implements Factory<TrackState> {
   public static TrackStateFactory create(
       Provider<SubscriptionController> subscriptionControllerProvider,
       Provider<UuidGenerator> uuidGeneratorProvider,
-      Provider<BaseFieldDefinitionConverter> baseFieldDefinitionConverterProvider,
+      Provider<PayloadParser> baseFieldDefinitionConverterProvider,
       Provider<StateHolder> eventStateHolderProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     return new TrackStateFactory(subscriptionControllerProvider, uuidGeneratorProvider, baseFieldDefinitionConverterProvider, eventStateHolderProvider, schedulerProvider);
@@ -67,7 +67,7 @@ public final class TrackStateFactory implements Factory<TrackState> {
    * Direct construction with resolved dependencies; order must match the TrackState constructor.
    */
   public static TrackState newInstance(SubscriptionController subscriptionController,
-      UuidGenerator uuidGenerator, BaseFieldDefinitionConverter baseFieldDefinitionConverter,
+      UuidGenerator uuidGenerator, PayloadParser baseFieldDefinitionConverter,
       StateHolder stateHolder, SchedulerProvider schedulerProvider) {
     return new TrackState(subscriptionController, uuidGenerator, baseFieldDefinitionConverter, stateHolder, schedulerProvider);
   }

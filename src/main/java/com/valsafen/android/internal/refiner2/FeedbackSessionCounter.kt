@@ -3,7 +3,7 @@ package com.valsafen.android.internal.refiner2
 import com.valsafen.android.internal.feedback.FeedbackStorage
 import com.valsafen.android.internal.inject.Inject
 
-internal class FeedbackSessionCounter @Inject constructor(private val feedbackFeatureStorage: FeedbackStorage) {
+class FeedbackSessionCounter @Inject constructor(private val feedbackFeatureStorage: FeedbackStorage) {
     /**
      * Counts one more launch since the form was last seen, never storing a value below zero.
      */

@@ -7,5 +7,5 @@ interface EventIdSource {
     /**
      * An empty Optional means no event is selected.
      */
-    val selectedEventId: StateFlow<Optional<String>>
+    fun observeSelectedEventId(): StateFlow<Optional<String>>
 }

@@ -9,7 +9,7 @@ import javax.inject.Singleton
  * narrower scope each instance would fetch again.
  */
 @Singleton
-internal class ConfigLoader @Inject constructor(
+class ConfigLoader @Inject constructor(
     private val configRepository: ConfigRepository,
 ) {
     private var configFetched = false

@@ -69,8 +69,8 @@ class SplashActivity : SplashActivityBase() {
             when {
                 !sessionManager.isLoggedIn || user == null ->
                     when (sessionManager.isSingleCommunity) {
-                        true -> MainActivity.IntentFactory.newIntent(this)
-                        false -> WelcomeActivity.newIntent(this)
+                        true -> MainActivity.createIntent(this)
+                        false -> WelcomeActivity.createIntent(this)
                     }
 
                 else -> {
@@ -78,7 +78,7 @@ class SplashActivity : SplashActivityBase() {
 
                     AppLogger.userId = user.userId
                     firebaseAnalytics.setUserId(user.userId)
-                    MainActivity.IntentFactory.newIntent(this)
+                    MainActivity.createIntent(this)
                 }
             }
         // The intent is decided now but started only after SPLASH_DELAY_MS, which is 400 ms;

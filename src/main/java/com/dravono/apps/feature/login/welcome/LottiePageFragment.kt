@@ -24,7 +24,7 @@ class LottiePageFragment : OnboardingPageFragment() {
     companion object {
         private const val ARG_PAGE_DEFINITION = "pageDefinition"
 
-        fun newInstance(lottiePage: LottiePage) =
+        internal fun newInstance(lottiePage: LottiePage) =
             LottiePageFragment().apply {
                 arguments = createArguments(lottiePage)
             }
@@ -83,15 +83,15 @@ class LottiePageFragment : OnboardingPageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        pageDefinition.titleResId?.let { binding.subtitleText.setText(it) }
+        pageDefinition.titleRes?.let { binding.subtitleText.setText(it) }
         // The title resource goes to subtitleText and the description to titleText; the swap is
         // kept as the layout expects it.
-        pageDefinition.descriptionResId?.let { binding.titleText.setText(it) }
+        pageDefinition.descriptionRes?.let { binding.titleText.setText(it) }
 
         // The end listener is attached before loading, so an animation that finishes quickly still
         // reaches the callback.
         binding.animation.addAnimatorListener(animationEndListener)
-        loadAnimation(pageDefinition.animationFileRef).apply {
+        loadAnimation(pageDefinition.animationFile).apply {
             addListener(compositionListener)
             pendingComposition = this
         }
@@ -113,10 +113,10 @@ class LottiePageFragment : OnboardingPageFragment() {
             is AssetsAnimationFile -> {
                 CompositionFactory.fromAsset(
                     requireContext(),
-                    getString(animationFile.assetsPathResId)
+                    getString(animationFile.fileWithAnimationAssetsPathRes)
                 )
             }
-            is ResAnimationFile -> CompositionFactory.fromRawRes(requireContext(), animationFile.animationResId)
+            is ResAnimationFile -> CompositionFactory.fromRawRes(requireContext(), animationFile.fileWithAnimationRes)
         }
 
     private fun applyComposition(composition: Composition?) {

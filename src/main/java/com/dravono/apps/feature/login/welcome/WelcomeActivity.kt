@@ -102,10 +102,10 @@ class WelcomeActivity : WelcomeBaseActivity<WelcomeViewState, WelcomeViewModel>(
         )
     }
 
-    private fun handleWelcomeViewEvent(event: WelcomeViewEvent) {
+    private fun handleWelcomeViewEvent(event: WelcomeAction) {
         when (event) {
-            is WelcomeViewEvent.OpenPrivacyPolicy -> openPrivacyPolicy(event.privacyPolicyUrl)
-            is WelcomeViewEvent.OpenTermsOfUse -> openTermsOfUse(event.termsOfUseUrl)
+            is WelcomeAction.OpenPrivacyPolicy -> openPrivacyPolicy(event.privacyPolicyUrl)
+            is WelcomeAction.OpenTermsOfUse -> openTermsOfUse(event.termsOfUseUrl)
         }
     }
 

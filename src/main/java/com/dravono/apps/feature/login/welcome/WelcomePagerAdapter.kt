@@ -3,14 +3,14 @@ package com.dravono.apps.feature.login.welcome
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.valsafen.android.internal.collection.LongSparseArray
-import com.valsafen.android.internal.onboarding.OnboardingPages
+import com.valsafen.android.internal.onboarding.pages
 
 class WelcomePagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
     override fun getItemCount(): Int {
-        return OnboardingPages.getPages().size
+        return pages.size
     }
     override fun createFragment(position: Int): LottiePageFragment {
-        return LottiePageFragment.newInstance(OnboardingPages.getPages().get(position))
+        return LottiePageFragment.newInstance(pages.get(position))
     }
     /**
      * Returns null when the page at this position has not been created yet or holds another

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.font
+
+// Lottie names used under this package.
+typealias Composition = com.airbnb.lottie.LottieComposition
+typealias CompositionFactory = com.airbnb.lottie.LottieCompositionFactory
+typealias ResultListener<T> = com.airbnb.lottie.LottieListener<T>

@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.preferences
+
+/** The session preferences, under the name SessionManager imports them by. */
+typealias SessionPreferencesManager = com.valsafen.android.internal.session.SessionPreferencesManager
