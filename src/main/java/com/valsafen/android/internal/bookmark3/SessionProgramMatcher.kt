@@ -17,10 +17,10 @@ object SessionProgramMatcher {
     // Cheap id check first, so context comparison only happens for the same id.
     if (program.id != sessionId) return false
     return when (sessionContext) {
-      is SessionContext.Community -> program.sessionContext is SessionContext.Community
+      is SessionContext.Community -> program.context is SessionContext.Community
       is SessionContext.Event -> {
-        program.sessionContext is SessionContext.Event &&
-          sessionContext.eventId == program.sessionContext.eventId
+        program.context is SessionContext.Event &&
+          sessionContext.eventId == program.context.eventId
       }
     }
   }

@@ -22,9 +22,9 @@ internal class DocumentViewHolder private constructor(
         binding.subtitle.text = item.name
         binding.subtitle.setTextColor(coloring.textColorValue())
 
-        binding.description.text = item.description
+        binding.title.text = item.description
         // Hidden only for null; an empty description still leaves the view visible.
-        binding.description.isVisible = item.description != null
+        binding.title.isVisible = item.description != null
 
         binding.icon.setImageResource(item.type.icon)
 

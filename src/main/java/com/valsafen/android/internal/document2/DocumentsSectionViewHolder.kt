@@ -38,8 +38,8 @@ internal class DocumentsSectionViewHolder(
 
         // Visibility and colors are set on every bind, because a recycled holder may carry an
         // earlier section's state.
-        binding.seeMoreButton.isVisible = item.hasMore
-        binding.seeMoreButton.applyTextColorStates(coloring.secondaryColorValue())
+        binding.underlinedButton.isVisible = item.hasMore
+        binding.underlinedButton.applyTextColorStates(coloring.secondaryColorValue())
 
         adapter.setItems(item.documents)
         adapter.setColoring(coloring)

@@ -21,7 +21,7 @@ class EventItemViewHolder(
     /**
      * Resolved once per holder, when it is constructed.
      */
-    private val dateFormatter: DateRangeFormatter = getDependencies()
+    private val dateFormatter: DateRangeFormatter = dependencies
 
     /**
      * Shared filling for every layout; only the text color passed in can differ.
@@ -29,13 +29,13 @@ class EventItemViewHolder(
     private fun bindViews(views: GeneralEventItemViews, @ColorInt textColor: Int, item: EventItem) {
         ImageLoader.loadUrlModel(
             views.bannerImage,
-            item.eventImageUrl,
+            item.imageUrl,
             ResourceIds.Drawable.eventBannerPlaceholder
         )
-        views.titleText.text = item.eventTitle
-        views.dateText.text = dateFormatter.formatRange(item.beginTime, item.endTime)
+        views.titleText.text = item.title
+        views.dateText.text = dateFormatter.formatRange(item.beginDate, item.endDate)
         views.virtualBadgeText.visibility =
-            if (item.eventKind == EventType.VIRTUAL) View.VISIBLE else View.GONE
+            if (item.eventType == EventType.VIRTUAL) View.VISIBLE else View.GONE
         views.titleText.setTextColor(textColor)
     }
 

@@ -40,9 +40,9 @@ internal class EventListAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (val item = items[position]) {
-            is EventSectionWrapper -> (holder as EventItemBigViewHolder).bind(item.wrapped, dependencies)
+            is EventSectionWrapper -> (holder as EventItemBigViewHolder).bind(item.wrapped, coloring)
             is LoadingItem -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
-            is EventHeaderItem -> (holder as TextItemViewHolder).bind(item, dependencies)
+            is EventHeaderItem -> (holder as TextItemViewHolder).bind(item, coloring)
         }
     }
 
@@ -50,7 +50,7 @@ internal class EventListAdapter(
         when (viewType) {
             VIEW_TYPE_EVENT -> EventItemBigViewHolder.create(parent, callbacks)
             VIEW_TYPE_SHIMMER -> ShimmerLinearBinding.inflate(parent.layoutInflater, parent, false)
-                .let { ShimmerViewHolder(it.root, it.shimmer, null) }
+                .let { ShimmerViewHolder(it.root, it.shimmerLayout, null) }
             Int.MAX_VALUE -> TextItemViewHolder.create(parent)
             else -> throw IllegalArgumentException("Unknown viewType=$viewType")
         }

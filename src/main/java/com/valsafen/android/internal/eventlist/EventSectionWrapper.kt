@@ -10,5 +10,5 @@ internal data class EventSectionWrapper(
      * The row's id is the wrapped event's id.
      */
     override val id: String
-        get() = wrapped.eventId
+        get() = wrapped.id
 }

@@ -15,5 +15,5 @@ data class SessionWithConflictStatusWrapper(
     /**
      * Computed once at construction from the session's id, so it matches that session's id.
      */
-    override val id: String = sessionWithConflictStatus.sessionValue.id
+    override val id: String = sessionWithConflictStatus.session.id
 }

@@ -25,13 +25,13 @@ internal class EventItemViewHolder(
 
   override fun bind(item: EventView2, coloring: AppColoring) {
     super.bind(item, coloring)
-    ImageLoader.loadUrlModel(binding.iconImageView, item.iconImageUrlValue)
+    ImageLoader.loadUrlModel(binding.primaryImage, item.iconUrl)
     // A missing background is skipped, so the icon is left untinted.
-    binding.iconImageView.background?.setTint(item.colorValue)
-    binding.titleText.text = item.nameValue
-    binding.titleText.setTextColor(item.colorValue)
+    binding.primaryImage.background?.setTint(item.color)
+    binding.titleText.text = item.name
+    binding.titleText.setTextColor(item.color)
     // The ripple uses the event colour made partly transparent by withAlpha.
-    val rippleColor = item.colorValue.withAlpha(90)
+    val rippleColor = item.color.withAlpha(90)
     (DrawableLoader.getDrawable(viewHolderContext, R.drawable.ic_groups) as? RippleDrawable)?.let {
       // Drawables loaded from the same resource share state, so mutate first and the colour change
       // stays on this row only.

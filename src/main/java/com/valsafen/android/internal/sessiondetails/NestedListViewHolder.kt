@@ -24,7 +24,7 @@ internal class NestedListViewHolder(
 
   override fun bind(item: EventViewsSection, coloring: AppColoring) {
     super.bind(item, coloring)
-    adapter.setItems(item.eventViewsValue)
+    adapter.setItems(item.wrapped)
     adapter.coloring = coloring
   }
 

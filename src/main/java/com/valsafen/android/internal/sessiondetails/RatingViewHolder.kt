@@ -31,8 +31,8 @@ internal class RatingViewHolder(
     fun onRatingSectionChanged(ratingSection: RatingSection)
   }
 
-  private val title = binding.title
-  private val ratingBar = binding.rating
+  private val title = binding.ratingLabel
+  private val ratingBar = binding.ratingBar
 
   /**
    * Replaced on every bind and read only by the bar click.

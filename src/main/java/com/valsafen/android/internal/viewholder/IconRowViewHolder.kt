@@ -26,14 +26,14 @@ class IconRowViewHolder private constructor(
 
     override fun bind(item: EventView, coloring: AppColoring) {
         super.bind(item, coloring)
-        ImageLoader.loadUrlModel(binding.iconImageView, item.iconImageUrlValue)
+        ImageLoader.loadUrlModel(binding.image, item.iconImageUrl)
         // Tinting is skipped when the icon view has no background drawable.
-        binding.iconImageView.background?.setTint(item.colorValue)
-        binding.title.text = item.nameValue
-        binding.title.setTextColor(item.colorValue)
+        binding.image.background?.setTint(item.color)
+        binding.title.text = item.name
+        binding.title.setTextColor(item.color)
 
 
-        val foregroundColor = item.colorValue.withAlpha(RIPPLE_ALPHA)
+        val foregroundColor = item.color.withAlpha(RIPPLE_ALPHA)
         (AppCompatResources.getDrawable(getViewHolderContext(), R.drawable.row_ripple) as? RippleDrawable)?.run {
             // Mutate before recoloring so other rows built from the same ripple resource keep
             // their own color.
@@ -47,7 +47,7 @@ class IconRowViewHolder private constructor(
     }
 
     private fun onItemClicked(item: EventView) {
-        callback.onViewClicked(item.viewIdValue)
+        callback.onViewClicked(item.viewId)
     }
 
     companion object {

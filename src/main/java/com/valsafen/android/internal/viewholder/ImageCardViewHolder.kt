@@ -26,18 +26,18 @@ class ImageCardViewHolder private constructor(
 
     override fun bind(item: EventView, coloring: AppColoring) {
         super.bind(item, coloring)
-        ImageLoader.loadUrlModel(binding.backgroundImageView, item.backgroundImageUrlValue)
-        binding.title.text = item.nameValue
+        ImageLoader.loadUrlModel(binding.image, item.backgroundImageUrl)
+        binding.title.text = item.name
 
         // Over an image the divider is drawn translucent
-        val dividerColor = if (item.backgroundImageUrlValue.isNullOrEmpty()) {
-            item.colorValue
+        val dividerColor = if (item.backgroundImageUrl.isNullOrEmpty()) {
+            item.color
         } else {
-            item.colorValue.withAlpha(BACKGROUND_ALPHA)
+            item.color.withAlpha(BACKGROUND_ALPHA)
         }
         binding.divider.setBackgroundColor(dividerColor)
 
-        val foregroundColor = item.colorValue.withAlpha(RIPPLE_ALPHA)
+        val foregroundColor = item.color.withAlpha(RIPPLE_ALPHA)
         (AppCompatResources.getDrawable(getViewHolderContext(), R.drawable.card_ripple) as? RippleDrawable)?.run {
             // Drawables loaded from the same resource share state. Mutating first keeps this color
             // from leaking into other cards.
@@ -53,7 +53,7 @@ class ImageCardViewHolder private constructor(
     }
 
     private fun onItemClicked(item: EventView) {
-        callback.onViewClicked(item.viewIdValue)
+        callback.onViewClicked(item.viewId)
     }
 
     companion object {

@@ -34,7 +34,7 @@ class CommunityListAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         VIEW_TYPE_LOADING -> ShimmerImageBinding.inflate(parent.getLayoutInflater(), parent, false)
-            .let { binding -> ShimmerViewHolder(binding.root, binding.shimmer) }
+            .let { binding -> ShimmerViewHolder(binding.root, binding.shimmerLayout, null) }
         VIEW_TYPE_COMMUNITY -> CommunityViewHolder.create(parent, callbacks)
         VIEW_TYPE_PLACEHOLDER -> LottieErrorViewHolder.create(parent)
         VIEW_TYPE_ACTION -> LearnMoreViewHolder.create(parent, callbacks)

@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.sessions.details
 
-import com.valsafen.android.internal.dates.RoundTableDates
+import com.valsafen.android.internal.model.RoundTableUpdate as RoundTableDates
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

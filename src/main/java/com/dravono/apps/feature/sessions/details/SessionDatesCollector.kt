@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.sessions.details
 
-import com.valsafen.android.internal.dates.SessionDates
+import com.valsafen.android.internal.realtime.RtmUpdate as SessionDates
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -16,7 +16,7 @@ object PromptModeTitles {
     }
 
     @StringRes
-    fun promptLabelRes(promptMode: LoginPromptOption.AdminLoginOption): Int = when (promptMode.isAdmin) {
+    fun promptLabelRes(promptMode: LoginPromptOption.AdminLoginOption): Int = when (promptMode.admin) {
         true -> ResourceIds.Strings.admin_prompt_action
         false -> ResourceIds.Strings.prompt_label
     }
