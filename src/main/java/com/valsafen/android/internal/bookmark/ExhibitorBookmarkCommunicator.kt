@@ -13,7 +13,9 @@ class ExhibitorBookmarkCommunicator @Inject constructor(): ExhibitorBookmarkStor
     private val stateRelay = c.create<ExhibitorBookmarkState>()
     private val states = stateRelay.hide()
 
-    override fun emit(exhibitorBookmarkState: ExhibitorBookmarkState) {
+    override fun setExhibitorBookmarkState(exhibitorBookmarkState: ExhibitorBookmarkState) = emit(exhibitorBookmarkState)
+
+    fun emit(exhibitorBookmarkState: ExhibitorBookmarkState) {
         stateRelay.accept(exhibitorBookmarkState)
     }
 

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.directions2
 /**
  * Sealed, so a `when` over the result is exhaustive: empty, loading, or a result list.
  */
-internal sealed class DirectionsResult {
+sealed class DirectionsResult {
     object Empty : DirectionsResult()
 
     object Loading : DirectionsResult()

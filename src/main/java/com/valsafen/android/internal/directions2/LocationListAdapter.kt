@@ -13,6 +13,6 @@ internal class LocationListAdapter(
     onMyLocationSelected: (Unit) -> Unit
 ) : BaseAdapter<SearchResult>(
     appColoringProvider,
-    locationAdapterDelegate(onLocationSelected),
-    myLocationAdapterDelegate(onMyLocationSelected)
+    searchLocationDelegate(onLocationSelected),
+    myLocationDelegate(onMyLocationSelected)
 )

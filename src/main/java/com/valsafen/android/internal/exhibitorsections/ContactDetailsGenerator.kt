@@ -22,7 +22,7 @@ class ContactDetailsGenerator @Inject constructor(
             SimpleInfoRow(
                 iconRes = R.drawable.icon_phone,
                 text = phoneNumber,
-                forceLink = intentCreator.createPhoneIntent(phoneNumber)
+                forceLink = intentCreator.createDialIntent(phoneNumber)
             )
         }
         // A blank website is treated like a missing one and adds no row.
@@ -42,7 +42,7 @@ class ContactDetailsGenerator @Inject constructor(
                 SimpleInfoRow(
                     iconRes = R.drawable.icon_pin,
                     text = address,
-                    forceLink = intentCreator.createMapIntent(address = address)
+                    forceLink = intentCreator.createGeoIntent(query = address)
                 )
             }
         // Rows are ordered phones, website, address. With no rows at all the section is dropped.

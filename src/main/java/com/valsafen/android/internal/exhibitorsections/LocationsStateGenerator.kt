@@ -17,8 +17,8 @@ internal class LocationsStateGenerator @Inject constructor() {
     ): Locations = when(locations.size) {
         0 -> Locations.NoLocation
         1 -> Locations.OneLocation(
-            displayName = locations[0].displayName,
-            hasRedirectionUrl = mapData != null || !locations[0].locationUrl.isNullOrBlank())
+            name = locations[0].name,
+            withRedirection = mapData != null || !locations[0].externalLocationUrl.isNullOrBlank())
         else -> Locations.MultipleLocations(locations.size)
     }
 }

@@ -12,13 +12,13 @@ class SocialNetworkConverter @Inject constructor() {
      * missing, so callers can drop the entry.
      */
     fun convert(socialNetwork: SocialMediaData): SocialMedia? {
-        val socialMediaType = socialNetwork.type()?.let { type ->
-            SocialMediaUiType.fromSocialNetworkType(type, true)
+        val socialMediaType = socialNetwork.type?.let { type ->
+            SocialMediaUiType.fromDomainModel(type, true)
         }
-        val profileId = socialNetwork.profileId()
+        val profileId = socialNetwork.profileId
         return if (socialMediaType != null && profileId != null) {
             SocialMedia(
-                socialId = profileId,
+                profileId = profileId,
                 type = socialMediaType,
             )
         } else {

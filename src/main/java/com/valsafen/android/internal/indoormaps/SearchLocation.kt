@@ -3,7 +3,7 @@ package com.valsafen.android.internal.indoormaps
 /**
  * A null floorAndTypeText is set as the subtitle text as is, leaving it blank.
  */
-internal data class SearchLocation(
+data class SearchLocation(
     val id: String,
     val name: String,
     val floorAndTypeText: String?,

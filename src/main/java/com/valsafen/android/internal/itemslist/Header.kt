@@ -5,4 +5,4 @@ import com.valsafen.android.internal.stickyheader.StickyHeaderItem
 /**
  * Row that also acts as a sticky header, using text as its label.
  */
-data class Header(override val text: String) : ListItem(), StickyHeaderItem
+data class Header(override val title: String) : ListItem(), StickyHeaderItem

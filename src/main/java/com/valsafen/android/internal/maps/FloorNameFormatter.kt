@@ -11,6 +11,6 @@ internal class FloorNameFormatter @Inject constructor(
         // A present floor name wins, even if empty; otherwise the number is used, e.g. floor 2
         // gives "<floor label> 2".
         val floorNumber = floorName ?: floor.toString()
-        return "${stringResourceProvider.getString2(ResourceIds.IdGroup.floor)} $floorNumber"
+        return "${stringResourceProvider.getString(ResourceIds.IdGroup.floor)} $floorNumber"
     }
 }

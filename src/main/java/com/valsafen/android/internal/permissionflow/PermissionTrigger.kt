@@ -3,7 +3,7 @@ package com.valsafen.android.internal.permissionflow
 /**
  * Records what started the permission flow.
  */
-internal enum class PermissionTrigger {
+enum class PermissionTrigger {
     Default,
     UserInteraction,
 }

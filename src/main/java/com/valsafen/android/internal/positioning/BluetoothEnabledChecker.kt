@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.core.content.getSystemService
 import javax.inject.Inject
 
-internal class BluetoothEnabledChecker @Inject constructor(
+class BluetoothEnabledChecker @Inject constructor(
     private val context: Context) {
 
     fun isBluetoothEnabled(): Boolean {

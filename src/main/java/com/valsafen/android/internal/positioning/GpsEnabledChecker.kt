@@ -4,7 +4,7 @@ import android.content.Context
 import android.location.LocationManager
 import javax.inject.Inject
 
-internal class GpsEnabledChecker @Inject constructor(
+class GpsEnabledChecker @Inject constructor(
     private val context: Context) {
 
     /**

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.stickyheader.StickyHeaderItem
 sealed class ProductListItem {
 
     internal data class Header(
-        override val text: String,
+        override val title: String,
     ) : ProductListItem(), StickyHeaderItem
 
     internal data class ProductElement(

@@ -14,7 +14,7 @@ object BookmarkMatcher {
         when (productContext) {
             is BookmarkTarget.CommunityBookmark -> productBookmarkContext is BookmarkContext.NoContext
             is BookmarkTarget.EventBookmark ->
-                productBookmarkContext is BookmarkContext.Event2 && productContext.eventId == productBookmarkContext.eventId
+                productBookmarkContext is BookmarkContext.Event && productContext.eventId == productBookmarkContext.eventId
         }
 
     /**

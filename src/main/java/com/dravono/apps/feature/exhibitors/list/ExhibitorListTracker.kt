@@ -21,8 +21,8 @@ class ExhibitorListTracker @Inject constructor(private val analytics: TrackingEv
         // Exhaustive over ExhibitorListContext, so adding a context type forces a matching filter
         // event here.
         when (context) {
-            is ExhibitorListContext.Event -> analytics.track(ExhibitorsViewFilterEvent.Event(context.eventId, viewId = viewId, fieldValueId = fieldValueId))
-            is ExhibitorListContext.Community -> analytics.track(ExhibitorsViewFilterEvent.Community(context.communityId,viewId = viewId, fieldValueId = fieldValueId))
+            is ExhibitorListContext.Event -> analytics.track(ExhibitorsViewFilterEvent.Event(context.eventId, eventViewId = viewId, fieldValueId = fieldValueId))
+            is ExhibitorListContext.Community -> analytics.track(ExhibitorsViewFilterEvent.Community(context.communityId, eventViewId = viewId, fieldValueId = fieldValueId))
         }
     }
 
@@ -37,8 +37,8 @@ class ExhibitorListTracker @Inject constructor(private val analytics: TrackingEv
         // Each query passed in is sent as its own event, including empty text; same exhaustive
         // split as trackFilter.
         when (context) {
-            is ExhibitorListContext.Event -> analytics.track(ExhibitorsViewSearchEvent.Event(context.eventId, viewId = viewId, query = query))
-            is ExhibitorListContext.Community -> analytics.track(ExhibitorsViewSearchEvent.Community(context.communityId, viewId = viewId, query = query))
+            is ExhibitorListContext.Event -> analytics.track(ExhibitorsViewSearchEvent.Event(context.eventId, eventViewId = viewId, query = query))
+            is ExhibitorListContext.Community -> analytics.track(ExhibitorsViewSearchEvent.Community(context.communityId, eventViewId = viewId, query = query))
         }
     }
 }

@@ -9,6 +9,6 @@ object ExhibitorCarouselContextMapper {
      */
     fun mapToCarouselContext(exhibitorContext: BookmarkTarget): ExhibitorCarouselContext = when (exhibitorContext) {
         is BookmarkTarget.EventBookmark -> ExhibitorCarouselContext.Event(exhibitorContext.eventId)
-        is BookmarkTarget.CommunityBookmark -> ExhibitorCarouselContext.Community(exhibitorContext.communityIdValue)
+        is BookmarkTarget.CommunityBookmark -> ExhibitorCarouselContext.Community(exhibitorContext.communityId)
     }
 }
