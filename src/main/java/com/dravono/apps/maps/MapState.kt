@@ -1,7 +1,7 @@
 package com.dravono.apps.maps
 
 import com.quadarix.core.models.MPLatLngBounds
-import com.valsafen.android.internal.model.TextFieldDefinitionData
+import com.valsafen.android.internal.indoormaps.RouteController
 
 /**
  * Screen state for the map; only MapWithBoundaries carries data, so every reducer in this package
@@ -18,7 +18,7 @@ internal sealed class MapState {
         val showSearchBar: Boolean,
         val selectedFloor: Int? = null,
         val selectionDetails: PlaceState? = null,
-        val routeController: TextFieldDefinitionData? = null,
+        val routeController: RouteController? = null,
         val searchState: SearchResultsState = SearchResultsState.Idle,
         val locationButtonState: MapUiEffect,
         val shouldSetUpMapDefaultZoomLevel: Boolean

@@ -1,8 +1,8 @@
 package com.dravono.apps.maps
 
-import com.valsafen.android.internal.exhibitor.c
-import com.valsafen.android.internal.exhibitor.d
-import com.valsafen.android.internal.exhibitor.e
+import com.valsafen.android.internal.exhibitor.ExhibitorDetails
+import com.valsafen.android.internal.exhibitor.EntityType
+import com.valsafen.android.internal.exhibitor.LocationDetails
 
 /**
  * Every state carries placeId, so any subclass can be matched back to the place it describes,
@@ -14,13 +14,13 @@ sealed class PlaceState {
 
     data class LoadedExhibitor(
         override val placeId: String,
-        val exhibitorDetails: c,
+        val exhibitorDetails: ExhibitorDetails,
         val showRouteButton: Boolean,
     ) : PlaceState()
 
     data class LoadedLocationWithExhibitors(
         override val placeId: String,
-        val locationDetails: e,
+        val locationDetails: LocationDetails,
         val showRouteButton: Boolean,
     ) : PlaceState()
 
@@ -33,7 +33,7 @@ sealed class PlaceState {
 
     data class ExhibitorLoadingError(
         override val placeId: String,
-        val type: d,
+        val type: EntityType,
     ) : PlaceState()
 
     /**

@@ -10,7 +10,7 @@ internal class SelectLocation(
 ) : (MapState.MapWithBoundaries) -> MapState.MapWithBoundaries {
     override fun invoke(currentState: MapState.MapWithBoundaries): MapState.MapWithBoundaries {
         // Only the location id is taken from the place at this stage.
-        val locationSelectionState = PlaceState.ExhibitorLoading(locationId = place.locationId)
+        val locationSelectionState = PlaceState.ExhibitorLoading(placeId = place.locationId)
         return currentState.copy(selectionDetails = locationSelectionState)
     }
 }

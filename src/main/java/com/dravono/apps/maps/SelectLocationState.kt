@@ -10,7 +10,7 @@ internal class SelectLocationState(
      * Same result as SelectLocation: the selection becomes loading for this place's id.
      */
     override fun invoke(currentState: MapState.MapWithBoundaries): MapState.MapWithBoundaries {
-        val locationSelectionState = PlaceState.ExhibitorLoading(locationId = place.locationId)
+        val locationSelectionState = PlaceState.ExhibitorLoading(placeId = place.locationId)
         return currentState.copy(selectionDetails = locationSelectionState)
     }
 

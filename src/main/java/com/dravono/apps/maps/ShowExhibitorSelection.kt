@@ -12,8 +12,8 @@ internal class ShowExhibitorSelection(
      */
     override fun invoke(mapState: MapState.MapWithBoundaries): MapState.MapWithBoundaries {
         val selectionState = PlaceState.ExhibitorLoadingError(
-            locationId = place.locationId,
-            entityType = EntityType.Exhibitor
+            placeId = place.locationId,
+            type = EntityType.Exhibitor
         )
         return mapState.copy(selectionDetails = selectionState)
     }

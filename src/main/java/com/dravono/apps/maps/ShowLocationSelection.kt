@@ -12,8 +12,8 @@ internal class ShowLocationSelection(
      */
     override fun invoke(mapState: MapState.MapWithBoundaries): MapState.MapWithBoundaries {
         val selectionState = PlaceState.ExhibitorLoadingError(
-            locationId = place.locationId,
-            entityType = EntityType.Location
+            placeId = place.locationId,
+            type = EntityType.Location
         )
         return mapState.copy(selectionDetails = selectionState)
     }

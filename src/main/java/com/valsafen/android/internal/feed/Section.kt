@@ -3,4 +3,4 @@ package com.valsafen.android.internal.feed
 /**
  * Sealed, so a when over sections can cover every subclass without an else branch.
  */
-sealed class Section
+abstract class Section

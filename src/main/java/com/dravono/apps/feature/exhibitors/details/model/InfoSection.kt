@@ -10,7 +10,6 @@ import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.embeddedvideo.EmbeddedVideoBase
 
 @Keep
-@Keep2
 data class InfoSection(
   val exhibitorId: String,
   val name: String? = null,
