@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.meetings
 
-import com.valsafen.android.internal.event.y0
-import com.valsafen.android.internal.meetingui.q
-import com.valsafen.android.internal.videocall2.b
-import com.valsafen.android.internal.s50.a
-import com.valsafen.android.internal.map.i
+import com.valsafen.android.internal.event.PersonData as y0
+import com.valsafen.android.internal.meetingui.MeetingAttendanceStatus as q
+import com.valsafen.android.internal.videocall2.VonageVideoConfig as b
+import com.valsafen.android.internal.mapdata.MapData as a
+import com.valsafen.android.internal.map.PelveVikConfig as i
 
 /**
  * One-shot actions from the meetings screen to the UI layer; being sealed, a when over it can be

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.calendarui.CalendarDayBinder
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.util7.ContextCompat
 import com.valsafen.android.internal.binding2.FrameTextBinding
-import com.valsafen.android.internal.res.FontLoader
+import com.valsafen.android.internal.fonts.FontLoader
 import java.time.LocalDate
 
 /**
@@ -29,11 +29,11 @@ internal class DayBinder(
 
     private val context = calendarView.context
 
-    private val activeTypeface: Typeface? = FontLoader.loadFont(
+    private val activeTypeface: Typeface? = FontLoader.getFont(
         context,
         MyVisitsResources.StringIds.activeFont,
     )
-    private val inactiveTypeface: Typeface? = FontLoader.loadFont(
+    private val inactiveTypeface: Typeface? = FontLoader.getFont(
         context,
         MyVisitsResources.StringIds.inactiveFont,
     )

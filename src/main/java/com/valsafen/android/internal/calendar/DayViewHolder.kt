@@ -12,5 +12,5 @@ internal class DayViewHolder(binding: FrameTextBinding) : CalendarViewContainer(
     /**
      * The single text view that shows the day number and takes the styling.
      */
-    val dayText: TextView = binding.calendarDayText
+    val dayText: TextView = binding.label
 }

@@ -10,5 +10,5 @@ import com.valsafen.android.internal.binding2.MeetingCalendarBinding
 internal object CalendarBindingInflater : (LayoutInflater, ViewGroup) -> MeetingCalendarBinding {
 
     override fun invoke(layoutInflater: LayoutInflater, root: ViewGroup) =
-        MeetingCalendarBinding.inflate(layoutInflater, root, false)
+        MeetingCalendarBinding.inflateAttached(layoutInflater, root, false)
 }

@@ -9,5 +9,5 @@ import com.valsafen.android.internal.theme.AppColoring
 internal class ColoringGetter(
     private val provider: AppColoringProvider2,
 ) : () -> AppColoring {
-    override fun invoke(): AppColoring = provider.currentColoring
+    override fun invoke(): AppColoring = provider.coloring
 }

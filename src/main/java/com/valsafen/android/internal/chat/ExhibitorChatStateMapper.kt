@@ -19,12 +19,12 @@ class ExhibitorChatStateMapper @Inject constructor(
     fun toState(exhibitorChatContext: Profile.ExhibitorProfile?): ChatRoomState {
         return when (exhibitorChatContext) {
             is Profile.ExhibitorProfile.EventExhibitorProfile -> ChatRoomState.OpenExhibitorDetail(
-                exhibitorChatContext.userId,
-                ContentContext.Event(exhibitorChatContext.event)
+                exhibitorChatContext.exhibitorId,
+                ContentContext.Event(exhibitorChatContext.eventId)
             )
             is Profile.ExhibitorProfile.CommunityExhibitorProfile -> ChatRoomState.OpenExhibitorDetail(
-                exhibitorChatContext.userId,
-                ContentContext.Community(exhibitorChatContext.community)
+                exhibitorChatContext.exhibitorId,
+                ContentContext.Community(exhibitorChatContext.communityId)
             )
             // A missing profile stops loading and shows the exhibitor chat error text.
             null -> ChatRoomState.UpdateState(false, stringResourceProvider.getString(ResourceIds.Strings.exhibitor_chat_error))

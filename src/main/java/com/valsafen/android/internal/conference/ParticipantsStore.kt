@@ -2,6 +2,7 @@ package com.valsafen.android.internal.conference
 
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.reactive.Observable
+import com.valsafen.android.internal.relay.BehaviorRelay
 import com.valsafen.android.internal.relay.Relay
 import com.valsafen.android.internal.scope.Singleton
 import com.valsafen.android.internal.util.ChatRxUtils
@@ -12,7 +13,7 @@ import com.valsafen.android.internal.util.ChatRxUtils
 @Singleton
 internal class ParticipantsStore @Inject constructor() {
 
-  private val participantsSubject: Relay<List<Participant>> = Relay.create()
+  private val participantsSubject: Relay<List<Participant>> = BehaviorRelay.create()
 
   private val participantsStream: Observable<List<Participant>> =
     ChatRxUtils.toStream(participantsSubject)

@@ -26,7 +26,7 @@ internal class ScheduleBookedMeetingWithConflictViewHolder private constructor(
         // explanations. Content is set only when there is something to show.
         binding.explanationsComposeView.isVisible = !explanations.isNullOrEmpty()
         if (!explanations.isNullOrEmpty()) {
-            binding.explanationsComposeView.setContent { ExplanationsViewWithTheme(explanations, coloring) }
+            binding.explanationsComposeView.setContent { ExplanationsViewWithTheme(explanations = explanations, coloring = coloring) }
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.sequences.Sequence
  * variant can be shown side by side.
  */
 class ParticipantStatusProvider : h<ShowState.UserShowState> {
-    override fun Q(): Sequence<ShowState.UserShowState> = statuses
+    override val values: Sequence<ShowState.UserShowState> get() = statuses
 
     private val statuses = MeetingAttendanceStatus.entries.map { ShowState.UserShowState(it, "User123") }.asSequence()
 }

@@ -58,7 +58,7 @@ fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.u
                 modifier1,
                 DrawableProperties(
                         status.status.iconRes,
-                        b.a(status.status.colorRes, composer2, 0)
+                        androidx.compose.ui.graphics.Color(b.a(status.status.colorRes, composer2, 0).toULong())
                 ),
                 TextProperties(
                         AppTypography.titleLargeBold.let { typography ->

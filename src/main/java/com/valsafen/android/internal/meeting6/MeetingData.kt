@@ -25,6 +25,18 @@ data class MeetingData(
     val explanation: Explanation?,
     val rescheduledFrom: RescheduledMeetingData?
 ) {
+    // The names the meeting screens, generators and converters read these fields by.
+    val meetingKey: String get() = id
+    val eventIdValue: String get() = eventId
+    val startDateTime: ZonedDateTime get() = startDate
+    val endDateTime: ZonedDateTime get() = endDate
+    val mapEventViewInfo: MapEventViewDomainData? get() = mapEventView
+    val meetingOrganizerInfo: Invitee? get() = meetingOrganizer
+    val meetingParticipantsList: List<Invitee> get() = meetingParticipants
+    val roundtableInfo: RoundtableData? get() = roundtable
+    val discussionChannel: String? get() = discussionChannelId
+    val explanationInfo: Explanation? get() = explanation
+
     /**
      * Returns the first person participant with this id, or null if none matches; exhibitor
      * participants are never matched.

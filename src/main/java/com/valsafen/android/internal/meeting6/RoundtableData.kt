@@ -14,4 +14,7 @@ data class RoundtableData(
     val canModerate: Boolean,
     val moderatedStage: Boolean,
     val backgroundImageUrl: String?,
-)
+) {
+    // The name the join checks read the audio-only flag by.
+    val isAudioOnlyMode: Boolean get() = audioOnly
+}

@@ -25,7 +25,7 @@ class MeetingActivityUserDetailsGenerator @Inject constructor(
         invitationExpiresAt: ZonedDateTime?,
     ): String? =
         invitationExpiresAt?.let { expirationDate ->
-            provider.getStringWithArgs(
+            provider.getString(
                 R.string.activities_meetingReceivedExpiringInvitationSubtitle,
                 zonedDateTimeConverter.convertToDateWithTimeAndTimeZone(eventId, expirationDate)
             )
@@ -37,7 +37,7 @@ class MeetingActivityUserDetailsGenerator @Inject constructor(
         @StringRes titleRes: Int,
     ): MeetingActivityDetails {
         // The text resource takes the participant name as its single format argument.
-        val details = provider.getStringWithArgs(textRes, participant.name)
+        val details = provider.getString(textRes, participant.name)
         val title = provider.getString(titleRes)
         // The argument order is title, then details.
         return MeetingActivityDetails(title, details)

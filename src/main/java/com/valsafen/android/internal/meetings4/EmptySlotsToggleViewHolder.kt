@@ -10,12 +10,12 @@ import com.valsafen.android.internal.theme.AppColoring
 class EmptySlotsToggleViewHolder(
     binding: SwitchBinding,
     private val callbacks: OnToggleListener,
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
     interface OnToggleListener {
         fun onDisplayChanged(isChecked: Boolean)
     }
 
-    private val toggle: SwapSwitch = binding.emptySlotsToggle
+    private val toggle: SwapSwitch = binding.switchView
 
     init {
         // The listener is attached once here, so setting isChecked in bindEmptySlots also calls

@@ -31,7 +31,7 @@ internal class TeamMeetingsViewHolder(
     companion object {
         fun create(parent: ViewGroup, callbacks: Callbacks): TeamMeetingsViewHolder {
             // The view is not attached here because the RecyclerView attaches it itself.
-            val binding = TextButtonLayoutBinding.inflate(
+            val binding = TextButtonLayoutBinding.inflateAttached(
                 getLayoutInflater(parent),
                 parent, false
             )

@@ -2,8 +2,8 @@ package com.valsafen.android.internal.meetingui
 
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.meeting6.MeetingData
-import com.valsafen.android.internal.meeting.MeetingInvitee.ExhibitorInvitee
-import com.valsafen.android.internal.meeting.MeetingInvitee.PersonInvitee
+import com.valsafen.android.internal.meeting6.Invitee.ExhibitorInvitee
+import com.valsafen.android.internal.meeting6.Invitee.PersonInvitee
 import com.valsafen.android.internal.resources11.ResourceIds
 import javax.inject.Inject
 
@@ -23,23 +23,23 @@ internal class MeetingTitleFormatter @Inject constructor(
             else -> {
                return when (val userParticipant = meeting.userParticipant) {
                    // Without a user participant the title shows the full participant count.
-                   null -> stringProvider.getStringWithArgs(id = ResourceIds.strings.participantsCount, formatArgs = meeting.meetingParticipantsList.size)
+                   null -> stringProvider.getString(ResourceIds.strings.participantsCount, meeting.meetingParticipantsList.size)
                    else -> {
                        val otherParticipant = when (userParticipant) {
                            is ExhibitorInvitee -> meeting.findExhibitorById(userParticipant.exhibitor.id)
-                           is PersonInvitee -> meeting.findAttendeeByPersonId(userParticipant.person.id)
+                           is PersonInvitee -> meeting.findAttendeeByPersonId(userParticipant.person.personId)
                        }
                        // Falls back to the total-count string when the user's own entry cannot be
                        // found among the meeting's exhibitors or attendees.
                        when (otherParticipant) {
                            null -> {
-                               stringProvider.getStringWithArgs(id = ResourceIds.strings.participantsCount, formatArgs = meeting.meetingParticipantsList.size)
+                               stringProvider.getString(ResourceIds.strings.participantsCount, meeting.meetingParticipantsList.size)
                            }
                            else -> {
                                // Excludes the matched participant from the count, so four
                                // participants give an "others" count of 3.
                                val otherParticipantsCount = meeting.meetingParticipantsList.size - 1
-                               stringProvider.getStringWithArgs(id = ResourceIds.strings.otherParticipantsCount, formatArgs = otherParticipantsCount)
+                               stringProvider.getString(ResourceIds.strings.otherParticipantsCount, otherParticipantsCount)
                            }
                        }
                    }

@@ -19,11 +19,11 @@ internal class SystemMessageViewHolder(private val binding: SpacedTextBinding) :
      */
     fun bind(message: SystemMessage) {
         val b = binding
-        b.textView.text = message.messageBody
+        b.mainTextView.text = message.message
         // GONE rather than INVISIBLE, so a hidden spacer takes no height. Both spacers are set on
         // every bind because a recycled holder keeps its last visibility.
-        b.topSpace.visibility = if (message.position.isHeaderVisible) View.VISIBLE else View.GONE
-        b.bottomSpace.visibility = if (message.position.isFooterVisible) View.VISIBLE else View.GONE
+        b.leftSpace.visibility = if (message.position.isHeaderVisible) View.VISIBLE else View.GONE
+        b.rightSpace.visibility = if (message.position.isFooterVisible) View.VISIBLE else View.GONE
     }
 
     companion object Factory {

@@ -14,7 +14,7 @@ internal class RatingRequestConverter @Inject constructor() {
     fun convert(request: BaseRequestData): ConnectionRequestSection =
         ConnectionRequestSection(
             requestId = request.id,
-            requestStatus = RequestStatus.RECEIVED,
+            status = RequestStatus.RECEIVED,
             message = request.message,
         )
 }

@@ -33,7 +33,7 @@ internal class PlaceListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             TYPE_HEADER -> SingleTextBinding.inflate(parent.getLayoutInflater(), parent, false)
-                .let { HeaderViewHolder(it.root, it.title) }
+                .let { HeaderViewHolder(it.root, it.text) }
             TYPE_PLACE -> ButtonBinding.inflate(parent.getLayoutInflater(), parent, false)
                 .let { PlaceViewHolder(it, onPlaceSelectedListener) }
             else -> throw(IllegalArgumentException("Unknown view type: $viewType"))

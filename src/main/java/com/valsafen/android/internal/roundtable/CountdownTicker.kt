@@ -43,8 +43,8 @@ class CountdownTicker @a constructor(
         // once, so the start emission arrives before the end one.
         return i0.fromIterable(intervals)
             .flatMap(DelayFunction(data, this))
-            .subscribeOn(schedulerProvider.ioSchedulerAlias)
-            .observeOn(schedulerProvider.mainSchedulerAlias)
+            .subscribeOn(schedulerProvider.ioScheduler)
+            .observeOn(schedulerProvider.mainScheduler)
 
     }
 
@@ -58,7 +58,7 @@ class CountdownTicker @a constructor(
          */
         override fun apply(delayMillis: Long): n0<out MeetingData> =
             i0.just(data)
-                .delay(delayMillis, TimeUnit.MILLISECONDS, countdownTicker.schedulerProvider.computationSchedulerAlias)
+                .delay(delayMillis, TimeUnit.MILLISECONDS, countdownTicker.schedulerProvider.computationScheduler)
     }
 
 

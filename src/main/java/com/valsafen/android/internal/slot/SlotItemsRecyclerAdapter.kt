@@ -25,7 +25,7 @@ private fun buildHeaderDelegate() = adapterDelegateViewBinding<CardItem.Header, 
         TextItemBinding.inflate(layoutInflater, root, false)
     },
 ) {
-    onBind {
+    bind {
         // Only the first character is uppercased; the rest of the title is kept as given, and an
         // empty title stays empty.
         binding.text.text = item.title.replaceFirstChar { it.uppercase() }
@@ -40,7 +40,7 @@ private fun buildSlotDelegate(
         LinearTextPairBinding.inflate(layoutInflater, root, false)
     },
 ) {
-    onBind {
+    bind {
         val slot = item.data
         binding.second.text = slot.durationText
         binding.first.text = slot.timeText

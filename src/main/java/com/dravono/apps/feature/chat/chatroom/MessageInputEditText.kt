@@ -13,7 +13,7 @@ import com.valsafen.android.internal.chat2.Mention
 import com.valsafen.android.internal.chat2.Participant
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.EmptyTextWatcher
-import com.valsafen.android.internal.utils.SetupProvider
+import com.valsafen.android.internal.ui.utils.SetupProvider
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -48,7 +48,7 @@ internal class MessageInputEditText @JvmOverloads constructor(
     var coloring: AppColoring
 
     init {
-        coloring = (context.applicationContext as SetupProvider).appColoring
+        coloring = (context.applicationContext as SetupProvider).provideColoring()
 
         addTextChangedListener(object : EmptyTextWatcher() {
             override fun afterTextChanged(s: Editable) {

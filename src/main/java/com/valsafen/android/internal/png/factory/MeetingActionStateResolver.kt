@@ -35,7 +35,7 @@ internal class MeetingActionStateResolver @Inject constructor(
             // isLeftGreenRoom follows audio-only mode and is false without a roundtable.
             status == EventStatus.IN_PROGRESS &&
                     (virtualMeeting || roundtable != null) -> {
-                CallStatus.JoinCall(isLeftGreenRoom = roundtable?.isAudioOnlyMode ?: false)
+                CallStatus.JoinCall(audioOnly = roundtable?.isAudioOnlyMode ?: false)
             }
             // An in-person organizer gets Joining both before the start and while in progress.
             status != EventStatus.FINISHED &&

@@ -6,7 +6,7 @@ import java.time.ZonedDateTime
 import javax.inject.Inject
 
 class MeetingCancelAndTimeStatusGenerator @Inject constructor(
-    private val timeStatusGenerator: TimeStatusGenerator
+    private val timeStatusGenerator: MeetingTimeStateGenerator
 ) {
     fun generateTimeStatus(status: MeetingStatus?, startDateTime: ZonedDateTime, endDateTime: ZonedDateTime): CancelAndTimeStatus {
         // A canceled meeting drops its time status entirely; any other status, including null,
@@ -15,7 +15,7 @@ class MeetingCancelAndTimeStatusGenerator @Inject constructor(
             return CancelAndTimeStatus.CancelAndTimeUnset
         } else {
             // Time status comes only from start and end, not from the meeting status.
-            return CancelAndTimeStatus.CancelAndTimeTime(timeStatusGenerator.generate(startDateTime, endDateTime))
+            return CancelAndTimeStatus.Time(timeStatusGenerator.getMeetingState(startDateTime, endDateTime))
         }
     }
 }

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.meetings.EventTimeState
 import java.time.ZonedDateTime
 import javax.inject.Inject
 
-internal class MeetingTimeStateGenerator @Inject constructor(
+class MeetingTimeStateGenerator @Inject constructor(
     private val dateProvider: TimeProvider,
     private val timeStatusChecker: EventStatusResolver,
 ) {
@@ -16,7 +16,7 @@ internal class MeetingTimeStateGenerator @Inject constructor(
     private fun createStartingSoonState(startDateTime: ZonedDateTime): Countdown? {
         return when {
             isStartingWithinDay(dateProvider.currentZonedDateTime, startDateTime) -> Countdown(
-                startTime = startDateTime
+                startDate = startDateTime
             )
             else -> null
         }
@@ -36,13 +36,13 @@ internal class MeetingTimeStateGenerator @Inject constructor(
     ): EventTimeState {
         return when (timeStatusChecker.resolveStatus(startDateTime, endDateTime)) {
             EventStatus.IN_PROGRESS -> EventTimeState.InProgress(
-                startTime = startDateTime,
-                endTime = endDateTime
+                startDate = startDateTime,
+                endDate = endDateTime
             )
             EventStatus.FINISHED -> EventTimeState.Finished
             // An upcoming meeting carries a Countdown only when it starts within a day; otherwise
             // the countdown is null.
-            EventStatus.PRIOR -> EventTimeState.Upcoming(createStartingSoonState(startDateTime))
+            EventStatus.PRIOR -> EventTimeState.Prior(createStartingSoonState(startDateTime))
         }
     }
 }

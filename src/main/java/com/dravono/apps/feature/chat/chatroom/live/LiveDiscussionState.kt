@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.chat.chatroom.live
 
-import com.valsafen.android.internal.chat.o
+import com.valsafen.android.internal.chat.NavigationTarget as o
 
 /**
  * Loading and Failed carry no data; only Loaded holds the converted tabs, which replace the whole

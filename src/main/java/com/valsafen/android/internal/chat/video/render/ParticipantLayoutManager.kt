@@ -4,7 +4,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.valsafen.android.internal.conference.ParticipantItem
 import com.valsafen.android.internal.viewbinding5.CardListBinding
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.ui.utils.coloring
+import com.valsafen.android.internal.ui.utils.defaultColoring
 import com.valsafen.android.internal.ui.utils.dpToPx
 import com.valsafen.android.internal.ui.utils.layoutInflater
 import kotlin.math.ceil
@@ -42,7 +42,7 @@ class ParticipantLayoutManager {
 
     fun attachContainer(container: FlexboxLayout) {
         this.container = container
-        coloring = containerContext.coloring
+        coloring = containerContext.defaultColoring
     }
 
     private fun createItemView(position: Int, item: ParticipantItem) {
@@ -71,7 +71,7 @@ class ParticipantLayoutManager {
         val padding = if (itemCount > 1) containerContext.dpToPx(4F) else 0
         view.setPadding(padding, padding, padding, padding)
         val layoutParams = view.layoutParams as FlexboxLayout.LayoutParams
-        layoutParams.o2(flex)
+        layoutParams.flexBasisPercent = flex
         view.layoutParams = layoutParams
         // The holder is cached in the view tag so reused child views keep their binding.
         val holder = (view.tag as? ItemViewHolder)

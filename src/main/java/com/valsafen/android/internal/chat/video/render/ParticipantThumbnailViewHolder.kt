@@ -19,7 +19,7 @@ class ParticipantThumbnailViewHolder private constructor(
         fun onThumbnailClicked(item: Participant)
     }
 
-    private val label = binding.text
+    private val label = binding.nameView
     /**
      * Both tints are built once per holder and reused on every bind.
      */
