@@ -41,7 +41,7 @@ data class Address(
         // null rather than left out; type is always HOME.
         return Core_AddressInput(
             type = Optional2.of(addressType),
-            street1 = Optional2.Present(street),
+            street = Optional2.Present(street),
             city = Optional2.Present(city),
             zipCode = Optional2.Present(zipCode),
             state = Optional2.Present(state),

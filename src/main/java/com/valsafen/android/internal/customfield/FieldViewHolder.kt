@@ -1,4 +1,4 @@
 package com.valsafen.android.internal.customfield
 
 /** The holder of a shown custom field under the name the field holders use. */
-typealias FieldViewHolder<T> = ViewCustomFieldViewHolder<T>
+internal typealias FieldViewHolder<T> = ViewCustomFieldViewHolder<T>

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.viewbinding6.ExpandableTextBinding
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.utils.layoutInflater
 
-class LongTextFieldViewHolder private constructor(binding: ExpandableTextBinding) : FieldViewHolder<LongTextCustomField>(binding.root) {
+internal class LongTextFieldViewHolder private constructor(binding: ExpandableTextBinding) : FieldViewHolder<LongTextCustomField>(binding.root) {
 
     companion object Factory {
 

@@ -15,7 +15,7 @@ import com.valsafen.android.internal.viewbinding6.GuidelineComposeBinding
  * Hosts a list custom field as tags drawn by a ComposeView; construction goes through create so
  * the binding is always inflated against the parent.
  */
-class TagsFieldViewHolder private constructor(binding: GuidelineComposeBinding) : FieldViewHolder<ListCustomField>(binding.root){
+internal class TagsFieldViewHolder private constructor(binding: GuidelineComposeBinding) : FieldViewHolder<ListCustomField>(binding.root){
     private val composeView: ComposeView = binding.tagsComposeView
 
     companion object {

@@ -10,7 +10,7 @@ import com.valsafen.android.internal.utils.layoutInflater
  * Built only through Factory.create, which inflates without attaching to the parent so the
  * RecyclerView can add the view itself.
  */
-class UrlFieldViewHolder private constructor(
+internal class UrlFieldViewHolder private constructor(
     binding: GuidelineTextBinding,
     private val callbacks: UrlCallbacks,
 ): ViewCustomFieldViewHolder<UrlCustomField>(binding.root) {

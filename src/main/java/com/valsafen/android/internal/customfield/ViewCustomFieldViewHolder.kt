@@ -5,9 +5,9 @@ import android.widget.TextView
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.theme.AppColoring
 
-abstract class ViewCustomFieldViewHolder<T: CustomField>(view: View): CustomFieldViewHolder<T>(view) {
-    private val titleView = view.findViewById<TextView>(R.id.title)
-    private val separatorView = view.findViewById<View>(R.id.separator)
+internal abstract class ViewCustomFieldViewHolder<T: CustomField>(view: View): CustomFieldViewHolder<T>(view) {
+    private val titleView = view.findViewById<TextView>(R.id.title)!!
+    private val separatorView = view.findViewById<View>(R.id.separator)!!
     /**
      * Nullable because not every layout has sub_separator. The title and the full separator are
      * looked up as always present.

@@ -35,7 +35,7 @@ internal object CustomFieldMediaComposables {
                 {
 
                 },
-                composer,
+                composer!!,
                 3462
             )
             if (x.b0()) {

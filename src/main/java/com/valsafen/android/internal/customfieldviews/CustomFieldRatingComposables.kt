@@ -25,7 +25,7 @@ internal object CustomFieldRatingComposables {
             CustomFieldRatingView(
                 "Stars",
                 3f,
-                composer,
+                composer!!,
                 54
             )
             if (x.b0()) {

@@ -27,7 +27,7 @@ internal object CustomFieldTagsComposables {
             CustomFieldTagsView(
                 "Choice Items View",
                 a.i0(listOf("OneOne", "OneTwo Three", "One", "Aha one my go oh ho", "Nice vision")),
-                composer,
+                composer!!,
                 6
             )
             if (x.b0()) {

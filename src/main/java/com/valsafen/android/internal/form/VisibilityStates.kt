@@ -8,12 +8,12 @@ import com.valsafen.android.internal.event2.SimpleEventItem
  */
 object VisibilityStates {
     sealed class EventVisibility {
-        data class Show(val event: SimpleEventItem) : EventVisibility()
-        data object Hide : EventVisibility()
+        data class ShowEvent(val event: SimpleEventItem) : EventVisibility()
+        data object HideEvent : EventVisibility()
     }
 
     sealed class ExhibitorVisibility {
-        data class Show(val exhibitorName: String) : ExhibitorVisibility()
-        data object Hide : ExhibitorVisibility()
+        data class ShowExhibitor(val exhibitorName: String) : ExhibitorVisibility()
+        data object HideExhibitor : ExhibitorVisibility()
     }
 }

@@ -22,7 +22,7 @@ internal class ScreenContent(
                 ScanState.LoadingState -> with(FullScreenStatusComponents) { FullScreenProgress() }
 
                 is ScanState.ErrorState -> with(FullScreenStatusComponents) {
-                    FullScreenError(messageText = stateValue.messageText, viewModel::retry)
+                    FullScreenError(message = stateValue.message, viewModel::retry)
                 }
 
                 is ScanState.LoadedState -> {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.injection.ChatDialogFragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
@@ -16,7 +16,7 @@ import androidx.annotation.MainThread;
  * Base fragment that creates its wrapped context and component lazily and injects the concrete
  * scan fragment once.
  */
-public abstract class HiltFragment extends ChatDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class HiltFragment extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     /**
      * Volatile so that double-checked locking in componentManager() publishes a fully built manager.

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.offlinescan;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
-import com.valsafen.android.internal.sync.OfflineScansSynchronizationGuard;
+import com.valsafen.android.internal.synchronization.OfflineScansSynchronizationGuard;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 
 @dagger.internal.DaggerGenerated

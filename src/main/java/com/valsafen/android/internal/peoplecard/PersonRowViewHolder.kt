@@ -10,7 +10,7 @@ import com.valsafen.android.internal.viewbinding6.ComposeHostBinding
 /**
  * Hosts one person row inside a RecyclerView by handing the bound data to the Compose content.
  */
-class PersonRowViewHolder(
+internal class PersonRowViewHolder(
     val binding: ComposeHostBinding,
     private val onSinglePersonClicked: (SimpleEventPerson) -> Unit,
     private val onActionButtonClicked: (PersonAction) -> Unit

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param upstream The source flow of [ConnectionModel]s
  * @param facade The PersonProfileFacade used to create profiles
  */
-class ContactStateFlow(
+internal class ContactStateFlow(
     private val upstream: Flow<ConnectionModel?>,
     private val facade: PersonProfileFacade
 ) : Flow<PersonProfile> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param personContext The PersonContext used to extract the event ID
  * @param eventId The event ID used for combining profile with meeting cards
  */
-class EventPersonCollector<T>(
+internal class EventPersonCollector<T>(
     private val collector: FlowCollector<PersonProfile>,
     private val facade: PersonProfileFacade,
     private val personContext: PersonContext,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param personContext The PersonContext used to extract the event ID
  * @param eventId The event ID used for combining profile with meeting cards
  */
-class EventPersonFlow(
+internal class EventPersonFlow(
     private val upstream: Flow<PersonProfileWithMeetingData>,
     private val facade: PersonProfileFacade,
     private val personContext: PersonContext,

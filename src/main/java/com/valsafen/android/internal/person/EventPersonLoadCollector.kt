@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param collector The FlowCollector to emit transformed values to
  * @param facade The PersonProfileFacade used to create profiles
  */
-class EventPersonLoadCollector<T>(
+internal class EventPersonLoadCollector<T>(
     private val collector: FlowCollector<PersonProfile>,
     private val facade: PersonProfileFacade
 ) : FlowCollector<T> {

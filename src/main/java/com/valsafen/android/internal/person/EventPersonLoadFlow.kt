@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param upstream The source flow of [CommunityPersonDomainBase]s
  * @param facade The PersonProfileFacade used to create profiles
  */
-class EventPersonLoadFlow(
+internal class EventPersonLoadFlow(
     private val upstream: Flow<CommunityPersonDomainBase>,
     private val facade: PersonProfileFacade
 ) : Flow<PersonProfile> {

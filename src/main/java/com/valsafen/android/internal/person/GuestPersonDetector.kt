@@ -13,7 +13,7 @@ class GuestPersonDetector @a constructor(
         val eventDetails = eventId?.let { eventsMemoryCache.getEvent(it) }
         // Guest mode wins; otherwise only a cached event the user isn't attending counts, so a
         // null id or uncached event gives false.
-        return sessionManager.isInGuestMode() || eventDetails != null && !eventDetails.isAttending
+        return sessionManager.isInGuestMode || eventDetails != null && !eventDetails.isAttending
     }
 
 }

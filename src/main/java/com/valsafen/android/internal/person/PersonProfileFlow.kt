@@ -8,7 +8,7 @@ import com.valsafen.android.internal.flow.FlowCollector
  * Wraps an upstream profile flow so each emitted profile reaches the downstream collector with its
  * general sections adjusted for guest access.
  */
-class PersonProfileFlow(
+internal class PersonProfileFlow(
     private val upstream: Flow<PersonProfile>,
     private val facade: PersonProfileFacade,
     private val entity: PersonEntity

@@ -21,7 +21,7 @@ class UserInfoVisibilityDecisionMaker @Inject constructor(
         // Kotlin binds && tighter than ||, so a guest session alone is enough here, but only when
         // a connect context exists.
         return connectContextExists &&
-                (userInfo != null && isRestrictedUserInfo(userInfo) || sessionManager.isInGuestMode())
+                (userInfo != null && isRestrictedUserInfo(userInfo) || sessionManager.isInGuestMode)
     }
 
     fun isFullyAccessible(userInfo: UserDetails?): Boolean {

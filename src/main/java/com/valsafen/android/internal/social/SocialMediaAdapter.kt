@@ -13,7 +13,7 @@ class SocialMediaAdapter : AdapterUpdater<SocialMedia, SocialMediaAdapter.ViewHo
      * Inner so bind can reach the adapter's current coloring.
      */
     inner class ViewHolder(binding: ImageButtonBinding) : BaseViewHolder<SocialMedia>(binding.root) {
-        private val icon = binding.icon
+        private val icon = binding.button
 
         override fun bind(item: SocialMedia, coloring: AppColoring) {
             super.bind(item, coloring)

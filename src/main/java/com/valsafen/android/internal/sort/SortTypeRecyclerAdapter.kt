@@ -22,7 +22,7 @@ class SortTypeRecyclerAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         SortViewHolder(
             binding = ItemSortTypeBinding.bind(
-                rootView = parent.inflateLayout(R.layout.item_sort_type)
+                parent.inflateLayout(R.layout.item_sort_type)
             ),
             callbacks = callbacks
         )

@@ -109,9 +109,9 @@ class PersonMaskFragment : c<w, j>(), z0 {
 
         // Addresses are compared by the text of location.j(), so locations with the same text
         // count as equal.
-        val addresses = compareValues(outdatedMask.location?.j(), updatedMask.location?.j())
-        val addressesOld = if (addresses.first) outdatedMask.location?.j() else null
-        val addressesNew = if (addresses.second) updatedMask.location?.j() else null
+        val addresses = compareValues(outdatedMask.location?.formatAddress(), updatedMask.location?.formatAddress())
+        val addressesOld = if (addresses.first) outdatedMask.location?.formatAddress() else null
+        val addressesNew = if (addresses.second) updatedMask.location?.formatAddress() else null
         if (addresses.second || addresses.first) {
             rows.add(com.valsafen.android.internal.lf0.a(PeopleResources.Drawables2.locationIcon, addressesOld, addressesNew))
         }

@@ -17,7 +17,7 @@ data class ProfileMask(
     val biography: String?,
     val landline: String?,
     val mobile: String?,
-    val location: com.valsafen.android.internal.ca0.a?,
+    val location: com.valsafen.android.internal.contact.Address?,
     val website: String?,
     val email: String?
 ) : Mask(), Serializable

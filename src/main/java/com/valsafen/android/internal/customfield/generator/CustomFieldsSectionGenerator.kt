@@ -87,7 +87,7 @@ class CustomFieldsSectionGenerator @Inject constructor(
 
     private fun List<CustomFieldDomain>.pairFieldsWithSections() =
         mapNotNull { field ->
-            field.definition.definitionData.sectionData?.let { section -> FieldWithSection(field, section) }
+            field.definition.baseDefinition.section?.let { section -> FieldWithSection(field, section) }
         }
 
     /**

@@ -20,7 +20,7 @@ class CustomFieldsWithoutSectionGenerator @Inject constructor(
         val formatter = dateFormatter.formatterFor(DatePattern.DATE_FULL)
 
         return fields
-            .filterNot { it.definition.definitionData.sectionData != null }
+            .filterNot { it.definition.baseDefinition.section != null }
             .mapNotNull { field ->
                 domainToUiCustomFieldConverter.convertFiltered(
                     field,

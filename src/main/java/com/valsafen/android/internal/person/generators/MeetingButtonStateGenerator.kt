@@ -10,7 +10,7 @@ class MeetingButtonStateGenerator @com.valsafen.android.internal.sv0.a construct
      * The meeting button is shown only in guest mode and hidden otherwise.
      */
     fun getButtonState(): VisibilityState =
-        if (sessionManager.isInGuestMode())
+        if (sessionManager.isInGuestMode)
             VisibilityState.ActiveState.GuestModeState
         else
             VisibilityState.HiddenState

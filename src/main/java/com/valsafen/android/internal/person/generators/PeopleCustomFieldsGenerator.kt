@@ -50,7 +50,7 @@ internal class PeopleCustomFieldsGenerator @com.valsafen.android.internal.sv0.a 
     private fun wrapFieldsWithSection(
         fields: List<CustomFieldDomain>
     ): List<FieldWithOptionalSection> {
-    return fields.map { FieldWithOptionalSection(it, it.definition.basic.sectionData) }
+    return fields.map { FieldWithOptionalSection(it, it.definition.baseDefinition.section) }
     }
 
     fun createCustomFieldSections(

@@ -1,0 +1,106 @@
+package com.dravono.apps.feature.people.edit
+
+import com.apollographql.apollo3.api.Optional
+import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
+import com.dravono.apps.android.coreapi.type.Core_PhoneNumberInput
+import com.dravono.apps.android.coreapi.type.Core_SocialNetworkInput
+import com.dravono.apps.android.coreapi.type.Core_UserInput
+import com.valsafen.android.internal.editprofile.EditProfileCommunicator
+import com.valsafen.android.internal.editprofile.EditableProfile
+import com.valsafen.android.internal.factories2.CustomFieldToFieldUnionInputConverter
+import com.valsafen.android.internal.injection.BaseViewModel
+import com.valsafen.android.internal.injection.SessionDependencies
+import com.valsafen.android.internal.meetings2.SocialNetworkMapper
+import com.valsafen.android.internal.meetings2.UserRepository
+import com.valsafen.android.internal.repository.UploadService
+import com.valsafen.android.internal.uifield.MediaFieldValueConverter
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import javax.inject.Inject
+
+/**
+ * Saves the profile being edited each time it changes: a newly picked picture is uploaded first,
+ * then the user's fields are updated, then the event's custom fields of the person (when the
+ * profile carries them). The state tells the screen whether a save runs, succeeded or failed.
+ */
+internal class EditProfileViewModel @Inject constructor(
+    baseDependencies: SessionDependencies,
+    private val userRepository: UserRepository,
+    private val uploadService: UploadService,
+    private val customFieldConverter: CustomFieldToFieldUnionInputConverter,
+    private val mediaFieldValueConverter: MediaFieldValueConverter,
+    private val socialNetworkMapper: SocialNetworkMapper,
+) : BaseViewModel<EditProfileViewState>(baseDependencies) {
+
+    private var profile: EditableProfile? = null
+
+    init {
+        publishState(EditProfileViewState())
+    }
+
+    /** The profile given at start is only remembered; each later one is saved. */
+    fun observeProfileChanges(communicator: EditProfileCommunicator) {
+        profile = communicator.getProfile()
+        communicator.getProfileStream()
+            .skip(1)
+            .subscribeBy(onNext = { changed ->
+                profile = changed
+                saveProfile()
+            })
+            .addDisposable()
+    }
+
+    fun saveProfile() {
+        val profile = profile ?: return
+        publishState(EditProfileViewState(EditProfileViewState.State.UPDATING))
+        uploadPicture(profile)
+            .flatMapCompletable { photoUrl -> userRepository.updateUser(profile.toUserInput(photoUrl)) }
+            .andThen(saveCustomFields(profile))
+            .subscribeOn(dispatchers.ioScheduler)
+            .observeOn(dispatchers.mainScheduler)
+            .subscribeBy(
+                onError = { publishState(EditProfileViewState(EditProfileViewState.State.UPDATE_ERROR)) },
+                onComplete = { publishState(EditProfileViewState(EditProfileViewState.State.UPDATED)) },
+            )
+            .addDisposable()
+    }
+
+    // Without a new picture the current image url stays.
+    private fun uploadPicture(profile: EditableProfile): Single<Optional<String?>> =
+        profile.updatedPicture
+            ?.let { uri -> userRepository.uploadFileAndGetUrl(uri).map<Optional<String?>> { Optional.Present(it) } }
+            ?: Single.just(Optional.Present(profile.imageUrl))
+
+    private fun saveCustomFields(profile: EditableProfile): Completable {
+        val customFields = profile.customFields ?: return Completable.complete()
+        val inputs = customFields.customFields.values.flatten().mapNotNull(customFieldConverter::convert)
+        return userRepository.updateEventPerson(customFields.eventContext.eventPersonId, inputs).ignoreElement()
+    }
+
+    private fun EditableProfile.toUserInput(photoUrl: Optional<String?>) = Core_UserInput(
+        firstName = Optional.Present(firstName),
+        lastName = Optional.Present(lastName),
+        email = Optional.Present(email),
+        jobTitle = Optional.Present(job),
+        photoUrl = photoUrl,
+        organization = Optional.Present(company),
+        websiteUrl = Optional.Present(website),
+        biography = Optional.Present(biography),
+        addresses = Optional.Present(address?.let { listOf(it.toAddressInput()) }.orEmpty()),
+        phoneNumbers = Optional.Present(
+            listOfNotNull(
+                mobileNumber?.let { Core_PhoneNumberInput(Core_PhoneNumberEnum.MOBILE, number = Optional.Present(it)) },
+                landlineNumber?.let { Core_PhoneNumberInput(Core_PhoneNumberEnum.LANDLINE, number = Optional.Present(it)) },
+            )
+        ),
+        socialNetworks = Optional.Present(
+            socialMedia.orEmpty().map {
+                Core_SocialNetworkInput(
+                    type = Optional.Present(socialNetworkMapper.toSocialNetwork(it.type.toDomainModel())),
+                    profile = Optional.Present(it.profileId),
+                )
+            }
+        ),
+    )
+}

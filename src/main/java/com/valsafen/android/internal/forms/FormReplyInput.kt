@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.forms
+
+/** The form field reply under the name this package's callers use. */
+typealias FormReplyInput = com.valsafen.android.internal.form.FormReplyInput
