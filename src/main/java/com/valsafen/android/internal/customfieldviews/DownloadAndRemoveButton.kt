@@ -1,3 +1,5 @@
+@file:JvmName("DownloadAndRemoveButtonComposables")
+
 package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.foundation.layout.Row
