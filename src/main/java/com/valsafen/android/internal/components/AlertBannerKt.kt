@@ -43,7 +43,7 @@ fun BaseAlertBanner(
             .fillMaxWidth()
             .background(backgroundColor, RoundedCornerShape(8.dp))
             .padding(vertical = 8.dp),
-        horizontalArrangement = Arrangement.p(),
+        horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.q()
     ) {
         // The 16dp start spacer plus 8dp vertical padding sets the inset; there is no matching end
@@ -93,8 +93,8 @@ fun BaseAlertBannerWithoutButtonPreview() {
     val colorPalette = Color
     BaseAlertBanner(
         iconRes = ResourceIds.Drawable2.previewIconWithoutButton,
-        backgroundColor = colorPalette.k(),
-        contentColor = colorPalette.a(),
+        backgroundColor = colorPalette.White,
+        contentColor = colorPalette.Black,
         text = "multi line 3 2 1  1 21  12 21 "
     )
 }
@@ -105,8 +105,8 @@ fun BaseAlertBannerWithButtonPreview() {
     val colorPalette = Color
     BaseAlertBanner(
         iconRes = ResourceIds.Drawable2.previewIconWithButton,
-        backgroundColor = colorPalette.y(),
-        contentColor = colorPalette.q(),
+        backgroundColor = colorPalette.Unspecified,
+        contentColor = colorPalette.Red,
         text = "multi line \nsecond ine text",
         button = AlertBannerButton("test button") {}
     )

@@ -9,6 +9,12 @@ import com.valsafen.android.internal.slots.Composer
 fun ThemeWrapperForPreview(content: @Composable () -> Unit) = contentInAppThemeForPreview(content = content)
 
 @Composable
+fun ThemedPreview(content: @Composable () -> Unit) = contentInAppThemeForPreview(content = content)
+
+@Composable
+fun PreviewTheme(content: @Composable () -> Unit) = contentInAppThemeForPreview(content = content)
+
+@Composable
 fun AppThemeForPreview(content: @Composable () -> Unit) = contentInAppThemeForPreview(content = content)
 
 /** As the compiled-form files call it; bit 1 of the defaults mask leaves useDarkTheme at its default. */

@@ -76,12 +76,12 @@ fun CustomFieldContentView(
         }
         // Fills the maximum width; the 1 is the default mask leaving the fraction at its default.
         val fillModifier: Modifier =
-            Modifier.W.fillMaxWidth()
+            Modifier.fillMaxWidth()
         // Groups opened here are closed in reverse order by the five end calls after the loop; the
         // order must match.
         `$composer`.startReplaceableGroup(-483455358)
         val vertical: MeasurePolicy =
-            composeWith(`$composer`) { columnMeasurePolicy(Arrangement.a.r(), Alignment.a_4.u()) }
+            composeWith(`$composer`) { columnMeasurePolicy(Arrangement.Top, Alignment.Start) }
         `$composer`.startReplaceableGroup(-1323940314)
         val compositeKeyHash: Int = ComposablesKt.j(`$composer`, 0)
         val localMap: CompositionLocalMap = `$composer`.currentCompositionLocalMap
@@ -117,7 +117,7 @@ fun CustomFieldContentView(
         `$composer`.startReplaceableGroup(2058660585)
         val scope: ColumnScopeInstance = ColumnScopeInstance.a
         val topSpacer: Modifier =
-            Modifier.W.height(AppDpSpacing.instance.getSpace16())
+            Modifier.height(AppDpSpacing.instance.getSpace16())
         SpacerKt.a(topSpacer, `$composer`, 6)
         // The loop is wrapped in one group so the number of fields can change between
         // compositions.
@@ -195,7 +195,7 @@ fun CustomFieldContentView(
             }
             // Every field, drawn or not, is followed by a spacer.
             val itemSpacer: Modifier =
-                Modifier.W.height(AppDpSpacing.instance.getSpace16())
+                Modifier.height(AppDpSpacing.instance.getSpace16())
             SpacerKt.a(itemSpacer, `$composer`, 6)
         }
         `$composer`.endReplaceableGroup()

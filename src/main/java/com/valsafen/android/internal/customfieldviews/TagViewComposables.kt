@@ -295,7 +295,7 @@ internal object TagViewComposables {
                 // The third argument is now set explicitly, so the default mask drops from 14 to
                 // 10 and the changed flags change from 196614 to 196998. Keep the masks in step
                 // with which arguments are given.
-                TagView("Central African Republic", null, Color.Companion.c(), 0L, ResourceIds.drawable2.tagIcon, {}, composer, 196998, 10)
+                TagView("Central African Republic", null, Color.Transparent.value.toLong(), 0L, ResourceIds.drawable2.tagIcon, {}, composer, 196998, 10)
 
                 if (isTraceInProgress()) {
                     traceEventEnd()
@@ -354,7 +354,7 @@ internal object TagViewComposables {
                 // The fourth argument comes from the same colour through Color.w with 0.1f. Mask
                 // 50 keeps the third and fourth positions as given, while the icon and handler
                 // stay defaulted as nulls.
-                TagView("Central African Republic", null, color, Color.w(color, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), null, null, composer, 3462, 50)
+                TagView("Central African Republic", null, color.value.toLong(), color.copy(alpha = 0.1f).value.toLong(), null, null, composer, 3462, 50)
 
                 if (isTraceInProgress()) {
                     traceEventEnd()

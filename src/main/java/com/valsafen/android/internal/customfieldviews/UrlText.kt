@@ -23,8 +23,8 @@ fun UrlText(
 
     CustomFieldTitleWithContent(title, content = {
         underlinedButtonCompose(
-            title = url,
-            styleOfTitle = AppTypography.titleLarge,
+            text = url,
+            style = AppTypography.titleLarge,
             onClick = {
                 if (url.isNotEmpty()) onClick.invoke(url)
             }

@@ -22,7 +22,7 @@ object ComposeUiNode {
 
 /** ComposeUiNode: D1 = Companion (a = Constructor, f = SetMeasurePolicy, h = SetResolvedCompositionLocals, b = SetCompositeKeyHash, d = SetModifier). */
 object g {
-    object D1 {
+    object a {
         fun a() = RealComposeUiNode.Constructor
         fun b() = RealComposeUiNode.SetCompositeKeyHash
         fun d() = RealComposeUiNode.SetModifier
@@ -30,5 +30,5 @@ object g {
         fun h() = RealComposeUiNode.SetResolvedCompositionLocals
     }
 
-    val a = D1
+    val D1 = a
 }

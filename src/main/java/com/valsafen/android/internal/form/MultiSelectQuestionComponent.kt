@@ -65,7 +65,7 @@ fun CheckBoxTextButton(
         Checkbox(
             checked = checked,
             onCheckedChange = null,
-            colors = CheckboxDefaults.checkboxColors()
+            colors = CheckboxDefaults.colors()
         )
         Spacer(modifier = Modifier.width(AppDpSpacing.space8))
         Text(

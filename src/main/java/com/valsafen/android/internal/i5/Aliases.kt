@@ -15,4 +15,5 @@ object c {
     }
 
     val a_4 = a
+    val i: Alignment = Alignment.Center
 }

@@ -18,7 +18,7 @@ fun OptimizedAsyncImage(
     error: Painter? = null,
     placeholder: Painter? = null,
     contentDescription: String?,
-    contentScale: ContentScale = ContentScale.i(),
+    contentScale: ContentScale = ContentScale.Fit,
 ) {
     AsyncImage(
         model = ImageModel.WithViewSize(imageUrl),

@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.locationbluetooth
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.valsafen.android.internal.slots.Composer
@@ -23,3 +25,7 @@ fun PrivilegeButton(
         onClick = onClick as () -> Unit,
     )
 }
+
+// ColumnScope.align as the compiled-form files call it (the scope and the modifier passed as arguments).
+internal fun ColumnScope.align(modifier: Modifier, alignment: Alignment.Horizontal): Modifier =
+    with(this) { modifier.align(alignment) }

@@ -139,7 +139,7 @@ fun locationAndBluetoothStatusContent(
         // differs, which avoids redundant updates on every recomposition.
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
             composer2.updateRememberedValue(keyHash)
-            composer2.applyValue(keyHash, function2)
+            composer2.apply(keyHash, function2)
         }
         // The modifier is materialized after the node's measure policy and locals are set, so it
         // resolves against the current locals.
@@ -169,9 +169,9 @@ fun locationAndBluetoothStatusContent(
         Updater.set(composer3, columnMeasurePolicy2, UiNode.Companion.setMeasurePolicy())
         Updater.set(composer3, localMap2, UiNode.Companion.setLocals())
         val function22 = UiNode.Companion.setKeyHash()
-        if (composer3.isInserting() || composer3.rememberedValue() != keyHash2) {
+        if (composer3.inserting || composer3.rememberedValue() != keyHash2) {
             composer3.updateRememberedValue(keyHash2)
-            composer3.applyValue(keyHash2, function22)
+            composer3.apply(keyHash2, function22)
         }
         materializer2.invoke(SkippableUpdater.box(SkippableUpdater.wrap(startRestartGroup)), startRestartGroup, 0)
         startRestartGroup.startReplaceableGroup(2058660585)
@@ -180,7 +180,7 @@ fun locationAndBluetoothStatusContent(
         // Buttons fill the available width but never exceed 420 dp, which keeps them from
         // stretching across wide screens.
         val modifier4 =
-            androidx.compose.ui.Modifier.widthIn(max = Dp.of(420.toFloat())).fillMaxWidth()
+            androidx.compose.ui.Modifier.widthIn(max = Dp(420.toFloat())).fillMaxWidth()
         val text = StringResources.stringResource(IdGroup.location, startRestartGroup, 0)
         // Only the location slot is forwarded. The helpers take the Boolean as their first
         // parameter, so its bits must sit in the first slot (mask 14).
@@ -201,7 +201,7 @@ fun locationAndBluetoothStatusContent(
         )
         Spacers.spacer(androidx.compose.ui.Modifier.height(AppDpSpacing.INSTANCE.getSpace24()), startRestartGroup, 0)
         val modifier5 =
-            androidx.compose.ui.Modifier.widthIn(max = Dp.of(420.toFloat())).fillMaxWidth()
+            androidx.compose.ui.Modifier.widthIn(max = Dp(420.toFloat())).fillMaxWidth()
         val text2 = StringResources.stringResource(IdGroup.bluetooth, startRestartGroup, 0)
         // Shifting right by 3 moves the bluetooth slot (mask 112) into the first-slot position
         // expected by the helpers. For example, 32 becomes 4.

@@ -45,7 +45,7 @@ fun MultiPersonIcon(
 }
 
 @Composable
-private fun SingleIcon(
+internal fun SingleIcon(
     imageUrl: String?,
     modifier: Modifier = Modifier,
 ) {
@@ -61,7 +61,7 @@ private fun SingleIcon(
 }
 
 @Composable
-private fun GroupOfTwoIcon(
+internal fun GroupOfTwoIcon(
     imageUrls: ImmutableList<String?>,
     modifier: Modifier = Modifier,
 ) {
@@ -92,7 +92,7 @@ private fun GroupOfTwoIcon(
 }
 
 @Composable
-private fun GroupOfThreeIcon(
+internal fun GroupOfThreeIcon(
     imageUrls: ImmutableList<String?>,
     modifier: Modifier = Modifier,
 ) {
@@ -119,7 +119,7 @@ private fun GroupOfThreeIcon(
         val topGuideline = createGuidelineFromTop(iconOffset)
         // The constraint object is keyed on the guideline, so it is rebuilt only when the
         // guideline changes.
-        val middleConstraints = remember(topGuideline) { MiddleAvatarConstraints(topGuideline) }
+        val middleConstraints = remember(topGuideline) { RightAvatarConstraints(topGuideline) }
         SingleIcon(
             imageUrl = imageUrls[1],
             modifier = Modifier
@@ -129,7 +129,7 @@ private fun GroupOfThreeIcon(
         )
         // The guideline sits 17% of the width in from the end, about 8.2dp at 48dp.
         val endGuideline = createGuidelineFromEnd(smallIconSize)
-        val rightConstraints = remember(endGuideline) { RightAvatarConstraints(endGuideline) }
+        val rightConstraints = remember(endGuideline) { MiddleAvatarConstraints(endGuideline) }
         SingleIcon(
             imageUrl = imageUrls[2],
             modifier = Modifier

@@ -23,6 +23,9 @@ object j0 {
         fun y(): RealColor = RealColor.Unspecified
     }
 
+    /** Color.White as the rating steps read it. */
+    fun w(): RealColor = RealColor.White
+
     fun w(color: Long, alpha: Float, red: Float, green: Float, blue: Float, default: Int, marker: Any?): Long {
         val c = RealColor(color.toULong())
         return c.copy(

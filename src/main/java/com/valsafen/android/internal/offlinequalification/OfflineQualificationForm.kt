@@ -44,7 +44,7 @@ fun OfflineQualificationDestination(
         (((changed and 0x380) xor 0x180) > 256 && scopedComposer.changed(onBackPressed) || (changed and 0x180) == 256)
     var backHandler = scopedComposer.rememberedValue()
     // Rebuilds on the first composition too, when the slot still holds the empty sentinel.
-    if (invalid || backHandler === u.a.a()) {
+    if (invalid || backHandler === u.Empty) {
         backHandler = {
             if (!navigator.g()) {
                 onBackPressed()

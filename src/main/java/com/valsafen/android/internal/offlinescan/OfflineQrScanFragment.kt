@@ -88,7 +88,7 @@ internal class OfflineQrScanFragment : HiltFragment() {
         shouldNotifyListener = true
         binding.composeView.setContent {
             contentInAppThemeWithManager(
-                appColoringManager = appColoringManager,
+                coloringManager = appColoringManager,
             ) {
                 Box(
                     modifier = Modifier.fillMaxSize(),

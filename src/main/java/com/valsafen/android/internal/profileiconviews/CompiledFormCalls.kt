@@ -1,6 +1,8 @@
 package com.valsafen.android.internal.profileiconviews
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.asComposable
 import com.valsafen.android.internal.slots.composeWith
@@ -23,3 +25,6 @@ fun circleProfileIconViewWithResizableText(
 ) = composeWith(composer) {
     circleProfileIconViewWithResizableText(viewSize, text, imageUrl, if (default and 8 != 0) Modifier else modifier!!)
 }
+
+/** Modifier.size as the compiled-form files call it: the Dp as its Float value. */
+internal fun Modifier.size(value: Float): Modifier = size(Dp(value))

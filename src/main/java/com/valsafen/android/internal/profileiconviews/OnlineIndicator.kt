@@ -112,7 +112,7 @@ private fun OnlineIndicatorPreview(composer: Composer, changed: Int) {
         if (isTraceInProgress()) {
             traceEventStart(1602700907, changed, -1, "com.dravono.apps.core.ui.compose.components.profileiconviews.OnlineIndicatorPreview (OnlineIndicator.kt:31)")
         }
-        AppPreviewTheme(false, OnlineIndicatorSingletons.`lambda-2`, composer2, 48, 1)
+        AppPreviewTheme(false, OnlineIndicatorSingletons.lambda2, composer2, 48, 1)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -102,7 +102,7 @@ fun ProfileScanComponent(
 		}
 		val columnModifier = modifier.padding(AppDpSpacing.space16)
 		val horizontalAlignment = Alignment.Companion.m()
-		val verticalArrangement = Arrangement.z(AppDpSpacing.space16)
+		val verticalArrangement = Arrangement.spacedBy(AppDpSpacing.space16)
 
 		// The start and end calls must stay balanced. The column group (-483455358), the node
 		// group (-1323940314) and the content group (2058660585) are each closed by a matching
@@ -169,7 +169,7 @@ fun ProfileScanComponent(
 			null,
 			null,
 			0,
-			TextOverflow.Companion.c(),
+			TextOverflow.Ellipsis,
 			false,
 			1,
 			0,
@@ -270,7 +270,7 @@ fun ProfileScanComponentDialog(
 			)
 		}
 		val sheetState = ModalBottomSheetKt.n(true, null, composer, 6, 2)
-		val tonalElevation = Dp.g(0f)
+		val tonalElevation = Dp(0f)
 
 		val containerColor = AppTheme.getColors(composer, AppTheme.`$stable`).sheetBackground
 

@@ -4,9 +4,9 @@ package com.valsafen.android.internal.screencontext
  * Only Available carries a title; UnavailableState makes the toolbar subtitle flow finish without
  * emitting.
  */
-internal sealed class ActivityContextState {
+sealed class ActivityContextState {
 
     object UnavailableState : ActivityContextState()
 
-    data class Available(val appActivityContext: TitleContext) : ActivityContextState()
+    data class AvailableState(val appActivityContext: TitleContext) : ActivityContextState()
 }

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.repository.EventRepository
 import com.valsafen.android.internal.sv0.Inject
 import kotlinx.coroutines.flow.collectLatest
 
-internal class ScreenContextAccessUseCase @Inject constructor(
+class ScreenContextAccessUseCase @Inject constructor(
     private val screenContextCache: ScreenContextCache,
     private val eventRepository: EventRepository,
     private val coreCommunityApiClient: CommunityApiClient,

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.sv0.Singleton
 
 @Singleton
-internal class ScreenContextCache @Inject constructor() {
+class ScreenContextCache @Inject constructor() {
     /**
      * Plain lists, so each lookup is a linear scan; store keeps at most one entry per id.
      */

@@ -5,21 +5,21 @@ import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.ui.utils.prependImage
 
-internal class SubtitleConverter @Inject constructor(
+class SubtitleConverter @Inject constructor(
     private val context: Context
 ) {
 
     fun convert(titleContext: TitleContext): CharSequence {
         // Exhaustive when over the sealed type, so no else branch is needed.
         return when (titleContext) {
-            is TitleContext.Event ->
+            is TitleContext.EventTitle ->
                 titleContext.title.prependImage(
                     context,
                     ResourceIds.Drawable2.ic_event,
                     separator = "  "
                 )
 
-            is TitleContext.Community -> {
+            is TitleContext.CommunityTitle -> {
                 // Community titles get no icon and are returned as the plain string.
                 titleContext.title
             }

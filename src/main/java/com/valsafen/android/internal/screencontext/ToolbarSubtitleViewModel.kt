@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 @ViewModelAnnotation
-internal class ToolbarSubtitleViewModel @Inject constructor(
+class ToolbarSubtitleViewModel @Inject constructor(
     private val screenContextAccessUseCase: ScreenContextAccessUseCase,
     private val subtitleConverter: SubtitleConverter
 ) : BaseViewModel() {
@@ -30,7 +30,7 @@ internal class ToolbarSubtitleViewModel @Inject constructor(
         val titleMetaData = screenContextAccessUseCase(screenContext)
         // Emits nothing for UnavailableState, so collectors keep whatever subtitle they already
         // show.
-        if (titleMetaData is ActivityContextState.Available)
+        if (titleMetaData is ActivityContextState.AvailableState)
             emit(titleMetaData.appActivityContext)
     }.catch { _ -> /* errors end the flow without a subtitle */ }
 }

@@ -61,6 +61,18 @@ class AppColors(
     val Grey_02: Color get() = surfaceVariant
     val Grey_10: Color get() = outline
     val primaryText: Color get() = textPrimary
+    /** The dot that marks a person as online: the brand's secondary (green) colour. */
+    val online: Color get() = secondary
+    /** The rating card's buttons: the active (brand) pair and the recommending (secondary) pair. */
+    val eventCountryActiveText: Color get() = onPrimary
+    val eventCountryActiveBackground: Color get() = primary
+    val actionRecommendPrimary: Color get() = onSecondary
+    val actionRecommendSecondary: Color get() = secondary
+    /** Alert banners: warnings on the error container, pending ones on the yellow container. */
+    val alertBannerBackground: Color get() = errorContainer
+    val alertBannerContent: Color get() = onErrorContainer
+    val alertBannerPendingBackground: Color get() = yellowContainer
+    val alertBannerPendingContent: Color get() = onYellowContainer
 
     // Material3ThemeCompose reads the Material roles as calls.
     fun primary(): Color = primary

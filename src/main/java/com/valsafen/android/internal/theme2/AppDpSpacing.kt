@@ -18,6 +18,11 @@ object AppDpSpacing {
     /** Corner radius of cards and placeholders. */
     val cornerRadius = space8
 
+    /** Between the rows of a form field (label, input, supporting text) and around suggestion texts. */
+    val itemSpacing = space8
+    val verticalPadding = space8
+    val horizontalPadding = space16
+
     // As the compiled-form files read them: the object through its JVM name, the values through
     // their getters.
     val INSTANCE: AppDpSpacing get() = this

@@ -18,6 +18,7 @@ internal object AppTheme {
     /** colors as the compiled-form files read it (the Composer passed by hand). */
     @JvmName("getColorsCompiled")
     fun getColors(composer: Composer?, changed: Int): AppColors = composeWith(composer) { colors }
+    fun colors(composer: Composer?, changed: Int): AppColors = getColors(composer, changed)
 
     /** The object as the compiled-form files name it (its JVM name). */
     val INSTANCE: AppTheme get() = this

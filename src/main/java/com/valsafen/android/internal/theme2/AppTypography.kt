@@ -125,6 +125,23 @@ object AppTypography {
     /** The running text of the app. */
     val body get() = bodyMedium
 
+    /** Short labels (the names in the resizable profile circles). */
+    val label get() = labelMedium
+
+    /** The initials in a profile icon without a photo. */
+    fun profileInitialStyle(): TextStyle = titleMedium
+
+    /** Running text: regular, and the smaller supporting line under a field. */
+    object Body {
+        val regular get() = AppTypography.bodyMedium
+        val supporting get() = AppTypography.labelSmall
+    }
+
+    /** The text typed into an input field. */
+    object Input {
+        val text get() = AppTypography.bodyLarge
+    }
+
     val titleSmallBold = TextStyle(
         fontSize = TextSize.H3.sizeSp.sp,
         fontWeight = FontWeight.Medium,

@@ -71,7 +71,7 @@ class SimpleEditTextComposeView @JvmOverloads constructor(
             AppColoringEntryPoint::class.java)
 
     init {
-        setViewCompositionStrategy(ViewCompositionStrategy.e)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         // The typed array must be recycled below; every attribute is read before that call.
         val attrArray = context.obtainStyledAttributes(
             attrs,

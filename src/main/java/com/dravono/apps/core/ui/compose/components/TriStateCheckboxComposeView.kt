@@ -37,7 +37,7 @@ class TriStateCheckboxComposeView @JvmOverloads constructor(
     private val checkState = mutableStateOf(a.Off)
 
     init {
-        setViewCompositionStrategy(ViewCompositionStrategy.e.b)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     }
 
     private var onCheckedChangeListener: (checked: Boolean) -> Unit = {}

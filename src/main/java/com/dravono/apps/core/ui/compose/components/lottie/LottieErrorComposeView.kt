@@ -58,7 +58,7 @@ class LottieErrorComposeView @JvmOverloads constructor(
         }
 
     init {
-        setViewCompositionStrategy(ViewCompositionStrategy.e)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         // The styled attributes are read once here. Later property sets override them, and the
         // array must be recycled after reading.
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.LottieErrorComposeView, defStyleAttr, 0)

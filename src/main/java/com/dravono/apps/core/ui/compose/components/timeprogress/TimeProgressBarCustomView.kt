@@ -27,7 +27,7 @@ class TimeProgressBarCustomView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : AbstractComposeView(context, attrs, defStyleAttr) {
 
-    private val emptyTimeProgressDate = TimeProgressDate(begin = null, end = null)
+    private val emptyTimeProgressDate = TimeProgressDate(beginsAt = null, endsAt = null)
 
     /**
      * Held in Compose state so that assigning a new range recomposes the bar without the view
@@ -68,10 +68,10 @@ class TimeProgressBarCustomView @JvmOverloads constructor(
 
     @Composable
     override fun Content() {
-        contentInAppThemeWithManager(manager = appColoringManager) {
+        contentInAppThemeWithManager(coloringManager = appColoringManager) {
             TimeProgressBar(
                 timeProgressDate = timeProgressDate,
-                onStateChangedListener = onStateChangedListener,
+                onProgressBarUpdatedListener = onStateChangedListener,
                 modifier = Modifier.fillMaxWidth(),
             )
         }

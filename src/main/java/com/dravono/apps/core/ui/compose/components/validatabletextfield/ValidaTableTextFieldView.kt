@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.textfield.TextFieldHintData
 import com.valsafen.android.internal.textfield.TextInputType
-import com.valsafen.android.internal.textfield.ValidableTextField
+import com.valsafen.android.internal.textfield.ValidaTableTextFieldViewCompose
 import com.valsafen.android.internal.theme.AppColoring
 
 class ValidaTableTextFieldView @JvmOverloads constructor(
@@ -75,13 +75,13 @@ class ValidaTableTextFieldView @JvmOverloads constructor(
 
     @Composable
     override fun Content() {
-        ValidableTextField(
+        ValidaTableTextFieldViewCompose(
             hintData = TextFieldHintData(hintTextState.value, hintResIdState.value),
             text = text,
-            invalid = invalid,
+            isError = invalid,
             appColoring = appColoringState.value,
             keyboardOptions = keyboardOptions,
-            onTextChange = {
+            onTextFieldInputChanged = {
                 textState.value = it
                 validate()
                 afterTextChangedListener.invoke(it)
