@@ -2,3 +2,4 @@
 package com.valsafen.android.internal.adapterdsl
 
 typealias AdapterDelegate<T> = com.hannesdorfmann.adapterdelegates4.AdapterDelegate<T>
+typealias AdapterDelegateViewBindingScope<T, V> = com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<T, V>

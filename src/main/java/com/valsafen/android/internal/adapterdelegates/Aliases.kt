@@ -1,0 +1,17 @@
+// Renamed adapterdelegates4 names (core and view-binding DSL), joined to the real library (4.3.2).
+package com.valsafen.android.internal.adapterdelegates
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+
+typealias AdapterDelegate<T> = com.hannesdorfmann.adapterdelegates4.AdapterDelegate<T>
+typealias AdapterDelegateViewBindingScope<T, V> = com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder<T, V>
+
+inline fun <reified I : T, T, V : ViewBinding> adapterDelegateViewBinding(
+    noinline viewBinding: (layoutInflater: LayoutInflater, parent: ViewGroup) -> V,
+    noinline on: (item: T, items: List<T>, position: Int) -> Boolean = { item, _, _ -> item is I },
+    noinline layoutInflater: (parent: ViewGroup) -> LayoutInflater = { parent -> LayoutInflater.from(parent.context) },
+    noinline block: AdapterDelegateViewBindingScope<I, V>.() -> Unit
+): AdapterDelegate<List<T>> =
+    com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding(viewBinding, on, layoutInflater, block)
