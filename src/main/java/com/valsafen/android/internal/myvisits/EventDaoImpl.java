@@ -15,7 +15,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import com.valsafen.android.internal.roomsupport.j;
+import com.valsafen.android.internal.roomsupport.RoomRxHelper;
 import com.valsafen.android.internal.ig.a;
 import com.valsafen.android.internal.ig.b;
 import androidx.annotation.NonNull;
@@ -274,7 +274,7 @@ public final class EventDaoImpl implements EventDao {
         }
         // The query is rerun whenever the event table is invalidated. Each run emits the current
         // row for the id, or null once it is gone.
-        return androidx.room.a.a(this.__db, false, new String[]{"event"}, new Callable<Event>() {
+        return androidx.room.CoroutinesRoom.createFlow(this.__db, false, new String[]{"event"}, new Callable<Event>() {
             @Override
             @Nullable
             public Event call() throws Exception {
@@ -332,7 +332,7 @@ public final class EventDaoImpl implements EventDao {
         // Despite the name, each run returns only the first row of the whole table, in no defined
         // order, or null when the table is empty. The query reruns on every change to the event
         // table.
-        return j.h(this.__db, false, new String[]{"event"}, new Callable<Event>() {
+        return RoomRxHelper.createObservableForTransaction(this.__db, false, new String[]{"event"}, new Callable<Event>() {
             @Override
             @NonNull
             public Event call() throws Exception {
@@ -391,7 +391,7 @@ public final class EventDaoImpl implements EventDao {
         // empty, and SQLite treats a negative limit as no limit.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM event ORDER BY rowid DESC LIMIT ?", 1);
         _statement.bindLong(1, limit);
-        return j.l(new Callable<List<Event>>() {
+        return RoomRxHelper.createMaybe(new Callable<List<Event>>() {
             @Override
             @Nullable
             public List<Event> call() throws Exception {

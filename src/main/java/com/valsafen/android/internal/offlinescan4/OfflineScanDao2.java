@@ -568,7 +568,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         // The statement has zero arguments and is reused across re-queries, so it is released only
         // in finalize.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return com.valsafen.android.internal.hg.j.h(database, false, new String[] {"offlinescan"}, new Callable<List<OfflineScan>>() {
+        return com.valsafen.android.internal.roomsupport.RoomRxHelper.createObservableForTransaction(database, false, new String[] {"offlinescan"}, new Callable<List<OfflineScan>>() {
             @Override
             @NonNull
             public List<OfflineScan> call() throws Exception {
@@ -698,7 +698,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // This path does not pass the table names, unlike observeAll, so it does not re-run on
         // later changes.
-        return com.valsafen.android.internal.hg.j.l(new Callable<List<OfflineScan>>() {
+        return com.valsafen.android.internal.roomsupport.RoomRxHelper.createMaybe(new Callable<List<OfflineScan>>() {
             @Override
             @Nullable
             public List<OfflineScan> call() throws Exception {

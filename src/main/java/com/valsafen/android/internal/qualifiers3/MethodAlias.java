@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.qualifiers3;
 
-import com.valsafen.android.internal.checker.InheritedAnnotation;
-import com.valsafen.android.internal.checker.JavaExpression;
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.JavaExpression;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

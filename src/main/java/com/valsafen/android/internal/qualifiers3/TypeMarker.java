@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.qualifiers3;
 
-import com.valsafen.android.internal.checker.SubtypeOf;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

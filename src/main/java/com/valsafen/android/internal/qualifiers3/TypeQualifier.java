@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.qualifiers3;
 
-import com.valsafen.android.internal.checker.PolymorphicQualifier;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

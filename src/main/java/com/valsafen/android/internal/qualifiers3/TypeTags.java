@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.qualifiers3;
 
-import com.valsafen.android.internal.checker.DefaultFor;
-import com.valsafen.android.internal.checker.DefaultQualifierInHierarchy;
-import com.valsafen.android.internal.checker.SubtypeOf;
-import com.valsafen.android.internal.checker.TypeUseLocation;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

@@ -1,0 +1,17 @@
+// Renamed androidx.room.util.DBUtil (room-runtime 2.6.1), called from Java through this name: hands on to the real functions.
+package com.valsafen.android.internal.ig
+
+import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.RoomDatabase
+import androidx.room.util.DBUtil
+import androidx.sqlite.db.SupportSQLiteQuery
+
+object b {
+    @JvmStatic
+    fun f(db: RoomDatabase, sqLiteQuery: SupportSQLiteQuery, maybeCopy: Boolean, signal: CancellationSignal?): Cursor =
+        DBUtil.query(db, sqLiteQuery, maybeCopy, signal)
+
+    @JvmStatic
+    fun a(): CancellationSignal? = DBUtil.createCancellationSignal()
+}
