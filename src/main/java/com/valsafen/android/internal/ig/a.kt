@@ -2,9 +2,9 @@
 package com.valsafen.android.internal.ig
 
 import android.database.Cursor
-import androidx.room.util.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 
 object a {
     @JvmStatic
-    fun e(cursor: Cursor, name: String): Int = CursorUtil.getColumnIndexOrThrow(cursor, name)
+    fun e(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
 }

@@ -4,14 +4,15 @@ package com.valsafen.android.internal.ig
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteQuery
 
 object b {
     @JvmStatic
     fun f(db: RoomDatabase, sqLiteQuery: SupportSQLiteQuery, maybeCopy: Boolean, signal: CancellationSignal?): Cursor =
-        DBUtil.query(db, sqLiteQuery, maybeCopy, signal)
+        query(db, sqLiteQuery, maybeCopy, signal)
 
     @JvmStatic
-    fun a(): CancellationSignal? = DBUtil.createCancellationSignal()
+    fun a(): CancellationSignal? = createCancellationSignal()
 }
