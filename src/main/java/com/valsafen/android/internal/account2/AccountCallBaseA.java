@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.BaseGmsClient;
-import com.valsafen.android.internal.sdkannotation.Keep;
+import androidx.annotation.Keep;
 
 abstract class AccountCallBaseA extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
     public AccountCallBaseA(GoogleApiClient client) {

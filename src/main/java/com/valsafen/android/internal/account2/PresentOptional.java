@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.account2;
 
-import com.valsafen.android.internal.nullness.Nullable;
+import javax.annotation.Nullable;
 
 final class PresentOptional extends Optional2 {
     private final Object reference;

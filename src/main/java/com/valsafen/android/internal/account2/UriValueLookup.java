@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.collection.SimpleArrayMap;
 
-import com.valsafen.android.internal.nullness.CheckForNull;
+import javax.annotation.CheckForNull;
 
 public final class UriValueLookup {
     private final SimpleArrayMap mapsByUri;

@@ -17,7 +17,7 @@ internal class LocationSettingsCheckUseCase @com.valsafen.android.internal.sv0.a
         } else {
             // Cannot be null here because the result is a failure.
             val error = requireNotNull(result.exceptionOrNull())
-            if (error is s) LocationStatus.RecoverableError(error.d()) else LocationStatus.Unknown
+            if (error is s) LocationStatus.RecoverableError(error.resolution) else LocationStatus.Unknown
         }
     }
 

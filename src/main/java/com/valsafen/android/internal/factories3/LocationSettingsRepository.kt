@@ -16,15 +16,15 @@ internal class LocationSettingsRepository @com.valsafen.android.internal.sv0.a c
      */
     suspend fun getCurrentLocationSettingsStatus(): y {
         val locationRequest = LocationRequest.Builder(UPDATE_INTERVAL_MILLIS)
-            .i(FASTEST_UPDATE_INTERVAL_MILLIS)
-            .j(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            .setMinUpdateIntervalMillis(FASTEST_UPDATE_INTERVAL_MILLIS)
+            .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
             .build()
 
-        val builder = x.a()
-            .b(locationRequest)
-            .d(true)
-        val task = w.h(applicationContext)
-            .G(builder.c())
+        val builder = com.google.android.gms.location.LocationSettingsRequest.Builder()
+            .addLocationRequest(locationRequest)
+            .setAlwaysShow(true)
+        val task = com.google.android.gms.location.LocationServices.getSettingsClient(applicationContext)
+            .checkLocationSettings(builder.build())
         // Suspends until the task completes; a failed task surfaces as the thrown error that the
         // use case catches.
         return task.i() // Suspends and unwraps the Task object to its result

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.gms;
 
 import android.os.RemoteException;
 
-import com.valsafen.android.internal.calls.RemoteCall;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.List;

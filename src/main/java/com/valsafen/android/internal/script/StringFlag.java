@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.script;
 
-import com.valsafen.android.internal.nullness.Nullable;
+import javax.annotation.Nullable;
 
 /**
  * String-valued flag. The checkConsts argument is ignored, and true and null are always passed to

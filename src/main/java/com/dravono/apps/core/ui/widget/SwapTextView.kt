@@ -15,7 +15,7 @@ import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.ui.utils.HttpUrlClickListener
 import com.valsafen.android.internal.ui.utils.NoUnderlineUrlSpan
 import com.valsafen.android.internal.ui.utils.Suggestions
-import com.valsafen.android.internal.v11.a
+import me.saket.bettermovementmethod.BetterLinkMovementMethod as a
 
 /***
  * Override for default TextView.
@@ -83,7 +83,7 @@ open class SwapTextView @JvmOverloads constructor(
     }
 
     fun linkifyWithEntryPoint() {
-        a.n(this).s(HttpUrlClickListener(linkHandlerEntryPoint.getLinkHandler()))
+        a.linkifyHtml(this).setOnLinkClickListener(HttpUrlClickListener(linkHandlerEntryPoint.getLinkHandler()))
     }
 
     /**
@@ -91,7 +91,7 @@ open class SwapTextView @JvmOverloads constructor(
      * narrower mask is passed.
      */
     fun setLinkHandler(linkifyMask: Int = Linkify.ALL) {
-        a.k(linkifyMask, this).s(HttpUrlClickListener(linkHandlerEntryPoint.getLinkHandler()))
+        a.linkify(linkifyMask, this).setOnLinkClickListener(HttpUrlClickListener(linkHandlerEntryPoint.getLinkHandler()))
     }
 
     var textStyle: Int

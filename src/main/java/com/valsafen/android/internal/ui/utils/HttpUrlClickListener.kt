@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.ui.utils
 
 import android.widget.TextView
-import com.valsafen.android.internal.v11.a
+import me.saket.bettermovementmethod.BetterLinkMovementMethod as a
 
 internal class HttpUrlClickListener(
     private val linkHandler: Suggestions
-) : a.d {
+) : a.OnLinkClickListener {
 
-    override fun a(textView: TextView, url: String): Boolean {
+    override fun onClick(textView: TextView, url: String): Boolean {
         // Only links starting with "http" (and so also "https") go to the handler; false for any
         // others.
         return if (url.startsWith(prefix = "http")) {
