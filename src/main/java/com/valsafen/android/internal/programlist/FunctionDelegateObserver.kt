@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class FunctionDelegateObserver(
     private val function: Function1<Any?, Unit>,
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * Two observers are equal when they wrap equal functions, so removing an observer with a fresh

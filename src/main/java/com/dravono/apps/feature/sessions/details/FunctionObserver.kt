@@ -13,8 +13,8 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : b0<Any?>
     override fun equals(other: Any?): Boolean =
         if (other is b0<*> && other is c0) functionDelegate == other.functionDelegate else false
 
-    override val functionDelegate: v<*>
-        get() = function
+    override fun getFunctionDelegate(): v<*> =
+        function
 
     /**
      * Hash follows the wrapped function to stay consistent with equals.

@@ -23,6 +23,6 @@ internal class ProgramFilterFunctionObserver(
    */
   override fun hashCode(): Int = functionDelegate.hashCode()
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> =
+    function
 }
