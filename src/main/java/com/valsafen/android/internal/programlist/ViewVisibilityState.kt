@@ -12,8 +12,8 @@ class ViewVisibilityState @com.valsafen.android.internal.sv0.a constructor() {
     private val visibleSubject: com.valsafen.android.internal.wy.b<Boolean> = com.valsafen.android.internal.wy.b.createDefault(false)
     private val loadingSubject: com.valsafen.android.internal.wy.b<Boolean> = com.valsafen.android.internal.wy.b.createDefault(false)
 
-    val visibleState = ChatRxUtils.toObservable(visibleSubject)
-    val loadingState = ChatRxUtils.toObservable(loadingSubject)
+    val visibleState = ChatRxUtils.toStream(visibleSubject)
+    val loadingState = ChatRxUtils.toStream(loadingSubject)
 
     fun setVisible(){
         // Visibility only ever switches to true; nothing here resets it.
