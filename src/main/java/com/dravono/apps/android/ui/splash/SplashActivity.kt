@@ -64,11 +64,11 @@ class SplashActivity : SplashActivityBase() {
      * fetched and the user id set on the logger and on analytics before the main screen is opened.
      */
     private fun navigateOnLaunch() {
-        val user = sessionManager.getCurrentUser()
+        val user = accessRepository.currentUser
         val intent =
             when {
-                !sessionManager.isLoggedIn || user == null ->
-                    when (sessionManager.isSingleCommunity) {
+                !accessRepository.isLoggedIn || user == null ->
+                    when (preferencesManager.appConfig?.singleCommunityId != null) {
                         true -> MainActivity.createIntent(this)
                         false -> WelcomeActivity.createIntent(this)
                     }
@@ -76,7 +76,7 @@ class SplashActivity : SplashActivityBase() {
                 else -> {
                     dataPreloader.fetchConfigOnce()
 
-                    AppLogger.userId = user.userId
+                    AppLogger.setUserId(user.userId)
                     firebaseAnalytics.setUserId(user.userId)
                     MainActivity.createIntent(this)
                 }
@@ -89,7 +89,7 @@ class SplashActivity : SplashActivityBase() {
         }, SPLASH_DELAY_MS)
     }
 
-    override fun onSessionRevoked(isSessionRevoked: Boolean) {
+    override fun onLoggedOut(isSessionRevoked: Boolean) {
         // Session revocation is not handled on the splash screen.
     }
 

@@ -42,7 +42,7 @@ class WelcomeActivity : WelcomeBaseActivity<WelcomeViewState, WelcomeViewModel>(
 
     private fun continueAsGuest() {
         // The current session is logged out before entering as a guest.
-        presenter.logout()
+        viewModel.logout()
         startActivity(navigtor.createIntent(this))
     }
 
@@ -61,15 +61,15 @@ class WelcomeActivity : WelcomeBaseActivity<WelcomeViewState, WelcomeViewModel>(
         }
     }
 
-    override fun createPresenter(): WelcomeViewModel =
+    override fun createViewModel(): WelcomeViewModel =
         ViewModelProvider(this).get(WelcomeViewModel::class.java)
 
-    override fun onStateChanged(state: WelcomeViewState) {
+    override fun onStateRendered(state: WelcomeViewState) {
         ViewTransitions.animateChanges(binding.contentLayout)
         binding.guestButton.isVisible = state.isGuestModeActive
     }
 
-    override fun onSessionRevoked(isSessionRevoked: Boolean) {
+    override fun onLoggedOut(isSessionRevoked: Boolean) {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,7 +87,7 @@ class WelcomeActivity : WelcomeBaseActivity<WelcomeViewState, WelcomeViewModel>(
 
         setupTermsText()
 
-        presenter.actions.observe(this, ::handleWelcomeViewEvent)
+        viewModel.actions.observe(this, ::handleWelcomeViewEvent)
     }
 
     override fun onFinished() {
@@ -118,15 +118,15 @@ class WelcomeActivity : WelcomeBaseActivity<WelcomeViewState, WelcomeViewModel>(
     }
 
     private fun setupTermsText() {
-        val clickableTerms = object : ClickableLinkSpan(styleGuide.colors.primaryColor, styleGuide.colors.primaryColor, true, false) {
+        val clickableTerms = object : ClickableLinkSpan(appColoringManager.getColoring().primaryColor, appColoringManager.getColoring().primaryColor, true, false) {
             override fun onClick(widget: View) {
-                presenter.openTermsOfUse()
+                viewModel.openTermsOfUse()
             }
         }
 
-        val clickableTermsPrivacyPolicy = object : ClickableLinkSpan(styleGuide.colors.primaryColor, styleGuide.colors.primaryColor, true, false) {
+        val clickableTermsPrivacyPolicy = object : ClickableLinkSpan(appColoringManager.getColoring().primaryColor, appColoringManager.getColoring().primaryColor, true, false) {
             override fun onClick(widget: View) {
-                presenter.openPrivacyPolicy()
+                viewModel.openPrivacyPolicy()
             }
         }
 

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.onboarding.j;
-import com.valsafen.android.internal.injection.e0;
-import com.valsafen.android.internal.injection.h;
+import com.valsafen.android.internal.injection.MvvmActivity;
+import com.valsafen.android.internal.injection.BaseViewModel;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Base for WelcomeActivity: fields are injected once the context is available, and the component
  * manager is built lazily on first use.
  */
-public abstract class WelcomeBaseActivity<S, VM extends h<S>> extends e0<S, VM>
+public abstract class WelcomeBaseActivity<S, VM extends BaseViewModel<S>> extends MvvmActivity<S, VM>
     implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   // Generated component management
