@@ -1,4 +1,4 @@
+// Renamed androidx.collection name, joined to the real library.
 package com.valsafen.android.internal.collection
 
-// androidx.collection names used under this package.
 typealias LongSparseArray<E> = androidx.collection.LongSparseArray<E>
