@@ -12,7 +12,7 @@ import com.valsafen.android.internal.ue.j
 
 @Suppress("RedundantNullableReturnType", "UNCHECKED_CAST")
 object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.b(), t<OfflineExhibitorSelectionDestinationNavArgs> {
-    private val route: String = "featurescan/offline_exhibitor_selection"
+    override val baseRoute: String = "featurescan/offline_exhibitor_selection"
     /**
      * Appends the single path argument to the base route, giving
      * "featurescan/offline_exhibitor_selection/{exhibitors}"; the placeholder name must match the
@@ -21,24 +21,24 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
     private val routePattern: String = d() + "/{exhibitors}"
 
     // Navigation arguments of this destination
-    override fun c(): List<j> = listOf(
-        com.valsafen.android.internal.ue.a("exhibitors") {g(NavTypes.exhibitorList())},
+    override val arguments: List<j> get() = listOf(
+        com.valsafen.android.internal.ue.a("exhibitors") {type = NavTypes.exhibitorList()},
     )
 
     // Base route without arguments
-    override fun d(): String = route
+    fun d(): String = baseRoute
 
     // Route including the argument placeholders
-    override fun e(): String = routePattern
+    override val route: String get() = routePattern
 
     // Screen content
     @i
-    override fun g<OfflineExhibitorSelectionDestinationNavArgs>.h() {
+    override fun g<OfflineExhibitorSelectionDestinationNavArgs>.Content() {
 	// The exhibitor list comes from the decoded nav arguments.
-	val exhibitors = this.b().exhibitors
+	val exhibitors = this.navArgs.exhibitors
         com.valsafen.android.internal.offlinequalification.OfflineExhibitorSelection(
             exhibitors,
-            com.valsafen.android.internal.s10.b(this.c(), String::class.java, this.i(), this.a()),
+            com.valsafen.android.internal.s10.b(this.destination, String::class.java, this.navController, this.navBackStackEntry),
         )
     }
     override fun toString(): String = "OfflineExhibitorSelectionDestination"
@@ -46,7 +46,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
 	 * Rebuilds the arguments from a navigation bundle; a missing or undecodable exhibitor list
 	 * throws instead of yielding an empty list.
 	 */
-	override fun b(bundle: Bundle?): OfflineExhibitorSelectionDestinationNavArgs {
+	override fun argsFrom(bundle: Bundle?): OfflineExhibitorSelectionDestinationNavArgs {
 		return OfflineExhibitorSelectionDestinationNavArgs(
 			exhibitors = (NavTypes.exhibitorList().c(bundle, "exhibitors")) ?: throw RuntimeException("'exhibitors' argument is mandatory, but was not present!"),
 		)
@@ -56,7 +56,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
 	 * Same decoding as the bundle variant, but from SavedStateHandle, so both paths must use the
 	 * "exhibitors" key.
 	 */
-	override fun a(savedStateHandle: SavedStateHandle): OfflineExhibitorSelectionDestinationNavArgs {
+	override fun argsFrom(savedStateHandle: SavedStateHandle): OfflineExhibitorSelectionDestinationNavArgs {
 		return OfflineExhibitorSelectionDestinationNavArgs(
 			exhibitors = (NavTypes.exhibitorList().a(savedStateHandle, "exhibitors")) ?: throw RuntimeException("'exhibitors' argument is mandatory, but was not present!"),
 		)
@@ -72,7 +72,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
         exhibitors: ArrayList<SimpleExhibitorData>
     ): f {
         return com.valsafen.android.internal.u10.a(
-            "$route/${NavTypes.exhibitorList().d(exhibitors)}"
+            "$baseRoute/${NavTypes.exhibitorList().d(exhibitors)}"
         )
     }
 }

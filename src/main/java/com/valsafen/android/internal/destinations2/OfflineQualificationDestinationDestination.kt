@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.destinations2
 
+import com.ramcosta.composedestinations.navigation.require
 import com.valsafen.android.internal.offlinequalification.OfflineFormInitParams
 import com.valsafen.android.internal.slots.i
 import com.valsafen.android.internal.t10.g
@@ -9,11 +10,11 @@ import com.valsafen.android.internal.u10.h
 
 @Suppress("RedundantNullableReturnType", "UNCHECKED_CAST")
 object OfflineQualificationDestinationDestination : com.valsafen.android.internal.u10.b(), h {
-    private val route: String = "featurescan/offline_qualification_destination"
+    override val baseRoute: String = "featurescan/offline_qualification_destination"
     /**
      * No arguments, so the pattern equals the base route.
      */
-    private val routePattern: String = route + ""
+    private val routePattern: String = baseRoute + ""
 
     /**
      * Navigating here needs no arguments, so the destination itself serves as the route.
@@ -21,28 +22,28 @@ object OfflineQualificationDestinationDestination : com.valsafen.android.interna
     fun invoke(): f = this
 
     // Base route without arguments
-    override fun d(): String = route
+    fun d(): String = baseRoute
 
     // Route including the argument placeholders
-    override fun e(): String = routePattern
+    override val route: String get() = routePattern
 
     // Screen content
     @i
-    override fun g<Unit>.h() {
-	val dependencies = this.k()
+    override fun g<Unit>.Content() {
+	val dependencies = this.buildDependencies()
 	// Both values are taken from the dependency container rather than the route, so the caller
 	// must register them before navigating; the casts throw if the registered types differ.
-	val offlineFormInitParams = dependencies.e(OfflineFormInitParams::class, false) as OfflineFormInitParams
-	val navigatorScope = this.j()
+	val offlineFormInitParams = dependencies.require<OfflineFormInitParams>(false) as OfflineFormInitParams
+	val navigatorScope = this.destinationsNavigator
 	// Looked up by the raw Function0 class, so any registered no-argument function matches.
-	val onQualificationSubmitted = dependencies.e(Function0::class, false) as () -> Unit
+	val onQualificationSubmitted = dependencies.require<Function0<Unit>>(false) as () -> Unit
         // Wires a result receiver for String results sent back from
         // OfflineExhibitorSelectionDestination.
         com.valsafen.android.internal.destinations2.OfflineQualificationDestination(
             offlineFormInitParams,
             navigatorScope,
             onQualificationSubmitted,
-            com.valsafen.android.internal.s10.d(this.a(), OfflineExhibitorSelectionDestination::class.java, String::class.java),
+            com.valsafen.android.internal.s10.d(this.navBackStackEntry, OfflineExhibitorSelectionDestination::class.java, String::class.java),
         )
     }
     override fun toString(): String = "OfflineQualificationDestinationDestination"
