@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.valsafen.android.internal.buttons.EnabledButtonLambda
 import com.valsafen.android.internal.components.CustomAlertDialog
+import com.valsafen.android.internal.profileiconviews.ProfileIconView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +53,16 @@ class ComposeRenderTest {
         assertEquals(listOf("Filled Medium button enabled"), texts(view))
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(listOf("Shown by the source composable"), texts(dialog.window!!.decorView))
+    }
+
+    @Test
+    fun profileIconWithoutPhotoShowsInitials() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { ProfileIconView(name = "Ada Lovelace", imageUrl = null) }
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf("AL"), texts(view))
     }
 }
