@@ -6,4 +6,4 @@ import androidx.annotation.Keep
  * Closed set of mask states passed to the masked-person communicator.
  */
 @Keep
-sealed class Mask
+sealed class Mask : java.io.Serializable
