@@ -48,7 +48,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
 
     private val sessionManager = baseDependencies.sessionManager
 
-    private var loginState: LoginState = sessionManager.getSessionMode()
+    private var loginState: LoginState = sessionManager.sessionMode
 
     private val eventRelay: com.valsafen.android.internal.jy.b<PromptAction> = com.valsafen.android.internal.jy.b()
 
@@ -82,7 +82,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
                 sessionModeDisposable?.dispose()
             }
             sessionModeDisposable =
-                    sessionManager.getSessionModeObservable().subscribeOnNext { newState: LoginState ->
+                    sessionManager.sessionModeObservable.subscribeOnNext { newState: LoginState ->
                         if (getSessionMode() != newState) {
                             onSessionModeChanged(getSessionMode(), newState)
                         }

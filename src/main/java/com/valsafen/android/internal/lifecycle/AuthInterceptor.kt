@@ -15,7 +15,7 @@ class AuthInterceptor(
 ) : Lifecycle by lifecycleRegistry {
 
     init {
-        sessionManager.getSessionModeObservable().subscribe { mode ->
+        sessionManager.sessionModeObservable.subscribe { mode ->
             lifecycleRegistry.onNext(
                 if (mode == LoginState.LOGGED_IN) Lifecycle.State.Started else Lifecycle.State.Stopped.WithReason()
             )

@@ -9,18 +9,16 @@ import com.valsafen.android.internal.session.LoginState
  */
 interface SessionManager2 {
 
-    fun getSessionModeObservable(): Observable<LoginState>
+    val sessionModeObservable: Observable<LoginState>
 
-    fun getSessionMode(): LoginState
+    val sessionMode: LoginState
 
     /**
      * Null clears the stored self user.
      */
-    fun setSafeSelfUser(user: SelfUser?)
-
-    fun getSafeSelfUser(): SelfUser?
+    var safeSelfUser: SelfUser?
 
     fun isLoggedIn(): Boolean
 
-    fun getRefreshToken(): String?
+    val refreshToken: String?
 }

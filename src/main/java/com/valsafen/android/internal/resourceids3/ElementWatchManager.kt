@@ -69,7 +69,7 @@ class ElementWatchManager<T : WatchElement> @Inject constructor(
         // combined condition may actually change.
         Observable.combineLatest(
             provider.states.map(WatchingStateMapper).distinctUntilChanged(),
-            sessionManager.getSessionModeObservable().map(LoggedInMapper).distinctUntilChanged(),
+            sessionManager.sessionModeObservable.map(LoggedInMapper).distinctUntilChanged(),
             AndCombiner,
         ).observeOn(schedulerProvider.mainScheduler)
             .subscribeBy(onNext = RetryOnChange())

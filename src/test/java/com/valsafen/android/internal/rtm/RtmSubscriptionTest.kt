@@ -85,11 +85,10 @@ class RtmSubscriptionTest {
     }
 
     private object LoggedIn : SessionManager2 {
-        override fun getSessionModeObservable(): Observable<LoginState> = Observable.just(LoginState.LOGGED_IN)
-        override fun getSessionMode(): LoginState = LoginState.LOGGED_IN
-        override fun setSafeSelfUser(user: SelfUser?) = Unit
-        override fun getSafeSelfUser(): SelfUser? = null
+        override val sessionModeObservable: Observable<LoginState> = Observable.just(LoginState.LOGGED_IN)
+        override val sessionMode: LoginState = LoginState.LOGGED_IN
+        override var safeSelfUser: SelfUser? = null
         override fun isLoggedIn(): Boolean = true
-        override fun getRefreshToken(): String? = null
+        override val refreshToken: String? = null
     }
 }
