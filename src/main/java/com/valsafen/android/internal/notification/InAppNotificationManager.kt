@@ -38,7 +38,7 @@ class InAppNotificationManager @Inject constructor(
      */
     init {
         // On any error, wait and resubscribe so updates keep coming
-        chatsRepository.videoCallChanges
+        chatsRepository.observeVideoCallRooms()
             .retry { delay(DISMISS_DELAY_MS); true }
             .onEach { showVideoCallNotification(it) }
             .launchIn(coroutineScope + mainDispatcher)
@@ -48,7 +48,7 @@ class InAppNotificationManager @Inject constructor(
         // With no BaseActivity in front, the call is dropped and is not queued for later.
         val activeActivity = getCurrentActivity() ?: return
         // A room with no caller, or a caller with no displayName, shows nothing.
-        videoCallRoom.caller?.displayName?.let { displayName ->
+        videoCallRoom.caller?.let { displayName ->
             notificationHandler.show(
                 activeActivity,
                 videoNotificationCreator.createContent(activeActivity, displayName)

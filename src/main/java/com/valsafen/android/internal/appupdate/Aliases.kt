@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.appupdate
+
+// The in-app update manager under the name MainActivity uses.
+typealias AppUpdateChecker = com.valsafen.android.internal.android.InAppUpdateManager
