@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.core.ui.web.web.BaseWebViewActivity;
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.injection.g1;
-import com.valsafen.android.internal.injection.h;
+import com.valsafen.android.internal.injection.UiState;
+import com.valsafen.android.internal.injection.BaseViewModel;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Base activity that injects {@link LoginWebViewActivity} through the generated component
  * as soon as a context is available.
  */
-public abstract class BaseLoginActivity<S extends g1,  VM extends h<S>>
+public abstract class BaseLoginActivity<S extends UiState,  VM extends BaseViewModel<S>>
         extends BaseWebViewActivity<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
@@ -85,10 +85,10 @@ public abstract class BaseLoginActivity<S extends g1,  VM extends h<S>>
     if (!injected) {
       // Set before the casts; a ClassCastException leaves it true and injection is not retried.
       injected = true;
-      com.valsafen.android.internal.zd0.i injector = ((com.valsafen.android.internal.zd0.i) generatedComponent());
+      com.valsafen.android.internal.resources22.LoginWebViewInjector injector = ((com.valsafen.android.internal.resources22.LoginWebViewInjector) generatedComponent());
       // This base only works for LoginWebViewActivity; other subclasses fail the cast.
       LoginWebViewActivity activity = (LoginWebViewActivity) UnsafeCasts.unsafeCast(this);
-      injector.p(activity);
+      injector.injectLoginWebViewActivity(activity);
     }
   }
 

@@ -31,16 +31,16 @@ class LoginWebViewActivity : BaseLoginActivity<LoginViewState, LoginPresenter>()
     private val shouldPerformLogin: Boolean
         get() = getIntent().getBooleanExtra(KEY_PERFORM_LOGIN, false)
 
-    override fun createPresenter(): LoginPresenter =
+    override fun createViewModel(): LoginPresenter =
         ViewModelProvider(this).get(LoginPresenter::class.java)
 
-    override fun onStateChanged(state: LoginViewState) {
+    override fun onStateRendered(state: LoginViewState) {
         if (state.didLogIn) {
             finish()
         }
     }
 
-    override fun onSessionRevoked(isSessionRevoked: Boolean) {}
+    override fun onLoggedOut(isSessionRevoked: Boolean) {}
 
     override fun shouldOverrideUrl(url: String): Boolean {
         val uri = Uri.parse(url)
@@ -57,7 +57,7 @@ class LoginWebViewActivity : BaseLoginActivity<LoginViewState, LoginPresenter>()
             // With login requested the presenter logs in and onStateChanged finishes; otherwise
             // the tokens go to the navigator's intent and this screen stays open.
             if (shouldPerformLogin) {
-                presenter.login(refreshToken, accessToken)
+                viewModel.login(refreshToken, accessToken)
             } else {
                 startActivity(navigator.createIntentWithTokens(this, refreshToken, accessToken))
             }
@@ -88,7 +88,7 @@ class LoginWebViewActivity : BaseLoginActivity<LoginViewState, LoginPresenter>()
             context: Context, eventId: String?, shouldPerformLogin: Boolean
         ): Intent {
             // The base bundle is built with a null url because the page URL comes from getUrl.
-            val args = BaseWebViewActivity.createBundle(url = null, showToolBar = true)
+            val args = BaseWebViewActivity.createArgs(title = null, displayToolbar = true)
             args.putBoolean(KEY_PERFORM_LOGIN, shouldPerformLogin)
             args.putString(KEY_EVENT_ID, eventId)
             return Intent(context, LoginWebViewActivity::class.java).apply {

@@ -21,14 +21,14 @@ class LoginPresenter @Inject constructor(
         publishState(LoginViewState(isLoading = true))
         // Tokens are stored before the user fetch, so the fetch runs with the new credentials.
         accessRepository.saveTokens(accessToken, refreshToken)
-        val completable = accessRepository.observeCurrentUser().ignoreElements().observeOn(getDispatchers().io())
+        val completable = accessRepository.observeCurrentUser().ignoreElements().observeOn(dispatchers.ioScheduler)
         // Subscribe with the error handler first, then the completion handler
         completable.subscribeBy(::onLoginError, ::onLoggedIn)
     }
 
     private fun onLoggedIn() {
         // The user id is set on the logger only when both the user and its id are non-null.
-        val currentUser: SelfUser? = accessRepository.getCurrentUser()
+        val currentUser: SelfUser? = accessRepository.currentUser
         if (currentUser != null) {
             val userId = currentUser.userId
             if (userId != null) {
@@ -42,6 +42,6 @@ class LoginPresenter @Inject constructor(
 
     private fun onLoginError(t: Throwable) {
         // Failure clears loading and leaves didLogIn false, carrying the navigator's message.
-        publishState(LoginViewState(false, false, getNavigator().toErrorMessage(t)))
+        publishState(LoginViewState(false, false, navigator.getErrorMessage(t)))
     }
 }

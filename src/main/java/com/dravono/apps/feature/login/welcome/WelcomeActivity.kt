@@ -50,10 +50,10 @@ class WelcomeActivity : WelcomeBaseActivity<WelcomeViewState, WelcomeViewModel>(
         override fun onPageSelected(position: Int) {
             // The callback is taken off the page being left before moving on, so only the visible
             // page drives auto-advance through onFinished.
-            adapter.getFragmentAt(currentPage)?.setCallback(null)
+            adapter.getFragmentAt(currentPage)?.callback = null
             currentPage = position
             adapter.getFragmentAt(currentPage)?.let {
-                it.setCallback(this@WelcomeActivity)
+                it.callback = this@WelcomeActivity
                 // The animation restarts each time a page is selected, so the newly shown page
                 // plays from the beginning.
                 it.resetAnimation()
@@ -66,7 +66,7 @@ class WelcomeActivity : WelcomeBaseActivity<WelcomeViewState, WelcomeViewModel>(
 
     override fun onStateRendered(state: WelcomeViewState) {
         ViewTransitions.animateChanges(binding.contentLayout)
-        binding.guestButton.isVisible = state.isGuestModeActive
+        binding.guestButton.isVisible = state.isGuestModeEnabled
     }
 
     override fun onLoggedOut(isSessionRevoked: Boolean) {

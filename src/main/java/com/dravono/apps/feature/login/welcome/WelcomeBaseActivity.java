@@ -64,7 +64,7 @@ public abstract class WelcomeBaseActivity<S, VM extends BaseViewModel<S>> extend
     if (!injected) {
       injected = true;
       ((j) generatedComponent())
-          .n((WelcomeActivity) UnsafeCasts.unsafeCast(this));
+          .inject((WelcomeActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

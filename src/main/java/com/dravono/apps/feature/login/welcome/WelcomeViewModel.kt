@@ -32,7 +32,7 @@ constructor(
         super.onInitialized()
 
         // Guest mode starts disabled until the badge count arrives.
-        publishState(WelcomeViewState(guestModeEnabled = false))
+        publishState(WelcomeViewState(isGuestModeEnabled = false))
 
         loadSuggestedEvents()
     }
@@ -42,15 +42,15 @@ constructor(
         val suggestedEventsCountObservable =
             accessRepository
                 .observeBadgeCount()
-                .subscribeOn(dispatchers.io())
+                .subscribeOn(dispatchers.ioScheduler)
         // Held by the view model so the subscription is disposed with it.
-        addDisposable(
+        (
             Observables.subscribeSingle(
                 suggestedEventsCountObservable,
                 ::onSuggestedEventsError,
                 ::onSuggestedEventsCount
             )
-        )
+        ).addDisposable()
 
         loadAppConfig()
     }
@@ -58,20 +58,20 @@ constructor(
     private fun loadAppConfig() {
         val appConfigObservable =
             configRepository
-                .observeAppConfig()
-                .W1()
-        addDisposable(
+                .appConfigObservable
+                .distinctUntilChanged()
+        (
             Observables.subscribeObservable(
                 appConfigObservable,
                 onError = { Logger2.e(it, "Error fetching app configuration") },
                 onNewItem = ::updateTermsAndPrivacyPolicyUrl
             )
-        )
+        ).addDisposable()
     }
 
     private fun onSuggestedEventsCount(suggestedEventsCount: Int) {
         // Guest mode is enabled only when the count is above zero; a count of 0 turns it off.
-        publishState(WelcomeViewState(guestModeEnabled = suggestedEventsCount > 0))
+        publishState(WelcomeViewState(isGuestModeEnabled = suggestedEventsCount > 0))
     }
 
     private fun onSuggestedEventsError(throwable: Throwable) {

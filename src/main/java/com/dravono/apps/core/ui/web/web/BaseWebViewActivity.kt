@@ -29,15 +29,15 @@ abstract class BaseWebViewActivity<S : UiState, VM: BaseViewModel<S>> : BaseActi
 
     private val binding: ActivityWebViewBinding by ActivityViewBindingProperty(this, ActivityWebViewBinding::inflate)
 
-    override fun setToolbarTitle(title: String) {
-        getToolbar().title = title
+    override fun setTitle(title: String) {
+        toolbar.title = title
     }
 
-    override fun setToolbarSubtitle(subTitle: CharSequence) {
-        getToolbar().setToolbarSubtitle(subTitle, titleFactory)
+    override fun setSubtitle(subTitle: CharSequence) {
+        toolbar.setToolbarSubtitle(subTitle, toolbarTitleColor)
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     override fun onCloseRequested() {
         finish()
@@ -61,7 +61,7 @@ abstract class BaseWebViewActivity<S : UiState, VM: BaseViewModel<S>> : BaseActi
         binding.progressBar.progress = progress
     }
 
-    override fun onSessionRevoked(isSessionRevoked: Boolean) { }
+    override fun onLoggedOut(isSessionRevoked: Boolean) { }
 
     override fun onBackPressed() {
         // Set in onCreate, so it is present for any back press after creation.
@@ -76,8 +76,8 @@ abstract class BaseWebViewActivity<S : UiState, VM: BaseViewModel<S>> : BaseActi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setSupportActionBar(getToolbar())
-        supportActionBar?.Y(true)
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // On a fresh start the fragment is created; after recreation the fragment manager has
         // already restored it, and adding another would stack a duplicate in the container.
         val fragment: WebViewFragment =
@@ -123,7 +123,7 @@ abstract class BaseWebViewActivity<S : UiState, VM: BaseViewModel<S>> : BaseActi
             )
         } ?: WebViewFragment.newInstance(isCommunityTab = false)
         supportFragmentManager.commit {
-            C(ResourceIds.Id.fragmentContainer, fragment)
+            replace(ResourceIds.Id.fragmentContainer, fragment)
         }
         return fragment
     }

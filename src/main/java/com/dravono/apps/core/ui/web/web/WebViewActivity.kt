@@ -17,7 +17,7 @@ class WebViewActivity : BaseWebViewActivity<UiState, NotificationViewModel>() {
             .get(NotificationViewModel::class.java)
     }
 
-    override fun render(state: UiState) { }
+    override fun onStateRendered(state: UiState) { }
 
     override fun getUrl(): String {
         // Throws when the intent lacks the URL extra, so this activity must be started through
