@@ -6,11 +6,11 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.main.f;
+import com.valsafen.android.internal.main.MainActivityInjector;
 import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.c1;
-import com.valsafen.android.internal.injection.g1;
-import com.valsafen.android.internal.injection.h;
+import com.valsafen.android.internal.injection.UiState;
+import com.valsafen.android.internal.injection.BaseViewModel;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Generic base for MainActivity, with S and VM passed through to c1; it injects on context
  * availability and owns a lifecycle helper for its lifetime.
  */
-public abstract class InjectableMainActivity<S extends g1, VM extends h<S>> extends c1<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class InjectableMainActivity<S extends UiState, VM extends BaseViewModel<S>> extends c1<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock;
     private SavedStateHandleHolder lifecycleHelper;
@@ -81,8 +81,8 @@ public abstract class InjectableMainActivity<S extends g1, VM extends h<S>> exte
         // The flag stops a second injection if the listener runs again.
         if (!injected) {
             injected = true;
-            ((f) generatedComponent())
-                    .z((MainActivity) UnsafeCasts.unsafeCast(this));
+            ((MainActivityInjector) generatedComponent())
+                    .inject((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -62,7 +62,7 @@ class MainActivity :
     lateinit var schedulerProvider: SchedulerProvider
 
     @Inject
-    lateinit var maskedPersonCommunicator: MaskStore
+    internal lateinit var maskedPersonCommunicator: MaskStore
 
     @Inject
     lateinit var selectedCommunityOrEventManager: CommunityNavigationViewModel
@@ -108,7 +108,7 @@ class MainActivity :
     }
 
     private fun logUpdateInstalled(appUpdateInfo: UpdateInfo) {
-        Logger2.log("App update availability report: INSTALLED UPDATE, CODE:" + appUpdateInfo.versionCode())
+        Logger2.log("App update availability report: INSTALLED UPDATE, CODE:" + appUpdateInfo.availableVersionCode())
     }
 
     private fun logUpdateError(throwable: Throwable) {
@@ -127,7 +127,7 @@ class MainActivity :
 
     private fun setBottomBar(bar: BottomBar) {
         bottomBar = bar
-        appBarConfiguration = AppBarConfiguration(bottomBar.destinationIds)
+        appBarConfiguration = AppBarConfiguration(bottomBar.getDestinationIds())
     }
 
     private fun applyNavigationBarMode(mode: CommunityScreen) {
@@ -145,8 +145,8 @@ class MainActivity :
     }
 
     private fun createBottomBarForMode(mode: CommunityScreen): BottomBar = when (mode) {
-        CommunityScreen.CommunityList -> BottomBar.ScanTab
-        CommunityScreen.CommunityDetails -> BottomBar.HomeTab
+        CommunityScreen.CommunityList -> BottomBar.createAlternate()
+        CommunityScreen.CommunityDetails -> BottomBar.createDefault()
     }
 
     private fun isDestinationInBottomBar(): Boolean =
@@ -157,7 +157,7 @@ class MainActivity :
      * branches.
      */
     private fun isBottomBarSelected(): Boolean =
-        navController.currentDestination?.let { bottomBar.lastTabDestinationId == it.id } ?: false
+        navController.currentDestination?.let { bottomBar.getLastTabDestinationId() == it.id } ?: false
 
     /**
      * This takes the last top-level fragment and then its last MvvmFragment child, and returns
@@ -183,7 +183,7 @@ class MainActivity :
     }
 
     private fun updateNavigationMode(navigationBarModeChange: NavigationBarModeChange) {
-        applyNavigationBarMode(navigationBarModeChange.currentMode)
+        applyNavigationBarMode(navigationBarModeChange.newValue)
         // The app bar is refreshed after every mode change so the up button reflects the new set
         // of top-level destinations.
         appBarUpdater.update(
@@ -255,7 +255,7 @@ class MainActivity :
             // This requires a current destination; requireNotNull throws if the nav graph has none
             // yet.
             isDestinationInBottomBar() -> {
-                navigateToDestination(bottomBar.lastTabNavigationId)
+                navigateToDestination(bottomBar.getLastTabNavigationId())
             }
             // onSupportNavigateUp also clears the selected event or community when the current
             // destination is a home screen, so this branch has that side effect as well.
@@ -274,8 +274,8 @@ class MainActivity :
         dataPreloader.fetchConfigOnce()
 
         addDisposable(
-            appUpdateManager.checkForUpdates(this)
-                .subscribeOn(schedulerProvider.io)
+            appUpdateManager.startUpdate(this)
+                .subscribeOn(schedulerProvider.ioScheduler)
                 .subscribeBy(
                     onError = ::logUpdateError,
                     onComplete = ::logNoUpdateAvailable,
@@ -284,9 +284,9 @@ class MainActivity :
         )
 
         addDisposable(
-            maskedPersonCommunicator.maskSubject
-                .subscribeOn(schedulerProvider.io)
-                .observeOn(schedulerProvider.main)
+            maskedPersonCommunicator.maskSubjectObservable
+                .subscribeOn(schedulerProvider.ioScheduler)
+                .observeOn(schedulerProvider.mainScheduler)
                 .subscribeBy(
                     onError = Logger2::error,
                     onNext = { mask -> profileBadge.setVisible(mask is ProfileMask) },
@@ -309,14 +309,14 @@ class MainActivity :
 
         // The mode is applied synchronously before observing modeState, so bottomBar and
         // appBarConfiguration are initialised before any later back or up handling reads them.
-        applyNavigationBarMode(selectedCommunityOrEventManager.getScreen())
+        applyNavigationBarMode(selectedCommunityOrEventManager.screen)
         selectedCommunityOrEventManager.modeState.observe(this, { navigationBarModeChange ->
             updateNavigationMode(navigationBarModeChange)
         })
 
         // The lead scan button is set up only when the gate allows it; otherwise updateBadges
         // receives whatever visibility the view model holds.
-        if (featureFlagProvider.isAllowed()) {
+        if (featureFlagProvider.isAllowed) {
             viewModel.setupLeadScanButton()
         }
 
@@ -340,7 +340,7 @@ class MainActivity :
     }
 
     override fun setSubtitle(subtitle: CharSequence) {
-        toolbar?.setToolbarSubtitle(subtitle, coloring)
+        toolbar?.setToolbarSubtitle(subtitle, toolbarTitleColor)
     }
 
     override fun setTitle(title: String) {

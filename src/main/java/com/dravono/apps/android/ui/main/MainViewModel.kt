@@ -49,8 +49,8 @@ class MainViewModel @Inject constructor(
     private fun checkTermsAndConditions() {
         // Only the first emitted user is used, so later user changes do not trigger another terms
         // check. An error in either step is only logged and no destination is posted.
-        accessRepository.getCurrentUser()
-            .subscribeOn(dispatchers.io())
+        accessRepository.observeCurrentUser()
+            .subscribeOn(dispatchers.ioScheduler)
             .firstElement()
             .flatMapSingle { userRepository.fetchTermsAndConditionsState(it.userId) }
             .subscribeBy(
@@ -82,19 +82,19 @@ class MainViewModel @Inject constructor(
         // Emits only after both sources have emitted at least once. `first` is the notification
         // count and `second` is the unread chats count, as `execute` maps them.
         return Observables.combineLatest(
-            notificationRepository.counter,
-            chatsRepository.observeUnreadChatsCount()
+            notificationRepository.counter.toObservable(),
+            chatsRepository.observeUnreadCount().toObservable()
         )
     }
 
     private fun registerFcmToken() {
         val disposable = accessRepository.unregisterPushToken()
-            .subscribeOn(dispatchers.io())
+            .subscribeOn(dispatchers.ioScheduler)
             .subscribeBy(
                 onError = { Timber.e(it, "Error registering FCM token") },
                 onComplete = { Timber.d("Successfully registered FCM token") },
             )
-        addDisposable(disposable)
+        disposable.addDisposable()
     }
 
     override fun execute() {
@@ -117,7 +117,7 @@ class MainViewModel @Inject constructor(
                     )
                 },
             )
-        addDisposable(disposable)
+        disposable.addDisposable()
     }
 
     fun clearSelectedCommunity() {
@@ -135,7 +135,7 @@ class MainViewModel @Inject constructor(
         val communityId = selectedCommunityOrEventManager.selectedCommunityId ?: return
         val scanParams = ScanParams(
             scanMode = ScanMode.QR_CODE,
-            qrScanParams = QrCodeParams(localeTitle = lead.title, eventId = lead.id),
+            qrCodeParams = QrCodeParams(eventName = lead.title, eventId = lead.id),
             cardScanParams = CardScanParams(lead.title, lead.id, communityId),
         )
         eventSubject.postValue(MainDestination.OpenScanActivity(scanParams))
@@ -152,7 +152,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             // `flatMapLatest` drops the previous summary stream whenever the selected id changes.
             // An empty id maps to null, which hides the button and clears `currentLead`.
-            selectedCommunityOrEventManager.communityIdFlow
+            selectedCommunityOrEventManager.observeCommunityId()
                 .flatMapLatest { eventId ->
                     eventId.getOrNull()
                         ?.let {

@@ -6,10 +6,9 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.b30.f;
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.injection.e0;
-import com.valsafen.android.internal.injection.h;
+import com.valsafen.android.internal.injection.MvvmActivity;
+import com.valsafen.android.internal.injection.BaseViewModel;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -17,7 +16,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Generic base for TermsAndConditionsActivity over e0, with S and VM passed through; it injects
  * members on context availability and keeps a lifecycle helper.
  */
-public abstract class InjectableTermsAndConditionsActivity<S, VM extends h<S>> extends e0<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class InjectableTermsAndConditionsActivity<S, VM extends BaseViewModel<S>> extends MvvmActivity<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock;
     private SavedStateHandleHolder lifecycleHelper;
@@ -59,8 +58,8 @@ public abstract class InjectableTermsAndConditionsActivity<S, VM extends h<S>> e
         // Injection happens at most once per instance.
         if (!injected) {
             injected = true;
-            ((f) generatedComponent())
-                    .r((TermsAndConditionsActivity) UnsafeCasts.unsafeCast(this));
+            ((TermsAndConditionsActivityInjector) generatedComponent())
+                    .inject((TermsAndConditionsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.core.ui.web.web.WebViewActivity
 import com.valsafen.android.internal.databinding.ActivityTermsAndConditionsBinding
 import com.valsafen.android.internal.di.Inject
-import com.valsafen.android.internal.dialogs.DialogFactory
+import com.valsafen.android.internal.dialog.DialogFactory
 import com.valsafen.android.internal.injection.ActivityViewBindingProperty
 import com.valsafen.android.internal.scopes.FragmentScope
 import com.valsafen.android.internal.state.TermsAndConditionsState
@@ -62,11 +62,11 @@ class TermsAndConditionsActivity :
       },
     )[TermsAndConditionsViewModel::class.java]
 
-  override fun render(state: TermsAndConditionsState) {
+  override fun onStateRendered(state: TermsAndConditionsState) {
     if (state.isLoading) {
       // Every loading render adds another progress dialog under the same tag, so findFragmentByTag
       // in the else branch finds only one of them to dismiss.
-      DialogFactory.progressDialog().show(supportFragmentManager, progressTag)
+      DialogFactory.loader().show(supportFragmentManager, progressTag)
     } else {
       (supportFragmentManager.findFragmentByTag(progressTag) as? DialogFactory)?.dismiss()
     }

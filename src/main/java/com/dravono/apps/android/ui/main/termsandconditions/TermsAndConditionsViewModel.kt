@@ -24,13 +24,13 @@ constructor(
   val events: EventChannel<TermsAndConditionsEvent> = mutableEvents
 
   private fun onAcceptTermsSuccess() {
-    updateState(currentState.copy(isLoading = false))
+    publishState(state.copy(isLoading = false))
     mutableEvents.postValue(TermsAndConditionsEvent.FinishEvent)
   }
 
   private fun onError(throwable: Throwable) {
     Logger.f(throwable, "Error accepting terms and conditions!")
-    updateState(currentState.copy(isLoading = false))
+    publishState(state.copy(isLoading = false))
     mutableEvents.postValue(
       TermsAndConditionsEvent.ShowToastEvent(
         throwable.localizedMessage ?: throwable.message ?: "Error accepting terms and conditions!",
@@ -41,7 +41,7 @@ constructor(
   // Rebuilds the state rather than copying it, so it also resets isLoading to false, even
   // mid-request.
   fun updateAcceptance(privacyPolicyIsChecked: Boolean, termsOfUseIsChecked: Boolean) =
-    updateState(
+    publishState(
       TermsAndConditionsState(
         isAcceptEnabled = privacyPolicyIsChecked && termsOfUseIsChecked,
         isLoading = false,
@@ -59,12 +59,12 @@ constructor(
   fun acceptTerms() {
     // Shows progress before the sync starts; both outcomes clear isLoading, and success then
     // closes the screen.
-    updateState(TermsAndConditionsState(isAcceptEnabled = true, isLoading = true))
+    publishState(TermsAndConditionsState(isAcceptEnabled = true, isLoading = true))
     userRepository
       .syncUserCache()
-      .subscribeOn(dispatchers.io())
+      .subscribeOn(dispatchers.ioScheduler)
       .subscribeBy(::onError, ::onAcceptTermsSuccess)
-      .also { addDisposable(it) }
+      .also { it.addDisposable() }
   }
 
   fun showTermsOfUse() {
