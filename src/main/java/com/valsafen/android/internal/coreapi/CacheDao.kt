@@ -23,15 +23,15 @@ class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.vals
         after: String?,
     ): Flow<MyVideosAtCommunityLevelQuery.Data> =
         MyVideosAtCommunityLevelQuery(
-            filters = n1.present(
+            filter =
                 Core_CommunityPlanningFilterInput(
-                hasVideo = n1.present(true),
+                isBookmarked = n1.present(true),
                 formats = n1.present(listOf(Core_PlanningFormatEnum.ON_DEMAND)
                 )
-            )),
+            ),
             communityId = communityId,
             after = n1.presentIfNotNull(after)
-        ).let(client::R)
+        ).let(client::query)
             .toSuccessFlow()
 
     /**
@@ -43,12 +43,12 @@ class CacheDao @Inject constructor(@CacheTypeMarker private val client: com.vals
         after: String?,
     ): Flow<MyVideosAtEventLevelQuery.Data> =
         MyVideosAtEventLevelQuery(
-            filters = n1.present(listOf(
+            filterList = n1.present(listOf(
                 Core_PlanningFilterInput(formats = n1.present(listOf(Core_PlanningFormatEnum.ON_DEMAND)),
-                myPlanningStatuses = n1.present(listOf(Core_AttendeeStatusEnum.ATTENDING))))),
+                shouldSelfAttendeeStatusIn = n1.present(listOf(Core_AttendeeStatusEnum.ATTENDING))))),
             eventId = eventId,
             after = n1.presentIfNotNull(after)
         )
-            .let(client::R)
+            .let(client::query)
             .toSuccessFlow()
 }

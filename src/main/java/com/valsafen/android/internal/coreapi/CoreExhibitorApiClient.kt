@@ -137,7 +137,7 @@ class CoreExhibitorApiClient @Inject constructor(
             exhibitorId,
             Optional.presentIfNotNull(after),
             Optional.presentIfNotNull(categoryId),
-            Optional.Present(PAGE_SIZE)
+            Optional.present(PAGE_SIZE)
         )
     ).toSuccessFlow()
 
@@ -151,7 +151,7 @@ class CoreExhibitorApiClient @Inject constructor(
             exhibitorId,
             Optional.presentIfNotNull(after),
             Optional.presentIfNotNull(categoryId),
-            Optional.Present(PAGE_SIZE),
+            Optional.present(PAGE_SIZE),
             eventId
         )
     ).toSuccessFlow()
@@ -169,9 +169,9 @@ class CoreExhibitorApiClient @Inject constructor(
     ): Observable<CursorPaginatedListResponse<SessionBasicInfoWithEvent>> = client.query(
         ExhibitorProgramQuery(
             exhibitorId,
-            Optional.Present(limit),
+            Optional.present(limit),
             Optional.presentIfNotNull(after),
-            Optional.Present(formats),
+            Optional.present(formats),
             eventId
         )
     ).toObservableOn().map(ExhibitorProgramMapper)
@@ -192,15 +192,15 @@ class CoreExhibitorApiClient @Inject constructor(
             viewId = viewId,
             search = Optional.presentIfNotNull(search),
             eventId = eventId.orEmpty(),
-            page = Optional.Present(
+            cursor = Optional.present(
                 Core_CursorPaginationInput(
-                    at = Optional.presentIfNotNull(after),
-                    pageSize = Optional.Present(LIST_PAGE_SIZE),
+                    after = Optional.presentIfNotNull(after),
+                    first = Optional.present(LIST_PAGE_SIZE),
                 )
             ),
-            filtersList = Optional.Present(filters),
+            filters = Optional.present(filters),
             includeFilters = includeFilters,
-            isEventContext = ListUtils.nullIfEmpty(eventId) != null
+            eventIdExists = ListUtils.nullIfEmpty(eventId) != null
         )
     ).toObservableOn()
 
@@ -217,10 +217,10 @@ class CoreExhibitorApiClient @Inject constructor(
         ListExhibitorsLinkedToExhibitorQuery(
             exhibitorId,
             search = Optional.presentIfNotNull(search),
-            page = Optional.present(
+            cursor = Optional.present(
                 Core_CursorPaginationInput(
-                    at = Optional.presentIfNotNull(after),
-                    pageSize = Optional.Present(LIST_PAGE_SIZE),
+                    after = Optional.presentIfNotNull(after),
+                    first = Optional.present(LIST_PAGE_SIZE),
                 )
             ),
             eventId = eventId

@@ -33,13 +33,13 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
                 ),
                 n1.Present(
                     Core_CommunityProfilesFilterInput(
-                        or = n1.Present(
+                        OR = n1.Present(
                             listOf(
                                 Core_CommunityProfilesFilterInput(
-                                    connection = n1.present(true)
+                                    isConnected = n1.present(true)
                                 ),
                                 Core_CommunityProfilesFilterInput(
-                                    contact = n1.present(true)
+                                    isConnectionRequestSent = n1.present(true)
                                 )
                             )
                         )
@@ -141,8 +141,8 @@ class CorePersonApiClient @com.valsafen.android.internal.sv0.a constructor(
             includeFilters = includeFilters,
             includeSelf = includeSelf,
             sort = n1.presentIfNotNull(sort),
-            hasEvent = eventId != null && eventId.isNotEmpty(),
-            hasCommunity = communityId != null && !communityId.isBlank()
+            eventIdExists = eventId != null && eventId.isNotEmpty(),
+            communityIdExists = communityId != null && !communityId.isBlank()
         )
         return client.query(op).toSuccessFlow()
     }

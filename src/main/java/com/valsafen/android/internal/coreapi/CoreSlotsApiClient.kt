@@ -37,16 +37,16 @@ class CoreSlotsApiClient @a constructor(
         return client.query(
             AvailableMeetingSlotsQuery(
                 eventId = eventId,
-                dateTimeRange = Core_DateRangeInput(
-                    startDateTime = n1.Present(dateTimeRange.startDateTimeAlias),
-                    endDateTime = n1.Present(dateTimeRange.endDateTimeAlias),
+                dateRange = Core_DateRangeInput(
+                    start = n1.Present(dateTimeRange.startDateTime),
+                    end = n1.Present(dateTimeRange.endDateTime),
                 ),
                 exhibitorIds = n1.Present(exhibitorIds),
                 peopleIds = n1.Present(peopleIds),
-                pagination = n1.Present(
+                cursor = n1.Present(
                     Core_CursorPaginationInput(
                         after = n1.presentIfNotNull(afterCursor),
-                        limit = n1.Present(PAGE_SIZE)
+                        first = n1.Present(PAGE_SIZE)
                     )
                 )
             )
@@ -69,9 +69,9 @@ class CoreSlotsApiClient @a constructor(
             AvailableMeetingSlotsByDayQuery(
                 eventId = eventId,
                 dateRange = Core_DateRangeInput(
-                    startDateTime = n1.Present(dateRange.startDateAlias.atStartOfDay(zoneId)),
-                    endDateTime = n1.Present(
-                        dateRange.endDateAlias.atStartOfDay().atZone(zoneId)
+                    start = n1.Present(dateRange.startDate.atStartOfDay(zoneId)),
+                    end = n1.Present(
+                        dateRange.endDate.atStartOfDay().atZone(zoneId)
                     ),
                 ),
                 exhibitorIds = n1.Present(exhibitorIds),
@@ -80,7 +80,7 @@ class CoreSlotsApiClient @a constructor(
             )
         )
             .toSuccessFlow()
-            .map { requireNotNull(it.event.availableMeetingSlotsByDay) }
+            .map { requireNotNull(it.event.availableMeetingSlotsByDay).filterNotNull() }
             .single()
     }
 
@@ -128,7 +128,7 @@ class CoreSlotsApiClient @a constructor(
         val update = Core_UpdatePersonMeetingSlotsDisabledInput(
             eventId = eventId,
             meetingSlotIds = n1.Present(listOf(slotId)),
-            disabled = n1.Present(!available),
+            isDisabled = n1.Present(!available),
         )
         return executeUpdate(input = update)
     }
@@ -140,17 +140,17 @@ class CoreSlotsApiClient @a constructor(
     ): UpdatePersonMeetingSlotsMutation.Data {
         val update = Core_UpdatePersonMeetingSlotsDisabledInput(
             eventId = eventId,
-            dateTimeRange = n1.Present(
+            meetingSlotRange = n1.Present(
                 Core_DateRangeInput(
-                    startDateTime = n1.Present(
-                        timeRange.startDateTimeAlias.withZoneSameInstant(ZoneOffset.UTC)
+                    start = n1.Present(
+                        timeRange.startDateTime.withZoneSameInstant(ZoneOffset.UTC)
                     ),
-                    endDateTime = n1.Present(
-                        timeRange.endDateTimeAlias.withZoneSameInstant(ZoneOffset.UTC)
+                    end = n1.Present(
+                        timeRange.endDateTime.withZoneSameInstant(ZoneOffset.UTC)
                     ),
                 )
             ),
-            disabled = n1.Present(!available),
+            isDisabled = n1.Present(!available),
         )
         return executeUpdate(input = update)
     }

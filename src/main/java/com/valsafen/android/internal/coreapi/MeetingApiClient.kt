@@ -22,7 +22,7 @@ import com.apollographql.apollo3.api.Optional as n1
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class MeetingApiClient @a constructor(
+class MeetingApiClient @a constructor(
     @CacheTypeMarker
     private val client: b
 ) {

@@ -96,10 +96,10 @@ class SessionApolloClient @a constructor(
                 communityId = communityId,
                 cursor = n1.present(cursor),
                 filter = Core_CommunityProfilesFilterInput(
-                    and = n1.Present(
+                    AND = n1.Present(
                         listOf(
                             Core_CommunityProfilesFilterInput(
-                                searchProfileIdFilter = n1.present(
+                                shouldBeAttendeeOnPlannings = n1.present(
                                     listOf(sessionId)
                                 )
                             )
@@ -124,7 +124,7 @@ class SessionApolloClient @a constructor(
     ): i<PaginatedData<BasicPeoplePage>> {
         val attendees = client.query(
             query = SessionAttendeesAtEventLevelQuery(
-                sessionId = sessionId,
+                programId = sessionId,
                 eventId = eventId,
                 cursor = n1.present(cursor)
             )
@@ -212,7 +212,7 @@ class SessionApolloClient @a constructor(
             query = SessionListInfoAtCommunityLevelQuery(
                 viewId = viewId,
                 communityId = communityId,
-                searchQuery = n1.presentIfNotNull(searchQuery),
+                search = n1.presentIfNotNull(searchQuery),
                 filters = n1.present(filters),
                 timezone = n1.presentIfNotNull(timezone)
             )
@@ -233,7 +233,7 @@ class SessionApolloClient @a constructor(
             query = SessionListInfoAtEventLevelQuery(
                 viewId = viewId,
                 eventId = eventId,
-                searchQuery = n1.presentIfNotNull(searchQuery),
+                search = n1.presentIfNotNull(searchQuery),
                 filters = n1.present(filters),
                 timezone = n1.presentIfNotNull(timezone)
             )
@@ -302,13 +302,13 @@ class SessionApolloClient @a constructor(
     ): i<SessionListAtCommunityLevelQuery.Data> {
         return client.query(
             query = SessionListAtCommunityLevelQuery(
-                viewId = params.viewIdAlias,
-                searchQuery = n1.presentIfNotNull(params.searchQueryAlias),
+                viewId = params.viewId,
+                search = n1.presentIfNotNull(params.searchQuery),
                 cursor = n1.present(cursor),
-                filters = n1.present(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
+                filters = n1.present(eventFilterInInputGenerator.toFilterInputs(params.filters)),
                 range = n1.presentIfNotNull(range),
-                aggregationIds = n1.present(params.aggregationIdsAlias),
-                timezone = n1.presentIfNotNull(params.timezoneAlias)
+                aggregationIds = n1.present(params.aggregationIds),
+                timezone = n1.presentIfNotNull(params.timezone)
             )
         ).toSuccessFlow()
     }
@@ -325,13 +325,13 @@ class SessionApolloClient @a constructor(
     ): i<SessionListAtEventLevelQuery.Data> {
         return client.query(
             query = SessionListAtEventLevelQuery(
-                viewId = params.viewIdAlias,
-                searchQuery = n1.presentIfNotNull(params.searchQueryAlias),
+                viewId = params.viewId,
+                search = n1.presentIfNotNull(params.searchQuery),
                 cursor = n1.present(cursor),
-                filters = n1.present(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
+                filters = n1.present(eventFilterInInputGenerator.toFilterInputs(params.filters)),
                 range = n1.presentIfNotNull(range),
-                aggregationIds = n1.present(params.aggregationIdsAlias),
-                timezone = n1.presentIfNotNull(params.timezoneAlias),
+                aggregationIds = n1.present(params.aggregationIds),
+                timezone = n1.presentIfNotNull(params.timezone),
                 eventId = eventId
             )
         ).toSuccessFlow()
@@ -345,11 +345,11 @@ class SessionApolloClient @a constructor(
     fun observeSessionListCursorAtCommunity(params: ProgramListDomainParams): i<SessionListCursorAtCommunityLevelQuery.Data> {
         return client.query(
             query = SessionListCursorAtCommunityLevelQuery(
-                viewId = params.viewIdAlias,
-                searchQuery = n1.presentIfNotNull(params.searchQueryAlias),
-                filters = n1.Present(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
-                aggregationIds = n1.Present(params.aggregationIdsAlias),
-                timezone = n1.presentIfNotNull(params.timezoneAlias)
+                viewId = params.viewId,
+                search = n1.presentIfNotNull(params.searchQuery),
+                filters = n1.Present(eventFilterInInputGenerator.toFilterInputs(params.filters)),
+                aggregationIds = n1.Present(params.aggregationIds),
+                timezone = n1.presentIfNotNull(params.timezone)
             )
         ).toSuccessFlow()
     }
@@ -361,11 +361,11 @@ class SessionApolloClient @a constructor(
     fun observeSessionListCursorAtEvent(params: ProgramListDomainParams, eventId: String): i<SessionListCursorAtEventLevelQuery.Data> {
         return client.query(
             query = SessionListCursorAtEventLevelQuery(
-                viewId = params.viewIdAlias,
-                searchQuery = n1.presentIfNotNull(params.searchQueryAlias),
-                filters = n1.Present(eventFilterInInputGenerator.toFilterInputs(params.filtersAlias)),
-                aggregationIds = n1.Present(params.aggregationIdsAlias),
-                timezone = n1.presentIfNotNull(params.timezoneAlias),
+                viewId = params.viewId,
+                search = n1.presentIfNotNull(params.searchQuery),
+                filters = n1.Present(eventFilterInInputGenerator.toFilterInputs(params.filters)),
+                aggregationIds = n1.Present(params.aggregationIds),
+                timezone = n1.presentIfNotNull(params.timezone),
                 eventId = eventId
             )
         ).toSuccessFlow()
@@ -385,7 +385,7 @@ class SessionApolloClient @a constructor(
         return client.mutation(
             mutation = RateSessionMutation(
                 sessionId = sessionId,
-                rate = rate,
+                grade = rate.toDouble(),
                 comment = n1.presentIfNotNull(comment),
                 eventId = eventId
             )

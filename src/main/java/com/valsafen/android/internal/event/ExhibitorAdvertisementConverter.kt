@@ -23,7 +23,7 @@ class ExhibitorAdvertisementConverter @Inject constructor(
                 )
             )
         } ?: exhibitorAdvertisementWithRedirectUrlFragment?.let { redirectUrlExhibitorAdvertisement ->
-            ExhibitorRedirectAdvertisement(
+            ExhibitorRedirectAdvertisementData(
                 redirectUrlExhibitorAdvertisement.id,
                 redirectUrlExhibitorAdvertisement.imageUrl,
                 redirectUrlExhibitorAdvertisement.redirectUrl,

@@ -104,20 +104,20 @@ class ExhibitorApiModelConverter @Inject constructor(
 
         val canTalkTo = exhibitorData.canTalkTo
 
-        return Exhibitor.WithCommunity(
-            basicExhibitorInfo = basicExhibitorInfo,
+        return Exhibitor.Shared(
+            basicInfo = basicExhibitorInfo,
             subsidiaryData = subsidiaryInfo,
-            sessionsPlanning = sessionsPlanning,
-            onDemandPlanning = onDemandPlanning,
-            addOnFeatures = addOnFeatures,
+            programs = sessionsPlanning,
+            onDemandProgram = onDemandPlanning,
+            addOnsFeaturesEnabled = addOnFeatures,
             products = categories,
             documents = documents,
             customFields = customFields,
             communityId = communityId,
-            people = communityPeople,
-            slug = communitySlug,
+            members = communityPeople,
+            communitySlug = communitySlug,
             visibleToTheGuest = visibleToTheGuest,
-            canTalkTo = canTalkTo,
+            userCanTalkToExhibitor = canTalkTo,
         )
     }
 
@@ -142,7 +142,7 @@ class ExhibitorApiModelConverter @Inject constructor(
         // eventId is threaded into the category and planning converters so that their items stay
         // tied to this event.
         val eventId = data.event.id
-        val eventSlug: String = data.event.slug
+        val eventSlug: String? = data.event.slug
 
         val visibleToTheGuest = exhibitorWithEvent.visibleToTheGuest
 
@@ -179,20 +179,20 @@ class ExhibitorApiModelConverter @Inject constructor(
 
 
         return Exhibitor.WithEvent(
-            basicExhibitorInfo = appBasicInfo,
+            basicInfo = appBasicInfo,
             subsidiaryData = subsidiaryInfo,
-            addOnFeatures = addOnFeatures,
-            eventData = exhibitorEventData,
+            addOnsFeaturesEnabled = addOnFeatures,
+            eventExhibitor = exhibitorEventData,
             products = categories,
-            people = people,
-            timeSlots = availableTimeSlots,
+            members = people,
+            openMeetings = availableTimeSlots,
             pendingMeetings = pendingMeetings,
             eventId = eventId,
-            meetingInvitationsSend = meetingInvitationsSend,
-            sessionsPlanning = sessionsPlanning,
-            onDemandPlanning = onDemandPlanning,
-            slug = eventSlug,
-            isAttending = isAttendingUser,
+            meetingInvitationsCount = meetingInvitationsSend,
+            programs = sessionsPlanning,
+            onDemandProgram = onDemandPlanning,
+            eventSlug = eventSlug,
+            userIsAttendingTheEvent = isAttendingUser,
             visibleToTheGuest = visibleToTheGuest
         )
     }

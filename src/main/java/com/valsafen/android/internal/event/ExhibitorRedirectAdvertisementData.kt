@@ -5,12 +5,8 @@ package com.valsafen.android.internal.event
  * them only through those overrides.
  */
 data class ExhibitorRedirectAdvertisementData(
-    private val id: String,
-    private val imageUrl: String,
+    override val id: String,
+    override val imageUrl: String,
     val redirectUrl: String
 ) : ExhibitorAdvertisementData() {
-
-  override fun getId() = id
-
-  override fun getImageUrl() = imageUrl
 }

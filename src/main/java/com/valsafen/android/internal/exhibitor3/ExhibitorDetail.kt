@@ -16,7 +16,7 @@ import com.valsafen.android.internal.session2.SessionDetails
  * this sealed class is exhaustive only over these two subclasses, so adding a third breaks every
  * such `when` until it handles the new case.
  */
-sealed class ExhibitorDetail {
+sealed class Exhibitor {
     abstract val basicInfo: ExhibitorBasicInfo
     abstract val subsidiaryData: ExhibitorSubsidiaryData
     abstract val visibleToTheGuest: Boolean
@@ -31,7 +31,7 @@ sealed class ExhibitorDetail {
      * Products here carry the community product type, so they cannot be mixed with the event
      * variant's products.
      */
-    data class ExhibitorWithCommunityDetail(
+    data class Shared(
         override val basicInfo: ExhibitorBasicInfo,
         override val subsidiaryData: ExhibitorSubsidiaryData,
         override val visibleToTheGuest: Boolean,
@@ -45,13 +45,13 @@ sealed class ExhibitorDetail {
         val members: PaginatedData<BasicPeoplePage>?,
         val communitySlug: String,
         val userCanTalkToExhibitor: Boolean,
-    ) : ExhibitorDetail()
+    ) : Exhibitor()
 
     /**
      * Unlike the community variant, members here is never null, while eventSlug and
      * userIsAttendingTheEvent may be null, so callers must handle the absent case.
      */
-    data class ExhibitorWithEventDetail(
+    data class WithEvent(
         override val basicInfo: ExhibitorBasicInfo,
         override val subsidiaryData: ExhibitorSubsidiaryData,
         override val visibleToTheGuest: Boolean,
@@ -67,5 +67,5 @@ sealed class ExhibitorDetail {
         val meetingInvitationsCount: Int,
         val eventSlug: String?,
         val userIsAttendingTheEvent: Boolean?
-    ) : ExhibitorDetail()
+    ) : Exhibitor()
 }

@@ -21,7 +21,7 @@ class EventFilterInInputGenerator @Inject constructor() {
         // Filters are sent as Present, so an empty list is sent explicitly rather than omitted.
         return listOf(
             Core_EventPlanningListViewFilterInput(
-                filters = Optional.Present(filterInputs),
+                mustEventFiltersIn = Optional.present(filterInputs),
             ),
         )
     }

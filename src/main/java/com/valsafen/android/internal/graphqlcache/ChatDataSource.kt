@@ -90,7 +90,7 @@ class ChatDataSource @a constructor(
         r0.defer { fetchAccessToken() }
 
     private fun fetchAccessToken() =
-        wrap(accessRepository.accessToken2)
+        wrap(accessRepository.accessToken)
 
 
     /**

@@ -67,7 +67,7 @@ class AccessRepository @Inject constructor(
       // A failed HTTP response gives null instead of throwing, so the caller skips the web view
       // step.
       if (!response.isSuccessful()) return@withContext null
-      response.body()?.url
+      response.body()?.urlToLogoutWithWebView
     }
   }
 
@@ -89,13 +89,13 @@ class AccessRepository @Inject constructor(
   override fun observeCurrentUser(): Observable<SelfUser> {
     // When no user is stored, listOfNotNull drops the cache source and only the network source is
     // passed on.
-    val loadedFromCache = getCurrentUser()?.let { Single.just(it) }
+    val loadedFromCache = currentUser?.let { Single.just(it) }
     val fromNetwork = loadSelfUser()
-    return Single.u(listOfNotNull(loadedFromCache, fromNetwork)).toObservable()
+    return Single.concat(listOfNotNull(loadedFromCache, fromNetwork)).toObservable()
   }
 
-  override fun getCurrentUser(): SelfUser? =
-    sessionManager.safeSelfUser
+  override val currentUser: SelfUser?
+    get() = sessionManager.safeSelfUser
 
   override fun loginWithSecret(key: String, secret: String): Completable =
     authorizationAccessApiClient.resetAndLogin(key, secret)
@@ -112,7 +112,7 @@ class AccessRepository @Inject constructor(
 
   private fun loadSelfUser(): Single<SelfUser> =
     coreApolloClient.fetchSelf()
-      .T3()
+      .firstOrError()
       .map(selfUserConverter::convert)
       .doOnSuccess(::setCurrentUser)
 
@@ -133,14 +133,14 @@ class AccessRepository @Inject constructor(
   }
 
   override val isLoggedIn: Boolean
-    get() = sessionManager.isLoggedIn
+    get() = sessionManager.isLoggedIn()
 
   /**
    * Local only, with no network calls, so it cannot fail on connectivity and can run after failed
    * remote steps.
    */
   override fun clearSession() {
-    db.clearAll()
+    db.clearAllTables()
     preferencesManager.deleteAll()
     oldPrefsCleaner.clearPreferences()
     sessionManager.deleteAll()
@@ -182,7 +182,7 @@ class AccessRepository @Inject constructor(
   private suspend fun unregisterFCMToken() = withContext(ioDispatcher) {
     val fcmToken = firebaseMessaging.token.await()
 
-    coreApolloClient.unregisterFcmToken(fcmToken)
+    coreApolloClient.unregisterFCMToken(fcmToken)
   }
 
   private fun clearWebData() {
@@ -206,6 +206,6 @@ class AccessRepository @Inject constructor(
     loadSelfUser()
       .toObservable()
   ).map { (settings, me) ->
-    MeetingSettingsMapper.map(settings, me)
+    MeetingSettingsMapper.map(settings to me)
   }
 }

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.tracking.TrackingEventTracker;
 import com.valsafen.android.internal.api.AuthorizationAccessApiClient;
 import com.valsafen.android.internal.graphqlcache.DravonoApiClient;
 import com.valsafen.android.internal.network2.LogoutApi;
-import com.valsafen.android.internal.database.AppDatabase;
+import com.dravono.apps.core.data.db.room.AppDatabase;
 import com.valsafen.android.internal.repository.SeenEventTracker;
 import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -22,5 +22,6 @@ class ExhibitorBookmarkRelay @Inject constructor(): RatedSessionChannel {
         ratedSessionSubject.accept(ratedSession)
     }
 
-    override fun getRatedSessions(): Observable<RatedSession> = ratedSessionObservable
+    override val ratedSessions: Observable<RatedSession>
+        get() = ratedSessionObservable
 }

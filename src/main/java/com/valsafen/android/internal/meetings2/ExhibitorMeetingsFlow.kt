@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ExhibitorMeetingsFlow(
     val source: Flow<ExhibitorUpcomingMeetingsQuery.Data>,
-    private val repository: MeetingRepository,
+    private val repository: MeetingRepositoryImpl,
     private val eventId: String,
     private val exhibitorId: String,
 ) : Flow<UpcomingMeetings.Exhibitor> {
@@ -19,7 +19,7 @@ class ExhibitorMeetingsFlow(
     // Converts each query result into the exhibitor's upcoming meetings before passing it on
     class ExhibitorMeetingsCollector<T>(
         val collector: FlowCollector<UpcomingMeetings.Exhibitor>,
-        private val repository: MeetingRepository,
+        private val repository: MeetingRepositoryImpl,
         private val eventId: String,
         private val exhibitorId: String,
     ) : FlowCollector<T> {

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetings2;
 
-import com.valsafen.android.internal.database.AppDatabase;
+import com.dravono.apps.core.data.db.room.AppDatabase;
 import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;

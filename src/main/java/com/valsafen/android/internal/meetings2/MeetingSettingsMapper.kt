@@ -15,9 +15,9 @@ internal object MeetingSettingsMapper : o<s0<SettingsQuery.Data, SelfUser?>, MeD
    * self user is loaded. A missing events list counts as not being an organizer.
    */
   fun map(source: s0<SettingsQuery.Data, SelfUser?>) = MeData(
-    selfUser = source.b()!!,
-    languageCode = source.a().language?.user?.onCore_SelfUser?.language?.rawValue,
-    userIsMemberOfAnExhibitor = !source.a().myExhibitors.nodes.isEmpty(),
-    userIsEventsAdmin = source.a().events?.nodes?.isNullOrEmpty() == false
+    selfUser = source.second!!,
+    languageCode = source.first.language?.user?.onCore_SelfUser?.language?.rawValue,
+    userIsMemberOfAnExhibitor = !source.first.myExhibitors.nodes.isEmpty(),
+    userIsEventsAdmin = source.first.events?.nodes?.isNullOrEmpty() == false
   )
 }

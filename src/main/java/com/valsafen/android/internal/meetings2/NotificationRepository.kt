@@ -73,7 +73,7 @@ class NotificationRepository @Inject constructor(
     fun fetchNotifications(afterCursor: String? = null, ignoreCache: Boolean): i0<NotificationData> =
         coreClient
             .fetchNotifications(afterCursor, ignoreCache)
-            .X3 { notificationDataConverter.convert(it) }
+            .map { notificationDataConverter.convert(it) }
 
     fun fetchMeetingRequests(
         count: Int,
@@ -81,7 +81,7 @@ class NotificationRepository @Inject constructor(
     ): i0<CursorPaginatedListResponse<MeetingRequestData>> =
         coreClient
             .fetchMeetingRequests(count, afterCursor)
-            .X3 { it.map { meetingRequest -> meetingRequestConverter.convert(meetingRequest) } }
+            .map { it.map { meetingRequest -> meetingRequestConverter.convert(meetingRequest) } }
 
 
     fun fetchConnectionRequests(
@@ -90,7 +90,7 @@ class NotificationRepository @Inject constructor(
     ): i0<CursorPaginatedListResponse<ConnectionRequestData>> =
         coreClient
             .fetchConnectionRequests(count, afterCursor)
-            .X3 { it.map { connectionRequest -> connectionRequestConverter.convert(connectionRequest) } }
+            .map { it.map { connectionRequest -> connectionRequestConverter.convert(connectionRequest) } }
 
     fun markNotificationsRead(vararg ids: String): c =
         coreClient.markAsSeen(*ids)
@@ -118,9 +118,9 @@ class NotificationRepository @Inject constructor(
         pollSubscription?.dispose()
         pollSubscription =
             coreClient.fetchNotificationCounter()
-                .q6(schedulerProvider.ioScheduler)
-                .b2 { refreshing = false }
-                .subscribeBy(onError = CounterRefreshErrorHandler, onNext = counterSubject::accept)
+                .subscribeOn(schedulerProvider.ioScheduler)
+                .doFinally { refreshing = false }
+                .subscribe({ it?.let(counterSubject::accept) }, CounterRefreshErrorHandler::invoke)
     }
 
     /**
@@ -130,7 +130,7 @@ class NotificationRepository @Inject constructor(
     fun resetCounter() {
         coreClient.resetNotificationCounter()
             .subscribeOn(schedulerProvider.ioScheduler)
-            .subscribeBy(CounterResetErrorHandler, counterSubject::accept)
+            .subscribeBy(CounterResetErrorHandler::invoke, counterSubject::accept)
     }
 
     /**
@@ -151,8 +151,8 @@ class NotificationRepository @Inject constructor(
      */
     fun observeNotificationChanges(): i0<String> =
         i0.merge(
-            coreClient.getAcceptedRequests(),
-            coreClient.getRejectedRequests()
+            coreClient.acceptedRequests,
+            coreClient.rejectedRequests
         )
 
     private companion object {

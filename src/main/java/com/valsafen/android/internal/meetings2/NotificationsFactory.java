@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetings2;
 
 import com.valsafen.android.internal.graphqlcache.DravonoApiClient;
-import com.valsafen.android.internal.database.AppDatabase;
+import com.dravono.apps.core.data.db.room.AppDatabase;
 import com.valsafen.android.internal.activitymodel.NotificationDataConverter;
 import dagger.internal.Factory;
 import com.valsafen.android.internal.requests2.ConnectionRequestConverter;

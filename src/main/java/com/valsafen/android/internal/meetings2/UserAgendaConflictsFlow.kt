@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.coreapi.MeetingUserAgendaConflictsQuery
-import com.valsafen.android.internal.meeting6.UserAgendaConflicts
+import com.valsafen.android.internal.meeting6.AgendaConflict
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UserAgendaConflictsFlow(
     val source: Flow<MeetingUserAgendaConflictsQuery.Data>,
-    private val repository: MeetingRepository,
+    private val repository: MeetingRepositoryImpl,
     private val userId: String,
-) : Flow<UserAgendaConflicts> {
+) : Flow<List<AgendaConflict>> {
 
     // Converts each query result into the user's agenda conflicts before passing it on
     class UserAgendaConflictsCollector<T>(
-        val collector: FlowCollector<UserAgendaConflicts>,
-        private val repository: MeetingRepository,
+        val collector: FlowCollector<List<AgendaConflict>>,
+        private val repository: MeetingRepositoryImpl,
         private val userId: String,
     ) : FlowCollector<T> {
 
@@ -29,9 +29,9 @@ class UserAgendaConflictsFlow(
             return collector.emit(
                 repository
                     .userAgendaConflictsDataConverter
-                    .convert(
+                    .convertMeetingConflicts(
+                        data.response.userAgendaConflicts?.filterNotNull(),
                         userId,
-                        data.response.userAgendaConflicts,
                     )
             )
         }
@@ -40,7 +40,7 @@ class UserAgendaConflictsFlow(
     /**
      * One converted value is emitted per source value, in order, with no buffering.
      */
-    override suspend fun collect(collector: FlowCollector<UserAgendaConflicts>) {
+    override suspend fun collect(collector: FlowCollector<List<AgendaConflict>>) {
         return source.collect(
             UserAgendaConflictsCollector<MeetingUserAgendaConflictsQuery.Data>(
                 collector,

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UserMeetingsFlow(
     val source: Flow<MeetingsWithUserQuery.Data>,
-    private val repository: MeetingRepository,
+    private val repository: MeetingRepositoryImpl,
 ) : Flow<UserMeetingsData> {
 
     // Converts each query result into the user's meetings before passing it on
     class UserMeetingsCollector<T>(
         val collector: FlowCollector<UserMeetingsData>,
-        private val repository: MeetingRepository,
+        private val repository: MeetingRepositoryImpl,
     ) : FlowCollector<T> {
 
         override suspend fun emit(value: T) {
@@ -25,7 +25,7 @@ class UserMeetingsFlow(
             return collector.emit(
                 repository
                     .userMeetingsQueryConverter
-                    .convert(data)
+                    .toUserMeetingsData(data)
             )
         }
     }

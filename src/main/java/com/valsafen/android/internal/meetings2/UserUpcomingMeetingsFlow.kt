@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UserUpcomingMeetingsFlow(
     val source: Flow<UserUpcomingMeetingsQuery.Data>,
-    private val repository: MeetingRepository,
+    private val repository: MeetingRepositoryImpl,
     private val eventId: String,
 ) : Flow<UpcomingMeetings.User> {
 
     // Converts each query result into the user's upcoming meetings before passing it on
     class UserUpcomingMeetingsCollector<T>(
         val collector: FlowCollector<UpcomingMeetings.User>,
-        private val repository: MeetingRepository,
+        private val repository: MeetingRepositoryImpl,
         private val eventId: String,
     ) : FlowCollector<T> {
 

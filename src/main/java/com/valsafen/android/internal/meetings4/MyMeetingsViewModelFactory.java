@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetings4;
 
 import com.dravono.apps.core.data.PreferencesManager;
 import com.valsafen.android.internal.android.AppStateManager;
-import com.valsafen.android.internal.meetings2.EventRepository;
+import com.valsafen.android.internal.meetings2.ConfigRepository;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import dagger.internal.Factory;
 import com.valsafen.android.internal.meeting.MeetingParticipationUseCase;
@@ -23,7 +23,7 @@ public final class MyMeetingsViewModelFactory implements Factory<MyMeetingsViewM
 
   private final Provider<AppStateManager> authProvider;
 
-  private final Provider<EventRepository> cacheProvider;
+  private final Provider<ConfigRepository> cacheProvider;
 
   private final Provider<SlotsRepository> eventProvider;
 
@@ -44,7 +44,7 @@ public final class MyMeetingsViewModelFactory implements Factory<MyMeetingsViewM
    * the type and position, not the name.
    */
   public MyMeetingsViewModelFactory(Provider<SessionDependencies> infoProvider,
-      Provider<AppStateManager> authProvider, Provider<EventRepository> cacheProvider,
+      Provider<AppStateManager> authProvider, Provider<ConfigRepository> cacheProvider,
       Provider<SlotsRepository> eventProvider, Provider<PreferencesManager> preferencesProvider,
       Provider<MeetingParticipationUseCase> configProvider,
       Provider<MeetingsHelper> featureProvider, Provider<MeetingRepository> localeProvider,
@@ -74,7 +74,7 @@ public final class MyMeetingsViewModelFactory implements Factory<MyMeetingsViewM
    * until get() is called.
    */
   public static MyMeetingsViewModelFactory create(Provider<SessionDependencies> infoProvider,
-      Provider<AppStateManager> authProvider, Provider<EventRepository> cacheProvider,
+      Provider<AppStateManager> authProvider, Provider<ConfigRepository> cacheProvider,
       Provider<SlotsRepository> eventProvider, Provider<PreferencesManager> preferencesProvider,
       Provider<MeetingParticipationUseCase> configProvider,
       Provider<MeetingsHelper> featureProvider, Provider<MeetingRepository> localeProvider,
@@ -88,7 +88,7 @@ public final class MyMeetingsViewModelFactory implements Factory<MyMeetingsViewM
    * order as the MyMeetingsViewModel constructor.
    */
   public static MyMeetingsViewModel newInstance(SessionDependencies sessionDependencies,
-      AppStateManager appStateManager, EventRepository eventRepository,
+      AppStateManager appStateManager, ConfigRepository eventRepository,
       SlotsRepository slotsRepository, PreferencesManager preferencesManager,
       MeetingParticipationUseCase meetingParticipationUseCase, MeetingsHelper meetingsHelper,
       MeetingRepository meetingRepository, LongTextFieldDomainData longTextFieldDomainData,

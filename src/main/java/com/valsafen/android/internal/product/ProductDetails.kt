@@ -22,7 +22,7 @@ sealed class ProductDetails private constructor() {
      * Only the event variant carries a bookmark state and an optional slug; the community variant
      * has neither.
      */
-    data class ProductWithEventDetail(
+    data class ProductWithEvent(
         val eventId: String,
         val eventSlug: String?,
         val bookmarkState: Bookmark,
@@ -35,7 +35,7 @@ sealed class ProductDetails private constructor() {
     /**
      * Here the slug is required, unlike the nullable eventSlug of the event variant.
      */
-    data class ProductWithCommunityDetail(
+    data class ProductWithCommunity(
         override val basicDataWithImages: ProductBasicWithImages,
         override val customFields: List<CustomFieldDomain>,
         override val exhibitorsData: List<ExhibitorVariant>,

@@ -5,6 +5,7 @@ import com.valsafen.android.internal.customfield2.FieldDomainConverter
 import com.valsafen.android.internal.event.BasicExhibitorConverter
 import com.valsafen.android.internal.model3.BookmarkStateConverter
 import javax.inject.Inject
+import com.valsafen.android.internal.product.ProductBasicDomainDataWithImages as ProductBasicWithImages
 
 /**
  * Maps a product query result into the event-scoped or community-scoped product details model,
@@ -35,11 +36,11 @@ class ProductDomainDataConverter @Inject constructor(
                 bookmarkState = bookmarkStateConverter.convert(
                     withEvent.productWithEvent.isBookmarked
                 ),
-                basicData = convertProduct(product),
+                basicDataWithImages = convertProduct(product),
                 customFields = withEvent.productWithEvent.fields.mapNotNull { fieldData ->
                     fieldDomainConverter.toFieldDomain(fieldData.fieldUnion)
                 },
-                exhibitors = withEvent.productWithEvent.exhibitors.map {
+                exhibitorsData = withEvent.productWithEvent.exhibitors.map {
                     // Exhibitors get their event-specific info and the event id only in the event
                     // branch.
                     basicExhibitorToExhibitorSummaryConverter.convertExhibitor(
@@ -48,15 +49,15 @@ class ProductDomainDataConverter @Inject constructor(
                         eventId,
                     )
                 },
-                isVisibleToGuest = withEvent.productWithEvent.visibleToTheGuest,
+                visibleToTheGuest = withEvent.productWithEvent.visibleToTheGuest,
             )
         } else {
             ProductDetails.ProductWithCommunity(
-                basicWithImages = convertProduct(product),
+                basicDataWithImages = convertProduct(product),
                 customFields = productWithCommunity.fields.mapNotNull { fieldData ->
                     fieldDomainConverter.toFieldDomain(fieldData.fieldUnion)
                 },
-                exhibitors = productWithCommunity.exhibitors.map {
+                exhibitorsData = productWithCommunity.exhibitors.map {
                     // Community exhibitors have no event context, so both event-specific arguments
                     // are null.
                     basicExhibitorToExhibitorSummaryConverter.convertExhibitor(
@@ -65,7 +66,7 @@ class ProductDomainDataConverter @Inject constructor(
                         null,
                     )
                 },
-                isVisibleToGuest = productWithCommunity.visibleToTheGuest,
+                visibleToTheGuest = productWithCommunity.visibleToTheGuest,
                 communitySlug = product.productBasicInfo.community.slug,
             )
         }
@@ -79,7 +80,7 @@ class ProductDomainDataConverter @Inject constructor(
     private fun convertProduct(product: ProductQuery.Product): ProductBasicWithImages {
         return ProductBasicWithImages(
             basicData = basicInfoConverter.mapToBasicData(product.productBasicInfo),
-            images = product.media,
+            allImagesUrls = product.media,
         )
     }
 }

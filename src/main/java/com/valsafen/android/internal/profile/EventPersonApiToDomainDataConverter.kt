@@ -41,12 +41,12 @@ class EventPersonApiToDomainDataConverter @a constructor(
                     connectionInfo = communityPersonDetails.connectionInfo,
                     profileVisibleToTheGuest = communityPersonDetails.visibleToTheGuest,
                 ),
-                member = communityPersonDetails.memberOnExhibitors.map {
+                membersOnExhibitors = communityPersonDetails.memberOnExhibitors.map {
                     // No event context exists here, so exhibitors are converted without event data
                     // or id.
                     exhibitorSummaryConverter.convertExhibitor(
-                        basicInfo = it.basicExhibitorInfo,
-                        basicExhibitorWithEvent = null,
+                        basicExhibitorInfo = it.basicExhibitorInfo,
+                        exhibitorWithEvent = null,
                         eventId = null,
                     )
                 },
@@ -55,12 +55,12 @@ class EventPersonApiToDomainDataConverter @a constructor(
                     // response.
                     fieldDomainConverter.toFieldDomain(it.fieldUnion)
                 },
-                slug = communityPersonDetails.community.slug,
-                speakerOnSessions = communityPersonDetails.speakerOnPlannings.map {
+                communitySlug = communityPersonDetails.community.slug,
+                speakerOnPlannings = communityPersonDetails.speakerOnPlannings.map {
                     // Sessions use the community variant because no event id is available.
                     sessionDetailsApiToDomainModelConverter.convertWithCommunity(it.sessionBasicInfoWithCommunity)
                 },
-                attendeeOnSessions = communityPersonDetails.attendeeOnPlannings.map {
+                attendeeOnPlannings = communityPersonDetails.attendeeOnPlannings.map {
                     sessionDetailsApiToDomainModelConverter.convertWithCommunity(it.sessionBasicInfoWithCommunity)
                 },
             )
@@ -82,32 +82,32 @@ class EventPersonApiToDomainDataConverter @a constructor(
                     eventBasicInfo = apiModel.event?.eventBasicInfo
                         ?: throw IllegalArgumentException("Required value was null."),
                 ),
-                past = withEvent.pastMeetings?.map {
+                pastMeetings = withEvent.pastMeetings?.map {
                     // Missing past meetings give an empty list rather than failing.
                     meetingDetailsQueryConverter.convert(it.meeting)
                 }.orEmpty(),
                 fields = withEvent.fields.mapNotNull {
                     fieldDomainConverter.toFieldDomain(it.fieldUnion)
                 },
-                member = withEvent.memberOnExhibitors.map {
+                membersOnExhibitors = withEvent.memberOnExhibitors.map {
                     // The exhibitor's event data may be absent, in which case null is passed on.
                     exhibitorSummaryConverter.convertExhibitor(
-                        basicInfo = it.basicEventExhibitorInfo.basicExhibitorInfo,
-                        basicExhibitorWithEvent = it.basicEventExhibitorInfo.withEvent?.basicExhibitorWithEvent,
+                        basicExhibitorInfo = it.basicEventExhibitorInfo.basicExhibitorInfo,
+                        exhibitorWithEvent = it.basicEventExhibitorInfo.withEvent?.basicExhibitorWithEvent,
                         eventId = eventId,
                     )
                 },
-                speakerOnSessions = withEvent.speakerOnPlannings.map {
+                speakerOnPlannings = withEvent.speakerOnPlannings.map {
                     // Unlike exhibitors, each speaker session must carry its event data, or the
                     // whole person fails to convert.
                     sessionDetailsApiToDomainModelConverter.convert(
-                        sessionBasicInfo = it.sessionBasicInfoWithEvent.sessionBasicInfo,
-                        sessionBasicInfoWithEvent = it.sessionBasicInfoWithEvent.withEvent?.sessionWithEvent
+                        basicInfo = it.sessionBasicInfoWithEvent.sessionBasicInfo,
+                        eventData = it.sessionBasicInfoWithEvent.withEvent?.sessionWithEvent
                             ?: throw IllegalArgumentException("Required value was null."),
                         eventId = eventId,
                     )
                 },
-                attendeeOnSessions = withEvent.attendeeOnPlannings.map {
+                attendeeOnPlannings = withEvent.attendeeOnPlannings.map {
                     // Same rule as speaker sessions: one session without event data aborts the
                     // conversion.
                     sessionDetailsApiToDomainModelConverter.convert(

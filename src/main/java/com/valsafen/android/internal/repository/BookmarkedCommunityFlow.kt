@@ -30,7 +30,7 @@ class BookmarkedCommunityFlow(
          * page looks like.
          */
         override suspend fun emit(value: BookmarkedExhibitorsForCommunityQuery.Data?) {
-            collector.emit(repository.bookmarkedExhibitorsResponseConverter.convert(value))
+            collector.emit(repository.bookmarkedExhibitorsResponseConverter.convertCommunityResponse(requireNotNull(value)))
         }
     }
 }

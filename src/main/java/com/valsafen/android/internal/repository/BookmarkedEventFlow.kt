@@ -29,7 +29,7 @@ class BookmarkedEventFlow(
 
         override suspend fun emit(value: BookmarkedExhibitorsForEventQuery.Data?) {
             // A null value still reaches convertForEvent; nothing is filtered before conversion.
-            collector.emit(repository.bookmarkedExhibitorsResponseConverter.convertForEvent(value, eventId))
+            collector.emit(repository.bookmarkedExhibitorsResponseConverter.convertEventResponse(requireNotNull(value), eventId))
         }
     }
 }

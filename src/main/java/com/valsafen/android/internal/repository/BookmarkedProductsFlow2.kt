@@ -38,7 +38,7 @@ internal class BookmarkedProductsFlow2(
             // The event id is passed to every conversion, so the whole page carries the same
             // event.
             val productsPage: PaginatedData<ProductData> =
-                repository.productsConnectionConverter.convert(
+                repository.productsConnectionConverter.convertWithEvent(
                     data.products.bookmarks.productConnectionWithEvent,
                     eventId
                 )

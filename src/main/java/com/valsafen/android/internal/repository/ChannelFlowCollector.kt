@@ -14,7 +14,7 @@ class ChannelFlowCollector<T>(
         // ClassCastException. Only the first channel is used; an empty list emits null.
         val channels = (value as PublicChannelsQuery. Data).publicChannels
         val data = channels.firstOrNull()?.let {
-            repository.channelConverter.convert(it.channel.channelFragment)
+            repository.channelSimpleDataConverter.convert(it.channel.channelFragment)
         }
         collector.emit(data)
     }

@@ -18,7 +18,7 @@ class CommunityLevelMapCollector<T>(
         // Upstream values are community-level query data; map them to domain data before forwarding
         val data = value as SessionListAtCommunityLevelQuery.Data
 
-        val communitySessions = repository.sessionListConverter.toSessionsAtCommunityLevel(data)
+        val communitySessions = repository.sessionListApiToDomainModelConverter.toCommunitySessionList(data)
         // A failure in the conversion or downstream emit propagates to the source collection.
         collector.emit(communitySessions)
     }

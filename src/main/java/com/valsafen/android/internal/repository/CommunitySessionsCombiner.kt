@@ -27,7 +27,7 @@ class CommunitySessionsCombiner(private val repository: SessionListRepository) :
     ): SessionListDomainData.SessionsAtCommunityLevel {
         // The advertisements argument is dropped here; only the other five values reach
         // buildSessionListResult.
-        return repository.sessionListCursorConverter.buildSessionListResult(forwardPageInfo, backwardPageInfo, sessions, recommendedSessions, isGrid)
+        return repository.sessionListCursorApiToDomainModelConverter.buildSessionListResult(forwardPageInfo, backwardPageInfo, sessions, recommendedSessions, isGrid)
     }
 
 }

@@ -20,7 +20,7 @@ class EventLevelMapCollector<T>(
         val data = value as SessionListAtEventLevelQuery.Data
 
         // The eventId fixed at construction is applied to every converted item.
-        val eventSessions = repository.sessionListConverter.toSessionsAtEventLevel(data, eventId)
+        val eventSessions = repository.sessionListApiToDomainModelConverter.toEventSessionList(data, eventId)
         collector.emit(eventSessions)
     }
 }

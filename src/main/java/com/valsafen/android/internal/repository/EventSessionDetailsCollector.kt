@@ -17,7 +17,7 @@ class EventSessionDetailsCollector<T>(
     override suspend fun emit(value: T) {
         collector.emit(
             repository.sessionQueryConverter
-                .convert((value as SessionAtEventLevelQuery.Data), eventId)
+                .convertEventData((value as SessionAtEventLevelQuery.Data), eventId)
         )
     }
 }

@@ -10,7 +10,7 @@ object EventSessionsExtractor : (SessionListDomainData.SessionsAtEventLevel) -> 
      * copying here.
      */
     override fun invoke(it: SessionListDomainData.SessionsAtEventLevel): List<AdvertisementData> {
-        return it.advertisementsList
+        return it.advertisementsData
     }
 
 }

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.repository
 
-import com.valsafen.android.internal.exhibitor3.ExhibitorDetails
+import com.valsafen.android.internal.exhibitor3.Exhibitor
 import com.valsafen.android.internal.exhibitor3.ExhibitorLevel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ExhibitorAtEventLevelCollector(
-    private val collector: FlowCollector<ExhibitorDetails>,
+    private val collector: FlowCollector<Exhibitor>,
     private val repository: ExhibitorRepository,
 ): FlowCollector<ExhibitorLevel.EventLevel> {
     /**
@@ -13,7 +13,7 @@ internal class ExhibitorAtEventLevelCollector(
      * whole collection.
      */
     override suspend fun emit(value: ExhibitorLevel.EventLevel) {
-        val data = repository.converter.convert(
+        val data = repository.converter.convertEventData(
             value.exhibitorData,
             value.addOnFeatureFragments,
         )

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * ExhibitorProductsCollector on collection.
  */
 internal class ExhibitorFlow(
-  private val flow: Flow<*>,
+  private val flow: Flow<com.dravono.apps.android.coreapi.ExhibitorProductsForCommunityQuery.Data>,
   private val exhibitorRepository: ExhibitorRepository,
 ) : Flow<PaginatedData<ProductData>> {
   override suspend fun collect(collector: FlowCollector<PaginatedData<ProductData>>) {

@@ -21,7 +21,7 @@ internal class ExhibitorProductsForEventFlow(
   ) : FlowCollector<ExhibitorProductsForEventQuery.Data> {
 
     override suspend fun emit(value: ExhibitorProductsForEventQuery.Data) {
-      val converter = exhibitorRepository.getProductsConnectionConverter()
+      val converter = exhibitorRepository.productsConnectionConverter
       // A missing exhibitor or event-scoped view fails collection with IllegalArgumentException
       // rather than emitting an empty page.
       val productsData = (value.exhibitor?.withEvent

@@ -13,7 +13,7 @@ import com.valsafen.android.internal.exhibitor3.BookmarkContext
 import com.valsafen.android.internal.exhibitor3.BookmarkedExhibitorsResponseConverter
 import com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState
 import com.valsafen.android.internal.exhibitor3.ExhibitorData2
-import com.valsafen.android.internal.exhibitor3.ExhibitorDetails
+import com.valsafen.android.internal.exhibitor3.Exhibitor
 import com.valsafen.android.internal.exhibitor3.ExhibitorListResponse
 import com.valsafen.android.internal.exhibitor3.ExhibitorListResponseConverter
 import com.valsafen.android.internal.exhibitor3.ExhibitorMembersConverter
@@ -23,7 +23,7 @@ import com.valsafen.android.internal.model3.AddOnFeature
 import com.valsafen.android.internal.people.BasicPeoplePage
 import com.valsafen.android.internal.product.ProductData
 import com.valsafen.android.internal.product.ProductsConnectionConverter
-import io.reactivex.Observable
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
@@ -182,7 +182,7 @@ class ExhibitorRepository @Inject constructor(
      * features flow is combined alongside, so the combined flow emits nothing until both the
      * exhibitor query and the event features have produced at least one value.
      */
-    override fun getExhibitorAtEventLevel(exhibitorId: String, eventId: String, meetingsLimit: Int?): Flow<ExhibitorDetails> {
+    override fun getExhibitorAtEventLevel(exhibitorId: String, eventId: String, meetingsLimit: Int?): Flow<Exhibitor> {
         return ExhibitorAtEventLevelFlow2(
             combine(
                 flow { emit(checkEventInfo(eventId)) }.flatMapLatest {
@@ -222,7 +222,7 @@ class ExhibitorRepository @Inject constructor(
         )
     }
 
-    override fun getExhibitorAtCommunityLevel(exhibitorId: String, communityId: String): Flow<ExhibitorDetails> {
+    override fun getExhibitorAtCommunityLevel(exhibitorId: String, communityId: String): Flow<Exhibitor> {
         return ExhibitorCommunityFlow(
             combine(
                 exhibitorApiClient.fetchExhibitorAtCommunityLevel(exhibitorId, communityId),
@@ -246,17 +246,17 @@ class ExhibitorRepository @Inject constructor(
 
     fun getExhibitorsList(
         eventId: String?,
-        input: ExhibitorListQueryInput
+        queryInput: ExhibitorListQueryInput
     ): Observable<ExhibitorListResponse> {
         // Each emitted response is converted with the same event id, which may be null for a list
         // outside an event.
         return exhibitorApiClient.fetchExhibitorsList(
             eventId = eventId,
-            viewId = input.viewIdentifier,
-            after = input.afterCursor,
-            search = input.searchText,
-            filters = input.filterInputs,
-            includeFilters = input.includeFilters
+            viewId = queryInput.viewId,
+            after = queryInput.after,
+            search = queryInput.search,
+            filters = queryInput.filters,
+            includeFilters = queryInput.includeFilters
         ).map { exhibitorListResponseConverter.convertResponse(it, eventId) }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 internal class ExhibitorsAtEventLevelFlow(
     private val upstream: Flow<SessionExhibitorsAtEventLevelQuery.Data>,
     private val repository: SessionRepository,
-    private val eventId: EventID,
+    private val eventId: String,
 ) : Flow<List<ExhibitorVariant>> {
 
     override suspend fun collect(collector: FlowCollector<List<ExhibitorVariant>>) {

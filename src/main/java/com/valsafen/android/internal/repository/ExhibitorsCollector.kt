@@ -13,7 +13,7 @@ class ExhibitorsCollector<T>(
         // Null entries are dropped before conversion, so the emitted list may be shorter than
         // exhibitorList; an empty source emits an empty list.
         collector.emit((value as SessionExhibitorsAtCommunityLevelQuery.Data).session.exhibitorList.filterNotNull().map {
-            repository.basicExhibitorConverter.convert(it.basicExhibitorInfo, null, null)
+            repository.basicExhibitorConverter.convertExhibitor(it.basicExhibitorInfo, null, null)
         })
     }
 }

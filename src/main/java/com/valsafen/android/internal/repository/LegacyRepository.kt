@@ -29,7 +29,7 @@ class LegacyRepository @Inject constructor(
     /**
      * The mutation runs on the injected dispatcher; the caller's context is restored afterwards.
      */
-    override suspend fun setPasswordMutation(password: String): Unit =
+    override suspend fun setPassword(password: String): Unit =
         withContext(ioDispatcher) { authorizationApolloClient.setPassword(password) }
 
     /**

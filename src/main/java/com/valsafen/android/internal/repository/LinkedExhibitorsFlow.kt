@@ -27,7 +27,7 @@ internal class LinkedExhibitorsFlow(
      */
     override suspend fun emit(value: ListExhibitorsLinkedToExhibitorQuery.Data) {
       collector.emit(
-        exhibitorRepository.getLinkedExhibitorsResponseConverter().convert(value, eventId),
+        exhibitorRepository.linkedExhibitorsResponseConverter.convertLinkedExhibitors(value, eventId),
       )
     }
   }

@@ -20,8 +20,8 @@ internal class LinkedSessionsAtCommunityLevelFlow(
                 // Called inside with() because createPaginatedData is an extension resolved on the
                 // pagination converter. Nodes keep server order, and totalCount is passed through
                 // as reported.
-                createPaginatedData(
-                    nodes = data.sessions.nodes.map { node ->
+                createPaginatedDataBis(
+                    data = data.sessions.nodes.map { node ->
                         repository.sessionDetailsConverter.convertWithCommunity(
                             node.sessionBasicInfoWithCommunity,
                         )

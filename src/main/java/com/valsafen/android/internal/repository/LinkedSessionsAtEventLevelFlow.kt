@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 internal class LinkedSessionsAtEventLevelFlow(
     private val upstream: Flow<SessionLinkedSessionsAtEventLevelQuery.Data>,
     private val repository: SessionRepository,
-    private val eventId: EventID,
+    private val eventId: String,
 ) : Flow<PaginatedData<SessionDetails>> {
 
     override suspend fun collect(collector: FlowCollector<PaginatedData<SessionDetails>>) {
@@ -21,8 +21,8 @@ internal class LinkedSessionsAtEventLevelFlow(
             with(repository.paginationConverter) {
                 // Nodes keep server order, and an empty node list still yields a page carrying
                 // pageInfo and totalCount.
-                createPaginatedData(
-                    nodes = data.sessions.nodes.map { node ->
+                createPaginatedDataBis(
+                    data = data.sessions.nodes.map { node ->
                         repository.sessionDetailsConverter.convert(
                             node.sessionBasicInfoWithEvent.sessionBasicInfo,
                             requireNotNull(node.sessionBasicInfoWithEvent.withEvent).sessionWithEvent,

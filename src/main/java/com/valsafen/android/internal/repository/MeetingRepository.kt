@@ -3,20 +3,20 @@ package com.valsafen.android.internal.repository
 import io.reactivex.rxjava3.core.Observable
 import com.valsafen.android.internal.meeting6.MeetingAndRoundtableData
 import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus
-import com.valsafen.android.internal.meeting.MeetingDetails
+import com.valsafen.android.internal.meeting6.AgendaConflict
 import com.valsafen.android.internal.meeting6.MyMeetingsData
 import com.valsafen.android.internal.meetings5.UserMeetingsData
 import kotlinx.coroutines.flow.Flow
-import com.valsafen.android.internal.userstatus.UserStatus
+import com.valsafen.android.internal.upcoming.UpcomingMeetings
 
 interface MeetingRepository {
-  fun observeEventMeetingsState(eventId: String): Observable<MyMeetingsData>
+  fun getMyMeetings(eventId: String): Observable<MyMeetingsData>
 
-  fun getMeetingCount(exhibitorId: String, eventId: String): Flow<Int>
+  fun getExhibitorMeetingsCount(exhibitorId: String, eventId: String): Flow<Int>
 
-  fun observeAttendingStatus(eventId: String, userId: String): Flow<UserStatus>
+  fun observeAttendingStatus(eventId: String, userId: String): Flow<UpcomingMeetings.User>
 
-  fun observeExhibitorStatus(eventId: String, exhibitorId: String): Flow<UserStatus>
+  fun observeExhibitorStatus(eventId: String, exhibitorId: String): Flow<UpcomingMeetings.Exhibitor>
 
   fun getMeetings(
     userId: String,
@@ -25,14 +25,14 @@ interface MeetingRepository {
     meetingsLimit: Int? = null,
   ): Flow<UserMeetingsData>
 
-  fun getCurrentUserId(): Flow<String>
+  fun observeChangedMeetingIds(): Flow<String>
 
   /**
    * Emits null when the meeting is not available.
    */
-  fun observeMeeting(eventId: String, meetingId: String): Flow<MeetingDetails?>
+  fun observeMeeting(eventId: String, meetingId: String): Flow<List<AgendaConflict>>
 
-  suspend fun getMeetingDetails(meetingId: String): MeetingAndRoundtableData
+  suspend fun joinRoundtable(meetingId: String): MeetingAndRoundtableData
 
   suspend fun confirmMeeting(meetingId: String): MeetingDataWithAgendaConflictStatus
 
@@ -52,5 +52,5 @@ interface MeetingRepository {
    */
   suspend fun deleteMeeting(meetingId: String)
 
-  suspend fun cancelMeeting(meetingId: String): MeetingDataWithAgendaConflictStatus
+  suspend fun getMeetingDetails(meetingId: String): MeetingDataWithAgendaConflictStatus
 }

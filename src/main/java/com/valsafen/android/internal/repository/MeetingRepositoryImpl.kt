@@ -7,15 +7,20 @@ import com.valsafen.android.internal.meeting6.AgendaConflictConverter
 import com.valsafen.android.internal.meeting6.MeetingAndRoundtableData
 import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus
 import com.valsafen.android.internal.meeting6.MyMeetingDataConverter
-import com.valsafen.android.internal.meeting6.PermissionChecker
-import com.valsafen.android.internal.meeting6.UserAgendaConflicts
+import com.valsafen.android.internal.meeting6.UserAgendaConflictsConverter as PermissionChecker
+import com.valsafen.android.internal.meeting6.AgendaConflict
+import com.valsafen.android.internal.meetings2.ExhibitorMeetingsFlow
+import com.valsafen.android.internal.meetings2.MeetingIdEmitter
+import com.valsafen.android.internal.meetings2.UserMeetingsFlow
+import com.valsafen.android.internal.meetings2.UserUpcomingMeetingsFlow
+import com.valsafen.android.internal.meetings2.UserAgendaConflictsFlow
 import com.valsafen.android.internal.meetings5.UserMeetingsData
 import com.valsafen.android.internal.meetings5.UserMeetingsDataConverter
 import com.valsafen.android.internal.repository.MeetingRepository
-import com.valsafen.android.internal.roundtable.RoundtableRoomData
+import com.valsafen.android.internal.roundtable.RoundtableRoom as RoundtableRoomData
 import com.valsafen.android.internal.sv0.a
-import com.valsafen.android.internal.upcomingmeetings.UpcomingMeetingsData
-import com.valsafen.android.internal.upcomingmeetings.UpcomingMeetingsQueryConverter
+import com.valsafen.android.internal.upcoming.UpcomingMeetings
+import com.valsafen.android.internal.upcoming.UpcomingMeetingsQueryConverter
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -25,7 +30,7 @@ import kotlinx.coroutines.withContext
  * ioDispatcher is injected under the MainScope qualifier. Every suspend call and most flows here
  * are switched onto it.
  */
-internal class MeetingRepositoryImpl @a constructor(
+class MeetingRepositoryImpl @a constructor(
     private val coreApolloClient: CoreApolloClient,
     internal val coreMeetingApiClient: MeetingApiClient,
     internal val myMeetingConverter: MyMeetingDataConverter,
@@ -44,7 +49,7 @@ internal class MeetingRepositoryImpl @a constructor(
     override fun observeMeeting(
         eventId: String,
         meetingId: String,
-    ): Flow<UserAgendaConflicts> = UserAgendaConflictsFlow(
+    ): Flow<List<AgendaConflict>> = UserAgendaConflictsFlow(
         coreMeetingApiClient.queryMeetingUserAgendaConflicts(
             eventId = eventId,
             meetingId = meetingId,
@@ -70,7 +75,7 @@ internal class MeetingRepositoryImpl @a constructor(
     )
         .flowOn(ioDispatcher)
 
-    override fun observeAttendingStatus(eventId: String, userId: String): Flow<UpcomingMeetingsData> = UserUpcomingMeetingsFlow(
+    override fun observeAttendingStatus(eventId: String, userId: String): Flow<UpcomingMeetings.User> = UserUpcomingMeetingsFlow(
         coreMeetingApiClient.queryUserUpcomingMeetings(
             eventId = eventId,
             userId = userId,
@@ -95,13 +100,13 @@ internal class MeetingRepositoryImpl @a constructor(
      * Unlike the other observers, this flow is not moved onto ioDispatcher, so it runs in the
      * collector's context unless fetchMyMeetings switches itself.
      */
-    override fun observeEventMeetingsState(eventId: String) =
+    override fun getMyMeetings(eventId: String) =
         coreApolloClient.fetchMyMeetings(eventId = eventId)
-            .X3 {
+            .map {
                 myMeetingConverter.convert(it)
             }
 
-    override fun observeExhibitorStatus(eventId: String, exhibitorId: String): Flow<UpcomingMeetingsData> = ExhibitorMeetingsFlow(
+    override fun observeExhibitorStatus(eventId: String, exhibitorId: String): Flow<UpcomingMeetings.Exhibitor> = ExhibitorMeetingsFlow(
         coreMeetingApiClient.queryExhibitorUpcomingMeetings(
             eventId = eventId,
             exhibitorId = exhibitorId,
@@ -115,12 +120,12 @@ internal class MeetingRepositoryImpl @a constructor(
     /**
      * flowOn affects only the upstream query; the collector keeps its own context.
      */
-    override fun getMeetingCount(exhibitorId: String, eventId: String): Flow<Int> = coreMeetingApiClient.queryMyExhibitorMeetingsCount(
+    override fun getExhibitorMeetingsCount(exhibitorId: String, eventId: String): Flow<Int> = coreMeetingApiClient.queryMyExhibitorMeetingsCount(
         exhibitorId = exhibitorId,
         eventId = eventId,
     ).flowOn(ioDispatcher)
 
-    override suspend fun cancelMeeting(meetingId: String): MeetingDataWithAgendaConflictStatus {
+    override suspend fun confirmMeeting(meetingId: String): MeetingDataWithAgendaConflictStatus {
         return withContext(ioDispatcher) {
             // requireNotNull throws IllegalArgumentException when the mutation result carries no
             // meeting, so a failed mark reaches the caller as an exception rather than a null
@@ -131,7 +136,7 @@ internal class MeetingRepositoryImpl @a constructor(
         }
     }
 
-    override suspend fun getMeetingDetails(meetingId: String): MeetingAndRoundtableData {
+    override suspend fun joinRoundtable(meetingId: String): MeetingAndRoundtableData {
         return withContext(ioDispatcher) {
             val data =
                 coreMeetingApiClient.joinRoundtable(roundTableId = meetingId)
@@ -159,12 +164,12 @@ internal class MeetingRepositoryImpl @a constructor(
             // meetingChangeStorage are never told about a change whose response could not be
             // converted.
             meetingDataWithAgendaConflictStatusConverter.convert(meetingWithBasicAgendaConflict = data.meeting.meeting.meetingWithBasicAgendaConflict).also {
-                meetingChangeStorage.publishMeeting(meetingId = it.meetingDataInfo.meetingId)
+                meetingChangeStorage.publishMeeting(meetingId = it.meetingDataInfo.id)
             }
         }
     }
 
-    override suspend fun confirmMeeting(meetingId: String): MeetingDataWithAgendaConflictStatus {
+    override suspend fun getMeetingDetails(meetingId: String): MeetingDataWithAgendaConflictStatus {
         return withContext(ioDispatcher) {
             val data =
                 coreMeetingApiClient.getMeetingDetails(
@@ -178,10 +183,10 @@ internal class MeetingRepositoryImpl @a constructor(
         }
     }
 
-    override fun getCurrentUserId(): Flow<String> {
+    override fun observeChangedMeetingIds(): Flow<String> {
         // This returns the meeting id stream from meetingChangeStorage, the same ids published
         // after a participation update, despite the method name.
-        return meetingChangeStorage.getMeetingIds()
+        return meetingChangeStorage.meetingIds
     }
 
     override suspend fun rateMeeting(meetingId: String, rating: Float): MeetingDataWithAgendaConflictStatus {

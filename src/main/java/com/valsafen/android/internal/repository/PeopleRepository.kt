@@ -36,7 +36,7 @@ class PeopleRepository @Inject constructor(
     suspend fun deleteConnection(id: String) {
         withContext(ioDispatcher) {
             corePersonApiClient.deleteConnection(id)
-            connectionDeleteStorage.storeDeletedConnection(id)
+            connectionDeleteStorage.dropConnection(id)
         }
     }
 
@@ -56,7 +56,7 @@ class PeopleRepository @Inject constructor(
      * after that, and it throws if the flow completes empty.
      */
     override suspend fun getEventName(eventId: String): String =
-        corePersonApiClient.selfEventPersonId(eventId).first()
+        requireNotNull(corePersonApiClient.getSelfEventPersonId(eventId).first())
 
     override fun getContentFeed(
         contentContext: ContentContext,

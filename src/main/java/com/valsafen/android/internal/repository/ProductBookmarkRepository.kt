@@ -21,9 +21,9 @@ class ProductBookmarkRepository @Inject constructor(
             BookmarkContext.NoContext -> productRepository.toggleBookmarkProductOnCommunityLevel(
                 productId
             )
-            is BookmarkContext.Event2 -> productRepository.toggleBookmarkProductOnEventLevel(
+            is BookmarkContext.Event -> productRepository.toggleBookmarkProductOnEventLevel(
                 productId,
-                bookmarkContext.eventIdValue
+                bookmarkContext.eventId
             )
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ProductDetailsFlow(
     private val upstream: Flow<ProductQuery.Data>,
     private val repository: ProductRepository,
-    private val eventId: String
+    private val eventId: String?
 ) : Flow<ProductDetails> {
 
     override suspend fun collect(collector: FlowCollector<ProductDetails>) {
@@ -23,7 +23,7 @@ internal class ProductDetailsFlow(
     private class ProductDetailsCollector<T>(
         private val collector: FlowCollector<ProductDetails>,
         private val repository: ProductRepository,
-        private val eventId: String
+        private val eventId: String?
     ) : FlowCollector<T> {
 
         @Suppress("UNCHECKED_CAST")
@@ -31,7 +31,7 @@ internal class ProductDetailsFlow(
             // The cast holds only because T is always ProductQuery.Data at the construction site.
             val data: ProductQuery.Data = value as ProductQuery.Data
             val product: ProductDetails =
-                repository.productDomainDataConverter.convert(data, eventId)
+                repository.productDomainDataConverter.convertData(data, eventId)
             collector.emit(product)
         }
     }

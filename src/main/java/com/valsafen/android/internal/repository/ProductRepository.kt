@@ -127,17 +127,17 @@ class ProductRepository @Inject constructor(
         coreProductApiClient
             .productView(
                 viewId = viewId,
-                searchText = params.searchText,
-                pagination = CursorData.CursorPagination(
+                search = params.search,
+                cursor = CursorData.CursorPagination(
                     cursor = after,
                     pageSize = PAGE_SIZE
                 )
                     .let { cursorDataToPaginationInputConverter.convert(it) },
-                filters = productsListFiltersInputGenerator.forCategoryAndFilters(
-                    categoryId = params.categoryIdValue(),
-                    filters = params.selectedFilterList
+                filter = productsListFiltersInputGenerator.forCategoryAndFilters(
+                    categoryId = params.categoryId,
+                    selectedFilters = params.selectedFilters
                 ),
-                eventId = params.eventIdValue()
+                eventId = params.eventId
             ),
         params,
         this

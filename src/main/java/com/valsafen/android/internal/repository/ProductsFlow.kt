@@ -35,13 +35,13 @@ internal class ProductsFlow(
             val data = value as ProductViewQuery.Data
             // Converts with the event id when the params carry one, otherwise without it
             val productListState =
-                params.eventIdValue?.let { eventId ->
-                    repository.productListDomainDataConverter.convert(
+                params.eventId?.let { eventId ->
+                    repository.productListDomainDataConverter.convertDataWithEvent(
                         data = data,
                         eventId = eventId
                     )
                 }
-                    ?: repository.productListDomainDataConverter.convert(data)
+                    ?: repository.productListDomainDataConverter.convertData(data)
             // Emits exactly one state per upstream value, in upstream order.
             collector.emit(productListState)
         }

@@ -65,7 +65,7 @@ class ProductsListFiltersInputGenerator @Inject constructor() {
         // An empty selection sends the expressions field as absent rather than as an empty
         // expression list, so the request carries only the category filter.
         return Core_EventProductsQueryFilterInput(
-            expressions = Optional.presentIfNotNull(selectedFilters.toExpressionFilters()),
+            expressionFilters = Optional.presentIfNotNull(selectedFilters.toExpressionFilters()),
             category = buildCategoryFilter(categoryId)
         )
     }
@@ -85,14 +85,14 @@ class ProductsListFiltersInputGenerator @Inject constructor() {
             // filters list under ALL_MUST_MATCH would be sent as a real expression instead.
             this.isEmpty() -> null
             else -> Core_EventProductExpressionFiltersInput(
-                fulfilledCondition = Optional.present(Core_FilterOperation.ALL_MUST_MATCH),
-                filters = this.map {
+                operation = Optional.present(Core_FilterOperation.ALL_MUST_MATCH),
+                expressions = this.map {
                     // Within one selected filter the values are OR-ed: a product matches if it has
                     // any of the ids in valuesAlias. Across filters the outer ALL_MUST_MATCH AND-s
                     // them, so two filters with values [a, b] and [c] match (a or b) and c.
                     val filter = Core_IdFilter(
                         operation = Core_FilterOperation.SOME_SHOULD_MATCH,
-                        ids = it.valuesAlias,
+                        ids = it.values,
                     )
                     // Each expression carries only an id filter, so every selected filter is
                     // matched by id, whatever kind of filter it came from.
@@ -112,10 +112,10 @@ class ProductsListFiltersInputGenerator @Inject constructor() {
      * @param categoryId The ID of the category to filter by.
      * @return The category filter input with recursive matching enabled.
      */
-    private fun buildCategoryFilter(categoryId: String?) = Optional.Present(
+    private fun buildCategoryFilter(categoryId: String?) = Optional.present(
         Core_EventProductCategoryFilterInput(
-            categoryId = Optional.presentIfNotNull(categoryId),
-            includeSubCategories = Optional.present(true)
+            id = Optional.presentIfNotNull(categoryId),
+            recursive = Optional.present(true)
         )
     )
 }

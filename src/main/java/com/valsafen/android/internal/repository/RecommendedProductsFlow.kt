@@ -35,11 +35,11 @@ internal class RecommendedProductsFlow(
                 data.list.eventProducts.recommendations
             // Order of recommended entities is kept, one ProductData per entity, each converted
             // with the same event id.
-            val productsList: List<ProductData> =
+            val productsList: List<ProductData.ProductWithEvent> =
                 recommendations?.recommendedEntities?.map { product ->
-                    val productData: ProductData =
-                        repository.productBaseDataConverter.convert(
-                            data = product.product.productBasicInfoWithEvent,
+                    val productData: ProductData.ProductWithEvent =
+                        repository.productBaseDataConverter.toProductWithEventInfo(
+                            product = product.product.productBasicInfoWithEvent,
                             eventId = eventId
                         )
                     productData

@@ -16,7 +16,7 @@ class SessionDetailsCollector<T>(
     override suspend fun emit(value: T) {
         collector.emit(
             repository.sessionQueryConverter
-                .convert((value as SessionAtCommunityLevelQuery.Data))
+                .convertCommunityData((value as SessionAtCommunityLevelQuery.Data))
         )
     }
 }

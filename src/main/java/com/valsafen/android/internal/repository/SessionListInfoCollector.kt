@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * forwarded.
  */
 class SessionListInfoCollector(
-    private val collector: FlowCollector<SessionListInfo.CommunityLevelSessionListInfo>,
+    private val collector: FlowCollector<SessionListInfo.SessionListInfoAtCommunityLevel>,
     private val repository: SessionRepository,
-    private val communityId: CommunityID,
+    private val communityId: String,
 ) : FlowCollector<SessionListInfoAtCommunityLevelQuery.Data> {
 
     override suspend fun emit(value: SessionListInfoAtCommunityLevelQuery.Data) {
         // Suspends until the downstream collector finishes, so backpressure passes upstream.
-        collector.emit(repository.sessionListInfoConverter.convert(value, communityId))
+        collector.emit(repository.sessionListInfoApiToDomainDataConverter.convertCommunityLevel(value, communityId))
     }
 }

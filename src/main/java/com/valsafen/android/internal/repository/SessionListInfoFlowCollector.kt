@@ -16,7 +16,7 @@ class SessionListInfoFlowCollector<T>(
     override suspend fun emit(value: T) {
         // A null value also fails this cast, because the target type is non-null.
         val data = value as SessionListInfoAtEventLevelQuery.Data
-        val converted = sessionRepository.sessionListInfoConverter.convertEventLevel(data, eventId)
+        val converted = sessionRepository.sessionListInfoApiToDomainDataConverter.convertEventLevel(data, eventId)
         collector.emit(converted)
     }
 }

@@ -17,7 +17,7 @@ import com.valsafen.android.internal.apimodel.PaginationInfo
 import com.valsafen.android.internal.graphqlcache.CursorDataToPaginationInputConverter
 import com.valsafen.android.internal.coreapi.SessionApolloClient
 import com.valsafen.android.internal.sv0.Inject
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapLatest
 import com.valsafen.android.internal.x01.Flow
 import kotlinx.coroutines.flow.combine
 import com.valsafen.android.internal.yj.Optional
@@ -51,8 +51,8 @@ class SessionListRepository @Inject constructor(
             // The range covers one calendar day, from midnight to the next midnight. Across a DST
             // change that can be 23 or 25 hours, since plusDays works on local date-time.
             return Core_DateRangeInput(
-                Optional.b(from),
-                Optional.b(from.plusDays(1))
+                Optional.present(from),
+                Optional.present(from.plusDays(1))
             )
         }
         return null
@@ -103,7 +103,7 @@ class SessionListRepository @Inject constructor(
             eventId = eventId,
             cursor = cursorDataToPaginationInputConverter.convert(cursorData),
             params = params,
-            range = toDateRangeInput(params.dayAlias, params.mainAggregationAlias)
+            range = toDateRangeInput(params.day, params.mainAggregation)
         )
 
         return EventSessionsFlow(sessions, this, eventId)
@@ -117,7 +117,7 @@ class SessionListRepository @Inject constructor(
         // When the request time, floored to its half-hour slot, falls after the selected day ends,
         // cursor-based loading around the current time is skipped and a plain first page of 50 is
         // fetched instead.
-        if (isPastDayEnd(params.dateTimeAlias, params.dayAlias))
+        if (isPastDayEnd(params.dateTime, params.day))
         {
             return getSessionsPage(
                 params = params,
@@ -130,7 +130,7 @@ class SessionListRepository @Inject constructor(
             eventId = eventId,
             params = params
         )
-            .map { response ->
+            .flatMapLatest { response ->
                 val forwardPageInfo = response.data.firstCursor.pageInfo.pageInfoBis
                 // Each node must carry its event data; requireNotNull throws when withEvent is
                 // missing, failing the flow.
@@ -162,7 +162,7 @@ class SessionListRepository @Inject constructor(
         val sessions = coreSessionApolloClient.observeSessionListAtCommunity(
             params = params,
             cursor = cursorDataToPaginationInputConverter.convert(cursorData),
-            range = toDateRangeInput(params.dayAlias, params.mainAggregationAlias)
+            range = toDateRangeInput(params.day, params.mainAggregation)
         )
 
         return CommunitySessionsFlow(sessions, this)
@@ -173,7 +173,7 @@ class SessionListRepository @Inject constructor(
     {
         // Same rule as for event-level sessions: a time past the selected day's end falls back to
         // a plain first page of 50.
-        if (isPastDayEnd(params.dateTimeAlias, params.dayAlias))
+        if (isPastDayEnd(params.dateTime, params.day))
         {
             return getEventsPage(
                 params = params,
@@ -182,7 +182,7 @@ class SessionListRepository @Inject constructor(
         }
 
         return coreSessionApolloClient.observeSessionListCursorAtCommunity(params
-        ).map { response ->
+        ).flatMapLatest { response ->
             val forwardPageInfo = response.data.firstCursor.pageInfo.pageInfoBis
             val sessions = response.data.firstCursor.nodes.map { session ->
                 sessionDetailsApiToDomainModelConverter.convertWithCommunity(session.sessionBasicInfoWithCommunity)
@@ -208,9 +208,9 @@ class SessionListRepository @Inject constructor(
         initialProgramList: List<SessionDetails>,
         displayMode: Core_EventPlanningListViewDisplayMode?,
         getSessions: (CursorData) -> Flow<T>,
-        getAdvertisementData: (T) -> List<AdvertisementData?>,
-        mergeResults: Function6<PaginationInfo?, PaginationInfo?, List<SessionDetails>, List<SessionDetails>,
-        Boolean, List<AdvertisementData?>, T
+        getAdvertisementData: (T) -> List<AdvertisementData>,
+        mergeResults: Function6<PaginationInfo, PaginationInfo, List<SessionDetails>, List<SessionDetails>,
+        Boolean, List<AdvertisementData>, T
     >): Flow<T>
     {
         var sessions = getSessions(
@@ -232,14 +232,14 @@ class SessionListRepository @Inject constructor(
                     val forwardList = sessions.sessions
                     val backwardList = backwardSessions.sessions
                     val mergedProgramList = buildList {
-                        addAll(backwardList.items)
+                        addAll(backwardList.results)
                         addAll(initialProgramList)
-                        addAll(forwardList.items)
+                        addAll(forwardList.results)
                     }
 
                     mergeResults(
-                        forwardList.paginationInfo,
-                        backwardList.paginationInfo,
+                        forwardList.info,
+                        backwardList.info,
                         mergedProgramList,
                         sessions.recommendedSessions,
                         displayMode == Core_EventPlanningListViewDisplayMode.GRID,

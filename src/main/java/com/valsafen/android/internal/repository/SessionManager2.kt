@@ -37,6 +37,6 @@ interface SessionManager2 {
     /**
      * Suspends until the refresh finishes, so callers must run it from a coroutine.
      */
-    suspend fun refreshSession()
+    suspend fun logOut()
     fun logout()
 }

@@ -11,8 +11,8 @@ import com.valsafen.android.internal.event.BasicExhibitorConverter
 import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 import com.valsafen.android.internal.filter2.EventFilterInInputGenerator
 import com.valsafen.android.internal.filter2.SelectedFilter
-import com.valsafen.android.internal.meeting6.PermissionChecker
-import com.valsafen.android.internal.meeting6.UserAgendaConflictsData
+import com.valsafen.android.internal.meeting6.UserAgendaConflictsConverter as PermissionChecker
+import com.valsafen.android.internal.meeting6.AgendaConflict
 import com.valsafen.android.internal.meetings2.AccessRepository
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.meetings2.EventsCache
@@ -52,14 +52,14 @@ import kotlinx.coroutines.flow.flowOn
 class SessionRepository @Inject constructor(
     internal val coreSessionApolloClient: SessionApolloClient,
     internal val userAgendaConflictsDataConverter: PermissionChecker,
-    internal val sessionQueryApiToDomainDataConverter: SessionQueryApiToDomainDataConverter,
+    internal val sessionQueryConverter: SessionQueryApiToDomainDataConverter,
     private val providerAccessRepository: Provider<AccessRepository>,
     private val providerChatsRepository: Provider<ChatsRepository>,
     internal val channelSimpleDataConverter: ChannelSimpleDataConverter,
     internal val basicInfoConverter: SessionBasicInfoToDomainConverter,
-    internal val paginationDataConverter: PaginatedDataFactory,
-    internal val sessionDetailsApiToDomainModelConverter: SessionDetailsMapper,
-    internal val basicExhibitorDataConverter: BasicExhibitorConverter,
+    internal val paginationConverter: PaginatedDataFactory,
+    internal val sessionDetailsConverter: SessionDetailsMapper,
+    internal val basicExhibitorConverter: BasicExhibitorConverter,
     private val advertisementDataConverter: AdvertisementConverter,
     private val selectedEventStorage: SelectedEventStorage,
     private val eventsCache: EventsCache,
@@ -98,10 +98,10 @@ class SessionRepository @Inject constructor(
         // Discussions are observed only when a self user exists; with no signed-in user the flow
         // emits a single null, so combine still produces session details with no discussion
         // attached.
-        return providerAccessRepository.get().getSelfUser()?.userId?.let {
+        return providerAccessRepository.get().currentUser?.userId?.let {
             ChannelFlow(
                 com.valsafen.android.internal.d11.k.c(
-                    providerChatsRepository.get().observeProgramChannel(
+                    providerChatsRepository.get().getPublicChannelsForSession(
                         programId,
                         eventId
                     )
@@ -119,14 +119,14 @@ class SessionRepository @Inject constructor(
     private fun toCursorPagination(afterCursor: String?) =
         Core_CursorPaginationInput(Optional2.presentIfNotNull(afterCursor), Optional2.present(PAGE_SIZE))
 
-    override suspend fun toggleSessionBookmarkAtEventWithConflictStatus(
+    override suspend fun fetchEventSession(
         sessionId: String,
         eventId: String
-    ): SessionBookmarkResult.EventResult {
+    ): SessionBookmarkResult.Event {
         // The mutation and the conversion both run on ioDispatcher; the caller resumes on its own
         // context once withContext returns.
         return withContext(ioDispatcher) {
-            val data = coreSessionApolloClient.toggleBookmarkProgramWithConflictsAtEvent(sessionId, eventId)
+            val data = requireNotNull(coreSessionApolloClient.toggleBookmarkProgramWithConflictsAtEvent(sessionId, eventId))
             // The mutation response is read back for the new bookmark state instead of negating a
             // local value, so the UI reflects what the server stored. A missing withEvent or
             // bookmark fails the whole toggle with IllegalArgumentException rather than guessing a
@@ -136,7 +136,7 @@ class SessionRepository @Inject constructor(
             val bookmarkState = SessionBookmarkState(
                 sessionId,
                 isBookmarked,
-                BookmarkEvent.EventIdEvent(eventId)
+                BookmarkEvent.Event(eventId)
             )
             val bookmarkMeta =
                 SessionBookmarkData(
@@ -152,13 +152,13 @@ class SessionRepository @Inject constructor(
                     isNotEmpty()
                 } == true
 
-            SessionBookmarkResult.EventResult(bookmarkMeta, programConflict)
+            SessionBookmarkResult.Event(bookmarkMeta, programConflict)
         }
     }
 
-    override suspend fun toggleSessionAtEventLevel(sessionId: String, eventId: String): SessionBookmarkData {
+    override suspend fun fetchSessionFeedback(sessionId: String, eventId: String): SessionBookmarkData {
         return withContext(ioDispatcher) {
-            val data = coreSessionApolloClient.toggleBookmarkProgramAtEvent(sessionId, eventId)
+            val data = requireNotNull(coreSessionApolloClient.toggleBookmarkProgramAtEvent(sessionId, eventId))
             // The at-event toggle nests the bookmark under sessionWithEvent, unlike the
             // conflict-status variant, which reads it directly from withEvent; the two paths
             // follow different response shapes.
@@ -166,7 +166,7 @@ class SessionRepository @Inject constructor(
             val bookmarkState = SessionBookmarkState(
                 sessionId,
                 isBookmarked,
-                BookmarkEvent.EventIdEvent(eventId)
+                BookmarkEvent.Event(eventId)
             )
             return@withContext SessionBookmarkData(
                 bookmarkState,
@@ -175,9 +175,9 @@ class SessionRepository @Inject constructor(
         }
     }
 
-    override suspend fun rateSession(sessionId: String, rate: Float, comment: String?, eventId: String) {
+    override suspend fun submitRating(sessionId: String, rate: Float, comment: String?, eventId: String) {
         withContext(ioDispatcher) {
-            val data = coreSessionApolloClient.rateSession(sessionId, rate, comment, eventId)
+            val data = requireNotNull(coreSessionApolloClient.rateSession(sessionId, rate, comment, eventId))
             // The rating broadcast uses the grade and comment echoed by the server, not the
             // arguments passed in, so listeners see the stored evaluation. A missing evaluation
             // throws after the mutation has already been sent.
@@ -204,18 +204,18 @@ class SessionRepository @Inject constructor(
         )
     }
 
-    override suspend fun getLiveSessionsAtCommunityLevel(
+    override suspend fun fetchViewEventsAfter(
         viewId: String,
         after: ZonedDateTime
     ): PlaylistSessionsData {
-        val data = coreSessionApolloClient.fetchLiveSessionsAtCommunity(
+        val data = requireNotNull(coreSessionApolloClient.fetchLiveSessionsAtCommunity(
             viewId,
             after
-        )
+        ))
 
         return PlaylistSessionsData(
             data.root.sessions.nodes.map {
-                sessionDetailsApiToDomainModelConverter.convertWithCommunity(it.sessionBasicInfoWithCommunity)
+                sessionDetailsConverter.convertWithCommunity(it.sessionBasicInfoWithCommunity)
             },
             data.root.advertisements.mapNotNull { advertisementDataConverter.convert(it.eventAdvertisementFragment) }
         )
@@ -232,9 +232,9 @@ class SessionRepository @Inject constructor(
             Core_CursorPaginationInput(Optional2.presentIfNotNull(afterCursor))
         )
     }
-    override suspend fun toggleSessionBookmarkAtCommunityWithConflictStatus(sessionId: String): SessionBookmarkResult.CommunityResult {
+    override suspend fun fetchSessionStats(sessionId: String): SessionBookmarkResult.Community {
         return withContext(ioDispatcher) {
-            val data = coreSessionApolloClient.toggleBookmarkProgramWithConflicts(sessionId)
+            val data = requireNotNull(coreSessionApolloClient.toggleBookmarkProgramWithConflicts(sessionId))
             // Community-level bookmarks have no event, so their state is tagged NoneEvent;
             // event-level toggles tag it with the event id so observers can tell the two scopes
             // apart.
@@ -248,7 +248,7 @@ class SessionRepository @Inject constructor(
                 bookmarkState,
                 basicInfoConverter.convert(data.planning.sessionBasicInfo)
             )
-            return@withContext SessionBookmarkResult.CommunityResult(bookmarkMeta)
+            return@withContext SessionBookmarkResult.Community(bookmarkMeta)
         }
     }
 
@@ -264,21 +264,21 @@ class SessionRepository @Inject constructor(
         )
     }
 
-    override suspend fun getLiveSessionsAtEventLevel(
+    override suspend fun fetchViewActivity(
         viewId: String,
         after: ZonedDateTime,
         eventId: String
     ): PlaylistSessionsData {
-        val data = coreSessionApolloClient.fetchLiveSessionsAtEvent(
+        val data = requireNotNull(coreSessionApolloClient.fetchLiveSessionsAtEvent(
             viewId,
             after,
             eventId
-        )
+        ))
         return PlaylistSessionsData(
             data.root.sessions.nodes.map {
                 // Each live session at event level must carry withEvent; one node without it fails
                 // the whole playlist fetch instead of skipping that session.
-                sessionDetailsApiToDomainModelConverter.convert(
+                sessionDetailsConverter.convert(
                     it.sessionBasicInfoWithEvent.sessionBasicInfo,
                     (it.sessionBasicInfoWithEvent.withEvent ?:
                         throw IllegalArgumentException("Required value was null.")).sessionWithEvent,
@@ -294,7 +294,7 @@ class SessionRepository @Inject constructor(
         searchQuery: String?,
         filters: List<SelectedFilter>,
         communityId: String
-    ): Flow<SessionListInfo.CommunityLevelSessionListInfo> {
+    ): Flow<SessionListInfo.SessionListInfoAtCommunityLevel> {
         return SessionListFlow(
             coreSessionApolloClient.observeSessionListInfoAtCommunity(
                 viewId,
@@ -308,7 +308,7 @@ class SessionRepository @Inject constructor(
         )
     }
 
-    override fun getSessionDetailsAtEventLevel(
+    override fun observeSessionDetails(
         sessionId: String,
         eventId: String
     ): Flow<SessionDetailsLevel> {
@@ -336,7 +336,7 @@ class SessionRepository @Inject constructor(
         searchQuery: String?,
         filters: List<SelectedFilter>,
         eventId: String
-    ): Flow<SessionListInfo.EventLevelSessionListInfo> {
+    ): Flow<SessionListInfo.SessionListInfoAtEventLevel> {
         return SessionListInfoFlow(
             coreSessionApolloClient.observeSessionListInfoAtEvent(
                 viewId,
@@ -356,7 +356,7 @@ class SessionRepository @Inject constructor(
      * always sends the system zone id.
      */
     private fun resolveTimezone() =
-        selectedEventStorage.getSelectedEventId2()?.let {
+        selectedEventStorage.getSelectedEventId()?.let {
             eventsCache.getEvent(it)
         }?.let {
             if (it.isDeviceTimezone)
@@ -368,7 +368,7 @@ class SessionRepository @Inject constructor(
     override fun observeEventSession(
         eventId: String,
         sessionId: String
-    ): Flow<UserAgendaConflictsData?> {
+    ): Flow<List<AgendaConflict>> {
         return UserAgendaConflictsFlow(
             coreSessionApolloClient.observeSessionUserAgendaConflicts(
                 eventId,
@@ -392,7 +392,7 @@ class SessionRepository @Inject constructor(
         )
     }
 
-    override fun getSessionDetailsAtCommunityLevel(
+    override fun observeSessionInfo(
         sessionId: String
     ): Flow<SessionDetailsLevel> {
         // The event id passed for discussions is null, so the program channel is observed at
@@ -414,9 +414,9 @@ class SessionRepository @Inject constructor(
         )
     }
 
-    override suspend fun toggleSessionAtCommunityLevel(sessionId: String): SessionBookmarkData {
+    override suspend fun fetchSessionMeta(sessionId: String): SessionBookmarkData {
         return withContext(ioDispatcher) {
-            val data = coreSessionApolloClient.toggleBookmarkProgram(sessionId)
+            val data = requireNotNull(coreSessionApolloClient.toggleBookmarkProgram(sessionId))
             val isBookmarked =
                 data.planning.bookmark?.isBookmarked ?: throw IllegalArgumentException("Required value was null.")
             val bookmarkState = SessionBookmarkState(

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.people.BasicPeoplePage
 import com.valsafen.android.internal.filter2.SelectedFilter
-import com.valsafen.android.internal.meeting6.MeetingSession
+import com.valsafen.android.internal.meeting6.AgendaConflict
 import com.valsafen.android.internal.session2.PlaylistSessionsData
 import com.valsafen.android.internal.session2.SessionBookmarkData
 import com.valsafen.android.internal.session2.SessionBookmarkResult
@@ -20,7 +20,7 @@ interface SessionRepository2 {
      * Returns null when the event-level result is absent, so callers must handle a missing
      * session.
      */
-    suspend fun fetchEventSession(sessionId: String, eventId: String): SessionBookmarkResult.EventResult?
+    suspend fun fetchEventSession(sessionId: String, eventId: String): SessionBookmarkResult.Event?
 
     suspend fun fetchSessionFeedback(sessionId: String, eventId: String): SessionBookmarkData
 
@@ -42,7 +42,7 @@ interface SessionRepository2 {
 
     fun observeEventFeed(eventId: String, sessionId: String, afterCursor: String?): Flow<PaginatedData<BasicPeoplePage>>
 
-    suspend fun fetchSessionStats(sessionId: String): SessionBookmarkResult.CommunityResult
+    suspend fun fetchSessionStats(sessionId: String): SessionBookmarkResult.Community
 
     fun observeSessionFeed(sessionId: String, afterCursor: String?, eventId: String): Flow<PaginatedData<BasicPeoplePage>>
 
@@ -52,13 +52,13 @@ interface SessionRepository2 {
      * A null searchQuery means no text filter is applied, and an empty filters list means no
      * selected filters.
      */
-    fun searchCommunityContent(viewId: String, searchQuery: String?, filters: List<SelectedFilter>, communityId: String): Flow<SessionListInfo.CommunityLevelSessionListInfo>
+    fun searchCommunityContent(viewId: String, searchQuery: String?, filters: List<SelectedFilter>, communityId: String): Flow<SessionListInfo.SessionListInfoAtCommunityLevel>
 
     fun observeSessionDetails(sessionId: String, eventId: String): Flow<SessionDetailsLevel>
 
-    fun searchEventContent(viewId: String, searchQuery: String?, filters: List<SelectedFilter>, eventId: String): Flow<SessionListInfo.EventLevelSessionListInfo>
+    fun searchEventContent(viewId: String, searchQuery: String?, filters: List<SelectedFilter>, eventId: String): Flow<SessionListInfo.SessionListInfoAtEventLevel>
 
-    fun observeEventSession(eventId: String, sessionId: String): Flow<MeetingSession>
+    fun observeEventSession(eventId: String, sessionId: String): Flow<List<AgendaConflict>>
 
     /**
      * Paged like the feeds: start with a null cursor and pass the last one to continue.

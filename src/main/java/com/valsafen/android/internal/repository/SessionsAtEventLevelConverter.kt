@@ -33,7 +33,7 @@ internal class SessionsAtEventLevelConverter(private val resultFactory: SessionL
     ): SessionListDomainData.SessionsAtEventLevel {
         // Unlike the community-level combiner, this passes advertisements through to the factory,
         // in the same order they were received.
-        return resultFactory.convertToSessionsAtEventLevel(
+        return resultFactory.buildSessionListResultWithAds(
             forwardPageInfo,
             backwardPageInfo,
             sessions,

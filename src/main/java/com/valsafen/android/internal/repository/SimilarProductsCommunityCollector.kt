@@ -16,7 +16,7 @@ class SimilarProductsCommunityCollector<T>(
         // Every similar product is converted, so an empty list upstream yields an empty list
         // downstream.
         val similarProductList = data.product.similarProducts.map {
-            repository.productBaseDataConverter.toCommunityProduct(it.productBasicInfo)
+            repository.productBaseDataConverter.toProductWithCommunity(it.productBasicInfo)
         }
         collector.emit(similarProductList)
     }

@@ -17,7 +17,7 @@ class SimilarProductsEventCollector<T>(
         // of null.
         val similarProducts = data.product.withEvent?.similarProducts?.map {
             // The same eventId is attached to every converted product.
-            repository.productBaseDataConverter.toEventProduct(it.productBasicInfoWithEvent, eventId)
+            repository.productBaseDataConverter.toProductWithEventInfo(it.productBasicInfoWithEvent, eventId)
         } ?: emptyList()
         collector.emit(similarProducts)
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 @com.valsafen.android.internal.sv0.f
 class SlotsRepository @com.valsafen.android.internal.sv0.a constructor(
     private val coreSlotsApi: CoreSlotsApiClient,
-    private val slotConverter: MeetingSlotDataConverter,
+    internal val slotConverter: MeetingSlotDataConverter,
     @MainScope private val ioDispatcher: CoroutineDispatcher
 ) {
 
@@ -28,7 +28,7 @@ class SlotsRepository @com.valsafen.android.internal.sv0.a constructor(
      * Keyed by slot id and concurrent because AvailableSlotsFlow receives this repository and may
      * fill it from the dispatcher thread while reads happen elsewhere.
      */
-    private val slotCache = ConcurrentHashMap<String, MeetingSlot2>()
+    internal val slotCache = ConcurrentHashMap<String, MeetingSlot2>()
 
     // region cache
     fun getCachedSlot(slotId: String): MeetingSlot2? = slotCache[slotId]
@@ -42,17 +42,17 @@ class SlotsRepository @com.valsafen.android.internal.sv0.a constructor(
         participantIds: SlotQueryParticipantIds,
         afterCursor: String?
     ): Flow<CursorPaginatedListResponse<MeetingSlot2>> {
-        val slotFlow = coreSlotsApi.getAvailableMeetingSlots2(
+        val slotFlow = coreSlotsApi.getAvailableMeetingSlots(
             eventId = eventId,
-            searchRange = searchRange,
-            exhibitorIds = participantIds.exhibitorIdList,
-            peopleIds = participantIds.peopleIdList,
+            dateTimeRange = searchRange,
+            exhibitorIds = participantIds.exhibitorIds,
+            peopleIds = participantIds.peopleIds,
             afterCursor = afterCursor
         )
         // The wrapper receives this repository so it can reach the slot cache; flowOn moves
         // upstream collection, including the API call, onto ioDispatcher.
-        return AvailableSlotsFlow(
-            flow = slotFlow,
+        return SlotsCollector(
+            upstream = slotFlow,
             slotsRepository = this
         ).flowOn(ioDispatcher)
     }
@@ -72,8 +72,8 @@ class SlotsRepository @com.valsafen.android.internal.sv0.a constructor(
         coreSlotsApi.getAvailableMeetingSlotsByDay(
             eventId = eventId,
             dateRange = dateRange,
-            exhibitorIds = participantIds.exhibitorIdList,
-            peopleIds = participantIds.peopleIdList,
+            exhibitorIds = participantIds.exhibitorIds,
+            peopleIds = participantIds.peopleIds,
             timezone = timezone
         ).map { data ->
             AvailableSlotsPerDay(
@@ -116,8 +116,8 @@ class SlotsRepository @com.valsafen.android.internal.sv0.a constructor(
         // converted.
         coreSlotsApi.getFirstAvailableMeetingSlot(
             eventId = eventId,
-            exhibitorIds = participantIds.exhibitorIdList,
-            peopleIds = participantIds.peopleIdList
+            exhibitorIds = participantIds.exhibitorIds,
+            peopleIds = participantIds.peopleIds
         )?.let { data ->
             slotConverter.convert(data)
         }

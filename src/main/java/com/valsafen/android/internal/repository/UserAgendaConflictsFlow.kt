@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.repository
 
 import com.dravono.apps.android.coreapi.SessionUserAgendaConflictsQuery
-import com.valsafen.android.internal.meeting6.UserAgendaConflicts
+import com.valsafen.android.internal.meeting6.AgendaConflict
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,8 +13,8 @@ class UserAgendaConflictsFlow(
     private val flow: Flow<SessionUserAgendaConflictsQuery.Data?>,
     private val sessionRepository: SessionRepository,
     private val eventId: String,
-) : Flow<UserAgendaConflicts> {
-    override suspend fun collect(collector: FlowCollector<UserAgendaConflicts>) {
+) : Flow<List<AgendaConflict>> {
+    override suspend fun collect(collector: FlowCollector<List<AgendaConflict>>) {
         // A null upstream item fails in the collector's cast rather than being skipped.
         flow.collect(
             UserAgendaConflictsFlowCollector<SessionUserAgendaConflictsQuery.Data?>(

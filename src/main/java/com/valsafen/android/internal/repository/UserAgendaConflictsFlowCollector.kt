@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.repository
 
 import com.dravono.apps.android.coreapi.SessionUserAgendaConflictsQuery
-import com.valsafen.android.internal.meeting6.UserAgendaConflicts
+import com.valsafen.android.internal.meeting6.AgendaConflict
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * mismatch throws.
  */
 class UserAgendaConflictsFlowCollector<T>(
-    private val collector: FlowCollector<UserAgendaConflicts>,
+    private val collector: FlowCollector<List<AgendaConflict>>,
     private val sessionRepository: SessionRepository,
     private val eventId: String,
 ) : FlowCollector<T> {
@@ -17,9 +17,9 @@ class UserAgendaConflictsFlowCollector<T>(
         // A null item throws here. A missing event in the response instead reaches the converter
         // as null.
         val data = value as SessionUserAgendaConflictsQuery.Data
-        val converted = sessionRepository.userAgendaConflictsConverter.convert(
-            eventId,
-            data.response.withEvent?.userAgendaConflicts
+        val converted = sessionRepository.userAgendaConflictsDataConverter.convertSessionConflicts(
+            data.response.withEvent?.userAgendaConflicts,
+            eventId
         )
         collector.emit(converted)
     }

@@ -18,7 +18,7 @@ class ProgramFieldsDataGenerator @Inject constructor(
         // than the input list.
         val definitions = ArrayList<CustomFieldDomain>()
         for (field in fields) {
-            val definition = fieldDomainConverter.convert(field.fieldUnion)
+            val definition = fieldDomainConverter.toFieldDomain(field.fieldUnion)
             if (definition != null) {
                 definitions.add(definition)
             }
@@ -30,14 +30,14 @@ class ProgramFieldsDataGenerator @Inject constructor(
         // map fields are kept out of the custom fields.
         val (mapsFields, customFields) = definitions.partition { field ->
             mapsNames.any { name ->
-                name.equals(field.definition.info.name, ignoreCase = true)
+                name.equals(field.definition.baseDefinition.name, ignoreCase = true)
             }
         }
 
         // Only the first map field is used, and only when it is single-select; any other kind
         // leaves the map name null.
         val mapField = mapsFields.firstOrNull() as? SingleSelectFieldDomain
-        val mapName = (mapField)?.selectedOption?.displayText
+        val mapName = (mapField)?.selectedOption?.text
         val programMap = event.contents.views.map {
             it.mapsEventView
         }.let {

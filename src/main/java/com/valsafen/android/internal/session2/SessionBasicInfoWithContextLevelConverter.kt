@@ -8,7 +8,7 @@ import com.valsafen.android.internal.model3.BookmarkInfo
 import com.valsafen.android.internal.model3.BookmarkStateConverter
 import javax.inject.Inject
 
-internal class SessionBasicInfoWithContextLevelConverter @Inject constructor(
+class SessionBasicInfoWithContextLevelConverter @Inject constructor(
     private val bookmarkApiToBookmarkStateConverter: BookmarkStateConverter,
     private val exhibitorConverter: BasicExhibitorConverter
 ) {
@@ -55,10 +55,10 @@ internal class SessionBasicInfoWithContextLevelConverter @Inject constructor(
         return SessionContextLevelBasicData.CommunityContext(
             communityId = sessionBasicInfoWithCommunity.community.id,
             title = sessionBasicInfoWithCommunity.title,
-            begin = sessionBasicInfoWithCommunity.beginsAt,
-            end = sessionBasicInfoWithCommunity.endsAt,
+            startDate = sessionBasicInfoWithCommunity.beginsAt,
+            endDate = sessionBasicInfoWithCommunity.endsAt,
             exhibitorList = convertExhibitors(sessionBasicInfoWithCommunity.exhibitorList),
-            bookmarkInfo = bookmarkInfo
+            bookmark = bookmarkInfo
         )
     }
 
@@ -75,10 +75,10 @@ internal class SessionBasicInfoWithContextLevelConverter @Inject constructor(
         return SessionContextLevelBasicData.EventContext(
             eventId = eventId,
             title = eventData.title,
-            begin = eventData.beginsAt,
-            end = eventData.endsAt,
+            startDate = eventData.beginsAt,
+            endDate = eventData.endsAt,
             exhibitorList = convertEventExhibitors(eventData.exhibitorList, eventId),
-            bookmarkInfo = bookmarkInfo
+            bookmark = bookmarkInfo
         )
     }
 

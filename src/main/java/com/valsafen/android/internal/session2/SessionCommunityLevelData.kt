@@ -5,7 +5,7 @@ import com.valsafen.android.internal.customfield2.CustomFieldDomain
 import com.valsafen.android.internal.document.DocumentData
 import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 import com.valsafen.android.internal.meeting6.RoundtableData
-import com.valsafen.android.internal.model3.DateFieldDomainData
+import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.people.BasicPeoplePage
 import java.time.ZonedDateTime
 
@@ -20,18 +20,43 @@ data class SessionCommunityLevelData(
     val communityId: String,
     val communitySlug: String,
     override val title: String,
-    override val userSpeakerId: String?,
+    val userSpeakerId: String?,
     override val startDate: ZonedDateTime,
     override val endDate: ZonedDateTime,
-    override val bookmark: DateFieldDomainData,
-    override val evaluation: Evaluation? ,
+    override val bookmark: Bookmark,
+    val evaluation: Evaluation? ,
 
-    override val isShareButtonVisible : Boolean,
+    val isShareButtonVisible : Boolean,
     override val exhibitorList: List<ExhibitorVariant>,
-    override val roundTable: RoundtableData?,
-    override val documents: List<DocumentData>,
-    override val similarPrograms: List<SessionDetails>,
-    override val linkedPrograms: PaginatedData<SessionDetails>?,
-    override val attendees: PaginatedData<BasicPeoplePage>?,
+    val roundTable: RoundtableData?,
+    val documents: List<DocumentData>,
+    val similarPrograms: List<SessionDetails>,
+    val linkedPrograms: PaginatedData<SessionDetails>?,
+    val attendees: PaginatedData<BasicPeoplePage>?,
     val customFields: List<CustomFieldDomain>
-) : SessionDetailsBase()
+) : SessionDetailsBase() {
+
+    override val extraInfo: PaginatedData<BasicPeoplePage>?
+        get() = attendees
+
+    override val speakers: List<DocumentData>
+        get() = documents
+
+    override val location: Evaluation?
+        get() = evaluation
+
+    override val sessionDetails: PaginatedData<SessionDetails>?
+        get() = linkedPrograms
+
+    override val host: RoundtableData?
+        get() = roundTable
+
+    override val sessionDetailsList: List<SessionDetails>
+        get() = similarPrograms
+
+    override val subtitle: String?
+        get() = userSpeakerId
+
+    override val isLive: Boolean
+        get() = isShareButtonVisible
+}

@@ -9,7 +9,7 @@ import java.time.ZonedDateTime
  * handle both subtypes, and adding one breaks every such `when`.
  */
 sealed class SessionContextLevelBasicData {
-    data class Event (
+    data class EventContext (
         val eventId: String,
         override val title: String,
         override val bookmark: Bookmark,
@@ -18,7 +18,7 @@ sealed class SessionContextLevelBasicData {
         override val exhibitorList: List<ExhibitorVariant>
     ): SessionContextLevelBasicData()
 
-    data class Community (
+    data class CommunityContext (
         val communityId: String,
         override val title: String,
         override val bookmark: Bookmark,

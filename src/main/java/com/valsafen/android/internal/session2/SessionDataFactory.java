@@ -37,7 +37,7 @@ public final class SessionDataFactory implements Factory<SessionQueryApiToDomain
 
   private final Provider<RoundtableConverter> roundTableDataConverterProvider;
 
-  private final Provider<SessionDataGenerator> programFieldsDataGeneratorProvider;
+  private final Provider<ProgramFieldsDataGenerator> programFieldsDataGeneratorProvider;
 
   private final Provider<SessionDetailsMapper> sessionDetailsConverterProvider;
 
@@ -61,7 +61,7 @@ public final class SessionDataFactory implements Factory<SessionQueryApiToDomain
       Provider<BasicExhibitorConverter> basicExhibitorDataConverterProvider,
       Provider<FieldDomainConverter> fieldDomainConverterProvider,
       Provider<RoundtableConverter> roundTableDataConverterProvider,
-      Provider<SessionDataGenerator> programFieldsDataGeneratorProvider,
+      Provider<ProgramFieldsDataGenerator> programFieldsDataGeneratorProvider,
       Provider<SessionDetailsMapper> sessionDetailsApiToDomainModelConverterProvider,
       Provider<SessionVideoMapper> sessionVideoStreamGeneratorProvider,
       Provider<BookmarkStateConverter> bookmarkApiToBookmarkStateConverterProvider,
@@ -101,7 +101,7 @@ public final class SessionDataFactory implements Factory<SessionQueryApiToDomain
       Provider<BasicExhibitorConverter> basicExhibitorDataConverterProvider,
       Provider<FieldDomainConverter> fieldDomainConverterProvider,
       Provider<RoundtableConverter> roundTableDataConverterProvider,
-      Provider<SessionDataGenerator> programFieldsDataGeneratorProvider,
+      Provider<ProgramFieldsDataGenerator> programFieldsDataGeneratorProvider,
       Provider<SessionDetailsMapper> sessionDetailsApiToDomainModelConverterProvider,
       Provider<SessionVideoMapper> sessionVideoStreamGeneratorProvider,
       Provider<BookmarkStateConverter> bookmarkApiToBookmarkStateConverterProvider,
@@ -119,7 +119,7 @@ public final class SessionDataFactory implements Factory<SessionQueryApiToDomain
       PaginatedDataFactory paginationDataConverter, EventPeopleConverter eventPeopleConverter,
       BasicExhibitorConverter basicExhibitorDataConverter,
       FieldDomainConverter fieldDomainConverter, RoundtableConverter roundTableDataConverter,
-      SessionDataGenerator programFieldsDataGenerator,
+      ProgramFieldsDataGenerator programFieldsDataGenerator,
       SessionDetailsMapper sessionDetailsApiToDomainModelConverter,
       SessionVideoMapper sessionVideoStreamGenerator,
       BookmarkStateConverter bookmarkApiToBookmarkStateConverter,

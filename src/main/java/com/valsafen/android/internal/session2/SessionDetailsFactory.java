@@ -16,14 +16,14 @@ import javax.inject.Provider;
 public final class SessionDetailsFactory implements Factory<SessionDetailsMapper> {
   private final Provider<SessionBasicInfoToDomainConverter> basicInfoConverterProvider;
 
-  private final Provider<SessionBasicInfoConverter> contextLevelConverterProvider;
+  private final Provider<SessionBasicInfoWithContextLevelConverter> contextLevelConverterProvider;
 
   /**
    * Argument order follows the SessionDetailsMapper constructor: basic-info converter first, then
    * the context-level converter.
    */
   public SessionDetailsFactory(Provider<SessionBasicInfoToDomainConverter> basicInfoConverterProvider,
-      Provider<SessionBasicInfoConverter> contextLevelConverterProvider) {
+      Provider<SessionBasicInfoWithContextLevelConverter> contextLevelConverterProvider) {
     this.basicInfoConverterProvider = basicInfoConverterProvider;
     this.contextLevelConverterProvider = contextLevelConverterProvider;
   }
@@ -37,7 +37,7 @@ public final class SessionDetailsFactory implements Factory<SessionDetailsMapper
 
   public static SessionDetailsFactory create(
       Provider<SessionBasicInfoToDomainConverter> basicInfoConverterProvider,
-      Provider<SessionBasicInfoConverter> contextLevelConverterProvider) {
+      Provider<SessionBasicInfoWithContextLevelConverter> contextLevelConverterProvider) {
     return new SessionDetailsFactory(basicInfoConverterProvider, contextLevelConverterProvider);
   }
 
@@ -46,7 +46,7 @@ public final class SessionDetailsFactory implements Factory<SessionDetailsMapper
    */
   public static SessionDetailsMapper newInstance(
       SessionBasicInfoToDomainConverter basicInfoConverter,
-      SessionBasicInfoConverter contextLevelConverter) {
+      SessionBasicInfoWithContextLevelConverter contextLevelConverter) {
     return new SessionDetailsMapper(basicInfoConverter, contextLevelConverter);
   }
 }

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.inject.Inject
  */
 class SessionDetailsMapper @Inject constructor(
     private val basicInfoConverter: SessionBasicInfoToDomainConverter,
-    private val contextLevelConverter: SessionBasicInfoConverter
+    private val contextLevelConverter: SessionBasicInfoWithContextLevelConverter
 ) {
     /**
      * Builds an `Event` context. The event id is passed separately rather than read from the event

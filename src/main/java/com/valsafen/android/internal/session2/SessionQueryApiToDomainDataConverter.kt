@@ -25,7 +25,7 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
     private val basicExhibitorDataConverter: BasicExhibitorConverter,
     private val fieldDomainConverter: FieldDomainConverter,
     private val roundTableDataConverter: RoundtableConverter,
-    private val programFieldsDataGenerator: SessionDataGenerator,
+    private val programFieldsDataGenerator: ProgramFieldsDataGenerator,
     private val sessionDetailsApiToDomainModelConverter: SessionDetailsMapper,
     private val sessionVideoStreamGenerator: SessionVideoMapper,
     private val bookmarkApiToBookmarkStateConverter: BookmarkStateConverter,
@@ -48,8 +48,8 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
                     redirectEventViewConverter.convert(redirectEventViewFragment)
                 }
             },
-            speakers = null,
-            speakersPaginated = paginationDataConverter.createPaginatedDataBis(
+            discussion = null,
+            speakers = paginationDataConverter.createPaginatedDataBis(
                 data = eventPeopleConverter.convertPeople(data.speakers.nodes.map { it.basicEventPersonInfo }),
                 pageInfo = data.speakers.pageInfo.pageInfoBis,
                 totalCount = data.speakers.totalCount
@@ -82,23 +82,23 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
         return SessionCommunityLevelData(
             title = sessionDetails.title,
             communityId = sessionDetails.community.id,
-            reaction = sessionDetails.evaluation?.let { Evaluation(it.grade, it.comment) },
-            visibleToTheGuest = sessionDetails.visibleToTheGuest,
-            exhibitors = sessionDetails.exhibitorList.filterNotNull().map { exhibitor ->
+            evaluation = sessionDetails.evaluation?.let { Evaluation(it.grade, it.comment) },
+            isShareButtonVisible = sessionDetails.visibleToTheGuest,
+            exhibitorList = sessionDetails.exhibitorList.filterNotNull().map { exhibitor ->
                 basicExhibitorDataConverter.convertExhibitor(
-                    basicExhibitorInfoFragment = exhibitor.basicExhibitorInfo,
-                    basicExhibitorEventInfoFragment = null,
+                    basicExhibitorInfo = exhibitor.basicExhibitorInfo,
+                    exhibitorWithEvent = null,
                     eventId = null
                 )
             },
-            roundtable = roundTableDataConverter.convertOrNull(sessionDetails.roundtable?.roundtableComponent),
+            roundTable = roundTableDataConverter.convertOrNull(sessionDetails.roundtable?.roundtableComponent),
             documents = sessionDetails.documents.filterNotNull().map { value ->
                 documentDataConverter.convert(value.document)
             },
-            similarPlannings = sessionDetails.similarPlannings.map { value ->
+            similarPrograms = sessionDetails.similarPlannings.map { value ->
                 sessionDetailsApiToDomainModelConverter.convertWithCommunity(value.sessionBasicInfoWithCommunity)
             },
-            linkedPlannings = convertCommunityLinkedPlannings(linkedPlanningsAtCommunityLevel),
+            linkedPrograms = convertCommunityLinkedPlannings(linkedPlanningsAtCommunityLevel),
             attendees = convertCommunityAttendees(attendees = sessionDetails.attendees),
             customFields = sessionDetails.fields.mapNotNull { field ->
                 fieldDomainConverter.toFieldDomain(field.fieldUnion)
@@ -109,10 +109,10 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
                     isBookmarked = sessionDetails.bookmark?.isBookmarked
                 )
             ),
-            startsAt = sessionDetails.beginsAt,
-            endsAt = sessionDetails.endsAt,
-            speakerId = sessionDetails.userSpeaker?.id,
-            slug = sessionDetails.community.slug,
+            startDate = sessionDetails.beginsAt,
+            endDate = sessionDetails.endsAt,
+            userSpeakerId = sessionDetails.userSpeaker?.id,
+            communitySlug = sessionDetails.community.slug,
         )
     }
 
@@ -130,8 +130,8 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
                     redirectEventViewConverter.convert(redirectEventViewFragment)
                 }
             },
-            speakers = null,
-            speakersPaginated = paginationDataConverter.createPaginatedDataBis(
+            discussion = null,
+            speakers = paginationDataConverter.createPaginatedDataBis(
                 data = eventPeopleConverter.convertPeople(data.speakers.nodes.map { it.basicEventPersonInfo }),
                 pageInfo = data.speakers.pageInfo.pageInfoBis,
                 totalCount = data.speakers.totalCount
@@ -167,40 +167,40 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
         // agendaConflicts is true only when the conflict list is present and has at least one
         // entry; a null list and an empty list both give false.
         return SessionEventLevelData(
-            id = eventId,
+            eventId = eventId,
             title = sessionDetails.title,
-            reaction = sessionDetails.evaluation?.let { Evaluation(it.grade, it.comment) },
-            visibleToTheGuest = sessionDetails.visibleToTheGuest,
-            exhibitors = sessionDetails.exhibitorList.filterNotNull().map { exhibitor ->
+            evaluation = sessionDetails.evaluation?.let { Evaluation(it.grade, it.comment) },
+            isShareButtonVisible = sessionDetails.visibleToTheGuest,
+            exhibitorList = sessionDetails.exhibitorList.filterNotNull().map { exhibitor ->
                 basicExhibitorDataConverter.convertExhibitor(
-                    basicExhibitorInfoFragment = exhibitor.basicEventExhibitorInfo.basicExhibitorInfo,
-                    basicExhibitorEventInfoFragment = requireNotNull(exhibitor.basicEventExhibitorInfo.withEvent).basicExhibitorWithEvent,
+                    basicExhibitorInfo = exhibitor.basicEventExhibitorInfo.basicExhibitorInfo,
+                    exhibitorWithEvent = requireNotNull(exhibitor.basicEventExhibitorInfo.withEvent).basicExhibitorWithEvent,
                     eventId = eventId
                 )
             },
-            roundtable = roundTableDataConverter.convertOrNull(sessionDetails.roundtable?.roundtableComponent),
+            roundTable = roundTableDataConverter.convertOrNull(sessionDetails.roundtable?.roundtableComponent),
             documents = sessionDetails.documents.filterNotNull().map { value ->
                 documentDataConverter.convert(value.document)
             },
-            similarPlannings = sessionDetails.similarPlannings.map { value ->
+            similarPrograms = sessionDetails.similarPlannings.map { value ->
                 sessionDetailsApiToDomainModelConverter.convert(
-                    sessionBasicInfoFragment = value.sessionBasicInfoWithEvent.sessionBasicInfo,
-                    sessionBasicInfoEventInfoFragment = requireNotNull(value.sessionBasicInfoWithEvent.withEvent).sessionWithEvent,
+                    basicInfo = value.sessionBasicInfoWithEvent.sessionBasicInfo,
+                    eventData = requireNotNull(value.sessionBasicInfoWithEvent.withEvent).sessionWithEvent,
                     eventId = eventId
                 )
             },
-            linkedPlannings = convertEventLinkedPlannings(linkedPlanningsAtEventLevel,eventId),
+            linkedPrograms = convertEventLinkedPlannings(linkedPlanningsAtEventLevel,eventId),
             attendees = convertEventAttendees(attendees = sessionDetails.attendees),
             customFields = programFieldsDataGenerator.buildSessionData(
                 event = event,
                 eventId =  eventId,
                 fields = sessionDetails.fields
             ),
-            startsAt = sessionDetails.beginsAt,
-            endsAt = sessionDetails.endsAt,
-            speakerId = sessionDetails.userSpeaker?.id,
-            agendaConflicts = sessionDetails.userAgendaConflict.userAgendaConflicts.isNullOrEmpty().not(),
-            slug = event.slug,
+            startDate = sessionDetails.beginsAt,
+            endDate = sessionDetails.endsAt,
+            userSpeakerId = sessionDetails.userSpeaker?.id,
+            hasUserAgendaConflict = sessionDetails.userAgendaConflict.userAgendaConflicts.isNullOrEmpty().not(),
+            eventSlug = event.slug,
             bookmark = BookmarkInfo(
                 canBookmark = sessionDetails.bookmark?.canBookmark ?: false,
                 bookmarkState = bookmarkApiToBookmarkStateConverter.convert(
@@ -276,10 +276,10 @@ class SessionQueryApiToDomainDataConverter @Inject constructor(
     ): PaginatedData<SessionDetails>? {
         return linkedPlanningsAtEventLevel?.let { linkedPlannings ->
             paginationDataConverter.createPaginatedDataBis(
-                eventData = linkedPlannings.nodes.map { value ->
+                data = linkedPlannings.nodes.map { value ->
                     sessionDetailsApiToDomainModelConverter.convert(
                         basicInfo = value.sessionBasicInfoWithEvent.sessionBasicInfo,
-                        eventId = requireNotNull(value.sessionBasicInfoWithEvent.withEvent).sessionWithEvent,
+                        eventData = requireNotNull(value.sessionBasicInfoWithEvent.withEvent).sessionWithEvent,
                         eventId
                     )
                 },

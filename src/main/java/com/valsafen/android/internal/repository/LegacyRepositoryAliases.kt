@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.repository
+
+/** LegacyRepository under the renamed name some feature files import. */
+typealias j0 = LegacyRepository
