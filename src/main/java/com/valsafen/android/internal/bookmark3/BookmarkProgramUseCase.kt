@@ -47,7 +47,7 @@ class BookmarkProgramUseCase @Inject constructor(
    */
   private fun resolveAccessResult(context: SessionContext): AccessCheck = when {
     !sessionManager.isLoggedIn() -> AccessDenied(NotLoggedInException())
-    !appStateManager.isOnline() -> AccessDenied(UnknownHostException())
+    !appStateManager.hasNetworkConnectivity() -> AccessDenied(UnknownHostException())
     context is SessionContext.Event -> {
       val event = eventsRepository.findEvent(context.eventId)
       if (event != null && !event.isAttending) {
@@ -90,7 +90,7 @@ class BookmarkProgramUseCase @Inject constructor(
    * server result.
    */
   private fun throwIfNotAccessible(program: Program) {
-    val accessResult = resolveAccessResult(program.sessionContext)
+    val accessResult = resolveAccessResult(program.context)
     if (accessResult is AccessDenied) throw accessResult.error
   }
 
@@ -104,7 +104,7 @@ class BookmarkProgramUseCase @Inject constructor(
    */
   fun toggleBookmarkProgramFlow(program: Program): Flow<Program> {
     val mapper = BookmarkStateMapper
-    val currentBookmarkState = mapper.toBookmarkState(program.sessionContext.bookmark)
+    val currentBookmarkState = mapper.toBookmarkState(program.context.bookmark)
     val updatedBookmarkState = mapper.toggle(currentBookmarkState)
     val bookmarkStateBeforeAction = currentBookmarkState.isBookmarked()
     return flow {
@@ -114,29 +114,29 @@ class BookmarkProgramUseCase @Inject constructor(
 
       // Community and event sessions are fetched from different sources. Events also need the
       // event id.
-      val stats = when (program.sessionContext) {
+      val stats = when (program.context) {
         is SessionContext.Community -> sessionRepository.fetchSessionMeta(program.id)
         is SessionContext.Event -> sessionRepository.fetchSessionFeedback(
           sessionId = program.id,
-          eventId = program.sessionContext.eventId,
+          eventId = program.context.eventId,
         )
       }
 
       val shareableBookmarkState = stats.bookmarkState
       // Publishes the server's bookmark state so other listeners see the confirmed value, not the
       // optimistic one.
-      sessionBookmarkCommunicator.publish(shareableBookmarkState)
+      sessionBookmarkCommunicator.emitSessionBookmarkState(shareableBookmarkState)
 
       // The second emission replaces the optimistic guess with the server's bookmark flag and seat
       // counts.
       emit(
         program.copy(
-          sessionContext = copyWithBookmarkState(
-            context = program.sessionContext,
-            state = Bookmark.BookmarkState.Resolved(shareableBookmarkState.bookmarked),
+          context = copyWithBookmarkState(
+            context = program.context,
+            state = Bookmark.BookmarkState.Bookmarked(shareableBookmarkState.bookmarked),
           ),
           seatsInfo = seatsInfoGenerator.generate(
-            maxCapacity = stats.basicData.maxCapacity,
+            maxSeatsPerEvent = stats.basicData.maxSeatsPerEvent,
             remainingSeats = stats.basicData.remainingSeats,
           ),
         )
@@ -144,7 +144,7 @@ class BookmarkProgramUseCase @Inject constructor(
     }
       .startWith(
         program.copy(
-          sessionContext = copyWithBookmarkState(context = program.sessionContext, state = updatedBookmarkState),
+          context = copyWithBookmarkState(context = program.context, state = updatedBookmarkState),
           seatsInfo = updateSeatsInfo(
             bookmarkStateBeforeAction = bookmarkStateBeforeAction,
             seatsInfoBeforeAction = program.seatsInfo,
@@ -164,7 +164,7 @@ class BookmarkProgramUseCase @Inject constructor(
 
   fun toggleBookmarkProgramWithConflictStatusFlow(program: Program): Flow<ProgramWithConflictStatus> {
     val mapper = BookmarkStateMapper
-    val currentBookmarkState = mapper.toBookmarkState(program.sessionContext.bookmark)
+    val currentBookmarkState = mapper.toBookmarkState(program.context.bookmark)
     val updatedBookmarkState = mapper.toggle(currentBookmarkState)
     val bookmarkStateBeforeAction = currentBookmarkState.isBookmarked()
     val initialSeatsInfo = updateSeatsInfo(
@@ -173,17 +173,17 @@ class BookmarkProgramUseCase @Inject constructor(
     )
     // Built once because it serves as both the first emission and the error fallback.
     val optimisticProgram = program.copy(
-      sessionContext = copyWithBookmarkState(context = program.sessionContext, state = updatedBookmarkState),
+      context = copyWithBookmarkState(context = program.context, state = updatedBookmarkState),
       seatsInfo = initialSeatsInfo,
     )
     return flow {
       throwIfNotAccessible(program)
 
-      val sessionBookmarkResult = when (program.sessionContext) {
+      val sessionBookmarkResult = when (program.context) {
         is SessionContext.Community -> sessionRepository.fetchSessionStats(program.id)
         is SessionContext.Event -> sessionRepository.fetchEventSession(
-          eventSessionId = program.id,
-          eventId = program.sessionContext.eventId,
+          sessionId = program.id,
+          eventId = program.context.eventId,
         )
       }
 
@@ -191,23 +191,23 @@ class BookmarkProgramUseCase @Inject constructor(
       val shareableBookmarkState = stats.bookmarkState
       val bookmarkState = shareableBookmarkState.bookmarked
 
-      sessionBookmarkCommunicator.publish(shareableBookmarkState)
+      sessionBookmarkCommunicator.emitSessionBookmarkState(shareableBookmarkState)
 
       emit(
         ProgramWithConflictStatus(
           program = program.copy(
-            sessionContext = copyWithBookmarkState(
-              context = program.sessionContext,
-              state = Bookmark.BookmarkState.Resolved(sessionBookmarkResult.sessionBookmarkData.bookmarkState.bookmarked),
+            context = copyWithBookmarkState(
+              context = program.context,
+              state = Bookmark.BookmarkState.Bookmarked(sessionBookmarkResult.sessionBookmarkData.bookmarkState.bookmarked),
             ),
             seatsInfo = seatsInfoGenerator.generate(
-              maxCapacity = stats.basicData.maxCapacity,
+              maxSeatsPerEvent = stats.basicData.maxSeatsPerEvent,
               remainingSeats = stats.basicData.remainingSeats,
             ),
           ),
           showUserAgendaConflicts = when (sessionBookmarkResult) {
-            is SessionBookmarkResult.CommunityResult -> false
-            is SessionBookmarkResult.EventResult ->
+            is SessionBookmarkResult.Community -> false
+            is SessionBookmarkResult.Event ->
               sessionBookmarkResult.hasUserAgendaConflict &&
               bookmarkState &&
               stats.basicData.format != SessionFormat.ON_DEMAND
@@ -222,7 +222,7 @@ class BookmarkProgramUseCase @Inject constructor(
         )
       )
       .emitBeforeError(
-        returnValue = ProgramWithConflictStatus(
+        item = ProgramWithConflictStatus(
           program = optimisticProgram,
           showUserAgendaConflicts = false,
         )
@@ -236,7 +236,7 @@ class BookmarkProgramUseCase @Inject constructor(
    */
   fun toggleSessionAtCommunityLevel(programId: String): r0<Unit> = rxSingle {
     val sessionData = sessionRepository.fetchSessionMeta(programId)
-    sessionBookmarkCommunicator.publish(sessionData.bookmarkState)
+    sessionBookmarkCommunicator.emitSessionBookmarkState(sessionData.bookmarkState)
   }
 
   /**
@@ -244,6 +244,6 @@ class BookmarkProgramUseCase @Inject constructor(
    */
   fun toggleSessionAtEventLevel(programId: String, eventId: String): r0<Unit> = rxSingle {
     val sessionData = sessionRepository.fetchSessionFeedback(programId, eventId)
-    sessionBookmarkCommunicator.publish(sessionData.bookmarkState)
+    sessionBookmarkCommunicator.emitSessionBookmarkState(sessionData.bookmarkState)
   }
 }

@@ -5,3 +5,4 @@ typealias ConnectionStatus = PersonStatus
 typealias UserStatus = PersonStatus
 typealias ContactStatus = PersonStatus
 typealias SimplePersonProfile = PersonInfo
+typealias t = FetchPolicy

@@ -11,14 +11,14 @@ internal class GeoUriBuilder {
 
     fun buildGeoUri(eventAddress: Address2): String {
         // Format is ($LATITUDE,$LONGITUDE?q=${LATITUDE},${LONGITUDE}($LOCATION_NAME))
-        val coordinates = eventAddress.readCoordinates()
+        val coordinates = eventAddress.coordinates
         // Without coordinates the geo URI falls back to 0,0 and relies on the address text in the
         // query alone.
         val geoUri = if (coordinates != null) {
             val formattedCoordinates = formatCoordinates(coordinates)
-            "$GEO_SCHEME$formattedCoordinates?q=$formattedCoordinates(${eventAddress.readAddress()})"
+            "$GEO_SCHEME$formattedCoordinates?q=$formattedCoordinates(${eventAddress.address})"
         } else {
-            "${GEO_SCHEME}0,0?q=${eventAddress.readAddress()}"
+            "${GEO_SCHEME}0,0?q=${eventAddress.address}"
         }
         return geoUri
     }

@@ -8,11 +8,11 @@ internal class LastEventDataWrapper(private val lastEventData: EventDomainData) 
     fun getLastEvent(): Address2 {
         // Throws IllegalArgumentException when the wrapped data has no address; callers must only
         // ask when one is set.
-        return requireNotNull(lastEventData.addressValue)
+        return requireNotNull(lastEventData.address)
     }
 
     fun getLastEventItems(): List<EventViewDomainData> {
-        return lastEventData.eventViewsValue
+        return lastEventData.eventViews
     }
 
     fun getLastEventData(): EventDomainData {

@@ -18,7 +18,7 @@ class LearnMoreViewHolder private constructor(
     /**
      * Taken from the binding once, when the holder is constructed.
      */
-    private val learnMoreButton: ButtonUnderlined = binding.learnMoreButton
+    private val learnMoreButton: ButtonUnderlined = binding.button
 
     /**
      * The row and the button both route to the same callback; both listeners are reassigned on
@@ -38,7 +38,7 @@ class LearnMoreViewHolder private constructor(
             parent: ViewGroup,
             callbacks: Callbacks
         ): LearnMoreViewHolder {
-            val binding = LinearButtonBinding.inflate(
+            val binding = LinearButtonBinding.inflateWithParent(
                 getLayoutInflater(parent),
                 parent,
                 false

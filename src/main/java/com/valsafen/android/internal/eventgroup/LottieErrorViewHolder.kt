@@ -13,9 +13,9 @@ class LottieErrorViewHolder private constructor(
      * Always the same join-event title, message and animation; no bound data is involved.
      */
     fun bindEmptyState() {
-        lottieView.setTitle(lottieView.context.getString(ResourceIds.Bool.joinEventTitle))
-        lottieView.setMessage(lottieView.context.getString(ResourceIds.Bool.joinEventMessage))
-        lottieView.setAnimFile("json/join_event.json")
+        lottieView.title = lottieView.context.getString(ResourceIds.Bool.joinEventTitle)
+        lottieView.message = lottieView.context.getString(ResourceIds.Bool.joinEventMessage)
+        lottieView.animFile = "json/join_event.json"
     }
 
     companion object Factory {

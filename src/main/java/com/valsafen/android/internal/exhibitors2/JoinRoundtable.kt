@@ -3,7 +3,7 @@ package com.valsafen.android.internal.exhibitors2
 /**
  * Everything needed to join a roundtable call; only backgroundImage may be absent.
  */
-internal data class JoinRoundtable(
+data class JoinRoundtable(
     val roundtableId: String,
     val backgroundImage: String?,
     val sessionId: String,

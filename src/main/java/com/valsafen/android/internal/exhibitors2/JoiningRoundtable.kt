@@ -3,7 +3,7 @@ package com.valsafen.android.internal.exhibitors2
 /**
  * A null roundtable is allowed while isJoining is true.
  */
-internal data class JoiningRoundtable(
+data class JoiningRoundtable(
     val isJoining: Boolean,
     val roundtable: JoinRoundtable?,
 )

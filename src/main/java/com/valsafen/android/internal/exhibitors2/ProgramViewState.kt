@@ -5,7 +5,7 @@ import com.valsafen.android.internal.injection.UiState
 /**
  * Only sections is required; the flags default to false and errorMessage to null.
  */
-internal data class ProgramViewState(
+data class ProgramViewState(
     val sections: List<SectionBase>,
     val hintCardVisible: Boolean = false,
     val isRefreshing: Boolean = false,

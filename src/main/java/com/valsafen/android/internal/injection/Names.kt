@@ -6,3 +6,4 @@ typealias BaseActivity<S, VM> = MvvmActivity<S, VM>
 typealias e0<S, VM> = MvvmActivity<S, VM>
 typealias h<T> = BaseViewModel<T>
 typealias g1 = UiState
+typealias r0 = Listener

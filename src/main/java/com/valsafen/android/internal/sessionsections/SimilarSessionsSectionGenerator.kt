@@ -20,7 +20,7 @@ class SimilarSessionsSectionGenerator @Inject constructor(
         val programCard = ProgramCard(
             header = ResourceIds.IdValues.similarSessionsHeader,
             type = Similarity.SIMILAR,
-            programList = items.map { sessionDomainToUiDataConverter.convertSession(it) },
+            program = items.map { sessionDomainToUiDataConverter.convertSession(it) },
             totalCount = items.size,
             hasMore = false,
         )

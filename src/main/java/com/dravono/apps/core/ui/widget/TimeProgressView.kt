@@ -43,14 +43,14 @@ class TimeProgressView : FrameLayout {
     fun getFormatter(): AdjustingDateFormatterFactory
   }
 
-  val progressBar: TimeProgressBarCustomView = binding.timeProgressBar
+  val progressBar: TimeProgressBarCustomView = binding.progressBar
 
   /**
    * Exposed so callers can style or hide the start time directly; only the time-left text is kept
    * private.
    */
-  val timeText: TextView = binding.timerTimeText
-  private val timeLeftText: TextView = binding.timerTimeLeftText
+  val timeText: TextView = binding.leftLabel
+  private val timeLeftText: TextView = binding.rightLabel
 
   constructor(context: Context) : super(context)
 

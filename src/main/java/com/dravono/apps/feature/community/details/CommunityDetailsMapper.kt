@@ -31,49 +31,49 @@ class CommunityDetailsMapper @com.valsafen.android.internal.sv0.a constructor(
         // null title.
         val details = when (view) {
             is d -> CommunityDetailsNavigation.OpenExhibitorsScreen(
-                viewId = view.a().k(),
-                viewName = view.a().l().orEmpty(),
-                viewColor = viewColorResolver.a(view.a().i()),
+                viewId = view.baseData.id,
+                label = view.baseData.name.orEmpty(),
+                color = viewColorResolver.resolveColor(view.baseData.hexColor),
                 communityId = communityId
             )
 
             is k -> CommunityDetailsNavigation.OpenMyCommunityScreen(
-                viewId = view.a().k(),
+                viewId = view.baseData.id,
                 communityId = communityId,
-                viewName = view.a().l().orEmpty(),
-                tabList = view.f(),
-                viewColor = viewColorResolver.a(view.a().i())
+                viewName = view.baseData.name.orEmpty(),
+                tabs = view.tabs,
+                color = viewColorResolver.resolveColor(view.baseData.hexColor)
             )
 
             is m -> CommunityDetailsNavigation.OpenProductsScreen(
-                viewId = view.a().k(),
+                viewId = view.baseData.id,
                 communityId = communityId,
-                category = view.f(),
-                viewName = view.a().l().orEmpty(),
-                viewColor = viewColorResolver.a(view.a().i())
+                categoryId = view.categoryId,
+                label = view.baseData.name.orEmpty(),
+                color = viewColorResolver.resolveColor(view.baseData.hexColor)
             )
 
             is com.valsafen.android.internal.k50.l -> CommunityDetailsNavigation.OpenPeopleListScreen(
-                viewId = view.a().k(),
-                viewName = view.a().l().orEmpty(),
-                viewColor = viewColorResolver.a(view.a().i()),
+                viewId = view.baseData.id,
+                label = view.baseData.name.orEmpty(),
+                color = viewColorResolver.resolveColor(view.baseData.hexColor),
                 communityId = communityId
             )
 
             is e -> {
                 // Feed views open a web page built from the community slug and the view id, not a
                 // native screen.
-                val regularFeedUrl = CommunityDetailsNavigation.createFeedUrl(
+                val regularFeedUrl = feedLinkGenerator.getCommunityFeedLink(
                     communitySlug,
-                    view.a().k()
+                    view.baseData.id
                 )
                 // Feed content is fetched network-only so the web view always shows the current
                 // feed rather than a cached copy.
                 CommunityDetailsNavigation.OpenLinkScreen.WithWebView(
-                    viewName = view.a().l().orEmpty(),
-                    urlToOpen = regularFeedUrl,
-                    shouldOverrideWebViewUrlLoading = true,
-                    fetchPolicy = t.WITH_NETWORK_ONLY,
+                    label = view.baseData.name.orEmpty(),
+                    url = regularFeedUrl,
+                    displayToolbar = true,
+                    webViewLoadingCacheMode = t.WITH_NETWORK_ONLY,
                     communityId = communityId
                 )
             }
@@ -84,10 +84,10 @@ class CommunityDetailsMapper @com.valsafen.android.internal.sv0.a constructor(
             )
 
             is o -> CommunityDetailsNavigation.OpenSessionListScreen(
-                viewId = view.a().k(),
-                viewName = view.a().l().orEmpty(),
-                viewColor = viewColorResolver.a(view.a().i()),
-                isLive = view.f() == i0.LIVE,
+                viewId = view.baseData.id,
+                label = view.baseData.name.orEmpty(),
+                color = viewColorResolver.resolveColor(view.baseData.hexColor),
+                isLiveMode = view.displayMode == i0.LIVE,
                 communityId = communityId
             )
         }

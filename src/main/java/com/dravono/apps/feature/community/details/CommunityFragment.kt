@@ -223,40 +223,40 @@ class CommunityFragment : x<t, p>(), z0, com.valsafen.android.internal.hc0.d.a {
         findNavController().navigate(CommunityDetailsDestinations.eventRoute(eventId, eventName = eventName))
     }
 
-    private fun handleCommunityEventDetails(communityEventDetails: CommunityEventDetails) {
+    private fun handleCommunityEventDetails(communityEventDetails: CommunityDetailsNavigation) {
         when (communityEventDetails) {
-            is CommunityEventDetails.OpenExhibitorsScreen -> {
+            is CommunityDetailsNavigation.OpenExhibitorsScreen -> {
                 actionsHandler.openEvent(requireContext(), communityEventDetails)
             }
 
-            is CommunityEventDetails.OpenMyCommunityScreen -> {
+            is CommunityDetailsNavigation.OpenMyCommunityScreen -> {
                 actionsHandler.openGroup(requireContext(), communityEventDetails)
             }
 
-            is CommunityEventDetails.OpenProductsScreen -> {
+            is CommunityDetailsNavigation.OpenProductsScreen -> {
                 actionsHandler.openEventLink(requireContext(), communityEventDetails)
             }
 
-            is CommunityEventDetails.OpenPeopleListScreen -> {
+            is CommunityDetailsNavigation.OpenPeopleListScreen -> {
                 actionsHandler.openContent(requireContext(), communityEventDetails)
             }
 
-            is CommunityEventDetails.OpenLinkScreen -> {
+            is CommunityDetailsNavigation.OpenLinkScreen -> {
                 handleDetailsAction(communityEventDetails)
             }
 
-            is CommunityEventDetails.OpenSessionListScreen -> {
+            is CommunityDetailsNavigation.OpenSessionListScreen -> {
                 actionsHandler.openCommunityEvent(requireContext(), communityEventDetails)
             }
         }
     }
 
-    private fun handleDetailsAction(details: CommunityEventDetails.OpenLinkScreen) {
+    private fun handleDetailsAction(details: CommunityDetailsNavigation.OpenLinkScreen) {
         // Any other subtype of OpenLinkScreen is silently ignored.
-        if (details is CommunityEventDetails.OpenLinkScreen.WithExternalApp) {
+        if (details is CommunityDetailsNavigation.OpenLinkScreen.WithExternalApp) {
             // A url with no matching app makes startActivity throw; no fallback is provided here.
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(details.url)))
-        } else if (details is CommunityEventDetails.OpenLinkScreen.WithWebView) {
+        } else if (details is CommunityDetailsNavigation.OpenLinkScreen.WithWebView) {
             N2().f(
                 this,
                 details.url,

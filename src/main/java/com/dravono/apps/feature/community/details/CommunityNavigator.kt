@@ -5,7 +5,7 @@ import com.dravono.apps.core.data.model.ContentContext
 
 class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(private val navigator: com.valsafen.android.internal.ac0.b) {
 
-    fun openEvent(context: Context, event: CommunityEventDetails.OpenExhibitorsScreen) {
+    fun openEvent(context: Context, event: CommunityDetailsNavigation.OpenExhibitorsScreen) {
         navigator.L(
             com.valsafen.android.internal.ac0.d(
                 com.valsafen.android.internal.ac0.c.a(event.communityId),
@@ -20,7 +20,7 @@ class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(privat
         }
     }
 
-    fun openGroup(context: Context, event: CommunityEventDetails.OpenMyCommunityScreen) {
+    fun openGroup(context: Context, event: CommunityDetailsNavigation.OpenMyCommunityScreen) {
         context.startActivity(
             navigator.Q(
                 context,
@@ -32,7 +32,7 @@ class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(privat
         )
     }
 
-    fun openContent(context: Context, event: CommunityEventDetails.OpenPeopleListScreen) {
+    fun openContent(context: Context, event: CommunityDetailsNavigation.OpenPeopleListScreen) {
         context.startActivity(
             navigator.J(
                 context,
@@ -47,7 +47,7 @@ class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(privat
     /**
      * isLiveMode picks between two different screens that take the same arguments.
      */
-    fun openCommunityEvent(context: Context, event: CommunityEventDetails.OpenSessionListScreen) {
+    fun openCommunityEvent(context: Context, event: CommunityDetailsNavigation.OpenSessionListScreen) {
         context.startActivity(
             if (event.isLiveMode) {
                 navigator.K(
@@ -73,7 +73,7 @@ class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(privat
      * Unlike the other screens, this one also forwards a categoryId, wrapped with the rest of the
      * arguments in a single f object.
      */
-    fun openEventLink(context: Context, event: CommunityEventDetails.OpenProductsScreen) {
+    fun openEventLink(context: Context, event: CommunityDetailsNavigation.OpenProductsScreen) {
         context.startActivity(
             navigator.H(
                 context,

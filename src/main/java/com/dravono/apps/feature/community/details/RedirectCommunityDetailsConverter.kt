@@ -14,17 +14,17 @@ class RedirectCommunityDetailsConverter @com.valsafen.android.internal.sv0.a con
         view: n,
         communityId: String
     ): CommunityDetailsNavigation.OpenLinkScreen {
-        return when (view.h()) {
+        return when (view.redirectUrlOpenAs) {
             d0.IFRAME -> CommunityDetailsNavigation.OpenLinkScreen.WithWebView(
-                viewName = view.a().l().orEmpty(),
-                urlToOpen = view.g(),
-                shouldOverrideWebViewUrlLoading = true,
-                fetchPolicy = t.WITH_CACHE_OR_NETWORK,
+                label = view.baseData.name.orEmpty(),
+                url = view.redirectUrl,
+                displayToolbar = true,
+                webViewLoadingCacheMode = t.WITH_CACHE_OR_NETWORK,
                 communityId = communityId
             )
 
             else -> CommunityDetailsNavigation.OpenLinkScreen.WithExternalApp(
-                urlToOpen = view.g(),
+                url = view.redirectUrl,
                 communityId = communityId
             )
         }

@@ -5,6 +5,6 @@ package com.dravono.apps.feature.sessions.details
  */
 internal class BookmarkErrorFunction(private val viewModel: ProgramViewModel) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        viewModel.onBookmarkError(error)
+        viewModel.onProgramBookmarkError(error)
     }
 }

@@ -5,6 +5,6 @@ package com.dravono.apps.feature.sessions.details
  */
 internal class BookmarkProgramErrorFunction(private val viewModel: ProgramViewModel) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        viewModel.onBookmarkProgramError(error)
+        viewModel.onProgramItemBookmarkError(error)
     }
 }

@@ -12,6 +12,6 @@ internal class ExhibitorBookmarkCollector(private val viewModel: ProgramViewMode
      * Each exhibitor emitted after a bookmark toggle is passed to the view model as an update.
      */
     override suspend fun emit(value: Exhibitor) {
-        viewModel.updateExhibitor(value)
+        viewModel.onExhibitorChanged(value)
     }
 }

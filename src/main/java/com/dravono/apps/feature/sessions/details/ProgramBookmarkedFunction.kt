@@ -8,6 +8,6 @@ import com.valsafen.android.internal.session2.SessionBookmarkState
 internal class ProgramBookmarkedFunction(private val viewModel: ProgramViewModel) :
     (SessionBookmarkState) -> Unit {
     override fun invoke(bookmarkState: SessionBookmarkState) {
-        viewModel.onProgramBookmarked(bookmarkState)
+        viewModel.applySessionBookmarkState(bookmarkState)
     }
 }

@@ -127,7 +127,7 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
 
     private var rating: Float? = null
 
-    private val parentCallback: ProgramParent? get() = parentFragment as? ProgramParent
+    internal val parentCallback: ProgramParent? get() = parentFragment as? ProgramParent
 
     private val displayHint: Boolean by lazy {
         requireArguments().getBoolean(DISPLAY_HINT_KEY)

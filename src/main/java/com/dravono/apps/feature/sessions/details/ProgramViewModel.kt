@@ -23,6 +23,11 @@ import com.valsafen.android.internal.exhibitors2.p0
 import com.valsafen.android.internal.exhibitors2.q0
 import com.valsafen.android.internal.exhibitors2.s0
 import com.valsafen.android.internal.program.y
+import com.valsafen.android.internal.session2.SessionDetailsLevel.SessionDetailsAtCommunityLevel
+import com.valsafen.android.internal.session2.SessionDetailsLevel.SessionDetailsAtEventLevel
+import com.valsafen.android.internal.ui.utils.getEventIdOrNull
+import com.valsafen.android.internal.ui.utils.requireEventId
+import com.valsafen.android.internal.ui.utils.toSessionKey
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.xu0.r
 import java.time.ZonedDateTime
@@ -33,7 +38,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 @com.valsafen.android.internal.vo0.b
-class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
+class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor(
   baseDependencies: com.valsafen.android.internal.j80.i,
   private val userRepository: y0,
   internal val bookmarkExhibitorUseCase: com.valsafen.android.internal.d80.a,
@@ -60,7 +65,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
   val events: LiveData<ProgramEvents> = viewStateRelay
 
-  private var openedAt: ZonedDateTime = dateProvider.a()
+  private var openedAt: ZonedDateTime = dateProvider.currentZonedDateTime
 
   val subject: com.valsafen.android.internal.wy.c<k> = com.valsafen.android.internal.wy.c.create()
 
@@ -76,10 +81,10 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
   private var roundTableDatesJob: Job? = null
 
   val sessionContext: SessionContext
-    get() = initData.i()
+    get() = initData.sessionContext
 
   val programTitle: String
-    get() = videoItem?.title ?: initData.m()
+    get() = videoItem?.title ?: initData.title
 
   private fun cancelRoundTableSubscription() {
     roundTableDatesJob?.cancel()
@@ -100,18 +105,18 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     // With no video section there is nothing to wait for, and the timer stays cleared.
     val item = sessionItem ?: return
-    val now = dateProvider.a()
+    val now = dateProvider.currentZonedDateTime
 
     // The start date is preferred while it is still ahead; once it has passed, the end date
     // becomes the target. When both have passed, no timer is scheduled, so refreshes stop after
     // the end. For example, start 10:00, end 11:00 and now 09:30 gives a delay of 30 minutes; at
     // 10:30 it gives 30 minutes to the end.
     val (targetTimeMillis, currentTimeMillis) = when {
-      item.s() != null && now.isBefore(item.s()) ->
-        item.s()!!.toInstant().toEpochMilli() to now.toInstant().toEpochMilli()
+      item.stream.startsAt != null && now.isBefore(item.stream.startsAt) ->
+        item.stream.startsAt!!.toInstant().toEpochMilli() to now.toInstant().toEpochMilli()
 
-      item.p() != null && now.isBefore(item.p()) ->
-        item.p()!!.toInstant().toEpochMilli() to now.toInstant().toEpochMilli()
+      item.stream.endsAt != null && now.isBefore(item.stream.endsAt) ->
+        item.stream.endsAt!!.toInstant().toEpochMilli() to now.toInstant().toEpochMilli()
 
       else -> return
     }
@@ -121,18 +126,18 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     val timer = com.valsafen.android.internal.bu0.c.timer(
       targetTimeMillis - currentTimeMillis,
       TimeUnit.MILLISECONDS,
-      D().g()
+      dispatchers.computationScheduler
     )
 
     // On completion the data is re-applied and the timer is scheduled again, which is how the view
     // moves from waiting to live to ended without user action.
-    timerSubscription = t(timer.subscribeBy(onComplete = { refreshAndRescheduleTimer() }))
+    timerSubscription = timer.subscribeBy(onComplete = { refreshAndRescheduleTimer() }).addDisposable()
   }
 
   private fun setProgramHintShown(value: Boolean) {
     // The stored flag is the negation of the argument, so passing false records the hint as
     // already launched.
-    preferencesManager.setAlreadyLaunchedProgramHint(!value)
+    preferencesManager.alreadyLaunchedProgramHint = !value
   }
 
   internal fun showTimeConflictDialog(
@@ -158,10 +163,10 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
   private fun subscribeRoundTableDatesUpdates(): Job? {
     // Without round table details there is nothing to follow, and the caller stores a null job.
-    val roundTable = programData?.a()?.h() ?: return null
+    val roundTable = programData?.sessionContextLevelData?.host ?: return null
 
     return viewModelScope.launch {
-      roundTableRtmRepository.a(roundTable.p())
+      roundTableRtmRepository.observeRoundTable(roundTable.id)
         .catch(RoundTableDatesErrorHandler())
         .collect(RoundTableDatesCollector(this@ProgramViewModel))
     }
@@ -169,7 +174,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
   private fun subscribeSessionDatesUpdates() {
     sessionDatesJob = viewModelScope.launch {
-      sessionRtmRepository.a(initData.id)
+      sessionRtmRepository.observeSession(initData.id)
         .catch(SessionDatesErrorHandler())
         .collect(SessionDatesCollector(this@ProgramViewModel))
     }
@@ -182,7 +187,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     // so a repeated call never leaves two date streams running.
     cancelRoundTableSubscription()
 
-    val format = data.b().j().t()
+    val format = data.sessionDetailsData.basicSessionDetails.format
     // The format decides the date source: round tables follow their own availability dates, and
     // every other format, including a null one, follows the video stream dates.
     roundTableDatesJob = when (format) {
@@ -193,30 +198,29 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
   private fun p0.toSummaryItem(): com.valsafen.android.internal.mg0.r0 =
     com.valsafen.android.internal.mg0.r0(
-      m(),
-      false,
-      null,
-      com.valsafen.android.internal.pg0.i(null, null, null),
-      false,
-      com.valsafen.android.internal.w70.v.a.b,
-      l(),
-      j(),
-      null,
-      SummaryState.Type.DEFAULT,
-      null,
-      null,
-      k() != ProgramFormat.ON_DEMAND,
-      isExpanded = false,
-      isHighlighted = false
+      title = title,
+      imageUrl = null,
+      sessionButtons = com.valsafen.android.internal.sessionbuttons.SessionButtons(null, null, null),
+      tags = null,
+      startsAt = beginsAt,
+      endsAt = endsAt,
+      place = SessionDetailsVisibility.Hidden,
+      type = null,
+      seats = com.valsafen.android.internal.program.SeatsAvailability.Unlimited,
+      stream = null,
+      isLive = false,
+      isRunning = false,
+      showTime = format != ProgramFormat.ON_DEMAND,
+      hasTimeConflict = false,
+      hasInfo = false
     )
 
   private fun isBookmarkConfirmed(bookmarkState: com.valsafen.android.internal.u40.h?): Boolean {
     // A missing bookmark state counts as confirmed, so no conflict sheet follows.
     if (bookmarkState == null) return true
     return when (bookmarkState) {
-      is com.valsafen.android.internal.u40.h.a.b -> bookmarkState.d()
-      is com.valsafen.android.internal.u40.h.a.a,
-      is com.valsafen.android.internal.u40.h.b -> true
+      is com.valsafen.android.internal.model3.Bookmark.BookmarkState.Bookmarked -> bookmarkState.isBookmarked
+      else -> true
     }
   }
 
@@ -226,119 +230,119 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
   }
 
   private fun videoStreamDatesUpdates(format: g0?): Flow<com.valsafen.android.internal.l60.f>? {
-    val id = programData?.b()?.o()?.id ?: return null
+    val id = programData?.sessionDetailsData?.stream?.id ?: return null
     return universalVideoStreamDatesUpdateUseCase.a(id, format)
   }
 
   private fun toggleProgramBookmark() {
     // When the app state check fails, an error message is shown and no bookmark request is sent.
-    if (!appStateManager.g()) {
-      Y(F().m(errorMessage = C().g()))
+    if (!appStateManager.hasNetworkConnectivity()) {
+      postState(state.copy(errorMessage = navigator.getErrorMessage(java.net.UnknownHostException())))
       return
     }
     // Any bookmark attempt dismisses the program hint for good.
     setProgramHintShown(false)
 
-    val request = bookmarkRequest(initData.i()).subscribeOn(D().i())
+    val request = bookmarkRequest(initData.sessionContext).subscribeOn(dispatchers.ioScheduler)
     val onError = BookmarkErrorFunction(this)
     // On success the data is reloaded without refreshing the video, so a playing stream is not
     // restarted.
-    t(request.subscribeBy(onError) { refreshWithoutVideo() })
+    request.subscribeBy(onError) { refreshWithoutVideo() }.addDisposable()
   }
 
   // Only the first branch always yields a target. The second yields one only when its value is
   // present, and a null target makes shareSession do nothing.
   private fun buildShareTarget(): com.valsafen.android.internal.ua0.f? = when (val source = programData) {
-    is b0.a -> com.valsafen.android.internal.ua0.f.a(source.a().G())
-    is b0.b -> source.a().I()?.let { com.valsafen.android.internal.ua0.f.b(it) }
+    is SessionDetailsAtCommunityLevel -> com.valsafen.android.internal.share.Slug.CommunitySlug(source.sessionContextLevelData.communitySlug)
+    is SessionDetailsAtEventLevel -> source.sessionContextLevelData.eventSlug?.let { com.valsafen.android.internal.share.Slug.EventSlug(it) }
     else -> null
   }
 
   private fun bookmarkRequest(context: SessionContext): com.valsafen.android.internal.bu0.r0<Unit> =
     when (context) {
-      is SessionContext.Community -> bookmarkProgramUseCase.n(initData.id)
-      is SessionContext.Event -> bookmarkProgramUseCase.o(initData.id, context.eventId)
+      is SessionContext.Community -> bookmarkProgramUseCase.toggleSessionAtCommunityLevel(initData.id)
+      is SessionContext.Event -> bookmarkProgramUseCase.toggleSessionAtEventLevel(initData.id, context.eventId)
     }
 
   internal fun onExhibitorChanged(exhibitor: com.valsafen.android.internal.o70.a) {
-    val updatedSections = F().o().map { section ->
+    val updatedSections = state.sections.map { section ->
       if (section is com.valsafen.android.internal.mg0.d) {
         // Items are matched by exhibitor id, and every non-matching item keeps its position.
-        val exhibitors = section.m().f().map { item ->
-          if (item is com.valsafen.android.internal.o70.a && item.t() == exhibitor.t()) {
+        val exhibitors = section.wrapped.items.map { item ->
+          if (item is com.valsafen.android.internal.o70.a && item.exhibitorId == exhibitor.exhibitorId) {
             exhibitor
           } else {
             item
           }
         }
-        com.valsafen.android.internal.mg0.d(section.m().e(exhibitors = exhibitors))
+        com.valsafen.android.internal.mg0.d(section.wrapped.copy(items = exhibitors))
       } else {
         section
       }
     }
 
-    g0(F().m(items = updatedSections, errorMessage = null))
+    publishState(state.copy(sections = updatedSections, errorMessage = null))
   }
 
-  private fun programDetails(): Flow<b0> = when (val context = initData.i()) {
-    is SessionContext.Community -> sessionRepository.o(initData.id)
-    is SessionContext.Event -> sessionRepository.k(initData.id, context.eventId)
+  private fun programDetails(): Flow<b0> = when (val context = initData.sessionContext) {
+    is SessionContext.Community -> sessionRepository.observeSessionInfo(initData.id)
+    is SessionContext.Event -> sessionRepository.observeSessionDetails(initData.id, context.eventId)
   }
 
   private fun h0.applyPersonStatusChange(personWithStatusChange: j0): h0 {
     // Only people sections are rebuilt; every other section is returned unchanged.
     if (this !is com.valsafen.android.internal.mg0.n) return this
 
-    val personId = when (val change = personWithStatusChange.e()) {
-      is x.a -> change.d()
-      is x.b -> change.d()
+    val personId = when (val change = personWithStatusChange.identifier) {
+      is com.valsafen.android.internal.meetings2.Person2.EventPerson -> change.eventPersonId
+      is com.valsafen.android.internal.meetings2.Person2.User -> change.userId
     }
-    val status = com.valsafen.android.internal.ca0.j.Companion.a(personWithStatusChange.f())
+    val status = com.valsafen.android.internal.ca0.j.fromConnectionStatus(personWithStatusChange.newPersonStatus)
 
-    val people = m().i().map { item ->
+    val people = wrapped.members.map { item ->
       when (item) {
-        is com.valsafen.android.internal.q70.g.b ->
-          if (item.f().y(personId)) {
-            com.valsafen.android.internal.q70.g.b(item.f().z(status))
+        is com.valsafen.android.internal.peoplecard.PeopleCardRow.PersonRow ->
+          if (item.person.matchesId(personId)) {
+            com.valsafen.android.internal.peoplecard.PeopleCardRow.PersonRow(item.person.withStatus(status))
           } else {
             item
           }
 
-        is com.valsafen.android.internal.q70.g.a -> item
+        is com.valsafen.android.internal.peoplecard.PeopleCardRow.HeaderRow -> item
       }
     }
 
-    return com.valsafen.android.internal.mg0.n(m().f(items = people))
+    return com.valsafen.android.internal.mg0.n(wrapped.copy(members = people))
   }
 
   internal fun onProgramChanged(program: com.valsafen.android.internal.w70.g) {
-    val updatedSections = F().o().map { section ->
+    val updatedSections = state.sections.map { section ->
       if (section is o0) {
-        val programs = section.m().m().map { item ->
+        val programs = section.wrapped.program.map { item ->
           if (item is com.valsafen.android.internal.w70.g && item.id == program.id) program else item
         }
-        section.c(section.m().i(programs = programs))
+        section.copy(wrapped = section.wrapped.copy(program = programs))
       } else {
         section
       }
     }
 
-    Y(F().m(items = updatedSections, errorMessage = null))
+    postState(state.copy(sections = updatedSections, errorMessage = null))
   }
 
   private fun shouldShowProgramHint(): Boolean =
-    !preferencesManager.getAlreadyLaunchedProgramHint()
+    !preferencesManager.alreadyLaunchedProgramHint
 
   private fun updateRoundTableDates(availableAt: ZonedDateTime?, availableUntil: ZonedDateTime?): b0? {
     val data = programData ?: return null
 
     // When there is no round table, it stays null, and the details are rebuilt with a null round
     // table.
-    val roundTable = data.a().h()?.j(availableAt = availableAt, availableUntil = availableUntil)
+    val roundTable = data.sessionContextLevelData.host?.copy(startDateTime = availableAt, endDateTime = availableUntil)
 
     val updated = when (data) {
-      is b0.a -> data.f(details = data.a().E(roundTable = roundTable))
-      is b0.b -> data.f(details = data.a().F(roundTable = roundTable))
+      is SessionDetailsAtCommunityLevel -> data.copy(sessionContextLevelData = data.sessionContextLevelData.copy(roundTable = roundTable))
+      is SessionDetailsAtEventLevel -> data.copy(sessionContextLevelData = data.sessionContextLevelData.copy(roundTable = roundTable))
     }
     programData = updated
     return updated
@@ -348,20 +352,20 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     val data = programData ?: return
 
     // A null incoming date keeps the stored one, so a partial update never clears a date.
-    val start = startDate ?: data.a().j()
-    val end = endDate ?: data.a().d()
+    val start = startDate ?: data.sessionContextLevelData.startDate
+    val end = endDate ?: data.sessionContextLevelData.endDate
 
     programData = when (data) {
-      is b0.a -> data.f(details = data.a().E(startDate = start, endDate = end))
-      is b0.b -> data.f(details = data.a().F(startDate = start, endDate = end))
+      is SessionDetailsAtCommunityLevel -> data.copy(sessionContextLevelData = data.sessionContextLevelData.copy(startDate = start, endDate = end))
+      is SessionDetailsAtEventLevel -> data.copy(sessionContextLevelData = data.sessionContextLevelData.copy(startDate = start, endDate = end))
     }
   }
 
   private fun updateStreamDates(startDate: ZonedDateTime?, endDate: ZonedDateTime?) {
     val data = programData ?: return
 
-    val stream = data.b().o()
-    val session = data.b().i(
+    val stream = data.sessionDetailsData.stream
+    val session = data.sessionDetailsData.copy(
       stream = stream?.copy(
         startsAt = startDate ?: stream.startsAt,
         endsAt = endDate ?: stream.endsAt
@@ -369,77 +373,77 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     )
 
     programData = when (data) {
-      is b0.a -> data.f(session = session)
-      is b0.b -> data.f(session = session)
+      is SessionDetailsAtCommunityLevel -> data.copy(sessionDetailsData = session)
+      is SessionDetailsAtEventLevel -> data.copy(sessionDetailsData = session)
     }
   }
 
   internal fun onProgramBookmarkError(throwable: Throwable) {
     com.valsafen.android.internal.r91.b.a.f(throwable, "Error bookmarking the program!")
-    val errorMessage = C().f(throwable)
-    Y(F().m(errorMessage = errorMessage))
+    val errorMessage = navigator.getErrorMessage(throwable)
+    postState(state.copy(errorMessage = errorMessage))
   }
 
   internal fun onRoundTableDatesUpdated(update: com.valsafen.android.internal.l60.d) {
     val data = programData ?: return
     // Updates for any other round table are ignored.
-    if (update.h() != data.a().h()?.p()) return
+    if (update.roundTableId != data.sessionContextLevelData.host?.id) return
 
-    val updatedData = updateRoundTableDates(update.f(), update.g())
+    val updatedData = updateRoundTableDates(update.availableAt, update.availableUntil)
 
-    val updatedSections = F().o().map { section ->
+    val updatedSections = state.sections.map { section ->
       if (section is com.valsafen.android.internal.mg0.r0 && updatedData != null) {
-        val buttons = sessionButtonResolver.c(updatedData)
-        section.B(buttons = buttons)
+        val buttons = sessionButtonResolver.getSessionButtons(updatedData)
+        section.copy(sessionButtons = buttons)
       } else {
         section
       }
     }
 
-    Y(F().m(items = updatedSections))
+    postState(state.copy(sections = updatedSections))
   }
 
   internal fun onExhibitorBookmarkError(throwable: Throwable) {
     com.valsafen.android.internal.r91.b.a.f(throwable, "Error bookmarking exhibitor")
-    val errorMessage = C().f(throwable)
-    X(F().m(errorMessage = errorMessage), throwable)
+    val errorMessage = navigator.getErrorMessage(throwable)
+    postState(state.copy(errorMessage = errorMessage), throwable)
   }
 
   internal fun onSessionDatesUpdated(data: com.valsafen.android.internal.l60.e) {
     // The dates stream may carry other sessions, so updates for any other id are dropped.
-    if (data.h() != initData.id) return
+    if (data.id != initData.id) return
 
-    val startDate = data.f()
-    val endDate = data.g()
+    val startDate = data.beginsAt
+    val endDate = data.endsAt
     // The stored data and the displayed summary are both updated, so a later refresh shows the
     // same dates.
     updateSessionDates(startDate, endDate)
 
-    val updatedSections = F().o().map { section ->
+    val updatedSections = state.sections.map { section ->
       if (section is com.valsafen.android.internal.mg0.r0) {
-        section.B(
-          startDate = startDate ?: section.M(),
-          endDate = endDate ?: section.E()
+        section.copy(
+          startsAt = startDate ?: section.startsAt,
+          endsAt = endDate ?: section.endsAt
         )
       } else {
         section
       }
     }
 
-    Y(F().m(items = updatedSections))
+    postState(state.copy(sections = updatedSections))
   }
 
   internal fun onProgramItemBookmarkError(throwable: Throwable) {
     com.valsafen.android.internal.r91.b.a.f(throwable, "Error bookmarking program item")
-    val errorMessage = C().f(throwable)
-    X(F().m(errorMessage = errorMessage), throwable)
+    val errorMessage = navigator.getErrorMessage(throwable)
+    postState(state.copy(errorMessage = errorMessage), throwable)
   }
 
   internal fun onStreamDatesUpdated(data: com.valsafen.android.internal.l60.f) {
     // A null stream id here still matches an update carrying a null id.
-    if (data.c() != programData?.b()?.o()?.id) return
+    if (data.streamId != programData?.sessionDetailsData?.stream?.id) return
 
-    updateStreamDates(data.a(), data.b())
+    updateStreamDates(data.startsAt, data.endsAt)
     // A stream date change can make the video available or unavailable, so the sections are
     // rebuilt and the timer is rescheduled.
     refreshAndRescheduleTimer()
@@ -451,15 +455,15 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
   internal fun onPersonStatusChanged(data: j0) {
     // Status changes are ignored unless M() holds.
-    if (!M()) return
+    if (!hasState()) return
 
-    val updatedSections = F().o().map { it.applyPersonStatusChange(data) }
+    val updatedSections = state.sections.map { it.applyPersonStatusChange(data) }
 
-    Y(F().m(items = updatedSections, errorMessage = null))
+    postState(state.copy(sections = updatedSections, errorMessage = null))
   }
 
   internal fun applySessionData(data: b0, refreshVideo: Boolean = true) {
-    val items = sessionSectionGenerator.a(data)
+    val items = sessionSectionGenerator.generateSections(data)
     // The data is stored before sections are built, so the timer and later date updates see the
     // current program.
     programData = data
@@ -467,16 +471,16 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     videoItem = items.filterIsInstance<com.valsafen.android.internal.mg0.r0>().firstOrNull()
 
     val videoSection = items.filterIsInstance<s0>().firstOrNull()
-      ?.o(isVideoAvailable = refreshVideo)
+      ?.copy(isVideoAvailable = refreshVideo)
     sessionItem = videoSection
 
     // A stream counts as available between its start and end dates, and a missing bound counts as
     // open. While it is playing, the live badge is removed from the summary so that the player
     // shows the live state.
-    val sections = if (videoSection != null && isStreamAvailable(videoSection.t())) {
+    val sections = if (videoSection != null && isStreamAvailable(videoSection.stream)) {
       items
         .map { if (it is s0) videoSection else it }
-        .map { if (it is com.valsafen.android.internal.mg0.r0) it.B(liveStatus = null) else it }
+        .map { if (it is com.valsafen.android.internal.mg0.r0) it.copy(isRunning = false) else it }
     } else {
       // The stream isn't available yet: hide the video section and wait for its start.
       scheduleSessionTimer()
@@ -484,52 +488,52 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     }
 
     // This replaces the whole view state, dropping any previous error message.
-    Y(m0(sections, shouldShowProgramHint()))
+    postState(m0(sections, shouldShowProgramHint()))
   }
 
   internal fun applySessionBookmarkState(sessionBookmarkState: com.valsafen.android.internal.j60.s) {
-    val program = F().o()
-      .mapNotNull { (it as? o0)?.m()?.m() }
+    val program = state.sections
+      .mapNotNull { (it as? o0)?.wrapped?.program }
       .flatten()
       .firstOrNull {
         // Matching needs both the program id and the context derived from it, so a bookmark from
         // another event does not change this one.
         it is com.valsafen.android.internal.w70.g &&
-          it.id == sessionBookmarkState.h() &&
-          sessionBookmarkState.f() == com.valsafen.android.internal.ma0.a(it.L())
+          it.id == sessionBookmarkState.sessionId &&
+          sessionBookmarkState.bookmarkContext == it.context.toSessionKey()
       } as com.valsafen.android.internal.w70.g?
 
     if (program != null) {
       onProgramChanged(
-        program.H(sessionContext = sessionContextEditor.create(sessionBookmarkState.g(), program.L()))
+        program.copy(context = sessionContextEditor.withBookmark(sessionBookmarkState.bookmarked, program.context))
       )
     }
   }
 
   internal fun onProgramFetchError(throwable: Throwable) {
     com.valsafen.android.internal.r91.b.a.f(throwable, "Error fetching program data!")
-    val error = C().f(throwable)
+    val error = navigator.getErrorMessage(throwable)
 
     // Loading placeholders are removed, and the sections already shown are kept alongside the
     // error.
-    val items = F().o().filterNot { section -> section is q0 }
+    val items = state.sections.filterNot { section -> section is q0 }
 
-    Y(F().m(items = items, requiredDataLoaded = false, errorMessage = error))
+    postState(state.copy(sections = items, isRefreshing = false, errorMessage = error))
   }
 
   internal fun emitErrorState(throwable: Throwable) {
-    val errorMessage = C().f(throwable)
+    val errorMessage = navigator.getErrorMessage(throwable)
 
     // Clears any join in progress, so the screen stops waiting.
     subject.accept(k(false, null))
 
-    Y(F().m(errorMessage = errorMessage))
+    postState(state.copy(errorMessage = errorMessage))
   }
 
   internal fun joinRoundTable(joinData: com.valsafen.android.internal.g60.f) {
     val id = initData.id
 
-    val roundTableData = programData?.a()?.h()
+    val roundTableData = programData?.sessionContextLevelData?.host
 
     // Joining without round table details is reported as an error rather than thrown.
     if (roundTableData == null) {
@@ -539,19 +543,19 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     val joiningRoundTableData = com.valsafen.android.internal.mg0.j(
       id,
-      roundTableData.l(),
-      joinData.g(),
-      joinData.h(),
-      joinData.f(),
-      roundTableData.k(),
-      roundTableData.n()
+      roundTableData.backgroundImageUrl,
+      joinData.sessionId,
+      joinData.token,
+      joinData.apiKey,
+      roundTableData.audioOnly,
+      roundTableData.moderatedStage
     )
 
     subject.accept(k(false, joiningRoundTableData))
   }
 
   private fun trackSimilarSessions(sessionId: String, otherSessionIds: List<String>) {
-    sessionAnalyticsUseCase.l(initData.i(), sessionId, otherSessionIds)
+    sessionAnalyticsUseCase.trackSimilarSessionOpen(initData.sessionContext, sessionId, otherSessionIds)
   }
 
   internal fun refreshAndRescheduleTimer() {
@@ -563,43 +567,41 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
 
   fun toggleBookmarkExhibitor(exhibitor: com.valsafen.android.internal.o70.a) {
     viewModelScope.launch {
-      bookmarkExhibitorUseCase.g(exhibitor)
+      bookmarkExhibitorUseCase.toggleExhibitorBookmarkFlow(exhibitor)
         .catch(ExhibitorBookmarkErrorHandler(this@ProgramViewModel))
         .collect(ExhibitorBookmarkCollector(this@ProgramViewModel))
     }
   }
 
   fun toggleBookmarkProgram(program: com.valsafen.android.internal.w70.g) {
-    val request = bookmarkProgramUseCase.l(program).q6(D().i())
+    val request = bookmarkProgramUseCase.toggleBookmarkProgramWithConflictStatusAsync(program).subscribeOn(dispatchers.ioScheduler)
     val onError = BookmarkProgramErrorFunction(this)
-    t(
-      request.subscribeBy(onError = onError, onNext = { result ->
-        onProgramChanged(result.e())
-        showTimeConflictDialog(result.f(), result.e().L(), result.e().id)
-      })
-    )
+    request.subscribeBy(onError = onError, onNext = { result ->
+        onProgramChanged(result.program)
+        showTimeConflictDialog(result.showUserAgendaConflicts, result.program.context, result.program.id)
+      }).addDisposable()
   }
 
-  override fun Q() {
-    super.Q()
-    t(userRepository.D().subscribeBy(onNext = PersonStatusChangedFunction(this)))
-    t(sessionBookmarkCommunicator.a().subscribeBy(onNext = ProgramBookmarkedFunction(this)))
+  override fun onInitialized() {
+    super.onInitialized()
+    userRepository.observeUpdates().subscribeBy(onNext = PersonStatusChangedFunction(this)).addDisposable()
+    sessionBookmarkCommunicator.getSessionBookmarkStates().subscribeBy(onNext = ProgramBookmarkedFunction(this)).addDisposable()
   }
 
   fun initialize(program: p0) {
-    e0(com.valsafen.android.internal.ma0.b(program.i()))
+    eventId = program.sessionContext.getEventIdOrNull()
     initData = program
     videoItem = null
     // The state is reset, so a reused view model does not show the previous program's sections.
-    g0(m0(emptyList(), false))
+    publishState(m0(emptyList(), false))
 
     // Only rate updates for this program trigger a full reload.
-    val rateUpdates = sessionRateCommunicator.b().s2 { it.f() == initData.id }
-    t(rateUpdates.subscribeBy(onNext = { a() }))
+    val rateUpdates = sessionRateCommunicator.ratedSessions.filter { it.id == initData.id }
+    rateUpdates.subscribeBy(onNext = { execute() }).addDisposable()
   }
 
   fun isStreamAvailable(stream: UniversalVideoStream): Boolean {
-    val now = dateProvider.a()
+    val now = dateProvider.currentZonedDateTime
     // The bounds are exclusive: at exactly startsAt or endsAt the stream counts as unavailable.
     return (stream.startsAt != null && now.isAfter(stream.startsAt) || stream.startsAt == null) &&
       (stream.endsAt != null && now.isBefore(stream.endsAt) || stream.endsAt == null)
@@ -609,17 +611,17 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     // Marks a join as pending until the request succeeds or fails.
     subject.accept(k(true, null))
 
-    val request = B().V(initData.id).subscribeOn(D().i())
+    val request = eventRepository.getRoundtable(initData.id).subscribeOn(dispatchers.ioScheduler)
     val onJoined = RoundtableJoinedFunction(this)
     val onJoinError = RoundtableJoinErrorFunction(this)
-    t(request.subscribeBy(onJoinError, onJoined))
+    request.subscribeBy(onJoinError, onJoined).addDisposable()
   }
 
   fun trackDocumentView(documentId: String) {
-    sessionAnalyticsUseCase.i(initData.i(), documentId, initData.id)
+    sessionAnalyticsUseCase.trackDocumentOpen(initData.sessionContext, documentId, initData.id)
   }
 
-  override fun a() {
+  override fun execute() {
     refreshProgramData(true)
   }
 
@@ -628,27 +630,27 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     val data = requireNotNull(programData)
 
     // This throws when no collection view has the given id.
-    val target = data.b().m().first {
+    val target = data.sessionDetailsData.redirectViews.first {
       it.a().k() == viewId
     }
 
-    viewStateRelay.setValue(ProgramEvents.OpenRedirection(target.g(), initData.i().toWebDestination()))
+    viewStateRelay.setValue(ProgramEvents.OpenRedirection(target.g(), initData.sessionContext.toWebDestination()))
   }
 
   fun dismissProgramHint() {
     setProgramHintShown(false)
-    Y(F().m(shouldShowHint = false))
+    postState(state.copy(hintCardVisible = false))
   }
 
   fun onPictureInPictureChanged(pictureInPictureMode: Boolean) {
     if (!pictureInPictureMode) {
-      planningRtmRepository.a(initData.id)
-      streamRtmRepository.a(initData.id)
+      planningRtmRepository.unsubscribe(initData.id)
+      streamRtmRepository.unsubscribe(initData.id)
     }
   }
 
   fun subscribePlanningUpdates() {
-    planningRtmRepository.b(initData.id)
+    planningRtmRepository.subscribe(initData.id)
   }
 
   fun onSessionSelected(
@@ -660,14 +662,14 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     if (listType == y.SIMILAR) {
       trackSimilarSessions(sessionId, otherSessions.map { it.id })
     }
-    viewStateRelay.setValue(ProgramEvents.OpenSessions(otherSessions, index))
+    viewStateRelay.setValue(ProgramEvents.OpenSession(otherSessions, index))
   }
 
   fun shareSession() {
     val target = buildShareTarget() ?: return
 
-    val url = shareableContentConverter.a(
-      com.valsafen.android.internal.ua0.e.d(target, initData.id)
+    val url = shareableContentConverter.createShareUrl(
+      com.valsafen.android.internal.share.ShareableUrlContent.Session(target, initData.id)
     )
 
     viewStateRelay.postValue(ProgramEvents.OpenShareIntent(url))
@@ -681,7 +683,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
   fun onPipStateChanged(pictureInPictureMode: Boolean, currentProgramFocused: Boolean) {
     // Time tracking stops only when this program is the one shown in picture-in-picture.
     if (pictureInPictureMode && currentProgramFocused) {
-      planningRtmRepository.a(initData.id)
+      planningRtmRepository.unsubscribe(initData.id)
       stopTimeTracking()
     }
     // Both date jobs are cancelled on every state change, and startUpdates has to be called again
@@ -691,15 +693,15 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
   }
 
   fun onBookmarkClicked() {
-    if (W()) return
+    if (handleLoginOrAttendance()) return
 
     toggleProgramBookmark()
 
     val data = programData ?: return
-    if (data is b0.b) {
+    if (data is SessionDetailsAtEventLevel) {
       // Conflicts are checked only for the second data variant: a session that reports true for
       // J(), whose bookmark is still unconfirmed, and that is not on demand.
-      if (data.a().J() && !isBookmarkConfirmed(data.a().b().f()) && data.b().j().t() != g0.ON_DEMAND) {
+      if (data.sessionContextLevelData.hasUserAgendaConflict && !isBookmarkConfirmed(data.sessionContextLevelData.bookmark) && data.sessionDetailsData.basicSessionDetails.format != g0.ON_DEMAND) {
         showSessionConflicts()
       }
     }
@@ -710,7 +712,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     if (videoItem != null) {
       viewStateRelay.setValue(
         ProgramEvents.OpenSessionConflictBottomSheet(
-          com.valsafen.android.internal.ma0.c(initData.i()),
+          initData.sessionContext.requireEventId(),
           initData.id
         )
       )
@@ -721,8 +723,8 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     val data = requireNotNull(programData)
 
     val detailsData = when (data) {
-      is b0.a -> throw IllegalArgumentException("Can't open map at event context")
-      is b0.b -> data.a().G()
+      is SessionDetailsAtCommunityLevel -> throw IllegalArgumentException("Can't open map at event context")
+      is SessionDetailsAtEventLevel -> data.sessionContextLevelData
     }
     val map = requireNotNull(detailsData.h())
 
@@ -734,42 +736,42 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a constructor(
     if (refreshing) return
 
     // Before the first load, a summary built from the initial data is shown as a placeholder.
-    val summaryItem = (videoItem ?: initData.toSummaryItem()).B(liveStatus = null)
+    val summaryItem = (videoItem ?: initData.toSummaryItem()).copy(isRunning = false)
 
     val videoSection = sessionItem
       ?.takeIf { item ->
-        item.s()?.isAfter(dateProvider.a()) != true
+        item.stream.startsAt?.isAfter(dateProvider.currentZonedDateTime) != true
       }
-      ?.o(isVideoAvailable = refreshVideo)
+      ?.copy(isVideoAvailable = refreshVideo)
 
-    Y(m0(listOfNotNull(videoSection, summaryItem, q0.b), shouldShowProgramHint()))
+    postState(m0(listOfNotNull(videoSection, summaryItem, q0), shouldShowProgramHint()))
 
     val request = programDetails().asObservable()
-      .subscribeOn(D().i())
+      .subscribeOn(dispatchers.ioScheduler)
       .doOnSubscribe { refreshing = true }
       .doFinally { refreshing = false }
     val onError = ProgramFetchErrorFunction(this)
     // Date subscriptions start only after the details stream completes, so they see the loaded
     // program data.
-    t(request.subscribeBy(onError, { subscribeDatesUpdates() }, { applySessionData(it, refreshVideo) }))
+    request.subscribeBy(onError, { subscribeDatesUpdates() }, { applySessionData(it, refreshVideo) }).addDisposable()
   }
 
-  override fun y(): Boolean = retainOnStop
+  override val isStateEnabled: Boolean get() = retainOnStop
 
   fun stopTimeTracking() {
-    streamRtmRepository.a(initData.id)
+    streamRtmRepository.unsubscribe(initData.id)
 
     // The elapsed time is in whole seconds since the last startTimeTracking call, or since
     // construction when it was never called.
-    val elapsed = dateProvider.a().toEpochSecond() - openedAt.toEpochSecond()
+    val elapsed = dateProvider.currentZonedDateTime.toEpochSecond() - openedAt.toEpochSecond()
 
-    sessionAnalyticsUseCase.h(initData.i(), initData.id, elapsed)
+    sessionAnalyticsUseCase.trackStreamStop(initData.sessionContext, initData.id, elapsed)
   }
 
   fun startTimeTracking() {
-    streamRtmRepository.b(initData.id)
+    streamRtmRepository.subscribe(initData.id)
     // The clock restarts each time, so each viewing period is reported separately.
-    openedAt = dateProvider.a()
-    sessionAnalyticsUseCase.g(initData.i(), initData.id)
+    openedAt = dateProvider.currentZonedDateTime
+    sessionAnalyticsUseCase.trackStreamStart(initData.sessionContext, initData.id)
   }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class RoundTableDatesCollector(private val viewModel: ProgramViewModel) :
     FlowCollector<RoundTableDates> {
     override suspend fun emit(value: RoundTableDates) {
-        viewModel.onAvailabilityUpdate(value)
+        viewModel.onRoundTableDatesUpdated(value)
     }
 }

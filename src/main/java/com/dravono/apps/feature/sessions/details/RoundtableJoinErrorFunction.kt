@@ -5,6 +5,6 @@ package com.dravono.apps.feature.sessions.details
  */
 internal class RoundtableJoinErrorFunction(private val viewModel: ProgramViewModel) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        viewModel.onRoundtableJoinError(error)
+        viewModel.emitErrorState(error)
     }
 }

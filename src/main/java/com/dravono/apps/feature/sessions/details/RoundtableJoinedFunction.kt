@@ -8,6 +8,6 @@ import com.dravono.apps.core.data.model.roundtable.VontageRoundtableRoom
 internal class RoundtableJoinedFunction(private val viewModel: ProgramViewModel) :
     (VontageRoundtableRoom) -> Unit {
     override fun invoke(room: VontageRoundtableRoom) {
-        viewModel.onRoundtableJoined(room)
+        viewModel.joinRoundTable(room)
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SessionDatesCollector(private val viewModel: ProgramViewModel) :
     FlowCollector<SessionDates> {
     override suspend fun emit(value: SessionDates) {
-        viewModel.onSessionDatesUpdate(value)
+        viewModel.onSessionDatesUpdated(value)
     }
 }

@@ -22,6 +22,6 @@ internal class UniversalVideoStreamDatesSubscription(
         // quietly.
         datesUpdateFlow
             .catch { e -> Timber.d("RTM_Subscribe exception : ${e.message}") }
-            .collect { viewModel.onVideoDatesUpdate(it) }
+            .collect { viewModel.onStreamDatesUpdated(it) }
     }
 }

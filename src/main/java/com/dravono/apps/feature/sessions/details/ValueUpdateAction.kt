@@ -6,6 +6,6 @@ internal class ValueUpdateAction(
 ) : () -> Unit {
     override fun invoke() {
         // Does nothing when the fragment has no parent callback.
-        fragment.parentCallback?.A0(value.e())
+        fragment.parentCallback?.onAdShown(value.e())
     }
 }

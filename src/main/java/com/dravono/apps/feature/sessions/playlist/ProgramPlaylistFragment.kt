@@ -183,7 +183,7 @@ internal class ProgramPlaylistFragment : com.valsafen.android.internal.yg0.a<k, 
         }
     }
 
-    override fun A0(adId: String) = P2().onAdShown(adId)
+    override fun onAdShown(adId: String) = P2().onAdShown(adId)
 
     private fun createDetailsFragment(session: p0, advertData: com.valsafen.android.internal.j70.g?): ProgramFragment =
         ProgramFragment.newInstance(session)

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.logging.Logger
-import com.valsafen.android.internal.repository.SessionRepository
+import com.valsafen.android.internal.repository.SessionRepository2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class SessionRateViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
-    private val sessionRepository: SessionRepository,
+    private val sessionRepository: SessionRepository2,
 ) : BaseViewModel<SessionRateViewState>(baseDependencies) {
 
     /**
@@ -20,7 +20,7 @@ class SessionRateViewModel @Inject constructor(
      * it into SUCCESS; errorMessage is always null until a failure.
      */
     fun rateActivity(sessionId: String, rating: Float, feedback: String? = null, eventId: String) {
-        emitState(SessionRateViewState(state = SessionRateViewState.RateState.LOADING))
+        postState(SessionRateViewState(state = SessionRateViewState.RateState.LOADING))
 
         viewModelScope.launch {
             // Any exception from submitRating, including cancellation when the scope ends, is
@@ -40,13 +40,13 @@ class SessionRateViewModel @Inject constructor(
     private fun reportRateSuccess() {
         // Copies the current state, so it keeps whatever errorMessage the LOADING state carried,
         // which is null.
-        emitState(state = state.copy(state = SessionRateViewState.RateState.SUCCESS))
+        postState(state = state.copy(state = SessionRateViewState.RateState.SUCCESS))
     }
 
     private fun reportRateError(throwable: Throwable) {
         Logger.error(throwable, "Error rating session")
         // Builds a fresh state rather than copying, so the shown error text comes from navigator
         // for this throwable.
-        emitState(SessionRateViewState(errorMessage = navigator.errorMessageFor(throwable), state = SessionRateViewState.RateState.FAILURE))
+        postState(SessionRateViewState(errorMessage = navigator.getErrorMessage(throwable), state = SessionRateViewState.RateState.FAILURE))
     }
 }

@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
  * slug changes.
  */
 @ViewModelAnnotation
-class EventViewModel @Inject constructor(
+class EventViewModel @Inject internal constructor(
     baseDependencies: SessionDependencies,
     private val eventSectionGenerator: EventSectionGenerator,
     private val eventDeeplinkHandler: ViewActionResolver,
@@ -123,8 +123,8 @@ class EventViewModel @Inject constructor(
      */
     private fun convertUserTerms(eventDomainData: EventDomainData): List<UserTerm2> {
         return userTermsConverter.convert(
-            eventDomainData.userTermsDataValue,
-            eventDomainData.userTermsResponsesDataValue
+            eventDomainData.userTermsData,
+            eventDomainData.userTermsResponsesData
         )
     }
 
@@ -137,15 +137,15 @@ class EventViewModel @Inject constructor(
         // exhibitor ids only, with null ids removed, so it matches the exhibitorIds list that is
         // sent. For example, sponsors [url, exhibitor A, exhibitor B] give ids [A, B] and index 1
         // for B.
-        val exhibitorId = sponsorData.exhibitorIdAlias ?: return
+        val exhibitorId = sponsorData.exhibitorId ?: return
         val exhibitorIds = allSponsors
             .filterIsInstance<ExhibitorSponsorData>()
-            .mapNotNull { it.exhibitorIdAlias }
+            .mapNotNull { it.exhibitorId }
 
         exhibitorIds.indexOf(exhibitorId)
             .takeIf { it >= 0 }
             ?.let {
-                eventActions.send(
+                eventActions.setValue(
                     EventDetailsDestination.OpenExhibitorDetails(
                         eventId = eventId,
                         exhibitorIds = exhibitorIds,
@@ -157,7 +157,7 @@ class EventViewModel @Inject constructor(
 
     private fun handleAcceptTermsError(throwable: Throwable) {
         Logger2.error(throwable,"Error accepting user terms")
-        val message = navigator.errorMessageOf(throwable)
+        val message = navigator.getErrorMessage(throwable)
         updateButtonState(SubmitButtonState.REGULAR)
         postState(state.copy(errorMessage = message))
     }
@@ -171,7 +171,7 @@ class EventViewModel @Inject constructor(
 
     private fun clearSelection() {
         selectedCommunityOrEventManager.selectEvent(null)
-        eventActions.send(EventDetailsDestination.Dismiss)
+        eventActions.setValue(EventDetailsDestination.Dismiss)
     }
 
     fun setEventTitle(eventTitle: String?) { this.eventTitle = eventTitle }
@@ -182,13 +182,13 @@ class EventViewModel @Inject constructor(
     }
 
     private fun handleEventError(throwable: Throwable) {
-        val errorMessage = navigator.errorMessageOf(throwable)
+        val errorMessage = navigator.getErrorMessage(throwable)
 
         // A NOT_ALLOWED GraphQL error clears the stored selection and navigates back instead of
         // showing a message; any other error is shown in the state.
         if (throwable is GraphqlResponseException && throwable.errorCode == NOT_ALLOWED_ERROR) {
             selectedEventStorage.setSelectedEventId(null)
-            eventActions.trySend(EventDetailsDestination.Back)
+            eventActions.postValue(EventDetailsDestination.Back)
         } else {
             postState(state.copy(errorMessage = errorMessage))
         }
@@ -235,23 +235,23 @@ class EventViewModel @Inject constructor(
      */
     private fun handleEventData(data: EventWithDomainData) {
         eventDetailsData = LastEventDataWrapper(data.eventDomainData)
-        this.loadedEventId = data.eventDomainData.eventIdValue
+        this.loadedEventId = data.eventDomainData.id
         val eventDetailDomainData = data.eventDomainData
         // A missing layout value falls back to LIST, the same as the initial state.
-        this.layoutMode = when (eventDetailDomainData.eventViewsLayoutValue) {
+        this.layoutMode = when (eventDetailDomainData.eventViewsLayout) {
             EventDisplayMode.LIST -> DisplayMode.LIST
             EventDisplayMode.GRID -> DisplayMode.GRID
             null -> DisplayMode.LIST
         }
-        this.eventTitle = eventDetailDomainData.titleValue
-        this.setEventId(eventDetailDomainData.eventIdValue)
-        this.eventSlug = eventDetailDomainData.slugValue
-        this.eventPersonId = eventDetailDomainData.eventPersonIdValue
-        selectedCommunityOrEventManager.selectEvent(eventDetailDomainData.eventIdValue)
+        this.eventTitle = eventDetailDomainData.title
+        this.eventId = eventDetailDomainData.id
+        this.eventSlug = eventDetailDomainData.slug
+        this.eventPersonId = eventDetailDomainData.eventPersonId
+        selectedCommunityOrEventManager.selectEvent(eventDetailDomainData.id)
         screenContextCache.store(
             ScreenContextInfo.Event2(
-                eventDetailDomainData.eventIdValue,
-                eventDetailDomainData.titleValue
+                eventDetailDomainData.id,
+                eventDetailDomainData.title
             )
         )
         val (sections, coloring) = eventSectionGenerator.buildSections(data)
@@ -262,7 +262,7 @@ class EventViewModel @Inject constructor(
         val userTermDialog =  if (userTerms.isNotEmpty() && this.eventPersonId != null)
             UserTermsDialogState(UserTermList(userTerms)) else null
         val viewAdvertisementAction =
-            createAdvertisementAction(data.eventDomainData.advertisementsValue,eventDetailDomainData.eventIdValue)
+            createAdvertisementAction(data.eventDomainData.advertisements,eventDetailDomainData.id)
         val userPrompt = userPromptStateGenerator.resolveAccess(data.eventDomainData)
         // The feedback prompt is offered only when no advertisement is shown, ads were not
         // dismissed in this view model, and the access prompt is hidden, so at most one of these
@@ -273,7 +273,7 @@ class EventViewModel @Inject constructor(
                 && feedbackShowEvaluator.shouldShowPrompt()
         postState(
             EventViewState(
-                eventName = eventDetailDomainData.titleValue,
+                eventName = eventDetailDomainData.title,
                 sections = sections,
                 displayMode = this.layoutMode,
                 //Deeplink redirection is held back while the user terms dialog is shown
@@ -282,23 +282,23 @@ class EventViewModel @Inject constructor(
                 userTermsDialogState = userTermDialog,
                 coloring = coloring,
                 advertisement = viewAdvertisementAction,
-                isScanEnabled = data.eventDomainData.isScanningBadgesAllowedValue &&
+                isScanEnabled = data.eventDomainData.isScanningBadgesAllowed &&
                         !featureFlagProvider.isAllowed(),
                 userPrompt = userPrompt,
             )
         )
 
         //Manage community and event relation
-        selectedCommunityOrEventManager.selectCommunity(eventDetailDomainData.communityIdValue)
+        selectedCommunityOrEventManager.selectCommunity(eventDetailDomainData.communityId)
     }
 
     private fun handleTimezoneError(throwable: Throwable) {
         Logger2.error(throwable,"Error updating timezone setting for the event!")
-        postState(state.copy(errorMessage = navigator.errorMessageOf(throwable)))
+        postState(state.copy(errorMessage = navigator.getErrorMessage(throwable)))
     }
 
     fun fetchTweets() {
-        val twitterHashtag = eventDetailsData?.eventData?.twitterHashtagValue
+        val twitterHashtag = eventDetailsData?.getLastEventData()?.twitterHashtag
 
         // Tweets are fetched only for a logged-in user of an event with a non-blank hashtag;
         // otherwise any existing tweets section is left as it is.
@@ -313,7 +313,7 @@ class EventViewModel @Inject constructor(
     }
 
     private fun handleTwitterError(throwable: Throwable) {
-        val message = navigator.errorMessageOf(throwable)
+        val message = navigator.getErrorMessage(throwable)
         updateTwitterState(TweetsState.Error(message))
     }
 
@@ -384,7 +384,7 @@ class EventViewModel @Inject constructor(
                         imageUrl = ad.imageUrl,
                         advertisementId = ad.id,
                         eventId = eventId,
-                        exhibitorId = ad.exhibitorIdValue
+                        exhibitorId = ad.exhibitorId
                     )
                 }
                 is RedirectAdvertisementData -> {
@@ -392,7 +392,7 @@ class EventViewModel @Inject constructor(
                         advertisementId = ad.id,
                         eventId = eventId,
                         imageUrl = ad.imageUrl,
-                        redirectUrl = ad.redirectUrlValue
+                        redirectUrl = ad.redirectUrl
                     )
                 }
                 is WithNoRedirectUrlAdvertisementData -> {
@@ -428,14 +428,14 @@ class EventViewModel @Inject constructor(
                 coloring = null,
                 isLoading = true
             ),
-            150L, dispatchers.main
+            150L, dispatchers.mainScheduler
         )
 
         // Fetching runs on the io scheduler and results are observed on the ui scheduler, so
         // handleEventData and the error handler run on the ui thread.
         val observable = eventRepository.observeEventBySlug(eventId, eventSlug)
-            .subscribeOn(dispatchers.io)
-            .observeOn(dispatchers.ui)
+            .subscribeOn(dispatchers.ioScheduler)
+            .observeOn(dispatchers.mainScheduler)
 
         // The disposable is kept both in the base view model's list and in eventDisposable, so it
         // is released on clear and can be replaced when another event is selected.
@@ -452,7 +452,7 @@ class EventViewModel @Inject constructor(
         loadEvent(eventId, eventSlug)
     }
 
-    override fun isStateEnabled(): Boolean = hasLoaded
+    override val isStateEnabled: Boolean get() = hasLoaded
 
     fun getEventTitle(): String? = eventTitle
 
@@ -470,7 +470,7 @@ class EventViewModel @Inject constructor(
 
         logEventView(eventId, viewScreenRedirection.viewId)
 
-        this.eventActions.send(
+        this.eventActions.setValue(
             eventDeeplinkHandler.resolveAction(
                 eventId = eventId,
                 eventTitle = this.eventTitle ?: "",
@@ -488,14 +488,14 @@ class EventViewModel @Inject constructor(
 
     fun selectEvent(eventId: String?, eventSlug: String?) {
         selectedEventStorage.setSelectedEventId(eventId)
-        this.setEventId(eventId)
+        this.eventId = eventId
         this.eventSlug = eventSlug
         execute()
     }
 
     fun showAdvertisement() {
         val location = requireNotNull(eventDetailsData).address
-        eventActions.send(EventDetailsDestination.OpenMap(GeoUriBuilder().buildGeoUri(location)))
+        eventActions.setValue(EventDetailsDestination.OpenMap(GeoUriBuilder().buildGeoUri(location)))
     }
 
     fun onGuestModeToggled() {
@@ -519,7 +519,7 @@ class EventViewModel @Inject constructor(
         // Throws if no loaded item has this view id.
         val viewItem = eventItems.first { it.baseData.viewId == viewId }
 
-        eventActions.send(
+        eventActions.setValue(
             eventViewToActionConverter.convert(
                 eventId = currentEventId,
                 eventTitle = this.eventTitle ?: "",
@@ -530,8 +530,8 @@ class EventViewModel @Inject constructor(
     }
 
     fun requestTermsAcceptance() {
-        val eventData = requireNotNull(this.eventDetailsData).eventData
-        this.feedbackFeatureStartupInitializer.showFormForEvent(eventData.eventIdValue, viewModelScope)
+        val eventData = requireNotNull(this.eventDetailsData).getLastEventData()
+        this.feedbackFeatureStartupInitializer.showFormForEvent(eventData.id, viewModelScope)
         postState(state.copy(showFeedbackDialog = false))
     }
 
@@ -543,33 +543,33 @@ class EventViewModel @Inject constructor(
     fun openCommunityScreen() {
         // Ignored while the event is still loading, before eventDetailsData is set.
         if (isEventLoading()) return
-        val eventData = requireNotNull(this.eventDetailsData).eventData
-        eventActions.send(
+        val eventData = requireNotNull(this.eventDetailsData).getLastEventData()
+        eventActions.setValue(
             EventDetailsDestination.OpenScanActivity(
-                eventData.communityIdValue,
-                eventData.eventIdValue,
-                eventData.titleValue,
+                eventData.communityId,
+                eventData.id,
+                eventData.title,
             )
         )
     }
 
     fun handleSponsorClick(id: String) {
-        val eventData = requireNotNull(this.eventDetailsData).eventData
+        val eventData = requireNotNull(this.eventDetailsData).getLastEventData()
         // Sponsors of all categories are flattened in category order; the first sponsor whose id
         // matches is used.
-        val allSponsors = eventData.sponsorCategoryDataValue.map { it.sponsorList }.flatten()
+        val allSponsors = eventData.sponsorCategoryData.map { it.sponsorList }.flatten()
         val sponsorData = allSponsors
             .firstOrNull { it.basicData.id == id }
             ?: return
 
-        analytics.trackSponsorOpen(eventData.eventIdValue, sponsorData.basicData.id)
+        analytics.trackSponsorOpen(eventData.id, sponsorData.basicData.id)
 
         if (sponsorData is ExhibitorSponsorData) {
-            emitSponsorSelected(sponsorData, allSponsors, eventData.eventIdValue)
+            emitSponsorSelected(sponsorData, allSponsors, eventData.id)
         } else if (sponsorData is UrlSponsorData) {
             // A URL sponsor without a URL is tracked as opened but sends no action.
-            val externalUrl = sponsorData.externalUrlAlias ?: return
-            this.eventActions.send(
+            val externalUrl = sponsorData.externalUrl ?: return
+            this.eventActions.setValue(
                 EventDetailsDestination.UrlDestination.WithExternalApp(ListUtils.normalize(externalUrl))
             )
         }
@@ -580,8 +580,8 @@ class EventViewModel @Inject constructor(
     }
 
     fun onTwitterLinkClick() {
-        eventDetailsData?.eventData?.twitterHashtagValue?.let {
-            this.eventActions.send(
+        eventDetailsData?.getLastEventData()?.twitterHashtag?.let {
+            this.eventActions.setValue(
                 EventDetailsDestination.UrlDestination.WithExternalApp(
                     twitterUrlLinkGenerator.tweetIntentUrl(it)
                 )
@@ -590,9 +590,9 @@ class EventViewModel @Inject constructor(
     }
 
     fun onTwitterShareClick() {
-        val hashtag = eventDetailsData?.eventData?.twitterHashtagValue
+        val hashtag = eventDetailsData?.getLastEventData()?.twitterHashtag
         if (hashtag != null) {
-            this.eventActions.send(
+            this.eventActions.setValue(
                 EventDetailsDestination.UrlDestination.WithExternalApp(
                     twitterUrlLinkGenerator.searchUrl(hashtag)
                 )
@@ -601,7 +601,7 @@ class EventViewModel @Inject constructor(
     }
 
     fun onTwitterUserClick(userScreenName: String, id: String) {
-        this.eventActions.send(
+        this.eventActions.setValue(
             EventDetailsDestination.UrlDestination.WithExternalApp(
                 twitterUrlLinkGenerator.statusUrl(id, userScreenName)
             )
@@ -609,7 +609,7 @@ class EventViewModel @Inject constructor(
     }
 
     fun checkUserTerms() {
-        val eventData = requireNotNull(this.eventDetailsData).eventData
+        val eventData = requireNotNull(this.eventDetailsData).getLastEventData()
         val userTerms = convertUserTerms(eventData)
 
         // If any term is required, declining closes the event and clears the selection; otherwise
@@ -618,7 +618,7 @@ class EventViewModel @Inject constructor(
     }
 
     fun onUserTermsConfirmed(idsOfAcceptedUserTerms: List<String> = listOf()) {
-        val eventData = requireNotNull(this.eventDetailsData).eventData
+        val eventData = requireNotNull(this.eventDetailsData).getLastEventData()
 
         // All terms shown are submitted as metadata ids, together with the ids the user accepted;
         // without an event person id nothing is submitted.
@@ -641,7 +641,7 @@ class EventViewModel @Inject constructor(
                 .onSuccess {
                     // The returned responses replace the cached ones, so a later checkUserTerms
                     // works on the accepted state.
-                    val modifiedTerms = requireNotNull(this@EventViewModel.eventDetailsData).eventData
+                    val modifiedTerms = requireNotNull(this@EventViewModel.eventDetailsData).getLastEventData()
                         .copy(userTermsResponsesDataValue = it)
                     this@EventViewModel.eventDetailsData = LastEventDataWrapper(modifiedTerms)
                     this@EventViewModel.showLoading()

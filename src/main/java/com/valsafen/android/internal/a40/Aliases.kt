@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.a40
+
+typealias i = com.valsafen.android.internal.common.TimeProvider

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.badge
+
+typealias h = BadgeViewData

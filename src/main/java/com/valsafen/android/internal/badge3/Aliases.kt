@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.badge3
+
+typealias i0 = ListViewDisplayMode
+typealias d0 = RedirectUrlOpenAs

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.ca0
+
+typealias j = com.valsafen.android.internal.contact.PersonStatus

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.d80
+
+typealias a = com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.event
+
+typealias Address2 = Address

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.eventdetails2
+
+typealias i = FeedLinkGenerator

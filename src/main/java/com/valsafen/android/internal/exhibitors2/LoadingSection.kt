@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.exhibitors2
+
+/**
+ * Placeholder row shown below the summary while the session details load.
+ */
+data object LoadingSection : SectionBase()

@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.g40
+
+typealias u = com.valsafen.android.internal.meetings2.SessionBookmarkSource
+typealias w = com.valsafen.android.internal.meetings2.RatedSessionChannel

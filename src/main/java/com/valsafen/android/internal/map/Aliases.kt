@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.map
+
+typealias i = PelveVikConfig

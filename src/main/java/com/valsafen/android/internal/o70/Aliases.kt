@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.o70
+
+typealias a = com.valsafen.android.internal.exhibitor4.ExhibitorItem

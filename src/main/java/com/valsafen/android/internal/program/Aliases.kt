@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.program
+
+typealias y = Similarity
+typealias g = Program

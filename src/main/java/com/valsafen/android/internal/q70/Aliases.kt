@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.q70
+
+typealias g<T> = com.valsafen.android.internal.peoplecard.PeopleCardRow<T>

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.resources11
+
+typealias l = ViewColorResolver

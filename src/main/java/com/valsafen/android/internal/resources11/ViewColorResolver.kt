@@ -1,0 +1,18 @@
+package com.valsafen.android.internal.resources11
+
+import androidx.annotation.ColorInt
+import com.valsafen.android.internal.inject.Inject
+import com.valsafen.android.internal.theme.ThemeColoringRepository
+import com.valsafen.android.internal.ui.utils.parseColorOrNull
+
+/**
+ * Colour of a configured view (tab, list, button): its own hex colour when it has a valid one,
+ * otherwise the app's current secondary colour.
+ */
+class ViewColorResolver @Inject constructor(
+    private val themeColoringRepository: ThemeColoringRepository,
+) {
+    @ColorInt
+    fun resolveColor(hexColor: String?): Int =
+        hexColor?.parseColorOrNull() ?: themeColoringRepository.getColoring().secondaryColor
+}

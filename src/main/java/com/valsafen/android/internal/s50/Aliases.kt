@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.s50
+
+typealias a = com.valsafen.android.internal.mapdata.MapData

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.vg0
+
+typealias a = com.valsafen.android.internal.analytics.SessionAnalyticsUseCase

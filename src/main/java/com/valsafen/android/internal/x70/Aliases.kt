@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.x70
+
+typealias a = com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
