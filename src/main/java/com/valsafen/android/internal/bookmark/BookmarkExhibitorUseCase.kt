@@ -9,8 +9,7 @@ import com.valsafen.android.internal.exhibitor3.BookmarkContext
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState
 import com.valsafen.android.internal.meetings2.SessionManager2
-import com.valsafen.android.internal.model3.BookmarkState
-import com.valsafen.android.internal.model3.isBookmarked
+import com.valsafen.android.internal.model3.Bookmark.BookmarkState
 import com.valsafen.android.internal.repository.BookmarkRepository
 import com.valsafen.android.internal.session.NotLoggedInException
 import com.valsafen.android.internal.sv0.Inject
@@ -40,7 +39,7 @@ class BookmarkExhibitorUseCase @Inject constructor(
             emit(exhibitor.copy(
                 bookmarkTarget = withBookmarkState(
                     context,
-                    BookmarkState.Available.Loaded(updatedState.isBookmarked)
+                    BookmarkState.Bookmarked(updatedState.isBookmarked)
                 )
             ))
         }.startWith(
@@ -53,7 +52,7 @@ class BookmarkExhibitorUseCase @Inject constructor(
 
     private fun withBookmarkState(
         target: BookmarkTarget,
-        bookmarkState: BookmarkState.Available,
+        bookmarkState: BookmarkState,
     ): BookmarkTarget = when (target) {
         is BookmarkTarget.CommunityBookmark -> target.copy(bookmark = bookmarkState)
         is BookmarkTarget.EventBookmark -> target.copy(bookmark = bookmarkState)
@@ -61,14 +60,14 @@ class BookmarkExhibitorUseCase @Inject constructor(
 
     private fun buildBookmarkState(
         exhibitor: ExhibitorItem,
-        availableBookmarkState: BookmarkState.Available,
+        availableBookmarkState: BookmarkState,
     ): ExhibitorBookmarkState {
         return ExhibitorBookmarkState(
             exhibitorId = exhibitor.exhibitorId,
-            isBookmarked = availableBookmarkState.isBookmarked(),
-            context = when (val target = exhibitor.bookmarkTarget) {
-                is BookmarkTarget.CommunityBookmark -> BookmarkContext.Community2
-                is BookmarkTarget.EventBookmark -> BookmarkContext.Event2(target.eventId)
+            isBookmarked = availableBookmarkState.isBookmarked,
+            bookmarkContext = when (val target = exhibitor.bookmarkTarget) {
+                is BookmarkTarget.CommunityBookmark -> BookmarkContext.Community
+                is BookmarkTarget.EventBookmark -> BookmarkContext.Event(target.eventId)
             }
         )
     }
@@ -76,7 +75,7 @@ class BookmarkExhibitorUseCase @Inject constructor(
     private fun checkPreconditions() {
         if (!sessionManager.isLoggedIn()) {
             throw NotLoggedInException()
-        } else if (!stateManager.isOnline()) {
+        } else if (!stateManager.hasNetworkConnectivity()) {
             throw UnknownHostException()
         }
     }
@@ -96,7 +95,7 @@ class BookmarkExhibitorUseCase @Inject constructor(
             .runCatching {
                 bookmarkExhibitorRepository.saveExhibitorBookmark(
                     exhibitorId = exhibitorId,
-                    context = context,
+                    bookmarkContext = bookmarkContext,
                 )
             }.also { result ->
                 result.onSuccess {

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.document2
 /**
  * description is optional, and DocumentViewHolder hides its text view when it is null.
  */
-internal data class Document(
+data class Document(
     val id: String,
     val name: String,
     val url: String,

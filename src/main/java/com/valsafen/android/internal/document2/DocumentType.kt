@@ -6,7 +6,7 @@ import com.valsafen.android.internal.resources11.ResourceIds
 /**
  * icon is a drawable resource id that DocumentViewHolder shows.
  */
-internal enum class DocumentType(@DrawableRes val icon: Int) {
+enum class DocumentType(@DrawableRes val icon: Int) {
     DOCUMENT(ResourceIds.Drawable2.ic_document),
 
     VIDEO(ResourceIds.Drawable2.ic_video),

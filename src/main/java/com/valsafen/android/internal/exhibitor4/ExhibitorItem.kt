@@ -15,7 +15,8 @@ data class ExhibitorItem(
     val tagline: String?,
     val booth: String?,
     val bookmarkTarget: BookmarkTarget,
-) {
+    val group: String? = null,
+) : ListItem {
     val exhibitorId: String
         get() = id
 
@@ -30,4 +31,9 @@ data class ExhibitorItem(
 
     val locationsName: String?
         get() = booth
+
+    val bookmarkContext: BookmarkTarget
+        get() = bookmarkTarget
+
+    fun copy(bookmarkContext: BookmarkTarget): ExhibitorItem = copy(bookmarkTarget = bookmarkContext)
 }

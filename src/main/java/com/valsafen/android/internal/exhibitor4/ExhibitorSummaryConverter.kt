@@ -3,14 +3,14 @@ package com.valsafen.android.internal.exhibitor4
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 
-internal class ExhibitorSummaryConverter @com.valsafen.android.internal.sv0.a constructor() {
+class ExhibitorSummaryConverter @com.valsafen.android.internal.sv0.a constructor() {
 
     private data class EventSpecificData(
         val context: BookmarkTarget,
         val booth: String?
     )
 
-    fun map(exhibitorSummary: ExhibitorVariant): ExhibitorItem {
+    fun convert(exhibitorSummary: ExhibitorVariant): ExhibitorItem {
         /**
          * Only event-scoped exhibitors carry a booth. Shared ones bookmark against their community
          * and always get a null booth.
@@ -18,14 +18,14 @@ internal class ExhibitorSummaryConverter @com.valsafen.android.internal.sv0.a co
         val eventData = when (exhibitorSummary) {
             is ExhibitorVariant.WithEvent -> EventSpecificData(
                 context = BookmarkTarget.EventBookmark(
-                    eventId = exhibitorSummary.withEventValue.eventId,
-                    bookmark = exhibitorSummary.withEventValue.bookmark,
+                    eventId = exhibitorSummary.withEvent.eventId,
+                    bookmark = exhibitorSummary.withEvent.bookmark,
                 ),
-                booth = exhibitorSummary.withEventValue.booth,
+                booth = exhibitorSummary.withEvent.booth,
             )
             is ExhibitorVariant.Shared -> EventSpecificData(
                 context = BookmarkTarget.CommunityBookmark(
-                    bookmark = exhibitorSummary.basic.bookmark,
+                    bookmark = exhibitorSummary.basic.bookmarkStateOnCommunityLevel,
                     communityId = exhibitorSummary.basic.communityId,
                 ),
                 booth = null
@@ -39,12 +39,13 @@ internal class ExhibitorSummaryConverter @com.valsafen.android.internal.sv0.a co
         return ExhibitorItem(
             id = exhibitorSummary.basic.id,
             name = exhibitorSummary.basic.name,
-            company = exhibitorSummary.basic.company,
-            jobTitle = exhibitorSummary.basic.jobTitle,
+            company = exhibitorSummary.basic.group,
+            jobTitle = exhibitorSummary.basic.groupBy,
             logoUrl = exhibitorSummary.basic.logoUrl,
-            tagline = exhibitorSummary.basic.tagline,
+            tagline = exhibitorSummary.basic.description,
             booth = eventData.booth,
             bookmarkTarget = eventData.context,
+            group = exhibitorSummary.basic.group,
         )
     }
 

@@ -15,7 +15,7 @@ class DocumentGenerator @Inject constructor() {
         val documentItems = documents.mapTo(mutableListOf()) { document ->
             DocumentItem(
                 id = document.id,
-                fileName = document.name,
+                name = document.name,
                 url = document.url,
                 description = document.description,
                 type = DocumentType.fromType(document.type)
@@ -24,10 +24,10 @@ class DocumentGenerator @Inject constructor() {
         // No documents means no section, rather than an empty one.
         return documentItems.nullIfEmpty()?.let {
             DocumentsSectionWrapper(
-                section = DocumentSection(
+                documents = DocumentSection(
                     documents = it,
                     totalCount = documents.size,
-                    false,
+                    hasMore = false,
                 )
             )
         }

@@ -15,7 +15,7 @@ class ExhibitorFieldsGenerator @Inject constructor(
      */
     fun createExhibitorFields(customFields: List<CustomFieldDomain>): List<CustomFieldsSectionWrapper> {
         return customFieldsSectionGenerator.toUiCustomFieldSections(
-            customFieldsList = customFields
+            fields = customFields
         ).map { CustomFieldsSectionWrapper(it) }
     }
 }

@@ -65,6 +65,9 @@ public abstract class BaseFilterViewModel<ITEM : Any, S : PagingState<ITEM>, F :
 
     private var subscribed = false
 
+    /** Reloads the list from its first page with the current filters and query. */
+    private fun refreshState() = execute()
+
     /**
      * A search fires only on submit, for at least 2 characters, and not for a repeat of the last
      * sent query; "ab" submitted twice triggers one search.
@@ -81,7 +84,7 @@ public abstract class BaseFilterViewModel<ITEM : Any, S : PagingState<ITEM>, F :
         addDisposable(
             filterCommunicator.selectedFiltersAsEventFilters
                 .debounce(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS)
-                .X3 { selectedFilters -> buildFilters(selectedFilters) }
+                .map { selectedFilters -> buildFilters(selectedFilters) }
                 .subscribeBy(onNext = { applyFilters(it) })
         )
         addDisposable(
@@ -92,8 +95,8 @@ public abstract class BaseFilterViewModel<ITEM : Any, S : PagingState<ITEM>, F :
 
     override fun handleNextPageResult(
         initialPage: Boolean,
-        previousResponseForThisPage: CursorPaginatedListResponse<ITEM?>,
-        currentResponseForThisPage: CursorPaginatedListResponse<ITEM?>,
+        previousResponseForThisPage: CursorPaginatedListResponse<ITEM>,
+        currentResponseForThisPage: CursorPaginatedListResponse<ITEM>,
         ignoreCurrentState: Boolean
     ) {
         super.handleNextPageResult(
@@ -102,7 +105,7 @@ public abstract class BaseFilterViewModel<ITEM : Any, S : PagingState<ITEM>, F :
         )
         // The total count from the newest page is pushed to the filter UI after the base class has
         // handled the page.
-        filterCommunicator.resultCount.accept(currentResponseForThisPage.getTotalCountValue())
+        filterCommunicator.resultCount.accept(currentResponseForThisPage.totalCount)
     }
 
     override fun onRefreshStarted() {

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.filter3.FilterItem
 import com.valsafen.android.internal.sv0.Inject
 
-internal class EventFilterValueConverter @Inject constructor() {
+class EventFilterValueConverter @Inject constructor() {
 
     fun toFilterGroups(values: List<EventFilterData.Value>): List<List<FilterItem>> {
         // Maps each value to its id; on duplicate values the last id wins, and the id is later

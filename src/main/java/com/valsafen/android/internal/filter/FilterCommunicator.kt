@@ -10,39 +10,31 @@ import com.valsafen.android.internal.sv0.Inject
 import com.valsafen.android.internal.wy.b
 
 @com.valsafen.android.internal.yo0.b
-internal class FilterCommunicator @Inject constructor() {
+class FilterCommunicator @Inject constructor() {
 
     /**
      * Starts at 0 so subscribers of getResultCount see a count immediately.
      */
-    private val appliedFilters = b.createDefault(0)
+    val resultCount: b<Int> = b.createDefault(0)
     /**
      * Starts false so loading state is defined before any emission.
      */
-    private val loadingState = b.createDefault(false)
-    private val appliedFiltersRelay = b.create<List<EventFilterData>>()
-    private val filterGroups = b.create<List<Filter>>()
-    private val selectedFilterIds = b.create<List<String>>()
-    private val searchQuery = b.create<Search>()
-    fun getAppliedFilters(): b<List<EventFilterData>> = appliedFiltersRelay
-
-    fun getResultCount(): b<Int> = appliedFilters
-
-    fun getSearchQuery(): b<Search> = searchQuery
-
-    fun getSelectedFilterIds(): b<List<String>> = selectedFilterIds
-
-    fun getFilterGroups(): b<List<Filter>> = filterGroups
-
-    fun getLoadingState(): b<Boolean> = loadingState
+    val loadingState: b<Boolean> = b.createDefault(false)
+    val appliedFilters: b<List<EventFilterData>> = b.create<List<EventFilterData>>()
+    val filterGroups: b<List<Filter>> = b.create<List<Filter>>()
+    val selectedFilterIds: b<List<String>> = b.create<List<String>>()
+    val searchQuery: b<Search> = b.create<Search>()
 
     /**
      * Every emission of filterGroups is converted, so this stream emits on each group change.
      */
-    fun getSelectedFiltersAsEventFilters(): Observable<List<SelectedFilter>> =
-        filterGroups.map(SelectedFiltersMapper)
+    val selectedFiltersAsEventFilters: Observable<List<SelectedFilter>>
+        get() = filterGroups.map(SelectedFiltersMapper)
 
-    data class Search(val query: String?, val isSubmitted: Boolean)
+    data class Search(val query: String?, val isSubmitted: Boolean) {
+        val queryText: String? get() = query
+        val isSubmittedFlag: Boolean get() = isSubmitted
+    }
 
     internal object SelectedFiltersMapper : Function<List<Filter>, List<SelectedFilter>> {
         // A filter yields a SelectedFilter only when asListOrNull returns non-null for its
@@ -50,7 +42,7 @@ internal class FilterCommunicator @Inject constructor() {
         fun toEventFilters(selectedFilters: List<Filter>): List<SelectedFilter> =
             selectedFilters.mapNotNull { filter ->
                 filter.items.mapNotNull { it.value }.asListOrNull()
-                    ?.let { SelectedFilter(id = filter.id, value = it) }
+                    ?.let { SelectedFilter(id = filter.id, values = it) }
             }
 
         override fun apply(filters: List<Filter>): List<SelectedFilter> = toEventFilters(filters)

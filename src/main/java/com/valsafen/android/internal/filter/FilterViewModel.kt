@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.filter
 
-import com.valsafen.android.internal.extensions.replaceAt
+import com.valsafen.android.internal.ui.utils.replaceAt
 import com.valsafen.android.internal.filter.FilterCommunicator.Search
 import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.filter2.EventFilterDisplay
@@ -11,6 +11,7 @@ import com.valsafen.android.internal.filter3.TreeFilter
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.tree.Tree
+import com.valsafen.android.internal.tree.TreeNode
 import com.valsafen.android.internal.xu0.m
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
@@ -54,7 +55,7 @@ public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
     private fun onConfig(config: Pair<Int, Boolean>) {
         val (resultCount, isLoading) = config
         publishState(state.copy(
-            resultCount = resultCount,
+            resultsCount = resultCount,
             isLoading = isLoading
         ))
     }
@@ -93,7 +94,7 @@ public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
     }
 
     private fun onSearchQuery(search: Search) {
-        publishState(state.copy(searchQuery = search.queryText))
+        publishState(state.copy(query = search.queryText))
     }
 
     /**
@@ -103,9 +104,9 @@ public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
     private fun toTreeFilter(eventFilter: EventFilterData): TreeFilter {
         val tree =
             Tree<FilterItem>(
-                FilterItem(
+                TreeNode(FilterItem(
                     "", "root", parentId = null
-                )
+                ))
             )
         val paths: List<List<FilterItem>> =
             eventFilterValueConverter.toFilterGroups(eventFilter.valuesAlias)
@@ -130,7 +131,7 @@ public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
         val updatedFilters = state.filters.replaceAt(index, filter)
 
         // This uses updateState while resetFilters uses publishState; the two are kept as written.
-        updateState(state.copy(filters = updatedFilters))
+        postState(state.copy(filters = updatedFilters))
         pushFilters(updatedFilters)
     }
 
@@ -139,7 +140,7 @@ public class FilterViewModel @com.valsafen.android.internal.sv0.a constructor(
 
         // Clearing searchQuery here and sending Search(null, false) keeps the local state and the
         // shared search stream in step.
-        publishState(state.copy(filters = updatedFilters, searchQuery = null))
+        publishState(state.copy(filters = updatedFilters, query = null))
         communicator.searchQuery.accept(Search(null, false))
         pushFilters(updatedFilters)
     }

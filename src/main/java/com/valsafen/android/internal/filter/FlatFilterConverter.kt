@@ -13,7 +13,7 @@ import com.valsafen.android.internal.ui.utils.parseColorOrDefault
  * Turns one event filter definition into a filter group for display, marking which values the user
  * already has selected.
  */
-internal class FlatFilterConverter @Inject constructor(
+class FlatFilterConverter @Inject constructor(
     private val coloringManager: ThemeColoringRepository,
 ) {
 
@@ -50,7 +50,7 @@ internal class FlatFilterConverter @Inject constructor(
     private fun String?.parseHexColor() = if (this != null) {
         this.parseColorOrDefault()
     } else {
-        coloringManager.defaultColoring.primaryColor
+        coloringManager.getDefaultColoring().primaryColor
     }
 
     fun convert(

@@ -17,12 +17,12 @@ data class TreeFilter(
     override fun reset() = copy(
         tree = tree.apply {
             // Deselect every node except the first one
-            nodes.drop(1).forEach { node -> node.replace(node.data.copy(isSelected = false)) }
+            getNodes().drop(1).forEach { node -> node.replace(node.data.copy(isSelected = false)) }
         }.copy()
     )
 
     override fun isItemSelected(id: String): Boolean {
-        return tree.leaves.find { leaf ->
+        return tree.leaves().find { leaf ->
             leaf.data.id == id
         }?.data?.isSelected == true
     }
@@ -30,6 +30,6 @@ data class TreeFilter(
     override fun getSelectedItems(): List<FilterItem> {
         // A node counts as selected only when all its leaves are selected, so a fully selected
         // parent and each of its leaves all appear in the result.
-        return tree.traverse().toList().filter { node -> node.leaves.all { leaf -> leaf.data.isSelected } }.map { node -> node.data }
+        return tree.traverse().toList().filter { node -> node.leaves().all { leaf -> leaf.data.isSelected } }.map { node -> node.data }
     }
 }

@@ -15,7 +15,7 @@ internal open class TreeFilterItemGenerator {
         val expandedIds = expanded.toList()
         // Descends only into nodes whose parent is expanded. The filter then drops the root
         // itself, because its parent id is null and never in the set.
-        return@synchronized tree.traverse { node -> node.isRoot || expandedIds.contains(node.parent?.data?.id) }
+        return@synchronized tree.traverse { node -> node.isRoot() || expandedIds.contains(node.parent?.data?.id) }
             .toList()
             .filter { expandedIds.contains(it.parent?.data?.id) }
             .map { node ->
@@ -24,7 +24,7 @@ internal open class TreeFilterItemGenerator {
                 // Only collapsed nodes with children get a summary of their checked leaf names.
                 // Expanded nodes and childless nodes get none.
                 val descriptionText = if (!expanded.contains(data.id) && !node.hasNoChildren()) {
-                    node.leaves
+                    node.leaves()
                         .filter { it.data.isChecked }
                         .map { it.data.name }
                         .joinToString()
@@ -33,7 +33,7 @@ internal open class TreeFilterItemGenerator {
                     null
                 }
 
-                val leaves = node.leaves.toList()
+                val leaves = node.leaves().toList()
                 val checkedLeaves = leaves.count { it.data.isChecked }
                 // With 3 of 5 leaves checked the state is INDETERMINATE, and with 5 of 5 it is
                 // CHECKED. An empty leaf list matches at zero and reads CHECKED.

@@ -332,6 +332,10 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
         return this
     }
 
+    @JvmName("addDisposableTo")
+    protected fun addDisposable(disposable: com.valsafen.android.internal.cu0.e): com.valsafen.android.internal.cu0.e =
+        disposable.addDisposable()
+
     protected fun publishState(state: T) {
         // Unlike postState, errors are not handled here and the value goes through publish instead
         // of accept.

@@ -7,12 +7,12 @@ fun <T> PaginatedData<T>.toChannelState(): CursorPaginatedListResponse<T> {
     // Arguments are positional and must follow the constructor's order; the sixth is always passed
     // as null here.
     return CursorPaginatedListResponse(
-        paginationInfo.hasNextPage,
-        paginationInfo.hasPreviousPage,
-        paginationInfo.startCursor,
-        paginationInfo.endCursor,
-        paginationInfo.totalCount,
+        info.hasNextPage,
+        info.hasPreviousPage,
+        info.startCursor,
+        info.endCursor,
+        info.totalCount,
         null,
-        results = this.items
+        results = this.results
     )
 }

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
  * Cursor-paged list view model; tracks one in-flight fetch per direction, with cursors and
  * has-more flags reset on every reload.
  */
-internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies: SessionDependencies) :
+abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDependencies: SessionDependencies) :
     BaseViewModel<S>(baseDependencies), Listener {
 
     private var nextPageDisposable: e? = null
@@ -179,7 +179,7 @@ internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDep
                 finishNextPageFetch()
             }
             .scan(PreviousAndCurrentResponse(emptyPage, emptyPage)) { previous, current ->
-                PreviousAndCurrentResponse(previous.latestResponse, current)
+                PreviousAndCurrentResponse(previous.currentResponse, current)
             }
             .skip(1)
         nextPageDisposable = addDisposable(
@@ -191,8 +191,8 @@ internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDep
                 onNext = { output ->
                     handleNextPageResult(
                         initialPage = loadingFirstPage,
-                        previousResponseForThisPage = output.earlierResponse,
-                        currentResponseForThisPage = output.latestResponse,
+                        previousResponseForThisPage = output.previousResponse,
+                        currentResponseForThisPage = output.currentResponse,
                         ignoreCurrentState = ignoreCurrentState,
                     )
                 },
@@ -231,8 +231,8 @@ internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDep
     private fun applyNextPageInfo(
         page: CursorPaginatedListResponse<ITEM>
     ) {
-        this.hasNextPage = page.isHasNextPage
-        this.nextCursor = page.getEndCursorValue()
+        this.hasNextPage = page.hasNextPage
+        this.nextCursor = page.endCursor
     }
 
     protected abstract fun onPageError(throwable: Throwable)
@@ -295,8 +295,8 @@ internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDep
     private fun applyPreviousPageInfo(
         page: CursorPaginatedListResponse<ITEM>
     ) {
-        this.hasPreviousPage = page.isHasPreviousPage
-        this.previousCursor = page.getStartCursorValue()
+        this.hasPreviousPage = page.hasPreviousPage
+        this.previousCursor = page.startCursor
     }
 
     /**
@@ -317,10 +317,10 @@ internal abstract class BasePagingViewModel<ITEM, S : PagingState<ITEM>>(baseDep
         initialLoadPending = false
         val itemsToShow =
             if (ignoreCurrentState) emptyList()
-            else currentState.items + previousResponseForThisPage.getResultList()
+            else state.items + previousResponseForThisPage.results
         val updatedItems = mergeItems(
             current = itemsToShow,
-            new = currentResponseForThisPage.getResultList(),
+            new = currentResponseForThisPage.results,
         )
         submitItems(updatedItems)
     }

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.injection.UiState
 /**
  * UI state for a paged list: the items shown and whether a refresh is in progress.
  */
-internal interface PagingState<T> : UiState {
+interface PagingState<T> : UiState {
     val items: List<T>
     val isRefreshing: Boolean
 }

@@ -7,7 +7,6 @@ import com.dravono.apps.core.ui.utils.SparkButton
 import com.valsafen.android.internal.extensions.getColorCompat
 import com.valsafen.android.internal.extensions.toColorStateList
 import com.valsafen.android.internal.model3.Bookmark
-import com.valsafen.android.internal.model3.isBookmarked
 import com.valsafen.android.internal.n.ColorInt
 import com.valsafen.android.internal.n.DrawableRes
 import com.valsafen.android.internal.resources11.ResourceIds
@@ -55,7 +54,7 @@ internal object BookmarkButtonViewHandler {
     ) {
         when (bookmarkState) {
             is Bookmark.BookmarkState -> applyFabState(bookmarkState.isBookmarked, bookmarkButton, coloring)
-            is Bookmark.Unavailable -> bookmarkButton.visibility = View.GONE
+            else -> bookmarkButton.visibility = View.GONE
         }
     }
 
@@ -70,7 +69,7 @@ internal object BookmarkButtonViewHandler {
                 // Checked state is set after the colours, so it shows with the current tint.
                 sparkButton.isChecked = bookmarkState.isBookmarked
             }
-            is Bookmark.Unavailable -> sparkButton.visibility = View.GONE
+            else -> sparkButton.visibility = View.GONE
         }
     }
 }

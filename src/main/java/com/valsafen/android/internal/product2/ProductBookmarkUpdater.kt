@@ -17,8 +17,8 @@ class ProductBookmarkUpdater @Inject constructor(
         return if (BookmarkMatcher.matches(product, productBookmarkState)) {
             product.copy(
                 context = productContextEditor.applyBookmark(
-                    selected = productBookmarkState.isBookmarkedState,
-                    current = product.context,
+                    bookmarked = productBookmarkState.bookmarked,
+                    context = product.context,
                 )
             )
         } else {

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.product2
 
 import com.valsafen.android.internal.product.BookmarkTarget
-import com.valsafen.android.internal.product.ProductBasicData
+import com.valsafen.android.internal.product.ProductBasicDomainData as ProductBasicData
 import com.valsafen.android.internal.product.ProductData
 import javax.inject.Inject
 
@@ -10,12 +10,12 @@ class ProductConverter @Inject constructor() {
     /**
      * Community products take their bookmark state from the basic data and never list exhibitors.
      */
-    fun convert(data: ProductData.ProductWithCommunity2): Product {
+    fun convert(data: ProductData.ProductWithCommunity): Product {
         return createProduct(
             basicData = data.basicData,
             productContext = BookmarkTarget.CommunityBookmark(
                 communityId = data.basicData.communityId,
-                bookmarkState = data.basicData.bookmarkState,
+                bookmark = data.basicData.bookmarkStateOnCommunityLevel,
             ),
             exhibitors = emptyList(),
         )
@@ -25,11 +25,11 @@ class ProductConverter @Inject constructor() {
      * Event products take the bookmark state from the event wrapper, not from the basic data.
      * Exhibitors are reduced to their raw names, in their original order.
      */
-    fun convertForEvent(data: ProductData.ProductWithEvent2, eventId: String): Product {
+    fun convertForEvent(data: ProductData.ProductWithEvent, eventId: String): Product {
         return createProduct(
             basicData = data.basicData,
-            productContext = BookmarkTarget.EventBookmark(eventId = eventId, bookmarkState = data.bookmarkState),
-            exhibitors = data.exhibitors.map { it.nameRaw },
+            productContext = BookmarkTarget.EventBookmark(eventId = eventId, bookmark = data.bookmarkState),
+            exhibitors = data.exhibitorsData.map { it.name },
         )
     }
 
@@ -41,9 +41,9 @@ class ProductConverter @Inject constructor() {
         return Product(
             id = basicData.id,
             name = basicData.name,
-            imageUrl = basicData.imageUrl,
+            image = basicData.imageUrl,
             context = productContext,
-            exhibitorList = exhibitors,
+            exhibitors = exhibitors,
             category = basicData.category,
         )
     }

@@ -10,4 +10,8 @@ data class SchedulerProvider(
     val mainScheduler: q0,
     val databaseScheduler: q0,
     val computationScheduler: q0,
-)
+) {
+    fun io(): q0 = ioScheduler
+    fun main(): q0 = mainScheduler
+    fun computation(): q0 = computationScheduler
+}

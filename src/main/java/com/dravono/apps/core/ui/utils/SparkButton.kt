@@ -19,6 +19,7 @@ class SparkButton @JvmOverloads constructor(
     private val imageView = ImageView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
     private var listener: SparkButtonListener? = null
     private var activeImageTint: Int? = null
+    private var inactiveImageTint: Int? = null
 
     var isChecked: Boolean = false
         set(value) {
@@ -45,7 +46,14 @@ class SparkButton @JvmOverloads constructor(
         updateTint()
     }
 
+    /** Tints of the icon while checked and while unchecked. */
+    fun setImageTints(activeColor: Int, inactiveColor: Int) {
+        activeImageTint = activeColor
+        inactiveImageTint = inactiveColor
+        updateTint()
+    }
+
     private fun updateTint() {
-        imageView.imageTintList = activeImageTint?.takeIf { isChecked }?.let { ColorStateList.valueOf(it) }
+        imageView.imageTintList = (if (isChecked) activeImageTint else inactiveImageTint)?.let { ColorStateList.valueOf(it) }
     }
 }

@@ -19,6 +19,8 @@ import com.valsafen.android.internal.exhibitorui.ListItem
 import com.valsafen.android.internal.exhibitorui.LoadingPlaceholder
 import com.valsafen.android.internal.filter.BaseFilterViewModel
 import com.valsafen.android.internal.filter.FilterCommunicator
+import com.valsafen.android.internal.filter.idAlias
+import com.valsafen.android.internal.filter.valuesAlias
 import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.filter2.SelectedFilter
 import com.valsafen.android.internal.graphql.toOptional
@@ -79,18 +81,18 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
             is ExhibitorListContext.Event -> ContentContext.Event(context.eventId)
         }
 
-    override fun initialState(): AdvertPagingViewState<ListItem> {
+    override val initialState: AdvertPagingViewState<ListItem> get() {
         // Initial state without loading placeholders
         return AdvertPagingViewState(emptyList(), bannerGenerator.currentAdvertisement)
     }
 
     override fun onInitialized() {
         super.onInitialized()
-        postState(initialState())
+        postState(initialState)
         // Bookmark changes are observed on the main thread because each one reads and rewrites the
         // current state.
-        val bookmarkStates = exhibitorBookmarkCommunicator.states
-            .observeOn(dispatchers.mainThread())
+        val bookmarkStates = exhibitorBookmarkCommunicator.getExhibitorBookmarkStates()
+            .observeOn(dispatchers.main())
         addDisposable(
             bookmarkStates.subscribeBy { exhibitorState ->
                 state.items.filterIsInstance<ExhibitorItem>().filter { exhibitorItem ->
@@ -102,7 +104,7 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
                     replaceExhibitor(
                         exhibitorItem.copy(
                             bookmarkContext = exhibitorContextEditor.updateContext(
-                                isBookmarked = exhibitorState.isBookmarkedRaw,
+                                isBookmarked = exhibitorState.isBookmarked,
                                 bookmarkContext = exhibitorItem.bookmarkContext
                             )
                         )
@@ -123,9 +125,9 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
             is ExhibitorListContext.Community -> null
             is ExhibitorListContext.Event -> listContext.eventId
         }
-        setEventId(contextEventId)
+        eventId = contextEventId
         this.viewId = viewId
-        setFilterCommunicator(communicator)
+        filterCommunicator = communicator
         // The list context is set last; contentContext, the analytics calls and showAd all require
         // it to be non-null and throw before initialize has run.
         this.exhibitorListContext = listContext
@@ -146,7 +148,7 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
         val action = bannerGenerator.createOpenAction(contentContext)
         if (action != null) {
             bannerAdsAnalyticsUseCase.trackAdClick(contentContext, adId)
-            adEventRelay.accept(ExhibitorsListEvent.AdOpenEvent(action))
+            adEventRelay.setValue(ExhibitorsListEvent.AdOpenEvent(action))
         }
     }
 
@@ -158,14 +160,14 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
         }
     }
 
-    override fun nextPageObservable(): i0<CursorPaginatedListResponse<ListItem>> {
+    override val nextPageObservable: i0<CursorPaginatedListResponse<ListItem>> get() {
         // Filter definitions are requested only while none have been published yet; once a
         // response supplies them through publishFilters, later pages skip them.
         val includeFilters = !filterCommunicator.appliedFilters.hasValue()
         val query = ExhibitorListQueryInput(
             viewId = viewId,
-            cursor = nextCursor,
-            language = language,
+            after = getNextCursor(),
+            search = searchQuery,
             filters = filters,
             includeFilters = includeFilters
         )
@@ -173,29 +175,29 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
         val exhibitors = exhibitorRepository.getExhibitorsList(
             eventId = eventId,
             queryInput = query
-        ).k2 {
+        ).doOnSubscribe {
             // The filter loading flag is set when the request is subscribed and cleared when it is
             // disposed, so it also resets on error or cancellation.
             filterCommunicator.loadingState.accept(true)
-        }.b2 {
+        }.doFinally {
             filterCommunicator.loadingState.accept(false)
-        }.j2 {
+        }.doOnNext {
             // Layout mode, filters, event title and adverts are taken from every page response, so
             // the latest page overrides earlier values.
-            isGridLayoutEnabled = it.viewModeValue == ViewMode.GRID
-            it.eventFiltersList?.let { filterData ->
+            isGridLayoutEnabled = it.viewMode == ViewMode.GRID
+            it.eventFilters?.let { filterData ->
                 publishFilters(filterData)
             }
-            eventTitle = it.eventTitleText
-            bannerGenerator.setAdvertisements(it.advertisementsDataList)
-        }.X3 {
+            eventTitle = it.eventTitle
+            bannerGenerator.setAdvertisements(it.advertisementsData)
+        }.map {
             // This flag is recorded before mergeItems runs for this page, so the merge uses the
             // sort order of the page being added.
-            isSortedByName = it.listSortValue == ListSort.NAME
+            isSortedByName = it.listSort == ListSort.NAME
             it
-                .exhibitorsList
+                .exhibitors
                 .toChannelState()
-                .map { exhibitorSummary -> exhibitorSummaryDomainToUiConverter.convert(exhibitorSummary) }
+                .map<ListItem> { exhibitorSummary -> exhibitorSummaryDomainToUiConverter.convert(exhibitorSummary) }
         }
 
         return exhibitors
@@ -207,7 +209,7 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
         if (firstPage) {
             bannerGenerator.refresh(viewId, fromPullToRefresh)
             bannerGenerator.currentAdvertisement?.let { advert ->
-                postState(state.copy(advert = advert))
+                postState(state.copy(ad = advert))
             }
         }
     }
@@ -233,8 +235,8 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
         postState(
             AdvertPagingViewState(
                 items = adapterItems,
-                advert = bannerGenerator.currentAdvertisement,
-                isLoadingPending = isReloadPending
+                ad = bannerGenerator.currentAdvertisement,
+                isRefreshing = isReloadPending
             )
         )
     }
@@ -247,14 +249,14 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
             // Remove possible valid placeholder(s)
             .filterIsInstance<ExhibitorItem>()
             .distinctBy { it.exhibitorId }
-            .let { listCreator.buildExhibitorList(it, isSortedByName, language) }
+            .let { listCreator.listOfExhibitors(it, isSortedByName, searchQuery) }
     }
 
     override fun submitItems(items: List<ListItem>) {
         postState(
             AdvertPagingViewState(
                 items = items,
-                advert = bannerGenerator.currentAdvertisement
+                ad = bannerGenerator.currentAdvertisement
             )
         )
     }
@@ -262,7 +264,7 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
     override fun onPageError(throwable: Throwable) {
         Logger.e(throwable, "Error fetching exhibitors next page")
 
-        val uiError: String = errorHandler.toErrorMessage(throwable)
+        val uiError: String = navigator.getErrorMessage(throwable)
         // Placeholders are removed on error so the list shows only exhibitors already loaded, with
         // no endless loading rows.
         val uiItems: List<ListItem> = state.items
@@ -270,9 +272,9 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
         postState(
             AdvertPagingViewState(
                 items = uiItems,
-                advert = bannerGenerator.currentAdvertisement,
-                isLoadingPending = false,
-                error = uiError
+                ad = bannerGenerator.currentAdvertisement,
+                isRefreshing = false,
+                errorMessage = uiError
             )
         )
     }
@@ -287,11 +289,11 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
         }
     }
 
-    override fun trackFilterChanges(eventId: String?, filters: Core_EventExhibitorListViewFilterInput) {
+    override fun notifyFiltersChanged(eventId: String?, filters: Core_EventExhibitorListViewFilterInput) {
         // Each filter value is tracked once per view model lifetime; reapplying a value already
         // tracked sends no further event.
         filters.mustEventFiltersIn
-            .b()
+            .getOrNull()
             ?.forEach { filter ->
                 filter.values.forEach { filterValue ->
                     if (seenFilterValues.contains(filterValue).not()) {
@@ -306,7 +308,7 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
         exhibitorListAnalyticsUseCase.trackSearch(requireNotNull(exhibitorListContext), viewId, query)
     }
 
-    override fun isStateEnabled(): Boolean {
+    override val isStateEnabled: Boolean get() {
         return false
     }
 
@@ -330,9 +332,9 @@ class ExhibitorsListViewModel @com.valsafen.android.internal.sv0.a constructor(
 
     private fun onBookmarkError(throwable: Throwable) {
         Logger.e(throwable, "Error bookmarking exhibitor")
-        val uiError = errorHandler.toErrorMessage(throwable)
+        val uiError = navigator.getErrorMessage(throwable)
         // The error is posted alongside the existing items, so the list stays visible after a
         // failed bookmark.
-        postState(state.copy(error = uiError), throwable)
+        postState(state.copy(errorMessage = uiError), throwable)
     }
 }

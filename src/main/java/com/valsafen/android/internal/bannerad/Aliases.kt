@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.bannerad
+
+typealias k = BannerAdvertAction

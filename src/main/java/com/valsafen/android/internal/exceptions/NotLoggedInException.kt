@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.exceptions
+
+typealias NotLoggedInException = com.valsafen.android.internal.errors.LoginRequiredException

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.listing
+
+typealias ExhibitorListCreator = ExhibitorsListCreator
