@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.listing
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.exhibitor3.ExhibitorBasic
 import com.valsafen.android.internal.exhibitor3.ExhibitorEventBasic
@@ -33,7 +33,7 @@ class ExhibitorsListTest {
     )
 
     private val creator = ExhibitorsListCreator(
-        ResourceTextProvider(ApplicationProvider.getApplicationContext<android.app.Application>().resources)
+        ResourceTextProvider(RuntimeEnvironment.getApplication().resources)
     )
 
     private fun items(): List<ExhibitorItem> = summaries.map { ExhibitorSummaryConverter().convert(it) }
@@ -47,7 +47,7 @@ class ExhibitorsListTest {
 
         val rows = creator.listOfExhibitors(items().asSequence(), sortByName = false, searchQuery = null)
 
-        val others = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val others = RuntimeEnvironment.getApplication()
             .getString(com.dravono.apps.feature.exhibitors.R.string.exhibitors_others_header)
         assertEquals(
             listOf("header Gold", "1", "3", "header $others", "2"),
