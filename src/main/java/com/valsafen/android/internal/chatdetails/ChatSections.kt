@@ -18,12 +18,12 @@ fun List<ChatEvent>.replaceProgramInList(
         when (chatEvent) {
             // If section contain one of programs look for and replace
             is ProgramsSection -> {
-                val existingProgramsListItem = chatEvent.card.programList.filterIsInstance<Program>()
+                val existingProgramsListItem = chatEvent.programCard.program.filterIsInstance<Program>()
                 // Checked first so the card is copied only when at least one program matches.
                 if (existingProgramsListItem.any(programMatchPredicate)) {
                     // Every matching program is replaced, not just the first; non-Program items
                     // keep their positions.
-                    val programList = chatEvent.card.programList.map { listItem ->
+                    val programList = chatEvent.programCard.program.map { listItem ->
                         if (listItem is Program && programMatchPredicate(listItem)) {
                             program
                         } else {
@@ -32,7 +32,7 @@ fun List<ChatEvent>.replaceProgramInList(
                     }
                     // Replace with new bookmarked program
                     chatEvent.copy(
-                        card = chatEvent.card.copy(programList = programList)
+                        programCard = chatEvent.programCard.copy(program = programList)
                     )
                 } else {
                     chatEvent

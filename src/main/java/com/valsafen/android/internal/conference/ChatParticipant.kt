@@ -8,11 +8,11 @@ import com.valsafen.android.internal.chat.ChatMember
 data class ChatParticipant(val participant: ChatMember) : Participant() {
 
     private val name = participant.name
-    private val initialsText = initials(participant.name)
+    private val initialsText = participant.name.initials()
     /**
      * Holds the member's picture URL despite its name.
      */
-    private val subtitle = participant.pictureUrl
+    private val subtitle = participant.imageUrl
 
     override val pictureUrl: String?
         get() = subtitle

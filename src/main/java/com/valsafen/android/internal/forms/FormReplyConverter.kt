@@ -19,15 +19,15 @@ class FormReplyConverter @Inject constructor() {
      * Returns null when the reply has no option text, so callers drop it.
      */
     fun toEntry(countOfAllReplies: Int?, formReplyValue: FormReplyValue): CheckableResult? {
-        val displayText = formReplyValue.selectedOption?.displayText
+        val displayText = formReplyValue.selectedOption?.text
         return if (displayText != null)
             // toInt truncates, so 33.33 becomes 33. A missing selected or correct flag counts as
             // false.
             CheckableResult(
                 displayText,
                 percentOfTotal(countOfAllReplies, formReplyValue.replyCount)?.toInt(),
-                isSelected = formReplyValue.isSelected ?: false,
-                isCorrect = formReplyValue.isCorrect ?: false,
+                isMine = formReplyValue.isSelected ?: false,
+                isValidAnswer = formReplyValue.isCorrect ?: false,
             )
         else null
     }

@@ -35,12 +35,12 @@ class FormsMapper @Inject constructor(
         repliesByDefinition.customField.let { it is T && it.definition.baseDefinition.id == fieldId }
 
     private fun mapChoices(info: FormInfo, definition: MultiSelectCustomFieldDefinitionData, reply: FormReplyByDefinition?, asResults: Boolean) =
-        definition.optionsList.map { toOption(it, definition.baseDefinition.id) }.let { options ->
+        definition.options.map { toOption(it, definition.baseDefinition.id) }.let { options ->
             if (asResults) toResults(info, reply, options) else FormChoices(info, options)
         }
 
     private fun mapOptions(info: FormInfo, definition: SingleSelectFieldDefinition, reply: FormReplyByDefinition?, asResults: Boolean) =
-        definition.optionList.map { toOption(it, definition.baseDefinition.id) }.let { options ->
+        definition.options.map { toOption(it, definition.baseDefinition.id) }.let { options ->
             if (asResults) toResults(info, reply, options) else FormGroup(info, options)
         }
 
@@ -55,11 +55,11 @@ class FormsMapper @Inject constructor(
                     .mapNotNull { formReplyValue ->
                         formReplyToCheckableResultConverter.toEntry(rblId.countOfAllReplies, formReplyValue)
                     }
-            } ?: items.map { formField -> CheckableResult(formField.displayText, null, false, false) })
+            } ?: items.map { formField -> CheckableResult(formField.title, null, false, false) })
             .let { FormResults(formInfo, it) }
 
     private fun toOption(option: Option, parentFieldId: String): FormField =
-        FormField(option.optionValue, parentFieldId, option.displayText, false, true)
+        FormField(option.value, parentFieldId, option.text, false, true)
 
     fun mapForm(fragment: FormReplyResult): List<FormReply> {
         val isSubmitted = fragment.isSubmitted
@@ -77,13 +77,13 @@ class FormsMapper @Inject constructor(
         return fragment.fields.map { field ->
             val formInfo = FormInfo(
                 id = fragment.id,
-                sessionId = fragment.sessionId,
-                sessionName = fragment.sessionName,
-                due = fragment.dueDate,
-                isMultiple = fragment.isMultiple,
-                isCsat = !isPollTypeForms,
-                description = field.definition.baseDefinition.description,
-                responseCount = fragment.responseCount ?: 0
+                createdAt = fragment.createdAt,
+                startTime = fragment.startTime,
+                endTime = fragment.dueDate,
+                isAllowedToManage = fragment.isAllowedToManage,
+                canVote = !asResults,
+                title = fragment.title,
+                votersCount = fragment.responseCount ?: 0
             )
             // Only the first reply group that matches each field's type and id is used.
             when (field) {

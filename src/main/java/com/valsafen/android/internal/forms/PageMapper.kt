@@ -19,7 +19,7 @@ class PageMapper<T>(
         val data = value as PaginatedData<FormReplyResult>
         collector.emit(data
             .toChannelState()
-            .withResults(data.items.map { viewModel.mapper.mapForm(it) }.flatten())
+            .withResults(data.results.map { viewModel.mapper.mapForm(it) }.flatten())
         )
     }
 }

@@ -20,19 +20,19 @@ class AttachmentTypeToTextConverter @Inject constructor(
      */
     private fun joinAttachmentNames(attachments: List<MessageFragment.OnExternalMessageAttachment>) =
         attachments.joinToString(separator = " ${resources.getString(ResourceIds.Strings.name_list_separator)} ") {
-            when (it.userId == sessionManager.getSelfId()) {
+            when (it.userId == sessionManager.selfId) {
                 true -> resources.getString(ResourceIds.Strings.self_display_name)
                 false -> it.displayName ?: ""
             }
         }
 
-    fun convertToText(
+    internal fun convertToText(
         typeResources: ResourceSpec,
         attachments: List<MessageFragment.OnExternalMessageAttachment>
     ): String =
         when (typeResources) {
             is ResourceSpec.MultipleResources -> {
-                val includingCurrentUser = attachments.any { it.userId == sessionManager.getSelfId() }
+                val includingCurrentUser = attachments.any { it.userId == sessionManager.selfId }
 
                 when {
                     // Plural is checked before the self case, so a list of two that includes the
