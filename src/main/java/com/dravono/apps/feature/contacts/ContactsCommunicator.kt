@@ -17,7 +17,7 @@ class ContactsCommunicator @Inject constructor(
     fun loadSortMode(): ContactGrouping {
         val sortName = preferenceManager.contactsSortMode
         // A missing name, or one fromName cannot match, falls back to the default mode.
-        return sortName?.let { ContactGrouping.fromName(it) } ?: ContactGrouping.defaultMode()
+        return sortName?.let { ContactGrouping.parse(it) } ?: ContactGrouping.getDefault()
     }
 
     fun setSortMode(value: ContactGrouping) {

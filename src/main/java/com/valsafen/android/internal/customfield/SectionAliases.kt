@@ -4,3 +4,4 @@ package com.valsafen.android.internal.customfield
 typealias SectionInfo = FieldsSection
 typealias CustomFieldSection = CustomFieldsSection
 typealias DateField2 = DateCustomField
+typealias TreeOption = TreeItem

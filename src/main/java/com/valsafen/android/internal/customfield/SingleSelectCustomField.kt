@@ -14,7 +14,7 @@ public data class SingleSelectCustomField(
     override val isEditable: Boolean,
     public val values: List<TextValue>,
     public val selectedIndex: Int,
-) : TextCustomField() {
+) : TextCustomField2() {
     /**
      * An index outside values, including a negative one or any index on an empty list, yields null
      * instead of throwing.
@@ -30,5 +30,6 @@ public data class SingleSelectCustomField(
     /**
      * Unlike the basic text field, whitespace-only option text still counts as a value here.
      */
-    override val hasValue: Boolean = text.isNotEmpty()
+    private val hasValue: Boolean = text.isNotEmpty()
+    override fun hasChildren() = hasValue
 }

@@ -19,13 +19,13 @@ abstract class BaseCustomFieldViewHolder<T : CustomField>(
         // Set once per holder rather than per bind, because the toast text does not depend on the
         // bound field.
         views.disabledInfoButton.setOnClickListener {
-            showToast(getViewHolderContext(), R.string.custom_field_not_editable)
+            getViewHolderContext().showToast(R.string.custom_field_not_editable)
         }
     }
 
     override fun bind(item: T, coloring: AppColoring) {
         super.bind(item, coloring)
-        views.label.setText(item.title)
+        views.inputLabel.setText(item.title)
         // The info button is only shown for fields that cannot be edited
         views.disabledInfoButton.isVisible = !item.isEditable
     }

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.yj.Optional2
 class NumberFieldConverter @Inject constructor() {
     fun convert(numberField: NumberCustomField): Core_CustomFieldUnionInput {
         // A null numberValue maps to a null number input.
-        val number = numberField.numberValue?.let { Core_CustomFieldNumberInput(it) }
+        val number = numberField.number?.let { Core_CustomFieldNumberInput(it) }
 
         // Always present, so a missing number is sent as an explicit null instead of being
         // omitted.

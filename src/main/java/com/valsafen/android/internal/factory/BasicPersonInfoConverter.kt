@@ -22,10 +22,10 @@ class BasicPersonInfoConverter @a constructor(
         personId = personId,
         userId = userId,
         personContext = personContext,
-        personData = SimplePersonData(firstName = "", lastName = "", jobTitle = null, organization = null, photoUrl = null),
-        connectionStatus = null,
+        data = SimplePersonData(firstName = "", lastName = "", position = null, company = null, image = null),
+        status = null,
         isOnline = false,
-        optionalUserId = null,
+        type = null,
         aggregation = null,
     )
 
@@ -40,16 +40,16 @@ class BasicPersonInfoConverter @a constructor(
         personId = basicPersonInfo.id,
         userId = basicPersonInfo.userId,
         personContext = personContext,
-        personData = SimplePersonData(
+        data = SimplePersonData(
             firstName = basicPersonInfo.firstName,
             lastName = basicPersonInfo.lastName,
-            jobTitle = basicPersonInfo.position,
-            organization = basicPersonInfo.company,
-            photoUrl = basicPersonInfo.image,
+            position = basicPersonInfo.jobTitle,
+            company = basicPersonInfo.organization,
+            image = basicPersonInfo.photoUrl,
         ),
-        connectionStatus = basicPersonInfo.userDetailsWithPresence?.userDetails?.let { personStatusConverter.toConnectionStatus(it) },
-        isOnline = basicPersonInfo.userDetailsWithPresence?.presenceStatus == PresenceState.ONLINE,
-        optionalUserId = basicPersonInfo.optionalUserId,
+        status = basicPersonInfo.userInfo?.userDetails?.let { personStatusConverter.toConnectionStatus(it) },
+        isOnline = basicPersonInfo.userInfo?.presenceStatus == PresenceState.ONLINE,
+        type = basicPersonInfo.type,
         aggregation = basicPersonInfo.aggregation,
     )
 
@@ -60,9 +60,9 @@ class BasicPersonInfoConverter @a constructor(
         SimplePersonData(
             firstName = basicPersonInfo.firstName,
             lastName = basicPersonInfo.lastName,
-            jobTitle = basicPersonInfo.position,
-            organization = basicPersonInfo.company,
-            photoUrl = basicPersonInfo.image,
+            position = basicPersonInfo.jobTitle,
+            company = basicPersonInfo.organization,
+            image = basicPersonInfo.photoUrl,
         )
 
     /**

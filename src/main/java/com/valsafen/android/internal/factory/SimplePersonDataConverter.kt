@@ -13,8 +13,8 @@ class SimplePersonDataConverter @a constructor() {
         SimplePersonData(
             firstName = personData.firstName?:"",
             lastName = personData.lastName?:"",
-            jobTitle = personData.jobTitle,
-            organization = personData.organization,
-            photoUrl = personData.photoUrl,
+            position = personData.jobTitle,
+            company = personData.organization,
+            image = personData.photoUrl,
         )
 }

@@ -34,8 +34,8 @@ class PeopleListAggregationSorter @Inject constructor(
 
     private fun toHeader(aggregation: AggregationValue?): HeaderItem = HeaderItem(
         when (aggregation) {
-            is AggregationTextValue -> aggregation.textValue
-            is AggregationDateValue -> formatDate(aggregation.dateValue)
+            is AggregationTextValue -> aggregation.text
+            is AggregationDateValue -> formatDate(aggregation.date)
             // People without an aggregation fall under the "unfiltered" header, but only when at
             // least one other group exists.
             null -> stringResourceProvider.getString(PeopleResources.string.unfiltered)
@@ -61,7 +61,7 @@ class PeopleListAggregationSorter @Inject constructor(
         // groupBy keeps the order in which each key first appears and the original order of people
         // within each group.
         val groupPeopleByAggregation = groupedAggregationItems.groupBy {
-            it.details.aggregation.value
+            it.personDetailsWithPeopleViewFeaturedCard.simpleEventPerson.aggregation
         }
         return if (isSingleNullGroup(groupPeopleByAggregation)) {
             groupPeopleByAggregation.values.single()

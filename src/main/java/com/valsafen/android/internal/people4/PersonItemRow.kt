@@ -9,5 +9,5 @@ data class PersonItemRow(
      * The id is the display name, so two people with the same name get the same id.
      */
     override val id: String
-        get() = personDetailsWithPeopleViewFeaturedCard.simpleEventPersonValue.displayName
+        get() = personDetailsWithPeopleViewFeaturedCard.simpleEventPerson.displayName
 }

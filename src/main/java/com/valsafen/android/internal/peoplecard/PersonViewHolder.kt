@@ -8,5 +8,5 @@ import com.valsafen.android.internal.contact.SimpleEventPerson
  */
 internal class PersonViewHolder(
     parent: ViewGroup,
-    callbacks: BasePersonViewHolder.Callbacks<SimpleEventPerson>
+    callbacks: (SimpleEventPerson) -> Unit
 ) : BasePersonViewHolder<SimpleEventPerson>(parent, callbacks)

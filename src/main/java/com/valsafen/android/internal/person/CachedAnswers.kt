@@ -3,7 +3,7 @@ package com.valsafen.android.internal.person
 import com.valsafen.android.internal.qualification.QualificationFormsForConnection
 
 /** Qualification answers paired with the [key] they are cached under. */
-private data class CachedAnswers(
+internal data class CachedAnswers(
     val key: AnswersKey,
     val answers: QualificationFormsForConnection,
 )

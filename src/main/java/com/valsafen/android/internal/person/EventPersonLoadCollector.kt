@@ -19,6 +19,6 @@ internal class EventPersonLoadCollector<T>(
         val personDomain = value as CommunityPersonDomainBase
         // The converter is fetched from the facade on every emission rather than held, so each
         // item uses whatever converter the facade returns at that moment.
-        collector.emit(facade.getPersonDomainDataConverter().convert(personDomain))
+        collector.emit(facade.personDomainDataToViewDataConverter.convert(personDomain))
     }
 }

@@ -9,6 +9,6 @@ data class MeetingCardWrapper(
      * The meeting name serves as the feed id, so two cards with the same name share an id.
      */
     override val id: String
-        get() = wrapped.meetingName
+        get() = wrapped.name
     override val viewType = 2
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.person
 
 import com.valsafen.android.internal.meeting.MeetingRequestStateFactory
-import com.valsafen.android.internal.meeting.MeetingsListState
+import com.dravono.apps.feature.meetings.upcomingmeetings.MeetingsListState
 import com.valsafen.android.internal.meeting.ParticipantBookedMeeting
 import com.valsafen.android.internal.meetings5.BookedMeetingData
 import com.valsafen.android.internal.profilemeeting.UserProfileBookedMeetingConverter

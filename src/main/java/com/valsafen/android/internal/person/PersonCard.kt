@@ -3,7 +3,7 @@ package com.valsafen.android.internal.person
 import com.valsafen.android.internal.program.HorizontalProgramGroup
 import com.valsafen.android.internal.program.ListItem
 import com.valsafen.android.internal.program.Program
-import com.valsafen.android.internal.program.ProgramSection
+import com.valsafen.android.internal.program.AdItem
 import com.valsafen.android.internal.program.UnknownProgram
 
 /**
@@ -15,7 +15,7 @@ fun List<ListItem>.replaceProgram(program: Program): List<ListItem> {
         // compiles.
         when (it) {
             is Program -> if (it.id == program.id) program else it
-            is ProgramSection -> it
+            is AdItem -> it
             is HorizontalProgramGroup -> it
             UnknownProgram -> it
         }

@@ -7,10 +7,10 @@ import com.valsafen.android.internal.contact.PersonEntity
  * Other and Community contexts give null.
  */
 fun PersonEntity.eventIdOf() = when (this) {
-    is com.valsafen.android.internal.contact.PersonEntity.Self,
-    is com.valsafen.android.internal.contact.PersonEntity.Other,
+    is com.valsafen.android.internal.contact.PersonEntity.ContactEntity,
+    is com.valsafen.android.internal.contact.PersonEntity.UserEntity,
         -> null
-    is com.valsafen.android.internal.contact.PersonEntity.WithContext -> when (val context = context) {
+    is com.valsafen.android.internal.contact.PersonEntity.EventPersonEntity -> when (val context = personContext) {
         is com.dravono.apps.data.model.PersonContext.Community -> null
         is com.dravono.apps.data.model.PersonContext.Event -> context.eventId
     }
@@ -20,8 +20,8 @@ fun PersonEntity.eventIdOf() = when (this) {
  * Self and Other carry no context, so null here means the entity has none.
  */
 fun PersonEntity.personContextOf() = when (this) {
-    is com.valsafen.android.internal.contact.PersonEntity.Self,
-    is com.valsafen.android.internal.contact.PersonEntity.Other,
+    is com.valsafen.android.internal.contact.PersonEntity.ContactEntity,
+    is com.valsafen.android.internal.contact.PersonEntity.UserEntity,
         -> null
-    is com.valsafen.android.internal.contact.PersonEntity.WithContext -> context
+    is com.valsafen.android.internal.contact.PersonEntity.EventPersonEntity -> personContext
 }

@@ -8,11 +8,11 @@ data class ProgramCardWrapper(val wrapped: ProgramCard) : FeedItem() {
     override val viewType: Int = 7
 
     override val id: String
-        get() = wrapped.id.toString()
+        get() = wrapped.identifier.toString()
 
     fun hasProgram(programId: String): Boolean {
         // Only Program entries are matched; sections and groups are never compared by id.
-        return wrapped.programList.any { (it as? Program)?.id == programId }
+        return wrapped.program.any { (it as? Program)?.id == programId }
     }
 
     /**
@@ -22,7 +22,7 @@ data class ProgramCardWrapper(val wrapped: ProgramCard) : FeedItem() {
     fun addOrReplaceProgram(program: Program): ProgramCardWrapper {
         // replace the matching program in wrapped's programList
         return if (hasProgram(program.id)) {
-            ProgramCardWrapper(wrapped.copy(programList = wrapped.programList.replaceProgram(program)))
+            ProgramCardWrapper(wrapped.copy(program = wrapped.program.replaceProgram(program)))
         } else this
     }
 }

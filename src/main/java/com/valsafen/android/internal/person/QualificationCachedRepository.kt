@@ -23,15 +23,15 @@ class QualificationCachedRepository @com.valsafen.android.internal.sv0.a constru
      * Returns null when nothing has been fetched or after clear().
      */
     fun getCachedAnswers(): List<Answers<*>>? {
-        return this.cache?.answerValues?.members?.membersList
+        return this.cache?.answers?.eventExhibitorMembers?.exhibitorMembers
     }
 
     suspend fun getFromCacheOrFetchQualifiersAnswers(eventId: String, connectionId: String): QualificationFormsForConnection? {
         val key = AnswersKey(eventId = eventId, connectionId = connectionId)
         // Single-entry cache: only the last (eventId, connectionId) pair is kept, so a different
         // pair always refetches and overwrites it.
-        if (this.cache?.keyValue == key) {
-            return this.cache?.answerValues
+        if (this.cache?.key == key) {
+            return this.cache?.answers
         }
         // A null result is cached too, so a repeated call with the same key returns null without
         // refetching.

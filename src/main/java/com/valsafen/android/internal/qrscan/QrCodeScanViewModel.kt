@@ -9,21 +9,21 @@ import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.links.LinkValidator
 import com.valsafen.android.internal.livedata.EventChannel
 import com.valsafen.android.internal.meetings2.QrCodeRepository
-import com.valsafen.android.internal.qrscan.ConnectionEffect.Navigation.OpenProfile
-import com.valsafen.android.internal.qrscan.ConnectionEffect.Navigation.OpenQualificationForm
-import com.valsafen.android.internal.qrscan.ConnectionEffect.Navigation.OpenUniversalLink
-import com.valsafen.android.internal.qrscan.ConnectionEffect.Navigation.RedirectToError
-import com.valsafen.android.internal.qrscan.ConnectionEffect.Navigation.ShowOfflineScanDialog
+import com.valsafen.android.internal.qrscan.ConnectionEffect.NavigationEffect.OpenProfile
+import com.valsafen.android.internal.qrscan.ConnectionEffect.NavigationEffect.OpenQualificationForm
+import com.valsafen.android.internal.qrscan.ConnectionEffect.NavigationEffect.OpenUniversalLink
+import com.valsafen.android.internal.qrscan.ConnectionEffect.NavigationEffect.RedirectToError
+import com.valsafen.android.internal.qrscan.ConnectionEffect.NavigationEffect.ShowOfflineScanDialog
 import com.valsafen.android.internal.qrscan.ConnectionEffect.ShowMessage
 import com.valsafen.android.internal.qualification.EventExhibitorMember
 import com.valsafen.android.internal.qualification.QualificationForm
 import com.valsafen.android.internal.repository.ConnectionRepository
 import com.valsafen.android.internal.repository.NotesRepository
 import com.valsafen.android.internal.resources21.R
-import com.valsafen.android.internal.scan.ScanResult
-import com.valsafen.android.internal.scan.ScanResult.ScanCodeFailure
-import com.valsafen.android.internal.scan.ScanResult.ScanCodeSuccessData
-import com.valsafen.android.internal.scan.ScanResult.ScanCodeUnknown
+import com.valsafen.android.internal.codescan.ScanResult
+import com.valsafen.android.internal.codescan.ScanResult.Failure as ScanCodeFailure
+import com.valsafen.android.internal.codescan.ScanResult.Identified as ScanCodeSuccessData
+import com.valsafen.android.internal.codescan.ScanResult.Unknown as ScanCodeUnknown
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -48,7 +48,7 @@ class QrCodeScanViewModel @Inject constructor(
     override fun onInitialized() {
         super.onInitialized()
         // Loading starts off. scanCode sets it while a code is being looked up online.
-        updateState(QrCodeViewState(isLoading = false))
+        postState(QrCodeViewState(isLoading = false))
     }
 
     companion object {
@@ -62,11 +62,11 @@ class QrCodeScanViewModel @Inject constructor(
     private var qualifierForms: EventExhibitorMember<QualificationForm>? = null
 
     private val _stateLiveData = EventChannel<ConnectionEffect>()
-    val stateLiveData: LiveData<ConnectionEffect> = _stateLiveData
+    internal val stateLiveData: LiveData<ConnectionEffect> = _stateLiveData
 
     fun hideLoading() {
         // Clearing the sheet also ends the busy state, so scanning can resume.
-        updateState(state.copy(profileSheet = null))
+        postState(state.copy(profileSheet = null))
     }
 
     fun submitSelectedQualifier() {
@@ -77,8 +77,8 @@ class QrCodeScanViewModel @Inject constructor(
         val currentLastResult = requireNotNull(lastResult)
         // A SelfUser result has no id, so nothing is opened and the sheet stays as it is.
         val userId = extractResultValue(currentLastResult.scanCodeSuccessData) ?: return
-        _stateLiveData.send(OpenQualificationForm(orderId = currentOrderId, userId = userId))
-        updateState(state.copy(isLoading = false, profileSheet = null))
+        _stateLiveData.value = OpenQualificationForm(eventId = currentOrderId, connectionId = userId)
+        postState(state.copy(isLoading = false, profileSheet = null))
     }
 
     fun retryLastResult() {
@@ -98,11 +98,11 @@ class QrCodeScanViewModel @Inject constructor(
             scanJob = viewModelScope.launch {
                 // When offline, the raw content is saved as it is, without checking whether it is
                 // a link or a code, and the dialog gets the id of the stored record.
-                if (!appStateManager.isOnline()) {
+                if (!appStateManager.hasNetworkConnectivity()) {
                     saveOfflineScanImmediatelyAndOpenDialog(content, eventId)
                 } else {
-                    if (linkValidator.isValidLink(content)) {
-                        _stateLiveData.send(OpenUniversalLink(content))
+                    if (linkValidator.isUniversalLink(content)) {
+                        _stateLiveData.value = OpenUniversalLink(content)
                     } else {
                         scanCode(content, eventId)
                     }
@@ -124,28 +124,28 @@ class QrCodeScanViewModel @Inject constructor(
 
     private fun showError(throwable: Throwable) {
         val message = navigator.getErrorMessage(throwable)
-        _stateLiveData.send(ShowMessage(message))
+        _stateLiveData.value = ShowMessage(message)
     }
 
     private fun emitScanResult(data: ResultWithEventId) {
-        _stateLiveData.send(
+        _stateLiveData.value =
             OpenProfile(
                 converter.mapResult(
                     data.scanCodeSuccessData,
                     data.eventId
                 )
             )
-        )
+
         // The profile event is sent before the sheet is cleared, so observers get the navigation
         // while the loading state is still set.
-        updateState(state.copy(isLoading = false, profileSheet = null))
+        postState(state.copy(isLoading = false, profileSheet = null))
     }
 
     private fun emitScanError(scanError: ScanError) {
         // Here the state is cleared before the error redirect is sent, which is the reverse of
         // emitScanResult.
-        updateState(state.copy(isLoading = false, profileSheet = null))
-        _stateLiveData.send(RedirectToError(scanError))
+        postState(state.copy(isLoading = false, profileSheet = null))
+        _stateLiveData.value = RedirectToError(scanError)
     }
 
     private suspend fun getQualifierForms(
@@ -155,7 +155,7 @@ class QrCodeScanViewModel @Inject constructor(
         val userId = extractResultValue(resultData) ?: return null
         // A failed fetch is turned into null and stored, replacing earlier forms. The resolver
         // then decides the action from null.
-        return runCatching { leadQualificationRepository.fetchQualifierForms(eventId, userId) }
+        return runCatching { leadQualificationRepository.getEventExhibitorMember(eventId, userId) }
             .getOrNull()
             .also {
                 qualifierForms = it
@@ -173,21 +173,21 @@ class QrCodeScanViewModel @Inject constructor(
     private suspend fun saveOfflineScanImmediatelyAndOpenDialog(content: String, eventId: String) {
         runCatching { utilityRepository.saveQrCode(content, eventId) }
             .onSuccess {
-                _stateLiveData.send(ShowOfflineScanDialog(it.id))
+                _stateLiveData.value = ShowOfflineScanDialog(it.id)
             }
             .onFailure(::showError)
     }
 
     private suspend fun scanCode(content: String, eventId: String) {
-        updateState(state.copy(isLoading = true))
+        postState(state.copy(isLoading = true))
         // The lookup is limited to 2 seconds. runCatching also catches the
         // TimeoutCancellationException from withTimeout, so a slow lookup takes the failure path:
         // an error message and the loading flag cleared.
-        runCatching { withTimeout(DELAY_SECONDS.seconds) { userRepository.createNote(content, eventId).await() } }
+        runCatching { withTimeout(DELAY_SECONDS.seconds) { userRepository.scanCode(content, eventId).await() } }
             .onSuccess { handleScanCodeResult(it, content, eventId) }
             .onFailure {
                 showError(it)
-                updateState(state.copy(isLoading = false))
+                postState(state.copy(isLoading = false))
             }
     }
 
@@ -202,12 +202,12 @@ class QrCodeScanViewModel @Inject constructor(
 
                 when (qualifiersAction) {
                     is QrCodeAction.ShowBottomSheetWithAction -> {
-                        updateState(
+                        postState(
                             state.copy(
                                 isLoading = false,
                                 profileSheet = ProfileSheet(
                                     title = getResultMessage(resultData),
-                                    contact = converter.mapResultToPersonData(resultData),
+                                    simplePersonData = converter.mapResultToPersonData(resultData),
                                     mainAction = qualifiersAction.mainAction
                                 )
                             )
@@ -218,7 +218,7 @@ class QrCodeScanViewModel @Inject constructor(
                         // SelfUser scans skip the "contact found" message but still open the
                         // profile.
                         if (isAllowedResult(successData.scanCodeSuccessData)) {
-                            _stateLiveData.send(ShowMessage(stringResourceProvider.getString(R.string.qr_code_contact_found)))
+                            _stateLiveData.value = ShowMessage(stringResourceProvider.getString(R.string.qr_code_contact_found))
                         }
                         emitScanResult(successData)
                     }
@@ -233,17 +233,17 @@ class QrCodeScanViewModel @Inject constructor(
             is ScanCodeUnknown -> {
                 // Unknown codes are passed on with the raw scanned text so the error screen can
                 // show it.
-                emitScanError(ScanError.UnknownCode(null, scannedLink = content))
+                emitScanError(ScanError.UnknownCode(null, content = content))
             }
         }
     }
 
     private fun extractResultValue(resultData: ScanCodeSuccessData): String? {
         return when (resultData) {
-            is ScanCodeSuccessData.ConnectionContact -> resultData.data.id
-            is ScanCodeSuccessData.EventPerson -> resultData.data.id
-            is ScanCodeSuccessData.PublicUser -> resultData.data.id
-            is ScanCodeSuccessData.SelfUser -> null
+            is ScanCodeSuccessData.ConnectionContact -> resultData.connectionContact.id
+            is ScanCodeSuccessData.EventPerson -> resultData.personInfo.id
+            is ScanCodeSuccessData.User -> resultData.publicUser.getUserId()
+            is ScanCodeSuccessData.Me -> null
         }
     }
 
@@ -251,8 +251,8 @@ class QrCodeScanViewModel @Inject constructor(
         return when (resultData) {
             is ScanCodeSuccessData.ConnectionContact,
             is ScanCodeSuccessData.EventPerson,
-            is ScanCodeSuccessData.PublicUser -> stringResourceProvider.getString(R.string.qr_code_contact_found)
-            is ScanCodeSuccessData.SelfUser -> stringResourceProvider.getString(R.string.qr_code_invalid)
+            is ScanCodeSuccessData.User -> stringResourceProvider.getString(R.string.qr_code_contact_found)
+            is ScanCodeSuccessData.Me -> stringResourceProvider.getString(R.string.qr_code_invalid)
         }
     }
 
@@ -260,8 +260,8 @@ class QrCodeScanViewModel @Inject constructor(
         return when (successResult) {
             is ScanCodeSuccessData.ConnectionContact,
             is ScanCodeSuccessData.EventPerson,
-            is ScanCodeSuccessData.PublicUser -> true
-            is ScanCodeSuccessData.SelfUser -> false
+            is ScanCodeSuccessData.User -> true
+            is ScanCodeSuccessData.Me -> false
         }
     }
 

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.qrscan
 
-import com.valsafen.android.internal.scan.ScanCodeResult
+import com.valsafen.android.internal.codescan.ScanResult
 
 /**
  * Pairs an identified scan with the event it was scanned in.
  */
 data class ResultWithEventId(
-    val scanCodeSuccessData: ScanCodeResult.Identified,
+    val scanCodeSuccessData: ScanResult.Identified,
     val eventId: String
 )

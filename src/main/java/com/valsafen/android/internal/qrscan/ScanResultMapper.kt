@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.qrscan
 
 import com.valsafen.android.internal.contact.PersonEntity
-import com.valsafen.android.internal.contact.PersonSource
+import com.valsafen.android.internal.contact.PersonStatus
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.factory.BasicPersonInfoConverter
 import com.valsafen.android.internal.factory.SimplePersonDataConverter
@@ -9,7 +9,7 @@ import com.valsafen.android.internal.people.BasicPeoplePage
 import com.valsafen.android.internal.profile.ConnectionContactData
 import com.valsafen.android.internal.profile.PublicUserData
 import com.valsafen.android.internal.scan.ScanCodeFailure
-import com.valsafen.android.internal.scan.ScanCodeResult.Identified
+import com.valsafen.android.internal.codescan.ScanResult.Identified
 import com.valsafen.android.internal.scan.ScanErrorCode
 
 /**
@@ -25,11 +25,11 @@ class ScanResultMapper @com.valsafen.android.internal.sv0.a constructor(
         eventId: String
     ): ConnectionTarget.ConnectionContact =
         ConnectionTarget.ConnectionContact(
-            PersonEntity.Record(
-                recordId = connectionContact.id,
-                personData = simplePersonDataConverter.toBasicPersonInfo(connectionContact.publicPersonData.personFragment),
-                source = PersonSource.RECORD,
-                eventId = eventId
+            PersonEntity.ContactEntity(
+                contactId = connectionContact.id,
+                data = simplePersonDataConverter.toBasicPersonInfo(connectionContact.publicPersonData.getPersonInfo()),
+                status = PersonStatus.RECORD,
+                qualifiersEventId = eventId
             )
         )
 
@@ -43,12 +43,12 @@ class ScanResultMapper @com.valsafen.android.internal.sv0.a constructor(
     ): ConnectionTarget =
         basicPersonInfo.userId
             ?.let { userId ->
-                ConnectionTarget.UserTarget(
-                    PersonEntity.User(
+                ConnectionTarget.User(
+                    PersonEntity.UserEntity(
                         userId = userId,
-                        personDetails = null,
-                        personData = eventPersonConverter.toBasicInfo(basicPersonInfo),
-                        isInCollection = null,
+                        customFieldsEventId = null,
+                        data = eventPersonConverter.toBasicInfo(basicPersonInfo),
+                        status = null,
                         qualifiersEventId = eventId
                     )
                 )
@@ -58,13 +58,13 @@ class ScanResultMapper @com.valsafen.android.internal.sv0.a constructor(
     private fun mapPublicUser(
         publicUser: PublicUserData,
         qualifiersEventId: String?,
-    ): ConnectionTarget.UserTarget =
-        ConnectionTarget.UserTarget(
-            PersonEntity.User(
-                userId = publicUser.userId,
-                personDetails = null,
-                personData = simplePersonDataConverter.toBasicPersonInfo(publicUser.publicPerson.personFragment),
-                isInCollection = null,
+    ): ConnectionTarget.User =
+        ConnectionTarget.User(
+            PersonEntity.UserEntity(
+                userId = publicUser.getUserId(),
+                customFieldsEventId = null,
+                data = simplePersonDataConverter.toBasicPersonInfo(publicUser.getPublicPerson().getPersonInfo()),
+                status = null,
                 qualifiersEventId = qualifiersEventId
             )
         )
@@ -73,7 +73,7 @@ class ScanResultMapper @com.valsafen.android.internal.sv0.a constructor(
         scanCodeFailure: ScanCodeFailure,
         content: String
     ): ScanResult =
-        when (scanCodeFailure.errorCode) {
+        when (scanCodeFailure.code) {
             // An unknown error code is handled the same as a scan that is not available, keeping
             // the redirect URL.
             null -> ScanResult.ScanNotAvailable(scanCodeFailure.redirectUrl, content)
@@ -93,18 +93,18 @@ class ScanResultMapper @com.valsafen.android.internal.sv0.a constructor(
     fun mapResultToPersonData(result: Identified): SimplePersonData =
         when (result) {
             is Identified.EventPerson -> eventPersonConverter.toBasicInfo(result.personInfo)
-            is Identified.SelfUser -> simplePersonDataConverter.toBasicPersonInfo(
-                result.selfUser.publicUser.publicPerson.personFragment
+            is Identified.Me -> simplePersonDataConverter.toBasicPersonInfo(
+                result.selfUser.publicUser.getPublicPerson().getPersonInfo()
             )
-            is Identified.PublicUser -> simplePersonDataConverter.toBasicPersonInfo(
-                result.publicUser.publicPerson.personFragment
+            is Identified.User -> simplePersonDataConverter.toBasicPersonInfo(
+                result.publicUser.getPublicPerson().getPersonInfo()
             )
             is Identified.ConnectionContact -> simplePersonDataConverter.toBasicPersonInfo(
-                result.connectionContact.publicPersonData.personFragment
+                result.connectionContact.publicPersonData.getPersonInfo()
             )
         }
 
-    fun mapResult(
+    internal fun mapResult(
         result: Identified,
         eventId: String,
     ): ConnectionTarget =
@@ -114,12 +114,12 @@ class ScanResultMapper @com.valsafen.android.internal.sv0.a constructor(
                 eventId = eventId
             )
 
-            is Identified.SelfUser -> mapPublicUser(
+            is Identified.Me -> mapPublicUser(
                 publicUser = result.selfUser.publicUser,
                 qualifiersEventId = null
             )
 
-            is Identified.PublicUser -> mapPublicUser(
+            is Identified.User -> mapPublicUser(
                 publicUser = result.publicUser,
                 qualifiersEventId = eventId
             )

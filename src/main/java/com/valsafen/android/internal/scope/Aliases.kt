@@ -15,6 +15,9 @@ typealias Call = io.reactivex.rxjava3.core.Completable
 // Put on activities and fragments that have a generated Hilt base: the entry-point annotation.
 typealias FragmentScope = dagger.hilt.android.AndroidEntryPoint
 
+// Hilt's fragment scope.
+typealias PerFragment = dagger.hilt.android.scopes.FragmentScoped
+
 // Renamed names of com.ramcosta.composedestinations.scope (compose-destinations 1.10.2).
 typealias DestinationScope<T> = com.ramcosta.composedestinations.scope.DestinationScope<T>
 

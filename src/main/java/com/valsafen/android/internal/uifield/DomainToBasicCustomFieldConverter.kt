@@ -35,59 +35,59 @@ class DomainToBasicCustomFieldConverter @Inject constructor(
     fun convert(field: CustomFieldDomain, dateFormatter: DateTimeFormatter): BasicCustomField =
         when (field) {
             is TextCustomFieldDomain -> BasicCustomField.Text(
-                field.definition.details.title,
-                field.textValue.orEmpty(),
+                field.definition.baseDefinition.name,
+                field.text.orEmpty(),
             )
 
             is LongTextCustomFieldDomainData -> BasicCustomField.Text(
-                field.definition.details.title,
-                field.textValue.orEmpty(),
+                field.definition.baseDefinition.name,
+                field.text.orEmpty(),
             )
 
             is DateCustomFieldDomain -> BasicCustomField.Text(
-                field.definition.details.title,
-                field.dateValue?.let(dateFormatter::format) ?: "",
+                field.definition.baseDefinition.name,
+                field.date?.let(dateFormatter::format) ?: "",
             )
 
             is NumberCustomFieldDomainData -> BasicCustomField.Text(
-                field.definition.details.title,
-                (field.numberOrNull ?: "").toString()
+                field.definition.baseDefinition.name,
+                (field.number ?: "").toString()
             )
 
             is UrlCustomFieldDomainData -> BasicCustomField.Url(
-                field.definition.details.title,
-                field.urlText.orEmpty(),
+                field.definition.baseDefinition.name,
+                field.url.orEmpty(),
             )
 
             is MultipleTextCustomFieldDomainData -> BasicCustomField.Items(
-                field.definition.details.title,
-                field.valueList.toImmutableList(),
+                field.definition.baseDefinition.name,
+                field.values.toImmutableList(),
             )
 
             is SingleSelectFieldDomain -> BasicCustomField.Items(
-                field.definition.details.title,
-                listOfNotNull(field.selectedOption?.displayText).toImmutableList(),
+                field.definition.baseDefinition.name,
+                listOfNotNull(field.selectedOption?.text).toImmutableList(),
             )
 
             is MultiSelectCustomFieldDomainData -> BasicCustomField.Items(
-                field.definition.details.title,
-                field.selectedOptionsList.map { it.displayText }.toImmutableList(),
+                field.definition.baseDefinition.name,
+                field.selectedOptions.map { it.text }.toImmutableList(),
             )
 
             is MediaCustomFieldDomainData -> BasicCustomField.MediaBasicCustomField(
-                field.definition.details.title,
-                field.valueOrNull?.let {
+                field.definition.baseDefinition.name,
+                field.value?.let {
                     // Media conversion is skipped when the field has no value, which leaves the
                     // media entry null.
                     mediaFieldValueConverter.convert(
-                        it.urlText,
-                        it.mimeTypeOrNull,
+                        it.url,
+                        it.mimeType,
                     )
                 },
             )
 
             is TreeCustomFieldDomainData -> BasicCustomField.RichText(
-                field.definition.details.title,
+                field.definition.baseDefinition.name,
                 buildRichText(field.values),
             )
         }

@@ -24,43 +24,43 @@ class DomainToPersonCustomFieldConverter @Inject constructor() {
      */
     fun convert(field: CustomFieldDomain, dateFormatter: DateTimeFormatter): FormField? = when (field) {
         is TextCustomFieldDomain -> FormField.TextField(
-            field.definition.details.title,
-            field.textValue.orEmpty(),
+            field.definition.baseDefinition.name,
+            field.text.orEmpty(),
         )
 
         is LongTextCustomFieldDomainData -> FormField.TextField(
-            field.definition.details.title,
-            field.textValue.orEmpty(),
+            field.definition.baseDefinition.name,
+            field.text.orEmpty(),
         )
 
         is DateCustomFieldDomain -> FormField.TextField(
-            field.definition.details.title,
-            field.dateValue?.let(dateFormatter::format).orEmpty(),
+            field.definition.baseDefinition.name,
+            field.date?.let(dateFormatter::format).orEmpty(),
         )
 
         is NumberCustomFieldDomainData -> FormField.TextField(
-            field.definition.details.title,
-            (field.numberOrNull ?: "").toString()
+            field.definition.baseDefinition.name,
+            (field.number ?: "").toString()
         )
 
         is UrlCustomFieldDomainData -> FormField.TextField(
-            field.definition.details.title,
-            field.urlText.orEmpty(),
+            field.definition.baseDefinition.name,
+            field.url.orEmpty(),
         )
 
         is MultipleTextCustomFieldDomainData -> FormField.ChoiceField(
-            field.definition.details.title,
-            field.valueList.toImmutableList(),
+            field.definition.baseDefinition.name,
+            field.values.toImmutableList(),
         )
 
         is SingleSelectFieldDomain -> FormField.ChoiceField(
-            field.definition.details.title,
-            listOfNotNull(field.selectedOption?.displayText).toImmutableList(),
+            field.definition.baseDefinition.name,
+            listOfNotNull(field.selectedOption?.text).toImmutableList(),
         )
 
         is MultiSelectCustomFieldDomainData -> FormField.ChoiceField(
-            field.definition.details.title,
-            field.selectedOptionsList.map { it.displayText }.toImmutableList(),
+            field.definition.baseDefinition.name,
+            field.selectedOptions.map { it.text }.toImmutableList(),
         )
 
         is MediaCustomFieldDomainData -> null

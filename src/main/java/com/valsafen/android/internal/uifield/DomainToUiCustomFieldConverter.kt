@@ -64,10 +64,10 @@ class DomainToUiCustomFieldConverter @Inject constructor(
         // rather than a formatted date.
         return DateField2(
             id = field.definition.baseDefinition.id,
-            title = field.definition.baseDefinition.title,
-            editable = field.definition.baseDefinition.editable,
-            date = field.dateValue,
-            dateText = field.dateValue?.let(dateFormatter::format) ?: ""
+            title = field.definition.baseDefinition.name,
+            isEditable = field.definition.baseDefinition.isEditable,
+            date = field.date,
+            text = field.date?.let(dateFormatter::format) ?: ""
         )
     }
 
@@ -77,11 +77,11 @@ class DomainToUiCustomFieldConverter @Inject constructor(
     private fun toNumberField(field: LongTextCustomFieldDomainData): LongTextCustomField {
         return LongTextCustomField(
             id = field.definition.baseDefinition.id,
-            title = field.definition.baseDefinition.title,
-            editable = field.definition.baseDefinition.editable,
-            value = field.textValue.orEmpty(),
-            hint = field.definition.baseDefinition.hint,
-            maxLength = field.definition.maxLength ?: missingIndex,
+            title = field.definition.baseDefinition.name,
+            isEditable = field.definition.baseDefinition.isEditable,
+            text = field.text.orEmpty(),
+            hint = field.definition.baseDefinition.label,
+            maxLength = field.definition.maxCharacters ?: missingIndex,
         )
     }
 
@@ -92,10 +92,10 @@ class DomainToUiCustomFieldConverter @Inject constructor(
     private fun toUrlField(field: MediaCustomFieldDomainData): MediaCustomField {
         return MediaCustomField(
             id = field.definition.baseDefinition.id,
-            title = field.definition.baseDefinition.title,
-            editable = field.definition.baseDefinition.editable,
-            content = field.valueOrNull?.let { mediaValue ->
-                mediaFieldValueConverter.convert(mediaValue.urlText, mediaValue.mimeTypeOrNull)
+            title = field.definition.baseDefinition.name,
+            isEditable = field.definition.baseDefinition.isEditable,
+            value = field.value?.let { mediaValue ->
+                mediaFieldValueConverter.convert(mediaValue.url, mediaValue.mimeType)
             },
         )
     }
@@ -107,12 +107,12 @@ class DomainToUiCustomFieldConverter @Inject constructor(
     private fun toListField(field: MultipleTextCustomFieldDomainData): MultipleTextCustomField {
         return MultipleTextCustomField(
             id = field.definition.baseDefinition.id,
-            title = field.definition.baseDefinition.title,
-            editable = field.definition.baseDefinition.editable,
-            values = field.valueList,
-            max = field.definition.maxChoices ?: missingIndex,
-            hint = field.definition.baseDefinition.hint,
-            maxItemLength = field.definition.maxChoicesValue ?: missingIndex,
+            title = field.definition.baseDefinition.name,
+            isEditable = field.definition.baseDefinition.isEditable,
+            values = field.values,
+            maxChoices = field.definition.maxChoices ?: missingIndex,
+            hint = field.definition.baseDefinition.label,
+            maxCharacters = field.definition.maxCharacters ?: missingIndex,
         )
     }
 
@@ -122,10 +122,10 @@ class DomainToUiCustomFieldConverter @Inject constructor(
     private fun toOptionField(field: NumberCustomFieldDomainData): NumberCustomField {
         return NumberCustomField(
             id = field.definition.baseDefinition.id,
-            title = field.definition.baseDefinition.title,
-            editable = field.definition.baseDefinition.editable,
-            value = field.numberOrNull,
-            hint = field.definition.baseDefinition.hint,
+            title = field.definition.baseDefinition.name,
+            isEditable = field.definition.baseDefinition.isEditable,
+            number = field.number,
+            hint = field.definition.baseDefinition.label,
         )
     }
 
@@ -135,11 +135,11 @@ class DomainToUiCustomFieldConverter @Inject constructor(
     private fun toTextField(field: TextCustomFieldDomain): TextCustomField {
         return TextCustomField(
             id = field.definition.baseDefinition.id,
-            title = field.definition.baseDefinition.title,
-            editable = field.definition.baseDefinition.editable,
-            value = field.textValue.orEmpty(),
-            hint = field.definition.baseDefinition.hint,
-            maxLength = field.definition.maxLength ?: missingIndex,
+            title = field.definition.baseDefinition.name,
+            isEditable = field.definition.baseDefinition.isEditable,
+            text = field.text.orEmpty(),
+            hint = field.definition.baseDefinition.label,
+            maxLength = field.definition.maxCharacters ?: missingIndex,
         )
     }
 
@@ -149,10 +149,10 @@ class DomainToUiCustomFieldConverter @Inject constructor(
     private fun toLookupField(field: UrlCustomFieldDomainData): UrlCustomField {
         return UrlCustomField(
             id = field.definition.baseDefinition.id,
-            title = field.definition.baseDefinition.title,
-            editable = field.definition.baseDefinition.editable,
-            value = field.urlText,
-            hint = field.definition.baseDefinition.hint,
+            title = field.definition.baseDefinition.name,
+            isEditable = field.definition.baseDefinition.isEditable,
+            url = field.url,
+            hint = field.definition.baseDefinition.label,
         )
     }
 

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.uifield
 import com.valsafen.android.internal.customfield.MultiSelectCustomField
 import com.valsafen.android.internal.customfield2.MultiSelectCustomFieldDomainData
 import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.selection.SelectOptionItem
+import com.valsafen.android.internal.selectoption.SelectOptionData
 
 class MultiSelectFieldToUiFieldConverter @Inject constructor() {
 
@@ -13,21 +13,21 @@ class MultiSelectFieldToUiFieldConverter @Inject constructor() {
     fun convert(field: MultiSelectCustomFieldDomainData): MultiSelectCustomField? {
         // Selection is matched by optionValue, so a selected value absent from the definition's
         // options is silently left out.
-        val selected = field.selectedOptionsList.map { it.optionValue }
+        val selected = field.selectedOptions.map { it.value }
         return field.definition.options.map { option ->
-            SelectOptionItem(
-                id = option.optionValue,
-                title = option.displayText,
-                selected = option.optionValue in selected,
+            SelectOptionData(
+                value = option.value,
+                title = option.text,
+                selected = option.value in selected,
             )
         }.takeIf { it.isNotEmpty() }?.let { items ->
             MultiSelectCustomField(
                 id = field.definition.baseDefinition.id,
-                title = field.definition.baseDefinition.title,
-                editable = field.definition.baseDefinition.editable,
-                optionItems = items,
-                max = field.definition.maxOptions ?: -1,
-                hint = field.definition.baseDefinition.hint,
+                title = field.definition.baseDefinition.name,
+                isEditable = field.definition.baseDefinition.isEditable,
+                selectOptions = items,
+                maxOptions = field.definition.maxChoices ?: -1,
+                hint = field.definition.baseDefinition.label,
             )
         }
     }

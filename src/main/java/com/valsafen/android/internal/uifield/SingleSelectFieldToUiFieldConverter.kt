@@ -12,7 +12,7 @@ class SingleSelectFieldToUiFieldConverter @Inject constructor() {
 
     fun convert(field: SingleSelectFieldDomain): SingleSelectCustomField? {
         val optionValues = field.definition.options.map {
-            TextValue(id = it.optionValue, textValue = it.displayText)
+            TextValue(id = it.value, text = it.text)
         }
         // With no options there is nothing to pick from, so the field is dropped.
         if (optionValues.isEmpty()) {
@@ -20,14 +20,14 @@ class SingleSelectFieldToUiFieldConverter @Inject constructor() {
         }
         // Index is -1 when nothing is selected or the selected value is not among the options;
         // with duplicate ids the first match wins.
-        val selectedIndex = optionValues.indexOfFirst { it.id == field.selectedOption?.optionValue }
+        val selectedIndex = optionValues.indexOfFirst { it.id == field.selectedOption?.value }
 
         return SingleSelectCustomField(
             id = field.definition.baseDefinition.id,
-            title = field.definition.baseDefinition.title,
-            editable = field.definition.baseDefinition.editable,
-            options = optionValues,
-            index = selectedIndex,
+            title = field.definition.baseDefinition.name,
+            isEditable = field.definition.baseDefinition.isEditable,
+            values = optionValues,
+            selectedIndex = selectedIndex,
         )
     }
 }

@@ -15,9 +15,9 @@ class TreeFieldToUiFieldConverter @Inject constructor() {
         // The root is an empty placeholder; each stored path hangs below it, e.g. paths A>B and
         // A>C both start under this root.
         val rootNode = TreeNode(TreeOption("", ""))
-        field.treeValues.forEach { treeValue ->
+        field.values.forEach { treeValue ->
             val pathValues = treeValue.paths.map {
-                TreeOption(it.pathValue, it.pathText)
+                TreeOption(it.pathValue, it.text)
             }
             // Each path is added from the root in order, top level first.
             rootNode.addPath(pathValues)
@@ -28,9 +28,9 @@ class TreeFieldToUiFieldConverter @Inject constructor() {
     fun convert(field: TreeCustomFieldDomainData): TreeCustomField {
         return TreeCustomField(
             id = field.definition.baseDefinition.id,
-            title = field.definition.baseDefinition.title,
-            editable = field.definition.baseDefinition.editable,
-            options = toTreeOptions(field)
+            title = field.definition.baseDefinition.name,
+            isEditable = field.definition.baseDefinition.isEditable,
+            tree = toTreeOptions(field)
         )
     }
 }

@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.qrscan
+
+// A refused or unknown scan, under the name the scan view model uses.
+typealias ScanError = ScanResult
