@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.valsafen.android.internal.resources9.a;
-import com.valsafen.android.internal.l9.s1;
+import androidx.core.view.ViewCompat;
 import androidx.core.content.ContextCompat;
 import com.valsafen.android.internal.ui.utils.z0;
-import com.valsafen.android.internal.o8.i;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Button view built from an inflated layout: a clickable container with a label, styled as an
@@ -56,7 +56,7 @@ public class ClickButtonView extends RelativeLayout {
         View.inflate(this.getContext(), a.m.G, this);
         this.container = findViewById(a.j.n3);
         this.labelView = findViewById(a.j.z6);
-        this.labelView.setTypeface(i.j(this.getContext(), a.i.g));
+        this.labelView.setTypeface(ResourcesCompat.getFont(this.getContext(), a.i.g));
         // Remember the width after the first layout pass.
         this.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -137,11 +137,11 @@ public class ClickButtonView extends RelativeLayout {
         ((RelativeLayout.LayoutParams)layoutParams).bottomMargin = spacing;
         this.container.setLayoutParams(layoutParams);
         // Integer division: a spacing of 7 gives 3, not 3.5.
-        s1.V1(this.container, (float)(spacing / 2));
+        ViewCompat.setElevation(this.container, (float)(spacing / 2));
         com.valsafen.android.internal.jh0.d.c(this.container, com.valsafen.android.internal.nh0.a.d(this.getContext(), solidColor));
         // -1 is the ARGB int for opaque white, set whatever solidColor is.
         this.labelView.setTextColor(-1);
-        this.labelView.setTypeface(i.j(this.getContext(), a.i.h));
+        this.labelView.setTypeface(ResourcesCompat.getFont(this.getContext(), a.i.h));
         this.setLabelLetterSpacing(0.1f);
         this.makeLabelAllCaps();
     }

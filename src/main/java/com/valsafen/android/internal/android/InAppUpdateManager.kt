@@ -32,20 +32,20 @@ class InAppUpdateManager @com.valsafen.android.internal.sv0.a constructor(contex
      * Otherwise emits [x.o0]
      */
     fun observeAvailableUpdate(): x<Pair<a, Int>> =
-        appUpdateManager.b()
+        appUpdateManager.appUpdateInfo
             .toSingle()
-            .v0(
+            .flatMapMaybe(
                 o<a, d0<out Pair<a, Int>>> {
                     // 2 means that an update is available
-                    if (it.j() != 2) {
+                    if (it.updateAvailability() != 2) {
                         // The update is not available, so the result is empty and priority is
                         // never checked.
                         return@o x.empty()
                     }
-                    val updateType = priorityToUpdateType(it.k())
+                    val updateType = priorityToUpdateType(it.updatePriority())
                     // The mapped type must be recognized and also accepted by it.f. Otherwise the
                     // result is empty even though an update exists.
-                    if (updateType >= 0 && it.f(updateType)) {
+                    if (updateType >= 0 && it.isUpdateTypeAllowed(updateType)) {
                         x.just(it to updateType)
                     } else {
                         x.empty()
@@ -63,9 +63,9 @@ class InAppUpdateManager @com.valsafen.android.internal.sv0.a constructor(contex
      * @see observeAvailableUpdate
      */
     fun startUpdateFlow2(activity: Activity, info: a, type: Int): c =
-        appUpdateManager.g(info, activity, d.c(type))
+        appUpdateManager.startUpdateFlow(info, activity, d.defaultOptions(type))
             .toSingle()
-            .u0(UpdateResultMapper)
+            .flatMapCompletable(UpdateResultMapper)
 
     /**
      * Starts flow of in app update

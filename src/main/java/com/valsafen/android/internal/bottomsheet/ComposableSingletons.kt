@@ -89,7 +89,7 @@ internal object ComposableSingletons {
             }
             // The height is fixed at 30 dp. The colour is j0.b.k() with 0.5f as its first adjusted
             // channel.
-            composeWith(composer) { Box(androidx.compose.ui.Modifier.fillMaxWidth().height(com.valsafen.android.internal.i7.h.g(30.0f)).background(j0.w(j0.b.k(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null))) }
+            composeWith(composer) { Box(androidx.compose.ui.Modifier.fillMaxWidth().height(com.valsafen.android.internal.i7.h.g(30.0f)).background(androidx.compose.ui.graphics.Color(j0.w(j0.b.k().value.toLong(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null).toULong()))) }
             if (x.b0()) {
                 x.q0()
             }

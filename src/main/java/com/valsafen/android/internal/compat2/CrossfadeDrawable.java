@@ -209,7 +209,7 @@ public final class CrossfadeDrawable extends Drawable implements Drawable.Callba
         }
     }
 
-    @com.valsafen.android.internal.cv.a
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     @Override
     public final Drawable mutate() {
         // Mutates at most once. Throws if either child lacks constant state, because shared child

@@ -143,7 +143,7 @@ object DownloadAndRemoveButtonSingletons {
                 val compositeKeyHash: Int = p.j(composer, 0)
                 val localMap: g0 = composer.currentCompositionLocalMap
                 val nodeCompanion: g.a = g.D1
-                val nodeFactory: Function0<g> = nodeCompanion.a()
+                val nodeFactory = nodeCompanion.a()
                 val materializer = com.valsafen.android.internal.d6.z.g(modifier)
                 // Emitting a layout node needs the expected applier; any other applier fails here
                 // before a node is created.

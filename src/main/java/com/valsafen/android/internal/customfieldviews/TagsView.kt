@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.c5.composableLambda
-import com.valsafen.android.internal.color.TagColorMode
-import com.valsafen.android.internal.components.contentInThemeForPreview
+import com.valsafen.android.internal.tags.TagColorMode
+import com.valsafen.android.internal.components.contentInAppThemeForPreview as contentInThemeForPreview
 import com.valsafen.android.internal.d6.MeasurePolicy
 import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.f6.ComposeUiNode
@@ -127,7 +129,7 @@ fun TagsViewPreview(composer: Composer?, changed: Int) {
         if (isTraceInProgress()) {
             traceEventStart(193068014, changed, -1, "com.dravono.apps.core.ui.compose.components.customfieldviews.TagsViewPreview (TagsView.kt:75)")
         }
-        contentInThemeForPreview(false, TagsViewPreviewLambdas.instance.getTagsPreviewLambda(), startedComposer, 48, 1)
+        contentInThemeForPreview(false, TagsViewSingletons.tagsPreviewLambda, startedComposer, 48, 1)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -211,7 +213,7 @@ fun AzureColorTagsViewPreview(
         if (isTraceInProgress()) {
             traceEventStart(-1341556574, changed, -1, "com.dravono.apps.core.ui.compose.components.customfieldviews.AzureColorTagsViewPreview (TagsView.kt:92)")
         }
-        contentInThemeForPreview(false, TagsViewPreviewLambdas.instance.getTagsPreviewStringLambda(), startedComposer, 48, 1)
+        contentInThemeForPreview(false, TagsViewSingletons.tagsPreviewStringLambda, startedComposer, 48, 1)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -324,7 +326,7 @@ private fun EditableTagsViewPreview(composer: Composer?, changed: Int) {
         if (isTraceInProgress()) {
             traceEventStart(1655630962, changed, -1, "com.dravono.apps.core.ui.compose.components.customfieldviews.EditableTagsViewPreview (TagsView.kt:135)")
         }
-        contentInThemeForPreview(false, TagsViewPreviewLambdas.instance.getNamedTagsPreviewLambda(), startedComposer, 48, 1)
+        contentInThemeForPreview(false, TagsViewSingletons.namedTagsPreviewLambda, startedComposer, 48, 1)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -405,7 +407,7 @@ private fun BasicTagsViewPreview(composer: Composer?, changed: Int) {
         if (isTraceInProgress()) {
             traceEventStart(2093701536, changed, -1, "com.dravono.apps.core.ui.compose.components.customfieldviews.BasicTagsViewPreview (TagsView.kt:160)")
         }
-        contentInThemeForPreview(false, TagsViewPreviewLambdas.instance.getFinalTagsPreviewLambda(), startedComposer, 48, 1)
+        contentInThemeForPreview(false, TagsViewSingletons.finalTagsPreviewLambda, startedComposer, 48, 1)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -452,15 +454,15 @@ private fun DefaultTagFlowRow(
         startedComposer.startReplaceableGroup(1098475987)
         // Int.MAX_VALUE sets no limit on items per row, so tags wrap only by width. The two
         // arrangements give 8 dp gaps both between tags and between rows.
-        val measurePolicy: MeasurePolicy = androidx.compose.foundation.layout.o.s(horizontalArrangement, verticalArrangement, Int.MAX_VALUE, startedComposer, 54)
+        val measurePolicy: MeasurePolicy = com.valsafen.android.internal.slots.composeWith(startedComposer) { androidx.compose.foundation.layout.rowMeasurementHelper(horizontalArrangement, verticalArrangement, Int.MAX_VALUE) }
         startedComposer.startReplaceableGroup(-1323940314)
         val compositeKeyHash: Int = com.valsafen.android.internal.r4.p.j(startedComposer, 0)
         val localMap: CompositionLocalMap = startedComposer.currentCompositionLocalMap
-        val uiNode: ComposeUiNode.Companion = ComposeUiNode.Companion
-        val factory: () -> ComposeUiNode = uiNode.Constructor
+        val uiNode = ComposeUiNode
+        val factory = uiNode.Constructor
         // The modifier must be non-null at this point, or the !! throws. Callers that pass the
         // default bit have already replaced a missing modifier with Modifier.
-        val materialized: (z3<ComposeUiNode>, Composer, Int) -> Unit = modifierMaterializerOf(modifier!!)
+        val materialized = modifierMaterializerOf(modifier!!)
         // The node below must be built by a UI Applier. Any other applier fails here, before a
         // node is created.
         if (startedComposer.applier !is Applier<*>) {

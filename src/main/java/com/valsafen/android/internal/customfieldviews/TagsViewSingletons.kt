@@ -6,7 +6,7 @@ import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.u
 import com.valsafen.android.internal.slots.x
-import com.valsafen.android.internal.tags.ColorMode
+import com.valsafen.android.internal.tags.TagColorMode as ColorMode
 import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import java.time.DayOfWeek
 import java.time.format.TextStyle
@@ -49,15 +49,15 @@ object TagsViewSingletons {
                         addAll(DayOfWeek.entries.map {
                             TextTagWithColorMode(
                                 it.toString(),
-                                ColorMode.Default
+                                ColorMode.Plain
                             )
                         })
                         // Custom colors are ARGB ints; 0xFF00FF45 needs toInt() because the
                         // literal exceeds Int.MAX_VALUE and is a Long, so it wraps to a negative
                         // Int with full alpha.
-                        add(TextTagWithColorMode("four", ColorMode.Custom(Color.RED)))
-                        add(TextTagWithColorMode("five", ColorMode.Custom(0xFF00FF45.toInt())))
-                        add(TextTagWithColorMode("six", ColorMode.Custom(0xFF00FF45.toInt())))
+                        add(TextTagWithColorMode("four", ColorMode.Tinted(Color.RED)))
+                        add(TextTagWithColorMode("five", ColorMode.Tinted(0xFF00FF45.toInt())))
+                        add(TextTagWithColorMode("six", ColorMode.Tinted(0xFF00FF45.toInt())))
                     }
                     // The trailing 0 and 2 are the changed and default masks; 2 leaves the second
                     // parameter at its default, so the null passed there is not used.
@@ -169,7 +169,7 @@ object TagsViewSingletons {
                     }
                     // The removal callback does nothing, so tapping delete leaves the list
                     // unchanged. 384 marks that callback as static in the changed mask.
-                    DeletableTagsView(a.i0(tags), null, { _: String -> }, composer, 384, 2)
+                    EditableTagsView(a.i0(tags), null, { _: String -> }, composer, 384, 2)
                     if (x.b0()) {
                         x.q0()
                     }
@@ -220,7 +220,7 @@ object TagsViewSingletons {
                             Locale.getDefault()
                         )
                     }
-                    SimpleTagsView(a.i0(tags), null, composer, 0, 2)
+                    BasicTagsView(a.i0(tags), null, composer, 0, 2)
                     if (x.b0()) {
                         x.q0()
                     }

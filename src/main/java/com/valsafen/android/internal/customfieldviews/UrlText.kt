@@ -3,7 +3,7 @@ package com.valsafen.android.internal.customfieldviews
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
-import com.valsafen.android.internal.components.contentInThemeForPreview
+import com.valsafen.android.internal.components.contentInAppThemeForPreview as contentInThemeForPreview
 import com.valsafen.android.internal.components.underlinedButtonCompose
 import com.valsafen.android.internal.theme2.AppTypography
 

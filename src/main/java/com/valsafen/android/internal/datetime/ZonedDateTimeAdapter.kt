@@ -12,9 +12,9 @@ internal class ZonedDateTimeAdapter : h<ZonedDateTime>() {
     /**
      * Any token other than NULL is read as a string and parsed as an ISO date-time.
      */
-    override fun b(reader: m): ZonedDateTime? {
-        return when (reader.y()) {
-            m.c.NULL -> reader.n() as ZonedDateTime?
+    override fun fromJson(reader: m): ZonedDateTime? {
+        return when (reader.peek()) {
+            com.squareup.moshi.JsonReader.Token.NULL -> reader.nextNull<ZonedDateTime>()
 
             else -> parser.parseIsoDateTime(reader.nextString().toString())
         }
@@ -23,8 +23,8 @@ internal class ZonedDateTimeAdapter : h<ZonedDateTime>() {
     /**
      * Only the offset is written, so the zone region ID is lost.
      */
-    override fun m(writer: t, value: ZonedDateTime?) {
-        if (value == null) writer.K()
-        else writer.d0(value.toOffsetDateTime().toString())
+    override fun toJson(writer: t, value: ZonedDateTime?) {
+        if (value == null) writer.nullValue()
+        else writer.value(value.toOffsetDateTime().toString())
     }
 }

@@ -6,28 +6,28 @@ import java.io.IOException;
  * Encoder for w5 values, registered for w5 in id. The private constructor leaves the shared
  * instance in a as the only one.
  */
-final class i7 implements com.valsafen.android.internal.gw.e {
+final class i7 implements com.google.firebase.encoders.ObjectEncoder {
 
     static final i7 a = new i7();
 
-    private static final com.valsafen.android.internal.gw.d b;
-    private static final com.valsafen.android.internal.gw.d c;
-    private static final com.valsafen.android.internal.gw.d d_3;
+    private static final com.google.firebase.encoders.FieldDescriptor b;
+    private static final com.google.firebase.encoders.FieldDescriptor c;
+    private static final com.google.firebase.encoders.FieldDescriptor d_3;
 
     // field descriptors, each tagged with its protobuf field number
     static {
-        com.valsafen.android.internal.gw.d.b errorCodeBuilder = com.valsafen.android.internal.gw.d.a("errorCode");
-        t4 errorCodeTag = new t4();
-        errorCodeTag.a(1);
-        b = errorCodeBuilder.b(errorCodeTag.b()).a();
-        com.valsafen.android.internal.gw.d.b imageInfoBuilder = com.valsafen.android.internal.gw.d.a("imageInfo");
-        t4 imageInfoTag = new t4();
-        imageInfoTag.a(2);
-        c = imageInfoBuilder.b(imageInfoTag.b()).a();
-        com.valsafen.android.internal.gw.d.b coldCallBuilder = com.valsafen.android.internal.gw.d.a("isColdCall");
-        t4 coldCallTag = new t4();
-        coldCallTag.a(3);
-        d_3 = coldCallBuilder.b(coldCallTag.b()).a();
+        com.google.firebase.encoders.FieldDescriptor.Builder errorCodeBuilder = com.google.firebase.encoders.FieldDescriptor.builder("errorCode");
+        com.google.firebase.encoders.proto.AtProtobuf errorCodeTag = new com.google.firebase.encoders.proto.AtProtobuf();
+        errorCodeTag.tag(1);
+        b = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder imageInfoBuilder = com.google.firebase.encoders.FieldDescriptor.builder("imageInfo");
+        com.google.firebase.encoders.proto.AtProtobuf imageInfoTag = new com.google.firebase.encoders.proto.AtProtobuf();
+        imageInfoTag.tag(2);
+        c = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder coldCallBuilder = com.google.firebase.encoders.FieldDescriptor.builder("isColdCall");
+        com.google.firebase.encoders.proto.AtProtobuf coldCallTag = new com.google.firebase.encoders.proto.AtProtobuf();
+        coldCallTag.tag(3);
+        d_3 = coldCallBuilder.withProperty(coldCallTag.build()).build();
     }
 
     private i7() {
@@ -38,9 +38,9 @@ final class i7 implements com.valsafen.android.internal.gw.e {
      * ClassCastException is thrown before anything is written.
      */
     @Override
-    public final void a(final Object value, final Object output) throws IOException {
+    public final void encode(final Object value, final Object output) throws IOException {
         final w5 event = (w5) value;
-        final com.valsafen.android.internal.gw.f context = (com.valsafen.android.internal.gw.f) output;
+        final com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) output;
         throw null;
     }
 }

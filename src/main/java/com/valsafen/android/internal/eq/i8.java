@@ -6,28 +6,28 @@ import java.io.IOException;
  * Encoder for ld values, registered for ld in id. The private constructor makes the shared
  * instance in a the only one.
  */
-final class i8 implements com.valsafen.android.internal.gw.e {
+final class i8 implements com.google.firebase.encoders.ObjectEncoder {
 
     static final i8 a = new i8();
 
-    private static final com.valsafen.android.internal.gw.d b;
-    private static final com.valsafen.android.internal.gw.d c;
-    private static final com.valsafen.android.internal.gw.d d_3;
+    private static final com.google.firebase.encoders.FieldDescriptor b;
+    private static final com.google.firebase.encoders.FieldDescriptor c;
+    private static final com.google.firebase.encoders.FieldDescriptor d_3;
 
     // field descriptors, each tagged with its protobuf field number
     static {
-        com.valsafen.android.internal.gw.d.b inferenceEventBuilder = com.valsafen.android.internal.gw.d.a("inferenceCommonLogEvent");
-        t4 inferenceEventTag = new t4();
-        inferenceEventTag.a(1);
-        b = inferenceEventBuilder.b(inferenceEventTag.b()).a();
-        com.valsafen.android.internal.gw.d.b optionsBuilder = com.valsafen.android.internal.gw.d.a("options");
-        t4 optionsTag = new t4();
-        optionsTag.a(2);
-        c = optionsBuilder.b(optionsTag.b()).a();
-        com.valsafen.android.internal.gw.d.b imageInfoBuilder = com.valsafen.android.internal.gw.d.a("imageInfo");
-        t4 imageInfoTag = new t4();
-        imageInfoTag.a(3);
-        d_3 = imageInfoBuilder.b(imageInfoTag.b()).a();
+        com.google.firebase.encoders.FieldDescriptor.Builder inferenceEventBuilder = com.google.firebase.encoders.FieldDescriptor.builder("inferenceCommonLogEvent");
+        com.google.firebase.encoders.proto.AtProtobuf inferenceEventTag = new com.google.firebase.encoders.proto.AtProtobuf();
+        inferenceEventTag.tag(1);
+        b = inferenceEventBuilder.withProperty(inferenceEventTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder optionsBuilder = com.google.firebase.encoders.FieldDescriptor.builder("options");
+        com.google.firebase.encoders.proto.AtProtobuf optionsTag = new com.google.firebase.encoders.proto.AtProtobuf();
+        optionsTag.tag(2);
+        c = optionsBuilder.withProperty(optionsTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder imageInfoBuilder = com.google.firebase.encoders.FieldDescriptor.builder("imageInfo");
+        com.google.firebase.encoders.proto.AtProtobuf imageInfoTag = new com.google.firebase.encoders.proto.AtProtobuf();
+        imageInfoTag.tag(3);
+        d_3 = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
 
     private i8() {
@@ -38,9 +38,9 @@ final class i8 implements com.valsafen.android.internal.gw.e {
      * ClassCastException.
      */
     @Override
-    public final void a(final Object value, final Object output) throws IOException {
+    public final void encode(final Object value, final Object output) throws IOException {
         final ld event = (ld) value;
-        final com.valsafen.android.internal.gw.f context = (com.valsafen.android.internal.gw.f) output;
+        final com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) output;
         throw null;
     }
 }

@@ -6,28 +6,28 @@ import java.io.IOException;
  * Encoder for me_2 values, registered for me_2 in id. The private constructor keeps a as the
  * single instance.
  */
-final class i9 implements com.valsafen.android.internal.gw.e {
+final class i9 implements com.google.firebase.encoders.ObjectEncoder {
 
     static final i9 a = new i9();
 
-    private static final com.valsafen.android.internal.gw.d b;
-    private static final com.valsafen.android.internal.gw.d c;
-    private static final com.valsafen.android.internal.gw.d d_3;
+    private static final com.google.firebase.encoders.FieldDescriptor b;
+    private static final com.google.firebase.encoders.FieldDescriptor c;
+    private static final com.google.firebase.encoders.FieldDescriptor d_3;
 
     // field descriptors, each tagged with its protobuf field number
     static {
-        com.valsafen.android.internal.gw.d.b optionsBuilder = com.valsafen.android.internal.gw.d.a("options");
-        t4 optionsTag = new t4();
-        optionsTag.a(1);
-        b = optionsBuilder.b(optionsTag.b()).a();
-        com.valsafen.android.internal.gw.d.b eventTypeBuilder = com.valsafen.android.internal.gw.d.a("eventType");
-        t4 eventTypeTag = new t4();
-        eventTypeTag.a(2);
-        c = eventTypeBuilder.b(eventTypeTag.b()).a();
-        com.valsafen.android.internal.gw.d.b errorCodeBuilder = com.valsafen.android.internal.gw.d.a("errorCode");
-        t4 errorCodeTag = new t4();
-        errorCodeTag.a(3);
-        d_3 = errorCodeBuilder.b(errorCodeTag.b()).a();
+        com.google.firebase.encoders.FieldDescriptor.Builder optionsBuilder = com.google.firebase.encoders.FieldDescriptor.builder("options");
+        com.google.firebase.encoders.proto.AtProtobuf optionsTag = new com.google.firebase.encoders.proto.AtProtobuf();
+        optionsTag.tag(1);
+        b = optionsBuilder.withProperty(optionsTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder eventTypeBuilder = com.google.firebase.encoders.FieldDescriptor.builder("eventType");
+        com.google.firebase.encoders.proto.AtProtobuf eventTypeTag = new com.google.firebase.encoders.proto.AtProtobuf();
+        eventTypeTag.tag(2);
+        c = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder errorCodeBuilder = com.google.firebase.encoders.FieldDescriptor.builder("errorCode");
+        com.google.firebase.encoders.proto.AtProtobuf errorCodeTag = new com.google.firebase.encoders.proto.AtProtobuf();
+        errorCodeTag.tag(3);
+        d_3 = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }
 
     private i9() {
@@ -37,9 +37,9 @@ final class i9 implements com.valsafen.android.internal.gw.e {
      * value must be an me_2 and output a gw.f, or the casts throw ClassCastException.
      */
     @Override
-    public final void a(final Object value, final Object output) throws IOException {
+    public final void encode(final Object value, final Object output) throws IOException {
         final me_2 event = (me_2) value;
-        final com.valsafen.android.internal.gw.f context = (com.valsafen.android.internal.gw.f) output;
+        final com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) output;
         throw null;
     }
 }

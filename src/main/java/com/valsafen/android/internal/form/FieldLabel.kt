@@ -54,12 +54,12 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: u?, changed
         // The default is applied after the skip check, so a skipped pass never overwrites the
         // padding.
         if (paddingDefault != 0) {
-            horizontalPadding = AppDpSpacing.instance.space16
+            horizontalPadding = AppDpSpacing.instance.space16.value
         }
         if (x.b0()) {
             x.r0(1915363982, dirty, -1, "com.example.apps.core.ui.compose.components.form.FieldLabel (FieldLabel.kt:17)")
         }
-        var color: Long = r4.a.a(restartComposer, r4.b).g0()
+        var color: Long = r4.a.a(restartComposer, r4.b).value.toLong()
         var typography: AppTypography.HeaderStyles = AppTypography.HeaderStyles.instance
         var style: w0 = typography.headerBold
         var modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = androidx.compose.ui.unit.Dp(horizontalPadding))

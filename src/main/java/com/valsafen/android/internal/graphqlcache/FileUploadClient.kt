@@ -32,13 +32,13 @@ class FileUploadClient @com.valsafen.android.internal.sv0.a constructor(
 
         // The Retrofit-style client shares the configured base URL, the optionally logged HTTP
         // client and the Gson converter for all uploads.
-        api = com.valsafen.android.internal.r81.y.b()
-            .d(config.baseUrl)
-            .j(httpClientBuilder.build())
-            .b(a.g(gson))
-            .a(h.a())
-            .f()
-            .g(UploadApi::class.java)
+        api = retrofit2.Retrofit.Builder()
+            .baseUrl(config.baseUrl)
+            .client(httpClientBuilder.build())
+            .addConverterFactory(a.g(gson))
+            .addCallAdapterFactory(h.a())
+            .build()
+            .create(UploadApi::class.java)
     }
 
     private fun upload(

@@ -25,14 +25,14 @@ class ImageMessageViewHolder private constructor(
      */
     private fun buildShapeAppearance(imageView: ShapeableImageView, cornersRadiusInDp: CornerRadius) : p {
         val context = imageView.context
-        val shapeAppearanceBuilder = imageView.shapeAppearanceModel.v()
+        val shapeAppearanceBuilder = imageView.shapeAppearanceModel.toBuilder()
 
         return shapeAppearanceBuilder
-            .H(0, context.dpToPx(cornersRadiusInDp.topLeftCorner))
-            .M(0, context.dpToPx(cornersRadiusInDp.topRightCorner))
-            .z(0, context.dpToPx(cornersRadiusInDp.bottomRightCorner))
-            .u(0, context.dpToPx(cornersRadiusInDp.bottomLeftCorner))
-            .m()
+            .setTopLeftCorner(0, context.dpToPx(cornersRadiusInDp.topLeftCorner))
+            .setTopRightCorner(0, context.dpToPx(cornersRadiusInDp.topRightCorner))
+            .setBottomRightCorner(0, context.dpToPx(cornersRadiusInDp.bottomRightCorner))
+            .setBottomLeftCorner(0, context.dpToPx(cornersRadiusInDp.bottomLeftCorner))
+            .build()
     }
 
     override fun bindContent(item: ImageMessage, cornersRadiusInDp: CornerRadius) {

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.parcel;
 import androidx.annotation.Nullable;
 
 /** Options without values; all instances are equal to each other. */
-public final class ClassEquivalence implements com.valsafen.android.internal.po.a.d.f {
+public final class ClassEquivalence implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
   /**
    * Equality depends only on type, so any two instances are interchangeable as options.
    */

@@ -10,44 +10,44 @@ import androidx.annotation.Nullable;
  * Client for sign-in operations: starting sign-in, reading sign-in results, phone number hints
  * and signing out.
  */
-public interface SignInClient extends com.valsafen.android.internal.po.m<EqualityMarker> {
+public interface SignInClient extends com.google.android.gms.common.api.HasApiKey<EqualityMarker> {
 
     /**
      * Returns an {@link SignInCredential} from the given intent.
      */
     @NonNull
     SignInCredential getSignInCredentialFromIntent(@Nullable Intent data)
-            throws com.valsafen.android.internal.po.b;
+            throws com.google.android.gms.common.api.ApiException;
 
     /**
      * Signs out the user.
      */
     @NonNull
-    com.valsafen.android.internal.wq.m<Void> signOut();
+    com.google.android.gms.tasks.Task<Void> signOut();
 
     /**
      * Starts the sign-in process for the given request.
      */
     @NonNull
-    com.valsafen.android.internal.wq.m<IconKey> beginSignIn(@NonNull BaseFieldDefinitionConverter request);
+    com.google.android.gms.tasks.Task<IconKey> beginSignIn(@NonNull BaseFieldDefinitionConverter request);
 
     /**
      * Returns a {@link PendingIntent} that starts sign-in for the given request.
      */
     @NonNull
-    com.valsafen.android.internal.wq.m<PendingIntent> getSignInIntent(@NonNull GetSignInIntentRequest request);
+    com.google.android.gms.tasks.Task<PendingIntent> getSignInIntent(@NonNull GetSignInIntentRequest request);
 
     /**
      * Returns a {@link PendingIntent} that prompts for a phone number. The result can be read with
      * {@link #getPhoneNumberFromIntent(Intent)}.
      */
     @NonNull
-    com.valsafen.android.internal.wq.m<PendingIntent> getPhoneNumberHintIntent(@NonNull Badge request);
+    com.google.android.gms.tasks.Task<PendingIntent> getPhoneNumberHintIntent(@NonNull Badge request);
 
     /**
      * Reads the phone number from the result of the intent returned by
      * {@link #getPhoneNumberHintIntent(Badge)}.
      */
     @NonNull
-    String getPhoneNumberFromIntent(@Nullable Intent intent) throws com.valsafen.android.internal.po.b;
+    String getPhoneNumberFromIntent(@Nullable Intent intent) throws com.google.android.gms.common.api.ApiException;
 }

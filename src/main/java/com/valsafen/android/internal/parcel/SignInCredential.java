@@ -54,7 +54,7 @@ public final class SignInCredential extends com.google.android.gms.common.intern
 
     @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field(id = 9, getter = "getPublicKeyCredential")
     @Nullable
-    private final com.valsafen.android.internal.op.w publicKeyCredential;
+    private final com.google.android.gms.fido.fido2.api.common.PublicKeyCredential publicKeyCredential;
 
     /**
      * All fields but the ID are optional, because a credential may carry only some of the profile,
@@ -72,7 +72,7 @@ public final class SignInCredential extends com.google.android.gms.common.intern
             @Nullable @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 8) String phoneNumber,
             @Nullable
             @com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param(id = 9)
-            com.valsafen.android.internal.op.w publicKeyCredential) {
+            com.google.android.gms.fido.fido2.api.common.PublicKeyCredential publicKeyCredential) {
         // The ID is checked for emptiness as well as null, which backs the "never empty" note on
         // the field.
         this.id = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(id);
@@ -136,7 +136,7 @@ public final class SignInCredential extends com.google.android.gms.common.intern
     }
 
     @Nullable
-    public com.valsafen.android.internal.op.w getPublicKeyCredential() {
+    public com.google.android.gms.fido.fido2.api.common.PublicKeyCredential getPublicKeyCredential() {
         return publicKeyCredential;
     }
 

@@ -41,8 +41,8 @@ internal object ComposableSingletons {
 
                 IndicatorContent(
                     "",
-                    j0.b.k(),
-                    j0.b.y(),
+                    j0.b.k().value.toLong(),
+                    j0.b.y().value.toLong(),
                     composer,
                     438,
                 )

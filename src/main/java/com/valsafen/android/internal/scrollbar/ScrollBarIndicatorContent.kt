@@ -58,7 +58,7 @@ fun IndicatorContent(
         // corner radius is applied to three corners while the third slot is 0, which leaves one
         // corner square.
         val modifier = com.valsafen.android.internal.l5.g.a(
-                    androidx.compose.ui.Modifier.height(com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0)).defaultMinSize(minWidth = com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0)),
+                    androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0))).defaultMinSize(minWidth = androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0))),
                     o.j(
                         com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0),
                         com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0),
@@ -67,7 +67,7 @@ fun IndicatorContent(
                         4,
                         null
                     )
-                ).background(containerColor).padding(horizontal = AppDpSpacing.INSTANCE.getSpace16())
+                ).background(androidx.compose.ui.graphics.Color(containerColor.toULong())).padding(horizontal = AppDpSpacing.INSTANCE.getSpace16())
         val alignment = com.valsafen.android.internal.i5.c.a.i()
         // The group keys opened here and at the next call must be closed by the matching calls
         // after the text, in reverse order. Adding or removing one unbalances the composition.
@@ -162,8 +162,8 @@ fun IndicatorContentPreview(
         // exactly 146, so after the first pass this call can be skipped.
         IndicatorContent(
             "C",
-            com.valsafen.android.internal.o5.j0.b.q(),
-            com.valsafen.android.internal.o5.j0.b.k(),
+            com.valsafen.android.internal.o5.j0.b.q().value.toLong(),
+            com.valsafen.android.internal.o5.j0.b.k().value.toLong(),
             composer2,
             438
         )
@@ -205,8 +205,8 @@ fun IndicatorContentPreview2(
         // and content color differ.
         IndicatorContent(
             "Sample Text",
-            com.valsafen.android.internal.o5.j0.b.q(),
-            com.valsafen.android.internal.o5.j0.b.w(),
+            com.valsafen.android.internal.o5.j0.b.q().value.toLong(),
+            com.valsafen.android.internal.o5.j0.b.w().value.toLong(),
             composer2,
             438
         )

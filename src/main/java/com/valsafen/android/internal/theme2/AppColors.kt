@@ -102,4 +102,8 @@ class AppColors(
     // Colours as compiled-form code passes them: the Color's packed value.
     fun getTextColor(): Long = textPrimary.value.toLong()
     fun hintColor(): Long = hint.value.toLong()
+    fun getBackground(): Long = background.value.toLong()
+    /** Action icons: the main action in the brand colour, the secondary one in the secondary text colour. */
+    fun actionIconTint(): Long = primary.value.toLong()
+    fun secondaryActionIconTint(): Long = textSecondary.value.toLong()
 }

@@ -23,6 +23,10 @@ object AppDpSpacing {
     val verticalPadding = space8
     val horizontalPadding = space16
 
+    /** Around and between tags: the horizontal padding inside a tag, the gap between tags in a flow row. */
+    val spaceMedium = space16
+    val tagSpacing = space8
+
     // As the compiled-form files read them: the object through its JVM name, the values through
     // their getters.
     val INSTANCE: AppDpSpacing get() = this

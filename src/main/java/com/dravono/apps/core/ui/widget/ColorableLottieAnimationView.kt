@@ -25,10 +25,10 @@ class ColorableLottieAnimationView @JvmOverloads constructor(
      * layers use coloring.g(). Paths absent from the loaded animation simply match nothing.
      */
     fun applyColoring(coloring: a) {
-        val primaryColorFilter = j<ColorFilter>(s0(coloring.f()))
-        val secondaryColorFilter = j<ColorFilter>(s0(coloring.g()))
-        primaryLayers.forEach { m(it, l0.K, primaryColorFilter) }
-        secondaryLayers.forEach { m(it, l0.K, secondaryColorFilter) }
+        val primaryColorFilter = j<ColorFilter>(s0(coloring.primaryColor))
+        val secondaryColorFilter = j<ColorFilter>(s0(coloring.secondaryColor))
+        primaryLayers.forEach { addValueCallback(it, l0.COLOR_FILTER, primaryColorFilter) }
+        secondaryLayers.forEach { addValueCallback(it, l0.COLOR_FILTER, secondaryColorFilter) }
     }
 
     private companion object {

@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.theme
+
+// The colouring model under its short name.
+typealias a = AppColoring
