@@ -334,7 +334,7 @@ internal class MeetingFragment : InjectableMeetingFragment<MeetingViewState, Mee
      * @param action it embeds data needed to show the bottom sheet.
      */
     private fun showFeedbackDialog(action: MeetingAction.ShowUserAgendaConflictBottomSheet) = TimeConflictBottomSheetFragment.newInstance(
-        action.meetingId, action.eventId, action.showActionButton
+        action.showActionButton, action.eventId, action.meetingId
     ).show(childFragmentManager, null)
 
     private fun showLoadingDialog(show: Boolean) {

@@ -13,7 +13,7 @@ internal object ComposableSingletons {
      */
     val headerLambda: @Composable () -> Unit = {
         ExplanationsView(
-            explanationsList = listOf(
+            explanations = listOf(
                 ExplanationItem.Header("Header"),
                 ExplanationItem.Item(
                     title = "Title",

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.explanations
 
 import com.valsafen.android.internal.common.ResourceTextProvider
-import com.valsafen.android.internal.meeting6.MeetingExplanation
+import com.valsafen.android.internal.meeting6.Explanation as MeetingExplanation
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.sv0.Inject
 
@@ -52,35 +52,35 @@ class ExplanationsFormatter @Inject constructor(
         buildList {
             // Each category adds an item only when its list is non-empty, so no title shows
             // without content.
-            if (generatedExplanations.commonEventNamesList.isNotEmpty()) {
+            if (generatedExplanations.commonEventNames.isNotEmpty()) {
                 add(
                     ExplanationItem.Item(
                         title = stringResourceProvider.getString(ResourceIds.Colors.explanationsCommonEventsTitle),
-                        description = generatedExplanations.commonEventNamesList.joinToString(
+                        description = generatedExplanations.commonEventNames.joinToString(
                             separator = SEPARATOR
                         ),
                     )
                 )
             }
 
-            if (generatedExplanations.keywordsList.isNotEmpty()) {
+            if (generatedExplanations.keywords.isNotEmpty()) {
                 add(
                     ExplanationItem.Item(
                         title = stringResourceProvider.getString(ResourceIds.Colors.explanationsKeywordsTitle),
-                        description = generatedExplanations.keywordsList.joinToString(
+                        description = generatedExplanations.keywords.joinToString(
                             separator = SEPARATOR
                         ),
                     )
                 )
             }
 
-            if (generatedExplanations.peopleInCommonList.isNotEmpty()) {
+            if (generatedExplanations.peopleInCommon.isNotEmpty()) {
                 add(
                     ExplanationItem.Item(
                         title = stringResourceProvider.getString(ResourceIds.Colors.explanationsPeopleInCommonTitle),
-                        description = generatedExplanations.peopleInCommonList
+                        description = generatedExplanations.peopleInCommon
                             .joinToString(separator = SEPARATOR) { person ->
-                                "${person.givenName} ${person.familyName}"
+                                "${person.firstName} ${person.lastName}"
                             },
                     )
                 )

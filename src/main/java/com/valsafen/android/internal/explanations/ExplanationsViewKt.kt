@@ -33,15 +33,15 @@ fun ExplanationText(explanation: ExplanationItem) {
     // An item is rendered as its title, then ": ", then its description. For example, "Title" and
     // "Description" become "Title: Description".
     val text = when (explanation) {
-        is ExplanationItem.Header -> explanation.getHeaderText()
+        is ExplanationItem.Header -> explanation.text
         is ExplanationItem.Item ->
-            ExplanationTextStyler.createStyledText(explanation.titleValue + separator, explanation.description)
+            ExplanationTextStyler.createStyledText(explanation.title + separator, explanation.description)
     }
     // Each entry is limited to two lines and longer text ends in an ellipsis, so a long
     // description cannot push the following entries down.
     Text(
         text = text.toString(),
-        color = AppTheme.getColors().getTextColorValue(),
+        color = AppTheme.colors.textPrimary,
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
         style = AppTypography.getTitleLarge(),
@@ -68,7 +68,7 @@ fun ExplanationsView(
                 top = dimensionResource(id = R.dimen.explanation_icon_padding),
                 end = dimensionResource(id = R.dimen.explanation_icon_padding),
                 bottom = dimensionResource(id = R.dimen.explanation_icon_padding)),
-            tint = AppTheme.getColors().getTextColorValue()
+            tint = AppTheme.colors.textPrimary
         )
         Column {
             // Entries are drawn in list order. An empty list leaves the icon with an empty column
@@ -104,7 +104,7 @@ private fun showHeaderPreview() {
 @Preview(name = "Item preview", showBackground = true, widthDp = 200)
 @Composable
 private fun showItemPreview() {
-    ExplanationText(explanation = ExplanationItem.Item(titleValue = "Title", description = "Description"))
+    ExplanationText(explanation = ExplanationItem.Item(title = "Title", description = "Description"))
 }
 
 @Preview
@@ -114,10 +114,10 @@ private fun showExplanationsPreview() {
         ExplanationsView(
             explanations = listOf(
                 ExplanationItem.Header("Explanations"),
-                ExplanationItem.Item(titleValue = "Title of description #1", description = "First description"),
-                ExplanationItem.Item(titleValue = "Title of description #2", description = "Second description"),
-                ExplanationItem.Item(titleValue = "Title of description #3", description = "Third description"),
-                ExplanationItem.Item(titleValue = "Title of description #4", description = "Fourth description")
+                ExplanationItem.Item(title = "Title of description #1", description = "First description"),
+                ExplanationItem.Item(title = "Title of description #2", description = "Second description"),
+                ExplanationItem.Item(title = "Title of description #3", description = "Third description"),
+                ExplanationItem.Item(title = "Title of description #4", description = "Fourth description")
             )
         )
     }

@@ -37,8 +37,8 @@ internal class ScheduleMeetingCreator @Inject constructor(
         // meetingData, into the single value the UI state generator expects.
         val meetingParticipantDetails = MeetingParticipantDetails(
             organizer = meetingData.meetingOrganizerInfo,
-            participantList = meetingData.meetingParticipantsList,
-            userParticipant = meetingData.userParticipant
+            participantsList = meetingData.meetingParticipantsList,
+            userInvitee = meetingData.userParticipant
         )
         // Built once and read for description, location, join button and participants, so those
         // four fields share one state.
@@ -46,29 +46,29 @@ internal class ScheduleMeetingCreator @Inject constructor(
         // The badge combines the meeting status with the user's own status; a missing
         // userParticipant passes null for the latter.
         return ScheduleBookedMeeting(
-            meetingKey = meetingData.meetingKey,
-            meetingTitle = titleGenerator.generateTitle(meetingData.meetingParticipantsList),
+            meetingId = meetingData.meetingKey,
+            headerText = titleGenerator.generateTitle(meetingData.meetingParticipantsList),
             // Only shown when the meeting has more participants than the limit
-            meetingDescription = meetingUiState.baseState.description
+            participantsText = meetingUiState.baseState.participantsText
                 .takeIf { meetingData.meetingParticipantsList.size > PARTICIPANT_LIMIT },
-            timeText = startEndTimeTextGenerator.createFormattedTime(
-                locale = meetingData.eventIdValue,
-                timeRange = ZonedDateTimeRange(
-                    start = meetingData.startDateTime,
-                    end = meetingData.endDateTime
+            meetingTime = startEndTimeTextGenerator.createFormattedTime(
+                eventId = meetingData.eventIdValue,
+                meetingDurationRange = ZonedDateTimeRange(
+                    startDateTime = meetingData.startDateTime,
+                    endDateTime = meetingData.endDateTime
                 )
             ),
-            locationText = meetingUiState.baseState.location,
+            location = meetingUiState.baseState.location,
             joinButtonState = meetingUiState.joinButtonState,
             meetingStatus = scheduleMeetingStatusConverter.toBadge(
                 meetingData.meetingStatus,
                 meetingData.userParticipant?.status
             ),
-            myParticipantStatusAction = myParticipantStatusConverter.convert(meetingData),
+            myParticipantStatusActionSection = myParticipantStatusConverter.convert(meetingData),
             participants = meetingUiState.participants,
-            remainingDaysOfInvitation = zonedDateTimeConverter.convertToRemainingDaysOrTimeFormat(
-                locale = eventId,
-                zonedDateTime = meetingData.userParticipant?.invitationExpirationDateTime
+            expirationDateText = zonedDateTimeConverter.convertToRemainingDaysOrTimeFormat(
+                eventId = eventId,
+                endDateTime = meetingData.userParticipant?.invitationExpirationDateTime
             ),
             explanations = explanationsDomainModelConverter.formatExplanations(
                 meetingData.explanationInfo

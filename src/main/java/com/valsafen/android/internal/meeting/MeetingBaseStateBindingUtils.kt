@@ -94,10 +94,10 @@ internal object MeetingBaseStateBindingUtils {
         // The strikethrough is shown only when the meeting is rescheduled and its old time text
         // differs. An unchanged time shows as plain newInfo.
         timeText.text =
-            if (oldInfo is MeetingScheduleStatus.Rescheduled && oldInfo.oldMeetingDateAndTimeText != newInfo) {
+            if (oldInfo is MeetingScheduleStatus.Rescheduled && oldInfo.meetingDateAndTime != newInfo) {
                 buildStrikethroughDiff(
                     textView = timeText,
-                    oldInfo = oldInfo.oldMeetingDateAndTimeText,
+                    oldInfo = oldInfo.meetingDateAndTime,
                     newInfo = newInfo,
                 )
             } else {
@@ -112,14 +112,14 @@ internal object MeetingBaseStateBindingUtils {
     ) {
         // This follows the same rule as bindTimeText, using equality on MeetingLocation. The icon
         // always reflects the new location's type.
-        if (meetingScheduleStatus is MeetingScheduleStatus.Rescheduled && meetingScheduleStatus.oldMeetingLocation != location) {
+        if (meetingScheduleStatus is MeetingScheduleStatus.Rescheduled && meetingScheduleStatus.location != location) {
             val res = ResourceResolver.locationIconRes(
                 virtual = location is MeetingLocation.VirtualLocation,
             )
             locationTextView.setDrawablesRes(res)
             locationTextView.text = buildStrikethroughDiff(
                 textView = locationTextView,
-                oldInfo = meetingScheduleStatus.oldMeetingLocation.text,
+                oldInfo = meetingScheduleStatus.location.text,
                 newInfo = location.text,
             )
         } else {

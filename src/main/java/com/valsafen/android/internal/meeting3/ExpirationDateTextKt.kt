@@ -25,12 +25,12 @@ internal fun ExpirationDateText(expirationDateText: String, modifier: Modifier =
     TextWithDrawableStart(
         modifier = modifier,
         drawableProperties = DrawableProperties(
-            drawableId = ResourceIds.Drawable.expirationDateIcon,
-            tint = AppTheme.colors.primaryColor
+            icon = ResourceIds.Drawable.expirationDateIcon,
+            color = AppTheme.colors.primaryColor
         ),
         textProperties = TextProperties(
             text = expirationDateText,
-            style = AppTypography.titleLargeBold,
+            textStyle = AppTypography.titleLargeBold,
             textColor = AppTheme.colors.primaryColor,
             maxLines = MAX_LINES
         )

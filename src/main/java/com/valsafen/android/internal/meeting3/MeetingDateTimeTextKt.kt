@@ -34,12 +34,12 @@ fun MeetingDateTimeText(
     TextWithDrawableStart(
         modifier = modifier,
         drawableProperties = DrawableProperties(
-            drawableId = ResourceIds.Drawable.meetingDateTimeIcon,
-            tint = drawableColor
+            icon = ResourceIds.Drawable.meetingDateTimeIcon,
+            color = drawableColor
         ),
         textProperties = TextProperties(
             text = meetingDateAndTime,
-            style = AppTypography.bodyMedium,
+            textStyle = AppTypography.bodyMedium,
             textColor = textColor
         )
     )

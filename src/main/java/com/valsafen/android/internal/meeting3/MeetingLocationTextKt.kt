@@ -20,12 +20,12 @@ fun MeetingLocationText(location: MeetingLocation, modifier: Modifier = Modifier
     TextWithDrawableStart(
         modifier = modifier,
         drawableProperties = DrawableProperties(
-            drawableId = iconId,
-            tint = AppTheme.colors.defaultColor
+            icon = iconId,
+            color = AppTheme.colors.defaultColor
         ),
         textProperties = TextProperties(
             text = location.text,
-            style = AppTypography.titleLargeBold,
+            textStyle = AppTypography.titleLargeBold,
             textColor = AppTheme.colors.defaultColor
         )
     )

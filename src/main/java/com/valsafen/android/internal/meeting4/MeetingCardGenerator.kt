@@ -8,7 +8,7 @@ import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.slot.SlotUiConverter
 import java.time.ZoneId
 
-class MeetingCardGenerator @Inject constructor(
+class MeetingCardGenerator @Inject internal constructor(
     private val dateFormatter: DateFormatter,
     private val slotUiConverter: SlotUiConverter
 ) {
@@ -21,7 +21,7 @@ class MeetingCardGenerator @Inject constructor(
       slots.groupBy {
             // Grouping uses the viewer's zone, so a slot near midnight can land on a different
             // date than in its own zone; groupBy keeps first-seen date order and input slot order.
-            it.startTime.withZoneSameInstant(currentTimeZoneId).toLocalDate()
+            it.start.withZoneSameInstant(currentTimeZoneId).toLocalDate()
           }
           .map { (date, dateSlots) ->
             buildList<CardItem> {

@@ -70,7 +70,7 @@ class CallActionsFactory{
                 text = context.getString(MeetingConstants.DimenIds.discussionActionText),
                 drawableRes = MeetingConstants.DrawableIds.discussionActionIcon,
                 textColor = context.getColorStateList(MeetingConstants.IdResources.primaryActionTextColor),
-                backgroundTintColor = colorStateListOf(appColoringProvider.colorScheme().primaryColor()),
+                backgroundTintColor = colorStateListOf(appColoringProvider.coloring.primaryColor),
                 callback = { callbacks.onJoinCall() }
             )
         )
@@ -95,7 +95,7 @@ class CallActionsFactory{
                 text = context.getString(MeetingConstants.DimenIds.joinCallText),
                 drawableRes = ResourceResolver.getVideoLabelForCallType(infoVideo.audioOnly),
                 textColor = context.getColorStateList(MeetingConstants.IdResources.primaryActionTextColor),
-                backgroundTintColor = colorStateListOf(appColoringProvider.colorScheme().primaryColor()),
+                backgroundTintColor = colorStateListOf(appColoringProvider.coloring.primaryColor),
                 callback = { callbacks.onDiscussion() }
             )
         }

@@ -12,7 +12,7 @@ internal class LoadingStopAction(
     val scope: a<MeetingHeader, TimerBinding>
 ) : () -> Unit {
     override fun invoke() {
-        scope.binding.countdown.stop()
-        scope.binding.progressView.progressBar.stop()
+        scope.binding.countdown.cancelCountDown()
+        scope.binding.timeProgressView.progressBar.resetTimeProgressDate()
     }
 }

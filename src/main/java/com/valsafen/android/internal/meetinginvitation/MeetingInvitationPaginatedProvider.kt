@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Supplies pages of people who can be invited to one event, filtered by the search query and, when
  * the flag is set, only people already connected or with a request sent.
  */
-private class MeetingInvitationPaginatedProvider @com.valsafen.android.internal.sv0.a constructor(
+internal class MeetingInvitationPaginatedProvider @com.valsafen.android.internal.sv0.a constructor(
     private val repository: MeetingInvitationRepository,
     private val eventId: String,
     private val searchQuery: String,
@@ -29,7 +29,7 @@ private class MeetingInvitationPaginatedProvider @com.valsafen.android.internal.
             eventId = eventId,
             onlyConnectedOrRequestSent = onlyConnectedOrRequestSent,
             searchQuery = searchQuery,
-            cursor = after,
+            afterCursor = after,
             limitPerPage = limitPerPage,
         )
         // The repository flow is wrapped rather than collected here, so no request work starts

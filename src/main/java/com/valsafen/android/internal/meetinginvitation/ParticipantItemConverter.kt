@@ -15,9 +15,9 @@ class ParticipantItemConverter @a constructor() {
         paginationResult: PaginatedListWithState<MeetingInvitablePerson>,
         selectedPersonIds: Set<String>,
     ): List<ParticipantConstants> {
-        val people = paginationResult.items
+        val people = paginationResult.data
         val personRows = people.toPersonRows(selectedPersonIds)
-        val stateRow = paginationResult.stateValue.rowForState(sectionType)
+        val stateRow = paginationResult.state.rowForState(sectionType)
         // The header is left out only when the section has neither people nor a state row
         val header = if (stateRow == null && people.isEmpty()) null else HeaderRow(sectionType)
         // Nulls for a missing header or state row are added and then filtered out, so the result

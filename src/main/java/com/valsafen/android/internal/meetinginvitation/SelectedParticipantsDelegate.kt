@@ -31,15 +31,15 @@ object ParticipantDelegate {
         // The bind block runs again whenever a row is rebound, so the listener is set again each
         // time and always captures the current item.
         bind {
-            binding.title.text = item.givenName
-            binding.image.setAvatar(
-                item.givenName,
-                item.photoUrl
+            binding.title.text = item.firstName
+            binding.image.setNameAndPhotoUrl(
+                item.firstName,
+                item.imageUrl
             )
 
             // The whole row is the remove target, not a separate button.
             itemView.setOnClickListener {
-                onParticipantRemoved(item.identifier)
+                onParticipantRemoved(item.id)
             }
         }
     }

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.shared.ZonedDateTimeRange
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meeting6.MeetingData
 
-class BaseMeetingUiStateGenerator @Inject constructor(
+class BaseMeetingUiStateGenerator @Inject internal constructor(
     private val meetingLocationGenerator: MeetingLocationFactory,
     private val timeTextGenerator: StartEndDateTimeTextWithZoneGenerator,
     private val participantsTextGenerator: MeetingTitleFormatter,
@@ -20,12 +20,12 @@ class BaseMeetingUiStateGenerator @Inject constructor(
         val participants = participantsTextGenerator.formatTitle(meeting)
         // Start and end are joined into one zoned range so the generator formats both with their
         // zone.
-        val time = timeTextGenerator(
+        val time = timeTextGenerator.createDateFormat(
             eventId = meeting.eventIdValue,
-            dateRange = ZonedDateTimeRange(meeting.startDateTime, meeting.endDateTime),
+            meetingDurationRange = ZonedDateTimeRange(meeting.startDateTime, meeting.endDateTime),
         )
         val location = meetingLocationGenerator.createLocation(
-            place = meeting.meetingPlace,
+            meetingPlace = meeting.meetingPlace,
         )
         // Arguments are positional and follow the data class order: participants, then time, then
         // location.

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetingui
 
 import com.valsafen.android.internal.place.MeetingPlace
 import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.formatter.PlaceTextGenerator
+import com.valsafen.android.internal.place.PlaceTextGenerator
 
 class MeetingLocationFactory @Inject constructor(private val placeTextGenerator: PlaceTextGenerator) {
 
@@ -12,7 +12,7 @@ class MeetingLocationFactory @Inject constructor(private val placeTextGenerator:
    */
   fun createLocation(meetingPlace: MeetingPlace): MeetingLocation {
     val text = placeTextGenerator.generate(meetingPlace)
-    return if (meetingPlace.isVirtual()) {
+    return if (meetingPlace.isVirtual) {
       MeetingLocation.VirtualLocation(text)
     } else {
       MeetingLocation.PhysicalLocation(text)

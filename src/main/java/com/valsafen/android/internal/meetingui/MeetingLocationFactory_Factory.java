@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetingui;
 
-import com.valsafen.android.internal.formatting.PlaceTextGenerator;
+import com.valsafen.android.internal.place.PlaceTextGenerator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -19,14 +19,14 @@ public class MeetingScheduleStatusGenerator
             return MeetingScheduleStatus.Rescheduled(
                 meetingDateAndTime =
                     timeTextGenerator.createDateFormat(
-                        eventId = meeting.eventKey,
-                        range =
+                        eventId = meeting.eventId,
+                        meetingDurationRange =
                             ZonedDateTimeRange(
-                                startDateTime = meeting.startDateTime,
-                                endDateTime = meeting.endDateTime
+                                startDateTime = meeting.startDate,
+                                endDateTime = meeting.endDate
                             )
                     ),
-                location = meetingLocationGenerator.createLocation(meeting.place)
+                location = meetingLocationGenerator.createLocation(meeting.meetingPlace)
             )
         }
     }

@@ -21,7 +21,7 @@ public class MeetingTitleGenerator @Inject constructor(
                     it
                 }
                 is Invitee.PersonInvitee -> {
-                    if (it.person.userId == accessRepository.getCurrentUser()?.userId) {
+                    if (it.person.userId == accessRepository.currentUser?.userId) {
                         // skip current user
                         null
                     } else {

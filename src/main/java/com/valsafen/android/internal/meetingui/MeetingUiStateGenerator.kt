@@ -22,7 +22,7 @@ internal class MeetingUiStateGenerator @Inject constructor(
 
         return MeetingActivityUiState(
             baseState = baseState,
-            participantsState = participantsState,
+            participants = participantsState,
             joinButtonState = joinButtonState,
         )
     }

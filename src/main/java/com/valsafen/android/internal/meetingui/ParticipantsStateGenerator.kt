@@ -33,8 +33,8 @@ class ParticipantsStateGenerator @Inject constructor() {
         // Keeps invitee order, so photo URLs line up with the names list; entries may be null.
         val participantsPhotoUrls = this.map {
             when (it) {
-                is Invitee.PersonInvitee -> it.person.imageUrlValue
-                is Invitee.ExhibitorInvitee -> it.exhibitor.logoUrlValue
+                is Invitee.PersonInvitee -> it.person.imageUrl
+                is Invitee.ExhibitorInvitee -> it.exhibitor.logoUrl
             }
         }
         val participantsNames = this.map {

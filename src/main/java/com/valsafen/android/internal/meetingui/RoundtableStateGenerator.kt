@@ -16,11 +16,11 @@ class RoundtableStateGenerator @Inject constructor(
         // Joining depends on the map view, status, start and end times and roundtable info
         // together; all are passed through unchanged.
         val joinState = roundtableJoinResolver.createJoinState(
-            mapEventView = data.meetingPlace.mapEventView,
+            virtualMeeting = data.meetingPlace.isVirtual,
             meetingStatus = data.meetingStatus,
-            start = data.startDateTime,
-            end = data.endDateTime,
-            roundtableInfo = data.roundtableInfo,
+            startDateTime = data.startDateTime,
+            endDateTime = data.endDateTime,
+            roundtable = data.roundtableInfo,
         )
         // A null result from the checker means joining is not offered at all; any non-null result
         // shows the option and carries its audio-only flag.

@@ -42,9 +42,9 @@ public class ZonedDateTimeConverter
             val minutes = ChronoUnit.MINUTES.between(this, endDateTime).toInt()
             val seconds = ChronoUnit.SECONDS.between(this, endDateTime).toInt()
             return when {
-                days > 0 -> stringResourceProvider.getQuantityStringWithArgs(ResourceIds.Plurals.remainingDays, days, days)
-                hours > 0 -> stringResourceProvider.getQuantityStringWithArgs(ResourceIds.Plurals.remainingHours, hours, hours)
-                minutes > 0 -> stringResourceProvider.getQuantityStringWithArgs(ResourceIds.Plurals.remainingMinutes, minutes, minutes)
+                days > 0 -> stringResourceProvider.getQuantityString(ResourceIds.Plurals.remainingDays, days, days)
+                hours > 0 -> stringResourceProvider.getQuantityString(ResourceIds.Plurals.remainingHours, hours, hours)
+                minutes > 0 -> stringResourceProvider.getQuantityString(ResourceIds.Plurals.remainingMinutes, minutes, minutes)
                 seconds > 0 -> stringResourceProvider.getString(ResourceIds.Strings.lessThanOneMinuteRemaining)
                 else -> null
             }
@@ -78,7 +78,7 @@ public class ZonedDateTimeConverter
             // calendar, including DST changes.
             val currentTimeInTargetTimeZone =
                 dateProvider
-                    .getCurrentZonedDateTime()
+                    .currentZonedDateTime
                     .withZoneSameInstant(timezoneSetting.zoneId)
             val endTimeInTargetTimeZone =
                 endDateTime.withZoneSameInstant(timezoneSetting.zoneId)

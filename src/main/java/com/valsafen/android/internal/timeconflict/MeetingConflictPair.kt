@@ -9,7 +9,7 @@ import com.valsafen.android.internal.meeting6.MeetingData
  * @property meetingData The meeting data for the conflicting meeting.
  * @property scheduleBookedMeeting The booked meeting information for the conflicting meeting.
  */
-private class MeetingConflictPair(
+internal class MeetingConflictPair(
     val meetingData: MeetingData,
     val scheduleBookedMeeting: ScheduleBookedMeeting,
 )

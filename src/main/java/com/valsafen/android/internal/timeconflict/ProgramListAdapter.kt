@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import android.view.ViewGroup
 import com.valsafen.android.internal.meeting.MeetingContentState
-import com.valsafen.android.internal.meeting.MeetingState
-import com.valsafen.android.internal.meeting.MeetingViewHolder
-import com.valsafen.android.internal.meeting.SessionState
+import com.valsafen.android.internal.meeting.MeetingContentState.MeetingState
+import com.valsafen.android.internal.meeting.ScheduleBookedMeetingViewHolder
+import com.valsafen.android.internal.meeting.MeetingContentState.SessionState
 import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.ProgramViewHolder2
@@ -21,8 +21,8 @@ import com.valsafen.android.internal.ui.utils.getColoring
 internal class ProgramListAdapter(
     private val timeConflictCallback: ConflictContract
 ) : ListAdapter<MeetingContentState, ViewHolder>(ConflictDiffCallback()),
-    ProgramViewHolder2.Callbacks2,
-    MeetingViewHolder.Callbacks {
+    ProgramViewHolder2.Callbacks,
+    ScheduleBookedMeetingViewHolder.ScheduleBookedMeetingCallbacks {
 
     /**
      * Placeholder until the adapter is attached, when the context's coloring replaces it.
@@ -42,14 +42,14 @@ internal class ProgramListAdapter(
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         when (val item = getItem(position)) {
-            is MeetingState -> (holder as MeetingViewHolder).bind(item.meeting, currentTime)
+            is MeetingState -> (holder as ScheduleBookedMeetingViewHolder).bind(item.meeting, currentTime)
             is SessionState -> (holder as ProgramViewHolder2).bind(item.session, currentTime)
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return when (viewType) {
-            VIEW_TYPE_MEETING -> MeetingViewHolder.create(parent, this)
+            VIEW_TYPE_MEETING -> ScheduleBookedMeetingViewHolder.create(parent, this)
             // Session rows show time only, since conflicting items share a time slot.
             VIEW_TYPE_PROGRAM -> ProgramViewHolder2.create(parent, this, DatePattern.TIME_ONLY, false)
             else -> throw IllegalArgumentException("could find type $viewType")
@@ -88,19 +88,19 @@ internal class ProgramListAdapter(
 
     // region Meeting
 
-    override fun onMeetingSelected(meetingId: String) {
+    override fun onItemClick(meetingId: String) {
         timeConflictCallback.onMeetingSelected(meetingId)
     }
 
-    override fun onMeetingConfirmed(meetingId: String) {
+    override fun onAcceptClick(meetingId: String) {
         timeConflictCallback.onMeetingConfirmed(meetingId)
     }
 
-    override fun onMeetingCancelled(meetingId: String) {
-        timeConflictCallback.onMeetingCancelled(meetingId)
+    override fun onJoinClick(meetingId: String) {
+        timeConflictCallback.onMeetingSelected(meetingId)
     }
 
-    override fun onMeetingDeclined(meetingId: String) {
+    override fun onDeclineClick(meetingId: String) {
         timeConflictCallback.onMeetingDeclined(meetingId)
     }
 

@@ -34,9 +34,9 @@ constructor(
     private val meetingRepository: MeetingRepository,
     private val scheduleBookedMeetingUseCase: MeetingParticipationUseCase,
     private val bookmarkProgramUseCase: BookmarkProgramUseCase,
-    private val userAgendaConflictDomainToUiModelConverter: UserAgendaConflictConverter,
+    private val userAgendaConflictDomainToUiModelConverter: UserAgendaConflictDomainToUiModelConverter,
     private val sessionRepository: SessionRepository2
-) : BaseViewModel<TimeConflictState>(baseDependencies) {
+) : BaseViewModel<ConflictBottomSheetViewState>(baseDependencies) {
     // Set only by loadMeetingConflicts; reading it before that throws.
     private lateinit var selectedMeetingId: String
     // Set only by loadSessionConflicts; reading it before that throws.
@@ -53,7 +53,7 @@ constructor(
      */
     fun loadMeetingConflicts(eventId: String, meetingId: String) {
         // The event id must be set first, because openMyVisits reads it back with requireEventId.
-        setEventId(eventId)
+        this.eventId = eventId
         selectedMeetingId = meetingId
         fetchMeetingConflictData(eventId, meetingId)
     }
@@ -63,7 +63,7 @@ constructor(
      * [SessionRepository2.observeEventSession] and prepare UI with [userAgendaConflictDomainToUiModelConverter]
      */
     fun loadSessionConflicts(eventId: String, sessionId: String) {
-        setEventId(eventId)
+        this.eventId = eventId
         selectedSessionId = sessionId
         fetchSessionConflictData(eventId, sessionId)
     }
@@ -74,23 +74,23 @@ constructor(
     fun bookmarkProgram(program: Program) {
         // Disposed along with the view model, so a result arriving after it is cleared does not
         // touch state.
-        addDisposable(
+        (
             bookmarkProgramUseCase
                 .toggleBookmarkProgramAsync(program)
-                .subscribeOn(dispatchers.observeScheduler())
-                .observeOn(dispatchers.subscribeScheduler())
+                .subscribeOn(dispatchers.ioScheduler)
+                .observeOn(dispatchers.mainScheduler)
                 .subscribeBy(
                     onError = { throwable -> showFetchError(throwable) },
-                    onSuccess = { response -> replaceProgram(program.id, response) }
+                    onNext = { response -> replaceProgram(program.id, response) }
                 )
-        )
+        ).addDisposable()
     }
 
     /**
      * Trigger [TimeConflictEvent.OpenMeetingEvent] with given Meeting ID
      */
     fun openMeeting(meetingId: String) {
-        eventBus.send(TimeConflictEvent.OpenMeetingEvent(meetingId = meetingId))
+        eventBus.value = TimeConflictEvent.OpenMeetingRoomActivity(meetingId = meetingId)
     }
 
     /**
@@ -100,24 +100,24 @@ constructor(
         val eventId = requireEventId()
         // Sends nothing when the event details are unknown or have no tabs, since there would be
         // no tab to show.
-        val eventDetails = eventRepository.getEventDetails(eventId) ?: return
+        val eventDetails = eventRepository.findEvent(eventId) ?: return
         val enabledTypes = eventDetails.tabs?.nullIfEmpty() ?: return
         val config = MyVisitsConfig(tabs = enabledTypes)
-        eventBus.send(
-            TimeConflictEvent.OpenMyVisitsEvent(
+        eventBus.value =
+            TimeConflictEvent.OpenMyVisitsActivity(
                 eventDetails.title,
                 eventId,
                 config,
                 MyVisitTabType.SCHEDULE
             )
-        )
+
     }
 
     /**
      * Trigger [TimeConflictEvent.OpenSessionEvent] with given Session.
      */
     fun openSession(session: Program) {
-        eventBus.send(TimeConflictEvent.OpenSessionEvent(session))
+        eventBus.value = TimeConflictEvent.OpenSessionCarouselActivity(session)
     }
 
     /**
@@ -129,7 +129,7 @@ constructor(
         // needs that participant id.
         val participant = requireNotNull(pair.meetingData.userParticipant)
         scheduleBookedMeetingUseCase
-            .markGoing(participant.id, pair.meeting)
+            .markGoing(participant.id, pair.scheduleBookedMeeting)
             .catch {
                 showFetchError(it)
             }
@@ -144,7 +144,7 @@ constructor(
         val pair = findMeetingEntry(meetingId) ?: return
         val participant = requireNotNull(pair.meetingData.userParticipant)
         scheduleBookedMeetingUseCase
-            .markNotGoing(participant.id, pair.meeting)
+            .markNotGoing(participant.id, pair.scheduleBookedMeeting)
             .catch { showFetchError(it) }
             .onEach { updateMeeting(it) }
             .launchIn(viewModelScope)
@@ -155,7 +155,7 @@ constructor(
         // A meeting counts as found only when it is both on screen in state.items and present in
         // the last fetched conflicts; either missing makes accept and decline do nothing.
         val meeting =
-            (state.items.find { it is MeetingContentState.MeetingState && it.meeting.meetingId2 == meetingId } as MeetingContentState.MeetingState?)?.meeting
+            (state.userAgendaConflicts.find { it is MeetingContentState.MeetingState && it.meeting.meetingId == meetingId } as MeetingContentState.MeetingState?)?.meeting
         val conflict = findConflictByMeetingId(meetingId)
         return if (conflict != null && meeting != null) {
             MeetingConflictPair(conflict, meeting)
@@ -167,26 +167,26 @@ constructor(
     private fun fetchMeetingConflictData(eventId: String, meetingId: String) {
         // Resets items and error before observing, so a previous meeting's conflicts are not shown
         // while the new ones load.
-        updateState(TimeConflictState(isLoading = true, items = emptyList(), errorMessage = null))
+        postState(ConflictBottomSheetViewState(isDataLoading = true, userAgendaConflicts = emptyList(), errorMessage = null))
         meetingRepository
             .observeMeeting(eventId, meetingId)
             .catch { showErrorMessage(it) }
-            .onEach { onConflictsFetched(it) }
+            .onEach { onConflictsFetched(UserAgendaConflictsData(eventId, it)) }
             .launchIn(viewModelScope)
     }
 
     private fun fetchSessionConflictData(eventId: String, sessionId: String) {
         // Same reset as for meetings, so switching from a meeting to a session clears old items
         // first.
-        updateState(TimeConflictState(isLoading = true, items = emptyList(), errorMessage = null))
+        postState(ConflictBottomSheetViewState(isDataLoading = true, userAgendaConflicts = emptyList(), errorMessage = null))
         sessionRepository
             .observeEventSession(eventId, sessionId)
             .catch { showErrorMessage(it) }
-            .onEach { onConflictsFetched(it) }
+            .onEach { onConflictsFetched(UserAgendaConflictsData(eventId, it)) }
             .launchIn(viewModelScope)
     }
 
-    private fun onConflictsFetched(meetingConflict: UserAgendaConflictsData) {
+    internal fun onConflictsFetched(meetingConflict: UserAgendaConflictsData) {
         // Kept before the async conversion so findConflictByMeetingId sees the newest conflicts
         // even while the UI items are still being built.
         meetingConflicts = meetingConflict.conflicts
@@ -195,15 +195,15 @@ constructor(
         viewModelScope.launch {
             val agendaItems =
                 userAgendaConflictDomainToUiModelConverter.convert(meetingConflict.eventId, meetingConflict.conflicts)
-            setState(state.copy(isLoading = false, items = agendaItems, errorMessage = null))
+            postState(state.copy(isDataLoading = false, userAgendaConflicts = agendaItems, errorMessage = null))
         }
     }
 
     private fun updateMeeting(response: ScheduleBookedMeeting) {
         val items =
-            state.items.map { item ->
+            state.userAgendaConflicts.map { item ->
                 if (item is MeetingContentState.MeetingState &&
-                    item.meeting.meetingId2 == response.meetingId2
+                    item.meeting.meetingId == response.meetingId
                 ) {
                     // Only the item whose meetingId2 equals the response is replaced; all other
                     // items keep their order and identity.
@@ -212,12 +212,12 @@ constructor(
                     item
                 }
             }
-        setState(state.copy(isLoading = false, items = items, errorMessage = null))
+        postState(state.copy(isDataLoading = false, userAgendaConflicts = items, errorMessage = null))
     }
 
     private fun replaceProgram(updatedProgramId: String, program: Program) {
         val items =
-            state.items.map { item ->
+            state.userAgendaConflicts.map { item ->
                 if (item is MeetingContentState.SessionState && item.session.id == updatedProgramId
                 ) {
                     // Replaces the session by the id of the program that was toggled, not the id
@@ -227,7 +227,7 @@ constructor(
                     item
                 }
             }
-        setState(state.copy(isLoading = false, items = items, errorMessage = null))
+        postState(state.copy(isDataLoading = false, userAgendaConflicts = items, errorMessage = null))
     }
 
     // A null conflicts list, before the first fetch, is treated as empty, so the result is null.
@@ -237,19 +237,19 @@ constructor(
             .find {
                 // Conflicts are matched on meetingKey, whereas on-screen items are matched on
                 // meetingId2; both must equal the same meetingId for a match.
-                it is AgendaConflict.MeetingConflict && it.meetingData.meetingKey == meetingId
-            } as AgendaConflict.MeetingConflict?)
-            ?.meetingData
+                it is AgendaConflict.Meeting && it.meeting.meetingKey == meetingId
+            } as AgendaConflict.Meeting?)
+            ?.meeting
 
     private fun showErrorMessage(error: Throwable) {
         // A load failure clears all items, unlike showFetchError, which keeps the list and only
         // sets the message.
-        updateState(state.copy(isLoading = false, items = emptyList(), errorMessage = error.localizedMessage))
+        postState(state.copy(isDataLoading = false, userAgendaConflicts = emptyList(), errorMessage = error.localizedMessage))
     }
 
     private fun showFetchError(throwable: Throwable) {
         // Used for action failures, so the current list stays visible; the message text comes from
         // the navigator rather than from the throwable.
-        setState(state.copy(errorMessage = navigator.errorMessageFor(throwable)))
+        postState(state.copy(errorMessage = navigator.getErrorMessage(throwable)))
     }
 }

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.meeting6.AgendaConflict
 import com.valsafen.android.internal.program.SessionDomainToUiDataConverter
 import javax.inject.Inject
 
-class UserAgendaConflictDomainToUiModelConverter @Inject constructor(
+class UserAgendaConflictDomainToUiModelConverter @Inject internal constructor(
     private val sessionDomainToUiDataConverter: SessionDomainToUiDataConverter,
     private val scheduleMeetingCreator: LongTextFieldDefinitionData
 ) {
@@ -19,8 +19,8 @@ class UserAgendaConflictDomainToUiModelConverter @Inject constructor(
             // The when has no else branch, so adding an AgendaConflict subtype fails compilation
             // here until it is mapped.
             val ui = when (conflict) {
-                is AgendaConflict.MeetingConflict -> MeetingContentState.MeetingState(scheduleMeetingCreator.create(eventId, conflict.meetingData))
-                is AgendaConflict.SessionConflict -> MeetingContentState.SessionState(sessionDomainToUiDataConverter.convertSession(conflict.sessionData))
+                is AgendaConflict.Meeting -> MeetingContentState.MeetingState(scheduleMeetingCreator.createBookedMeeting(eventId, conflict.meeting))
+                is AgendaConflict.Session -> MeetingContentState.SessionState(sessionDomainToUiDataConverter.convertSession(conflict.session))
             }
             res.add(ui)
         }

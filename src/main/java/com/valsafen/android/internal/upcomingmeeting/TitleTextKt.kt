@@ -20,7 +20,7 @@ fun TitleText(title: String, modifier: Modifier) {
     Text(
         text = title,
         modifier = modifier,
-        style = AppTypography.h12,
+        style = AppTypography.titleMedium,
         color = AppTheme.colors.textPrimary,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
@@ -36,9 +36,9 @@ private fun TitleTextPreview() {
     TitleText(
         title = "Upcoming Meetings",
         modifier = Modifier.padding(
-            start = AppDpSpacing.m,
-            top = AppDpSpacing.m,
-            end = AppDpSpacing.m,
+            start = AppDpSpacing.space16,
+            top = AppDpSpacing.space16,
+            end = AppDpSpacing.space16,
         )
     )
 }

@@ -18,7 +18,7 @@ class MeetingEditableView : LinearLayout {
      * The footer layout is inflated into this view before any constructor body runs, so
      * applyAttributes can already set its text and icon.
      */
-    private val binding = VisitFooterBinding.inflate(layoutInflater, this)
+    private val binding = VisitFooterBinding.inflateInto(layoutInflater, this)
 
     /**
      * This constructor skips attribute reading, so text and icon stay empty until setMainText is
@@ -42,7 +42,7 @@ class MeetingEditableView : LinearLayout {
         // withStyledAttributes recycles the TypedArray after the block, so all reads must happen
         // inside it.
         context.withStyledAttributes(attrs, R.styleable.MeetingEditableView, defStyleAttr, 0) {
-            binding.mainText.text = getString(R.styleable.MeetingEditableView_mainText)
+            binding.labelText.text = getString(R.styleable.MeetingEditableView_mainText)
             binding.actionButton.text = getString(R.styleable.MeetingEditableView_buttonText)
             // getResourceId returns the given default when the icon attribute is absent; -1 is
             // used as that "no icon" marker.
@@ -50,13 +50,13 @@ class MeetingEditableView : LinearLayout {
             // Without this check, a layout with no icon attribute would try to load resource -1.
             if (iconResId != noResourceId) {
                 val icon = getDrawableCompat(context, iconResId)
-                binding.mainText.setDrawables(icon)
+                binding.labelText.setDrawables(icon)
             }
         }
     }
 
     fun setMainText(text: String?) {
-        binding.mainText.text = text
+        binding.labelText.text = text
     }
 
     fun setOnButtonClickListener(onClickListener: OnClickListener) {

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.png.factory
 import com.valsafen.android.internal.badge3.MapEventViewDomainData
 import com.valsafen.android.internal.meetingplace.MeetingPlace
 import com.valsafen.android.internal.meetings.MeetingLocation
-import com.valsafen.android.internal.placetext.PlaceTextGenerator
+import com.valsafen.android.internal.place.PlaceTextGenerator
 import javax.inject.Inject
 
 class DetailedMeetingLocationGenerator @Inject constructor(

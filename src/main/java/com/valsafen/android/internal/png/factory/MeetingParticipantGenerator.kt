@@ -24,10 +24,10 @@ class MeetingParticipantGenerator @Inject constructor(
             is Invitee.PersonInvitee -> {
                 // A null user id never counts as me, even when no user is signed in, since null
                 // would otherwise equal null.
-                val isMe = participant.person.userIdValue != null && participant.person.userIdValue == accessRepository.currentUser?.userId
+                val isMe = participant.person.userId != null && participant.person.userId == accessRepository.currentUser?.userId
                 val person = participant.person
-                val personId = participant.person.personIdValue
-                val personOrganizerIdOrNull: String? = (organizer as? Invitee.PersonInvitee)?.person?.personIdValue
+                val personId = participant.person.personId
+                val personOrganizerIdOrNull: String? = (organizer as? Invitee.PersonInvitee)?.person?.personId
                 // Organizer match compares person ids; if the organizer is an exhibitor or absent,
                 // this is false unless the participant's person id is also null.
                 val isOrganizer: Boolean = personId == personOrganizerIdOrNull
@@ -38,18 +38,18 @@ class MeetingParticipantGenerator @Inject constructor(
                 } else {
                     MeetingAction2.NoAction
                 }
-                val status: com.valsafen.android.internal.meeting6.ParticipantStatus = statusGenerator.mapStatus(participant.status)
+                val status = statusGenerator.mapStatus(participant.status)
                 UserParticipant(person, isOrganizer, isMe, actionState, status)
             }
 
             is Invitee.ExhibitorInvitee -> {
                 val exhibitor = participant.exhibitor
-                val exhibitorId = participant.exhibitor.idValue
+                val exhibitorId = participant.exhibitor.id
                 // Only an exhibitor organizer can match an exhibitor participant; exhibitors never
                 // get status change actions.
-                val exhibitorOrganizerIdOrNull: String? = (organizer as? Invitee.ExhibitorInvitee)?.exhibitor?.idValue
+                val exhibitorOrganizerIdOrNull: String? = (organizer as? Invitee.ExhibitorInvitee)?.exhibitor?.id
                 val isOrganizer = exhibitorId == exhibitorOrganizerIdOrNull
-                val status: com.valsafen.android.internal.meeting6.ParticipantStatus = statusGenerator.mapStatus(participant.status)
+                val status = statusGenerator.mapStatus(participant.status)
                 ExhibitorParticipant(exhibitor, isOrganizer, status)
             }
         }

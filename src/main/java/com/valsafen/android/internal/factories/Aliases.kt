@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.factories
+
+internal typealias DateFieldDomainData = MyParticipantStatusConverter
+internal typealias LongTextFieldDefinitionData = ScheduleMeetingCreator

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.invitable
+
+typealias MeetingInvitablePerson = com.valsafen.android.internal.invitation.MeetingInvitablePerson

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.invitees
+
+typealias MeetingInvitablePerson = com.valsafen.android.internal.invitation.MeetingInvitablePerson

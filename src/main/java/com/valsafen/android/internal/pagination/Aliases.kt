@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.pagination
+
+typealias a<T> = PaginatedListWithState<T>

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.resources
+
+typealias ResourceResolver = com.valsafen.android.internal.icons.ResourceResolver

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.slot
+
+internal typealias SlotUiConverter = SlotInfoMapper
