@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import com.valsafen.android.internal.x01.Flow
 import kotlinx.coroutines.flow.combine
 import com.valsafen.android.internal.yj.Optional
-import kotlin.jvm.functions.Function6
+import kotlin.Function6
 import java.time.OffsetDateTime
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
