@@ -14,6 +14,6 @@ data class MultiSelectCustomField(override val id: String, override val title: S
 	 * With no selected options, hasChildren is false even when selectOptions is non-empty.
 	 */
 	private val hasValue = values.isNotEmpty()
-	override val hasChildren get() = hasValue
+	override fun hasChildren() = hasValue
 
 }

@@ -9,7 +9,7 @@ data class TextCustomField(
     override val text: String,
     val hint: String,
     val maxLength: Int
-) : EditableCustomField() {
+) : TextCustomField2() {
 
     /**
      * Computed once at construction from text, which is immutable in a data class, so it never

@@ -18,8 +18,8 @@ class BasicUserInfoConverter @a constructor(
         basicUserInfo : BasePublicUserData
     ) = SimpleUser(
         userId = basicUserInfo.id,
-        personData = simplePersonDataConverter.toBasicPersonInfo(basicUserInfo.personData),
-        connectionStatus = personStatusConverter.toConnectionStatus(basicUserInfo.personData.userInfo.userDetails),
-        isOnline = basicUserInfo.personData.userInfo.presenceStatus == PresenceState.ONLINE,
+        data = simplePersonDataConverter.toBasicPersonInfo(basicUserInfo.publicPersonData),
+        status = personStatusConverter.toConnectionStatus(basicUserInfo.publicPersonData.userInfo.userDetails),
+        isOnline = basicUserInfo.publicPersonData.userInfo.presenceStatus == PresenceState.ONLINE,
     )
 }

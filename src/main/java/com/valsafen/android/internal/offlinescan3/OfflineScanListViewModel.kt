@@ -2,7 +2,7 @@ package com.valsafen.android.internal.offlinescan3
 
 import android.content.Context
 import android.database.SQLException
-import com.dravono.apps.feature.scan.offline.list.ScannedUserConverter
+import com.dravono.apps.feature.scan.offline.list.ScannedUserMapper
 import com.valsafen.android.internal.common.AppLogger
 import com.valsafen.android.internal.functions.Function
 import com.valsafen.android.internal.inject.Inject
@@ -24,7 +24,7 @@ internal class OfflineScanListViewModel @Inject constructor(
     context: Context,
     private val utilsRepository: QrCodeRepository,
     private val scanSyncRepository: ScopeProvider,
-    private val converter: ScannedUserConverter
+    private val converter: ScannedUserMapper
 ): BaseViewModel<SimplePagingViewState<ListItem>>(baseDependencies) {
 
     /**
@@ -49,10 +49,10 @@ internal class OfflineScanListViewModel @Inject constructor(
         if (isRefreshing) return
         // Drops earlier subscriptions so two scan observers never write displayItems at once.
         clearDisposables()
-        addDisposable(utilsRepository.observeAllScans()
-                .subscribeOn(dispatchers.io())
+        utilsRepository.observeAllScans()
+                .subscribeOn(dispatchers.ioScheduler)
                 .map (ScanListMapper)
-                .subscribeBy(::onError, onNext = ::onScans))
+                .subscribeBy(::onError, onNext = ::onScans).addDisposable()
     }
 
 
@@ -64,21 +64,21 @@ internal class OfflineScanListViewModel @Inject constructor(
 
         if (offlineScans.isEmpty()) {
             // Nothing to sync: only stop the refresh indicator.
-            publishState(state.copy(refreshing = false))
+            publishState(state.copy(isRefreshing = false))
             return
         }
 
         // Set before subscribing so a second call during the sync returns early; doFinally clears
         // it on success, error or dispose.
         isRefreshing = true
-        publishState(state.copy(refreshing = true))
+        publishState(state.copy(isRefreshing = true))
 
-        addDisposable(scanSyncRepository.scope
+        scanSyncRepository.getScope()
                 .doFinally { isRefreshing = false }
-                .subscribeOn(dispatchers.io())
-                .observeOn(dispatchers.main())
+                .subscribeOn(dispatchers.ioScheduler)
+                .observeOn(dispatchers.mainScheduler)
                 .subscribeBy(::onSyncError, ::onSyncCompleted
-                ))
+                ).addDisposable()
     }
 
     /**
@@ -86,20 +86,20 @@ internal class OfflineScanListViewModel @Inject constructor(
      */
     fun deleteOfflineScans() {
         utilsRepository.deleteAll()
-                .subscribeOn(dispatchers.io())
+                .subscribeOn(dispatchers.ioScheduler)
             .subscribeBy(::onDeleteError)
     }
 
     private fun onDeleteError(throwable: Throwable) {
         Logger2.error(throwable, "Error deleting scans")
-        publishState(state.copy(errorMessage = navigator.getErrorMessage(throwable), refreshing = false))
+        publishState(state.copy(errorMessage = navigator.getErrorMessage(throwable), isRefreshing = false))
     }
 
-    override fun isStateEnabled() = hasPagination
+    override val isStateEnabled: Boolean get() = hasPagination
 
     private fun onError(throwable: Throwable) {
         Logger2.error(throwable, "Error accessing offline scans")
-        publishState(state.copy(items = displayItems, refreshing = false, errorMessage = navigator.getErrorMessage(throwable)))
+        publishState(state.copy(items = displayItems, isRefreshing = false, errorMessage = navigator.getErrorMessage(throwable)))
     }
 
     /**
@@ -115,7 +115,7 @@ internal class OfflineScanListViewModel @Inject constructor(
             displayItems.add(0, Header(usersHeader, usersHeaderColor))
             displayItems.add(users.size + 1, Header(offlineHeader, offlineHeaderColor))
         }
-        publishState(state.copy(items = displayItems, refreshing = false))
+        publishState(state.copy(items = displayItems, isRefreshing = false))
     }
 
     /**
@@ -128,7 +128,7 @@ internal class OfflineScanListViewModel @Inject constructor(
         publishState(
             state.copy(
                 items = displayItems,
-                refreshing = isRefreshing,
+                isRefreshing = isRefreshing,
                 errorMessage = navigator.getErrorMessage(throwable),
             ),
         )
@@ -152,14 +152,14 @@ internal class OfflineScanListViewModel @Inject constructor(
     }
 
     private fun loadScannedUsers() {
-        addDisposable(utilsRepository.getAllCodes()
-               .subscribeOn(dispatchers.io())
-               .map {  it.mapNotNull { s -> converter.convert(s)?.let { e -> ScannedUserWrapper(e) } } }
-                .subscribeBy(::onScannedUsersError, ::onScannedUsers))
+        utilsRepository.getAllCodes()
+               .subscribeOn(dispatchers.ioScheduler)
+               .map {  it.mapNotNull { s -> converter.map(s)?.let { e -> ScannedUserWrapper(e) } } }
+                .subscribeBy(::onScannedUsersError, ::onScannedUsers).addDisposable()
     }
 
     private fun onSyncCompleted() {
-        publishState(state.copy(items = displayItems, refreshing = false))
+        publishState(state.copy(items = displayItems, isRefreshing = false))
         // Reloads so the list shows the state after sync; isRefreshing is already false by then,
         // so refresh does not return early.
         this.refresh()
@@ -174,7 +174,7 @@ internal class OfflineScanListViewModel @Inject constructor(
         publishState(
             state.copy(
                 items = displayItems,
-                refreshing = false,
+                isRefreshing = false,
                 errorMessage = navigator.getErrorMessage(throwable),
             ),
         )

@@ -41,7 +41,7 @@ internal class PeopleViewTracker @Inject constructor(
             is ContentContext.Community -> {
                 PeopleViewFilterEvent.Community(
                     communityId = contentContext.communityId,
-                    viewId = viewId,
+                    eventViewId = viewId,
                     fieldValueId = fieldValueId
                 )
             }
@@ -49,7 +49,7 @@ internal class PeopleViewTracker @Inject constructor(
             is ContentContext.Event -> {
                 PeopleViewFilterEvent.Event(
                     eventId = contentContext.eventId,
-                    viewId = viewId,
+                    eventViewId = viewId,
                     fieldValueId = fieldValueId
                 )
             }
@@ -65,7 +65,7 @@ internal class PeopleViewTracker @Inject constructor(
             is ContentContext.Community -> {
                 PeopleViewSearchEvent.Community(
                     communityId = contentContext.communityId,
-                    viewId = viewId,
+                    eventViewId = viewId,
                     query = query
                 )
             }
@@ -73,7 +73,7 @@ internal class PeopleViewTracker @Inject constructor(
             is ContentContext.Event -> {
                 PeopleViewSearchEvent.Event(
                     eventId = contentContext.eventId,
-                    viewId = viewId,
+                    eventViewId = viewId,
                     query = query
                 )
             }

@@ -15,6 +15,7 @@ import com.valsafen.android.internal.qrscan.ConnectionEffect.NavigationEffect.Op
 import com.valsafen.android.internal.qrscan.ConnectionEffect.NavigationEffect.RedirectToError
 import com.valsafen.android.internal.qrscan.ConnectionEffect.NavigationEffect.ShowOfflineScanDialog
 import com.valsafen.android.internal.qrscan.ConnectionEffect.ShowMessage
+import com.valsafen.android.internal.qrscan.ScanResult.UnknownCode
 import com.valsafen.android.internal.qualification.EventExhibitorMember
 import com.valsafen.android.internal.qualification.QualificationForm
 import com.valsafen.android.internal.repository.ConnectionRepository
@@ -233,7 +234,7 @@ class QrCodeScanViewModel @Inject constructor(
             is ScanCodeUnknown -> {
                 // Unknown codes are passed on with the raw scanned text so the error screen can
                 // show it.
-                emitScanError(ScanError.UnknownCode(null, content = content))
+                emitScanError(UnknownCode(null, content = content))
             }
         }
     }

@@ -34,42 +34,42 @@ class DomainToBasicCustomFieldConverter @Inject constructor(
      */
     fun convert(field: CustomFieldDomain, dateFormatter: DateTimeFormatter): BasicCustomField =
         when (field) {
-            is TextCustomFieldDomain -> BasicCustomField.Text(
+            is TextCustomFieldDomain -> BasicCustomField.TextBasicCustomField(
                 field.definition.baseDefinition.name,
                 field.text.orEmpty(),
             )
 
-            is LongTextCustomFieldDomainData -> BasicCustomField.Text(
+            is LongTextCustomFieldDomainData -> BasicCustomField.TextBasicCustomField(
                 field.definition.baseDefinition.name,
                 field.text.orEmpty(),
             )
 
-            is DateCustomFieldDomain -> BasicCustomField.Text(
+            is DateCustomFieldDomain -> BasicCustomField.TextBasicCustomField(
                 field.definition.baseDefinition.name,
                 field.date?.let(dateFormatter::format) ?: "",
             )
 
-            is NumberCustomFieldDomainData -> BasicCustomField.Text(
+            is NumberCustomFieldDomainData -> BasicCustomField.TextBasicCustomField(
                 field.definition.baseDefinition.name,
                 (field.number ?: "").toString()
             )
 
-            is UrlCustomFieldDomainData -> BasicCustomField.Url(
+            is UrlCustomFieldDomainData -> BasicCustomField.UrlBasicCustomField(
                 field.definition.baseDefinition.name,
                 field.url.orEmpty(),
             )
 
-            is MultipleTextCustomFieldDomainData -> BasicCustomField.Items(
+            is MultipleTextCustomFieldDomainData -> BasicCustomField.TagBasicCustomField(
                 field.definition.baseDefinition.name,
                 field.values.toImmutableList(),
             )
 
-            is SingleSelectFieldDomain -> BasicCustomField.Items(
+            is SingleSelectFieldDomain -> BasicCustomField.TagBasicCustomField(
                 field.definition.baseDefinition.name,
                 listOfNotNull(field.selectedOption?.text).toImmutableList(),
             )
 
-            is MultiSelectCustomFieldDomainData -> BasicCustomField.Items(
+            is MultiSelectCustomFieldDomainData -> BasicCustomField.TagBasicCustomField(
                 field.definition.baseDefinition.name,
                 field.selectedOptions.map { it.text }.toImmutableList(),
             )
@@ -86,7 +86,7 @@ class DomainToBasicCustomFieldConverter @Inject constructor(
                 },
             )
 
-            is TreeCustomFieldDomainData -> BasicCustomField.RichText(
+            is TreeCustomFieldDomainData -> BasicCustomField.TreeBasicCustomField(
                 field.definition.baseDefinition.name,
                 buildRichText(field.values),
             )

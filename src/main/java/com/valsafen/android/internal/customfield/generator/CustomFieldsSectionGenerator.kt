@@ -61,7 +61,7 @@ class CustomFieldsSectionGenerator @Inject constructor(
         // in first-seen order; e.g. fields in sections A, B, A yield groups A then B.
         val fieldsWithSection = fields
             .pairFieldsWithSections()
-            .groupBy { it.section.identifier }
+            .groupBy { it.section.id }
 
         // A section whose fields all fail conversion is left out, so no empty section is ever
         // returned.
@@ -76,8 +76,8 @@ class CustomFieldsSectionGenerator @Inject constructor(
                 val section = fieldsWithsSection.first().section
                 fieldsSectionCreator(
                     SectionInfo(
-                        section.identifier,
-                        section.label
+                        section.id,
+                        section.name
                     ),
                     it
                 )
