@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.main.n;
+import com.valsafen.android.internal.main.SessionExpiredActivityInjector;
 import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.k;
 import androidx.annotation.Nullable;
@@ -61,8 +61,8 @@ public abstract class InjectableSessionExpiredActivity extends k implements dagg
         // Guards against running injection twice on the same instance.
         if (!injected) {
             injected = true;
-            ((n) generatedComponent())
-                    .e((SessionExpiredActivity) UnsafeCasts.unsafeCast(this));
+            ((SessionExpiredActivityInjector) generatedComponent())
+                    .inject((SessionExpiredActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

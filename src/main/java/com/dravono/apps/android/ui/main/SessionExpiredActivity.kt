@@ -6,8 +6,8 @@ import android.graphics.PorterDuff
 import android.os.Bundle
 import com.dravono.apps.android.databinding.ActivitySessionExpiredBinding
 import com.dravono.apps.core.ui.base.viewBinding
-import com.valsafen.android.internal.theme.a
-import com.valsafen.android.internal.ui.utils.I0
+import com.valsafen.android.internal.theme.AppColoring as a
+import com.valsafen.android.internal.ui.utils.colorStateListOf
 
 @com.valsafen.android.internal.ko0.b
 class SessionExpiredActivity : InjectableSessionExpiredActivity() {
@@ -27,7 +27,7 @@ class SessionExpiredActivity : InjectableSessionExpiredActivity() {
     override fun applyColoring(coloring: a) {
         super.applyColoring(coloring)
         with(binding.button) {
-            backgroundTintList = coloring.g().I0()
+            backgroundTintList = colorStateListOf(coloring.primaryColorValue())
             // SRC_OVER draws the tint color over the button's own background.
             backgroundTintMode = PorterDuff.Mode.SRC_OVER
         }
@@ -39,7 +39,7 @@ class SessionExpiredActivity : InjectableSessionExpiredActivity() {
         binding.button.setOnClickListener {
             // The button starts a fresh flow through the navigator instead of finishing back into
             // the old stack.
-            startActivity(getNavigator().createStartIntent(this))
+            startActivity(coreUINavigator.loginIntent(this))
         }
     }
 }

@@ -49,7 +49,7 @@ class TermsAndConditionsActivity :
   override fun createViewModel() =
     ViewModelProvider(
       this,
-      object : AbstractSavedStateViewModelFactory(this, null) {
+      object : AbstractSavedStateViewModelFactory(this@TermsAndConditionsActivity, null) {
         override fun <T : ViewModel> create(
           key: String,
           modelClass: Class<T>,
