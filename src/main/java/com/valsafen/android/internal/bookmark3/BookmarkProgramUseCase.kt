@@ -181,10 +181,10 @@ class BookmarkProgramUseCase @Inject constructor(
 
       val sessionBookmarkResult = when (program.context) {
         is SessionContext.Community -> sessionRepository.fetchSessionStats(program.id)
-        is SessionContext.Event -> sessionRepository.fetchEventSession(
+        is SessionContext.Event -> requireNotNull(sessionRepository.fetchEventSession(
           sessionId = program.id,
           eventId = program.context.eventId,
-        )
+        ))
       }
 
       val stats = sessionBookmarkResult.sessionBookmarkData
