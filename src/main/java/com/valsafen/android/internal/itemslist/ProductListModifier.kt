@@ -25,6 +25,6 @@ class ProductListModifier @Inject constructor(
         product: Product,
         productBookmarkState: ProductBookmarkState
     ): Product {
-        return productModifier.applyBookmarkState(product, productBookmarkState)
+        return productModifier.withBookmarkState(product, productBookmarkState)
     }
 }
