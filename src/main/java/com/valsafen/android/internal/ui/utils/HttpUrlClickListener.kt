@@ -11,8 +11,8 @@ internal class HttpUrlClickListener(
         // Only links starting with "http" (and so also "https") go to the handler; false for any
         // others.
         return if (url.startsWith(prefix = "http")) {
-            linkHandler.handleUrl(
-                linkedContent = textView,
+            linkHandler.openLinkFromView(
+                view = textView,
                 url = url
             )
         } else {
