@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-class MeetingParticipationUseCase @Inject constructor(
+class MeetingParticipationUseCase @Inject internal constructor(
     private val meetingRepository: MeetingRepository,
     private val stateManager: AppStateManager,
     private val scheduleMeetingCreator: ScheduleMeetingCreator,
@@ -21,7 +21,7 @@ class MeetingParticipationUseCase @Inject constructor(
     private suspend fun updateMeetingState(meeting: ScheduleBookedMeeting, state: MeetingState): ScheduleBookedMeeting =
         when (state) {
             MeetingState.Empty -> meeting.copy(myParticipantStatusActionSection = SelectionState.SelectionLoading)
-            is MeetingState.Success -> scheduleMeetingCreator.create(state.data.meetingDataInfo.details(), state.data.meetingDataInfo)
+            is MeetingState.Success -> scheduleMeetingCreator.createBookedMeeting(state.data.meetingDataInfo.eventId, state.data.meetingDataInfo)
             MeetingState.Idle -> meeting
         }
 
@@ -29,13 +29,13 @@ class MeetingParticipationUseCase @Inject constructor(
         when (state) {
             // Only the nested meeting's action section changes; the rest of the wrapper is kept.
             MeetingState.Empty -> meeting.copy(
-                meeting = meeting.meeting.copy(
+                scheduleBookedMeeting = meeting.scheduleBookedMeeting.copy(
                     myParticipantStatusActionSection = SelectionState.SelectionLoading
                 )
             )
 
             is MeetingState.Success -> scheduleBookedMeetingWithConflictsStatusCreator.create(
-                state.data.meetingDataInfo.details(),
+                state.data.meetingDataInfo.eventId,
                 state.data.meetingDataInfo,
                 state.data.hasAgendaConflicts()
             )
@@ -54,7 +54,7 @@ class MeetingParticipationUseCase @Inject constructor(
      * while online still runs the request if the connection drops before collection.
      */
     private fun observeParticipationState(participantId: String, isGoing: Boolean): Flow<MeetingState> {
-        if (!stateManager.isOnline()) {
+        if (!stateManager.hasNetworkConnectivity()) {
             // No connection: the flow fails right away
             return flow {
                 // This flow has no catch, so collectors get the UnknownHostException itself and

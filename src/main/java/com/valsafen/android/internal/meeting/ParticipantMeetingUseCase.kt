@@ -24,7 +24,7 @@ internal class ParticipantMeetingUseCase @Inject constructor(
     fun acceptMeeting(participantId: String, meeting: ParticipantBookedMeeting): Flow<ParticipantBookedMeeting> {
         // Login state is read once, when the method is called, not when the flow is collected, so
         // a later login does not affect an already returned flow.
-        val isOfflineUser = !stateManager.isLoggedIn()
+        val isOfflineUser = !stateManager.hasNetworkConnectivity()
         if (isOfflineUser) {
             return flow {
                 // Offline users get a flow that fails on collection with no emission, so the item
@@ -69,7 +69,7 @@ internal class ParticipantMeetingUseCase @Inject constructor(
      * @param participantId id of meeting participant to decline the invite
      */
     fun declineMeeting(participantId: String, meeting: ParticipantBookedMeeting): Flow<ParticipantBookedMeeting> {
-        val isOfflineUser = !stateManager.isLoggedIn()
+        val isOfflineUser = !stateManager.hasNetworkConnectivity()
         if (isOfflineUser) {
             return flow {
                 throw UnknownHostException()

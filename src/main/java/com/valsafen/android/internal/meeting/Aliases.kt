@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.meeting
+
+internal typealias SelectionMeetingStatus = MyMeetingStatusSection
+typealias DisplayRuleManager = ScheduleBookedMeetingWithConflictStatus
