@@ -16,7 +16,7 @@ class PublicChannelConverter @Inject constructor() {
 
         // Pictures that are missing or empty are moved to the end
         val lastUserPictureUrls = channelFragment.users.map { user ->
-            user.userFragment.externalRessource?.externalUser?.pictureUrl
+            user.userFragment.externalRessource?.externalUser?.pictureUrl.orEmpty()
         }.sortedBy { it.isNullOrEmpty() }
 
         return ConversationData(
@@ -24,13 +24,13 @@ class PublicChannelConverter @Inject constructor() {
                 channelUserId = channelUser?.id,
                 name = channelFragment.name,
                 description = channelFragment.description,
-                memberCount = channelFragment.channelUserCount,
-                lastUpdate = channelFragment.updatedAt,
-                lastUserPictureUrls = lastUserPictureUrls,
+                channelUserCount = channelFragment.channelUserCount,
+                updatedDate = channelFragment.updatedAt,
+                imageUrls = lastUserPictureUrls,
                 joined = info.joined,
-                newMessageCount = channelUser?.notSeenMessageCount ?: 0,
-                imageUrl = channelFragment.imageUrl,
-                isMainChannel = channelFragment.type == ChannelType.LIVESTREAM
+                notSeenMessageCount = channelUser?.notSeenMessageCount ?: 0,
+                conversationImage = channelFragment.imageUrl,
+                isLiveStream = channelFragment.type == ChannelType.LIVESTREAM
         )
     }
 }

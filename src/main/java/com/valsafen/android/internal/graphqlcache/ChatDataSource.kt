@@ -99,7 +99,7 @@ class ChatDataSource @a constructor(
      * compiles.
      */
     fun leaveVideoCallRoom(videoCallRoomId: String, asUserId: String): r0<LeaveVideoCallRoomMutation.Data> =
-        toDataObservableOn(client.mutation(LeaveVideoCallRoomMutation(asUserId, videoCallRoomId))).T3()
+        toDataObservableOn(client.mutation(LeaveVideoCallRoomMutation(asUserId, videoCallRoomId))).firstOrError()
 
     /**
      * The lambda passed to Q1 is what calls deferChannelMessages, so the token lookup sits inside
@@ -118,7 +118,7 @@ class ChatDataSource @a constructor(
     fun observeNewVideoCallRooms(): Flow<VideoCallRoom> = flow {
         val accessToken = accessToken().await()
         // Only the nested videoCallRoom is emitted; the surrounding payload fields are dropped.
-        emitAll(toSuccessFlow<VideoCallRoomCreatedSubscribtionSubscription.Data>(client.V(VideoCallRoomCreatedSubscribtionSubscription(accessToken)))
+        emitAll(client.subscription(VideoCallRoomCreatedSubscribtionSubscription(accessToken)).toSuccessFlow()
             .map { data -> data.videoCallRoomCreated.videoCallRoom })
     }
 
@@ -126,17 +126,17 @@ class ChatDataSource @a constructor(
         o.defer { deferUnreadCount() }
 
     fun removeReaction(messageId: String, reaction: String, asUserId: String): r0<RemoveReactionMutation.Data> =
-        toDataObservableOn(client.mutation(RemoveReactionMutation(asUserId, messageId, reaction))).v2()
+        toDataObservableOn(client.mutation(RemoveReactionMutation(asUserId, messageId, reaction))).firstOrError()
 
     /**
      * The mutation takes the arguments in reverse order (contentLength, contentType, name)
      * relative to this signature; keep that order when editing.
      */
     fun requestFileUpload(name: String, contentType: String, contentLength: Int, asUserId: String): r0<RequestFileUploadMutation.Data>  =
-        toDataObservableOn(client.mutation(RequestFileUploadMutation(asUserId, contentLength, contentType, name))).T3()
+        toDataObservableOn(client.mutation(RequestFileUploadMutation(asUserId, contentLength, contentType, name))).firstOrError()
 
     fun sendMessage(message: CreateMessageInput, asUserId: String): r0<SendMessageMutation.Data> =
-        toDataObservableOn(client.mutation(SendMessageMutation(asUserId, message))).T3()
+        toDataObservableOn(client.mutation(SendMessageMutation(asUserId, message))).firstOrError()
 
     fun observeLatestChannelMessages(channelId: String): o<MessageFragment> =
         o.defer { deferLatestChannelMessages(channelId) }
@@ -148,17 +148,17 @@ class ChatDataSource @a constructor(
      * The mutation result is reduced to a single MessageFragment by VoteOnMessageMapper.
      */
     fun voteOnMessage(messageId: String, vote: VoteState, asUserId: String): r0<MessageFragment> =
-        toDataObservableOn(client.mutation(VoteOnMessageMutation(asUserId, messageId, vote))).T3().P0(VoteOnMessageMapper)
+        toDataObservableOn(client.mutation(VoteOnMessageMutation(asUserId, messageId, vote))).firstOrError().map(VoteOnMessageMapper)
 
     fun addReaction(messageId: String, reaction: String, asUserId: String): r0<AddReactionMutation.Data> =
-        toDataObservableOn(client.mutation(AddReactionMutation(asUserId, messageId, reaction))).v2()
+        toDataObservableOn(client.mutation(AddReactionMutation(asUserId, messageId, reaction))).firstOrError()
 
     /**
      * The provider enum is wrapped with n1.b before being passed to the mutation, like other
      * optional-typed inputs in this file.
      */
     fun createVideoCallRoom(channelId: String, asUserId: String, provider: VideoCallProviderEnum): r0<VideoCallRoom> =
-        toDataObservableOn(client.mutation(CreateVideoCallRoomMutation(asUserId, channelId, n1.present(provider)))).T3().P0(VideoCallRoomMapper)
+        toDataObservableOn(client.mutation(CreateVideoCallRoomMutation(asUserId, channelId, n1.present(provider)))).firstOrError().map(VideoCallRoomMapper)
 
     /**
      * userId is the other participant and asUserId the acting user; the mutation expects asUserId
@@ -168,7 +168,7 @@ class ChatDataSource @a constructor(
         // A null eventId yields null links, sent through toOptional. A non-null "e1" yields
         // exactly one link: ExternalLinkInput("e1", EVENT).
         val externalLinks = eventId?.let { listOf(ExternalLinkInput(it, ExternalLinkType.EVENT)) }
-        return toDataObservableOn(client.mutation(CreateChannelMutation(asUserId, userId, externalLinks.toOptional()))).v2()
+        return toDataObservableOn(client.mutation(CreateChannelMutation(asUserId, userId, externalLinks.toOptional()))).firstOrError()
     }
 
     /**
@@ -176,14 +176,14 @@ class ChatDataSource @a constructor(
      * mutations here.
      */
     fun declareLatestMessageSeen(channelUserId: String, lastSeenMessageId: String): c =
-        toDataObservableOn(client.mutation(DeclareLatestMessageSeenMutation(channelUserId, lastSeenMessageId))).y3()
+        toDataObservableOn(client.mutation(DeclareLatestMessageSeenMutation(channelUserId, lastSeenMessageId))).ignoreElements()
 
     /**
      * The array is copied to a List because the mutation takes a List; DeleteMessagesMapper turns
      * the result into message fragments.
      */
     fun deleteMessages(ids: Array<String>, asUserId: String): r0<List<MessageFragment>> =
-        toDataObservableOn(client.mutation(DeleteMessagesMutation(asUserId, ids.toList()))).v2().P0(DeleteMessagesMapper)
+        toDataObservableOn(client.mutation(DeleteMessagesMutation(asUserId, ids.toList()))).firstOrError().map(DeleteMessagesMapper)
 
     /**
      * All given links go into one PublicChannelFilterInput, so the request always carries a filter
@@ -197,7 +197,7 @@ class ChatDataSource @a constructor(
      * offset, userIds.
      */
     fun queryMyChannels(limit: Int, offset: Int, userIds: List<String>): i0<MyChannelQuery.OwnedUser> =
-        toDataObservableOn(client.query(MyChannelQuery(userIds, limit, offset))).s2(OwnedUserMapper).X3(MyChannelsMapper)
+        toDataObservableOn(client.query(MyChannelQuery(userIds, limit, offset))).map(OwnedUserMapper).map(MyChannelsMapper)
 
     fun queryOwnedChannelDetails(channelId: String): i0<OwnedChannelDetailsQuery.Data> =
         toDataObservableOn(client.query(OwnedChannelDetailsQuery(channelId)))
@@ -227,15 +227,15 @@ class ChatDataSource @a constructor(
      * Queries the unread channel count for the requested user.
      */
     fun queryUnreadChannelCount(asUserId: String): i0<Int> =
-        toDataObservableOn(client.query(ChannelsWithUnreadMessageCountQuery(asUserId))).X3(UnreadCountMapper)
+        toDataObservableOn(client.query(ChannelsWithUnreadMessageCountQuery(asUserId))).map(UnreadCountMapper)
 
     fun joinChannel(channelId: String, asUserId: String): c =
-        toDataObservableOn(client.mutation(JoinChannelMutation(asUserId, channelId))).y3()
+        toDataObservableOn(client.mutation(JoinChannelMutation(asUserId, channelId))).ignoreElements()
 
     fun joinVideoCallRoom(videoCallRoomId: String, asUserId: String): r0<VideoCallRoom> =
-        toDataObservableOn(client.mutation(JoinVideoCallRoomMutation(asUserId, videoCallRoomId))).T3().P0(JoinVideoCallRoomMapper)
+        toDataObservableOn(client.mutation(JoinVideoCallRoomMutation(asUserId, videoCallRoomId))).firstOrError().map(JoinVideoCallRoomMapper)
 
     fun leaveChannel(channelUserId: String, asUserId: String): c =
-        toDataObservableOn(client.mutation(LeaveChannelMutation(asUserId, channelUserId))).y3()
+        toDataObservableOn(client.mutation(LeaveChannelMutation(asUserId, channelUserId))).ignoreElements()
 
 }

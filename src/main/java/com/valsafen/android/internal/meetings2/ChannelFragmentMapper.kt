@@ -7,8 +7,8 @@ import com.valsafen.android.internal.rxfunctions.Function
 /**
  * Flattens a user-activity event into its channel fragments, one per channel user, keeping order.
  */
-internal object ChannelFragmentMapper : Function<ChannelUserActivitySubscription.Data, List<ChannelUserFragment?>> {
-    override fun apply(it: ChannelUserActivitySubscription.Data): List<ChannelUserFragment?> {
+internal object ChannelFragmentMapper : Function<ChannelUserActivitySubscription.Data, List<ChannelUserFragment>> {
+    override fun apply(it: ChannelUserActivitySubscription.Data): List<ChannelUserFragment> {
         // Empty channelsUsers yields an empty list; null fragments are passed through, not
         // dropped.
         return it.userActivity.channelsUsers.map { it.channelUserFragment }

@@ -8,8 +8,8 @@ import com.valsafen.android.internal.rxfunctions.Function
 /**
  * Builds one page of the user's channels; page is echoed back unchanged.
  */
-internal class ChannelPageMapper(private val page: Int) : Function<MyChannelQuery.OwnedUser, PaginatedListResponse<ChannelUserFragment?>> {
-    override fun apply(ownedUser: MyChannelQuery.OwnedUser): PaginatedListResponse<ChannelUserFragment?> {
+internal class ChannelPageMapper(private val page: Int) : Function<MyChannelQuery.OwnedUser, PaginatedListResponse<ChannelUserFragment>> {
+    override fun apply(ownedUser: MyChannelQuery.OwnedUser): PaginatedListResponse<ChannelUserFragment> {
         return PaginatedListResponse(
             page = page,
             totalResults = ownedUser.channelUserCount,

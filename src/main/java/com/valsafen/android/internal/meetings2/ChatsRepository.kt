@@ -40,12 +40,12 @@ import com.valsafen.android.internal.rxutil.flatMapIf
 import com.valsafen.android.internal.rxutil.mapNotNull
 import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.channeldetails.ChannelDetails
-import io.reactivex.BackpressureStrategy
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Observable
-import io.reactivex.Single
-import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -54,8 +54,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
-import kotlinx.coroutines.rx2.asFlow
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx3.await
 import java.io.FileNotFoundException
 import javax.inject.Inject
 import javax.inject.Provider
@@ -64,11 +64,11 @@ import javax.inject.Singleton
 @Singleton
 class ChatsRepository @Inject constructor(
     private val accessRepository: AccessRepository,
-    private val client: ChatDataSource,
+    internal val client: ChatDataSource,
     private val amazonClient: FileUploadClient,
-    private val fileUploadInfoResolver: FileUploadInfoResolver,
+    internal val fileUploadInfoResolver: FileUploadInfoResolver,
     private val schedulerProvider: SchedulerProvider,
-    private val providerCoreApolloClient: Provider<DravonoApiClient>,
+    internal val providerCoreApolloClient: Provider<DravonoApiClient>,
     private val callRoomConverter: CallRoomConverter,
     @MainScope
     private val ioDispatcher: CoroutineDispatcher,
@@ -88,7 +88,7 @@ class ChatsRepository @Inject constructor(
      * resolved lazily later.
      */
     init {
-        asUserId = accessRepository.selfUser?.userId
+        asUserId = accessRepository.currentUser?.userId
     }
 
     private fun leaveVideoCallRoomFor(videoCallRoomId: String): Single<LeaveVideoCallRoomMutation.Data> =
@@ -114,11 +114,11 @@ class ChatsRepository @Inject constructor(
             )
         }.map(FileUploadMapper(fileInfo, this))
             .flatMap { fileUploadData ->
-                amazonClient.upload(
-                    formData = fileUploadData.fields,
-                    mime = fileInfo.mimeType,
-                    fileData = fileUploadData.dataToSend,
-                    url = fileUploadData.fileUrl
+                amazonClient.uploadBytes(
+                    fields = fileUploadData.fields,
+                    mimeType = fileInfo.mimeType,
+                    bytes = fileUploadData.dataToSend,
+                    uploadUrl = fileUploadData.fileUrl
                 ).toSingle { fileUploadData.uploadId }
             }
     }
@@ -138,7 +138,7 @@ class ChatsRepository @Inject constructor(
                 // Caches the signed-in user's id so later calls skip this lookup. If there is
                 // still no self user, nothing is cached, this subscription fails with
                 // IllegalStateException, and the next one tries again.
-                asUserId = accessRepository.selfUser?.userId
+                asUserId = accessRepository.currentUser?.userId
                 asUserId?.let { Single.just(it) }
                     ?: Single.error(IllegalStateException("asUserId has not been set!"))
             }
@@ -171,13 +171,13 @@ class ChatsRepository @Inject constructor(
             .flatMap { channelData ->
                 val channel = channelData.publicChannels.first().channel.channelFragment
                 val simpleChannel = channelSimpleDataConverter.convert(channel)
-                val planningIds = simpleChannel.externalLinksValue
-                    .filter { it.typeValue == ExternalLinkKind.PLANNING }
-                    .map { it.idValue }
+                val planningIds = simpleChannel.externalLinks
+                    .filter { it.type == ExternalLinkKind.PLANNING }
+                    .map { it.id }
                 val eventId = requireNotNull(
-                    simpleChannel.externalLinksValue
-                        .find { it.typeValue == ExternalLinkKind.EVENT }
-                        ?.idValue
+                    simpleChannel.externalLinks
+                        .find { it.type == ExternalLinkKind.EVENT }
+                        ?.id
                 )
 
                 providerCoreApolloClient.get().fetchPlannings(planningIds, eventId)
@@ -232,7 +232,7 @@ class ChatsRepository @Inject constructor(
 
     fun removeChannelUser(channelUserId: String): Completable = currentUserIdStream()
         .flatMapCompletable {
-            client.removeChannelUser(
+            client.leaveChannel(
                 channelUserId = channelUserId,
                 asUserId = it,
             )
@@ -255,7 +255,7 @@ class ChatsRepository @Inject constructor(
         client.observeChannelMessages(channelId)
 
     fun observeChannelUsers(): Flowable<List<ChannelUserFragment>> =
-        client.observeUserActivity().map(ChannelFragmentMapper.instance::toChannelFragments)
+        client.observeUserActivity().map(ChannelFragmentMapper)
 
     /**
      * Drops rooms whose creator is the current asUserId, compared at each emission. While asUserId
@@ -325,7 +325,7 @@ class ChatsRepository @Inject constructor(
                 CreateMessageInput(
                     channelId = channelId,
                     mentions = Optional.Present(mentions),
-                    text = Optional.Present(message),
+                    textContent = Optional.Present(message),
                 ),
                 asUserId = it
             )
@@ -349,13 +349,13 @@ class ChatsRepository @Inject constructor(
 
     fun getOrCreateChannel(userId: String, participants: String?): Single<String> =
         currentUserIdStream().flatMap {
-            client.createChannel(userId, it, participants).map(ChannelIdMapper.instance::toChannelId)
+            client.createChannel(userId, it, participants).map(ChannelIdMapper)
         }
 
     fun getVideoCallRoomForChannel(channelId: String): Single<VideoCallRoom> =
         currentUserIdStream().flatMap { asUserId ->
             client.createVideoCallRoom(channelId, asUserId, VideoCallProviderEnum.VONAGE)
-                .flatMapIf(RoomNotJoinedPredicate.instance, RoomToFlowMapper(this))
+                .flatMapIf(RoomNotJoinedPredicate, RoomToFlowMapper(this))
         }
 
     /**
@@ -365,7 +365,7 @@ class ChatsRepository @Inject constructor(
     fun markLastSeenMessage(channelUserId: String, lastSeenMessageId: String) {
         markMessageSeen(channelUserId, lastSeenMessageId)
             .subscribeOn(schedulerProvider.ioScheduler)
-            .subscribeBy(onError = ErrorLogger.instance, onComplete = SeenDeclaredLogger(channelUserId))
+            .subscribeBy(onError = ErrorLogger, onComplete = SeenDeclaredLogger(channelUserId))
     }
 
     fun markMessageSeen(channelUserId: String, lastSeenMessageId: String): Completable {
@@ -374,7 +374,7 @@ class ChatsRepository @Inject constructor(
 
     fun getMessagesByIds(vararg messageIds: String): Single<List<MessageFragment>> =
         currentUserIdStream().flatMap {
-            client.deleteMessages(*messageIds, asUserId = it)
+            client.deleteMessages(arrayOf(*messageIds), asUserId = it)
         }
 
     fun getPublicChannelsForSession(sessionId: String, eventId: String?): Observable<PublicChannelsQuery.Data> =

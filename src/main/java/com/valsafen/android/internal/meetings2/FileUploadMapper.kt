@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetings2
 
 import com.dravono.apps.android.chatapi.RequestFileUploadMutation
 import com.valsafen.android.internal.errors.UploadSizeExceededException
-import com.valsafen.android.internal.files.FileUploadInfo
+import com.valsafen.android.internal.fileupload.FileUploadInfo
 import com.valsafen.android.internal.fu0.o
 import java.util.Locale
 
@@ -23,7 +23,7 @@ internal class FileUploadMapper(
                 fileUploadInfo.size, maxSize
             )
         }
-        val bytes = requireNotNull(this.chatsRepository.fileReader.readBytes(fileUploadInfo.uri))
+        val bytes = requireNotNull(this.chatsRepository.fileUploadInfoResolver.readBytes(fileUploadInfo.uri))
         return UploadRequest(
             fileUrl = upload.postUploadUrl.url,
             fields = upload.postUploadUrl.fields.associate { f -> f.name.lowercase(Locale.ENGLISH) to f.value },

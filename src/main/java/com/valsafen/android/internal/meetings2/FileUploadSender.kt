@@ -16,7 +16,7 @@ internal class FileUploadSender(
     private val currentUserId: String
 ) : Function<String, Single<out SendMessageMutation.Data>> {
     override fun apply(uploadId: String): Single<out SendMessageMutation.Data> {
-        return repository.chatClient.createMessage(
+        return repository.client.sendMessage(
             CreateMessageInput(
                 channelId,
                 Optional2.Present(listOf(MessageFileInput(fileId = uploadId)))

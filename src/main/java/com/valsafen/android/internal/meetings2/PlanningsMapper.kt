@@ -11,9 +11,9 @@ internal class PlanningsMapper(
     fun mapPlannings(plannings: List<SessionBasicInfoWithEvent>): n0<out Pair<List<SessionBasicInfoWithEvent>, String>> {
         // A new client is fetched from the provider on each call; the plannings list is passed
         // through unchanged and paired with the event title.
-        val map = this.chatsRepository.apiClientProvider.get()
-            .getEvent(eventId)
-            .X3 { data -> plannings to data.event.title }
+        val map = this.chatsRepository.providerCoreApolloClient.get()
+            .fetchEvent(eventId)
+            .map { data -> plannings to data.event.title }
         return map
     }
 

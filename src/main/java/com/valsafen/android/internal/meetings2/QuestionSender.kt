@@ -13,17 +13,17 @@ import com.valsafen.android.internal.rxfunctions.Function
  */
 internal class QuestionSender(
     private val text: String,
-    private val mentions: List<MessageMentionInput?>?,
+    private val mentions: List<MessageMentionInput>,
     private val channelId: String,
     private val repository: ChatsRepository
 ) : Function<String, Single<out SendMessageMutation.Data>> {
     override fun apply(currentUserId: String): Single<out SendMessageMutation.Data> {
-        return repository.chatClient.createMessage(
+        return repository.client.sendMessage(
             CreateMessageInput(
                 channelId,
                 mentions = Optional2.Present(mentions),
                 type = Optional2.Present(MessageType.QUESTION),
-                text = Optional2.Present(text)
+                textContent = Optional2.Present(text)
             ),
             currentUserId
         )

@@ -8,6 +8,6 @@ import com.valsafen.android.internal.rxcore.Single
  */
 internal class RoomToFlowMapper(private val repository: ChatsRepository) : (VideoCallRoom) -> Single<VideoCallRoom> {
     override fun invoke(callRoom: VideoCallRoom): Single<VideoCallRoom> {
-        return repository.getRoom(callRoom.id)
+        return repository.getVideoCallRoom(callRoom.id)
     }
 }

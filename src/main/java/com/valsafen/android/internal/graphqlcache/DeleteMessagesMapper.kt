@@ -1,0 +1,12 @@
+package com.valsafen.android.internal.graphqlcache
+
+import com.dravono.apps.android.chatapi.DeleteMessagesMutation
+import com.dravono.apps.android.chatapi.fragment.MessageFragment
+import com.valsafen.android.internal.fu0.o
+
+/**
+ * Unwraps the delete mutation payload to the fragments of the deleted messages, in response order.
+ */
+internal object DeleteMessagesMapper : o<DeleteMessagesMutation.Data, List<MessageFragment>> {
+    override fun apply(it: DeleteMessagesMutation.Data): List<MessageFragment> = it.deleteMessages.map { message -> message.messageFragment }
+}
