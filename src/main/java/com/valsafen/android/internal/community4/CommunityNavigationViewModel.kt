@@ -14,7 +14,7 @@ import javax.inject.Singleton
  * One shared instance, so screen and expanded persist across every holder of it.
  */
 @Singleton
-class CommunityNavigationViewModel @Inject constructor(
+class CommunityNavigationViewModel @Inject internal constructor(
     private val selectedCommunityStorage: ScopeProvider,
     private val selectedEventStorage: SelectedEventStorage,
     private val guestModeStorage: SearchQueryState
@@ -27,7 +27,7 @@ class CommunityNavigationViewModel @Inject constructor(
     var expanded = false
 
     val selectedCommunityId: String? get() = selectedCommunityStorage.selectedCommunityId
-    val selectedEventId: String? get() = selectedEventStorage.selectedEventId
+    val selectedEventId: String? get() = selectedEventStorage.getSelectedEventId()
 
     fun selectCommunity(id: String?) {
         selectedCommunityStorage.setSelectedCommunityId(id)
@@ -38,7 +38,7 @@ class CommunityNavigationViewModel @Inject constructor(
      * is selected.
      */
     fun selectEvent(eventId: String?) {
-        selectedEventStorage.selectedEventId = eventId
+        selectedEventStorage.setSelectedEventId(eventId)
         if (eventId == null) {
             guestModeStorage.query = null
         }
@@ -62,6 +62,6 @@ class CommunityNavigationViewModel @Inject constructor(
      */
     fun showCommunityDetails() {
         screen = CommunityScreen.CommunityDetails
-        modeChanges.post(NavigationBarModeChange(screen))
+        modeChanges.postValue(NavigationBarModeChange(screen))
     }
 }

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.scanactions;
 
 import com.dravono.apps.feature.scan.base.ScanActivity;
-import com.valsafen.android.internal.base.BaseActivityMembersInjector;
-import com.valsafen.android.internal.coloring.AppColoringManager;
+import com.valsafen.android.internal.injection.MvvmActivityMembersInjector;
+import com.valsafen.android.internal.theme.ThemeColoringRepository;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
-import com.valsafen.android.internal.repository.AccessRepository;
+import com.valsafen.android.internal.repository.SessionManager2;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -19,17 +19,17 @@ import javax.inject.Provider;
 @QualifierMetadata({})
 public final class ScanActivityMembersInjector implements MembersInjector<ScanActivity> {
 
-    private final Provider<AppColoringManager> trackerProvider;
+    private final Provider<ThemeColoringRepository> trackerProvider;
 
-    private final Provider<AccessRepository> sessionRepositoryProvider;
+    private final Provider<SessionManager2> sessionRepositoryProvider;
 
     private final Provider<CoreUINavigator> userProvider;
 
     private final Provider<CreatedStatePublisher> scanCommunicatorProvider;
 
     // Parameter order must match create() and the field assignments; all four are stored as given.
-    public ScanActivityMembersInjector(Provider<AppColoringManager> tracker,
-            Provider<AccessRepository> sessionRepository,
+    public ScanActivityMembersInjector(Provider<ThemeColoringRepository> tracker,
+            Provider<SessionManager2> sessionRepository,
             Provider<CoreUINavigator> userProvider,
             Provider<CreatedStatePublisher> scanCommunicator) {
         this.trackerProvider = tracker;
@@ -39,7 +39,7 @@ public final class ScanActivityMembersInjector implements MembersInjector<ScanAc
     }
 
     public static MembersInjector<ScanActivity> create(
-            Provider<AppColoringManager> tracker, Provider<AccessRepository> sessionRepository,
+            Provider<ThemeColoringRepository> tracker, Provider<SessionManager2> sessionRepository,
             Provider<CoreUINavigator> userProvider,
             Provider<CreatedStatePublisher> scanCommunicator) {
         return new ScanActivityMembersInjector(tracker, sessionRepository, userProvider, scanCommunicator);
@@ -48,9 +48,9 @@ public final class ScanActivityMembersInjector implements MembersInjector<ScanAc
     @Override
     public void injectMembers(ScanActivity instance) {
         // Base class fields are set first, then the ScanActivity field.
-        BaseActivityMembersInjector.injectAppColoringManager(instance, trackerProvider.get());
-        BaseActivityMembersInjector.injectAccessRepository(instance, sessionRepositoryProvider.get());
-        BaseActivityMembersInjector.injectCoreUINavigator(instance, userProvider.get());
+        MvvmActivityMembersInjector.injectAppColoringManager(instance, trackerProvider.get());
+        MvvmActivityMembersInjector.injectAccessRepository(instance, sessionRepositoryProvider.get());
+        MvvmActivityMembersInjector.injectCoreUINavigator(instance, userProvider.get());
         injectScanCommunicator(instance, scanCommunicatorProvider.get());
     }
 

@@ -174,7 +174,7 @@ class MainActivity :
                 TermsAndConditionsActivity.createIntent(this),
             )
             is MainDestination.OpenScanActivity -> startActivity(
-                ScanActivity.createIntent(
+                ScanActivity.newInstance(
                     this,
                     destination.scanParams,
                 ),

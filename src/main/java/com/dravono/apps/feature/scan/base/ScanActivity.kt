@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.common.b
+import com.valsafen.android.internal.common.getBundleExtraOrThrow
 import com.valsafen.android.internal.injection.g1
 import com.valsafen.android.internal.injection.o
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -38,9 +38,9 @@ class ScanActivity : HiltScanBaseActivity<g1, o>() {
         super.onCreate(savedInstanceState)
 
         // Finishes the activity when the communicator emits true.
-        addDisposable(
+        (
             scanCommunicator
-                .a()
+                .getCreated()
                 .subscribeBy { isCreated ->
                     if (isCreated) {
                         // Only a true emission closes the screen; false is ignored. The
@@ -49,24 +49,24 @@ class ScanActivity : HiltScanBaseActivity<g1, o>() {
                         finish()
                     }
                 }
-        )
+        ).autoDispose()
     }
 
-    override val layoutResId: Int = com.valsafen.android.internal.xf0.a.o.b
-    override val viewModel: o
-        get() = ViewModelProvider(this)[o::class.java]
+    override fun getNavGraphRes(): Int = com.valsafen.android.internal.xf0.a.o.b
+    override fun createViewModel(): o
+        = ViewModelProvider(this)[o::class.java]
 
     override val navArgs: Bundle
-        get() = intent.b(FRAGMENT_ARGS_KEY)
+        get() = intent.getBundleExtraOrThrow(FRAGMENT_ARGS_KEY)
 
     override fun onToolbarChanged(toolbar: Toolbar?) {
         super.onToolbarChanged(toolbar)
 
-        supportActionBar?.Y(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     /**
      * The activity draws nothing from state itself.
      */
-    override fun renderState(state: g1) {}
+    override fun onStateRendered(state: g1) {}
 }
