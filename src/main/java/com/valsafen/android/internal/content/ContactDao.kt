@@ -5,11 +5,19 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
 
 @Dao
 interface ContactDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(contacts: List<Contact>): Completable
+
+    @Query("SELECT * FROM Contact")
+    fun getAll(): Single<List<Contact>>
+
+    /** tags is stored as a JSON string list, so a tag matches as a quoted element. */
+    @Query("SELECT * FROM Contact WHERE tags LIKE '%\"' || :tag || '\"%'")
+    fun getByTag(tag: String): Single<List<Contact>>
 
     @Query("DELETE FROM Contact")
     fun deleteAll(): Completable

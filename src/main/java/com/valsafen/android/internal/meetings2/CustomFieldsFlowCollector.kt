@@ -14,6 +14,6 @@ class CustomFieldsFlowCollector(
      * connection and user collectors.
      */
     override suspend fun emit(value: FetchSelfCustomFieldsQuery.Data) {
-        collector.emit(userRepository.selfCustomFieldsConverter.convert(value))
+        collector.emit(userRepository.selfCustomFieldsFromEventConverter(value))
     }
 }

@@ -13,9 +13,9 @@ internal class PendingMeetingNotifier(
      */
     override fun accept(meeting: Meeting) {
         // mark every invited person as pending
-        for (personId in params.peopleIdList) {
+        for (personId in params.peopleIds) {
             val identifier = PersonIdentifierWithStatusChange(
-                Person2.EventPerson2(personId),
+                Person2.EventPerson(personId),
                 ConnectionStatus.PENDING
             )
             UserRepository.updatesSubject.accept(identifier)

@@ -10,6 +10,6 @@ internal class SyncContactInfoAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The false flag is passed on every run; the scope argument is not used.
-        userRepository.prepareContactInfoSync(info, false)
+        userRepository.syncInfo(info, false)
     }
 }

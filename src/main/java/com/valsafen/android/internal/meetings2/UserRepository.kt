@@ -19,8 +19,8 @@ import com.valsafen.android.internal.bu0.i0
 import com.valsafen.android.internal.bu0.r0
 import com.valsafen.android.internal.shared.SchedulerProvider
 import com.valsafen.android.internal.shared.ScopeKey
-import com.valsafen.android.internal.common.communityIdOrNull
-import com.valsafen.android.internal.common.eventIdOrNull
+import com.valsafen.android.internal.shared.communityIdOrNull
+import com.valsafen.android.internal.shared.eventIdOrNull
 import com.valsafen.android.internal.contact2.ContactInfo
 import com.valsafen.android.internal.converter.ConnectionDataConverter
 import com.valsafen.android.internal.converter.ContactConverter
@@ -35,7 +35,7 @@ import com.valsafen.android.internal.profile.SelfCustomFieldsFromEventConverter
 import com.valsafen.android.internal.profile.SimpleUserDataToUpdate
 import com.valsafen.android.internal.profile.UserDataConverter
 import com.valsafen.android.internal.repository.NotesRepository
-import com.valsafen.android.internal.rx.exposeAsObservable
+import com.valsafen.android.internal.rx.asObservable
 import com.valsafen.android.internal.codescan.RetryPolicy
 import com.apollographql.apollo3.api.Optional as n1
 import kotlinx.coroutines.CoroutineDispatcher
@@ -57,7 +57,7 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
         private val coreUserApiClient: CoreUserApiClient,
         @MainScope private val ioDispatcher: CoroutineDispatcher
 ) : NotesRepository {
-    fun getSelfId(): String? = sessionManager.getSelfId()
+    fun getSelfId(): String? = sessionManager.selfId
     fun fetchSelfCustomFields(eventId: String) =
             coreClient.fetchSelfCustomFields(eventId).run { CustomFieldsFlow(this, this@UserRepository) }
 
@@ -65,13 +65,13 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
             coreClient.fetchUser(userId).run { UserOptionalFlow(this, this@UserRepository) }
 
     fun fetchTermsAndConditionsState(userId: String): r0<UserTermsAndConditionsStateQuery.Data> =
-            coreClient.fetchUserTermsAndConditionsState(userId)
+            coreClient.fetchUserTermsState(userId)
 
     fun getContactsByTag(tag: String) = db.getContactsByTag(tag)
 
-    override fun createNote(content: String, eventId: String?, note: String?, tags: List<String>?, rating: Double?) =
+    override fun scanCode(content: String, eventId: String?, note: String?, tags: List<String>?, rating: Double?) =
         coreClient.scanCode(content, eventId, note, tags?.map { Core_TagInput(it, Core_TagTypeEnum.USER) }, rating)
-            .P0 {
+            .map {
                 it.result.scanCodeResult.run { scanCodeResultConverter.convert(this) }
             }
 
@@ -89,7 +89,7 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
 
     override suspend fun getConnectionInfo(connectionId: String): ContactInfo = db.getContactInfo(connectionId)
 
-    override suspend fun prepareContactInfoSync(info: ContactInfo, enqueueSyncOnError: Boolean) {
+    override suspend fun syncInfo(info: ContactInfo, enqueueSyncOnError: Boolean) {
         // Ratings below 1 are not sent to the server
         val rating = (info.rating?.toFloat() ?: 0f).takeIf { it >= 1f }
         // Any exception from the remote update or the local delete lands in onFailure, including
@@ -120,15 +120,15 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
 
     private fun callUploadToStorage(fields: Map<String, String>, uri: Uri, path: String): c {
         return amazonClient.uploadImage(
-                path = fields,
-                fields = uri,
-                uri = path
+                fields = fields,
+                uri = uri,
+                path = path
         )
     }
 
     @Suppress("HardCodedStringLiteral")
     fun uploadFileAndGetUrl(uri: Uri): r0<String> {
-        return coreClient.createUploadUrl(uri)
+        return coreClient.createUploadUrlFromUri(uri)
                 .subscribeOn(schedulerProvider.io())
                 .flatMap { uploadUrl ->
                     val fileUrl = uploadUrl.result.fileUrl
@@ -162,29 +162,29 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
                 photoUrl = n1.Present(data.photoUrl),
                 organization = n1.Present(data.organization)
         )
-        return coreClient.updateUserSimple(input).M0()
+        return coreClient.updateUserSimple(input).ignoreElement()
     }
 
     fun observeSavedContacts() = db.getSavedContacts()
-    override fun searchTags(search: String) = coreClient.fetchTags(search).X3 { it.extractTags() }
+    override fun searchTags(search: String) = coreClient.searchUserTags(search).map(UserTagsMapper)
 
-    fun clearCache(): c = coreClient.clearCache()
+    fun syncUserCache(): c = coreClient.acceptTermsAgreement()
 
     fun sendConnectionRequest(userId: String, connectionRequestContext: ScopeKey, message: String?) =
             coreClient.sendConnectionRequest(
                             Core_SendConnectionRequestInput(
                                     userId = userId,
-                                    eventId = n1.presentIfNotNull(eventIdOrNull(connectionRequestContext)),
-                                    communityId = n1.presentIfNotNull(communityIdOrNull(connectionRequestContext)),
+                                    eventId = n1.presentIfNotNull(connectionRequestContext.eventIdOrNull()),
+                                    communityId = n1.presentIfNotNull(connectionRequestContext.communityIdOrNull()),
                                     message = n1.presentIfNotNull(message)
                             )
                     )
-                    .N {
+                    .doOnComplete {
                         // Listeners on observeUpdates learn that this user is now PENDING once the
                         // request call succeeds, without refetching the connection.
                         updatesSubject.accept(
                             PersonIdentifierWithStatusChange(
-                                identifier = Person2.UserPerson(userId),
+                                identifier = Person2.User(userId),
                                 newPersonStatus = ConnectionStatus.PENDING,
                             )
                         )
@@ -202,16 +202,16 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
                 requireNotNull(coreClient.createContact(imageUrl, personData, eventId, communityId).contact)
             }
 
-    fun fetchConnectionsPage(userId: String, after: String?) = coreClient.fetchConnections(userId, after)
+    fun fetchConnectionsPage(userId: String, after: String?) = coreClient.fetchCommonConnections(userId, after)
 
     fun fetchMeeting(params: MeetingCreationParams) = coreClient.createMeeting(
-            params.peopleIdList.plus(params.exhibitorsIdList),
-            params.eventIdValue,
-            params.placeIdValue,
-            params.slotIdValue,
-            params.messageText
-    ).P0 { it.extractMeeting() }
-            .m0(PendingMeetingNotifier(params))
+            params.peopleIds.plus(params.exhibitorsIds),
+            params.eventId,
+            params.placeId,
+            params.slotId,
+            params.message
+    ).map(MeetingExtractor)
+            .doOnSuccess(PendingMeetingNotifier(params))
 
     fun createOcrContact(imageUrl: String) = coreClient.createOcrContact(imageUrl)
 
@@ -225,20 +225,20 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
      */
     fun syncConnections(): c =
             db.getContactInfos()
-                    .W1(schedulerProvider.io())
-                    .v0 { connectionInfoList ->
+                    .subscribeOn(schedulerProvider.io())
+                    .flatMapCompletable { connectionInfoList ->
                         connectionInfoList.map { info ->
                             kotlinx.coroutines.rx3.rxSingle(block = SyncContactInfoAction(this, info))
                         }
                                 .chunked(SYNC_SCHEDULER_CONCURRENCY)
                                 .map { chunk ->
-                                    i0.merge(chunk.map { it.u1() })
+                                    i0.merge(chunk.map { it.toObservable() })
                                 }
                                 .let { i0.concat(it) }
-                                .y3()
-                                .a1(schedulerProvider.io())
+                                .ignoreElements()
+                                .subscribeOn(schedulerProvider.io())
                     }
-                    .P { it.logSyncError() }
+                    .doOnError(SyncErrorLogger)
 
     /**
      * Combines the local contacts with a full remote fetch of every connection page; the remote
@@ -247,14 +247,14 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
     fun observeContactsWithTags() =
             r0.merge(
                     db.getContacts(),
-                    coreClient.fetchMyConnections(null).T3().r0(::loadAllConnectionPages)
-                            .P0 {
+                    coreClient.fetchMyConnections(null).firstOrError().flatMap(::loadAllConnectionPages)
+                            .map {
                                 // Connections that contactConverter turns into null are dropped
                                 // rather than failing the whole list.
-                                it.resultList.mapNotNull(contactConverter::convert)
+                                it.results.mapNotNull(contactConverter::convert)
                             }
-                            .r0 { contactsWithTags ->
-                                db.saveContacts(contactsWithTags).w1(contactsWithTags.map { it.contact })
+                            .flatMap { contactsWithTags ->
+                                db.saveContacts(contactsWithTags).toSingleDefault(contactsWithTags.map { it.contact })
                             }
             )
                     .toObservable()
@@ -262,7 +262,7 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
     private fun loadAllConnectionPages(
             accumulated: CursorPaginatedListResponse<MyConnectionsQuery.Node>
     ): r0<CursorPaginatedListResponse<MyConnectionsQuery.Node>> =
-            if (accumulated.endCursorValue == null) {
+            if (accumulated.endCursor == null) {
                 // A null endCursorValue ends the recursion; the accumulated response is emitted
                 // unchanged, so a single-page list never triggers another fetch.
                 r0.just(accumulated)
@@ -270,9 +270,9 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
                 // Emit the current page, then recursively load the following pages
                 r0.concat(
                         r0.just(accumulated),
-                        coreClient.fetchMyConnections(accumulated.endCursorValue)
-                                .T3()
-                                .r0(::loadAllConnectionPages)
+                        coreClient.fetchMyConnections(accumulated.endCursor)
+                                .firstOrError()
+                                .flatMap(::loadAllConnectionPages)
                 )
                         .toList() // combine the current and next pages
                         .map { pages ->
@@ -286,20 +286,17 @@ class UserRepository @com.valsafen.android.internal.sv0.a constructor(
                             // pageSize adds up, so pages of 20 and 15 give 35.
                             CursorPaginatedListResponse(
                                     totalCount = page.totalCount,
-                                    resultList = page.resultList + nextPage.resultList,
+                                    results = page.results + nextPage.results,
                                     startCursor = page.startCursor,
-                                    startCursorValue = page.startCursor,
-                                    previousCursor = page.previousCursor,
-                                    previousCursorValue = page.previousCursor,
+                                    hasPreviousPage = page.hasPreviousPage,
                                     hasNextPage = nextPage.hasNextPage,
                                     endCursor = nextPage.endCursor,
-                                    endCursorValue = nextPage.endCursor,
-                                    pageSize = page.pageSize + nextPage.pageSize
+                                    newCount = page.newCount
                             )
                         }
             }
 
-    fun observeUpdates() = updatesSubject.exposeAsObservable()
+    fun observeUpdates() = updatesSubject.asObservable()
 
     internal companion object {
         // Held in the companion object, so every UserRepository instance shares one stream of
