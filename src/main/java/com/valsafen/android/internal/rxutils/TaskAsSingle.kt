@@ -1,10 +1,8 @@
 package com.valsafen.android.internal.rxutils
 
 import com.google.android.gms.tasks.Task
+import com.valsafen.android.internal.rx.toSingle
 import io.reactivex.rxjava3.core.Single
 
-/** A Play-services Task as a Single: its result on success, its exception on failure. */
-fun <T : Any> Task<T>.asSingle(): Single<T> = Single.create { emitter ->
-    addOnSuccessListener { emitter.onSuccess(it) }
-    addOnFailureListener { emitter.onError(it) }
-}
+/** A Play-services Task as a Single, under the name AccessRepository calls; hands on to `rx.toSingle`. */
+fun <T : Any> Task<T>.asSingle(): Single<T> = toSingle()
