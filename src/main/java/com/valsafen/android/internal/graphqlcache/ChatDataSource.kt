@@ -3,6 +3,7 @@ package com.valsafen.android.internal.graphqlcache
 import com.dravono.apps.android.chatapi.AddReactionMutation
 import com.dravono.apps.android.chatapi.ChannelUserActivitySubscription
 import com.dravono.apps.android.chatapi.ChannelsWithUnreadMessageCountQuery
+import com.dravono.apps.android.chatapi.ChannelsWithUnreadMessageCountSubscription
 import com.dravono.apps.android.chatapi.CreateChannelMutation
 import com.dravono.apps.android.chatapi.CreateVideoCallRoomMutation
 import com.dravono.apps.android.chatapi.DeclareLatestMessageSeenMutation
@@ -11,7 +12,9 @@ import com.dravono.apps.android.chatapi.JoinChannelMutation
 import com.dravono.apps.android.chatapi.JoinVideoCallRoomMutation
 import com.dravono.apps.android.chatapi.LeaveChannelMutation
 import com.dravono.apps.android.chatapi.LeaveVideoCallRoomMutation
+import com.dravono.apps.android.chatapi.MessageUpdatedSubscribtionSubscription
 import com.dravono.apps.android.chatapi.MyChannelQuery
+import com.dravono.apps.android.chatapi.NewMessageSubscription
 import com.dravono.apps.android.chatapi.OwnedChannelDetailsQuery
 import com.dravono.apps.android.chatapi.OwnedChannelMessagesQuery
 import com.dravono.apps.android.chatapi.OwnedUsersQuery
@@ -39,6 +42,7 @@ import com.valsafen.android.internal.bu0.o
 import com.valsafen.android.internal.bu0.r0
 import com.valsafen.android.internal.config.AppConfig
 import kotlinx.coroutines.rx3.await
+import com.valsafen.android.internal.graphql.toDataObservable
 import com.valsafen.android.internal.graphql.toDataObservableOn
 import com.valsafen.android.internal.graphql.toOptional
 import com.valsafen.android.internal.graphql.toSuccessFlow
@@ -81,6 +85,22 @@ class ChatDataSource @a constructor(
 
     private fun deferChannelMessageUpdates(channelId: String): u<MessageFragment> =
         accessToken().flatMapPublisher { accessToken -> createChannelMessageUpdateSubscription(accessToken, channelId) }
+
+    // The watchers below open one subscription each over the chat client, with the token as jwtToken.
+    private fun createChannelMessagesWatcher(accessToken: String, channelId: String): u<MessageFragment> =
+        client.subscription(NewMessageSubscription(channelId, accessToken)).toDataObservable().map { it.newMessage.messageFragment }
+
+    private fun createUserActivitySubscription(accessToken: String): u<ChannelUserActivitySubscription.Data> =
+        client.subscription(ChannelUserActivitySubscription(accessToken, config.bundleId)).toDataObservable()
+
+    private fun createUnreadCountWatcher(accessToken: String): u<Int> =
+        client.subscription(ChannelsWithUnreadMessageCountSubscription(accessToken, config.bundleId)).toDataObservable().map { it.userActivity.count }
+
+    private fun createLatestChannelMessageWatcher(accessToken: String, channelId: String): u<MessageFragment> =
+        client.subscription(NewMessageSubscription(channelId, accessToken)).toDataObservable().map { it.newMessage.messageFragment }
+
+    private fun createChannelMessageUpdateSubscription(accessToken: String, channelId: String): u<MessageFragment> =
+        client.subscription(MessageUpdatedSubscribtionSubscription(channelId, accessToken)).toDataObservable().map { it.messageUpdated.messageFragment }
 
     /**
      * The token is read inside a lambda, so fetching goes through fetchAccessToken each time that
