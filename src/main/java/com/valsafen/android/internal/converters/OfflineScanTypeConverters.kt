@@ -2,6 +2,8 @@ package com.valsafen.android.internal.converters
 
 import androidx.room.TypeConverter
 import com.valsafen.android.internal.contact2.SafeNullableKotlinXSerialization
+import com.dravono.apps.core.data.db.room.model.event.EventType
+import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
 import com.valsafen.android.internal.offlinescan4.DbErrorCode
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -29,4 +31,19 @@ object OfflineScanTypeConverters {
 
     @TypeConverter
     fun toErrorCode(value: String?): DbErrorCode? = value?.let { DbErrorCode.valueOf(it) }
+
+    // The event table's columns (EventDaoImpl): the type by name, the tabs as a JSON array of names.
+    @TypeConverter
+    fun fromEventType(value: EventType?): String? = value?.name
+
+    @TypeConverter
+    fun toEventType(value: String?): EventType? = value?.let { EventType.valueOf(it) }
+
+    @JvmStatic
+    @TypeConverter
+    fun fromTabs(value: List<MyVisitTabType>?): String? = fromStringList(value?.map { it.name })
+
+    @JvmStatic
+    @TypeConverter
+    fun toTabs(value: String?): List<MyVisitTabType> = toStringList(value).orEmpty().map { MyVisitTabType.valueOf(it) }
 }

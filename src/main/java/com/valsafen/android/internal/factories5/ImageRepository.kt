@@ -15,8 +15,7 @@ constructor(
 
     // The list is rebuilt on every read, so it always carries the current appVersion and bundleId
     // from config.
-    override val headers: List<Header>
-        get() =
+    override fun getHeaders(): List<Header> =
             listOf(
                 Header(CLIENT_VERSION_HEADER, config.appVersion),
                 Header(CLIENT_BUNDLE_HEADER, config.bundleId),
@@ -33,14 +32,14 @@ constructor(
         when (model) {
             is ImageModel.WithForcedWidth ->
                 imageOperationsApiUrlGenerator.buildUrl(
-                    originalUrl = model.imageUrl,
-                    width = model.forcedWidth,
+                    originalUrl = model.url,
+                    width = model.widthInPx,
                     height = null,
                 )
 
             is ImageModel.WithViewSize ->
                 imageOperationsApiUrlGenerator.buildUrl(
-                    originalUrl = model.sourceUrl,
+                    originalUrl = model.url,
                     width = width.toPixelSize(),
                     height = height.toPixelSize(),
                 )
@@ -50,7 +49,7 @@ constructor(
     // URL. The when has no else, so a new ImageSize subtype needs a branch here.
     private fun ImageSize.toPixelSize() =
         when (this) {
-            is ImageSize.Pixels -> pixelValue
+            is ImageSize.Pixels -> px
             ImageSize.Auto -> null
         }
 

@@ -32,15 +32,15 @@ import java.util.concurrent.Callable;
  */
 public final class EventDaoImpl implements EventDao {
     private final RoomDatabase __db;
-    private final v<Event> __insertionAdapterOfEvent;
+    private final EntityInsertionAdapter<Event> __insertionAdapterOfEvent;
     private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     public EventDaoImpl(@NonNull RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfEvent = new v<Event>(__db) {
+        this.__insertionAdapterOfEvent = new EntityInsertionAdapter<Event>(__db) {
             @Override
             @NonNull
-            protected String e() {
+            protected String createQuery() {
                 // INSERT OR REPLACE means a second insert with an existing id overwrites the whole
                 // stored row instead of failing. The order of the columns here fixes the bind
                 // indexes 1 to 12 used below.
@@ -48,7 +48,7 @@ public final class EventDaoImpl implements EventDao {
             }
 
             @Override
-            protected void i(@NonNull androidx.sqlite.db.SupportSQLiteStatement statement, @NonNull Event entity) {
+            protected void bind(@NonNull androidx.sqlite.db.SupportSQLiteStatement statement, @NonNull Event entity) {
                 // Bind indexes are 1-based and must match the column order in the insert
                 // statement. Nullable fields bind SQL NULL rather than a string.
                 if (entity.getId() == null) {
@@ -106,10 +106,10 @@ public final class EventDaoImpl implements EventDao {
                 statement.bindLong(12, entity.getCanScanBadge() ? 1L : 0L);
             }
         };
-        this.__preparedStmtOfDeleteAll = new f2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM event";
             }
         };

@@ -3,12 +3,13 @@ package com.valsafen.android.internal.resources11
 import com.dravono.apps.android.R
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.graphql.ErrorMapper
+import javax.inject.Inject
 
 /**
  * Turns a failure into the message a screen shows: a recognized API error gets the generic error
  * text, any other failure its own message (or the generic text when it has none).
  */
-class ExceptionHandler(
+class ExceptionHandler @Inject constructor(
     private val textProvider: ResourceTextProvider,
     private val errorMapper: ErrorMapper,
 ) {

@@ -1,0 +1,174 @@
+package com.valsafen.android.internal.resources12
+
+import android.app.Application
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.room.Room
+import com.dravono.apps.core.data.db.room.AppDatabase
+import com.valsafen.android.internal.myvisits.EventDao
+import com.valsafen.android.internal.qualification2.OfflineLeadQualificationFormsDao
+import android.content.Context
+import androidx.hilt.work.WorkerFactoryModule
+import com.apollographql.apollo3.ApolloClient
+import com.dravono.apps.android.ui.main.MainViewModel
+import com.dravono.apps.android.ui.main.termsandconditions.TermsAndConditionsActivityInjector
+import com.dravono.apps.android.ui.main.termsandconditions.TermsAndConditionsViewModel
+import com.dravono.apps.android.ui.splash.SplashActivityInjector
+import com.dravono.apps.feature.login.welcome.WelcomeViewModel
+import com.dravono.apps.tracking.di.TrackingModule
+import com.valsafen.android.internal.coreapi.ApolloClientFactory
+import com.valsafen.android.internal.coreapi.ApolloClientProvider
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.di2.ClientModule
+import com.valsafen.android.internal.di2.CoroutineScopeModule
+import com.valsafen.android.internal.di3.CoreModule
+import com.valsafen.android.internal.di3.LinkValidatorModule
+import com.valsafen.android.internal.di3.NetworkModule
+import com.valsafen.android.internal.di3.NotificationModule
+import com.valsafen.android.internal.di3.PreferencesModule
+import com.valsafen.android.internal.eventdetails.EventAdRepository
+import com.valsafen.android.internal.factories5.ImageOperationsModule
+import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
+import com.valsafen.android.internal.graphqlcache.ChatClient
+import com.valsafen.android.internal.graphqlcache.NetworkLogger
+import com.valsafen.android.internal.injection.NotificationViewModel
+import com.valsafen.android.internal.intercom.IntercomClientProvider
+import com.valsafen.android.internal.main.MainActivityInjector
+import com.valsafen.android.internal.main.SessionExpiredActivityInjector
+import com.valsafen.android.internal.meetings2.AccessRepository
+import com.valsafen.android.internal.meetings2.ConfigRepository
+import com.valsafen.android.internal.meetings2.EventsRepository
+import com.valsafen.android.internal.meetings2.SelectedEventStorage
+import com.valsafen.android.internal.meetings2.UserRepository
+import com.valsafen.android.internal.network2.HttpClientProvider
+import com.valsafen.android.internal.profileblock.ProfileBlockModule
+import com.valsafen.android.internal.refiner2.AnalyticsServiceBinding
+import com.valsafen.android.internal.repository.AppConfigProvider
+import com.valsafen.android.internal.repository.EventFlowProvider
+import com.valsafen.android.internal.repository.EventIdSource
+import com.valsafen.android.internal.repository.EventRepository
+import com.valsafen.android.internal.repository.EventRepository2
+import com.valsafen.android.internal.repository.LegacyRepository
+import com.valsafen.android.internal.repository.NotesRepository
+import com.valsafen.android.internal.repository.ProfileRepository
+import com.valsafen.android.internal.repository.SeenEventTracker
+import com.valsafen.android.internal.repository.SessionManager2
+import com.valsafen.android.internal.resourceids3.RtmModule
+import com.valsafen.android.internal.resources22.LoginWebViewInjector
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+
+/**
+ * What [DaggerAppComponent] is built from: the modules that compile, the bindings of modules that are missing or
+ * do not compile yet (written out here, each naming the module it stands for), and the entry-point interfaces of
+ * the screens of the start chain.
+ */
+internal object AppBindings {
+
+    /** Modules whose `@Provides`/`@Binds` methods are read as they are. */
+    private val modules = listOf(
+        CoreModule::class.java, PreferencesModule::class.java, NotificationModule::class.java,
+        NetworkModule::class.java, LinkValidatorModule::class.java, AppModule::class.java, ClientModule::class.java,
+        CoroutineScopeModule::class.java, RtmModule::class.java, TrackingModule::class.java,
+        AnalyticsServiceBinding::class.java, ProfileBlockModule::class.java, IntercomClientProvider::class.java,
+        ImageOperationsModule::class.java,
+    )
+
+    /**
+     * Bindings the build cannot make yet: every navigator interface is bound to the app-wide
+     * `NavigationIntentFactory` (`di3.NavigatorBindings`), which names every feature's screens and compiles only
+     * once they do. Members that need one of them are left unset.
+     */
+    val missing = listOf(
+        "com.valsafen.android.internal.resources11.CoreUINavigator",
+        "com.valsafen.android.internal.resources.ActivityNavigator",
+        "com.valsafen.android.internal.navigation.ActivityIntents",
+        "com.valsafen.android.internal.resources7.ChatIntentFactory",
+        "com.valsafen.android.internal.exhibitor.ExhibitorIntentFactory",
+        "com.valsafen.android.internal.feature.FeatureNavigator",
+        "com.valsafen.android.internal.resources21.IntentFactory",
+        "com.valsafen.android.internal.resources22.LoginIntentFactory",
+        "com.valsafen.android.internal.meetings.MeetingNavigator",
+        "com.valsafen.android.internal.messaging.MessagingNavigator",
+        "com.valsafen.android.internal.mymeetings.MyMeetingsNavigator",
+        "com.valsafen.android.internal.product.ProductNavigator",
+        "com.valsafen.android.internal.profile.ProfileNavigator",
+        "com.valsafen.android.internal.schedule.ScheduleNavigator",
+    )
+
+    /** The `@HiltViewModel`s of the start chain, created through the view-model component. */
+    val viewModels: List<Class<*>> = listOf(
+        NotificationViewModel::class.java, WelcomeViewModel::class.java, MainViewModel::class.java,
+        TermsAndConditionsViewModel::class.java,
+    )
+
+    val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
+        SplashActivityInjector::class.java, com.valsafen.android.internal.onboarding.j::class.java,
+        MainActivityInjector::class.java, SessionExpiredActivityInjector::class.java,
+        TermsAndConditionsActivityInjector::class.java, LoginWebViewInjector::class.java,
+    )
+
+    val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES
+
+    fun install(graph: Graph, application: Application) {
+        graph.instance(Graph.keyOf(Application::class.java), application)
+        modules.forEach(graph::module)
+
+        // i.network.NetworkModule and InterceptorModule (their generated factories are in i.network): the OkHttp
+        // client with the app's interceptors, the core API's cached Apollo client and the chat API's client. No
+        // network-log interceptor: that one is for debug builds.
+        graph.bind(Graph.keyOf(OkHttpClient::class.java), scoped = true) { g ->
+            (g.get(HttpClientProvider::class.java, null, "OkHttpClient") as HttpClientProvider).createHttpClient()
+        }
+        graph.bind(Graph.keyOf(ApolloClient::class.java, CacheTypeMarker::class.java), scoped = true) { g ->
+            (g.get(ApolloClientFactory::class.java, null, "core ApolloClient") as ApolloClientFactory).createClient()
+        }
+        graph.bind(Graph.keyOf(ApolloClient::class.java, ChatClient::class.java), scoped = true) { g ->
+            (g.get(ApolloClientProvider::class.java, null, "chat ApolloClient") as ApolloClientProvider).createClient()
+        }
+        graph.instance(Graph.keyOf(Interceptor::class.java, NetworkLogger::class.java), null)
+
+        // di3.DatabaseModule (it does not compile yet: its non-purgeable scan database does not): the app database
+        // and the two DAOs its modules hand out. Its 1-to-2 and 2-to-3 migrations are private to that module and are
+        // not registered here; an older file falls back to a destructive migration, as any version gap does there.
+        graph.bind(Graph.keyOf(AppDatabase::class.java), scoped = true) { g ->
+            val context = g.get(Context::class.java, null, "AppDatabase") as Context
+            Room.databaseBuilder(context, AppDatabase::class.java, "database.db").fallbackToDestructiveMigration().build()
+        }
+        graph.bind(Graph.keyOf(EventDao::class.java)) { g -> (g.get(AppDatabase::class.java, null, "EventDao") as AppDatabase).productDao() }
+        graph.bind(Graph.keyOf(OfflineLeadQualificationFormsDao::class.java)) { g ->
+            (g.get(AppDatabase::class.java, null, "OfflineLeadQualificationFormsDao") as AppDatabase).syncStateDao()
+        }
+
+        // The feedback prompt's own preferences file (FeedbackPreferences); the module that provides it is missing,
+        // so the file name is chosen here.
+        graph.bind(Graph.keyOf(android.content.SharedPreferences::class.java, com.valsafen.android.internal.di.FeedbackSharedPreferences::class.java), scoped = true) { g ->
+            (g.get(Context::class.java, null, "feedback preferences") as Context).getSharedPreferences("feedback_preferences", Context.MODE_PRIVATE)
+        }
+
+        // i.network.NetworkModule's error mapper.
+        binds(graph, com.valsafen.android.internal.graphql.ErrorMapper::class.java, com.valsafen.android.internal.graphql.Validator::class.java)
+
+        // androidx.hilt.work's WorkerFactoryModule over the app's bound worker factories (none compile yet).
+        graph.bind(Graph.keyOf(HiltWorkerFactory::class.java), scoped = true) { WorkerFactoryModule.provideFactory(emptyMap()) }
+
+        // CoreModule's @Multibinds initializer set; its one contribution (di3.AppInitModule, the support-chat
+        // initializer) does not compile yet.
+        graph.bind("|java.util.Set<kotlin.jvm.functions.Function0<kotlin.Unit>>") { emptySet<() -> Unit>() }
+
+        // di3.RepositoryBindings: the @Binds whose both sides compile (its SessionHolder is meetings2.SessionManager2).
+        binds(graph, com.valsafen.android.internal.meetings2.SessionManager2::class.java, com.dravono.apps.core.data.SessionManager::class.java)
+        binds(graph, SessionManager2::class.java, AccessRepository::class.java)
+        binds(graph, EventRepository::class.java, EventsRepository::class.java)
+        binds(graph, AppConfigProvider::class.java, ConfigRepository::class.java)
+        binds(graph, EventIdSource::class.java, SelectedEventStorage::class.java)
+        binds(graph, SeenEventTracker::class.java, EventAdRepository::class.java)
+        binds(graph, EventFlowProvider::class.java, EventRepository2::class.java)
+        binds(graph, NotesRepository::class.java, UserRepository::class.java)
+        binds(graph, ProfileRepository::class.java, LegacyRepository::class.java)
+        binds(graph, com.valsafen.android.internal.repository.LanguageStore::class.java, com.valsafen.android.internal.repository.LanguageRepository::class.java)
+    }
+
+    private fun binds(graph: Graph, type: Class<*>, implementation: Class<*>) {
+        graph.bind(Graph.keyOf(type)) { g -> g.get(implementation, null, type.name) }
+    }
+}
