@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.core.ui.web.web.BaseWebViewActivity;
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.injection.g1;
-import com.valsafen.android.internal.injection.h;
+import com.valsafen.android.internal.injection.UiState;
+import com.valsafen.android.internal.injection.BaseViewModel;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Base activity that injects {@link RegistrationWebViewActivity} through the generated component
  * as soon as a context is available.
  */
-public abstract class BaseRegistrationActivity<S extends g1,  VM extends h<S>>
+public abstract class BaseRegistrationActivity<S extends UiState,  VM extends BaseViewModel<S>>
         extends BaseWebViewActivity<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
@@ -86,10 +86,10 @@ public abstract class BaseRegistrationActivity<S extends g1,  VM extends h<S>>
     if (!injected) {
       // The flag is set first, so a failing cast or injection call is never retried.
       injected = true;
-      com.valsafen.android.internal.zd0.l injector = ((com.valsafen.android.internal.zd0.l) generatedComponent());
+      com.valsafen.android.internal.resources22.RegistrationWebViewInjector injector = ((com.valsafen.android.internal.resources22.RegistrationWebViewInjector) generatedComponent());
       // Only RegistrationWebViewActivity may extend this base, or this cast fails.
       RegistrationWebViewActivity activity = (RegistrationWebViewActivity) UnsafeCasts.unsafeCast(this);
-      injector.i(activity);
+      injector.injectRegistrationWebViewActivity(activity);
     }
   }
 

@@ -7,8 +7,8 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.core.ui.web.web.BaseWebViewActivity
-import com.valsafen.android.internal.extensions.getStringExtraOrThrow
-import com.valsafen.android.internal.links.RegistrationLinkGenerator
+import com.valsafen.android.internal.common.getStringExtraOrThrow
+import com.valsafen.android.internal.link.RegistrationLinkGenerator
 import com.valsafen.android.internal.resources22.LoginIntentFactory
 import com.valsafen.android.internal.resources22.LoginPresenter
 import com.valsafen.android.internal.resources22.LoginViewState
@@ -46,7 +46,7 @@ class RegistrationWebViewActivity(
         setResult(resultCode, Intent().putExtra("result_event_id", eventIdExtra))
     }
 
-    override fun createPresenter(): LoginPresenter {
+    override fun createViewModel(): LoginPresenter {
          return ViewModelProvider(this).get(LoginPresenter::class.java)
     }
 
@@ -57,7 +57,7 @@ class RegistrationWebViewActivity(
         finishWithResult(Activity.RESULT_CANCELED)
     }
 
-    override fun onStateChanged(state: LoginViewState) {
+    override fun onStateRendered(state: LoginViewState) {
         if (state.didLogIn) {
             // The result must be set before finish so the caller receives RESULT_OK.
             finishWithResult(Activity.RESULT_OK)
@@ -65,7 +65,7 @@ class RegistrationWebViewActivity(
         }
     }
 
-    override fun onSessionRevoked(isSessionRevoked: Boolean) {
+    override fun onLoggedOut(isSessionRevoked: Boolean) {
     }
 
     override fun shouldOverrideUrl(url: String): Boolean {
@@ -82,7 +82,7 @@ class RegistrationWebViewActivity(
         // With both tokens present login starts; with either missing the screen closes, keeping
         // the cancelled result set in onCreate. The URL is consumed in both cases.
         if (accessToken != null && refreshToken != null) {
-            presenter.login(refreshToken, accessToken)
+            viewModel.login(refreshToken, accessToken)
         } else {
             finish()
         }
@@ -103,7 +103,7 @@ class RegistrationWebViewActivity(
         private const val KEY_EVENT_SLUG = "key_event_slug"
 
         fun createIntent(context: Context, eventId: String, eventSlug: String): Intent {
-            val args = BaseWebViewActivity.createBundle(url = null, showToolBar = true)
+            val args = BaseWebViewActivity.createArgs(title = null, displayToolbar = true)
             args.putString(KEY_EVENT_ID, eventId)
             args.putString(KEY_EVENT_SLUG, eventSlug)
             return Intent(context, RegistrationWebViewActivity::class.java).apply {

@@ -21,7 +21,7 @@ class OnboardingStepResolver @com.valsafen.android.internal.sv0.a constructor() 
                     // If the photo step has been passed, then onboarding is finished
                     currentPage != null && currentPage.order >= a.PHOTO_SET.order -> OnboardingAction.Finished
                     // If the user has an image, no need to show photo step
-                    !userData.n().isNullOrEmpty() -> OnboardingAction.Finished
+                    !userData.image.isNullOrEmpty() -> OnboardingAction.Finished
                     // The user needs to see the page to set a photo
                     else -> OnboardingAction.ShowNextPage(a.PHOTO_SET)
                 }
@@ -36,8 +36,8 @@ class OnboardingStepResolver @com.valsafen.android.internal.sv0.a constructor() 
     /**
      * Any one empty required field counts as incomplete; the last two may also be null.
      */
-    private fun isProfileIncomplete(user: a0) = (user.l().isEmpty() ||
-            user.o().isEmpty() ||
-            user.p().isNullOrEmpty() ||
-            user.k().isNullOrEmpty())
+    private fun isProfileIncomplete(user: a0) = (user.firstName.isEmpty() ||
+            user.lastName.isEmpty() ||
+            user.position.isNullOrEmpty() ||
+            user.company.isNullOrEmpty())
 }

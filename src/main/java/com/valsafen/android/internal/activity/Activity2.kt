@@ -10,6 +10,7 @@ sealed interface Activity2 {
     val id: String
     val sentAt: ZonedDateTime
     val seen: Boolean
+    val isSeen: Boolean get() = seen
     val title: String
     val details: String?
 

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.myvisits.DeviceTimezoneProvider
 /**
  * Reports a fixed flag chosen at construction; isDeviceTimezone never changes afterwards.
  */
-internal class DeviceTimezoneSetting(private val deviceTimezone: Boolean) : DeviceTimezoneProvider {
+class DeviceTimezoneSetting(private val isDeviceTimezoneEnabled: Boolean) : DeviceTimezoneProvider {
     override val isDeviceTimezone: Boolean
-        get() = deviceTimezone
+        get() = isDeviceTimezoneEnabled
 }

@@ -11,7 +11,7 @@ import java.time.ZonedDateTime
 data class MeetingActivity2(
     override val id: String,
     override val sentAt: ZonedDateTime,
-    private val seen: Boolean,
+    override val seen: Boolean,
     override val title: String,
     override val details: String?,
     val uiState: MeetingActivityUiState,

@@ -9,7 +9,7 @@ import java.time.ZonedDateTime
 data class SessionCustomActivity(
     override val id: String,
     override val sentAt: ZonedDateTime,
-    private val seen: Boolean,
+    override val seen: Boolean,
     override val title: String,
     override val details: String,
     override val sessionInfo: SessionInfo,

@@ -17,10 +17,10 @@ class EventDeviceTimezoneMapper @Inject constructor(
      * cached.
      */
     fun getDeviceTimezoneSetting(eventId : String, type : EventType) : DeviceTimezoneSetting {
-        val deviceTimezoneProvider = eventsMemoryCache.getDeviceTimezoneProvider(eventId)
+        val deviceTimezoneProvider = eventsMemoryCache.getEvent(eventId)
         // Falls back to the event type when the event is not cached
         val providerValue =
-            deviceTimezoneProvider?.isDeviceTimezone()
+            deviceTimezoneProvider?.isDeviceTimezone
                 ?: EventTypeChecker.isVirtual(type)
         return DeviceTimezoneSetting(isDeviceTimezoneEnabled = providerValue)
     }

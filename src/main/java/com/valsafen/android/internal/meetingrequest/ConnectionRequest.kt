@@ -2,7 +2,7 @@ package com.valsafen.android.internal.meetingrequest
 
 import java.time.ZonedDateTime
 
-internal data class ConnectionRequest(
+data class ConnectionRequest(
   override val id: String,
   val user: Requester,
   val message: String?,

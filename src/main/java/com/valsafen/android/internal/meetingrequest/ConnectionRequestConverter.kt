@@ -15,6 +15,6 @@ internal class ConnectionRequestConverter @com.valsafen.android.internal.sv0.a c
     request.baseRequestData.message,
     request.baseRequestData.seen,
     RequestLoadState.IDLE,
-    request.baseRequestData.sentAt,
+    request.baseRequestData.sentAtDateTime,
   )
 }

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.meetingui.BaseMeetingUiState
 import com.valsafen.android.internal.meetingui.MeetingScheduleStatus
 import java.time.ZonedDateTime
 
-internal data class MeetingRequest(
+data class MeetingRequest(
   override val id: String,
   val user: Requester,
   val message: String?,

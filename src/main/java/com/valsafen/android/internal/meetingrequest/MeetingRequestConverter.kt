@@ -25,21 +25,21 @@ class MeetingRequestConverter @a constructor(
         val meetingData = request.meetingDataWithAgendaConflictStatus.meetingData
 
         return MeetingRequest2(
-            requestId = request.baseRequestData.id,
-            requester = requester,
-            note = request.baseRequestData.message,
-            meetingUiState = baseMeetingUiStateGenerator.createUiState(meetingData),
+            id = request.baseRequestData.id,
+            user = requester,
+            message = request.baseRequestData.message,
+            uiState = baseMeetingUiStateGenerator.createUiState(meetingData),
             timezoneAdjustment = timezoneAdjustmentGenerator.getDeviceTimezoneSetting(
                 meetingData.eventIdValue,
                 request.eventType
             ),
-            requestTime = request.baseRequestData.sentAtDateTime,
-            isSeen = request.baseRequestData.seen,
-            meetingTime = formatMeetingTime(meetingData),
-            requestLoadState = RequestLoadState.IDLE,
-            hasUserAgendaConflict = request.meetingDataWithAgendaConflictStatus.hasUserAgendaConflict,
+            sentAt = request.baseRequestData.sentAtDateTime,
+            seen = request.baseRequestData.seen,
+            expirationDateText = formatMeetingTime(meetingData),
+            state = RequestLoadState.IDLE,
+            hasUserAgendaConflict = request.meetingDataWithAgendaConflictStatus.hasUserAgendaConflicts,
             eventId = meetingData.eventIdValue,
-            meetingKey = meetingData.meetingKey,
+            meetingId = meetingData.meetingKey,
             meetingScheduleStatus = meetingScheduleStatusGenerator.generate(meetingData.rescheduledFrom),
         )
     }

@@ -8,11 +8,11 @@ import java.time.ZonedDateTime
  */
 sealed class MeetingRequestData : MeetingRequestModel() {
 
-    abstract val note: String
+    abstract val id: String
 
-    abstract val isSeen: Boolean
+    abstract val seen: Boolean
 
-    abstract val requestTime: ZonedDateTime
+    abstract val sentAt: ZonedDateTime
 
 
     abstract val state: RequestLoadState

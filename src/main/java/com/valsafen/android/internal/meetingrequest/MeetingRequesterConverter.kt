@@ -16,7 +16,7 @@ class MeetingRequesterConverter @a constructor(
      * Falls back to a plain user requester whenever a person-based requester cannot be built.
      */
     fun convert(baseRequestData: BaseRequestData): Requester {
-        val person = baseRequestData.person
+        val person = baseRequestData.eventPerson
 
         // A person-based requester needs both a person and a request context; if either is null,
         // the result is null.
@@ -25,12 +25,12 @@ class MeetingRequesterConverter @a constructor(
             // The context type decides whether the person is resolved against a community id or an
             // event id.
             when (requestContext) {
-                is RequestContext.CommunityRequestContext -> basicPersonInfoConverter.convertForCommunity(
+                is RequestContext.Community -> basicPersonInfoConverter.convertForCommunity(
                     person,
                     requestContext.communityId,
                 )
 
-                is RequestContext.EventRequestContext -> basicPersonInfoConverter.convertForEvent(
+                is RequestContext.Event -> basicPersonInfoConverter.convertForEvent(
                     person,
                     requestContext.eventId,
                 )

@@ -8,10 +8,10 @@ import com.valsafen.android.internal.contact.SimpleUser
  * Closed set of requester kinds; each exposes the same PersonInfo, so callers can read the person
  * without matching on the kind.
  */
-internal sealed class Requester {
+sealed class Requester {
     abstract val person: PersonInfo
 
-    data class EventPerson(val simpleEventPerson: SimpleEventPerson) :
+    data class EventPersonRequester(val simpleEventPerson: SimpleEventPerson) :
         Requester() {
         /**
          * The wrapped value itself is handed out as PersonInfo, so both properties always refer to
@@ -20,7 +20,7 @@ internal sealed class Requester {
         override val person: PersonInfo = simpleEventPerson
     }
 
-    data class User(val simpleUser: SimpleUser) : Requester() {
+    data class UserRequester(val simpleUser: SimpleUser) : Requester() {
         override val person: PersonInfo = simpleUser
     }
 }

@@ -13,7 +13,7 @@ data class HorizontalRequestGroup(override val id: String,
      * Returns null when the filter leaves no requests, so callers can drop the whole group. The
      * copy keeps allCount and unseenCount as they were.
      */
-    fun removeRequest(id: String) = requests.filterNot { it.note == id }
+    fun removeRequest(id: String) = requests.filterNot { it.id == id }
                                             .takeIf { it.isNotEmpty() }
                                             ?.let { copy(requests = it) }
 

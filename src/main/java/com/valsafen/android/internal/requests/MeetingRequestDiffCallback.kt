@@ -24,7 +24,7 @@ internal class MeetingRequestDiffCallback : DiffUtil.ItemCallback<MeetingRequest
             oldItem is MeetingRequestData && newItem is MeetingRequestData -> {
                 // Only the note is compared, so changes to other data fields do not count as a
                 // content change.
-                oldItem.note == newItem.note
+                oldItem.id == newItem.id
             }
 
             else -> false

@@ -49,7 +49,7 @@ class PostActionStateBinder {
                 )
                 postActionMessageIncluded.textView.setText(getStatusMessageRes(accepted))
                 // Playback starts only after both the animation and the text are set.
-                postActionMessageIncluded.animationView.G()
+                postActionMessageIncluded.animationView.playAnimation()
             }
         }
     }

@@ -20,12 +20,12 @@ internal class HeaderViewHolder private constructor(
     override fun bind(item: HeaderItem, coloring: AppColoring) {
         super.bind(item, coloring)
         binding.title.text = item.title
-        binding.actionButton.text = item.actionButtonText
+        binding.button.text = item.actionButtonText
         // A null actionButtonText hides the button, leaving only the title.
-        binding.actionButton.isVisible = item.actionButtonText != null
-        binding.actionButton.applyTextColorStates(coloring.secondaryColorValue)
+        binding.button.isVisible = item.actionButtonText != null
+        binding.button.applyTextColorStates(coloring.secondaryColorValue)
         // The listener is replaced on every bind so a recycled holder reports its current item.
-        binding.actionButton.setOnClickListener { callbacks.onHeaderClicked(item) }
+        binding.button.setOnClickListener { callbacks.onHeaderClicked(item) }
     }
 
     interface HeaderCallbacks {

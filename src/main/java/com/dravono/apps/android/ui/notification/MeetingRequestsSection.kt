@@ -22,9 +22,9 @@ internal class MeetingRequestsSection private constructor() {
      * As a data class, two items with the same flag compare equal.
      */
     private data class MeetingRequests(val isHorizontal: Boolean = true) : EventNavigation {
-        override val viewType: Int = ResourceIds.Id.meetingRequests
+        override val actionId: Int = ResourceIds.Id.meetingRequests
 
-        override fun toBundle(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // The key "isHorizontal" must match whatever reads this Bundle.
             putBoolean("isHorizontal", isHorizontal)
         }

@@ -40,8 +40,8 @@ open class ActivityViewHolder<T : ActivityItem>(
 
     fun <T : ActivityItem> create(parent: ViewGroup, callbacks: Callbacks, shouldDisplaySeparator: (Int) -> Boolean): ActivityViewHolder<T> {
       // attachToParent is false because RecyclerView adds the view to the parent itself.
-      val binding = TextPairActionBinding.inflate(parent.layoutInflater, parent, false)
-      val views = ActivityViews(binding.root, binding.title, binding.agoText, binding.details, binding.includedFooter.separator)
+      val binding = TextPairActionBinding.inflateInto(parent.layoutInflater, parent, false)
+      val views = ActivityViews(binding.root, binding.firstText, binding.secondText, binding.actionText, binding.includedFooter.root)
       return ActivityViewHolder(views, callbacks, shouldDisplaySeparator)
     }
 

@@ -22,17 +22,17 @@ class ExhibitorActivityViewHolder private constructor(
 
   override fun bind(item: ExhibitorActivity, coloring: AppColoring) {
     super.bind(item, coloring)
-    binding.exhibitorImage.loadUrlModel(item.exhibitorValue.imageUrl)
-    binding.titleText.text = item.exhibitorValue.name
-    binding.descriptionText.setTextOrHide(item.exhibitorValue.description)
+    binding.avatarImage.loadUrlModel(item.exhibitor.imageUrl)
+    binding.titleText.text = item.exhibitor.name
+    binding.subtitleText.setTextOrHide(item.exhibitor.description)
     // The placeholder shows only when there is no image URL.
-    binding.photoPlaceholder.isVisible = item.exhibitorValue.imageUrl == null
+    binding.nameText.isVisible = item.exhibitor.imageUrl == null
     // The initials are set even when the placeholder is hidden, so they are ready if a later item
     // has no image.
-    binding.photoPlaceholder.text = ListUtils.getInitials(item.exhibitorValue.name)
+    binding.nameText.text = ListUtils.getInitials(item.exhibitor.name)
 
     // colorize
-    arrayOf(binding.titleText, binding.descriptionText).forEach {
+    arrayOf(binding.titleText, binding.subtitleText).forEach {
       it.setTextColor(coloring.textColorValue())
     }
   }
@@ -44,12 +44,12 @@ class ExhibitorActivityViewHolder private constructor(
      * action here.
      */
     fun create(parent: ViewGroup, callbacks: UserActivityViewHolder.UserCallbacks, shouldDisplaySeparator: (Int) -> Boolean): ExhibitorActivityViewHolder {
-      val binding = UserDetailRowBinding.inflate(parent.layoutInflater, parent, false)
+      val binding = UserDetailRowBinding.inflateInto(parent.layoutInflater, parent, false)
       val views = ActivityViews(binding.root,
-                                binding.headerBinding.title,
-                                binding.headerBinding.agoText,
-                                binding.headerBinding.details,
-                                binding.includedFooter.separator)
+                                binding.headerBinding.firstText,
+                                binding.headerBinding.secondText,
+                                binding.headerBinding.thirdText,
+                                binding.includedFooter.root)
       return ExhibitorActivityViewHolder(binding, views, callbacks, shouldDisplaySeparator)
     }
 

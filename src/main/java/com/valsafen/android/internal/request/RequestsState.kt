@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.request
+
+/**
+ * State of a paged requests list: the loaded requests, the total and unseen counts, whether the
+ * next page is loading and the last error message, if any.
+ */
+interface RequestsState<T> {
+    val allCount: Int
+    val newCount: Int
+    val isNextPageLoading: Boolean
+    val requests: List<T>
+    val errorMessage: String?
+}

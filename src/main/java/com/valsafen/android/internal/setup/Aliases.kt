@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.setup
+
+/** The onboarding step under its obfuscated name (legacy signup flow). */
+typealias a = SetupStep
