@@ -30,6 +30,12 @@ final class DisplayRuleManager {
         }
     }
 
+    /** The rule of a location type, by its name (any case); null when the solution has no such type. */
+    @Nullable
+    synchronized MPDisplayRule getDisplayRule(@NonNull String typeName) {
+        return typeRules.get(typeName.toLowerCase(java.util.Locale.ROOT));
+    }
+
     /** The rule a location is drawn with. */
     @Nullable
     synchronized MPDisplayRule getDisplayRule(@NonNull MPLocation location) {

@@ -80,6 +80,22 @@ public final class QuadaRix {
         return current != null ? current.getDataHolder() : null;
     }
 
+    /** The display rule of a location type, by name; null before the solution is synchronized. */
+    @Nullable
+    public static MPDisplayRule getDisplayRule(@NonNull String typeName) {
+        QuadaRixInternal current = instance;
+        DisplayRuleManager rules = current != null ? current.getDisplayRuleManager().get() : null;
+        return rules != null ? rules.getDisplayRule(typeName) : null;
+    }
+
+    /** The display rule a location is drawn with; null before the solution is synchronized. */
+    @Nullable
+    public static MPDisplayRule getDisplayRule(@NonNull MPLocation location) {
+        QuadaRixInternal current = instance;
+        DisplayRuleManager rules = current != null ? current.getDisplayRuleManager().get() : null;
+        return rules != null ? rules.getDisplayRule(location) : null;
+    }
+
     @Nullable
     public static MPSolution getSolution() {
         QuadaRixLoader data = getDataHolder();

@@ -20,18 +20,18 @@ class RouteTextConverter @com.valsafen.android.internal.sv0.a constructor(
         with(stringResourceProvider) {
             // Example: a "from" string and a location named Hall A give "<from> Hall A".
             val fromLabel =
-                "${getString2(R.string.route_from)} ${fromLocation.name}"
+                "${getString(R.string.route_from)} ${fromLocation.name}"
             // Only the first character is uppercased, so a lowercase "to" string still starts the
             // label with a capital.
             val vowelSafeLocalized =
-                getString2(R.string.route_to).replaceFirstChar(Char::uppercase)
+                getString(R.string.route_to).replaceFirstChar(Char::uppercase)
             val toLabel = "$vowelSafeLocalized ${toLocation.name}"
             // The raw route distance is followed by the localized unit, with no rounding or
             // conversion here.
-            val distanceLabel = "${route.distance} ${getString2(R.string.distance_unit)}"
+            val distanceLabel = "${route.distance} ${getString(R.string.distance_unit)}"
             // The route duration is read as seconds: 90 becomes a 1 minute 30 second Duration
             // before formatting.
-            val durationLabel = route.duration.let { Duration.ofSeconds(it) }
+            val durationLabel = route.duration.let { Duration.ofSeconds(it.toLong()) }
                 .let { durationFormatter.format(it) }
             RouteDetailsTexts(fromLabel, toLabel, distanceLabel, durationLabel)
         }

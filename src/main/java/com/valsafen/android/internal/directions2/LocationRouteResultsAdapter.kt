@@ -16,13 +16,13 @@ internal fun myLocationDelegate(onMyLocationSelected: (Unit) -> Unit) = buildMyL
 private fun buildSearchLocationDelegate(onLocationSelected: (String) -> Unit) =
     adapterDelegateViewBinding<SearchLocationWrapper, SearchResult, TwoTextBinding>({ inflater, parent -> TwoTextBinding.inflate(inflater, parent, false) }) {
         bind {
-            binding.title.text = item.searchLocation.locationName
-            binding.subtitle.text = item.searchLocation.floorLabel
+            binding.title.text = item.searchLocation.name
+            binding.subtitle.text = item.searchLocation.floorAndTypeText
         }
 
         // Set once per view holder, but item is read at click time, so a recycled row reports the
         // id it is currently bound to.
-        itemView.setOnClickListener { onLocationSelected.invoke(item.searchLocation.locationId) }
+        itemView.setOnClickListener { onLocationSelected.invoke(item.searchLocation.id) }
     }
 
 private fun buildMyLocationDelegate(onMyLocationSelected: (Unit) -> Unit) =

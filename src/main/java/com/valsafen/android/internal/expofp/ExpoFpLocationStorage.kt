@@ -28,18 +28,18 @@ class ExpoFpLocationStorage @com.valsafen.android.internal.sv0.a constructor() {
      */
     fun findBoothByExternalId(externalId: String): f? {
         // a() is the booth's external id
-        return booths.find { it.a() == externalId }
+        return booths.find { it.externalId == externalId }
     }
 
     fun findExhibitorById(exhibitorId: Int): ExhibitorSearchResult? {
         // c() is the exhibitor's ExpoFp id
-        val exhibitor = exhibitors.firstOrNull { it.c() == exhibitorId }
+        val exhibitor = exhibitors.firstOrNull { it.id == exhibitorId }
         return exhibitor?.let(::createExhibitorResult)
     }
 
     fun findExhibitorByExternalId(exhibitorId: String): ExhibitorSearchResult? {
         // b() is the exhibitor's external id
-        val exhibitor = exhibitors.firstOrNull { it.b() == exhibitorId }
+        val exhibitor = exhibitors.firstOrNull { it.externalId == exhibitorId }
         return exhibitor?.let(::createExhibitorResult)
     }
 
@@ -50,10 +50,10 @@ class ExpoFpLocationStorage @com.valsafen.android.internal.sv0.a constructor() {
     fun search(query: String): FpSearchResults {
         // d() is the name of an exhibitor or booth
         val exhibitorResults = exhibitors
-            .filter { it.d().contains(query, ignoreCase = true) }
+            .filter { it.name.contains(query, ignoreCase = true) }
             .mapNotNull(::createExhibitorResult)
         val boothResults = booths
-            .filter { it.d().contains(query, ignoreCase = true) }
+            .filter { it.name.contains(query, ignoreCase = true) }
         return FpSearchResults(exhibitorResults, boothResults)
     }
 
@@ -61,7 +61,7 @@ class ExpoFpLocationStorage @com.valsafen.android.internal.sv0.a constructor() {
     private fun createExhibitorResult(ex: e): ExhibitorSearchResult? {
         // Booth ids missing from boothsById are skipped, so a result lists only resolvable booths.
         val mappedBooths = ex
-            .a()
+            .booths
             .map { boothsById[it] }
             .filterNotNull()
         return if (mappedBooths.isNotEmpty()) {
@@ -79,6 +79,6 @@ class ExpoFpLocationStorage @com.valsafen.android.internal.sv0.a constructor() {
         this.exhibitors = (exhibitors ?: emptyArray()).asList()
         this.booths = (booths ?: emptyArray()).asList()
         // b() is the booth's ExpoFp id
-        this.boothsById = (booths ?: emptyArray()).associateBy { it.b() }
+        this.boothsById = (booths ?: emptyArray()).associateBy { it.id }
     }
 }

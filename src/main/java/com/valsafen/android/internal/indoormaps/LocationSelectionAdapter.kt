@@ -11,6 +11,6 @@ internal class LocationSelectionAdapter(
     appColoringProvider: AppColoringProvider2,
     onLocationSelected: (String) -> Unit
 ) : BaseAdapter<SearchLocation>(
-    appColoringProvider = appColoringProvider,
-    adapterDelegate = locationResultsDelegate(onLocationSelected)
+    coloringObservable = appColoringProvider,
+    locationResultsDelegate(onLocationSelected)
 )

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.locationpermission
 
-import com.valsafen.android.internal.permissions.ComponentRegistry
+import com.valsafen.android.internal.indoormaps.ScanPermissions
 import javax.inject.Inject
 
 internal class IndoorPositioningPermissionValidator @Inject constructor(
-    private val permissionsGenerator: ComponentRegistry,
+    private val permissionsGenerator: ScanPermissions,
     private val permissionValidator: MultiplePermissionsValidator,
 ) {
 
@@ -12,5 +12,5 @@ internal class IndoorPositioningPermissionValidator @Inject constructor(
      * If the registry returns an empty set, this reports true, since nothing is left to deny.
      */
     fun hasIndoorPositioningPermissions(): Boolean = permissionValidator
-        .areAllGranted(permissionsGenerator.permissions())
+        .areAllGranted(permissionsGenerator.getBluetoothPermissions())
 }

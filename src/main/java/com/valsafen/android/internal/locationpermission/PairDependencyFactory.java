@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.locationpermission;
 
-import com.valsafen.android.internal.components.ComponentRegistry;
+import com.valsafen.android.internal.indoormaps.ScanPermissions;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -11,11 +11,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class PairDependencyFactory implements Factory<IndoorPositioningPermissionValidator> {
-  private final Provider<ComponentRegistry> firstProvider;
+  private final Provider<ScanPermissions> firstProvider;
 
   private final Provider<MultiplePermissionsValidator> secondProvider;
 
-  public PairDependencyFactory(Provider<ComponentRegistry> firstProvider,
+  public PairDependencyFactory(Provider<ScanPermissions> firstProvider,
       Provider<MultiplePermissionsValidator> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -28,12 +28,12 @@ public final class PairDependencyFactory implements Factory<IndoorPositioningPer
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static PairDependencyFactory create(Provider<ComponentRegistry> firstProvider,
+  public static PairDependencyFactory create(Provider<ScanPermissions> firstProvider,
       Provider<MultiplePermissionsValidator> secondProvider) {
     return new PairDependencyFactory(firstProvider, secondProvider);
   }
 
-  public static IndoorPositioningPermissionValidator newInstance(ComponentRegistry first,
+  public static IndoorPositioningPermissionValidator newInstance(ScanPermissions first,
       MultiplePermissionsValidator second) {
     return new IndoorPositioningPermissionValidator(first, second);
   }

@@ -15,7 +15,7 @@ internal class GetLocationDetailsUseCase @Inject constructor(
      * Declared nullable, but this body always returns a LocationDetails.
      */
     suspend fun getLocationDetails(locationId: String, eventId: String): LocationDetails? {
-        val locationData = locationsRepository.getEventLocation(eventId, locationId)
+        val locationData = locationsRepository.getEventLocation(eventId, locationId) ?: return null
         // Suspends for 400 ms after the fetch, so every call returns no sooner than the repository
         // plus this delay; cancelling the coroutine here stops before any result is built.
         delay(delayMillis)
@@ -23,12 +23,12 @@ internal class GetLocationDetailsUseCase @Inject constructor(
         val category = locationData.category
         // Exhibitors keep the repository's order; each is tagged with the eventId passed in, not
         // one read from the location data.
-        val exhibitors = locationData.exhibitorList.map {
+        val exhibitors = locationData.exhibitors.map {
             LocationExhibitor(
-                exhibitor = ExhibitorBaseInfo(it.id, eventId),
-                name = it.nameValue,
-                logoUrl = it.logoUrl,
-                groupName = it.groupName
+                baseInfo = ExhibitorBaseInfo(it.id, eventId),
+                name = it.name,
+                imageUrl = it.logoUrl,
+                type = it.type
             )
         }.toImmutableList()
         return LocationDetails(locationName, locationId, category, exhibitors)

@@ -5,22 +5,22 @@ package com.valsafen.android.internal.maps;
 @dagger.internal.ScopeMetadata
 public final class LoaderFactory implements dagger.internal.Factory<LocationSearcher> {
     private final javax.inject.Provider<LocationAliasFormatter> limitProvider;
-    private final javax.inject.Provider<LocationRepository> sourceProvider;
+    private final javax.inject.Provider<QuadaRixRepository> sourceProvider;
 
     /**
      * The constructor takes the repository first and the formatter second; keep create() and
      * callers in that order.
      */
-    public LoaderFactory(javax.inject.Provider<LocationRepository> provider, javax.inject.Provider<LocationAliasFormatter> provider2) {
+    public LoaderFactory(javax.inject.Provider<QuadaRixRepository> provider, javax.inject.Provider<LocationAliasFormatter> provider2) {
         this.sourceProvider = provider;
         this.limitProvider = provider2;
     }
 
-    public static LoaderFactory create(javax.inject.Provider<LocationRepository> provider, javax.inject.Provider<LocationAliasFormatter> provider2) {
+    public static LoaderFactory create(javax.inject.Provider<QuadaRixRepository> provider, javax.inject.Provider<LocationAliasFormatter> provider2) {
         return new LoaderFactory(provider, provider2);
     }
 
-    public static LocationSearcher newInstance(LocationRepository locationRepository, LocationAliasFormatter locationAliasFormatter) {
+    public static LocationSearcher newInstance(QuadaRixRepository locationRepository, LocationAliasFormatter locationAliasFormatter) {
         return new LocationSearcher(locationRepository, locationAliasFormatter);
     }
 

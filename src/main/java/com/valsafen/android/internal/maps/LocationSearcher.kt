@@ -22,9 +22,9 @@ internal class LocationSearcher @Inject constructor(
                 // Only id, name and formatted aliases reach the UI; a location with no aliases
                 // gets a null alias rather than an empty string.
                 SearchLocation(
-                    locationId = it.locationId,
+                    id = it.locationId,
                     name = it.name,
-                    alias = locationTextGenerator.formatAliases(it.aliases)
+                    floorAndTypeText = locationTextGenerator.formatAliases(it.aliases)
                 )
             }
         }

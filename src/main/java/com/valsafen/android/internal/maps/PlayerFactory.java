@@ -6,7 +6,7 @@ import com.valsafen.android.internal.repository.EventFlowProvider;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class PlayerFactory implements dagger.internal.Factory<BaseFieldDefinitionConverter> {
+public final class PlayerFactory implements dagger.internal.Factory<EventInProgressEvaluator> {
     private final javax.inject.Provider<EventFlowProvider> configProvider;
     private final javax.inject.Provider<TimeProvider> synchronizerProvider;
 
@@ -26,12 +26,12 @@ public final class PlayerFactory implements dagger.internal.Factory<BaseFieldDef
     /**
      * Builds the converter directly from resolved dependencies, bypassing the providers.
      */
-    public static BaseFieldDefinitionConverter newInstance(EventFlowProvider eventFlowProvider, TimeProvider timeProvider) {
-        return new BaseFieldDefinitionConverter(eventFlowProvider, timeProvider);
+    public static EventInProgressEvaluator newInstance(EventFlowProvider eventFlowProvider, TimeProvider timeProvider) {
+        return new EventInProgressEvaluator(eventFlowProvider, timeProvider);
     }
 
     @Override
-    public BaseFieldDefinitionConverter get() {
+    public EventInProgressEvaluator get() {
         // Each call resolves both providers and returns a new converter; nothing is cached here.
         return newInstance(this.configProvider.get(), this.synchronizerProvider.get());
     }

@@ -24,7 +24,7 @@ import com.valsafen.android.internal.sv0.Inject
 internal class QuadaRixRepository @Inject constructor(
     private val configGenerator: InitialConfigFactory,
     private val client: QuadaRixClient,
-    private val eventInProgressEvaluator: BaseFieldDefinitionConverter,
+    private val eventInProgressEvaluator: EventInProgressEvaluator,
 
     ) {
 
@@ -119,9 +119,9 @@ internal class QuadaRixRepository @Inject constructor(
         when (positionProvider) {
             is PelveVikConfig.PelveVik -> PositioningProviderConfig.PelveVik(
                 config = PelveVikInitialConfig(
-                    appId = positionProvider.appKey,
-                    appToken = positionProvider.token,
-                    appSecret = positionProvider.secret,
+                    appKey = positionProvider.appKey,
+                    token = positionProvider.token,
+                    secret = positionProvider.secret,
                     eventId = eventId,
                 )
             )

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.maps;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class StateFactory implements dagger.internal.Factory<LocationClient> {
+public final class StateFactory implements dagger.internal.Factory<QuadaRixClient> {
 
     /**
      * Lazily created, thread-safe singleton holder for this stateless factory.
@@ -20,13 +20,13 @@ public final class StateFactory implements dagger.internal.Factory<LocationClien
         return InstanceHolder.instance();
     }
 
-    public static LocationClient newInstance() {
-        return new LocationClient();
+    public static QuadaRixClient newInstance() {
+        return new QuadaRixClient();
     }
 
     @Override
-    public LocationClient get() {
-        // Returns a new LocationClient every call even though the factory itself is shared.
+    public QuadaRixClient get() {
+        // Returns a new QuadaRixClient every call even though the factory itself is shared.
         return newInstance();
     }
 }

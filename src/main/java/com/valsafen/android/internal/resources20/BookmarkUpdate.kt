@@ -7,7 +7,7 @@ import com.valsafen.android.internal.exhibitor.ExhibitorDetails
  * as they were.
  */
 internal class BookmarkUpdate(
-    private val loadedExhibitor: DetailsState.LoadedExhibitorState,
+    private val loadedExhibitor: DetailsState.LoadedExhibitor,
     private val updatedDetails: ExhibitorDetails
 ) : (MapState.Success) -> MapState.Success {
     override fun invoke(it: MapState.Success) = it.copy(

@@ -7,11 +7,11 @@ package com.valsafen.android.internal.resources20
 internal object ClearSelectionAction : (MapState.Success) -> MapState.Success {
     override fun invoke(it: MapState.Success): MapState.Success =
         it.copy(
-            focusAction = when(it.focusActionValue) {
+            focusAction = when(it.focusAction) {
                 is MapAction.SearchTarget -> MapAction.Clear
                 MapAction.Clear -> MapAction.Clear
-                is MapAction.FocusRoute -> it.focusActionValue
-                null -> if (it.subscreenValue is MapSubscreen.Routing) null else MapAction.Clear
+                is MapAction.FocusRoute -> it.focusAction
+                null -> if (it.subscreen is MapSubscreen.Routing) null else MapAction.Clear
             },
             selectedDetails = null
         )

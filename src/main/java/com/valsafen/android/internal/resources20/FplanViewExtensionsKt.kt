@@ -19,7 +19,7 @@ internal suspend fun e0.awaitExhibitors() = awaitExhibitorsCallback()
  */
 private suspend fun e0.awaitBoothsCallback(): Array<f> {
     val result = suspendCoroutine<Array<f>> { continuation ->
-        H(ValueCallback<Array<f>> { value ->
+        boothsList(ValueCallback<Array<f>> { value ->
             continuation.resumeWith(Result.success(value))
         })
     }
@@ -28,7 +28,7 @@ private suspend fun e0.awaitBoothsCallback(): Array<f> {
 
 private suspend fun e0.awaitExhibitorsCallback(): Array<e> {
     val r = suspendCoroutine<Array<e>> { continuation ->
-        R(ValueCallback<Array<e>> { value ->
+        exhibitorsList(ValueCallback<Array<e>> { value ->
             continuation.resumeWith(Result.success(value))
         })
     }
@@ -50,6 +50,6 @@ internal suspend fun e0.setLoadedDataOnStorage(
     storage.runCatching {
         val exhibitors = exhibitorsAsync.await()
         val booths = boothsAsync.await()
-        getInternalRef().setData(exhibitors, booths)
+        expoFpLocationStorage.setData(exhibitors, booths)
     }
 }

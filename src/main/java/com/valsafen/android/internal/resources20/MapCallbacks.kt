@@ -19,31 +19,31 @@ class MapCallbacks(
     /**
      * Booth, bookmark, message and button events are accepted and ignored.
      */
-    override fun onBoothSelected(fpBoothBase: FpBoothBase?) {}
+    override fun onBoothClick(fpBoothBase: FpBoothBase?) {}
 
-    override fun onDetailsShow(details: SelectionDetails?) {
+    override fun onDetails(details: SelectionDetails?) {
         // A null details value is passed through, and nothing happens if no handler was given.
         onDetailsShow?.invoke(details)
     }
 
-    override fun onBookmarkSelected(bookmark: Bookmark?) {}
-    override fun onMessage(message: String?) {}
+    override fun onBookmarkClick(bookmark: Bookmark?) {}
+    override fun onMessageReceived(message: String?) {}
 
-    override fun onButtonClicked(externalId: String?, buttonNumber: Int, buttonUrl: String?) {}
+    override fun onExhibitorCustomButtonClick(externalId: String?, buttonNumber: Int, buttonUrl: String?) {}
 
-    override fun onMapLoadedSuccessfully() {
+    override fun onFpConfigured() {
         // Explicit invoke targets the callback property rather than this member function.
         onMapLoadedSuccessfully.invoke()
     }
 
-    override fun onMapLoadingError(errorCode: Int, description: String?) {
+    override fun onFpConfigureError(errorCode: Int, description: String?) {
         onMapLoadingError.invoke(errorCode, description)
     }
 
     /**
      * Route selections go to onDirectionDetails, null routes included.
      */
-    override fun onRouteSelected(route: RouteSelection?) {
+    override fun onDirection(route: RouteSelection?) {
         onDirectionDetails?.invoke(route)
     }
 }

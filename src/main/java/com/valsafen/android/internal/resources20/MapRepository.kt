@@ -33,9 +33,9 @@ class MapRepository @Inject constructor(
         return when (positionProvider) {
             is PelveVikConfig.PelveVik -> CrowdConnectionState.PelveVik(
                 PelveVikInitialConfig(
-                    longitude = positionProvider.longitude,
-                    latitude = positionProvider.latitude,
-                    floorPlanId = positionProvider.floorPlanId,
+                    appKey = positionProvider.appKey,
+                    token = positionProvider.token,
+                    secret = positionProvider.secret,
                     eventId = eventId
                 )
             )

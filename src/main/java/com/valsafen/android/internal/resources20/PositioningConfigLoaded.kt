@@ -12,7 +12,7 @@ internal class PositioningConfigLoaded(
     override fun invoke(it: MapState.Success): MapState.Success =
         it.copy(
             positioningSystemConfig = PositioningSystemConfig(
-                initialConfig = (initConfig as CrowdConnectionState.PelveVik).pelveVikInitialConfigValue
+                ccConfig = (initConfig as CrowdConnectionState.PelveVik).pelveVikInitialConfig
             ),
             showPermissionsFlow = PermissionTrigger.Default
         )

@@ -19,15 +19,15 @@ class RouteTextConverter @a constructor(
         expoFpRoute: j
     ): RouteDetailsTexts {
         return RouteDetailsTexts(
-            destinationTitle = stringResourceProvider.getString(R.string.route_start_label) + " " +
-                    expoFpRoute.a()?.d(),
-            startTitle = stringResourceProvider.getString(R.string.route_end_label).replaceFirstChar {
+            fromText = stringResourceProvider.getString(R.string.route_start_label) + " " +
+                    expoFpRoute.from?.name,
+            toText = stringResourceProvider.getString(R.string.route_end_label).replaceFirstChar {
                 // Uppercases only the first character; the rest of the label keeps its case.
                 it.uppercase()
-            } + " " + expoFpRoute.b()?.d(),
-            destinationDistance = expoFpRoute.c(),
-            bodyDestinationTime = durationFormatter.format(
-                Duration.ofSeconds(expoFpRoute.e())
+            } + " " + expoFpRoute.to?.name,
+            distanceText = expoFpRoute.distance,
+            durationText = durationFormatter.format(
+                Duration.ofSeconds(expoFpRoute.time)
             )
         )
     }

@@ -15,7 +15,7 @@ internal class ShowSingleLocation(
         subscreen = MapSubscreen.SubscreenPicker.DirectionsPicker(
             destination = Destination.Exhibitor(
                 id = externalId,
-                name = booths.first().boothIdentifier
+                name = booths.first().name
             )
         ),
     )

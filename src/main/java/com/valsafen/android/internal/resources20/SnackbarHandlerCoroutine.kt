@@ -10,10 +10,10 @@ internal class SnackbarHandlerCoroutine(
 ) : suspend (d0) -> Unit {
     override suspend fun invoke(scope: d0) {
         // State must be MapState.Success, or this cast throws before any snackbar is shown.
-        val error = (state as MapState.Success).errorMessageValue
+        val error = (state as MapState.Success).errorMessage
 
         // Suspends until the snackbar is gone, then reports it
-        snackbarHostState.f(error)
+        snackbarHostState.showSnackbar(error.orEmpty())
 
         // This runs only if the snackbar call returns normally, not if the coroutine is cancelled
         // first.

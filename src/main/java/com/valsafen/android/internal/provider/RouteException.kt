@@ -1,0 +1,8 @@
+package com.valsafen.android.internal.provider
+
+import com.quadarix.core.errors.MIError
+
+/**
+ * A route that could not be found, with the map library's error message.
+ */
+class RouteException(error: MIError) : Throwable(message = error.message)
