@@ -13,8 +13,8 @@ internal sealed class DirectionsEffect {
      * alongside it.
      */
     data class ShowRoute(
-        val fromLocation: SelectFieldValueConverter,
-        val toLocation: SelectFieldValueConverter,
+        val fromLocation: LocationPoint,
+        val toLocation: LocationPoint,
         val route: MPRoute,
     ) : DirectionsEffect()
 }

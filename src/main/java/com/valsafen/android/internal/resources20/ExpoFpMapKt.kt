@@ -60,10 +60,10 @@ fun ExpoFpMap(
         // session; a null config or null ccConfigValue passes null on, leaving no provider.
         LaunchedEffect(positioningSystemConfig) {
             val provider =
-                positioningSystemConfig?.ccConfigValue?.let { config ->
+                positioningSystemConfig?.ccConfig?.let { config ->
                     providerFactory.createSession(
-                        ccConfigValue = config,
-                        locationEventsRegistry = eventsListenerRegister.registry
+                        pelveVikInitialConfig = config,
+                        locationProviderEventsListener = eventsListenerRegister.eventsListener
                     )
                 }
             delayedLocationProvider.setProvider(provider)
@@ -80,11 +80,11 @@ fun ExpoFpMap(
                     val config = MapConfigBuilder()
                         .withLocationProvider(
                             LocationProviderAdapter(
-                                locationEventsRegistry = eventsListenerRegister,
-                                locationLifecycleObserver = delayedLocationProvider
+                                locationProvidersRegister = eventsListenerRegister,
+                                locationProviderLifecycleObserver = delayedLocationProvider
                             )
                         )
-                        .withCallbacks(
+                        .withEventsListener(
                             MapCallbacks(
                                 onMapLoadedSuccessfully = {
                                     callbacks.onMapLoadedSuccessfully()
@@ -92,8 +92,7 @@ fun ExpoFpMap(
                                         // Runs in the composition's scope, so copying loaded data
                                         // into storage is cancelled if ExpoFpMap leaves the
                                         // composition.
-                                        setLoadedDataOnStorage(
-                                            this@apply,
+                                        this@apply.setLoadedDataOnStorage(
                                             storage
                                         )
                                     }
@@ -112,7 +111,7 @@ fun ExpoFpMap(
 
                     // The config must be complete before loading, since its provider and callbacks
                     // are passed in with the map URL.
-                    loadMap(mapUrl, config)
+                    init(mapUrl, config)
                 }
             },
             modifier = modifier
@@ -125,9 +124,7 @@ fun ExpoFpMap(
 }
 
 private fun resetView(view: ExpoFpMapView) {
-    view.clearSelection()
-    view.clearRoute()
-    view.clearMarkers()
+    view.clear()
 }
 
 private fun handleDetails(callbacks: ExpoFpMapCallbacks, details: SelectionDetails?) {
@@ -150,17 +147,17 @@ private fun handleDetails(callbacks: ExpoFpMapCallbacks, details: SelectionDetai
  */
 private fun applyFocusedElement(view: ExpoFpMapView, focusedElement: MapAction?) =
     when (focusedElement) {
-        is MapAction.FocusRoute -> view.showRoute(
-            fromBooth = focusedElement.fromBooth,
-            toBooth = focusedElement.toBooth,
-            priority = focusedElement.avoidStairs
+        is MapAction.FocusRoute -> view.selectRoute(
+            focusedElement.fromBoothName,
+            focusedElement.toBoothName,
+            focusedElement.avoidStairs
         )
 
-        is MapAction.SearchTarget.Booth -> view.focusBooth(
+        is MapAction.SearchTarget.Booth -> view.selectBooth(
             focusedElement.externalId ?: focusedElement.name
         )
 
-        is MapAction.SearchTarget.Exhibitor -> view.focusExhibitor(
+        is MapAction.SearchTarget.Exhibitor -> view.selectExhibitor(
             focusedElement.externalId ?: focusedElement.name
         )
 
