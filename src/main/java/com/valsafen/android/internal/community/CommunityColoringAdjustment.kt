@@ -14,9 +14,9 @@ internal class CommunityColoringAdjustment @Inject constructor(
         // Each null theme color falls back to the matching default color on its own. A color
         // string that Color.parseColor rejects makes it throw, so nothing is applied.
         val appColoring = AppColoring(
-            primaryColor = theme.primaryColorValue?.let(Color::parseColor) ?: appColoringManager.defaultColoring.primaryColorValue,
-            secondaryColor = theme.buttonsColorValue?.let(Color::parseColor) ?: appColoringManager.defaultColoring.secondaryColorValue,
-            textColor = theme.textColorValue?.let(Color::parseColor) ?: appColoringManager.defaultColoring.textColorValue
+            primaryColor = theme.primaryColor?.let(Color::parseColor) ?: appColoringManager.defaultColoring.primaryColorValue,
+            secondaryColor = theme.buttonsColor?.let(Color::parseColor) ?: appColoringManager.defaultColoring.secondaryColorValue,
+            textColor = theme.textColor?.let(Color::parseColor) ?: appColoringManager.defaultColoring.textColorValue
         )
         // The assembled coloring is passed through resolveColoring before it is stored, and only
         // that resolved result becomes the current coloring.

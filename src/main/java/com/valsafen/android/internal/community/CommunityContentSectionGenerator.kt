@@ -4,7 +4,7 @@ import com.valsafen.android.internal.community3.CommunityButtons
 import com.valsafen.android.internal.community3.ContentItem
 import com.valsafen.android.internal.communityview.CommunityViewDomainData
 import com.valsafen.android.internal.eventdetails.DisplayMode
-import com.valsafen.android.internal.viewcolor.ViewDataMapper
+import com.valsafen.android.internal.sessionbuttons.ViewDataMapper
 import javax.inject.Inject
 
 internal class CommunityContentSectionGenerator @Inject constructor(
@@ -17,9 +17,8 @@ internal class CommunityContentSectionGenerator @Inject constructor(
      */
     fun generate(communityViews: List<CommunityViewDomainData>): ContentItem? {
         val eventCards = communityViews.map { community ->
-            eventViewConverter.toCardData(
-                community.data,
-                DisplayMode.GRID,
+            eventViewConverter.createButtonData(
+                community.baseData,
             )
         }
 

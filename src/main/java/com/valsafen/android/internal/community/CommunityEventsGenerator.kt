@@ -25,7 +25,7 @@ internal class CommunityEventsGenerator @Inject constructor(
     fun buildUpcoming(upcoming: Events): EventGroup? {
         // An empty event list gives null instead of an empty group, so the page leaves the section
         // out.
-        val eventCards = upcoming.eventsValue.map  { event ->
+        val eventCards = upcoming.events.map  { event ->
             eventCardGenerator.mapEventInfo(
                 event,
                 type = EventGroupType.UPCOMING,
@@ -33,13 +33,13 @@ internal class CommunityEventsGenerator @Inject constructor(
         }
        return if (eventCards.isEmpty()) null else EventGroup(
            eventGroupType = EventGroupType.UPCOMING,
-           hasSeeAll = upcoming.totalCountValue > upcomingLimit,
+           hasSeeAll = upcoming.totalCount > upcomingLimit,
            eventItems = eventCards
        )
     }
 
     fun buildOngoing(ongoing: Events): EventGroup? {
-        val eventCards = ongoing.eventsValue.map  { event ->
+        val eventCards = ongoing.events.map  { event ->
             eventCardGenerator.mapEventInfo(
                 event,
                 type = EventGroupType.ONGOING,
@@ -47,13 +47,13 @@ internal class CommunityEventsGenerator @Inject constructor(
         }
         return if (eventCards.isEmpty()) null else EventGroup(
             eventGroupType = EventGroupType.ONGOING,
-            hasSeeAll = ongoing.totalCountValue > ongoingLimit,
+            hasSeeAll = ongoing.totalCount > ongoingLimit,
             eventItems = eventCards
         )
     }
 
     fun buildPast(past: Events): EventGroup?  {
-        val eventCards = past.eventsValue.map  { event ->
+        val eventCards = past.events.map  { event ->
             eventCardGenerator.mapEventInfo(
                 event,
                 type = EventGroupType.PAST,
@@ -61,7 +61,7 @@ internal class CommunityEventsGenerator @Inject constructor(
         }
         return if (eventCards.isEmpty()) null else EventGroup(
             eventGroupType = EventGroupType.PAST,
-            hasSeeAll = past.totalCountValue > pastLimit,
+            hasSeeAll = past.totalCount > pastLimit,
             eventItems = eventCards
         )
     }
@@ -69,8 +69,8 @@ internal class CommunityEventsGenerator @Inject constructor(
     fun buildSuggested(suggested: Events): EventGroup?  {
         // The early return skips mapping when the list is empty. This gives the same null result
         // as the other builders.
-        if (suggested.eventsValue.isEmpty()) return null
-        val eventCards = suggested.eventsValue.map  { event ->
+        if (suggested.events.isEmpty()) return null
+        val eventCards = suggested.events.map  { event ->
             eventCardGenerator.mapEventInfo(
                 event,
                 type = EventGroupType.SUGGESTED,
@@ -78,7 +78,7 @@ internal class CommunityEventsGenerator @Inject constructor(
         }
         return EventGroup(
             eventGroupType = EventGroupType.SUGGESTED,
-            hasSeeAll = suggested.totalCountValue > suggestedLimit,
+            hasSeeAll = suggested.totalCount > suggestedLimit,
             eventItems = eventCards
         )
     }

@@ -19,12 +19,12 @@ internal class CommunityPageAssembler @Inject constructor(
 
     fun buildViews(data: Community2): List<ContentItem> {
         val summary = communitySummaryGenerator.summarize(data)
-        val eventButtons = communityContentSectionGenerator.generate(data.communityViewsValue)
+        val eventButtons = communityContentSectionGenerator.generate(data.communityViews)
 
-        val futureEvents = communityEventsGenerator.buildUpcoming(data.futureEventsValue)
-        val ongoingEvents = communityEventsGenerator.buildOngoing(data.ongoingEventsValue)
-        val pastEvents = communityEventsGenerator.buildPast(data.pastEventsValue)
-        val suggestedEvents = communityEventsGenerator.buildSuggested(data.suggestedEventsValue)
+        val futureEvents = communityEventsGenerator.buildUpcoming(data.futureEvents)
+        val ongoingEvents = communityEventsGenerator.buildOngoing(data.ongoingEvents)
+        val pastEvents = communityEventsGenerator.buildPast(data.pastEvents)
+        val suggestedEvents = communityEventsGenerator.buildSuggested(data.suggestedEvents)
 
         // Only the non-null groups are passed on. This list decides whether the empty-events state
         // is shown, and its order differs from the page order below.

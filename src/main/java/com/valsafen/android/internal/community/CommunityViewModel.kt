@@ -60,14 +60,14 @@ class CommunityViewModel @Inject constructor(
     private fun onCommunityFetched(value: Community2) {
         community = value
         selectedCommunityOrEventManager.selectCommunity(this.communityId)
-        communityColoringAdjustment.applyTheme(value.themeValue)
-        maskedPersonCommunicator.emitMask(sectionGenerator.maskProfile(value.profileValue))
+        communityColoringAdjustment.applyTheme(value.theme)
+        maskedPersonCommunicator.emitMask(sectionGenerator.maskProfile(value.profile))
         val sections = sectionGenerator.buildViews(value)
-        val pageInfo = ScreenContextInfo.Community(this.communityId, value.communityNameValue)
+        val pageInfo = ScreenContextInfo.Community(this.communityId, value.communityName)
         screenContextCache.store(pageInfo)
         emitState(CommunityViewState(
             sections = sections,
-            name = value.communityNameValue
+            name = value.communityName
         ))
     }
 
@@ -136,8 +136,8 @@ class CommunityViewModel @Inject constructor(
         trackViewAnalytics(viewId)
         val currentCommunity: Community2 = requireNotNull(community)
         // first throws NoSuchElementException when no view has this id.
-        val view = currentCommunity.communityViewsValue.first { it.data.id == viewId }
-        val slug = currentCommunity.slugValue
+        val view = currentCommunity.communityViews.first { it.data.id == viewId }
+        val slug = currentCommunity.slug
         val details = communityViewToActionConverter.createDetails(view, communityId, slug)
         mutableViewState.value = details
     }

@@ -24,11 +24,11 @@ class EventInfoMapper @Inject constructor(
         // unchanged.
         val eventType = eventTypeConverter.toEventType(eventBasicInfo.type)
         return EventItem(
-            eventId = eventBasicInfo.id,
+            id = eventBasicInfo.id,
             title = eventBasicInfo.title,
-            image = eventBasicInfo.bannerUrl,
-            startsAt = startsAt,
-            endsAt = endsAt,
+            imageUrl = eventBasicInfo.bannerUrl,
+            beginDate = startsAt,
+            endDate = endsAt,
             eventGroupType = eventGroupType,
             eventType = eventType
         )

@@ -16,7 +16,7 @@ internal class UserTermsConverter @Inject constructor() {
         // within the week. Terms with no matching response are always kept.
         val filteredTerms = userTerm.filter { term ->
             userTermResponse.all { response ->
-                term.id != response.termId || !(response.isAccepted || response.updatedAt.isUpdatedWithinWeek() && !term.isRequired)
+                term.id != response.termId || !(response.isAccepted || isUpdatedWithinWeek(response.updatedAt) && !term.isRequired)
             }
         }
 

@@ -37,7 +37,7 @@ class CommunityRoutes private constructor() {
             // Arguments are passed positionally, so the order here must match the factory's
             // parameter order exactly; every value may be null, and swapping two String parameters
             // would compile without error.
-            return CommunityRouteFactory.eventRoute(
+            return CommunityRouteFactory.createEventDetails(
                 eventId,
                 eventSlug,
                 eventName,
@@ -58,18 +58,18 @@ class CommunityRoutes private constructor() {
             )
         }
         fun communityListRoute(): EventNavigation {
-            return CommunityRouteFactory.communityListRoute()
+            return CommunityRouteFactory.createDefaultDetails()
         }
 
         /**
          * The id is non-null here, unlike every parameter of eventRoute.
          */
         fun communityDetailsRoute(communityId: String): EventNavigation {
-            return CommunityRouteFactory.communityDetailsRoute(communityId)
+            return CommunityRouteFactory.createCommunityDetails(communityId)
         }
 
         fun eventGroupRoute(eventGroupType: EventGroupType): EventNavigation {
-            return CommunityRouteFactory.eventGroupRoute(eventGroupType)
+            return CommunityRouteFactory.createSeeMore(eventGroupType)
         }
     }
 }

@@ -8,6 +8,5 @@ import com.valsafen.android.internal.stickyheader.StickyHeaderItem
 internal data class AdItem(
     override val title: String,
     override val textColor: Int? = null,
-) : ListItem(), StickyHeaderItem {
-    override val key: String = title
-}
+    override val key: String = title,
+) : ListItem(), StickyHeaderItem

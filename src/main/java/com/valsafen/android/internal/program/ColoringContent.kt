@@ -47,7 +47,7 @@ internal class ColoringContent(
                     }
                     // A null tag list becomes an empty immutable list, so the tags view always
                     // receives a stable, non-null collection.
-                    TagsView(tags = item.tagList.orEmpty().toImmutableList(), modifier = null, contentComposer, 0,2)
+                    TagsView(tags = item.tags.orEmpty().toImmutableList(), modifier = null, contentComposer, 0,2)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

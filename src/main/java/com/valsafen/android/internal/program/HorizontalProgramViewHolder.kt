@@ -67,7 +67,7 @@ public open class HorizontalProgramViewHolder(
 
         // The banner is only loaded when it will be shown. The play button and banner always share
         // visibility.
-        if (displayBanner) { binding.bannerImage.loadUrlModel(item.bannerUrlValue, ResourceIds.Drawable2.bannerPlaceholder) }
+        if (displayBanner) { binding.bannerImage.loadUrlModel(item.bannerUrl, ResourceIds.Drawable2.bannerPlaceholder) }
         binding.playButton.isVisible = displayBanner
         binding.bannerImage.isVisible = displayBanner
 

@@ -80,22 +80,22 @@ class ProgramSectionViewHolder private constructor(
 
     override fun bind(item: ProgramCard, coloring: AppColoring) {
         super.bind(item, coloring)
-        header.setTextResOrHide(item.headerValue)
+        header.setTextResOrHide(item.header)
 
-        val similarity = item.typeValue
+        val similarity = item.type
         // A fresh adapter on every bind, so a recycled holder never keeps the previous card's
         // programs or callbacks. Dates use the full-year pattern.
         val adapter = ProgramListRecyclerAdapter(createProgramCallbacks(similarity), DatePattern.DATE_FULL_YEAR)
         recyclerView.adapter = adapter
         adapter.updateItems(item.programList)
-        adapter.programFormat = item.formatValue
+        adapter.programFormat = item.format
         adapter.coloring = coloring
 
         seeMoreButton.isVisible = item.isMore
         seeMoreButton.applyTextColorStates(coloring.secondaryColorValue)
         // Label is the see_more text followed by the total count in parentheses.
         seeMoreButton.text = viewHolderContext.getString(R.string.see_more) +
-                " (${item.totalCountValue.intToString(viewHolderContext)})"
+                " (${item.totalCount.intToString(viewHolderContext)})"
         // The listener is replaced on every bind, so a click reports the card currently bound.
         seeMoreButton.setOnClickListener {
             callbacks.onSeeMoreClick(item)

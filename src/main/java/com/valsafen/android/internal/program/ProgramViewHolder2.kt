@@ -279,7 +279,7 @@ open class ProgramViewHolder2(
         // The banner loads only when displayed; otherwise the image keeps whatever it held and is
         // hidden just below.
         if (displayBanner) {
-            bannerImage.loadImage(item.bannerUrlValue(), R.drawable.banner_placeholder)
+            bannerImage.loadImage(item.bannerUrl(), R.drawable.banner_placeholder)
         }
 
         // The separator is hidden for the first adapter position only, so no divider sits above

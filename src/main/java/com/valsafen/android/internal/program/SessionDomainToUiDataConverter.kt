@@ -2,9 +2,10 @@ package com.valsafen.android.internal.program
 
 import com.dravono.apps.core.data.model.session.SessionContext
 import com.valsafen.android.internal.common.DateUtils
-import com.valsafen.android.internal.common.nonBlankOrNull
+import com.valsafen.android.internal.common.nullIfBlank
 import com.valsafen.android.internal.exhibitor.ExhibitorSummaryConverter
 import com.valsafen.android.internal.resources11.ResourceIds
+import com.valsafen.android.internal.model3.BookmarkInfo
 import com.valsafen.android.internal.session2.SessionBasicData
 import com.valsafen.android.internal.session2.SessionContextLevelBasicData
 import com.valsafen.android.internal.session2.SessionDetails
@@ -19,7 +20,7 @@ import javax.inject.Inject
  */
 class SessionDomainToUiDataConverter @Inject constructor(
     private val exhibitorConverter: ExhibitorSummaryConverter,
-    private val programFormatConverter: ProgramFormatConverter,
+    private val programFormatConverter: ProgramFormatMapper,
     private val seatsInfoGenerator: SeatsInfoGenerator,
     private val tagGenerator: TagGenerator
 ) {
@@ -35,7 +36,7 @@ class SessionDomainToUiDataConverter @Inject constructor(
     ): List<InfoRow> = buildList {
         place?.let { add(SimpleInfoRow(ResourceIds.drawable.ic_location, it)) }
         type?.let { add(SimpleInfoRow(ResourceIds.drawable.ic_type, it)) }
-        speakers?.nonBlankOrNull()?.let { add(SimpleInfoRow(ResourceIds.drawable.ic_speakers, it)) }
+        speakers?.nullIfBlank()?.let { add(SimpleInfoRow(ResourceIds.drawable.ic_speakers, it)) }
     }
 
     /**
@@ -44,7 +45,7 @@ class SessionDomainToUiDataConverter @Inject constructor(
      */
     private fun buildSpeakerItems(program: SessionBasicData): List<InfoRow> =
         buildInfoItems(
-            place = program.location,
+            place = program.place,
             type = program.type,
             speakers = program.speakerList.joinToString(
                 separator = NEWLINE
@@ -53,7 +54,7 @@ class SessionDomainToUiDataConverter @Inject constructor(
                 // versus "Ann Lee".
                 val organization = it.organization?.let { organization -> " . $organization" }.orEmpty()
                 "${it.firstName} ${it.lastName}$organization"
-            }.nonBlankOrNull(),
+            }.nullIfBlank(),
         )
 
     /**
@@ -69,31 +70,31 @@ class SessionDomainToUiDataConverter @Inject constructor(
             context = when(val context = sessionDetails.sessionContextLevelBasicData) {
                 is SessionContextLevelBasicData.CommunityContext -> SessionContext.Community(
                     context.communityId,
-                    context.bookmark.isBookmarked
+                    context.bookmark
                 )
                 is SessionContextLevelBasicData.EventContext -> SessionContext.Event(
                     context.eventId,
-                    context.bookmark.isBookmarked,
+                    context.bookmark,
                 )
             },
             title = sessionDetails.sessionContextLevelBasicData.title,
             beginsAt = sessionDetails.sessionContextLevelBasicData.startDate,
             endsAt = sessionDetails.sessionContextLevelBasicData.endDate,
-            tagList = tagGenerator.generate(sessionDetails.basicData.categoryList),
-            infoItemList = buildSpeakerItems(sessionDetails.basicData),
-            exhibitorImageUrlList = sessionDetails.sessionContextLevelBasicData.exhibitorList.map(exhibitorConverter::convert),
-            descriptionHtml = sessionDetails.basicData.descriptionHtml,
-            canBookmark = sessionDetails.sessionContextLevelBasicData.bookmark.canBookmark,
-            banner = sessionDetails.basicData.banner,
-            hasStream = sessionDetails.basicData.isLive,
-            viewLevelAggregation = sessionDetails.basicData.aggregationType,
-            groupByInfo = sessionDetails.basicData.groupByInfo,
-            format = programFormatConverter.convert(sessionDetails.basicData.planningFormat),
-            availableSeats = seatsInfoGenerator.generate(
+            tags = tagGenerator.generate(sessionDetails.basicData.categories),
+            infoItems = buildSpeakerItems(sessionDetails.basicData),
+            exhibitors = sessionDetails.sessionContextLevelBasicData.exhibitorList.map(exhibitorConverter::convert),
+            description = sessionDetails.basicData.htmlDescription,
+            canBookmark = (sessionDetails.sessionContextLevelBasicData.bookmark as? BookmarkInfo)?.canBookmark ?: false,
+            bannerUrl = sessionDetails.basicData.bannerUrl,
+            hasStream = sessionDetails.basicData.hasStream,
+            viewLevelAggregation = sessionDetails.basicData.aggregation,
+            groupBy = sessionDetails.basicData.groupBy,
+            format = programFormatConverter.toProgramFormat(sessionDetails.basicData.format),
+            seatsInfo = seatsInfoGenerator.generate(
                 maxSeatsPerEvent = sessionDetails.basicData.maxSeatsPerEvent,
                 remainingSeats = sessionDetails.basicData.remainingSeats
             ),
-            isPastEvent = DateUtils.hasEnded(sessionDetails.sessionContextLevelBasicData.endDate)
+            isSessionStillAvailable = !DateUtils.hasEnded(sessionDetails.sessionContextLevelBasicData.endDate)
         )
     }
 
@@ -102,9 +103,9 @@ class SessionDomainToUiDataConverter @Inject constructor(
      *
      * @see [SessionItemWithConflictStatus]
      */
-    fun convertSessionDetails(sessionDetails: SessionDetailsWithConflictStatus): SessionItemWithConflictStatus {
+    fun convertSessionDetails(sessionDetails: SessionDetailsWithConflictStatus): SessionWithConflictStatus {
         // Wraps the converted program with the agenda conflict flag passed through unchanged.
-        return SessionItemWithConflictStatus(
+        return SessionWithConflictStatus(
             convertSession(sessionDetails.sessionDetails),
             sessionDetails.showUserAgendaConflicts
         )

@@ -44,7 +44,7 @@ public class SessionWithConflictsViewHolder private constructor(
     }
 
     public fun bindSession(item: SessionWithConflictStatus, coloring: AppColoring) {
-        super.bind(item.sessionValue, coloring = coloring)
+        super.bind(item.session, coloring = coloring)
         views.sessionViewHolderViews.apply {
             // Both buttons get the same listener, and it is replaced on every bind, so a recycled
             // holder reports the item it currently shows.
@@ -80,9 +80,9 @@ public class SessionWithConflictsViewHolder private constructor(
      */
     private fun shouldShowConflictButton(item: SessionWithConflictStatus) =
         item.isShowConflicts
-            && (item.sessionValue.isBookmarkable || isBookmarked(item.sessionValue.sessionContext.bookmark))
-            && item.sessionValue.isStillAvailable
-            && item.sessionValue.format != ProgramFormat.ON_DEMAND
+            && (item.session.isBookmarkable || isBookmarked(item.session.sessionContext.bookmark))
+            && item.session.isStillAvailable
+            && item.session.format != ProgramFormat.ON_DEMAND
 
     /**
      * Unbookmarked counts as not bookmarked. Otherwise the flag on the state decides.
@@ -103,7 +103,7 @@ public class SessionWithConflictsViewHolder private constructor(
 
             // At the only call site, this.views and the views parameter are the same object.
             this.views.timeConflictButton.setOnClickListener {
-                callbacks.onSessionClicked(item.sessionValue)
+                callbacks.onSessionClicked(item.session)
             }
         } else {
             views.timeConflictButton.isVisible = false

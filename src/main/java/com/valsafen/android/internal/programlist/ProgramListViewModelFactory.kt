@@ -24,7 +24,7 @@ class ProgramListViewModelFactory(
             ProgramListInitData(
                 viewId = programListFragment.viewId,
                 contentContext = programListFragment.contentContext,
-                aggregationValue = programListFragment.aggregationValue,
+                aggregationValue = programListFragment.aggregation,
                 day = programListFragment.day,
             )
         )

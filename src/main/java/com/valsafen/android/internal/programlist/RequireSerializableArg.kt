@@ -10,8 +10,7 @@ import java.io.Serializable
  * type.
  */
 object RequireSerializableArg : Function2<Bundle, String, Serializable?> {
-    override fun invoke(bundle: Bundle, key: String): Serializable? = BundleCompat.getSerializable(
-        bundle,
+    override fun invoke(bundle: Bundle, key: String): Serializable? = bundle.getSerializable(
         key,
         AggregationBase::class.java,
     )

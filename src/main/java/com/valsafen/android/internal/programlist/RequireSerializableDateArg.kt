@@ -10,8 +10,7 @@ import java.time.ZonedDateTime
  * type.
  */
 object RequireSerializableDateArg : Function2<Bundle, String, Serializable?> {
-    override fun invoke(bundle: Bundle, key: String): Serializable? = BundleCompat.getSerializable(
-        bundle,
+    override fun invoke(bundle: Bundle, key: String): Serializable? = bundle.getSerializable(
         key,
         ZonedDateTime::class.java,
     )

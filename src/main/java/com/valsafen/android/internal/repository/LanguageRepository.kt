@@ -32,10 +32,10 @@ internal class LanguageRepository @Inject constructor(
         preferencesManager.appLanguage = this.encode()
     }
 
-    override fun getSavedLanguage(): AppLanguage? =
+    override fun getAppLanguage(): AppLanguage? =
         preferencesManager.appLanguage?.decode()
 
-    override fun applyLanguage(appLanguage: AppLanguage): Locale {
+    override fun toLocale(appLanguage: AppLanguage): Locale {
         // The choice is persisted before the default locale is changed, so a stored value exists
         // even if applying fails.
         appLanguage.saveLanguage()

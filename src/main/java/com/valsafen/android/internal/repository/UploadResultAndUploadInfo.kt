@@ -6,7 +6,7 @@ import com.valsafen.android.internal.fileupload.FileUploadInfo
 /**
  * Private to this file; pairs the upload-URL mutation result with its file info.
  */
-private data class UploadResultAndUploadInfo(
+internal data class UploadResultAndUploadInfo(
     val uploadResult: CreateUploadUrlMutation.Result,
     val uploadInfo: FileUploadInfo
 )

@@ -18,7 +18,7 @@ class UserAgendaConflictsFlowCollector<T>(
         // as null.
         val data = value as SessionUserAgendaConflictsQuery.Data
         val converted = sessionRepository.userAgendaConflictsDataConverter.convertSessionConflicts(
-            data.response.withEvent?.userAgendaConflicts,
+            data.response.withEvent?.userAgendaConflicts?.filterNotNull(),
             eventId
         )
         collector.emit(converted)

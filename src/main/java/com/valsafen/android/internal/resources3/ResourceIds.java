@@ -118,7 +118,7 @@ public final class ResourceIds {
   public static final class IdValues {
     public static final int addToScheduleLabel = R.string.addToScheduleLabel;
     public static final int addedToScheduleLabel = R.string.addedToScheduleLabel;
-    public static final int attendees = R.id.attendees;
+    public static final int attendees = R.string.attendees;
     public static final int bookmarkLabel = R.string.bookmarkLabel;
     public static final int bookmarkedLabel = R.string.bookmarkedLabel;
     public static final int date_range_to = R.string.date_range_to;

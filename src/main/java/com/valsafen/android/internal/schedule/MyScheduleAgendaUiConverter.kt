@@ -57,9 +57,9 @@ internal class MyScheduleAgendaUiConverter @Inject constructor(
             )
 
         val startTime =
-            elementFromDomain.sessionValue.startsAt.withZoneSameInstant(eventTimezoneSetting.zoneId)
+            elementFromDomain.session.startsAt.withZoneSameInstant(eventTimezoneSetting.zoneId)
         val endTime =
-            elementFromDomain.sessionValue.endTime.withZoneSameInstant(eventTimezoneSetting.zoneId)
+            elementFromDomain.session.endTime.withZoneSameInstant(eventTimezoneSetting.zoneId)
 
         return SessionConflictItem(
             sessionDetailsItem = elementFromDomain,
@@ -79,8 +79,8 @@ internal class MyScheduleAgendaUiConverter @Inject constructor(
 
         return SessionConflictItem(
             sessionDetailsItem = detailsDataFromDomain,
-            startTime = detailsDataFromDomain.sessionValue.startsAt,
-            endTime = detailsDataFromDomain.sessionValue.endTime
+            startTime = detailsDataFromDomain.session.startsAt,
+            endTime = detailsDataFromDomain.session.endTime
         )
     }
 

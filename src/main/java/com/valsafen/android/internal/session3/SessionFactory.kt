@@ -21,7 +21,7 @@ class SessionFactory private constructor() {
          * must match ActionFactory's signature.
          */
         fun createProgramSession(programId: String, sessionContext: SessionContext): EventNavigation {
-            return ActionFactory.createProgramSession(programId, sessionContext)
+            return ActionFactory.a(programId, sessionContext)
         }
 
         /**
@@ -29,11 +29,11 @@ class SessionFactory private constructor() {
          * easy to swap by mistake.
          */
         fun createSession(sessionContext: SessionContext, sessionId: String): EventNavigation {
-            return ActionFactory.createSession(sessionContext, sessionId)
+            return ActionFactory.b(sessionContext, sessionId)
         }
 
         fun createNamedSession(sessionId: String, label: String, sessionContext: SessionContext): EventNavigation {
-            return ActionFactory.createNamedSession(sessionId, label, sessionContext)
+            return ActionFactory.c(sessionId, label, sessionContext)
         }
 
         /**
@@ -44,11 +44,11 @@ class SessionFactory private constructor() {
             videoStream: UniversalVideoStream?,
             imageUrl: String?
         ): EventNavigation {
-            return ActionFactory.createDiscussionSession(discussion, videoStream, imageUrl)
+            return ActionFactory.d(discussion, videoStream, imageUrl)
         }
 
         fun createTitledSession(programId: String, sessionContext: SessionContext, title: String): EventNavigation {
-            return ActionFactory.createTitledSession(programId, sessionContext, title)
+            return ActionFactory.e(programId, sessionContext, title)
         }
 
     }

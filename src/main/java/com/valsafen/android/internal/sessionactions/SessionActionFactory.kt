@@ -19,19 +19,19 @@ class SessionActionFactory private constructor() {
         fun forProgram(
             programId: String,
             sessionContext: SessionContext,
-        ): j0 = ActionFactory.forProgram(programId, sessionContext)
+        ): j0 = ActionFactory.a(programId, sessionContext)
 
         fun forSession(
             sessionContext: SessionContext,
             sessionId: String,
-        ): j0 = ActionFactory.forSession(sessionContext, sessionId)
+        ): j0 = ActionFactory.b(sessionContext, sessionId)
 
         fun forLabeledSession(
             sessionId: String,
             label: String,
             sessionContext: SessionContext,
         ): j0 = ActionFactory
-            .forLabeledSession(sessionId, label, sessionContext)
+            .c(sessionId, label, sessionContext)
 
         /**
          * Video stream and image URL may be null and are forwarded as null without any defaulting
@@ -42,13 +42,13 @@ class SessionActionFactory private constructor() {
             videoStream: UniversalVideoStream?,
             imageUrl: String?,
         ): j0 = ActionFactory
-            .forDiscussion(discussion, videoStream, imageUrl)
+            .d(discussion, videoStream, imageUrl)
 
         fun forProgramTitled(
             programId: String,
             sessionContext: SessionContext,
             title: String,
         ): j0 = ActionFactory
-            .forProgramTitled(programId, sessionContext, title)
+            .e(programId, sessionContext, title)
     }
 }

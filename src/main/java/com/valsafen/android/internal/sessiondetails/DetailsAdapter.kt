@@ -185,20 +185,20 @@ internal class DetailsAdapter(
       }
 
       is CustomFieldsSectionWrapper -> {
-        (holder as SectionViewHolder).bind(item.customFieldsSectionValue, coloring = coloring)
+        (holder as SectionViewHolder).bind(item.customFieldsSection, coloring = coloring)
       }
 
       is DocumentsSectionWrapper -> {
-        (holder as DocumentsSectionViewHolder).bind(item.sectionValue, coloring = coloring)
+        (holder as DocumentsSectionViewHolder).bind(item.section, coloring = coloring)
       }
 
       is PeopleSectionWrapper -> {
-        (holder as PersonViewHolder).bind(item.peopleSectionValue, coloring = coloring)
+        (holder as PersonViewHolder).bind(item.peopleSection, coloring = coloring)
       }
 
       is ExhibitorsSection -> {
         (holder as ExhibitorsSectionViewHolder).bind(
-            item.exhibitorsSectionValue,
+            item.exhibitorsSection,
             coloring = coloring
         )
       }
@@ -208,7 +208,7 @@ internal class DetailsAdapter(
       }
 
       is SessionsSection -> {
-        (holder as ProgramSectionViewHolder).bind(item.sessionsSectionValue, coloring = coloring)
+        (holder as ProgramSectionViewHolder).bind(item.sessionsSection, coloring = coloring)
       }
       is VideoSection -> {
           (holder as VideoSectionViewHolder).bind(item, coloring = coloring)

@@ -38,7 +38,7 @@ internal class InfoSectionViewHolder(binding: ExpandableTextBinding, callbacks: 
 
   override fun bind(item: InfoSection2, coloring: AppColoring) {
     super.bind(item, coloring)
-    val htmlDescription = item.descriptionValue
+    val htmlDescription = item.description
     // With a null description, neither the text nor the see-more colour is set here. Both keep
     // whatever an earlier bind of this holder left.
     if (htmlDescription != null) {
@@ -48,8 +48,8 @@ internal class InfoSectionViewHolder(binding: ExpandableTextBinding, callbacks: 
     }
     // Hidden when there are no custom fields. The items are still set, so the adapter is emptied
     // as well.
-    customFieldsRecyclerView.isVisible = item.customFieldsValue.isNotEmpty()
-    adapter.setItems(item.customFieldsValue)
+    customFieldsRecyclerView.isVisible = item.customFields.isNotEmpty()
+    adapter.setItems(item.customFields)
     adapter.coloring = coloring
   }
 

@@ -241,11 +241,11 @@ class SummarySectionViewHolder(
                 )
                 val buttonTextColor = buttonTextColor(action.checked, coloring)
                 val string = getViewHolderContext(this)
-                    .getString(label.textResValue)
+                    .getString(label.textRes)
                 mainButton.text = prependImage(
                     input = string,
                     context = getViewHolderContext(this),
-                    imageResourceId = label.iconResValue,
+                    imageResourceId = label.iconRes,
                     tintColor = buttonTextColor
                 )
                 mainButton.setTextColor(buttonTextColor)
@@ -339,7 +339,7 @@ class SummarySectionViewHolder(
     private fun bindSeats(seatsInfo: SeatsAvailability) {
         val hasLimit = when (seatsInfo) {
             is SeatsAvailability.WithLimit -> {
-                bindSeatsLeft(seatsInfo.seatsLeftValue)
+                bindSeatsLeft(seatsInfo.seatsLeft)
                 // Seats-left text is bound for every limited item, but it is shown only when the
                 // limit is positive, so a zero limit hides it.
                 seatsInfo.seatsLimit > 0

@@ -21,29 +21,29 @@ class AttendeesSectionGenerator @Inject constructor(private val basicPersonInfoC
         return if (eventId == null) {
             basicPersonInfoConverter.convertWithCommunity(personInfo)
         } else {
-            basicPersonInfoConverter.convertForEvent(basicPersonInfo = personInfo, eventIdRef = eventId)
+            basicPersonInfoConverter.convertForEvent(personInfo = personInfo, eventId = eventId)
         }
     }
 
     private fun hasNoAttendees(attendees: PaginatedData<BasicPeoplePage>?): Boolean {
         // Any of these hides the section: no page, an empty page, or a reported total of zero.
-        return attendees == null || attendees.items.isEmpty() || attendees.paginationInfo.totalCount == 0
+        return attendees == null || attendees.results.isEmpty() || attendees.info.totalCount == 0
     }
 
     /**
      * Returns null when attendees are hidden or there are none. The card lists only the loaded
      * page, but its count is the server total; for example, 20 shown rows with a total of 135.
      */
-    fun generate(attendees: PaginatedData<BasicPeoplePage>?, hideAttendees: Boolean, eventId: String?): PeopleSectionWrapper? {
+    internal fun generate(attendees: PaginatedData<BasicPeoplePage>?, hideAttendees: Boolean, eventId: String?): PeopleSectionWrapper? {
         return if (attendees == null || hideAttendees || hasNoAttendees(attendees)) {
             null
         } else {
             PeopleSectionWrapper(
-                data = PeopleCard(
-                    headerTextId = ResourceIds.IdValues.attendees,
-                    people = attendees.items.map { PeopleCardRow.PersonRow(person = convertAttendee(it, eventId)) },
-                    totalCount = attendees.paginationInfo.totalCount,
-                    type = PeopleCardIdentifier.ATTENDEES,
+                wrapped = PeopleCard(
+                    title = ResourceIds.IdValues.attendees,
+                    members = attendees.results.map { PeopleCardRow.PersonRow(person = convertAttendee(it, eventId)) },
+                    totalCount = attendees.info.totalCount,
+                    identifier = PeopleCardIdentifier.ATTENDEES,
                 )
             )
         }

@@ -21,8 +21,8 @@ class DescriptionAndFieldsSectionGenerator @Inject constructor(
                     null
                 } else {
                     InfoSection2(
-                        description = htmlDescription.nullIfEmpty(),
-                        customFields = this,
+                        htmlDescription = htmlDescription.nullIfEmpty(),
+                        customFieldsWithoutSection = this,
                     )
                 }
             }

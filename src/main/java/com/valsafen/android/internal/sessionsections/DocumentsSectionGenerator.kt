@@ -2,9 +2,9 @@ package com.valsafen.android.internal.sessionsections
 
 import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.document.DocumentData
-import com.valsafen.android.internal.documentui.DocumentItem
-import com.valsafen.android.internal.documentui.DocumentType
-import com.valsafen.android.internal.documentui.DocumentsList
+import com.valsafen.android.internal.document2.Document as DocumentItem
+import com.valsafen.android.internal.document2.DocumentType
+import com.valsafen.android.internal.documents.DocumentsList
 import com.valsafen.android.internal.exhibitors2.DocumentsSectionWrapper
 import javax.inject.Inject
 
@@ -17,17 +17,17 @@ class DocumentsSectionGenerator @Inject constructor() {
         documents.nullIfEmpty()
             ?.let { nonEmptyDocuments ->
                 DocumentsSectionWrapper(
-                    data = DocumentsList(
-                        items = nonEmptyDocuments.map { document ->
+                    wrapped = DocumentsList(
+                        documents = nonEmptyDocuments.map { document ->
                             DocumentItem(
                                 id = document.id,
                                 name = document.name,
                                 url = document.url,
                                 description = document.description,
-                                type = DocumentType.fromValue(document.type),
+                                type = DocumentType.fromType(document.type),
                             )
                         },
-                        numberOfAllItems = nonEmptyDocuments.size,
+                        totalCount = nonEmptyDocuments.size,
                         false,
                     )
                 )

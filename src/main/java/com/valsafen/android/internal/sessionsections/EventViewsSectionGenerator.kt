@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.sessionsections
 
-import com.valsafen.android.internal.badge3.RedirectEventData
+import com.valsafen.android.internal.badge3.RedirectEventViewDomainData as RedirectEventData
 import com.valsafen.android.internal.exhibitors2.EventViewsSection
 import com.valsafen.android.internal.sessionbuttons.ViewDataMapper
 import javax.inject.Inject
@@ -14,5 +14,5 @@ class EventViewsSectionGenerator @Inject constructor(private val converter: View
         redirectViews
             .map { view -> converter.createButtonData(view.baseData) }
             .takeIf { it.isNotEmpty() }
-            ?.let { converted -> EventViewsSection(views = converted) }
+            ?.let { converted -> EventViewsSection(wrapped = converted) }
 }

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.sessionsections
 import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 import com.valsafen.android.internal.exhibitors2.ExhibitorsSection
 import com.valsafen.android.internal.exhibitorsummary.ExhibitorSummaryConverter
-import com.valsafen.android.internal.exhibitorui.ExhibitorsHeader
+import com.valsafen.android.internal.exhibitors.ExhibitorsHeader
 import javax.inject.Inject
 
 class ExhibitorsSectionsGenerator @Inject constructor(private val exhibitorConverter: ExhibitorSummaryConverter) {
@@ -16,10 +16,10 @@ class ExhibitorsSectionsGenerator @Inject constructor(private val exhibitorConve
         exhibitors.takeIf { it.isNotEmpty() }
             ?.run {
                 ExhibitorsSection(
-                    exhibitorsHeader = ExhibitorsHeader(
+                    wrapped = ExhibitorsHeader(
                         title = null,
-                        exhibitors = take(LIST_LIMIT).map(exhibitorConverter::convert),
-                        totalCount = size,
+                        items = take(LIST_LIMIT).map(exhibitorConverter::convert),
+                        allExhibitorsCount = size,
                     )
                 )
             }

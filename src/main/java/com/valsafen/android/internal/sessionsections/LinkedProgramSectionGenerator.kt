@@ -17,7 +17,7 @@ class LinkedProgramSectionGenerator @Inject constructor(
     ): SessionsSection? {
         // Returns null when the paginated data or its item list is absent, so no section is shown;
         // ListUtils.unwrapList may also yield null.
-        val items = sessionsPaginatedData?.items?.let(ListUtils::unwrapList) ?: return null
+        val items = sessionsPaginatedData?.results?.let(ListUtils::unwrapList) ?: return null
 
         val listItems = listWithGroupHeadersGenerator.buildListWithHeaders(
             items.map { sessionDomainToUiDataConverter.convertSession(it) }.take(MAX_ITEMS),
@@ -25,9 +25,9 @@ class LinkedProgramSectionGenerator @Inject constructor(
         )
         val programCard = ProgramCard(
             header = null,
-            programList = listItems,
-            totalCount = sessionsPaginatedData.paginationInfo.totalCount,
-            hasMore = sessionsPaginatedData.paginationInfo.totalCount > MAX_ITEMS,
+            program = listItems,
+            totalCount = sessionsPaginatedData.info.totalCount,
+            hasMore = sessionsPaginatedData.info.totalCount > MAX_ITEMS,
         )
         return SessionsSection(programCard)
     }

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.sessionsections
 
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.program.ListItem
-import com.valsafen.android.internal.program.ListItemHeader
+import com.valsafen.android.internal.program.AdItem
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.resources3.ResourceIds
 import javax.inject.Inject
@@ -16,7 +16,7 @@ class ListWithGroupHeadersGenerator @Inject constructor(
     ): List<ListItem> {
         // Sessions without a group share the null key; groupBy keeps first-seen order of keys and
         // of items within each group.
-        val groupedPrograms = programs.groupBy { it.groupBy?.idValue }
+        val groupedPrograms = programs.groupBy { it.groupBy?.id }
         // Headers are only needed by default when more than one group exists.
         val shouldAddGroupHeaders = groupedPrograms.size > 1
 
@@ -26,12 +26,12 @@ class ListWithGroupHeadersGenerator @Inject constructor(
             // A named group gets its header when there are several groups, or always when the
             // caller forces single-group headers.
             if (topic != null && (shouldAddGroupHeaders || showGroupHeaderEvenIfSingleGroup)) {
-                items.add(ListItemHeader(topic.idValue, topic.nameValue))
+                items.add(AdItem(key = topic.id, title = topic.name))
             } else if (shouldAddGroupHeaders) {
                 items.add(
-                    ListItemHeader(
-                        OTHER_HEADERS_KEY,
-                        stringResourceProvider.getString(ResourceIds.IdValues.otherGroupHeader),
+                    AdItem(
+                        key = OTHER_HEADERS_KEY,
+                        title = stringResourceProvider.getString(ResourceIds.IdValues.otherGroupHeader),
                     ),
                 )
             }

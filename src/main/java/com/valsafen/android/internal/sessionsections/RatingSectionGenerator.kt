@@ -15,14 +15,14 @@ class RatingSectionGenerator @Inject constructor(
      * Strictly after: a session starting exactly now is not yet started.
      */
     private fun isStarted(sessionStartData: ZonedDateTime): Boolean =
-        dateProvider.getCurrentZonedDateTime().isAfter(sessionStartData)
+        dateProvider.currentZonedDateTime.isAfter(sessionStartData)
 
     private fun isBookmarked(state: BookmarkState): Boolean = BookmarkStateMapper.isBookmarked(state)
 
     private fun isRatable(
         bookmarkState: BookmarkState,
         evaluation: Evaluation?,
-    ): Boolean = isBookmarked(bookmarkState) || evaluation?.gradeValue != null
+    ): Boolean = isBookmarked(bookmarkState) || evaluation?.grade != null
 
     fun createRatingSection(
         sessionRatable: Boolean,
@@ -34,8 +34,8 @@ class RatingSectionGenerator @Inject constructor(
         // already graded.
         return if (sessionRatable && isStarted(startDateTime) && isRatable(bookmarkState, evaluation)) {
             RatingSection(
-                rateValue = evaluation?.gradeValue?.toFloat(),
-                commentValue = evaluation?.commentValue,
+                rating = evaluation?.grade?.toFloat(),
+                comment = evaluation?.comment,
             )
         } else {
             null

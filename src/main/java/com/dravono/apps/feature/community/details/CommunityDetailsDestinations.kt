@@ -13,16 +13,16 @@ class CommunityDetailsDestinations private constructor() {
      * A factory for creating navigation routes for the community details screen.
      */
     companion object Factory {
-        fun defaultRoute() = e.a.b()
+        fun defaultRoute() = e.createDefaultDetails()
         fun communityRoute(
             communityId: String
         ) =
-            e.a.a(communityId)
+            e.createCommunityDetails(communityId)
 
         /**
          * Routes to a group screen keyed by the group type rather than an id.
          */
-        fun groupRoute(eventGroupType: EventGroupType) = e.a.e(
+        fun groupRoute(eventGroupType: EventGroupType) = e.createSeeMore(
             eventGroupType
         )
 
@@ -49,7 +49,7 @@ class CommunityDetailsDestinations private constructor() {
             chatroomViewId: String? = null,
             templateBadgeViewId: String? = null
         ) =
-            e.a.c(
+            e.createEventDetails(
                 eventId,
                 eventSlug,
                 eventName,

@@ -8,8 +8,8 @@ import com.valsafen.android.internal.resources.ActionDetails
  */
 class CommunityListDirections private constructor() {
     companion object {
-        fun toCommunity(communityId: String) = ActionDetails.community(communityId)
-        fun toCommunities() = ActionDetails.communities()
+        fun toCommunity(communityId: String) = ActionDetails.createCommunityDetails(communityId)
+        fun toCommunities() = ActionDetails.createDefaultDetails()
         /**
          * Every argument defaults to null. They are forwarded by position, so reordering these
          * parameters changes which value ActionDetails receives.
@@ -19,11 +19,11 @@ class CommunityListDirections private constructor() {
             exhibitorId: String? = null, shouldAutoBookmark: String? = null, redirectSource: String? = null, sessionId: String? = null, personId: String? = null,
             productsViewId: String? = null, exhibitorsViewId: String? = null, peopleViewId: String? = null, planningsViewId: String? = null, categoryId: String? = null,
             chatroomViewId: String? = null, templateBadgeViewId: String? = null,
-        ) = ActionDetails.eventCommunityList(
+        ) = ActionDetails.createEventDetails(
             eventId, eventSlug, eventName, communityId, productId, exhibitorId, shouldAutoBookmark, redirectSource,
             sessionId, personId, productsViewId, exhibitorsViewId, peopleViewId, planningsViewId, categoryId,
             chatroomViewId, templateBadgeViewId,
         )
-        fun toEventGroup(eventGroupType: EventGroupType) = ActionDetails.eventGroup(eventGroupType)
+        fun toEventGroup(eventGroupType: EventGroupType) = ActionDetails.createSeeMore(eventGroupType)
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.sessions.details
 
-import com.dravono.apps.core.ui.adapter.exhibitor.Exhibitor
+import com.valsafen.android.internal.exhibitor4.ExhibitorItem as Exhibitor
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

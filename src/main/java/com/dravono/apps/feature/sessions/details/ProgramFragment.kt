@@ -568,7 +568,7 @@ class ProgramFragment : GenericFragmentBase<ProgramViewState, ProgramViewModel>(
     }
 
     override fun onEventViewClicked(eventView: EventView2) {
-        viewModel.openCollectionView(eventView.viewIdValue)
+        viewModel.openCollectionView(eventView.viewId)
     }
 
     override fun onDetachRequested() {

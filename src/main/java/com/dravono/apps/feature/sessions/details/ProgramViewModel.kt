@@ -231,7 +231,7 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
 
   private fun videoStreamDatesUpdates(format: g0?): Flow<com.valsafen.android.internal.l60.f>? {
     val id = programData?.sessionDetailsData?.stream?.id ?: return null
-    return universalVideoStreamDatesUpdateUseCase.a(id, format)
+    return universalVideoStreamDatesUpdateUseCase.observe(id, format)
   }
 
   private fun toggleProgramBookmark() {

@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.sessions.details
 
-import com.dravono.apps.core.data.model.roundtable.VontageRoundtableRoom
+import com.valsafen.android.internal.roundtable.RoundtableRoom as VontageRoundtableRoom
 
 /**
  * Function object for a joined roundtable room; each call forwards the room to the view model.

@@ -106,7 +106,7 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
 
     override fun applyColoring(coloring: Coloring) {
         super.applyColoring(coloring)
-        binding.tabLayout.setSelectedTabIndicatorColor(coloring.primaryColorValue)
+        binding.tabLayout.setSelectedTabIndicatorColor(coloring.primaryColor)
     }
 
     override fun createViewModel(): ProgramFilterViewModel {
@@ -235,7 +235,7 @@ class ProgramFilterFragment: ProgramFilterBaseFragment<ProgramFilterViewState, P
         // return to it; with no items there is no page to read.
         if (pagerAdapter.itemCount > 0) {
             selectedDate =
-                (pagerAdapter.items[binding.content.currentItem] as? AggregationDateValue)?.dateValue
+                (pagerAdapter.items[binding.content.currentItem] as? AggregationDateValue)?.date
         }
 
         // Posted to the main looper so the adapter swap runs after the current frame; in onCreate

@@ -147,8 +147,8 @@ class ProgramFilterViewModel @Inject constructor(
 
         return if (listAsDates.isNotEmpty()) {
             (listAsDates + searchItemsAsDate)
-                    .distinctBy(AggregationDateValue::dateValue)
-                    .sortedWith(compareBy(AggregationDateValue::dateValue))
+                    .distinctBy(AggregationDateValue::date)
+                    .sortedWith(compareBy(AggregationDateValue::date))
         } else {
             current
                     .distinctBy { item -> item.aggregationId }

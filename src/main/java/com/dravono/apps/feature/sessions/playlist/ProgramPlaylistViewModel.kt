@@ -137,7 +137,7 @@ class ProgramPlaylistViewModel @Inject constructor(
     private fun applySessionContext(sessionId: String, sessionContext: SessionContext) {
         postState(
             state.copyWith(
-                playlist = state.playlistValue.map { session ->
+                playlist = state.playlist.map { session ->
                     if (SessionProgramMatcher.matchesSession(session, sessionId, sessionContext)) {
                         session.copy(sessionContext = sessionContext)
                     } else {
@@ -169,7 +169,7 @@ class ProgramPlaylistViewModel @Inject constructor(
         var isUpdated = false
         // Only sessions whose id matches the update change; a missing begin or end time keeps the
         // existing value.
-        val updatedPlaylist = state.playlistValue.map { session ->
+        val updatedPlaylist = state.playlist.map { session ->
             if (session.id == data.id) {
                 isUpdated = true
                 session.copy(
@@ -184,7 +184,7 @@ class ProgramPlaylistViewModel @Inject constructor(
         // The playlist is rebuilt only when some session matched, which also re-arms the end timer
         // from the new times and keeps the current session selected.
         if (isUpdated) {
-            applyPlaylist(updatedPlaylist, state.sessionValue?.id)
+            applyPlaylist(updatedPlaylist, state.session?.id)
         }
     }
 

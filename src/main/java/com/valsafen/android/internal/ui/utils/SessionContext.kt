@@ -10,7 +10,7 @@ import com.valsafen.android.internal.session2.BookmarkEvent
 fun SessionContext.toSessionKey(): BookmarkEvent {
     return when (this) {
         is SessionContext.Community -> BookmarkEvent.NoneEvent
-        is SessionContext.Event -> BookmarkEvent.EventIdEvent(eventId)
+        is SessionContext.Event -> BookmarkEvent.Event(eventId)
     }
 }
 
@@ -34,7 +34,7 @@ fun SessionContext.requireEventId(): String =
  */
 fun SessionContext.toAnalyticsContext(): ScreenContext {
     return when (this) {
-        is SessionContext.Community -> ScreenContext.CommunityId(id = this.communityId)
-        is SessionContext.Event -> ScreenContext.EventId(id = this.eventId)
+        is SessionContext.Community -> ScreenContext.CommunityId(communityId = this.communityId)
+        is SessionContext.Event -> ScreenContext.EventId(eventId = this.eventId)
     }
 }

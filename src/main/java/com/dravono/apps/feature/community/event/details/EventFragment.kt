@@ -169,7 +169,7 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
         // acting on the same link twice.
         if (state.canViewDeeplinkRedirection) resolveDeeplink()
 
-        adapter.K(state.displayModeValue)
+        adapter.K(state.displayMode)
         // Colors are applied only once coloring is known; until then the views keep what T2 or
         // their defaults gave them.
         if (state.coloringState != null) {
@@ -316,8 +316,8 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
                 requireContext(),
                 ScanParams(
                     ScanMode.QR_CODE,
-                    com.valsafen.android.internal.yf0.c(event.eventTitleValue, event.eventIdValue),
-                    com.valsafen.android.internal.yf0.a(event.eventTitleValue, event.eventIdValue, event.communityIdValue)
+                    com.valsafen.android.internal.yf0.c(event.eventTitle, event.eventId),
+                    com.valsafen.android.internal.yf0.a(event.eventTitle, event.eventId, event.communityId)
                 )
             )
         )
@@ -330,20 +330,20 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
         is EventDetailsDestination.OpenMyVisit -> actionsHandler.openSchedule(requireContext(), event)
         is EventDetailsDestination.OpenPeople -> actionsHandler.openContentContext(requireContext(), event)
         is EventDetailsDestination.OpenPlanning -> actionsHandler.openContentOrPrompt(requireContext(), event)
-        is EventDetailsDestination.ShowBadge -> showBadges(event.titleValue, event.badgesValue)
+        is EventDetailsDestination.ShowBadge -> showBadges(event.title, event.badges)
         is EventDetailsDestination.OpenProducts -> actionsHandler.openFeature(requireContext(), event)
         is EventDetailsDestination.Dismiss -> findNavController().navigateUp()
         is EventDetailsDestination.OpenExhibitorDetails -> openGroupLink(event)
         is EventDetailsDestination.ShowExportTemplateBadge -> showMetadata(
-            event.titleValue,
-            event.viewIdValue,
-            event.eventIdValue
+            event.title,
+            event.viewId,
+            event.eventId
         )
     }
 
     private fun openMap(openMapEvent: EventDetailsDestination.OpenMap) {
         val mapIntent = Intent(
-            Intent.ACTION_VIEW, Uri.parse(openMapEvent.mapsUriQueryValue)
+            Intent.ACTION_VIEW, Uri.parse(openMapEvent.mapsUriQuery)
         )
         // A missing maps handler is logged instead of crashing the screen.
         try {
@@ -414,9 +414,9 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
     private fun openGroupLink(event: EventDetailsDestination.OpenExhibitorDetails) {
         startActivity(navigator.k(
             requireContext(),
-            com.valsafen.android.internal.l50.g.b(event.eventIdValue, com.valsafen.android.internal.u40.h.b.a),
-            event.exhibitorIdsValue,
-            event.indexValue,
+            com.valsafen.android.internal.l50.g.b(event.eventId, com.valsafen.android.internal.u40.h.b.a),
+            event.exhibitorIds,
+            event.index,
             L2().f().f()
         ))
     }
@@ -428,13 +428,13 @@ class EventFragment : com.valsafen.android.internal.jc0.i0<EventViewState, Event
     private fun handleWebEvent(event: EventDetailsDestination.UrlDestination) {
         // Each branch returns, so a URL destination that is neither type does nothing.
         if (event is EventDetailsDestination.UrlDestination.WithWebView) return openWebView(
-            event.urlValue,
-            event.titleValue,
-            event.displayToolbarValue,
-            event.webViewLoadingCacheModeValue,
-            WebViewContext.Event2(event.eventIdValue)
+            event.url,
+            event.title,
+            event.displayToolbar,
+            event.webViewLoadingCacheMode,
+            WebViewContext.Event2(event.eventId)
         )
-        if (event is EventDetailsDestination.UrlDestination.WithExternalApp) return openUrl(event.urlValue)
+        if (event is EventDetailsDestination.UrlDestination.WithExternalApp) return openUrl(event.url)
     }
 
     private fun openUrl(url: String) {

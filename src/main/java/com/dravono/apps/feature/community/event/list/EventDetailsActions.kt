@@ -79,10 +79,10 @@ class EventDetailsActions private constructor() {
          * Unlike create, these three delegate to e.a, so their action id and bundle keys are
          * defined there.
          */
-        fun forCommunity(communityId: String): j0 = e.a.a(communityId)
+        fun forCommunity(communityId: String): j0 = e.createCommunityDetails(communityId)
 
-        fun forEventGroup(eventGroupType: EventGroupType): j0 = e.a.e(eventGroupType)
+        fun forEventGroup(eventGroupType: EventGroupType): j0 = e.createSeeMore(eventGroupType)
 
-        fun empty(): j0 = e.a.b()
+        fun empty(): j0 = e.createDefaultDetails()
     }
 }
