@@ -3,6 +3,7 @@ package com.valsafen.android.internal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -16,8 +17,17 @@ public final class ExhibitorLocationItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private ExhibitorLocationItemBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final TextView locationName;
+
+  @NonNull
+  public final TextView seeOnMap;
+
+  private ExhibitorLocationItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView locationName,
+      @NonNull TextView seeOnMap) {
     this.rootView = rootView;
+    this.locationName = locationName;
+    this.seeOnMap = seeOnMap;
   }
 
   @Override
@@ -46,6 +56,7 @@ public final class ExhibitorLocationItemBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ExhibitorLocationItemBinding((ConstraintLayout) rootView);
+    return new ExhibitorLocationItemBinding((ConstraintLayout) rootView,
+        (TextView) rootView.findViewById(R.id.locationName), (TextView) rootView.findViewById(R.id.seeOnMap));
   }
 }

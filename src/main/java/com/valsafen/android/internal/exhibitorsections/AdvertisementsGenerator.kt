@@ -2,7 +2,7 @@ package com.valsafen.android.internal.exhibitorsections
 
 import com.valsafen.android.internal.event.ExhibitorAdvertisementData
 import com.valsafen.android.internal.event.ExhibitorProductAdvertisementData
-import com.valsafen.android.internal.event.ExhibitorRedirectAdvertisement
+import com.valsafen.android.internal.event.ExhibitorRedirectAdvertisementData
 import com.valsafen.android.internal.feed.ExhibitorAdvertisementSection
 import com.valsafen.android.internal.feed.ProductAdvertisement
 import com.valsafen.android.internal.feed.RedirectAdvertisement
@@ -27,7 +27,7 @@ class AdvertisementsGenerator @Inject constructor(
                 imageUrl = first.imageUrl,
                 product = productConverter.convertForEvent(first.product, eventId)
             ))
-            is ExhibitorRedirectAdvertisement -> ExhibitorAdvertisementSection(RedirectAdvertisement(
+            is ExhibitorRedirectAdvertisementData -> ExhibitorAdvertisementSection(RedirectAdvertisement(
                 id = first.id,
                 imageUrl = first.imageUrl,
                 redirectUrl = first.redirectUrl

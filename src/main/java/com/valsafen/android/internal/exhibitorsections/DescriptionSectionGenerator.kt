@@ -15,7 +15,7 @@ class DescriptionSectionGenerator @Inject constructor(
         // exhibitor itself when shared; the when is exhaustive over both kinds.
         val customFields = when (exhibitor) {
             is Exhibitor.WithEvent -> {
-                exhibitor.eventDetails.customFields
+                exhibitor.eventExhibitor.customFields
             }
             is Exhibitor.Shared -> {
                 exhibitor.customFields
@@ -24,7 +24,7 @@ class DescriptionSectionGenerator @Inject constructor(
         // A section with neither a non-blank description nor any custom fields is dropped as null.
         return DetailsSection(
             description = nullIfBlank(exhibitor.basicInfo.description),
-            customFields = customFieldsWithoutSectionGenerator.toUiCustomFields(customFields)
+            customFieldsWithoutSection = customFieldsWithoutSectionGenerator.toUiCustomFields(customFields)
         )
             .nullIfEmpty()
     }

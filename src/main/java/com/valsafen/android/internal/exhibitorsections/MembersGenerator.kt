@@ -19,9 +19,9 @@ class MembersGenerator @Inject constructor(
      */
     private fun buildSection(members: List<PeopleCardRow.PersonRow<SimpleEventPerson>>, totalCount: Int): MembersSection {
         return MembersSection(PeopleCard(
-            rowDescription = R.string.exhibitor_members_section_header,
+            title = R.string.exhibitor_members_section_header,
             members = members,
-            resultsCount = totalCount
+            totalCount = totalCount
         ))
     }
 

@@ -10,3 +10,4 @@ typealias NavOptions = androidx.navigation.NavOptions
 typealias NavigationArgs = androidx.navigation.NavArgs
 typealias EventNavigation = androidx.navigation.NavDirections
 typealias EventNavigationImpl = androidx.navigation.ActionOnlyNavDirections
+typealias ActionNavigation = androidx.navigation.ActionOnlyNavDirections

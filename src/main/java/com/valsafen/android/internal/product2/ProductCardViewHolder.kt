@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.dravono.apps.core.ui.utils.SparkButton
 import com.valsafen.android.internal.extensions.layoutInflater
-import com.valsafen.android.internal.imageloading.loadResized
+import com.valsafen.android.internal.imageloader.loadResized
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
@@ -83,10 +83,10 @@ class ProductCardViewHolder private constructor(
                 CardItemBinding2.inflate(parent.layoutInflater, parent, false).let { binding ->
                 ProductCardItemViews(
                     root = binding.root,
-                    image = binding.image,
-                    nameText = binding.name,
-                    descriptionText = binding.description,
-                    tagButton = binding.tagButton,
+                    image = binding.iconImage,
+                    nameText = binding.titleText,
+                    descriptionText = binding.subtitleText,
+                    tagButton = binding.sparkButton,
                     topBar = null,
                 )
                 }
@@ -94,11 +94,11 @@ class ProductCardViewHolder private constructor(
                 SparkCardBinding.inflate(parent.layoutInflater, parent, false).let { binding ->
                 ProductCardItemViews(
                     root = binding.root,
-                    image = binding.image,
-                    nameText = binding.name,
-                    descriptionText = binding.description,
-                    tagButton = binding.tagButton,
-                    topBar = binding.topBar,
+                    image = binding.iconImage,
+                    nameText = binding.titleText,
+                    descriptionText = binding.subtitleText,
+                    tagButton = binding.sparkButton,
+                    topBar = binding.dividerView,
                 )
                 }
             }

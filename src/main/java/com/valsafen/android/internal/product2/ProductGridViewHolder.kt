@@ -17,7 +17,7 @@ internal class ProductGridViewHolder private constructor(
     init {
         // Set once, since it does not depend on the bound item: the image is clipped to the view's
         // outline shape.
-        binding.image.clipToOutline = true
+        binding.icon.clipToOutline = true
     }
 
     override fun bind(item: Product, coloring: AppColoring) {
@@ -27,17 +27,17 @@ internal class ProductGridViewHolder private constructor(
         // Only the first exhibitor is shown. With an empty list the title gets null, which clears
         // the title.
         binding.title.text = item.exhibitorList.firstOrNull()
-        binding.image.loadResized(
+        binding.icon.loadResized(
             item.imageUrl,
             placeholderId = ResourceIds.Drawable2.productPlaceholder,
             errorId = ResourceIds.Drawable2.productError,
         )
-        BookmarkButtonBinder.bind(item.context.bookmark, binding.tagButton, coloring)
+        BookmarkButtonViewHandler.bindSparkButton(item.context.bookmark, binding.sparkButton, coloring)
 
         // Listeners are reattached on every bind so that a recycled holder reports the item it
         // currently shows.
         itemView.setOnClickListener { handleItemClick(item, it) }
-        binding.tagButton.setOnClickListener { handleTagClick(item, it) }
+        binding.sparkButton.setOnClickListener { handleTagClick(item, it) }
     }
 
     private fun handleItemClick(item: Product, view: View) {
@@ -47,8 +47,8 @@ internal class ProductGridViewHolder private constructor(
     private fun handleTagClick(item: Product, view: View) {
         // The animation plays only when the button is unchecked at the moment it is clicked. The
         // callback fires either way.
-        if (!binding.tagButton.isChecked) {
-            binding.tagButton.playAnimation()
+        if (!binding.sparkButton.isChecked) {
+            binding.sparkButton.playAnimation()
         }
         callbacks.onBookmarkClick(item)
     }

@@ -37,10 +37,10 @@ internal class ProductItemRecyclerAdapter(
     private fun createShimmerViewHolder(grid: Boolean, parent: ViewGroup): ShimmerViewHolder =
         if (grid) {
             val binding = LoadingShimmerBinding.inflate(parent.getLayoutInflater(), parent, false)
-            ShimmerViewHolder(root = binding.root, shimmerContainer = binding.shimmer, null)
+            ShimmerViewHolder(root = binding.root, shimmer = binding.shimmer, null)
         } else {
             val binding = ShimmerLoadingBinding.inflate(parent.getLayoutInflater(), parent, false)
-            ShimmerViewHolder(root = binding.root, shimmerContainer = binding.shimmer, null)
+            ShimmerViewHolder(root = binding.root, shimmer = binding.shimmer, null)
         }
 
     /**
@@ -82,7 +82,7 @@ internal class ProductItemRecyclerAdapter(
                 useSimpleCardLayout -> ProductCardViewHolder.create(
                     parent = parent,
                     callbacks = this,
-                    isEvent = useSimpleCardLayout,
+                    useSimpleCardLayout = useSimpleCardLayout,
                 )
                 // gridMode is read when the holder is created, not when it is bound.
                 gridMode -> ProductGridViewHolder.create(parent = parent, callbacks = this)

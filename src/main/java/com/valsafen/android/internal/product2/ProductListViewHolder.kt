@@ -17,7 +17,7 @@ internal class ProductListViewHolder private constructor(
     init {
         // Set once, since it does not depend on the bound item: the image is clipped to the view's
         // outline shape.
-        binding.image.clipToOutline = true
+        binding.avatarImage.clipToOutline = true
     }
 
     override fun bind(item: Product, coloring: AppColoring) {
@@ -29,18 +29,18 @@ internal class ProductListViewHolder private constructor(
         binding.nameText.text = item.exhibitorList.firstOrNull()
         // The separator is hidden for the first adapter row and when the position is unknown (-1).
         // Header rows count toward the position too.
-        binding.separator.visibility = if (bindingAdapterPosition > 0) View.VISIBLE else View.GONE
-        binding.image.loadUrlModel(
+        binding.divider.visibility = if (bindingAdapterPosition > 0) View.VISIBLE else View.GONE
+        binding.avatarImage.loadUrlModel(
             item.imageUrl,
             placeholderRes = ResourceIds.Drawable2.productPlaceholder,
             errorRes = ResourceIds.Drawable2.productError,
         )
-        BookmarkButtonBinder.bind(item.context.bookmark, binding.tagButton, coloring)
+        BookmarkButtonViewHandler.bindSparkButton(item.context.bookmark, binding.likeButton, coloring)
 
         // Listeners are reattached on every bind so that a recycled holder reports the item it
         // currently shows.
         itemView.setOnClickListener { handleItemClick(item, it) }
-        binding.tagButton.setOnClickListener { handleTagClick(item, it) }
+        binding.likeButton.setOnClickListener { handleTagClick(item, it) }
     }
 
     private fun handleItemClick(item: Product, view: View) {
@@ -50,8 +50,8 @@ internal class ProductListViewHolder private constructor(
     private fun handleTagClick(item: Product, view: View) {
         // The animation plays only when the button is unchecked at the moment it is clicked. The
         // callback fires either way.
-        if (!binding.tagButton.isChecked) {
-            binding.tagButton.playAnimation()
+        if (!binding.likeButton.isChecked) {
+            binding.likeButton.playAnimation()
         }
         callbacks.onBookmarkClick(item)
     }

@@ -29,10 +29,10 @@ class CategoryAdapter(private val onCategorySelected: (ProductCategory) -> Unit)
 
         override fun bind(item: ProductCategory, coloring: AppColoring) {
             super.bind(item, coloring)
-            binding.titleText.text = item.title
-            ImageLoader.loadUrlModel(binding.icon, item.imageUri)
+            binding.titleText.text = item.name
+            ImageLoader.loadUrlModel(binding.iconImage, item.image)
             // The divider uses the category's own colour with alpha 164 applied.
-            binding.dividerView.setBackgroundColor(item.colorRes.withAlpha(164))
+            binding.dividerView.setBackgroundColor(item.color.withAlpha(164))
             // The listener is reassigned on each bind, so a recycled holder reports the category
             // it currently shows.
             itemView.setOnClickListener {

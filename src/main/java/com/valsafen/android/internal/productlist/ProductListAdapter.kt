@@ -75,7 +75,7 @@ class ProductListAdapter(private val callbacks: Callbacks) :
         return when (viewType) {
             // The adapter passes itself as the listener so a clicked product can be resolved to
             // its list position.
-            VIEW_TYPE_PRODUCT -> ProductCardViewHolder.factory.create(parent, this)
+            VIEW_TYPE_PRODUCT -> ProductCardViewHolder.create(parent, this)
             VIEW_TYPE_LOADING -> ActionViewHolder.create(parent, callbacks)
             else -> throw IllegalArgumentException("Unknown viewType=$viewType")
         }

@@ -34,11 +34,11 @@ internal class ProductCardViewHolder private constructor(
         fun onSeeMore(products: ProductSection)
     }
 
-    override fun bind3(item: ProductSection, coloring: AppColoring) {
-        super.bind3(item, coloring)
+    override fun bind(item: ProductSection, coloring: AppColoring) {
+        super.bind(item, coloring)
 
-        val items = item.products.map { ProductListItem.ProductItem(it) }
-        adapter.updateItems(items)
+        val items = item.products.map { ProductListItem.ProductElement(it) }
+        adapter.setItems(items)
 
         // Shows totalCount rather than products.size, e.g. three loaded products of twelve reads
         // "header (12)".

@@ -53,6 +53,14 @@ class SparkButton @JvmOverloads constructor(
         updateTint()
     }
 
+    /** Plays the check animation: the icon pops up and settles back. */
+    fun playAnimation() {
+        imageView.animate().cancel()
+        imageView.scaleX = 1.3f
+        imageView.scaleY = 1.3f
+        imageView.animate().scaleX(1f).scaleY(1f).setDuration(300L).start()
+    }
+
     private fun updateTint() {
         imageView.imageTintList = (if (isChecked) activeImageTint else inactiveImageTint)?.let { ColorStateList.valueOf(it) }
     }
