@@ -11,3 +11,4 @@ typealias NavigationArgs = androidx.navigation.NavArgs
 typealias EventNavigation = androidx.navigation.NavDirections
 typealias EventNavigationImpl = androidx.navigation.ActionOnlyNavDirections
 typealias ResourceNavigation = androidx.navigation.ActionOnlyNavDirections
+typealias ActionNavigation = androidx.navigation.ActionOnlyNavDirections
