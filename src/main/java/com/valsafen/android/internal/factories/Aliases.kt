@@ -2,3 +2,4 @@ package com.valsafen.android.internal.factories
 
 internal typealias DateFieldDomainData = MyParticipantStatusConverter
 internal typealias LongTextFieldDefinitionData = ScheduleMeetingCreator
+internal typealias BookedMeetingStatusCreator = ScheduleBookedMeetingWithConflictsStatusCreator

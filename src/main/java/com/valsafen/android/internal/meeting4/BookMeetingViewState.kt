@@ -7,7 +7,7 @@ import com.valsafen.android.internal.k01.c
 /**
  * Screen state; only isLoading must be given, and messageSuggestions defaults to a.G().
  */
-internal data class BookMeetingViewState(
+data class BookMeetingViewState(
     val isLoading: Boolean,
     val isSuccess: Boolean = false,
     val messageSuggestions: c<String> = a.G(),

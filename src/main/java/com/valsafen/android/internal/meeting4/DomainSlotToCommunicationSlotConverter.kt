@@ -5,7 +5,7 @@ import com.dravono.apps.feature.myvisits.meet.Slot
 import com.valsafen.android.internal.k60.MeetingSlot2
 import com.valsafen.android.internal.sv0.Inject
 
-internal class DomainSlotToCommunicationSlotConverter @Inject constructor() {
+class DomainSlotToCommunicationSlotConverter @Inject constructor() {
 
     /**
      * eventId comes from the caller because slotData carries none; start and end pass through
@@ -15,13 +15,13 @@ internal class DomainSlotToCommunicationSlotConverter @Inject constructor() {
         return Slot(
             eventId = eventId,
             id = slotData.id,
-            start = slotData.start,
-            end = slotData.end,
-            availablePlaces = slotData.availablePlaces.map {
+            beginsAt = slotData.start,
+            endsAt = slotData.end,
+            places = slotData.availablePlaces.map {
                 // One Place per entry, order kept; an empty availablePlaces gives an empty list.
                 Place(
                     name = it.name,
-                    description = it.description,
+                    group = it.group,
                     id = it.id,
                 )
             },

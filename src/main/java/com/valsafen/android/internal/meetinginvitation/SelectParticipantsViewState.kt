@@ -8,7 +8,7 @@ import com.dravono.apps.feature.myvisits.meet.invitation.ParticipantsState
  * Holds the count of participants still allowed, the search text, the current selection, the
  * loaded people and slot availability.
  */
-internal data class SelectParticipantsViewState(
+data class SelectParticipantsViewState(
     val remainingParticipants: Int,
     val searchQuery: String,
     val selectedPeople: ParticipantSelection,

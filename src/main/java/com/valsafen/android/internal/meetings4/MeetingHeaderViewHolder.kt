@@ -18,15 +18,15 @@ internal class MeetingHeaderViewHolder(
         // The root locale makes capitalisation independent of device language, turning "monday"
         // into "Monday".
         binding.label.text = item.text.replaceFirstChar { it.uppercase(Locale.ROOT) }
-        binding.dayToggleButton.setOnClickListener { onDayToggleClick(it, item) }
+        binding.button.setOnClickListener { onDayToggleClick(it, item) }
         // HIDE hides the button and leaves its previous text unchanged.
-        binding.dayToggleButton.isVisible = item.readToggleButtonState() != EmptySlotsAction.HIDE
-        when (item.readToggleButtonState()) {
-            EmptySlotsAction.MAKE_ALL_AVAILABLE -> binding.dayToggleButton.setText(R.string.open_all_empty_slots)
-            EmptySlotsAction.MAKE_ALL_UNAVAILABLE -> binding.dayToggleButton.setText(R.string.close_all_empty_slots)
+        binding.button.isVisible = item.toggleButtonState != EmptySlotsAction.HIDE
+        when (item.toggleButtonState) {
+            EmptySlotsAction.MAKE_ALL_AVAILABLE -> binding.button.setText(R.string.open_all_empty_slots)
+            EmptySlotsAction.MAKE_ALL_UNAVAILABLE -> binding.button.setText(R.string.close_all_empty_slots)
             else -> Unit
         }
-        binding.dayToggleButton.applyTextColorStates(coloring.secondaryColorValue)
+        binding.button.applyTextColorStates(coloring.secondaryColorValue)
         binding.label.setTextColor(coloring.textColorValue)
     }
 

@@ -26,19 +26,19 @@ internal class MeetingItemConverter @Inject constructor(
     ): MeetingsItem {
         // Data with no meeting value is an open slot, so it becomes a ScheduleSlot rather than a
         // meeting section.
-        val meetingDataInfo = hostMeetingData.meetingValue ?: return convertToSlot(eventId, hostMeetingData, timezoneSetting)
+        val meetingDataInfo = hostMeetingData.meeting ?: return convertToSlot(eventId, hostMeetingData, timezoneSetting)
 
         val meetingState = scheduleBookedMeetingWithConflictsStatusCreator.create(
             eventId = eventId,
-            meetingSettings = meetingDataInfo.meetingDataInfo,
-            hasAgendaConflicts = meetingDataInfo.hasAgendaConflicts
+            meetingData = meetingDataInfo.meetingDataInfo,
+            hasAgendaConflicts = meetingDataInfo.hasUserAgendaConflicts
         )
 
         // The start time is shifted to the setting's zone so grouping and display follow that
         // setting, not the zone the data arrived in.
         return MeetingSectionUi(
-            state = meetingState,
-            startTime = hostMeetingData.startsDateTimeValue.withZoneSameInstant(timezoneSetting.zone),
+            meeting = meetingState,
+            startDateTimeInEventTimezoneSetting = hostMeetingData.startsDateTime.withZoneSameInstant(timezoneSetting.zone),
         )
     }
 
@@ -51,13 +51,13 @@ internal class MeetingItemConverter @Inject constructor(
         data: HostMeetingData,
         timezoneSetting: TimezoneSetting
     ) = ScheduleSlot(
-        id = data.idValue,
-        range = startEndTimeTextGenerator.createFormattedTime(
+        id = data.id,
+        slotTime = startEndTimeTextGenerator.createFormattedTime(
             eventId,
-            ZonedDateTimeRange(data.startsDateTimeValue, data.endsDateTimeValue)
+            ZonedDateTimeRange(data.startsDateTime, data.endsDateTime)
         ),
-        isAvailable = data.available,
-        startTime = data.startsDateTimeValue.withZoneSameInstant(timezoneSetting.zone)
+        isAvailable = data.isAvailable,
+        startDateTimeInEventTimezoneSetting = data.startsDateTime.withZoneSameInstant(timezoneSetting.zone)
     )
 
 }

@@ -50,7 +50,7 @@ internal class MeetingItemListWithHeadersGenerator @Inject constructor(
             return EmptySlotsAction.HIDE
         } else {
             forEach { slot ->
-                if (slot.isSlotAvailable)
+                if (slot.isAvailable)
                     return EmptySlotsAction.MAKE_ALL_UNAVAILABLE
             }
         }

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.ui.utils.getViewHolderContext
 
 internal class MeetingSlotViewHolder(private val binding: ProfileRowBinding, private val onToggleSlotListener: (MeetingSlot) -> Unit) :
     BaseViewHolder<MeetingSlot>(binding.root) {
-    val separatorView = binding.included.separator
+    val separatorView = binding.included.rootAlias
     /**
      * Resolved once per holder and reused on every bind as the unavailable-slot text color.
      */
@@ -41,15 +41,15 @@ internal class MeetingSlotViewHolder(private val binding: ProfileRowBinding, pri
     override fun bind(item: MeetingSlot, coloring: AppColoring) {
         super.bind(item, coloring)
         binding.company.setText(getStatusTextRes(item.isAvailable))
-        binding.toggleButton.setText(getToggleTextRes(item.isAvailable))
+        binding.action.setText(getToggleTextRes(item.isAvailable))
         binding.name.text = item.slotTime
 
         // The button and the whole row both pass the slot as bound, so the listener sees the state
         // before toggling.
-        binding.toggleButton.setOnClickListener { handleToggleClick(item, it) }
+        binding.action.setOnClickListener { handleToggleClick(item, it) }
         itemView.setOnClickListener { handleItemClick(item, it) }
 
-        binding.toggleButton.applyTextColorStates(coloring.secondaryColorValue)
+        binding.action.applyTextColorStates(coloring.secondaryColorValue)
 
         // Available slots follow the theme text color; unavailable ones use the color resolved at
         // construction.

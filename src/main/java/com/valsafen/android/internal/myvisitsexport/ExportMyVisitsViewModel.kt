@@ -3,7 +3,7 @@ package com.valsafen.android.internal.myvisitsexport
 import android.content.Context
 import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.injection.BaseDependencies
+import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.logging.Logger
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -12,7 +12,7 @@ import java.time.ZoneId
 
 @ViewModelAnnotation
 class ExportMyVisitsViewModel @Inject constructor(
-    baseDependencies: BaseDependencies,
+    baseDependencies: SessionDependencies,
     context: Context,
 ): BaseViewModel<ExportMyVisitsViewState>(baseDependencies) {
 
@@ -56,14 +56,14 @@ class ExportMyVisitsViewModel @Inject constructor(
         if (state.isLoading) return
         // Each new state replaces the whole previous one, clearing any old URL or error before the
         // request starts.
-        setState(ExportMyVisitsViewState(isLoading = true))
-        eventRepository.fetchCalendarExport(
+        publishState(ExportMyVisitsViewState(isLoading = true))
+        eventRepository.exportEventAgendaAsICalendar(
             requireEventId(),
-            getMeetings = includeMeetings,
-            getVisits = includeProgram,
+            includeConfirmedMeetings = includeMeetings,
+            includeProgram = includeProgram,
         ).subscribeOn(dispatchers.io()).subscribeBy(
             onError = ::onExportError,
-            onEmpty = ::onEmptyData,
+            onComplete = ::onEmptyData,
             onSuccess = ::onCalendarExported,
         )
     }
@@ -71,9 +71,9 @@ class ExportMyVisitsViewModel @Inject constructor(
     fun exportMyVisits() {
         // Unlike the calendar export, no loading guard here, so repeated calls each start a
         // request.
-        setState(ExportMyVisitsViewState(isLoading = true))
+        publishState(ExportMyVisitsViewState(isLoading = true))
         // Use the device's zone when the event asks for it, otherwise the event's own timezone
-        val timeZone = if (eventRepository.currentEvent?.isDeviceTimezone() == true) {
+        val timeZone = if (eventRepository.currentEvent?.isDeviceTimezone == true) {
             ZoneId.systemDefault().id
         } else {
             // May be null when there is no current event or it has no timezone; the null is passed
@@ -85,14 +85,14 @@ class ExportMyVisitsViewModel @Inject constructor(
         eventRepository.fetchEventTimezone(requireEventId(), timeZone)
             .subscribeOn(dispatchers.io()).subscribeBy(
                 onError = ::onExportMyVisitsPdfError,
-                onEmpty = ::onEmptyData,
+                onComplete = ::onEmptyData,
                 onSuccess = ::onExportMyVisitsPdf
             )
     }
 
     fun exportEvent(eventId: String) {
         // Only records the event id that later exports read through requireEventId().
-        setEventId(eventId)
+        this.eventId = eventId
     }
 
 }

@@ -12,11 +12,11 @@ import com.valsafen.android.internal.videocall2.VonageVideoConfig
 class JoinRoundtableUseCase @a constructor(private val meetingRepository: MeetingRepository) {
 
     suspend fun joinRoundTable(meetingId: String): VideoConfigAndMeetingToUpdate {
-        val meetingDetails = meetingRepository.getMeetingDetails(meetingId)
+        val meetingDetails = meetingRepository.joinRoundtable(meetingId)
         // Throws IllegalArgumentException if the meeting has no roundtable info, so this only
         // works for roundtable meetings.
-        val roundtableInfo = requireNotNull(meetingDetails.meeting.meetingDataInfo.roundtableInfo)
-        val room = meetingDetails.room
+        val roundtableInfo = requireNotNull(meetingDetails.meetingData.meetingDataInfo.roundtableInfo)
+        val room = meetingDetails.vontageRoundtableRoom
         // Audio-only roundtables get their own room type, so the call is configured without video.
         val roomType = if (roundtableInfo.isAudioOnlyMode) {
             RoomType.ROUNDTABLE_AUDIO
@@ -24,18 +24,18 @@ class JoinRoundtableUseCase @a constructor(private val meetingRepository: Meetin
             RoomType.ROUNDTABLE
         }
         val videoConfig = VonageVideoConfig(
-            eventId = meetingId,
+            callRoomId = meetingId,
             sessionId = room.sessionId,
             vonageToken = room.token,
-            vonageApiKey = room.apiKey,
-            roomType = roomType,
+            apiKey = room.apiKey,
+            type = roomType,
             null,
-            coverUrl = roundtableInfo.imageUrl,
-            isModeratedStage = roundtableInfo.isStageModerated
+            backgroundImageUrl = roundtableInfo.backgroundImageUrl,
+            isModeratedStage = roundtableInfo.moderatedStage
         )
         // The fetched meeting is returned alongside the config so the caller can update its copy
         // from the same fetch.
-        return VideoConfigAndMeetingToUpdate(videoConfig, meetingDetails.meeting)
+        return VideoConfigAndMeetingToUpdate(videoConfig, meetingDetails.meetingData)
     }
 
 }

@@ -91,7 +91,7 @@ class BookMeetingFragment : MeetingFragmentBase<BookMeetingViewState, BookMeetin
                 key: String,
                 modelClass: Class<T>,
                 handle: SavedStateHandle
-            ): T = with(bookMeetingViewModel) { createBookMeetingViewModel(args.target, args.slot, args.place) } as T
+            ): T = with(bookMeetingViewModel) { create(args.target, args.slot, args.place) } as T
         }
     )[BookMeetingViewModel::class.java]
 

@@ -55,7 +55,7 @@ class BookMeetingViewModel @AssistedInject constructor(
         // Only one exhibitor is sent, but every person of the target is sent by id; an empty
         // people list gives an empty peopleIds.
         val meetingCreationParams = MeetingCreationParams(
-            exhibitorIds = listOf(meetingRequestTarget.exhibitorId),
+            exhibitorsIds = listOfNotNull(meetingRequestTarget.exhibitorId),
             peopleIds = meetingRequestTarget.people.map { it.personId },
             eventId = meetingRequestTarget.eventId,
             slotId = selectedSlot.id,
@@ -65,7 +65,7 @@ class BookMeetingViewModel @AssistedInject constructor(
         // Registered with addDisposable so the request is tied to this view model's cleanup rather
         // than outliving it.
         addDisposable(
-            userRepository.getMeeting(meetingCreationParams)
+            userRepository.fetchMeeting(meetingCreationParams)
                 .subscribeOn(dispatchers.io())
                 .subscribeBy(::onMeetingBookError) { showBookingSuccess() }
         )
@@ -77,7 +77,7 @@ class BookMeetingViewModel @AssistedInject constructor(
      */
     private fun onMeetingBookError(throwable: Throwable) {
         com.valsafen.android.internal.r91.b.a.f(throwable, "Error booking a meeting!")
-        val errorMessageContainer = navigator.errorMessage(throwable)
+        val errorMessageContainer = navigator.getErrorMessage(throwable)
 
         publishState(
             BookMeetingViewState(

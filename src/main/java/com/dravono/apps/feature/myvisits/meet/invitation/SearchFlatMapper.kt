@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.emitAll
  * Shaped as a flatMap-style transform: every query string is replaced by everything the view
  * model's query flow emits, forwarded into the downstream collector.
  */
-class SearchFlatMapper(
+internal class SearchFlatMapper(
     private val viewModel: SelectParticipantsViewModel
-) : suspend (FlowCollector<Set<String>>, String) -> Unit {
-    override suspend operator fun invoke(collector: FlowCollector<Set<String>>, query: String) {
+) : suspend (FlowCollector<InvitableListStates>, String) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<InvitableListStates>, query: String) {
         collector.emitAll(viewModel.createLoadersAndFlowBaseOnQuery(query))
     }
 }

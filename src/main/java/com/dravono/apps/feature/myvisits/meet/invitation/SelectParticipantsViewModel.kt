@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 class SelectParticipantsViewModel @AssistedInject constructor(
@@ -48,7 +48,7 @@ class SelectParticipantsViewModel @AssistedInject constructor(
      */
     private val selectedPersonIds = MutableStateFlow<Set<String>>(
         buildSet {
-            addAll(initData.participant.participants.map { it.participantId })
+            addAll(initData.participant.personParticipant.map { it.personId })
         }
     )
 
@@ -61,7 +61,7 @@ class SelectParticipantsViewModel @AssistedInject constructor(
     private var loaders: InvitablePeopleLoaders? = null
 
     // New loaders are created for every search query
-    private val invitableLists = searchQuery.flatMapLatest(
+    private val invitableLists = searchQuery.transformLatest(
         SearchFlatMapper(this)
     )
     /**
@@ -84,27 +84,27 @@ class SelectParticipantsViewModel @AssistedInject constructor(
                     putInvitablesInCache(allParticipants)
                     val allContacts = converter.buildRows(
                         SectionType.Contacts,
-                        allParticipants.connectedStreamState,
+                        allParticipants.connectedStream,
                         selectedPersonIds
                     )
                     val otherPeople =
-                        converter.buildRows(SectionType.Rest, allParticipants.otherState, selectedPersonIds)
+                        converter.buildRows(SectionType.Rest, allParticipants.other, selectedPersonIds)
                     val items = allContacts + otherPeople
 
                     PartialParticipantsViewState(
-                        remainingParticipantsValue = calculateAvailableSlots(selectedPersonIds.size),
-                        searchQueryValue = searchQuery.value,
-                        selectedPeopleValue = createSelectedPeopleSection(selectedPersonIds),
-                        peopleValue = if (items.isEmpty()) ParticipantsState.Empty else ParticipantsState.Participants(items)
+                        remainingParticipants = calculateAvailableSlots(selectedPersonIds.size),
+                        searchQuery = searchQuery.value,
+                        selectedPeople = createSelectedPeopleSection(selectedPersonIds),
+                        people = if (items.isEmpty()) ParticipantsState.Empty else ParticipantsState.Participants(items)
                     )
                 }
             ).collect { partial ->
                 publishState(
                     state.copy(
-                        remainingParticipants = partial.remainingParticipantsValue,
-                        searchQuery = partial.searchQueryValue,
-                        selectedPeople = partial.selectedPeopleValue,
-                        people = partial.peopleValue
+                        remainingParticipants = partial.remainingParticipants,
+                        searchQuery = partial.searchQuery,
+                        selectedPeople = partial.selectedPeople,
+                        people = partial.people
                     )
                 )
             }
@@ -124,10 +124,10 @@ class SelectParticipantsViewModel @AssistedInject constructor(
         ParticipantSelection.NoSelection
     } else {
         ParticipantSelection.SelectedPeople(
-            selectedPersonList = selectedPeopleSectionCreator.mergeParticipants(
-                selectedPersonIds = participants,
-                cachedInvitablePeople = cachedInvitables,
-                mandatoryParticipants = initData.participant.participants
+            selectedPeople = selectedPeopleSectionCreator.mergeParticipants(
+                participants = participants,
+                personIdToFetchedPersonMap = cachedInvitables,
+                initPersonParticipants = initData.participant.personParticipant
             )
         )
 
@@ -159,10 +159,10 @@ class SelectParticipantsViewModel @AssistedInject constructor(
      * written second.
      */
     private fun putInvitablesInCache(invitableLists: InvitableListStates) {
-        invitableLists.otherState.items.forEach {
+        invitableLists.other.data.forEach {
             cachedInvitables[it.personDetails.id] = it
         }
-        invitableLists.connectedStreamState.items.forEach {
+        invitableLists.connectedStream.data.forEach {
             cachedInvitables[it.personDetails.id] = it
         }
     }
@@ -187,9 +187,9 @@ class SelectParticipantsViewModel @AssistedInject constructor(
             // a target.
             slotsRepository.getFirstAvailableSlot(
                 eventId = initData.eventId,
-                slotQueryParticipantIds = SlotQueryParticipantIds(
-                    seekerIds = listOfNotNull(initData.participant.exhibitorId),
-                    targetIds = participantIds.toList()
+                participantIds = SlotQueryParticipantIds(
+                    exhibitorIds = listOfNotNull(initData.participant.exhibitorParticipantId),
+                    peopleIds = participantIds.toList()
                 )
             )
         }.onSuccess { slot ->
@@ -210,12 +210,12 @@ class SelectParticipantsViewModel @AssistedInject constructor(
     }
 
     // The exhibitor, when present, takes one of the participant slots
-    private fun getFixedSlotCount() = if (initData.participant.exhibitorId != null) 1 else 0
+    private fun getFixedSlotCount() = if (initData.participant.exhibitorParticipantId != null) 1 else 0
 
-    private fun emitInitialEvent() = mutableState.send(SelectSlotDestination.Dismiss)
+    private fun emitInitialEvent() = mutableState.setValue(SelectSlotDestination.Dismiss)
 
 
-    fun initialize() {
+    override fun onInitialized() {
         if (initialized) {
             emitInitialState()
             emitInitialEvent()
@@ -229,15 +229,15 @@ class SelectParticipantsViewModel @AssistedInject constructor(
      * one.
      */
     fun onConfirmPressed() {
-        mutableState.send(
+        mutableState.setValue(
             SelectSlotDestination.OpenSelectSlotScreen(
                 eventId = initData.eventId,
-                slot = slotConverter.convert(initData.eventId, requireNotNull(availability)),
-                sourceId = initData.participant.exhibitorId,
-                participantList = selectedPeopleSectionCreator.mergeParticipants(
-                    selectedPersonIds = selectedPersonIds.value,
-                    cachedInvitablePeople = cachedInvitables,
-                    mandatoryParticipants = initData.participant.participants
+                firstAvailableSlot = slotConverter.convert(initData.eventId, requireNotNull(availability)),
+                exhibitorId = initData.participant.exhibitorParticipantId,
+                participants = selectedPeopleSectionCreator.mergeParticipants(
+                    participants = selectedPersonIds.value,
+                    personIdToFetchedPersonMap = cachedInvitables,
+                    initPersonParticipants = initData.participant.personParticipant
                 )
             )
         )
@@ -277,7 +277,7 @@ class SelectParticipantsViewModel @AssistedInject constructor(
         // dropped.
         val currentLoaders = loaders ?: return
         when (type) {
-            SectionType.Contacts -> currentLoaders.connectedPaginatedLoader.fetchNextPage()
+            SectionType.Contacts -> currentLoaders.connectedOrInvitedPaginatedLoader.fetchNextPage()
             SectionType.Rest -> currentLoaders.notConnectedPaginatedLoader.fetchNextPage()
         }
     }
@@ -290,12 +290,12 @@ class SelectParticipantsViewModel @AssistedInject constructor(
      */
     internal fun createLoadersAndFlowBaseOnQuery(searchQuery: String): Flow<InvitableListStates> {
         val newLoaders = factory.createSearch(initData.eventId, searchQuery, viewModelScope)
-        newLoaders.connectedPaginatedLoader.fetchNextPage()
+        newLoaders.connectedOrInvitedPaginatedLoader.fetchNextPage()
         newLoaders.notConnectedPaginatedLoader.fetchNextPage()
         loaders = newLoaders
         return combine(
-            newLoaders.connectedPaginatedLoader.stateFlow,
-            newLoaders.notConnectedPaginatedLoader.stateFlow,
+            newLoaders.connectedOrInvitedPaginatedLoader.getStateFlow(),
+            newLoaders.notConnectedPaginatedLoader.getStateFlow(),
             { followedPeople, otherPeople -> InvitableListStates(followedPeople, otherPeople) })
             .debounce(SEARCH_DEBOUNCE_MS)
     }

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.meetings4
+
+// The list items of the my-meetings screen under the names their users read.
+typealias MeetingsHeader = Header
+typealias ScheduleSlot = MeetingSlot
+typealias MeetingSectionUi = MeetingWrapper
