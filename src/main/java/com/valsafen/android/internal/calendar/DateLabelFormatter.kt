@@ -5,7 +5,7 @@ import com.valsafen.android.internal.pa0.DateFormatterImpl
 import com.valsafen.android.internal.inject.Inject
 import java.time.LocalDate
 
-internal class DateLabelFormatter @Inject constructor(private val dateFormatter: DateFormatterImpl) {
+class DateLabelFormatter @Inject constructor(private val dateFormatter: DateFormatterImpl) {
 
     /**
      * Formats a date with the full-year pattern of the injected formatter.

@@ -5,7 +5,7 @@ import java.time.DayOfWeek
 import java.time.temporal.WeekFields
 import java.util.Locale
 
-internal class WeekStartProvider @Inject constructor() {
+class WeekStartProvider @Inject constructor() {
 
     /**
      * Follows the device's default locale, so the first weekday changes with the locale. For

@@ -18,12 +18,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.constraintlayout.compose.ConstraintLayout
 
 import com.dravono.apps.feature.myvisits.R
-import com.valsafen.android.internal.components.ThemeForPreview
-import com.valsafen.android.internal.components.UnderlinedButtonCompose
+import com.valsafen.android.internal.components.contentInAppThemeForPreview
+import com.valsafen.android.internal.components.underlinedButtonCompose
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.theme2.HeaderStyles
+import com.valsafen.android.internal.theme2.AppTypography.HeaderStyles
 
 /**
  * Shows an icon and text on the start side with an action button pinned to the end; the text row
@@ -67,10 +67,10 @@ fun MeetingEditableView(
             )
         }
         // Sized by its own content; the text row takes whatever width remains.
-        UnderlinedButtonCompose(
+        underlinedButtonCompose(
             text = stringResource(id = actionButtonText),
-            textStyle = AppTypography.titleSmallBold,
-            textColor = AppTheme.colors.accent,
+            style = AppTypography.titleSmallBold,
+            textColor = AppTheme.colors.secondary,
             onClick = onActionClick,
             modifier = Modifier
                 .constrainAs(editButton, ActionButtonConstraints)
@@ -82,7 +82,7 @@ fun MeetingEditableView(
 @Preview
 @Composable
 private fun MeetingEditableViewPreview() {
-    ThemeForPreview {
+    contentInAppThemeForPreview {
         // Sample values only; the click handler does nothing.
         MeetingEditableView(
             icon = R.drawable.calendar_today_24px,

@@ -11,10 +11,10 @@ internal object ComposableSingletons {
 	 */
 	val `lambda-1`: @Composable () -> Unit = {
 		UpcomingMeetingsDescriptionText(
-			text = "You have already booked a meeting.",
-			isTextVisible = true,
-			isCannotBookVisible = false,
-			onButtonClick = {},
+			description = "You have already booked a meeting.",
+			showBookAnotherMeetingButton = true,
+			meetingsLimitReached = false,
+			onClick = {},
 		)
 	}
 
@@ -29,10 +29,10 @@ internal object ComposableSingletons {
 	 */
 	val `lambda-3`: @Composable () -> Unit = {
 		UpcomingMeetingsDescriptionText(
-			text = "Sorry unfortunately you can't book a meeting",
-			isTextVisible = false,
-			isCannotBookVisible = true,
-			onButtonClick = {},
+			description = "Sorry unfortunately you can't book a meeting",
+			showBookAnotherMeetingButton = false,
+			meetingsLimitReached = true,
+			onClick = {},
 		)
 	}
 

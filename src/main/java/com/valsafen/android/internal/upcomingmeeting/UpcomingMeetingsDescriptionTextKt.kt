@@ -14,13 +14,13 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.sp
 
-import com.valsafen.android.internal.components.AppComposeTheme
+import com.valsafen.android.internal.components.ContentInAppTheme as AppComposeTheme
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.contact.TextSize
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.theme2.klavika
+import com.valsafen.android.internal.theme2.defaultFontFamily as klavika
 
 @Composable
 fun UpcomingMeetingsDescriptionText(
@@ -41,17 +41,17 @@ fun UpcomingMeetingsDescriptionText(
 
     // Only the text colour differs between the two states; size and font come from b15 in both.
     val textStyle = if(meetingsLimitReached){
-        AppTypography.b15.copy(color = AppTheme.colors.error)
+        AppTypography.bodyMedium.copy(color = AppTheme.colors.error)
     } else {
-        AppTypography.b15.copy(color = AppTheme.colors.textPrimary)
+        AppTypography.bodyMedium.copy(color = AppTheme.colors.textPrimary)
     }
     ClickableText(
         text = descriptionText,
         modifier = Modifier
             .padding(
-                start = AppDpSpacing.m,
-                top = AppDpSpacing.buttonHorizontalPadding,
-                end = AppDpSpacing.m,
+                start = AppDpSpacing.spaceMedium,
+                top = AppDpSpacing.horizontalPadding,
+                end = AppDpSpacing.spaceMedium,
             ),
         style = textStyle,
         onClick = {

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.dravono.apps.core.ui.utils.MeetingRequestSuccessNavigation
 import com.dravono.apps.feature.myvisits.R
-import com.valsafen.android.internal.components.DravonoThemeWithManager
+import com.valsafen.android.internal.components.ContentInAppTheme
 import com.valsafen.android.internal.databinding.ContentComposeViewBinding
 import com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory
 import com.valsafen.android.internal.pa0.DatePattern
@@ -23,7 +23,7 @@ import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.meeting4.BookMeetingView
 import com.valsafen.android.internal.meeting4.BookMeetingViewState
 import com.valsafen.android.internal.meeting4.MeetingCountFormatter
-import com.valsafen.android.internal.meeting.MeetingFragmentBase
+import com.valsafen.android.internal.meeting4.BaseBookMeetingFragment
 import com.valsafen.android.internal.place.PlaceTextGenerator
 import com.valsafen.android.internal.strings.sanitizeAsString
 import com.valsafen.android.internal.utils.showToast
@@ -32,7 +32,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
 @com.valsafen.android.internal.ko0.b
-class BookMeetingFragment : MeetingFragmentBase<BookMeetingViewState, BookMeetingViewModel>() {
+class BookMeetingFragment : BaseBookMeetingFragment<BookMeetingViewState, BookMeetingViewModel>() {
 
     // region Dependencies
     @Inject
@@ -66,7 +66,7 @@ class BookMeetingFragment : MeetingFragmentBase<BookMeetingViewState, BookMeetin
     }
 
     private fun navigateAfterSuccess() {
-        when (args.navigation) {
+        when (args.flagSuccessNavigation) {
             MeetingRequestSuccessNavigation.FINISH_ACTIVITY -> {
                 activity?.finish()
             }
@@ -86,12 +86,12 @@ class BookMeetingFragment : MeetingFragmentBase<BookMeetingViewState, BookMeetin
      */
     override fun createViewModel() = ViewModelProvider(
         this,
-        object : AbstractSavedStateViewModelFactory(this, arguments) {
+        object : AbstractSavedStateViewModelFactory(this@BookMeetingFragment, arguments) {
             override fun <T : ViewModel> create(
                 key: String,
                 modelClass: Class<T>,
                 handle: SavedStateHandle
-            ): T = with(bookMeetingViewModel) { create(args.target, args.slot, args.place) } as T
+            ): T = with(bookMeetingViewModel) { create(args.meetingRequestTarget, args.selectedSlot, args.selectedPlace) } as T
         }
     )[BookMeetingViewModel::class.java]
 
@@ -106,19 +106,19 @@ class BookMeetingFragment : MeetingFragmentBase<BookMeetingViewState, BookMeetin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? ToolbarTitleHandler)?.title = getString(R.string.book_meeting_title)
+        (activity as? ToolbarTitleHandler)?.setTitle(getString(R.string.book_meeting_title))
         // The formatter is chosen by the slot's event, so times are shown for that event rather
         // than the device default.
-        val dateFormatter = dateFormatterFactory.forEvent(args.slot.eventId)
-        val beginsAt = args.slot.beginsAt
-        val endsAt = args.slot.endsAt
+        val dateFormatter = dateFormatterFactory.forEvent(args.selectedSlot.eventId)
+        val beginsAt = args.selectedSlot.beginsAt
+        val endsAt = args.selectedSlot.endsAt
 
         binding.composeView.apply {
             // Ties disposal of the composition to the view lifecycle rather than the fragment, so
             // recreated views do not keep old compositions alive.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                DravonoThemeWithManager(coloringManager = getColoringManager()) {
+                ContentInAppTheme(appColoring = coloring) {
                     BookMeetingView(
                         dateText = getString(
                             R.string.book_meeting_date_time,
@@ -126,8 +126,8 @@ class BookMeetingFragment : MeetingFragmentBase<BookMeetingViewState, BookMeetin
                             dateFormatter.formatWith(beginsAt, DatePattern.TIME_ONLY),
                             dateFormatter.formatWith(endsAt, DatePattern.TIME_ONLY),
                         ),
-                        participantsCountText = countGenerator.formatCounts(args.target.people.size, args.target.exhibitorCount),
-                        place = PlaceTextGenerator().generate(args.place.group, args.place.name),
+                        participantsCountText = countGenerator.formatCounts(args.meetingRequestTarget.people.size, args.meetingRequestTarget.exhibitorCount),
+                        place = PlaceTextGenerator().generate(args.selectedPlace.group, args.selectedPlace.name),
                         messageSuggestions = messageState.value,
                         onCloseClick = { findNavController().popBackStack(R.id.meetingStartFragment, false) },
                         onParticipantsClick = {
@@ -141,17 +141,17 @@ class BookMeetingFragment : MeetingFragmentBase<BookMeetingViewState, BookMeetin
         }
     }
 
-    override fun render(state: BookMeetingViewState) {
+    override fun onStateRendered(state: BookMeetingViewState) {
         // The dialog is created once and reused, so it is shown on every loading state and
         // dismissed on every other state, including the first non-loading one.
-        if (state.isLoadingState) dialog.show(childFragmentManager, null)
+        if (state.isLoading) dialog.show(childFragmentManager, null)
         else dialog.dismiss()
         // Runs for each success state rendered, so the toast and navigation follow every such
         // state, not just the first.
-        if (state.isSuccessState) {
+        if (state.isSuccess) {
             context?.showToast(R.string.meeting_request_sent)
             navigateAfterSuccess()
         }
-        messageState.value = state.messageSuggestionList
+        messageState.value = state.messageSuggestions
     }
 }

@@ -2,14 +2,13 @@ package com.dravono.apps.feature.myvisits.meet.invitation;
 
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
-import com.valsafen.android.internal.meetinginvitation.c0;
-import com.valsafen.android.internal.meetinginvitation.d0;
+import com.valsafen.android.internal.meetinginvitation.SelectParticipantsInitData;
 
 @dagger.internal.DaggerGenerated
 public final class ParticipantsViewModelFactoryProvider implements SelectParticipantsViewModel.Factory {
-    private final d0 participantsModule;
+    private final SelectParticipantsViewModel_Factory participantsModule;
 
-    ParticipantsViewModelFactoryProvider(d0 participantsModule) {
+    ParticipantsViewModelFactoryProvider(SelectParticipantsViewModel_Factory participantsModule) {
         this.participantsModule = participantsModule;
     }
 
@@ -17,16 +16,16 @@ public final class ParticipantsViewModelFactoryProvider implements SelectPartici
      * The provider and factory variants both hold one fixed instance, so all callers share the
      * same adapter.
      */
-    public static javax.inject.Provider<SelectParticipantsViewModel.Factory> createProvider(d0 participantsModule) {
+    public static javax.inject.Provider<SelectParticipantsViewModel.Factory> createProvider(SelectParticipantsViewModel_Factory participantsModule) {
         return InstanceFactory.create(new ParticipantsViewModelFactoryProvider(participantsModule));
     }
 
-    public static Provider<SelectParticipantsViewModel.Factory> createFactory(d0 participantsModule) {
+    public static Provider<SelectParticipantsViewModel.Factory> createFactory(SelectParticipantsViewModel_Factory participantsModule) {
         return InstanceFactory.create(new ParticipantsViewModelFactoryProvider(participantsModule));
     }
 
     @Override // com.dravono.apps.feature.myvisits.meet.invitation.SelectParticipantsViewModel.Factory
-    public SelectParticipantsViewModel create(c0 initData) {
-        return participantsModule.b(initData);
+    public SelectParticipantsViewModel create(SelectParticipantsInitData initData) {
+        return participantsModule.get(initData);
     }
 }

@@ -21,6 +21,7 @@ import com.valsafen.android.internal.repository.SlotQueryParticipantIds
 import com.valsafen.android.internal.repository.SlotsRepository
 import com.valsafen.android.internal.slotpicker.CalendarHeaderData
 import com.valsafen.android.internal.slotpicker.SelectSlotInitData
+import com.valsafen.android.internal.slotpicker.MultipleSelectFieldDomainData
 import com.valsafen.android.internal.slotpicker.SelectSlotState
 import com.valsafen.android.internal.slotpicker.SlotElementsConverter
 import com.valsafen.android.internal.slotpicker.TimeZoneInfoGenerator
@@ -82,32 +83,32 @@ class SelectSlotViewModel @AssistedInject constructor(
      * local date.
      */
     private fun observeTimezone() = getCachedTimezoneOrFetch { timezoneSetting ->
-        val localDate = initData.firstSlotStart.withZoneSameInstant(timezoneSetting.zoneId).toLocalDate()
+        val localDate = initData.firstSlotStartDateTime.withZoneSameInstant(timezoneSetting.zoneId).toLocalDate()
         val currentYearMonth = localDate.toYearMonth()
-        val eventDate = initData.initialSelectionStart.withZoneSameInstant(timezoneSetting.zoneId).toLocalDate()
-        val firstDayOfWeek = firstDayOfWeekProvider.firstDayOfWeek
+        val eventDate = initData.initialSelectionStartDateTime.withZoneSameInstant(timezoneSetting.zoneId).toLocalDate()
+        val firstDayOfWeek = firstDayOfWeekProvider.getFirstDayOfWeek()
         val currentMonth = eventDate.toYearMonth()
         val monthState = SlotDaysState.EmptyState
         val meetingDate = shortDateFormatter.formatFullYear(eventDate)
         val meetingName = participantsCountGenerator.formatCounts(
-            initData.requestTarget.people.size,
-            initData.requestTarget.exhibitorCount
+            initData.meetingRequestTarget.people.size,
+            initData.meetingRequestTarget.exhibitorCount
         )
-        val timeZoneInfo: String? = null
+        val timeZoneInfo: MultipleSelectFieldDomainData? = null
 
         val initialState = SelectSlotState(
             CalendarHeaderData(
-                focusedMonth = currentYearMonth,
+                startMonth = currentYearMonth,
                 firstDayOfWeek = firstDayOfWeek,
                 selectedDate = eventDate,
-                currentMonth = currentMonth,
+                focusedMonth = currentMonth,
                 monthState = monthState,
                 selectedDayText = meetingDate,
-                meetingParticipants = meetingName,
+                participantsCountText = meetingName,
                 timezoneInfo = timeZoneInfo
             )
         )
-        setState(initialState)
+        publishState(initialState)
 
         // The month overview and the selected day's slots load independently and can finish in
         // either order.
@@ -120,8 +121,8 @@ class SelectSlotViewModel @AssistedInject constructor(
      * place step without waiting for slots to load.
      */
     private fun emitInitialSelection() {
-        initData.preselectedSlotOrNull?.let { preSelected ->
-            _screen.send(SlotPickerScreen.OpenSelectPlace(preSelected))
+        initData.preselectedSlot?.let { preSelected ->
+            _screen.setValue(SlotPickerScreen.OpenSelectPlaceScreen(preSelected))
         }
     }
 
@@ -133,7 +134,7 @@ class SelectSlotViewModel @AssistedInject constructor(
         val dateTitle = shortDateFormatter.formatFullYear(date)
         // Slots are cleared right away so the previous day's list is not shown while the new day
         // loads.
-        setState(state.copy(header = state.header.copy(selectedDate = date, selectedDayText = dateTitle), slots = emptyList()))
+        publishState(state.copy(header = state.header.copy(selectedDate = date, selectedDayText = dateTitle), slots = emptyList()))
 
         val zonedDateTime = zonedDateTimeFor(date, timezoneSetting)
         val zonedEndDateTime = DateTimeUtils.endOfDay(zonedDateTime)
@@ -148,8 +149,8 @@ class SelectSlotViewModel @AssistedInject constructor(
         // overwrite the slots of the day picked later.
         daySlotsJob?.cancel()
         // Debouncing by 300 ms merges rapid page updates into one state change.
-        daySlotsJob = loader.stateFlow.debounce(DEBOUNCE_MILLIS).onEach { allSlots ->
-            setState(state.copy(slots = slotElementsConverter.convert(allSlots, timezoneSetting.zoneId)))
+        daySlotsJob = loader.getStateFlow().debounce(DEBOUNCE_MILLIS).onEach { allSlots ->
+            publishState(state.copy(slots = slotElementsConverter.convert(requireEventId(), allSlots, timezoneSetting.zoneId)))
         }.launchIn(viewModelScope)
 
         loader.fetchNextPage()
@@ -160,8 +161,8 @@ class SelectSlotViewModel @AssistedInject constructor(
 
     private fun buildSlotRequest(): SlotQueryParticipantIds {
         return SlotQueryParticipantIds(
-            exhibitorIds = listOf(initData.requestTarget.exhibitorId),
-            participantIds = initData.requestTarget.people.map { it.personId }
+            exhibitorIds = listOfNotNull(initData.meetingRequestTarget.exhibitorId),
+            peopleIds = initData.meetingRequestTarget.people.map { it.personId }
         )
     }
 
@@ -171,7 +172,7 @@ class SelectSlotViewModel @AssistedInject constructor(
     ) {
         // Setting the month with an empty state first lets the calendar show it while available
         // days load.
-        setState(state.copy(header = state.header.copy(currentMonth = month, monthState = SlotDaysState.EmptyState)))
+        publishState(state.copy(header = state.header.copy(focusedMonth = month, monthState = SlotDaysState.EmptyState)))
 
         // Cancelling the previous fetch stops a late reply for an older month from replacing the
         // current one.
@@ -180,25 +181,25 @@ class SelectSlotViewModel @AssistedInject constructor(
             val newState = try {
                 val result = slotsRepository.getAvailableMeetingSlotsByMonth(
                     eventId = requireEventId(),
-                    yearMonth = month,
-                    slotQueryParams = buildSlotRequest(),
-                    timeZoneId = timezoneSetting.zoneId.id
+                    month = month,
+                    participantIds = buildSlotRequest(),
+                    timezone = timezoneSetting.zoneId.id
                 )
 
                 // The ids of the returned entries form the set of days that have slots; duplicates
                 // collapse into one entry.
-                val days = result.map { it.id }.toSet()
+                val days = result.map { it.date }.toSet()
                 state.copy(
                     header = state.header.copy(
-                        currentMonth = month,
-                        monthState = SlotDaysState.LoadedState(days),
+                        focusedMonth = month,
+                        monthState = SlotDaysState.Loaded(days),
                         timezoneInfo = timeZoneInfoGenerator.generate(timezoneSetting)
                     )
                 )
             } catch (e: Exception) {
-                state.copy(header = state.header.copy(currentMonth = month, monthState = SlotDaysState.IdleState))
+                state.copy(header = state.header.copy(focusedMonth = month, monthState = SlotDaysState.IdleState))
             }
-            setState(newState)
+            publishState(newState)
         }
     }
 
@@ -230,7 +231,7 @@ class SelectSlotViewModel @AssistedInject constructor(
      * the first one.
      */
     fun start() {
-        setEventId(initData.eventIdString)
+        eventId = initData.eventId
 
         if (firstLoad) {
             observeTimezone()
@@ -251,7 +252,7 @@ class SelectSlotViewModel @AssistedInject constructor(
             val slot = requireNotNull(slotsRepository.getCachedSlot(slotId))
             val converter = DomainSlotToCommunicationSlotConverter()
             val communicationSlot = converter.convert(requireEventId(), slot)
-            _screen.send(SlotPickerScreen.OpenSelectPlace(communicationSlot))
+            _screen.setValue(SlotPickerScreen.OpenSelectPlaceScreen(communicationSlot))
         }
     }
 
