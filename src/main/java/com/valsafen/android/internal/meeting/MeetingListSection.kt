@@ -6,7 +6,7 @@ import com.valsafen.android.internal.k01.c
  * Rendered by MeetingListSectionViewHolder; meetingsLimitReached switches the description text
  * colour.
  */
-internal data class MeetingListSection(
+data class MeetingListSection(
     val title: String,
     val description: String,
     val showBookAnotherMeetingButton: Boolean,

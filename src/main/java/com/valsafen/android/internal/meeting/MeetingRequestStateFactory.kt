@@ -24,7 +24,7 @@ class MeetingRequestStateFactory @com.valsafen.android.internal.sv0.a constructo
             // The limit check comes before the positive-count check, so 7 requests shows the limit
             // text with 5, not the count.
             individualMeetingRequestCount >= MAX_REQUESTS -> {
-                resourceProvider.getStringWithArgs(
+                resourceProvider.getString(
                     ResourceIds.Colors.requestLimitReached,
                     MAX_REQUESTS, name
                 )
@@ -32,7 +32,7 @@ class MeetingRequestStateFactory @com.valsafen.android.internal.sv0.a constructo
 
             // Zero or a negative count yields an empty subtitle.
             individualMeetingRequestCount > 0 -> {
-                resourceProvider.getStringWithArgs(
+                resourceProvider.getString(
                     ResourceIds.Colors.requestCountFormat,
                     individualMeetingRequestCount,
                     name
@@ -54,11 +54,11 @@ class MeetingRequestStateFactory @com.valsafen.android.internal.sv0.a constructo
     ): MeetingsListState {
         return MeetingsListState(
             title = resourceProvider.getString(ResourceIds.Colors.meetingRequestsTitle),
-            subtitle = formatRequestCount(individualMeetingRequestCount, userName),
-            canAddMore = hasOpenSlot(individualMeetingRequestCount, isOpenSlotsAvailable),
+            description = formatRequestCount(individualMeetingRequestCount, userName),
+            showBookAnotherMeetingButton = hasOpenSlot(individualMeetingRequestCount, isOpenSlotsAvailable),
             items = com.valsafen.android.internal.k01.a.i0(items),
-            hasMultipleRequests = items.size >= MIN_MULTIPLE_ITEMS,
-            hasReachedMaxLimit = hasReachedLimit(individualMeetingRequestCount)
+            showSeeAllButton = items.size >= MIN_MULTIPLE_ITEMS,
+            meetingsLimitReached = hasReachedLimit(individualMeetingRequestCount)
         )
     }
 

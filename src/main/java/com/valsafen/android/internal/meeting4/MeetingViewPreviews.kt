@@ -14,20 +14,20 @@ internal object MeetingViewPreviews {
      */
     val suggestionsPreview: @Composable () -> Unit = {
         BookMeetingView(
-            slotInfo = "Thu, July 26 • 12:30 to 01:00 PM",
-            participantCountInfo = "5 participants, 1 exhibitor",
-            roomName = "Networking Lounge",
+            dateText = "Thu, July 26 • 12:30 to 01:00 PM",
+            participantsCountText = "5 participants, 1 exhibitor",
+            place = "Networking Lounge",
             messageSuggestions = a.H(arrayOf("one", "two", "three")),
-            onSuggestionClick = {
+            onParticipantsClick = {
 
             },
-            onMessageChange = {
+            onDateClick = {
 
             },
-            onBookMeetingClick = {
+            onSendClick = {
 
             },
-            onDeclineClick = {
+            onCloseClick = {
 
             },
         )
@@ -55,20 +55,20 @@ internal object MeetingViewPreviews {
      */
     val emptySuggestionsPreview: @Composable () -> Unit = {
         BookMeetingView(
-            slotInfo = "Thu, July 26 • 12:30 to 01:00 PM",
-            participantCountInfo = "5 participants, 1 exhibitor",
-            roomName = "Networking Lounge",
+            dateText = "Thu, July 26 • 12:30 to 01:00 PM",
+            participantsCountText = "5 participants, 1 exhibitor",
+            place = "Networking Lounge",
             messageSuggestions = a.G(),
-            onSuggestionClick = {
+            onParticipantsClick = {
 
             },
-            onMessageChange = {
+            onDateClick = {
 
             },
-            onBookMeetingClick = {
+            onSendClick = {
 
             },
-            onDeclineClick = {
+            onCloseClick = {
 
             },
         )

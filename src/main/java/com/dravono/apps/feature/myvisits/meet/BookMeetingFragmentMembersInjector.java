@@ -1,27 +1,27 @@
 package com.dravono.apps.feature.myvisits.meet;
 
 import dagger.MembersInjector;
-import com.valsafen.android.internal.injection.m0;
-import com.valsafen.android.internal.ui.utils.y;
-import com.valsafen.android.internal.meeting4.q;
+import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
+import com.valsafen.android.internal.ui.utils.Suggestions;
+import com.valsafen.android.internal.meeting4.MeetingCountFormatter;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class BookMeetingFragmentMembersInjector implements MembersInjector<BookMeetingFragment> {
-    private final javax.inject.Provider<com.valsafen.android.internal.i80.b> appConfigProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> appConfigProvider;
     private final javax.inject.Provider<BookMeetingViewModel.BookMeetingFactory> bookMeetingViewModelFactoryProvider;
-    private final javax.inject.Provider<q> countGeneratorProvider;
-    private final javax.inject.Provider<com.valsafen.android.internal.pa0.c> dateFormatterFactoryProvider;
-    private final javax.inject.Provider<y> featureFlagsProvider;
-    private final javax.inject.Provider<com.valsafen.android.internal.i70.c> sessionProvider;
+    private final javax.inject.Provider<MeetingCountFormatter> countGeneratorProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory> dateFormatterFactoryProvider;
+    private final javax.inject.Provider<Suggestions> featureFlagsProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> sessionProvider;
 
     /**
      * Parameter order differs from field declaration order; create passes arguments in this same
      * order, so both must change together if one does.
      */
-    public BookMeetingFragmentMembersInjector(javax.inject.Provider<com.valsafen.android.internal.i80.b> appConfigProvider, javax.inject.Provider<com.valsafen.android.internal.i70.c> sessionProvider, javax.inject.Provider<y> featureFlagsProvider, javax.inject.Provider<com.valsafen.android.internal.pa0.c> dateFormatterFactoryProvider, javax.inject.Provider<q> countGeneratorProvider, javax.inject.Provider<BookMeetingViewModel.BookMeetingFactory> bookMeetingViewModelFactoryProvider) {
+    public BookMeetingFragmentMembersInjector(javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> appConfigProvider, javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> sessionProvider, javax.inject.Provider<Suggestions> featureFlagsProvider, javax.inject.Provider<com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory> dateFormatterFactoryProvider, javax.inject.Provider<MeetingCountFormatter> countGeneratorProvider, javax.inject.Provider<BookMeetingViewModel.BookMeetingFactory> bookMeetingViewModelFactoryProvider) {
         this.appConfigProvider = appConfigProvider;
         this.sessionProvider = sessionProvider;
         this.featureFlagsProvider = featureFlagsProvider;
@@ -30,7 +30,7 @@ public final class BookMeetingFragmentMembersInjector implements MembersInjector
         this.bookMeetingViewModelFactoryProvider = bookMeetingViewModelFactoryProvider;
     }
 
-    public static MembersInjector<BookMeetingFragment> create(javax.inject.Provider<com.valsafen.android.internal.i80.b> appConfigProvider, javax.inject.Provider<com.valsafen.android.internal.i70.c> sessionProvider, javax.inject.Provider<y> featureFlagsProvider, javax.inject.Provider<com.valsafen.android.internal.pa0.c> dateFormatterFactoryProvider, javax.inject.Provider<q> countGeneratorProvider, javax.inject.Provider<BookMeetingViewModel.BookMeetingFactory> bookMeetingViewModelFactoryProvider) {
+    public static MembersInjector<BookMeetingFragment> create(javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> appConfigProvider, javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> sessionProvider, javax.inject.Provider<Suggestions> featureFlagsProvider, javax.inject.Provider<com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory> dateFormatterFactoryProvider, javax.inject.Provider<MeetingCountFormatter> countGeneratorProvider, javax.inject.Provider<BookMeetingViewModel.BookMeetingFactory> bookMeetingViewModelFactoryProvider) {
         return new BookMeetingFragmentMembersInjector(appConfigProvider, sessionProvider, featureFlagsProvider, dateFormatterFactoryProvider, countGeneratorProvider, bookMeetingViewModelFactoryProvider);
     }
 
@@ -44,12 +44,12 @@ public final class BookMeetingFragmentMembersInjector implements MembersInjector
     }
 
     @InjectedFieldSignature("com.dravono.apps.feature.myvisits.meet.BookMeetingFragment.countGenerator")
-    public static void injectCountGenerator(BookMeetingFragment bookMeetingFragment, q countGenerator) {
+    public static void injectCountGenerator(BookMeetingFragment bookMeetingFragment, MeetingCountFormatter countGenerator) {
         bookMeetingFragment.countGenerator = countGenerator;
     }
 
     @InjectedFieldSignature("com.dravono.apps.feature.myvisits.meet.BookMeetingFragment.dateFormatterFactory")
-    public static void injectDateFormatterFactory(BookMeetingFragment bookMeetingFragment, com.valsafen.android.internal.pa0.c dateFormatterFactory) {
+    public static void injectDateFormatterFactory(BookMeetingFragment bookMeetingFragment, com.valsafen.android.internal.pa0.AdjustingDateFormatterFactory dateFormatterFactory) {
         bookMeetingFragment.dateFormatterFactory = dateFormatterFactory;
     }
 
@@ -59,9 +59,9 @@ public final class BookMeetingFragmentMembersInjector implements MembersInjector
      */
     @Override // com.valsafen.android.internal.ho0.g
     public void injectMembers(BookMeetingFragment bookMeetingFragment) {
-        m0.b(bookMeetingFragment, this.appConfigProvider.get());
-        m0.c(bookMeetingFragment, this.sessionProvider.get());
-        m0.d(bookMeetingFragment, this.featureFlagsProvider.get());
+        MvvmFragmentMembersInjector.injectAppColoringManager(bookMeetingFragment, this.appConfigProvider.get());
+        MvvmFragmentMembersInjector.injectCoreUINavigator(bookMeetingFragment, this.sessionProvider.get());
+        MvvmFragmentMembersInjector.injectLinkHandler(bookMeetingFragment, this.featureFlagsProvider.get());
         injectDateFormatterFactory(bookMeetingFragment, this.dateFormatterFactoryProvider.get());
         injectCountGenerator(bookMeetingFragment, this.countGeneratorProvider.get());
         injectBookMeetingViewModel(bookMeetingFragment, this.bookMeetingViewModelFactoryProvider.get());

@@ -23,16 +23,16 @@ internal class MeetingUserStatusGenerator @Inject constructor(
         ParticipantStatus.PENDING -> {
             // A pending invitee sees the time left until their invitation expires.
             SelectionState.InitialSelection(
-                timeLeft = zonedDateTimeConverter.convertToRemainingDaysOrTimeFormat(
+                invitationExpireAtText = zonedDateTimeConverter.convertToRemainingDaysOrTimeFormat(
                     eventId = eventId,
-                    targetDateTime = userParticipant.invitationExpirationDateTime
+                    endDateTime = userParticipant.invitationExpirationDateTime
                 )
             )
         }
         ParticipantStatus.CONFIRMED, ParticipantStatus.DECLINED -> {
             SelectionState.SelectedState(
-                isAccepted = userParticipant.status == ParticipantStatus.CONFIRMED,
-                canChange = true
+                accepted = userParticipant.status == ParticipantStatus.CONFIRMED,
+                changeAvailable = true
             )
         }
         else -> {
@@ -48,8 +48,8 @@ internal class MeetingUserStatusGenerator @Inject constructor(
         return when (userParticipant.status) {
             ParticipantStatus.CONFIRMED, ParticipantStatus.DECLINED -> {
                 SelectionState.SelectedState(
-                    isAccepted = userParticipant.status == ParticipantStatus.CONFIRMED,
-                    canChange = false
+                    accepted = userParticipant.status == ParticipantStatus.CONFIRMED,
+                    changeAvailable = false
                 )
             }
             else -> {
