@@ -42,14 +42,14 @@ internal class ConnectionRequestViewHolder(
     override fun bind(item: ConnectionRequestSection, coloring: AppColoring) {
         super.bind(item, coloring)
 
-        titleText.setText(item.titleResId)
-        messageText.setTextOrHide(item.messageText)
+        titleText.setText(item.title)
+        messageText.setTextOrHide(item.message)
         // The icon depends only on messageText being non-null.
-        messageIcon.isVisible = item.messageText != null
+        messageIcon.isVisible = item.message != null
 
         // SENT and CONFIRMED get fixed palette colors. Any other status, including a null one,
         // falls back to the theme's secondary color.
-        val statusBackground = when (item.statusValue) {
+        val statusBackground = when (item.status) {
             RequestStatus.SENT -> getColorCompat(getViewHolderContext(), R.color.ambassador1)
             RequestStatus.CONFIRMED -> getColorCompat(getViewHolderContext(), R.color.green2)
             else -> coloring.getSecondaryColorValue()
@@ -57,7 +57,7 @@ internal class ConnectionRequestViewHolder(
 
         // A null status hides the label, but its tint is still applied so a later status shows the
         // right color.
-        statusText.setTextResOrHide(item.statusValue?.titleRes)
+        statusText.setTextResOrHide(item.status?.titleRes)
         statusText.backgroundTintList = statusBackground
         // Listeners are replaced on every bind so clicks report the currently bound item, not one
         // left over from a recycled row.
@@ -70,11 +70,11 @@ internal class ConnectionRequestViewHolder(
         // The buttons and the loader always have opposite visibility, so while loading the loader
         // takes the buttons' place.
         arrayOf(acceptButton, declineButton).forEach {
-            it.isVisible = !item.isLoading
+            it.isVisible = !item.isLoading()
         }
 
         loader.setSecondaryColor(coloring.getSecondaryColorValue())
-        loader.isVisible = item.isLoading
+        loader.isVisible = item.isLoading()
 
     }
 

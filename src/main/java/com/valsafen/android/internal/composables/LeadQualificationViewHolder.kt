@@ -33,11 +33,11 @@ internal class LeadQualificationViewHolder private constructor(
                 // Click handlers are passed as bound references to callbacks, so the three actions
                 // reach the same listener the adapter supplied.
                 LeadQualification(
-                    actualQualification = item.currentState.actualQualification,
-                    leadQualifyEvent = item.currentState.leadQualifyEvent,
-                    showQualifyButton = item.currentState.showQualifyButton,
+                    state = item.state.responsesState,
+                    eventSection = item.state.eventSection,
+                    exhibitorSection = item.state.exhibitorSection,
                     onQualifyClick = callbacks::onQualifyClick,
-                    onChangeQualifyEventClick = callbacks::onChangeQualifyEventClick,
+                    onChangeEventClick = callbacks::onChangeQualifyEventClick,
                     onChangeExhibitorClick = callbacks::onChangeExhibitorClick,
                 )
             }

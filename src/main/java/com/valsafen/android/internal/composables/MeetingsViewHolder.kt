@@ -23,10 +23,10 @@ internal class MeetingsViewHolder(
     private val callbacks: Callbacks,
 ) : BaseViewHolder<PastMeetingsSection>(binding.root) {
 
-    interface Callbacks: PastMeetingAdapter.AdapterCallbacks
+    interface Callbacks: PastMeetingAdapter.Callbacks
 
-    private val recyclerView: RecyclerView = binding.recyclerView
-    private val titleText: TextView = binding.titleText
+    private val recyclerView: RecyclerView = binding.itemList
+    private val titleText: TextView = binding.emptyText
 
     private val adapter = PastMeetingAdapter(callbacks)
 
@@ -45,18 +45,18 @@ internal class MeetingsViewHolder(
         recyclerView.layoutManager = LinearLayoutManager(viewHolderContext)
         val itemAnimator = recyclerView.itemAnimator
         (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        recyclerView.addItemDecoration(ItemSpacingDecoration(viewHolderContext, startSpace = 2f, endSpace = 2f))
+        recyclerView.addItemDecoration(ItemSpacingDecoration(viewHolderContext, topInDp = 2f, bottomInDp = 2f))
     }
 
     override fun bind(item: PastMeetingsSection, coloring: AppColoring) {
         super.bind(item, coloring)
 
         // The title is set before items are pushed so both reflect the same meetingItems size.
-        titleText.setText(titleFor(item.meetingItems.size))
-        adapter.updateItems(item.meetingItems)
+        titleText.setText(titleFor(item.meetings.size))
+        adapter.setItems(item.meetings)
         // Coloring is pushed after the items, so rows created by updateItems also receive the
         // current coloring.
-        adapter.updateColoring(coloring)
+        adapter.setColoring(coloring)
     }
 
     companion object Factory {

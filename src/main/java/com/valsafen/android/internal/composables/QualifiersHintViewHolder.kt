@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
-import com.valsafen.android.internal.components.ContentInDravonoTheme
+import com.valsafen.android.internal.components.contentInAppTheme
 import com.valsafen.android.internal.eventheader.QualifiersHint
-import com.valsafen.android.internal.person.QualifiersHintItem
+import com.valsafen.android.internal.person.QualifiersHintSection
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme2.AppDpSpacing
@@ -16,12 +16,12 @@ import com.valsafen.android.internal.theme2.AppDpSpacing
 class QualifiersHintViewHolder(
   private val composeView: ComposeView,
   private val callbacks: Callbacks
-) : BaseViewHolder<QualifiersHintItem>(composeView) {
+) : BaseViewHolder<QualifiersHintSection>(composeView) {
 
-  override fun bind(item: QualifiersHintItem, coloring: AppColoring) {
+  override fun bind(item: QualifiersHintSection, coloring: AppColoring) {
     super.bind(item, coloring);
     this.composeView.setContent {
-      ContentInDravonoTheme(coloring = coloring) {
+      contentInAppTheme(coloring = coloring) {
         Box(
           modifier = Modifier.padding(bottom = AppDpSpacing.space8)
         ) {

@@ -27,7 +27,7 @@ internal class UserMeetingFeedbackViewHolder(
         binding.footer.underlinedButton.applyTextColorStates(coloring.getSecondaryColorValue())
 
         // The id is read once so each listener captures the string rather than the whole item.
-        val itemId = item.value.id
+        val itemId = item.state.meetingId
         val footerBinding = binding.footer
 
         // This is the only callback that receives no meeting id.
@@ -37,7 +37,7 @@ internal class UserMeetingFeedbackViewHolder(
 
         // The options link is shown only to the host. Its listener is still set when hidden, but a
         // hidden view cannot be tapped.
-        footerBinding.underlinedButton.isVisible = item.value.isHost
+        footerBinding.underlinedButton.isVisible = item.state.notHeldActionAvailable
 
         footerBinding.underlinedButton.setOnClickListener { callbacks.onViewOptions(itemId) }
     }

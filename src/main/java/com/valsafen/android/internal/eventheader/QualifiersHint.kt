@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.dravono.apps.feature.people.PeopleResources.DimenIds
 import com.dravono.apps.feature.people.PeopleResources.StringIds
 import com.valsafen.android.internal.buttons.OutlinedButtonMedium
-import com.valsafen.android.internal.components.contentInDravonoThemeForPreview
+import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.edgeborder.Edge
 import com.valsafen.android.internal.edgeborder.singleEdgeBorder
 import com.valsafen.android.internal.theme2.AppDpSpacing
@@ -38,10 +38,10 @@ fun QualifiersHint(onQualifyClick: () -> Unit) {
             Modifier
                 .fillMaxWidth()
                 .singleEdgeBorder(
-                    borderWidth = dimensionResource(DimenIds.qualifiersHintBorderWidth),
+                    width = dimensionResource(DimenIds.qualifiersHintBorderWidth),
                     color = AppTheme.colors.onSurface,
                     edge = Edge.Top,
-                    backgroundShape = MaterialTheme.shapes.medium,
+                    shape = MaterialTheme.shapes.medium,
                 ),
         shape = MaterialTheme.shapes.medium,
         color = AppTheme.colors.surface,
@@ -83,7 +83,7 @@ fun QualifiersHint(onQualifyClick: () -> Unit) {
 internal fun QualifiersHintPreview() {
     // The hint reads colors and typography from the app theme, so the preview must be wrapped in
     // the theme to render.
-    contentInDravonoThemeForPreview {
+    contentInAppThemeForPreview {
         QualifiersHint(onQualifyClick = {})
     }
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.person
 
-internal data object QualifiersHintSection: FeedItem() {
+data object QualifiersHintSection: FeedItem() {
 
     /**
      * Negative value keeps this view type apart from the positive types such as 10.

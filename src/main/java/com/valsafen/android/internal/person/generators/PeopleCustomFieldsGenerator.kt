@@ -24,7 +24,7 @@ internal class PeopleCustomFieldsGenerator @com.valsafen.android.internal.sv0.a 
     // Grouping keeps the first-seen order of sections and the input order of fields inside each
     // group.
     val items: Map<String?, MutableList<FieldWithOptionalSection>> = wrapFieldsWithSection(fields)
-        .groupByTo(mutableMapOf(), { it.section?.getIdentifier() })
+        .groupByTo(mutableMapOf(), { it.section?.id })
 
     items
         .entries
@@ -35,7 +35,7 @@ internal class PeopleCustomFieldsGenerator @com.valsafen.android.internal.sv0.a 
             val sectionInfo =
                 firstSection?.let { section ->
                     SectionInfo(
-                        id = section.getIdentifier(), name = section.label
+                        id = section.id, name = section.name
                     )
                 }
             // Two identifiers whose SectionInfo compares equal would overwrite each other here,
@@ -62,7 +62,7 @@ internal class PeopleCustomFieldsGenerator @com.valsafen.android.internal.sv0.a 
             // Edit mode on each section is overridden with isEditable, whatever the section
             // generator set.
             CustomFieldsSectionWrapper(
-                sectionDetails = it.copy(editMode = isEditable)
+                wrapped = it.copy(isEditMode = isEditable)
             )
         }
     }

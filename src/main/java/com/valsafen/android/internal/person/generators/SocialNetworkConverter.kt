@@ -8,8 +8,8 @@ import javax.inject.Inject
 class SocialNetworkConverter @Inject constructor() {
 
     fun convertSocialNetwork(socialNetwork: SocialMediaData): SocialMedia? {
-        // The false argument to fromSocialNetworkType is passed as is.
-        val type = socialNetwork.type?.let { SocialMediaUiType.fromSocialNetworkType(it, false) }
+        // The false argument to fromDomainModel is passed as is.
+        val type = socialNetwork.type?.let { SocialMediaUiType.fromDomainModel(it, false) }
         // Returns null unless both the profile id and a resolved UI type are present.
         return socialNetwork.profileId?.let { profileId ->
             type?.let { socialType ->
