@@ -19,7 +19,7 @@ internal class ErrorViewHolder(val binding: ErrorViewComposeView) :
         // Title, message and image are all reassigned on every bind, so a recycled holder shows
         // nothing from a previous error.
         binding.title.value = item.title
-        binding.message.value = item.messageText
+        binding.message.value = item.message
         binding.imageDrawableRes.intValue = PeopleResources.Drawables.errorImage
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.foundation.layout.Arrangement
@@ -14,6 +16,7 @@ import com.valsafen.android.internal.slots.Composables
 import com.valsafen.android.internal.slots.Composer
 import com.valsafen.android.internal.slots.SkippableUpdater
 import com.valsafen.android.internal.slots.Updater
+import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
@@ -44,7 +47,7 @@ private fun CustomFieldTagsPreview(composer: Composer, changed: Int) {
         }
         contentInAppThemeForPreview(
             false,
-            TagViewSampleComposables.instance.previewLambda,
+            CustomFieldTagsComposables.secondLambda,
             restartComposer,
             48,
             1
@@ -123,13 +126,11 @@ fun CustomFieldTagsView(
                         // Int.MAX_VALUE removes any per-row item limit, so rows wrap only on
                         // width.
                         val measurePolicy =
-                            rowMeasurementHelper(
+                            composeWith(anonComposer) { rowMeasurementHelper(
                                 horizontalArrangement,
                                 verticalArrangement,
-                                Int.MAX_VALUE,
-                                anonComposer,
-                                54
-                            )
+                                Int.MAX_VALUE
+                            ) }
                         anonComposer.startReplaceableGroup(-1323940314)
                         // This key hash is stored on the node and re-applied below only when it
                         // differs.
@@ -165,13 +166,13 @@ fun CustomFieldTagsView(
                         Updater.set(
                             updater,
                             density,
-                            nodeCompanion.getSetDensity()
+                            nodeCompanion.getSetResolvedCompositionLocals()
                         )
                         val function2 =
-                            nodeCompanion.getSetModifier()
+                            nodeCompanion.getSetCompositeKeyHash()
                         // This reapplies the key-based modifier setter only when inserting or when
                         // the remembered key differs, which avoids redundant node updates.
-                        if (updater.getInserting() || !(updater.rememberedValue() == Integer.valueOf(key))) {
+                        if (updater.inserting || !(updater.rememberedValue() == Integer.valueOf(key))) {
                             updater.updateRememberedValue(Integer.valueOf(key))
                             updater.apply(Integer.valueOf(key), function2)
                         }

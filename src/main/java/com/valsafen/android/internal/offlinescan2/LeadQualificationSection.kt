@@ -85,8 +85,8 @@ private fun LeadQualificationSectionPreview(){
     contentInAppThemeForPreview(
         content = {
             LeadQualificationSection(
-                state = QualificationResponsesState.NotQualified,
-                exhibitorSection = VisibilityStates.ExhibitorVisibility(),
+                state = QualificationResponsesState.Empty,
+                exhibitorSection = VisibilityStates.ExhibitorVisibility.HideExhibitor,
                 onQualifyClick = {},
                 onChangeExhibitorClick = {},
             )

@@ -23,7 +23,7 @@ class PeopleHorizontalRecyclerAdapter(
     inner class ViewHolder(val binding: CardUserInfoBinding, val callbacks: PersonClickListener) : BaseViewHolder<PersonInfo>(binding.root)
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = items()[position]
+        val item = items[position]
         /**
          * The person is captured at bind time, so a click reports the person shown even if the
          * position later shifts.

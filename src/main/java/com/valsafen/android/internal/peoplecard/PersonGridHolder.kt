@@ -26,10 +26,10 @@ class PersonGridHolder(
             // either way.
             bindFields(
                 name = item.data.name,
-                nickname = item.data.nickname,
-                city = item.data.city,
-                presence = item.data.presence,
-                isClickable = item.isOnline(),
+                photoUrl = item.data.image,
+                organization = item.data.company,
+                position = item.data.position,
+                isOnline = item.isOnline,
             )
             // Applied on every bind, since a recycled cell may still carry earlier coloring.
             applyColoring(coloring)

@@ -8,7 +8,7 @@ internal class MeetingFeedbackEditSuspend : suspend (PastMeeting) -> PastMeeting
     override suspend fun invoke(pastMeeting: PastMeeting): PastMeeting {
         // The returned copy keeps all other fields and only disables further feedback through
         // allowFeedback false.
-        val updated = pastMeeting.copy(ratingState = RatingState.GiveFeedback(allowFeedback = false))
+        val updated = pastMeeting.copy(ratingState = RatingState.GiveFeedback(notHeldAvailable = false))
         return updated
     }
 }

@@ -707,7 +707,7 @@ class PersonFragment :
     private fun showConflict(personEvent: NavigationEvent.OpenConflictBottomSheet) {
         refreshOnStart = true
         TimeConflictBottomSheetFragment
-            .newMeetingInstance(personEvent.meetingId, personEvent.eventId, personEvent.showActionButton)
+            .newMeetingInstance(personEvent.showActionButton, personEvent.eventId, personEvent.meetingId)
             .show(childFragmentManager, null)
     }
 

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.uiutils.setTextOrHide
 
 /** Renders a user's name, photo, organization, position and online state into [UserDataViews]. */
-internal class UserDataRenderer(
+class UserDataRenderer(
     private val views: UserDataViews
 ) {
     fun applyColoring(coloring: AppColoring) {
@@ -21,8 +21,8 @@ internal class UserDataRenderer(
         val data = person.data
         bindFields(
             name = data.name,
-            photoUrl = data.photoUrl,
-            organization = data.organization,
+            photoUrl = data.image,
+            organization = data.company,
             position = data.position,
             isOnline = person.isOnline
         )

@@ -6,7 +6,7 @@ import android.widget.TextView
 /**
  * View holder for UserDataRenderer; every view is required and bound on each call.
  */
-internal class UserDataViews(
+class UserDataViews(
     val nameText: TextView,
     val organizationText: TextView,
     val positionText: TextView,

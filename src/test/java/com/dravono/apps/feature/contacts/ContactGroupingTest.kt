@@ -4,9 +4,9 @@ import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.contacts3.ConnectionContact
 import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.contacts3.ContactTag
-import com.valsafen.android.internal.contacts3.Header
 import com.valsafen.android.internal.contacts3.ListElement
 import com.valsafen.android.internal.contacts3.Tags
+import com.valsafen.android.internal.stickyheader.StickyHeaderItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.time.ZoneOffset
@@ -31,8 +31,8 @@ class ContactGroupingTest {
 
     private fun describe(row: ListElement): String = when (row) {
         is Tags -> "tags"
-        is Header -> "[${row.text}]"
         is ContactItem -> row.id
+        else -> "[${(row as StickyHeaderItem).title}]"
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
-import com.valsafen.android.internal.viewbinding6.ExhibitorCardBinding
+import com.valsafen.android.internal.viewbinding6.GridUserDataBinding
 import com.valsafen.android.internal.ui.utils.layoutInflater
 import com.valsafen.android.internal.ui.utils.setFrameGravity
 import com.valsafen.android.internal.userwidget.UserDataRenderer
@@ -22,19 +22,19 @@ class GridUserInfoView @JvmOverloads constructor(
      * Inflated and attached to this FrameLayout at construction, before any renderer can reference
      * its views.
      */
-    val binding = ExhibitorCardBinding.inflate(layoutInflater, this, true)
+    val binding = GridUserDataBinding.inflate(layoutInflater, this, true)
     /**
      * Placeholder initials and the photo image share this renderer, so which one shows is decided
      * there, not in this view.
      */
     val userDataRenderer = UserDataRenderer(
         UserDataViews(
-            name = binding.nameText,
-            company = binding.organizationText,
-            position = binding.positionText,
-            initials = binding.photoPlaceholderText,
-            photo = binding.photoImage,
-            presenceIcon = binding.onlineIndicatorImage,
+            nameText = binding.nameText,
+            organizationText = binding.organizationText,
+            positionText = binding.positionText,
+            photoPlaceholderText = binding.photoPlaceholderText,
+            photoImage = binding.photoImage,
+            onlineIndicatorImage = binding.onlineIndicatorImage,
         )
     )
 

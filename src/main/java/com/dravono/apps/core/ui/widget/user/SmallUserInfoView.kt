@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
-import com.valsafen.android.internal.viewbinding6.ProfileRowBinding
+import com.valsafen.android.internal.viewbinding6.SmallUserDataBinding
 import com.valsafen.android.internal.ui.utils.layoutInflater
 import com.valsafen.android.internal.ui.utils.setFrameGravity
 import com.valsafen.android.internal.userwidget.UserDataRenderer
@@ -22,19 +22,19 @@ class SmallUserInfoView @JvmOverloads constructor(
      * The row layout is attached immediately, making its root the single child that the centering
      * below applies to.
      */
-    val binding = ProfileRowBinding.inflate(layoutInflater, this, true)
+    val binding = SmallUserDataBinding.inflate(layoutInflater, this, true)
     /**
      * All user fields, including presence indicator and initials placeholder, are driven by this
      * renderer rather than directly.
      */
     val userDataRenderer = UserDataRenderer(
         UserDataViews(
-            name = binding.nameText,
-            company = binding.organizationText,
-            position = binding.positionText,
-            initials = binding.photoPlaceholderText,
-            photo = binding.photoImage,
-            presenceIcon = binding.onlineIndicatorImage,
+            nameText = binding.nameText,
+            organizationText = binding.organizationText,
+            positionText = binding.positionText,
+            photoPlaceholderText = binding.photoPlaceholderText,
+            photoImage = binding.photoImage,
+            onlineIndicatorImage = binding.onlineIndicatorImage,
         )
     )
 
