@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.designsystem.ThemedPreview
 import com.valsafen.android.internal.designsystem.UnderlinedButton
-import com.valsafen.android.internal.events.EventDetailsViewWithIcon
+import com.valsafen.android.internal.event2.EventDetailsViewWithIcon
 import com.valsafen.android.internal.event2.SimpleEventItem
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
@@ -46,16 +46,16 @@ internal fun EventComponent(
                         onClick = onEventChangePressed,
                     )
                     .padding(
-                        start = AppDpSpacing.Horizontal,
-                        top = AppDpSpacing.Horizontal,
-                        bottom = AppDpSpacing.Horizontal,
+                        start = AppDpSpacing.horizontalPadding,
+                        top = AppDpSpacing.horizontalPadding,
+                        bottom = AppDpSpacing.horizontalPadding,
                     ),
-                simpleEvent = eventState.simpleEventItem,
+                simpleEvent = eventState.event,
                 trailing = {
                     UnderlinedButton(
-                        modifier = Modifier.padding(end = AppDpSpacing.Horizontal),
+                        modifier = Modifier.padding(end = AppDpSpacing.horizontalPadding),
                         text = stringResource(R.string.change_event),
-                        style = AppTypography.P,
+                        style = AppTypography.bodyMedium,
                         onClick = onEventChangePressed,
                     )
                 }

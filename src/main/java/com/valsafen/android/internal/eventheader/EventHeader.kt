@@ -50,12 +50,12 @@ fun EventHeader(
                 // title shrinks or wraps instead of pushing the button off screen.
                 eventDetailsView(
                     modifier = Modifier.weight(1f),
-                    eventTitle = eventSection.event.eventTitle,
-                    dateString = eventSection.event.dateString
+                    eventTitle = eventSection.event.title,
+                    dateString = eventSection.event.dateText
                 )
                 underlinedButtonCompose(
                     text = stringResource(id = PeopleResources.string.change_event),
-                    textStyle = AppTypography.titleLarge,
+                    style = AppTypography.titleLarge,
                     onClick = onChangeEventClick
                 )
             }

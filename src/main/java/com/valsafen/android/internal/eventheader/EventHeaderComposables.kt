@@ -17,10 +17,10 @@ internal object EventHeaderComposables {
         val fakeEventVisibility = VisibilityStates.EventVisibility.ShowEvent(
             event = SimpleEventItem(
                 id = "1",
-                eventTitle = "Any mechanical keyboard with super long title event test",
-                eventLogoUrl = null,
-                dateString = "Jun 17, 2025 - Feb 27, 2055",
-                displayCallToItemsAdd = true
+                title = "Any mechanical keyboard with super long title event test",
+                imageUrl = null,
+                dateText = "Jun 17, 2025 - Feb 27, 2055",
+                isVirtual = true
             )
         )
         EventHeader(

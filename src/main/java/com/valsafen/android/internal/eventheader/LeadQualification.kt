@@ -28,7 +28,7 @@ import com.valsafen.android.internal.form.QualificationUiReply.ChoiceOrTextReply
 import com.valsafen.android.internal.form.VisibilityStates.EventVisibility
 import com.valsafen.android.internal.form.VisibilityStates.EventVisibility.ShowEvent
 import com.valsafen.android.internal.form.VisibilityStates.ExhibitorVisibility
-import com.valsafen.android.internal.theme.AppMaterialTheme
+import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
@@ -49,9 +49,9 @@ fun LeadQualification(
 ) {
     Column(
         modifier = modifier.padding(
-            bottom = AppDpSpacing.spacingM,
-            start = AppDpSpacing.spacingM,
-            end = AppDpSpacing.spacingM
+            bottom = AppDpSpacing.space16,
+            start = AppDpSpacing.space16,
+            end = AppDpSpacing.space16
         ),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.Start
@@ -62,18 +62,18 @@ fun LeadQualification(
                 thickness = dimensionResource(R.dimen.divider_thickness),
                 color = AppTheme.colors.divider
             )
-            Spacer(modifier = Modifier.size(AppDpSpacing.spacingM))
+            Spacer(modifier = Modifier.size(AppDpSpacing.space16))
             // The title is kept to one line and ellipsized, so long translations cannot push the
             // widgets down.
             val visibilityTitle = stringResource(R.string.lead_qualification_section_visibility_title)
             Text(
                 text = visibilityTitle,
-                style = AppTypography.body16m,
+                style = AppTypography.bodyLarge,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
-            Spacer(modifier = Modifier.size(AppDpSpacing.spacingM))
-            WidgetsRow(
+            Spacer(modifier = Modifier.size(AppDpSpacing.space16))
+            EventHeader(
                 eventSection = eventSection,
                 onChangeEventClick = onChangeEventClick,
             )
@@ -82,7 +82,7 @@ fun LeadQualification(
             // no stray line above the exhibitor header.
             if (eventSection is ShowEvent) {
                 HorizontalDivider(
-                    modifier = Modifier.padding(vertical = AppDpSpacing.spacingS),
+                    modifier = Modifier.padding(vertical = AppDpSpacing.space8),
                     thickness = dimensionResource(R.dimen.divider_thickness),
                     color = AppTheme.colors.divider
                 )
@@ -92,11 +92,11 @@ fun LeadQualification(
             // gap above the header stays close whether or not the event is shown.
             ExhibitorHeader(
                 modifier = Modifier.padding(
-                    bottom = AppDpSpacing.spacingM,
-                    top = AppDpSpacing.spacingS,
+                    bottom = AppDpSpacing.space16,
+                    top = AppDpSpacing.space8,
                 ),
                 exhibitorSection = exhibitorSection,
-                updateExhibitorVisibility = onChangeExhibitorClick
+                onChangeExhibitorClick = onChangeExhibitorClick
             )
             // The responses are drawn last, so they sit below both visibility headers.
             QualificationResponsesComponent(
@@ -111,7 +111,7 @@ fun LeadQualification(
 private fun LeadQualificationEmptyPreview() {
     // Both sections are hidden here, so this preview shows only the empty response state.
     LeadQualificationPreview(
-        state = QualificationResponsesState.EmptyState,
+        state = QualificationResponsesState.Empty,
         eventSection = EventVisibility.HideEvent,
         exhibitorSection = ExhibitorVisibility.HideExhibitor,
     )
@@ -122,7 +122,7 @@ private fun LeadQualificationEmptyPreview() {
 private fun LeadQualificationLoadingPreview() {
     // Both sections are hidden here, so this preview shows only the loading response state.
     LeadQualificationPreview(
-        state = QualificationResponsesState.LoadingState,
+        state = QualificationResponsesState.Loading,
         eventSection = EventVisibility.HideEvent,
         exhibitorSection = ExhibitorVisibility.HideExhibitor,
     )
@@ -138,7 +138,7 @@ private fun LeadQualificationPreview(
     eventSection: EventVisibility,
     exhibitorSection: ExhibitorVisibility,
 ) {
-    AppMaterialTheme {
+    contentInAppThemeForPreview {
         Surface(
             content = LeadQualificationPreviewContent(state, eventSection, exhibitorSection)
         )
@@ -150,7 +150,7 @@ private fun LeadQualificationPreview(
 private fun LeadQualificationWithQualifiersAndBothHeadersPreview() {
     // The long event title and wide date range test how the row handles long text.
     LeadQualificationPreview(
-        state = QualificationResponsesState.WithQualifiersState(sampleQualifiers()),
+        state = QualificationResponsesState.WithQualifiers(sampleQualifiers()),
         eventSection = EventVisibility.ShowEvent(
             SimpleEventItem(
                 "1",
@@ -169,7 +169,7 @@ private fun LeadQualificationWithQualifiersAndBothHeadersPreview() {
 private fun LeadQualificationWithQualifiersAndExhibitorHeaderOnlyPreview() {
     // The event is hidden here, which also checks that the conditional divider is left out.
     LeadQualificationPreview(
-        state = QualificationResponsesState.WithQualifiersState(sampleQualifiers()),
+        state = QualificationResponsesState.WithQualifiers(sampleQualifiers()),
         eventSection = EventVisibility.HideEvent,
         exhibitorSection = ExhibitorVisibility.ShowExhibitor("xyz"),
     )
@@ -180,6 +180,6 @@ private fun sampleQualifiers(): ImmutableList<QualificationUiReply> = listOf(
     ChoiceOrTextReply.TextReply("testTitle", "example"),
     ChoiceOrTextReply.TextReply("testTitle2", "example"),
     ChoiceOrTextReply.ChoiceReply("testTitle2", listOf("example", "example2").toImmutableList()),
-    QualificationUiReply.RatingReply(2f),
-    QualificationUiReply.TagsReply(listOf("tag1", "tag2").toImmutableList())
+    QualificationUiReply.Rating(2f),
+    QualificationUiReply.Tags(listOf("tag1", "tag2").toImmutableList())
 ).toImmutableList()

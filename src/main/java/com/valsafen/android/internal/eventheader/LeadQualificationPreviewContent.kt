@@ -17,13 +17,12 @@ internal class LeadQualificationPreviewContent(
         // Survey responses are always null here, so the preview shows only the qualification state
         // and visibility sections passed in.
         LeadQualification(
-            surveyResponses = null,
-            qualificationResponsesState = state,
-            eventLevelVisibility = eventSection,
-            exhibitorLevelVisibility = exhibitorSection,
-            onQuestionResponseChanged = NoOpQuestionResponseChanged,
-            onEditQualification = NoOpEditQualification,
-            onUnqualify = NoOpUnqualify,
+            state = state,
+            eventSection = eventSection,
+            exhibitorSection = exhibitorSection,
+            onQualifyClick = {},
+            onChangeEventClick = {},
+            onChangeExhibitorClick = {},
         )
     }
 }
