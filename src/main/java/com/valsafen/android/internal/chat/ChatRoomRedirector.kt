@@ -21,16 +21,16 @@ public class ChatRoomRedirector @Inject public constructor(
                 // Event and community profiles both end in OpenEventPersonDetail, differing only
                 // in which context (event or community) the converter receives.
                 val eventPerson = eventPersonConverter.toEventPerson(
-                    userProfile = userChatRoomRedirection.profile,
-                    event = userChatRoomRedirection.event,
+                    profileId = userChatRoomRedirection.eventProfileId,
+                    eventId = userChatRoomRedirection.eventId,
                     userId = userChatRoomRedirection.userId
                 )
                 ProfileEvent.OpenEventPersonDetail(eventPerson)
             }
             is Profile.EntityProfile.CommunityProfile -> {
                 val eventPerson = eventPersonConverter.toCommunityPerson(
-                    userProfile = userChatRoomRedirection.profile,
-                    community = userChatRoomRedirection.community,
+                    profileId = userChatRoomRedirection.communityProfileId,
+                    communityId = userChatRoomRedirection.communityId,
                     userId = userChatRoomRedirection.userId
                 )
                 ProfileEvent.OpenEventPersonDetail(eventPerson)
@@ -44,7 +44,7 @@ public class ChatRoomRedirector @Inject public constructor(
                 // Loading is cleared together with the error so the screen does not stay in a
                 // spinner state.
                 val errorMessage = stringResourceProvider.getString(R.string.error_profile_unavailable)
-                ProfileEvent.UpdateState(isLoading = false, error = errorMessage)
+                ProfileEvent.UpdateState(isLoading = false, errorMessage = errorMessage)
             }
         }
 }

@@ -7,6 +7,6 @@ import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
  */
 internal class ChatUpdateHandler(private val receiver: ChatListViewModel) : (List<ChannelUserFragment>) -> Unit {
     override fun invoke(payload: List<ChannelUserFragment>) {
-        receiver.onChatUpdated(payload)
+        receiver.applyUserChannels(payload)
     }
 }

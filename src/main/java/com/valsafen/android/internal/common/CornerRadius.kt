@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.common
 
-internal data class CornerRadius(
+data class CornerRadius(
     val topLeft: Float,
     val topRight: Float,
     val bottomRight: Float,

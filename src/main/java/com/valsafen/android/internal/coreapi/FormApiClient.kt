@@ -6,7 +6,7 @@ import com.dravono.apps.android.coreapi.type.Core_AddReplyToFormInput
 import com.valsafen.android.internal.graphql.executeMutation
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
-import com.valsafen.android.internal.graphqlcache.SessionFactory
+import com.valsafen.android.internal.graphqlcache.CursorPaginationGenerator
 import com.valsafen.android.internal.sv0.a
 import com.valsafen.android.internal.wj.b
 import com.apollographql.apollo3.api.Optional as n1
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 class FormApiClient @a constructor(
     @CacheTypeMarker
     private val client: b,
-    private val paginationGenerator: SessionFactory
+    private val paginationGenerator: CursorPaginationGenerator
 ) {
 
     /**
@@ -42,9 +42,9 @@ class FormApiClient @a constructor(
         val afterSession = paginationGenerator.generate(pageSize, after)
         return client.query(
             FormsQuery(
-                sessionId = sessionId,
+                planningId = sessionId,
                 eventId = n1.presentIfNotNull(eventId),
-                pagination = n1.present(afterSession)
+                cursor = n1.present(afterSession)
             )
         ).toSuccessFlow()
     }

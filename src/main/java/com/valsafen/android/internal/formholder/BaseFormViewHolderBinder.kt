@@ -18,12 +18,12 @@ internal class BaseFormViewHolderBinder(private val dateTimeAgoFormatter: DayFor
         formViews.title.setTextColor(coloring.textColorValue())
 
         // The start time is shown when present; otherwise the creation time is used.
-        formViews.agoText.text = dateTimeAgoFormatter.formatDay((item.startTime ?: item.creationTime))
+        formViews.agoText.text = dateTimeAgoFormatter.formatDay((item.startTime ?: item.createdAt))
 
         // The clock is read on every bind, so the remaining time is only refreshed when the row is
         // rebound.
         val now = ZonedDateTime.now()
-        formViews.details.text = resultTimeFormatter.format(context, item, now)
+        formViews.details.text = resultTimeFormatter.format(context, item, bindingAdapterPosition + 1, now)
 
         formViews.submitButton.backgroundTintList = colorStateListOf(coloring.secondaryColorValue())
         formViews.loader.visibility = if (item.isLoading) View.VISIBLE else View.GONE

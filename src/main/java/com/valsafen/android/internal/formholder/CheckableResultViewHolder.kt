@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.valsafen.android.internal.form2.ResultItem
+import com.valsafen.android.internal.form2.CheckableResult as ResultItem
 import com.valsafen.android.internal.r8.h
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
@@ -34,7 +34,7 @@ internal class CheckableResultViewHolder private constructor(
     @SuppressLint("SetTextI18n")
     override fun bind(item: ResultItem, coloring: AppColoring) {
         super.bind(item, coloring)
-        text.text = item.title
+        text.text = item.text
         // A null percentage renders as "null%" here, but that text is hidden further down.
         percentageText.text = "${item.percentage}%"
         // A null percentage fills the bar completely, while the percentage label below is hidden.
@@ -43,7 +43,7 @@ internal class CheckableResultViewHolder private constructor(
         // Only valid results get a tint, a lightened secondary color; others pass null, which
         // clears any tint left from a recycled row.
         val progressTint = when {
-            item.isValid -> blendWithWhite(coloring.secondaryColorValue())
+            item.isMine -> blendWithWhite(coloring.secondaryColorValue())
             else -> null
         }
         // Layer 1 of the progress drawable is the filled part of the bar
@@ -52,7 +52,7 @@ internal class CheckableResultViewHolder private constructor(
         }
 
         validIcon.visibility = when {
-            item.isIconVisible -> View.VISIBLE
+            item.isValidAnswer -> View.VISIBLE
             else -> View.GONE
         }
 

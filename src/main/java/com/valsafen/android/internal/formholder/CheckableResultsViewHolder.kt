@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.valsafen.android.internal.form2.ResultsItem
+import com.valsafen.android.internal.form2.CheckableFormResults as ResultsItem
 import com.valsafen.android.internal.forms.FormsAdapter
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources7.ResourceIds.Strings
@@ -25,7 +25,7 @@ internal class CheckableResultsViewHolder private constructor(
      * Each view holder owns its own adapter and binder, so nested lists never share state between
      * rows.
      */
-    private val binder = BaseFormViewHolderBinder(dateTimeAgoFormatter = dayFormatter())
+    private val binder = BaseFormViewHolderBinder(dateTimeAgoFormatter = dependencies)
 
     init {
         // Only an animator of type y is reconfigured; any other animator is left as it is.
@@ -48,7 +48,7 @@ internal class CheckableResultsViewHolder private constructor(
         // The info text shows only while the form is open and its end time is still in the future;
         // a null end time hides it.
         formViews.infoText.visibility =
-            if (!item.isClosed && item.response.endTime?.isAfter(ZonedDateTime.now()) == true) {
+            if (item.endTime?.isAfter(ZonedDateTime.now()) == true) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -56,7 +56,7 @@ internal class CheckableResultsViewHolder private constructor(
 
         // Coloring is set after the results are submitted, so the nested adapter receives both on
         // every bind.
-        adapter.submit(item.results)
+        adapter.setItems(item.results)
         adapter.setColoring(coloring)
     }
 

@@ -15,15 +15,15 @@ object FormViewsFactory {
 
         val separator = binding.separator
 
-        val title = binding.title
-        val agoText = binding.agoText
-        val details = binding.details
+        val title = binding.label
+        val agoText = binding.subtitle
+        val details = binding.caption
 
-        val submitButton = binding.submitButton
+        val submitButton = binding.actionButton
 
-        val infoText = binding.infoText
+        val infoText = binding.message
 
-        val loader = binding.loader
+        val loader = binding.divider
 
         val container = binding.container
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import com.valsafen.android.internal.form2.FormField
-import com.valsafen.android.internal.form2.MultiSelectFormGroup
+import com.valsafen.android.internal.form2.MultiSelectForm as MultiSelectFormGroup
 import com.valsafen.android.internal.r8.h
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources7.R
@@ -15,15 +15,15 @@ import com.valsafen.android.internal.uiutils.inflateLayout
 import com.valsafen.android.internal.uiutils.layoutInflater
 import com.valsafen.android.internal.uiutils.viewHolderContext
 import com.valsafen.android.internal.viewbinding5.LinearLayoutBinding
-import com.valsafen.android.internal.resources19.j0
+import com.valsafen.android.internal.resources19.ViewTransitions
 
 internal class MultiSelectFormViewHolder private constructor(
     private val baseFormViews: FormViews,
     binding: LinearLayoutBinding,
     private val onSubmitForm: (MultiSelectFormGroup) -> Unit,
-) : BaseViewHolder<MultiSelectFormGroup>(baseFormViews.getRoot()) {
+) : BaseViewHolder<MultiSelectFormGroup>(baseFormViews.root) {
 
-    private val group = binding.group
+    private val group = binding.divider
     private val submitButton = baseFormViews.submitButton
 
     private val itemBinder = BaseFormViewHolderBinder(dependencies)
@@ -40,11 +40,11 @@ internal class MultiSelectFormViewHolder private constructor(
         itemBinder.bind(baseFormViews, item, coloring, bindingAdapterPosition)
 
         // Drop surplus check boxes left over from a bigger previous item
-        if (group.childCount > item.options.size) {
+        if (group.childCount > item.items.size) {
             group.removeAllViews()
         }
 
-        item.options.forEachIndexed { index, option -> bindOption(option, index, coloring) }
+        item.items.forEachIndexed { index, option -> bindOption(option, index, coloring) }
 
         // No animation here, because the holder is being filled for display. The button shows only
         // if a bound option was already selected.
@@ -68,18 +68,18 @@ internal class MultiSelectFormViewHolder private constructor(
             }
         }
 
-        val options = item.options
+        val options = item.items
             .mapIndexed { index, formField ->
                 if (checkedIndices.contains(index)) {
-                    formField.copy(isSelected = true)
+                    formField.copy(isChecked = true)
                 } else {
                     formField
                 }
             }
 
         // Nothing is submitted when no option ends up selected.
-        if (options.any { it.isSelected }) {
-            onSubmitForm(item.copy(options = options))
+        if (options.any { it.isChecked }) {
+            onSubmitForm(item.copy(items = options))
         }
     }
 
@@ -89,7 +89,7 @@ internal class MultiSelectFormViewHolder private constructor(
             ?: group.inflateLayout(R.layout.item_multi_select_form) as CheckBox
 
 
-        checkbox.text = item.label
+        checkbox.text = item.title
 
         // ColorStateList takes the first matching row, so checked+pressed must come before
         // checked-only and pressed-only. The last row catches every unchecked state that is not
@@ -128,7 +128,7 @@ internal class MultiSelectFormViewHolder private constructor(
         )
         checkbox.buttonTintList = ColorStateList(states, buttonColors)
 
-        checkbox.isChecked = item.isSelected
+        checkbox.isChecked = item.isChecked
 
         checkbox.setOnCheckedChangeListener { _, _ -> updateSubmitVisibility(true) }
         // A box reused from the group already has it as parent. Calling addView again would throw.
@@ -151,7 +151,7 @@ internal class MultiSelectFormViewHolder private constructor(
         // A holder that is not attached has no parent, so that call is skipped.
         val parentView = (itemView.parent as? ViewGroup)
         if (parentView != null && animate) {
-            j0.a(parentView)
+            ViewTransitions.animateChanges(parentView)
         }
 
         submitButton.visibility = if (anyChecked) {
@@ -169,7 +169,7 @@ internal class MultiSelectFormViewHolder private constructor(
             val formViews = FormViewsFactory.create(parent)
             // With attachToParent set to true, the layout is added into the form container.
             val binding =
-                LinearLayoutBinding.inflate(parent.layoutInflater, formViews.getContainer(), true)
+                LinearLayoutBinding.inflate(parent.layoutInflater, formViews.container, true)
             return MultiSelectFormViewHolder(formViews, binding, onSubmitForm)
         }
     }

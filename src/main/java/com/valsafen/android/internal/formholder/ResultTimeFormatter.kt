@@ -32,8 +32,8 @@ internal class ResultTimeFormatter {
         }
     }
 
-    fun format(context: Context, item: FormReply, now: ZonedDateTime): String = buildString {
-        append(context.getString(Strings.form_index, (item.index).toString()))
+    fun format(context: Context, item: FormReply, index: Int, now: ZonedDateTime): String = buildString {
+        append(context.getString(Strings.form_index, (index).toString()))
 
         val endTime = item.endTime
 

@@ -22,7 +22,7 @@ internal class SingleSelectFormViewHolder private constructor(
     private val baseFormViews: FormViews,
     binding: ItemSingleSelectFormBinding,
     private val onSubmitForm: (FormGroup) -> Unit,
-) : BaseViewHolder<FormGroup>(baseFormViews.getRoot()) {
+) : BaseViewHolder<FormGroup>(baseFormViews.root) {
 
     private val radioGroup = binding.radioGroup
 
@@ -40,7 +40,7 @@ internal class SingleSelectFormViewHolder private constructor(
         // Unlike the multi-select holder, no buttons are reused. Each bind inflates a fresh set.
         radioGroup.removeAllViews()
 
-        item.options.forEachIndexed { index, option -> bindOption(option, index, coloring) }
+        item.items.forEachIndexed { index, option -> bindOption(option, index, coloring) }
 
         // All options start unchecked, whatever their isSelected value. This runs before the
         // listener is attached, so the cleared state (-1) never reaches selectOption.
@@ -51,7 +51,7 @@ internal class SingleSelectFormViewHolder private constructor(
 
     private fun bindOption(item: FormField, position: Int, coloring: AppColoring) {
         val radio = radioGroup.inflateLayout(R.layout.item_single_select_form) as RadioButton
-        radio.text = item.label
+        radio.text = item.title
         // The id doubles as the option index reported by the radio group
         radio.id = position
 
@@ -97,9 +97,9 @@ internal class SingleSelectFormViewHolder private constructor(
     private fun selectOption(item: FormGroup, position: Int) {
         onSubmitForm(
             item.copy(
-                options = item.options.mapIndexed { index, option ->
+                items = item.items.mapIndexed { index, option ->
                     if (index == position) {
-                        option.copy(isSelected = true)
+                        option.copy(isChecked = true)
                     } else {
                         option
                     }
@@ -116,7 +116,7 @@ internal class SingleSelectFormViewHolder private constructor(
             val formViews = FormViewsFactory.create(parent)
             val binding = ItemSingleSelectFormBinding.inflate(
                 parent.layoutInflater,
-                formViews.getContainer(),
+                formViews.container,
                 true
             )
             return SingleSelectFormViewHolder(formViews, binding, onSubmitForm)

@@ -3,14 +3,14 @@ package com.valsafen.android.internal.forms
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.form2.Form
-import com.valsafen.android.internal.form2.FormChoice
+import com.valsafen.android.internal.form2.FormChoices as FormChoice
 import com.valsafen.android.internal.form2.FormGroup
 import com.valsafen.android.internal.form2.FormItem
-import com.valsafen.android.internal.form2.CheckableResults
+import com.valsafen.android.internal.form2.FormResults as CheckableResults
 import com.valsafen.android.internal.form2.LoadingItem
 import com.valsafen.android.internal.formholder.CheckableResultsViewHolder
-import com.valsafen.android.internal.formviews.FormChoiceViewHolder
-import com.valsafen.android.internal.formviews.FormGroupViewHolder
+import com.valsafen.android.internal.formholder.MultiSelectFormViewHolder as FormChoiceViewHolder
+import com.valsafen.android.internal.formholder.SingleSelectFormViewHolder as FormGroupViewHolder
 import com.valsafen.android.internal.recycler.AdapterUpdater
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
@@ -35,7 +35,7 @@ class FormAdapter(
    * get a type constant here, a holder in onCreateViewHolder and a bind branch.
    */
   override fun getItemViewType(position: Int): Int =
-    when (currentItems()[position]) {
+    when (currentItems[position]) {
       is LoadingItem -> TYPE_SHIMMER
       is FormGroup -> TYPE_INPUT
       is FormChoice -> TYPE_CHOICE
@@ -47,11 +47,11 @@ class FormAdapter(
    * the same holder class; a mismatch throws ClassCastException here.
    */
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-    when (val item = currentItems()[position]) {
+    when (val item = currentItems[position]) {
       is LoadingItem -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
-      is FormGroup -> (holder as FormGroupViewHolder).bind(item, bindingState())
-      is FormChoice -> (holder as FormChoiceViewHolder).bind(item, bindingState())
-      is CheckableResults -> (holder as CheckableResultsViewHolder).bind(item, bindingState())
+      is FormGroup -> (holder as FormGroupViewHolder).bind(item, coloring)
+      is FormChoice -> (holder as FormChoiceViewHolder).bind(item, coloring)
+      is CheckableResults -> (holder as CheckableResultsViewHolder).bind(item, coloring)
     }
   }
 
@@ -60,17 +60,17 @@ class FormAdapter(
       TYPE_SHIMMER -> {
         // attachToRoot is false because RecyclerView attaches the item view itself.
         val binding = ShimmerFrameBinding.inflate(parent.getLayoutInflater(), parent, false)
-        ShimmerViewHolder(binding.root, binding.shimmer, binding.footerView)
+        ShimmerViewHolder(binding.root, binding.shimmerLayout, binding.footerView)
       }
-      TYPE_INPUT -> FormGroupViewHolder.factory.create(
+      TYPE_INPUT -> FormGroupViewHolder.create(
         parent,
-        submitListener = onSubmitForm,
+        onSubmitForm = onSubmitForm,
       )
-      TYPE_CHOICE -> FormChoiceViewHolder.factory.create(
+      TYPE_CHOICE -> FormChoiceViewHolder.create(
         parent = parent,
-        submitListener = onSubmitForm,
+        onSubmitForm = onSubmitForm,
       )
-      TYPE_BUTTON -> CheckableResultsViewHolder.FACTORY.create(parent)
+      TYPE_BUTTON -> CheckableResultsViewHolder.create(parent)
       else -> throw IllegalArgumentException("Unknown view type: $viewType")
     }
 }

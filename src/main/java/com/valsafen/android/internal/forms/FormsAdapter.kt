@@ -8,16 +8,16 @@ import com.valsafen.android.internal.recycler.AdapterUpdater
 /**
  * Binds each CheckableResult row and passes the adapter's shared extra value to every holder.
  */
-class FormsAdapter : AdapterUpdater<CheckableResult, CheckableResultViewHolder>() {
+internal class FormsAdapter : AdapterUpdater<CheckableResult, CheckableResultViewHolder>() {
     override fun onBindViewHolder(holder: CheckableResultViewHolder, position: Int) {
-        holder.bind(items[position], extra)
+        holder.bind(items[position], coloring)
     }
 
     /**
      * Every row uses the same holder type, so viewType is ignored.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CheckableResultViewHolder {
-        return CheckableResultViewHolder.FACTORY.create(parent)
+        return CheckableResultViewHolder.create(parent)
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.valsafen.android.internal.databinding.FragmentFormsBinding
 import com.valsafen.android.internal.form2.FormItem
 import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.paging.PagingListFragment
 import com.valsafen.android.internal.paging.PagingViews
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.resources7.ResourceIds
@@ -18,15 +19,15 @@ import com.valsafen.android.internal.uiutils.getColorCompat
  * The paging fragment for forms. Arguments must come from newInstance.
  */
 @com.valsafen.android.internal.ko0.b
-class FormsFragment : BasePagingFragment<FormItem, SimplePagingViewState<FormItem>, FormsViewModel>() {
+internal class FormsFragment : PagingListFragment<FormItem, SimplePagingViewState<FormItem>, FormsViewModel>() {
 
-    private val adapter = FormAdapter { form -> viewModel.submit(form) }
+    override val adapter = FormAdapter { form -> viewModel.submit(form) }
 
     /**
      * When the binding is cleared, the adapter is detached from the RecyclerView so the view is
      * not held past its lifecycle.
      */
-    private var binding: FragmentFormsBinding by viewBinding(this) { it.recyclerView.adapter = null }
+    private var binding: FragmentFormsBinding by viewBinding(this, onClear = { it.recyclerView.adapter = null })
 
     private val planningId: String by lazy {
         // planning_id is required. The fragment fails on creation if it was not built via
@@ -41,7 +42,7 @@ class FormsFragment : BasePagingFragment<FormItem, SimplePagingViewState<FormIte
     override fun createViewModel(): FormsViewModel =
         ViewModelProvider(this).get(FormsViewModel::class.java)
 
-    override fun provideAdapter(): FormAdapter = adapter
+    fun provideAdapter(): FormAdapter = adapter
 
     /**
      * The session is set and loading starts before super.onCreate, so the view model already has
@@ -49,7 +50,7 @@ class FormsFragment : BasePagingFragment<FormItem, SimplePagingViewState<FormIte
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         viewModel.setSessionId(planningId, eventId)
-        viewModel.load()
+        viewModel.execute()
         super.onCreate(savedInstanceState)
     }
 
@@ -60,7 +61,7 @@ class FormsFragment : BasePagingFragment<FormItem, SimplePagingViewState<FormIte
         (recyclerView.itemAnimator as? SimpleItemAnimator)?.setSupportsChangeAnimations(false)
     }
 
-    override fun createPagingViews(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): PagingViews {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): PagingViews {
         // The binding has to be assigned here before the base class uses the returned views.
         binding = FragmentFormsBinding.inflate(inflater, container, false)
         return PagingViews(
@@ -74,15 +75,15 @@ class FormsFragment : BasePagingFragment<FormItem, SimplePagingViewState<FormIte
     /**
      * The error state reuses the empty group rather than having a view of its own.
      */
-    override fun showErrorView() {
+    override fun showErrorState() {
         binding.emptyGroup.visibility = View.VISIBLE
     }
 
-    override fun hideEmptyView() {
+    override fun hideErrorView() {
         binding.emptyGroup.visibility = View.GONE
     }
 
-    override fun showEmptyView() {
+    override fun showEmptyState() {
         binding.emptyGroup.visibility = View.VISIBLE
     }
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class FormsViewModel @Inject constructor(
+internal class FormsViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val formsRepository: FormsRepository,
     internal val mapper: FormsMapper
@@ -34,23 +34,23 @@ class FormsViewModel @Inject constructor(
 
     fun setSessionId(sessionId: String, eventId: String?) {
         this.sessionId = sessionId
-        setEventId(eventId)
+        this.eventId = eventId
     }
 
     private fun setReplyError(throwable: Throwable, form: Form) {
         Logger.error(throwable, "Error replying to form: $form")
 
-        val errorMessage = navigator.toErrorMessage(throwable)
+        val errorMessage = navigator.getErrorMessage(throwable)
 
         val disabledForm = when (form) {
             is FormGroup -> {
-                form.copy(fields = form.fields.map { it.copy(isEnabled = false) })
+                form.copy(items = form.items.map { it.copy(isEnabled = false) })
             }
             else -> form
         }
 
         val current = state as SimplePagingViewState<FormItem>
-        publishState(current.copyWith(
+        publishState(current.copy(
             items = current.items.map {
                 // Only a FormSection whose id matches the failed form is replaced; every other
                 // item is kept.
@@ -72,20 +72,20 @@ class FormsViewModel @Inject constructor(
             else newItems.add(submittedReply)
         }
 
-        publishState(current.copyWith(
+        publishState(current.copy(
             items = newItems,
             errorMessage = null,
         ))
     }
 
-    override fun nextPageObservable(): Observable<CursorPaginatedListResponse<FormItem>> {
+    override val nextPageObservable: Observable<CursorPaginatedListResponse<FormItem>> get() {
         // Each call takes the current cursor, so fetches depend on the cursor at the time of the
         // call.
         return PageFlow(
-            formsRepository.fetchForms(
+            formsRepository.getSessionReplies(
                 sessionId,
                 eventId,
-                nextCursor
+                getNextCursor()
             ),
             this
         ).asObservable()
@@ -97,19 +97,19 @@ class FormsViewModel @Inject constructor(
         val current = state as SimplePagingViewState<FormItem>
         // A LoadingItem is appended at the end while a page loads; mergeItems and onPageError
         // strip it again.
-        publishState(current.copyWith(
+        publishState(current.copy(
             items = current.items + LoadingItem,
         ))
     }
 
     override fun onPageError(throwable: Throwable) {
         Logger.error(throwable, "Error fetching forms!")
-        val errorMessage = navigator.toErrorMessage(throwable)
+        val errorMessage = navigator.getErrorMessage(throwable)
 
         val current = state as SimplePagingViewState<FormItem>
-        publishState(current.copyWith(
+        publishState(current.copy(
             items = current.items.filter { it !is LoadingItem },
-            refreshing = false,
+            isRefreshing = false,
             errorMessage = errorMessage,
         ))
     }
@@ -121,14 +121,14 @@ class FormsViewModel @Inject constructor(
         // page arrives.
         publishState(SimplePagingViewState<FormItem>(
             items = listOf(LoadingItem, LoadingItem),
-            refreshing = true,
+            isRefreshing = true,
         ))
     }
 
     fun submit(form: Form) {
-        val replies = form.fields
-            .filter { it.isChanged() }
-            .map { FormReplyInput(it.id, it.value) }
+        val replies = form.items
+            .filter { it.isChecked }
+            .map { FormReplyInput(it.parentFieldId, it.id) }
             
         // Only changed fields are sent; with nothing changed no request is made and the state is
         // left untouched.
@@ -140,15 +140,15 @@ class FormsViewModel @Inject constructor(
 
         // The form is swapped for its reply in the submitting state first, so the list shows
         // progress before the request returns.
-        val withSubmission = form.toReply(isSubmitting = true)
-        publishState(current.copyWith(
+        val withSubmission = form.withLoading(true)
+        publishState(current.copy(
             items = current.items.map { if (it is Form && it.id == form.id) withSubmission else it },
             errorMessage = null,
         ))
 
         viewModelScope.launch {
             val submitted = try {
-                mapper.mapForm(formsRepository.submitReplies(form.id, replies))
+                mapper.mapForm(formsRepository.submitFormReplies(form.id, replies) ?: return@launch)
             } catch(error: Throwable) {
                 // On failure the form is logged, its group fields are disabled and the error
                 // message is published; mergeSubmitted is skipped.
@@ -160,7 +160,7 @@ class FormsViewModel @Inject constructor(
         }
     }
 
-    override fun isStateEnabled(): Boolean =
+    override val isStateEnabled: Boolean get() =
         stateEnabled
 
     /**

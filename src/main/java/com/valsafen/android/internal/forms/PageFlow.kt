@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Adapts the repository's paged reply results into paged form items without collecting anything
  * until collected.
  */
-class PageFlow(
+internal class PageFlow(
     private val upstream: Flow<PaginatedData<FormReplyResult>>,
     private val viewModel: FormsViewModel
 ) : Flow<CursorPaginatedListResponse<FormItem>> {

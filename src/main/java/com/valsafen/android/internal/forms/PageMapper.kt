@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The type parameter is unchecked; every emitted value is cast to PaginatedData of FormReplyResult
  * and fails otherwise.
  */
-class PageMapper<T>(
+internal class PageMapper<T>(
     private val collector: FlowCollector<CursorPaginatedListResponse<FormItem>>,
     private val viewModel: FormsViewModel
 ) : FlowCollector<T> {

@@ -8,7 +8,7 @@ import android.widget.TextView
  * Views shared by every message row; specificViews carries the parts that differ between incoming
  * and outgoing layouts.
  */
-internal class BaseMessageViews(
+class BaseMessageViews(
     val root: View,
     val messageContainer: ViewGroup,
     val timeText: TextView,

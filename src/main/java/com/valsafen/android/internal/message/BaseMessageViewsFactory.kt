@@ -19,13 +19,13 @@ internal object BaseMessageViewsFactory {
                 .run {
                     BaseMessageViews(
                         root,
-                        messageContainer,
-                        time,
-                        reactions,
-                        topSpace,
-                        bottomSpace,
+                        rightIconContainer,
+                        detail,
+                        subtitle,
+                        titleContainer,
+                        bottomMargin,
                         specificViews =
-                        AvatarSenderViews(avatar, sender)
+                        AvatarSenderViews(userAvatar, title)
                     )
                 }
         } else {
@@ -33,13 +33,13 @@ internal object BaseMessageViewsFactory {
                 .run {
                     BaseMessageViews(
                         root,
-                        messageContainer,
-                        time,
-                        reactions,
-                        topSpace,
-                        bottomSpace,
+                        rightIconContainer,
+                        detail,
+                        title,
+                        titleContainer,
+                        bottomMargin,
                         specificViews =
-                        ErrorMessageViews(loader, errorText)
+                        SendingStatusViews(loader, titleText)
                     )
                 }
         }

@@ -27,17 +27,17 @@ class BubbleShapeProvider {
             )
             MessagePosition.TOP -> CornerRadius(
                 OUTER_RADIUS,
-                bottomLeftCorner = INNER_RADIUS
+                bottomLeft = INNER_RADIUS
             )
             MessagePosition.MIDDLE -> CornerRadius(
-                topLeftCorner = INNER_RADIUS,
-                topRightCorner = OUTER_RADIUS,
-                bottomLeftCorner = INNER_RADIUS,
-                bottomRightCorner = OUTER_RADIUS
+                topLeft = INNER_RADIUS,
+                topRight = OUTER_RADIUS,
+                bottomLeft = INNER_RADIUS,
+                bottomRight = OUTER_RADIUS
             )
             MessagePosition.BOTTOM -> CornerRadius(
                 OUTER_RADIUS,
-                topLeftCorner = INNER_RADIUS
+                topLeft = INNER_RADIUS
             )
         }
 
@@ -51,17 +51,17 @@ class BubbleShapeProvider {
             )
             MessagePosition.TOP -> CornerRadius(
                 OUTER_RADIUS,
-                bottomRightCorner = INNER_RADIUS
+                bottomRight = INNER_RADIUS
             )
             MessagePosition.MIDDLE -> CornerRadius(
-                topLeftCorner = OUTER_RADIUS,
-                topRightCorner = INNER_RADIUS,
-                bottomLeftCorner = OUTER_RADIUS,
-                bottomRightCorner = INNER_RADIUS
+                topLeft = OUTER_RADIUS,
+                topRight = INNER_RADIUS,
+                bottomLeft = OUTER_RADIUS,
+                bottomRight = INNER_RADIUS
             )
             MessagePosition.BOTTOM -> CornerRadius(
                 OUTER_RADIUS,
-                topRightCorner = INNER_RADIUS
+                topRight = INNER_RADIUS
             )
         }
 

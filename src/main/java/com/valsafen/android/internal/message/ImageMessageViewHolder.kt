@@ -15,7 +15,7 @@ import com.valsafen.android.internal.viewbinding5.ShapeImageBinding
 class ImageMessageViewHolder private constructor(
     private val imageView: ShapeableImageView,
     baseMessageViews: BaseMessageViews,
-    private val callbacks: Callbacks
+    override val callbacks: Callbacks
 ) :
     MessageViewHolder<ImageMessage>(imageView, false, baseMessageViews) {
 
@@ -28,14 +28,14 @@ class ImageMessageViewHolder private constructor(
         val shapeAppearanceBuilder = imageView.shapeAppearanceModel.toBuilder()
 
         return shapeAppearanceBuilder
-            .setTopLeftCorner(0, context.dpToPx(cornersRadiusInDp.topLeftCorner))
-            .setTopRightCorner(0, context.dpToPx(cornersRadiusInDp.topRightCorner))
-            .setBottomRightCorner(0, context.dpToPx(cornersRadiusInDp.bottomRightCorner))
-            .setBottomLeftCorner(0, context.dpToPx(cornersRadiusInDp.bottomLeftCorner))
+            .setTopLeftCorner(0, context.dpToPx(cornersRadiusInDp.topLeft).toFloat())
+            .setTopRightCorner(0, context.dpToPx(cornersRadiusInDp.topRight).toFloat())
+            .setBottomRightCorner(0, context.dpToPx(cornersRadiusInDp.bottomRight).toFloat())
+            .setBottomLeftCorner(0, context.dpToPx(cornersRadiusInDp.bottomLeft).toFloat())
             .build()
     }
 
-    override fun bindContent(item: ImageMessage, cornersRadiusInDp: CornerRadius) {
+    override fun applyCornerRadii(item: ImageMessage, cornersRadiusInDp: CornerRadius) {
         // The shape is rebuilt on every bind because a recycled view may keep corners from a
         // message at another position.
         imageView.shapeAppearanceModel = buildShapeAppearance(imageView, cornersRadiusInDp)
@@ -43,21 +43,19 @@ class ImageMessageViewHolder private constructor(
         // Shows the placeholder while loading and the error drawable if the load fails.
         ImageLoader.loadImage(
             imageView,
-            item.imageUrlValue,
+            item.imageUrl,
             ResourceIds.DrawableIds.placeholderImage,
             ResourceIds.DrawableIds.errorImage
         )
     }
 
-    override fun getCallbacks() = callbacks
-
-    override fun onMessageClick(item: ImageMessage) {
+    override fun onItemClick(item: ImageMessage) {
         // Only RECEIVED or SENT images open through onImageClick; other statuses go to the base
         // click handling.
         if (item.status in arrayOf(MessageStatus.RECEIVED, MessageStatus.SENT)) {
             callbacks.onImageClick(item)
         } else {
-            super.onMessageClick(item)
+            super.onItemClick(item)
         }
     }
 
@@ -72,7 +70,7 @@ class ImageMessageViewHolder private constructor(
         }
     }
 
-    interface Callbacks : MessageViewHolder.Callbacks {
+    interface Callbacks : MessageViewHolder.Callbacks2 {
         fun onImageClick(message: ImageMessage)
     }
 }

@@ -11,7 +11,6 @@ import com.valsafen.android.internal.chat2.MessageStatus
 import com.valsafen.android.internal.chat2.Reaction
 import com.valsafen.android.internal.chatresources.ChatResourceIds
 import com.valsafen.android.internal.common.CornerRadius
-import com.valsafen.android.internal.common.trimmed
 import com.valsafen.android.internal.pa0.DateFormatter
 import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.ba0.ImageLoader
@@ -27,10 +26,10 @@ import com.valsafen.android.internal.ui.utils.toColorStateList
  * This class handles binding of base views.
  * It also handles several events such as clicks, hiding and showing views
  */
-abstract class MessageViewHolder<in MESSAGE : BaseMessage>(private val bubbleView: View,
+abstract class MessageViewHolder<MESSAGE : BaseMessage>(private val bubbleView: View,
                                                            private val tintBubble: Boolean = true,
                                                            private val baseMessageViews: BaseMessageViews
-) : BaseViewHolder<MESSAGE>(baseMessageViews.rootView) {
+) : BaseViewHolder<MESSAGE>(baseMessageViews.root) {
 
     /**
      * Subclasses override this with a constructor property, which is not yet assigned while the
@@ -40,7 +39,7 @@ abstract class MessageViewHolder<in MESSAGE : BaseMessage>(private val bubbleVie
     private val dateText: TextView
     private val reactionsText: TextView
     private val radiusCalculator = BubbleShapeProvider()
-    private val dateFormatter: DateFormatter = dependencies()
+    private val dateFormatter: DateFormatter = dependencies
 
     init {
         dateText = baseMessageViews.timeText
@@ -52,17 +51,17 @@ abstract class MessageViewHolder<in MESSAGE : BaseMessage>(private val bubbleVie
 
         // Only outgoing bubbles take the primary color, and only when tintBubble is set; incoming
         // bubbles keep their background tint.
-        if (!item.status.isIncoming() && tintBubble) {
+        if (!item.status.isIncoming && tintBubble) {
             bubbleView.backgroundTintList = coloring.primaryColorValue().toColorStateList()
         }
         // corner radii, handle when header or footer
-        applyCornerRadii(item, radiusCalculator.getCornerRadii(item.status.isIncoming(), item.position))
+        applyCornerRadii(item, radiusCalculator.getCornerRadii(item.status.isIncoming, item.position))
 
         // show/hide header and footer spaces, and the date
-        baseMessageViews.topSpace.isVisible = isHeaderVisible(item.position)
-        baseMessageViews.bottomSpace.isVisible = isFooterVisible(item.position)
+        baseMessageViews.topSpace.isVisible = item.position.isHeaderVisible
+        baseMessageViews.bottomSpace.isVisible = item.position.isFooterVisible
         // Footer rows show the time, except when sending failed.
-        dateText.isVisible = isFooterVisible(item.position) && (item.status != MessageStatus.SENDING_ERROR)
+        dateText.isVisible = item.position.isFooterVisible && (item.status != MessageStatus.SENDING_ERROR)
         dateText.text = dateFormatter.formatWith(item.date, DatePattern.TIME_ONLY)
         // Listeners are set again on every bind because they capture the item; a recycled holder
         // would otherwise act on the previous message.
@@ -103,22 +102,22 @@ abstract class MessageViewHolder<in MESSAGE : BaseMessage>(private val bubbleVie
         val reactionBuilder = StringBuilder()
         item.reactions.asSequence()
             .sortedWith(ReactionComparator())
-            .forEach { reactionBuilder.append(it.emojiSymbol).append(it.countValue).append(' ') }
+            .forEach { reactionBuilder.append(it.char).append(it.count).append(' ') }
 
         // Every entry is followed by a space, so the joined string ends with a separator before
         // trimmed() is applied.
-        return reactionBuilder.toString().trimmed()
+        return reactionBuilder.toString().trim()
     }
 
 
     private fun bindSpecificViews(specificViews: MessageSpecificViews, item: MESSAGE, appColoring: AppColoring) {
         when (specificViews) {
             is AvatarSenderViews -> {
-                specificViews.senderText.isVisible = isHeaderVisible(item.position)
+                specificViews.senderText.isVisible = item.position.isHeaderVisible
                 specificViews.senderText.text = item.sender.name
                 // isInvisible keeps the avatar's space, so bubbles stay aligned on rows that hide
                 // the avatar.
-                specificViews.avatarImage.isInvisible = !isFooterVisible(item.position)
+                specificViews.avatarImage.isInvisible = !item.position.isFooterVisible
                 specificViews.avatarImage.setOnClickListener { notifyReactionClicked(item, it) }
                 ImageLoader.loadUrlModel(
                     specificViews.avatarImage,
@@ -153,8 +152,8 @@ abstract class MessageViewHolder<in MESSAGE : BaseMessage>(private val bubbleVie
         if (item.status == MessageStatus.SENDING_ERROR) {
             callbacks.onResend(item)
         }
-        else if (!isFooterVisible(item.position)) {
-            com.valsafen.android.internal.wg.j0.a(itemView.parent as ViewGroup)
+        else if (!item.position.isFooterVisible) {
+            com.valsafen.android.internal.resources19.ViewTransitions.animateChanges(itemView.parent as ViewGroup)
             // This is toggled without rebinding; the next bind resets it from isFooterVisible.
             dateText.isVisible = !dateText.isVisible
         }
@@ -188,7 +187,7 @@ abstract class MessageViewHolder<in MESSAGE : BaseMessage>(private val bubbleVie
      */
     class ReactionComparator : Comparator<Reaction> {
         override fun compare(o1: Reaction?, o2: Reaction?): Int {
-            return compareValues(o2?.countValue, o1?.countValue)
+            return compareValues(o2?.count, o1?.count)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.valsafen.android.internal.viewbinding5.ImageTextBinding2
 class TextMessageViewHolder private constructor(
     private val views: TextMessageViews,
     baseMessageViews: BaseMessageViews,
-    private val callbacks: Callbacks
+    override val callbacks: Callbacks
 ) :
     MessageViewHolder<FileMessage>(views.bubbleView, baseMessageViews = baseMessageViews) {
 
@@ -20,18 +20,16 @@ class TextMessageViewHolder private constructor(
     override fun bind(item: FileMessage, coloring: AppColoring) {
         // Runs the shared binding first, then sets the bubble text from the file name.
         super.bind(item, coloring)
-        bubbleText.text = item.fileNameValue
+        bubbleText.text = item.fileName
     }
 
-    override fun getCallbacks() = callbacks
-
-    override fun onMessageClick(item: FileMessage) {
+    override fun onItemClick(item: FileMessage) {
         // Only RECEIVED or SENT messages reach the file click callback; any other status falls
         // back to the base handling.
         if (item.status in arrayOf(MessageStatus.RECEIVED, MessageStatus.SENT)) {
             callbacks.onMessageClick(item)
         } else {
-            super.onMessageClick(item)
+            super.onItemClick(item)
         }
     }
 
@@ -50,7 +48,7 @@ class TextMessageViewHolder private constructor(
                     baseMessageViews.messageContainer,
                     true
                 )
-                    .run { TextMessageViews(bubbleView = bubble, text = text) }
+                    .run { TextMessageViews(bubbleView = contentLayout, text = labelView) }
             } else {
                 // Outgoing bubbles use a second layout with the same bubble and text views, so
                 // both map onto TextMessageViews.
@@ -66,7 +64,7 @@ class TextMessageViewHolder private constructor(
         }
     }
 
-    interface Callbacks : MessageViewHolder.Callbacks {
+    interface Callbacks : MessageViewHolder.Callbacks2 {
         fun onMessageClick(message: FileMessage)
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Button
 import com.valsafen.android.internal.chat2.VideoCallMessage
 import com.valsafen.android.internal.resources7.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.ui.utils.RelativeDates
+import com.valsafen.android.internal.ui.utils.formatZonedDateTime
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.layoutInflater
 import com.valsafen.android.internal.ui.utils.context
@@ -19,23 +19,23 @@ internal class VideoCallMessageViewHolder private constructor(
     private val binding: ChatHeaderBinding,
     baseMessageViews: BaseMessageViews,
     protected override val callbacks: Callbacks
-) : MessageViewHolder<VideoCallMessage>(binding.bubble, false, baseMessageViews) {
+) : MessageViewHolder<VideoCallMessage>(binding.buttonsLayout, false, baseMessageViews) {
 
-    private val titleView = binding.title
-    private val joinButton: Button = binding.joinButton
-    private val callEndedButton = binding.callEndedButton
-    private val agoTextView = binding.agoText
+    private val titleView = binding.titleView
+    private val joinButton: Button = binding.primaryButton
+    private val callEndedButton = binding.secondaryButton
+    private val agoTextView = binding.subtitleView
 
     override fun bind(item: VideoCallMessage, coloring: AppColoring) {
         super.bind(item, coloring)
         titleView.text = context.getString(ResourceIds.string.video_call_message_title, item.sender.name)
         // The relative time is computed only in bind, so it is not refreshed while the row stays
         // on screen.
-        agoTextView.text = RelativeDates.formatZonedDateTime(item.date, context)
+        agoTextView.text = item.date.formatZonedDateTime(context)
         // Exactly one of the join and call-ended buttons is visible, chosen by isHasEndedValue.
         // Both are set on each bind for recycled holders.
-        joinButton.visibility = if (!item.isHasEndedValue) View.VISIBLE else View.GONE
-        callEndedButton.visibility = if (item.isHasEndedValue) View.VISIBLE else View.GONE
+        joinButton.visibility = if (!item.hasEnded) View.VISIBLE else View.GONE
+        callEndedButton.visibility = if (item.hasEnded) View.VISIBLE else View.GONE
         // The listener is replaced on every bind, so a click reports the item bound now, not one
         // from an earlier use of this holder.
         joinButton.setOnClickListener {

@@ -43,7 +43,7 @@ constructor(
 
         // Colors are never reset for outgoing rows. create gives each holder a fixed direction and
         // layout, so a holder never switches between them.
-        if (item.status.isIncoming()) {
+        if (item.status.isIncoming) {
             reactionIcon.imageTintList = coloring.primaryColorValue().toColorStateList()
             titleText.setTextColor(coloring.primaryColorValue())
         }
@@ -66,11 +66,11 @@ constructor(
                         // Inflating with attachToParent true places the layout inside
                         // messageContainer. Incoming and outgoing rows use different layouts.
                         ItemChatImageBinding.inflate(parent.getLayoutInflater(), messageContainer, true).run {
-                            VoteMessageViews(bubble, icon, title, text, voteButton)
+                            VoteMessageViews(containerView, image, title, subtitle, actionButton)
                         }
                     } else {
                         ImageTextButtonBinding.inflate(parent.getLayoutInflater(), messageContainer, true).run {
-                            VoteMessageViews(bubble, icon, title, text, voteButton)
+                            VoteMessageViews(bubbleView, icon, titleView, textView, voteButton)
                         }
                     },
                     this,

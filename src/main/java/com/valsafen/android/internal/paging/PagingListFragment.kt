@@ -24,13 +24,13 @@ abstract class PagingListFragment<T : Any, S : PagingState<T>, VM : BasePagingVi
     private var binding: PagingViews? = null
 
     protected val recyclerView: RecyclerView
-        get() = requireNotNull(binding).recycler
+        get() = requireNotNull(binding).recyclerView
 
     protected val swipeRefresh: SwipeRefreshLayout
-        get() = requireNotNull(binding).swipeRefresh
+        get() = requireNotNull(binding).swipeRefreshLayout
 
     private val lottieErrorView: LottieErrorComposeView?
-        get() = requireNotNull(binding).error
+        get() = requireNotNull(binding).errorView
 
     @g1
     open val emptyAnimResId: Int = ResourceIds.Colors.empty_list_animation
@@ -64,7 +64,7 @@ abstract class PagingListFragment<T : Any, S : PagingState<T>, VM : BasePagingVi
     ): View {
         binding = createBinding(inflater, container, savedInstanceState)
         // The binding was just assigned, so this check cannot fail here.
-        return requireNotNull(binding).rootView
+        return requireNotNull(binding).root
     }
 
     override fun onDestroyView() {
@@ -79,7 +79,7 @@ abstract class PagingListFragment<T : Any, S : PagingState<T>, VM : BasePagingVi
 
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(context)
-        recyclerView.t(
+        recyclerView.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 // With zero, paging starts only when the final item is on screen; a larger value
                 // would request the next page that many items earlier.
@@ -87,7 +87,7 @@ abstract class PagingListFragment<T : Any, S : PagingState<T>, VM : BasePagingVi
 
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // nothing to load while the list is empty
-                    if (recyclerView.layoutManager?.a() == 0) {
+                    if (recyclerView.layoutManager?.itemCount == 0) {
                         return
                     }
 
@@ -96,9 +96,9 @@ abstract class PagingListFragment<T : Any, S : PagingState<T>, VM : BasePagingVi
                     val layoutManager = recyclerView.layoutManager as? LinearLayoutManager
                         ?: return
 
-                    val firstVisibleItem = layoutManager.B2()
-                    val visibleItemCount = layoutManager.d0()
-                    val totalItemCount = layoutManager.a()
+                    val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+                    val visibleItemCount = layoutManager.childCount
+                    val totalItemCount = layoutManager.itemCount
 
                     // Fires on every scroll event once the last item is visible, so loadNextPage
                     // may be called repeatedly and must ignore calls while a page is loading or
@@ -126,11 +126,11 @@ abstract class PagingListFragment<T : Any, S : PagingState<T>, VM : BasePagingVi
     override fun onColoringChanged(coloring: AppColoring) {
         super.onColoringChanged(coloring)
         swipeRefresh.applySwipeRefreshColoring(coloring)
-        adapter.applyColoring(coloring)
+        adapter.setColoring(coloring)
     }
 
     override fun onStateRendered(state: S) {
-        adapter.update(state.items)
+        adapter.setItems(state.items)
         // Follows state so the spinner also stops on refreshes the user did not start by pulling.
         swipeRefresh.isRefreshing = state.isRefreshing
         // Error or empty visuals appear only when no items exist; with items present, a pending
@@ -158,9 +158,9 @@ abstract class PagingListFragment<T : Any, S : PagingState<T>, VM : BasePagingVi
         val b = LottieListBinding.inflate(inflater, container, false)
         return PagingViews(
             root = b.root,
-            recycler = b.recyclerView,
-            swipeRefresh = b.swipeRefresh,
-            error = b.errorView
+            recyclerView = b.list,
+            swipeRefreshLayout = b.refreshLayout,
+            errorView = b.errorView
         )
     }
 

@@ -8,7 +8,7 @@ import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView
 /**
  * Views a paged screen binds; errorView is null where the screen shows no error view.
  */
-internal data class PagingViews(
+data class PagingViews(
     val root: View,
     val recyclerView: RecyclerView,
     val swipeRefreshLayout: SwipeRefreshLayout,

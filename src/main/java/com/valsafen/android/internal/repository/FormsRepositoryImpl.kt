@@ -32,7 +32,7 @@ constructor(
     private fun List<FormReplyInput>.toReplyInputs() =
         map {
             Core_ReplyFormFieldInput(
-                it.fieldType,
+                it.questionId,
                 it.value
             )
         }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import com.dravono.apps.android.R;
@@ -16,8 +18,17 @@ public final class ImageTextBinding2 implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private ImageTextBinding2(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final LinearLayout bubble;
+
+  @NonNull
+  public final TextView text;
+
+  private ImageTextBinding2(@NonNull ConstraintLayout rootView, @NonNull LinearLayout bubble,
+      @NonNull TextView text) {
     this.rootView = rootView;
+    this.bubble = bubble;
+    this.text = text;
   }
 
   @Override
@@ -46,6 +57,11 @@ public final class ImageTextBinding2 implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ImageTextBinding2((ConstraintLayout) rootView);
+    LinearLayout bubble = rootView.findViewById(R.id.bubble);
+    TextView text = rootView.findViewById(R.id.text);
+    if (bubble == null || text == null) {
+      throw new NullPointerException("Missing required view in image_text_2");
+    }
+    return new ImageTextBinding2((ConstraintLayout) rootView, bubble, text);
   }
 }

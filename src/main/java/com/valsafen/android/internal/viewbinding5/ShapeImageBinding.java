@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.imageview.ShapeableImageView;
 import com.dravono.apps.android.R;
 
 /**
@@ -16,8 +17,12 @@ public final class ShapeImageBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private ShapeImageBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final ShapeableImageView image;
+
+  private ShapeImageBinding(@NonNull FrameLayout rootView, @NonNull ShapeableImageView image) {
     this.rootView = rootView;
+    this.image = image;
   }
 
   @Override
@@ -46,6 +51,10 @@ public final class ShapeImageBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ShapeImageBinding((FrameLayout) rootView);
+    ShapeableImageView image = rootView.findViewById(R.id.image);
+    if (image == null) {
+      throw new NullPointerException("Missing required view in shape_image_message");
+    }
+    return new ShapeImageBinding((FrameLayout) rootView, image);
   }
 }

@@ -50,8 +50,8 @@ internal class TextMessageTextView @JvmOverloads constructor(
     }
 
     fun setMentionColors(mentionColor: Int, mentionHighlightColor: Int) {
-        this.linkStyle.setMentionColor(mentionColor)
-        this.linkStyle.setMentionHighlightColor(mentionHighlightColor)
+        this.linkStyle.mentionColor = mentionColor
+        this.linkStyle.mentionHighlightColor = mentionHighlightColor
         // Reassigning the same value runs the setter again, which rebuilds the text with the new
         // colours.
         this.message = this.message // rebuild the containing message

@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.chat.chatroom.live
 
 import androidx.lifecycle.viewModelScope
-import com.valsafen.android.internal.chat.o
+import com.valsafen.android.internal.chat.NavigationTarget as o
 import com.valsafen.android.internal.meetings2.g
 import com.valsafen.android.internal.injection.h
-import com.valsafen.android.internal.injection.i
+import com.valsafen.android.internal.injection.SessionDependencies as i
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -15,24 +15,24 @@ import kotlinx.coroutines.launch
 internal class LiveDiscussionViewModel @AssistedInject constructor(
     @Assisted private val channelId: String,
     private val chatsRepository: g,
-    private val liveDiscussionTabsConverter: com.valsafen.android.internal.kb0.d,
+    private val liveDiscussionTabsConverter: com.valsafen.android.internal.livediscussion.LiveDiscussionTabsConverter,
     baseDependencies: i,
 ) : h<LiveDiscussionState>(baseDependencies) {
 
     fun fetchChannelDetails() {
         // Loading is pushed synchronously before the coroutine starts, so every call resets the
         // screen even if data was already loaded.
-        Y(LiveDiscussionState.Loading)
+        publishState(LiveDiscussionState.Loading)
 
         viewModelScope.launch {
             // Errors thrown outside the flow's own catch are swallowed.
             runCatching {
-                chatsRepository.A(channelId)
+                chatsRepository.getPublicChannelBaseDetails(channelId)
                     .catch {
-                        Y(LiveDiscussionState.Failed)
+                        publishState(LiveDiscussionState.Failed)
                     }
                     .collectLatest { channel ->
-                        Y(
+                        publishState(
                             LiveDiscussionState.Loaded(buildTabs(channel))
                         )
                     }
@@ -44,11 +44,11 @@ internal class LiveDiscussionViewModel @AssistedInject constructor(
      * The converter receives the assisted channelId, not an id taken from the emitted channel
      * data.
      */
-    private fun buildTabs(channelSimpleData: com.valsafen.android.internal.w40.d): List<o> =
-        liveDiscussionTabsConverter.b(
+    private fun buildTabs(channelSimpleData: com.valsafen.android.internal.chat3.ChannelSimpleData): List<o> =
+        liveDiscussionTabsConverter.convert(
             channelId,
-            channelSimpleData.k(),
-            channelSimpleData.l(),
+            channelSimpleData.interactions,
+            channelSimpleData.externalLinks,
         )
 
     @AssistedFactory

@@ -22,10 +22,10 @@ class AudioParticipateViewHolder private constructor(
     binding: CircleUserItemBinding
 ) : BaseViewHolder<ParticipantItem>(binding.root) {
 
-    private val audioHighlight = binding.audioHighlight
-    private val avatarImage = binding.image
-    private val nameView = binding.name
-    private val initialsView = binding.initials
+    private val audioHighlight = binding.avatarBackground
+    private val avatarImage = binding.avatarImage
+    private val nameView = binding.userName
+    private val initialsView = binding.userRole
 
     override fun bind(item: ParticipantItem, coloring: AppColoring) {
         super.bind(item, coloring)
@@ -49,7 +49,7 @@ class AudioParticipateViewHolder private constructor(
         // The highlight is tinted on every bind because recycled holders may carry an older
         // coloring.
         audioHighlight.isVisible = item.isSpeaking
-        audioHighlight.backgroundTintList = coloring.secondaryColorValue().colorStateListOf
+        audioHighlight.backgroundTintList = coloring.secondaryColorValue().colorStateListOf()
     }
 
     companion object {

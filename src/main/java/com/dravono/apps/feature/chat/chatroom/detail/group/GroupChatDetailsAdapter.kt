@@ -43,10 +43,10 @@ class GroupChatDetailsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             VIEW_TYPE_ITEM -> {
-                ParticipantExtendedViewHolder.FACTORY.create(parent, callbacks)
+                ParticipantExtendedViewHolder.create(parent, callbacks)
             }
             VIEW_TYPE_LOADING -> ShimmerPlaceholderBinding2.inflate(parent.getLayoutInflater(), parent, false).run {
-                ShimmerViewHolder(root, shimmer, header.root)
+                ShimmerViewHolder(root, shimmer, placeholder.root)
             }
             else -> throw IllegalArgumentException("Not known view type: $viewType")
         }
