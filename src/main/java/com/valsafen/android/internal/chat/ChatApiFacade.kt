@@ -66,7 +66,7 @@ internal class ChatApiFacade @Inject constructor(
         private set
 
     val currentUser: Participant?
-        get() = chatAccountCommunicator.account
+        get() = chatAccountCommunicator.getAccount()
 
     val isChannelAdmin: Boolean
         get() = channelAdmin
@@ -94,14 +94,14 @@ internal class ChatApiFacade @Inject constructor(
         nextCursor: String?,
     ): Observable<CursorPaginatedListResponse<Entry2>> {
         val pagination =
-            CursorPaginationInput(after = ApolloOptional.presentIfNotNull(nextCursor), first = MESSAGE_PAGE_SIZE)
+            CursorPaginationInput(after = ApolloOptional.presentIfNotNull(nextCursor), limit = MESSAGE_PAGE_SIZE)
 
         // Public channels report membership from the server. Owned channels are always treated as
         // joined.
-        return when (initMode.isPublic()) {
+        return when (initMode.publicChannel) {
             true -> {
                 chatsRepository.getPublicChannelMessages(channelId, pagination)
-                    .j2 { joined = it.joined }
+                    .doOnNext { joined = it.joined }
                     .map(ChannelMessagesSelector)
 
             }
@@ -147,9 +147,9 @@ internal class ChatApiFacade @Inject constructor(
                 val room = ChatRoom(
                     id = channelId,
                     type = channelTypeConverter.toChannelKind(latestMessages.type),
-                    active = isJoined,
+                    isMember = isJoined,
                     planningId = planningId,
-                    owner = currentUser,
+                    self = currentUser,
                     participants = members,
                 )
                 roomState = room
@@ -164,10 +164,10 @@ internal class ChatApiFacade @Inject constructor(
                 // page may exist. Messages the mapper rejects shrink the list, so a short page can
                 // end paging early. The next cursor is the id of the last mapped message.
                 CursorPaginatedListResponse(
-                    hasMore = it.size == MESSAGE_PAGE_SIZE,
+                    hasNextPage = it.size == MESSAGE_PAGE_SIZE,
                     false,
                     null,
-                    after = it.lastOrNull()?.id,
+                    endCursor = it.lastOrNull()?.id,
                     totalCount = messageCount,
                     null,
                     results = it,
@@ -179,7 +179,7 @@ internal class ChatApiFacade @Inject constructor(
         channelId: String,
         nextCursor: String?,
     ): Observable<CursorPaginatedListResponse<QuestionMessage>> {
-        return chatsRepository.getQuestions(channelId, nextCursor, QUESTION_PAGE_SIZE)
+        return chatsRepository.getPublicChannelQuestions(channelId, nextCursor, QUESTION_PAGE_SIZE)
             .map { latestMessages ->
                 val channel = latestMessages.channel
                 val results = channel.messages.mapNotNull {
@@ -196,10 +196,10 @@ internal class ChatApiFacade @Inject constructor(
                 // Unlike message pages, hasMore and the cursor here come from the raw question
                 // list, so skipped non-question entries do not end paging early.
                 CursorPaginatedListResponse(
-                    hasMore = channel.messages.size == QUESTION_PAGE_SIZE,
+                    hasNextPage = channel.messages.size == QUESTION_PAGE_SIZE,
                     false,
                     null,
-                    after = channel.messages.lastOrNull()?.messageFragment?.id,
+                    endCursor = channel.messages.lastOrNull()?.messageFragment?.id,
                     totalCount = channel.messageCount,
                     null,
                     results = results,
@@ -229,8 +229,8 @@ internal class ChatApiFacade @Inject constructor(
         isMember: Boolean,
     ) {
         channelId = when (initMode) {
-            is ChatRoute.ChannelRoute -> initMode.channel
-            is ChatRoute.UserRoute -> null
+            is ChatRoute.WithChannelId -> initMode.channelId
+            is ChatRoute.WithUserId -> null
         }
         this.initMode = initMode
         joined = isMember
@@ -259,9 +259,9 @@ internal class ChatApiFacade @Inject constructor(
         channelId
             ?.let(ChatRxUtils::asSingle)
             ?: when (val mode = initMode) {
-                is ChatRoute.ChannelRoute -> ChatRxUtils.asSingle(mode.channel)
-                is ChatRoute.UserRoute -> chatsRepository.findChannelId(mode.user, mode.event)
-                    .m0 { channelId = it }
+                is ChatRoute.WithChannelId -> ChatRxUtils.asSingle(mode.channelId)
+                is ChatRoute.WithUserId -> chatsRepository.getOrCreateChannel(mode.userId, mode.eventId)
+                    .doOnSuccess { channelId = it }
             }
 
     /**
@@ -270,15 +270,15 @@ internal class ChatApiFacade @Inject constructor(
      * fails.
      */
     private fun buildMessageUpdates(id: String): Flowable<MessageUpdate> {
-        val onCreate = chatsRepository.observeCreatedMessages(id)
+        val onCreate = chatsRepository.observeChannelMessages(id)
             .mapOptional { m -> Optional.ofNullable(messageMapper.toMessage(m)) }
             .map(NewStateMapper)
 
-        val onUpdated = chatsRepository.observeUpdatedMessages(id)
+        val onUpdated = chatsRepository.observeChannelNewMessages(id)
             .mapOptional { m -> Optional.ofNullable(messageMapper.toMessage(m)) }
             .map(UpdatedStateMapper)
 
-        val onDeleted = chatsRepository.observeDeletedMessages(id)
+        val onDeleted = chatsRepository.observeChannelHistory(id)
             .mapOptional { m -> Optional.ofNullable(messageMapper.toMessage(m)) }
             .map(DeletedStateMapper)
 
@@ -290,7 +290,7 @@ internal class ChatApiFacade @Inject constructor(
                     reconnectLogMessage = "Failed to connect to message updates",
                 )
             }
-            .u6()
+            .share()
             .doFinally { logObservingStopped(id) }
     }
 
@@ -313,7 +313,7 @@ internal class ChatApiFacade @Inject constructor(
             return Observable.error(IllegalStateException("State not ready to react to messages!"))
         }
 
-        val userReaction = message.userReaction
+        val userReaction = message.myReaction
         var added = false
 
         // One pass over the reactions adjusts both sides of a toggle. The old user reaction loses
@@ -321,8 +321,8 @@ internal class ChatApiFacade @Inject constructor(
         // runs, so tapping the same reaction again removes it, e.g. count 3 becomes 2 and added
         // stays false.
         val updatedReactions = message.reactions.map {
-            when (it.reactionName) {
-                userReaction?.reactionName -> it.copy(count = it.count - 1)
+            when (it.name) {
+                userReaction?.name -> it.copy(count = it.count - 1)
                 reaction -> it.copy(count = it.count + 1).also { added = true }
                 else -> it
             }
@@ -334,8 +334,8 @@ internal class ChatApiFacade @Inject constructor(
             val emoji = EmojiMap.getEmoji(reaction)
             if (emoji != null) {
                 val newReaction = Reaction(
-                    reactionName = reaction,
-                    emoji = emoji,
+                    name = reaction,
+                    char = emoji,
                     count = 1
                 )
                 updatedReactions.add(newReaction)
@@ -351,12 +351,12 @@ internal class ChatApiFacade @Inject constructor(
         // A null reaction, or one dropped above, leaves the user with no reaction in the
         // optimistic message.
         val finalUserReaction = finalReactions.find {
-            it.reactionName == reaction
+            it.name == reaction
         }
 
-        val optimisticMessage = message.copyWith(
+        val optimisticMessage = message.copy(
             reactions = finalReactions.toMutableList(),
-            userReaction = finalUserReaction,
+            myReaction = finalUserReaction,
         )
 
         // Removing an existing reaction runs first, even when the new reaction equals the old one;
@@ -367,7 +367,7 @@ internal class ChatApiFacade @Inject constructor(
             current?.let {
                 chatsRepository.removeReaction(
                     message.id,
-                    it.reactionName,
+                    it.name,
                 )
             }?.map { mutation ->
                 findLocalMessage(
@@ -380,7 +380,7 @@ internal class ChatApiFacade @Inject constructor(
         // The optimistic state is emitted first, followed by the server result.
         return awaitJoin(id)
             .andThen(updateSnapshot)
-            .flatMap(ReactionAddFunction(reaction, this, message))
+            .flatMap(ReactionAddFunction(reaction, chatsRepository, messageMapper, message))
             .toObservable()
             .startWithItem(optimisticMessage)
     }
@@ -393,20 +393,20 @@ internal class ChatApiFacade @Inject constructor(
         val mentions = (message as? TextBody)?.mentions?.map {
             MessageMentionInput(
                 position = MessageMetaPositionInput(
-                    end = it.endIndexValue,
-                    start = it.startIndexValue,
+                    end = it.endIndex,
+                    start = it.startIndex,
                 ),
-                userId = it.profileValue.id,
+                userId = it.profile.id,
             )
         } ?: emptyList()
 
         // Poll and video call messages cannot be sent and fail immediately. Image and file
         // messages are uploaded from their URI.
         val snapshot = when (message) {
-            is TextMessage -> chatsRepository.sendTextMessage(id, message.text, mentions)
-            is QuestionMessage -> chatsRepository.sendQuestion(id, message.text, mentions)
-            is ImageMessage -> chatsRepository.sendMediaMessage(id, message.imageUrlValue.toUri())
-            is FileMessage -> chatsRepository.sendMediaMessage(id, message.url.toUri())
+            is TextMessage -> chatsRepository.sendMessageWithMentions(id, message.text, mentions)
+            is QuestionMessage -> chatsRepository.sendMessage(id, message.text, mentions)
+            is ImageMessage -> chatsRepository.sendFileMessage(id, message.imageUrl.toUri())
+            is FileMessage -> chatsRepository.sendFileMessage(id, message.url.toUri())
             is PollMessage,
             is VideoCallMessage, -> return Single.error(IllegalArgumentException("Not supported type of message to send: $message"))
         }

@@ -5,12 +5,11 @@ import com.valsafen.android.internal.android.AppStateManager
 import com.valsafen.android.internal.bu0.i0
 import com.valsafen.android.internal.chat2.QuestionMessage
 import com.valsafen.android.internal.meetings2.ChatsRepository
-import com.valsafen.android.internal.rx.mapNotNull
-import com.valsafen.android.internal.rx.onErrorEmit
+import com.valsafen.android.internal.rxutil.mapNotNull
 import com.valsafen.android.internal.sv0.a
 import java.net.UnknownHostException
 
-class VoteMessageUseCase @a constructor(
+internal class VoteMessageUseCase @a constructor(
     private val chatsRepository: ChatsRepository,
     private val appStateManager: AppStateManager,
     private val mapper: MessageMapper
@@ -27,17 +26,17 @@ class VoteMessageUseCase @a constructor(
         }
 
         // Example: score 5 with a vote becomes 4 after unvoting; without a vote it becomes 6.
-        val scoreModification = if (question.hasVoted()) -1 else 1
+        val scoreModification = if (question.didVote) -1 else 1
         val modified = question.copy(
-            hasVoted = !question.hasVoted(),
+            didVote = !question.didVote,
             score = question.score + scoreModification
         )
-        val voteState = if (question.hasVoted()) VoteState.NONE else VoteState.UP
-        return chatsRepository.voteMessage(question.id, voteState).r2()
+        val voteState = if (question.didVote) VoteState.NONE else VoteState.UP
+        return chatsRepository.voteOnMessage(question.id, voteState).toObservable()
             .mapNotNull {
                 mapper.toMessage(it) as? QuestionMessage
             }
-            .i6(modified)
-            .onErrorEmit(question)
+            .startWithItem(modified)
+            .onErrorReturnItem(question)
     }
 }

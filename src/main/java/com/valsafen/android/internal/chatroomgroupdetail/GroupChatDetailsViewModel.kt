@@ -18,7 +18,7 @@ import com.valsafen.android.internal.hilt.HiltViewModel
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.liveevent.EventChannel
+import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
@@ -90,8 +90,8 @@ internal class GroupChatDetailsViewModel @Inject constructor(
         )
 
         addDisposable(
-            chatsRepository.getChannel(channelId)
-                .q6(dispatchers.io())
+            chatsRepository.getOwnedChannel(channelId)
+                .subscribeOn(dispatchers.io())
                 .subscribeBy(onError = ::onError, onNext = ::onChannelDetails)
         )
 
@@ -108,18 +108,18 @@ internal class GroupChatDetailsViewModel @Inject constructor(
             )
         when (state) {
             is ChatRoomState.OpenExhibitorDetail ->
-                eventSubject.send(
+                eventSubject.postValue(
                     DetailDestination.OpenExhibitorDetail(
-                        state.exhibitorIdValue,
-                        state.contextValue
+                        state.exhibitorId,
+                        state.context
                     )
                 )
             is ChatRoomState.UpdateState -> {
                 // Keeps members and title, changing only loading and error fields.
                 publishState(
                     this.state.copy(
-                        isLoading = state.isLoadingFlag,
-                        errorMessage = state.errorMessageValue
+                        isLoading = state.isLoading,
+                        errorMessage = state.errorMessage
                     )
                 )
             }
@@ -138,16 +138,16 @@ internal class GroupChatDetailsViewModel @Inject constructor(
                 )
         ) {
             is ProfileEvent.OpenEventPersonDetail ->
-                eventSubject.send(DetailDestination.OpenEventPersonDetail(state.eventPerson))
+                eventSubject.postValue(DetailDestination.OpenEventPersonDetail(state.simpleEventPerson))
 
             is ProfileEvent.OpenUserDetail ->
-                eventSubject.send(DetailDestination.OpenUserDetail(state.userIdValue))
+                eventSubject.postValue(DetailDestination.OpenUserDetail(state.userId))
 
             is ProfileEvent.UpdateState -> {
                 publishState(
                     this.state.copy(
-                        isLoading = state.isLoadingValue,
-                        errorMessage = state.errorMessageValue
+                        isLoading = state.isLoading,
+                        errorMessage = state.errorMessage
                     )
                 )
             }
@@ -167,7 +167,7 @@ internal class GroupChatDetailsViewModel @Inject constructor(
         // Matches on the chat account id; with no signed-in account no user matches and leaving
         // stays unavailable.
         val currentUser =
-            channel.channelUsers.firstOrNull { it.user.userFragment.id == chatAccountCommunicator.account?.id }
+            channel.channelUsers.firstOrNull { it.user.userFragment.id == chatAccountCommunicator.getAccount()?.id }
         // Here the flag means the current user is an admin, not that the button is enabled.
         val isLeaveButtonEnabled = currentUser?.isChannelAdmin ?: false
         this.currentUserId = currentUser?.id
@@ -227,8 +227,8 @@ internal class GroupChatDetailsViewModel @Inject constructor(
             publishState(state.copy(isLoading = true))
 
             addDisposable(
-                chatsRepository.removeFromChannel(currentUserId)
-                    .a1(dispatchers.io())
+                chatsRepository.removeChannelUser(currentUserId)
+                    .subscribeOn(dispatchers.io())
                     .subscribeBy(onError = ::onError, onComplete = {
                         publishState(
                             state.copy(
@@ -247,9 +247,9 @@ internal class GroupChatDetailsViewModel @Inject constructor(
      * Bot and Event2 taps are ignored.
      */
     fun onParticipantClick(participantExtended: ParticipantExtended) {
-        when (val participant = participantExtended.wrappedValue) {
+        when (val participant = participantExtended.participant) {
             is UserParticipant -> {
-                onParticipantClicked(participant.wrappedValue.userId)
+                onParticipantClicked(participant.wrapped.userId)
             }
 
             is Exhibitor -> {

@@ -20,22 +20,22 @@ class LiveDiscussionTabsConverter @Inject constructor() {
         interaction: InteractionConfig,
     ): NavigationTarget? {
         return when (interaction) {
-            is InteractionConfig.ChatInteraction -> NavigationTarget.ChatChannelTarget(channelId)
-            is InteractionConfig.QuestionsInteraction -> NavigationTarget.QuestionTarget(channelId)
-            is InteractionConfig.WebViewInteraction ->
-                NavigationTarget.WebViewTarget(
+            is InteractionConfig.Chat -> NavigationTarget.ChatChannel(channelId)
+            is InteractionConfig.Questions -> NavigationTarget.Question(channelId)
+            is InteractionConfig.WebView ->
+                NavigationTarget.WebView(
                     title = interaction.title,
                     url = interaction.url,
                 )
-            is InteractionConfig.PollsInteraction -> {
+            is InteractionConfig.Polls -> {
                 // Polls can only be shown when a planning link with an id exists.
                 val formInteractionId = links.firstOrNull { it.type == ExternalLinkKind.PLANNING }?.id ?: return null
                 // The event link is optional; when it is absent the forms tab opens without a
                 // session id.
                 val formSessionId = links.firstOrNull { it.type == ExternalLinkKind.EVENT }?.id
-                NavigationTarget.FormsTarget(
-                    formInteractionId = formInteractionId,
-                    formSessionId = formSessionId,
+                NavigationTarget.Forms(
+                    sessionId = formInteractionId,
+                    eventId = formSessionId,
                 )
             }
         }
@@ -51,7 +51,7 @@ class LiveDiscussionTabsConverter @Inject constructor() {
         links: List<ExternalLinkData>,
     ): List<NavigationTarget> {
         return interactionsOrdered
-            .filter { it.isEnabled }
+            .filter { it.enabled }
             .mapNotNull { toDiscussionTab(channelId, links, it) }
     }
 }

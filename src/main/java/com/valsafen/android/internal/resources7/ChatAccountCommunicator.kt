@@ -4,7 +4,7 @@ import com.dravono.apps.data.model.SelfUser
 import com.valsafen.android.internal.bu0.i0
 import com.valsafen.android.internal.chat2.Participant
 import com.valsafen.android.internal.chat2.UserParticipant
-import com.valsafen.android.internal.mappers.toParticipant
+import com.valsafen.android.internal.ui.utils.toSelfParticipant as toParticipant
 import com.valsafen.android.internal.meetings2.AccessRepository
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.rx.asObservable
@@ -26,7 +26,7 @@ class ChatAccountCommunicator @a constructor(
      */
     init {
         loadAccount()
-        accessRepository.getSelfUserObservable().subscribeBy { selfUser: SelfUser ->
+        accessRepository.selfObservable.subscribeBy { selfUser: SelfUser ->
             onSelfUserChanged(selfUser)
         }
         accountFlow = accountSubject.asObservable()
@@ -48,7 +48,7 @@ class ChatAccountCommunicator @a constructor(
     private fun loadAccount(): Participant? {
         var account = accountSubject.value
         if (account == null) {
-            val selfUser = accessRepository.selfUser
+            val selfUser = accessRepository.currentUser
             if (selfUser != null) {
                 account = UserParticipant(selfUser.toParticipant())
             }
@@ -71,7 +71,7 @@ class ChatAccountCommunicator @a constructor(
      * available.
      */
     fun refreshAccount() {
-        val selfUser = accessRepository.selfUser
+        val selfUser = accessRepository.currentUser
         if (selfUser == null) return
         setAccount(UserParticipant(selfUser.toParticipant()))
     }
@@ -79,7 +79,7 @@ class ChatAccountCommunicator @a constructor(
     fun setAccount(account: Participant) {
         // The repository is told before the emission, so observers reacting to the new account see
         // consistent chat state.
-        chatsRepository.onAccountChanged(account.id)
+        chatsRepository.asUserId = account.id
         accountSubject.accept(account)
     }
 }

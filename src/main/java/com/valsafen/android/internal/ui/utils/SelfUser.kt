@@ -12,9 +12,9 @@ fun SelfUser.toProfile(): SimplePersonData {
     return SimplePersonData(
         firstName = firstName,
         lastName = lastName,
-        jobTitle = position,
+        position = position,
         company =  company,
-        imgUrl =  image
+        image =  image
     )
 }
 
@@ -24,9 +24,9 @@ fun SelfUser.toProfile(): SimplePersonData {
 fun SelfUser.toSelfParticipant(): SimpleUser{
     return SimpleUser(
         userId = userId,
-        personData = this.toProfile(),
+        data = this.toProfile(),
         status = UserStatus.SELF,
-        isCurrentUser = true
+        isOnline = true
     )
 
 }
