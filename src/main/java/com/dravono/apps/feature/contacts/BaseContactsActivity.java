@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.injection.c1;
-import com.valsafen.android.internal.injection.g1;
+import com.valsafen.android.internal.injection.UiState;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Generic base for the contacts screen; S and VM are passed on unchanged to c1.
  */
-public abstract class BaseContactsActivity<S extends g1, VM extends com.valsafen.android.internal.j80.h<S>> extends c1<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class BaseContactsActivity<S extends UiState, VM extends com.valsafen.android.internal.injection.BaseViewModel<S>> extends c1<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private final Object componentLock = new Object();
 
@@ -75,8 +75,8 @@ public abstract class BaseContactsActivity<S extends g1, VM extends com.valsafen
         // The flag keeps injection to a single run even if the context callback fires again.
         if (!injected) {
             injected = true;
-            ((com.valsafen.android.internal.ad0.e) generatedComponent())
-                    .D((ContactsActivity) UnsafeCasts.unsafeCast(this));
+            ((com.valsafen.android.internal.contacts.ContactsActivityInjector) generatedComponent())
+                    .injectContactsActivity((ContactsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

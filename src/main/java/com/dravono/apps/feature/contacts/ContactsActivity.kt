@@ -19,7 +19,7 @@ class ContactsActivity : BaseContactsActivity<g1, o>() {
         super.onToolbarChanged(toolbar)
         // Runs after the base handling so the action bar set from the new toolbar exists before
         // Y(true) is applied.
-        supportActionBar?.Y(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun renderState(state: g1) {

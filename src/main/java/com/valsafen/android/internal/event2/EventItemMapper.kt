@@ -16,10 +16,10 @@ class EventItemMapper
         // isVirtual is true only for EventType.VIRTUAL. Every other type maps to false.
         fun mapEvent(event: BasicEventData): SimpleEventItem =
             SimpleEventItem(
-                id = event.eventId,
-                title = event.eventTitle,
-                imageUrl = event.bannerImageUrl,
-                dateText = dateFormatter.formatRange(event.startTime, event.endTime),
-                isVirtual = event.eventType == EventType.VIRTUAL,
+                id = event.id,
+                title = event.title,
+                imageUrl = event.bannerUrl,
+                dateText = dateFormatter.formatRange(event.startDateTime, event.endDateTime),
+                isVirtual = event.type == EventType.VIRTUAL,
             )
     }
