@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 
 @HiltViewModel
-class ChatListViewModel @Inject constructor(baseDependencies: SessionDependencies, private val resources: Resources, private val chatsRepository: ChatsRepository, private val chatAccountCommunicator: ChatAccountCommunicator, private val messageMapper: MessageMapper) : BaseViewModel<ChatListViewState>(baseDependencies), Listener {
+internal class ChatListViewModel @Inject constructor(baseDependencies: SessionDependencies, private val resources: Resources, private val chatsRepository: ChatsRepository, private val chatAccountCommunicator: ChatAccountCommunicator, private val messageMapper: MessageMapper) : BaseViewModel<ChatListViewState>(baseDependencies), Listener {
     var accounts: List<ChatAccount> = emptyList()
         private set
     /**
@@ -43,9 +43,9 @@ class ChatListViewModel @Inject constructor(baseDependencies: SessionDependencie
     val selectedAccount get() = accounts.firstOrNull { it.isSelected }
     override fun onInitialized() {
         super.onInitialized()
-        setInitialState(ChatListViewState(emptyList()))
+        publishState(ChatListViewState(emptyList()))
         fetchNextPage()
-        val source = chatsRepository.observeUserChannels().subscribeOn(dispatchers.io()).observeOn(dispatchers.main())
+        val source = chatsRepository.observeChannelUsers().subscribeOn(dispatchers.io()).observeOn(dispatchers.main())
         // On error the subscription is retried after a 1000 delay, so list updates keep arriving
         // after a failure.
         addDisposable(source.retryWithDelay(1000, "Error observing chat list changes").subscribeBy(onNext = ChatUpdateHandler(this)))
@@ -85,7 +85,7 @@ class ChatListViewModel @Inject constructor(baseDependencies: SessionDependencie
 
     fun fetchNextPage() {
         // When not logged in, no request is made and an empty, logged-out state is shown.
-        if (sessionMode != LoginState.LOGGED_IN) {
+        if (getSessionMode() != LoginState.LOGGED_IN) {
             publishState(ChatListViewState(emptyList(), isLoggedIn = false))
             return
         }
@@ -100,7 +100,7 @@ class ChatListViewModel @Inject constructor(baseDependencies: SessionDependencie
             // Maybe.defer postpones calling getUserChannelsPage until the owned accounts have
             // loaded, so the page request is only built once the account selection is settled.
             val observable = loadOwnedAccounts().subscribeOn(dispatchers.io()).andThen(
-                Maybe.defer { chatsRepository.getUserChannelsPage(newPageNumber) })
+                Maybe.defer { chatsRepository.getOwnedUsersPage(newPageNumber).firstElement() })
                 .doOnSubscribe {
                     // The flag is set at subscription, not at the call, and cleared in doFinally
                     // on success, error or disposal, so a failed or cancelled request never leaves
@@ -116,10 +116,10 @@ class ChatListViewModel @Inject constructor(baseDependencies: SessionDependencie
     }
 
     private fun onNextPage(response: PaginatedListResponse<ChannelUserFragment>) {
-        lastFetchedPage = response.currentPage
+        lastFetchedPage = response.page
         hasNextPage = response.hasNextPage
 
-        val chats: Sequence<Chat> = response.resultList.mapNotNull { it.toChatAccount() }.asSequence()
+        val chats: Sequence<Chat> = response.results.mapNotNull { it.toChatAccount() }.asSequence()
         // New page chats come first, and emitChats keeps the first item per id, so a fresh copy
         // replaces a stale one. The `as? Chat` cast drops the loading placeholders added before
         // the request.
@@ -146,7 +146,7 @@ class ChatListViewModel @Inject constructor(baseDependencies: SessionDependencie
         val lastMessage = channel.lastMessage.firstOrNull()?.messageFragment?.let(::getLastMessagePreview)
         // True only when the last message maps to a VideoCallMessage that has not ended. Any other
         // message, or none, gives false.
-        val message = channel.lastMessage.firstOrNull()?.messageFragment?.let { messageMapper.toMessage(it) }.run { this as? VideoCallMessage }.run { this != null && isHasEndedValue.not() }
+        val message = channel.lastMessage.firstOrNull()?.messageFragment?.let { messageMapper.toMessage(it) }.run { this as? VideoCallMessage }.run { this != null && hasEnded.not() }
         // Only for two-person channels, where the picture of the first exhibitor among the users
         // is used.
         val channelPictureUrl: String? = if (channel.channelUserCount == 2) {

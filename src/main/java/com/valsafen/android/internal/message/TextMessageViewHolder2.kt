@@ -18,7 +18,7 @@ import com.valsafen.android.internal.ui.utils.withAlpha
 import com.valsafen.android.internal.viewbinding5.ItemChatReplyBinding
 import com.valsafen.android.internal.viewbinding5.ItemChatTextBinding
 
-class TextMessageViewHolder2
+internal class TextMessageViewHolder2
 constructor(
     private val views: VoteMessageViews2,
     baseMessageViews: BaseMessageViews,
@@ -31,7 +31,7 @@ constructor(
 
     // This must be a Callbacks2 to satisfy the callbacks override. It is also used as the mention
     // click listener.
-    interface TextCallbacks : TextMessageViewHolder.Callbacks {
+    interface TextCallbacks : TextMessageViewHolder.Callbacks, TextMessageTextView.MentionClickListener {
         fun onTextTapped(message: QuestionMessage)
     }
 
@@ -42,23 +42,23 @@ constructor(
         voteButton   = views.voteButton
         // Registered once here, not in bind, because callbacks does not change between items. The
         // constructor property is already assigned when this block runs.
-        bodyText.setOnMentionClickedListener(callbacks)
+        bodyText.onMentionClickedListener = callbacks
     }
 
     override fun bind(item: QuestionMessage, coloring: AppColoring) {
         super.bind(item, coloring)
 
-        bodyText.setMessage(item)
+        bodyText.message = item
 
         // The vote icon and its text share one color: secondary once the user has voted, otherwise
         // the inactive resource color.
-        val voteButtonColor = if(item.hasVoted()) coloring.secondaryColorValue() else getViewHolderContext().getColorCompat(ChatResourceIds.Color.voteInactive)
+        val voteButtonColor = if(item.didVote) coloring.secondaryColorValue() else getViewHolderContext().getColorCompat(ChatResourceIds.Color.voteInactive)
         // A positive score shows its number next to the icon. Zero or negative shows the icon with
         // empty text.
         voteButton.text = if(item.score > 0) {
-            prependImage(item.score.toString(), getViewHolderContext(), ChatResourceIds.Drawable.icVote, voteButtonColor)
+            item.score.toString().prependImage(getViewHolderContext(), ChatResourceIds.Drawable.icVote, voteButtonColor)
         } else {
-            prependImage("", getViewHolderContext(), ChatResourceIds.Drawable.icVote, voteButtonColor, "")
+            "".prependImage(getViewHolderContext(), ChatResourceIds.Drawable.icVote, voteButtonColor, "")
         }
         // This matches the color passed to prependImage, so the number and icon always look the
         // same.
@@ -66,7 +66,7 @@ constructor(
         voteButton.setOnClickListener { handleTextClick(item, it) }
         // Incoming rows use the secondary color for both mention colors. Outgoing rows use the
         // current default text color for the first.
-        if (item.status.isIncoming()) {
+        if (item.status.isIncoming) {
             bodyText.setMentionColors(coloring.secondaryColorValue(),coloring.secondaryColorValue())
             reactionIcon.imageTintList = coloring.primaryColorValue().toColorStateList()
             titleText.setTextColor(coloring.primaryColorValue())
@@ -89,11 +89,11 @@ constructor(
                 TextMessageViewHolder2(
                     if (isIncoming) {
                         ItemChatTextBinding.inflate(parent.getLayoutInflater(), messageContainer, true).run {
-                            VoteMessageViews2(bubble, icon, title, text, voteButton)
+                            VoteMessageViews2(containerView, image, timestamp, messageText, actionButton)
                         }
                     } else {
                         ItemChatReplyBinding.inflate(parent.getLayoutInflater(), messageContainer, true).run {
-                            VoteMessageViews2(bubble, icon, title, text, voteButton)
+                            VoteMessageViews2(containerView, image, timestamp, replyText, actionButton)
                         }
                     },
                     this,

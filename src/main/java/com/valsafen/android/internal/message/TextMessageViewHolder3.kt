@@ -18,7 +18,7 @@ internal class TextMessageViewHolder3 private constructor(
     protected override val callbacks: Callbacks
 ) : MessageViewHolder<TextMessage>(
     textView,
-    messageViews = baseMessageViews
+    baseMessageViews = baseMessageViews
 ) {
     init {
         // This is set once per holder, so mention clicks go to the same callbacks for every
@@ -32,7 +32,7 @@ internal class TextMessageViewHolder3 private constructor(
     override fun bind(item: TextMessage, coloring: AppColoring) {
         super.bind(item, coloring)
         textView.message = item
-        textView.applyLinkHandler()
+        textView.setLinkHandler()
         // Incoming mentions use the secondary color for both arguments. Outgoing ones take the
         // text view's default color as the first argument, so they match the surrounding text.
         if (item.status.isIncoming) {
@@ -74,7 +74,7 @@ internal class TextMessageViewHolder3 private constructor(
                     true
                 ).let {
                     TextMessageViewHolder3(
-                        textView = it.text,
+                        textView = it.textView,
                         baseMessageViews = baseViews,
                         callbacks = callbacks
                     )
@@ -86,7 +86,7 @@ internal class TextMessageViewHolder3 private constructor(
                     true
                 ).let {
                     TextMessageViewHolder3(
-                        textView = it.text,
+                        textView = it.textView,
                         baseMessageViews = baseViews,
                         callbacks = callbacks
                     )
