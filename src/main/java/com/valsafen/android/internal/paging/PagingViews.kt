@@ -12,5 +12,5 @@ data class PagingViews(
     val root: View,
     val recyclerView: RecyclerView,
     val swipeRefreshLayout: SwipeRefreshLayout,
-    val errorView: LottieErrorComposeView?,
+    val errorView: LottieErrorComposeView? = null,
 )
