@@ -25,6 +25,7 @@ import com.valsafen.android.internal.chat3.ChannelTypeConverter
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.ChatsRepository
+import com.valsafen.android.internal.meetings2.joinChannel
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
 import com.valsafen.android.internal.resources7.EmojiMap
@@ -216,7 +217,7 @@ internal class ChatApiFacade @Inject constructor(
 
     private fun findLocalMessage(
         messageFragment: MessageFragment,
-        localId: String,
+        localId: String?,
     ): BaseMessage? =
         messageMapper.toMessage(messageFragment, localId) as? BaseMessage
 
@@ -304,7 +305,7 @@ internal class ChatApiFacade @Inject constructor(
     ): Observable<BaseMessage> {
         // Offline state fails fast with UnknownHostException before any optimistic update is
         // emitted.
-        if (!appStateManager.isOnline()) {
+        if (!appStateManager.hasNetworkConnectivity()) {
             return Observable.error(UnknownHostException())
         }
 

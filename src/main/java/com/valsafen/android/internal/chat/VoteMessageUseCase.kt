@@ -21,7 +21,7 @@ internal class VoteMessageUseCase @a constructor(
      */
     fun toggleVote(question: QuestionMessage): i0<QuestionMessage> {
         // Fails fast offline so no request is sent and the caller sees a network error.
-        if (!appStateManager.isOnline()) {
+        if (!appStateManager.hasNetworkConnectivity()) {
             return i0.error(UnknownHostException())
         }
 
