@@ -12,6 +12,7 @@ import com.dravono.apps.android.chatapi.JoinChannelMutation
 import com.dravono.apps.android.chatapi.JoinVideoCallRoomMutation
 import com.dravono.apps.android.chatapi.LeaveChannelMutation
 import com.dravono.apps.android.chatapi.LeaveVideoCallRoomMutation
+import com.dravono.apps.android.chatapi.MessageDeletedSubscription
 import com.dravono.apps.android.chatapi.MessageUpdatedSubscribtionSubscription
 import com.dravono.apps.android.chatapi.MyChannelQuery
 import com.dravono.apps.android.chatapi.NewMessageSubscription
@@ -97,7 +98,7 @@ class ChatDataSource @a constructor(
         client.subscription(ChannelsWithUnreadMessageCountSubscription(accessToken, config.bundleId)).toDataObservable().map { it.userActivity.count }
 
     private fun createLatestChannelMessageWatcher(accessToken: String, channelId: String): u<MessageFragment> =
-        client.subscription(NewMessageSubscription(channelId, accessToken)).toDataObservable().map { it.newMessage.messageFragment }
+        client.subscription(MessageDeletedSubscription(channelId, accessToken)).toDataObservable().map { it.messageDeleted.messageFragment }
 
     private fun createChannelMessageUpdateSubscription(accessToken: String, channelId: String): u<MessageFragment> =
         client.subscription(MessageUpdatedSubscribtionSubscription(channelId, accessToken)).toDataObservable().map { it.messageUpdated.messageFragment }
