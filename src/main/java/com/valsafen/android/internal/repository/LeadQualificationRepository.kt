@@ -26,7 +26,7 @@ class LeadQualificationRepository @Inject constructor(
     @MainScope private val ioDispatcher: CoroutineDispatcher,
 ) : ConnectionRepository {
 
-    override suspend fun getQualifierFormsWithOwnAnswers(
+    override suspend fun attachEvent(
         eventId: String,
         connectionId: String,
     ): QualificationFormsForConnection = withContext(ioDispatcher) {
@@ -35,10 +35,10 @@ class LeadQualificationRepository @Inject constructor(
             connectionId = connectionId,
         )
 
-        qualifierFormsWithConnectionConverter.convert(response, eventId)
+        qualifierFormsWithConnectionConverter.convert(requireNotNull(response), eventId)
     }
 
-    override suspend fun getQualifierForms(
+    override suspend fun getEventExhibitorMember(
         eventId: String,
         connectionId: String,
     ): EventExhibitorMember<QualificationForm> = withContext(ioDispatcher) {
@@ -47,45 +47,45 @@ class LeadQualificationRepository @Inject constructor(
             connectionId = connectionId,
         )
 
-        exhibitorMemberConverter.convertQualifiers(qualifiers = response, eventId = eventId)
+        exhibitorMemberConverter.convertQualifiers(qualifiers = requireNotNull(response), eventId = eventId)
     }
 
     /**
      * Unlike the other queries, this one runs in the caller's context rather than on the injected
      * dispatcher.
      */
-    override suspend fun getCommonEventsForWhichWeCanQualify(connectionId: String): List<BasicEventData> {
+    override suspend fun listEventInfos(connectionId: String): List<BasicEventData> {
         val response = client.eventsForQualification(
             connectionId = connectionId,
         )
 
-        return connectionQualificationConverter.convert(response)
+        return connectionQualificationConverter.convert(requireNotNull(response))
     }
 
     /**
      * Also runs in the caller's context, not on the injected dispatcher.
      */
-    override suspend fun getConnectionBasicData(connectionId: String): ConnectionItem {
+    override suspend fun getConnectionState(connectionId: String): ConnectionItem {
         // The outer check fails when conversion yields null; the inner one throws
         // IllegalArgumentException when the connection is missing.
         return requireNotNull(
             requireNotNull(
                 client.connectionBasicData(
                     connectionId = connectionId
-                ).connection
+                )?.connection
             ).basicConnectionUnionFragment
                 .let(qualificationConnectionConverter::convertConnection)
         )
     }
 
     // True when any exhibitor the current person belongs to can qualify leads and has at least one form
-    override suspend fun qualifiersFormsExists(eventId: String): Boolean = withContext(ioDispatcher) {
+    override suspend fun hasConnectionForEvent(eventId: String): Boolean = withContext(ioDispatcher) {
         val response = client.listQualifierForms(
             eventId = eventId,
         )
         // A missing event person, event data or exhibitor list, and an empty list, all give false;
         // the comparison with true turns the null chain into false.
-        response.event.eventPerson?.withEvent?.memberOnExhibitors?.any { member ->
+        response?.event?.eventPerson?.withEvent?.memberOnExhibitors?.any { member ->
             val withEvent = requireNotNull(member.withEvent)
             // Both conditions must hold: a member that may qualify but has zero forms does not
             // count.
