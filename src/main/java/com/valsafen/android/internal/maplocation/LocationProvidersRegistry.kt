@@ -11,11 +11,11 @@ class LocationProvidersRegistry : LocationProvidersRegister {
     private val registry = CompositePositionProviderEventsListener()
 
     override fun addListener(listener: LocationCallback) {
-        registry.removeListener(listener)
+        registry.addListener(listener)
     }
 
     override fun removeListener(listener: LocationCallback) {
-        registry.addListener(listener)
+        registry.removeListener(listener)
     }
 
     /**
