@@ -4,3 +4,5 @@ package com.valsafen.android.internal.activity
 typealias ActivityItem = Activity2
 typealias MeetingActivity = MeetingActivity2
 typealias SessionActivity = SessionActivity2
+typealias Activity = Activity2
+typealias ConnectionActivity2 = ConnectionActivity
