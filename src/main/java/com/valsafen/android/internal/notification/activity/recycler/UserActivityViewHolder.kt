@@ -22,8 +22,8 @@ class UserActivityViewHolder private constructor(
 )
   : ActivityViewHolder<ConnectionActivity>(views, callbacks, shouldDisplaySeparator) {
 
-  private val userInfo: SmallUserInfoView = binding.userInfo
-  private val chatButton: ImageButton = binding.chatButton
+  private val userInfo: SmallUserInfoView = binding.userInfoView
+  private val chatButton: ImageButton = binding.actionButton
 
   override fun bind(item: ConnectionActivity, coloring: AppColoring) {
     // The base bind fills the header, separator, tint and row click before the user-specific
@@ -31,7 +31,7 @@ class UserActivityViewHolder private constructor(
     super.bind(item, coloring)
 
     userInfo.userDataRenderer.run {
-      bindPerson(item.userValue.person)
+      bindPerson(item.user.person)
       applyColoring(coloring)
     }
 
@@ -39,7 +39,7 @@ class UserActivityViewHolder private constructor(
     // The chat button reports the profile and then opens the item. Unlike the row click, it does
     // not call onMarkSeen.
     chatButton.setOnClickListener {
-      callbacks.onProfileClicked(item.userValue)
+      callbacks.onProfileClicked(item.user)
       callbacks.onOpen(item)
     }
   }
@@ -53,13 +53,13 @@ class UserActivityViewHolder private constructor(
   companion object {
 
     fun create(parent: ViewGroup, callbacks: UserCallbacks, shouldDisplaySeparator: (Int) -> Boolean): UserActivityViewHolder {
-      val binding = UserInfoActionBinding.inflate(parent.layoutInflater, parent, false)
+      val binding = UserInfoActionBinding.inflateInto(parent.layoutInflater, parent, false)
       // The shared views come from the included header, so the base binder fills them.
       val views = ActivityViews(binding.root,
-                                binding.headerBinding.title,
-                                binding.headerBinding.agoText,
-                                binding.headerBinding.details,
-                                binding.includedFooter.separator)
+                                binding.headerBinding.firstText,
+                                binding.headerBinding.secondText,
+                                binding.headerBinding.thirdText,
+                                binding.includedFooter.root)
       return UserActivityViewHolder(binding, views, callbacks, shouldDisplaySeparator)
     }
 
