@@ -1,6 +1,5 @@
 package com.dravono.apps.core.data
 
-import android.app.Application
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import org.robolectric.RuntimeEnvironment
@@ -9,11 +8,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The theme mode is light until chosen, and a chosen mode survives into a new manager. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PreferencesManagerTest {
     @Test
     fun themeModeRoundTripsThroughSharedPreferences() {
