@@ -18,16 +18,16 @@ class ItemFactory private constructor() {
     companion object {
 
         fun createForProgram(programId: String, sessionContext: SessionContext): EventNavigation =
-            ActionFactory.factory.createForProgram(programId, sessionContext)
+            ActionFactory.a(programId, sessionContext)
 
         fun createForSession(sessionContext: SessionContext, sessionId: String): EventNavigation =
-            ActionFactory.factory.createForSession(sessionContext, sessionId)
+            ActionFactory.b(sessionContext, sessionId)
 
         /**
          * Argument order differs from createForSession: sessionId comes first here.
          */
         fun createLabeled(sessionId: String, label: String, sessionContext: SessionContext): EventNavigation =
-            ActionFactory.factory.createLabeled(sessionId, label, sessionContext)
+            ActionFactory.c(sessionId, label, sessionContext)
 
         /**
          * Video stream and image URL may be null and are passed through unchanged.
@@ -37,10 +37,10 @@ class ItemFactory private constructor() {
             videoStream: UniversalVideoStream?,
             imageUrl: String?
         ): EventNavigation =
-            ActionFactory.factory.createForDiscussion(discussion, videoStream, imageUrl)
+            ActionFactory.d(discussion, videoStream, imageUrl)
 
         fun createWithTitle(programId: String, sessionContext: SessionContext, title: String): EventNavigation =
-            ActionFactory.factory.createWithTitle(programId, sessionContext, title)
+            ActionFactory.e(programId, sessionContext, title)
 
     }
 

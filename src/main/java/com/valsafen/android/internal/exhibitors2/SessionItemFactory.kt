@@ -16,7 +16,7 @@ class SessionItemFactory private constructor() {
          * Builds a program entry from its id and the session context.
          */
         fun createProgramItem(programId: String, sessionContext: SessionContext): j0 {
-            return ActionFactory.createProgramItem(programId, sessionContext)
+            return ActionFactory.a(programId, sessionContext)
         }
 
         /**
@@ -27,14 +27,14 @@ class SessionItemFactory private constructor() {
             sessionContext: SessionContext,
             title: String,
         ): j0 {
-            return ActionFactory.createTitledProgramItem(programId, sessionContext, title)
+            return ActionFactory.e(programId, sessionContext, title)
         }
 
         /**
          * Note the argument order here: context first, then session id.
          */
         fun createSessionItem(sessionContext: SessionContext, sessionId: String): j0 {
-            return ActionFactory.createSessionItem(sessionContext, sessionId)
+            return ActionFactory.b(sessionContext, sessionId)
         }
 
         /**
@@ -45,7 +45,7 @@ class SessionItemFactory private constructor() {
             label: String,
             sessionContext: SessionContext
         ): j0 {
-            return ActionFactory.createLabelledItem(sessionId, label, sessionContext)
+            return ActionFactory.c(sessionId, label, sessionContext)
         }
 
         /**
@@ -56,7 +56,7 @@ class SessionItemFactory private constructor() {
             videoStream: UniversalVideoStream?,
             imageUrl: String?
         ): j0 {
-            return ActionFactory.createDiscussionItem(discussion, videoStream, imageUrl)
+            return ActionFactory.d(discussion, videoStream, imageUrl)
         }
     }
 }

@@ -37,7 +37,7 @@ class ListFilterAdapter : AdapterUpdater<FilterItem, ListFilterAdapter.ListFilte
      * Inner so the row callback can read the adapter's current listener.
      */
     inner class ListFilterViewHolder(binding: ComposeViewBinding) : BaseViewHolder<FilterItem>(binding.root) {
-        private val composeView: ComposeView = binding.checkbox
+        private val composeView: ComposeView = binding.composeView
 
         override fun bind(item: FilterItem, coloring: AppColoring) {
             super.bind(item, coloring)

@@ -28,14 +28,14 @@ class TagFilterAdapter : AdapterUpdater<FilterItem, TagFilterAdapter.TagViewHold
     }
 
     inner class TagViewHolder(binding: CheckableTagBinding) : BaseViewHolder<FilterItem>(binding.root) {
-        private val checkableTag: CheckableTag = binding.text
+        private val checkableTag: CheckableTag = binding.checkableTag
 
         /**
          * Registered once per holder, so the item is looked up by current position at event time,
          * not captured at bind.
          */
         init {
-            checkableTag.setOnCheckedChangeListener { checked ->
+            checkableTag.onCheckedChangeListener = { checked ->
                 val item = items[adapterPosition].copy(checked = checked)
                 listener?.invoke(item)
             }

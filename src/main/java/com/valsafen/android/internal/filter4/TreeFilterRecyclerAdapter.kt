@@ -55,9 +55,9 @@ internal class TreeFilterRecyclerAdapter(
         binding: CheckboxRowBinding
     ) : BaseViewHolder<TreeFilterItem>(binding.root) {
         private val checkbox: TriStateCheckboxComposeView = binding.checkbox
-        private val descriptionText: TextView = binding.descriptionText
-        private val titleText: SwapTextView = binding.titleText
-        private val collapseButton: ImageButton = binding.collapseButton
+        private val descriptionText: TextView = binding.description
+        private val titleText: TextView = binding.title
+        private val collapseButton: ImageButton = binding.closeButton
         /**
          * Resolved once per holder and reused by every bind of an expandable row.
          */
@@ -199,7 +199,7 @@ internal class TreeFilterRecyclerAdapter(
             titleText.setLetterSpacing(letterSpacing)
 
             // Bold applies only to leaves whose state is not UNCHECKED.
-            titleText.setTextStyle(
+            titleText.setTypeface(titleText.typeface,
                 if (item.filterState != CheckState.UNCHECKED && item.expandedStateKey == ExpandState.NOT_EXPANDABLE) {
                     Typeface.BOLD
                 } else {

@@ -22,7 +22,7 @@ internal class TreeFilterViewHolder(
     private val generator = TreeFilterItemGenerator()
 
     private fun refreshItems() {
-        val items = generator.buildItems(filter.treeRoot, expandedIds)
+        val items = generator.buildItems(filter.tree, expandedIds)
         // Items are built on the calling thread and handed to the adapter on a later pass of the
         // view's message queue.
         recyclerView.post {
@@ -45,7 +45,7 @@ internal class TreeFilterViewHolder(
         filter = item
         // Without the root id, buildItems would list nothing, since only children of expanded
         // nodes appear.
-        expandedIds.add(item.treeRoot.root.data.id)
+        expandedIds.add(item.tree.root.data.id)
         adapter.setColoring(coloring)
         refreshItems()
     }
@@ -53,15 +53,15 @@ internal class TreeFilterViewHolder(
     override fun onItemCheckChanged(item: TreeFilterItem, isChecked: Boolean) {
         // Sets every leaf under the tapped node, so a parent row checks or clears all of its
         // leaves at once.
-        filter.treeRoot.traverse()
+        filter.tree.traverse()
             .firstOrNull { it.data.id == item.key }
-            ?.leaves
+            ?.leaves()
             ?.forEach { node ->
-                node.replace(node.data.copy(isChecked = isChecked))
+                node.replace(node.data.copy(isSelected = isChecked))
             }
 
         // The filter is replaced with a new TreeFilter instance before being passed up.
-        filter = filter.copy(treeRoot = filter.treeRoot.copy())
+        filter = filter.copy(tree = filter.tree.copy())
 
         parentAdapter.updateFilter(filter)
         refreshItems()
@@ -73,19 +73,19 @@ internal class TreeFilterViewHolder(
     private fun collapseNode(id: String) {
         expandedIds.remove(id)
 
-        findNode(id)?.nodes?.forEach {
+        findNode(id)?.getNodes()?.forEach {
             expandedIds.remove(it.data.id)
         }
     }
 
-    private fun findNode(id: String) = filter.treeRoot.nodes.firstOrNull { it.data.id == id }
+    private fun findNode(id: String) = filter.tree.getNodes().firstOrNull { it.data.id == id }
 
     override fun onItemExpandClicked(item: TreeFilterItem) {
         if (expandedIds.contains(item.key)) {
             collapseNode(item.key)
         } else {
             // Siblings are collapsed first, so at most one child of a parent stays expanded.
-            findNode(item.key)?.parent?.children?.forEach {
+            findNode(item.key)?.parent?.childNodes()?.forEach {
                 collapseNode(it.data.id)
             }
 

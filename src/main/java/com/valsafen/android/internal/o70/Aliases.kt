@@ -1,3 +1,4 @@
 package com.valsafen.android.internal.o70
 
 typealias a = com.valsafen.android.internal.exhibitor4.ExhibitorItem
+typealias m = com.valsafen.android.internal.exhibitor4.ListItem

@@ -8,8 +8,8 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import com.valsafen.android.internal.resources11.f
-import com.valsafen.android.internal.ui.utils.M
-import com.valsafen.android.internal.ui.utils.m0
+import com.valsafen.android.internal.ui.utils.getColoring
+import com.valsafen.android.internal.ui.utils.withAlpha
 import com.valsafen.android.internal.n.l
 import com.valsafen.android.internal.r9.r
 
@@ -41,14 +41,14 @@ class CheckableTag @JvmOverloads constructor(
      * the background drawable.
      */
     @l
-    var color = context.M().f()
+    var color = context.getColoring().primaryColorValue()
         set(value) {
             field = value
             updateAppearance()
         }
 
     @l
-    var checkedColor = context.M().g()
+    var checkedColor = context.getColoring().secondaryColorValue()
         set(value) {
             field = value
             updateAppearance()
@@ -77,7 +77,7 @@ class CheckableTag @JvmOverloads constructor(
         layer.setTintMode(PorterDuff.Mode.SRC_IN);
         // The ripple always uses checkedColor with alpha 170 of 255 (about 67% opaque), whatever
         // the checked state.
-        val rippleColor = checkedColor.m0(170)
+        val rippleColor = checkedColor.withAlpha(170)
         // The same layer is both content and mask, so the ripple is clipped to the tag shape.
         background = RippleDrawable(ColorStateList.valueOf(rippleColor), layer, layer)
     }

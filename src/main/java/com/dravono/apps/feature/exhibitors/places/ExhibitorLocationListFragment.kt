@@ -17,7 +17,7 @@ import com.valsafen.android.internal.exhibitorlocation.ExhibitorLocationClickLis
 import com.valsafen.android.internal.exhibitorlocation.ExhibitorLocationViewState
 import com.valsafen.android.internal.exhibitorlocation.ExhibitorLocationsAdapter
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory
-import com.valsafen.android.internal.externalurl.openExternalUrl
+import com.valsafen.android.internal.ui.utils.openUrl
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.map.CommonMapParameters
@@ -48,7 +48,7 @@ internal class ExhibitorLocationListFragment :
     override fun createViewModel(): ExhibitorLocationViewModel {
         return ViewModelProvider(
             this,
-            object : AbstractSavedStateViewModelFactory(this, arguments) {
+            object : AbstractSavedStateViewModelFactory(this@ExhibitorLocationListFragment, arguments) {
                 override fun <T : ViewModel> create(
                     key: String,
                     modelClass: Class<T>,
@@ -88,12 +88,12 @@ internal class ExhibitorLocationListFragment :
         startActivity(
             navigator.createMapIntent(
                 context = requireContext(),
-                mapConfig = MapParametersFactory.toMapConfig(
+                mapParameters = MapParametersFactory.toMapConfig(
                     event.mapData,
-                    mapParameters = CommonMapParameters(
-                        mapPlace = MapPlace.ExhibitorLocation(event.exhibitorId, event.locationId),
+                    commonParameters = CommonMapParameters(
+                        initialFocusPlace = MapPlace.ExhibitorLocation(event.exhibitorId, event.locationId),
                         eventId = event.eventId,
-                        mapTitle = getString(R.string.feature_exhibitors_exhibitors_location_map)
+                        title = getString(R.string.feature_exhibitors_exhibitors_location_map)
                     )
                 )
             )
@@ -109,7 +109,7 @@ internal class ExhibitorLocationListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (activity as? ToolbarTitleHandler)?.setToolbarTitle(getString(R.string.feature_exhibitors_location_list_title))
+        (activity as? ToolbarTitleHandler)?.setTitle(getString(R.string.feature_exhibitors_location_list_title))
 
         // The adapter is attached here and detached when the binding is released, so an old view
         // never holds it.
@@ -117,11 +117,11 @@ internal class ExhibitorLocationListFragment :
 
         // Actions are observed with the view lifecycle so that no action is handled while no view
         // exists.
-        viewModel.state.observe(viewLifecycleOwner) { mapAction ->
+        viewModel.mapActions.observe(viewLifecycleOwner) { mapAction ->
             when (mapAction) {
                 is MapAction.OpenMapWithFocusedLocation -> openMap(mapAction)
                 is MapAction.OpenExternalUrlOfMapLocation ->
-                    openExternalUrl(requireContext(), mapAction.locationUrl)
+                    openUrl(requireContext(), mapAction.locationUrl)
             }
         }
     }
@@ -130,6 +130,6 @@ internal class ExhibitorLocationListFragment :
      * Rendering only replaces the list; map actions arrive separately through the state observer.
      */
     override fun render(state: ExhibitorLocationViewState) {
-        locationAdapter.submitList(state.locationList)
+        locationAdapter.items = state.locations
     }
 }

@@ -10,7 +10,7 @@ import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.exhibitorlocation.ExhibitorLocationItem
 import com.valsafen.android.internal.exhibitorlocation.ExhibitorLocationViewState
 
-class ExhibitorLocationViewModel @AssistedInject constructor(
+internal class ExhibitorLocationViewModel @AssistedInject constructor(
   baseDependencies: SessionDependencies,
   @Assisted private val initData: ExhibitorLocationInitData
 ) : BaseViewModel<ExhibitorLocationViewState>(baseDependencies) {
@@ -21,7 +21,7 @@ class ExhibitorLocationViewModel @AssistedInject constructor(
    */
   override fun onInitialized() {
     super.onInitialized()
-    setEventId(initData.eventId)
+    eventId = initData.eventId
     populateLocations()
   }
 
@@ -31,7 +31,7 @@ class ExhibitorLocationViewModel @AssistedInject constructor(
    */
   private val mutableState = EventChannel<MapAction>()
 
-  val state: LiveData<MapAction> = mutableState
+  val mapActions: LiveData<MapAction> = mutableState
 
   private fun populateLocations() {
     postState(
@@ -41,8 +41,8 @@ class ExhibitorLocationViewModel @AssistedInject constructor(
                   id = it.id,
                   name = it.name,
                   // Selectable when a map is available or the location has an external map URL
-                  selectable = if (initData.mapData == null) {
-                    val externalMapUrl = it.externalMapUrlOrNull
+                  clickable = if (initData.mapData == null) {
+                    val externalMapUrl = it.externalMapUrl
                     externalMapUrl != null && !externalMapUrl.isBlank()
                   } else {
                     true
@@ -55,15 +55,15 @@ class ExhibitorLocationViewModel @AssistedInject constructor(
 
   fun selectLocation(locationId: String) {
     val selectedLocation = initData.locations.firstOrNull { it.id == locationId }
-    val externalMapUrl = selectedLocation?.externalMapUrlOrNull
+    val externalMapUrl = selectedLocation?.externalMapUrl
     // An external URL wins over the map. A location id with no match, or no URL and no map, sends
     // nothing.
     when {
       // Only null is checked here, not blankness, so a blank URL still opens an external link when
       // tapped.
-      externalMapUrl != null -> mutableState.send(MapAction.OpenExternalUrl(externalMapUrl))
-      initData.mapData != null -> mutableState.send(
-          MapAction.OpenMap(
+      externalMapUrl != null -> mutableState.postValue(MapAction.OpenExternalUrlOfMapLocation(externalMapUrl))
+      initData.mapData != null -> mutableState.postValue(
+          MapAction.OpenMapWithFocusedLocation(
               mapData = initData.mapData,
               exhibitorId = initData.exhibitorId,
               locationId = locationId,

@@ -8,13 +8,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import com.valsafen.android.internal.theme.b
+import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.ko0.e
 import com.valsafen.android.internal.l6.i
 import com.valsafen.android.internal.m4.z0
 import com.valsafen.android.internal.tristate.a
-import com.valsafen.android.internal.theme2.h
-import com.valsafen.android.internal.components.c
+import com.valsafen.android.internal.theme2.ComponentDefaults
+import com.valsafen.android.internal.components.contentInAppThemeWithManager
 import kotlin.jvm.JvmOverloads
 
 class TriStateCheckboxComposeView @JvmOverloads constructor(
@@ -74,7 +74,7 @@ class TriStateCheckboxComposeView @JvmOverloads constructor(
 
     @Composable
     override fun Content() {
-        c.b(
+        contentInAppThemeWithManager(
             coloringManager = coloringManager
         ) {
             z0.c(
@@ -84,7 +84,7 @@ class TriStateCheckboxComposeView @JvmOverloads constructor(
                     role = i.b.b(),
                     onClick = ::onCheckChanged
                 ),
-                colors = h.b.a.a(),
+                colors = ComponentDefaults.Checkbox.colors(),
             )
         }
     }
@@ -92,6 +92,6 @@ class TriStateCheckboxComposeView @JvmOverloads constructor(
     @com.valsafen.android.internal.jo0.b
     @com.valsafen.android.internal.jo0.e(com.valsafen.android.internal.ap0.a::class)
     interface ColoringManagerEntryPoint {
-        fun getColoringManager(): b
+        fun getColoringManager(): ThemeColoringRepository
     }
 }
