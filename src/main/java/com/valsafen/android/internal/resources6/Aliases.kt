@@ -1,4 +1,4 @@
-// Renamed GravitySnapHelper (com.github.rubensousa:gravitysnaphelper, stand-in in stubs/) joined to its real name.
+// Renamed GravitySnapHelper joined to the served library (com.github.rubensousa:gravitysnaphelper 2.2.2).
 package com.valsafen.android.internal.resources6
 
 typealias GravitySnapHelper = com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
