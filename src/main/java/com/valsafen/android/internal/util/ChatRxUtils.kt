@@ -1,12 +1,11 @@
 package com.valsafen.android.internal.util
 
 import com.jakewharton.rxrelay3.Relay
-import com.valsafen.android.internal.logging.Logger2
+import com.valsafen.android.internal.rx.retryWithDelay
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
-import java.util.concurrent.TimeUnit
 
 /**
  * Small Rx helpers of the chat and paging code.
@@ -24,10 +23,5 @@ object ChatRxUtils {
 
     /** On failure, logs the message and subscribes again after the delay, for as long as it is observed. */
     fun <T : Any> withReconnect(source: Flowable<T>, reconnectDelayMillis: Long, reconnectLogMessage: String): Flowable<T> =
-        source.retryWhen { errors ->
-            errors.flatMap { error ->
-                Logger2.debug("$reconnectLogMessage: ${error.message}")
-                Flowable.timer(reconnectDelayMillis, TimeUnit.MILLISECONDS)
-            }
-        }
+        source.retryWithDelay(reconnectDelayMillis, reconnectLogMessage)
 }
