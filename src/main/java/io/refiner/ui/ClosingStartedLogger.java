@@ -3,7 +3,7 @@ package io.refiner.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.valsafen.android.internal.logging.LogLevel;
-import com.valsafen.android.internal.logging.Logger;
+import com.valsafen.android.internal.logging.Logger2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ public final class ClosingStartedLogger extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        Logger.Companion logger = Logger.Companion;
+        Logger2.Companion logger = Logger2.Companion;
 
         String logTag = logger.getTag();
 

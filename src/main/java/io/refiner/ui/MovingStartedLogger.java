@@ -3,7 +3,7 @@ package io.refiner.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.valsafen.android.internal.logging.LogLevel;
-import com.valsafen.android.internal.logging.Logger;
+import com.valsafen.android.internal.logging.Logger2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class MovingStartedLogger extends Lambda implements Function1 {
 
     public static void logMovingStarted(int h) {
 
-        Logger.Companion logger = Logger.Companion;
+        Logger2.Companion logger = Logger2.Companion;
 
         String loggingInfo = "movingStarted = h:" + h;
 

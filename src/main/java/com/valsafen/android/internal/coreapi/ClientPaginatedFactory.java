@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.coreapi;
 
-import com.valsafen.android.internal.apollo.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -18,5 +18,5 @@ fun <T> ScopeContext.get(
     parameters: (() -> ParametersHolder)? = null
 ): T {
     // Converts the Java class to a KClass before resolving, for callers that only hold a Class.
-    return resolve(clazz.kotlin, qualifier, parameters)
+    return get(clazz.kotlin, qualifier, parameters)
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.li;
 
-import com.valsafen.android.internal.o5.k0;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,16 +16,16 @@ public final class b implements Function2 {
     public final Function1 d;
     public final Function1 e;
     public final com.valsafen.android.internal.i5.c f;
-    public final com.valsafen.android.internal.d6.f g;
+    public final androidx.compose.ui.layout.ContentScale g;
     public final float h;
-    public final k0 i;
+    public final ColorFilter i;
     public final int j;
     public final boolean k;
     public final int l;
     public final int m;
 
     public b(i a, String b, androidx.compose.ui.Modifier c_3, Function1 d, Function1 e,
-            com.valsafen.android.internal.i5.c f, com.valsafen.android.internal.d6.f g, float h, k0 i, int j,
+            com.valsafen.android.internal.i5.c f, androidx.compose.ui.layout.ContentScale g, float h, ColorFilter i, int j,
             boolean k, int l, int m) {
         this.a = a;
         this.b = b;
@@ -47,7 +47,7 @@ public final class b implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Argument order must match c.b exactly; changed arrives boxed and is unboxed on the call,
         // so a null changed throws.
-        return c.b(a, b, c_3, d, e, f, g, h, i, j, k, l, m, (com.valsafen.android.internal.r4.u) composer,
+        return c.b(a, b, c_3, d, e, f, g, h, i, j, k, l, m, (androidx.compose.runtime.Composer) composer,
                 (Integer) changed);
     }
 }

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.li;
 
-import com.valsafen.android.internal.o5.k0;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ public final class c0 implements Function2 {
     public final Function1 d;
     public final Function1 e;
     public final com.valsafen.android.internal.i5.c f;
-    public final com.valsafen.android.internal.d6.f g;
+    public final androidx.compose.ui.layout.ContentScale g;
     public final float h;
-    public final k0 i;
+    public final ColorFilter i;
     public final int j;
     public final boolean k;
     public final kotlin.jvm.functions.Function3 l;
@@ -27,7 +27,7 @@ public final class c0 implements Function2 {
     public final int o;
 
     public c0(i a, String b, androidx.compose.ui.Modifier c, Function1 d, Function1 e,
-            com.valsafen.android.internal.i5.c f, com.valsafen.android.internal.d6.f g, float h, k0 i, int j,
+            com.valsafen.android.internal.i5.c f, androidx.compose.ui.layout.ContentScale g, float h, ColorFilter i, int j,
             boolean k, kotlin.jvm.functions.Function3 l, int m, int n, int o) {
         this.a = a;
         this.b = b;
@@ -51,7 +51,7 @@ public final class c0 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Positional call; swapping any of the int fields m, n, o would compile yet pass the wrong
         // flags to d0.a.
-        return d0.a(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, (com.valsafen.android.internal.r4.u) composer,
+        return d0.a(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, (androidx.compose.runtime.Composer) composer,
                 (Integer) changed);
     }
 }

@@ -7,7 +7,7 @@ import com.dravono.apps.core.data.PreferencesManager;
 import com.dravono.apps.core.data.SessionManager;
 import com.valsafen.android.internal.tracking.TrackingEventTracker;
 import com.valsafen.android.internal.api.AuthorizationAccessApiClient;
-import com.valsafen.android.internal.graphqlcache.DravonoApiClient;
+import com.valsafen.android.internal.graphqlcache.CoreApolloClient;
 import com.valsafen.android.internal.network2.LogoutApi;
 import com.dravono.apps.core.data.db.room.AppDatabase;
 import com.valsafen.android.internal.repository.SeenEventTracker;
@@ -32,7 +32,7 @@ public final class AppServicesFactory implements Factory<AccessRepository> {
 
   private final Provider<FirebaseMessaging> firebaseMessagingProvider;
 
-  private final Provider<DravonoApiClient> coreApolloClientProvider;
+  private final Provider<CoreApolloClient> coreApolloClientProvider;
 
   private final Provider<AuthorizationAccessApiClient> authorizationAccessApiClientProvider;
 
@@ -58,7 +58,7 @@ public final class AppServicesFactory implements Factory<AccessRepository> {
 
   public AppServicesFactory(Provider<Context> contextProvider,
       Provider<FirebaseMessaging> firebaseMessagingProvider,
-      Provider<DravonoApiClient> coreApolloClientProvider,
+      Provider<CoreApolloClient> coreApolloClientProvider,
       Provider<AuthorizationAccessApiClient> authorizationAccessApiClientProvider,
       Provider<TrackingEventTracker> dravonoAnalyticsProvider,
       Provider<PreferencesManager> preferencesManagerProvider,
@@ -101,7 +101,7 @@ public final class AppServicesFactory implements Factory<AccessRepository> {
    */
   public static AppServicesFactory newInstance(Provider<Context> contextProvider,
       Provider<FirebaseMessaging> firebaseMessagingProvider,
-      Provider<DravonoApiClient> coreApolloClientProvider,
+      Provider<CoreApolloClient> coreApolloClientProvider,
       Provider<AuthorizationAccessApiClient> authorizationAccessApiClientProvider,
       Provider<TrackingEventTracker> dravonoAnalyticsProvider,
       Provider<PreferencesManager> preferencesManagerProvider,
@@ -120,7 +120,7 @@ public final class AppServicesFactory implements Factory<AccessRepository> {
    * tests; no caching happens here.
    */
   public static AccessRepository provideInstance(Context context,
-      FirebaseMessaging firebaseMessaging, DravonoApiClient coreApolloClient,
+      FirebaseMessaging firebaseMessaging, CoreApolloClient coreApolloClient,
       AuthorizationAccessApiClient authorizationAccessApiClient,
       TrackingEventTracker dravonoAnalytics, PreferencesManager preferencesManager,
       SessionManager sessionManager, AppDatabase db, SeenEventTracker eventAdvertisementRepository,

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetings2;
 
 import com.valsafen.android.internal.coreapi.MeetingApiClient;
-import com.valsafen.android.internal.graphqlcache.DravonoApiClient;
+import com.valsafen.android.internal.graphqlcache.CoreApolloClient;
 import com.valsafen.android.internal.meeting6.AgendaConflictConverter;
 import com.valsafen.android.internal.meeting6.MyMeetingDataConverter;
 import com.valsafen.android.internal.meeting6.PermissionChecker;
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.meetings5.UserMeetingsDataConverter;
 @dagger.internal.QualifierMetadata("com.dravono.apps.core.di.IoDispatcher")
 @dagger.internal.ScopeMetadata
 public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
-  private final Provider<DravonoApiClient> coreApolloClientProvider;
+  private final Provider<CoreApolloClient> coreApolloClientProvider;
 
   private final Provider<MeetingApiClient> coreMeetingApiClientProvider;
 
@@ -44,7 +44,7 @@ public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
 
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public MeetingsFactory(Provider<DravonoApiClient> coreApolloClientProvider,
+  public MeetingsFactory(Provider<CoreApolloClient> coreApolloClientProvider,
       Provider<MeetingApiClient> coreMeetingApiClientProvider,
       Provider<MyMeetingDataConverter> myMeetingConverterProvider,
       Provider<MeetingIdEmitter> meetingChangeStorageProvider,
@@ -74,7 +74,7 @@ public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
     return provideInstance(coreApolloClientProvider.get(), coreMeetingApiClientProvider.get(), myMeetingConverterProvider.get(), meetingChangeStorageProvider.get(), userMeetingsQueryConverterProvider.get(), upcomingMeetingsQueryConverterProvider.get(), userAgendaConflictsDataConverterProvider.get(), meetingDataWithAgendaConflictStatusConverterProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static MeetingsFactory newInstance(Provider<DravonoApiClient> coreApolloClientProvider,
+  public static MeetingsFactory newInstance(Provider<CoreApolloClient> coreApolloClientProvider,
       Provider<MeetingApiClient> coreMeetingApiClientProvider,
       Provider<MyMeetingDataConverter> myMeetingConverterProvider,
       Provider<MeetingIdEmitter> meetingChangeStorageProvider,
@@ -90,7 +90,7 @@ public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
   /**
    * Public so the repository can be built from concrete values without providers.
    */
-  public static MeetingRepositoryImpl provideInstance(DravonoApiClient coreApolloClient,
+  public static MeetingRepositoryImpl provideInstance(CoreApolloClient coreApolloClient,
       MeetingApiClient coreMeetingApiClient, MyMeetingDataConverter myMeetingConverter,
       MeetingIdEmitter meetingChangeStorage, UserMeetingsDataConverter userMeetingsQueryConverter,
       UpcomingMeetingsQueryConverter upcomingMeetingsQueryConverter,

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetings2;
 
-import com.valsafen.android.internal.graphqlcache.DravonoApiClient;
+import com.valsafen.android.internal.graphqlcache.CoreApolloClient;
 import com.dravono.apps.core.data.db.room.AppDatabase;
 import com.valsafen.android.internal.activitymodel.NotificationDataConverter;
 import dagger.internal.Factory;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class NotificationsFactory implements Factory<NotificationRepository> {
-  private final Provider<DravonoApiClient> coreClientProvider;
+  private final Provider<CoreApolloClient> coreClientProvider;
 
   private final Provider<AppDatabase> dbProvider;
 
@@ -34,7 +34,7 @@ public final class NotificationsFactory implements Factory<NotificationRepositor
 
   private final Provider<ConnectionRequestConverter> connectionRequestConverterProvider;
 
-  public NotificationsFactory(Provider<DravonoApiClient> coreClientProvider,
+  public NotificationsFactory(Provider<CoreApolloClient> coreClientProvider,
       Provider<AppDatabase> dbProvider, Provider<SchedulerProvider> schedulerProvider,
       Provider<NotificationDataConverter> notificationDataConverterProvider,
       Provider<MeetingRequestConverter> meetingRequestConverterProvider,
@@ -58,7 +58,7 @@ public final class NotificationsFactory implements Factory<NotificationRepositor
    * Same argument order as the constructor.
    */
   public static NotificationsFactory newInstance(
-      Provider<DravonoApiClient> coreClientProvider, Provider<AppDatabase> dbProvider,
+      Provider<CoreApolloClient> coreClientProvider, Provider<AppDatabase> dbProvider,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<NotificationDataConverter> notificationDataConverterProvider,
       Provider<MeetingRequestConverter> meetingRequestConverterProvider,
@@ -70,7 +70,7 @@ public final class NotificationsFactory implements Factory<NotificationRepositor
    * Builds directly from already-resolved values.
    */
   public static NotificationRepository provideInstance(
-      DravonoApiClient coreClient, AppDatabase db,
+      CoreApolloClient coreClient, AppDatabase db,
       SchedulerProvider schedulerProvider,
       NotificationDataConverter notificationDataConverter,
       MeetingRequestConverter meetingRequestConverter,

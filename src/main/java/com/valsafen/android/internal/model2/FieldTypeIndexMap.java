@@ -1,10 +1,12 @@
 package com.valsafen.android.internal.model2;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 final class FieldTypeIndexMap {
    static final int[] fieldTypeOrdinals;
 
    static {
-      ProtoBootstrap.allValues();
+      GeneratedMessageLite.MethodToInvoke.values();
       fieldTypeOrdinals = new int[7];
 
       try {

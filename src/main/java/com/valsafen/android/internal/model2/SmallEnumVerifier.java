@@ -1,5 +1,7 @@
 package com.valsafen.android.internal.model2;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 final class SmallEnumVerifier implements EnumVerifier {
    static final EnumVerifier INSTANCE = new SmallEnumVerifier();
 

@@ -1,18 +1,18 @@
 package com.valsafen.android.internal.playback;
 
-import com.valsafen.android.internal.model2.FloatList;
-import com.valsafen.android.internal.model2.MessageOrBuilder;
-import com.valsafen.android.internal.model2.ProtoMessage;
+import com.google.protobuf.Internal.FloatList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Dimensions extends ProtoMessage implements MessageOrBuilder {
+public final class Dimensions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private Dimensions() {
-        this.xValues = ProtoMessage.emptyFloatList();
-        this.yValues = ProtoMessage.emptyFloatList();
+        this.xValues = GeneratedMessageLite.emptyFloatList();
+        this.yValues = GeneratedMessageLite.emptyFloatList();
     }
 
     @Override
-    protected final Object dynamicMethod(int id, Object collector, Object value) {
-        int i = id - 1;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object collector, Object value) {
+        int i = method.ordinal();
         if (i != 0) {
             if (i != 2) {
                 if (i != 3) {
@@ -26,7 +26,7 @@ public final class Dimensions extends ProtoMessage implements MessageOrBuilder {
                 }
                 return new Dimensions();
             }
-            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
         }
         return (byte) 1;
     }
@@ -34,7 +34,7 @@ public final class Dimensions extends ProtoMessage implements MessageOrBuilder {
     static final Dimensions DEFAULT_INSTANCE = new Dimensions();
 
     static {
-        ProtoMessage.registerDefaultInstance(Dimensions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Dimensions.class, DEFAULT_INSTANCE);
     }
 
     public static DimensionsBuilder newBuilder() {

@@ -1,11 +1,10 @@
 package com.valsafen.android.internal.playback;
 
-import com.valsafen.android.internal.model2.FloatList;
-import com.valsafen.android.internal.model2.MessageOrBuilder;
-import com.valsafen.android.internal.model2.ProtoBuilder;
-import com.valsafen.android.internal.model2.ProtoMessage;
+import com.google.protobuf.Internal.FloatList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class DimensionsBuilder extends ProtoBuilder implements MessageOrBuilder {
+public final class DimensionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private DimensionsBuilder() {
         super(Dimensions.DEFAULT_INSTANCE);
     }
@@ -15,38 +14,38 @@ public final class DimensionsBuilder extends ProtoBuilder implements MessageOrBu
     }
 
     public final DimensionsBuilder addX(float x) {
-        ensureMutable();
-        Dimensions target = (Dimensions) this.message;
+        copyOnWrite();
+        Dimensions target = (Dimensions) this.instance;
         FloatList floatList = target.xValues;
-        if (!floatList.isMutable()) {
-            target.xValues = ProtoMessage.mutableCopy(floatList);
+        if (!floatList.isModifiable()) {
+            target.xValues = floatList.mutableCopyWithCapacity(floatList.size() == 0 ? 10 : floatList.size() * 2);
         }
         target.xValues.addFloat(x);
         return this;
     }
 
     public final DimensionsBuilder addY(float y) {
-        ensureMutable();
-        Dimensions target = (Dimensions) this.message;
+        copyOnWrite();
+        Dimensions target = (Dimensions) this.instance;
         FloatList floatList = target.yValues;
-        if (!floatList.isMutable()) {
-            target.yValues = ProtoMessage.mutableCopy(floatList);
+        if (!floatList.isModifiable()) {
+            target.yValues = floatList.mutableCopyWithCapacity(floatList.size() == 0 ? 10 : floatList.size() * 2);
         }
         target.yValues.addFloat(y);
         return this;
     }
 
     public final DimensionsBuilder setWidth(int width) {
-        ensureMutable();
-        Dimensions target = (Dimensions) this.message;
+        copyOnWrite();
+        Dimensions target = (Dimensions) this.instance;
         target.bits |= 1;
         target.width = width;
         return this;
     }
 
     public final DimensionsBuilder setHeight(int height) {
-        ensureMutable();
-        Dimensions target = (Dimensions) this.message;
+        copyOnWrite();
+        Dimensions target = (Dimensions) this.instance;
         target.bits |= 2;
         target.height = height;
         return this;

@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.playback;
 
-import com.valsafen.android.internal.model2.ProtoBootstrap;
+import com.google.protobuf.GeneratedMessageLite;
 
 // Lookup table for the generated message dispatch.
 final class KindMap {
     static final int[] map;
 
     static {
-        ProtoBootstrap.init();
+        GeneratedMessageLite.MethodToInvoke.values();
         map = new int[7];
         try {
             map[3] = 1;

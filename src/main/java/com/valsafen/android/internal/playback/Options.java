@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.playback;
 
 import androidx.annotation.NonNull;
-import com.valsafen.android.internal.model2.MessageOrBuilder;
-import com.valsafen.android.internal.model2.ProtoMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Options extends ProtoMessage<Options, OptionsBuilder> implements MessageOrBuilder {
+public final class Options extends GeneratedMessageLite<Options, OptionsBuilder> implements MessageLiteOrBuilder {
     private Options() {
     }
 
     @Override
     @NonNull
-    protected final Object dynamicMethod(int id, @NonNull Object collector, @NonNull Object value) {
-        int i = id - 1;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, @NonNull Object collector, @NonNull Object value) {
+        int i = method.ordinal();
         if (i != 0) {
             if (i != 2) {
                 if (i != 3) {
@@ -25,7 +25,7 @@ public final class Options extends ProtoMessage<Options, OptionsBuilder> impleme
                 }
                 return new Options();
             }
-            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }
@@ -33,7 +33,7 @@ public final class Options extends ProtoMessage<Options, OptionsBuilder> impleme
     static final Options DEFAULT_INSTANCE = new Options();
 
     static {
-        ProtoMessage.registerDefaultInstance(Options.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Options.class, DEFAULT_INSTANCE);
     }
 
     public static OptionsBuilder newBuilder() {

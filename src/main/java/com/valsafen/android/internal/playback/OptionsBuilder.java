@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.playback;
 
-import com.valsafen.android.internal.model2.MessageOrBuilder;
-import com.valsafen.android.internal.model2.ProtoBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class OptionsBuilder extends ProtoBuilder<Options, OptionsBuilder> implements MessageOrBuilder {
+public final class OptionsBuilder extends GeneratedMessageLite.Builder<Options, OptionsBuilder> implements MessageLiteOrBuilder {
     private OptionsBuilder() {
         super(Options.DEFAULT_INSTANCE);
     }
@@ -13,8 +13,8 @@ public final class OptionsBuilder extends ProtoBuilder<Options, OptionsBuilder> 
     }
 
     public final OptionsBuilder setConfig(PlaybackConfigBuilder value) {
-        ensureMutable();
-        Options target = (Options) this.message;
+        copyOnWrite();
+        Options target = (Options) this.instance;
         PlaybackConfig instance = (PlaybackConfig) value.build();
         instance.getClass();
         target.config = instance;
@@ -23,8 +23,8 @@ public final class OptionsBuilder extends ProtoBuilder<Options, OptionsBuilder> 
     }
 
     public final OptionsBuilder setStyle(StyleBuilder value) {
-        ensureMutable();
-        Options target = (Options) this.message;
+        copyOnWrite();
+        Options target = (Options) this.instance;
         Style instance = (Style) value.build();
         instance.getClass();
         target.style = instance;

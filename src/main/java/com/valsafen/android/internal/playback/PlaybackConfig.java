@@ -1,19 +1,19 @@
 package com.valsafen.android.internal.playback;
 
-import com.valsafen.android.internal.model2.ByteString;
-import com.valsafen.android.internal.model2.FloatList;
-import com.valsafen.android.internal.model2.MessageOrBuilder;
-import com.valsafen.android.internal.model2.ProtoMessage;
-import com.valsafen.android.internal.model2.UnknownFields;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.FloatList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.UnknownFieldSetLite;
 
-public final class PlaybackConfig extends ProtoMessage implements MessageOrBuilder {
+public final class PlaybackConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private PlaybackConfig() {
         this.name = "";
         this.payload = ByteString.EMPTY;
         this.count = 10;
         this.ratio = 0.5f;
         this.threshold = 0.05f;
-        this.levels = ProtoMessage.emptyFloatList();
+        this.levels = GeneratedMessageLite.emptyFloatList();
         this.level = 1;
         this.size = 320;
         this.depth = 4;
@@ -21,8 +21,8 @@ public final class PlaybackConfig extends ProtoMessage implements MessageOrBuild
     }
 
     @Override
-    protected final Object dynamicMethod(int id, Object collector, Object value) {
-        int i = id - 1;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object collector, Object value) {
+        int i = method.ordinal();
         if (i != 0) {
             if (i != 2) {
                 if (i != 3) {
@@ -36,7 +36,7 @@ public final class PlaybackConfig extends ProtoMessage implements MessageOrBuild
                 }
                 return new PlaybackConfig();
             }
-            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""});
         }
         return (byte) 1;
     }
@@ -44,7 +44,7 @@ public final class PlaybackConfig extends ProtoMessage implements MessageOrBuild
     static final PlaybackConfig DEFAULT_INSTANCE = new PlaybackConfig();
 
     static {
-        ProtoMessage.registerDefaultInstance(PlaybackConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PlaybackConfig.class, DEFAULT_INSTANCE);
     }
 
     public static PlaybackConfigBuilder newBuilder() {
@@ -54,7 +54,7 @@ public final class PlaybackConfig extends ProtoMessage implements MessageOrBuild
     int bits;
     private String name;
     Points points;
-    private UnknownFields unknownFields;
+    private UnknownFieldSetLite unknownFields;
     ByteString payload;
     private int level;
     private float ratio;

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.playback;
 
-import com.valsafen.android.internal.model2.ByteString;
-import com.valsafen.android.internal.model2.MessageOrBuilder;
-import com.valsafen.android.internal.model2.ProtoBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class PlaybackConfigBuilder extends ProtoBuilder implements MessageOrBuilder {
+public final class PlaybackConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private PlaybackConfigBuilder() {
         super(PlaybackConfig.DEFAULT_INSTANCE);
     }
@@ -14,8 +14,8 @@ public final class PlaybackConfigBuilder extends ProtoBuilder implements Message
     }
 
     public final PlaybackConfigBuilder setPoints(PointsBuilder value) {
-        ensureMutable();
-        PlaybackConfig target = (PlaybackConfig) this.message;
+        copyOnWrite();
+        PlaybackConfig target = (PlaybackConfig) this.instance;
         Points instance = (Points) value.build();
         instance.getClass();
         target.points = instance;
@@ -24,8 +24,8 @@ public final class PlaybackConfigBuilder extends ProtoBuilder implements Message
     }
 
     public final PlaybackConfigBuilder setPayload(ByteString value) {
-        ensureMutable();
-        PlaybackConfig target = (PlaybackConfig) this.message;
+        copyOnWrite();
+        PlaybackConfig target = (PlaybackConfig) this.instance;
         value.getClass();
         target.bits |= 2;
         target.payload = value;

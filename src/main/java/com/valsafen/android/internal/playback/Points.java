@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.playback;
 
-import com.valsafen.android.internal.model2.MessageList;
-import com.valsafen.android.internal.model2.MessageOrBuilder;
-import com.valsafen.android.internal.model2.ProtoMessage;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Points extends ProtoMessage implements MessageOrBuilder {
+public final class Points extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private Points() {
-        this.points = ProtoMessage.emptyMessageList();
+        this.points = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(int id, Object collector, Object value) {
-        int i = id - 1;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object collector, Object value) {
+        int i = method.ordinal();
         if (i != 0) {
             if (i != 2) {
                 if (i != 3) {
@@ -25,7 +25,7 @@ public final class Points extends ProtoMessage implements MessageOrBuilder {
                 }
                 return new Points();
             }
-            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Dimensions.class});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Dimensions.class});
         }
         return (byte) 1;
     }
@@ -33,12 +33,12 @@ public final class Points extends ProtoMessage implements MessageOrBuilder {
     static final Points DEFAULT_INSTANCE = new Points();
 
     static {
-        ProtoMessage.registerDefaultInstance(Points.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Points.class, DEFAULT_INSTANCE);
     }
 
     public static PointsBuilder newBuilder() {
         return (PointsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    MessageList points;
+    ProtobufList points;
 }

@@ -1,11 +1,10 @@
 package com.valsafen.android.internal.playback;
 
-import com.valsafen.android.internal.model2.MessageList;
-import com.valsafen.android.internal.model2.MessageOrBuilder;
-import com.valsafen.android.internal.model2.ProtoBuilder;
-import com.valsafen.android.internal.model2.ProtoMessage;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class PointsBuilder extends ProtoBuilder implements MessageOrBuilder {
+public final class PointsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private PointsBuilder() {
         super(Points.DEFAULT_INSTANCE);
     }
@@ -15,13 +14,13 @@ public final class PointsBuilder extends ProtoBuilder implements MessageOrBuilde
     }
 
     public final PointsBuilder addPoint(DimensionsBuilder value) {
-        ensureMutable();
-        Points target = (Points) this.message;
+        copyOnWrite();
+        Points target = (Points) this.instance;
         Dimensions instance = (Dimensions) value.build();
         instance.getClass();
-        MessageList messageList = target.points;
-        if (!messageList.isMutable()) {
-            target.points = ProtoMessage.mutableCopyMessages(messageList);
+        ProtobufList messageList = target.points;
+        if (!messageList.isModifiable()) {
+            target.points = messageList.mutableCopyWithCapacity(messageList.size() == 0 ? 10 : messageList.size() * 2);
         }
         target.points.add(instance);
         return this;

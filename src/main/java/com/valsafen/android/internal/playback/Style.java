@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.playback;
 
-import com.valsafen.android.internal.model2.ByteString;
-import com.valsafen.android.internal.model2.MessageOrBuilder;
-import com.valsafen.android.internal.model2.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Style extends ProtoMessage implements MessageOrBuilder {
+public final class Style extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private Style() {
         ByteString byteString = ByteString.EMPTY;
         this.label = "";
@@ -19,8 +19,8 @@ public final class Style extends ProtoMessage implements MessageOrBuilder {
     }
 
     @Override
-    protected final Object dynamicMethod(int id, Object collector, Object value) {
-        int i = id - 1;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object collector, Object value) {
+        int i = method.ordinal();
         if (i != 0) {
             if (i != 2) {
                 if (i != 3) {
@@ -34,7 +34,7 @@ public final class Style extends ProtoMessage implements MessageOrBuilder {
                 }
                 return new Style();
             }
-            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
         }
         return (byte) 1;
     }
@@ -42,7 +42,7 @@ public final class Style extends ProtoMessage implements MessageOrBuilder {
     static final Style DEFAULT_INSTANCE = new Style();
 
     static {
-        ProtoMessage.registerDefaultInstance(Style.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Style.class, DEFAULT_INSTANCE);
     }
 
     public static StyleBuilder newBuilder() {

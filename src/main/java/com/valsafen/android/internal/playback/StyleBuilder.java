@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.playback;
 
-import com.valsafen.android.internal.model2.ByteString;
-import com.valsafen.android.internal.model2.MessageOrBuilder;
-import com.valsafen.android.internal.model2.ProtoBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class StyleBuilder extends ProtoBuilder implements MessageOrBuilder {
+public final class StyleBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private StyleBuilder() {
         super(Style.DEFAULT_INSTANCE);
     }
@@ -14,8 +14,8 @@ public final class StyleBuilder extends ProtoBuilder implements MessageOrBuilder
     }
 
     public final StyleBuilder setTint(ByteString value) {
-        ensureMutable();
-        Style target = (Style) this.message;
+        copyOnWrite();
+        Style target = (Style) this.instance;
         value.getClass();
         target.bits |= 8;
         target.tint = value;
@@ -23,8 +23,8 @@ public final class StyleBuilder extends ProtoBuilder implements MessageOrBuilder
     }
 
     public final StyleBuilder setIcon(ByteString value) {
-        ensureMutable();
-        Style target = (Style) this.message;
+        copyOnWrite();
+        Style target = (Style) this.instance;
         value.getClass();
         target.bits |= 2;
         target.icon = value;

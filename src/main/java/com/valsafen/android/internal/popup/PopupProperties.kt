@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.popup
 
-import com.valsafen.android.internal.resources10.ApiMarker
+import androidx.compose.ui.ExperimentalComposeUiApi as ApiMarker
 import com.valsafen.android.internal.slots.ImmutableMarker
 
 /**

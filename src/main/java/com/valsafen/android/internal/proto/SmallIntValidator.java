@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.proto;
 
-import com.valsafen.android.internal.model2.m3;
+import com.google.protobuf.Internal.EnumVerifier;
 
-final class SmallIntValidator implements m3 {
-    static final m3 INSTANCE = new SmallIntValidator();
+final class SmallIntValidator implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new SmallIntValidator();
 
     private SmallIntValidator() {
     }
 
     @Override
-    public final boolean e(int number) {
+    public final boolean isInRange(int number) {
         boolean z = true;
         if (!(number == 0 || number == 1)) {
             z = number == 2;

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.repository;
 
-import com.valsafen.android.internal.graphqlcache.CoreApiClient;
+import com.valsafen.android.internal.graphqlcache.CoreApolloClient;
 import com.valsafen.android.internal.graphqlcache.FileUploadClient;
 import com.valsafen.android.internal.shared.SchedulerProvider;
 import com.valsafen.android.internal.upload.FileUploadInfoResolver;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 public final class FileUploadRepositoryFactory implements Factory<FileUploader> {
   private final Provider<FileUploadInfoResolver> fileUploadInfoResolverProvider;
 
-  private final Provider<CoreApiClient> coreClientProvider;
+  private final Provider<CoreApolloClient> coreClientProvider;
 
   /**
    * Held under the name amazonClientProvider but typed as FileUploadClient; the type, not the
@@ -32,7 +32,7 @@ public final class FileUploadRepositoryFactory implements Factory<FileUploader> 
 
   public FileUploadRepositoryFactory(
       Provider<FileUploadInfoResolver> fileUploadInfoResolverProvider,
-      Provider<CoreApiClient> coreClientProvider,
+      Provider<CoreApolloClient> coreClientProvider,
       Provider<FileUploadClient> amazonClientProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     this.fileUploadInfoResolverProvider = fileUploadInfoResolverProvider;
@@ -50,7 +50,7 @@ public final class FileUploadRepositoryFactory implements Factory<FileUploader> 
 
   public static FileUploadRepositoryFactory create(
       Provider<FileUploadInfoResolver> fileUploadInfoResolverProvider,
-      Provider<CoreApiClient> coreClientProvider,
+      Provider<CoreApolloClient> coreClientProvider,
       Provider<FileUploadClient> amazonClientProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     return new FileUploadRepositoryFactory(fileUploadInfoResolverProvider, coreClientProvider, amazonClientProvider, schedulerProvider);
@@ -60,7 +60,7 @@ public final class FileUploadRepositoryFactory implements Factory<FileUploader> 
    * Direct construction with resolved dependencies; nothing is validated here.
    */
   public static FileUploader newInstance(FileUploadInfoResolver fileUploadInfoResolver,
-      CoreApiClient coreClient, FileUploadClient amazonClient, SchedulerProvider schedulerProvider) {
+      CoreApolloClient coreClient, FileUploadClient amazonClient, SchedulerProvider schedulerProvider) {
     return new FileUploader(fileUploadInfoResolver, coreClient, amazonClient, schedulerProvider);
   }
 }

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.meetings2.RatedSessionChannel;
 import com.valsafen.android.internal.meetings2.SelectedEventStorage;
 import com.valsafen.android.internal.session2.SessionBasicInfoToDomainConverter;
 import com.valsafen.android.internal.session2.SessionDetailsMapper;
-import com.valsafen.android.internal.session2.SessionListInfoConverter;
+import com.valsafen.android.internal.session2.SessionListInfoApiToDomainDataConverter;
 import com.valsafen.android.internal.session2.SessionQueryApiToDomainDataConverter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -61,7 +61,7 @@ public final class SessionAgendaRepositoryFactory implements Factory<SessionRepo
 
   private final Provider<EventsCache> eventsCacheProvider;
 
-  private final Provider<SessionListInfoConverter> sessionListInfoApiToDomainDataConverterProvider;
+  private final Provider<SessionListInfoApiToDomainDataConverter> sessionListInfoApiToDomainDataConverterProvider;
 
   private final Provider<EventFilterInInputGenerator> eventFilterInInputGeneratorProvider;
 
@@ -83,7 +83,7 @@ public final class SessionAgendaRepositoryFactory implements Factory<SessionRepo
       Provider<AdvertisementConverter> advertisementDataConverterProvider,
       Provider<SelectedEventStorage> selectedEventStorageProvider,
       Provider<EventsCache> eventsCacheProvider,
-      Provider<SessionListInfoConverter> sessionListInfoApiToDomainDataConverterProvider,
+      Provider<SessionListInfoApiToDomainDataConverter> sessionListInfoApiToDomainDataConverterProvider,
       Provider<EventFilterInInputGenerator> eventFilterInInputGeneratorProvider,
       Provider<RatedSessionChannel> sessionRateCommunicatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
@@ -132,7 +132,7 @@ public final class SessionAgendaRepositoryFactory implements Factory<SessionRepo
       Provider<AdvertisementConverter> advertisementDataConverterProvider,
       Provider<SelectedEventStorage> selectedEventStorageProvider,
       Provider<EventsCache> eventsCacheProvider,
-      Provider<SessionListInfoConverter> sessionListInfoApiToDomainDataConverterProvider,
+      Provider<SessionListInfoApiToDomainDataConverter> sessionListInfoApiToDomainDataConverterProvider,
       Provider<EventFilterInInputGenerator> eventFilterInInputGeneratorProvider,
       Provider<RatedSessionChannel> sessionRateCommunicatorProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
@@ -155,7 +155,7 @@ public final class SessionAgendaRepositoryFactory implements Factory<SessionRepo
       BasicExhibitorConverter basicExhibitorDataConverter,
       AdvertisementConverter advertisementDataConverter,
       SelectedEventStorage selectedEventStorage, EventsCache eventsCache,
-      SessionListInfoConverter sessionListInfoApiToDomainDataConverter,
+      SessionListInfoApiToDomainDataConverter sessionListInfoApiToDomainDataConverter,
       EventFilterInInputGenerator eventFilterInInputGenerator,
       RatedSessionChannel sessionRateCommunicator, CoroutineDispatcher ioDispatcher) {
     // Argument order must match the SessionRepository constructor; the seventeen arguments are in

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.repository;
 import com.valsafen.android.internal.coreapi.SessionApolloClient;
 import com.valsafen.android.internal.graphqlcache.CursorDataToPaginationInputConverter;
 import com.valsafen.android.internal.session2.SessionDetailsMapper;
-import com.valsafen.android.internal.session2.SessionListConverter;
+import com.valsafen.android.internal.session2.SessionListApiToDomainModelConverter;
 import com.valsafen.android.internal.session2.SessionListResultFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,7 +26,7 @@ public final class SessionListRepositoryFactory implements Factory<SessionListRe
 
   private final Provider<CursorDataToPaginationInputConverter> cursorDataToPaginationInputConverterProvider;
 
-  private final Provider<SessionListConverter> sessionListApiToDomainModelConverterProvider;
+  private final Provider<SessionListApiToDomainModelConverter> sessionListApiToDomainModelConverterProvider;
 
   private final Provider<SessionDetailsMapper> sessionDetailsApiToDomainModelConverterProvider;
 
@@ -35,7 +35,7 @@ public final class SessionListRepositoryFactory implements Factory<SessionListRe
   public SessionListRepositoryFactory(
       Provider<SessionApolloClient> coreSessionApolloClientProvider,
       Provider<CursorDataToPaginationInputConverter> cursorDataToPaginationInputConverterProvider,
-      Provider<SessionListConverter> sessionListApiToDomainModelConverterProvider,
+      Provider<SessionListApiToDomainModelConverter> sessionListApiToDomainModelConverterProvider,
       Provider<SessionDetailsMapper> sessionDetailsApiToDomainModelConverterProvider,
       Provider<SessionListResultFactory> sessionListCursorApiToDomainModelConverterProvider) {
     this.coreSessionApolloClientProvider = coreSessionApolloClientProvider;
@@ -60,7 +60,7 @@ public final class SessionListRepositoryFactory implements Factory<SessionListRe
   public static SessionListRepositoryFactory create(
       Provider<SessionApolloClient> coreSessionApolloClientProvider,
       Provider<CursorDataToPaginationInputConverter> cursorDataToPaginationInputConverterProvider,
-      Provider<SessionListConverter> sessionListApiToDomainModelConverterProvider,
+      Provider<SessionListApiToDomainModelConverter> sessionListApiToDomainModelConverterProvider,
       Provider<SessionDetailsMapper> sessionDetailsApiToDomainModelConverterProvider,
       Provider<SessionListResultFactory> sessionListCursorApiToDomainModelConverterProvider) {
     return new SessionListRepositoryFactory(coreSessionApolloClientProvider, cursorDataToPaginationInputConverterProvider, sessionListApiToDomainModelConverterProvider, sessionDetailsApiToDomainModelConverterProvider, sessionListCursorApiToDomainModelConverterProvider);
@@ -72,7 +72,7 @@ public final class SessionListRepositoryFactory implements Factory<SessionListRe
    */
   public static SessionListRepository newInstance(SessionApolloClient coreSessionApolloClient,
       CursorDataToPaginationInputConverter cursorDataToPaginationInputConverter,
-      SessionListConverter sessionListApiToDomainModelConverter,
+      SessionListApiToDomainModelConverter sessionListApiToDomainModelConverter,
       SessionDetailsMapper sessionDetailsApiToDomainModelConverter,
       SessionListResultFactory sessionListCursorApiToDomainModelConverter) {
     return new SessionListRepository(coreSessionApolloClient, cursorDataToPaginationInputConverter, sessionListApiToDomainModelConverter, sessionDetailsApiToDomainModelConverter, sessionListCursorApiToDomainModelConverter);
