@@ -10,7 +10,7 @@ import com.valsafen.android.internal.document.DocumentDataConverter;
 import javax.inject.Provider;
 import com.valsafen.android.internal.meeting6.AgendaConflictConverter;
 import com.valsafen.android.internal.people.EventPeopleConverter;
-import com.valsafen.android.internal.slot.MeetingSlotDataConverter;
+import com.valsafen.android.internal.meetingslot.MeetingSlotDataConverter;
 
 /**
  * Dagger-style factory for ExhibitorApiModelConverter. It holds one provider per constructor

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.chat3.ChannelSimpleDataConverter;
 import com.valsafen.android.internal.graphqlcache.ChatDataSource;
 import com.valsafen.android.internal.graphqlcache.CoreApolloClient;
 import com.valsafen.android.internal.graphqlcache.FileUploadClient;
-import com.valsafen.android.internal.callroom.CallRoomConverter;
+import com.valsafen.android.internal.videocall.CallRoomConverter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.repository;
 
 import com.valsafen.android.internal.apimodel.PaginatedDataFactory;
 import com.valsafen.android.internal.coreapi.FormApiClient;
-import com.valsafen.android.internal.form.FormDataConverter;
+import com.valsafen.android.internal.forms.FormDataConverter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
