@@ -1,7 +1,13 @@
 package com.dravono.apps.android
 
+import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.ui.splash.SplashActivity
+import com.dravono.apps.core.data.SessionManager
+import com.dravono.apps.data.model.SelfUser
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
+import com.valsafen.android.internal.di2.AppModule
+import com.valsafen.android.internal.preferences.SessionPreferencesStore
+import com.valsafen.android.internal.session.SessionPreferencesManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +19,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The manifest's application starts through its component, and with nobody logged in the splash opens the welcome screen. */
+/**
+ * The manifest's application starts through its component; with nobody logged in the splash opens the welcome screen,
+ * with a user stored in the session the main screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
@@ -23,5 +32,17 @@ class AppStartTest {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(WelcomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun loggedInSplashRoutesToMain() {
+        val app = RuntimeEnvironment.getApplication()
+        val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
+        session.accessToken = "access"
+        session.refreshToken = "refresh"
+        session.safeSelfUser = SelfUser("u1", "Ann", "Lee", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 }

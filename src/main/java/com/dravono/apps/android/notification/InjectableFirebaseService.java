@@ -25,7 +25,7 @@ public abstract class InjectableFirebaseService extends FirebaseMessagingService
         // subclass or a later onCreate path.
         if (!injected) {
             injected = true;
-            ((com.valsafen.android.internal.u20.a) generatedComponent()).a((FirebaseService) UnsafeCasts.unsafeCast(this));
+            ((FirebaseServiceInjector) generatedComponent()).inject((FirebaseService) UnsafeCasts.unsafeCast(this));
         }
     }
 

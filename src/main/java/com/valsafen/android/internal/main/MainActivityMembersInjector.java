@@ -1,50 +1,50 @@
 package com.valsafen.android.internal.main;
 
 import com.dravono.apps.android.ui.main.MainActivity;
-import com.valsafen.android.internal.android.AppUpdateManager;
-import com.valsafen.android.internal.base.BaseActivityMembersInjector;
-import com.valsafen.android.internal.coloring.AppColoringManager;
-import com.valsafen.android.internal.communication.MaskedPersonCommunicator;
-import com.valsafen.android.internal.featureflag.FeatureFlagProvider;
+import com.valsafen.android.internal.android.InAppUpdateManager;
+import com.valsafen.android.internal.injection.MvvmActivityMembersInjector;
+import com.valsafen.android.internal.theme.ThemeColoringRepository;
+import com.valsafen.android.internal.person.MaskStore;
+import com.valsafen.android.internal.permissions.Gate;
 import dagger.MembersInjector;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import com.valsafen.android.internal.preload.DataPreloader;
+import com.valsafen.android.internal.resources12.ConfigLoader;
 import com.valsafen.android.internal.meetings2.AccessRepository;
 import com.valsafen.android.internal.shared.SchedulerProvider;
-import com.valsafen.android.internal.selection.SelectedCommunityOrEventManager;
+import com.valsafen.android.internal.community4.CommunityNavigationViewModel;
 import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
-    private final Provider<AppUpdateManager> appUpdateManagerProvider;
-    private final Provider<DataPreloader> dataPreloaderProvider;
+    private final Provider<InAppUpdateManager> appUpdateManagerProvider;
+    private final Provider<ConfigLoader> dataPreloaderProvider;
     /**
      * The name does not match the element type: this provider supplies the CoreUINavigator, passed
      * to injectCoreUINavigator.
      */
     private final Provider<CoreUINavigator> eventTrackerProvider;
-    private final Provider<FeatureFlagProvider> featureFlagProvider;
-    private final Provider<MaskedPersonCommunicator> maskedPersonCommunicatorProvider;
+    private final Provider<Gate> featureFlagProvider;
+    private final Provider<MaskStore> maskedPersonCommunicatorProvider;
     /**
-     * Supplies the AppColoringManager despite its name; it feeds injectAppColoringManager.
+     * Supplies the ThemeColoringRepository despite its name; it feeds injectAppColoringManager.
      */
-    private final Provider<AppColoringManager> navigatorProvider;
+    private final Provider<ThemeColoringRepository> navigatorProvider;
     /**
      * Supplies the AccessRepository despite its name; it feeds injectAccessRepository.
      */
     private final Provider<AccessRepository> resourceManagerProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
-    private final Provider<SelectedCommunityOrEventManager> selectedCommunityOrEventManagerProvider;
+    private final Provider<CommunityNavigationViewModel> selectedCommunityOrEventManagerProvider;
 
     /**
      * Parameter order differs from the field order; create and any caller must pass providers in
      * this same order, since several share no type-level guard against swapping.
      */
-    public MainActivityMembersInjector(Provider<AppColoringManager> navigatorProvider, Provider<AccessRepository> resourceManagerProvider, Provider<CoreUINavigator> eventTrackerProvider, Provider<DataPreloader> dataPreloaderProvider, Provider<AppUpdateManager> appUpdateManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<MaskedPersonCommunicator> maskedPersonCommunicatorProvider, Provider<SelectedCommunityOrEventManager> selectedCommunityOrEventManagerProvider, Provider<FeatureFlagProvider> featureFlagProvider) {
+    public MainActivityMembersInjector(Provider<ThemeColoringRepository> navigatorProvider, Provider<AccessRepository> resourceManagerProvider, Provider<CoreUINavigator> eventTrackerProvider, Provider<ConfigLoader> dataPreloaderProvider, Provider<InAppUpdateManager> appUpdateManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<MaskStore> maskedPersonCommunicatorProvider, Provider<CommunityNavigationViewModel> selectedCommunityOrEventManagerProvider, Provider<Gate> featureFlagProvider) {
         this.navigatorProvider = navigatorProvider;
         this.resourceManagerProvider = resourceManagerProvider;
         this.eventTrackerProvider = eventTrackerProvider;
@@ -59,7 +59,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
     /**
      * Static factory taking the same nine providers in the same order as the constructor.
      */
-    public static MembersInjector<MainActivity> create(Provider<AppColoringManager> navigatorProvider, Provider<AccessRepository> resourceManagerProvider, Provider<CoreUINavigator> eventTrackerProvider, Provider<DataPreloader> dataPreloaderProvider, Provider<AppUpdateManager> appUpdateManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<MaskedPersonCommunicator> maskedPersonCommunicatorProvider, Provider<SelectedCommunityOrEventManager> selectedCommunityOrEventManagerProvider, Provider<FeatureFlagProvider> featureFlagProvider) {
+    public static MembersInjector<MainActivity> create(Provider<ThemeColoringRepository> navigatorProvider, Provider<AccessRepository> resourceManagerProvider, Provider<CoreUINavigator> eventTrackerProvider, Provider<ConfigLoader> dataPreloaderProvider, Provider<InAppUpdateManager> appUpdateManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider, Provider<MaskStore> maskedPersonCommunicatorProvider, Provider<CommunityNavigationViewModel> selectedCommunityOrEventManagerProvider, Provider<Gate> featureFlagProvider) {
         return new MainActivityMembersInjector(navigatorProvider, resourceManagerProvider, eventTrackerProvider, dataPreloaderProvider, appUpdateManagerProvider, schedulerProviderProvider, maskedPersonCommunicatorProvider, selectedCommunityOrEventManagerProvider, featureFlagProvider);
     }
 
@@ -68,22 +68,22 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
      * non-private and non-final in MainActivity.
      */
     @InjectedFieldSignature("com.dravono.apps.android.ui.main.MainActivity.appUpdateManager")
-    public static void setAppUpdateManager(MainActivity mainActivity, AppUpdateManager appUpdateManager) {
+    public static void setAppUpdateManager(MainActivity mainActivity, InAppUpdateManager appUpdateManager) {
         mainActivity.appUpdateManager = appUpdateManager;
     }
 
     @InjectedFieldSignature("com.dravono.apps.android.ui.main.MainActivity.dataPreloader")
-    public static void setDataPreloader(MainActivity mainActivity, DataPreloader dataPreloader) {
+    public static void setDataPreloader(MainActivity mainActivity, ConfigLoader dataPreloader) {
         mainActivity.dataPreloader = dataPreloader;
     }
 
     @InjectedFieldSignature("com.dravono.apps.android.ui.main.MainActivity.featureFlagProvider")
-    public static void setFeatureFlagProvider(MainActivity mainActivity, FeatureFlagProvider featureFlagProvider) {
+    public static void setFeatureFlagProvider(MainActivity mainActivity, Gate featureFlagProvider) {
         mainActivity.featureFlagProvider = featureFlagProvider;
     }
 
     @InjectedFieldSignature("com.dravono.apps.android.ui.main.MainActivity.maskedPersonCommunicator")
-    public static void setMaskedPersonCommunicator(MainActivity mainActivity, MaskedPersonCommunicator maskedPersonCommunicator) {
+    public static void setMaskedPersonCommunicator(MainActivity mainActivity, MaskStore maskedPersonCommunicator) {
         mainActivity.maskedPersonCommunicator = maskedPersonCommunicator;
     }
 
@@ -93,7 +93,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
     }
 
     @InjectedFieldSignature("com.dravono.apps.android.ui.main.MainActivity.selectedCommunityOrEventManager")
-    public static void setSelectedCommunityOrEventManager(MainActivity mainActivity, SelectedCommunityOrEventManager selectedCommunityOrEventManager) {
+    public static void setSelectedCommunityOrEventManager(MainActivity mainActivity, CommunityNavigationViewModel selectedCommunityOrEventManager) {
         mainActivity.selectedCommunityOrEventManager = selectedCommunityOrEventManager;
     }
 
@@ -105,9 +105,9 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
     public void injectMembers(MainActivity mainActivity) {
         // Base-class members are set first, then the MainActivity-specific fields; the setters
         // only assign, so no step reads another's result.
-        BaseActivityMembersInjector.injectAppColoringManager(mainActivity, this.navigatorProvider.get());
-        BaseActivityMembersInjector.injectAccessRepository(mainActivity, this.resourceManagerProvider.get());
-        BaseActivityMembersInjector.injectCoreUINavigator(mainActivity, this.eventTrackerProvider.get());
+        MvvmActivityMembersInjector.injectAppColoringManager(mainActivity, this.navigatorProvider.get());
+        MvvmActivityMembersInjector.injectAccessRepository(mainActivity, this.resourceManagerProvider.get());
+        MvvmActivityMembersInjector.injectCoreUINavigator(mainActivity, this.eventTrackerProvider.get());
         setDataPreloader(mainActivity, this.dataPreloaderProvider.get());
         setAppUpdateManager(mainActivity, this.appUpdateManagerProvider.get());
         setSchedulerProvider(mainActivity, this.schedulerProviderProvider.get());

@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.main;
 
 import com.dravono.apps.android.ui.main.MainViewModel;
-import com.valsafen.android.internal.base.StateManager;
-import com.valsafen.android.internal.data.ApiClient;
-import com.valsafen.android.internal.data.AppConfig;
-import com.valsafen.android.internal.data.DataLoader;
-import com.valsafen.android.internal.data.SessionManager;
+import com.valsafen.android.internal.injection.SessionDependencies;
+import com.valsafen.android.internal.meetings2.AccessRepository;
+import com.valsafen.android.internal.meetings2.UserRepository;
+import com.valsafen.android.internal.meetings2.ChatsRepository;
+import com.valsafen.android.internal.meetings2.NotificationRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.repository.PreferencesRepository;
-import com.valsafen.android.internal.selection.SelectedCommunityOrEventManager;
+import com.valsafen.android.internal.repository.EventRepository;
+import com.valsafen.android.internal.community4.CommunityNavigationViewModel;
 import javax.inject.Provider;
 
 @DaggerGenerated
@@ -22,15 +22,15 @@ public final class MainViewModelProvider implements Factory<MainViewModel> {
      * Fields are named by role, not type; the constructor takes them in state, session, loader,
      * client, config, selection, preferences order.
      */
-    private final Provider<ApiClient> clientProvider;
-    private final Provider<AppConfig> configProvider;
-    private final Provider<DataLoader> loaderProvider;
-    private final Provider<PreferencesRepository> preferencesProvider;
-    private final Provider<SessionManager> sessionProvider;
-    private final Provider<SelectedCommunityOrEventManager> selectionProvider;
-    private final Provider<StateManager> stateProvider;
+    private final Provider<AccessRepository> clientProvider;
+    private final Provider<UserRepository> configProvider;
+    private final Provider<ChatsRepository> loaderProvider;
+    private final Provider<EventRepository> preferencesProvider;
+    private final Provider<NotificationRepository> sessionProvider;
+    private final Provider<CommunityNavigationViewModel> selectionProvider;
+    private final Provider<SessionDependencies> stateProvider;
 
-    public MainViewModelProvider(Provider<StateManager> stateProvider, Provider<SessionManager> sessionProvider, Provider<DataLoader> loaderProvider, Provider<ApiClient> clientProvider, Provider<AppConfig> configProvider, Provider<SelectedCommunityOrEventManager> selectionProvider, Provider<PreferencesRepository> preferencesProvider) {
+    public MainViewModelProvider(Provider<SessionDependencies> stateProvider, Provider<NotificationRepository> sessionProvider, Provider<ChatsRepository> loaderProvider, Provider<AccessRepository> clientProvider, Provider<UserRepository> configProvider, Provider<CommunityNavigationViewModel> selectionProvider, Provider<EventRepository> preferencesProvider) {
         this.stateProvider = stateProvider;
         this.sessionProvider = sessionProvider;
         this.loaderProvider = loaderProvider;
@@ -40,7 +40,7 @@ public final class MainViewModelProvider implements Factory<MainViewModel> {
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static MainViewModelProvider create(Provider<StateManager> stateProvider, Provider<SessionManager> sessionProvider, Provider<DataLoader> loaderProvider, Provider<ApiClient> clientProvider, Provider<AppConfig> configProvider, Provider<SelectedCommunityOrEventManager> selectionProvider, Provider<PreferencesRepository> preferencesProvider) {
+    public static MainViewModelProvider create(Provider<SessionDependencies> stateProvider, Provider<NotificationRepository> sessionProvider, Provider<ChatsRepository> loaderProvider, Provider<AccessRepository> clientProvider, Provider<UserRepository> configProvider, Provider<CommunityNavigationViewModel> selectionProvider, Provider<EventRepository> preferencesProvider) {
         return new MainViewModelProvider(stateProvider, sessionProvider, loaderProvider, clientProvider, configProvider, selectionProvider, preferencesProvider);
     }
 
@@ -48,7 +48,7 @@ public final class MainViewModelProvider implements Factory<MainViewModel> {
      * Constructs the view model directly from already-resolved values; arguments must follow
      * MainViewModel's constructor order.
      */
-    public static MainViewModel newInstance(StateManager stateManager, SessionManager sessionManager, DataLoader dataLoader, ApiClient apiClient, AppConfig appConfig, SelectedCommunityOrEventManager selectedCommunityOrEventManager, PreferencesRepository preferencesRepository) {
+    public static MainViewModel newInstance(SessionDependencies stateManager, NotificationRepository sessionManager, ChatsRepository dataLoader, AccessRepository apiClient, UserRepository appConfig, CommunityNavigationViewModel selectedCommunityOrEventManager, EventRepository preferencesRepository) {
         return new MainViewModel(stateManager, sessionManager, dataLoader, apiClient, appConfig, selectedCommunityOrEventManager, preferencesRepository);
     }
 

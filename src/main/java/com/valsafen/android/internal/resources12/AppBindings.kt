@@ -70,7 +70,7 @@ internal object AppBindings {
         NetworkModule::class.java, LinkValidatorModule::class.java, AppModule::class.java, ClientModule::class.java,
         CoroutineScopeModule::class.java, RtmModule::class.java, TrackingModule::class.java,
         AnalyticsServiceBinding::class.java, ProfileBlockModule::class.java, IntercomClientProvider::class.java,
-        ImageOperationsModule::class.java,
+        ImageOperationsModule::class.java, com.valsafen.android.internal.di3.CoreBindings::class.java,
     )
 
     /**
@@ -108,6 +108,12 @@ internal object AppBindings {
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES
+
+    /** The service component: the push-message service's injector. */
+    val serviceInterfaces: List<Class<*>> = listOf(
+        dagger.hilt.android.components.ServiceComponent::class.java, dagger.hilt.internal.GeneratedComponent::class.java,
+        com.dravono.apps.android.notification.FirebaseServiceInjector::class.java,
+    )
 
     fun install(graph: Graph, application: Application) {
         graph.instance(Graph.keyOf(Application::class.java), application)

@@ -2,6 +2,7 @@ package com.valsafen.android.internal.resources12
 
 import android.app.Activity
 import android.app.Application
+import android.app.Service
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -84,6 +85,7 @@ class DaggerAppComponent private constructor() {
             DravonoAppInjector::class.java,
             com.valsafen.android.internal.q20.a::class.java,
             managerInterface("ActivityRetainedComponentManager\$ActivityRetainedComponentBuilderEntryPoint"),
+            dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint::class.java,
             // The app's own entry points installed in the singleton component.
             com.valsafen.android.internal.resources11.LocaleEntryPoint::class.java,
             com.valsafen.android.internal.recycler.BaseViewHolder.EntryPoint::class.java,
@@ -347,6 +349,7 @@ private class ComponentHandler(private val graph: Graph) : InvocationHandler {
             method.name == "retainedComponentBuilder" -> Builder("ActivityRetained", RETAINED_INTERFACES).proxy
             method.name == "activityComponentBuilder" -> Builder("Activity", AppBindings.activityInterfaces).proxy
             method.name == "fragmentComponentBuilder" -> Builder("Fragment", AppBindings.fragmentInterfaces).proxy
+            method.name == "serviceComponentBuilder" -> Builder("Service", AppBindings.serviceInterfaces).proxy
             method.name == "viewComponentBuilder" || method.name == "viewWithFragmentComponentBuilder" ->
                 Builder(method.name, listOf(ViewComponent::class.java, GeneratedComponent::class.java)).proxy
             method.name == "getActivityRetainedLifecycle" -> retainedLifecycle
@@ -376,6 +379,7 @@ private class ComponentHandler(private val graph: Graph) : InvocationHandler {
                 is Activity -> { child.instance(Graph.keyOf(Activity::class.java), value); child.instance(Graph.keyOf(value.javaClass), value) }
                 is Fragment -> { child.instance(Graph.keyOf(Fragment::class.java), value); child.instance(Graph.keyOf(value.javaClass), value) }
                 is View -> child.instance(Graph.keyOf(View::class.java), value)
+                is Service -> { child.instance(Graph.keyOf(Service::class.java), value); child.instance(Graph.keyOf(value.javaClass), value) }
                 is SavedStateHandle -> child.instance(Graph.keyOf(SavedStateHandle::class.java), value)
             }
             return proxy
@@ -415,6 +419,7 @@ private class ComponentHandler(private val graph: Graph) : InvocationHandler {
                 "ActivityRetained" -> dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder::class.java
                 "Activity" -> dagger.hilt.android.internal.builders.ActivityComponentBuilder::class.java
                 "Fragment" -> dagger.hilt.android.internal.builders.FragmentComponentBuilder::class.java
+                "Service" -> dagger.hilt.android.internal.builders.ServiceComponentBuilder::class.java
                 "viewWithFragmentComponentBuilder" -> dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder::class.java
                 else -> dagger.hilt.android.internal.builders.ViewComponentBuilder::class.java
             }

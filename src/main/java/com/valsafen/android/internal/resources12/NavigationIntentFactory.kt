@@ -40,7 +40,7 @@ import com.valsafen.android.internal.conversation.ChatIntentFactory2
 import com.valsafen.android.internal.resources11.CoreUINavigator
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitoritems.ExhibitorItem
-import com.valsafen.android.internal.exhibitormode.ExhibitorMode
+import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorCarouselContextMapper
 import com.valsafen.android.internal.exhibitors.inject.ExhibitorIntentFactory
 import com.valsafen.android.internal.extra.ExtraIntentFactory
@@ -82,13 +82,13 @@ internal class NavigationIntentFactory @Inject constructor() :
     /**
      * Kept a one-line delegate so callers never reference SessionExpiredActivity themselves.
      */
-    override fun sessionRevokedIntent(context: Context) = SessionExpiredActivity.createSessionExpiredIntent(context)
+    override fun sessionRevokedIntent(context: Context) = SessionExpiredActivity.createIntent(context)
 
     override fun eventIntent(
         context: Context,
         eventId: String?,
         shouldPerformLogin: Boolean,
-    ) = LoginWebViewActivity.createLoginWebViewIntent(context, eventId, shouldPerformLogin)
+    ) = LoginWebViewActivity.createIntent(context, eventId, shouldPerformLogin)
 
     override fun createChatRoomActivityIntent(
         context: Context,
@@ -96,7 +96,7 @@ internal class NavigationIntentFactory @Inject constructor() :
         eventId: String?,
         title: String?,
         initVideo: Boolean,
-    ) = ChatRoomActivity.createChatRoomActivityIntent(context, userId, eventId, title, initVideo)
+    ) = ChatRoomActivity.createIntentForUser(context, userId, eventId, title, initVideo)
 
     override fun createWebViewIntent(
         context: Context,
@@ -105,13 +105,13 @@ internal class NavigationIntentFactory @Inject constructor() :
         displayToolbar: Boolean,
         webViewLoadingCacheMode: FetchPolicy?,
         webViewContext: WebViewContext?,
-    ) = WebViewActivity.createWebViewIntent(context, url, title, displayToolbar, webViewLoadingCacheMode, webViewContext)
+    ) = WebViewActivity.newIntent(context, url, title, displayToolbar, webViewLoadingCacheMode, webViewContext)
 
     /**
      * The third argument is passed as null, so a chat room opened by id alone carries no title.
      */
     override fun createChatRoomIntent(context: Context, chatRoomId: String) =
-        ChatRoomActivity.createChatRoomIntent(context, chatRoomId, null)
+        ChatRoomActivity.createIntent(context, chatRoomId, null)
 
     override fun createMyVisitsIntent(
         context: Context,
@@ -146,23 +146,23 @@ internal class NavigationIntentFactory @Inject constructor() :
         eventId: String,
         eventPersonId: String,
         userId: String,
-    ) = UpcomingMeetingsActivity.createUpcomingMeetingsIntent(context, userId, eventId, eventPersonId)
+    ) = UpcomingMeetingsActivity.createUserIntent(context, userId, eventId, eventPersonId)
 
     /**
      * Profile, profile2 and person-detail intents all open the same people carousel for a single
      * person, so changes to that screen affect all three entry points.
      */
     override fun createProfileIntent(context: Context, user: PersonEntity): Intent =
-        PeopleCarouselActivity.createPeopleCarouselIntent(context, user)
+        PeopleCarouselActivity.createIntent(context, user)
 
     override fun registrationIntent(
         context: Context,
         eventId: String,
         eventSlug: String,
-    ) = RegistrationWebViewActivity.createRegistrationWebViewIntent(context, eventId, eventSlug)
+    ) = RegistrationWebViewActivity.createIntent(context, eventId, eventSlug)
 
     override fun accessDeniedIntent(context: Context) =
-        EventAccessDeniedActivity.factory.createEventAccessDeniedIntent(context)
+        EventAccessDeniedActivity.createIntent(context)
 
     override fun createPersonContactIntent(
         context: Context,
@@ -170,7 +170,7 @@ internal class NavigationIntentFactory @Inject constructor() :
         userName: String,
         personContext: PersonContext,
         person: Person?,
-    ) = ConnectionRequestActivity.createPersonContactIntent(context, userId, userName, personContext, person)
+    ) = ConnectionRequestActivity.createIntent(context, userId, userName, personContext, person)
 
     /**
      * The trailing true is fixed here, so every caller of this interface gets the same onboarding
@@ -180,10 +180,10 @@ internal class NavigationIntentFactory @Inject constructor() :
         context: Context,
         refreshToken: String,
         accessToken: String,
-    ) = SignupOnboardingActivity.createIntentWithTokens(context, refreshToken, accessToken, true)
+    ) = SignupOnboardingActivity.createIntent(context, refreshToken, accessToken, true)
 
     override fun createMeetingIntent(context: Context, eventId: String, meetingId: String, manageMeetingUrl: String?) =
-        MeetingActivity.createMeetingIntent(context, eventId, meetingId, manageMeetingUrl)
+        MeetingActivity.createIntent(context, eventId, meetingId, manageMeetingUrl)
 
     override fun createMapIntent(context: Context, mapParameters: MapConfig) =
         MapIntentFactory.createMapIntent(context, mapParameters)
@@ -200,12 +200,12 @@ internal class NavigationIntentFactory @Inject constructor() :
     ) = ExhibitorsActivity.createIntentForExhibitorId(
         context,
         exhibitorId,
-        bookmarkTarget = when (contentContext) {
+        exhibitorContext = when (contentContext) {
             is ContentContext.Community -> BookmarkTarget.CommunityBookmark(
-                mode = ExhibitorMode.Standard,
+                bookmark = Bookmark.Default,
                 communityId = contentContext.communityId,
             )
-            is ContentContext.Event -> BookmarkTarget.EventBookmark(contentContext.eventId, ExhibitorMode.Standard)
+            is ContentContext.Event -> BookmarkTarget.EventBookmark(contentContext.eventId, Bookmark.Default)
         },
     )
 
@@ -213,38 +213,38 @@ internal class NavigationIntentFactory @Inject constructor() :
         context: Context,
         users: List<PersonEntity>,
         position: Int,
-    ) = PeopleCarouselActivity.createPeopleCarouselActivityIntent(context, users, position)
+    ) = PeopleCarouselActivity.createIntentForUsers(context, users, position)
 
     override fun createProgramIntent(
         context: Context,
         program: List<Program>,
         position: Int,
-    ) = ProgramCarouselActivity.createProgramIntent(context, program, position)
+    ) = ProgramCarouselActivity.createProgramsIntent(context, program, position)
 
     override fun createIntent(context: Context) =
-        MainActivity.newIntent(context)
+        MainActivity.createIntent(context)
 
     override fun createConnectionModeIntent(
         context: Context,
         mode: PeopleCardMode,
         connectionId: String,
-    ) = QualificationFormActivity.createConnectionModeIntent(context, mode, connectionId)
+    ) = QualificationFormActivity.createIntent(context, mode, connectionId)
 
     override fun createProfileIntent2(context: Context, profile: PersonEntity): Intent =
-        PeopleCarouselActivity.createPeopleCarouselIntent(context, profile)
+        PeopleCarouselActivity.createIntent(context, profile)
 
     override fun createDirectChatIntent(
         context: Context,
         chatParticipantId: String,
         eventId: String?,
         title: String?,
-    ) = ChatRoomActivity.createDirectChatIntent(context, chatParticipantId, eventId, title)
+    ) = ChatRoomActivity.createIntentForUser(context, chatParticipantId, eventId, title)
 
     override fun createContentIntent(
         context: Context,
         productId: String,
         contentContext: ContentContext,
-    ) = ProductCarouselActivity.createContentIntent(context, productId, contentContext)
+    ) = ProductCarouselActivity.createIntentForProduct(context, productId, contentContext)
 
     /**
      * Builds a carousel over the given exhibitor ids with index as the initially selected one. The
@@ -258,28 +258,28 @@ internal class NavigationIntentFactory @Inject constructor() :
         index: Int,
         @ColorInt color: Int,
     ): Intent {
-        val factory = ExhibitorFragmentFactory.newInstance(
-            carouselContext = ExhibitorCarouselContextMapper.mapToCarouselContext(exhibitorContext),
+        val factory = ExhibitorFragmentFactory.ofIds(
+            exhibitorCarouselContext = ExhibitorCarouselContextMapper.mapToCarouselContext(exhibitorContext),
             exhibitorIds = ids,
-            selectedExhibitorIndex = index,
+            startPosition = index,
         )
         // Arguments are wrapped by the activity rather than put on the intent here, so the
         // fragment factory and the toolbar colour travel together.
-        return ExhibitorsActivity.createIntent(
+        return ExhibitorsActivity.createColorIntent(
             context = context,
-            arguments = ExhibitorsActivity.createArguments(factory),
-            customToolbarColor = color,
+            startDestArgs = ExhibitorsActivity.factoryBundle(factory),
+            color = color,
         )
     }
 
     override fun createUserIntent(context: Context, userId: String): Intent =
-        PeopleCarouselActivity.createUserIntent(context, userId)
+        PeopleCarouselActivity.createIntentForUserId(context, userId)
 
     override fun createProductCarouselIntent(
         context: Context,
         products: List<ProductItem>,
         position: Int,
-    ) = ProductCarouselActivity.createProductCarouselIntent(context, products, position)
+    ) = ProductCarouselActivity.createIntent(context, products, position)
 
     override fun createVisitsActivityIntent(
         context: Context,
@@ -314,11 +314,11 @@ internal class NavigationIntentFactory @Inject constructor() :
         eventId: String?,
         userName: String?,
         initVideo: Boolean,
-    ) = ChatRoomActivity.createChatRoomActivityIntent(
+    ) = ChatRoomActivity.createIntentForUser(
         context = context,
-        conversationId = userId,
+        userId = userId,
         title = userName,
-        showVideoChatDialog = initVideo,
+        initVideo = initVideo,
         eventId = eventId,
     )
 
@@ -330,16 +330,16 @@ internal class NavigationIntentFactory @Inject constructor() :
         Intent(Intent.ACTION_VIEW, parseUri(universalLink), context, MainActivity::class.java)
 
     override fun createLinkIntent(context: Context, url: String) =
-        MainActivity.newIntentFromUri(context, parseUri(url))
+        MainActivity.createIntentFromUri(context, parseUri(url))
 
     override fun createProgramDetailIntent(context: Context, program: Program) =
-        ProgramCarouselActivity.createProgramDetailIntent(context, program)
+        ProgramCarouselActivity.createIntent(context, program)
 
     override fun createPersonDetailIntent(context: Context, user: PersonEntity): Intent =
-        PeopleCarouselActivity.createPeopleCarouselIntent(context, user)
+        PeopleCarouselActivity.createIntent(context, user)
 
     override fun createContactsIntent(context: Context) =
-        ContactsActivity.createContactsIntent(context)
+        ContactsActivity.createIntent(context)
 
     /**
      * Same target as createProgramIntent; both exist only because two interfaces declare the
@@ -349,16 +349,16 @@ internal class NavigationIntentFactory @Inject constructor() :
         context: Context,
         allProgram: List<Program>,
         index: Int,
-    ) = ProgramCarouselActivity.createProgramIntent(context, allProgram, index)
+    ) = ProgramCarouselActivity.createProgramsIntent(context, allProgram, index)
 
     override fun createExhibitorCarouselIntent(
         context: Context,
         exhibitors: List<ExhibitorItem>,
         index: Int,
-    ) = ExhibitorsActivity.createExhibitorCarouselIntent(context, exhibitors, index)
+    ) = ExhibitorsActivity.createCarouselIntent(context, exhibitors, index)
 
     override fun loginIntent(context: Context) =
-        WelcomeActivity.createWelcomeIntent(context)
+        WelcomeActivity.createIntent(context)
 
     /**
      * Routed through the upcoming meetings screen, not the exhibitors screen, and the argument

@@ -1,25 +1,25 @@
 package com.dravono.apps.android.ui.main.termsandconditions;
 
 import dagger.MembersInjector;
-import com.valsafen.android.internal.injection.f0;
+import com.valsafen.android.internal.injection.MvvmActivityMembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class TermsAndConditionsActivityMembersInjector implements MembersInjector<TermsAndConditionsActivity> {
-    private final javax.inject.Provider<com.valsafen.android.internal.i80.b> appColoringManagerProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> appColoringManagerProvider;
 
-    private final javax.inject.Provider<com.valsafen.android.internal.x60.w> accessRepositoryProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.repository.SessionManager2> accessRepositoryProvider;
 
-    private final javax.inject.Provider<com.valsafen.android.internal.i70.c> coreUINavigatorProvider;
+    private final javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> coreUINavigatorProvider;
 
     private final javax.inject.Provider<TermsAndConditionsViewModel.Factory> viewModelFactoryProvider;
 
     public TermsAndConditionsActivityMembersInjector(
-        javax.inject.Provider<com.valsafen.android.internal.i80.b> appColoringManagerProvider,
-        javax.inject.Provider<com.valsafen.android.internal.x60.w> accessRepositoryProvider,
-        javax.inject.Provider<com.valsafen.android.internal.i70.c> coreUINavigatorProvider,
+        javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> appColoringManagerProvider,
+        javax.inject.Provider<com.valsafen.android.internal.repository.SessionManager2> accessRepositoryProvider,
+        javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> coreUINavigatorProvider,
         javax.inject.Provider<TermsAndConditionsViewModel.Factory> viewModelFactoryProvider) {
         this.appColoringManagerProvider = appColoringManagerProvider;
         this.accessRepositoryProvider = accessRepositoryProvider;
@@ -28,9 +28,9 @@ public final class TermsAndConditionsActivityMembersInjector implements MembersI
     }
 
     public static MembersInjector<TermsAndConditionsActivity> create(
-        javax.inject.Provider<com.valsafen.android.internal.i80.b> appColoringManagerProvider,
-        javax.inject.Provider<com.valsafen.android.internal.x60.w> accessRepositoryProvider,
-        javax.inject.Provider<com.valsafen.android.internal.i70.c> coreUINavigatorProvider,
+        javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> appColoringManagerProvider,
+        javax.inject.Provider<com.valsafen.android.internal.repository.SessionManager2> accessRepositoryProvider,
+        javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> coreUINavigatorProvider,
         javax.inject.Provider<TermsAndConditionsViewModel.Factory> viewModelFactoryProvider) {
         return new TermsAndConditionsActivityMembersInjector(appColoringManagerProvider, accessRepositoryProvider, coreUINavigatorProvider, viewModelFactoryProvider);
     }
@@ -41,9 +41,9 @@ public final class TermsAndConditionsActivityMembersInjector implements MembersI
      */
     @Override
     public void injectMembers(TermsAndConditionsActivity instance) {
-        f0.c(instance, appColoringManagerProvider.get());
-        f0.b(instance, accessRepositoryProvider.get());
-        f0.d(instance, coreUINavigatorProvider.get());
+        MvvmActivityMembersInjector.injectAppColoringManager(instance, appColoringManagerProvider.get());
+        MvvmActivityMembersInjector.injectAccessRepository(instance, accessRepositoryProvider.get());
+        MvvmActivityMembersInjector.injectCoreUINavigator(instance, coreUINavigatorProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
