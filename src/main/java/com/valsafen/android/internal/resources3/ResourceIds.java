@@ -133,6 +133,7 @@ public final class ResourceIds {
     public static final int reserveLabel = R.string.reserveLabel;
     public static final int reservedLabel = R.string.reservedLabel;
     public static final int similarSessionsHeader = R.string.similarSessionsHeader;
+    public static final int speakers_title = R.string.speakers_title;
     public static final int starts_at_format = R.string.starts_at_format;
     public static final int time_left_format = R.string.time_left_format;
   }

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.sessiondata.ProgramData
 import com.valsafen.android.internal.sessiondata.RoundtableData
 import com.valsafen.android.internal.sessionbuttons.SeatsLabelResolver
 import com.valsafen.android.internal.sessionbuttons.SessionAction
-import com.valsafen.android.internal.utils.hasEnded
+import com.valsafen.android.internal.common.hasEnded
 import javax.inject.Inject
 
 /**
@@ -19,15 +19,15 @@ class BookmarkActionGenerator @Inject constructor(
         canBookmarkAndEnoughSeats: Boolean,
     ): SessionAction.BookmarkAction? {
         return when {
-            !roundtableData.isAvailable -> null
+            !roundtableData.canJoin -> null
             !canBookmarkAndEnoughSeats -> null
             // Only a program whose end time has passed gets the action; an unfinished one yields
             // null even when available and bookmarkable.
             !hasEnded(program.endTime) -> null
             else -> SessionAction.BookmarkAction(
-                isBookmarked = program.isBookmarked,
-                isEnabled = canBookmarkAndEnoughSeats,
-                label = seatsToBookmarkTypeConverter.resolveLabelType(program.seats)
+                checked = program.isBookmarked,
+                changeAllowed = canBookmarkAndEnoughSeats,
+                labelType = seatsToBookmarkTypeConverter.resolveLabelType(program.seats)
             )
         }
     }

@@ -26,7 +26,7 @@ class DiscussionActionGenerator @Inject constructor(
         // gives no access.
         return when {
             discussion == null -> null
-            discussion.enabledInteractions.isEmpty() -> null
+            discussion.getEnabledInteractions().isEmpty() -> null
             !isDiscussionAvailable(program) -> null
             else -> SessionAction.DiscussionAction(discussionCreator.toDiscussion(discussion))
         }

@@ -20,7 +20,7 @@ class RoundtableActionBuilder @Inject constructor(
         forceAllowBookmarkChange: Boolean,
         program: ProgramData,
     ): Boolean {
-        return (forceAllowBookmarkChange || program.allowsBookmarkChange) && program.seats.hasEnoughSeats()
+        return (forceAllowBookmarkChange || program.allowsBookmarkChange) && program.seats.isAvailable()
     }
 
     fun buildActions(
@@ -33,9 +33,9 @@ class RoundtableActionBuilder @Inject constructor(
         // keep their fixed slots.
         return if (roundtableButtonEvaluator.isButtonEnabled(program, roundtableData)) {
             SessionButtons(
-                action1 = SessionAction.JoinRoundtableAction(roundtableData.roomType == RoomType.ROUNDTABLE_AUDIO),
-                action2 = discussionActionGenerator.createDiscussionAction(discussion, program),
-                action3 = bookmarkActionGenerator.createBookmarkAction(
+                mainAction = SessionAction.JoinRoundtableAction(roundtableData.audioOnly),
+                discussionAction = discussionActionGenerator.createDiscussionAction(discussion, program),
+                bookmarkAction = bookmarkActionGenerator.createBookmarkAction(
                     roundtableData,
                     program,
                     canAllowBookmarkChange(forceAllowBookmarkChange, program)
@@ -54,9 +54,9 @@ class RoundtableActionBuilder @Inject constructor(
             // The promoted action is blanked in its usual slot to avoid showing it twice; if both
             // are null, all three slots are null.
             SessionButtons(
-                action1 = mainAction,
-                action2 = if (mainAction == discussionAction) null else discussionAction,
-                action3 = if (mainAction == bookmarkAction) null else bookmarkAction,
+                mainAction = mainAction,
+                discussionAction = if (mainAction == discussionAction) null else discussionAction,
+                bookmarkAction = if (mainAction == bookmarkAction) null else bookmarkAction,
             )
         }
     }

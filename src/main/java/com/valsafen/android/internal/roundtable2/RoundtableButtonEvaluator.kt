@@ -16,8 +16,8 @@ class RoundtableButtonEvaluator @Inject constructor(
         program: ProgramData,
         roundtableData: RoundtableData,
     ): Boolean {
-        val startTime = roundtableData.customStartTime ?: program.startTime
-        val endTime = roundtableData.customEndTime ?: program.endTime
+        val startTime = roundtableData.startDateTime ?: program.startTime
+        val endTime = roundtableData.endDateTime ?: program.endTime
         return timeStatusChecker.resolveStatus(startTime, endTime) == EventStatus.IN_PROGRESS
     }
 
@@ -26,7 +26,7 @@ class RoundtableButtonEvaluator @Inject constructor(
      * needs an in-progress window plus either forcing or a bookmark.
      */
     fun isButtonEnabled(program: ProgramData, roundtableData: RoundtableData): Boolean {
-        return roundtableData.isAvailable ||
-                isInProgress(program, roundtableData) && (roundtableData.isForced || program.isBookmarked)
+        return roundtableData.canJoin ||
+                isInProgress(program, roundtableData) && (roundtableData.canModerate || program.isBookmarked)
     }
 }

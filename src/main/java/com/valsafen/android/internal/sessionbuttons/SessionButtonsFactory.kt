@@ -23,7 +23,7 @@ class SessionButtonsFactory @Inject constructor(
 
     private fun resolveButtons(
         forceAllowBookmarkChange: Boolean,
-        discussion: ChannelSimpleData,
+        discussion: ChannelSimpleData?,
         program: ProgramData
     ) = when (program.format) {
 
@@ -50,16 +50,16 @@ class SessionButtonsFactory @Inject constructor(
 
     fun getSessionButtons(session: SessionDetailsLevel): SessionButtons {
         // Guest users always get a forced bookmark change, whatever the level of the event data.
-        val forceBookmarkChange = when (session.eventViewData) {
+        val forceBookmarkChange = when (val contextData = session.sessionContextLevelData) {
             is SessionCommunityLevelData -> {
-                sessionManager.isInGuestMode()
+                sessionManager.isInGuestMode
             }
 
             is SessionEventLevelData -> {
-                if (!sessionManager.isInGuestMode()) {
+                if (!sessionManager.isInGuestMode) {
                     // A cache miss (null event) or a null isAttending counts as not attending, so
                     // the change is forced.
-                    getEventAttendance(session.eventViewData.eventId)?.isAttending != true
+                    getEventAttendance(contextData.eventId)?.isAttending != true
                 } else {
                     true
                 }
@@ -67,14 +67,14 @@ class SessionButtonsFactory @Inject constructor(
         }
         return resolveButtons(
             forceBookmarkChange,
-            session.sessionDetailsData.channel,
+            session.sessionDetailsData.discussion,
             programRelatedButtonDataGenerator.generate(
-                session.sessionDetailsData.location,
-                session.eventViewData.bookmark,
-                session.eventViewData.host,
-                session.eventViewData.endDate,
-                session.eventViewData.startDate,
-                session.eventViewData.subtitle,
+                session.sessionDetailsData.basicSessionDetails,
+                session.sessionContextLevelData.bookmark,
+                session.sessionContextLevelData.host,
+                session.sessionContextLevelData.endDate,
+                session.sessionContextLevelData.startDate,
+                session.sessionContextLevelData.subtitle,
             )
         )
     }

@@ -5,8 +5,8 @@ import com.valsafen.android.internal.exhibitors2.CustomFieldsSectionWrapper
 import com.valsafen.android.internal.exhibitors2.PeopleSectionWrapper
 import com.valsafen.android.internal.exhibitors2.RatingSection
 import com.valsafen.android.internal.exhibitors2.SectionBase
-import com.valsafen.android.internal.session2.FlatSessionContextData
-import com.valsafen.android.internal.session2.NestedSessionContextData
+import com.valsafen.android.internal.session2.SessionCommunityLevelData
+import com.valsafen.android.internal.session2.SessionEventLevelData
 import com.valsafen.android.internal.session2.SessionDetailsBase
 import com.valsafen.android.internal.session2.SessionDetailsLevel
 import com.valsafen.android.internal.session2.SessionDetailsLevel.SessionDetailsAtCommunityLevel
@@ -34,11 +34,11 @@ class SessionSectionGenerator @Inject constructor(
     private fun createAttendees(
         session: SessionDetailsLevel,
     ): SectionBase? {
-        val attendees = session.eventViewData.attendees
+        val attendees = session.sessionContextLevelData.extraInfo
         val hideAttendees = session.sessionDetailsData.hideAttendees
         val eventId = when (session) {
             is SessionDetailsAtCommunityLevel -> null
-            is SessionDetailsAtEventLevel -> session.eventViewData.eventId
+            is SessionDetailsAtEventLevel -> session.sessionContextLevelData.eventId
         }
 
         return attendeesSectionGenerator.generate(attendees, hideAttendees, eventId)
@@ -52,9 +52,9 @@ class SessionSectionGenerator @Inject constructor(
             is SessionDetailsAtCommunityLevel -> null
             is SessionDetailsAtEventLevel -> ratingSectionGenerator.createRatingSection(
                 session.sessionDetailsData.isRatable,
-                session.eventViewData.evaluation,
-                session.eventViewData.startDate,
-                session.eventViewData.bookmark.bookmarkState,
+                session.sessionContextLevelData.evaluation,
+                session.sessionContextLevelData.startDate,
+                com.valsafen.android.internal.model3.BookmarkStateMapper.toBookmarkState(session.sessionContextLevelData.bookmark),
             )
         }
 
@@ -70,7 +70,7 @@ class SessionSectionGenerator @Inject constructor(
 
             is SessionDetailsAtEventLevel -> speakerSectionGenerator.generate(
                 session.sessionDetailsData.speakers,
-                session.eventViewData.eventId
+                session.sessionContextLevelData.eventId
             )
         }
 
@@ -79,8 +79,8 @@ class SessionSectionGenerator @Inject constructor(
      */
     private fun extractTags(sessionContextData: SessionDetailsBase) =
         when (sessionContextData) {
-            is FlatSessionContextData -> sessionContextData.customFields
-            is NestedSessionContextData -> sessionContextData.details.customFields
+            is SessionCommunityLevelData -> sessionContextData.customFields
+            is SessionEventLevelData -> sessionContextData.customFields.fields
         }
 
     /**
@@ -90,32 +90,32 @@ class SessionSectionGenerator @Inject constructor(
     internal fun generateSections(session: SessionDetailsLevel): List<SectionBase> {
         val sessionDetails = session.sessionDetailsData
         val basicSessionDetails = session.sessionDetailsData.basicSessionDetails
-        val videoSection = videoSectionGenerator.generate(sessionDetails.stream, basicSessionDetails.banner)
+        val videoSection = videoSectionGenerator.generate(sessionDetails.stream)
         val summarySection = summarySectionGenerator.generate(session)
         val battleCore = createRating(session)
         val eventViewsSection = eventViewsSectionGenerator.generate(sessionDetails.redirectViews)
         val infoSection = infoSectionGenerator.generate(
-            descriptionHtml = basicSessionDetails.descriptionHtml,
-            customFields = extractTags(session.eventViewData),
+            htmlDescription = basicSessionDetails.htmlDescription,
+            fields = extractTags(session.sessionContextLevelData),
         )
         // One custom-field source can yield several UI sections, each wrapped separately and
         // spread in place between the info and exhibitors sections.
         val customFieldsSection = customFieldsSectionGenerator.toUiCustomFieldSections(
-            customFields = extractTags(session.eventViewData),
+            fields = extractTags(session.sessionContextLevelData),
         ).map {
             CustomFieldsSectionWrapper(it)
         }
         val exhibitorsSection = exhibitorsSectionsGenerator.generate(
-            session.eventViewData.exhibitorList,
+            session.sessionContextLevelData.exhibitorList,
         )
         val speakersSection = createSpeakers(session)
         // Linked program comes from the paginated sessionDetails, capped and headed by
         // LinkedProgramSectionGenerator.
-        val blockSection = linkedProgramSectionGenerator.createSection(session.eventViewData.sessionDetails)
-        val documentsSection = documentsSectionGenerator.generate(session.eventViewData.speakers)
+        val blockSection = linkedProgramSectionGenerator.createSection(session.sessionContextLevelData.sessionDetails)
+        val documentsSection = documentsSectionGenerator.generate(session.sessionContextLevelData.speakers)
         val attendeesSection = createAttendees(session)
         val similarSessionsSection =
-            similarSessionsSectionGenerator.createSimilarSessionsSection(session.eventViewData.sessionDetailsList)
+            similarSessionsSectionGenerator.createSimilarSessionsSection(session.sessionContextLevelData.sessionDetailsList)
 
         // Order here is the on-screen order; reordering entries changes the layout.
         return mutableListOf(

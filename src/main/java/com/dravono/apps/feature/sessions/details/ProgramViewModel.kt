@@ -631,10 +631,10 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
 
     // This throws when no collection view has the given id.
     val target = data.sessionDetailsData.redirectViews.first {
-      it.a().k() == viewId
+      it.baseData.id == viewId
     }
 
-    viewStateRelay.setValue(ProgramEvents.OpenRedirection(target.g(), initData.sessionContext.toWebDestination()))
+    viewStateRelay.setValue(ProgramEvents.OpenRedirection(target.redirectUrl, initData.sessionContext.toWebDestination()))
   }
 
   fun dismissProgramHint() {
@@ -726,9 +726,9 @@ class ProgramViewModel @com.valsafen.android.internal.sv0.a internal constructor
       is SessionDetailsAtCommunityLevel -> throw IllegalArgumentException("Can't open map at event context")
       is SessionDetailsAtEventLevel -> data.sessionContextLevelData
     }
-    val map = requireNotNull(detailsData.h())
+    val map = requireNotNull(detailsData.customFields.mapData)
 
-    viewStateRelay.setValue(ProgramEvents.OpenMap(map.f(), detailsData.f(), map.e()))
+    viewStateRelay.setValue(ProgramEvents.OpenMap(map.mapExternalId, detailsData.eventId, map.mapData))
   }
 
   fun refreshProgramData(refreshVideo: Boolean = true) {

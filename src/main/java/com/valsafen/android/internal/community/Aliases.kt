@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.community
+
+// CommunityFragment's base, view model and state under their short names.
+typealias p = CommunityViewModel
+typealias t = CommunityViewState
+typealias x<S, VM> = CommunityBaseFragment<S, VM>
