@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.bookmark4
 
 import com.valsafen.android.internal.android.AppStateManager
-import com.valsafen.android.internal.auth.NotAuthenticatedException
-import com.valsafen.android.internal.bookmarkstate.BookmarkStateMapping
+import com.valsafen.android.internal.session.NotLoggedInException
+import com.valsafen.android.internal.bookmarkstate.BookmarkStateConverter
 import com.valsafen.android.internal.common.emitBeforeError
 import com.valsafen.android.internal.common.startWith
 import com.valsafen.android.internal.meetings2.SessionManager2
@@ -33,8 +33,8 @@ class BookmarkProductUseCase @Inject constructor(
      * rather than UnknownHostException.
      */
     private fun ensureAuthenticated() {
-        if (!sessionManager.isLoggedIn()) throw NotAuthenticatedException()
-        if (!stateManager.isNetworkAvailable()) throw UnknownHostException()
+        if (!sessionManager.isLoggedIn()) throw NotLoggedInException()
+        if (!stateManager.hasNetworkConnectivity()) throw UnknownHostException()
     }
 
     /**
@@ -59,9 +59,9 @@ class BookmarkProductUseCase @Inject constructor(
     ): ProductBookmarkState = ProductBookmarkState(
         product.id,
         BookmarkStateMapper.isBookmarked(bookmarkStateAvailable),
-        when (val bookmarkTarget = product.bookmarkTarget) {
+        when (val bookmarkTarget = product.context) {
             is BookmarkTarget.CommunityBookmark -> BookmarkContext.NoContext
-            is BookmarkTarget.EventBookmark -> BookmarkContext.Event2(bookmarkTarget.eventId2)
+            is BookmarkTarget.EventBookmark -> BookmarkContext.Event(bookmarkTarget.eventId)
         },
     )
 
@@ -76,9 +76,9 @@ class BookmarkProductUseCase @Inject constructor(
         // getOrThrow.
         return runCatching {
                 productsRepository.fetchBookmark(
-                    productBookmarkState.productIdValue,
-                    productBookmarkState.bookmarkContextValue,
-                )
+                    productBookmarkState.productId,
+                    productBookmarkState.bookmarkContext,
+                )!!
             }.onSuccess {
                 productBookmarkCommunicator.publishBookmarkState(it)
             }.getOrThrow()
@@ -89,10 +89,10 @@ class BookmarkProductUseCase @Inject constructor(
      * unchanged product before the error propagates, so the UI falls back to the original state.
      */
     fun toggleProductBookmarkFlow(product: Product): Flow<Product> {
-        val bookmarkTarget = product.bookmarkTarget
+        val bookmarkTarget = product.context
         // Taken once outside the flow, so the interim state and the request both start from the
         // same snapshot.
-        val bookmarkStateAvailable = BookmarkStateMapping.fromBookmark(bookmarkTarget.bookmark)
+        val bookmarkStateAvailable = BookmarkStateConverter.toBookmarkState(bookmarkTarget.bookmark)
 
         return com.valsafen.android.internal.x01.k.g0(
             flow {
@@ -100,19 +100,19 @@ class BookmarkProductUseCase @Inject constructor(
                     toggleProductBookmark(buildBookmarkState(product, bookmarkStateAvailable))
                 emit(
                     product.copy(
-                        bookmarkTarget = withBookmarkState(
+                        context = withBookmarkState(
                             bookmarkTarget,
                             Bookmark.BookmarkState.Bookmarked(
-                                productBookmarkState.isBookmarkedState
+                                productBookmarkState.bookmarked
                             )
                         )
                     )
                 )
             }.startWith(
                 product.copy(
-                    bookmarkTarget = withBookmarkState(
+                    context = withBookmarkState(
                         bookmarkTarget,
-                        BookmarkStateMapping.startingState(bookmarkStateAvailable)
+                        BookmarkStateConverter.toBookmarkTargetState(bookmarkStateAvailable)
                     )
                 )
             )

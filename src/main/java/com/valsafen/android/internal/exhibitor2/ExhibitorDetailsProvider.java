@@ -14,9 +14,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class ExhibitorDetailsProvider implements dagger.internal.Factory<ExhibitorTracker> {
-  private final Provider<com.valsafen.android.internal.vi0.b> provider;
+  private final Provider<com.valsafen.android.internal.tracking.TrackingEventTracker> provider;
 
-  public ExhibitorDetailsProvider(Provider<com.valsafen.android.internal.vi0.b> provider) {
+  public ExhibitorDetailsProvider(Provider<com.valsafen.android.internal.tracking.TrackingEventTracker> provider) {
     this.provider = provider;
   }
 
@@ -25,14 +25,14 @@ public final class ExhibitorDetailsProvider implements dagger.internal.Factory<E
     return provideExhibitor(provider.get());
   }
 
-  public static ExhibitorDetailsProvider create(Provider<com.valsafen.android.internal.vi0.b> provider) {
+  public static ExhibitorDetailsProvider create(Provider<com.valsafen.android.internal.tracking.TrackingEventTracker> provider) {
     return new ExhibitorDetailsProvider(provider);
   }
 
   /**
    * Static entry point so callers can build the tracker directly without a factory instance.
    */
-  public static ExhibitorTracker provideExhibitor(com.valsafen.android.internal.vi0.b trackingEventTracker) {
+  public static ExhibitorTracker provideExhibitor(com.valsafen.android.internal.tracking.TrackingEventTracker trackingEventTracker) {
     return new ExhibitorTracker(trackingEventTracker);
   }
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.exhibitorsections
 
 import com.dravono.apps.core.data.SessionManager
-import com.valsafen.android.internal.exhibitor3.ExhibitorEntry
+import com.valsafen.android.internal.exhibitor3.Exhibitor
 import com.valsafen.android.internal.model3.AddOnFeature
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ class ChatAvailabilityGenerator @Inject constructor(
         // per-exhibitor permission and a logged-in session, all three.
         return addOnsFeaturesEnabled?.let { addOns ->
             if (addOns.contains(AddOnFeature.EXHIBITOR_CHAT)) {
-                userCanTalkToExhibitor && sessionManager.isLoggedIn
+                userCanTalkToExhibitor && sessionManager.isLoggedIn()
             } else {
                 false
             }
@@ -26,10 +26,10 @@ class ChatAvailabilityGenerator @Inject constructor(
     /**
      * Full entries keep the permission under details, Compact entries directly on the entry.
      */
-    fun isChatAvailable(exhibitor: ExhibitorEntry): Boolean {
+    fun isChatAvailable(exhibitor: Exhibitor): Boolean {
         return when(exhibitor) {
-            is ExhibitorEntry.Full -> canChat(exhibitor.addOnsFeaturesEnabled, exhibitor.details.userCanTalkToExhibitor)
-            is ExhibitorEntry.Compact -> canChat(exhibitor.addOnsFeaturesEnabled, exhibitor.userCanTalkToExhibitor)
+            is Exhibitor.WithEvent -> canChat(exhibitor.addOnsFeaturesEnabled, exhibitor.eventExhibitor.userCanTalkToExhibitor)
+            is Exhibitor.Shared -> canChat(exhibitor.addOnsFeaturesEnabled, exhibitor.userCanTalkToExhibitor)
         }
     }
 }

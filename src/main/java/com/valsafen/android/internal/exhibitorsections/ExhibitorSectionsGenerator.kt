@@ -5,7 +5,7 @@ import com.valsafen.android.internal.exhibitor3.Exhibitor
 import com.valsafen.android.internal.feed.Section
 import javax.inject.Inject
 
-class ExhibitorSectionsGenerator @Inject constructor(
+class ExhibitorSectionsGenerator @Inject internal constructor(
     private val contactDetailsGenerator: ContactDetailsGenerator,
     private val detailsGenerator: DescriptionSectionGenerator,
     private val socialMediaGenerator: SocialMediaGenerator,
@@ -24,13 +24,13 @@ class ExhibitorSectionsGenerator @Inject constructor(
         val infoSection: InfoSection = infoGenerator.buildInfoSection(exhibitor, null)
         val membersSection = membersGenerator.generate(exhibitor.members)
         val detailsSection = detailsGenerator.createDescriptionSection(exhibitor)
-        val socialSection = socialMediaGenerator.createSocialMediaSection(exhibitor.basicInfo.socialNetworks)
-        val contactDetails = contactDetailsGenerator.generate(exhibitor.basicInfo)
+        val socialSection = socialMediaGenerator.createSocialMediaSection(exhibitor.subsidiaryData.socialNetworks)
+        val contactDetails = contactDetailsGenerator.generate(exhibitor.subsidiaryData)
         val documents = documentGenerator.createDocumentSection(exhibitor.documents)
         val exhibitorFields = exhibitorFieldsGenerator.createExhibitorFields(exhibitor.customFields)
         val products = productsGenerator.generateProducts(exhibitor)
         val programs = programSectionGenerator.createProgramSection(exhibitor.programs)
-        val onDemandPrograms = onDemandProgramGenerator.generate(exhibitor.onDemandPrograms)
+        val onDemandPrograms = onDemandProgramGenerator.generate(exhibitor.onDemandProgram)
         // Sections in display order; missing ones are dropped
         return buildList<Section?> {
             add(infoSection)

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.exhibitorsections
 
-import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
+import com.valsafen.android.internal.exhibitor3.Exhibitor
 import com.valsafen.android.internal.feed.Section
 import com.valsafen.android.internal.timezone.TimezoneSetting
 import javax.inject.Inject
@@ -26,38 +26,38 @@ internal class ExhibitorWithEventSectionGenerator @Inject constructor(
 ) {
 
     suspend fun generate(
-        exhibitor: ExhibitorVariant.WithEvent,
+        exhibitor: Exhibitor.WithEvent,
         timezoneSetting: TimezoneSetting,
     ): List<Section> {
         // Every section is computed before assembly so that the info section can see the meeting
         // card; the display order is set only by the add calls below.
         val membersSection = membersGenerator.generateForEvent(
-            person = exhibitor.person,
+            members = exhibitor.members,
             eventId = exhibitor.eventId,
         )
         val productWithExhibitorSection = productsGenerator.generateProductsWithExhibitor(exhibitor)
-        val exhibitorFieldSection = exhibitorFieldsGenerator.createExhibitorFields(exhibitor.details.fields)
-        val documentSection = documentGenerator.createDocumentSection(exhibitor.details.documents)
+        val exhibitorFieldSection = exhibitorFieldsGenerator.createExhibitorFields(exhibitor.eventExhibitor.customFields)
+        val documentSection = documentGenerator.createDocumentSection(exhibitor.eventExhibitor.documents)
 
         val meetingListSection = meetingGenerator.generateBookedMeetingListSectionWrapper(exhibitor)
         // The emptiness of the exhibitor's meetings is passed separately from the exhibitor
         // itself.
         val meetingSection = meetingGenerator.generateMeetingCard(
             exhibitor,
-            exhibitor.meetings.isEmpty(),
+            exhibitor.pendingMeetings.isEmpty(),
             timezoneSetting.zoneId
         )
-        val programCardSection = programSectionGenerator.createProgramSection(exhibitor.sessions)
-        val linkedExhibitorsSection = linkedExhibitorsGenerator.buildLinkedExhibitorsSection(exhibitor.details.linkedExhibitors)
-        val advertisementSection = advertisementGenerator.generate(exhibitor.details.advertisements, exhibitor.eventId)
-        val onDemandSection = onDemandProgramGenerator.generate(exhibitor.onDemand)
+        val programCardSection = programSectionGenerator.createProgramSection(exhibitor.programs)
+        val linkedExhibitorsSection = linkedExhibitorsGenerator.buildLinkedExhibitorsSection(exhibitor.eventExhibitor.linkedExhibitors)
+        val advertisementSection = advertisementGenerator.generate(exhibitor.eventExhibitor.advertisements, exhibitor.eventId)
+        val onDemandSection = onDemandProgramGenerator.generate(exhibitor.onDemandProgram)
 
         // Must run after the meeting card is built, because the info section shows its
         // book-meeting button only when that card has items.
         val infoSection = infoGenerator.buildInfoSection(exhibitor, meetingSection)
         val descriptionSection = detailsGenerator.createDescriptionSection(exhibitor)
-        val socialMediaSection = socialMediaGenerator.createSocialMediaSection(exhibitor.content.socialMedia)
-        val contactDetailSection = contactDetailsGenerator.generate(exhibitor.content)
+        val socialMediaSection = socialMediaGenerator.createSocialMediaSection(exhibitor.subsidiaryData.socialNetworks)
+        val contactDetailSection = contactDetailsGenerator.generate(exhibitor.subsidiaryData)
 
         // Nullable list: a generator may return null to mean the section is hidden, and the
         // filterNotNull call below drops those entries while keeping the order.

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.exhibitorsections;
 
-import com.valsafen.android.internal.products.ProductConverter;
+import com.valsafen.android.internal.product2.ProductConverter;
 
 /**
  * Builds a ProductsGenerator from a ProductConverter, the same dependency ValueFactory uses for

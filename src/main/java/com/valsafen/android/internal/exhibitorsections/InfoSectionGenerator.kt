@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.exhibitorsections
 
 import com.dravono.apps.feature.exhibitors.details.model.InfoSection
-import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
+import com.valsafen.android.internal.exhibitor3.Exhibitor
 import com.valsafen.android.internal.feed.Locations
-import com.valsafen.android.internal.feed.MeetingSection
+import com.valsafen.android.internal.feed.MeetingSectionWrapper
 import com.valsafen.android.internal.model3.Bookmark
 import javax.inject.Inject
 
@@ -22,42 +22,41 @@ internal class InfoSectionGenerator @Inject constructor(
     )
 
     fun buildInfoSection(
-        exhibitor: ExhibitorVariant,
-        openMeetingsSection: MeetingSection?
+        exhibitor: Exhibitor,
+        openMeetingsSection: MeetingSectionWrapper?
     ): InfoSection {
-        val basic = exhibitor.basic
+        val basic = exhibitor.basicInfo
 
         /**
          * Only the event variant carries locations and map data; the basic variant gets NoLocation
          * through an empty list, and its bookmark comes from the basic data.
          */
         val contextData = when (exhibitor) {
-            is ExhibitorVariant.Basic -> ContextData(
-                bookmarked = basic.bookmarkState,
+            is Exhibitor.Shared -> ContextData(
+                bookmarked = basic.bookmarkStateOnCommunityLevel,
                 location = locationsStateGenerator.buildLocationsState(emptyList(), null),
             )
 
-            is ExhibitorVariant.WithEvent -> ContextData(
-                bookmarked = exhibitor.details.bookmarked,
+            is Exhibitor.WithEvent -> ContextData(
+                bookmarked = exhibitor.eventExhibitor.bookmarked,
                 location = locationsStateGenerator.buildLocationsState(
-                    locations = exhibitor.details.locations,
-                    mapData = exhibitor.details.mapData
+                    locations = exhibitor.eventExhibitor.locations,
+                    mapData = exhibitor.eventExhibitor.mapData
                 ),
             )
         }
 
         return InfoSection(
             exhibitorId = basic.id,
-            exhibitorName = basic.name,
-            exhibitorLogoUrl = basic.logoUrl,
-            exhibitorBoothNumber = basic.group,
-            exhibitorLocations = contextData.location,
-            bookmarkState = contextData.bookmarked,
-            isHighlighted = exhibitor.isHighlighted,
-            bannerImageUrl = exhibitor.content.banner?.imageUrl,
-            isChatEnabled = chatAvailabilityGenerator.isChatAvailable(exhibitor),
-            bannerEmbeddedVideo = videoGenerator.resolveVideoBanner(exhibitor.content.banner?.embeddedVideo),
-            isBookMeetingVisible = !openMeetingsSection?.meeting?.itemList.isNullOrEmpty(),
+            name = basic.name,
+            logo = basic.logoUrl,
+            category = basic.group,
+            location = contextData.location,
+            bookmark = contextData.bookmarked,
+            bannerImageUrl = exhibitor.subsidiaryData.banner?.imageUrl,
+            isChatAvailable = chatAvailabilityGenerator.isChatAvailable(exhibitor),
+            videoStream = videoGenerator.resolveVideoBanner(exhibitor.subsidiaryData.banner?.embeddedVideo),
+            bookMeetingButtonVisible = !openMeetingsSection?.meeting?.items.isNullOrEmpty(),
         )
     }
 }

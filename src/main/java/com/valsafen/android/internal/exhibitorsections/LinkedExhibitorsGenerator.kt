@@ -1,15 +1,12 @@
 package com.valsafen.android.internal.exhibitorsections
 
-import com.dravono.apps.feature.exhibitors.ExhibitorResourceIds
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.common.nullIfEmpty
-import com.valsafen.android.internal.exhibitor3.ExhibitorSummary
+import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 import com.valsafen.android.internal.exhibitors.LinkedExhibitorsSection
-import com.valsafen.android.internal.exhibitorsummary.ExhibitorGroupHeader
 import com.valsafen.android.internal.exhibitorsummary.ExhibitorItem
 import com.valsafen.android.internal.exhibitorsummary.ExhibitorSummaryConverter
 import com.valsafen.android.internal.feed.LinkedExhibitorsWrapper
-import com.valsafen.android.internal.meeting4.CardItem
 import javax.inject.Inject
 
 /**
@@ -26,7 +23,7 @@ internal class LinkedExhibitorsGenerator @Inject constructor(
     }
 
     fun buildLinkedExhibitorsSection(
-        linkedExhibitors: List<ExhibitorSummary.Linked>
+        linkedExhibitors: List<ExhibitorVariant.WithEvent>
     ): LinkedExhibitorsWrapper? {
 
         // With minLinkedCount of 1, this returns null (no section) only for an empty list.
@@ -39,30 +36,18 @@ internal class LinkedExhibitorsGenerator @Inject constructor(
             .take(maxVisibleExhibitors)
             .map { exhibitorSummaryConverter.convert(it) }
 
-        val items: MutableList<CardItem> = mutableListOf()
+        val items: MutableList<ExhibitorItem> = mutableListOf()
         // Summaries that are not ExhibitorItem, or that have an empty group name, share the null
         // key. groupBy keeps the order of first appearance, so groups follow input order.
-        val groupedItems = summaries.groupBy { (it as? ExhibitorItem)?.groupName.nullIfEmpty() }
+        val groupedItems = summaries.groupBy { it.group.nullIfEmpty() }
         groupedItems.forEach { (group, exhibitorItems) ->
-            if (group != null) {
-                items.add(ExhibitorGroupHeader(group))
-            } else {
-                // if there are groups, add a header for the ungrouped
-                if (groupedItems.count() > 1) {
-                    items.add(
-                        ExhibitorGroupHeader(
-                            text = stringResources.getString(ExhibitorResourceIds.ResourceIdGroupFive.ungroupedExhibitorsTitle)
-                        )
-                    )
-                }
-            }
             items.addAll(exhibitorItems)
         }
 
         return LinkedExhibitorsWrapper(
-            section = LinkedExhibitorsSection(
-                itemList = items,
-                displaySeeMoreButton = shouldDisplaySeeMoreButton,
+            wrapped = LinkedExhibitorsSection(
+                exhibitorList = items,
+                isSeeMoreVisible = shouldDisplaySeeMoreButton,
             ),
         )
     }

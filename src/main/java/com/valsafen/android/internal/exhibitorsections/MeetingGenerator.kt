@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.exhibitorsections
 
-import com.valsafen.android.internal.exhibitor3.ExhibitorData
-import com.valsafen.android.internal.factories.MeetingConverter
+import com.valsafen.android.internal.exhibitor3.Exhibitor
+import com.valsafen.android.internal.meetings.MeetingConverter
 import com.valsafen.android.internal.feed.BookedMeetingListSectionWrapper
-import com.valsafen.android.internal.feed.MeetingSection
+import com.valsafen.android.internal.feed.MeetingSectionWrapper
 import com.valsafen.android.internal.meeting.MeetingRequestStateFactory
 import com.valsafen.android.internal.meeting.ParticipantBookedMeeting
 import com.valsafen.android.internal.meeting4.MeetingCardGenerator
@@ -30,29 +30,29 @@ class MeetingGenerator @com.valsafen.android.internal.sv0.a constructor(
             meetingConverter.convert(
                 eventId,
                 m.meetingDataInfo,
-                m.hasAgendaConflicts,
+                m.hasAgendaConflicts(),
                 exhibitorId
             )
         }
     }
 
-    suspend fun generateBookedMeetingListSectionWrapper(exhibitor: ExhibitorData.Details): BookedMeetingListSectionWrapper? {
+    suspend fun generateBookedMeetingListSectionWrapper(exhibitor: Exhibitor.WithEvent): BookedMeetingListSectionWrapper? {
         // Without pending meetings no section is built, so the caller gets null rather than an
         // empty list section.
         if (exhibitor.pendingMeetings.isEmpty()) return null
         val bookedMeetings = generateBookedMeetings(
             exhibitor.eventId,
             exhibitor.pendingMeetings,
-            exhibitor.exhibitorInfo.id
+            exhibitor.basicInfo.id
         )
         // The last argument tells the state whether any meetings are already booked, separately
         // from the pending list passed first.
         return BookedMeetingListSectionWrapper(
             upcomingMeetingListSectionGenerator.createState(
                 bookedMeetings,
-                exhibitor.exhibitorInfo.name,
-                exhibitor.meetingsCount,
-                exhibitor.bookedMeetings.isNotEmpty()
+                exhibitor.basicInfo.name,
+                exhibitor.meetingInvitationsCount,
+                exhibitor.openMeetings.isNotEmpty()
             )
         )
     }
@@ -61,12 +61,12 @@ class MeetingGenerator @com.valsafen.android.internal.sv0.a constructor(
      * Returns a section only when noBookedMeetings is true and the card generator yields a
      * non-null card; otherwise null.
      */
-    fun generateMeetingCard(exhibitor: ExhibitorData.Details, noBookedMeetings: Boolean, currentTimeZoneId: ZoneId) =
+    fun generateMeetingCard(exhibitor: Exhibitor.WithEvent, noBookedMeetings: Boolean, currentTimeZoneId: ZoneId) =
         if (noBookedMeetings) {
             meetingCardGenerator.generate(
-                exhibitor.exhibitorInfo.name,
-                exhibitor.bookedMeetings,
+                exhibitor.basicInfo.name,
+                exhibitor.openMeetings,
                 currentTimeZoneId
-            )?.let { MeetingSection(it) }
+            )?.let { MeetingSectionWrapper(it) }
         } else null
 }

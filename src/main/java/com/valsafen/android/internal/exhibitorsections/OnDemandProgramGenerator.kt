@@ -27,7 +27,7 @@ class OnDemandProgramGenerator @Inject constructor(
                 header = R.string.exhibitor_programs_section_header_v2,
                 program = program,
                 totalCount = programs.info.totalCount,
-                hasMore = programs.info.hasMore,
+                hasMore = programs.info.hasNextPage,
                 programFormat = ProgramFormat.ON_DEMAND
             ))
         } else {

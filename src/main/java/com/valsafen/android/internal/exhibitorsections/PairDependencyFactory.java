@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.exhibitorsections;
 
-import com.valsafen.android.internal.exhibitors.ExhibitorSummaryConverter;
+import com.valsafen.android.internal.exhibitor4.ExhibitorSummaryConverter;
 import com.valsafen.android.internal.common.ResourceTextProvider;
 
 /**

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.exhibitorsections
 
-import com.valsafen.android.internal.exhibitor3.ExhibitorEntry
+import com.valsafen.android.internal.exhibitor3.Exhibitor
 import com.valsafen.android.internal.feed.ProductsSectionWrapper
 import com.valsafen.android.internal.product.ProductCategoryWithProducts
 import com.valsafen.android.internal.product.ProductData
@@ -19,7 +19,7 @@ class ProductsGenerator @Inject constructor(
     ): List<ProductsSectionWrapper> {
         // productCount is the category's full count from the data, which may exceed the products
         // actually delivered.
-        return categoriesWithProducts.map { (delegate, products, productCount) ->
+        return categoriesWithProducts.map { (delegate, productCount, products) ->
             val uiProducts = products
                 .take(PRODUCTS_PER_CATEGORY)
                 .map(convertDomainProductToUi)
@@ -33,8 +33,8 @@ class ProductsGenerator @Inject constructor(
         }
     }
 
-    fun generateProducts(exhibitor: ExhibitorEntry.Compact): List<ProductsSectionWrapper> {
-        return mapCategories(exhibitor.productCategories) { product ->
+    fun generateProducts(exhibitor: Exhibitor.Shared): List<ProductsSectionWrapper> {
+        return mapCategories(exhibitor.products) { product ->
             productConverter.convert(product)
         }
     }
@@ -42,8 +42,8 @@ class ProductsGenerator @Inject constructor(
     /**
      * Full entries convert products with the exhibitor's eventId, unlike Compact entries.
      */
-    fun generateProductsWithExhibitor(exhibitor: ExhibitorEntry.Full): List<ProductsSectionWrapper> {
-        return mapCategories(exhibitor.productCategories) { product ->
+    fun generateProductsWithExhibitor(exhibitor: Exhibitor.WithEvent): List<ProductsSectionWrapper> {
+        return mapCategories(exhibitor.products) { product ->
             productConverter.convertForEvent(product, exhibitor.eventId)
         }
     }

@@ -18,15 +18,15 @@ class ProgramSectionGenerator @Inject constructor(
         }
         // Only the items of the current page are converted; totalCount and hasMore carry the full
         // pagination state so the card can offer more.
-        val programItems = programs.items.map(sessionDomainToUiDataConverter::convertSession)
+        val programItems = programs.results.map(sessionDomainToUiDataConverter::convertSession)
         // An empty page yields no section even if the total count is above zero.
         return if (programItems.isNotEmpty()) {
             ProgramCardSection(
-                programCard = ProgramCard(
+                wrapped = ProgramCard(
                     header = ExhibitorResourceIds.ResourceIdGroupFive.programSectionHeader,
                     program = programItems,
-                    totalCount = programs.paginationInfo.totalCount,
-                    hasMore = programs.paginationInfo.hasMore,
+                    totalCount = programs.info.totalCount,
+                    hasMore = programs.info.hasNextPage,
                     identifier = programItems.hashCode().toString()
                 )
             )

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.feed.Section
 import com.valsafen.android.internal.timezone.TimezoneSetting
 import javax.inject.Inject
 
-class SectionGeneratorRouter @Inject constructor(
+class SectionGeneratorRouter @Inject internal constructor(
     private val withEventSectionGenerator: ExhibitorWithEventSectionGenerator,
     private val sharedDetailSectionGenerator: ExhibitorSectionsGenerator,
 ) {

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.exhibitorsections;
 
-import com.valsafen.android.internal.products.ProductConverter;
+import com.valsafen.android.internal.product2.ProductConverter;
 
 /**
  * Builds an AdvertisementsGenerator from a ProductConverter; each get() call constructs a new

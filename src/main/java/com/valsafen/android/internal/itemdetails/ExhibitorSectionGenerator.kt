@@ -25,7 +25,7 @@ class ExhibitorSectionGenerator @com.valsafen.android.internal.sv0.a constructor
         return ExhibitorsSectionWrapper(
             LinkedExhibitorsSection(
                 linkedExhibitors,
-                shouldShowAll = exhibitorsData.size > PREVIEW_COUNT
+                isSeeMoreVisible = exhibitorsData.size > PREVIEW_COUNT
             )
         )
     }

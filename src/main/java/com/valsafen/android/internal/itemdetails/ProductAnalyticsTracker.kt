@@ -24,7 +24,7 @@ class ProductAnalyticsTracker @com.valsafen.android.internal.sv0.a constructor(
     /**
      * otherProductIds is passed through unchanged alongside the opened product's own id.
      */
-    private fun ProductItem.toSimilarProductOpenEvent(otherProductIds: List<String>): SimilarProductOpen = when (val ctx = bookmarkTarget) {
+    private fun ProductItem.toSimilarProductOpenEvent(otherProductIds: List<String>): SimilarProductOpen = when (val ctx = context) {
         is BookmarkTarget.EventBookmark -> SimilarProductOpen.Event(eventId = ctx.eventId, productId = id, otherProductIds)
         is BookmarkTarget.CommunityBookmark -> SimilarProductOpen.Community(communityId = ctx.communityId, productId = id, otherProductIds)
     }

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.itemdetails
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.productdetails.SimilarProductsSectionWrapper
 import com.valsafen.android.internal.resources15.ResourceIds
-import com.valsafen.android.internal.product.SimilarProduct
+import com.valsafen.android.internal.product.ProductData
 import com.valsafen.android.internal.productsection.ProductsSection
 import com.valsafen.android.internal.productui.ProductConverter
 import com.valsafen.android.internal.productui.ProductItem
@@ -20,10 +20,10 @@ class SimilarProductsSectionGenerator @com.valsafen.android.internal.sv0.a const
             SimilarProductsSectionWrapper(
         ProductsSection(
         null,
-        name = stringResourceProvider.getStringResource(ResourceIds.Ids.similarProductsTitle),
+        name = stringResourceProvider.getString(ResourceIds.Ids.similarProductsTitle),
         products = similarProducts,
-        itemsSize = similarProducts.size,
-        showViewAll = false
+        resultsCount = similarProducts.size,
+        hasMore = false
     )
     )
 
@@ -31,9 +31,9 @@ class SimilarProductsSectionGenerator @com.valsafen.android.internal.sv0.a const
      * Conversion runs over every item before truncating, so all are converted even though at most
      * five are kept.
      */
-    private fun toProducts(similarProducts: List<SimilarProduct.ProductWithCommunity>): List<ProductItem> =
+    private fun toProducts(similarProducts: List<ProductData.ProductWithCommunity>): List<ProductItem> =
             similarProducts
-                    .map { productItem -> productConverter.convertCommunityProduct(productItem) }
+                    .map { productItem -> productConverter.convert(productItem) }
                     .take(MAX_SIMILAR_PRODUCTS)
 
     /**
@@ -41,16 +41,16 @@ class SimilarProductsSectionGenerator @com.valsafen.android.internal.sv0.a const
      * the same cap of five.
      */
     private fun toProductsFromEvent(
-            similarProducts: List<SimilarProduct.ProductWithEvent>,
+            similarProducts: List<ProductData.ProductWithEvent>,
             eventId: String
     ): List<ProductItem> =
-            similarProducts.map { productItem -> productConverter.convertEventProduct(productItem, eventId) }
+            similarProducts.map { productItem -> productConverter.convertForEvent(productItem, eventId) }
                     .take(MAX_SIMILAR_PRODUCTS)
 
     /**
      * An empty input yields null so no titled section with zero products is shown.
      */
-    fun generateSection(similarProducts: List<SimilarProduct.ProductWithCommunity>): SimilarProductsSectionWrapper? {
+    fun generateSection(similarProducts: List<ProductData.ProductWithCommunity>): SimilarProductsSectionWrapper? {
         if (similarProducts.isEmpty()) {
             return null
         }
@@ -58,7 +58,7 @@ class SimilarProductsSectionGenerator @com.valsafen.android.internal.sv0.a const
     }
 
     fun generateEventSection(
-            similarProducts: List<SimilarProduct.ProductWithEvent>,
+            similarProducts: List<ProductData.ProductWithEvent>,
             eventId: String
     ): SimilarProductsSectionWrapper? {
         // Same empty-list rule as the community variant.

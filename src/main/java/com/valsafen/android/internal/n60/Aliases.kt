@@ -3,3 +3,5 @@ package com.valsafen.android.internal.n60
 
 typealias GetCurrentTimezoneSettingUseCase = com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase
 typealias TimezoneSetting = com.valsafen.android.internal.timezone.TimezoneSetting
+typealias a = com.valsafen.android.internal.timezone.GetCurrentTimezoneSettingUseCase
+typealias c = com.valsafen.android.internal.timezone.TimezoneSetting

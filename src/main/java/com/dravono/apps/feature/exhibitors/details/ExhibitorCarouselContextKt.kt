@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.exhibitors.details
 
 import com.dravono.apps.data.model.PersonContext
-import com.valsafen.android.internal.screencontext.a
+import com.valsafen.android.internal.screencontext.ScreenContext
 
 fun ExhibitorCarouselContext.toPersonContext(): PersonContext {
     return when(this) {
@@ -13,10 +13,10 @@ fun ExhibitorCarouselContext.toPersonContext(): PersonContext {
 /**
  * Maps each context kind to its analytics scope, carrying the same id.
  */
-fun ExhibitorCarouselContext.toAnalyticsContext(): a {
+fun ExhibitorCarouselContext.toAnalyticsContext(): ScreenContext {
     return when (this) {
-        is ExhibitorCarouselContext.Community -> a.a_2(this.communityId)
-        is ExhibitorCarouselContext.Event -> a.b(this.eventId)
+        is ExhibitorCarouselContext.Community -> ScreenContext.CommunityId(this.communityId)
+        is ExhibitorCarouselContext.Event -> ScreenContext.EventId(this.eventId)
     }
 }
 

@@ -1,14 +1,14 @@
 package com.dravono.apps.feature.exhibitors.details
 
 import com.dravono.apps.tracking.event.ExhibitorShowEvent
-import com.valsafen.android.internal.exhibitor3.j
-import com.valsafen.android.internal.tracking.b
+import com.valsafen.android.internal.exhibitor3.Exhibitor
+import com.valsafen.android.internal.tracking.TrackingEventTracker
 
 /**
  * Sends exhibitor analytics; each call forwards its ids unchanged to the injected tracker.
  */
 class ExhibitorTracker @com.valsafen.android.internal.sv0.a constructor(
-  private val analytics: b
+  private val analytics: TrackingEventTracker
 ) {
 
   /**
@@ -27,15 +27,15 @@ class ExhibitorTracker @com.valsafen.android.internal.sv0.a constructor(
   /**
    * A null exhibitor is ignored, so callers may track before the exhibitor has loaded.
    */
-  fun trackExhibitor(exhibitor: j?, documentId: String) {
+  fun trackExhibitor(exhibitor: Exhibitor?, documentId: String) {
     when (exhibitor) {
-      is j.b -> {
+      is Exhibitor.WithEvent -> {
         // The two exhibitor kinds report through different tracker calls with different id
         // sources.
-        analytics.f(exhibitor.y(), documentId, exhibitor.b().t())
+        analytics.trackDocumentOpenFromEvent(exhibitor.eventId, documentId, exhibitor.basicInfo.id)
       }
-      is j.a -> {
-        analytics.d(exhibitor.b().o(), documentId, exhibitor.b().t())
+      is Exhibitor.Shared -> {
+        analytics.trackDocumentOpenFromCommunity(exhibitor.basicInfo.communityId, documentId, exhibitor.basicInfo.id)
       }
       null -> {}
     }
@@ -46,16 +46,16 @@ class ExhibitorTracker @com.valsafen.android.internal.sv0.a constructor(
     exhibitorId: String,
     redirectionSource: String?,
   ) {
-    analytics.m(createShowEvent(context, exhibitorId, redirectionSource))
+    analytics.track(createShowEvent(context, exhibitorId, redirectionSource))
   }
 
   fun trackInformationTap(informationId: String, exhibitorId: String, eventId: String) {
     // The tracker takes the event id first, so the argument order differs from this method's
     // parameters.
-    analytics.h(eventId, exhibitorId, informationId)
+    analytics.trackExhibitorAdvertisementShow(eventId, exhibitorId, informationId)
   }
 
   fun trackInformationAction(informationId: String, exhibitorId: String, eventId: String) {
-    analytics.i(eventId, exhibitorId, informationId)
+    analytics.trackExhibitorAdvertisementOpen(eventId, exhibitorId, informationId)
   }
 }

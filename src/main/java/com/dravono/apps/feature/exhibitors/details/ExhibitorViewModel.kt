@@ -16,6 +16,17 @@ import com.valsafen.android.internal.injection.h
 import com.valsafen.android.internal.injection.r0
 import com.valsafen.android.internal.feed.r
 import com.valsafen.android.internal.exhibitor3.j
+import com.valsafen.android.internal.exhibitor3.BookmarkContext
+import com.valsafen.android.internal.exhibitor3.BookmarkTarget
+import com.valsafen.android.internal.exhibitor3.Exhibitor
+import com.valsafen.android.internal.exhibitor2.updateMatchingPrograms
+import com.valsafen.android.internal.model3.Bookmark
+import com.valsafen.android.internal.share.ShareableUrlContent
+import com.valsafen.android.internal.share.Slug
+import com.valsafen.android.internal.timezone.TimezoneSetting
+import com.valsafen.android.internal.ui.utils.requireEventId
+import com.valsafen.android.internal.ui.utils.toSessionKey
+import java.time.ZoneId
 import com.valsafen.android.internal.program.g
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -69,15 +80,15 @@ internal class ExhibitorViewModel @Inject constructor(
      * Throws when nothing is loaded yet or the detail is j.a, so callers of this accessor require
      * a fully loaded j.b detail.
      */
-    private val exhibitorDetailOrThrow: j.b
-        get() = exhibitorDetail as? j.b ?: throw IllegalArgumentException("Required value was null.")
+    private val exhibitorDetailOrThrow: Exhibitor.WithEvent
+        get() = exhibitorDetail as? Exhibitor.WithEvent ?: throw IllegalArgumentException("Required value was null.")
 
     /**
      * Each class given removes every section that is an instance of it, subclasses included; with
      * no arguments the sections are returned unchanged.
      */
     private fun sectionsWithout(vararg toFilterOut: Class<*>): List<com.valsafen.android.internal.jd0.i> {
-        var sequence = F().o().g().asSequence()
+        var sequence = state.exhibitor.cards.asSequence()
         for (clazz in toFilterOut) {
             sequence = sequence.filterNot { clazz.isInstance(it) }
         }
@@ -85,18 +96,18 @@ internal class ExhibitorViewModel @Inject constructor(
     }
 
     private fun updateExhibitor(exhibitor: j) {
-        exhibitorName = exhibitor.b().v()
+        exhibitorName = exhibitor.basicInfo.name
         // Only j.b details carry meeting slots; a j.a detail clears any slots from a previous
         // load.
         meetingSlots = when (exhibitor) {
-            is j.b -> exhibitor.C()
-            is j.a -> emptyList()
+            is Exhibitor.WithEvent -> exhibitor.openMeetings
+            is Exhibitor.Shared -> emptyList()
         }
         exhibitorDetail = exhibitor
     }
 
     private val sectionItems: List<com.valsafen.android.internal.jd0.i>
-        get() = F().o().g()
+        get() = state.exhibitor.cards
 
     private fun getInformationSection(exhibitorId: String): InfoSection? {
         return sectionItems.filterIsInstance<InfoSection>().firstOrNull { it.exhibitorId == exhibitorId }
@@ -107,15 +118,15 @@ internal class ExhibitorViewModel @Inject constructor(
      * loaded, and only when the launch data asks for it.
      */
     private fun shouldDisplayHint(): Boolean {
-        return !preferencesManager.alreadyLaunchedExhibitorHint && L() && K() &&
-                initData.h().displayHint &&
-                exhibitorDetail is j.b
+        return !preferencesManager.alreadyLaunchedExhibitorHint && isLoggedIn2() && isEventAttending() &&
+                initData.additionalParams.displayHint &&
+                exhibitorDetail is Exhibitor.WithEvent
     }
 
     private fun getMeeting(meetingId: String): com.valsafen.android.internal.t50.j {
         // first() throws when no meeting has this id; callers pass ids that come from the
         // displayed meeting sections.
-        return exhibitorDetailOrThrow.D().first { it.f().w() == meetingId }
+        return exhibitorDetailOrThrow.pendingMeetings.first { it.meetingData.id == meetingId }
     }
 
     private fun showTimeConflictDialogIfNeeded(
@@ -124,7 +135,7 @@ internal class ExhibitorViewModel @Inject constructor(
         eventId: String
     ) {
         if (showUserAgendaConflicts) {
-            viewModelScope.launch { eventSubject.setValue(ExhibitorAction.ShowTimeConflict(eventId, sessionId)) }
+            viewModelScope.launch { eventSubject.setValue(ExhibitorDetailsAction.OpenSessionConflictBottomSheet(eventId, sessionId)) }
         }
     }
 
@@ -134,17 +145,17 @@ internal class ExhibitorViewModel @Inject constructor(
      */
     private fun getMeetingAndData(meetingId: String): ExhibitorMeeting? {
         val meeting = getMeeting(meetingId)
-        val meetingData = F().o().g().filterIsInstance<com.valsafen.android.internal.jd0.a>()
-            .flatMap { it.d().j() }
-            .firstOrNull { it.t() == meetingId } ?: return null
+        val meetingData = state.exhibitor.cards.filterIsInstance<com.valsafen.android.internal.jd0.a>()
+            .flatMap { it.wrapped.items }
+            .firstOrNull { it.meetingId == meetingId } ?: return null
         return ExhibitorMeeting(meeting, meetingData)
     }
 
     private fun bookmarkExhibitor(exhibitorId: String, autoBookmark: Boolean = false) {
-        if (W()) return
+        if (handleLoginOrAttendance()) return
         val state = createExhibitorBookmarkState(exhibitorId)
         viewModelScope.launch {
-            runCatching { bookmarkExhibitorUseCase.f(state) }
+            runCatching { bookmarkExhibitorUseCase.toggleExhibitorBookmark(state) }
                 .onSuccess { onExhibitorBookmarked(it, autoBookmark) }
                 .onFailure { onActionError(it) }
         }
@@ -154,27 +165,26 @@ internal class ExhibitorViewModel @Inject constructor(
         exhibitorId: String,
         section: com.valsafen.android.internal.jd0.j
     ): com.valsafen.android.internal.o70.a? {
-        return section.d().e().filterIsInstance<com.valsafen.android.internal.o70.a>()
-            .firstOrNull { it.t() == exhibitorId }
+        return section.wrapped.exhibitorList.filterIsInstance<com.valsafen.android.internal.o70.a>()
+            .firstOrNull { it.id == exhibitorId }
     }
 
     private fun toggleCurrentExhibitorBookmark(autoBookmark: Boolean) {
-        bookmarkExhibitor(initData.j(), autoBookmark)
+        bookmarkExhibitor(initData.exhibitorId, autoBookmark)
         markHintShown()
     }
 
     private fun com.valsafen.android.internal.u40.h.isBookmarked(): Boolean {
         return when (this) {
-            com.valsafen.android.internal.u40.h.a.a -> false
-            is com.valsafen.android.internal.u40.h.a.b -> d()
-            com.valsafen.android.internal.u40.h.b -> false
+            is Bookmark.BookmarkState -> isBookmarked
+            else -> false
         }
     }
 
     private fun sectionsWithBookmarkState(
         exhibitorBookmarkState: com.valsafen.android.internal.l50.f
     ): List<com.valsafen.android.internal.jd0.i> {
-        return F().o().g().map { section ->
+        return state.exhibitor.cards.map { section ->
             when (section) {
                 is InfoSection -> section.setBookmark(exhibitorBookmarkState)
                 is com.valsafen.android.internal.jd0.j -> section.setBookmark(exhibitorBookmarkState)
@@ -196,15 +206,15 @@ internal class ExhibitorViewModel @Inject constructor(
             if (exhibitorItem == null) throw NullPointerException("Exhibitor not found!")
             // The context here comes from the item's own p(), not from exhibitorCarouselContext,
             // because carousel items can belong to a different context than the page.
-            val bookmarkContext = exhibitorItem.p().toBookmarkContext
-            com.valsafen.android.internal.l50.f(exhibitorItem.t(), exhibitorItem.p().a().isBookmarked(), bookmarkContext)
+            val bookmarkContext = exhibitorItem.bookmarkTarget.toBookmarkContext
+            com.valsafen.android.internal.l50.f(exhibitorItem.id, exhibitorItem.bookmarkTarget.bookmark.isBookmarked(), bookmarkContext)
         }
     }
 
     private fun createShareTarget(): com.valsafen.android.internal.ua0.f? {
         return when (val detail = exhibitorDetail) {
-            is j.a -> com.valsafen.android.internal.ua0.f.a(detail.w())
-            is j.b -> detail.z()?.let { com.valsafen.android.internal.ua0.f.b(it) }
+            is Exhibitor.Shared -> Slug.CommunitySlug(detail.communitySlug)
+            is Exhibitor.WithEvent -> detail.eventSlug?.let { Slug.EventSlug(it) }
             else -> null
         }
     }
@@ -212,37 +222,37 @@ internal class ExhibitorViewModel @Inject constructor(
     private fun InfoSection.setBookmark(exhibitorBookmarkState: com.valsafen.android.internal.l50.f): InfoSection {
         // Both the exhibitor id and the bookmark context must match, so a bookmark change made
         // under another event or the community context does not flip this info section.
-        return if (this.exhibitorId == exhibitorBookmarkState.g() &&
-            exhibitorBookmarkState.f() == exhibitorCarouselContext.toBookmarkContext
+        return if (this.exhibitorId == exhibitorBookmarkState.exhibitorId &&
+            exhibitorBookmarkState.bookmarkContext == exhibitorCarouselContext.toBookmarkContext
         ) {
-            copy(bookmark = com.valsafen.android.internal.u40.h.a.b(exhibitorBookmarkState.h()))
+            copy(bookmark = Bookmark.BookmarkState.Bookmarked(exhibitorBookmarkState.isBookmarked))
         } else this
     }
 
     private fun loadExhibitorData(context: ExhibitorCarouselContext): Flow<j> {
-        val id = initData.j()
+        val id = initData.exhibitorId
         return when (context) {
-            is ExhibitorCarouselContext.Community -> exhibitorRepository.h(id, context.communityId)
-            is ExhibitorCarouselContext.Event -> exhibitorRepository.e(id, context.eventId, VERSION)
+            is ExhibitorCarouselContext.Community -> exhibitorRepository.getExhibitorAtCommunityLevel(id, context.communityId)
+            is ExhibitorCarouselContext.Event -> exhibitorRepository.getExhibitorAtEventLevel(id, context.eventId, VERSION)
         }
     }
 
     private fun com.valsafen.android.internal.jd0.j.setBookmark(
         exhibitorBookmarkState: com.valsafen.android.internal.l50.f
     ): com.valsafen.android.internal.jd0.j {
-        val matching = d().e().filterIsInstance<com.valsafen.android.internal.o70.a>()
-            .filter { com.valsafen.android.internal.o70.b.b(it, exhibitorBookmarkState) }
+        val matching = wrapped.exhibitorList.filterIsInstance<com.valsafen.android.internal.o70.a>()
+            .filter { com.valsafen.android.internal.o70.b.matches(it, exhibitorBookmarkState) }
         // Returns the same section instance when nothing matches, avoiding a rebuild of its item
         // list.
         if (matching.isEmpty()) return this
-        val exhibitors = d().e().map { item ->
+        val exhibitors = wrapped.exhibitorList.map { item ->
             if (item is com.valsafen.android.internal.o70.a &&
-                com.valsafen.android.internal.o70.b.b(item, exhibitorBookmarkState)
+                com.valsafen.android.internal.o70.b.matches(item, exhibitorBookmarkState)
             ) {
-                item.n(bookmarkTarget = exhibitorContextEditor.a(exhibitorBookmarkState.h(), item.p()))
+                item.copy(bookmarkTarget = exhibitorContextEditor.updateContext(exhibitorBookmarkState.isBookmarked, item.bookmarkTarget))
             } else item
         }
-        return b(d().d(exhibitors))
+        return copy(wrapped = wrapped.copy(exhibitorList = exhibitors))
     }
 
     private suspend fun onExhibitorLoaded(
@@ -251,19 +261,19 @@ internal class ExhibitorViewModel @Inject constructor(
     ) {
         updateExhibitor(exhibitor)
 
-        val generatedSections = sectionGenerator.a(exhibitor, timezoneSetting)
-        val content = com.valsafen.android.internal.jd0.f(initData.j(), A(), exhibitorName, generatedSections)
-        Y(n(content, displayHint = shouldDisplayHint()))
+        val generatedSections = sectionGenerator.generateSections(exhibitor, timezoneSetting)
+        val content = com.valsafen.android.internal.jd0.f(initData.exhibitorId, eventId, exhibitorName, generatedSections)
+        postState(n(content, displayBookmarkHint = shouldDisplayHint()))
     }
 
     private fun updateMeeting(meeting: k) {
-        val newSectionItems = F().o().g().map { section ->
+        val newSectionItems = state.exhibitor.cards.map { section ->
             if (section is com.valsafen.android.internal.jd0.a) {
-                val meetings = section.d().j().map { if (it.t() == meeting.t()) meeting else it }
-                com.valsafen.android.internal.jd0.a(section.d().h(meetings = meetings.toImmutableList()))
+                val meetings = section.wrapped.items.map { if (it.meetingId == meeting.meetingId) meeting else it }
+                com.valsafen.android.internal.jd0.a(section.wrapped.copy(items = meetings.toImmutableList()))
             } else section
         }
-        g0(n(F().o().f(sections = newSectionItems), displayHint = shouldDisplayHint()))
+        publishState(n(state.exhibitor.copy(cards = newSectionItems), displayBookmarkHint = shouldDisplayHint()))
     }
 
     private fun onExhibitorBookmarked(
@@ -271,32 +281,32 @@ internal class ExhibitorViewModel @Inject constructor(
         autoBookmark: Boolean
     ) {
         val newSectionItems = sectionsWithBookmarkState(exhibitorBookmarkState)
-        val content = F().o().f(sections = newSectionItems)
-        Y(F().m(content))
+        val content = state.exhibitor.copy(cards = newSectionItems)
+        postState(state.copy(exhibitor = content))
         // The snackbar event is sent only for the automatic bookmark; a null name is sent as an
         // empty string.
-        if (autoBookmark) eventSubject.postValue(ExhibitorAction.Bookmark(exhibitorName ?: ""))
+        if (autoBookmark) eventSubject.postValue(ExhibitorDetailsAction.DisplayExhibitorBookmarkedBar(exhibitorName ?: ""))
     }
 
     private fun onExhibitorLoadError(error: Throwable) {
         Timber.e(error, "Error fetching exhibitor data!")
 
-        val errorMessage = C().f(error)
+        val errorMessage = navigator.getErrorMessage(error)
         // Drops the loading placeholder r but keeps every other section already shown, so an error
         // after a partial load still leaves earlier content visible.
-        val content = F().o().f(sections = sectionsWithout(r::class.java))
-        Y(n(content, false, errorMessage, shouldDisplayHint()))
+        val content = state.exhibitor.copy(cards = sectionsWithout(r::class.java))
+        postState(n(content, false, errorMessage, shouldDisplayHint()))
     }
 
     private fun maybeAutoBookmarkExhibitor() {
         if (shouldAutoBookmark) {
             shouldAutoBookmark = false
             val detail = exhibitorDetail
-            if (detail is j.b) {
+            if (detail is Exhibitor.WithEvent) {
                 // Auto-bookmarks only when the detail's bookmark state is exactly an unbookmarked
                 // b(false); the a.a and b states, and an already bookmarked exhibitor, are left
                 // alone.
-                if (detail.x().m() == com.valsafen.android.internal.u40.h.a.b(false)) {
+                if (detail.eventExhibitor.bookmarked == Bookmark.BookmarkState.Bookmarked(false)) {
                     toggleCurrentExhibitorBookmark(true)
                 }
             }
@@ -306,90 +316,90 @@ internal class ExhibitorViewModel @Inject constructor(
     private fun removeMeeting(meetingId: String) {
         // mapNotNull removes a meeting section entirely once its last meeting is removed, rather
         // than leaving an empty section.
-        val newSectionItems = F().o().g().mapNotNull { section ->
+        val newSectionItems = state.exhibitor.cards.mapNotNull { section ->
             if (section is com.valsafen.android.internal.jd0.a) {
-                val meetings = section.d().j().filter { it.t() != meetingId }
+                val meetings = section.wrapped.items.filter { it.meetingId != meetingId }
                 if (meetings.isEmpty()) {
                     null
                 } else {
-                    com.valsafen.android.internal.jd0.a(section.d().h(meetings = meetings.toImmutableList()))
+                    com.valsafen.android.internal.jd0.a(section.wrapped.copy(items = meetings.toImmutableList()))
                 }
             } else section
         }
-        g0(n(F().o().f(sections = newSectionItems), displayHint = shouldDisplayHint()))
+        publishState(n(state.exhibitor.copy(cards = newSectionItems), displayBookmarkHint = shouldDisplayHint()))
         // After a successful decline the whole exhibitor is reloaded, so the other sections
         // reflect the server state.
-        a()
+        execute()
     }
 
     private fun onProductBookmarked(product: com.valsafen.android.internal.v70.b) {
-        val newSectionItems = F().o().g().map { section ->
+        val newSectionItems = state.exhibitor.cards.map { section ->
             if (section is com.valsafen.android.internal.jd0.o) {
-                val products = section.d().k().map { if (it.id == product.id) product else it }
-                com.valsafen.android.internal.jd0.o(section.d().g(products = products))
+                val products = section.wrapped.products.map { if (it.id == product.id) product else it }
+                com.valsafen.android.internal.jd0.o(section.wrapped.copy(products = products))
             } else section
         }
-        val content = F().o().f(sections = newSectionItems)
-        Y(F().m(content, errorMessage = null))
+        val content = state.exhibitor.copy(cards = newSectionItems)
+        postState(state.copy(exhibitor = content, errorMessage = null))
     }
 
     private fun onProductBookmarkError(error: Throwable) {
         Timber.e(error, "Error bookmarking the product")
 
-        val errorMessage = C().f(error)
-        X(F().m(errorMessage = errorMessage), error)
+        val errorMessage = navigator.getErrorMessage(error)
+        postState(state.copy(errorMessage = errorMessage), error)
     }
 
     private fun onActionError(error: Throwable) {
         Timber.e(error)
 
-        val errorMessage = C().f(error)
-        g0(F().m(errorMessage = errorMessage))
+        val errorMessage = navigator.getErrorMessage(error)
+        publishState(state.copy(errorMessage = errorMessage))
     }
 
     private fun onSessionAttendError(error: Throwable) {
         Timber.e(error, "Error attending session!")
 
-        val errorMessage = C().f(error)
-        X(F().m(errorMessage = errorMessage), error)
+        val errorMessage = navigator.getErrorMessage(error)
+        postState(state.copy(errorMessage = errorMessage), error)
     }
 
     private fun onProductBookmarkStateChanged(productBookmarkState: com.valsafen.android.internal.b60.i) {
-        F().o().g().filterIsInstance<com.valsafen.android.internal.jd0.o>()
-            .map { it.d().k() }
+        state.exhibitor.cards.filterIsInstance<com.valsafen.android.internal.jd0.o>()
+            .map { it.wrapped.products }
             .flatten()
-            .filter { com.valsafen.android.internal.u70.a.b(it, productBookmarkState) }
+            .filter { com.valsafen.android.internal.u70.a.matches(it, productBookmarkState) }
             .forEach { product ->
                 onProductBookmarked(
-                    product.r(bookmarkTarget = productContextEditor.a(productBookmarkState.g(), product.t()))
+                    product.copy(context = productContextEditor.applyBookmark(productBookmarkState.bookmarked, product.context))
                 )
             }
     }
 
     private fun updateSessionBookmark(bookmarkState: com.valsafen.android.internal.j60.s) {
-        val program = F().o().g().filterIsInstance<com.valsafen.android.internal.jd0.p>()
-            .map { it.d().m() }
+        val program = state.exhibitor.cards.filterIsInstance<com.valsafen.android.internal.jd0.p>()
+            .map { it.wrapped.program }
             .flatten()
             .filterIsInstance<g>()
             .firstOrNull {
-                it.id == bookmarkState.h() &&
-                        bookmarkState.f() == com.valsafen.android.internal.ma0.d0.a(it.L())
+                it.id == bookmarkState.sessionId &&
+                        bookmarkState.bookmarkContext == it.context.toSessionKey()
             }
 
         if (program != null) {
-            updateProgram(program.H(sessionContext = sessionContextEditor.withBookmark(bookmarkState.g(), program.L())))
+            updateProgram(program.copy(context = sessionContextEditor.withBookmark(bookmarkState.bookmarked, program.context)))
         }
     }
 
     private fun updateProgram(program: g) {
-        val content = F().o()
-        val newSectionItems = com.valsafen.android.internal.id0.j.a(content.g(), program) { it.id == program.id }
-        Y(F().m(content.f(sections = newSectionItems)))
+        val content = state.exhibitor
+        val newSectionItems = content.cards.updateMatchingPrograms(program) { it.id == program.id }
+        postState(state.copy(exhibitor = content.copy(cards = newSectionItems)))
     }
 
     private fun emitMeetingDetails(meetingId: String) {
         val meeting = getMeeting(meetingId)
-        eventSubject.setValue(ExhibitorAction.MeetingDetails(meeting.f().w(), meeting.f().t()))
+        eventSubject.setValue(ExhibitorDetailsAction.OpenMeetingDetails(meeting.meetingData.id, meeting.meetingData.eventId))
     }
 
     /**
@@ -398,42 +408,42 @@ internal class ExhibitorViewModel @Inject constructor(
      */
     private fun markHintShown() {
         preferencesManager.alreadyLaunchedExhibitorHint = true
-        Y(F().m(displayHint = shouldDisplayHint()))
+        postState(state.copy(displayBookmarkHint = shouldDisplayHint()))
     }
 
     private fun showSlotSelection(slot: com.valsafen.android.internal.k60.e?) {
-        if (W()) return
+        if (handleLoginOrAttendance()) return
 
-        val rtmId = exhibitorDetailOrThrow.y()
+        val rtmId = exhibitorDetailOrThrow.eventId
         val exhibitorName = exhibitorName ?: ""
-        val selectedSlot: Slot? = slot?.let { slotConverter.a(rtmId, it) }
+        val selectedSlot: Slot? = slot?.let { slotConverter.convert(rtmId, it) }
         // first() throws when meetingSlots is empty, which it always is for j.a details; selecting
         // a slot therefore needs a loaded j.b detail with at least one slot.
-        val defaultSlot: Slot = slotConverter.a(rtmId, meetingSlots.first())
+        val defaultSlot: Slot = slotConverter.convert(rtmId, meetingSlots.first())
 
         eventSubject.setValue(
-            ExhibitorAction.SelectSlot(exhibitorName, selectedSlot, defaultSlot, rtmId, initData.j())
+            ExhibitorDetailsAction.OpenSlotPicker(exhibitorName, selectedSlot, defaultSlot, rtmId, initData.exhibitorId)
         )
     }
 
     fun toggleProductBookmark(product: com.valsafen.android.internal.v70.b) {
         viewModelScope.launch {
-            bookmarkProductUseCase.g(product)
+            bookmarkProductUseCase.toggleProductBookmarkFlow(product)
                 .catch { onProductBookmarkError(it) }
                 .collect { onProductBookmarked(it) }
         }
     }
 
     fun onDocumentOpened(documentId: String) {
-        analyticsUsecase.trackDocumentOpened(exhibitorDetail, documentId)
+        analyticsUsecase.trackExhibitor(exhibitorDetail, documentId)
     }
 
     fun declineMeeting(meetingId: String) {
         val meeting = getMeetingAndData(meetingId) ?: return
         // requireNotNull throws when the meeting status carries no invitee.
-        val inviteeId = requireNotNull(meeting.meetingStatus.f().G()).b()
+        val inviteeId = requireNotNull(meeting.meetingStatus.meetingData.userParticipant).id
 
-        bookedMeetingUseCase.c(inviteeId, meeting.meeting)
+        bookedMeetingUseCase.declineMeeting(inviteeId, meeting.meeting)
             .onCompletion { if (it == null) removeMeeting(meetingId) }
             .catch { onActionError(it) }
             .onEach { updateMeeting(it) }
@@ -445,21 +455,21 @@ internal class ExhibitorViewModel @Inject constructor(
     }
 
     fun onExhibitorBookmarkToggled(exhibitor: com.valsafen.android.internal.o70.a) {
-        bookmarkExhibitor(exhibitor.t())
+        bookmarkExhibitor(exhibitor.id)
     }
 
     fun toggleProgramBookmark(program: g) {
-        val programUpdates = bookmarkProgramUseCase.l(program).subscribeOn(D().i())
-        t(
+        val programUpdates = bookmarkProgramUseCase.toggleBookmarkProgramWithConflictStatusAsync(program).subscribeOn(dispatchers.io())
+        addDisposable(
             programUpdates.subscribeBy(
                 onError = { onSessionAttendError(it) },
                 onNext = {
-                    updateProgram(it.e())
-                    if (it.e().L() is SessionContext.Event) {
+                    updateProgram(it.program)
+                    if (it.program.context is SessionContext.Event) {
                         showTimeConflictDialogIfNeeded(
-                            it.f(),
-                            it.e().id,
-                            com.valsafen.android.internal.ma0.d0.c(it.e().L())
+                            it.showUserAgendaConflicts,
+                            it.program.id,
+                            it.program.context.requireEventId()
                         )
                     }
                 }
@@ -469,9 +479,9 @@ internal class ExhibitorViewModel @Inject constructor(
 
     fun acceptMeeting(meetingId: String) {
         val meeting = getMeetingAndData(meetingId) ?: return
-        val inviteeId = requireNotNull(meeting.meetingStatus.f().G()).b()
+        val inviteeId = requireNotNull(meeting.meetingStatus.meetingData.userParticipant).id
 
-        bookedMeetingUseCase.a(inviteeId, meeting.meeting)
+        bookedMeetingUseCase.acceptMeeting(inviteeId, meeting.meeting)
             .catch { onActionError(it) }
             .onEach { updateMeeting(it) }
             .launchIn(viewModelScope)
@@ -481,7 +491,7 @@ internal class ExhibitorViewModel @Inject constructor(
         // A meeting whose status reports e() only opens the action sheet with buttons; otherwise
         // it is accepted directly.
         val meeting = getMeetingAndData(meetingId) ?: return
-        if (meeting.meetingStatus.e()) {
+        if (meeting.meetingStatus.hasUserAgendaConflicts) {
             emitMeetingActions(meetingId, true)
         } else {
             acceptMeeting(meetingId)
@@ -505,47 +515,47 @@ internal class ExhibitorViewModel @Inject constructor(
     }
 
     fun watchExhibitor() {
-        watchExhibitorRtmRepository.b(initData.j())
+        watchExhibitorRtmRepository.subscribe(initData.exhibitorId)
     }
 
     fun unwatchExhibitor() {
-        watchExhibitorRtmRepository.a(initData.j())
+        watchExhibitorRtmRepository.unsubscribe(initData.exhibitorId)
     }
 
     fun logInformationView(informationId: String) {
-        val rtmId = exhibitorDetailOrThrow.y()
-        analyticsUsecase.trackInformationTap(informationId, initData.j(), rtmId)
+        val rtmId = exhibitorDetailOrThrow.eventId
+        analyticsUsecase.trackInformationTap(informationId, initData.exhibitorId, rtmId)
     }
 
     fun logInformationClick(informationId: String) {
-        val rtmId = exhibitorDetailOrThrow.y()
-        analyticsUsecase.trackInformationAction(informationId, initData.j(), rtmId)
+        val rtmId = exhibitorDetailOrThrow.eventId
+        analyticsUsecase.trackInformationAction(informationId, initData.exhibitorId, rtmId)
     }
 
     fun logExhibitorRedirect() {
-        analyticsUsecase.createShowEvent(
-            initData.i(),
-            initData.j(),
-            initData.h().redirectionSource
+        analyticsUsecase.trackShow(
+            initData.exhibitorCarouselContext,
+            initData.exhibitorId,
+            initData.additionalParams.redirectionSource
         )
     }
 
     fun selectSlot(id: String) {
         // An unknown id yields null, which shows slot selection with no preselected slot, the same
         // as clearSelectedSlot.
-        val selectedSlot = meetingSlots.firstOrNull { it.i() == id }
+        val selectedSlot = meetingSlots.firstOrNull { it.id == id }
         showSlotSelection(selectedSlot)
     }
 
     fun emitExhibitorInfo() {
-        if (W()) return
-        eventSubject.setValue(ExhibitorAction.ExhibitorInfo(initData.j(), A(), exhibitorName))
+        if (handleLoginOrAttendance()) return
+        eventSubject.setValue(ExhibitorDetailsAction.OpenChatRoom(initData.exhibitorId, eventId, exhibitorName))
     }
 
     fun emitCarouselEvent() {
         val context = exhibitorCarouselContext
 
-        eventSubject.setValue(ExhibitorAction.Carousel(context, initData.j(), initData.l()))
+        eventSubject.setValue(ExhibitorDetailsAction.OpenExhibitorMembersScreen(context, initData.exhibitorId, initData.label))
     }
 
     /**
@@ -554,34 +564,34 @@ internal class ExhibitorViewModel @Inject constructor(
      * list is empty.
      */
     fun openLocation() {
-        val detail = exhibitorDetail as j.b
-        val location = detail.x().r()
-        val firstLocation = detail.x().q().first()
-        val externalUrl = firstLocation.f()
+        val detail = exhibitorDetail as Exhibitor.WithEvent
+        val location = detail.eventExhibitor.mapData
+        val firstLocation = detail.eventExhibitor.locations.first()
+        val externalUrl = firstLocation.externalLocationUrl
 
         // An external map link wins over the in-app location; without either, nothing is emitted.
         val action = if (externalUrl != null) {
-            ExhibitorAction.ExternalMap(externalUrl)
+            ExhibitorDetailsAction.OpenExternalUrlOfMapLocation(externalUrl)
         } else {
             if (location == null) return
-            val rtmId = exhibitorDetailOrThrow.y()
-            ExhibitorAction.Location(location, initData.j(), firstLocation.g(), rtmId)
+            val rtmId = exhibitorDetailOrThrow.eventId
+            ExhibitorDetailsAction.OpenMapWithFocusedLocation(location, initData.exhibitorId, firstLocation.id, rtmId)
         }
         eventSubject.setValue(action)
     }
 
     fun showLocations() {
         val detail = exhibitorDetailOrThrow
-        val location = detail.x().r()
-        val rtmId = detail.y()
-        val exhibitorId = initData.j()
+        val location = detail.eventExhibitor.mapData
+        val rtmId = detail.eventId
+        val exhibitorId = initData.exhibitorId
 
         eventSubject.setValue(
-            ExhibitorAction.LocationList(
+            ExhibitorDetailsAction.OpenLocationList(
                 location,
                 exhibitorId,
                 rtmId,
-                detail.x().q().map { com.valsafen.android.internal.pd0.j(it.g(), it.h(), it.f()) }
+                detail.eventExhibitor.locations.map { com.valsafen.android.internal.pd0.j(it.id, it.name, it.externalLocationUrl) }
             )
         )
     }
@@ -589,23 +599,23 @@ internal class ExhibitorViewModel @Inject constructor(
     fun shareExhibitor() {
         // Sharing does nothing before a detail is loaded, or when a j.b detail has no z() value.
         val target = createShareTarget() ?: return
-        val url = shareableContentConverter.a(com.valsafen.android.internal.ua0.e.a(target, initData.j()))
+        val url = shareableContentConverter.createShareUrl(ShareableUrlContent.Exhibitor(target, initData.exhibitorId))
 
-        eventSubject.postValue(ExhibitorAction.Share(url))
+        eventSubject.postValue(ExhibitorDetailsAction.OpenShareIntent(url))
     }
 
     fun emitPageView() {
-        val value = d0()
-        eventSubject.setValue(ExhibitorAction.Page(initData.j(), value))
+        val value = requireEventId()
+        eventSubject.setValue(ExhibitorDetailsAction.OpenUpcomingMeetingsActivity(initData.exhibitorId, value))
     }
 
     fun emitMeetingActions(meetingId: String, showActionButtons: Boolean) {
         val meeting = getMeeting(meetingId)
 
         eventSubject.setValue(
-            ExhibitorAction.MeetingActions(
-                meeting.f().w(),
-                meeting.f().t(),
+            ExhibitorDetailsAction.OpenConflictBottomSheet(
+                meeting.meetingData.id,
+                meeting.meetingData.eventId,
                 showActionButtons
             )
         )
@@ -616,26 +626,26 @@ internal class ExhibitorViewModel @Inject constructor(
      * name may be null until the exhibitor arrives.
      */
     fun initialize(initData: i) {
-        e0(contextEventId(initData.i()))
+        eventId = initData.exhibitorCarouselContext.getEventIdOrNull()
         this.initData = initData
-        exhibitorCarouselContext = initData.i()
-        shouldAutoBookmark = initData.h().shouldAutoBookmark
-        val section = initData.k()
+        exhibitorCarouselContext = initData.exhibitorCarouselContext
+        shouldAutoBookmark = initData.additionalParams.shouldAutoBookmark
+        val section = initData.initialInfo
         exhibitorName = section?.name
-        g0(
+        publishState(
             n(
-                com.valsafen.android.internal.jd0.f(initData.j(), A(), exhibitorName, listOfNotNull(initData.k())),
-                displayHint = shouldDisplayHint()
+                com.valsafen.android.internal.jd0.f(initData.exhibitorId, eventId, exhibitorName, listOfNotNull(initData.initialInfo)),
+                displayBookmarkHint = shouldDisplayHint()
             )
         )
 
         // Bookmark changes made elsewhere are observed on the D().j() scheduler, so section
         // updates run there rather than on the subscribe thread.
-        val productBookmarkStates = productBookmarkCommunicator.a().subscribeOn(D().i()).observeOn(D().j())
-        t(productBookmarkStates.subscribeBy(onNext = { onProductBookmarkStateChanged(it) }))
+        val productBookmarkStates = productBookmarkCommunicator.bookmarkStates.subscribeOn(dispatchers.io()).observeOn(dispatchers.main())
+        addDisposable(productBookmarkStates.subscribeBy(onNext = { onProductBookmarkStateChanged(it) }))
 
-        val exhibitorBookmarkStates = exhibitorBookmarkCommunicator.b().subscribeOn(D().i()).observeOn(D().j())
-        t(
+        val exhibitorBookmarkStates = exhibitorBookmarkCommunicator.getExhibitorBookmarkStates().subscribeOn(dispatchers.io()).observeOn(dispatchers.main())
+        addDisposable(
             exhibitorBookmarkStates.subscribeBy(
                 onError = { onActionError(it) },
                 onNext = { onExhibitorBookmarked(it, false) }
@@ -643,10 +653,10 @@ internal class ExhibitorViewModel @Inject constructor(
         )
 
         // This subscription has no onError handler and no observeOn, unlike the two above.
-        t(sessionBookmarkCommunicator.a().subscribeBy(onNext = { updateSessionBookmark(it) }))
+        addDisposable(sessionBookmarkCommunicator.getSessionBookmarkStates().subscribeBy(onNext = { updateSessionBookmark(it) }))
     }
 
-    override fun a() {
+    override fun execute() {
         // Cancels any refresh still collecting, so an older load can never overwrite the content
         // of a newer one.
         refreshJob?.cancel()
@@ -656,13 +666,14 @@ internal class ExhibitorViewModel @Inject constructor(
         // refreshes never stack more than one placeholder on top of the existing sections.
         val loadingSection = if (oldSections.any { it is com.valsafen.android.internal.jd0.d }) null else r
         val newSectionItems = oldSections + listOfNotNull(loadingSection)
-        Y(n(F().o().f(sections = newSectionItems), true, displayHint = shouldDisplayHint()))
+        postState(n(state.exhibitor.copy(cards = newSectionItems), true, displayBookmarkHint = shouldDisplayHint()))
 
         refreshJob = viewModelScope.launch {
             runCatching {
                 // The timezone setting is read once before collecting, and every emitted exhibitor
                 // is rendered with that same setting.
-                val timezoneSetting = getCurrentTimezoneSettingUseCase.c(A())
+                val timezoneSetting = eventId?.let { getCurrentTimezoneSettingUseCase.execute(it) }
+                    ?: TimezoneSetting(ZoneId.systemDefault(), isDeviceTimezone = true)
                 // onCompletion runs whether the flow ends normally, fails or is cancelled, so the
                 // auto-bookmark check runs once per refresh attempt; shouldAutoBookmark is cleared
                 // on first use, so it acts at most once per initialize.
@@ -676,18 +687,18 @@ internal class ExhibitorViewModel @Inject constructor(
     /**
      * defaultFlag is never reassigned, so y() always returns false.
      */
-    override fun y(): Boolean = defaultFlag
+    override val isStateEnabled: Boolean get() = defaultFlag
 
     private val ExhibitorCarouselContext.toBookmarkContext: com.valsafen.android.internal.l50.e
         get() = when (this) {
-            is ExhibitorCarouselContext.Event -> com.valsafen.android.internal.l50.e.b(eventId)
-            is ExhibitorCarouselContext.Community -> com.valsafen.android.internal.l50.e.a
+            is ExhibitorCarouselContext.Event -> BookmarkContext.Event(eventId)
+            is ExhibitorCarouselContext.Community -> BookmarkContext.Community
         }
 
     private val com.valsafen.android.internal.l50.g.toBookmarkContext: com.valsafen.android.internal.l50.e
         get() = when (this) {
-            is com.valsafen.android.internal.l50.g.b -> com.valsafen.android.internal.l50.e.b(b())
-            is com.valsafen.android.internal.l50.g.a -> com.valsafen.android.internal.l50.e.a
+            is BookmarkTarget.EventBookmark -> BookmarkContext.Event(eventId)
+            is BookmarkTarget.CommunityBookmark -> BookmarkContext.Community
         }
 
     private companion object {

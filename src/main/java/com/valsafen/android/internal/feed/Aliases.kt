@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.feed
+
+// The loading placeholder section under the short name its callers use.
+typealias r = EmptySection
