@@ -11,6 +11,6 @@ internal class DirectionsSelectedHandler(
      * Passes the place ID through unchanged.
      */
     override fun invoke(placeId: String) {
-        viewModel.onDirectionsSelected(placeId)
+        viewModel.selectPlace(placeId)
     }
 }

@@ -11,7 +11,6 @@ import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.common.subscribeOnSuccess
 import com.valsafen.android.internal.directions2.LocationPoint
 import com.valsafen.android.internal.events.EventChannel
-import com.valsafen.android.internal.events.ObserverPolicy
 import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
 import com.valsafen.android.internal.factories3.PositionRepository
 import com.valsafen.android.internal.factories3.PositioningProviderConfig
@@ -60,10 +59,10 @@ internal class MapViewModel @AssistedInject constructor(
         fun create(mapInitData: MapInitData): MapViewModel
     }
 
-    internal val selectionEvents = EventChannel<MapEvent>(ObserverPolicy.PreferFirstObserver)
+    internal val selectionEvents = EventChannel<MapEvent>()
     val selectionEventsLiveData: LiveData<MapEvent> = selectionEvents
 
-    internal val locationEvents = EventChannel<LocationEvent>(ObserverPolicy.PreferFirstObserver)
+    internal val locationEvents = EventChannel<LocationEvent>()
     val locationEventsLiveData: LiveData<LocationEvent> = locationEvents
 
     private val messageEvents = EventChannel<MessageEvent>()
@@ -123,7 +122,7 @@ internal class MapViewModel @AssistedInject constructor(
 
     fun onLocationClicked() {
         // The status is read once so every branch tests the same value.
-        val statusOfLocationService = locationServiceRepository.status
+        val statusOfLocationService = locationServiceRepository.getStatus()
         if (statusOfLocationService == PositioningStatus.NoPermission ||
             statusOfLocationService == PositioningStatus.TurnedOff
         ) {
@@ -157,14 +156,14 @@ internal class MapViewModel @AssistedInject constructor(
         // A null result means the external id matched neither an exhibitor nor a location, so the
         // place is only focused with no remote lookup.
         when (val id = externalIdDetector.detect(place.getExternalId())) {
-            is MapTarget.Exhibitor -> fetchExhibitor(place, id.identifier)
-            is MapTarget.Location2 -> fetchLocation(place, id.identifier)
+            is MapTarget.Exhibitor -> fetchExhibitor(place, id.id)
+            is MapTarget.Location -> fetchLocation(place, id.id)
             null -> focusPlace(place)
         }
     }
 
     fun loadVenue() {
-        venue = quadaRixRepository.getVenueById(venueIdentifier = mapInitData.venueId)
+        venue = quadaRixRepository.getVenueById(venueId = mapInitData.venueId)
         venue?.let(::applyVenue) ?: publishState(MapState.ClosedState)
         // Cleared even when the venue is not found, so a later successful load skips the initial
         // focus and the place lookup.
@@ -208,21 +207,21 @@ internal class MapViewModel @AssistedInject constructor(
 
         updateState {
             copy(
-                toolbarTitle = stringResourceProvider.getString2(ResourceIds.Attr.route_toolbar_title),
+                toolbarTitle = stringResourceProvider.getString(ResourceIds.Attr.route_toolbar_title),
                 showSearchBar = false,
                 selectionDetails = null,
                 routeController = RouteController(
-                    mapRoute = route,
+                    route = route,
                     currentStep = initialCurrentStep,
-                    sheetState = createFloorIndicator(legsCount, initialCurrentStep),
-                    directionsList = texts
+                    header = createFloorIndicator(legsCount, initialCurrentStep),
+                    details = texts
                 )
             )
         }
     }
 
     fun selectRouteStep(stepIndex: Int) {
-        updateSelectedFloor(ConstantStepFunction(value = stepIndex))
+        updateSelectedFloor(ConstantStepFunction(stepIndex = stepIndex))
     }
 
     fun endRoute() {
@@ -235,7 +234,7 @@ internal class MapViewModel @AssistedInject constructor(
         // The state is reset before the events so the selection starts from a clean search state.
         updateState(ResetSearchStateOnClose)
         selectionEvents.send(MapEvent.Reset)
-        selectionEvents.send(MapEvent.SelectPlaceEvent(useAnimation = true, place = location))
+        selectionEvents.send(MapEvent.SelectPLace(animate = true, location = location))
     }
 
     fun search(query: String) {
@@ -248,16 +247,16 @@ internal class MapViewModel @AssistedInject constructor(
 
         // Results are capped at SEARCH_LIMIT and limited to the venue bounds when a venue is
         // loaded.
-        subscribeOnSuccess(searchUseCase.search(query, SEARCH_LIMIT, venue?.getBounds())) { results ->
+        searchUseCase.search(query, SEARCH_LIMIT, venue?.getBounds()).subscribeOnSuccess { results ->
             updateState(SetSearchResults(results))
-        }
+        }.addDisposable()
     }
 
     fun showExhibitorDetails(exhibitorDetails: ExhibitorBaseInfo) {
         selectionEvents.send(
             MapEvent.StartExhibitorScreen(
-                exhibitorDetails.exhibitorIdentifier,
-                exhibitorDetails.eventIdentifier
+                exhibitorDetails.exhibitorId,
+                exhibitorDetails.eventId
             )
         )
     }
@@ -283,7 +282,7 @@ internal class MapViewModel @AssistedInject constructor(
                     place.getFloorName(),
                     place.getFloorIndex(),
                     exhibitorId,
-                    eventIdentifier = mapInitData.eventIdentifier
+                    eventIdentifier = mapInitData.eventId
                 )
             }
                 .onSuccess { updateState(ShowEventDetails(place, it, this@MapViewModel)) }
@@ -300,10 +299,10 @@ internal class MapViewModel @AssistedInject constructor(
 
         locationJob = viewModelScope.launch {
             runCatching {
-                getLocationDetailsUseCase.getLocationDetails(
-                    placeId = locationId,
-                    eventIdentifier = mapInitData.eventIdentifier
-                )
+                requireNotNull(getLocationDetailsUseCase.getLocationDetails(
+                    locationId = locationId,
+                    eventId = mapInitData.eventId
+                ))
             }
                 .onSuccess { updateState(ShowSearchDetails(place, it, this@MapViewModel)) }
                 .onFailure { error ->
@@ -325,15 +324,13 @@ internal class MapViewModel @AssistedInject constructor(
     }
 
     private fun focusPlaceByName(venue: MPVenue, placeNameToFocus: String) {
-        subscribeOnSuccess(
-            quadaRixRepository.searchLocations(
-                name = placeNameToFocus,
-                limit = 1,
-                boundingBox = venue.getBounds()
-            )
-        ) { resultLocations -> resultLocations.firstOrNull()?.let { place ->
-            selectionEvents.send(MapEvent.SelectPlaceEvent(useAnimation = false, place = place))
-        } }
+        quadaRixRepository.searchLocations(
+                query = placeNameToFocus,
+                numberOfResults = 1,
+                bounds = venue.getBounds()
+            ).subscribeOnSuccess { resultLocations -> resultLocations.firstOrNull()?.let { place ->
+            selectionEvents.send(MapEvent.SelectPLace(animate = false, location = place))
+        } }.addDisposable()
     }
 
     private fun focusPlace(place: MPLocation) {
@@ -350,12 +347,12 @@ internal class MapViewModel @AssistedInject constructor(
             // A resolved location wins over the venue bounds; the name-based search for Place2
             // still runs afterward in either case.
             if (locationToFocusOn != null) {
-                selectionEvents.send(MapEvent.SelectPlaceEvent(useAnimation = false, place = locationToFocusOn))
+                selectionEvents.send(MapEvent.SelectPLace(animate = false, location = locationToFocusOn))
             } else if (venueBoundaries != null) {
-                selectionEvents.send(MapEvent.MoveMapEvent(boundingBox = venueBoundaries))
+                selectionEvents.send(MapEvent.MoveMapEvent(viewBounds = venueBoundaries))
             }
-            when(val place = mapInitData.mapPlace) {
-                is MapPlace.Place2 -> focusPlaceByName(venue, place.placeNameValue)
+            when(val place = mapInitData.focusPlace) {
+                is MapPlace.Place -> focusPlaceByName(venue, place.placeName)
                 else -> {}
             }
         }
@@ -368,9 +365,9 @@ internal class MapViewModel @AssistedInject constructor(
     internal fun createFloorIndicator(numberOfSteps: Int, @IntRange(from = 1) currentStep: Int) =
         if (numberOfSteps > 1) {
             RouteSheetState.Visible(
-                steps = numberOfSteps,
-                canGoNext = currentStep < numberOfSteps,
-                canGoBack = currentStep > 1
+                numberOfSteps = numberOfSteps,
+                nextStepVisible = currentStep < numberOfSteps,
+                previousStepVisible = currentStep > 1
             )
         } else {
             RouteSheetState.Hidden
@@ -391,15 +388,15 @@ internal class MapViewModel @AssistedInject constructor(
         val floorIndex = venueLocation?.getFloorIndex() ?: selectedFloor ?: venue.getDefaultFloor()
         val locationButton = getLocationButtonState()
         // Loading is shown only when a place was requested to be focused.
-        val doNotShowLoading = (mapInitData.mapPlace == null)
+        val doNotShowLoading = (mapInitData.focusPlace == null)
         publishState(
             MapWithBoundaries(
                 toolbarTitle = title,
-                boundingBox = boundaries,
+                viewBounds = boundaries,
                 showSearchBar = showSearchbar,
-                floorIndex = floorIndex,
+                selectedFloor = floorIndex,
                 locationButtonState = locationButton,
-                doNotShowLoading = doNotShowLoading,
+                shouldSetUpMapDefaultZoomLevel = doNotShowLoading,
             )
         )
 
@@ -412,7 +409,7 @@ internal class MapViewModel @AssistedInject constructor(
         // Without a positioning config the button is always Closed, whatever the location service
         // status.
         return currentPosition?.let {
-            toLocationButtonState(locationServiceRepository.status)
+            toLocationButtonState(locationServiceRepository.getStatus())
         } ?: MapUiEffect.Closed
     }
 
@@ -424,10 +421,10 @@ internal class MapViewModel @AssistedInject constructor(
         }
 
     private fun resolveVenueLocation(venue: MPVenue): MPLocation? {
-        val venueLocation = when (val mapPlace = mapInitData.mapPlace) {
-            is MapPlace.Location2 -> quadaRixRepository.findLocationByExternalIds(venue.getAdministrativeId(), listOf(mapPlace.locationIdValue))
-            is MapPlace.ExhibitorLocation -> quadaRixRepository.findLocationByExternalIds(venue.getAdministrativeId(), listOf(mapPlace.locationIdValue, mapPlace.exhibitorIdValue))
-            is MapPlace.Place2,
+        val venueLocation = when (val mapPlace = mapInitData.focusPlace) {
+            is MapPlace.Location -> quadaRixRepository.findLocationByExternalIds(venue.getAdministrativeId(), listOf(mapPlace.locationId))
+            is MapPlace.ExhibitorLocation -> quadaRixRepository.findLocationByExternalIds(venue.getAdministrativeId(), listOf(mapPlace.locationId, mapPlace.exhibitorId))
+            is MapPlace.Place,
             null -> null
         }
         return venueLocation
@@ -445,8 +442,8 @@ internal class MapViewModel @AssistedInject constructor(
             // getLocationButtonState.
             val config = runCatching {
                 quadaRixRepository.getPositioningProviderConfigIfEventInProgress(
-                    mapInitData.eventIdentifier,
-                    mapInitData.eventDates,
+                    mapInitData.eventId,
+                    mapInitData.positioningProviderParams,
                 )
             }.getOrNull()
             currentPosition = config

@@ -11,6 +11,6 @@ internal class RefetchPlaceHandler(
      * Passes the place ID through unchanged.
      */
     override fun invoke(placeId: String) {
-        viewModel.onRefetchPlaceSelected(placeId)
+        viewModel.selectPlaceById(placeId)
     }
 }

@@ -13,6 +13,6 @@ internal class SeeMorePressedHandler(
      * Delegates directly to the view model; no filtering of the exhibitor happens here.
      */
     override fun invoke(exhibitor: ExhibitorBaseInfo) {
-        viewModel.onSeeMorePressed(exhibitor)
+        viewModel.showExhibitorDetails(exhibitor)
     }
 }

@@ -12,10 +12,10 @@ internal class SelectLocationWithDetails(
      */
     override fun invoke(currentState: MapState.MapWithBoundaries): MapState.MapWithBoundaries {
         val locationSelectionState = PlaceState.StandardPlace(
-            locationId = place.locationId,
+            placeId = place.locationId,
             name = place.name,
-            levelText = viewModel.levelTextCreator.createLevelText(place.floorName, place.floorIndex),
-            showRouteButton = viewModel.hasGraph
+            additionalText = viewModel.levelTextCreator.formatFloorName(place.floorName, place.floorIndex),
+            showRouteButton = viewModel.hasVenueGraph()
         )
         return currentState.copy(selectionDetails = locationSelectionState)
     }

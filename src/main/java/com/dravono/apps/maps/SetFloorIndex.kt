@@ -11,11 +11,11 @@ internal class SetFloorIndex(
         val route = requireNotNull(latestState.routeController)
         val availableSteps = route.route.legs.size
         // The resolved step is kept within the route's legs (1-based).
-        val newStep = indexResolver.invoke(route.stepIndex).coerceIn(1, availableSteps)
+        val newStep = indexResolver.invoke(route.currentStep).coerceIn(1, availableSteps)
         return latestState.copy(
             routeController = route.copy(
-                stepIndex = newStep,
-                floorIndicator = viewModel.createFloorIndicatorOf(availableSteps, newStep)
+                currentStep = newStep,
+                header = viewModel.createFloorIndicator(availableSteps, newStep)
             )
         )
     }

@@ -15,9 +15,9 @@ internal class ShowEventDetails(
     override fun invoke(mapState: MapState.MapWithBoundaries): MapState.MapWithBoundaries {
         // The route button is offered only when the view model reports a graph.
         val selectionState = PlaceState.LoadedExhibitor(
-            locationId = place.locationId,
-            details = details,
-            showRouteButton = viewModel.hasGraph
+            placeId = place.locationId,
+            exhibitorDetails = details,
+            showRouteButton = viewModel.hasVenueGraph()
         )
         return mapState.copy(selectionDetails = selectionState)
     }

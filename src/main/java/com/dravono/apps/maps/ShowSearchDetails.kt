@@ -15,9 +15,9 @@ internal class ShowSearchDetails(
     override fun invoke(mapState: MapState.MapWithBoundaries): MapState.MapWithBoundaries {
         // The route button depends on whether the view model has a graph.
         val selectionState = PlaceState.LoadedLocationWithExhibitors(
-            locationId = place.locationId,
-            details = details,
-            showRouteButton = viewModel.hasGraph
+            placeId = place.locationId,
+            locationDetails = details,
+            showRouteButton = viewModel.hasVenueGraph()
         )
         return mapState.copy(selectionDetails = selectionState)
     }

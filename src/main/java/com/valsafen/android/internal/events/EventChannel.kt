@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.events
 
+import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -23,5 +24,10 @@ open class EventChannel<T> : MutableLiveData<T>() {
     override fun setValue(value: T?) {
         pending.set(true)
         super.setValue(value)
+    }
+
+    /** Delivers [event] at once on the main thread, from any other thread on its next turn. */
+    fun send(event: T) {
+        if (Looper.myLooper() == Looper.getMainLooper()) value = event else postValue(event)
     }
 }

@@ -10,3 +10,6 @@ typealias PositioningService = LocationProvider
 
 /** The provider that keeps and hands out the latest position: [PositionProviderImpl]. */
 typealias LatestPositionProvider = PositionProviderImpl
+
+/** The start configuration of a positioning provider, as the map screen's events name it. */
+typealias IndoorPositioningConfig = PositioningProviderConfig

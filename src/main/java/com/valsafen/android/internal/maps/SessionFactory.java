@@ -5,7 +5,7 @@ import com.valsafen.android.internal.repository.ExhibitorDataSource;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class SessionFactory implements dagger.internal.Factory<CacheRegistry> {
+public final class SessionFactory implements dagger.internal.Factory<GetExhibitorDetailsUseCase> {
     private final javax.inject.Provider<ExhibitorDataSource> configProvider;
     private final javax.inject.Provider<FloorNameFormatter> clockProvider;
 
@@ -19,16 +19,16 @@ public final class SessionFactory implements dagger.internal.Factory<CacheRegist
     }
 
     /**
-     * Argument order matches the CacheRegistry constructor: data source first, then floor name
+     * Argument order matches the GetExhibitorDetailsUseCase constructor: data source first, then floor name
      * formatter.
      */
-    public static CacheRegistry newInstance(ExhibitorDataSource exhibitorDataSource, FloorNameFormatter floorNameFormatter) {
-        return new CacheRegistry(exhibitorDataSource, floorNameFormatter);
+    public static GetExhibitorDetailsUseCase newInstance(ExhibitorDataSource exhibitorDataSource, FloorNameFormatter floorNameFormatter) {
+        return new GetExhibitorDetailsUseCase(exhibitorDataSource, floorNameFormatter);
     }
 
     @Override
-    public CacheRegistry get() {
-        // A new CacheRegistry per call; the formatter comes from the field named clockProvider.
+    public GetExhibitorDetailsUseCase get() {
+        // A new GetExhibitorDetailsUseCase per call; the formatter comes from the field named clockProvider.
         return newInstance(this.configProvider.get(), this.clockProvider.get());
     }
 }
