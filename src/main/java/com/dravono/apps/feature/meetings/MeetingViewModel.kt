@@ -28,7 +28,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch
 
-class MeetingViewModel @AssistedInject constructor(
+class MeetingViewModel @AssistedInject internal constructor(
 	baseDependencies: SessionDependencies,
 	@Assisted private val initData: InitialData,
 	private val meetingRepository: MeetingRepository,
@@ -72,7 +72,7 @@ class MeetingViewModel @AssistedInject constructor(
 	private fun List<ListRow>.resolveItems(): List<ListRow> {
 		return this.map {
 			when (it) {
-				is RatedMeetingRow -> it.withFeedbackState(FeedbackState.GiveFeedback)
+				is RatedMeetingRow -> it.copy(state = FeedbackState.GiveFeedback)
 				else -> it
 			}
 		}
@@ -81,17 +81,17 @@ class MeetingViewModel @AssistedInject constructor(
 	private fun findUserActionButtonState(): MeetingAction2 {
 		val state = state as? MeetingViewState.MeetingViewStateLoaded ?: return MeetingAction2.NoAction
 		return state.meetingItems.filterIsInstance<UserParticipant>().firstOrNull {
-			it.isCurrentUser()
+			it.isMe
 		}?.userActionButtonState ?: MeetingAction2.NoAction
 	}
 
 	private fun handleFetchError(throwable: Throwable) {
-		setState(throwable.toErrorState())
+		postState(throwable.toErrorState())
 	}
 
 	private fun emitErrorMessage(throwable: Throwable) {
 		val stringCatalogMessage = navigator.getErrorMessage(throwable)
-		_eventStream.send(MeetingAction.ShowSnackbar(stringCatalogMessage))
+		_eventStream.setValue(MeetingAction.ShowSnackbar(stringCatalogMessage))
 	}
 
 	private val _eventStream: EventChannel<MeetingAction> = EventChannel()
@@ -101,7 +101,7 @@ class MeetingViewModel @AssistedInject constructor(
 	fun onParticipateClick() {
 		// When the accessor reports a conflict the user is asked first with action buttons, and no
 		// participation request is sent from here.
-		if (meetingData.isEnabled) {
+		if (meetingData.isEnabled()) {
 			showActionConflict(true)
 		} else {
 			updateParticipationStatus(true)
@@ -115,15 +115,15 @@ class MeetingViewModel @AssistedInject constructor(
 	 */
 	private suspend fun onMeetingFetched(data: MeetingDataWithAgendaConflictStatus) {
 		meetingDetails = MeetingDataAccessor(data)
-		val meetingItems = stateGenerator.generate(data, initData.manageMeetingUrl)
-		setState(meetingItems)
+		val meetingItems = stateGenerator.generateMeetingFetchedState(data, initData.manageMeetingUrl)
+		postState(meetingItems)
 		// Each call adds another countdown subscription, and earlier ones are not removed here, so
 		// repeated fetches leave several tickers running until the disposables are cleared.
 		observeRefreshTime(data)
 	}
 
 	private fun observeRefreshTime(data: MeetingDataWithAgendaConflictStatus) {
-		val limitDate = data.limitDate
+		val limitDate = data.meetingDataInfo
 		// Rebuild the loaded screen on every countdown tick
 		addDisposable(
 			refreshTimeUseCase.emitCountdowns(limitDate)
@@ -131,7 +131,7 @@ class MeetingViewModel @AssistedInject constructor(
 					// Ticks that arrive while loading or in an error state are ignored, so a tick
 					// cannot replace an error or loading screen.
 					if (state is MeetingViewState.MeetingViewStateLoaded) {
-						viewModelScope.launch(block = ScheduleEventUpdatesContinuation(this@MeetingViewModel, data))
+						viewModelScope.launch { postState(stateGenerator.generateMeetingFetchedState(data, initData.manageMeetingUrl)) }
 					}
 				},
 		)
@@ -144,7 +144,7 @@ class MeetingViewModel @AssistedInject constructor(
 	private fun setProgressDialog(showProgressDialog: Boolean) {
 		val state = state
 		if (state is MeetingViewState.MeetingViewStateLoaded) {
-			setState(state.copy(showProgressDialog = showProgressDialog))
+			postState(state.copy(showProgressDialog = showProgressDialog))
 		}
 	}
 
@@ -157,7 +157,7 @@ class MeetingViewModel @AssistedInject constructor(
 					else -> it
 				}
 			}
-			setState(state.copy(meetingItems = newList))
+			postState(state.copy(meetingItems = newList))
 		}
 	}
 
@@ -166,11 +166,11 @@ class MeetingViewModel @AssistedInject constructor(
 		if (state is MeetingViewState.MeetingViewStateLoaded) {
 			val newList = state.meetingItems.map {
 				when (it) {
-					is UserParticipant -> it.copy(userActionButtonState = if (it.isCurrentUser()) status else it.userActionButtonState)
+					is UserParticipant -> it.copy(userActionButtonState = if (it.isMe) status else it.userActionButtonState)
 					else -> it
 				}
 			}
-			setState(state.copy(meetingItems = newList))
+			postState(state.copy(meetingItems = newList))
 		}
 	}
 
@@ -204,7 +204,7 @@ class MeetingViewModel @AssistedInject constructor(
 			}.onSuccess {
 				onMeetingFetched(it)
 			}.onFailure {
-				_eventStream.send(MeetingAction.ShowSnackbar(navigator.getErrorMessage(it)))
+				_eventStream.setValue(MeetingAction.ShowSnackbar(navigator.getErrorMessage(it)))
 				// Restore the state shown before the optimistic update
 				if (currentStatus != null) {
 					updateParticipantStatus(currentStatus)
@@ -232,7 +232,7 @@ class MeetingViewModel @AssistedInject constructor(
 	private fun fetchMeetingDetails() {
 		// Shows loading first, which also stops countdown ticks from rebuilding the screen until
 		// the fetch ends.
-		setState(MeetingViewState.Loading)
+		postState(MeetingViewState.Loading)
 		viewModelScope.launch {
 			kotlin.runCatching {
 				meetingRepository.getMeetingDetails(initData.meetingId)
@@ -257,7 +257,7 @@ class MeetingViewModel @AssistedInject constructor(
 		updateUserActionButton(MeetingAction2.ShowLoader)
 		viewModelScope.launch {
 			kotlin.runCatching {
-				meetingRepository.deleteMeeting(meetingData.meetingSchedule.meetingKey)
+				meetingRepository.deleteMeeting(meetingData.getMeetingSchedule().meetingKey)
 			}.onSuccess {
 				fetchMeetingDetails()
 			}.onFailure {
@@ -267,21 +267,21 @@ class MeetingViewModel @AssistedInject constructor(
 	}
 
 	fun onBackPressed() {
-		_eventStream.send(MeetingAction.ShowCancelMeetingConfirmationDialog)
+		_eventStream.setValue(MeetingAction.ShowCancelMeetingConfirmationDialog)
 	}
 
 	fun showParticipantDetails(personId: String) {
 		val participantDetails = requireNotNull(meetingData.findPerson(personId))
-		val isOwner = organizerValidator.isOwnedByCurrentUser(meetingData.meetingSchedule)
+		val isOwner = organizerValidator.isOwnedByCurrentUser(meetingData.getMeetingSchedule())
 		// More than two participants means someone besides the owner and the one person shown
 		// remains, which is required before the owner is allowed to change that person's status.
-		val hasOtherParticipants = meetingData.meetingSchedule.meetingParticipantsList.size > 2
-		_eventStream.send(
+		val hasOtherParticipants = meetingData.getMeetingSchedule().meetingParticipantsList.size > 2
+		_eventStream.setValue(
 			MeetingAction.OpenMeetingStatusChangeBottomSheet(
-				participantDetails.person.personIdValue,
+				participantDetails.person.personId,
 				participantDetails.name,
 				userStatusGenerator.mapStatus(participantDetails.status),
-				participantDetails.person.userIdValue != null,
+				participantDetails.person.userId != null,
 				isOwner && hasOtherParticipants,
 			),
 		)
@@ -305,60 +305,60 @@ class MeetingViewModel @AssistedInject constructor(
 
 	fun refreshItems() {
 		val state = (state as? MeetingViewState.MeetingViewStateLoaded) ?: return
-		setState(state.copy(meetingItems = state.meetingItems.resolveItems()))
+		postState(state.copy(meetingItems = state.meetingItems.resolveItems()))
 	}
 
 	fun onExhibitorClick(exhibitorId: String) {
 		val details = meetingData.getExhibitorDetails(exhibitorId)
-		_eventStream.send(
+		_eventStream.setValue(
 			MeetingAction.OpenExhibitorDetails(
-				details.idValue,
-				details.contextData.eventId,
+				details.id,
+				meetingData.getMeetingSchedule().eventIdValue,
 			),
 		)
 	}
 
 	fun onExhibitorActionClick(exhibitorId: String) {
 		val details = meetingData.getExhibitorDetails(exhibitorId)
-		_eventStream.send(
+		_eventStream.setValue(
 			MeetingAction.OpenChat(
-				details.idValue,
-				details.contextData.eventId,
-				details.nameValue,
+				details.id,
+				meetingData.getMeetingSchedule().eventIdValue,
+				details.name,
 			),
 		)
 	}
 
 	fun onOpenMeetingUrl() {
-		val meetingSchedule = meetingData.meetingSchedule
+		val meetingSchedule = meetingData.getMeetingSchedule()
 		val url = requireNotNull(meetingSchedule.discussionChannel)
-		_eventStream.send(MeetingAction.OpenDiscussion(url))
+		_eventStream.setValue(MeetingAction.OpenDiscussion(url))
 	}
 
 	fun onShareMeeting() {
 		// Fails when the screen was opened without a manage URL, so the share action must only be
 		// offered when one was passed in.
 		val url = requireNotNull(initData.manageMeetingUrl)
-		_eventStream.send(MeetingAction.OpenUrl(url))
+		_eventStream.setValue(MeetingAction.OpenUrl(url))
 	}
 
 	fun onCalendarClick() {
-		val agendaSchedule = meetingData.meetingSchedule
+		val agendaSchedule = meetingData.getMeetingSchedule()
 		// Throws when the schedule has no map info, so the location action requires a placed
 		// meeting.
 		val place = requireNotNull(agendaSchedule.mapEventViewInfo)
-		_eventStream.send(
+		_eventStream.setValue(
 			MeetingAction.OpenMapWithFocusedLocation(
-				markerData = mapDataConverter.convert(place),
-				locationId = agendaSchedule.meetingPlace.locationId,
+				mapProvider = mapDataConverter.convert(place),
+				locationId = agendaSchedule.meetingPlace.id,
 				eventId = agendaSchedule.eventIdValue,
-				positionParams = PositionMapper.toPositionParams(place.positioningProvider),
+				positionProvider = PositionMapper.toPositionParams(place.positioningProvider),
 			),
 		)
 	}
 
 	fun onFeedbackDismissed() {
-		_eventStream.emit(MeetingAction.OpenMeetingNotHeldConfirmationDialog)
+		_eventStream.setValue(MeetingAction.OpenMeetingNotHeldConfirmationDialog)
 	}
 
 	/**
@@ -371,28 +371,28 @@ class MeetingViewModel @AssistedInject constructor(
 			runCatching {
 				joinRoundtableUseCase.joinRoundTable(initData.meetingId)
 			}.onSuccess {
-				onMeetingFetched(it.meeting)
+				onMeetingFetched(it.meetingToUpdate)
 				// Read after the refresh so the meeting id comes from the joined meeting's data.
-				_eventStream.send(MeetingAction.OpenVideoRoundtableScreen(it.config, meetingData.getLastMeetingId()))
+				_eventStream.setValue(MeetingAction.OpenVideoRoundtableScreen(it.videoConfig, meetingData.getLastMeetingId()))
 			}.onFailure {
-				_eventStream.send(MeetingAction.ShowSnackbar(navigator.getErrorMessage(it)))
+				_eventStream.setValue(MeetingAction.ShowSnackbar(navigator.getErrorMessage(it)))
 				setProgressDialog(false)
 			}
 		}
 	}
 
 	fun onPersonChatClick(personId: String) {
-		_eventStream.send(MeetingAction.OpenUserDetails(meetingData.getPersonDetails(personId)))
+		_eventStream.setValue(MeetingAction.OpenUserDetails(meetingData.getPersonDetails(personId)))
 	}
 
 	fun onPersonCallClick(personId: String) {
 		val personDetails = meetingData.getPersonDetails(personId)
 
-		_eventStream.send(
+		_eventStream.setValue(
 			MeetingAction.OpenChat(
-				requireNotNull(personDetails.userIdValue),
-				personDetails.eventIdValue,
-				"${personDetails.firstNameValue} ${personDetails.lastNameValue}",
+				requireNotNull(personDetails.userId),
+				personDetails.eventId,
+				"${personDetails.firstName} ${personDetails.lastName}",
 			),
 		)
 	}
@@ -418,11 +418,11 @@ class MeetingViewModel @AssistedInject constructor(
 	}
 
 	fun showActionConflict(showConflictWithActionButtons: Boolean) {
-		_eventStream.send(
+		_eventStream.setValue(
 			MeetingAction.ShowUserAgendaConflictBottomSheet(
-				showConflictWithActionButtons = showConflictWithActionButtons,
-				meetingId = meetingData.getLastMeetingId(),
-				meetingKey = meetingData.meetingSchedule.meetingKey,
+				showActionButton = showConflictWithActionButtons,
+				eventId = meetingData.getLastMeetingId(),
+				meetingId = meetingData.getMeetingSchedule().meetingKey,
 			),
 		)
 	}

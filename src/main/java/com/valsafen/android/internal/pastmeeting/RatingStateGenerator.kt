@@ -23,12 +23,12 @@ internal class RatingStateGenerator @Inject constructor(
         return if (userRating != null) {
             RatingState.FeedbackExists(
                 feedback = feedbackConverter.convert(userRating),
-                canUpdate = meetingRatableEvaluator.isRatable(meetingData)
+                editable = meetingRatableEvaluator.isRatable(meetingData)
             )
         } else {
             if (isRatable) {
                 // Only the owner of the meeting is allowed to rate it.
-                RatingState.GiveFeedback(canRate = meetingOrganizerValidator.isOwnedByCurrentUser(meetingData))
+                RatingState.GiveFeedback(notHeldAvailable = meetingOrganizerValidator.isOwnedByCurrentUser(meetingData))
             } else {
                 RatingState.NoRating
             }

@@ -9,16 +9,16 @@ import com.dravono.apps.core.ui.widget.AcceptDeclineState.ButtonsState
 import com.dravono.apps.core.ui.widget.AcceptDeclineState.IdleState
 import com.dravono.apps.core.ui.widget.AcceptDeclineState.LoadingState
 import com.valsafen.android.internal.theme.a
-import com.valsafen.android.internal.ui.utils.P
-import com.valsafen.android.internal.viewbinding6.b3
+import com.valsafen.android.internal.ui.utils.layoutInflater
+import com.valsafen.android.internal.viewbinding6.AcceptDeclineBinding
 
 class AcceptDeclineView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
 ) : FrameLayout(context, attrs, defStyle) {
-    val binding: b3 =
-        b3.d(P(), this, true)
+    val binding: AcceptDeclineBinding =
+        AcceptDeclineBinding.inflate(layoutInflater, this, true)
 
     fun bindSection(
         section: AcceptDeclineState,
@@ -41,24 +41,24 @@ class AcceptDeclineView @JvmOverloads constructor(
 
         if (section == ButtonsState) {
 
-            binding.b.backgroundTintList = ColorStateList.valueOf(coloring.g())
+            binding.acceptButton.backgroundTintList = ColorStateList.valueOf(coloring.primaryColor)
 
             // Listeners are replaced on each bind, so only the latest callbacks fire.
-            binding.b.setOnClickListener { onAcceptClicked(acceptCallback, it) }
-            binding.c_3.setOnClickListener { onDeclineClicked(declineCallback, it) }
+            binding.acceptButton.setOnClickListener { onAcceptClicked(acceptCallback, it) }
+            binding.declineButton.setOnClickListener { onDeclineClicked(declineCallback, it) }
 
             // Buttons and loading indicator are shown exclusively; each branch sets both so
             // rebinding between states never leaves both visible.
-            binding.e.visibility = View.VISIBLE
-            binding.d.root.visibility = View.GONE
+            binding.buttonsContainer.visibility = View.VISIBLE
+            binding.loaderIncluded.root.visibility = View.GONE
         }
         else if (section == LoadingState) {
 
-            binding.e.visibility = View.GONE
+            binding.buttonsContainer.visibility = View.GONE
 
             // Coloring is applied before the loading view becomes visible.
-            binding.d.b.a(coloring)
-            binding.d.root.visibility = View.VISIBLE
+            binding.loaderIncluded.loader.applyColoring(coloring)
+            binding.loaderIncluded.root.visibility = View.VISIBLE
         }
     }
 

@@ -6,16 +6,16 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.valsafen.android.internal.viewbinding6.InfoViewsBinding
-import com.valsafen.android.internal.exhibitors.ExhibitorMeetingsItemData
+import com.valsafen.android.internal.exhibitor.ExhibitorData
 import com.valsafen.android.internal.meetingui.MeetingParticipantsUiState
 import com.valsafen.android.internal.meetingui.ParticipantName
 import com.valsafen.android.internal.meetingui.ParticipantNames
 import com.valsafen.android.internal.meetingui.ParticipantsVisibility
-import com.valsafen.android.internal.people.PersonMeetingsItemData
+import com.valsafen.android.internal.event.PersonData
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
-import com.valsafen.android.internal.ui.utils.withIcon
+import com.valsafen.android.internal.ui.utils.appendImage
 
 class MeetingParticipantsView @JvmOverloads constructor(
     context: Context,
@@ -26,46 +26,46 @@ class MeetingParticipantsView @JvmOverloads constructor(
 
     private fun renderMultiParticipants(participantsState: MeetingParticipantsUiState.MultipleParticipants, coloring: AppColoring) {
         val names: ParticipantNames = participantsState.names
-        val remainingInfo: ParticipantsVisibility = names.getRemainingNames()
-        binding.multiParticipantsContainerIncluded.apply {
-            multiPersonIcon.setImageUrls(participantsState.getPhotoUrls())
+        val remainingInfo: ParticipantsVisibility = names.remainingNames
+        binding.includedLayout.apply {
+            multiPersonIcon.setImageUrls(participantsState.photoUrls.filterNotNull())
             nameText.setText(buildNamesText(names, coloring))
             // The remaining-count text is hidden unless the names report a Visible remainder, so
             // an earlier "+N" never lingers.
-            remainingParticipantsText.setVisibility(if (remainingInfo is ParticipantsVisibility.Visible) View.VISIBLE else View.GONE)
+            subtitleText.setVisibility(if (remainingInfo is ParticipantsVisibility.Visible) View.VISIBLE else View.GONE)
             if (remainingInfo is ParticipantsVisibility.Visible) {
                 // For a count of 3 this shows "+3 " followed by the lowercased label string.
-                remainingParticipantsText.setText(
-                    "+${remainingInfo.getCount()} ${context.getString(ResourceIds.Colors.remainingParticipantsLabel).lowercase()}"
+                subtitleText.setText(
+                    "+${remainingInfo.count} ${context.getString(ResourceIds.Colors.remainingParticipantsLabel).lowercase()}"
                 )
             }
             // Both texts share the coloring's text color; the organizer icon keeps the secondary
             // color set in buildNamesText.
-            listOf(nameText, remainingParticipantsText).forEach { it.setTextColor(coloring.getTextColorValue()) }
+            listOf(nameText, subtitleText).forEach { it.setTextColor(coloring.getTextColorValue()) }
         }
     }
 
     private fun renderExhibitorInfo(participantsState: MeetingParticipantsUiState.SingleExhibitor, coloring: AppColoring) {
-        val exhibitorData: ExhibitorMeetingsItemData = participantsState.getExhibitorData()
-        binding.exhibitorInfoView.getRenderer().bindExhibitor(
-            exhibitorData.nameValue,
-            exhibitorData.groupName,
-            exhibitorData.firstBoothLabel,
-            exhibitorData.logoUrlValue
+        val exhibitorData: ExhibitorData = participantsState.exhibitorData
+        binding.exhibitorInfoView.renderer.render(
+            exhibitorData.name,
+            exhibitorData.type,
+            exhibitorData.booths?.firstOrNull()?.name,
+            exhibitorData.logoUrl
         )
-        binding.exhibitorInfoView.getRenderer().applyColoring(coloring)
+        binding.exhibitorInfoView.renderer.applyColoring(coloring)
     }
 
     private fun renderUserInfo(participantsState: MeetingParticipantsUiState.SingleUser, coloring: AppColoring) {
-        val personData: PersonMeetingsItemData = participantsState.getPersonData()
-        binding.userInfoView.getUserDataRenderer().bindUser(
-            personData.firstNameValue,
-            personData.imageUrlValue,
-            personData.companyName,
-            personData.positionValue,
+        val personData: PersonData = participantsState.personData
+        binding.userInfoView.userDataRenderer.bindFields(
+            personData.firstName,
+            personData.imageUrl,
+            personData.company,
+            personData.position,
             false
         )
-        binding.userInfoView.getUserDataRenderer().applyColoring(coloring)
+        binding.userInfoView.userDataRenderer.applyColoring(coloring)
     }
 
     /**
@@ -73,9 +73,9 @@ class MeetingParticipantsView @JvmOverloads constructor(
      * color. An empty list gives an empty builder.
      */
     private fun buildNamesText(namesDetails: ParticipantNames, coloring: AppColoring): SpannableStringBuilder {
-        val namesList: Iterable<ParticipantName> = namesDetails.getVisibleNameList()
+        val namesList: Iterable<ParticipantName> = namesDetails.visibleNameList
         val listOfNames = namesList.map { participant ->
-            if (participant.isOrganizer) participant.displayName.withIcon(context, ResourceIds.Drawable2.organizerIcon, coloring.getSecondaryColorValue()) else participant.displayName
+            if (participant.isOrganizer) participant.displayName.appendImage(context, ResourceIds.Drawable2.organizerIcon, coloring.getSecondaryColorValue()) else participant.displayName
         }
         return listOfNames.joinTo(SpannableStringBuilder(), "\n")
     }
@@ -94,7 +94,7 @@ class MeetingParticipantsView @JvmOverloads constructor(
         binding.userInfoView.setVisibility(
             if (participantsState is MeetingParticipantsUiState.SingleUser) View.VISIBLE else View.GONE
         )
-        binding.multiParticipantsContainerIncluded.root.setVisibility(
+        binding.includedLayout.root.setVisibility(
             if (participantsState is MeetingParticipantsUiState.MultipleParticipants) View.VISIBLE else View.GONE
         )
 

@@ -10,11 +10,11 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.valsafen.android.internal.viewbinding6.ExhibitorDetailBinding
+import com.valsafen.android.internal.viewbinding6.TimerCountDownBinding
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.uiutils.animateTextChange
 import com.valsafen.android.internal.uiutils.layoutInflater
-import com.valsafen.android.internal.resources19.j0
+import com.valsafen.android.internal.resources19.ViewTransitions
 import java.time.ZonedDateTime
 
 class TimerCountDown @JvmOverloads constructor(
@@ -23,8 +23,8 @@ class TimerCountDown @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding: ExhibitorDetailBinding =
-        ExhibitorDetailBinding.inflate(layoutInflater, this, true)
+    private val binding: TimerCountDownBinding =
+        TimerCountDownBinding.inflate(layoutInflater, this, true)
 
     /**
      * Bound to the main looper, so ticks always run on the UI thread whatever thread calls
@@ -63,7 +63,7 @@ class TimerCountDown @JvmOverloads constructor(
                 // Once the remaining time passes zero, the view is hidden and the loop stops
                 // because nothing is re-posted.
                 if (timeRemaining < 0) {
-                    (this@TimerCountDown as? ViewGroup)?.let { j0.a(it) }
+                    (this@TimerCountDown as? ViewGroup)?.let { ViewTransitions.animateChanges(it) }
                     visibility = View.GONE
                     return
                 }

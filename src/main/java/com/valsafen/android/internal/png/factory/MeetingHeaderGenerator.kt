@@ -9,7 +9,7 @@ import com.valsafen.android.internal.meetingui.MeetingScheduleStatusGenerator
 import com.valsafen.android.internal.meetingui.StartEndDateTimeTextWithZoneGenerator
 import javax.inject.Inject
 
-class MeetingHeaderGenerator @Inject constructor(
+internal class MeetingHeaderGenerator @Inject constructor(
     private val meetingCancelAndTimeStatusGenerator: MeetingCancelAndTimeStatusGenerator,
     private val detailedMeetingLocationGenerator: DetailedMeetingLocationGenerator,
     private val roundtableActionResolver: RoundtableActionResolver,
@@ -31,28 +31,28 @@ class MeetingHeaderGenerator @Inject constructor(
         val locationStatus = detailedMeetingLocationGenerator.generatePlaceState(data.meetingPlace, data.mapEventViewInfo)
         val timeStatus = meetingCancelAndTimeStatusGenerator.generateTimeStatus(data.meetingStatus, data.startDateTime, data.endDateTime)
         // Checks whether the current user is the organizer, which gates the roundtable action.
-        val isMeVerified = meValidator.validate(data.meetingOrganizerInfo)
+        val isMeVerified = meValidator.isSelfParticipant(data.meetingOrganizerInfo)
         // Call and comments availability depends on organizer identity, virtual place, status,
         // time window and roundtable data together.
         val callCommentsActionStatus: CallCommentsActionStatus =
-            roundtableActionResolver.resolve(isMeVerified, data.meetingPlace.isVirtual, data.meetingStatus, data.startDateTime, data.endDateTime, data.roundtableInfo)
+            roundtableActionResolver.resolveState(isMeVerified, data.meetingPlace.isVirtual, data.meetingStatus, data.startDateTime, data.endDateTime, data.roundtableInfo)
         // The manage action appears only when a URL was supplied.
         val hasManageMeetingAction = manageMeetingUrl != null
-        val userMeetingStatus = userStatusGenerator.generate(data)
+        val userMeetingStatus = userStatusGenerator.getUserStatus(data)
         // Discussions are shown only when a channel exists.
         val hasDiscussions = data.discussionChannel != null
         val explanations = explanationsDomainModelConverter.formatExplanations(data.explanationInfo)
         // A null rescheduledFrom is passed through for the generator to handle.
         val reschedulingState = meetingScheduleStatusGenerator.generate(data.rescheduledFrom)
         return MeetingHeader(
-            dateTime = dateTimeText,
+            meetingDateAndTime = dateTimeText,
             location = locationStatus,
             cancelAndTimeStatus = timeStatus,
-            hasManageMeetingAction = hasManageMeetingAction,
-            userMeetingStatus = userMeetingStatus,
-            callCommentsActionStatus = callCommentsActionStatus,
-            hasDiscussions = hasDiscussions,
-            hasConflicts = hasUserAgendaConflict,
+            showManageMeetingSection = hasManageMeetingAction,
+            meetingStatus = userMeetingStatus,
+            videoCall = callCommentsActionStatus,
+            discussionAvailable = hasDiscussions,
+            hasUserAgendaConflict = hasUserAgendaConflict,
             explanations = explanations,
             meetingScheduleStatus = reschedulingState
         )

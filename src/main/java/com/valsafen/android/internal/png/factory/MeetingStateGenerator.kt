@@ -23,7 +23,7 @@ internal class MeetingStateGenerator @Inject constructor(
      * participants. After it comes one row per participant, in input order.
      */
     private fun createParticipantItems(
-        organizer: Invitee,
+        organizer: Invitee?,
         participants: List<Invitee>,
         meetingStatus: MeetingStatus?,
     ): List<ListRow> {
@@ -33,7 +33,7 @@ internal class MeetingStateGenerator @Inject constructor(
                 meetingParticipantGenerator.generateParticipantStatus(
                     organizer = organizer,
                     participant = it,
-                    status = meetingStatus
+                    meetingStatus = meetingStatus
                 )
             }
             addAll(participantsList)
@@ -54,9 +54,9 @@ internal class MeetingStateGenerator @Inject constructor(
         if (headerForNotRated != null) rows.add(headerForNotRated)
 
         val header = meetingHeaderGenerator.generateMeetingHeader(
-            meetingData = data.meetingDataInfo,
+            data = data.meetingDataInfo,
             manageMeetingUrl = manageMeetingUrl,
-            hasAgendaConflicts = data.hasAgendaConflicts
+            hasUserAgendaConflict = data.hasAgendaConflicts()
         )
         rows.add(header)
 
@@ -74,8 +74,8 @@ internal class MeetingStateGenerator @Inject constructor(
         rows.addAll(participants)
         return MeetingViewState.MeetingViewStateLoaded(
             title = title,
-            rows = rows.toList(),
-            isLoading = false
+            meetingItems = rows.toList(),
+            showProgressDialog = false
         )
     }
 }

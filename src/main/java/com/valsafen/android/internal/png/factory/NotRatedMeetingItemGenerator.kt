@@ -13,7 +13,7 @@ internal class NotRatedMeetingItemGenerator @Inject constructor(
         return when {
             // The header appears only when the evaluator accepts the meeting and no rating exists
             // yet. Once the user has rated, RatedMeetingItemGenerator shows the rating instead.
-            evaluator.evaluate(meetingData) && meetingData.userRating == null -> {
+            evaluator.isRatable(meetingData) && meetingData.userRating == null -> {
                 HeaderForNotRatedMeeting
             }
             else -> null

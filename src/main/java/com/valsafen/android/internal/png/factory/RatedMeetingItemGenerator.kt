@@ -18,8 +18,8 @@ internal class RatedMeetingItemGenerator @Inject constructor(
             // NO_SHOW is checked first, so it wins even when the user left a rating.
             meetingData.meetingStatus == MeetingStatus.NO_SHOW -> FeedbackState.MeetingNotHeld
             rating != null -> FeedbackState.FeedbackExists(
-                answerContent = ratingFeedbackConverter.convert(rating = rating.toFloat()),
-                isFeedbackInTime = evaluator.evaluate(meetingData)
+                feedback = ratingFeedbackConverter.convert(rating = rating.toFloat()),
+                editable = evaluator.isRatable(meetingData)
             )
             else -> null
         }

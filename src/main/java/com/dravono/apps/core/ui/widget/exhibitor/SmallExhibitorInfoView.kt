@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
-import com.valsafen.android.internal.viewbinding6.ImageViewTextBinding
+import com.valsafen.android.internal.viewbinding6.SmallExhibitorInfoBinding
 import com.valsafen.android.internal.ui.utils.layoutInflater
 import com.valsafen.android.internal.ui.utils.setFrameGravity
 import com.valsafen.android.internal.exhibitorwidget.ExhibitorRenderer
@@ -22,7 +22,7 @@ class SmallExhibitorInfoView @JvmOverloads constructor(
      * Attaches the inflated layout as a child of this FrameLayout; its root keeps its own layout
      * params from the inflate call.
      */
-    val binding = ImageViewTextBinding.inflate(layoutInflater, this, true)
+    val binding = SmallExhibitorInfoBinding.inflate(layoutInflater, this, true)
     /**
      * The renderer owns updates to these four views, so callers set exhibitor data through it
      * instead of the binding.

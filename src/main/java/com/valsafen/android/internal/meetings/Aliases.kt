@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.meetings
+
+typealias CallCommentsActionStatus = CallStatus
