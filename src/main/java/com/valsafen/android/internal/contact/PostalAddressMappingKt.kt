@@ -8,10 +8,10 @@ import com.valsafen.android.internal.apimodel.AddressData
  */
 internal fun AddressData.toPostalAddress(): Address {
     return Address(
-        street = streetName,
-        city = cityName,
-        state = stateName,
-        zipCode = zipCodeName,
-        country = countryName
+        street = street,
+        city = city,
+        state = state,
+        zipCode = zipCode,
+        country = country
     )
 }

@@ -24,7 +24,7 @@ class QualificationFormFieldToUiReplyConverter @Inject constructor() {
      */
     private fun buildChoiceReply(title: String, selectedOptions: List<SelectedOption>): ChoiceOrTextReply? = when {
         selectedOptions.isEmpty() -> null
-        else -> ChoiceReply(title, selectedOptions.map { it.displayText }.toItemList())
+        else -> ChoiceReply(title, selectedOptions.map { it.text }.toItemList())
     }
 
     /**
@@ -41,20 +41,20 @@ class QualificationFormFieldToUiReplyConverter @Inject constructor() {
      */
     fun toUiReply(fieldWithReply: QualificationFieldAnswer): ChoiceOrTextReply? {
         return when (fieldWithReply) {
-            is TextAnswer -> buildTextReply(fieldWithReply.field.definitionField.baseDefinition.title, fieldWithReply.field.content)
+            is TextAnswer -> buildTextReply(fieldWithReply.data.definition.baseDefinition.name, fieldWithReply.data.text)
             is LongTextAnswer -> buildTextReply(
-                fieldWithReply.field.definitionField.baseDefinition.title,
-                fieldWithReply.field.content
+                fieldWithReply.data.definition.baseDefinition.name,
+                fieldWithReply.data.text
             )
 
             is SingleSelectAnswer -> buildChoiceReply(
-                title = fieldWithReply.field.definitionField.baseDefinition.title,
-                selectedOptions = listOfNotNull(fieldWithReply.field.content)
+                title = fieldWithReply.data.definition.baseDefinition.name,
+                selectedOptions = listOfNotNull(fieldWithReply.data.selectedOption)
             )
 
             is MultiSelectAnswer -> buildChoiceReply(
-                title = fieldWithReply.field.definitionField.baseDefinition.title,
-                selectedOptions = fieldWithReply.field.content
+                title = fieldWithReply.data.definition.baseDefinition.name,
+                selectedOptions = fieldWithReply.data.selectedOptions
             )
         }
     }

@@ -33,7 +33,7 @@ class UserMeetingDataProvider @Inject constructor(
                 && eventId != null
                 && userId != userRepository.getSelfId()
                 && sessionManager.isLoggedIn()
-                && eventsMemoryCache.getEvent(eventId)?.isAttending() == true
+                && eventsMemoryCache.getEvent(eventId)?.isAttending == true
     }
 
     /**

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.meetingui.StartEndDateTimeTextWithZoneGener
 import com.valsafen.android.internal.meeting.PastMeeting
 import com.valsafen.android.internal.meeting6.MeetingData
 
-internal class MeetingToPastMeetingConverter @Inject constructor(
+class MeetingToPastMeetingConverter @Inject constructor(
     private val ratingStateGenerator: RatingStateGenerator,
     private val meetingLocationGenerator: MeetingLocationFactory,
     private val timeTextGenerator: StartEndDateTimeTextWithZoneGenerator

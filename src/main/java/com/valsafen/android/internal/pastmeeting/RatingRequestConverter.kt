@@ -5,7 +5,7 @@ import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.requests2.BaseRequestData
 import com.valsafen.android.internal.contact.RequestStatus
 
-internal class RatingRequestConverter @Inject constructor() {
+class RatingRequestConverter @Inject constructor() {
 
     /**
      * Every request turned into a section is marked RECEIVED, whatever status the request carries.

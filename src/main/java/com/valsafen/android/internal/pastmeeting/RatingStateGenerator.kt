@@ -7,7 +7,7 @@ import com.valsafen.android.internal.meeting6.MeetingData
 import com.valsafen.android.internal.meeting6.MeetingOwnershipChecker
 import com.valsafen.android.internal.rating.MeetingRatableEvaluator
 
-internal class RatingStateGenerator @Inject constructor(
+class RatingStateGenerator @Inject constructor(
     private val meetingOrganizerValidator: MeetingOwnershipChecker,
     private val meetingRatableEvaluator: MeetingRatableEvaluator,
     private val feedbackConverter: FeedbackConverter
@@ -23,12 +23,12 @@ internal class RatingStateGenerator @Inject constructor(
         return if (userRating != null) {
             RatingState.FeedbackExists(
                 feedback = feedbackConverter.convert(userRating),
-                canUpdate = meetingRatableEvaluator.isRatable(meetingData)
+                editable = meetingRatableEvaluator.isRatable(meetingData)
             )
         } else {
             if (isRatable) {
                 // Only the owner of the meeting is allowed to rate it.
-                RatingState.GiveFeedback(canRate = meetingOrganizerValidator.isOwnedByCurrentUser(meetingData))
+                RatingState.GiveFeedback(notHeldAvailable = meetingOrganizerValidator.isOwnedByCurrentUser(meetingData))
             } else {
                 RatingState.NoRating
             }

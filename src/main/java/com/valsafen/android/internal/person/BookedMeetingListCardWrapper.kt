@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.person
 
-import com.dravono.apps.feature.meetings.upcomingmeetings.MeetingsListState
+import com.valsafen.android.internal.meeting.MeetingsListState
 
 data class BookedMeetingListCardWrapper(
     val wrapped: MeetingsListState

@@ -20,10 +20,10 @@ internal class ContactStateCollector<T>(
         
         val transformedValue = when (connectionModel) {
             is ConnectionModel.Connected -> {
-                facade.contactProfileStatic(connectionModel.d())
+                facade.buildContactProfile(connectionModel.d())
             }
             is ConnectionModel.Pending -> {
-                facade.connectionUserProfileStatic(connectionModel.d())
+                facade.buildConnectionUserProfile(connectionModel.d())
             }
             // A null upstream value is not dropped but mapped to the facade's empty profile, so
             // downstream always receives one profile per upstream item.

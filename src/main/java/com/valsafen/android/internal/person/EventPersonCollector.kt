@@ -23,14 +23,14 @@ internal class EventPersonCollector<T>(
         val (profile, meetingState) = value as PersonProfileWithMeetingData
         // Meeting data is applied first using the event id taken from personContext, not the
         // eventId parameter; the next step uses the parameter.
-        val applyMeetingData = facade.applyMeetingDataStatic(
+        val applyMeetingData = facade.applyMeetingData(
             profile, 
-            facade.getEventIdOf(personContext), 
+            facade.extractEventId(personContext), 
             meetingState
         )
         // The same meetingState feeds both steps, so the emitted profile reflects one consistent
         // snapshot of it.
-        collector.emit(facade.combineProfileWithMeetingCardsStatic(
+        collector.emit(facade.combineProfileWithMeetingCards(
             eventId, 
             applyMeetingData, 
             meetingState

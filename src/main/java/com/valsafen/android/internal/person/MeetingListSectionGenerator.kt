@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.person
 
 import com.valsafen.android.internal.meeting.MeetingRequestStateFactory
-import com.dravono.apps.feature.meetings.upcomingmeetings.MeetingsListState
+import com.valsafen.android.internal.meeting.MeetingsListState
 import com.valsafen.android.internal.meeting.ParticipantBookedMeeting
 import com.valsafen.android.internal.meetings5.BookedMeetingData
 import com.valsafen.android.internal.profilemeeting.UserProfileBookedMeetingConverter
@@ -18,23 +18,23 @@ class MeetingListSectionGenerator @Inject constructor(
      */
     suspend fun generate(
         eventPersonId: String,
-        userMeetingData: MeetingState.FutureMeetingsState
+        userMeetingData: MeetingState.FutureMeetings
     ): MeetingsListState {
-        val eventId = userMeetingData.getEventIdAlias()
-        val futureMeetings = userMeetingData.getFutureMeetingsAlias()
+        val eventId = userMeetingData.eventId
+        val futureMeetings = userMeetingData.futureMeetings
         val meetingItems =
             getMeetingItems(eventId = eventId, eventPersonId = eventPersonId, futureMeetings)
-        val userName = userMeetingData.getNameAlias()
+        val userName = userMeetingData.name
         // Only whether any slot exists matters here, not how many, so an empty slot list reports
         // no available meeting slots.
-        val availableMeetingSlots = userMeetingData.getSlotList().isNotEmpty()
-        val individualMeetingRequestCount = userMeetingData.getIndividualMeetingRequestCount()
+        val availableMeetingSlots = userMeetingData.availableSlots.isNotEmpty()
+        val individualMeetingRequestCount = userMeetingData.individualMeetingRequestCount
 
         return upcomingMeetingListSectionGenerator.createState(
-            meetingList = meetingItems,
+            items = meetingItems,
             userName = userName,
             individualMeetingRequestCount = individualMeetingRequestCount,
-            isAvailableMeetingSlot = availableMeetingSlots
+            isOpenSlotsAvailable = availableMeetingSlots
         )
     }
 

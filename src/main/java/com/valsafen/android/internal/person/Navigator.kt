@@ -2,8 +2,8 @@ package com.valsafen.android.internal.person
 
 import com.valsafen.android.internal.contact2.ContactInfo
 import com.valsafen.android.internal.form.QualificationResponsesState
-import com.valsafen.android.internal.form.QualificationResponsesState.EmptyState
-import com.valsafen.android.internal.form.QualificationResponsesState.WithQualifiersState
+import com.valsafen.android.internal.form.QualificationResponsesState.Empty
+import com.valsafen.android.internal.form.QualificationResponsesState.WithQualifiers
 import com.valsafen.android.internal.form.QualificationUiReply
 import com.valsafen.android.internal.profile.ConnectionInfo
 import javax.inject.Inject
@@ -26,21 +26,21 @@ class Navigator @Inject constructor() {
             addAll(qualificationFormReplies)
         }
 
-        (contactInfo?.ratingValue ?: connectionInfo.ratingValue)
-            ?.let { add(QualificationUiReply.RatingReply(it.toFloat())) }
+        (contactInfo?.rating ?: connectionInfo.rating)
+            ?.let { add(QualificationUiReply.Rating(it.toFloat())) }
 
-        val noteValue = contactInfo?.noteValue ?: connectionInfo.noteText
+        val noteValue = contactInfo?.note ?: connectionInfo.note
         // A contact note replaces the connection note even when it is empty, so an empty contact
         // note means no NotesReply at all.
         if (noteValue.isNotEmpty()) {
-            add(QualificationUiReply.NotesReply(noteValue))
+            add(QualificationUiReply.Notes(noteValue))
         }
 
         // A non-null contact tag list wins even if it is empty, so the connection tags are then
         // skipped.
-        val tagValueList = contactInfo?.tagsValue ?: connectionInfo.tagList
+        val tagValueList = contactInfo?.tags ?: connectionInfo.tags
         if (tagValueList.isNotEmpty()) {
-            add(QualificationUiReply.TagsReply(tagValueList.toImmutableList()))
+            add(QualificationUiReply.Tags(tagValueList.toImmutableList()))
         }
     }
 
@@ -52,6 +52,6 @@ class Navigator @Inject constructor() {
         val replies = buildReplies(connectionInfo, qualificationFormReplies, contactInfo)
         // With no form replies, rating, note or tags, the list is empty and EmptyState is
         // returned.
-        return if (replies.isEmpty()) EmptyState else WithQualifiersState(replies = replies.toImmutableList())
+        return if (replies.isEmpty()) Empty else WithQualifiers(qualificationReplies = replies.toImmutableList())
     }
 }

@@ -28,33 +28,33 @@ class PersonDomainDataToViewDataConverter @com.valsafen.android.internal.sv0.a c
         editableCustomFields: EditableCustomFields,
     ): EditableProfile {
         return EditableProfile(
-            firstName = profile.firstNameValue,
+            firstName = profile.firstName,
             lastName = profile.lastName,
-            email = profile.emailValue,
-            profileUrl = profile.photoUrl,
-            jobTitle = profile.jobTitle,
-            organization = profile.organization,
-            info = profile.biographyValue,
-            socialMediaList = detailsCardSection?.socialMedia,
-            mobilePhoneNumber = profile.mobilePhone,
-            landlinePhoneNumber = profile.landlinePhone,
-            websiteUrl = profile.websiteUrl,
-            postalAddress = profile.addressValue?.toPostalAddress(),
+            email = profile.email,
+            imageUrl = profile.photoUrl,
+            job = profile.jobTitle,
+            company = profile.organization,
+            biography = profile.biography,
+            socialMedia = detailsCardSection?.socialMedia,
+            mobileNumber = profile.mobilePhone,
+            landlineNumber = profile.landlinePhone,
+            website = profile.websiteUrl,
+            address = profile.address?.toPostalAddress(),
             customFields = editableCustomFields,
         )
     }
 
     suspend fun convert(data: CommunityPersonDomainBase): PersonProfile {
         val profile = data.profile
-        val connectionInfo = profile.connectionInfoValue
+        val connectionInfo = profile.connectionInfo
         // Without connection info the profile carries no connection at all; qualification state
         // starts unknown until it is loaded.
         val connectionInfoWithId = connectionInfo?.let {
             ConnectionInfoWithId(
                 // Falls back to the profile id when there is no user id
-                connectionId = profile.userId ?: profile.profileIdValue,
+                connectionId = profile.userId ?: profile.id,
                 connectionInfo = it,
-                eventsForQualificationState = EventListState.UnknownState.instance
+                eventsForQualificationState = EventListState.Unknown
             )
         }
         // Both branches share card generation and the connection info; community profiles never
@@ -66,7 +66,7 @@ class PersonDomainDataToViewDataConverter @com.valsafen.android.internal.sv0.a c
                     cards = cards,
                     displayMeetingFeedbackHint = SectionVisibility.Hidden,
                     pastMeetingsToShow = null,
-                    slug = Slug.CommunitySlug(data.communitySlug2),
+                    slug = Slug.CommunitySlug(data.communitySlug),
                     connectionInfoWithId = connectionInfoWithId,
                     userId = profile.userId,
                     editableProfile = null,
@@ -78,30 +78,30 @@ class PersonDomainDataToViewDataConverter @com.valsafen.android.internal.sv0.a c
                 val cards = personCardGenerator.generate(data)
                 // Null when user details are absent; then the viewer is treated as neither self
                 // nor other, so no past meetings, no edit data and no block menu.
-                val isSelf = profile.userInfo?.userDetailsValue?.isSelf
+                val isSelf = profile.userInfo?.userDetails?.isSelf
                 PersonProfile(
                     cards = cards,
                     displayMeetingFeedbackHint = SectionVisibility.Hidden,
                     pastMeetingsToShow =
-                        if (profile.userInfo?.userDetailsValue?.isSelf == false) data.pastMeetingsField else null,
-                    slug = data.eventField.eventSlug?.let { Slug.EventSlug(it) },
+                        if (profile.userInfo?.userDetails?.isSelf == false) data.pastMeetings else null,
+                    slug = data.event.slug?.let { Slug.EventSlug(it) },
                     connectionInfoWithId = connectionInfoWithId,
                     userId = profile.userId,
-                    editableProfile = if (profile.userInfo?.userDetailsValue?.isSelf == true) {
+                    editableProfile = if (profile.userInfo?.userDetails?.isSelf == true) {
                         val editableCustomFields =
                             EditableCustomFields(
                                 EventContext(
-                                    eventId = data.eventField.eventId,
-                                    eventName = data.eventField.eventTitle,
-                                    profileId = profile.profileIdValue
+                                    eventId = data.event.id,
+                                    eventName = data.event.title,
+                                    eventPersonId = profile.id
                                 ),
                                 peopleCustomFieldsGenerator.getUiCustomFieldsBySection(
                                     data.fields,
                                     true
-                                )
+                                ).entries.mapNotNull { (section, fields) -> section?.let { it to fields } }.toMap()
                             )
                         val detailsCard =
-                            detailsCardFromProfileGenerator.createDetailsSection(profile, true)
+                            detailsCardFromProfileGenerator.create(profile, true)
                         buildDetailsCard(profile, detailsCard, editableCustomFields)
                     } else null,
                     showBlockMenu = isSelf != null && isSelf.not(),

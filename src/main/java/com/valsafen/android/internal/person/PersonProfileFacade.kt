@@ -45,11 +45,11 @@ internal class PersonProfileFacade @Inject constructor(
      * are used for the other fields.
      */
     internal val emptyProfile = PersonProfile(
-        cardList = listOf(),
+        cards = listOf(),
         displayMeetingFeedbackHint = SectionVisibility.Hidden,
         connectionInfoWithId = null,
         userId = null,
-        userEditableProfile = null,
+        editableProfile = null,
     )
 
     fun getPersonProfile(personEntity: PersonEntity): Flow<PersonProfile> {
@@ -62,9 +62,9 @@ internal class PersonProfileFacade @Inject constructor(
             is PersonEntity.EventPersonEntity -> {
                 fetchEventPersonWithCards(personEntity.eventPersonId, personEntity.userId, personEntity.personContext)
             }
-            is PersonEntity.ContactPersonEntity -> fetchContact(personEntity.contactId)
-            is PersonEntity.ConnectionPersonEntity -> if (userRepository.getSelfId() == personEntity.userId) {
-                fetchUser(personEntity.userId, personEntity.eventId)
+            is PersonEntity.ContactEntity -> fetchContact(personEntity.contactId)
+            is PersonEntity.UserEntity -> if (userRepository.getSelfId() == personEntity.userId) {
+                fetchUser(personEntity.userId, personEntity.customFieldsEventId)
             } else {
                 fetchUser(personEntity.userId, null, false)
             }
@@ -88,9 +88,9 @@ internal class PersonProfileFacade @Inject constructor(
         // changes.
         return combine(userRepository.fetchUser(userId), optionalCustomFieldsFlow) { user, customFieldsFromEvent ->
             when (val value = user.getOrNull()) {
-                is UserKind.SelfUser2 -> buildSelfUserProfile(value.selfUserRef, customFieldsFromEvent.orElse(null))
-                is UserKind.PublicUser2 -> buildPublicUserProfile(value.userDataRef, connectionContextExists)
-                is UserKind.ConnectionUser2 -> buildConnectionUserProfile(value.connectionUserRef)
+                is UserKind.SelfUser -> buildSelfUserProfile(value.selfUser, customFieldsFromEvent.orElse(null))
+                is UserKind.PublicUser -> buildPublicUserProfile(value.userData, connectionContextExists)
+                is UserKind.ConnectionUser -> buildConnectionUserProfile(value.connectionUser)
                 // A missing user yields the shared emptyProfile instead of an error.
                 null -> emptyProfile
             }
@@ -103,7 +103,7 @@ internal class PersonProfileFacade @Inject constructor(
 
     private fun fetchEventPersonWithCards(
         eventPersonId: String,
-        userId: String,
+        userId: String?,
         personContext: PersonContext,
     ): Flow<PersonProfile> {
         // Community contexts give a null eventId, which is passed on as-is to the meeting card and
@@ -136,22 +136,22 @@ internal class PersonProfileFacade @Inject constructor(
         // The feedback hint is resolved before the branch so all three meeting states set the same
         // value; a missing pastMeetings list counts as empty.
         val displayMeetingFeedbackHint = meetingRatePromptResolver.resolve(
-            pastMeetings = personProfile.pastMeetings.orEmpty(),
+            pastMeetings = personProfile.pastMeetingsToShow.orEmpty(),
             meetingState = userMeetingData,
         )
 
         // Available slots add a meeting card, future meetings add a booked list card, and idle
         // adds no card, yet all three store the meeting state.
         return when (userMeetingData) {
-            is MeetingState.AvailableSlotsState -> personProfile
+            is MeetingState.AvailableSlots -> personProfile
                 .addCard(
-                    MeetingCardWrapper(alias = userMeetingData.meetingCardAlias),
+                    MeetingCardWrapper(wrapped = userMeetingData.meetingCard),
                 )
                 .copy(
                     displayMeetingFeedbackHint = displayMeetingFeedbackHint,
                     userMeetingData = userMeetingData,
                 )
-            is MeetingState.FutureMeetingsState -> {
+            is MeetingState.FutureMeetings -> {
                 val meetingListState = meetingListSectionGenerator.generate(eventPersonId, userMeetingData)
                 personProfile
                     .addCard(
@@ -175,12 +175,12 @@ internal class PersonProfileFacade @Inject constructor(
         // Self profiles skip buildProfileFromCards: the generator order is kept as-is, no
         // connection info is set, and the editable profile is filled in.
         return PersonProfile(
-            cardList = selfUserSectionsGenerator.generateSections(selfUser, customFieldsFromEventData),
+            cards = selfUserSectionsGenerator.generateSections(selfUser, customFieldsFromEventData),
             displayMeetingFeedbackHint = SectionVisibility.Hidden,
             connectionInfoWithId = null,
-            userId = selfUser.publicUserField.userId,
-            userEditableProfile = selfUserEditableProfileGenerator.generate(selfUser, customFieldsFromEventData),
-            isForConnectedUser = false,
+            userId = selfUser.publicUser.getUserId(),
+            editableProfile = selfUserEditableProfileGenerator.generate(selfUser, customFieldsFromEventData),
+            showBlockMenu = false,
         )
     }
 
@@ -189,10 +189,10 @@ internal class PersonProfileFacade @Inject constructor(
             .generate(connectionUser)
         return buildProfileFromCards(
             cards = cardList,
-            userId = connectionUser.publicUserDataRef.userId,
+            userId = connectionUser.publicUserData.getUserId(),
             connectionInfoWithId = buildConnectionInfo(
-                connectionId = connectionUser.publicUserDataRef.userId,
-                connectionInfo = connectionUser.connectionRef,
+                connectionId = connectionUser.publicUserData.getUserId(),
+                connectionInfo = connectionUser.connection,
             ),
         )
     }
@@ -210,15 +210,15 @@ internal class PersonProfileFacade @Inject constructor(
         connectionInfo: ConnectionInfoWithQualificationEvents,
     ) = ConnectionInfoWithId(
         connectionId = connectionId,
-        connectionInfo = connectionInfo.connectionInfo,
-        eventsState = buildConnectionEventsState(connectionInfo.qualificationEvents),
+        connectionInfo = connectionInfo.getConnectionInfo(),
+        eventsForQualificationState = buildConnectionEventsState(connectionInfo.getQualificationEvents()),
     )
 
     internal fun buildPublicUserProfile(publicUser: PublicUserData, connectContextExists: Boolean): PersonProfile {
         return buildProfileFromCards(
             cards = publicUserSectionsGenerator.generate(publicUser, connectContextExists = connectContextExists),
             connectionInfoWithId = null,
-            userId = publicUser.userId,
+            userId = publicUser.getUserId(),
         )
     }
 
@@ -230,12 +230,12 @@ internal class PersonProfileFacade @Inject constructor(
         // Every card list built here is re-sorted by viewType, so the generators' output order
         // only decides ties between cards of one viewType.
         return PersonProfile(
-            cardList = cards.sortedWith(CardOrderComparator()),
+            cards = cards.sortedWith(CardOrderComparator()),
             displayMeetingFeedbackHint = SectionVisibility.Hidden,
             connectionInfoWithId = connectionInfoWithId,
             userId = userId,
-            userEditableProfile = null,
-            isForConnectedUser = true,
+            editableProfile = null,
+            showBlockMenu = true,
         )
     }
 
@@ -243,9 +243,9 @@ internal class PersonProfileFacade @Inject constructor(
         // An empty qualification list maps to NoEventsState, never to WithEventsState with an
         // empty list.
         return if (events.isNotEmpty()) {
-            EventListState.EventsState.WithEventsState(events = events)
+            EventListState.EventsState.WithEvents(events = events)
         } else {
-            EventListState.EventsState.NoEventsState
+            EventListState.EventsState.NoEvents
         }
     }
 
@@ -256,7 +256,7 @@ internal class PersonProfileFacade @Inject constructor(
     ): PersonProfile {
         // Only the first GeneralSection sets the new button state; the map below still puts that
         // same copy in place of every GeneralSection in the list.
-        val generalSection = personProfile.cardList.filterIsInstance<GeneralSection>().firstOrNull()
+        val generalSection = personProfile.cards.filterIsInstance<GeneralSection>().firstOrNull()
         // With no GeneralSection or no eventId, such as a community context, the profile is
         // returned unchanged and the button state is left as the generator set it.
         return if (generalSection != null && eventId != null) {
@@ -266,7 +266,7 @@ internal class PersonProfileFacade @Inject constructor(
                 } else {
                     // Only AvailableSlotsState shows the slots button; FutureMeetingsState,
                     // IdleState and null all hide it.
-                    if (userMeetingData is MeetingState.AvailableSlotsState) {
+                    if (userMeetingData is MeetingState.AvailableSlots) {
                         VisibilityState.ActiveState.WithSlotsState
                     } else {
                         VisibilityState.HiddenState
@@ -274,7 +274,7 @@ internal class PersonProfileFacade @Inject constructor(
                 },
             )
             personProfile.copy(
-                cardList = personProfile.cardList.map {
+                cards = personProfile.cards.map {
                     if (it is GeneralSection) {
                         newGeneralSection
                     } else {

@@ -31,19 +31,19 @@ internal class PersonProfileFlow(
         override suspend fun emit(value: PersonProfile) {
             val superCollector = this
 
-             val updatedCardList = value.cardList.map {
+             val updatedCardList = value.cards.map {
                  // The connect action shows for a guest of this event even when the section itself
                  // hides it; otherwise the section's own flag decides.
                  when (it) {
                      is GeneralSection ->
-                         it.copy(connectVisible = facade.guestPersonDetector.isGuest(entity.eventId) || it.isConnectVisible)
+                         it.copy(connectVisible = facade.guestPersonDetector.isGuest(entity.qualifiersEventId) || it.connectVisible)
                      else ->
                          /** Unchanged, return as-is */
                          it
                  }
              }
 
-            val updatedProfile = value.copy(cardList = updatedCardList)
+            val updatedProfile = value.copy(cards = updatedCardList)
 
             // Exactly one adjusted profile is forwarded per upstream value, in upstream order.
             superCollector.collector.emit(updatedProfile)

@@ -44,8 +44,8 @@ internal class QualificationSectionManager @Inject constructor(
         return exhibitor?.let {
             // Only the first qualification form of the exhibitor is used; an empty or null form
             // list gives null replies instead of an empty list.
-            it.qualificationFormsList?.takeIf { qualificationForm -> qualificationForm.isNotEmpty() }?.firstOrNull()
-                ?.fields?.mapNotNull { qualificationUiField ->
+            it.qualificationForms.takeIf { qualificationForm -> qualificationForm.isNotEmpty() }?.firstOrNull()
+                ?.answers?.mapNotNull { qualificationUiField ->
                     qualificationFormFieldToUiReplyConverter.toUiReply(qualificationUiField)
                 }
         }
@@ -72,27 +72,27 @@ internal class QualificationSectionManager @Inject constructor(
                     if (qualificationMode.focusedEventId != null) {
                         // A focused id absent from the available events yields null here and falls
                         // through to the empty form, not to the first event.
-                        qualificationMode.availableEventIds.find { it.eventId == qualificationMode.focusedEventId }
-                    } else qualificationMode.availableEventIds.firstOrNull()
+                        qualificationMode.availableEventIdsForQualification.find { it.id == qualificationMode.focusedEventId }
+                    } else qualificationMode.availableEventIdsForQualification.firstOrNull()
                 // Reached with null when there are no events or the focused id is unknown, so the
                 // form is built with no exhibitor replies.
                 if (focusedEvent != null) {
                     setState(
                         fetchQualifiersAnswersAndCreateSection(
                             connectionInfo,
-                            focusedEvent.eventId,
-                            selectEventSection(qualificationMode.availableEventIds, focusedEvent)
+                            focusedEvent.id,
+                            selectEventSection(qualificationMode.availableEventIdsForQualification, focusedEvent)
                         )
                     )
                 } else {
                     // Show empty form
-                    val contactInfo = userRepository.getConnectionInfo(connectionInfo.id)
+                    val contactInfo = userRepository.getConnectionInfo(connectionInfo.connectionId)
                     setState(
                         LeadQualificationSectionState(
-                            eventVisibility = EventVisibility.HideEvent,
-                            exhibitorVisibility = ExhibitorVisibility.HideExhibitor,
-                            formUiReplies = qualificationResponsesStateGenerator.generate(
-                                connectionInfo.info,
+                            eventSection = EventVisibility.HideEvent,
+                            exhibitorSection = ExhibitorVisibility.HideExhibitor,
+                            responsesState = qualificationResponsesStateGenerator.createResponsesState(
+                                connectionInfo.connectionInfo,
                                 null,
                                 contactInfo
                             )
@@ -109,21 +109,21 @@ internal class QualificationSectionManager @Inject constructor(
         eventSection: EventVisibility,
     ): LeadQualificationSectionState {
         val qualificationForConnection =
-            qualificationCachedRepository.getQualificationForms(eventIdWithQualifiers, connectionInfo.id)
+            requireNotNull(qualificationCachedRepository.getFromCacheOrFetchQualifiersAnswers(eventIdWithQualifiers, connectionInfo.connectionId))
         // Contact info is read after the forms so both come from the same connection id used for
         // the cache lookup.
-        val contactInfo = userRepository.getConnectionInfo(connectionInfo.id)
+        val contactInfo = userRepository.getConnectionInfo(connectionInfo.connectionId)
         val exhibitorToFocusOn = findExhibitorToFocusOn(qualificationForConnection, currentExhibitorId)
         return LeadQualificationSectionState(
-            eventVisibility = eventSection,
-            exhibitorVisibility = // Has more than 1 exhibitor => show name
-                if (qualificationForConnection.members.exhibitors.size > 1) {
+            eventSection = eventSection,
+            exhibitorSection = // Has more than 1 exhibitor => show name
+                if (qualificationForConnection.eventExhibitorMembers.exhibitorMembers.size > 1) {
                     ExhibitorVisibility.ShowExhibitor(
-                        exhibitorToFocusOn?.exhibitorValue?.basic?.nameRaw ?: ""
+                        exhibitorToFocusOn?.exhibitor?.basic?.name ?: ""
                     )
                 } else ExhibitorVisibility.HideExhibitor,
-            formUiReplies = qualificationResponsesStateGenerator.generate(
-                connectionInfo.info,
+            responsesState = qualificationResponsesStateGenerator.createResponsesState(
+                connectionInfo.connectionInfo,
                 mapExhibitorReplies(exhibitorToFocusOn),
                 contactInfo
             ),
@@ -134,13 +134,13 @@ internal class QualificationSectionManager @Inject constructor(
         qualificationData: QualificationFormsForConnection,
         exhibitorIdToFocusOn: String?
     ): ExhibitorMember<QualificationFormResult>? {
-        return qualificationData.members.exhibitors.let {
+        return qualificationData.eventExhibitorMembers.exhibitorMembers.let {
             // With a requested id that matches no exhibitor this yields null rather than falling
             // back to the first one, which leaves the exhibitor name empty and no replies.
             return if (it.isEmpty()) null
             else if (exhibitorIdToFocusOn != null)
                 it.find { member ->
-                    member.exhibitorValue?.basic?.idRaw == exhibitorIdToFocusOn
+                    member.exhibitor.basic.id == exhibitorIdToFocusOn
                 }
             else it.first()
         }
@@ -155,11 +155,11 @@ internal class QualificationSectionManager @Inject constructor(
         return singleQualifiersEventId?.let {
             QualificationEventSelection.SpecificEventOnly(it)
         } ?: QualificationEventSelection.MultiEvent(
-            when (val events = connectionInfoWithId.qualificationEvents) {
-                EventListState.UnknownState,
-                EventListState.EventsState.NoEventsState -> emptyList<BasicEventData>()
+            when (val events = connectionInfoWithId.eventsForQualificationState) {
+                EventListState.Unknown,
+                EventListState.EventsState.NoEvents -> emptyList<BasicEventData>()
 
-                is EventListState.EventsState.WithEventsState -> events.events
+                is EventListState.EventsState.WithEvents -> events.events
             },
             focusedEventId = currentEventId
         )
@@ -168,20 +168,20 @@ internal class QualificationSectionManager @Inject constructor(
     private suspend fun startQualificationFetch(
         initData: QualificationInitData
     ) {
-        val qualificationMode = toQualificationMode(initData.connectionInfo, initData.eventId)
+        val qualificationMode = toQualificationMode(initData.connectionInfoWithId, initData.singleQualifiersEventId)
         // Loading is published before the fetch so observers never see the previous connection's
         // form while the new one is in flight; it is then overwritten by fetchQualifiers or by
         // null on failure.
         setState(
             state = LeadQualificationSectionState(
-                eventVisibility = EventVisibility.HideEvent,
-                exhibitorVisibility = ExhibitorVisibility.HideExhibitor,
-                formUiReplies = QualificationResponsesState.LoadingState
+                eventSection = EventVisibility.HideEvent,
+                exhibitorSection = ExhibitorVisibility.HideExhibitor,
+                responsesState = QualificationResponsesState.Loading
             )
         )
         try {
             fetchQualifiers(
-                initData.connectionInfo,
+                initData.connectionInfoWithId,
                 qualificationMode
             )
         } catch (t: Throwable) {
@@ -206,8 +206,8 @@ internal class QualificationSectionManager @Inject constructor(
             return
         }
         val initData = QualificationInitData(
-            connectionInfo = connectionInfoWithId,
-            eventId = singleQualifiersEventId
+            connectionInfoWithId = connectionInfoWithId,
+            singleQualifiersEventId = singleQualifiersEventId
         )
         // Kept so later event or exhibitor selections can refetch for the same connection without
         // the caller passing it again.
@@ -216,7 +216,7 @@ internal class QualificationSectionManager @Inject constructor(
     }
 
     fun getSections(): List<ExhibitorMember<*>>? {
-        return qualificationCachedRepository.getSections()
+        return qualificationCachedRepository.getCachedAnswers()
     }
 
     suspend fun onEventSelected(eventId: String) {

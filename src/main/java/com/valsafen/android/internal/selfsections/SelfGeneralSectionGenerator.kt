@@ -13,17 +13,17 @@ class SelfGeneralSectionGenerator @Inject constructor() {
     fun create(person: PublicPersonBaseData): GeneralSection {
         // Missing names become empty strings, while an empty title or organization becomes null.
         return GeneralSection(
-            firstNameLabel = person.firstNameValue.orEmpty(),
-            lastNameLabel = person.lastNameValue.orEmpty(),
-            titleLabel = person.titleValue.nullIfEmpty(),
-            rolesLabelList = null,
-            organizationLabel = person.organizationValue.nullIfEmpty(),
-            photoUrl = person.photoValue,
-            remoteId = null,
-            eventPersonId = null,
-            isRemote = false,
-            isWidgetMode = false,
-            withSelfIndicator = true,
+            firstName = person.firstName.orEmpty(),
+            lastName = person.lastName.orEmpty(),
+            job = person.jobTitle.nullIfEmpty(),
+            type = null,
+            company = person.organization.nullIfEmpty(),
+            image = person.photoUrl,
+            statusIcon = null,
+            statusText = null,
+            messageVisible = false,
+            connectVisible = false,
+            isEditMode = true,
         )
     }
 }

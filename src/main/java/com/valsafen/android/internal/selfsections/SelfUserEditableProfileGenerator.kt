@@ -21,23 +21,23 @@ class SelfUserEditableProfileGenerator @Inject constructor(
      * then carries no custom fields.
      */
     private fun buildCustomFields(customFieldsFromEventData: SelfCustomFieldsFromEventData?): EditableCustomFields? =
-        customFieldsFromEventData?.eventPersonFieldsRef
+        customFieldsFromEventData?.eventPersonFields
             ?.let { eventPersonFields ->
                 val eventContext = EventContext(
-                    eventId = customFieldsFromEventData.eventIdRef,
-                    eventTitle = customFieldsFromEventData.eventTitleRef,
-                    eventPersonId = eventPersonFields.eventPersonIdField,
+                    eventId = customFieldsFromEventData.eventId,
+                    eventName = customFieldsFromEventData.eventTitle,
+                    eventPersonId = eventPersonFields.eventPersonId,
                 )
 
                 // The true flag is passed to the custom fields generator in the same way as in the
                 // sections generator.
-                val editableCustomFields = eventPersonFields.customFieldsField.let { customFields ->
+                val editableCustomFields = eventPersonFields.customFields.let { customFields ->
                     peopleCustomFieldsGenerator.getUiCustomFieldsBySection(customFields, true)
                 }
 
                 EditableCustomFields(
                     eventContext = eventContext,
-                    fieldsBySection = editableCustomFields,
+                    customFields = editableCustomFields.entries.mapNotNull { (section, fields) -> section?.let { it to fields } }.toMap(),
                 )
             }
 
@@ -46,24 +46,24 @@ class SelfUserEditableProfileGenerator @Inject constructor(
      * Builds the edit form's initial values from the user's public data and private contact data.
      */
     fun generate(self: SelfUserData, customFieldsFromEventData: SelfCustomFieldsFromEventData?): EditableProfile {
-        val person = self.publicUserField.person
-        val personInterface = self.personInterfaceField
+        val person = self.publicUser.getPublicPerson()
+        val personInterface = self.personInterface
 
         // Only the first phone of each type is used, for example the first MOBILE entry and the
         // first LANDLINE entry. Only the first address is used, and it becomes null when empty.
         return EditableProfile(
-            firstName = person.personInfo.firstNameValue.orEmpty(),
-            lastName = person.personInfo.lastNameValue.orEmpty(),
-            emailAddress = personInterface.emailAddress,
-            imageUrl = person.personInfo.photoValue,
-            title = person.personInfo.titleValue,
-            organization = person.personInfo.organizationValue,
-            about = person.biographyText,
-            socialNetwork = self.publicUserField.socialNetworks?.mapNotNull { socialMediaGenerator.convertSocialNetwork(it) },
-            mobileNumber = personInterface.phoneList?.firstOrNull { it.phoneNumberType == PhoneNumberType.MOBILE }?.phoneNumber,
-            landlineNumber = personInterface.phoneList?.firstOrNull { it.phoneNumberType == PhoneNumberType.LANDLINE }?.phoneNumber,
-            website = personInterface.website,
-            postalAddress = personInterface.addressList?.firstOrNull()?.toPostalAddress()?.orNullIfEmpty(),
+            firstName = person.getPersonInfo().firstName.orEmpty(),
+            lastName = person.getPersonInfo().lastName.orEmpty(),
+            email = personInterface.email,
+            imageUrl = person.getPersonInfo().photoUrl,
+            job = person.getPersonInfo().jobTitle,
+            company = person.getPersonInfo().organization,
+            biography = person.getBiographyText(),
+            socialMedia = self.publicUser.getSocialNetworkList()?.mapNotNull { socialMediaGenerator.convertSocialNetwork(it) },
+            mobileNumber = personInterface.phoneNumbers?.firstOrNull { it.type == PhoneNumberType.MOBILE }?.formattedNumber,
+            landlineNumber = personInterface.phoneNumbers?.firstOrNull { it.type == PhoneNumberType.LANDLINE }?.formattedNumber,
+            website = personInterface.websiteUrl,
+            address = personInterface.addresses?.firstOrNull()?.toPostalAddress()?.orNullIfEmpty(),
             customFields = buildCustomFields(customFieldsFromEventData),
         )
     }

@@ -29,12 +29,12 @@ class SelfUserSectionsGenerator @Inject constructor(
                 sectionInfo?.let {
                     CustomFieldsSectionWrapper(
                         BasicCustomFieldSection(
-                            sectionInfo = SectionInfo(
+                            section = SectionInfo(
                                 id = it.id,
                                 name = it.name,
                             ),
-                            items = fields.toImmutableList(),
-                            withSelfIndicator = true,
+                            customFields = fields.toImmutableList(),
+                            isEditMode = true,
                         )
                     )
                 }
@@ -48,22 +48,22 @@ class SelfUserSectionsGenerator @Inject constructor(
     fun generateSections(self: SelfUserData, customFieldsFromEventData: SelfCustomFieldsFromEventData?): List<FeedItem> {
         // This stays null when there is no event data, no event person or no custom fields, and
         // then no section cards are added.
-        val generalCustomFieldsBySection = customFieldsFromEventData?.eventPersonFieldsRef?.let { eventPersonFields ->
-            eventPersonFields.customFieldsField?.let { customFields ->
+        val generalCustomFieldsBySection = customFieldsFromEventData?.eventPersonFields?.let { eventPersonFields ->
+            eventPersonFields.customFields.let { customFields ->
                 peopleCustomFieldsGenerator.getBasicCustomFieldsBySection(customFields, true)
             }
         }
 
-        val person = self.publicUserField.person
+        val person = self.publicUser.getPublicPerson()
 
         return buildList {
-            add(selfGeneralSectionGenerator.create(person.personInfo))
+            add(selfGeneralSectionGenerator.create(person.getPersonInfo()))
 
             add(
                 AboutMeSection(
-                    biography = person.biographyText,
-                    customFields = generalCustomFieldsBySection?.get(null)?.toImmutableList(),
-                    withSelfIndicator = true,
+                    biography = person.getBiographyText(),
+                    customFieldsWithoutSection = generalCustomFieldsBySection?.get(null)?.toImmutableList(),
+                    isEditMode = true,
                 )
             )
 
@@ -72,9 +72,9 @@ class SelfUserSectionsGenerator @Inject constructor(
             // Passing true lets the user edit their own details card.
             add(
                 detailsCardGenerator.createCard(
-                    personInterface = self.personInterfaceField,
-                    call = null,
-                    isAbleToEdit = true,
+                    detailsData = self.personInterface,
+                    businessCardUrl = null,
+                    editMode = true,
                 )
             )
         }

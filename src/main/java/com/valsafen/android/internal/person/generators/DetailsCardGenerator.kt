@@ -11,7 +11,7 @@ import com.valsafen.android.internal.simpleinfo.SimpleInfoRow
 import com.valsafen.android.internal.apimodel.AddressData
 import com.valsafen.android.internal.ui.utils.IntentCreator
 
-internal class DetailsCardGenerator @com.valsafen.android.internal.sv0.a constructor(
+class DetailsCardGenerator @com.valsafen.android.internal.sv0.a constructor(
     private val intentCreator: IntentCreator,
     private val socialMediaGenerator: SocialNetworkConverter,
     private val addressFormatter: AddressFormatter,
@@ -23,11 +23,11 @@ internal class DetailsCardGenerator @com.valsafen.android.internal.sv0.a constru
      */
     fun createCard(detailsData: PersonDetailsData, businessCardUrl: String?, editMode: Boolean): DetailsSection {
         return buildCard(
-            socialNetworks = detailsData.getSocialNetworkList(),
-            email = detailsData.getEmailAddress(),
-            numbers = detailsData.getPhoneList()?.mapNotNull { it.getPhoneNumber().nullIfBlank() },
-            website = detailsData.getWebsite(),
-            addresses = detailsData.getAddressList(),
+            socialNetworks = detailsData.socialNetworks,
+            email = detailsData.email,
+            numbers = detailsData.phoneNumbers?.mapNotNull { it.formattedNumber.nullIfBlank() },
+            website = detailsData.websiteUrl,
+            addresses = detailsData.addresses,
             businessCard = businessCardUrl,
             editMode = editMode,
         )
@@ -39,7 +39,7 @@ internal class DetailsCardGenerator @com.valsafen.android.internal.sv0.a constru
          */
         fun createCardIfVisible(detailsData: PersonDetailsData, businessCardUrl: String?): DetailsSection? {
             val details = createCard(detailsData, businessCardUrl, false)
-            return details.takeIf { !it.isEmpty }
+            return details.takeIf { !it.hasNoContent }
         }
 
 
@@ -65,8 +65,8 @@ internal class DetailsCardGenerator @com.valsafen.android.internal.sv0.a constru
         // still yields a row.
         email?.let {
             contactData += SimpleInfoRow(
-                iconResId = PeopleResources.Drawables.emailIcon,
-                label = it
+                iconRes = PeopleResources.Drawables.emailIcon,
+                text = it
             )
         }
         numbers?.forEach {
@@ -74,8 +74,8 @@ internal class DetailsCardGenerator @com.valsafen.android.internal.sv0.a constru
             // with unfiltered numbers.
             if (it.isNotBlank()) {
                 contactData += SimpleInfoRow(
-                    iconResId = PeopleResources.Drawables.phoneIcon,
-                    label = it,
+                    iconRes = PeopleResources.Drawables.phoneIcon,
+                    text = it,
                     textDirection = View.TEXT_DIRECTION_LTR,
                     forceLink = intentCreator.createDialIntent(it)
                 )
@@ -83,8 +83,8 @@ internal class DetailsCardGenerator @com.valsafen.android.internal.sv0.a constru
         }
         website?.nullIfBlank()?.let {
             contactData += SimpleInfoRow(
-                iconResId = PeopleResources.Drawables.websiteIcon,
-                label = it
+                iconRes = PeopleResources.Drawables.websiteIcon,
+                text = it
             )
         }
         // An address whose formatted text is blank gets no row, and the map intent is built from
@@ -92,18 +92,18 @@ internal class DetailsCardGenerator @com.valsafen.android.internal.sv0.a constru
         addresses?.forEach { address -> addressFormatter.format(address).nullIfBlank()
                     ?.let {
                         contactData += SimpleInfoRow(
-                            iconResId = PeopleResources.Drawables.addressIcon,
-                            label = it,
-                            forceLink = intentCreator.createMapIntent(address = it)
+                            iconRes = PeopleResources.Drawables.addressIcon,
+                            text = it,
+                            forceLink = intentCreator.createGeoIntent(query = it)
                         )
                     }
         }
 
         return DetailsSection(
-            socialNetworkList = socialNetworkList,
-            contactData = contactData,
+            socialMedia = socialNetworkList,
+            contactInfo = contactData,
             businessCard = businessCard,
-            isEditModeActive = editMode,
+            isEditMode = editMode,
         )
     }
 }

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 import com.valsafen.android.internal.exhibitorconverter.ExhibitorSummaryConverter
 import com.valsafen.android.internal.person.ExhibitorsSection
 
-internal class ExhibitorsSectionGenerator @com.valsafen.android.internal.sv0.a constructor(
+class ExhibitorsSectionGenerator @com.valsafen.android.internal.sv0.a constructor(
     private val exhibitorSummaryDomainToUiConverter: ExhibitorSummaryConverter,
     private val resources: Resources
 ) {

@@ -7,7 +7,7 @@ import com.valsafen.android.internal.customfield.generator.CustomFieldsSectionGe
 import com.valsafen.android.internal.customfield2.CustomFieldDomain
 import com.valsafen.android.internal.person.CustomFieldsSectionWrapper
 
-internal class PeopleCustomFieldsGenerator @com.valsafen.android.internal.sv0.a constructor(private val customFieldsSectionGenerator: CustomFieldsSectionGenerator)
+class PeopleCustomFieldsGenerator @com.valsafen.android.internal.sv0.a constructor(private val customFieldsSectionGenerator: CustomFieldsSectionGenerator)
 {
 
     /**

@@ -44,7 +44,7 @@ class PersonCardGenerator @Inject constructor(
             ?.let { ListUtils.nullIfEmpty(it) }
         return pastMeetings?.let { list ->
             PastMeetingsSection(
-                pastMeetings = list
+                meetings = list
             )
         }
     }
@@ -75,12 +75,12 @@ class PersonCardGenerator @Inject constructor(
         val commonSections = commonSectionsGenerator.createCommonSections(data, isEditable = false)
         val generalSection = generalSectionGenerator.createProfileSection(
             data.profile,
-            data.profile.userInfo?.userDetailsValue,
-            isEventFeed = false, onOpenChat = true
+            data.profile.userInfo?.userDetails,
+            isUserDetailsEditable = false, connectContextExists = true
         )
         // A missing userInfo or missing pending requests gives no request sections rather than a
         // null entry.
-        val connectionRequests = data.profile.userInfo?.pendingRequestsValue
+        val connectionRequests = data.profile.userInfo?.pendingRequests
             ?.map { connectionRequestSectionGenerator.convert(it) }
             ?: emptyList()
         val sections = mutableListOf<FeedItem?>()
@@ -106,14 +106,14 @@ class PersonCardGenerator @Inject constructor(
             commonSectionsGenerator.createCommonSections(data, isEditable)
         val generalSection = generalSectionGenerator.createProfileSection(
             data.profile,
-            data.profile.userInfo?.userDetailsValue,
-            isEventFeed = true, onOpenChat = true
+            data.profile.userInfo?.userDetails,
+            isUserDetailsEditable = true, connectContextExists = true
         )
-        val connectionRequests = data.profile.userInfo?.pendingRequestsValue
+        val connectionRequests = data.profile.userInfo?.pendingRequests
             ?.map { connectionRequestSectionGenerator.convert(it) }
             ?: emptyList()
         // Past meetings are only shown on profiles the user cannot edit
-        val pastMeetingsToShow = if (isEditable) null else data.pastMeetingsField
+        val pastMeetingsToShow = if (isEditable) null else data.pastMeetings
         val pastMeetings =
             createPastMeetingSection(pastMeetingsToShow)
         val sections = mutableListOf<FeedItem?>()
@@ -141,7 +141,7 @@ class PersonCardGenerator @Inject constructor(
     }
 
     private fun hasEditableInfo(data: CommunityPersonDomainBase): Boolean {
-        val userInfo = data.profile.userInfo?.userDetailsValue
+        val userInfo = data.profile.userInfo?.userDetails
         // A profile without user details is treated as not editable.
         return userInfo != null && userInfo.isSelf
     }

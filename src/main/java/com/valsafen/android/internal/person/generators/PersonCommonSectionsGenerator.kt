@@ -17,7 +17,7 @@ class PersonCommonSectionsGenerator @Inject constructor(
         return CommonSections(
             details = detailsCardFromProfileGenerator.create(data.profile, isEditable),
             exhibitors = exhibitorsSectionGenerator.createSection(data.membersOnExhibitors),
-            contactInfo = data.profile.connectionInfoValue?.let { contactSectionGenerator.create(it) },
+            contactInfo = data.profile.connectionInfo?.let { contactSectionGenerator.create(it) },
             customFields = peopleCustomFieldsGenerator.createCustomFieldSections(
                 isEditable,
                 data.fields
@@ -26,7 +26,7 @@ class PersonCommonSectionsGenerator @Inject constructor(
             aboutMe = aboutMeSectionGenerator.create(
                 peopleCustomFieldsGenerator.getBasicCustomFieldsBySection(data.fields, isEditable)[null]
                     ?: emptyList(),
-                data.profile.biographyValue, isEditable
+                data.profile.biography, isEditable
             )
         )
     }

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.person.UserInfoVisibilityDecisionMaker
 import com.valsafen.android.internal.profile.ProfileDomainData
 import com.valsafen.android.internal.profile.UserDetails
 
-internal class ProfileSectionGenerator @com.valsafen.android.internal.sv0.a constructor(
+class ProfileSectionGenerator @com.valsafen.android.internal.sv0.a constructor(
     private val userStatusIconAndTitleGenerator: ComponentRegistry,
     private val userInfoVisibilityDecisionMaker: UserInfoVisibilityDecisionMaker,
     private val meetingButtonStateGenerator: MeetingButtonStateGenerator,
@@ -22,19 +22,18 @@ internal class ProfileSectionGenerator @com.valsafen.android.internal.sv0.a cons
         val iconWithTitle = userStatusIconAndTitleGenerator.getStatusIconAndTitle(userDetails)
 
         val result = GeneralSection(
-            firstName = profile.firstNameValue,
+            firstName = profile.firstName,
             lastName = profile.lastName,
-            jobTitle = profile.jobTitle.nullIfBlank(),
-            company = profile.type.nullIfBlank(),
-            organization = profile.organization.nullIfBlank(),
-            photoUrl = profile.photoUrl.nullIfBlank(),
-            iconId = iconWithTitle?.iconResValue,
-            titleId = iconWithTitle?.textResValue,
-            isRestricted = userInfoVisibilityDecisionMaker.isRestrictedUserInfo(userDetails),
-            isMeetingVisibleInContext = userInfoVisibilityDecisionMaker.isVisibleInContext(connectContextExists, userDetails),
-            isEditMode = userDetails?.isSelf2() == true && isUserDetailsEditable,
+            job = profile.jobTitle.nullIfBlank(),
+            type = profile.type.nullIfBlank(),
+            company = profile.organization.nullIfBlank(),
+            image = profile.photoUrl.nullIfBlank(),
+            statusIcon = iconWithTitle?.iconResValue,
+            statusText = iconWithTitle?.textResValue,
+            messageVisible = userInfoVisibilityDecisionMaker.isFullyAccessible(userDetails),
+            connectVisible = userInfoVisibilityDecisionMaker.isVisibleInContext(connectContextExists, userDetails),
+            isEditMode = userDetails?.isSelf == true && isUserDetailsEditable,
             meetingButtonState = meetingButtonStateGenerator.getButtonState(),
-            visibleToTheGuest = profile.visibleToTheGuest
         )
         return result
     }

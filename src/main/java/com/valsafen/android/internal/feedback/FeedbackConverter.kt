@@ -1,0 +1,13 @@
+package com.valsafen.android.internal.feedback
+
+import com.valsafen.android.internal.meeting6.MeetingRating
+import javax.inject.Inject
+import kotlin.math.abs
+
+/**
+ * Turns a stored meeting rating score back into the rating the user gave, the one whose score is
+ * nearest (5 is GREAT, 1 is NOT_GREAT).
+ */
+class FeedbackConverter @Inject constructor() {
+    fun convert(rating: Float): MeetingRating = MeetingRating.values().minBy { abs(it.value - rating) }
+}
