@@ -7,7 +7,7 @@ import com.valsafen.android.internal.meeting6.MeetingData
 import com.valsafen.android.internal.meeting6.MeetingOwnershipChecker
 import com.valsafen.android.internal.rating.MeetingRatableEvaluator
 
-internal class RatingStateGenerator @Inject constructor(
+class RatingStateGenerator @Inject constructor(
     private val meetingOrganizerValidator: MeetingOwnershipChecker,
     private val meetingRatableEvaluator: MeetingRatableEvaluator,
     private val feedbackConverter: FeedbackConverter
