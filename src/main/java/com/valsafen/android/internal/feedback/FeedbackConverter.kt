@@ -12,7 +12,4 @@ class FeedbackConverter @Inject constructor() {
 
     fun convert(rating: Float): MeetingRating =
         MeetingRating.entries.minBy { abs(it.value - rating) }
- * Turns a stored meeting rating score back into the rating the user gave, the one whose score is
- * nearest (5 is GREAT, 1 is NOT_GREAT).
-    fun convert(rating: Float): MeetingRating = MeetingRating.values().minBy { abs(it.value - rating) }
 }

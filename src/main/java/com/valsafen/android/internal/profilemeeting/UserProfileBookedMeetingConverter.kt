@@ -13,9 +13,6 @@ import com.valsafen.android.internal.meetingui.BaseMeetingUiStateGenerator
 import com.valsafen.android.internal.meetingui.MeetingStatusMapper
 import com.valsafen.android.internal.meetingui.RoundtableStateGenerator
 import com.valsafen.android.internal.meetingui.SelectionState
-import com.valsafen.android.internal.factories.MyParticipantStatusConverter
-import com.valsafen.android.internal.meeting6.MeetingParticipantDetails
-import com.valsafen.android.internal.meetingui.MeetingUiStateGenerator
 import com.valsafen.android.internal.meetingui.ZonedDateTimeConverter
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
@@ -29,12 +26,6 @@ class UserProfileBookedMeetingConverter @Inject constructor(
     private val baseStateGenerator: BaseMeetingUiStateGenerator,
     private val joinStateGenerator: RoundtableStateGenerator,
     private val statusMapper: MeetingStatusMapper,
- * Turns a meeting booked with a person into the card of the meeting list on that person's
- * profile. The person whose profile shows the card is left out of the participants; the status
- * offers the user's own accept/decline selection.
-class UserProfileBookedMeetingConverter @Inject internal constructor(
-    private val uiStateGenerator: MeetingUiStateGenerator,
-    private val myParticipantStatusConverter: MyParticipantStatusConverter,
     private val zonedDateTimeConverter: ZonedDateTimeConverter,
     private val explanationsFormatter: ExplanationsFormatter,
 ) {
@@ -71,27 +62,12 @@ class UserProfileBookedMeetingConverter @Inject internal constructor(
                 endDateTime = meetingData.userParticipant?.invitationExpirationDateTime,
             ),
             explanations = explanationsFormatter.formatExplanations(meetingData.explanationInfo)?.toImmutableList(),
+        )
     }
 
     private fun statusSection(me: Invitee?, pageOwner: Invitee?): MeetingStatusSection = when {
         me?.status == ParticipantStatus.PENDING -> MyMeetingStatusSection(SelectionState.NotSelectedYet)
         pageOwner != null -> ShowState.UserShowState(statusMapper.mapStatus(pageOwner.status), pageOwner.name)
         else -> ShowState.IdleShowState
-    suspend fun convert(eventId: String, bookedMeeting: BookedMeetingData, eventPersonId: String): ParticipantBookedMeeting {
-        val meetingData = bookedMeeting.meetingData
-        val person = meetingData.findAttendeeByPersonId(eventPersonId)
-        val participants = MeetingParticipantDetails(
-            organizer = meetingData.meetingOrganizerInfo,
-            participantsList = meetingData.meetingParticipantsList.filter { it != person },
-            userInvitee = meetingData.userParticipant
-        val uiState = uiStateGenerator.createUiState(meetingData, participants)
-            meetingId = meetingData.id,
-            participantsText = uiState.baseState.participantsText,
-            meetingDateAndTime = uiState.baseState.meetingDateAndTime,
-            location = uiState.baseState.location,
-            joinButtonState = uiState.joinButtonState,
-            status = MyMeetingStatusSection(myParticipantStatusConverter.convert(meetingData)),
-            hasUserAgendaConflicts = bookedMeeting.hasUserAgendaConflicts,
-                endDateTime = meetingData.userParticipant?.invitationExpirationDateTime
-            explanations = explanationsFormatter.formatExplanations(meetingData.explanationInfo)?.toImmutableList()
+    }
 }

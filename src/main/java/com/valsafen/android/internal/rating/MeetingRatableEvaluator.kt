@@ -2,7 +2,6 @@ package com.valsafen.android.internal.rating
 
 import com.valsafen.android.internal.apimodel.EventStatus
 import com.valsafen.android.internal.apimodel.EventStatusResolver
-import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.meeting6.MeetingData
 import com.valsafen.android.internal.meeting6.MeetingStatus
 import javax.inject.Inject
@@ -20,11 +19,5 @@ class MeetingRatableEvaluator @Inject constructor(
                 meetingData.meetingStatus == MeetingStatus.PAST
         return heldStatus &&
                 eventStatusResolver.resolveStatus(meetingData.startDateTime, meetingData.endDateTime) != EventStatus.PRIOR
- * A meeting can be rated once it is over and it took place as agreed (confirmed or past); a
- * canceled, declined, pending, expired or not-held meeting cannot.
-    private val timeProvider: TimeProvider,
-        val status = meetingData.meetingStatus
-        return (status == MeetingStatus.CONFIRMED || status == MeetingStatus.PAST) &&
-            !meetingData.endDate.isAfter(timeProvider.currentZonedDateTime)
     }
 }
