@@ -24,11 +24,11 @@ import com.valsafen.android.internal.rx.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import com.valsafen.android.internal.session2.SessionBookmarkState
 import com.valsafen.android.internal.ui.utils.RelativeDates
-import com.valsafen.android.internal.utils.requireEventId
-import com.valsafen.android.internal.utils.toSessionKey
+import com.valsafen.android.internal.ui.utils.requireEventId
+import com.valsafen.android.internal.ui.utils.toSessionKey
 
 @ViewModelAnnotation
-class ExhibitorProgramViewModel @Inject constructor(
+internal class ExhibitorProgramViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val bookmarkProgramUseCase: BookmarkProgramUseCase,
     private val programApiToUiDataConverter: SessionProgramMapper,
@@ -48,9 +48,9 @@ class ExhibitorProgramViewModel @Inject constructor(
     val actionsLiveData: LiveData<ExhibitorProgramEvent> = actions
 
     private val listState = SimplePagingViewState<ListItem>(emptyList())
-    override fun getInitialState(): SimplePagingViewState<ListItem> = listState
+    override val initialState: SimplePagingViewState<ListItem> get() = listState
 
-    override fun buildPageObservable(): Observable<CursorPaginatedListResponse<ListItem>> {
+    override val nextPageObservable: Observable<CursorPaginatedListResponse<ListItem>> get() {
         // ON_DEMAND fetches only on-demand sessions. Any other format, or none set, fetches the
         // four remaining formats.
         val programTypes =
@@ -66,41 +66,41 @@ class ExhibitorProgramViewModel @Inject constructor(
             }
         // Pages hold 30 sessions. A session that toProgram maps to null is skipped, so a page can
         // hold fewer items.
-        return exhibitorRepository.getExhibitorSessions(exhibitorId, cursorForNextPage, 30, programTypes, requireEventId()).map {
+        return exhibitorRepository.getExhibitorSessions(exhibitorId, getNextCursor(), 30, programTypes, requireEventId()).map {
             it.mapNotNull { session -> programApiToUiDataConverter.toProgram(session, requireEventId()) }
         }
     }
 
-    override fun onLoadingStart() {
-        super.onLoadingStart()
+    override fun onBeforeFetch() {
+        super.onBeforeFetch()
         var items = state.items
         // Append loading placeholders unless the list already ends with one
         if (items.lastOrNull() !is UnknownProgram) {
             // A refresh shows 7 placeholders, while a next-page load adds just 1 below the
             // existing items.
-            val numberOfSkeletonsToAdd = if (isRefreshing) {
+            val numberOfSkeletonsToAdd = if (isReloadPending) {
                 7
             } else {
                 1
             }
-            items = items + RelativeDates.repeat(UnknownProgram, numberOfSkeletonsToAdd)
+            items = items + List(numberOfSkeletonsToAdd) { UnknownProgram }
         }
-        postState(SimplePagingViewState(items, isRefreshing))
+        postState(SimplePagingViewState(items, isReloadPending))
     }
 
-    override fun onNextPageError(throwable: Throwable) {
+    override fun onPageError(throwable: Throwable) {
         Logger2.error(throwable, "Error fetching members next page")
-        val message = errorHandler.getMessage(throwable)
+        val message = navigator.getErrorMessage(throwable)
         // Placeholders added by onLoadingStart are removed so a failed page leaves only real
         // items.
         val items = state.items.filter { it !is UnknownProgram }
         postState(SimplePagingViewState(items, false, errorMessage = message))
     }
 
-    override fun initComponents() {
-        super.initComponents()
+    override fun onInitialized() {
+        super.onInitialized()
         addDisposable(
-            sessionBookmarkCommunicator.sessionBookmarkStates.subscribeBy(
+            sessionBookmarkCommunicator.getSessionBookmarkStates().subscribeBy(
                 onNext = ::onProgramBookmarked
             )
         )
@@ -126,29 +126,29 @@ class ExhibitorProgramViewModel @Inject constructor(
     ) {
         this.exhibitorId = exhibitorId
         this.programFormat = format
-        this.setEventId(eventId)
+        this.eventId = eventId
     }
 
     fun bookmarkProgram(program: Program) {
         // Results are observed on the UI dispatcher so state is read and posted from one thread.
         val sessionBookmarkSingle = bookmarkProgramUseCase
             .toggleBookmarkProgramWithConflictStatusAsync(program)
-            .observeOn(dispatchers.ui)
+            .observeOn(dispatchers.main())
 
         addDisposable(
             sessionBookmarkSingle.subscribeBy(
                 onError = ::onProgramBookmarkError,
                 onNext = {
-                    replaceProgram(it.programInfo)
-                    showTimeConflictDialog(it.showUserAgendaConflicts, it.programInfo.id, it.programInfo.sessionContext.requireEventId())
+                    replaceProgram(it.program)
+                    showTimeConflictDialog(it.showUserAgendaConflicts, it.program.id, it.program.context.requireEventId())
                 }
             )
         )
     }
 
     private fun onProgramBookmarkError(exception: Throwable) {
-        val message = errorHandler.getMessage(exception)
-        postState(state.copyWith(errorMessage = message), exception)
+        val message = navigator.getErrorMessage(exception)
+        postState(state.copy(errorMessage = message), exception)
     }
 
     /**
@@ -158,10 +158,10 @@ class ExhibitorProgramViewModel @Inject constructor(
     private fun onProgramBookmarked(sessionBookmarkState: SessionBookmarkState) {
         state.items
             .filterIsInstance<Program>()
-            .firstOrNull { it.id == sessionBookmarkState.sessionId && sessionBookmarkState.bookmarkContext == it.sessionContext.toSessionKey() }
+            .firstOrNull { it.id == sessionBookmarkState.sessionId && sessionBookmarkState.bookmarkContext == it.context.toSessionKey() }
             ?.let {
                 val updatedProgram = it.copy(
-                    sessionContext = sessionContextEditor.withBookmark(sessionBookmarkState.bookmarked, it.sessionContext)
+                    context = sessionContextEditor.withBookmark(sessionBookmarkState.bookmarked, it.context)
                 )
                 replaceProgram(updatedProgram)
             }
@@ -171,7 +171,7 @@ class ExhibitorProgramViewModel @Inject constructor(
         // Every Program with this id is replaced. Clearing errorMessage also hides any earlier
         // bookmark error.
         val updatedItems = state.items.map { if (it is Program && it.id == program.id) program else it }
-        postState(state.copyWith(items = updatedItems, errorMessage = null))
+        postState(state.copy(items = updatedItems, errorMessage = null))
     }
 
     private fun showTimeConflictDialog(
@@ -182,7 +182,7 @@ class ExhibitorProgramViewModel @Inject constructor(
         // The conflict event is sent only when the bookmark result asks to show agenda conflicts.
         if (isShowTimeConflict) {
             viewModelScope.launch {
-                actions.send(ExhibitorProgramEvent.OpenSessionConflict(eventId, programId))
+                actions.setValue(ExhibitorProgramEvent.OpenSessionConflictBottomSheet(eventId, programId))
             }
         }
     }
