@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.exhibitorsections
 
 import com.valsafen.android.internal.exhibitor3.Exhibitor
-import com.valsafen.android.internal.meetings.MeetingConverter
+import com.valsafen.android.internal.factories.MeetingConverter
 import com.valsafen.android.internal.feed.BookedMeetingListSectionWrapper
 import com.valsafen.android.internal.feed.MeetingSectionWrapper
 import com.valsafen.android.internal.meeting.MeetingRequestStateFactory

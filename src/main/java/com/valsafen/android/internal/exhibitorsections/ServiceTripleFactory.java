@@ -2,7 +2,7 @@ package com.valsafen.android.internal.exhibitorsections;
 
 import com.valsafen.android.internal.meeting4.MeetingCardGenerator;
 import com.valsafen.android.internal.meeting.MeetingRequestStateFactory;
-import com.valsafen.android.internal.meetings.MeetingConverter;
+import com.valsafen.android.internal.profilemeeting.UserProfileBookedMeetingConverter;
 
 /**
  * Builds MeetingGenerator from a MeetingConverter, a MeetingCardGenerator and a
@@ -12,13 +12,13 @@ import com.valsafen.android.internal.meetings.MeetingConverter;
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class ServiceTripleFactory implements dagger.internal.Factory<MeetingGenerator> {
-  private final javax.inject.Provider<MeetingConverter> meetingConverterProvider;
+  private final javax.inject.Provider<UserProfileBookedMeetingConverter> meetingConverterProvider;
 
   private final javax.inject.Provider<MeetingCardGenerator> meetingCardGeneratorProvider;
 
   private final javax.inject.Provider<MeetingRequestStateFactory> meetingRequestStateFactoryProvider;
 
-  public ServiceTripleFactory(javax.inject.Provider<MeetingConverter> meetingConverterProvider,
+  public ServiceTripleFactory(javax.inject.Provider<UserProfileBookedMeetingConverter> meetingConverterProvider,
       javax.inject.Provider<MeetingCardGenerator> meetingCardGeneratorProvider,
       javax.inject.Provider<MeetingRequestStateFactory> meetingRequestStateFactoryProvider) {
     this.meetingConverterProvider = meetingConverterProvider;
@@ -34,7 +34,7 @@ public final class ServiceTripleFactory implements dagger.internal.Factory<Meeti
     return newInstance(meetingConverterProvider.get(), meetingCardGeneratorProvider.get(), meetingRequestStateFactoryProvider.get());
   }
 
-  public static ServiceTripleFactory create(javax.inject.Provider<MeetingConverter> meetingConverterProvider,
+  public static ServiceTripleFactory create(javax.inject.Provider<UserProfileBookedMeetingConverter> meetingConverterProvider,
       javax.inject.Provider<MeetingCardGenerator> meetingCardGeneratorProvider,
       javax.inject.Provider<MeetingRequestStateFactory> meetingRequestStateFactoryProvider) {
     return new ServiceTripleFactory(meetingConverterProvider, meetingCardGeneratorProvider, meetingRequestStateFactoryProvider);
@@ -43,7 +43,7 @@ public final class ServiceTripleFactory implements dagger.internal.Factory<Meeti
   /**
    * Direct construction from resolved instances, bypassing the providers, with no null checks.
    */
-  public static MeetingGenerator newInstance(MeetingConverter meetingConverter,
+  public static MeetingGenerator newInstance(UserProfileBookedMeetingConverter meetingConverter,
       MeetingCardGenerator meetingCardGenerator,
       MeetingRequestStateFactory meetingRequestStateFactory) {
     return new MeetingGenerator(meetingConverter, meetingCardGenerator, meetingRequestStateFactory);
