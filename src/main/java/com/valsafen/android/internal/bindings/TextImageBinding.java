@@ -3,10 +3,13 @@ package com.valsafen.android.internal.bindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
 
 /**
@@ -16,8 +19,17 @@ public final class TextImageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private TextImageBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final ImageView tickImage;
+
+  @NonNull
+  public final TextView title;
+
+  private TextImageBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView tickImage,
+      @NonNull TextView title) {
     this.rootView = rootView;
+    this.tickImage = tickImage;
+    this.title = title;
   }
 
   @Override
@@ -43,9 +55,25 @@ public final class TextImageBinding implements ViewBinding {
 
   @NonNull
   public static TextImageBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tick_image;
+      ImageView tickImage = ViewBindings.findChildViewById(rootView, id);
+      if (tickImage == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new TextImageBinding((ConstraintLayout) rootView, tickImage, title);
     }
-    return new TextImageBinding((ConstraintLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
