@@ -32,7 +32,7 @@ class ViewActionResolver @Inject constructor(
             eventViewToActionConverter.convert(eventId, eventName, eventSlug, view)
         } ?: run {
             // The theme coloring stands in for the per-view color that a matched view would have.
-            val color = coloringManager.getColoring().color
+            val color = coloringManager.getColoring().secondaryColor
 
             deeplinkViewToActionConverter.convert(eventId, eventName, color, viewScreenRedirection)
         }

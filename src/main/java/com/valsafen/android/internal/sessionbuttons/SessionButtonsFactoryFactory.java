@@ -4,9 +4,9 @@ import com.dravono.apps.core.data.SessionManager;
 import com.valsafen.android.internal.meetings2.EventsCache;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import com.valsafen.android.internal.programbutton.ProgramRelatedButtonDataGenerator;
+import com.valsafen.android.internal.programbuttons.ProgramRelatedButtonDataGenerator;
 import com.valsafen.android.internal.roundtable2.RoundtableActionBuilder;
-import com.valsafen.android.internal.universalbutton.UniversalSessionButtonResolver;
+import com.valsafen.android.internal.universalbuttons.UniversalSessionButtonResolver;
 
 /**
  * Builds a SessionButtonsFactory from five providers, one per constructor argument.
