@@ -13,7 +13,7 @@ internal object MenuParser {
         // A MenuBuilder is used only as a holder to inflate the menu XML into; it is never shown.
         return MenuBuilder(context).apply {
             // Inflates the menu resource into this builder
-            com.valsafen.android.internal.v.d(context).inflate(menuResId, this)
+            androidx.appcompat.view.SupportMenuInflater(context).inflate(menuResId, this)
         }.let { menu ->
             menu.size().let { count ->
                 ArrayList<BottomSheetMenuItem>(count).apply {
@@ -26,7 +26,7 @@ internal object MenuParser {
                                 id = item.itemId,
                                 title = "${item.title}",
                                 icon = item.icon,
-                                tintList = item.iconTintList
+                                tint = item.iconTintList
                             )
                         )
                     }

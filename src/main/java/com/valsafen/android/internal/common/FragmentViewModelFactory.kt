@@ -19,7 +19,7 @@ class FragmentViewModelFactory(
      * The unchecked cast holds only if provider returns an instance of modelClass; otherwise the
      * failure surfaces where the caller uses the result.
      */
-    override fun <T : l0?> create(
+    override fun <T : l0> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle,

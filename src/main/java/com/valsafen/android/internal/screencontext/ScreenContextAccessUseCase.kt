@@ -4,6 +4,7 @@ import com.valsafen.android.internal.coreapi.CommunityApiClient
 import com.valsafen.android.internal.repository.EventRepository
 import com.valsafen.android.internal.sv0.Inject
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 
 class ScreenContextAccessUseCase @Inject constructor(
     private val screenContextCache: ScreenContextCache,
@@ -37,7 +38,7 @@ class ScreenContextAccessUseCase @Inject constructor(
     private suspend fun fetchEventDetails(eventId: String) {
         // collectLatest does not return until the flow completes, so the retry waits on
         // completion; each emission overwrites the cached entry.
-        eventRepository.observeEvent(eventId).collectLatest {
+        eventRepository.observeEvent(eventId).filterNotNull().collectLatest {
             cacheScreenContextInfo(
                 ScreenContextInfo.Event(
                     eventId = it.id,

@@ -27,7 +27,7 @@ class ToolbarSubtitleViewModel @Inject constructor(
      * The use case runs only when the flow is collected, and runs again on each collection.
      */
     fun getToolbarSubtitleContext(screenContext: ScreenContext): Flow<TitleContext> = flow {
-        val titleMetaData = screenContextAccessUseCase(screenContext)
+        val titleMetaData = screenContextAccessUseCase.getToolbarTitle(screenContext)
         // Emits nothing for UnavailableState, so collectors keep whatever subtitle they already
         // show.
         if (titleMetaData is ActivityContextState.AvailableState)

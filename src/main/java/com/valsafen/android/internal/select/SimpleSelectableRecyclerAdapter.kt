@@ -22,7 +22,7 @@ class SimpleSelectableRecyclerAdapter<T> :
         binding: TextWithIconBinding,
         private val isMultiSelectEnabled: Boolean,
     ) : BaseViewHolder<SelectableValue<T>>(binding.root) {
-        private val tickIcon: ImageView = binding.tickIcon
+        private val tickIcon: ImageView = binding.image
         private val textView: SwapTextView = binding.text
 
         init {

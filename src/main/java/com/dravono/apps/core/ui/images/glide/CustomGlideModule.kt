@@ -36,7 +36,7 @@ class CustomGlideModule : AppGlideModule() {
 
         // Every ImageModel load is routed through the custom loader, which turns the model into a
         // URL and headers before Glide fetches it as an InputStream.
-        registry.d(
+        registry.prepend(
             ImageModel::class.java, InputStream::class.java,
             DravonoImageModelLoader.ImageModelLoaderFactory(
                 imageOpsProvider

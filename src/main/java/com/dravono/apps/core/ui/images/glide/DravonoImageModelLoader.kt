@@ -6,7 +6,7 @@ import com.valsafen.android.internal.imageloader2.ImageUrlBuilder
 import com.valsafen.android.internal.load.Options
 import com.valsafen.android.internal.model.GlideUrl
 import com.valsafen.android.internal.model.Headers
-import com.valsafen.android.internal.model.LazyHeaders
+import com.bumptech.glide.load.model.LazyHeaders
 import com.valsafen.android.internal.model.ModelCache
 import com.valsafen.android.internal.model.ModelLoader
 import com.valsafen.android.internal.model.ModelLoaderFactory
@@ -66,7 +66,7 @@ class DravonoImageModelLoader(
         // Headers come from the builder on every request, not from the model, so all images share
         // the same header set.
         imageOpsProvider.getHeaders().forEach { header ->
-            headersBuilder.b(header.headerName, header.headerValue)
+            headersBuilder.addHeader(header.name, header.value)
         }
         return headersBuilder.build()
     }
