@@ -9,18 +9,18 @@ import javax.inject.Inject
 /**
  * Turns a person's meetings at an event into the meeting state of their profile: booked meetings
  * first (with the still-open slots), else a card of open slots, else nothing. The own profile
- * never offers meetings.
+ * never offers meetings, nor does a profile seen outside an event.
  */
 class UserMeetingDataConverter @Inject constructor(
     private val meetingCardGenerator: MeetingCardGenerator,
 ) {
     fun convert(
-        eventId: String,
+        eventId: String?,
         eventPersonId: String,
         meetings: UserMeetingsData,
         localTimezone: TimezoneSetting,
     ): MeetingState {
-        if (meetings.meetingUser.isSelfUser) return MeetingState.IdleState
+        if (eventId == null || meetings.meetingUser.isSelfUser) return MeetingState.IdleState
         val name = meetings.meetingUser.firstName
         if (meetings.futureMeetings.isNotEmpty()) {
             return MeetingState.FutureMeetings(
