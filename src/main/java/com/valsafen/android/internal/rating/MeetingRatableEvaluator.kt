@@ -1,20 +1,23 @@
 package com.valsafen.android.internal.rating
 
-import com.valsafen.android.internal.common.TimeProvider
+import com.valsafen.android.internal.apimodel.EventStatus
+import com.valsafen.android.internal.apimodel.EventStatusResolver
 import com.valsafen.android.internal.meeting6.MeetingData
 import com.valsafen.android.internal.meeting6.MeetingStatus
 import javax.inject.Inject
 
 /**
- * A meeting can be rated once it is over and it took place as agreed (confirmed or past); a
- * canceled, declined, pending, expired or not-held meeting cannot.
+ * A meeting can be rated once it has begun, while it is confirmed or past; a meeting marked as not
+ * held (NO_SHOW), canceled, declined, pending or expired cannot.
  */
 class MeetingRatableEvaluator @Inject constructor(
-    private val timeProvider: TimeProvider,
+    private val eventStatusResolver: EventStatusResolver
 ) {
+
     fun isRatable(meetingData: MeetingData): Boolean {
-        val status = meetingData.meetingStatus
-        return (status == MeetingStatus.CONFIRMED || status == MeetingStatus.PAST) &&
-            !meetingData.endDate.isAfter(timeProvider.currentZonedDateTime)
+        val heldStatus = meetingData.meetingStatus == MeetingStatus.CONFIRMED ||
+                meetingData.meetingStatus == MeetingStatus.PAST
+        return heldStatus &&
+                eventStatusResolver.resolveStatus(meetingData.startDateTime, meetingData.endDateTime) != EventStatus.PRIOR
     }
 }
