@@ -1,9 +1,12 @@
 package com.dravono.apps.android
 
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.fragment.NavHostFragment
 import com.dravono.apps.android.ui.main.MainActivity
 import com.dravono.apps.android.ui.splash.SplashActivity
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.data.model.SelfUser
+import com.dravono.apps.feature.community.home.HomeTabDecisionMakerFragment
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
@@ -21,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The manifest's application starts through its component; with nobody logged in the splash opens the welcome screen,
- * with a user stored in the session the main screen.
+ * with a user stored in the session the main screen, which resumes showing its home tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -43,6 +46,15 @@ class AppStartTest {
         session.safeSelfUser = SelfUser("u1", "Ann", "Lee", listOf("ann@example.com"), true, null, null, null, intercomUserHash = null)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+
+        // The main screen resumes with its graph's start destination, the home tab, on screen.
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(Lifecycle.State.RESUMED, main.lifecycle.currentState)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val shown = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(shown is HomeTabDecisionMakerFragment && shown.isResumed && shown.view != null)
     }
 }

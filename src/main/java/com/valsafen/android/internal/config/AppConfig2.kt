@@ -17,7 +17,11 @@ class AppConfig2(
     val scheme: String,
     /** Whether the in-app feedback prompt is switched off for this build; the core module leaves it on. */
     val isFeedbackDisabled: Boolean = false,
+    /** Whether this build is tied to the one event the app config names; the core module leaves it off. */
+    private val singleEventMode: Boolean = false,
 ) {
+    fun isSingleEventModeEnabled(): Boolean = singleEventMode
+
     /** Host of the public web app that shared links point at. */
     fun webHost(): String = webHost
 

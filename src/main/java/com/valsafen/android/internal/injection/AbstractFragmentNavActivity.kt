@@ -39,10 +39,10 @@ abstract class AbstractFragmentNavActivity<S : UiState, VM : BaseViewModel<S>> :
     if (fragment is ToolbarProvider) {
       // Returns early when the action bar already matches, skipping a redundant reset and
       // callback.
-      if (supportActionBar === fragment.toolbar) return
-      setSupportActionBar(fragment.toolbar)
-      setToolbar(fragment.toolbar)
-      onToolbarChanged(fragment.toolbar)
+      if (supportActionBar === fragment.getToolbar()) return
+      setSupportActionBar(fragment.getToolbar())
+      setToolbar(fragment.getToolbar())
+      onToolbarChanged(fragment.getToolbar())
     } else {
       // A fragment that is not a ToolbarProvider clears both the action bar and the toolbar.
       setSupportActionBar(null)

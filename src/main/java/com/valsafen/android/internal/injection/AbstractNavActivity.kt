@@ -59,8 +59,8 @@ abstract class AbstractNavActivity<S : UiState, VM : BaseViewModel<S>> : BaseAct
 
   private fun applyToolbarFromFragment(fragment: Fragment?) {
     // A ToolbarProvider whose toolbar is null falls back to the header toolbar.
-    if (fragment is ToolbarProvider && fragment.toolbar != null) {
-      setToolbar(fragment.toolbar)
+    if (fragment is ToolbarProvider && fragment.getToolbar() != null) {
+      setToolbar(fragment.getToolbar())
     } else {
       applyDefaultToolbar()
     }

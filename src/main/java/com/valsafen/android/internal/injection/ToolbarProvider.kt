@@ -7,5 +7,5 @@ interface ToolbarProvider {
     /**
      * Null when no toolbar is available; callers must handle that case.
      */
-    val toolbar: Toolbar?
+    fun getToolbar(): Toolbar?
 }

@@ -60,7 +60,7 @@ abstract class c1<S : UiState, VM : BaseViewModel<S>> : MvvmActivity<S, VM>() {
     }
 
     private fun updateToolbar(fragment: Fragment) {
-        val fragmentToolbar = (fragment as? ToolbarProvider)?.toolbar
+        val fragmentToolbar = (fragment as? ToolbarProvider)?.getToolbar()
         if (fragmentToolbar === currentToolbar) return
         currentToolbar = fragmentToolbar
         setSupportActionBar(fragmentToolbar)

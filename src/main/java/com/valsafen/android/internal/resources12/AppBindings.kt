@@ -99,6 +99,7 @@ internal object AppBindings {
     val viewModels: List<Class<*>> = listOf(
         NotificationViewModel::class.java, WelcomeViewModel::class.java, MainViewModel::class.java,
         TermsAndConditionsViewModel::class.java,
+        com.dravono.apps.feature.community.home.HomeTabDecisionMakerViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -107,7 +108,9 @@ internal object AppBindings {
         TermsAndConditionsActivityInjector::class.java, LoginWebViewInjector::class.java,
     )
 
-    val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES
+    val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
+        com.valsafen.android.internal.common.ViewModelVersionedFragment.Injector::class.java,
+    )
 
     /** The service component: the push-message service's injector. */
     val serviceInterfaces: List<Class<*>> = listOf(

@@ -27,7 +27,7 @@ class HomeTabDecisionMakerFragment :
     private var binding: FragmentHomeBinding by viewBinding()
 
     private fun buildNavOptions() =
-        NavOptions.Builder()
+        androidx.navigation.NavOptions.Builder()
             .setEnterAnim(ResourceIds.Attr.enterAnim)
             .setExitAnim(ResourceIds.Attr.exitAnim)
             .setPopEnterAnim(ResourceIds.Attr.popEnterAnim)
@@ -97,6 +97,6 @@ class HomeTabDecisionMakerFragment :
     /**
      * Only valid while the binding is set, that is between onCreateView and view destruction.
      */
-    override val toolbar: Toolbar
-        get() = binding.header.progressBar.toolbarView
+    override fun getToolbar(): Toolbar =
+        binding.header.toolbar
 }

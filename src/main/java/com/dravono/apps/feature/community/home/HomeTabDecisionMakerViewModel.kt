@@ -13,7 +13,7 @@ import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.EventRepository
 import com.valsafen.android.internal.reactive.RxSingle
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.settings.AppConfig2
+import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
 import java.util.concurrent.TimeUnit
 
@@ -30,10 +30,10 @@ class HomeTabDecisionMakerViewModel @Inject constructor(
     val events: LiveData<HomeEvent> = eventsSubject
 
     private fun emitInitialEvent() {
-        val selectedCommunity = selectedCommunityOrEventManager.getSelectedCommunityId()
-        val selectedEvent = selectedCommunityOrEventManager.getSelectedEventId()
+        val selectedCommunity = selectedCommunityOrEventManager.selectedCommunityId
+        val selectedEvent = selectedCommunityOrEventManager.selectedEventId
 
-        eventsSubject.sendEvent(
+        eventsSubject.send(
             when {
                 // An event selection wins over a community selection; with neither, the
                 // unspecified event is sent.
@@ -46,14 +46,14 @@ class HomeTabDecisionMakerViewModel @Inject constructor(
 
     private fun fetchAppConfig(): RxSingle<AppConfig> {
         var configFetcher = configRepository
-            .observeAppConfig()
+            .appConfigObservable
             .firstOrError()
 
         // When not expanded, the config is refreshed first and the cached value is read
         // afterwards; otherwise only the cached value is read.
-        if (!selectedCommunityOrEventManager.isExpanded()) {
+        if (!selectedCommunityOrEventManager.expanded) {
             configFetcher = configRepository
-                .refreshAppConfig()
+                .fetchAppConfigSingle().ignoreElement()
                 .andThen(configFetcher)
         }
 
@@ -67,12 +67,12 @@ class HomeTabDecisionMakerViewModel @Inject constructor(
 
         // Stored before selecting, so later calls to loadInitialState skip the fetch and emit
         // straight away.
-        preferencesManager.setAlreadyLaunchedSingleCommunity(true)
+        preferencesManager.alreadyLaunchedSingleCommunity = true
         selectedCommunityOrEventManager.selectCommunity(communityId)
         // In single event mode any earlier event is cleared first, so a null event id leaves no
         // event selected.
         if (config.isSingleEventModeEnabled()) {
-            selectedCommunityOrEventManager.clearSelectedEvent()
+            selectedCommunityOrEventManager.selectEvent(null)
             if (eventId == null) return
             selectedCommunityOrEventManager.selectEvent(eventId)
         }
@@ -81,14 +81,14 @@ class HomeTabDecisionMakerViewModel @Inject constructor(
     fun loadInitialState() {
         // After the single community has been stored once, the fetch is skipped and the saved
         // selection is used.
-        if (preferencesManager.getAlreadyLaunchedSingleCommunity()) {
+        if (preferencesManager.alreadyLaunchedSingleCommunity) {
             emitInitialEvent()
             return
         }
         // On error or after the timeout the event is still emitted from the current selection, so
         // the screen always navigates.
         val subscription = fetchAppConfig()
-            .subscribeOn(schedulers.io())
+            .subscribeOn(dispatchers.io())
             .timeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .subscribeBy(
                 onError = {
@@ -96,8 +96,8 @@ class HomeTabDecisionMakerViewModel @Inject constructor(
                     emitInitialEvent()
                 },
                 onSuccess = { config ->
-                    selectedCommunityOrEventManager.setConfigFetched(true)
-                    selectCommunityAndEvent(config.getSingleCommunityId(), config.getSingleEventId())
+                    selectedCommunityOrEventManager.configFetched = true
+                    selectCommunityAndEvent(config.singleCommunityId, config.singleEventId)
                     emitInitialEvent()
                 },
             )
