@@ -14,12 +14,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.valsafen.android.internal.indoormaps.MapIndoorsComponent;
-import com.valsafen.android.internal.injection.BaseActivity;
+import com.valsafen.android.internal.injection.MvvmActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class InjectableMapActivity<S, VM extends BaseViewModel<S>>
-        extends BaseActivity<S, VM> implements GeneratedComponentManagerHolder {
+        extends MvvmActivity<S, VM> implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();

@@ -10,7 +10,7 @@ import dagger.MembersInjector;
 import com.valsafen.android.internal.resources11.CoreUINavigator;
 import com.valsafen.android.internal.factories3.LocationProviderFactory;
 import javax.inject.Provider;
-import com.valsafen.android.internal.repository.AccessRepository;
+import com.valsafen.android.internal.meetings2.AccessRepository;
 import com.valsafen.android.internal.theme.ThemeColoringRepository;
 
 @DaggerGenerated

@@ -7,15 +7,15 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.injection.g1;
-import com.valsafen.android.internal.injection.h;
+import com.valsafen.android.internal.injection.UiState;
+import com.valsafen.android.internal.injection.BaseViewModel;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Generic base for the exhibitors screen; S and VM are forwarded unchanged to j80.c.
  */
-public abstract class BaseExhibitorsActivity<S extends g1, VM extends h<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class BaseExhibitorsActivity<S extends UiState, VM extends BaseViewModel<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private final Object componentLock = new Object();
 

@@ -3,7 +3,7 @@ package com.dravono.apps.feature.meetings;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import com.valsafen.android.internal.meeting6.q;
-import com.valsafen.android.internal.repository.l0;
+import com.valsafen.android.internal.repository.MeetingRepository;
 
 /**
  * Builds MeetingViewModel instances that need run-time InitialData alongside dependencies taken
@@ -13,9 +13,9 @@ import com.valsafen.android.internal.repository.l0;
 @QualifierMetadata
 @ScopeMetadata
 public final class MeetingComponentFactory {
-  private final javax.inject.Provider<com.valsafen.android.internal.j80.i> contextProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.injection.SessionDependencies> contextProvider;
 
-  private final javax.inject.Provider<l0> schedulerProvider;
+  private final javax.inject.Provider<MeetingRepository> schedulerProvider;
 
   private final javax.inject.Provider<com.valsafen.android.internal.he0.c> meetingMapper;
 
@@ -30,8 +30,8 @@ public final class MeetingComponentFactory {
   private final javax.inject.Provider<com.valsafen.android.internal.s50.b> analyticsProvider;
 
   public MeetingComponentFactory(
-      javax.inject.Provider<com.valsafen.android.internal.j80.i> contextProvider,
-      javax.inject.Provider<l0> schedulerProvider,
+      javax.inject.Provider<com.valsafen.android.internal.injection.SessionDependencies> contextProvider,
+      javax.inject.Provider<MeetingRepository> schedulerProvider,
       javax.inject.Provider<com.valsafen.android.internal.he0.c> meetingMapper,
       javax.inject.Provider<com.valsafen.android.internal.ge0.i> meetingRouter,
       javax.inject.Provider<com.valsafen.android.internal.da0.l> userRepository,
@@ -49,8 +49,8 @@ public final class MeetingComponentFactory {
   }
 
   public static MeetingComponentFactory create(
-      javax.inject.Provider<com.valsafen.android.internal.j80.i> contextProvider,
-      javax.inject.Provider<l0> schedulerProvider,
+      javax.inject.Provider<com.valsafen.android.internal.injection.SessionDependencies> contextProvider,
+      javax.inject.Provider<MeetingRepository> schedulerProvider,
       javax.inject.Provider<com.valsafen.android.internal.he0.c> meetingMapper,
       javax.inject.Provider<com.valsafen.android.internal.ge0.i> meetingRouter,
       javax.inject.Provider<com.valsafen.android.internal.da0.l> userRepository,
@@ -64,8 +64,8 @@ public final class MeetingComponentFactory {
    * Static path that builds the view model from already resolved values, with no providers; the
    * argument order must match the MeetingViewModel constructor.
    */
-  public static MeetingViewModel newMeetingComponent(com.valsafen.android.internal.j80.i contextProvider,
-      MeetingViewModel.InitialData initialData, l0 schedulerProvider,
+  public static MeetingViewModel newMeetingComponent(com.valsafen.android.internal.injection.SessionDependencies contextProvider,
+      MeetingViewModel.InitialData initialData, MeetingRepository schedulerProvider,
       com.valsafen.android.internal.he0.c meetingMapper, com.valsafen.android.internal.ge0.i meetingRouter,
       com.valsafen.android.internal.da0.l userRepository,
       com.valsafen.android.internal.he0.a meetingFormatter, q navigatorProvider,

@@ -17,7 +17,7 @@ import androidx.annotation.MainThread;
  * Base fragment that sets up a context wrapper, component manager and one-time injection on
  * attach.
  */
-public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.internal.j80.h<S>> extends b<S,VM> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.internal.injection.BaseViewModel<S>> extends b<S,VM> implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
 
    private boolean contextAvailable;

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.injection.MarkerIcon;
 import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.language.LanguageManager;
 import com.valsafen.android.internal.meetings2.AccessRepository;
-import com.valsafen.android.internal.meetings2.EventRepository;
+import com.valsafen.android.internal.meetings2.ConfigRepository;
 import com.valsafen.android.internal.meetings2.UserRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,7 +26,7 @@ public final class MePresenterProvider implements Factory<MeViewModel>
 {
     private final Provider<UserRepository> mapperProvider;
     private final Provider<MarkerIcon> dispatcherProvider;
-    private final Provider<EventRepository> navigatorProvider;
+    private final Provider<ConfigRepository> navigatorProvider;
 
     private final Provider<MeMapper> viewModelProvider;
 
@@ -44,7 +44,7 @@ public final class MePresenterProvider implements Factory<MeViewModel>
             Provider<SessionDependencies> paramProvider1,
             Provider<ResourceTextProvider> paramProvider2,
             Provider<UserRepository> paramProvider3,
-            Provider<EventRepository> paramProvider4,
+            Provider<ConfigRepository> paramProvider4,
             Provider<AccessRepository> paramProvider5,
             Provider<LanguageStore> paramProvider6,
             Provider<LanguageManager> paramProvider7,
@@ -66,7 +66,7 @@ public final class MePresenterProvider implements Factory<MeViewModel>
             Provider<SessionDependencies> paramProvider1,
             Provider<ResourceTextProvider> paramProvider2,
             Provider<UserRepository> paramProvider3,
-            Provider<EventRepository> paramProvider4,
+            Provider<ConfigRepository> paramProvider4,
             Provider<AccessRepository> paramProvider5,
             Provider<LanguageStore> paramProvider6,
             Provider<LanguageManager> paramProvider7,
@@ -81,7 +81,7 @@ public final class MePresenterProvider implements Factory<MeViewModel>
             SessionDependencies interactor,
             ResourceTextProvider profile,
             UserRepository mapper,
-            EventRepository navigator,
+            ConfigRepository navigator,
             AccessRepository analytics,
             LanguageStore resource,
             LanguageManager viewState,

@@ -1,10 +1,11 @@
 package com.valsafen.android.internal.meetings2;
 
+import com.valsafen.android.internal.repository.MeetingRepositoryImpl;
 import com.valsafen.android.internal.coreapi.MeetingApiClient;
 import com.valsafen.android.internal.graphqlcache.CoreApolloClient;
 import com.valsafen.android.internal.meeting6.AgendaConflictConverter;
 import com.valsafen.android.internal.meeting6.MyMeetingDataConverter;
-import com.valsafen.android.internal.meeting6.PermissionChecker;
+import com.valsafen.android.internal.meeting6.UserAgendaConflictsConverter;
 import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
@@ -34,7 +35,7 @@ public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
    * Field name and type differ; the PermissionChecker provider is passed in the position the
    * repository expects for this argument.
    */
-  private final Provider<PermissionChecker> userAgendaConflictsDataConverterProvider;
+  private final Provider<UserAgendaConflictsConverter> userAgendaConflictsDataConverterProvider;
 
   /**
    * Likewise the AgendaConflictConverter provider fills the slot named for the agenda-conflict
@@ -50,7 +51,7 @@ public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
       Provider<MeetingIdEmitter> meetingChangeStorageProvider,
       Provider<UserMeetingsDataConverter> userMeetingsQueryConverterProvider,
       Provider<UpcomingMeetingsQueryConverter> upcomingMeetingsQueryConverterProvider,
-      Provider<PermissionChecker> userAgendaConflictsDataConverterProvider,
+      Provider<UserAgendaConflictsConverter> userAgendaConflictsDataConverterProvider,
       Provider<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     // Assignment order mirrors the parameter list; the position of each provider matters for the
@@ -80,7 +81,7 @@ public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
       Provider<MeetingIdEmitter> meetingChangeStorageProvider,
       Provider<UserMeetingsDataConverter> userMeetingsQueryConverterProvider,
       Provider<UpcomingMeetingsQueryConverter> upcomingMeetingsQueryConverterProvider,
-      Provider<PermissionChecker> userAgendaConflictsDataConverterProvider,
+      Provider<UserAgendaConflictsConverter> userAgendaConflictsDataConverterProvider,
       Provider<AgendaConflictConverter> meetingDataWithAgendaConflictStatusConverterProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     // Thin wrapper over the constructor with identical argument order.
@@ -94,7 +95,7 @@ public final class MeetingsFactory implements Factory<MeetingRepositoryImpl> {
       MeetingApiClient coreMeetingApiClient, MyMeetingDataConverter myMeetingConverter,
       MeetingIdEmitter meetingChangeStorage, UserMeetingsDataConverter userMeetingsQueryConverter,
       UpcomingMeetingsQueryConverter upcomingMeetingsQueryConverter,
-      PermissionChecker userAgendaConflictsDataConverter,
+      UserAgendaConflictsConverter userAgendaConflictsDataConverter,
       AgendaConflictConverter meetingDataWithAgendaConflictStatusConverter,
       CoroutineDispatcher ioDispatcher) {
     // Argument order must match MeetingRepositoryImpl's constructor.

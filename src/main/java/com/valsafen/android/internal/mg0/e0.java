@@ -7,9 +7,9 @@ import com.valsafen.android.internal.repository.w0;
 @dagger.internal.ScopeMetadata
 @dagger.internal.DaggerGenerated
 public final class e0 implements dagger.internal.Factory<d0> {
-  private final javax.inject.Provider<com.valsafen.android.internal.j80.i> repositoryProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.injection.SessionDependencies> repositoryProvider;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.d80.a> configProvider;
+  private final javax.inject.Provider<com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase> configProvider;
 
   private final javax.inject.Provider<com.valsafen.android.internal.o70.f> sessionProvider;
 
@@ -19,8 +19,8 @@ public final class e0 implements dagger.internal.Factory<d0> {
    * Keeps providers only; the view model is built on each get, with new values drawn from each
    * provider.
    */
-  public e0(javax.inject.Provider<com.valsafen.android.internal.j80.i> repositoryProvider,
-      javax.inject.Provider<com.valsafen.android.internal.d80.a> configProvider,
+  public e0(javax.inject.Provider<com.valsafen.android.internal.injection.SessionDependencies> repositoryProvider,
+      javax.inject.Provider<com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase> configProvider,
       javax.inject.Provider<com.valsafen.android.internal.o70.f> sessionProvider,
       javax.inject.Provider<w0> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
@@ -33,8 +33,8 @@ public final class e0 implements dagger.internal.Factory<d0> {
    * Static factory that forwards the providers unchanged.
    */
   public static e0 a(
-      javax.inject.Provider<com.valsafen.android.internal.j80.i> repositoryProvider,
-      javax.inject.Provider<com.valsafen.android.internal.d80.a> configProvider,
+      javax.inject.Provider<com.valsafen.android.internal.injection.SessionDependencies> repositoryProvider,
+      javax.inject.Provider<com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase> configProvider,
       javax.inject.Provider<com.valsafen.android.internal.o70.f> sessionProvider,
       javax.inject.Provider<w0> dispatcherProvider) {
     return new e0(repositoryProvider, configProvider, sessionProvider, dispatcherProvider);
@@ -45,7 +45,7 @@ public final class e0 implements dagger.internal.Factory<d0> {
    * providers.
    */
   public static d0 c(
-      com.valsafen.android.internal.j80.i repository, com.valsafen.android.internal.d80.a config,
+      com.valsafen.android.internal.injection.SessionDependencies repository, com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase config,
       com.valsafen.android.internal.o70.f session, w0 dispatcher) {
     return new d0(repository, config, session, dispatcher);
   }

@@ -14,7 +14,7 @@ import com.dravono.apps.feature.sessions.details.ProgramFragment;
  * Base for the program fragment; it wires injection into attach, context lookup, view model
  * creation and inflation.
  */
-public abstract class g<S, VM extends com.valsafen.android.internal.j80.h<S>> extends com.valsafen.android.internal.l80.b<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class g<S, VM extends com.valsafen.android.internal.injection.BaseViewModel<S>> extends com.valsafen.android.internal.l80.b<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean fallbackContextEnabled;

@@ -317,7 +317,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
                         } else {
                             _tmpRating = _cursor.getDouble(_cursorIndexOfRating);
                         }
-                        final QualificationAnswers _tmpQualificationAnswers;
+                        final ExhibitorMembersWithQualificationAnswers _tmpQualificationAnswers;
                         final String _tmp_6;
                         if (_cursor.isNull(_cursorIndexOfQualificationAnswers)) {
                             _tmp_6 = null;
@@ -453,7 +453,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
                         } else {
                             _tmpRating = _cursor.getDouble(_cursorIndexOfRating);
                         }
-                        final QualificationAnswers _tmpQualificationAnswers;
+                        final ExhibitorMembersWithQualificationAnswers _tmpQualificationAnswers;
                         final String _tmp_6;
                         if (_cursor.isNull(_cursorIndexOfQualificationAnswers)) {
                             _tmp_6 = null;
@@ -664,7 +664,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
                         } else {
                             _tmpRating = _cursor.getDouble(_cursorIndexOfRating);
                         }
-                        final QualificationAnswers _tmpQualificationAnswers;
+                        final ExhibitorMembersWithQualificationAnswers _tmpQualificationAnswers;
                         final String _tmp_6;
                         if (_cursor.isNull(_cursorIndexOfQualificationAnswers)) {
                             _tmp_6 = null;
@@ -790,7 +790,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
                         } else {
                             _tmpRating = _cursor.getDouble(_cursorIndexOfRating);
                         }
-                        final QualificationAnswers _tmpQualificationAnswers;
+                        final ExhibitorMembersWithQualificationAnswers _tmpQualificationAnswers;
                         final String _tmp_6;
                         if (_cursor.isNull(_cursorIndexOfQualificationAnswers)) {
                             _tmp_6 = null;

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ControllerFactory implements Factory<PersonDataConverter> {
+public final class ControllerFactory implements Factory<PersonDomainDataToViewDataConverter> {
   private final Provider<PeopleCustomFieldsGenerator> sourceProvider;
 
   private final Provider<PersonCardGenerator> targetProvider;
@@ -41,13 +41,13 @@ public final class ControllerFactory implements Factory<PersonDataConverter> {
    * Argument order is custom fields generator, card generator, handler. It must match the
    * PersonDataConverter constructor, and the provider field names do not reflect the roles.
    */
-  public static PersonDataConverter newInstance(PeopleCustomFieldsGenerator source,
+  public static PersonDomainDataToViewDataConverter newInstance(PeopleCustomFieldsGenerator source,
       PersonCardGenerator target, CardHandler handler) {
-    return new PersonDataConverter(source, target, handler);
+    return new PersonDomainDataToViewDataConverter(source, target, handler);
   }
 
   @Override
-  public PersonDataConverter get() {
+  public PersonDomainDataToViewDataConverter get() {
     return newInstance(sourceProvider.get(), targetProvider.get(), handlerProvider.get());
   }
 }

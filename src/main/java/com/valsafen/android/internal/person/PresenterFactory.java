@@ -26,11 +26,11 @@ public final class PresenterFactory implements Factory<QualificationSectionManag
 
   private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<QualificationCache> storeProvider;
+  private final Provider<QualificationCachedRepository> storeProvider;
 
   public PresenterFactory(Provider<QualificationFormFieldToUiReplyConverter> sourceProvider,
       Provider<NotesRepository> dataProvider, Provider<EventItemMapper> resolverProvider,
-      Provider<Navigator> navigatorProvider, Provider<QualificationCache> storeProvider) {
+      Provider<Navigator> navigatorProvider, Provider<QualificationCachedRepository> storeProvider) {
     this.sourceProvider = sourceProvider;
     this.dataProvider = dataProvider;
     this.resolverProvider = resolverProvider;
@@ -41,7 +41,7 @@ public final class PresenterFactory implements Factory<QualificationSectionManag
   public static PresenterFactory create(
       Provider<QualificationFormFieldToUiReplyConverter> sourceProvider,
       Provider<NotesRepository> dataProvider, Provider<EventItemMapper> resolverProvider,
-      Provider<Navigator> navigatorProvider, Provider<QualificationCache> storeProvider) {
+      Provider<Navigator> navigatorProvider, Provider<QualificationCachedRepository> storeProvider) {
     return new PresenterFactory(sourceProvider, dataProvider, resolverProvider, navigatorProvider, storeProvider);
   }
 
@@ -51,7 +51,7 @@ public final class PresenterFactory implements Factory<QualificationSectionManag
    */
   public static QualificationSectionManager newInstance(QualificationFormFieldToUiReplyConverter source,
       NotesRepository data, EventItemMapper resolver, Navigator navigator,
-      QualificationCache store) {
+      QualificationCachedRepository store) {
     return new QualificationSectionManager(source, data, resolver, navigator, store);
   }
 

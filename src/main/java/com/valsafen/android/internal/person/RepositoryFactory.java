@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RepositoryFactory implements Factory<QualificationCache> {
+public final class RepositoryFactory implements Factory<QualificationCachedRepository> {
   private final Provider<ConnectionRepository> source;
 
   public RepositoryFactory(Provider<ConnectionRepository> source) {
@@ -26,12 +26,12 @@ public final class RepositoryFactory implements Factory<QualificationCache> {
     return new RepositoryFactory(source);
   }
 
-  public static QualificationCache newInstance(ConnectionRepository source) {
-    return new QualificationCache(source);
+  public static QualificationCachedRepository newInstance(ConnectionRepository source) {
+    return new QualificationCachedRepository(source);
   }
 
   @Override
-  public QualificationCache get() {
+  public QualificationCachedRepository get() {
     return newInstance(source.get());
   }
 }

@@ -6,7 +6,7 @@ import com.valsafen.android.internal.coreapi.SessionApolloClient;
 import com.valsafen.android.internal.event.AdvertisementConverter;
 import com.valsafen.android.internal.event.BasicExhibitorConverter;
 import com.valsafen.android.internal.filter2.EventFilterInInputGenerator;
-import com.valsafen.android.internal.meeting6.PermissionChecker;
+import com.valsafen.android.internal.meeting6.UserAgendaConflictsConverter;
 import com.valsafen.android.internal.meetings2.AccessRepository;
 import com.valsafen.android.internal.meetings2.ChatsRepository;
 import com.valsafen.android.internal.meetings2.EventsCache;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class SessionAgendaRepositoryFactory implements Factory<SessionRepository> {
   private final Provider<SessionApolloClient> coreSessionApolloClientProvider;
 
-  private final Provider<PermissionChecker> userAgendaConflictsDataConverterProvider;
+  private final Provider<UserAgendaConflictsConverter> userAgendaConflictsDataConverterProvider;
 
   private final Provider<SessionQueryApiToDomainDataConverter> sessionQueryApiToDomainDataConverterProvider;
 
@@ -71,7 +71,7 @@ public final class SessionAgendaRepositoryFactory implements Factory<SessionRepo
 
   public SessionAgendaRepositoryFactory(
       Provider<SessionApolloClient> coreSessionApolloClientProvider,
-      Provider<PermissionChecker> userAgendaConflictsDataConverterProvider,
+      Provider<UserAgendaConflictsConverter> userAgendaConflictsDataConverterProvider,
       Provider<SessionQueryApiToDomainDataConverter> sessionQueryApiToDomainDataConverterProvider,
       Provider<AccessRepository> providerAccessRepositoryProvider,
       Provider<ChatsRepository> providerChatsRepositoryProvider,
@@ -120,7 +120,7 @@ public final class SessionAgendaRepositoryFactory implements Factory<SessionRepo
    */
   public static SessionAgendaRepositoryFactory create(
       Provider<SessionApolloClient> coreSessionApolloClientProvider,
-      Provider<PermissionChecker> userAgendaConflictsDataConverterProvider,
+      Provider<UserAgendaConflictsConverter> userAgendaConflictsDataConverterProvider,
       Provider<SessionQueryApiToDomainDataConverter> sessionQueryApiToDomainDataConverterProvider,
       Provider<AccessRepository> providerAccessRepositoryProvider,
       Provider<ChatsRepository> providerChatsRepositoryProvider,
@@ -144,7 +144,7 @@ public final class SessionAgendaRepositoryFactory implements Factory<SessionRepo
    * must supply providers, not instances, for those two.
    */
   public static SessionRepository newInstance(SessionApolloClient coreSessionApolloClient,
-      PermissionChecker userAgendaConflictsDataConverter,
+      UserAgendaConflictsConverter userAgendaConflictsDataConverter,
       SessionQueryApiToDomainDataConverter sessionQueryApiToDomainDataConverter,
       Provider<AccessRepository> providerAccessRepository,
       Provider<ChatsRepository> providerChatsRepository,

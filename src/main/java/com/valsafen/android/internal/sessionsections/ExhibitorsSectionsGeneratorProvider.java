@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.sessionsections;
 
-import com.valsafen.android.internal.exhibitor.ExhibitorSummaryConverter;
+import com.valsafen.android.internal.exhibitor4.ExhibitorSummaryConverter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -8,8 +8,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.injection.g1;
-import com.valsafen.android.internal.injection.h;
+import com.valsafen.android.internal.injection.UiState;
+import com.valsafen.android.internal.injection.BaseViewModel;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import com.valsafen.android.internal.itemdetails.g;
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.itemdetails.g;
  * Base activity that injects {@link ProductCarouselActivity} through the generated component
  * as soon as a context is available.
  */
-public abstract class BaseProductCarouselActivity<S extends g1,  VM extends h<S>>
+public abstract class BaseProductCarouselActivity<S extends UiState,  VM extends BaseViewModel<S>>
         extends com.valsafen.android.internal.j80.c<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.valsafen.android.internal.injection.g1;
+import com.valsafen.android.internal.injection.UiState;
 import androidx.annotation.Nullable;
 import com.valsafen.android.internal.itemslist.r;
 
@@ -15,7 +15,7 @@ import com.valsafen.android.internal.itemslist.r;
  * Base activity that injects {@link ProductsActivity} through the generated component
  * as soon as a context is available.
  */
-public abstract class BaseProductsActivity<S extends g1,  VM extends com.valsafen.android.internal.j80.h<S>>
+public abstract class BaseProductsActivity<S extends UiState,  VM extends com.valsafen.android.internal.injection.BaseViewModel<S>>
         extends com.valsafen.android.internal.j80.c<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**

@@ -7,16 +7,16 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.injection.e0;
-import com.valsafen.android.internal.injection.h;
+import com.valsafen.android.internal.injection.MvvmActivity;
+import com.valsafen.android.internal.injection.BaseViewModel;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for UpcomingMeetingsActivity; the type parameters pass straight through to e0.
  */
-public abstract class UpcomingMeetingsBaseActivity<S, VM extends h<S>>
-    extends e0<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class UpcomingMeetingsBaseActivity<S, VM extends BaseViewModel<S>>
+    extends MvvmActivity<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   // Generated component management
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;

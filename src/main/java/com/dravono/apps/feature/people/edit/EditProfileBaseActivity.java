@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import com.valsafen.android.internal.editprofile.EditProfileActivityComponent;
-import com.valsafen.android.internal.injection.BaseActivity;
+import com.valsafen.android.internal.injection.MvvmActivity;
 import com.valsafen.android.internal.injection.BaseViewModel;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Base class that injects {@link EditProfileActivity} once its context is available.
  */
 public abstract class EditProfileBaseActivity<S, VM extends BaseViewModel<S>>
-  extends BaseActivity<S, VM>
+  extends MvvmActivity<S, VM>
   implements dagger.hilt.internal.GeneratedComponentManagerHolder
 {
 

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.injection.g1;
-import com.valsafen.android.internal.injection.h;
+import com.valsafen.android.internal.injection.UiState;
+import com.valsafen.android.internal.injection.BaseViewModel;
 import com.valsafen.android.internal.exhibitors2.o;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Same injection scheme as the other base activities, layered over c with its state type S and
  * view model VM.
  */
-public abstract class BaseSessionDetailsActivity<S extends g1, VM extends h<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements GeneratedComponentManagerHolder {
+public abstract class BaseSessionDetailsActivity<S extends UiState, VM extends BaseViewModel<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
