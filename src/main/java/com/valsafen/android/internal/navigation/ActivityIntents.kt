@@ -39,7 +39,7 @@ interface ActivityIntents : Navigator {
      * Builds the intent for a person's profile within an event; all three IDs are required, so
      * there is no event-less variant here.
      */
-    fun createEventPersonIntent(
+    fun createUpcomingMeetingsIntent(
         context: Context,
         eventId: String,
         eventPersonId: String,

@@ -7,7 +7,14 @@ import com.dravono.apps.core.data.db.room.AppDatabase
 import com.valsafen.android.internal.myvisits.EventDao
 import com.valsafen.android.internal.qualification2.OfflineLeadQualificationFormsDao
 import android.content.Context
+import androidx.hilt.work.WorkerAssistedFactory
 import androidx.hilt.work.WorkerFactoryModule
+import androidx.work.ListenableWorker
+import com.dravono.apps.core.data.worker.ContactInfoWorker
+import com.dravono.apps.core.data.worker.ScanWorker
+import com.valsafen.android.internal.repository.ScopeProvider
+import com.valsafen.android.internal.shared.SchedulerProvider
+import javax.inject.Provider
 import com.apollographql.apollo3.ApolloClient
 import com.dravono.apps.android.ui.main.MainViewModel
 import com.dravono.apps.android.ui.main.termsandconditions.TermsAndConditionsActivityInjector
@@ -157,8 +164,31 @@ internal object AppBindings {
         // i.network.NetworkModule's error mapper.
         binds(graph, com.valsafen.android.internal.graphql.ErrorMapper::class.java, com.valsafen.android.internal.graphql.Validator::class.java)
 
-        // androidx.hilt.work's WorkerFactoryModule over the app's bound worker factories (none compile yet).
-        graph.bind(Graph.keyOf(HiltWorkerFactory::class.java), scoped = true) { WorkerFactoryModule.provideFactory(emptyMap()) }
+        // androidx.hilt.work's WorkerFactoryModule over the app's @HiltWorker factories (what Hilt generates as each
+        // worker's _HiltModule and _AssistedFactory): keyed by the worker's class name, each builds its worker from the
+        // two assisted arguments and the worker's injected dependencies, resolved when a worker is created.
+        graph.bind(Graph.keyOf(HiltWorkerFactory::class.java), scoped = true) { g ->
+            WorkerFactoryModule.provideFactory(
+                mapOf(
+                    ContactInfoWorker::class.java.name to Provider<WorkerAssistedFactory<out ListenableWorker>> {
+                        WorkerAssistedFactory { context, params ->
+                            ContactInfoWorker(
+                                context, params, g.get(UserRepository::class.java, null, "ContactInfoWorker") as UserRepository,
+                                g.get(SchedulerProvider::class.java, null, "ContactInfoWorker") as SchedulerProvider,
+                            )
+                        }
+                    },
+                    ScanWorker::class.java.name to Provider<WorkerAssistedFactory<out ListenableWorker>> {
+                        WorkerAssistedFactory { context, params ->
+                            ScanWorker(
+                                context, params, g.get(ScopeProvider::class.java, null, "ScanWorker") as ScopeProvider,
+                                g.get(SchedulerProvider::class.java, null, "ScanWorker") as SchedulerProvider,
+                            )
+                        }
+                    },
+                ),
+            )
+        }
 
         // CoreModule's @Multibinds initializer set; its one contribution (di3.AppInitModule, the support-chat
         // initializer) does not compile yet.

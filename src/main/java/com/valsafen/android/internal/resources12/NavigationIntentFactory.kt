@@ -332,6 +332,18 @@ internal class NavigationIntentFactory @Inject constructor() :
     override fun createLinkIntent(context: Context, url: String) =
         MainActivity.createIntentFromUri(context, parseUri(url))
 
+    /**
+     * No screen of the app takes an action or card id: an action notification opens its web URL through the main
+     * screen, like a link, and the main screen itself when it has none.
+     */
+    override fun createActionIntent(
+        context: Context,
+        actionId: String?,
+        cardId: String?,
+        webUrl: String?,
+        isPush: Boolean,
+    ): Intent = webUrl?.let { createLinkIntent(context, it) } ?: MainActivity.createIntent(context)
+
     override fun createProgramDetailIntent(context: Context, program: Program) =
         ProgramCarouselActivity.createIntent(context, program)
 

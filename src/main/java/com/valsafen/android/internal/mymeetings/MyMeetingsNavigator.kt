@@ -1,0 +1,28 @@
+package com.valsafen.android.internal.mymeetings
+
+import android.content.Context
+import android.content.Intent
+import androidx.annotation.ColorInt
+import com.dravono.apps.core.data.db.room.model.event.MyVisitTabType
+import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
+import com.valsafen.android.internal.communityview.CommunityTab
+
+/** Intents for the "my visits" screens of an event and of a community (resources12.NavigationIntentFactory). */
+interface MyMeetingsNavigator {
+    fun createMyVisitsIntent(
+        context: Context,
+        eventId: String,
+        eventName: String,
+        tabs: MyVisitsConfig,
+        defaultTab: MyVisitTabType,
+    ): Intent
+
+    fun createMyCommunityVisitsIntent(
+        context: Context,
+        communityId: String,
+        viewName: String,
+        tabs: List<CommunityTab>,
+        selectedTab: CommunityTab,
+        @ColorInt color: Int,
+    ): Intent
+}
