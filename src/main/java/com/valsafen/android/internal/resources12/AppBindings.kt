@@ -161,6 +161,12 @@ internal object AppBindings {
             (g.get(Context::class.java, null, "feedback preferences") as Context).getSharedPreferences("feedback_preferences", Context.MODE_PRIVATE)
         }
 
+        // core.ui.TimeFormatterModule (its module class is missing; resources11 holds its two generated factories): the
+        // formatter qualified resources11.Qualifier is the one that keeps the zone it is given, as formatting.TimeFormatter does.
+        graph.bind(Graph.keyOf(com.valsafen.android.internal.formatting.TimeFormatter::class.java, com.valsafen.android.internal.resources11.Qualifier::class.java)) { g ->
+            g.get(com.valsafen.android.internal.formatting.TimeFormatter::class.java, null, "TimeFormatterWithoutAdjust")
+        }
+
         // i.network.NetworkModule's error mapper.
         binds(graph, com.valsafen.android.internal.graphql.ErrorMapper::class.java, com.valsafen.android.internal.graphql.Validator::class.java)
 
