@@ -187,7 +187,7 @@ class DatabaseModule {
 
     @Provides
     fun provideEventDao(db: AppDatabase): EventDao {
-        return db.syncStateDao()
+        return db.productDao()
     }
 
     @Provides
@@ -214,6 +214,6 @@ class DatabaseModule {
 
     @Provides
     fun provideScanDao(db: AppDatabase): OfflineLeadQualificationFormsDao {
-        return db.productDao()
+        return db.syncStateDao()
     }
 }
