@@ -100,6 +100,7 @@ internal object AppBindings {
         NotificationViewModel::class.java, WelcomeViewModel::class.java, MainViewModel::class.java,
         TermsAndConditionsViewModel::class.java,
         com.dravono.apps.feature.community.home.HomeTabDecisionMakerViewModel::class.java,
+        com.dravono.apps.feature.sessions.rate.SessionRateViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -175,6 +176,7 @@ internal object AppBindings {
         binds(graph, NotesRepository::class.java, UserRepository::class.java)
         binds(graph, ProfileRepository::class.java, LegacyRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.LanguageStore::class.java, com.valsafen.android.internal.repository.LanguageRepository::class.java)
+        binds(graph, com.valsafen.android.internal.repository.SessionRepository2::class.java, com.valsafen.android.internal.repository.SessionRepository::class.java)
     }
 
     private fun binds(graph: Graph, type: Class<*>, implementation: Class<*>) {

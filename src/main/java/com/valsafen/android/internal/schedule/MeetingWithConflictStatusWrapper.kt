@@ -14,7 +14,7 @@ data class MeetingWithConflictStatusWrapper(
      * The id is read once at construction from the wrapped meeting, so it does not follow later
      * changes to that object.
      */
-    override val id: String = meetingWithConflictStatus.meeting.id
+    override val id: String = meetingWithConflictStatus.scheduleBookedMeeting.meetingId
 
     /**
      * Start and end come from the explicit date-times passed in, not from the meeting itself, so a

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.schedule
 
-import com.valsafen.android.internal.factories.ScheduleMeetingWithConflictsStatusCreator
+import com.valsafen.android.internal.factories.ScheduleBookedMeetingWithConflictsStatusCreator
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.meeting2.AgendaElement
 import com.valsafen.android.internal.meeting2.MeetingAgendaElement
@@ -16,7 +16,7 @@ import com.valsafen.android.internal.timezone.TimezoneSetting
  */
 internal class MyScheduleAgendaUiConverter @Inject constructor(
     private val sessionDomainToUiDataConverter: SessionDomainToUiDataConverter,
-    private val scheduleMeetingWithConflictsStatusCreator: ScheduleMeetingWithConflictsStatusCreator,
+    private val scheduleMeetingWithConflictsStatusCreator: ScheduleBookedMeetingWithConflictsStatusCreator,
 ) {
 
     private suspend fun convertMeetingAgendaElement(
@@ -29,7 +29,7 @@ internal class MyScheduleAgendaUiConverter @Inject constructor(
         val meetingWithConflictStatus = scheduleMeetingWithConflictsStatusCreator.create(
             eventId,
             meetingDataWithAgendaConflictStatus.meetingDataInfo,
-            meetingDataWithAgendaConflictStatus.hasAgendaConflicts
+            meetingDataWithAgendaConflictStatus.hasAgendaConflicts()
         )
 
         // withZoneSameInstant keeps the moment and only changes the zone, e.g. 10:00 UTC becomes
@@ -57,14 +57,14 @@ internal class MyScheduleAgendaUiConverter @Inject constructor(
             )
 
         val startTime =
-            elementFromDomain.session.startsAt.withZoneSameInstant(eventTimezoneSetting.zoneId)
+            elementFromDomain.session.beginsAt.withZoneSameInstant(eventTimezoneSetting.zoneId)
         val endTime =
-            elementFromDomain.session.endTime.withZoneSameInstant(eventTimezoneSetting.zoneId)
+            elementFromDomain.session.endsAt.withZoneSameInstant(eventTimezoneSetting.zoneId)
 
         return SessionConflictItem(
-            sessionDetailsItem = elementFromDomain,
-            startTime = startTime,
-            endTime = endTime
+            sessionWithConflictStatus = elementFromDomain,
+            start = startTime,
+            end = endTime
         )
     }
 
@@ -78,9 +78,9 @@ internal class MyScheduleAgendaUiConverter @Inject constructor(
             sessionDomainToUiDataConverter.convertSessionDetails(sessionDetailsWithConflictStatus)
 
         return SessionConflictItem(
-            sessionDetailsItem = detailsDataFromDomain,
-            startTime = detailsDataFromDomain.session.startsAt,
-            endTime = detailsDataFromDomain.session.endTime
+            sessionWithConflictStatus = detailsDataFromDomain,
+            start = detailsDataFromDomain.session.beginsAt,
+            end = detailsDataFromDomain.session.endsAt
         )
     }
 

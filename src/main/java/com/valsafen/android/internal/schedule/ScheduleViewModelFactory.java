@@ -16,7 +16,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ScheduleViewModelFactory implements Factory<MyScheduleListBuilder> {
+public final class ScheduleViewModelFactory implements Factory<MyScheduleListGenerator> {
   private final Provider<TimeProvider> repositoryProvider;
 
   private final Provider<PastMeetingToggleResolver> mapperProvider;
@@ -32,7 +32,7 @@ public final class ScheduleViewModelFactory implements Factory<MyScheduleListBui
   }
 
   @Override
-  public MyScheduleListBuilder get() {
+  public MyScheduleListGenerator get() {
     // A new list builder is created on every get call.
     return newInstance(repositoryProvider.get(), mapperProvider.get(), useCaseProvider.get());
   }
@@ -47,8 +47,8 @@ public final class ScheduleViewModelFactory implements Factory<MyScheduleListBui
    * Argument order must match the MyScheduleListBuilder constructor: time provider, toggle
    * resolver, list generator.
    */
-  public static MyScheduleListBuilder newInstance(TimeProvider repository,
+  public static MyScheduleListGenerator newInstance(TimeProvider repository,
       PastMeetingToggleResolver mapper, DayHeadersSeparatedListGenerator useCase) {
-    return new MyScheduleListBuilder(repository, mapper, useCase);
+    return new MyScheduleListGenerator(repository, mapper, useCase);
   }
 }

@@ -16,19 +16,19 @@ import androidx.core.view.MenuProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.valsafen.android.internal.resources3.c
-import com.valsafen.android.internal.databinding.f
-import com.valsafen.android.internal.injection.b
-import com.valsafen.android.internal.injection.y0
-import com.valsafen.android.internal.injection.z0
-import com.valsafen.android.internal.ui.utils.B0
-import com.valsafen.android.internal.ui.utils.U
-import com.valsafen.android.internal.ui.utils.a
-import com.valsafen.android.internal.ui.utils.j
-import com.valsafen.android.internal.ui.utils.w0
+import com.valsafen.android.internal.databinding.RatingFormBinding
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.injection.ToolbarTitleHandler
+import com.valsafen.android.internal.injection.ToolbarProvider
+import com.valsafen.android.internal.ui.utils.showToast
+import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
+import com.valsafen.android.internal.ui.utils.applyColoringToViews
+import com.valsafen.android.internal.ui.utils.afterTextChanged
+import com.valsafen.android.internal.ui.utils.showSoftKeyboard
 import com.dravono.apps.feature.sessions.rate.SessionRateViewState.RateState
 
 @com.valsafen.android.internal.ko0.b
-class SessionRateFragment : com.valsafen.android.internal.zg0.a<SessionRateViewState, SessionRateViewModel>(), z0 {
+class SessionRateFragment : com.valsafen.android.internal.common.ViewModelVersionedFragment<SessionRateViewState, SessionRateViewModel>(), ToolbarProvider {
 
     companion object {
         fun newInstance() = SessionRateFragment()
@@ -40,7 +40,7 @@ class SessionRateFragment : com.valsafen.android.internal.zg0.a<SessionRateViewS
      */
     private val sessionArgs: SessionRateFragmentArgs by lazy { SessionRateFragmentArgs.fromBundle(requireArguments()) }
     private val loadingDialog by lazy { com.valsafen.android.internal.p80.b.d() }
-    private var binding: f by b()
+    private var binding: RatingFormBinding by viewBinding()
     /**
      * Overwritten in onViewCreated from the navigation data; the 0f default is only seen before
      * the view exists.
@@ -55,10 +55,10 @@ class SessionRateFragment : com.valsafen.android.internal.zg0.a<SessionRateViewS
         }
 
         // The send action is tinted depending on whether the rating or feedback changed.
-        override fun c(menu: Menu) {
+        override fun onPrepareMenu(menu: Menu) {
             // Called again on every invalidateOptionsMenu(), so the tint follows each rating or
             // text edit as it happens.
-            super.c(menu)
+            super.onPrepareMenu(menu)
             val context = requireContext()
             val sendItem = menu.findItem(c.j.Rj)
             val color = com.valsafen.android.internal.m8.d.g(context, getMenuLabelRes(hasChanges = hasChanges()))
@@ -79,10 +79,10 @@ class SessionRateFragment : com.valsafen.android.internal.zg0.a<SessionRateViewS
                 // is never sent.
                 menuItem.itemId == c.j.Rj && hasChanges() -> {
                     // The keyboard is hidden before the request starts.
-                    view?.let { U(it) }
-                    P2().rateSession(
+                    view?.let { it.hideSoftKeyboard() }
+                    viewModel.rateActivity(
                         sessionId = sessionArgs.data.sessionId,
-                        rate = rating,
+                        rating = rating,
                         feedback = feedback,
                         eventId = sessionArgs.eventId
                     )
@@ -93,9 +93,9 @@ class SessionRateFragment : com.valsafen.android.internal.zg0.a<SessionRateViewS
         }
     }
 
-    override fun T2(coloring: com.valsafen.android.internal.i80.a) {
-        super.T2(coloring)
-        (view as? ViewGroup)?.a(coloring)
+    override fun onColoringChanged(coloring: com.valsafen.android.internal.theme.AppColoring) {
+        super.onColoringChanged(coloring)
+        (view as? ViewGroup)?.applyColoringToViews(coloring)
     }
 
     private fun hasChanges(): Boolean {
@@ -115,9 +115,9 @@ class SessionRateFragment : com.valsafen.android.internal.zg0.a<SessionRateViewS
     /**
      * The keyboard is hidden before the default back handling runs.
      */
-    override fun U2(): Boolean {
-        view?.let { U(it) }
-        return super.U2()
+    fun onBackPressed(): Boolean {
+        view?.let { it.hideSoftKeyboard() }
+        return false
     }
 
     override fun onCreateView(
@@ -125,7 +125,7 @@ class SessionRateFragment : com.valsafen.android.internal.zg0.a<SessionRateViewS
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val binding = f.d(inflater, container, false)
+        val binding = RatingFormBinding.inflate(inflater, container, false)
         this.binding = binding
         return binding.root
     }
@@ -134,43 +134,43 @@ class SessionRateFragment : com.valsafen.android.internal.zg0.a<SessionRateViewS
         super.onViewCreated(view, savedInstanceState)
         // Tied to viewLifecycleOwner so the provider is removed when the view is destroyed.
         requireActivity().addMenuProvider(menuProvider, viewLifecycleOwner)
-        (activity as? y0)?.r(getString(c.r.`in`))
+        (activity as? ToolbarTitleHandler)?.setTitle(getString(c.r.`in`))
         // The starting rating comes from rateValueToSet, but hasChanges compares against
         // currentRateValue, so the two can differ and the send action can be enabled before any
         // edit.
         rating = sessionArgs.data.rateValueToSet
         feedback = sessionArgs.data.feedback
         with(binding) {
-            f.text = sessionArgs.data.sessionName
-            d.setText(sessionArgs.data.feedback)
-            d.requestFocus()
+            label.text = sessionArgs.data.sessionName
+            input.setText(sessionArgs.data.feedback)
+            input.requestFocus()
 
-            d.w0()
+            input.showSoftKeyboard()
             // Every keystroke stores the text and rebuilds the menu, which updates the send tint
             // and whether send is accepted.
-            d.j { text ->
+            input.afterTextChanged { text ->
                 feedback = text.toString()
                 activity?.invalidateOptionsMenu()
             }
 
-            e.rating = rating
-            e.setOnRatingBarChangeListener { _, rating, _ ->
+            ratingBar.rating = rating
+            ratingBar.setOnRatingBarChangeListener { _, rating, _ ->
                 this@SessionRateFragment.rating = rating
                 activity?.invalidateOptionsMenu()
             }
         }
     }
 
-    override fun I2() = ViewModelProvider(this)[SessionRateViewModel::class.java]
+    override fun createViewModel() = ViewModelProvider(this)[SessionRateViewModel::class.java]
 
-    override fun w1(): Toolbar = binding.b.c.b
+    override fun getToolbar(): Toolbar = binding.headerBinding.inner.toolbar
 
-    override fun V2(state: SessionRateViewState) {
-        when (state.currentState) {
+    override fun renderState(state: SessionRateViewState) {
+        when (state.state) {
             // Success leaves the screen through the nav controller.
             RateState.SUCCESS -> findNavController().popBackStack()
             RateState.FAILURE -> {
-                state.errorMessage?.let { message -> context?.B0(message) }
+                state.errorMessage?.let { message -> context?.showToast(message) }
             }
             // Each LOADING state calls show on the same dialog instance.
             RateState.LOADING -> loadingDialog.show(childFragmentManager, null)
