@@ -7,6 +7,7 @@ import com.dravono.apps.android.ui.splash.SplashActivity
 import com.dravono.apps.core.data.SessionManager
 import com.dravono.apps.data.model.SelfUser
 import com.dravono.apps.feature.community.home.HomeTabDecisionMakerFragment
+import com.dravono.apps.feature.community.list.CommunityListFragment
 import com.dravono.apps.feature.login.welcome.WelcomeActivity
 import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
@@ -49,12 +50,13 @@ class AppStartTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
 
-        // The main screen resumes with its graph's start destination, the home tab, on screen.
+        // The main screen resumes with its graph's start destination, the home tab, on screen; with nothing selected
+        // the home tab routes on to its default details, the community list.
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(Lifecycle.State.RESUMED, main.lifecycle.currentState)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val shown = host.childFragmentManager.primaryNavigationFragment
-        assertTrue(shown is HomeTabDecisionMakerFragment && shown.isResumed && shown.view != null)
+        assertTrue((shown is HomeTabDecisionMakerFragment || shown is CommunityListFragment) && shown.isResumed && shown.view != null)
     }
 }

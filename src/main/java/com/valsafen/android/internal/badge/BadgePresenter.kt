@@ -20,7 +20,7 @@ class BadgePresenter @Inject constructor(
      * user's details or an error.
      */
     fun loadUser() {
-        val userObs = accessRepository.getSelfUserObservable().subscribeOn(dispatchers.io)
+        val userObs = accessRepository.observeCurrentUser().firstOrError().subscribeOn(dispatchers.io())
         userObs.subscribeBy(
             onError = ::onUserFetchError,
             onSuccess = ::onUserFetched
@@ -33,7 +33,7 @@ class BadgePresenter @Inject constructor(
      */
     private fun onUserFetchError(throwable: Throwable) {
         Logger.f(throwable, "Error fetching user")
-        val errorMessage = navigator.errorMessageFor(throwable)
+        val errorMessage = navigator.getErrorMessage(throwable)
         publishState(
             BadgeViewState(
                 organization = "",

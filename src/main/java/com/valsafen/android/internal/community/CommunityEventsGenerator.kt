@@ -28,13 +28,13 @@ internal class CommunityEventsGenerator @Inject constructor(
         val eventCards = upcoming.events.map  { event ->
             eventCardGenerator.mapEventInfo(
                 event,
-                type = EventGroupType.UPCOMING,
+                eventGroupType = EventGroupType.UPCOMING,
             )
         }
        return if (eventCards.isEmpty()) null else EventGroup(
-           eventGroupType = EventGroupType.UPCOMING,
-           hasSeeAll = upcoming.totalCount > upcomingLimit,
-           eventItems = eventCards
+           type = EventGroupType.UPCOMING,
+           hasMore = upcoming.totalCount > upcomingLimit,
+           events = eventCards
        )
     }
 
@@ -42,13 +42,13 @@ internal class CommunityEventsGenerator @Inject constructor(
         val eventCards = ongoing.events.map  { event ->
             eventCardGenerator.mapEventInfo(
                 event,
-                type = EventGroupType.ONGOING,
+                eventGroupType = EventGroupType.ONGOING,
             )
         }
         return if (eventCards.isEmpty()) null else EventGroup(
-            eventGroupType = EventGroupType.ONGOING,
-            hasSeeAll = ongoing.totalCount > ongoingLimit,
-            eventItems = eventCards
+            type = EventGroupType.ONGOING,
+            hasMore = ongoing.totalCount > ongoingLimit,
+            events = eventCards
         )
     }
 
@@ -56,13 +56,13 @@ internal class CommunityEventsGenerator @Inject constructor(
         val eventCards = past.events.map  { event ->
             eventCardGenerator.mapEventInfo(
                 event,
-                type = EventGroupType.PAST,
+                eventGroupType = EventGroupType.PAST,
             )
         }
         return if (eventCards.isEmpty()) null else EventGroup(
-            eventGroupType = EventGroupType.PAST,
-            hasSeeAll = past.totalCount > pastLimit,
-            eventItems = eventCards
+            type = EventGroupType.PAST,
+            hasMore = past.totalCount > pastLimit,
+            events = eventCards
         )
     }
 
@@ -73,13 +73,13 @@ internal class CommunityEventsGenerator @Inject constructor(
         val eventCards = suggested.events.map  { event ->
             eventCardGenerator.mapEventInfo(
                 event,
-                type = EventGroupType.SUGGESTED,
+                eventGroupType = EventGroupType.SUGGESTED,
             )
         }
         return EventGroup(
-            eventGroupType = EventGroupType.SUGGESTED,
-            hasSeeAll = suggested.totalCount > suggestedLimit,
-            eventItems = eventCards
+            type = EventGroupType.SUGGESTED,
+            hasMore = suggested.totalCount > suggestedLimit,
+            events = eventCards
         )
     }
 

@@ -37,11 +37,11 @@ internal class CommunityPageAssembler @Inject constructor(
 
         // Join event restricted or no events
         val emptyState = joinEventGenerator.getEmptyEventsState(eventGroups)
-        val emptyRestrictedState: ContentItem? = joinEventGenerator.restrictedState
+        val emptyRestrictedState: ContentItem? = joinEventGenerator.getRestrictedState()
 
         // Make sure the first ongoing or upcoming event is loaded
-        val eventId = ongoingEvents?.eventItems?.firstOrNull()?.eventId
-            ?: futureEvents?.eventItems?.firstOrNull()?.eventId
+        val eventId = ongoingEvents?.events?.firstOrNull()?.id
+            ?: futureEvents?.events?.firstOrNull()?.id
         eventId?.let { eventsRepository.fetchEventIfMissing(it) }
 
         // Null sections are dropped, so this order fixes the on-screen order. Both the summary and

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 
 @ViewModelAnnotation
-class CommunityViewModel @Inject constructor(
+internal class CommunityViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val sectionGenerator: CommunityPageAssembler,
     private val joinEventSectionGenerator: ConfigurableEventGenerator,
@@ -63,23 +63,23 @@ class CommunityViewModel @Inject constructor(
         communityColoringAdjustment.applyTheme(value.theme)
         maskedPersonCommunicator.emitMask(sectionGenerator.maskProfile(value.profile))
         val sections = sectionGenerator.buildViews(value)
-        val pageInfo = ScreenContextInfo.Community(this.communityId, value.communityName)
+        val pageInfo = ScreenContextInfo.Community(this.communityId, value.name)
         screenContextCache.store(pageInfo)
-        emitState(CommunityViewState(
+        publishState(CommunityViewState(
             sections = sections,
-            name = value.communityName
+            name = value.name
         ))
     }
 
     private fun onCommunityFetchFailed(it: Throwable) {
         Logger2.logError(it, "Error fetching community details!")
-        val errorMessage = navigator.mapError(it)
+        val errorMessage = navigator.getErrorMessage(it)
         val previousSections = state.sections
         // Keeps already-shown sections on failure so a refresh error leaves content visible; only
         // an empty screen falls back to the default states.
         val sections = previousSections.takeIf { it.isNotEmpty() }
-            ?: kotlin.run { joinEventSectionGenerator.defaultStates }
-        emitState(
+            ?: kotlin.run { joinEventSectionGenerator.getDefaultStates().filterNotNull() }
+        publishState(
             CommunityViewState(
                 sections = sections,
                 isLoading = false,
@@ -92,23 +92,23 @@ class CommunityViewModel @Inject constructor(
         // After a normal completion with no emissions, sections stay empty, so the default states
         // are shown instead of a blank page.
         if (state.sections.isNotEmpty()) {
-            emitState(state.copy(isLoading = false))
+            publishState(state.copy(isLoading = false))
         } else {
-            val errorState = joinEventSectionGenerator.defaultStates
-            emitState(CommunityViewState(sections = errorState, isLoading = false))
+            val errorState = joinEventSectionGenerator.getDefaultStates().filterNotNull()
+            publishState(CommunityViewState(sections = errorState, isLoading = false))
         }
     }
 
     override fun execute() {
         clearDisposables()
         // Without a ready app state no request is made; only the offline flag is emitted.
-        if (!stateManager.isReady()) {
-            emitState(CommunityViewState(isNetworkAvailable = false))
+        if (!stateManager.hasNetworkConnectivity()) {
+            publishState(CommunityViewState(isNetworkAvailable = false))
             return
         }
         // A reload keeps the current sections under the loading indicator rather than blanking the
         // screen.
-        emitState(if (hasState) {
+        publishState(if (hasState()) {
             CommunityViewState(sections = state.sections, isLoading = true)
         } else CommunityViewState(isLoading = true))
 
@@ -136,7 +136,7 @@ class CommunityViewModel @Inject constructor(
         trackViewAnalytics(viewId)
         val currentCommunity: Community2 = requireNotNull(community)
         // first throws NoSuchElementException when no view has this id.
-        val view = currentCommunity.communityViews.first { it.data.id == viewId }
+        val view = currentCommunity.communityViews.first { it.baseData.id == viewId }
         val slug = currentCommunity.slug
         val details = communityViewToActionConverter.createDetails(view, communityId, slug)
         mutableViewState.value = details

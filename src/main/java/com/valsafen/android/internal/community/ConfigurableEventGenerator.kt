@@ -18,14 +18,14 @@ class ConfigurableEventGenerator @Inject constructor(
         if (!events.isEmpty()) {
             return null
         }
-        return EmptyContent.instance
+        return EmptyContent
     }
 
     fun getRestrictedState(): ErrorContent? {
-        if (config.hasAccess()) {
+        if (config.isSingleEventModeEnabled()) {
             return null
         }
-        return ErrorContent.instance
+        return ErrorContent
     }
 
     /**
@@ -33,6 +33,6 @@ class ConfigurableEventGenerator @Inject constructor(
      * when access is granted, so callers must tolerate null items.
      */
     fun getDefaultStates(): List<ContentItem?> {
-        return listOf(EmptyContent.instance, getRestrictedState())
+        return listOf(EmptyContent, getRestrictedState())
     }
 }

@@ -10,7 +10,7 @@ import com.valsafen.android.internal.community3.ErrorItem
 import com.valsafen.android.internal.community3.RetryItem
 import com.valsafen.android.internal.functions.Function
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.meetings2.PageInfoUtils
+import com.valsafen.android.internal.meetings2.fromPageInfoBis
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.paging.SimplePagingViewState
@@ -21,47 +21,47 @@ import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.viewmodel.ViewModelAnnotation
 
 @ViewModelAnnotation
-class CommunityListViewModel @Inject constructor(
+internal class CommunityListViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val appColoringManager: ThemeColoringRepository,
     private val maskedPersonCommunicator: MaskStore
 ) : SimplePagingViewModel<CommunityItem>(baseDependencies) {
 
-    override fun getNextPageObservable(): Observable<CursorPaginatedListResponse<CommunityItem>> =
-        eventRepository.fetchPage(nextPageVariables()).map(NextPageMapper)
+    override val nextPageObservable: Observable<CursorPaginatedListResponse<CommunityItem>> get() =
+        eventRepository.fetchCommunityList(getNextCursor()).map(NextPageMapper)
 
-    override fun appendLoadingPlaceholder() {
-        super.appendLoadingPlaceholder()
+    override fun onBeforeFetch() {
+        super.onBeforeFetch()
         var loadingItems = state.items
         // Placeholders are added only when the list doesn't already end with a RetryItem, so
         // repeated calls don't stack extra loading rows.
         if (loadingItems.lastOrNull() !is RetryItem) {
             // A refresh appends 7 placeholder rows to fill the empty screen; loading a further
             // page appends just 1 at the end.
-            loadingItems += List(if (isRefreshing) MAX_PAGE_SIZE else MIN_PAGE_SIZE) { RetryItem.instance }
+            loadingItems += List(if (isReloadPending) MAX_PAGE_SIZE else MIN_PAGE_SIZE) { RetryItem }
         }
-        setState(state.copyWith(loadingItems, isRefreshing))
+        publishState(state.copy(items = loadingItems, isRefreshing = isReloadPending))
     }
 
     override fun submitItems(pageItems: List<CommunityItem>) {
         // Placeholder rows are dropped from every submitted page, so they never remain once real
         // items arrive.
         val itemsWithoutRetry = pageItems.filter { it !is RetryItem }
-        setState(SimplePagingViewState(itemsWithoutRetry))
+        publishState(SimplePagingViewState(itemsWithoutRetry))
     }
 
-    override fun onNextPageError(error: Throwable) {
+    override fun onPageError(error: Throwable) {
         Logger2.error(error, "Error fetching communities next page!")
-        val errorMessage = navigator.errorMessage(error)
+        val errorMessage = navigator.getErrorMessage(error)
         // On failure the loaded items stay and only the placeholders go; the error message is
         // carried in the new state.
         val itemsWithoutRetry = state.items.filterNot { it is RetryItem }
-        setState(SimplePagingViewState(itemsWithoutRetry, false, errorMessage))
+        publishState(SimplePagingViewState(itemsWithoutRetry, false, errorMessage))
     }
 
-    override fun resetItems() {
-        super.resetItems()
-        setState(SimplePagingViewState(emptyList()))
+    override fun onRefreshStarted() {
+        super.onRefreshStarted()
+        publishState(SimplePagingViewState(emptyList()))
     }
 
     /**
@@ -86,16 +86,16 @@ class CommunityListViewModel @Inject constructor(
             val pageInfoBis = communities.pageInfo.pageInfoBis
             val nodes = communities.nodes
             val communityItems = nodes
-                .map { it.basicCommunity }
-                .map { Community2.factory.create(it) }
-                .toMutableList()
+                .mapNotNull { it?.basicCommunity }
+                .map { Community2.from(it) }
+                .toMutableList<CommunityItem>()
             // A total of zero or less appends EmptyItem and then ErrorItem after any mapped nodes,
             // so an empty result still yields visible rows.
             if (totalCount <= 0) {
-                communityItems += EmptyItem.instance
-                communityItems += ErrorItem.instance
+                communityItems += EmptyItem
+                communityItems += ErrorItem
             }
-            return PageInfoUtils.fromPageInfoBis(pageInfoBis, communityItems, totalCount)
+            return pageInfoBis.fromPageInfoBis(communityItems, totalCount)
         }
     }
 }

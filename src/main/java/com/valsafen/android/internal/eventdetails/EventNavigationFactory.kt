@@ -8,9 +8,9 @@ import com.valsafen.android.internal.resources.ActionDetails
  */
 internal class EventNavigationFactory private constructor() {
     companion object {
-        fun forCommunity(communityId: String) = ActionDetails.factory.forCommunity(communityId)
+        fun forCommunity(communityId: String) = ActionDetails.createCommunityDetails(communityId)
 
-        fun forEventList() = ActionDetails.factory.forEventList()
+        fun forEventList() = ActionDetails.createDefaultDetails()
 
         /**
          * Every argument defaults to null and is forwarded by name unchanged, so callers supply
@@ -35,7 +35,7 @@ internal class EventNavigationFactory private constructor() {
             categoryId: String? = null,
             chatroomViewId: String? = null,
             templateBadgeViewId: String? = null,
-        ) = ActionDetails.factory.forEvent(
+        ) = ActionDetails.createEventDetails(
             eventId = eventId,
             eventSlug = eventSlug,
             eventName = eventName,
@@ -55,6 +55,6 @@ internal class EventNavigationFactory private constructor() {
             templateBadgeViewId = templateBadgeViewId,
         )
 
-        fun forEventGroup(eventGroupType: EventGroupType) = ActionDetails.factory.forEventGroup(eventGroupType)
+        fun forEventGroup(eventGroupType: EventGroupType) = ActionDetails.createSeeMore(eventGroupType)
     }
 }

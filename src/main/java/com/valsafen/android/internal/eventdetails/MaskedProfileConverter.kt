@@ -17,21 +17,21 @@ internal class MaskedProfileConverter @Inject constructor(private val addressCon
             // ProfileMask.
             personFromEvent.hasPendingChanges == false -> NoMask
             else -> ProfileMask(
-                profilePictureUrl = personFromEvent.photoUrl,
+                image = personFromEvent.photoUrl,
                 firstName = personFromEvent.firstName,
                 lastName = personFromEvent.lastName,
-                jobTitle = personFromEvent.jobTitle,
+                position = personFromEvent.jobTitle,
                 company = personFromEvent.organization,
                 biography = personFromEvent.biography,
-                phoneNumber = personFromEvent.landlinePhone?.formattedNumber,
-                cellPhoneNumber = personFromEvent.mobilePhone?.formattedNumber,
-                postalAddress = personFromEvent.address?.address?.let {
+                landline = personFromEvent.landlinePhone?.formattedNumber,
+                mobile = personFromEvent.mobilePhone?.formattedNumber,
+                location = personFromEvent.address?.address?.let {
                     // The postal address is built only when the nested address exists; otherwise
                     // it stays null.
-                    toPostalAddress(addressConverter.toAddressData(it))
+                    addressConverter.toAddressData(it).toPostalAddress()
                 },
-                websiteUrl = personFromEvent.websiteUrl,
-                emailAddress = personFromEvent.email,
+                website = personFromEvent.websiteUrl,
+                email = personFromEvent.email,
             )
         }
     }

@@ -32,16 +32,16 @@ class EventItemAdapter(private val eventItemCallbacks: EventItemCallbacks) :
         val views: EventItemViews = when (viewType) {
             ONGOING_VIEW_TYPE -> {
                 val binding =
-                    CardViewBinding.inflate(
+                    CardViewBinding.inflateAttached(
                         getLayoutInflater(parent),
                         parent,
                         false
                     )
                 GeneralEventItemViews(
-                    binding.content.bannerImage,
-                    binding.content.titleText,
-                    binding.content.dateText,
-                    binding.content.virtualBadgeText,
+                    binding.content.image,
+                    binding.content.title,
+                    binding.content.subtitle,
+                    binding.content.caption,
                     binding.root
                 )
             }
@@ -55,10 +55,10 @@ class EventItemAdapter(private val eventItemCallbacks: EventItemCallbacks) :
                         false
                     )
                 GeneralEventItemViews(
-                    binding.bannerImage,
-                    binding.titleText,
-                    binding.dateText,
-                    binding.virtualBadgeText,
+                    binding.image,
+                    binding.title,
+                    binding.subtitle,
+                    binding.caption,
                     binding.root
                 )
             }
@@ -74,14 +74,14 @@ class EventItemAdapter(private val eventItemCallbacks: EventItemCallbacks) :
                 // anywhere on it counts as an event click.
                 SuggestedEventItemViews(
                     GeneralEventItemViews(
-                        binding.nestedCard.bannerImage,
-                        binding.nestedCard.titleText,
-                        binding.nestedCard.dateText,
-                        binding.nestedCard.virtualBadgeText,
+                        binding.nestedCard.image,
+                        binding.nestedCard.title,
+                        binding.nestedCard.subtitle,
+                        binding.nestedCard.caption,
                         binding.root
                     ),
-                    binding.nestedCard.arrowButton,
-                    binding.topBar,
+                    binding.nestedCard.button,
+                    binding.footer,
                     binding.root
                 )
             }

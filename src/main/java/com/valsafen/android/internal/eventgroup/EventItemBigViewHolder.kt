@@ -24,31 +24,31 @@ class EventItemBigViewHolder private constructor(
     /**
      * Resolved once per holder, when it is constructed.
      */
-    private val dateFormatter: DateRangeFormatter = getDependencies()
+    private val dateFormatter: DateRangeFormatter = dependencies
 
     init {
         // The lambda reads item when the click happens, so after a rebind it reports the current
         // item, not the first one bound.
         itemView.setOnClickListener { callbacks.onEventClick(item) }
         // Arrow taps are forwarded to the card, so both routes end in the same onEventClick call.
-        binding.arrowButton.setOnClickListener { itemView.performClick() }
+        binding.button.setOnClickListener { itemView.performClick() }
     }
 
     override fun bind(item: EventItem, coloring: AppColoring) {
         super.bind(item, coloring)
         ImageLoader.loadUrlModel(
-            binding.bannerImage,
-            item.eventImageUrl,
+            binding.image,
+            item.imageUrl,
             ResourceIds.Drawable.eventBannerPlaceholder
         )
         // The separator is hidden for the first row and for a holder with no position (-1).
-        binding.separatorView.visibility = if (bindingAdapterPosition > 0) View.VISIBLE else View.GONE
-        binding.titleText.text = item.eventTitle
-        binding.dateText.text = dateFormatter.formatRange(item.beginTime, item.endTime)
+        binding.separator.visibility = if (bindingAdapterPosition > 0) View.VISIBLE else View.GONE
+        binding.title.text = item.title
+        binding.subtitle.text = dateFormatter.formatRange(item.beginDate, item.endDate)
         // The badge shows only for VIRTUAL events.
-        binding.virtualBadgeText.visibility = if (item.eventKind != EventType.VIRTUAL) View.GONE else View.VISIBLE
-        binding.arrowButton.backgroundTintList = colorStateListOf(coloring.secondaryColorValue)
-        binding.titleText.setTextColor(coloring.textColorValue)
+        binding.caption.visibility = if (item.eventType != EventType.VIRTUAL) View.GONE else View.VISIBLE
+        binding.button.backgroundTintList = colorStateListOf(coloring.secondaryColorValue)
+        binding.title.setTextColor(coloring.textColorValue)
     }
 
     companion object Factory {

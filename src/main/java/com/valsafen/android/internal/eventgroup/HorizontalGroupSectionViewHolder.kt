@@ -26,18 +26,18 @@ class HorizontalGroupSectionViewHolder private constructor(
 
     override fun bind(item: EventGroup, coloring: AppColoring) {
         super.bind(item, coloring)
-        binding.seeMoreButton.isVisible = item.hasMore
-        binding.groupTitle.text = getViewHolderContext().getString(item.type.getTitle(false))
+        binding.button.isVisible = item.hasMore
+        binding.title.text = getViewHolderContext().getString(item.type.getTitle(false))
         // Title hidden only for UPCOMING; visibility and colour are set on every bind so a reused
         // holder keeps neither from the previous group.
-        binding.groupTitle.isVisible = item.type != EventGroupType.UPCOMING
+        binding.title.isVisible = item.type != EventGroupType.UPCOMING
         val titleColorRes = if (item.type == EventGroupType.SUGGESTED) ResourceIds.Color.colorButtonIgnite else ResourceIds.Color.colorOnSurface
-        binding.groupTitle.setTextColor(ContextCompat.getColor(getViewHolderContext(), titleColorRes))
+        binding.title.setTextColor(ContextCompat.getColor(getViewHolderContext(), titleColorRes))
         // Listener replaced on each bind so the click reports the type of the group now bound.
-        binding.seeMoreButton.setOnClickListener {
+        binding.button.setOnClickListener {
             callbacks.onGroupTypeClicked(item.type)
         }
-        adapter.updateItems(item.eventItems)
+        adapter.setItems(item.events)
         adapter.coloring = coloring
     }
 
@@ -47,13 +47,13 @@ class HorizontalGroupSectionViewHolder private constructor(
      */
     private val adapter = EventItemAdapter(callbacks)
 
-    val recyclerView: RecyclerView = binding.recyclerView
+    val recyclerView: RecyclerView = binding.list
 
     init {
-        binding.recyclerView.adapter = adapter
+        binding.list.adapter = adapter
         // Snap helper attached to the horizontal list
-        PagerSnapHelper().attachToRecyclerView(binding.recyclerView)
-        binding.recyclerView.layoutManager = CenterItemLayoutManager.create(getViewHolderContext(), ITEM_WIDTH_FRACTION)
+        PagerSnapHelper().attachToRecyclerView(binding.list)
+        binding.list.layoutManager = CenterItemLayoutManager.create(getViewHolderContext(), ITEM_WIDTH_FRACTION)
     }
 
     companion object {
@@ -62,6 +62,6 @@ class HorizontalGroupSectionViewHolder private constructor(
          */
         private const val ITEM_WIDTH_FRACTION = 0.9125f
 
-        fun create(parent: ViewGroup, callbacks: GroupTypeCallback) = HorizontalGroupSectionViewHolder(ConstraintTextRecyclerButtonBinding.inflate(parent.getLayoutInflater(), parent, false), callbacks)
+        fun create(parent: ViewGroup, callbacks: GroupTypeCallback) = HorizontalGroupSectionViewHolder(ConstraintTextRecyclerButtonBinding.inflateWithParent(parent.getLayoutInflater(), parent, false), callbacks)
     }
 }

@@ -19,7 +19,7 @@ class NestedGridViewHolder(binding: NestedGridBinding, callback: ViewClickCallba
 
     override fun bind(item: List<ButtonItem>, coloring: AppColoring) {
         super.bind(item, coloring)
-        adapter.updateItems(item)
+        adapter.setItems(item)
     }
 
     /**

@@ -22,13 +22,13 @@ class VerticalGroupSectionViewHolder private constructor(
 
     override fun bind(item: EventGroup, coloring: AppColoring) {
         super.bind(item, coloring)
-        binding.seeMoreButton.isVisible = item.hasMore
-        binding.groupTitle.text = getViewHolderContext().getString(item.type.getTitle(false))
+        binding.button.isVisible = item.hasMore
+        binding.title.text = getViewHolderContext().getString(item.type.getTitle(false))
         // Replaced on each bind so the click reports the type of the group now bound.
-        binding.seeMoreButton.setOnClickListener {
+        binding.button.setOnClickListener {
             callbacks.onGroupTypeClicked(item.type)
         }
-        adapter.updateItems(item.eventItems)
+        adapter.setItems(item.events)
         adapter.coloring = coloring
     }
 
@@ -36,14 +36,14 @@ class VerticalGroupSectionViewHolder private constructor(
      * Must stay above init, which assigns it to the RecyclerView.
      */
     private val adapter = EventItemAdapter(callbacks)
-    val recyclerView: RecyclerView = binding.recyclerView
+    val recyclerView: RecyclerView = binding.list
 
     init {
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(getViewHolderContext())
+        binding.list.adapter = adapter
+        binding.list.layoutManager = LinearLayoutManager(getViewHolderContext())
     }
 
     companion object {
-        fun create(parent: ViewGroup, callbacks: GroupTypeCallback) = VerticalGroupSectionViewHolder(LinearTextRecyclerButtonBinding.inflate(parent.getLayoutInflater(), parent, false), callbacks)
+        fun create(parent: ViewGroup, callbacks: GroupTypeCallback) = VerticalGroupSectionViewHolder(LinearTextRecyclerButtonBinding.inflateWithParent(parent.getLayoutInflater(), parent, false), callbacks)
     }
 }

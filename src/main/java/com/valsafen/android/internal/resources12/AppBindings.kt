@@ -100,6 +100,7 @@ internal object AppBindings {
         NotificationViewModel::class.java, WelcomeViewModel::class.java, MainViewModel::class.java,
         TermsAndConditionsViewModel::class.java,
         com.dravono.apps.feature.community.home.HomeTabDecisionMakerViewModel::class.java,
+        com.valsafen.android.internal.communitylist.CommunityListViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -110,6 +111,7 @@ internal object AppBindings {
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
         com.valsafen.android.internal.common.ViewModelVersionedFragment.Injector::class.java,
+        com.valsafen.android.internal.communitylist.BaseListFragment.Injector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
+import com.valsafen.android.internal.viewbinding6.ToolbarLayoutBinding;
 
 /**
  * Binds fragment_community_list; written from what its users read, as the view-binding generator would.
@@ -20,7 +21,7 @@ public final class FragmentCommunityListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View header;
+  public final ToolbarLayoutBinding header;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
@@ -29,7 +30,7 @@ public final class FragmentCommunityListBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   private FragmentCommunityListBinding(@NonNull LinearLayout rootView,
-      @NonNull View header,
+      @NonNull ToolbarLayoutBinding header,
       @NonNull SwipeRefreshLayout swipeRefresh,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
@@ -83,7 +84,8 @@ public final class FragmentCommunityListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentCommunityListBinding((LinearLayout) rootView, header, swipeRefresh, recyclerView);
+      return new FragmentCommunityListBinding((LinearLayout) rootView, ToolbarLayoutBinding.bind(header), swipeRefresh,
+          recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,7 +25,7 @@ import com.valsafen.android.internal.viewbinding2.FragmentCommunityListBinding
  * toolbar to ToolbarProvider.
  */
 @FragmentScope
-class CommunityListFragment :
+internal class CommunityListFragment :
     BaseListFragment<CommunityItem, SimplePagingViewState<CommunityItem>, CommunityListViewModel>(),
     CommunityListAdapter.Callbacks,
     ToolbarProvider {
@@ -38,7 +38,7 @@ class CommunityListFragment :
      * Reads through binding, so this is only valid between createContentView and the binding's
      * release.
      */
-    override val toolbar: Toolbar get() = binding.header.toolbarLayout.toolbarView
+    override fun getToolbar(): Toolbar = binding.header.toolbar
 
     override fun createViewModel(): CommunityListViewModel {
         return ViewModelProvider(this).get(CommunityListViewModel::class.java)
@@ -58,7 +58,7 @@ class CommunityListFragment :
         super.onViewCreated(view, savedInstanceState)
         // The binding is assigned in createContentView during view creation, so the toolbar exists
         // by this point.
-        toolbar.title = getString(ResourceIds.Bool.communitiesTitle)
+        getToolbar().title = getString(ResourceIds.Bool.communitiesTitle)
     }
 
     override fun createContentView(

@@ -22,17 +22,17 @@ class CommunityViewHolder private constructor(
      * Clipping to the outline keeps the image inside the view's outline shape, such as rounded
      * corners.
      */
-    private val bannerImage = binding.bannerImage.apply { clipToOutline = true }
-    private val logoImage = binding.logoImage.apply { clipToOutline = true }
+    private val bannerImage = binding.firstImage.apply { clipToOutline = true }
+    private val logoImage = binding.secondImage.apply { clipToOutline = true }
     private val title = binding.title
 
     override fun bind(item: Community2, coloring: AppColoring) {
         super.bind(item, coloring)
         // The banner falls back to the default placeholder, but the logo has none.
-        bannerImage.loadUrlModel(item.banner, ResourceIds.Drawable.placeholder_default)
-        logoImage.loadUrlModel(item.logoImage)
+        bannerImage.loadUrlModel(item.bannerUrl, ResourceIds.Drawable.placeholder_default)
+        logoImage.loadUrlModel(item.logoUrl)
         // Visibility is set on every bind because recycled holders keep the previous item's state.
-        logoImage.isVisible = item.logoImage != null
+        logoImage.isVisible = item.logoUrl != null
         this.title.text = item.name
         // The listener is replaced on every bind, so a click reports the item bound now and not an
         // earlier one.
