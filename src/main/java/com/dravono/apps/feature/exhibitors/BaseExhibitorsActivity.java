@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 /**
  * Generic base for the exhibitors screen; S and VM are forwarded unchanged to j80.c.
  */
-public abstract class BaseExhibitorsActivity<S extends UiState, VM extends BaseViewModel<S>> extends com.valsafen.android.internal.j80.c<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class BaseExhibitorsActivity<S extends UiState, VM extends BaseViewModel<S>> extends com.valsafen.android.internal.injection.AbstractNavActivity<S, VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private final Object componentLock = new Object();
 
@@ -76,8 +76,8 @@ public abstract class BaseExhibitorsActivity<S extends UiState, VM extends BaseV
         // the call.
         if (!injected) {
             injected = true;
-            ((com.valsafen.android.internal.gd0.e) generatedComponent())
-                    .l((ExhibitorsActivity) UnsafeCasts.unsafeCast(this));
+            ((com.valsafen.android.internal.exhibitors.inject.ExhibitorsActivityInjector) generatedComponent())
+                    .inject((ExhibitorsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

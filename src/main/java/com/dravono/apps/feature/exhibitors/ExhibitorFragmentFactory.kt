@@ -17,8 +17,7 @@ data class ExhibitorFragmentFactory(
     val startIndex: Int = 0,
 ) : FragmentFactory<ExhibitorFragment>, Parcelable {
 
-    override val count: Int
-        get() = exhibitors.size
+    override fun getCount(): Int = exhibitors.size
 
     /**
      * An index outside the list gives -1 instead of throwing; an empty list gives -1 for every
@@ -50,10 +49,10 @@ data class ExhibitorFragmentFactory(
                 card = it.info,
                 params = ExhibitorAdditionalInitParams(
                     index == startIndex,
-                    it.isAutoBookmark,
-                    it.redirectionSourceText,
+                    it.shouldAutoBookmark,
+                    it.redirectionSource,
                 ),
-                exhibitorCarouselContext = it.carouselContextField
+                exhibitorCarouselContext = it.carouselContext
             )
         }
     }
@@ -66,7 +65,7 @@ data class ExhibitorFragmentFactory(
             startPosition: Int
         ): ExhibitorFragmentFactory =
             exhibitorIds
-                .map { ExhibitorSimpleInfo(it, null, carouselContextField = exhibitorCarouselContext) }
+                .map { ExhibitorSimpleInfo(it, null, carouselContext = exhibitorCarouselContext) }
                 .let {
                     // Goes through the provider rather than the constructor, so the created
                     // factory may be another implementation.

@@ -50,12 +50,12 @@ class ExhibitorsActivity : BaseExhibitorsActivity<UiState, NotificationViewModel
      * The whole extras bundle, including the nav graph and colour keys, is passed on as start
      * destination arguments.
      */
-    override fun getNavGraphArgs(): Bundle = intentExtras
+    override val navGraphArgs: Bundle get() = intentExtras
 
     override fun createViewModel(): NotificationViewModel =
         ViewModelProvider(this)[NotificationViewModel::class.java]
 
-    override fun onStateChanged(state: UiState) {
+    override fun onStateRendered(state: UiState) {
         // no-op
     }
 
@@ -65,9 +65,9 @@ class ExhibitorsActivity : BaseExhibitorsActivity<UiState, NotificationViewModel
         // wrapIntent rather than createColorIntent.
         val defaultColor = getColorCompat(this, ExhibitorResourceIds.ColorResourceIds.defaultColor)
         val color = intent.getIntExtra(COLOR_KEY, defaultColor)
-        setColor(color)
+        setNavigationBarColor(color)
         // Called after setColor so the colour is already applied when navigation starts.
-        initNavigation()
+        initNavGraph()
     }
 
     companion object {
@@ -80,12 +80,12 @@ class ExhibitorsActivity : BaseExhibitorsActivity<UiState, NotificationViewModel
             exhibitorActivityArgs: ExhibitorsActivityArgs
         ): Bundle {
 
-            val viewId = exhibitorActivityArgs.viewIdValue
-            val label = exhibitorActivityArgs.labelValue
-            val color = exhibitorActivityArgs.colorValue
+            val viewId = exhibitorActivityArgs.viewId
+            val label = exhibitorActivityArgs.label
+            val color = exhibitorActivityArgs.color
             // The when must cover every ExhibitorSource subclass; adding one to the sealed class
             // breaks compilation here until it is mapped.
-            val context = when (val source = exhibitorActivityArgs.contextValue) {
+            val context = when (val source = exhibitorActivityArgs.context) {
                 is ExhibitorSource.Event -> ExhibitorListContext.Event(source.eventId)
                 is ExhibitorSource.Community -> ExhibitorListContext.Community(source.communityId)
             }
@@ -94,7 +94,7 @@ class ExhibitorsActivity : BaseExhibitorsActivity<UiState, NotificationViewModel
                 viewId = viewId,
                 label = label,
                 color = color,
-                context = context,
+                listContext = context,
             )
                 .toBundle()
                 .apply {
@@ -147,10 +147,10 @@ class ExhibitorsActivity : BaseExhibitorsActivity<UiState, NotificationViewModel
             redirectionSource: String? = null,
         ): Intent {
             val highlight = ExhibitorSimpleInfo(
-                exhibitorId = exhibitor.exhibitorId,
+                id = exhibitor.exhibitorId,
                 info = exhibitor.toInfoSection(),
                 carouselContext = ExhibitorCarouselContextMapper.mapToCarouselContext(exhibitor.exhibitorContext),
-                autoBookmarkAfterLoadingExhibitor = autoBookmarkAfterLoadingExhibitor,
+                shouldAutoBookmark = autoBookmarkAfterLoadingExhibitor,
                 redirectionSource = redirectionSource,
             )
             // A single-item carousel whose start index is 0, the only valid position.
@@ -179,7 +179,7 @@ class ExhibitorsActivity : BaseExhibitorsActivity<UiState, NotificationViewModel
         fun createCarouselIntent(context: Context, exhibitors: List<ExhibitorItem>, index: Int = 0): Intent {
             val infos = exhibitors.map { exhibitor ->
                 ExhibitorSimpleInfo(
-                    exhibitorId = exhibitor.exhibitorId,
+                    id = exhibitor.exhibitorId,
                     info = exhibitor.toInfoSection(),
                     carouselContext = ExhibitorCarouselContextMapper.mapToCarouselContext(exhibitor.exhibitorContext),
                 )
@@ -200,11 +200,11 @@ class ExhibitorsActivity : BaseExhibitorsActivity<UiState, NotificationViewModel
                 .apply { putExtras(arguments) }
 
         private fun ExhibitorItem.toInfoSection() = InfoSection(
-            id = exhibitorId,
+            exhibitorId = exhibitorId,
             name = name,
-            title = title,
-            company = company,
-            locations = Locations.fromName(locationsName),
+            logo = logoUrl,
+            category = group,
+            location = Locations.fromName(locationsName),
             bookmark = exhibitorContext.bookmark,
         )
     }

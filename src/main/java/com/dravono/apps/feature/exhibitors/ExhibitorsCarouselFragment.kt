@@ -26,7 +26,7 @@ class ExhibitorsCarouselFragment : ExhibitorsCarouselBaseFragment<ExhibitorFragm
         args.fragmentFactory
     }
 
-    override fun getStartIndex(): Int = startIndexLazy
+    override fun getInitialPosition(): Int = startIndexLazy
 
-    override fun getFactory(): ExhibitorFragmentFactory = factoryLazy
+    override fun getFragmentFactory(): ExhibitorFragmentFactory = factoryLazy
 }

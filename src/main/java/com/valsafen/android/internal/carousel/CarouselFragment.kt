@@ -238,7 +238,7 @@ abstract class CarouselFragment<T : CarouselPage<*, *>> : ViewModelFragment(), T
             }
             scheduleToolbarChange {
                 (activity as? ToolbarTitleHandler)?.apply {
-                    setToolbarTitle(toolbarState.title)
+                    setTitle(toolbarState.title)
                     setSubtitle("")
                 }
             }
@@ -248,7 +248,7 @@ abstract class CarouselFragment<T : CarouselPage<*, *>> : ViewModelFragment(), T
             }
             scheduleToolbarChange {
                 (activity as? ToolbarTitleHandler)?.apply {
-                    setToolbarTitle(toolbarState.title)
+                    setTitle(toolbarState.title)
                     setSubtitle(toolbarState.subtitle)
                 }
                 titleView?.let {
@@ -261,7 +261,7 @@ abstract class CarouselFragment<T : CarouselPage<*, *>> : ViewModelFragment(), T
     private fun scheduleToolbarChange(change: () -> Unit) {
         // Runs the change after a short delay, replacing any pending one.
         toolbarJob?.cancel()
-        toolbarJob = launchAfterDelayInViewLifecycle(this, TOOLBAR_DELAY_MS, change)
+        toolbarJob = launchAfterDelayInViewLifecycle(TOOLBAR_DELAY_MS) { change() }
     }
 
     private fun findTitleView(toolbar: Toolbar): TextView? {
@@ -291,8 +291,8 @@ abstract class CarouselFragment<T : CarouselPage<*, *>> : ViewModelFragment(), T
         }
     }
 
-    override fun applyColoring(coloring: AppColoring) {
-        super.applyColoring(coloring)
+    override fun onColoringChanged(coloring: AppColoring) {
+        super.onColoringChanged(coloring)
 
         views.scrollUpButton.backgroundTintList =
             ColorStateList.valueOf(coloring.secondaryColorValue())
@@ -306,7 +306,7 @@ abstract class CarouselFragment<T : CarouselPage<*, *>> : ViewModelFragment(), T
             val root = binding.root
             CarouselViews(
                 root,
-                binding.header.toolbarContainer.toolbar,
+                binding.header as Toolbar,
                 binding.viewPager,
                 binding.scrollUpButton
             )
@@ -330,11 +330,11 @@ abstract class CarouselFragment<T : CarouselPage<*, *>> : ViewModelFragment(), T
         super.onViewCreated(view, savedInstanceState)
 
         if (hasToolbarEnabled()) {
-            (activity as? ToolbarTitleHandler)?.setToolbarTitle("")
+            (activity as? ToolbarTitleHandler)?.setTitle("")
         }
 
         // Handle multiple pages
-        if (getFragmentFactory().count > 1) {
+        if (getFragmentFactory().getCount() > 1) {
             val context = view.context
             // The pager gets 16 dp of side padding and half that as the page margin, so the
             // neighbouring pages show at the edges. At density 2 this gives 32 px of padding and a

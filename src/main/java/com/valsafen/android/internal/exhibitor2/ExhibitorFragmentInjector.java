@@ -10,5 +10,5 @@ import dagger.hilt.android.components.FragmentComponent;
 @GeneratedEntryPoint
 @dagger.hilt.InstallIn(FragmentComponent.class)
 public interface ExhibitorFragmentInjector {
-  void injectFragment(ExhibitorFragment fragment);
+  void inject(ExhibitorFragment fragment);
 }

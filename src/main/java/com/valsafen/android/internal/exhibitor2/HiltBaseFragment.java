@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.exhibitors.details.ExhibitorFragment;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import com.valsafen.android.internal.l80.b;
+import com.valsafen.android.internal.carousel.CarouselPage;
 import androidx.annotation.MainThread;
 
 /**
  * Base fragment that sets up a context wrapper, component manager and one-time injection on
  * attach.
  */
-public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.internal.injection.BaseViewModel<S>> extends b<S,VM> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.internal.injection.BaseViewModel<S>> extends CarouselPage<S,VM> implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
 
    private boolean contextAvailable;
@@ -129,7 +129,7 @@ public abstract class HiltBaseFragment<S,VM extends com.valsafen.android.interna
       // only once; this flag is not guarded by a lock.
       if (!injected) {
          injected = true;
-         ((ExhibitorFragmentInjector) generatedComponent()).injectFragment((ExhibitorFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+         ((ExhibitorFragmentInjector) generatedComponent()).inject((ExhibitorFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 }

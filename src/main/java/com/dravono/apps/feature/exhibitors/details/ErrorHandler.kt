@@ -9,6 +9,6 @@ internal class ErrorHandler(private val viewModel: ExhibitorViewModel) : (Throwa
   }
 
   internal fun handleError(error: Throwable) {
-    viewModel.onError(error)
+    viewModel.onActionError(error)
   }
 }

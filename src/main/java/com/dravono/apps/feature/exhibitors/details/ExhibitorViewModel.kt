@@ -266,7 +266,7 @@ internal class ExhibitorViewModel @Inject constructor(
         postState(n(content, displayBookmarkHint = shouldDisplayHint()))
     }
 
-    private fun updateMeeting(meeting: k) {
+    internal fun updateMeeting(meeting: k) {
         val newSectionItems = state.exhibitor.cards.map { section ->
             if (section is com.valsafen.android.internal.jd0.a) {
                 val meetings = section.wrapped.items.map { if (it.meetingId == meeting.meetingId) meeting else it }
@@ -298,7 +298,7 @@ internal class ExhibitorViewModel @Inject constructor(
         postState(n(content, false, errorMessage, shouldDisplayHint()))
     }
 
-    private fun maybeAutoBookmarkExhibitor() {
+    internal fun maybeAutoBookmarkExhibitor() {
         if (shouldAutoBookmark) {
             shouldAutoBookmark = false
             val detail = exhibitorDetail
@@ -343,28 +343,28 @@ internal class ExhibitorViewModel @Inject constructor(
         postState(state.copy(exhibitor = content, errorMessage = null))
     }
 
-    private fun onProductBookmarkError(error: Throwable) {
+    internal fun onProductBookmarkError(error: Throwable) {
         Timber.e(error, "Error bookmarking the product")
 
         val errorMessage = navigator.getErrorMessage(error)
         postState(state.copy(errorMessage = errorMessage), error)
     }
 
-    private fun onActionError(error: Throwable) {
+    internal fun onActionError(error: Throwable) {
         Timber.e(error)
 
         val errorMessage = navigator.getErrorMessage(error)
         publishState(state.copy(errorMessage = errorMessage))
     }
 
-    private fun onSessionAttendError(error: Throwable) {
+    internal fun onSessionAttendError(error: Throwable) {
         Timber.e(error, "Error attending session!")
 
         val errorMessage = navigator.getErrorMessage(error)
         postState(state.copy(errorMessage = errorMessage), error)
     }
 
-    private fun onProductBookmarkStateChanged(productBookmarkState: com.valsafen.android.internal.b60.i) {
+    internal fun onProductBookmarkStateChanged(productBookmarkState: com.valsafen.android.internal.b60.i) {
         state.exhibitor.cards.filterIsInstance<com.valsafen.android.internal.jd0.o>()
             .map { it.wrapped.products }
             .flatten()
@@ -376,7 +376,7 @@ internal class ExhibitorViewModel @Inject constructor(
             }
     }
 
-    private fun updateSessionBookmark(bookmarkState: com.valsafen.android.internal.j60.s) {
+    internal fun updateSessionBookmark(bookmarkState: com.valsafen.android.internal.j60.s) {
         val program = state.exhibitor.cards.filterIsInstance<com.valsafen.android.internal.jd0.p>()
             .map { it.wrapped.program }
             .flatten()

@@ -11,6 +11,6 @@ internal class ProductBookmarkChangedHandler(private val viewModel: ExhibitorVie
   }
 
   internal fun handleProductBookmarkChanged(productBookmarkState: ProductBookmarkState) {
-    viewModel.onProductBookmarkChanged(productBookmarkState)
+    viewModel.onProductBookmarkStateChanged(productBookmarkState)
   }
 }

@@ -10,6 +10,6 @@ internal class ProgramBookmarkErrorHandler(private val viewModel: ExhibitorViewM
   }
 
   internal fun handleProgramBookmarkError(error: Throwable) {
-    viewModel.onProgramBookmarkError(error)
+    viewModel.onSessionAttendError(error)
   }
 }

@@ -12,6 +12,6 @@ internal class ProgramBookmarkedHandler(private val viewModel: ExhibitorViewMode
   }
 
   internal fun handleProgramBookmarked(sessionBookmarked: SessionBookmarkState) {
-    viewModel.onProgramBookmarked(sessionBookmarked)
+    viewModel.updateSessionBookmark(sessionBookmarked)
   }
 }

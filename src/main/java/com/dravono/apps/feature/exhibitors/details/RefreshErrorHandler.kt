@@ -10,6 +10,6 @@ internal class RefreshErrorHandler(private val viewModel: ExhibitorViewModel) : 
    * succeeded or failed.
    */
   override suspend operator fun invoke(collector: FlowCollector<ExhibitorData>, error: Throwable?) {
-    viewModel.maybeAutoBookmarkRef()
+    viewModel.maybeAutoBookmarkExhibitor()
   }
 }

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dravono.apps.feature.exhibitors.ExhibitorsCarouselFragment;
 import com.valsafen.android.internal.carousel.CarouselFragment;
-import com.valsafen.android.internal.carousel.CarouselViewModel;
+import com.valsafen.android.internal.carousel.CarouselPage;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 /**
  * Base of {@link ExhibitorsCarouselFragment} that wraps its context and injects it once it is attached.
  */
-public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselViewModel<?, ?>> extends CarouselFragment<T>
+public abstract class ExhibitorsCarouselBaseFragment<T extends CarouselPage<?, ?>> extends CarouselFragment<T>
     implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Set from the real context once; lets getContext keep returning the wrapper after detach when
