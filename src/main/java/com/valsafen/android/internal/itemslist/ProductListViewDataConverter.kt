@@ -4,8 +4,8 @@ import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.inject.Inject
 import com.valsafen.android.internal.product.ProductCategoryData
-import com.valsafen.android.internal.product.ProductData.ProductWithCommunityData
-import com.valsafen.android.internal.product.ProductData.ProductWithEventData
+import com.valsafen.android.internal.product.ProductData.ProductWithCommunity as ProductWithCommunityData
+import com.valsafen.android.internal.product.ProductData.ProductWithEvent as ProductWithEventData
 import com.valsafen.android.internal.product.ProductListState as DomainProductListState
 import com.valsafen.android.internal.product.ViewMode
 import com.valsafen.android.internal.productconverter.ProductConverter
@@ -36,7 +36,7 @@ class ProductListViewDataConverter @Inject constructor(
     private fun convertCommunity(domainData: DomainProductListState.WithCommunity): com.valsafen.android.internal.itemslist.ProductListState.WithCommunity {
         return com.valsafen.android.internal.itemslist.ProductListState.WithCommunity(
             isGrid = domainData.viewMode == ViewMode.GRID,
-            subcategories = mapSubcategories(domainData.subcategories, appColoringManager.coloring.defaultColor),
+            subcategories = mapSubcategories(domainData.subcategories, appColoringManager.getColoring().primaryColorValue),
             filters = domainData.filters,
             products = mapProducts(domainData.products),
             advertisementsData = domainData.advertisementsData,
@@ -46,7 +46,7 @@ class ProductListViewDataConverter @Inject constructor(
     private fun convertEvent(domainData: DomainProductListState.WithEvent): com.valsafen.android.internal.itemslist.ProductListState.WithEvent {
         return com.valsafen.android.internal.itemslist.ProductListState.WithEvent(
             isGrid = domainData.viewMode == ViewMode.GRID,
-            subcategories = mapSubcategories(domainData.subcategories, appColoringManager.coloring.defaultColor),
+            subcategories = mapSubcategories(domainData.subcategories, appColoringManager.getColoring().primaryColorValue),
             filters = domainData.filters,
             products = mapEventProducts(domainData.products, domainData.eventId),
             advertisementsData = domainData.advertisementsData,
@@ -54,18 +54,18 @@ class ProductListViewDataConverter @Inject constructor(
     }
 
     private fun mapProducts(products: PaginatedData<ProductWithCommunityData>): PaginatedData<ListItem> {
-        return PaginatedData(products.items.map {
+        return PaginatedData(products.results.map {
             ProductItem(productConverter.convert(it))
-        }, products.paginationInfo)
+        }, products.info)
     }
 
     /**
      * Every product gets the same eventId, the one from the enclosing state.
      */
     private fun mapEventProducts(products: PaginatedData<ProductWithEventData>, eventId: String): PaginatedData<ListItem> {
-        return PaginatedData(products.items.map {
-            ProductItem(productConverter.convertWithEvent(it, eventId))
-        }, products.paginationInfo)
+        return PaginatedData(products.results.map {
+            ProductItem(productConverter.convertForEvent(it, eventId))
+        }, products.info)
     }
 
     /**
@@ -78,7 +78,7 @@ class ProductListViewDataConverter @Inject constructor(
         eventId: String,
     ): HorizontalProductList? {
         return recommendations.map { productData ->
-            productConverter.convertWithEvent(productData, eventId)
+            productConverter.convertForEvent(productData, eventId)
         }.nullIfEmpty()?.let { rec ->
             val rec6 = rec.take(MAX_RECOMMENDATIONS)
             HorizontalProductList(rec6, rec.size > rec6.size)
@@ -94,7 +94,7 @@ class ProductListViewDataConverter @Inject constructor(
             Subcategory(
                 id = subcategoryData.id,
                 name = subcategoryData.name,
-                coverLineColorInt = subcategoryData.hexColor?.let { parseColorOrDefault(it) } ?: defaultColor,
+                coverLineColorInt = subcategoryData.hexColor?.let { it.parseColorOrDefault(defaultColor) } ?: defaultColor,
                 imageUrl = subcategoryData.imageUrl,
             )
         }

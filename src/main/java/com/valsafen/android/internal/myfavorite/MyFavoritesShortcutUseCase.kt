@@ -29,7 +29,7 @@ class MyFavoritesShortcutUseCase @Inject constructor(
         // handle a missing communityViewDomainData.
         return if (communityViewDomainData != null) {
             ShortcutButtonState.Community(
-                isShowShortcutButton = communityViewDomainData.tabList.contains(type),
+                isShowShortcutButton = communityViewDomainData.tabs.contains(type),
                 communityViewDomainData = communityViewDomainData
             )
         } else ShortcutButtonState.Community(

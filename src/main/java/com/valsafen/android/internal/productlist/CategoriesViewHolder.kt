@@ -19,7 +19,7 @@ class CategoriesViewHolder(
     private val callbacks: CategorySelectListener
 ) : BaseViewHolder<CategoryList>(binding.root) {
 
-    private val padding = dpToPx(viewHolderContext, 8f)
+    private val padding = viewHolderContext.dpToPx(8f)
     /**
      * The adapter is built once per holder and reused across binds; taps go straight to the
      * listener.
@@ -41,13 +41,13 @@ class CategoriesViewHolder(
 
     override fun bind(item: CategoryList, coloring: AppColoring) {
         super.bind(item, coloring)
-        adapter.updateItems(item.categoryItems)
+        adapter.setItems(item.categories)
         adapter.setColoring(coloring)
         // This row shows only the list, so the shared layout's header, icon and see-all button are
         // hidden on every bind.
-        binding.headerText.isVisible = false
-        binding.iconImage.isVisible = false
-        binding.seeAllButton.isVisible = false
+        binding.title.isVisible = false
+        binding.icon.isVisible = false
+        binding.button.isVisible = false
     }
 
     interface CategorySelectListener {

@@ -36,7 +36,7 @@ class HorizontalListViewHolder private constructor(
      * adapter.
      */
     private val adapter = ProductListAdapter(callbacks)
-    private val padding = dpToPx(viewHolderContext, PADDING_DP)
+    private val padding = viewHolderContext.dpToPx(PADDING_DP)
     private val itemDecoration = GravitySnapHelper(Gravity.START)
 
     init {
@@ -50,23 +50,21 @@ class HorizontalListViewHolder private constructor(
 
     interface Callbacks : ProductListAdapter.Callbacks
 
-    private lateinit var item: HorizontalProductList
     override fun bind(item: HorizontalProductList, coloring: AppColoring) {
         super.bind(item, coloring)
-        this.item = item
         // The items are replaced before setLoading, so the loading row's position is computed
         // against the new list.
-        adapter.updateItems(item.productItems)
+        adapter.setItems(item.products)
         // isHasMore drives both the trailing loading row and the see-all button below.
-        adapter.setLoading(item.isHasMore)
+        adapter.setLoading(item.hasMore)
         adapter.setColoring(coloring)
-        binding.headerText.isVisible = true
+        binding.title.isVisible = true
         // Unlike the category row, this row always shows its header with a fixed title.
-        binding.headerText.setText(ResourceIds.Colors.horizontalListTitle)
-        binding.seeAllButton.visibility = if (!item.isHasMore) View.GONE else View.VISIBLE
-        binding.seeAllButton.applyTextColorStates(coloring.secondaryColorValue())
+        binding.title.setText(ResourceIds.Colors.horizontalListTitle)
+        binding.button.visibility = if (!item.hasMore) View.GONE else View.VISIBLE
+        binding.button.applyTextColorStates(coloring.secondaryColorValue())
         // The click listener is set again on each bind and always calls onAction.
-        binding.seeAllButton.setOnClickListener {
+        binding.button.setOnClickListener {
             callbacks.onAction()
         }
     }

@@ -46,17 +46,17 @@ data class ProductsFragmentArgs(
      */
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
-        result.q("viewId", this.viewId)
-        result.q("categoryId", this.categoryId)
+        result.set("viewId", this.viewId)
+        result.set("categoryId", this.categoryId)
         if (Parcelable::class.java.isAssignableFrom(ContentContext::class.java)) {
-            result.q("contentContext", this.contentContext as Parcelable)
+            result.set("contentContext", this.contentContext as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(ContentContext::class.java)) {
-            result.q("contentContext", this.contentContext as Serializable)
+            result.set("contentContext", this.contentContext as Serializable)
         } else {
             throw UnsupportedOperationException("${ContentContext::class.java.name} must implement Parcelable or Serializable or must be an Enum.")
         }
-        result.q("label", this.label)
-        result.q("color", this.color)
+        result.set("label", this.label)
+        result.set("color", this.color)
         return result
     }
 
@@ -122,8 +122,8 @@ data class ProductsFragmentArgs(
             // The handle returns untyped values, so each one is cast and then null-checked by
             // hand.
             val __viewId: String?
-            if (savedStateHandle.f("viewId")) {
-                __viewId = savedStateHandle.h("viewId") as String?
+            if (savedStateHandle.contains("viewId")) {
+                __viewId = savedStateHandle.get<Any?>("viewId") as String?
                 if (__viewId == null) {
                     throw IllegalArgumentException("Argument \"viewId\" is marked as non-null but was passed a null value")
                 }
@@ -131,15 +131,15 @@ data class ProductsFragmentArgs(
                 throw IllegalArgumentException("Required argument \"viewId\" is missing and does not have an android:defaultValue")
             }
             val __categoryId: String?
-            if (savedStateHandle.f("categoryId")) {
-                __categoryId = savedStateHandle.h("categoryId") as String?
+            if (savedStateHandle.contains("categoryId")) {
+                __categoryId = savedStateHandle.get<Any?>("categoryId") as String?
             } else {
                 throw IllegalArgumentException("Required argument \"categoryId\" is missing and does not have an android:defaultValue")
             }
             val __contentContext: ContentContext?
-            if (savedStateHandle.f("contentContext")) {
+            if (savedStateHandle.contains("contentContext")) {
                 if (Parcelable::class.java.isAssignableFrom(ContentContext::class.java) || Serializable::class.java.isAssignableFrom(ContentContext::class.java)) {
-                    __contentContext = savedStateHandle.h("contentContext") as ContentContext?
+                    __contentContext = savedStateHandle.get<Any?>("contentContext") as ContentContext?
                     if (__contentContext == null) {
                         throw IllegalArgumentException("Argument \"contentContext\" is marked as non-null but was passed a null value")
                     }
@@ -150,8 +150,8 @@ data class ProductsFragmentArgs(
                 throw IllegalArgumentException("Required argument \"contentContext\" is missing and does not have an android:defaultValue")
             }
             val __label: String?
-            if (savedStateHandle.f("label")) {
-                __label = savedStateHandle.h("label") as String?
+            if (savedStateHandle.contains("label")) {
+                __label = savedStateHandle.get<Any?>("label") as String?
                 if (__label == null) {
                     throw IllegalArgumentException("Argument \"label\" is marked as non-null but was passed a null value")
                 }
@@ -159,10 +159,10 @@ data class ProductsFragmentArgs(
                 throw IllegalArgumentException("Required argument \"label\" is missing and does not have an android:defaultValue")
             }
             val __color: Int?
-            if (savedStateHandle.f("color")) {
+            if (savedStateHandle.contains("color")) {
                 // color is read as a boxed Int because the handle can hold null. A null is
                 // rejected rather than turned into 0.
-                __color = savedStateHandle.h("color") as Int?
+                __color = savedStateHandle.get<Any?>("color") as Int?
                 if (__color == null) {
                     throw IllegalArgumentException("Argument \"color\" of type integer does not support null values")
                 }
