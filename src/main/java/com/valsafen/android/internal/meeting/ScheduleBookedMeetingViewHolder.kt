@@ -55,7 +55,7 @@ internal open class ScheduleBookedMeetingViewHolder(
         participantsState: MeetingParticipantsUiState,
         coloring: AppColoring,
     ) {
-        binding.participants.bind(participantsState, coloring)
+        binding.participants.bindState(participantsState, coloring)
     }
 
     private fun bindMeetingStatus(
@@ -88,11 +88,11 @@ internal open class ScheduleBookedMeetingViewHolder(
         meetingId: String,
         coloring: AppColoring,
     ) {
-        binding.acceptDeclineView.bind(
-            state = toActionButtonState(status),
+        binding.acceptDeclineView.bindSection(
+            section = toActionButtonState(status),
             coloring = coloring,
-            onAcceptClick = { callbacks.onAcceptClick(meetingId) },
-            onDeclineClick = { callbacks.onDeclineClick(meetingId) },
+            acceptCallback = { callbacks.onAcceptClick(meetingId) },
+            declineCallback = { callbacks.onDeclineClick(meetingId) },
         )
     }
 

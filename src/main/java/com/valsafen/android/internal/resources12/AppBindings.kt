@@ -100,6 +100,8 @@ internal object AppBindings {
         NotificationViewModel::class.java, WelcomeViewModel::class.java, MainViewModel::class.java,
         TermsAndConditionsViewModel::class.java,
         com.dravono.apps.feature.community.home.HomeTabDecisionMakerViewModel::class.java,
+        // The toolbar subtitle of the screens that show their event's title (screencontext.ScreenSubtitleLoader).
+        com.valsafen.android.internal.screencontext.ToolbarSubtitleViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -175,6 +177,7 @@ internal object AppBindings {
         binds(graph, NotesRepository::class.java, UserRepository::class.java)
         binds(graph, ProfileRepository::class.java, LegacyRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.LanguageStore::class.java, com.valsafen.android.internal.repository.LanguageRepository::class.java)
+        binds(graph, com.valsafen.android.internal.repository.MeetingRepository::class.java, com.valsafen.android.internal.repository.MeetingRepositoryImpl::class.java)
     }
 
     private fun binds(graph: Graph, type: Class<*>, implementation: Class<*>) {

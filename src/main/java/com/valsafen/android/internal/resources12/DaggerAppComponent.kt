@@ -11,6 +11,9 @@ import androidx.lifecycle.ViewModel
 import dagger.Binds
 import dagger.Lazy
 import dagger.Provides
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.components.FragmentComponent
@@ -181,6 +184,7 @@ internal class Graph(private val parent: Graph?, private val name: String) {
         }
         val owner = ownerOf(key)
         if (owner != null) return owner.fromBinding(key, this, path)
+        if (raw.isAnnotationPresent(AssistedFactory::class.java)) return assistedFactory(raw, path)
         if (qualifier != null || raw.isInterface || Modifier.isAbstract(raw.modifiers)) throw MissingBindingException(key, path)
         val constructor = injectConstructor(raw) ?: throw MissingBindingException(key, path)
         val target = if (raw.isAnnotationPresent(Singleton::class.java)) root else if (isScoped(raw.annotations)) this else null
@@ -193,6 +197,37 @@ internal class Graph(private val parent: Graph?, private val name: String) {
             }
         }
         return construct(constructor, key)
+    }
+
+    /**
+     * An `@AssistedFactory` interface: its one method builds the `@AssistedInject` type it returns, the `@Assisted`
+     * constructor parameters taken in order from the call's arguments, the others from this graph.
+     */
+    private fun assistedFactory(factory: Class<*>, path: String): Any {
+        val method = factory.methods.single { Modifier.isAbstract(it.modifiers) }
+        val constructor = method.returnType.declaredConstructors.single { it.isAnnotationPresent(AssistedInject::class.java) }
+            .also { it.isAccessible = true }
+        return Proxy.newProxyInstance(factory.classLoader, arrayOf(factory)) { proxy, called, args ->
+            if (called.declaringClass == Any::class.java) {
+                return@newProxyInstance when (called.name) {
+                    "equals" -> proxy === args?.get(0)
+                    "hashCode" -> System.identityHashCode(proxy)
+                    else -> factory.name
+                }
+            }
+            val given = ArrayDeque(args?.toList() ?: emptyList())
+            val types = constructor.genericParameterTypes
+            val offset = types.size - constructor.parameterAnnotations.size
+            val values = Array(types.size) { i ->
+                val annotations = if (i >= offset) constructor.parameterAnnotations[i - offset] else emptyArray()
+                if (annotations.any { it is Assisted }) given.removeFirst() else get(types[i], qualifierOf(annotations), "$path -> ${factory.name}")
+            }
+            try {
+                constructor.newInstance(*values)
+            } catch (e: InvocationTargetException) {
+                throw e.targetException
+            }
+        }
     }
 
     private fun ownerOf(key: String): Graph? = if (bindings.containsKey(key)) this else parent?.ownerOf(key)

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
 import com.dravono.apps.core.ui.widget.AcceptDeclineView;
 import com.dravono.apps.core.ui.widget.ButtonUnderlined;
+import com.dravono.apps.core.ui.widget.MeetingParticipantsView;
 import com.valsafen.android.internal.viewbinding5.ConstraintLayoutBinding;
 
 /**
@@ -43,7 +43,10 @@ public final class MeetingInvitationBinding implements ViewBinding {
   public final TextView participantsHeaderText;
 
   @NonNull
-  public final RecyclerView participants;
+  public final MeetingParticipantsView participants;
+
+  @NonNull
+  public final TextView statusText;
 
   @NonNull
   public final AcceptDeclineView acceptDeclineView;
@@ -67,7 +70,8 @@ public final class MeetingInvitationBinding implements ViewBinding {
       @NonNull TextView message,
       @NonNull TextView invitationExpirationText,
       @NonNull TextView participantsHeaderText,
-      @NonNull RecyclerView participants,
+      @NonNull MeetingParticipantsView participants,
+      @NonNull TextView statusText,
       @NonNull AcceptDeclineView acceptDeclineView,
       @NonNull ButtonUnderlined timeConflictButton,
       @NonNull Button meetingCallButton,
@@ -81,6 +85,7 @@ public final class MeetingInvitationBinding implements ViewBinding {
     this.invitationExpirationText = invitationExpirationText;
     this.participantsHeaderText = participantsHeaderText;
     this.participants = participants;
+    this.statusText = statusText;
     this.acceptDeclineView = acceptDeclineView;
     this.timeConflictButton = timeConflictButton;
     this.meetingCallButton = meetingCallButton;
@@ -152,8 +157,14 @@ public final class MeetingInvitationBinding implements ViewBinding {
       }
 
       id = R.id.participants;
-      RecyclerView participants = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      MeetingParticipantsView participants = (MeetingParticipantsView) ViewBindings.findChildViewById(rootView, id);
       if (participants == null) {
+        break missingId;
+      }
+
+      id = R.id.status_text;
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
         break missingId;
       }
 
@@ -188,7 +199,7 @@ public final class MeetingInvitationBinding implements ViewBinding {
       }
       ConstraintLayoutBinding binding_includedLayout = ConstraintLayoutBinding.bind(includedLayout);
 
-      return new MeetingInvitationBinding((ConstraintLayout) rootView, headerText, dateText, locationText, message, invitationExpirationText, participantsHeaderText, participants, acceptDeclineView, timeConflictButton, meetingCallButton, explanationsComposeView, binding_includedLayout);
+      return new MeetingInvitationBinding((ConstraintLayout) rootView, headerText, dateText, locationText, message, invitationExpirationText, participantsHeaderText, participants, statusText, acceptDeclineView, timeConflictButton, meetingCallButton, explanationsComposeView, binding_includedLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

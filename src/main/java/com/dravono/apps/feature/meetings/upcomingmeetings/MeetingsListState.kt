@@ -12,4 +12,6 @@ sealed class MeetingsListState {
     object Loading : MeetingsListState()
 
     object Empty : MeetingsListState()
+
+    object Error : MeetingsListState()
 }

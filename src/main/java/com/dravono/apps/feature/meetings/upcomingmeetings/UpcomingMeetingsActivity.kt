@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.core.ui.base.viewBinding
 import com.dravono.apps.feature.meetings.R
 import com.dravono.apps.feature.meetings.databinding.ActivityUpcomingMeetingsBinding
-import com.valsafen.android.internal.extensions.setToolbarSubtitle
+import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import com.valsafen.android.internal.extensions.showToast
 import com.valsafen.android.internal.meeting.ParticipantBookedMeeting
 import com.valsafen.android.internal.meetings.MeetingNavigator
@@ -87,23 +87,16 @@ internal class UpcomingMeetingsActivity :
 
     private val actionListener = object : MeetingsListListener {
 
-        override fun onItemClicked(event: String, userPersonId: String, meetingId: String) =
-            vm.onEvent(
-                UpcomingMeetingsViewModel.Event.OnProfileItemClicked(
-                    eventIdentifier = event,
-                    meetingIdentifier = meetingId,
-                    userPersonIdentifier = userPersonId,
-                )
+        override fun onItemClicked(event: String, meetingId: String) =
+            viewModel.onMeetingClick(
+                meetingId
             )
 
         // The userPersonId argument is not forwarded; a long press is identified only by event and
         // meeting.
-        override fun onItemLongPressed(eventId: String, userPersonId: String, meetingId: String) =
-            vm.onEvent(
-                UpcomingMeetingsViewModel.Event.OnProfileItemLongPressed(
-                    eventIdentifier = eventId,
-                    meetingIdentifier = meetingId,
-                )
+        override fun onItemLongPressed(eventId: String, meetingId: String) =
+            viewModel.onMeetingTap(
+                meetingId
             )
     }
 
@@ -129,7 +122,7 @@ internal class UpcomingMeetingsActivity :
      */
     override fun createViewModel(): UpcomingMeetingsViewModel = ViewModelProvider(
         owner = this,
-        factory = object : AbstractSavedStateViewModelFactory(this, null) {
+        factory = object : AbstractSavedStateViewModelFactory(this@UpcomingMeetingsActivity, null) {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(
                 key: String,
@@ -139,17 +132,19 @@ internal class UpcomingMeetingsActivity :
         },
     )[UpcomingMeetingsViewModel::class.java]
 
-    override fun getToolbar(): Toolbar = binding.toolbarView
+    override val toolbar: Toolbar get() = binding.toolbarView
 
     /**
      * The loading flag is updated before the content branch so the pull-to-refresh indicator
      * reflects the same state as the views it covers.
      */
-    override fun onStateChanged(state: UpcomingMeetingUiState) {
+    override fun onStateRendered(state: UpcomingMeetingUiState) {
         loading = state.isLoading
-        when (val meetingState = state.meetingComponent) {
+        when (val meetingState = state.upcomingMeetingComponent) {
             MeetingsListState.Empty -> showEmptyState()
             MeetingsListState.Error -> showErrorView()
+            // Not a state this screen's view model posts; the pull-to-refresh indicator already shows loading.
+            MeetingsListState.Loading -> hideContent()
             is MeetingsListState.MeetingsList -> showMeetings(meetingState.items)
             // A null component means no content is known yet, so both the list and the error view
             // are hidden rather than showing a stale empty or error screen.
@@ -160,26 +155,26 @@ internal class UpcomingMeetingsActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        getToolbar().title = resources.getString(
+        toolbar.title = resources.getString(
             R.string.meetings_list_title,
         )
         // The toolbar subtitle is loaded asynchronously for the event and set once the loader
         // calls back.
-        ScreenContext.Event(
+        ScreenContext.EventId(
             context.eventId
         ).run { showScreenMessage(this) }
 
-        setSupportActionBar(getToolbar())
+        setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
 
         // The retry action on the error or empty view triggers the same reload as pull-to-refresh.
-        binding.errorView.onActionClickedListener = { vm.refresh() }
+        binding.errorView.onActionClickedListener = { viewModel.refresh() }
 
         binding.upcomingMeetingsListView.setContent { ShowUpcomingMeetings() }
         // Effects such as navigation, toasts and the conflict sheet arrive through this LiveData,
         // separate from the UI state handled in onStateChanged.
-        vm.meetingsLiveData.observe(this, ::handleEvent)
+        viewModel.meetingsLiveData.observe(this, ::handleEvent)
     }
 
     override fun onResume() {
@@ -187,7 +182,7 @@ internal class UpcomingMeetingsActivity :
         // Refreshing on every resume reloads the list after returning from a profile or after
         // accepting or declining a meeting elsewhere, so the first load also happens here rather
         // than in onCreate.
-        vm.refresh()
+        viewModel.refresh()
     }
 
     /**
@@ -196,9 +191,9 @@ internal class UpcomingMeetingsActivity :
      */
     override fun onAction(event: DialogAction) {
         if (event is OnClickPositiveButton)
-            vm.acceptMeeting(event.meetingId)
+            viewModel.acceptMeeting(event.meetingId)
         else if (event is OnClickNegativeButton)
-            vm.declineMeeting(event.meetingId)
+            viewModel.declineMeeting(event.meetingId)
         else if (event == OnDismiss) {
             // Dismissing the dialog needs no action
         }
@@ -209,11 +204,11 @@ internal class UpcomingMeetingsActivity :
      * alone.
      */
     private fun navigateToPerson(personEvent: MeetingsEffect.OpenMeetingDetails) {
-        val intent = meetingNavigator.createProfileIntent(
+        val intent = meetingNavigator.createMeetingIntent(
             context = this,
-            eventId = personEvent.eventIdentifier,
-            meetingId = personEvent.meetingIdentifier,
-            personId = null,
+            eventId = personEvent.eventId,
+            meetingId = personEvent.meetingId,
+            manageMeetingUrl = null,
         )
         startActivity(intent)
     }
@@ -221,11 +216,11 @@ internal class UpcomingMeetingsActivity :
     @Composable
     private fun ShowUpcomingMeetings() {
         DravonoTheme(
-            themeManagerContract = getThemeManager(),
+            themeManagerContract = appColoringManager,
         ) {
             val pullRefreshState = rememberPullRefreshState(
                 refreshing = loading,
-                onRefresh = { vm.refresh() },
+                onRefresh = { viewModel.refresh() },
             )
             Box(modifier = Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
                 LazyColumn {
@@ -244,7 +239,7 @@ internal class UpcomingMeetingsActivity :
         when (event) {
             is MeetingsEffect.OpenConflictBottomSheet -> showPersonDialog(event)
             is MeetingsEffect.ShowError -> showToast(
-                message = event.messageText,
+                message = event.message,
                 context = this,
             )
             is MeetingsEffect.OpenMeetingDetails -> navigateToPerson(event)
@@ -265,8 +260,8 @@ internal class UpcomingMeetingsActivity :
         TimeConflictBottomSheetFragment
             .newInstance(
                 displayMainActionButton = personEvent.showActionButton,
-                eventId = personEvent.eventIdentifier,
-                meetingIdentifier = personEvent.meetingIdentifier,
+                eventId = personEvent.eventId,
+                meetingIdentifier = personEvent.meetingId,
             ).show(supportFragmentManager, null)
     }
 
@@ -310,7 +305,7 @@ internal class UpcomingMeetingsActivity :
 
     private fun showScreenMessage(screenContext: ScreenContext) {
         ScreenSubtitleLoader.load(this, screenContext) { message ->
-            getToolbar().setToolbarSubtitle(message)
+            toolbar.setToolbarSubtitle(message)
         }
     }
 

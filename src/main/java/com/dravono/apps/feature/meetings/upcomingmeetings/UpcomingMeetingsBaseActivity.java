@@ -61,7 +61,7 @@ public abstract class UpcomingMeetingsBaseActivity<S, VM extends BaseViewModel<S
     if (!injected) {
       injected = true;
       ((com.valsafen.android.internal.ie0.b) generatedComponent())
-          .v((UpcomingMeetingsActivity) UnsafeCasts.unsafeCast(this));
+          .inject((UpcomingMeetingsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

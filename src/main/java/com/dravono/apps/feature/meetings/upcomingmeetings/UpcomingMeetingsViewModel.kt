@@ -2,15 +2,15 @@ package com.dravono.apps.feature.meetings.upcomingmeetings
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import com.valsafen.android.internal.meeting.i0
+import com.valsafen.android.internal.meeting.MeetingStatusSection
 import com.valsafen.android.internal.meeting.k
-import com.valsafen.android.internal.meeting.o
+import com.valsafen.android.internal.meeting.MyMeetingStatusSection
 import com.valsafen.android.internal.meeting.p
-import com.valsafen.android.internal.injection.h
-import com.valsafen.android.internal.injection.i
+import com.valsafen.android.internal.injection.BaseViewModel
+import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.jy.b
-import com.valsafen.android.internal.x50.a
-import com.valsafen.android.internal.repository.l0
+import com.valsafen.android.internal.upcoming.UpcomingMeetings
+import com.valsafen.android.internal.repository.MeetingRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -20,13 +20,13 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 
 internal class UpcomingMeetingsViewModel @AssistedInject constructor(
-    baseDependencies: i,
-    private val meetingRepository: l0,
-    private val userProfileBookedMeetingConverter: com.valsafen.android.internal.f80.h,
+    baseDependencies: SessionDependencies,
+    private val meetingRepository: MeetingRepository,
+    private val userProfileBookedMeetingConverter: com.valsafen.android.internal.profilemeeting.UserProfileBookedMeetingConverter,
     private val bookedMeetingUseCase: p,
     @Assisted
     private val context: UpcomingMeetingActivityContext,
-) : h<com.valsafen.android.internal.ie0.a>(baseDependencies) {
+) : BaseViewModel<com.valsafen.android.internal.meetings3.UpcomingMeetingUiState>(baseDependencies) {
 
     @AssistedFactory
     interface Factory {
@@ -34,22 +34,22 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
     }
 
     private val eventChannel: b<MeetingsEffect> = b()
-    val state: LiveData<MeetingsEffect> = eventChannel
-    private var upcomingMeetings: a? = null
+    val meetingsLiveData: LiveData<MeetingsEffect> = eventChannel
+    private var upcomingMeetings: UpcomingMeetings? = null
 
-    override fun Q() {
-        super.Q()
-        e0(context.eventId)
-        Y(com.valsafen.android.internal.ie0.a())
+    override fun onInitialized() {
+        super.onInitialized()
+        eventId = context.eventId
+        postState(com.valsafen.android.internal.meetings3.UpcomingMeetingUiState())
     }
 
     fun refresh() {
-        Y(F().c(true))
+        postState(state.copy(isLoading = true))
 
         val meetingsFlow = when (context) {
             is UpcomingMeetingActivityContext.User -> {
                 val userPersonId = (context as UpcomingMeetingActivityContext.User).userId
-                meetingRepository.j(
+                meetingRepository.observeAttendingStatus(
                     context.eventId,
                     userPersonId,
                 )
@@ -57,7 +57,7 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
 
             is UpcomingMeetingActivityContext.Exhibitor -> {
                 val exhibitorId = (context as UpcomingMeetingActivityContext.Exhibitor).exhibitorId
-                meetingRepository.m(
+                meetingRepository.observeExhibitorStatus(
                     context.eventId,
                     exhibitorId,
                 )
@@ -67,18 +67,18 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
     }
 
     private fun showLoadingState() {
-        Y(F().c(false, UpcomingMeetingComponent.Empty))
+        postState(state.copy(isLoading = false, upcomingMeetingComponent = MeetingsListState.Error))
     }
 
-    private suspend fun onMeetingsFetched(upcomingMeetings: a) {
+    internal suspend fun onMeetingsFetched(upcomingMeetings: UpcomingMeetings) {
         this.upcomingMeetings = upcomingMeetings
 
         val meetings = when (upcomingMeetings) {
-            is a.a -> getExhibitorMeetingItems(upcomingMeetings)
-            is a.b -> getUserMeetingItems(resolveEventPersonId(context), upcomingMeetings)
+            is UpcomingMeetings.Exhibitor -> getExhibitorMeetingItems(upcomingMeetings)
+            is UpcomingMeetings.User -> getUserMeetingItems(resolveEventPersonId(context), upcomingMeetings)
         }
 
-        Y(F().c(false, meetings.toMeetingsComponent()))
+        postState(state.copy(isLoading = false, upcomingMeetingComponent = meetings.toMeetingsComponent()))
     }
 
     private fun resolveEventPersonId(context: UpcomingMeetingActivityContext): String {
@@ -91,42 +91,42 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
         }
     }
 
-    private fun getMeetingList(upcomingMeetings: a): List<com.valsafen.android.internal.y50.a> {
+    private fun getMeetingList(upcomingMeetings: UpcomingMeetings): List<com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus> {
         return when (upcomingMeetings) {
-            is a.a -> upcomingMeetings.h()
-            is a.b -> upcomingMeetings.f()
+            is UpcomingMeetings.Exhibitor -> upcomingMeetings.meetings
+            is UpcomingMeetings.User -> upcomingMeetings.meetings
         }
     }
 
     private suspend fun getExhibitorMeetingItems(
-        upcomingMeetings: a.a,
+        upcomingMeetings: UpcomingMeetings.Exhibitor,
     ): List<k> {
-        return upcomingMeetings.h()
+        return upcomingMeetings.meetings
             .map {
-                userProfileBookedMeetingConverter.b(
-                    upcomingMeetings.f(),
-                    it.f(),
-                    it.e(),
-                    upcomingMeetings.g(),
+                userProfileBookedMeetingConverter.convert(
+                    upcomingMeetings.eventId,
+                    it.meetingData,
+                    it.hasUserAgendaConflicts,
+                    upcomingMeetings.exhibitorId,
                 )
             }
     }
 
-    private fun List<k>.toMeetingsComponent(): UpcomingMeetingComponent = if (isNotEmpty()) {
-        UpcomingMeetingComponent.MeetingsList(this)
+    private fun List<k>.toMeetingsComponent(): MeetingsListState = if (isNotEmpty()) {
+        MeetingsListState.MeetingsList(this)
     } else {
-        UpcomingMeetingComponent.Loading
+        MeetingsListState.Empty
     }
 
     private suspend fun getUserMeetingItems(
         eventPersonId: String,
-        upcomingMeetings: a.b,
+        upcomingMeetings: UpcomingMeetings.User,
     ): List<k> {
-        return upcomingMeetings.f()
+        return upcomingMeetings.meetings
             .map {
-                userProfileBookedMeetingConverter.a(
-                    upcomingMeetings.e(),
-                    it,
+                userProfileBookedMeetingConverter.convert(
+                    upcomingMeetings.eventId,
+                    com.valsafen.android.internal.meetings5.BookedMeetingData(it.meetingData, it.hasUserAgendaConflicts),
                     eventPersonId,
                 )
             }
@@ -139,15 +139,15 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
         eventChannel.setValue(MeetingsEffect.ShowError(throwable.localizedMessage ?: errorMessage))
     }
 
-    private fun replaceBookedMeeting(bookedMeeting: k) {
-        val list = (F().e() as? UpcomingMeetingComponent.MeetingsList)?.itemList ?: return
+    internal fun replaceBookedMeeting(bookedMeeting: k) {
+        val list = (state.upcomingMeetingComponent as? MeetingsListState.MeetingsList)?.items ?: return
 
-        val currentState = UpcomingMeetingComponent.MeetingsList(list.map {
-            if (it.t() == bookedMeeting.t()) bookedMeeting else it
+        val currentState = MeetingsListState.MeetingsList(list.map {
+            if (it.meetingId == bookedMeeting.meetingId) bookedMeeting else it
         })
 
         // Only the component changes, the loading flag keeps its value
-        Y(F().c(meetingComponent = currentState))
+        postState(state.copy(upcomingMeetingComponent = currentState))
     }
 
     private fun openMeetingDetails(meetingId: String) {
@@ -158,19 +158,19 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
 
     fun onMeetingTap(meetingId: String) = openMeetingDetails(meetingId)
 
-    fun onStatusSectionClick(meetingId: String, statusSection: i0) {
-        val needsAction = o.a(statusSection)
+    fun onStatusSectionClick(meetingId: String, statusSection: MeetingStatusSection) {
+        val needsAction = (statusSection as? MyMeetingStatusSection)?.actionSection == com.valsafen.android.internal.meetingui.SelectionState.NotSelectedYet
         emitMeetingAction(meetingId, needsAction)
     }
 
     private fun emitMeetingAction(meetingId: String, showActionButton: Boolean) {
         val matchingMeeting = findMeetingById(meetingId)
         if (matchingMeeting != null) {
-            val trackId = matchingMeeting.f().t()
+            val trackId = matchingMeeting.meetingData.eventId
             eventChannel.setValue(
                 MeetingsEffect.OpenConflictBottomSheet(
-                    withConflict = showActionButton,
-                    meetingId = matchingMeeting.f().w(),
+                    showActionButton = showActionButton,
+                    meetingId = matchingMeeting.meetingData.id,
                     eventId = trackId,
                 )
             )
@@ -181,9 +181,9 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
         val meetingRequestData = findMeetingRequest(meetingId)
 
         bookedMeetingUseCase
-            .a(
-                meetingRequestData.participantIdentifier,
-                meetingRequestData.bookedMeeting,
+            .acceptMeeting(
+                meetingRequestData.participantId,
+                meetingRequestData.participantBookedMeeting,
             )
             .catch { showError(it, "Error accepting meeting") }
             .onEach(::replaceBookedMeeting)
@@ -191,10 +191,10 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
     }
 
     private fun findMeetingRequest(meetingId: String): ParticipantIdAndBookedMeeting {
-        val list = (F().e() as UpcomingMeetingComponent.MeetingsList).itemList
-        val requestState = list.first { it.t() == meetingId }
-        val participantTarget = requestState?.let { findMeetingById(it.t()) }?.f()?.G()
-        return ParticipantIdAndBookedMeeting(requireNotNull(participantTarget).b(), requestState)
+        val list = (state.upcomingMeetingComponent as MeetingsListState.MeetingsList).items
+        val requestState = list.first { it.meetingId == meetingId }
+        val participantTarget = requestState?.let { findMeetingById(it.meetingId) }?.meetingData?.userParticipant
+        return ParticipantIdAndBookedMeeting(requireNotNull(participantTarget).id, requestState)
     }
 
     fun onMeetingPressed(meetingId: String) {
@@ -202,24 +202,24 @@ internal class UpcomingMeetingsViewModel @AssistedInject constructor(
         requireNotNull(meeting)
 
         // A meeting with agenda conflicts has to be confirmed before it is accepted
-        if (meeting.e()) {
+        if (meeting.hasUserAgendaConflicts) {
             emitMeetingAction(meetingId, true)
         } else {
             acceptMeeting(meetingId)
         }
     }
 
-    private fun findMeetingById(meetingId: String): com.valsafen.android.internal.y50.a? = requireNotNull(upcomingMeetings)
+    private fun findMeetingById(meetingId: String): com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus? = requireNotNull(upcomingMeetings)
         .let(::getMeetingList)
-        .firstOrNull { it.f().w() == meetingId }
+        .firstOrNull { it.meetingData.id == meetingId }
 
     fun declineMeeting(meetingId: String) {
         val meetingRequestData = findMeetingRequest(meetingId)
 
         bookedMeetingUseCase
-            .c(
-                meetingRequestData.participantIdentifier,
-                meetingRequestData.bookedMeeting,
+            .declineMeeting(
+                meetingRequestData.participantId,
+                meetingRequestData.participantBookedMeeting,
             )
             .onCompletion { t: Throwable? ->
                 if (t == null) {

@@ -10,6 +10,6 @@ internal class UpdateMeetingAltReference(private val receiver: Any) :
      * throws ClassCastException.
      */
     override suspend fun invoke(meeting: ParticipantBookedMeeting) {
-        (receiver as UpcomingMeetingsViewModel).updateMeeting(meeting)
+        (receiver as UpcomingMeetingsViewModel).replaceBookedMeeting(meeting)
     }
 }
