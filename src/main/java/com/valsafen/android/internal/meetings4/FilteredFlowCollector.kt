@@ -9,7 +9,7 @@ internal class FilteredFlowCollector(
     override suspend fun emit(value: String) {
         // Hidden ids are read on every emission, so ids hidden after collection started are
         // dropped too.
-        val hiddenIds = viewModel.getHiddenMeetingIds()
+        val hiddenIds = viewModel.pendingMeetingIds
         if (!hiddenIds.contains(value)) {
             downstream.emit(value)
         }

@@ -10,6 +10,6 @@ internal class MeetingRefreshCollector(
      * The emitted string is ignored; any emission triggers a full refresh.
      */
     override suspend fun emit(value: String) {
-        viewModel.refreshMeetings()
+        viewModel.reload()
     }
 }

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatu
 /**
  * Pairs a meeting with the section it is shown under, for use only inside this file.
  */
-private class MeetingWithSection(
+internal data class MeetingWithSection(
     val meetingData: MeetingDataWithAgendaConflictStatus,
     val meetingSectionUi: MeetingSectionUi,
 )

@@ -7,6 +7,6 @@ internal class MeetingsCountAdapter(vm: MyMeetingsViewModel) : suspend (Int) -> 
      * Forwards the count unchanged to onMeetingsCount; no range check here.
      */
     override suspend fun invoke(p1: Int) {
-        vm.onMeetingsCount(p1)
+        vm.updateCount(p1)
     }
 }

@@ -10,18 +10,21 @@ import com.valsafen.android.internal.meeting.ScheduleBookedMeetingWithConflictSt
 import com.valsafen.android.internal.meetings2.EventRepository
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.jy.EventChannel
-import com.valsafen.android.internal.ui.utils.listOfCopies
+import com.valsafen.android.internal.utils.listOfCopies
 import com.valsafen.android.internal.n60.GetCurrentTimezoneSettingUseCase
 import com.valsafen.android.internal.n60.TimezoneSetting
 import com.valsafen.android.internal.paging.BasePagingViewModel
 import com.valsafen.android.internal.r91.Logger2
 import com.valsafen.android.internal.meeting6.HostMeetingData
 import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatus
+import com.valsafen.android.internal.model3.CursorPaginatedListResponse
+import com.valsafen.android.internal.shared.ZonedDateTimeRange
 import com.valsafen.android.internal.repository.MeetingRepository
 import com.valsafen.android.internal.repository.SlotsRepository
 import com.valsafen.android.internal.android.AppStateManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import java.net.UnknownHostException
 import java.time.LocalDate
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
@@ -35,11 +38,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.rxSingle
 
 @HiltViewModel
-class MyMeetingsViewModel @Inject constructor(
+internal class MyMeetingsViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val stateManager: AppStateManager,
     private val configRepository: EventRepository,
-    private val slotsRepository: SlotsRepository,
+    internal val slotsRepository: SlotsRepository,
     private val preferencesManager: PreferencesManager,
     private val bookedMeetingUseCase: MeetingParticipationUseCase,
     private val meetingItemConverter: MeetingItemConverter,
@@ -47,7 +50,7 @@ class MyMeetingsViewModel @Inject constructor(
     private val listWithHeadersGenerator: MeetingItemListWithHeadersGenerator,
     private val getCurrentTimezoneSettingUseCase: GetCurrentTimezoneSettingUseCase
 ) : BasePagingViewModel<MeetingsItem, MyMeetingsViewState>(baseDependencies) {
-    private var hostSettings: TimezoneSetting? = null
+    internal var hostSettings: TimezoneSetting? = null
 
     private var appConfig: AppConfig? = null
 
@@ -70,7 +73,7 @@ class MyMeetingsViewModel @Inject constructor(
      * by observeMeetingStatus so the screen's own action does not trigger an extra refresh. Plain
      * HashSet: it is only touched from viewModelScope callbacks.
      */
-    private val pendingMeetingIds = HashSet<String>()
+    internal val pendingMeetingIds = HashSet<String>()
 
     private val _navigationEvents = EventChannel<MyMeetingsEvent>()
 
@@ -80,7 +83,7 @@ class MyMeetingsViewModel @Inject constructor(
 
     private fun cacheHostMeetings(hostMeetings: List<HostMeetingData>) {
         hostMeetings.forEach { meeting ->
-            meeting.meetingData?.let { meetingsById[it.meeting.id] = it }
+            meeting.meeting?.let { meetingsById[it.meetingData.id] = it }
         }
     }
 
@@ -95,13 +98,13 @@ class MyMeetingsViewModel @Inject constructor(
      */
     private fun findMeetingPair(meetingId: String): MeetingWithSection? {
         val section = state.items
-            .firstOrNull { it is MeetingSectionUi && it.meeting.bookedMeeting.id == meetingId } as MeetingSectionUi?
+            .firstOrNull { it is MeetingSectionUi && it.meeting.scheduleBookedMeeting.meetingId == meetingId } as MeetingSectionUi?
         val meetingData = getHostMeeting(meetingId)
         return section?.let { MeetingWithSection(meetingData, it) }
     }
 
     private fun buildItems(): List<MeetingsItem> =
-        listWithHeadersGenerator.generate(dayToSlots, getHideEmptySlots())
+        listWithHeadersGenerator.generate(dayToSlots as Map<LocalDate, List<MeetingsItem>>, getHideEmptySlots())
 
     private fun loadExhibitorCount(exhibitorId: String?) {
         exhibitorId ?: return
@@ -117,9 +120,9 @@ class MyMeetingsViewModel @Inject constructor(
     private fun observeMeetingStatus() {
         viewModelScope.launch {
             // Any status change for a meeting that is not pending reloads the whole list.
-            meetingRepository.meetingStatusChanges()
+            meetingRepository.observeChangedMeetingIds()
                 .filter { meetingId -> meetingId !in pendingMeetingIds }
-                .collect { refresh() }
+                .collect { reload() }
         }
     }
 
@@ -138,10 +141,10 @@ class MyMeetingsViewModel @Inject constructor(
         } ?: url
     }
 
-    override fun getPreviousCursor() =
+    override val nextPageObservable get() =
         meetingRepository.getMyMeetings(requireEventId())
             .doOnNext { meetingsData ->
-                imageUrl = meetingsData.exhibitor?.webUrl?.let { rewriteUrl(it) }
+                imageUrl = meetingsData.exhibitor?.meetingsManageUrl?.let { rewriteUrl(it) }
                 exhibitorId = meetingsData.exhibitor?.id
             }
             .doFinally { loadExhibitorCount(exhibitorId) }
@@ -149,9 +152,9 @@ class MyMeetingsViewModel @Inject constructor(
                 rxSingle {
                     // The timezone setting is fetched once and reused for every later page.
                     val timezoneSetting = hostSettings
-                        ?: getCurrentTimezoneSettingUseCase().also { hostSettings = it }
+                        ?: getCurrentTimezoneSettingUseCase.getTimezoneSetting(requireEventId()).also { hostSettings = it }
                     cacheHostMeetings(data.hostMeetings)
-                    meetingItemConverter.convert(data, timezoneSetting)
+                    CursorPaginatedListResponse.fromItems(data.hostMeetings.map { meetingItemConverter.convertToUiModel(requireEventId(), timezoneSetting, it) })
                 }
             }
 
@@ -161,20 +164,20 @@ class MyMeetingsViewModel @Inject constructor(
         // Seven skeleton rows are shown until the first page arrives.
         val placeholders = listOfCopies(MeetingsPlaceholder, 7)
 
-        setState(
+        postState(
             MyMeetingsViewState(
                 items = placeholders,
-                imageUrl = imageUrl,
+                meetingsUrl = imageUrl,
                 meetingsCount = meetingsCount,
-                isLoading = isRefreshing()
+                isRefreshing = isReloadPending
             )
         )
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun execute() {
+        super.execute()
 
-        configRepository.getAppConfig().subscribeOn(dispatchers.io()).let {
+        configRepository.getAppConfigOrFetch().subscribeOn(dispatchers.io()).let {
             // Config errors are dropped. appConfig stays null and URLs are not rewritten.
             it.subscribeBy(onError = { }) { config ->
                 appConfig = config
@@ -184,11 +187,11 @@ class MyMeetingsViewModel @Inject constructor(
         observeMeetingStatus()
     }
 
-    override fun onFetchSuccess(items: List<MeetingsItem>) {
-        setState(
+    override fun submitItems(items: List<MeetingsItem>) {
+        postState(
             MyMeetingsViewState(
                 items = items,
-                imageUrl = imageUrl,
+                meetingsUrl = imageUrl,
                 meetingsCount = meetingsCount
             )
         )
@@ -202,13 +205,13 @@ class MyMeetingsViewModel @Inject constructor(
         // Placeholders are removed so that no skeleton rows remain next to the error message.
         val currentItems = state.items.filterNot { it is MeetingsPlaceholder }
 
-        setState(
+        postState(
             MyMeetingsViewState(
                 items = currentItems,
-                imageUrl = imageUrl,
+                meetingsUrl = imageUrl,
                 meetingsCount = meetingsCount,
-                isLoading = false,
-                errorText = errorText
+                isRefreshing = false,
+                errorMessage = errorText
             )
         )
     }
@@ -217,19 +220,19 @@ class MyMeetingsViewModel @Inject constructor(
         val meeting = getHostMeeting(meetingId)
         _navigationEvents.send(
             MyMeetingsEvent.OpenMeetingDetails(
-                meeting.meeting.id,
-                meeting.meeting.title
+                meeting.meetingData.id,
+                meeting.meetingData.eventId
             )
         )
     }
 
     fun openEvent(eventId: String) {
-        setEventId(eventId)
+        this.eventId = eventId
     }
 
     fun handleMeetingAction(meetingId: String) {
         val (meetingData, _) = findMeetingPair(meetingId) ?: return
-        if (meetingData.hasAgendaConflict) {
+        if (meetingData.hasUserAgendaConflicts) {
             showConflictDialog(meetingId, showConflictWithActionButtons = true)
         } else {
             acceptMeeting(meetingId)
@@ -241,43 +244,43 @@ class MyMeetingsViewModel @Inject constructor(
         _navigationEvents.send(
             MyMeetingsEvent.OpenConflictBottomSheet(
                 showConflictWithActionButtons,
-                meeting.meeting.id,
-                meeting.meeting.title
+                meeting.meetingData.id,
+                meeting.meetingData.eventId
             )
         )
     }
 
-    fun getHideEmptySlots() = preferencesManager.getMyMeetingsHideEmptySlots()
+    fun getHideEmptySlots() = preferencesManager.myMeetingsHideEmptySlots
 
     fun setHideEmptySlots(value: Boolean) {
-        preferencesManager.setMyMeetingsHideEmptySlots(value)
+        preferencesManager.myMeetingsHideEmptySlots = value
         // While loading, only the preference is stored. The next buildItems call reads it.
-        if (!isLoading()) {
-            setState(
+        if (!isLoading) {
+            postState(
                 MyMeetingsViewState(
                     items = buildItems(),
-                    imageUrl = imageUrl,
+                    meetingsUrl = imageUrl,
                     meetingsCount = meetingsCount
                 )
             )
         }
     }
 
-    override fun onDayCountChanged(
+    override fun mergeItems(
         currentItems: List<MeetingsItem>, newItems: List<MeetingsItem>
     ): List<MeetingsItem> {
         // Rebuilds the day map from the full new list, then regenerates headers with the current
         // hide-empty-slots preference.
-        dayToSlots = newItems.groupBy { it.dateTime?.toLocalDate() }
+        dayToSlots = newItems.groupBy { it.startTime?.toLocalDate() }
         return buildItems()
     }
 
     fun toggleDayAvailability(header: MeetingsHeader) {
-        val slots = dayToSlots[header.date] ?: return
+        val slots = dayToSlots[header.day] ?: return
 
-        if (!stateManager.isConnected()) {
+        if (!stateManager.hasNetworkConnectivity()) {
             // state.copy keeps the current items and only adds the error text.
-            setState(state.copy(errorText = navigator.getNoConnectionMessage()))
+            postState(state.copy(errorMessage = navigator.getErrorMessage(UnknownHostException())))
             return
         }
 
@@ -290,31 +293,31 @@ class MyMeetingsViewModel @Inject constructor(
             if (it is ScheduleSlot) it.copy(isAvailable = updatedState) else it
         }
         // Optimistic update. The slots captured before mapping are restored if the request fails.
-        replaceDaySlots(day = header.date, slots = updatedSlots)
+        replaceDaySlots(day = header.day, slots = updatedSlots)
 
         viewModelScope.launch {
             try {
-                slotsRepository.updateDayAvailability(requireEventId(), header.date, updatedState)
+                requireNotNull(hostSettings).zone.let { zone -> slotsRepository.updateMeetingSlotsAvailabilityInTimeRange(requireEventId(), ZonedDateTimeRange(header.day.atStartOfDay(zone), header.day.plusDays(1).atStartOfDay(zone)), updatedState) }
             } catch (throwable: Throwable) {
-                onDayUpdateError(throwable, header.date, slots)
+                onDayUpdateError(throwable, header.day, slots)
             }
         }
     }
 
     fun toggleSlot(slot: ScheduleSlot) {
-        if (!stateManager.isConnected()) {
-            setState(state.copy(errorText = navigator.getNoConnectionMessage()))
+        if (!stateManager.hasNetworkConnectivity()) {
+            postState(state.copy(errorMessage = navigator.getErrorMessage(UnknownHostException())))
             return
         }
 
-        val updatedSlot = slot.toggled()
+        val updatedSlot = slot.toggleAvailability()
         // Shown before the request. On failure the original slot is written back with the error
         // text.
         applySlotUpdate(updatedSlot)
 
         viewModelScope.launch {
             try {
-                slotsRepository.updateSlotAvailability(
+                slotsRepository.updateMeetingSlotsAvailabilityById(
                     eventId = requireEventId(),
                     slotId = slot.id,
                     isAvailable = updatedSlot.isAvailable
@@ -325,7 +328,7 @@ class MyMeetingsViewModel @Inject constructor(
         }
     }
 
-    private fun onDayUpdateError(
+    internal fun onDayUpdateError(
         error: Throwable,
         day: LocalDate,
         previousSlots: List<MeetingsItem>) {
@@ -337,16 +340,16 @@ class MyMeetingsViewModel @Inject constructor(
         Logger2.error(error)
         val errorText = navigator.getErrorMessage(error)
 
-        setState(
+        postState(
             state.copy(
-                errorText = errorText
+                errorMessage = errorText
             )
         )
     }
 
-    private fun updateCount(count: Int) {
+    internal fun updateCount(count: Int) {
         meetingsCount = count
-        setState(
+        postState(
             state.copy(meetingsCount = meetingsCount)
         )
     }
@@ -369,21 +372,21 @@ class MyMeetingsViewModel @Inject constructor(
 
         dayToSlots = dayToSlots + (day to slots)
 
-        setState(
+        postState(
             MyMeetingsViewState(
                 items = buildItems(),
-                imageUrl = imageUrl,
+                meetingsUrl = imageUrl,
                 meetingsCount = meetingsCount,
-                errorText = errorMessage
+                errorMessage = errorMessage
             )
         )
     }
 
-    private fun applyMeetingUpdate(meeting: ScheduleBookedMeetingWithConflictStatus) {
+    internal fun applyMeetingUpdate(meeting: ScheduleBookedMeetingWithConflictStatus) {
         // Replaces every section for the booked meeting across all days. Other items are kept.
         dayToSlots = dayToSlots.mapValues { (_, slots) ->
             slots.map { slot ->
-                if (slot !is MeetingSectionUi || slot.meeting.bookedMeeting.id != meeting.bookedMeeting.id) {
+                if (slot !is MeetingSectionUi || slot.meeting.scheduleBookedMeeting.meetingId != meeting.scheduleBookedMeeting.meetingId) {
                     return@map slot
                 }
 
@@ -391,7 +394,7 @@ class MyMeetingsViewModel @Inject constructor(
             }
         }
 
-        setState(
+        postState(
             state.copy(
                 items = buildItems()
             )
@@ -405,12 +408,12 @@ class MyMeetingsViewModel @Inject constructor(
             }
         }
 
-        setState(
+        postState(
             MyMeetingsViewState(
                 items = buildItems(),
-                imageUrl = imageUrl,
+                meetingsUrl = imageUrl,
                 meetingsCount = meetingsCount,
-                errorText = errorText
+                errorMessage = errorText
             )
         )
     }
@@ -419,14 +422,14 @@ class MyMeetingsViewModel @Inject constructor(
         val (meetingData, section) = findMeetingPair(meetingId) ?: return
 
         // The invitee must be present. Its id is what the use case receives, not meetingId.
-        val scheduleMeetingId = requireNotNull(meetingData.meeting.invitee).id
+        val scheduleMeetingId = requireNotNull(meetingData.meetingData.userParticipant).id
 
-        bookedMeetingUseCase.declineMeeting(scheduleMeetingId, section.meeting)
+        bookedMeetingUseCase.markBookedNotGoing(scheduleMeetingId, section.meeting)
             .onStart { pendingMeetingIds.add(meetingId) }
             .onCompletion { error ->
                 pendingMeetingIds.remove(meetingId)
                 if (error == null) {
-                    refresh()
+                    reload()
                 }
             }
             .catch { error -> showError(error) }
@@ -437,9 +440,9 @@ class MyMeetingsViewModel @Inject constructor(
     fun acceptMeeting(meetingId: String) {
         val (meetingData, section) = findMeetingPair(meetingId) ?: return
 
-        val scheduleMeetingId = requireNotNull(meetingData.meeting.invitee).id
+        val scheduleMeetingId = requireNotNull(meetingData.meetingData.userParticipant).id
 
-        bookedMeetingUseCase.acceptMeeting(scheduleMeetingId, section.meeting)
+        bookedMeetingUseCase.markBookedGoing(scheduleMeetingId, section.meeting)
             .onStart { pendingMeetingIds.add(meetingId) }
             .onCompletion { pendingMeetingIds.remove(meetingId) }
             .catch { error -> showError(error) }

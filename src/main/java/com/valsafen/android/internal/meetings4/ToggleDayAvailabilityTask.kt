@@ -11,13 +11,13 @@ import com.valsafen.android.internal.shared.ZonedDateTimeRange
  ) : suspend (d0) -> Unit {
      override suspend fun invoke(p1: d0) {
          val result = kotlin.runCatching {
-             val date = header.`readDay`()
+             val date = header.day
              // Without a timezone setting the day cannot be turned into a zoned range; the throw
              // is caught below and reported as a toggle error.
-             val tz = viewModel.`getTimezoneSetting`() ?: throw IllegalArgumentException("Required value was null.")
+             val tz = viewModel.hostSettings ?: throw IllegalArgumentException("Required value was null.")
              val zoned = date.atStartOfDay(tz.zone)
-             viewModel.`getSlotsRepository`().`updateMeetingSlotsAvailabilityInTimeRange`(
-                 viewModel.`getUserId`(),
+             viewModel.slotsRepository.`updateMeetingSlotsAvailabilityInTimeRange`(
+                 viewModel.requireEventId(),
                  ZonedDateTimeRange(zoned, zoned.plusDays(1)),
                  availableStateToSet
              )
@@ -25,7 +25,7 @@ import com.valsafen.android.internal.shared.ZonedDateTimeRange
          // Failures, including the missing timezone, go to handleToggleError with the day and
          // items instead of propagating.
          result.onFailure {
-             viewModel.`handleToggleError`(it, header.`readDay`(), items)
+             viewModel.onDayUpdateError(it, header.day, items)
          }
      }
  }

@@ -11,6 +11,6 @@ internal class UpdateMeetingFunctionAdapter(vm: MyMeetingsViewModel) :
      */
     private val viewModel = vm
     override suspend fun invoke(p1: ScheduleBookedMeetingWithConflictStatus) {
-        viewModel.updateMeeting(p1)
+        viewModel.applyMeetingUpdate(p1)
     }
 }

@@ -11,6 +11,6 @@ internal class UpdateMeetingSuspendAdapter(vm: MyMeetingsViewModel) :
      */
     private val vm = vm
     override suspend fun invoke(p1: ScheduleBookedMeetingWithConflictStatus) {
-        vm.updateMeeting(p1)
+        vm.applyMeetingUpdate(p1)
     }
 }
