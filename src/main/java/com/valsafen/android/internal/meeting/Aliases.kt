@@ -4,3 +4,4 @@ internal typealias SelectionMeetingStatus = MyMeetingStatusSection
 typealias DisplayRuleManager = ScheduleBookedMeetingWithConflictStatus
 typealias k = ParticipantBookedMeeting
 internal typealias p = ParticipantMeetingUseCase
+internal typealias MeetingViewHolder = ScheduleBookedMeetingWithConflictViewHolder

@@ -4,3 +4,7 @@ package com.valsafen.android.internal.meetings4
 typealias MeetingsHeader = Header
 typealias ScheduleSlot = MeetingSlot
 typealias MeetingSectionUi = MeetingWrapper
+typealias MeetingsSummary = TeamMeetings
+internal typealias MeetingsSummaryViewHolder = TeamMeetingsViewHolder
+internal typealias MeetingsHeaderViewHolder = MeetingHeaderViewHolder
+internal typealias ScheduleSlotViewHolder = MeetingSlotViewHolder

@@ -3,8 +3,8 @@ package com.valsafen.android.internal.meetings4
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.valsafen.android.internal.binding2.MeetingsHeaderItemBinding
-import com.valsafen.android.internal.binding2.ScheduleSlotItemBinding
+import com.valsafen.android.internal.binding2.UnderlinedButtonBinding
+import com.valsafen.android.internal.binding2.ProfileRowBinding
 import com.valsafen.android.internal.meeting.MeetingViewHolder
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.stickyheader.StickyAdapter
@@ -15,7 +15,7 @@ import com.valsafen.android.internal.viewbinding6.ShimmerItemBinding
  * Each MeetingsItem subtype maps to one view type; getItemViewType and onCreateViewHolder must
  * stay in step or creation throws.
  */
-class MyMeetingsRecyclerAdapter(private val callbacks: Callbacks) :
+internal class MyMeetingsRecyclerAdapter(private val callbacks: Callbacks) :
     StickyAdapter<MeetingsItem, RecyclerView.ViewHolder>() {
 
     /**
@@ -36,21 +36,21 @@ class MyMeetingsRecyclerAdapter(private val callbacks: Callbacks) :
         if (item is MeetingSectionUi) {
             // The cast holds only while VIEW_TYPE_MEETING creates a MeetingViewHolder.
             val viewHolder = holder as MeetingViewHolder
-            viewHolder.bind(item.meetings, coloring)
+            viewHolder.bindScheduleBookedMeeting(item.meeting, coloring)
             // No separator directly below a sticky header
-            viewHolder.binding.included.separator.isVisible = viewHolder.binding.included.separator.isVisible &&
+            viewHolder.binding.includedLayout.separator.isVisible = viewHolder.binding.includedLayout.separator.isVisible &&
                 !isStickyHeaderPosition(position - 1)
         } else if (item is ScheduleSlot) {
             val viewHolder = holder as ScheduleSlotViewHolder
             viewHolder.bind(item, coloring)
-            viewHolder.separator.isVisible = viewHolder.separator.isVisible &&
+            viewHolder.separatorView.isVisible = viewHolder.separatorView.isVisible &&
                 !isStickyHeaderPosition(position - 1)
         } else if (item is MeetingsHeader) {
             (holder as MeetingsHeaderViewHolder).bind(item, coloring)
         } else if (item is MeetingsPlaceholder) {
             (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
         } else if (item is DisplayEmptySlots) {
-            (holder as EmptySlotsToggleViewHolder).bindEmptySlots(item.isShowingEmptySlots, coloring)
+            (holder as EmptySlotsToggleViewHolder).bindEmptySlots(item.display, coloring)
         } else if (item is MeetingsSummary) {
             (holder as MeetingsSummaryViewHolder).bind(item, coloring)
         }
@@ -63,14 +63,14 @@ class MyMeetingsRecyclerAdapter(private val callbacks: Callbacks) :
             ShimmerViewHolder(binding.root, binding.shimmer, binding.included.separator)
         }
         VIEW_TYPE_SLOT -> {
-            val binding = ScheduleSlotItemBinding.inflate(parent.getLayoutInflater(), parent, false)
+            val binding = ProfileRowBinding.inflate(parent.getLayoutInflater(), parent, false)
             ScheduleSlotViewHolder(binding) { callbacks.onSlotClicked(it) }
         }
         VIEW_TYPE_CONFLICT -> EmptySlotsToggleViewHolder.create(parent, callbacks)
         VIEW_TYPE_DAY_HEADER -> MeetingsSummaryViewHolder.create(parent, callbacks)
         // Must match the value getItemViewType returns for MeetingsHeader.
         Int.MAX_VALUE -> {
-            val binding = MeetingsHeaderItemBinding.inflate(parent.getLayoutInflater(), parent, false)
+            val binding = UnderlinedButtonBinding.inflate(parent.getLayoutInflater(), parent, false)
             MeetingsHeaderViewHolder(binding) { callbacks.onDaySelected(it) }
         }
         else -> throw IllegalArgumentException("Unknown viewType: $viewType")
@@ -79,7 +79,7 @@ class MyMeetingsRecyclerAdapter(private val callbacks: Callbacks) :
     /**
      * One listener covers every row type, so the fragment implements all holder callbacks.
      */
-    interface Callbacks : MeetingViewHolder.Callbacks, MeetingsSummaryViewHolder.Callbacks, EmptySlotsToggleViewHolder.OnToggleListener {
+    interface Callbacks : com.valsafen.android.internal.meeting.ScheduleBookedMeetingWithConflictViewHolder.ScheduleCallbacks, TeamMeetingsViewHolder.Callbacks, EmptySlotsToggleViewHolder.OnToggleListener {
         fun onSlotClicked(slot: ScheduleSlot)
         fun onDaySelected(day: MeetingsHeader)
     }
