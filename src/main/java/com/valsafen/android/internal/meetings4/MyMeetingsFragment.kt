@@ -12,7 +12,7 @@ import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.valsafen.android.internal.binding2.VisitRefreshBinding
 import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.inject.Inject
-import com.valsafen.android.internal.navigation.MyMeetingsNavigator
+import com.valsafen.android.internal.meetings.MeetingNavigator
 import com.valsafen.android.internal.paging.PagingViews
 import com.valsafen.android.internal.recycler.AdapterUpdater
 import com.valsafen.android.internal.stickyheader.StickyAdapterItemDecoration
@@ -24,21 +24,21 @@ import com.valsafen.android.internal.timeconflict.OnDismiss
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 
 @FragmentScope
-class MyMeetingsFragment :
+internal class MyMeetingsFragment :
     HiltBaseFragment<MeetingsItem, MyMeetingsViewState, MyMeetingsViewModel>(),
     MyMeetingsRecyclerAdapter.Callbacks,
     ConflictListener {
 
     @Inject
-    lateinit var navigator: MyMeetingsNavigator
+    lateinit var navigator: MeetingNavigator
 
     override val adapter = MyMeetingsRecyclerAdapter(this)
 
-    override val loadingResId = MyVisitsResources.Ids.listLoading
-    override val errorResId = MyVisitsResources.Ids.listError
-    override val titleResId = MyVisitsResources.Ids.listEmptyTitle
-    override val emptyResId = MyVisitsResources.Ids.listEmptySubtitle
-    override val subtitleResId = MyVisitsResources.Ids.listEmptyButton
+    override val emptyAnimResId = MyVisitsResources.Ids.listLoading
+    override val errorMessageResId = MyVisitsResources.Ids.listError
+    override val emptyTitleResId = MyVisitsResources.Ids.listEmptyTitle
+    override val emptyMessageResId = MyVisitsResources.Ids.listEmptySubtitle
+    override val actionTextResId = MyVisitsResources.Ids.listEmptyButton
 
     /**
      * Read lazily because arguments exist only once newInstance has set them; the double-bang
@@ -58,17 +58,17 @@ class MyMeetingsFragment :
         // The toggle row is shown unless the list is empty because of an error, so an error screen
         // carries no toggle.
         if (state.items.isNotEmpty() || state.errorMessage == null) {
-            items.add(0, DisplayEmptySlots(isShowingEmptySlots = !viewModel.isEmptySlotsHidden()))
+            items.add(0, DisplayEmptySlots(display = !viewModel.getHideEmptySlots()))
         }
         // Inserted at index 0 after the toggle, so the summary ends up first and the toggle
         // second, e.g. [summary, toggle, items...].
-        if (state.readMeetingsUrl != null) {
-            items.add(0, MeetingsSummary(state.readMeetingsUrl, state.totalMeetings))
+        if (state.meetingsUrl != null) {
+            items.add(0, MeetingsSummary(state.meetingsUrl, state.meetingsCount))
         }
-        AdapterUpdater.update(adapter, items)
+        adapter.setItems(items)
 
         // Make sure that the error is hidden when the empty meetings toggle is off
-        if (state.items.isEmpty() && viewModel.isEmptySlotsHidden() && state.errorMessage == null) {
+        if (state.items.isEmpty() && viewModel.getHideEmptySlots() && state.errorMessage == null) {
             hideErrorView()
         }
     }
@@ -76,7 +76,7 @@ class MyMeetingsFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // The event id is set before super.onCreate, so it is in place before the base class does
         // its own work in onCreate.
-        viewModel.setEventId(eventId)
+        viewModel.openEvent(eventId)
         super.onCreate(savedInstanceState)
     }
 
@@ -85,7 +85,7 @@ class MyMeetingsFragment :
         recyclerView.addItemDecoration(StickyAdapterItemDecoration(adapter))
         // Observed with the view lifecycle so events stop arriving once the view is destroyed, not
         // just when the fragment is.
-        viewModel.events.observe(viewLifecycleOwner, ::handleMyScheduleEvent)
+        viewModel.navigationEvents.observe(viewLifecycleOwner, ::handleMyScheduleEvent)
     }
 
     override fun createBinding(
@@ -96,8 +96,8 @@ class MyMeetingsFragment :
         val binding = VisitRefreshBinding.inflate(inflater, container, false)
         return PagingViews(
             root = binding.root,
-            recyclerView = binding.recyclerView,
-            refreshLayout = binding.swipeRefresh,
+            recyclerView = binding.list,
+            swipeRefreshLayout = binding.refreshLayout,
             errorView = binding.errorView
         )
     }
@@ -108,68 +108,68 @@ class MyMeetingsFragment :
      */
     override fun onAction(event: DialogAction) {
         when (event) {
-            is OnClickNegativeButton -> viewModel.requestMeetingCall(event.meetingId)
-            is OnClickPositiveButton -> viewModel.confirmMeeting(event.meetingId)
-            OnDismiss -> viewModel.dismissConflict()
+            is OnClickNegativeButton -> viewModel.declineMeeting(event.meetingId)
+            is OnClickPositiveButton -> viewModel.acceptMeeting(event.meetingId)
+            OnDismiss -> Unit
         }
     }
 
     override fun onSlotClicked(slot: ScheduleSlot) {
-        viewModel.onSlotClicked(slot)
+        viewModel.toggleSlot(slot)
     }
 
-    override fun onMeetingConflictActionChanged(meetingId: String, showConflictWithActionButtons: Boolean) {
-        viewModel.updateConflictAction(meetingId, showConflictWithActionButtons)
+    override fun onTimeConflictClicked(meetingId: String, showConflictWithActionButtons: Boolean) {
+        viewModel.showConflictDialog(meetingId, showConflictWithActionButtons)
     }
 
-    override fun onMeetingDeleted(meetingId: String) {
-        viewModel.deleteMeeting(meetingId)
+    override fun onDeclineClick(meetingId: String) {
+        viewModel.declineMeeting(meetingId)
     }
 
-    override fun onMeetingOpened(meetingId: String) {
-        viewModel.onMeetingSelected(meetingId)
+    override fun onItemClick(meetingId: String) {
+        viewModel.openMeetingDetails(meetingId)
     }
 
     /**
      * Marking and opening a meeting take the same view model path.
      */
-    override fun onMeetingMarked(meetingId: String) {
-        viewModel.onMeetingSelected(meetingId)
+    override fun onJoinClick(meetingId: String) {
+        viewModel.openMeetingDetails(meetingId)
     }
 
-    override fun onMeetingCallRequested(meetingId: String) {
-        viewModel.requestMeetingCall(meetingId)
+    override fun onAcceptClick(meetingId: String) {
+        viewModel.handleMeetingAction(meetingId)
     }
 
-    override fun onTeamUrlClicked(teamUrl: String?) {
+    override fun onTeamUrlClick(teamUrl: String?) {
         openTeamUrl(teamUrl)
     }
 
     override fun onDaySelected(day: MeetingsHeader) {
-        viewModel.onDaySelected(day)
+        viewModel.toggleDayAvailability(day)
     }
 
     override fun onDisplayChanged(isChecked: Boolean) {
         // The toggle shows empty slots, while the view model tracks whether they are hidden.
-        viewModel.setDisplayEmptySlots(!isChecked)
+        viewModel.setHideEmptySlots(!isChecked)
     }
 
-    private fun handleMyScheduleEvent(event: MyMeetingsEvents) {
-        if (event is MyMeetingsEvents.OpenEvent) {
+    private fun handleMyScheduleEvent(event: MyMeetingsEvent) {
+        if (event is MyMeetingsEvent.OpenMeetingDetails) {
             val context = requireContext()
             // The last argument is passed as null for every event opened from this screen.
-            val intent = navigator.createEventIntent(context, event.eventId, event.eventName, null)
+            val intent = navigator.createMeetingIntent(context, event.eventId, event.meetingId, null)
             startActivity(intent)
-        } else if (event is MyMeetingsEvents.ConflictEvent) {
+        } else if (event is MyMeetingsEvent.OpenConflictBottomSheet) {
             showConflictDialog(event)
         }
     }
 
-    private fun showConflictDialog(event: MyMeetingsEvents.ConflictEvent) {
+    private fun showConflictDialog(event: MyMeetingsEvent.OpenConflictBottomSheet) {
         // Shown in the child fragment manager so this fragment, as ConflictListener, receives the
         // sheet's actions.
         TimeConflictBottomSheetFragment.FACTORY
-            .newInstance(event.conflictType, event.eventId, event.sessionId)
+            .newInstance(event.showActionButton, event.eventId, event.meetingId)
             .show(childFragmentManager, null)
     }
 
