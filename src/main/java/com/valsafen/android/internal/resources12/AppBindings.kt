@@ -109,6 +109,8 @@ internal object AppBindings {
         com.dravono.apps.feature.community.home.HomeTabDecisionMakerViewModel::class.java,
         com.dravono.apps.feature.sessions.rate.SessionRateViewModel::class.java,
         com.valsafen.android.internal.communitylist.CommunityListViewModel::class.java,
+        // The toolbar subtitle of the screens that show their event's title (screencontext.ScreenSubtitleLoader).
+        com.valsafen.android.internal.screencontext.ToolbarSubtitleViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -215,6 +217,7 @@ internal object AppBindings {
         binds(graph, ProfileRepository::class.java, LegacyRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.LanguageStore::class.java, com.valsafen.android.internal.repository.LanguageRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.SessionRepository2::class.java, com.valsafen.android.internal.repository.SessionRepository::class.java)
+        binds(graph, com.valsafen.android.internal.repository.MeetingRepository::class.java, com.valsafen.android.internal.repository.MeetingRepositoryImpl::class.java)
     }
 
     private fun binds(graph: Graph, type: Class<*>, implementation: Class<*>) {
