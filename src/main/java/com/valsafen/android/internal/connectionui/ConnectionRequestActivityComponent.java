@@ -14,5 +14,5 @@ public interface ConnectionRequestActivityComponent {
     /**
      * Called from the activity's injecting base to fill its members.
      */
-    void injectConnectionRequestActivity(ConnectionRequestActivity activity);
+    void inject(ConnectionRequestActivity activity);
 }

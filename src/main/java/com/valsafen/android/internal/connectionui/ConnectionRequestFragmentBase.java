@@ -115,7 +115,7 @@ public abstract class ConnectionRequestFragmentBase<S, VM extends BaseViewModel<
             ConnectionRequestFragmentComponent inj = (ConnectionRequestFragmentComponent) this.generatedComponent();
 
 
-            inj.injectConnectionRequestFragment((ConnectionRequestFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            inj.inject((ConnectionRequestFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

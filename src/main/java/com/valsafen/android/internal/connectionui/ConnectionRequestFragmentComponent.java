@@ -14,5 +14,5 @@ public interface ConnectionRequestFragmentComponent {
     /**
      * Called once per fragment instance from its base when it first attaches.
      */
-    void injectConnectionRequestFragment(ConnectionRequestFragment fragment);
+    void inject(ConnectionRequestFragment fragment);
 }

@@ -1,6 +1,5 @@
 package com.valsafen.android.internal.eventperson
 
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.valsafen.android.internal.contact.SimpleEventPerson
@@ -35,15 +34,13 @@ class EventPersonItemRecyclerAdapter(
                 @Suppress("UNCHECKED_CAST")
                 val personHolder = holder as PersonRowViewHolder2<SimpleEventPerson>
                 personHolder.bind(item.person, coloring)
-                personHolder.binding.shimmer.root.visibility =
-                    if (itemCount > position + 1) View.VISIBLE else View.GONE
             }
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, type: Int): ViewHolder = when (type) {
         VIEW_TYPE_LOADING -> ShimmerPlaceholderBinding2.inflate(parent.getLayoutInflater(), parent, false).let { binding ->
-            ShimmerViewHolder(binding.root, binding.shimmer, binding.header.separator)
+            ShimmerViewHolder(binding.root, binding.shimmer, binding.placeholder.root)
         }
         VIEW_TYPE_PERSON -> PersonRowViewHolder2<SimpleEventPerson>(parent, ::onSinglePersonClicked)
         else -> throw IllegalArgumentException("Not supported view type: $type")

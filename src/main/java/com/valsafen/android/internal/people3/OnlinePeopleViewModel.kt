@@ -19,7 +19,7 @@ import com.valsafen.android.internal.ui.utils.RelativeDates
 import kotlinx.coroutines.flow.map
 
 @com.valsafen.android.internal.vo0.b
-class OnlinePeopleViewModel @Inject constructor(
+internal class OnlinePeopleViewModel @Inject constructor(
     baseDependencies: SessionDependencies,
     private val basicPersonInfoConverter: BasicPersonInfoConverter,
     private val personRepository: EventContentRepository,
@@ -36,17 +36,17 @@ class OnlinePeopleViewModel @Inject constructor(
         private set
 
     init {
-        updateState(getState2())
+        publishState(initialState)
     }
 
     fun initialize(viewId: String, contentContext: ContentContext) {
         this.viewId = viewId
         this.contentContext = contentContext
         // A context without an event passes null as the event id.
-        setEventId(contentContext.getEventIdOrNull())
+        eventId = contentContext.getEventIdOrNull()
     }
 
-    override fun nextPageObservable(): Observable<CursorPaginatedListResponse<PersonListItem>> {
+    override val nextPageObservable: Observable<CursorPaginatedListResponse<PersonListItem>> get() {
         // Requests pages of 80 from the current cursor for the view set in initialize.
         return personRepository.getViewContent(
             viewId,
@@ -55,8 +55,8 @@ class OnlinePeopleViewModel @Inject constructor(
         ).map { page ->
             val context = contentContext.toPersonContext()
             PaginatedData<PersonListItem>(
-                page.items.map { PersonListItem.Person2(basicPersonInfoConverter.convert(it, context)) },
-                page.pageInfo
+                page.results.map { PersonListItem.Person2(basicPersonInfoConverter.convert(it, context)) },
+                page.info
             ).toChannelState()
         }.asObservable()
     }
@@ -67,17 +67,17 @@ class OnlinePeopleViewModel @Inject constructor(
      */
     override fun onBeforeFetch() {
         super.onBeforeFetch()
-        val items = getState().items.let { items ->
+        val items = state.items.let { items ->
             if (items.lastOrNull() is PersonListItem.Placeholder) {
                 items
             } else {
                 // A pending reload shows seven placeholders, for example an empty list becomes
                 // seven; otherwise one is appended after the loaded items.
-                val numberOfPlaceholders = if (isReloadPending()) 7 else 1
+                val numberOfPlaceholders = if (isReloadPending) 7 else 1
                 items + RelativeDates.placeholders(PersonListItem.Placeholder, numberOfPlaceholders)
             }
         }
-        updateState(SimplePagingViewState(items, isReloadPending()))
+        publishState(SimplePagingViewState(items, isReloadPending))
     }
 
     /**
@@ -86,7 +86,7 @@ class OnlinePeopleViewModel @Inject constructor(
     override fun submitItems(items: List<PersonListItem>) {
         // Placeholders are stripped here, so the loaded list never keeps the ones added before the
         // fetch.
-        updateState(
+        publishState(
             SimplePagingViewState(
                 items.filter { it !is PersonListItem.Placeholder },
                 false
@@ -96,11 +96,11 @@ class OnlinePeopleViewModel @Inject constructor(
 
     override fun onPageError(throwable: Throwable) {
         com.valsafen.android.internal.r91.b.a.f(throwable, "Error fetching online people next page")
-        val errorMessage = getNavigator().toErrorMessage(throwable)
+        val errorMessage = navigator.getErrorMessage(throwable)
         // Existing real items survive a failed page; only placeholders are removed and the loading
         // flag cleared.
-        val state = getState()
-        updateState(
+        val state = this.state
+        publishState(
             SimplePagingViewState(
                 state.items.filter { it !is PersonListItem.Placeholder },
                 false,
@@ -112,6 +112,6 @@ class OnlinePeopleViewModel @Inject constructor(
     /**
      * Start state is an empty list, applied once from init before initialize runs.
      */
-    override fun getState2() = SimplePagingViewState<PersonListItem>(listOf())
+    override val initialState get() = SimplePagingViewState<PersonListItem>(listOf())
 
 }

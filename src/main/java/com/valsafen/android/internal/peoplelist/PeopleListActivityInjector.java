@@ -16,5 +16,5 @@ public interface PeopleListActivityInjector {
   /**
    * Called once the activity exists; the fields it fills are not set before this call.
    */
-  void injectPeopleListActivity(PeopleListActivity activity);
+  void inject(PeopleListActivity activity);
 }

@@ -31,12 +31,12 @@ internal class RecommendedPeopleGenerator @Inject constructor(
             PeopleHorizontalList(
                 people = recommendedPeopleList.map { person ->
                     basicPersonInfoConverter.convertForEvent(
-                        recommendation = person,
+                        personInfo = person,
                         eventId = eventId
                     )
                 },
-                title = stringResourceProvider.getString(PeopleResources.Ids.recommendedPeopleTitle),
-                type = PeopleType.RECOMMENDED,
+                secondaryActionText = stringResourceProvider.getString(PeopleResources.Ids.recommendedPeopleTitle),
+                peopleType = PeopleType.RECOMMENDED,
                 totalCount = totalCount
             )
         }

@@ -22,14 +22,14 @@ class MessageSuggestionsRepository @Inject internal constructor(private val clie
      * The single recipient is wrapped in a one-element list because the input only takes a list of
      * ids.
      */
-    override suspend fun getIndividualMeetingSuggestions(
+    override suspend fun getPersonEventIds(
         eventPersonId: String,
         eventId: String
     ): List<String> =
         getMessageSuggestions(
             Core_RequestMessageSuggestionsInput(
-                type = Core_MessageSuggestionType.INDIVIDUAL_MEETING,
-                toEventPersonIds = Optional2.of(listOf(eventPersonId)),
+                requestType = Core_MessageSuggestionType.INDIVIDUAL_MEETING,
+                recipientsProfileIds = Optional2.of(listOf(eventPersonId)),
                 eventId = Optional2.of(eventId)
             )
         )
@@ -38,13 +38,13 @@ class MessageSuggestionsRepository @Inject internal constructor(private val clie
      * The list is passed through unchanged; an empty or duplicate list reaches the server as
      * given.
      */
-    override suspend fun getMultiParticipantMeetingSuggestions(
+    override suspend fun getEventPersonIdsForEvent(
         eventPersonIds: List<String>,
         eventId: String
     ): List<String> = getMessageSuggestions(
         Core_RequestMessageSuggestionsInput(
-            type = Core_MessageSuggestionType.MULTI_PARTICIPANT_MEETING,
-            toEventPersonIds = Optional2.of(eventPersonIds),
+            requestType = Core_MessageSuggestionType.MULTI_PARTICIPANT_MEETING,
+            recipientsProfileIds = Optional2.of(eventPersonIds),
             eventId = Optional2.of(eventId)
         )
     )
@@ -53,7 +53,7 @@ class MessageSuggestionsRepository @Inject internal constructor(private val clie
      * Exhibitor requests carry exhibitorId instead of toEventPersonIds, so no person recipient is
      * sent.
      */
-    override suspend fun getExhibitorMeetingSuggestions(
+    override suspend fun getExhibitorEventIds(
         exhibitorId: String,
         eventId: String
     ): List<String> {
@@ -70,13 +70,13 @@ class MessageSuggestionsRepository @Inject internal constructor(private val clie
      * Same INDIVIDUAL_CONNECTION type as the event-free variant below, but scoped to one event by
      * passing eventId.
      */
-    override suspend fun getConnectionSuggestionsForEvent(
+    override suspend fun getPersonEventIdsInEvent(
         eventPersonId: String,
         eventId: String
     ): List<String> = getMessageSuggestions(
         Core_RequestMessageSuggestionsInput(
-            type = Core_MessageSuggestionType.INDIVIDUAL_CONNECTION,
-            toEventPersonIds = Optional2.of(listOf(eventPersonId)),
+            requestType = Core_MessageSuggestionType.INDIVIDUAL_CONNECTION,
+            recipientsProfileIds = Optional2.of(listOf(eventPersonId)),
             eventId = Optional2.Present(eventId)
         )
     )
@@ -85,11 +85,11 @@ class MessageSuggestionsRepository @Inject internal constructor(private val clie
      * Only the suggestion type and recipient are sent here; eventId is left out, so this asks for
      * connection suggestions outside any one event.
      */
-    override suspend fun getIndividualConnectionSuggestions(eventPersonId: String): List<String> =
+    override suspend fun getAllPersonEventIds(eventPersonId: String): List<String> =
         getMessageSuggestions(
             Core_RequestMessageSuggestionsInput(
                 Core_MessageSuggestionType.INDIVIDUAL_CONNECTION,
-                toEventPersonIds = Optional2.of(listOf(eventPersonId))
+                recipientsProfileIds = Optional2.of(listOf(eventPersonId))
             )
         )
 

@@ -106,10 +106,12 @@ internal object AppBindings {
         SplashActivityInjector::class.java, com.valsafen.android.internal.onboarding.j::class.java,
         MainActivityInjector::class.java, SessionExpiredActivityInjector::class.java,
         TermsAndConditionsActivityInjector::class.java, LoginWebViewInjector::class.java,
+        com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
         com.valsafen.android.internal.common.ViewModelVersionedFragment.Injector::class.java,
+        com.valsafen.android.internal.connectionui.ConnectionRequestFragmentComponent::class.java,
     )
 
     /** The service component: the push-message service's injector. */
@@ -175,6 +177,21 @@ internal object AppBindings {
         binds(graph, NotesRepository::class.java, UserRepository::class.java)
         binds(graph, ProfileRepository::class.java, LegacyRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.LanguageStore::class.java, com.valsafen.android.internal.repository.LanguageRepository::class.java)
+
+        // The connection request screen's assisted view-model factory (feature.people.connection), as Dagger
+        // generated it: ConnectionRequestFactoryImpl over connectionui.ConnectionRequestViewModel_Factory.
+        graph.bind(Graph.keyOf(com.dravono.apps.feature.people.connection.ConnectionRequestViewModel.Factory::class.java)) { g ->
+            fun <T> provider(type: Class<T>) = javax.inject.Provider { type.cast(g.get(type, null, "ConnectionRequestViewModel")) }
+            com.dravono.apps.feature.people.connection.ConnectionRequestFactoryImpl.createProvider(
+                com.valsafen.android.internal.connectionui.ConnectionRequestViewModel_Factory(
+                    provider(com.valsafen.android.internal.injection.SessionDependencies::class.java),
+                    provider(UserRepository::class.java),
+                    provider(com.valsafen.android.internal.repository.SlotsRepository::class.java),
+                    provider(com.valsafen.android.internal.meeting4.DomainSlotToCommunicationSlotConverter::class.java),
+                    provider(com.valsafen.android.internal.repository.MessageSuggestionsRepository::class.java),
+                ),
+            ).get()
+        }
     }
 
     private fun binds(graph: Graph, type: Class<*>, implementation: Class<*>) {

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.injection.UiState
 @com.valsafen.android.internal.ko0.b
 class ConnectionRequestActivity : ConnectionRequestBaseActivity<UiState, NotificationViewModel>() {
 
-    override val layoutRes = R.layout.people_ac
+    override fun getLayoutRes() = R.layout.people_ac
 
     /**
      * Read each time it is accessed; the lazy extras below are resolved on first use and then
@@ -42,11 +42,11 @@ class ConnectionRequestActivity : ConnectionRequestBaseActivity<UiState, Notific
         return ViewModelProvider(this).get(NotificationViewModel::class.java)
     }
 
-    override fun bindState(state: UiState) {}
+    override fun onStateRendered(state: UiState) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupToolbar()
+        initNavGraph()
     }
 
     companion object {

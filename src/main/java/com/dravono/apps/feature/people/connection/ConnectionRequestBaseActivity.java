@@ -84,7 +84,7 @@ public abstract class ConnectionRequestBaseActivity<S extends UiState, VM extend
     if (!injected) {
       injected = true;
       ((ConnectionRequestActivityComponent) this.generatedComponent())
-        .injectConnectionRequestActivity((ConnectionRequestActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+        .inject((ConnectionRequestActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -36,6 +36,6 @@ public final class ConnectionRequestFactoryImpl implements ConnectionRequestView
    */
   @Override
   public ConnectionRequestViewModel create(Person person, PersonContext personContext) {
-    return module.createInstance(person, personContext);
+    return module.get(person, personContext);
   }
 }

@@ -16,13 +16,13 @@ import com.dravono.apps.core.ui.databinding.ContentComposeViewBinding
 import com.dravono.apps.core.ui.utils.MeetingRequestSuccessNavigation
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestParams
 import com.dravono.apps.feature.myvisits.meet.MeetingRequestTarget
-import com.dravono.apps.feature.myvisits.meet.invitation.MeetingInvitationArgs
+import com.dravono.apps.feature.myvisits.meet.invitation.SelectParticipantsFragmentArgs
 import com.dravono.apps.feature.people.R
 import com.valsafen.android.internal.connectionui.ConnectionRequestFragmentBase
 import com.valsafen.android.internal.di.FragmentScope
 import com.valsafen.android.internal.dialog.DialogFactory
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
-import com.valsafen.android.internal.fragment.bind
+import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.theme.AppTheme
 import javax.inject.Inject
 import kotlinx.collections.immutable.ImmutableList
@@ -37,7 +37,7 @@ class ConnectionRequestFragment : ConnectionRequestFragmentBase<ConnectionReques
      */
     private val argumentsModel by lazy { ConnectionRequestFragmentArgs.fromBundle(requireArguments()) }
 
-    private var binding: ContentComposeViewBinding by bind()
+    private var binding: ContentComposeViewBinding by viewBinding()
 
     @Inject
     lateinit var connectionRequestViewModelFactory: ConnectionRequestViewModel.Factory
@@ -67,7 +67,7 @@ class ConnectionRequestFragment : ConnectionRequestFragmentBase<ConnectionReques
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? ToolbarTitleHandler)?.setTitle2(
+        (activity as? ToolbarTitleHandler)?.setTitle(
             String.format(getString(R.string.connection_request_title), argumentsModel.userName)
         )
         binding.composeView.apply {
@@ -76,12 +76,12 @@ class ConnectionRequestFragment : ConnectionRequestFragmentBase<ConnectionReques
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 AppTheme(coloring = coloring) {
-                    ConnectionRequestViewContent(
+                    ConnectionRequestView(
                         uiState.value,
                         messageState.value,
                         { message ->
                             viewModel.sendConnectionRequest(
-                                argumentsModel.recipientId,
+                                argumentsModel.userId,
                                 argumentsModel.personContext,
                                 message.trim()
                             )
@@ -113,7 +113,7 @@ class ConnectionRequestFragment : ConnectionRequestFragmentBase<ConnectionReques
             // present.
             return connectionRequestFragment.connectionRequestViewModelFactory
                 .create(
-                    connectionRequestFragment.argumentsModel.userId,
+                    connectionRequestFragment.argumentsModel.person,
                     connectionRequestFragment.argumentsModel.personContext
                 ) as T
         }
@@ -122,34 +122,34 @@ class ConnectionRequestFragment : ConnectionRequestFragmentBase<ConnectionReques
     /**
      * Only RequestMeetingAction is acted on; every other event is ignored here.
      */
-    private fun handleEvents(event: ConnectionRequestScreenEvents) {
-        if (event is ConnectionRequestScreenEvents.RequestMeetingAction) {
+    private fun handleEvents(event: MeetingRequestAction) {
+        if (event is MeetingRequestAction.RequestMeeting) {
             navigateToInvitation(event)
         }
     }
 
-    private fun navigateToInvitation(event: ConnectionRequestScreenEvents.RequestMeetingAction) {
+    private fun navigateToInvitation(event: MeetingRequestAction.RequestMeeting) {
         val destination = ConnectionsDestinations.createDestination().actionId
         val params = MeetingRequestParams(
-            event.requestParticipant,
+            event.firstAvailableSlot,
             null,
             MeetingRequestTarget(
-                event.requestParticipant.eventId,
+                event.firstAvailableSlot.eventId,
                 null,
-                listOf(event.firstAvailableSlot)
+                listOf(event.meetingRequestTargetParticipant)
             )
         )
         // On success the meeting flow finishes the activity rather than returning to this screen.
-        val args = MeetingInvitationArgs(params, MeetingRequestSuccessNavigation.FINISH_ACTIVITY)
+        val args = SelectParticipantsFragmentArgs(params, MeetingRequestSuccessNavigation.FINISH_ACTIVITY)
         findNavController().navigate(destination, args.toBundle())
     }
 
     private var loadingDialog: DialogFactory? = null
 
-    override fun render(state: ConnectionRequestViewState) {
+    override fun onStateRendered(state: ConnectionRequestViewState) {
         // A completed request closes the whole activity; render still goes on to update the dialog
         // and state below.
-        if (state.isRequested) {
+        if (state.requested) {
             activity?.finish()
         }
 

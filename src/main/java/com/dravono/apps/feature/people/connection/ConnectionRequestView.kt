@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -17,10 +18,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import com.dravono.apps.feature.people.R
 import com.valsafen.android.internal.buttons.FilledButtonMedium
-import com.valsafen.android.internal.buttons.outlinedButtonMedium
+import com.valsafen.android.internal.buttons.OutlinedButtonMedium
 import com.valsafen.android.internal.collections.ItemList
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
-import com.valsafen.android.internal.textarea.textAreaWithSuggestions
+import com.valsafen.android.internal.textarea.TextAreaWithSuggestions
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
@@ -45,18 +46,18 @@ fun ConnectionRequestView(
         Column(modifier = Modifier
             .fillMaxSize()
             .padding(AppDpSpacing.space16), verticalArrangement = Arrangement.spacedBy(AppDpSpacing.space16)) {
-            textAreaWithSuggestions(
-                value = message.value,
-                placeholder = stringResource(R.string.connection_request_message_placeholder),
+            TextAreaWithSuggestions(
+                content = message.value,
+                hint = stringResource(R.string.connection_request_message_placeholder),
                 label = stringResource(R.string.connection_request_message_label),
                 // Shows how many characters of the allowed maximum are used
-                counterText = stringResource(
+                assistiveText = stringResource(
                     R.string.connection_request_message_character_count,
                     message.value.length,
                     maxMessageLength
                 ),
                 suggestions = messageSuggestion,
-                onValueChange = remember { MessageLimitHandler(message) }
+                onTextChanged = remember { MessageLimitHandler(message) }
             )
             FilledButtonMedium(
                 modifier = Modifier.fillMaxWidth(),
@@ -105,7 +106,7 @@ private fun ConnectionRequestViewPreview(meetingInsteadButtonState: MeetingInste
     contentInAppThemeForPreview {
         // The surface content comes from MeetingInsteadPreview for the given state, so each
         // preview differs only in the meeting button state it passes.
-        Surface(content = MeetingInsteadPreview(meetingInsteadButtonState))
+        Surface { MeetingInsteadPreview(meetingInsteadButtonState)(currentComposer, 0) }
     }
 }
 
@@ -114,10 +115,10 @@ private fun MeetingInsteadButton(
     isEnabled: Boolean,
     onMeetingClicked: () -> Unit,
 ) {
-    outlinedButtonMedium(
+    OutlinedButtonMedium(
         modifier = Modifier.fillMaxWidth(),
         onClick = onMeetingClicked,
-        label = stringResource(R.string.connection_request_meeting_instead_button),
+        text = stringResource(R.string.connection_request_meeting_instead_button),
         enabled = isEnabled
     )
 }

@@ -63,9 +63,9 @@ class ConnectionRequestViewModel @AssistedInject constructor(
                 // On failure nothing is published and the default empty suggestion list remains.
                 when (val context = personContext) {
                     is PersonContext.Community ->
-                        requestMessageSuggestionsRepository.getIndividualConnectionSuggestions(targetPerson.personId)
+                        requestMessageSuggestionsRepository.getAllPersonEventIds(targetPerson.personId)
                     is PersonContext.Event ->
-                        requestMessageSuggestionsRepository.getConnectionSuggestionsForEvent(
+                        requestMessageSuggestionsRepository.getPersonEventIdsInEvent(
                             targetPerson.personId,
                             context.eventId
                         )
@@ -89,7 +89,7 @@ class ConnectionRequestViewModel @AssistedInject constructor(
         runCatching {
             slotsRepository.getFirstAvailableSlotWithMeetStatus(eventId, eventPersonId)
         }.onSuccess { result ->
-            selectedSlot = result.slotDataValue?.let { domainSlotToCommunicationSlotConverter.convert(eventId, it) }
+            selectedSlot = result.slotData?.let { domainSlotToCommunicationSlotConverter.convert(eventId, it) }
             // selectedSlot is assigned before the button state is built, because
             // buildMeetingInsteadState reads it to choose between Enabled and the "no slot left"
             // message.
@@ -114,7 +114,7 @@ class ConnectionRequestViewModel @AssistedInject constructor(
         // selectedSlot is only set after the null check on person.
         val slot = selectedSlot ?: return
         val participant = toMeetingParticipant(requireNotNull(person))
-        requestEvents.setValue(MeetingRequestAction.MeetingRequest(participant, slot))
+        requestEvents.setValue(MeetingRequestAction.RequestMeeting(participant, slot))
     }
 
     /**
@@ -129,7 +129,7 @@ class ConnectionRequestViewModel @AssistedInject constructor(
             r.n(
                 userRepository
                     .sendConnectionRequest(userId, personContext.toConnectionTarget(), message?.toRequestMessage())
-                    .a1(dispatchers.io()),
+                    .subscribeOn(dispatchers.io()),
                 { error -> onError(error) },
                 { onRequestSent() }
             )
@@ -150,8 +150,8 @@ class ConnectionRequestViewModel @AssistedInject constructor(
 
     private fun PersonContext.toConnectionTarget(): ScopeKey {
         return when (this@toConnectionTarget) {
-            is PersonContext.Community -> ScopeKey.Community(communityId)
-            is PersonContext.Event -> ScopeKey.Event(eventId)
+            is PersonContext.Community -> ScopeKey.Community2(communityId)
+            is PersonContext.Event -> ScopeKey.Event2(eventId)
         }
     }
 
@@ -167,7 +167,7 @@ class ConnectionRequestViewModel @AssistedInject constructor(
     }
 
     private fun toMeetingParticipant(meetingInvitee: Person) = MeetingRequestTargetParticipant(
-        id = meetingInvitee.personId,
+        personId = meetingInvitee.personId,
         firstName = meetingInvitee.firstName,
         lastName = meetingInvitee.lastName,
         imageUrl = meetingInvitee.imageUrl

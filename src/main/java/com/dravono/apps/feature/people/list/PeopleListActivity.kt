@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.ColorInt
 import androidx.lifecycle.ViewModelProvider
-import com.dravono.apps.core.common.getParcelableExtraOrThrow
+import com.valsafen.android.internal.common.getParcelableExtraOrThrow
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.feature.people.PeopleResources
 import com.dravono.apps.feature.people.list.list.PeopleFragmentArgs
@@ -19,7 +19,7 @@ import kotlin.jvm.JvmStatic
 @FragmentScope
 class PeopleListActivity : PeopleListBaseActivity<UiState, NotificationViewModel>() {
 
-    override val layoutRes = PeopleResources.layout.activity_people_list
+    override fun getLayoutRes() = PeopleResources.layout.activity_people_list
 
     /**
      * The extra keys are private, so createIntent is the only way to build an Intent that this
@@ -89,7 +89,7 @@ class PeopleListActivity : PeopleListBaseActivity<UiState, NotificationViewModel
     override fun createViewModel(): NotificationViewModel =
         ViewModelProvider(this).get(NotificationViewModel::class.java)
 
-    override fun bindState(state: UiState) {
+    override fun onStateRendered(state: UiState) {
         // No action needed
     }
 
@@ -98,7 +98,7 @@ class PeopleListActivity : PeopleListBaseActivity<UiState, NotificationViewModel
 
         // Runs after super.onCreate so the activity is set up before the color is applied; this is
         // also the first read of colorExtra, so a missing color extra throws here.
-        applyColor(colorExtra)
-        setupToolbar()
+        toolbarTitleColor = colorExtra
+        initNavGraph()
     }
 }

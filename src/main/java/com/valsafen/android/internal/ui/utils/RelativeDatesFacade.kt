@@ -7,4 +7,6 @@ import java.time.ZonedDateTime
 object RelativeDates {
     fun formatRelative(date: ZonedDateTime, context: Context): String =
         date.formatZonedDateTime(context)
+
+    fun <T> placeholders(item: T, count: Int): List<T> = repeat(item, count)
 }

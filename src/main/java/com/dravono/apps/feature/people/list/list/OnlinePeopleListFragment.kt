@@ -19,7 +19,7 @@ import com.valsafen.android.internal.scope.FragmentScope
  * Paged list of online people; tapping a person opens the carousel over the whole list.
  */
 @FragmentScope
-class OnlinePeopleListFragment :
+internal class OnlinePeopleListFragment :
     BasePeopleListFragment<PersonListItem, SimplePagingViewState<PersonListItem>, OnlinePeopleViewModel>() {
     /**
      * These overrides return string resource ids through Int properties named for layouts.
@@ -50,7 +50,7 @@ class OnlinePeopleListFragment :
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? ToolbarTitleHandler)?.title = getString(PeopleResources.string.online_people_title)
+        (activity as? ToolbarTitleHandler)?.setTitle(getString(PeopleResources.string.online_people_title))
     }
 
     override fun createViewModel(): OnlinePeopleViewModel {
@@ -72,7 +72,7 @@ class OnlinePeopleListFragment :
         startActivity(
             PeopleCarouselActivity.createIntentForUsers(
                 requireContext(),
-                people.map { PersonMapper.toPersonInfo(it) },
+                people.map { PersonMapper.toEventPersonEntity(it) },
                 position,
             ),
         )
