@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.qualifiers
 
 import com.valsafen.android.internal.contact.o
-import com.valsafen.android.internal.form.b0
-import com.valsafen.android.internal.form.d0
-import com.valsafen.android.internal.form.l
-import com.valsafen.android.internal.form.y
+import com.valsafen.android.internal.form.RatingTagsAndNotes as b0
+import com.valsafen.android.internal.form.ContentVisibility as d0
+import com.valsafen.android.internal.form.ExhibitorState as l
+import com.valsafen.android.internal.form.Question as y
 import com.valsafen.android.internal.k01.c
 
 /**

@@ -1,6 +1,6 @@
 package com.dravono.apps.feature.qualifiers
 
-import com.valsafen.android.internal.g90.d0 as ContentVisibility
+import com.valsafen.android.internal.form.ContentVisibility
 import kotlin.jvm.functions.Function1
 
 /**

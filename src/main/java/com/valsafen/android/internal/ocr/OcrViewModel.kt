@@ -113,7 +113,7 @@ class OcrViewModel
                 contact.mobile?.let { number ->
                     Core_PhoneNumberInput(
                         type = Core_PhoneNumberEnum.MOBILE,
-                        raw = n1.c(number),
+                        number = n1.present(number),
                     )
                 }
 
@@ -121,7 +121,7 @@ class OcrViewModel
                 contact.landline?.let { number ->
                     Core_PhoneNumberInput(
                         type = Core_PhoneNumberEnum.LANDLINE,
-                        raw = n1.c(number),
+                        number = n1.present(number),
                     )
                 }
 
@@ -129,12 +129,12 @@ class OcrViewModel
             // phone list is sent as absent too.
             val contactInput =
                 Core_PersonInput(
-                    firstName = n1.c(contact.firstName),
-                    lastName = n1.c(contact.lastName),
+                    firstName = n1.present(contact.firstName),
+                    lastName = n1.present(contact.lastName),
                     email = ListUtils.nullIfBlank(contact.email).toOptional(),
                     jobTitle = ListUtils.nullIfBlank(contact.position).toOptional(),
-                    company = ListUtils.nullIfBlank(contact.company).toOptional(),
-                    website = ListUtils.nullIfBlank(contact.website).toOptional(),
+                    organization = ListUtils.nullIfBlank(contact.company).toOptional(),
+                    websiteUrl = ListUtils.nullIfBlank(contact.website).toOptional(),
                     phoneNumbers =
                         ListUtils.nullIfEmpty(
                             listOfNotNull(
@@ -176,7 +176,7 @@ class OcrViewModel
                     scanUrl = url
                     // The URL is stored before OCR starts so it is kept even if OCR fails.
                     userRepository.createOcrContact(url)
-                }.subscribeOn(dispatchers.background())
+                }.subscribeOn(dispatchers.io())
                 .subscribeBy(
                     onError = { onOCRError(it) },
                     onSuccess = { onPersonInfo(it) },
@@ -189,6 +189,6 @@ class OcrViewModel
         ) {
             this.communityId = communityId
             // eventId may be null, for a contact made outside any event.
-            this.setEventId(eventId)
+            this.eventId = eventId
         }
     }

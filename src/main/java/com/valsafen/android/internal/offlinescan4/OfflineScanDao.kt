@@ -10,7 +10,7 @@ import com.valsafen.android.internal.stubs.s0
 import com.valsafen.android.internal.x01.i
 
 @k
-internal interface OfflineScanDao {
+interface OfflineScanDao {
 
     /**
      * Both insert and delete work on a whole OfflineScan value rather than on an id alone.

@@ -36,8 +36,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class OfflineScanDao2 implements OfflineScanDao {
     private final RoomDatabase database;
-    private final v<OfflineScan> insertAdapter;
-    private final u<OfflineScan> deleteAdapter;
+    private final EntityInsertionAdapter<OfflineScan> insertAdapter;
+    private final EntityDeletionOrUpdateAdapter<OfflineScan> deleteAdapter;
     /**
      * One converter instance is shared by the insert binder and every row mapper, so qualification
      * answers are encoded and decoded by the same object.
@@ -50,18 +50,18 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         this.database = database;
         // The insert SQL in e() and the binder in i() are paired. Placeholder N in the VALUES list
         // is filled at index N, so the two lists must keep the same order.
-        insertAdapter = new v<OfflineScan>(database) {
+        insertAdapter = new EntityInsertionAdapter<OfflineScan>(database) {
             // nullif(?, 0) turns an id of 0 into NULL so that SQLite assigns a new row id
             @Override
             @NonNull
-            protected String e() {
+            protected String createQuery() {
                 // OR REPLACE means an entity whose non-zero id already exists overwrites that row
                 // rather than failing. An id of 0 always produces a new row.
                 return "INSERT OR REPLACE INTO `OfflineScan` (`id`,`content`,`timestamp`,`eventId`,`eventName`,`note`,`tags`,`isValid`,`isSynchronized`,`userId`,`errorCode`,`rating`,`qualification_answers`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            protected void i(@NonNull final SupportSQLiteStatement statement, @NonNull final OfflineScan entity) {
+            protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final OfflineScan entity) {
                 // The id is always bound as a number and never as null. The nullif in the SQL, not
                 // this binder, decides whether a fresh id is generated.
                 statement.bindLong(1, entity.getId());
@@ -130,7 +130,7 @@ public final class OfflineScanDao2 implements OfflineScanDao {
                 }
                 // The qualification answers go through the instance converter, not
                 // OfflineScanTypeConverters. A null encoding is stored as NULL.
-                final String _tmp_5 = OfflineScanDao2.this.converter.encode(entity.getQualificationAnswers());
+                final String _tmp_5 = OfflineScanDao2.this.converter.encode(entity.getQualification());
                 if (_tmp_5 == null) {
                     statement.bindNull(13);
                 } else {
@@ -140,33 +140,33 @@ public final class OfflineScanDao2 implements OfflineScanDao {
         };
         // The delete adapter matches on id only. Every other field of the passed entity is
         // ignored.
-        deleteAdapter = new u<OfflineScan>(database) {
+        deleteAdapter = new EntityDeletionOrUpdateAdapter<OfflineScan>(database) {
             @Override
             @NonNull
-            protected String e() {
+            protected String createQuery() {
                 // Uses the quoted mixed-case table name while the other queries use lowercase.
                 // SQLite table names are case-insensitive, so both address the same table.
                 return "DELETE FROM `OfflineScan` WHERE `id` = ?";
             }
 
             @Override
-            protected void i(@NonNull final SupportSQLiteStatement statement, @NonNull final OfflineScan entity) {
+            protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final OfflineScan entity) {
                 statement.bindLong(1, entity.getId());
             }
         };
         // A reusable statement for deleteById. Its single placeholder is the id to remove.
-        deleteByIdQuery = new f2(database) {
+        deleteByIdQuery = new SharedSQLiteStatement(database) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM offlinescan WHERE id = ?";
             }
         };
         // Has no WHERE clause, so every OfflineScan row is removed.
-        deleteAllQuery = new f2(database) {
+        deleteAllQuery = new SharedSQLiteStatement(database) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM offlinescan";
             }
         };

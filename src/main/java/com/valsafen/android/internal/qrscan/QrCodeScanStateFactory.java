@@ -11,7 +11,7 @@ import com.valsafen.android.internal.injection.SessionDependencies;
 import com.valsafen.android.internal.meetings2.QrCodeRepository;
 import com.valsafen.android.internal.repository.ConnectionRepository;
 import com.valsafen.android.internal.repository.NotesRepository;
-import com.valsafen.android.internal.scan.ScanRepository;
+import com.valsafen.android.internal.linkvalidator.LinkValidator;
 
 /**
  * Despite its name, this factory builds QrCodeScanViewModel, and every get() creates a new one.
@@ -39,7 +39,7 @@ public final class QrCodeScanStateFactory implements Factory<QrCodeScanViewModel
 
   private final Provider<ConnectionRepository> stateProvider;
 
-  private final Provider<ScanRepository> repositoryProvider;
+  private final Provider<LinkValidator> repositoryProvider;
 
   private final Provider<ResourceTextProvider> userProvider;
 
@@ -51,7 +51,7 @@ public final class QrCodeScanStateFactory implements Factory<QrCodeScanViewModel
       Provider<NotesRepository> coroutineProvider, Provider<AppStateManager> analyticsProvider,
       Provider<ScanResultMapper> preferencesProvider,
       Provider<QrCodeRepository> dispatcherProvider,
-      Provider<ConnectionRepository> stateProvider, Provider<ScanRepository> repositoryProvider,
+      Provider<ConnectionRepository> stateProvider, Provider<LinkValidator> repositoryProvider,
       Provider<ResourceTextProvider> userProvider,
       Provider<QualifyButtonStateResolver> sessionProvider) {
     this.configProvider = configProvider;
@@ -78,7 +78,7 @@ public final class QrCodeScanStateFactory implements Factory<QrCodeScanViewModel
       Provider<AppStateManager> analyticsProvider,
       Provider<ScanResultMapper> preferencesProvider,
       Provider<QrCodeRepository> dispatcherProvider,
-      Provider<ConnectionRepository> stateProvider, Provider<ScanRepository> repositoryProvider,
+      Provider<ConnectionRepository> stateProvider, Provider<LinkValidator> repositoryProvider,
       Provider<ResourceTextProvider> userProvider,
       Provider<QualifyButtonStateResolver> sessionProvider) {
     return new QrCodeScanStateFactory(configProvider, coroutineProvider, analyticsProvider, preferencesProvider, dispatcherProvider, stateProvider, repositoryProvider, userProvider, sessionProvider);
@@ -88,7 +88,7 @@ public final class QrCodeScanStateFactory implements Factory<QrCodeScanViewModel
   // positions.
   public static QrCodeScanViewModel provideState(SessionDependencies config,
       NotesRepository coroutine, AppStateManager analytics, ScanResultMapper preferences,
-      QrCodeRepository dispatcher, ConnectionRepository state, ScanRepository repository,
+      QrCodeRepository dispatcher, ConnectionRepository state, LinkValidator repository,
       ResourceTextProvider user, QualifyButtonStateResolver session) {
     return new QrCodeScanViewModel(config, coroutine, analytics, preferences, dispatcher, state, repository, user, session);
   }

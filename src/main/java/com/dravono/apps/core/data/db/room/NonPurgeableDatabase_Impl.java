@@ -3,8 +3,8 @@ package com.dravono.apps.core.data.db.room;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import com.valsafen.android.internal.offlinescan4.h;
-import com.valsafen.android.internal.offlinescan4.i;
+import com.valsafen.android.internal.offlinescan4.OfflineScanDao;
+import com.valsafen.android.internal.offlinescan4.OfflineScanDao2;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
@@ -23,12 +23,12 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
    * Volatile so the unlocked read in metadataDao sees a fully built instance published by another
    * thread.
    */
-  private volatile h scanDao;
+  private volatile OfflineScanDao scanDao;
 
-  private volatile com.valsafen.android.internal.i40.c recentScanDao;
+  private volatile com.valsafen.android.internal.database.SyncDao recentScanDao;
 
   @Override
-  public h metadataDao() {
+  public OfflineScanDao metadataDao() {
     // Double-checked locking: the fast path skips the lock once the DAO exists, and the second
     // check inside the lock keeps two threads from building two instances.
     if (scanDao != null) {
@@ -36,7 +36,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
     } else {
       synchronized(this) {
         if(scanDao == null) {
-          scanDao = new i(this);
+          scanDao = new OfflineScanDao2(this);
         }
         return scanDao;
       }
@@ -44,14 +44,14 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
   }
 
   @Override
-  public com.valsafen.android.internal.i40.c syncDao() {
+  public com.valsafen.android.internal.database.SyncDao syncDao() {
     // Same double-checked pattern as metadataDao, so every caller shares one DAO instance.
     if (recentScanDao != null) {
       return recentScanDao;
     } else {
       synchronized(this) {
         if(recentScanDao == null) {
-          recentScanDao = new com.valsafen.android.internal.i40.d(this);
+          recentScanDao = new com.valsafen.android.internal.database.SyncDaoImpl(this);
         }
         return recentScanDao;
       }
@@ -101,7 +101,7 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
   protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
     // The 9 passed here must match the schema created below and the highest target of the auto
     // migrations returned by m.
-    final RoomOpenHelper _openCallback = new y1(config, new RoomOpenHelper.Delegate(9) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(9) {
       // Creates all tables.
       @Override
       public void createAllTables(@NonNull final androidx.sqlite.db.SupportSQLiteDatabase db) {
@@ -256,8 +256,8 @@ public final class NonPurgeableDatabase_Impl extends NonPurgeableDatabase {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Maps each DAO interface to the converter classes its implementation reports.
-    _typeConvertersMap.put(h.class, i.n());
-    _typeConvertersMap.put(com.valsafen.android.internal.i40.c.class, com.valsafen.android.internal.i40.d.j());
+    _typeConvertersMap.put(OfflineScanDao.class, OfflineScanDao2.getEntityClasses());
+    _typeConvertersMap.put(com.valsafen.android.internal.database.SyncDao.class, java.util.Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 }
