@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.qualifiers
 
-import com.valsafen.android.internal.qualification.c0
-import com.valsafen.android.internal.qualification.f
+import com.valsafen.android.internal.qualification.QualificationFormResult as c0
+import com.valsafen.android.internal.qualification.EventExhibitorMember as f
 
 /**
  * Sealed, so callers must handle both WithEvent and NoEvent; only WithEvent carries members.

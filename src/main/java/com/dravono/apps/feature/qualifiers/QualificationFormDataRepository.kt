@@ -1,9 +1,9 @@
 package com.dravono.apps.feature.qualifiers
 
 import com.valsafen.android.internal.sv0.a as Inject
-import com.valsafen.android.internal.wf0.k as QualificationFormData
-import com.valsafen.android.internal.x60.i0 as ConnectionRepository
-import com.valsafen.android.internal.x60.y0 as NotesRepository
+import com.valsafen.android.internal.qualification3.QualificationFormData
+import com.valsafen.android.internal.repository.ConnectionRepository
+import com.valsafen.android.internal.repository.NotesRepository
 
 class QualificationFormDataRepository @Inject constructor(
     private val qualificationRepository: ConnectionRepository,
@@ -29,9 +29,9 @@ class QualificationFormDataRepository @Inject constructor(
                 connectionId
             )
             val exhibitorEventState = ExhibitorEventState.WithEvent(
-                qualificationFormsForConnection.members
+                qualificationFormsForConnection.eventExhibitorMembers
             )
-            val member = qualificationFormsForConnection.connectionDetails
+            val member = qualificationFormsForConnection.connectionData
             val contactInfo = userRepository.getConnectionInfo(connectionId)
 
 

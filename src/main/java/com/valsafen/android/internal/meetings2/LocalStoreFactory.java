@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetings2;
 
-import com.dravono.apps.core.data.db.room.AppDatabase;
+import com.valsafen.android.internal.database.ScanDatabase;
 import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
 import javax.inject.Provider;
@@ -12,11 +12,11 @@ import javax.inject.Provider;
 @dagger.internal.QualifierMetadata("com.dravono.apps.core.di.IoDispatcher")
 @dagger.internal.ScopeMetadata
 public final class LocalStoreFactory implements Factory<QrCodeRepository> {
-  private final Provider<AppDatabase> dbProvider;
+  private final Provider<ScanDatabase> dbProvider;
 
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public LocalStoreFactory(Provider<AppDatabase> dbProvider,
+  public LocalStoreFactory(Provider<ScanDatabase> dbProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.dbProvider = dbProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -28,7 +28,7 @@ public final class LocalStoreFactory implements Factory<QrCodeRepository> {
     return provideInstance(dbProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static LocalStoreFactory newInstance(Provider<AppDatabase> dbProvider,
+  public static LocalStoreFactory newInstance(Provider<ScanDatabase> dbProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LocalStoreFactory(dbProvider, ioDispatcherProvider);
   }
@@ -36,7 +36,7 @@ public final class LocalStoreFactory implements Factory<QrCodeRepository> {
   /**
    * Direct construction from resolved values, bypassing providers.
    */
-  public static QrCodeRepository provideInstance(AppDatabase db, CoroutineDispatcher ioDispatcher) {
+  public static QrCodeRepository provideInstance(ScanDatabase db, CoroutineDispatcher ioDispatcher) {
     return new QrCodeRepository(db, ioDispatcher);
   }
 }
