@@ -63,7 +63,7 @@ internal class PermissionInfoDialogFragment: BaseDialogFragment() {
             // fragment's view is destroyed.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner.lifecycle))
             setContent {
-                contentInAppThemeWithManager(coloring = androidColoringState) {
+                contentInAppThemeWithManager(coloring = coloringState) {
                     showPermissionInfoDialog(
                         permissionData = permissionData,
                         onConfirm = {

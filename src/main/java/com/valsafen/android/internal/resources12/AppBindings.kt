@@ -100,12 +100,14 @@ internal object AppBindings {
         NotificationViewModel::class.java, WelcomeViewModel::class.java, MainViewModel::class.java,
         TermsAndConditionsViewModel::class.java,
         com.dravono.apps.feature.community.home.HomeTabDecisionMakerViewModel::class.java,
+        com.valsafen.android.internal.chatlist.ChatListViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
         SplashActivityInjector::class.java, com.valsafen.android.internal.onboarding.j::class.java,
         MainActivityInjector::class.java, SessionExpiredActivityInjector::class.java,
         TermsAndConditionsActivityInjector::class.java, LoginWebViewInjector::class.java,
+        com.dravono.apps.feature.chat.chatroom.ChatRoomBaseActivity.Injector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(

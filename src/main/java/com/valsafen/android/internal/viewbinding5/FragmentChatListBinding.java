@@ -21,7 +21,7 @@ public final class FragmentChatListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View chatListToolbarIncluded;
+  public final ChatListToolbarBinding chatListToolbarIncluded;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
@@ -33,7 +33,7 @@ public final class FragmentChatListBinding implements ViewBinding {
   public final LottieErrorComposeView emptyView;
 
   private FragmentChatListBinding(@NonNull LinearLayout rootView,
-      @NonNull View chatListToolbarIncluded,
+      @NonNull ChatListToolbarBinding chatListToolbarIncluded,
       @NonNull SwipeRefreshLayout swipeRefresh,
       @NonNull RecyclerView recyclerView,
       @NonNull LottieErrorComposeView emptyView) {
@@ -72,10 +72,11 @@ public final class FragmentChatListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chat_list_toolbar_included;
-      View chatListToolbarIncluded = ViewBindings.findChildViewById(rootView, id);
-      if (chatListToolbarIncluded == null) {
+      View chatListToolbarIncludedView = ViewBindings.findChildViewById(rootView, id);
+      if (chatListToolbarIncludedView == null) {
         break missingId;
       }
+      ChatListToolbarBinding chatListToolbarIncluded = ChatListToolbarBinding.bind(chatListToolbarIncludedView);
 
       id = R.id.swipe_refresh;
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);

@@ -21,7 +21,7 @@ class ChatRoomActivity : ChatRoomBaseActivity<UiState, NotificationViewModel>() 
 
     override fun setupToolbar(toolbar: Toolbar?) {
         super.setupToolbar(toolbar)
-        supportActionBar?.Y(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun createViewModel(): NotificationViewModel {

@@ -18,6 +18,7 @@ import com.valsafen.android.internal.chatlist.Chat
 import com.valsafen.android.internal.chatlist.ChatBase
 import com.valsafen.android.internal.chatlist.ChatListViewModel
 import com.valsafen.android.internal.chatlist.ChatListViewState
+import com.valsafen.android.internal.chatlist.onEmptyActionClicked
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.ko0.b
@@ -37,7 +38,7 @@ import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.hasNotificationPermission
 
 @b
-class ChatListFragment :
+internal class ChatListFragment :
     BaseChatListFragment<ChatListViewState, ChatListViewModel>(),
     ToolbarProvider,
     AccountPickerDialogFragment.Listener,
@@ -79,8 +80,8 @@ class ChatListFragment :
             startActivity(
                 ChatRoomActivity.createIntent(
                     context = view.context,
-                    channelId = channelId,
-                    channelName = null
+                    chatRoomId = channelId,
+                    title = null
                 )
             )
         }
@@ -107,10 +108,10 @@ class ChatListFragment :
 
         if (oldList.firstOrNull() != state.chats.firstOrNull()) {
             val layoutManager = binding.recyclerView.layoutManager as? LinearLayoutManager
-            if (layoutManager != null && layoutManager.B2() <= 8) {
-                binding.recyclerView.X1(0)
+            if (layoutManager != null && layoutManager.findFirstVisibleItemPosition() <= 8) {
+                binding.recyclerView.smoothScrollToPosition(0)
             } else {
-                binding.recyclerView.O1(0)
+                binding.recyclerView.scrollToPosition(0)
             }
         }
 
@@ -141,13 +142,13 @@ class ChatListFragment :
 
         val hasContent = state.chats.isNotEmpty()
         binding.emptyView.isVisible = !hasContent
-        if (state.loggedIn) {
-            binding.emptyView.message.value = getString(ResourceIds.Strings.chat_list_empty_message)
-            binding.emptyView.actionText.value = null
+        if (state.isLoggedIn) {
+            binding.emptyView.message = getString(ResourceIds.Strings.chat_list_empty_message)
+            binding.emptyView.actionText = null
         } else {
-            binding.emptyView.message.value = getString(ResourceIds.Strings.chat_list_empty_action_message)
-            binding.emptyView.actionText.value = getString(ResourceIds.Strings.chat_list_empty_action)
-            binding.emptyView.setOnActionClickedListener { viewModel.onEmptyActionClicked() }
+            binding.emptyView.message = getString(ResourceIds.Strings.chat_list_empty_action_message)
+            binding.emptyView.actionText = getString(ResourceIds.Strings.chat_list_empty_action)
+            binding.emptyView.onActionClickedListener = { viewModel.onEmptyActionClicked() }
         }
     }
 
@@ -165,15 +166,15 @@ class ChatListFragment :
         private val fragment: ChatListFragment
     ) : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            if (recyclerView.layoutManager?.a() == 0) {
+            if (recyclerView.layoutManager?.itemCount == 0) {
                 return
             }
 
             val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
-            val visibleItemCount = layoutManager.d0()
-            val itemCount = layoutManager.a()
+            val visibleItemCount = layoutManager.childCount
+            val itemCount = layoutManager.itemCount
 
-            if (layoutManager.B2() + visibleItemCount >= itemCount - offset) {
+            if (layoutManager.findFirstVisibleItemPosition() + visibleItemCount >= itemCount - offset) {
                 fragment.viewModel.fetchNextPage()
             }
         }
@@ -203,11 +204,10 @@ class ChatListFragment :
             startActivity(
                 ChatRoomActivity.createIntent(
                     context = context,
-                    channelId = channel.id,
-                    channelName = channel.chatName,
-                    isLiveStream = channel.isLiveStream,
-                    withVideo = withVideo,
-                    isInCall = false
+                    chatRoomId = channel.id,
+                    title = channel.name,
+                    isPublic = channel.isLive,
+                    initVideo = withVideo
                 )
             )
         }
@@ -220,8 +220,8 @@ class ChatListFragment :
     private fun showPermissionInfoDialog() {
         if (childFragmentManager.findFragmentByTag(permissionInfoDialogTag) == null) {
             PermissionInfoDialogFragment.newInstance(
-                permissionRequested = NotificationAction.POST_NOTIFICATION,
-                onOpenSetting = {
+                permissionType = NotificationAction.POST_NOTIFICATION,
+                onRequestSinglePermission = {
                     permissionLauncher.launch(it)
                 }
             ).show(childFragmentManager, permissionInfoDialogTag)
