@@ -111,6 +111,7 @@ internal object AppBindings {
         com.valsafen.android.internal.communitylist.CommunityListViewModel::class.java,
         // The toolbar subtitle of the screens that show their event's title (screencontext.ScreenSubtitleLoader).
         com.valsafen.android.internal.screencontext.ToolbarSubtitleViewModel::class.java,
+        com.valsafen.android.internal.chatlist.ChatListViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -118,6 +119,7 @@ internal object AppBindings {
         MainActivityInjector::class.java, SessionExpiredActivityInjector::class.java,
         TermsAndConditionsActivityInjector::class.java, LoginWebViewInjector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,
+        com.dravono.apps.feature.chat.chatroom.ChatRoomBaseActivity.Injector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
