@@ -107,16 +107,25 @@ internal object AppBindings {
         NotificationViewModel::class.java, WelcomeViewModel::class.java, MainViewModel::class.java,
         TermsAndConditionsViewModel::class.java,
         com.dravono.apps.feature.community.home.HomeTabDecisionMakerViewModel::class.java,
+        com.dravono.apps.feature.sessions.rate.SessionRateViewModel::class.java,
+        com.valsafen.android.internal.communitylist.CommunityListViewModel::class.java,
+        // The toolbar subtitle of the screens that show their event's title (screencontext.ScreenSubtitleLoader).
+        com.valsafen.android.internal.screencontext.ToolbarSubtitleViewModel::class.java,
+        com.valsafen.android.internal.chatlist.ChatListViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
         SplashActivityInjector::class.java, com.valsafen.android.internal.onboarding.j::class.java,
         MainActivityInjector::class.java, SessionExpiredActivityInjector::class.java,
         TermsAndConditionsActivityInjector::class.java, LoginWebViewInjector::class.java,
+        com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,
+        com.dravono.apps.feature.chat.chatroom.ChatRoomBaseActivity.Injector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
         com.valsafen.android.internal.common.ViewModelVersionedFragment.Injector::class.java,
+        com.valsafen.android.internal.communitylist.BaseListFragment.Injector::class.java,
+        com.valsafen.android.internal.connectionui.ConnectionRequestFragmentComponent::class.java,
     )
 
     /** The service component: the push-message service's injector. */
@@ -211,6 +220,23 @@ internal object AppBindings {
         binds(graph, NotesRepository::class.java, UserRepository::class.java)
         binds(graph, ProfileRepository::class.java, LegacyRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.LanguageStore::class.java, com.valsafen.android.internal.repository.LanguageRepository::class.java)
+        binds(graph, com.valsafen.android.internal.repository.SessionRepository2::class.java, com.valsafen.android.internal.repository.SessionRepository::class.java)
+        binds(graph, com.valsafen.android.internal.repository.MeetingRepository::class.java, com.valsafen.android.internal.repository.MeetingRepositoryImpl::class.java)
+
+        // The connection request screen's assisted view-model factory (feature.people.connection), as Dagger
+        // generated it: ConnectionRequestFactoryImpl over connectionui.ConnectionRequestViewModel_Factory.
+        graph.bind(Graph.keyOf(com.dravono.apps.feature.people.connection.ConnectionRequestViewModel.Factory::class.java)) { g ->
+            fun <T> provider(type: Class<T>) = javax.inject.Provider { type.cast(g.get(type, null, "ConnectionRequestViewModel")) }
+            com.dravono.apps.feature.people.connection.ConnectionRequestFactoryImpl.createProvider(
+                com.valsafen.android.internal.connectionui.ConnectionRequestViewModel_Factory(
+                    provider(com.valsafen.android.internal.injection.SessionDependencies::class.java),
+                    provider(UserRepository::class.java),
+                    provider(com.valsafen.android.internal.repository.SlotsRepository::class.java),
+                    provider(com.valsafen.android.internal.meeting4.DomainSlotToCommunicationSlotConverter::class.java),
+                    provider(com.valsafen.android.internal.repository.MessageSuggestionsRepository::class.java),
+                ),
+            ).get()
+        }
     }
 
     private fun binds(graph: Graph, type: Class<*>, implementation: Class<*>) {
