@@ -2,10 +2,6 @@ package com.valsafen.android.internal.resources12
 
 import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
-import androidx.room.Room
-import com.dravono.apps.core.data.db.room.AppDatabase
-import com.valsafen.android.internal.myvisits.EventDao
-import com.valsafen.android.internal.qualification2.OfflineLeadQualificationFormsDao
 import android.content.Context
 import androidx.hilt.work.WorkerAssistedFactory
 import androidx.hilt.work.WorkerFactoryModule
@@ -78,6 +74,8 @@ internal object AppBindings {
         CoroutineScopeModule::class.java, RtmModule::class.java, TrackingModule::class.java,
         AnalyticsServiceBinding::class.java, ProfileBlockModule::class.java, IntercomClientProvider::class.java,
         ImageOperationsModule::class.java, com.valsafen.android.internal.di3.CoreBindings::class.java,
+        // The app database and the non-purgeable scans database, each with its migrations, and their DAOs.
+        com.valsafen.android.internal.di3.DatabaseModule::class.java,
     )
 
     /**
@@ -151,18 +149,6 @@ internal object AppBindings {
             (g.get(ApolloClientProvider::class.java, null, "chat ApolloClient") as ApolloClientProvider).createClient()
         }
         graph.instance(Graph.keyOf(Interceptor::class.java, NetworkLogger::class.java), null)
-
-        // di3.DatabaseModule (it does not compile yet: its non-purgeable scan database does not): the app database
-        // and the two DAOs its modules hand out. Its 1-to-2 and 2-to-3 migrations are private to that module and are
-        // not registered here; an older file falls back to a destructive migration, as any version gap does there.
-        graph.bind(Graph.keyOf(AppDatabase::class.java), scoped = true) { g ->
-            val context = g.get(Context::class.java, null, "AppDatabase") as Context
-            Room.databaseBuilder(context, AppDatabase::class.java, "database.db").fallbackToDestructiveMigration().build()
-        }
-        graph.bind(Graph.keyOf(EventDao::class.java)) { g -> (g.get(AppDatabase::class.java, null, "EventDao") as AppDatabase).productDao() }
-        graph.bind(Graph.keyOf(OfflineLeadQualificationFormsDao::class.java)) { g ->
-            (g.get(AppDatabase::class.java, null, "OfflineLeadQualificationFormsDao") as AppDatabase).syncStateDao()
-        }
 
         // The feedback prompt's own preferences file (FeedbackPreferences); the module that provides it is missing,
         // so the file name is chosen here.
