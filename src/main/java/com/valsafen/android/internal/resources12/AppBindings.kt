@@ -7,7 +7,14 @@ import com.dravono.apps.core.data.db.room.AppDatabase
 import com.valsafen.android.internal.myvisits.EventDao
 import com.valsafen.android.internal.qualification2.OfflineLeadQualificationFormsDao
 import android.content.Context
+import androidx.hilt.work.WorkerAssistedFactory
 import androidx.hilt.work.WorkerFactoryModule
+import androidx.work.ListenableWorker
+import com.dravono.apps.core.data.worker.ContactInfoWorker
+import com.dravono.apps.core.data.worker.ScanWorker
+import com.valsafen.android.internal.repository.ScopeProvider
+import com.valsafen.android.internal.shared.SchedulerProvider
+import javax.inject.Provider
 import com.apollographql.apollo3.ApolloClient
 import com.dravono.apps.android.ui.main.MainViewModel
 import com.dravono.apps.android.ui.main.termsandconditions.TermsAndConditionsActivityInjector
@@ -101,16 +108,24 @@ internal object AppBindings {
         TermsAndConditionsViewModel::class.java,
         com.dravono.apps.feature.community.home.HomeTabDecisionMakerViewModel::class.java,
         com.dravono.apps.feature.sessions.rate.SessionRateViewModel::class.java,
+        com.valsafen.android.internal.communitylist.CommunityListViewModel::class.java,
+        // The toolbar subtitle of the screens that show their event's title (screencontext.ScreenSubtitleLoader).
+        com.valsafen.android.internal.screencontext.ToolbarSubtitleViewModel::class.java,
+        com.valsafen.android.internal.chatlist.ChatListViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
         SplashActivityInjector::class.java, com.valsafen.android.internal.onboarding.j::class.java,
         MainActivityInjector::class.java, SessionExpiredActivityInjector::class.java,
         TermsAndConditionsActivityInjector::class.java, LoginWebViewInjector::class.java,
+        com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,
+        com.dravono.apps.feature.chat.chatroom.ChatRoomBaseActivity.Injector::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
         com.valsafen.android.internal.common.ViewModelVersionedFragment.Injector::class.java,
+        com.valsafen.android.internal.communitylist.BaseListFragment.Injector::class.java,
+        com.valsafen.android.internal.connectionui.ConnectionRequestFragmentComponent::class.java,
     )
 
     /** The service component: the push-message service's injector. */
@@ -155,11 +170,40 @@ internal object AppBindings {
             (g.get(Context::class.java, null, "feedback preferences") as Context).getSharedPreferences("feedback_preferences", Context.MODE_PRIVATE)
         }
 
+        // core.ui.TimeFormatterModule (its module class is missing; resources11 holds its two generated factories): the
+        // formatter qualified resources11.Qualifier is the one that keeps the zone it is given, as formatting.TimeFormatter does.
+        graph.bind(Graph.keyOf(com.valsafen.android.internal.formatting.TimeFormatter::class.java, com.valsafen.android.internal.resources11.Qualifier::class.java)) { g ->
+            g.get(com.valsafen.android.internal.formatting.TimeFormatter::class.java, null, "TimeFormatterWithoutAdjust")
+        }
+
         // i.network.NetworkModule's error mapper.
         binds(graph, com.valsafen.android.internal.graphql.ErrorMapper::class.java, com.valsafen.android.internal.graphql.Validator::class.java)
 
-        // androidx.hilt.work's WorkerFactoryModule over the app's bound worker factories (none compile yet).
-        graph.bind(Graph.keyOf(HiltWorkerFactory::class.java), scoped = true) { WorkerFactoryModule.provideFactory(emptyMap()) }
+        // androidx.hilt.work's WorkerFactoryModule over the app's @HiltWorker factories (what Hilt generates as each
+        // worker's _HiltModule and _AssistedFactory): keyed by the worker's class name, each builds its worker from the
+        // two assisted arguments and the worker's injected dependencies, resolved when a worker is created.
+        graph.bind(Graph.keyOf(HiltWorkerFactory::class.java), scoped = true) { g ->
+            WorkerFactoryModule.provideFactory(
+                mapOf(
+                    ContactInfoWorker::class.java.name to Provider<WorkerAssistedFactory<out ListenableWorker>> {
+                        WorkerAssistedFactory { context, params ->
+                            ContactInfoWorker(
+                                context, params, g.get(UserRepository::class.java, null, "ContactInfoWorker") as UserRepository,
+                                g.get(SchedulerProvider::class.java, null, "ContactInfoWorker") as SchedulerProvider,
+                            )
+                        }
+                    },
+                    ScanWorker::class.java.name to Provider<WorkerAssistedFactory<out ListenableWorker>> {
+                        WorkerAssistedFactory { context, params ->
+                            ScanWorker(
+                                context, params, g.get(ScopeProvider::class.java, null, "ScanWorker") as ScopeProvider,
+                                g.get(SchedulerProvider::class.java, null, "ScanWorker") as SchedulerProvider,
+                            )
+                        }
+                    },
+                ),
+            )
+        }
 
         // CoreModule's @Multibinds initializer set; its one contribution (di3.AppInitModule, the support-chat
         // initializer) does not compile yet.
@@ -178,6 +222,22 @@ internal object AppBindings {
         binds(graph, com.valsafen.android.internal.repository.LanguageStore::class.java, com.valsafen.android.internal.repository.LanguageRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.SessionRepository2::class.java, com.valsafen.android.internal.repository.SessionRepository::class.java)
         binds(graph, com.valsafen.android.internal.meetings2.RatedSessionChannel::class.java, com.valsafen.android.internal.meetings2.ExhibitorBookmarkRelay::class.java)
+        binds(graph, com.valsafen.android.internal.repository.MeetingRepository::class.java, com.valsafen.android.internal.repository.MeetingRepositoryImpl::class.java)
+
+        // The connection request screen's assisted view-model factory (feature.people.connection), as Dagger
+        // generated it: ConnectionRequestFactoryImpl over connectionui.ConnectionRequestViewModel_Factory.
+        graph.bind(Graph.keyOf(com.dravono.apps.feature.people.connection.ConnectionRequestViewModel.Factory::class.java)) { g ->
+            fun <T> provider(type: Class<T>) = javax.inject.Provider { type.cast(g.get(type, null, "ConnectionRequestViewModel")) }
+            com.dravono.apps.feature.people.connection.ConnectionRequestFactoryImpl.createProvider(
+                com.valsafen.android.internal.connectionui.ConnectionRequestViewModel_Factory(
+                    provider(com.valsafen.android.internal.injection.SessionDependencies::class.java),
+                    provider(UserRepository::class.java),
+                    provider(com.valsafen.android.internal.repository.SlotsRepository::class.java),
+                    provider(com.valsafen.android.internal.meeting4.DomainSlotToCommunicationSlotConverter::class.java),
+                    provider(com.valsafen.android.internal.repository.MessageSuggestionsRepository::class.java),
+                ),
+            ).get()
+        }
     }
 
     private fun binds(graph: Graph, type: Class<*>, implementation: Class<*>) {
