@@ -207,6 +207,7 @@ internal object AppBindings {
         binds(graph, ProfileRepository::class.java, LegacyRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.LanguageStore::class.java, com.valsafen.android.internal.repository.LanguageRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.SessionRepository2::class.java, com.valsafen.android.internal.repository.SessionRepository::class.java)
+        binds(graph, com.valsafen.android.internal.meetings2.RatedSessionChannel::class.java, com.valsafen.android.internal.meetings2.ExhibitorBookmarkRelay::class.java)
         binds(graph, com.valsafen.android.internal.repository.MeetingRepository::class.java, com.valsafen.android.internal.repository.MeetingRepositoryImpl::class.java)
 
         // The connection request screen's assisted view-model factory (feature.people.connection), as Dagger
