@@ -4,4 +4,3 @@ package com.valsafen.android.internal.community
 internal typealias p = CommunityViewModel
 typealias t = CommunityViewState
 typealias x<S, VM> = CommunityBaseFragment<S, VM>
-internal typealias ThemeColoringAdjuster = CommunityColoringAdjustment

@@ -16,12 +16,12 @@ class RegistrationAvailabilityEvaluator @Inject constructor() {
      */
     private fun checkSameType(eventDomainData: EventDomainData): Boolean{
         // No registration type configured means registration is never offered.
-        return when(eventDomainData.registrationDataValue.type){
+        return when(eventDomainData.registrationData.type){
             null -> false
             // A DRAVONO registration counts only when the event has at least one ticket group.
-            EventRegistrationType.DRAVONO -> eventDomainData.numberOfTicketGroupsValue > 0
+            EventRegistrationType.DRAVONO -> eventDomainData.numberOfTicketGroups > 0
             // An EXTERNAL registration needs a URL to send the user to.
-            EventRegistrationType.EXTERNAL -> eventDomainData.registrationDataValue.externalUrl != null
+            EventRegistrationType.EXTERNAL -> eventDomainData.registrationData.externalUrl != null
             EventRegistrationType.IN_APP_SIGNUP -> true
         }
     }
@@ -31,7 +31,7 @@ class RegistrationAvailabilityEvaluator @Inject constructor() {
      * setup would otherwise fail checkSameType.
      */
     fun evaluate(eventDomainData: EventDomainData): RegistrationAvailability =
-        if (eventDomainData.userStatusDataValue?.admin == true) {
+        if (eventDomainData.userStatusData?.admin == true) {
             Available(true)
         } else if (checkSameType(eventDomainData)) {
             Available(false)

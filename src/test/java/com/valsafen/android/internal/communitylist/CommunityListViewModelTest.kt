@@ -5,11 +5,13 @@ import com.valsafen.android.internal.config.AppConfig2
 import com.valsafen.android.internal.resources12.AppBindings
 import com.valsafen.android.internal.resources12.Graph
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,14 +31,22 @@ class CommunityListViewModelTest {
 
     @Test
     fun firstPageOfCommunitiesBecomesTheListItems() {
-        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(
-            """{"data":{"communities":{"nodes":[
+        val page = """{"data":{"communities":{"nodes":[
               |{"__typename":"Core_Community","bannerImageUrl":"https://img.test/b.png","description":"Makers meet",
               | "logoUrl":null,"title":null,"id":"c-1","name":"Makers"},
               |{"__typename":"Core_Community","bannerImageUrl":null,"description":null,"logoUrl":"https://img.test/l.png",
               | "title":null,"id":"c-2","name":"Growers"}],
               |"pageInfo":{"__typename":"Core_PageInfo","startCursor":"s","endCursor":"e","hasNextPage":false,"hasPreviousPage":false},
-              |"totalCount":2}}}""".trimMargin()))
+              |"totalCount":2}}}""".trimMargin()
+        // Other parts of the graph may call the API too; only the community list query gets the page.
+        val communityQueries = AtomicInteger()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.body.readUtf8().contains("\"operationName\":\"CommunityListQuery\"")) {
+                    communityQueries.incrementAndGet()
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(page)
+                } else MockResponse().setResponseCode(404)
+        }
         server.start()
         val base = server.url("/").toString().trimEnd('/')
         val graph = Graph(null, "Singleton")
@@ -47,13 +57,12 @@ class CommunityListViewModelTest {
         viewModel.initialize()
 
         viewModel.execute()
-        val request = server.takeRequest(10, TimeUnit.SECONDS)!!
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.state.items.none { it is Community } && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
 
-        assertTrue(request.body.readUtf8().contains("\"operationName\":\"CommunityListQuery\""))
+        assertEquals(1, communityQueries.get())
         assertEquals(
             listOf(
                 Community("c-1", "Makers", null, "https://img.test/b.png", "Makers meet"),
