@@ -31,7 +31,7 @@ class RegistrationAvailabilityEvaluator @Inject constructor() {
      * setup would otherwise fail checkSameType.
      */
     fun evaluate(eventDomainData: EventDomainData): RegistrationAvailability =
-        if (eventDomainData.userStatusData?.admin == true) {
+        if (eventDomainData.userStatusData?.isAdmin == true) {
             Available(true)
         } else if (checkSameType(eventDomainData)) {
             Available(false)
