@@ -178,6 +178,10 @@ internal object AppBindings {
         binds(graph, ProfileRepository::class.java, LegacyRepository::class.java)
         binds(graph, com.valsafen.android.internal.repository.LanguageStore::class.java, com.valsafen.android.internal.repository.LanguageRepository::class.java)
 
+        // Hilt's FragmentGetContextFixModule: its @Multibinds set of the disable flag, empty (the fix stays on), read
+        // through the singleton component's FragmentGetContextFixEntryPoint (its qualifier is not kept at run time).
+        graph.bind("|java.util.Set<java.lang.Boolean>") { emptySet<Boolean>() }
+
         // The connection request screen's assisted view-model factory (feature.people.connection), as Dagger
         // generated it: ConnectionRequestFactoryImpl over connectionui.ConnectionRequestViewModel_Factory.
         graph.bind(Graph.keyOf(com.dravono.apps.feature.people.connection.ConnectionRequestViewModel.Factory::class.java)) { g ->

@@ -1,0 +1,57 @@
+package com.dravono.apps.feature.people.connection
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.fragment.NavHostFragment
+import com.dravono.apps.data.model.PersonContext
+import com.valsafen.android.internal.resources11.ResourceIds
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * The connection request screen opens from the intent the app's navigator builds: its graph shows the request
+ * fragment, injected with its assisted view-model factory, whose compose view offers the message field and the
+ * connect button (no meeting-instead button outside an event).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConnectionRequestScreenTest {
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun requestScreenShowsConnectButton() {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = ConnectionRequestActivity.createIntent(context, "u2", "Bob Ray", PersonContext.Community("c1"), null)
+        val activity = Robolectric.buildActivity(ConnectionRequestActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        val host = activity.supportFragmentManager.findFragmentById(ResourceIds.Id.navHost) as NavHostFragment
+        val shown = host.childFragmentManager.primaryNavigationFragment as ConnectionRequestFragment
+        assertTrue(shown.isResumed)
+        assertTrue(shown.connectionRequestViewModelFactory is ConnectionRequestFactoryImpl)
+
+        val shownTexts = texts(shown.requireView())
+        assertTrue(shownTexts.toString(), "Connection request connect button" in shownTexts)
+        assertTrue(shownTexts.toString(), "Connection request meeting instead button" !in shownTexts)
+    }
+}
