@@ -60,7 +60,7 @@ class SortTypeFragment(
                     this@items.add(ItemSort(this, this == selectedSort))
                 }
             }
-            adapter.update(this)
+            adapter.setItems(this)
         }
     }
 
