@@ -210,6 +210,10 @@ internal object AppBindings {
         binds(graph, com.valsafen.android.internal.meetings2.RatedSessionChannel::class.java, com.valsafen.android.internal.meetings2.ExhibitorBookmarkRelay::class.java)
         binds(graph, com.valsafen.android.internal.repository.MeetingRepository::class.java, com.valsafen.android.internal.repository.MeetingRepositoryImpl::class.java)
 
+        // Hilt's FragmentGetContextFixModule: its @Multibinds set of the disable flag, empty (the fix stays on), read
+        // through the singleton component's FragmentGetContextFixEntryPoint (its qualifier is not kept at run time).
+        graph.bind("|java.util.Set<java.lang.Boolean>") { emptySet<Boolean>() }
+
         // The connection request screen's assisted view-model factory (feature.people.connection), as Dagger
         // generated it: ConnectionRequestFactoryImpl over connectionui.ConnectionRequestViewModel_Factory.
         graph.bind(Graph.keyOf(com.dravono.apps.feature.people.connection.ConnectionRequestViewModel.Factory::class.java)) { g ->
