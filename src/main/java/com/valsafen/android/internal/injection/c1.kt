@@ -5,6 +5,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -69,7 +70,7 @@ abstract class c1<S : UiState, VM : BaseViewModel<S>> : MvvmActivity<S, VM>() {
 
     private val toolbarCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
         override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
-            if (f !is NavHostFragment) updateToolbar(f)
+            if (f !is NavHostFragment && f !is DialogFragment) updateToolbar(f)
         }
     }
 

@@ -1,4 +1,4 @@
 package com.valsafen.android.internal.permissionrequest
 
-/** The coloring dialog base (dialog.BaseDialogFragment) under the name this package extends. */
-typealias BaseDialogFragment = com.valsafen.android.internal.dialog.BaseDialogFragment
+/** The coloring dialog base (dialog.BaseDialogFragment) under the name this package extends, with its Hilt injection. */
+typealias BaseDialogFragment = InjectedDialogFragment

@@ -112,6 +112,7 @@ internal object AppBindings {
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
         com.valsafen.android.internal.common.ViewModelVersionedFragment.Injector::class.java,
+        com.valsafen.android.internal.permissionrequest.InjectedDialogFragment.Injector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
