@@ -122,6 +122,7 @@ internal object AppBindings {
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
         com.valsafen.android.internal.common.ViewModelVersionedFragment.Injector::class.java,
+        com.valsafen.android.internal.permissionrequest.InjectedDialogFragment.Injector::class.java,
         com.valsafen.android.internal.communitylist.BaseListFragment.Injector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestFragmentComponent::class.java,
     )
