@@ -33,7 +33,6 @@ import com.valsafen.android.internal.extensions.layoutInflater
 import com.valsafen.android.internal.extensions.toColorStateList
 import com.valsafen.android.internal.format.DateDisplayMode
 import com.valsafen.android.internal.format.DateRangeFormatter
-import com.valsafen.android.internal.format.LocaleProvider
 import com.valsafen.android.internal.format.TimeLabelFormatter
 import com.valsafen.android.internal.image.loadImage
 import com.valsafen.android.internal.simpleinfo.SimpleInfoAdapter
@@ -49,7 +48,7 @@ open class ProgramViewHolder2(
     private val callbacks: Callbacks,
     private val dateFormat: DatePattern = DatePattern.TIME_ONLY,
     private val displayBanner: Boolean,
-) : BaseViewHolder<Program>(view.rootView) {
+) : BaseViewHolder<Program>(view.root) {
 
     interface Callbacks {
         fun onProgramClicked(program: Program)
@@ -70,7 +69,7 @@ open class ProgramViewHolder2(
     private val timeProgressView: TimeProgressView = view.timeProgressView
     private val timeText: TextView = view.timeText
     private val dateText: TextView = view.liveBadge
-    private val actionButton: Button? = view.playButtonOrNull
+    private val actionButton: Button? = view.playButton
     private val bannerImage: ImageView = view.bannerImage
     private val onDemandBookmarkButton: SparkButton = view.bookmarkButton
     private val timeIconImage: ImageView = view.timeIcon
@@ -80,11 +79,10 @@ open class ProgramViewHolder2(
     private val sessionsAdapter = SimpleInfoAdapter(true)
     private val exhibitorsAdapter = ExhibitorAdapter()
 
-    private val timeFormatter = holderDependencies().dateFormatter()
+    private val timeFormatter = component.forSelectedEvent()
 
     private val timeLabelFormatter: TimeLabelFormatter = TimeLabelFormatter(
-        DateRangeFormatter(timeFormatter, ResourceTextProvider(context.resources)),
-        LocaleProvider(),
+        timeFormatter,
     )
 
     /**
@@ -93,12 +91,12 @@ open class ProgramViewHolder2(
      */
     private fun formatDateRange(item: Program) =
         timeLabelFormatter.format(
-            item.startsAt(),
-            item.endTime(),
+            item.beginsAt,
+            item.endsAt,
             when {
                 dateFormat == DatePattern.DATE_FULL_YEAR -> DateDisplayMode.FORCE_FULL_YEAR
-                item.startAggregation() !is AggregationValue &&
-                item.endAggregation() !is AggregationValue -> DateDisplayMode.DATE_AND_TIME
+                item.viewLevelAggregation !is AggregationValue &&
+                item.subNavigation !is AggregationValue -> DateDisplayMode.DATE_AND_TIME
                 else -> DateDisplayMode.TIME
             }
         )
@@ -126,12 +124,12 @@ open class ProgramViewHolder2(
     }
 
     private fun updateBookmark(item: Program, coloring: AppColoring) {
-        val bookmark = item.bookmarkInfo().bookmark
+        val bookmark = item.bookmarkState
         // Any bookmark state other than Enabled or Disabled leaves both buttons as the previous
         // bind left them.
-        if (bookmark is Bookmark.Enabled) {
+        if (item.canBookmark) {
             bookmarkFor(item, bookmark.isBookmarked(), coloring)
-        } else if (bookmark == Bookmark.Disabled) {
+        } else if (!item.canBookmark) {
             bookmarkButton.visibility = View.GONE
             onDemandBookmarkButton.visibility = View.GONE
         }
@@ -141,8 +139,8 @@ open class ProgramViewHolder2(
         val now = ZonedDateTime.now()
         // Both comparisons are strict, so a session is current only between its start and end,
         // never exactly at either instant.
-        val isCurrentSession = item().startsAt().isBefore(now) &&
-                item().endTime().isAfter(now)
+        val isCurrentSession = item.beginsAt.isBefore(now) &&
+                item.endsAt.isAfter(now)
 
         // Integer division truncates, so 119 seconds gives 1 minute and anything under 60 seconds
         // gives 0, which leaves the previous time-left value on screen.
@@ -150,23 +148,23 @@ open class ProgramViewHolder2(
 
         // On-demand sessions never show the live badge, even while inside their scheduled window.
         val sessionIsOnline =
-            isCurrentSession && item().format() != ProgramFormat.ON_DEMAND
+            isCurrentSession && item.format != ProgramFormat.ON_DEMAND
 
         liveBadgeContainer.visibility = if (sessionIsOnline) View.VISIBLE else View.GONE
         timeText.visibility =
-            if (sessionIsOnline && item().hasStream()) View.VISIBLE else View.GONE
+            if (sessionIsOnline && item.hasStream) View.VISIBLE else View.GONE
 
         // The progress view shows only for an online session whose end passes the
         // isProgressVisible check for the current time.
         timeProgressView.visibility = if (sessionIsOnline &&
-            isProgressVisible(now, item().endTime())
+            isProgressVisible(now, item.endsAt)
         ) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
-        timeProgressView.timeText.text = timeFormatter.format(item().startsAt(), DatePattern.TIME_ONLY)
+        timeProgressView.timeText.text = timeFormatter.formatWith(item.beginsAt, DatePattern.TIME_ONLY)
 
         if (timeLeft != 0) {
             val timeLeftDuration = Duration.ofMinutes(timeLeft.toLong())
@@ -180,7 +178,7 @@ open class ProgramViewHolder2(
      * changes neither button.
      */
     private fun bookmarkFor(item: Program, bookmarked: Boolean, coloring: AppColoring) {
-        when (item.format()) {
+        when (item.format) {
             ProgramFormat.ON_DEMAND -> {
                 bookmarkButton.visibility = View.GONE
                 onDemandBookmarkButton.setActiveImage(R.drawable.ic_bookmark_on_demand)
@@ -204,7 +202,7 @@ open class ProgramViewHolder2(
                     bookmarkButton,
                     item,
                     bookmarked,
-                    item.isStillAvailable,
+                    item.isSessionStillAvailable,
                     coloring,
                 )
             }
@@ -220,13 +218,13 @@ open class ProgramViewHolder2(
         isSessionStillAvailable: Boolean,
         coloring: AppColoring,
     ) {
-        button.setEventColors(
+        button.setImageTints(
             coloring.secondaryColorValue,
             coloring.secondaryColorValue
         )
         button.setActiveImageTint(coloring.secondaryColorValue)
         // Enabled state comes from canBookmark alone, independent of whether the button is shown.
-        button.isEnabled = item.canBookmark()
+        button.isEnabled = item.canBookmark
         button.isChecked = bookmarked
         // An item already bookmarked stays visible even when it is no longer bookmarkable, so the
         // user can still remove it; an unavailable session hides the button either way.
@@ -242,7 +240,7 @@ open class ProgramViewHolder2(
     override fun bind(item: Program, coloring: AppColoring) {
         super.bind(item, coloring)
 
-        val tags = item.tagList()
+        val tags = item.tags
         // Null and empty tag lists both hide the view, though its content is still set every bind.
         tagsComposeView.isVisible = tags != null && tags.isNotEmpty()
         tagsComposeView.setContent {
@@ -250,13 +248,13 @@ open class ProgramViewHolder2(
         }
 
         // A null info list clears the adapter rather than leaving items from a recycled row.
-        sessionsAdapter.submit(item.infoItemList() ?: emptyList())
-        exhibitorsAdapter.submit(item.exhibitorList())
+        sessionsAdapter.setItems(item.infoItems ?: emptyList())
+        exhibitorsAdapter.setItems(item.exhibitors)
 
         titleText.text = item.title
         dateText.text = formatDateRange(item)
 
-        val seatsInfo = item.seatsInfo()
+        val seatsInfo = item.seatsInfo
         when (seatsInfo) {
             is SeatsAvailability.WithLimit -> {
                 // With a limit of zero the seat row is hidden but its text and tint are still set,
@@ -279,7 +277,7 @@ open class ProgramViewHolder2(
         // The banner loads only when displayed; otherwise the image keeps whatever it held and is
         // hidden just below.
         if (displayBanner) {
-            bannerImage.loadImage(item.bannerUrl(), R.drawable.banner_placeholder)
+            bannerImage.loadImage(item.bannerUrl, R.drawable.banner_placeholder)
         }
 
         // The separator is hidden for the first adapter position only, so no divider sits above
@@ -287,20 +285,20 @@ open class ProgramViewHolder2(
         rootView.visibility = if (bindingAdapterPosition > 0) View.VISIBLE else View.GONE
         // actionButton is null for the spark layout, which has no play button, so these calls do
         // nothing there.
-        actionButton?.isVisible = item.hasStream() && displayBanner
+        actionButton?.isVisible = item.hasStream && displayBanner
         bannerImage.isVisible = displayBanner
         listOf(dateText, timeIconImage).forEach {
-            it.isVisible = item.format() != ProgramFormat.ON_DEMAND
+            it.isVisible = item.format != ProgramFormat.ON_DEMAND
         }
 
         // setTimeRange returns false when the end precedes the start; the row is still bound and
         // only a log entry records the bad range.
-        if (!timeProgressView.progressBar.setTimeRange(item.startsAt(), item.endTime())) {
-            AppLogger.logError("endsAt is before startsAt for a session: $item")
+        if (!timeProgressView.progressBar.setTimeRange(item.beginsAt, item.endsAt)) {
+            AppLogger.logMessage("endsAt is before startsAt for a session: $item")
         }
 
         // Called with the seconds remaining until the session ends.
-        timeProgressView.progressBar.setOnTickListener { secondsLeft ->
+        timeProgressView.progressBar.bindOnStateChangedListener { secondsLeft ->
             updateTimeProgress(secondsLeft)
         }
 
@@ -323,20 +321,20 @@ open class ProgramViewHolder2(
             // The listener is replaced on every bind so the callbacks always carry the currently
             // bound item, not one from a recycled row.
             it.setEventListener(object : SparkButtonListener {
-                override fun onEvent(button: ImageView?, buttonState: Boolean) {
+                override fun onCheckedChanged(button: ImageView?, buttonState: Boolean) {
                     callbacks.onBookmarkToggled(item)
                 }
 
                 // onEvent already reported the toggle; a second callback here fires only when the
                 // animation ends unchecked, so an uncheck reports twice. Callers must tolerate
                 // repeated toggles for one tap.
-                override fun onEventEnd(button: ImageView?, buttonState: Boolean) {
+                override fun onAnimationEnd(button: ImageView?, buttonState: Boolean) {
                     if (!buttonState) {
                         callbacks.onBookmarkToggled(item)
                     }
                 }
 
-                override fun onEventStart(button: ImageView?, buttonState: Boolean) = Unit
+                override fun onAnimationStart(button: ImageView?, buttonState: Boolean) = Unit
             })
         }
     }
@@ -354,9 +352,9 @@ open class ProgramViewHolder2(
             dateFormat: DatePattern = DatePattern.TIME_ONLY,
             displayBanner: Boolean = false,
         ): ProgramViewHolder2 {
-            val binding = EventCardBinding.inflate(parent.layoutInflater, parent, false)
+            val binding = SparkEventViewBinding.inflate(parent.layoutInflater, parent, false)
             return ProgramViewHolder2(
-                viewsOf(binding),
+                cardViewsOf(binding),
                 callbacks,
                 dateFormat,
                 displayBanner,
@@ -369,7 +367,7 @@ open class ProgramViewHolder2(
                 binding.titleText,
                 binding.limitIconImage,
                 binding.limitText,
-                binding.attendButton,
+                binding.bookmarkButton,
                 binding.liveBadgeWithProgressContainer,
                 binding.timeProgressView,
                 binding.liveBadgeText,
@@ -384,13 +382,13 @@ open class ProgramViewHolder2(
                 binding.separatorView,
             )
 
-        fun viewsOf(binding: EventCardBinding) =
+        fun cardViewsOf(binding: SparkEventViewBinding) =
             SessionViewHolderViews(
                 binding.root,
                 binding.titleText,
                 binding.limitIconImage,
                 binding.limitText,
-                binding.attendButton,
+                binding.bookmarkButton,
                 binding.liveBadgeWithProgressContainer,
                 binding.timeProgressView,
                 binding.liveBadgeText,

@@ -118,6 +118,7 @@ internal object AppBindings {
         TermsAndConditionsActivityInjector::class.java, LoginWebViewInjector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,
         com.dravono.apps.feature.chat.chatroom.ChatRoomBaseActivity.Injector::class.java,
+        com.valsafen.android.internal.ie0.b::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -125,6 +126,7 @@ internal object AppBindings {
         com.valsafen.android.internal.permissionrequest.InjectedDialogFragment.Injector::class.java,
         com.valsafen.android.internal.communitylist.BaseListFragment.Injector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestFragmentComponent::class.java,
+        com.valsafen.android.internal.meetings4.InjectorEntryPoint::class.java,
     )
 
     /** The service component: the push-message service's injector. */

@@ -22,8 +22,8 @@ class SimpleInfoAdapter(private val ignoreClicks: Boolean = false) : AdapterUpda
         private val ignoreClicks: Boolean
     ) : BaseViewHolder<InfoRow>(binding.root) {
 
-        private val icon: ImageView = binding.icon
-        private val text: SwapTextView = binding.text
+        private val icon: ImageView = binding.iconImage
+        private val text: SwapTextView = binding.descriptionText
         // Highlight color for rows shown as links
         private val textColor: Int = viewHolderContext.getColorCompat(ResourceIds.Color.link)
         /**
