@@ -21,7 +21,7 @@ import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.viewbinding5.FragmentMessageMenuBinding
 
 @FragmentScope
-class MessageMenuFragment : BottomMenuFragment() {
+internal class MessageMenuFragment : BottomMenuFragment() {
 
     /**
      * Receives the emoji name resolved through EmojiMap, not the raw button text, plus the

@@ -34,10 +34,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.feature.chat.chatroom.MessageInputEditText
 import com.dravono.apps.feature.chat.video.VonageVideoActivity
 import com.valsafen.android.internal.animators.ChatItemAnimator
-import com.valsafen.android.internal.bottommenu.BottomSheetMenuFragment
+import com.valsafen.android.internal.chat.BottomMenuFragment
 import com.valsafen.android.internal.bottommenu.BottomSheetMenuItem
 import com.valsafen.android.internal.chat2.CallRoom
-import com.valsafen.android.internal.chat2.ChatItem
+import com.valsafen.android.internal.chat2.ChatAction
 import com.valsafen.android.internal.chat2.FileMessage
 import com.valsafen.android.internal.chat2.ImageMessage
 import com.valsafen.android.internal.chat2.InteractiveMessage
@@ -52,14 +52,14 @@ import com.valsafen.android.internal.chat2.UnknownCallRoom
 import com.valsafen.android.internal.chat2.UserParticipant
 import com.valsafen.android.internal.chat2.VideoCallMessage
 import com.valsafen.android.internal.chat2.VonageCallRoom
-import com.valsafen.android.internal.chatroom.ChatNavigationEvent
+import com.valsafen.android.internal.chat.ProfileEvent
 import com.valsafen.android.internal.chat.ChatRoute
-import com.valsafen.android.internal.chatroom.LoadingDialog
-import com.valsafen.android.internal.chatroom.MessageOptionsBottomSheet
+import com.valsafen.android.internal.chat.DialogVisibilityController
+import com.valsafen.android.internal.chat.MessageMenuFragment
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.downloads.DownloadManager
 import com.valsafen.android.internal.imageviewer.ImageViewerFragment
-import com.valsafen.android.internal.injection.AppDialog
+import com.valsafen.android.internal.injection.DialogStyles
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.mentions.MentionsAdapter
 import com.valsafen.android.internal.mentions.MentionsFragment
@@ -67,7 +67,7 @@ import com.valsafen.android.internal.paging.PagingViews
 import com.valsafen.android.internal.resources7.ChatIntentFactory
 import com.valsafen.android.internal.resources7.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
-import com.valsafen.android.internal.utils.ImageSelector
+import com.valsafen.android.internal.ui.utils.ImageSelector
 import com.valsafen.android.internal.utils.addDebouncedTextListener
 import com.valsafen.android.internal.utils.applyEditTextColoring
 import com.valsafen.android.internal.utils.fadeIn
@@ -75,7 +75,7 @@ import com.valsafen.android.internal.utils.fadeOut
 import com.valsafen.android.internal.utils.getColorCompat
 import com.valsafen.android.internal.utils.postDelayedJob
 import com.valsafen.android.internal.utils.showToast
-import com.valsafen.android.internal.viewbinding5.ChatRoomBinding
+import com.valsafen.android.internal.viewbinding5.ChannelBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -86,7 +86,7 @@ import kotlinx.coroutines.Job
  * implements Callbacks.
  */
 @AndroidEntryPoint
-class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewModel>(), ChannelFragmentDelegates.Callbacks, BottomSheetMenuFragment.Callbacks, MessageOptionsBottomSheet.Callbacks, MessageInputEditText.Callbacks, MentionsAdapter.Callbacks, ImageSelector.Callbacks {
+internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, ChannelViewModel>(), ChannelFragmentDelegates.Callbacks, BottomMenuFragment.Callbacks, MessageMenuFragment.ReactionListener, MessageInputEditText.Callbacks, MentionsAdapter.Callbacks, ImageSelector.Callback {
 
     @Inject
     lateinit var imageSelector: ImageSelector
@@ -104,9 +104,9 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
     private val eventId: String? by lazy { arguments?.getString(EVENT_ID_ARG) }
     private val startVideo: Boolean by lazy { requireArguments().getBoolean(START_VIDEO_ARG, false) }
 
-    private var binding: ChatRoomBinding by viewBinding(
+    private var binding: ChannelBinding by viewBinding(
         this,
-        ChatRoomBinding::bind,
+        ChannelBinding::bind,
     )
 
     private var canSend: Boolean = true
@@ -123,11 +123,11 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
         override fun onPrepareMenu(menu: Menu) {
             super.onPrepareMenu(menu)
             // With no state rendered yet, every menu item is hidden.
-            menu.findItem(ResourceIds.id.action_video_call).isVisible = menuState?.isShowStartVideoCall() ?: false
-            menu.findItem(ResourceIds.id.action_profile).isVisible = menuState?.isShowOpenProfile() ?: false
-            menu.findItem(ResourceIds.id.action_delete_chat).isVisible = menuState?.canDeleteChannel() ?: false
-            menu.findItem(ResourceIds.id.action_details).isVisible = menuState?.isShowOpenDiscussionDetails() ?: false
-            menu.findItem(ResourceIds.id.action_leave_chat).isVisible = menuState?.isShowLeaveChannel() ?: false
+            menu.findItem(ResourceIds.id.action_video_call).isVisible = menuState?.showStartVideoCall ?: false
+            menu.findItem(ResourceIds.id.action_profile).isVisible = menuState?.showOpenProfile ?: false
+            menu.findItem(ResourceIds.id.action_delete_chat).isVisible = menuState?.showDeleteChannel ?: false
+            menu.findItem(ResourceIds.id.action_details).isVisible = menuState?.showOpenDiscussionDetails ?: false
+            menu.findItem(ResourceIds.id.action_leave_chat).isVisible = menuState?.showLeaveChannel ?: false
         }
 
         override fun onMenuItemSelected(item: MenuItem): Boolean {
@@ -169,7 +169,7 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // The cast relies on the LinearLayoutManager that onViewCreated also assumes.
             val firstItemPosition = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-            val firstItem = getDelegateContainer().getItemAt(firstItemPosition)
+            val firstItem = delegates.getItemAt(firstItemPosition)
             if (firstItem != null) {
                 binding.stickyHeader.headerText.text = firstItem.label
             }
@@ -186,7 +186,7 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
         when (item.itemId) {
             ResourceIds.id.action_attach_media -> launchImagePicker()
             ResourceIds.id.action_attach_file -> pickFile()
-            ResourceIds.id.action_attach_image -> imageSelector.launchDefault(this)
+            ResourceIds.id.action_attach_image -> imageSelector.captureImage(this)
             else -> return@OnMenuItemClickListener false
         }
         true
@@ -194,7 +194,7 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
 
     private val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
-            imageSelector.onImagePicked(this, uri)
+            imageSelector.cropImage(this, uri)
         }
     }
 
@@ -255,7 +255,7 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
     }
 
     private fun showLoading(show: Boolean) {
-        LoadingDialog.toggle(this, LOADING_DIALOG_TAG, show)
+        DialogVisibilityController.setVisibleInParent(this, LOADING_DIALOG_TAG, show)
     }
 
     private fun startVideoCall() {
@@ -282,7 +282,7 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
     ) {
         // If the fragment is detached, no dialog is shown and onConfirm never runs.
         val context = context ?: return
-        val builder = AppDialog.Builder(context)
+        val builder = DialogStyles.StyledAlertDialog(context)
             .setMessage(message)
             .setNegativeButton(ResourceIds.string.cancel) { dialog, _ -> dialog.dismiss() }
             .setPositiveButton(positiveButton) { dialog, _ ->
@@ -304,19 +304,18 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
         headerRemovalJob = null
     }
 
-    private fun handleEvent(event: ChatNavigationEvent) {
+    private fun handleEvent(event: ProfileEvent) {
         when (event) {
-            is ChatNavigationEvent.OpenProfile -> {
-                startActivity(navigator.createProfileIntent(requireContext(), event.userId))
+            is ProfileEvent.OpenUserDetail -> {
+                startActivity(navigator.createUserIntent(requireContext(), event.userId))
             }
 
-            is ChatNavigationEvent.OpenEventProfile -> {
-                startActivity(navigator.createEventProfileIntent(requireContext(), event.userId, event.eventId))
+            // The view model shows this state itself; it never reaches the screen as an event.
+            is ProfileEvent.UpdateState -> Unit
+            is ProfileEvent.OpenEventPersonDetail -> {
+                startActivity(navigator.createProfileIntent2(requireContext(), PersonMapper.toEventPersonEntity(event.simpleEventPerson)))
             }
 
-            is ChatNavigationEvent.OpenContact -> {
-                startActivity(navigator.createContactIntent(requireContext(), PersonMapper.map(event.person)))
-            }
         }
     }
 
@@ -348,7 +347,7 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
     }
 
     private fun downloadAttachment(message: FileMessage) {
-        downloadManager.download(message.url, message.fileName, "attachment")
+        downloadManager.downloadFile(message.url, message.fileName, "attachment")
         context?.showToast(ResourceIds.string.download_started)
     }
 
@@ -395,12 +394,12 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
         val otherUserId = userId
         val chatEventId = eventId
         return if (roomId != null) {
-            ChatRoute.Room(roomId, isPublicChat)
+            ChatRoute.WithChannelId(roomId, isPublicChat)
         } else {
             if (otherUserId == null) {
                 throw IllegalStateException("unexpected state")
             }
-            ChatRoute.User(otherUserId, chatEventId)
+            ChatRoute.WithUserId(otherUserId, chatEventId)
         }
     }
 
@@ -440,14 +439,14 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
         listener?.onRoomEvent()
     }
 
-    override fun onImagePickFailed(exception: Exception) {
+    override fun onError(exception: Exception) {
         com.valsafen.android.internal.r91.b.a.f(exception, "Error picking an image...")
     }
 
     override fun onColoringChanged(coloring: AppColoring) {
         super.onColoringChanged(coloring)
         binding.textMessage.applyEditTextColoring(coloring)
-        binding.textMessage.setColoring(coloring)
+        binding.textMessage.coloring = coloring
         val context = context ?: return
         // An empty state set matches everything, so it must come last. Disabled uses the fixed
         // color, and every other state uses the primary color.
@@ -467,14 +466,14 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
         }
     }
 
-    override fun onBackPressed(): Boolean = when {
+    fun onBackPressed(): Boolean = when {
         // Child entries such as mentions are popped before the default back handling runs.
         childFragmentManager.backStackEntryCount > 0 -> {
             childFragmentManager.popBackStackImmediate()
             true
         }
 
-        else -> super.onBackPressed()
+        else -> false
     }
 
     override fun onReactionChecked(emojiName: String, isChecked: Boolean) {
@@ -507,11 +506,11 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
         }
     }
 
-    override fun getViewModelInstance(): ChannelViewModel = ViewModelProvider(this)[ChannelViewModel::class.java]
+    override fun createViewModel(): ChannelViewModel = ViewModelProvider(this)[ChannelViewModel::class.java]
 
-    override fun getDelegateContainer(): ChannelFragmentDelegates = delegates
+    override val adapter: ChannelFragmentDelegates get() = delegates
 
-    override fun onUriPicked(uri: Uri) {
+    override fun onUriReady(uri: Uri) {
         viewModel.sendMediaMessage(uri.toString())
     }
 
@@ -520,8 +519,8 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
     }
 
     // Tells whether an option of the message menu applies to the selected message
-    override fun filterItem(item: BottomSheetMenuItem): Boolean = when (item.itemId) {
-        ResourceIds.id.action_profile -> selectedMessage?.status?.isIncoming() == true &&
+    override fun filterItem(item: BottomSheetMenuItem): Boolean = when (item.id) {
+        ResourceIds.id.action_profile -> selectedMessage?.status?.isIncoming == true &&
             selectedMessage?.sender is UserParticipant
         ResourceIds.id.action_copy -> selectedMessage is TextBody
         // Admins see delete for every message, including video call messages. Non-admins see it
@@ -567,14 +566,14 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
     @Deprecated("This method has been deprecated in favor of using the Activity Result API")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        imageSelector.onRequestPermissionsResult(this, requestCode, permissions, grantResults)
+        imageSelector.onRequestPermissionsResult(this, requestCode, arrayOf(*permissions), grantResults)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        imageSelector.attach(this)
+        imageSelector.callback = this
         // The selector starts disabled. Images are picked through the attach menu instead.
-        imageSelector.isEnabled = false
+        imageSelector.cropEnabled = false
         recyclerView.itemAnimator = ChatItemAnimator()
         (recyclerView.layoutManager as LinearLayoutManager).apply {
             // Items stack from the bottom, like a chat.
@@ -604,7 +603,7 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
     override fun onItemSelected(item: BottomSheetMenuItem) {
         // Menu actions are ignored if no message is selected.
         val message = selectedMessage ?: return
-        when (item.itemId) {
+        when (item.id) {
             ResourceIds.id.action_profile -> onMessageSenderClicked(message)
             ResourceIds.id.action_copy -> copyMessageToClipboard()
             ResourceIds.id.action_delete_message -> confirmDeleteMessage(message)
@@ -613,20 +612,20 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
         }
     }
 
-    override fun hideEmptyState() {
-        super.hideEmptyState()
+    override fun hideErrorView() {
+        super.hideErrorView()
         binding.emptyGroup.isVisible = false
     }
 
     override fun onMessageLongClick(selectedMessage: Message2, view: View): Boolean {
         val isInteractive = selectedMessage is InteractiveMessage
-        val menu = MessageOptionsBottomSheet.newInstance(
-            menuRes = ResourceIds.menu.message_options,
-            selectedEmojis = listOfNotNull(selectedMessage.ownReaction?.emoji),
-            isInteractive = isInteractive,
+        val menu = MessageMenuFragment.create(
+            menu = ResourceIds.menu.message_options,
+            checkedReactions = listOfNotNull(selectedMessage.myReaction?.name),
+            hideReactions = isInteractive,
         )
         menu.setMenuListener(this)
-        menu.setOptionsListener(this)
+        menu.listener = this
         menu.show(childFragmentManager, null)
         // This is set after show() but still before any sheet callback can fire. onSheetDismissed
         // clears it again.
@@ -651,7 +650,7 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): PagingViews {
-        binding = ChatRoomBinding.inflate(inflater, container, false)
+        binding = ChannelBinding.inflate(inflater, container, false)
         return PagingViews(
             binding.root,
             binding.recyclerView,
@@ -665,7 +664,7 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
     }
 
     override fun onImageClicked(message: ImageMessage) {
-        ImageViewerFragment.newInstance(Uri.parse(message.imageUrl), false).show(childFragmentManager, null)
+        ImageViewerFragment.create(Uri.parse(message.imageUrl), false).show(childFragmentManager, null)
     }
 
     override fun showErrorState() {
@@ -680,12 +679,12 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
 
     override fun onStateRendered(state: ChannelViewState) {
         super.onStateRendered(state)
-        if (state.isClosed) {
+        if (state.hasLeft) {
             listener?.onRoomClosed()
         }
         // Swipe-to-refresh is enabled only while the list is empty. Once messages exist, older
         // pages load by scrolling to the top instead.
-        swipeRefreshLayout.isEnabled = state.items.isEmpty()
+        swipeRefresh.isEnabled = state.items.isEmpty()
         // The sticky date header only appears once there are more than LOAD_MORE_THRESHOLD items.
         // With 10 or fewer items it stays hidden.
         binding.stickyHeader.root.isVisible = state.items.size > LOAD_MORE_THRESHOLD
@@ -710,7 +709,7 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
         // This is stored after the title callback so the delete dialog formats its title with the
         // latest value.
         roomTitle = state.title
-        menuState = state.menuOptions
+        menuState = state.menuOptionsState
         // The menu is rebuilt on every render so onPrepareMenu reads the new menuState.
         requireActivity().invalidateOptionsMenu()
     }
@@ -745,8 +744,8 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
         private const val FILE_PICK_REQUEST_CODE = 251
         private const val LOADING_DIALOG_TAG = "loadingDialog"
 
-        fun newInstanceForRoom(chatRoomId: String, isPublic: Boolean, initVideoCall: Boolean): ChannelFragment2 =
-            ChannelFragment2().apply {
+        fun newInstanceForRoom(chatRoomId: String, isPublic: Boolean, initVideoCall: Boolean): ChannelFragment =
+            ChannelFragment().apply {
                 arguments = bundleOf(
                     CHAT_ROOM_ID_ARG to chatRoomId,
                     IS_PUBLIC_ARG to isPublic,
@@ -754,8 +753,8 @@ class ChannelFragment2 : HiltFragment<ChatItem, ChannelViewState, ChannelViewMod
                 )
             }
 
-        fun newInstanceForUser(userId: String, eventId: String?, startVideo: Boolean): ChannelFragment2 =
-            ChannelFragment2().apply {
+        fun newInstanceForUser(userId: String, eventId: String?, startVideo: Boolean): ChannelFragment =
+            ChannelFragment().apply {
                 arguments = bundleOf(
                     USER_ID_ARG to userId,
                     EVENT_ID_ARG to eventId,

@@ -14,6 +14,8 @@ import com.valsafen.android.internal.chat2.ChatAction
 import com.valsafen.android.internal.chat2.Entry2
 import com.valsafen.android.internal.chat2.FileMessage
 import com.valsafen.android.internal.chat2.ImageMessage
+import com.valsafen.android.internal.chat2.InteractiveMessage
+import com.valsafen.android.internal.chat2.Message2
 import com.valsafen.android.internal.chat2.Mention
 import com.valsafen.android.internal.chat2.MessageInfo
 import com.valsafen.android.internal.chat2.MessagePosition
@@ -133,7 +135,8 @@ class ChannelViewModel @Inject internal constructor(
     }
 
     /** Sends [message] (a new one or a failed one retried): shown at once as SENDING, then replaced by the server's copy. */
-    fun sendMessage(message: BaseMessage) {
+    fun sendMessage(message: Message2) {
+        if (message !is BaseMessage) return
         val pending = message.copy(status = MessageStatus.SENDING)
         showMessage(pending)
         addDisposable(
@@ -151,7 +154,8 @@ class ChannelViewModel @Inject internal constructor(
     }
 
     /** Sets the user's reaction on [message] (null removes it); the optimistic copy shows first. */
-    fun reactToMessage(message: BaseMessage, emojiName: String?) {
+    fun reactToMessage(message: Message2, emojiName: String?) {
+        if (message !is BaseMessage) return
         addDisposable(
             apiFacade.toggleReaction(message, emojiName)
                 .subscribeOn(dispatchers.io())
@@ -160,7 +164,7 @@ class ChannelViewModel @Inject internal constructor(
         )
     }
 
-    fun deleteMessage(message: BaseMessage) {
+    fun deleteMessage(message: Message2) {
         addDisposable(
             chatsRepository.getMessagesByIds(message.id)
                 .subscribeOn(dispatchers.io())
@@ -190,6 +194,11 @@ class ChannelViewModel @Inject internal constructor(
                     onError = { publishState(state.copy(isLoading = false, errorMessage = navigator.getErrorMessage(it))) },
                 ),
         )
+    }
+
+    /** A tap on an interactive message: no message of the room's model is one yet, so there is nothing to act on. */
+    fun onInteractiveMessageClicked(message: InteractiveMessage) {
+        com.valsafen.android.internal.logging.Logger2.error("No action for interactive message ${message.id}")
     }
 
     fun isAdmin(): Boolean = apiFacade.isChannelAdmin

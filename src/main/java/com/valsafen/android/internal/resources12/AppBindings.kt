@@ -110,6 +110,7 @@ internal object AppBindings {
         // The toolbar subtitle of the screens that show their event's title (screencontext.ScreenSubtitleLoader).
         com.valsafen.android.internal.screencontext.ToolbarSubtitleViewModel::class.java,
         com.valsafen.android.internal.chatlist.ChatListViewModel::class.java,
+        com.valsafen.android.internal.chatchannel.ChannelViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -127,6 +128,9 @@ internal object AppBindings {
         com.valsafen.android.internal.communitylist.BaseListFragment.Injector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestFragmentComponent::class.java,
         com.valsafen.android.internal.meetings4.InjectorEntryPoint::class.java,
+        // The chat room (ChatRoomFragment) and its messages (chatchannel.ChannelFragment).
+        com.valsafen.android.internal.chat.ChatRoomBaseFragment.Injector::class.java,
+        com.valsafen.android.internal.chatchannel.ChatFragmentInjector::class.java,
     )
 
     /** The service component: the push-message service's injector. */

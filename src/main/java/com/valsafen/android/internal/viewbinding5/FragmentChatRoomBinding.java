@@ -18,16 +18,22 @@ public final class FragmentChatRoomBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final View statusLayout;
+  public final ChatRoomToolbarBinding statusLayout;
+
+  /** Where the room's messages (the channel fragment) go. */
+  @NonNull
+  public final FrameLayout chatContainer;
 
   @NonNull
   public final View overlay;
 
   private FragmentChatRoomBinding(@NonNull FrameLayout rootView,
-      @NonNull View statusLayout,
+      @NonNull ChatRoomToolbarBinding statusLayout,
+      @NonNull FrameLayout chatContainer,
       @NonNull View overlay) {
     this.rootView = rootView;
     this.statusLayout = statusLayout;
+    this.chatContainer = chatContainer;
     this.overlay = overlay;
   }
 
@@ -64,13 +70,21 @@ public final class FragmentChatRoomBinding implements ViewBinding {
         break missingId;
       }
 
+      ChatRoomToolbarBinding binding_statusLayout = ChatRoomToolbarBinding.bind(statusLayout);
+
+      id = R.id.chatContainer;
+      FrameLayout chatContainer = ViewBindings.findChildViewById(rootView, id);
+      if (chatContainer == null) {
+        break missingId;
+      }
+
       id = R.id.overlay;
       View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
-      return new FragmentChatRoomBinding((FrameLayout) rootView, statusLayout, overlay);
+      return new FragmentChatRoomBinding((FrameLayout) rootView, binding_statusLayout, chatContainer, overlay);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,9 +22,32 @@ public final class FragmentMessageMenuBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private FragmentMessageMenuBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+  /** The row of the four reaction toggles. */
+  @NonNull
+  public final LinearLayout headerView;
+
+  @NonNull
+  public final ToggleButton firstToggle;
+
+  @NonNull
+  public final ToggleButton secondToggle;
+
+  @NonNull
+  public final ToggleButton thirdToggle;
+
+  @NonNull
+  public final ToggleButton fourthToggle;
+
+  private FragmentMessageMenuBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView,
+      @NonNull LinearLayout headerView, @NonNull ToggleButton firstToggle, @NonNull ToggleButton secondToggle,
+      @NonNull ToggleButton thirdToggle, @NonNull ToggleButton fourthToggle) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
+    this.headerView = headerView;
+    this.firstToggle = firstToggle;
+    this.secondToggle = secondToggle;
+    this.thirdToggle = thirdToggle;
+    this.fourthToggle = fourthToggle;
   }
 
   @Override
@@ -59,7 +83,38 @@ public final class FragmentMessageMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMessageMenuBinding((LinearLayout) rootView, recyclerView);
+      id = R.id.header_view;
+      LinearLayout headerView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
+        break missingId;
+      }
+
+      id = R.id.first_toggle;
+      ToggleButton firstToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      if (firstToggle == null) {
+        break missingId;
+      }
+
+      id = R.id.second_toggle;
+      ToggleButton secondToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      if (secondToggle == null) {
+        break missingId;
+      }
+
+      id = R.id.third_toggle;
+      ToggleButton thirdToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      if (thirdToggle == null) {
+        break missingId;
+      }
+
+      id = R.id.fourth_toggle;
+      ToggleButton fourthToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
+      if (fourthToggle == null) {
+        break missingId;
+      }
+
+      return new FragmentMessageMenuBinding((LinearLayout) rootView, recyclerView, headerView, firstToggle,
+          secondToggle, thirdToggle, fourthToggle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

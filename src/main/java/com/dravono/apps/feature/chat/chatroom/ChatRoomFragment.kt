@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChatRoomFragment : ChatRoomBaseFragment(), ToolbarProvider, ChannelFragment.ChannelCallbacks {
+internal class ChatRoomFragment : ChatRoomBaseFragment(), ToolbarProvider, ChannelFragment.Callbacks {
     @Inject lateinit var communicator: ChatRoomStore
     @Inject lateinit var accountCommunicator: ChatAccountCommunicator
 
@@ -53,14 +53,14 @@ class ChatRoomFragment : ChatRoomBaseFragment(), ToolbarProvider, ChannelFragmen
         // Details exist only for channels; a request from a user-mode room does nothing.
         if (args !is ChatRoomMode.Channel) return
         // With no current room the list is empty, so a private channel then opens nothing.
-        val participants = communicator.getCurrentChatRoom()?.getParticipantList() ?: emptyList()
+        val participants = communicator.getCurrentChatRoom()?.participants ?: emptyList()
         // Public channels always open details; private ones open the member list only with more
         // than one participant.
         if (args.public) {
-            val directions = ChatDirections.actionChatDetails(args.channelId)
+            val directions = ChatDirections.actionChatFragmentToChatDetailsFragment(args.channelId)
             findNavController().navigate(directions)
         } else if (participants.size > 1) {
-            val directions = ChatDirections.actionChatDetailsMembers(args.channelId)
+            val directions = ChatDirections.actionChatFragmentToGroupChatDetailsFragment(args.channelId)
             findNavController().navigate(directions)
         }
     }
@@ -88,8 +88,8 @@ class ChatRoomFragment : ChatRoomBaseFragment(), ToolbarProvider, ChannelFragmen
         // again would create a second one.
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction().apply {
-                f(ResourceIds.Id.chatContainer, createChatFragment(args.mode))
-                q()
+                replace(ResourceIds.Id.chatContainer, createChatFragment(args.mode))
+                commit()
             }
         }
     }
@@ -102,16 +102,16 @@ class ChatRoomFragment : ChatRoomBaseFragment(), ToolbarProvider, ChannelFragmen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Initial title comes from the mode and may be null; onTitleChanged replaces it later.
-        toolbar.title = args.mode.title
-        toolbar.setOnClickListener { openChatDetails() }
-        toolbar.popupTheme = ResourceIds.Ids.toolbarPopupTheme
+        getToolbar().title = args.mode.title
+        getToolbar().setOnClickListener { openChatDetails() }
+        getToolbar().popupTheme = ResourceIds.Ids.toolbarPopupTheme
     }
 
-    override val toolbar: Toolbar
-        get() = binding.statusLayout.toolbarView
+    override fun getToolbar(): Toolbar =
+        binding.statusLayout.toolbarView
 
     override fun onTitleChanged(title: String) {
-        toolbar.title = title
+        getToolbar().title = title
     }
 
     override fun onRoomEvent() {
