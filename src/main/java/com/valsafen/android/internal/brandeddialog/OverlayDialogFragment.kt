@@ -8,10 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.valsafen.android.internal.annotation.LayoutResId
-import com.valsafen.android.internal.bundle.bundleOf
+import androidx.core.os.bundleOf
 import com.valsafen.android.internal.coreui.R
 import com.valsafen.android.internal.entrypoint.FragmentScope
-import com.valsafen.android.internal.view.drawToBitmap
+import androidx.core.view.drawToBitmap
 
 @FragmentScope
 internal class OverlayDialogFragment : SeatsFormatter() {
@@ -60,7 +60,7 @@ internal class OverlayDialogFragment : SeatsFormatter() {
         val bmp = snapshot ?: return
         val rootLocation = IntArray(2)
         root.getLocationOnScreen(rootLocation)
-        val link = root.findViewById<ImageView>(R.id.snapshot_image)
+        val link = root.requireViewById<ImageView>(R.id.snapshot_image)
         link.getLocationOnScreen(screenLocation)
         // Adds the gap between source and image position, e.g. source x 300, image x 100 shifts
         // the image right by 200.
@@ -93,7 +93,7 @@ internal class OverlayDialogFragment : SeatsFormatter() {
         view.isClickable = true
         // A tap anywhere outside the image closes the overlay.
         view.setOnClickListener { dismiss() }
-        val link = view.findViewById<View>(R.id.snapshot_image)
+        val link = view.requireViewById<View>(R.id.snapshot_image)
         link.setOnClickListener {
             clickListener?.onClick(it)
             // With no listener set, tapping the image only dismisses; with one set, the listener

@@ -23,21 +23,21 @@ class BannerViewHolder private constructor(binding: ExpandableTextBinding) : Bas
      */
     override fun bind(item: Summary, coloring: AppColoring) {
         super.bind(item, coloring)
-        val spanned = item.descriptionText?.toSpanned()?.trim()
+        val spanned = item.description?.toSpanned()?.trim()
         descriptionView.setTextOrHide(spanned.toString())
         // Set on every bind so a reused holder always starts from the same ten-line limit and
         // centred text.
-        descriptionView.tv.initialMaxLines = MAX_DESCRIPTION_LINES
-        descriptionView.tv.textAlignment = View.TEXT_ALIGNMENT_CENTER
+        descriptionView.initialMaxLines = MAX_DESCRIPTION_LINES
+        descriptionView.textAlignment = View.TEXT_ALIGNMENT_CENTER
         descriptionView.setSeeMorePressedColor(coloring.secondaryColorValue)
-        bannerImage.loadUrlModel(item.bannerLink, ResourceIds.Drawable.bannerPlaceholder)
-        titleView.setTextOrHide(item.titleText?.toSpanned()?.trim().toString())
+        bannerImage.loadUrlModel(item.bannerUrl, ResourceIds.Drawable.bannerPlaceholder)
+        titleView.setTextOrHide(item.title?.toSpanned()?.trim().toString())
         // Title colour comes from coloring on each bind rather than from the layout.
         titleView.setTextColor(coloring.textColorValue)
     }
 
-    private val bannerImage: ImageView = binding.bannerImage
-    private val descriptionView: ExpandableTextLayout = binding.description
+    private val bannerImage: ImageView = binding.image
+    private val descriptionView: ExpandableTextLayout = binding.expandableText
     private val titleView: TextView = binding.title
 
     companion object {

@@ -39,7 +39,7 @@ internal class EventListViewModel @com.valsafen.android.internal.sv0.a construct
             val newValue = ListUtils.normalize(value)
             if (newValue != field) {
                 field = newValue
-                refresh()
+                execute()
             }
         }
 
@@ -56,28 +56,28 @@ internal class EventListViewModel @com.valsafen.android.internal.sv0.a construct
      */
     lateinit var eventGroupType: EventGroupType
 
-    override fun nextPageObservable(): i0<CursorPaginatedListResponse<EventListItem>> {
+    override val nextPageObservable: i0<CursorPaginatedListResponse<EventListItem>> get() {
         val id = selectedCommunityOrEventManager.selectedCommunityId
         // Without a selected community the page fails with an error instead of querying.
         if (id == null) {
             return i0.error(Throwable())
         }
         return when (eventGroupType) {
-            EventGroupType.SUGGESTED -> eventRepository.suggestedEvents(id, nextCursor)
-            EventGroupType.UPCOMING -> eventRepository.upcomingEvents(endCursor = nextCursor, communityId = id)
-            EventGroupType.PAST -> eventRepository.pastEvents(endCursor = nextCursor, communityId = id)
-            EventGroupType.ONGOING -> eventRepository.ongoingEvents(endCursor = nextCursor, communityId = id)
-        }.X3 { items ->
+            EventGroupType.SUGGESTED -> eventRepository.getAllEvents(id, getNextCursor())
+            EventGroupType.UPCOMING -> eventRepository.getUpcomingEvents(getNextCursor(), id)
+            EventGroupType.PAST -> eventRepository.getPastEvents(getNextCursor(), id)
+            EventGroupType.ONGOING -> eventRepository.getOngoingEvents(getNextCursor(), id)
+        }.map { items ->
             items.map {
                 EventSectionWrapper(
                     EventItem(
-                        it.eventId,
-                        it.eventTitle,
-                        it.bannerImageUrl,
-                        it.startTime,
-                        it.endTime,
+                        it.id,
+                        it.title,
+                        it.bannerUrl,
+                        it.startDateTime,
+                        it.endDateTime,
                         eventGroupType,
-                        it.eventType
+                        it.type
                     )
                 )
             }
@@ -92,7 +92,7 @@ internal class EventListViewModel @com.valsafen.android.internal.sv0.a construct
         if (items.firstOrNull() !is LoadingItem) {
             items = items + LoadingItem.repeat(if (isReloadPending) SEARCH_PLACEHOLDER_COUNT else PLACEHOLDER_COUNT)
         }
-        updateState(
+        publishState(
             EventListViewState(
                 items = items,
                 isRefreshing = isReloadPending,
@@ -108,7 +108,7 @@ internal class EventListViewModel @com.valsafen.android.internal.sv0.a construct
             // it and 10 do not.
             searchEnabled = items.count { it is EventSectionWrapper } > SECTION_HEADER_THRESHOLD
         }
-        updateState(
+        publishState(
             EventListViewState(
                 items = items,
                 isRefreshing = false,
@@ -120,8 +120,8 @@ internal class EventListViewModel @com.valsafen.android.internal.sv0.a construct
 
     override fun onPageError(throwable: Throwable) {
         com.valsafen.android.internal.r91.b.a.f(throwable, "Error fetching event list")
-        val errorMessage = navigator.mapErrorMessage(throwable)
-        updateState(
+        val errorMessage = navigator.getErrorMessage(throwable)
+        publishState(
             EventListViewState(
                 items = state.items.filterNot { it is LoadingItem },
                 isRefreshing = false,
@@ -142,14 +142,14 @@ internal class EventListViewModel @com.valsafen.android.internal.sv0.a construct
         // before regrouping. Groups follow the first appearance of each exact beginTime.
         val sections = merged
             .filterIsInstance<EventSectionWrapper>()
-            .groupBy { it.wrapped.beginTime }
+            .groupBy { it.wrapped.beginDate }
 
         // Headers appear only for SUGGESTED lists whose events have more than one distinct
         // beginTime. A single group gets no header.
         val useMonthHeaders = sections.keys.size != 1 && eventGroupType == EventGroupType.SUGGESTED
         return if (useMonthHeaders) {
             sections.flatMap { (key, value) ->
-                val format = if (key.year == dateProvider.getCurrentZonedDateTime().year) {
+                val format = if (key.year == dateProvider.currentZonedDateTime.year) {
                     DatePattern.MONTH_ONLY
                 } else {
                     DatePattern.MONTH_YEAR

@@ -27,6 +27,13 @@ class ExpandableTextLayout @JvmOverloads constructor(
     }
     private var accentColor: Int = content.currentTextColor
 
+    /** The number of lines the text shows while folded. */
+    var initialMaxLines: Int = COLLAPSED_LINES
+        set(value) {
+            field = value
+            content.maxLines = value
+        }
+
     var text: CharSequence?
         get() = content.text
         @JvmName("assignText")
@@ -44,13 +51,19 @@ class ExpandableTextLayout @JvmOverloads constructor(
 
     fun setText(text: CharSequence?) {
         content.text = text
-        content.maxLines = COLLAPSED_LINES
+        content.maxLines = initialMaxLines
         // The line count is known only after layout.
         content.post {
             val layout = content.layout
             val cut = layout != null && layout.lineCount > 0 && layout.getEllipsisCount(layout.lineCount - 1) > 0
             seeMore.visibility = if (cut) VISIBLE else GONE
         }
+    }
+
+    /** Shows the text, or hides the whole layout when there is none. */
+    fun setTextOrHide(text: CharSequence?) {
+        setText(text)
+        visibility = if (text.isNullOrEmpty()) GONE else VISIBLE
     }
 
     fun setTextAppearance(resId: Int) {

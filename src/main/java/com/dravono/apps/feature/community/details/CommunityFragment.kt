@@ -17,18 +17,18 @@ import com.valsafen.android.internal.resources.g
 import com.valsafen.android.internal.community.p
 import com.valsafen.android.internal.community.t
 import com.valsafen.android.internal.community.x
-import com.valsafen.android.internal.hc0.i
-import com.valsafen.android.internal.hc0.k
-import com.valsafen.android.internal.injection.a
-import com.valsafen.android.internal.injection.z0
-import com.valsafen.android.internal.ui.utils.a1
-import com.valsafen.android.internal.ui.utils.b
-import com.valsafen.android.internal.ui.utils.e
+import com.valsafen.android.internal.eventgroup.VerticalGroupSectionViewHolder as i
+import com.valsafen.android.internal.eventgroup.HorizontalGroupSectionViewHolder as k
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.injection.ToolbarProvider
+import com.valsafen.android.internal.ui.utils.WebViewParams
+import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
+import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
 @com.valsafen.android.internal.ko0.b
-class CommunityFragment : x<t, p>(), z0, com.valsafen.android.internal.hc0.d.a {
+internal class CommunityFragment : x<t, p>(), ToolbarProvider, com.valsafen.android.internal.eventgroup.EventGroupItemAdapter.Callbacks {
 
     /**
      * The flag lives in the companion object, so it outlasts this fragment and every later
@@ -42,12 +42,12 @@ class CommunityFragment : x<t, p>(), z0, com.valsafen.android.internal.hc0.d.a {
      * The delegate's callback clears the RecyclerView adapter when the binding is released, so the
      * view does not keep holding detailsAdapter, which itself outlives the view.
      */
-    private var binding: com.valsafen.android.internal.fc0.f by a { it.e.adapter = null }
+    private var binding: com.valsafen.android.internal.viewbinding2.FragmentCommunityBinding by viewBinding { it.recyclerView.adapter = null }
 
     private var eventHintDisposable: com.valsafen.android.internal.cu0.e? = null
 
     @com.valsafen.android.internal.sv0.a
-    lateinit var maskedPersonCommunicator: com.valsafen.android.internal.mf0.u
+    lateinit var maskedPersonCommunicator: com.valsafen.android.internal.person.MaskStore
 
     @com.valsafen.android.internal.sv0.a
     lateinit var actionsHandler: CommunityNavigator
@@ -56,7 +56,7 @@ class CommunityFragment : x<t, p>(), z0, com.valsafen.android.internal.hc0.d.a {
      * The adapter is created once per fragment and is reattached to each new view in
      * onViewCreated.
      */
-    private val detailsAdapter = com.valsafen.android.internal.hc0.d(this)
+    private val detailsAdapter = com.valsafen.android.internal.eventgroup.EventGroupItemAdapter(this)
 
     /**
      * The value is read lazily on first use, so requireArguments() is not called before the
@@ -67,7 +67,7 @@ class CommunityFragment : x<t, p>(), z0, com.valsafen.android.internal.hc0.d.a {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view model receives the id once per fragment creation, before any view exists.
-        P2().p0(eventId)
+        viewModel.setCommunityId(eventId)
     }
 
     override fun onCreateView(
@@ -75,7 +75,7 @@ class CommunityFragment : x<t, p>(), z0, com.valsafen.android.internal.hc0.d.a {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val inflated = com.valsafen.android.internal.fc0.f.d(inflater, container, false)
+        val inflated = com.valsafen.android.internal.viewbinding2.FragmentCommunityBinding.inflate(inflater, container, false)
         binding = inflated
         return inflated.root
     }
@@ -90,38 +90,38 @@ class CommunityFragment : x<t, p>(), z0, com.valsafen.android.internal.hc0.d.a {
 
     override fun onResume() {
         super.onResume()
-        L2().i()
+        appColoringManager.resetToDefault()
         // Data is reloaded on every resume, and pull-to-refresh reuses the same call.
-        P2().a()
+        viewModel.execute()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            e.adapter = detailsAdapter
-            e.layoutManager = LinearLayoutManager(view.context)
-            f.setOnRefreshListener { P2().a() }
+            recyclerView.adapter = detailsAdapter
+            recyclerView.layoutManager = LinearLayoutManager(view.context)
+            swipeRefresh.setOnRefreshListener { viewModel.execute() }
         }
-        P2().o0().observe(viewLifecycleOwner, ::handleCommunityEventDetails)
+        viewModel.viewState.observe(viewLifecycleOwner, ::handleCommunityEventDetails)
     }
 
-    override fun I2(): p {
+    override fun createViewModel(): p {
         return ViewModelProvider(this).get(p::class.java)
     }
 
-    override fun V2(state: t) {
-        binding.f.isRefreshing = state.q()
+    override fun onStateRendered(state: t) {
+        binding.swipeRefresh.isRefreshing = state.isLoading
         // The full-screen loader shows only while a load is running with nothing to display;
         // otherwise the list and its refresh spinner stay visible.
-        if (state.q() && state.p().isEmpty()) {
-            binding.d.c()
+        if (state.isLoading && state.sections.isEmpty()) {
+            binding.loader.show()
         } else {
-            binding.d.b()
+            binding.loader.hide()
         }
 
-        val list = state.p()
+        val list = state.sections
 
-        detailsAdapter.H(list)
+        detailsAdapter.setItems(list)
 
         // Each new state restarts the two-second countdown, so the hint only appears after the
         // list has stayed unchanged for that long.
@@ -131,34 +131,34 @@ class CommunityFragment : x<t, p>(), z0, com.valsafen.android.internal.hc0.d.a {
 
         // The toolbar is only set up when the state holds a non-empty value; an empty value leaves
         // the toolbar as it was.
-        if (state.o().isNotEmpty()) {
-            w1().run {
+        if (state.name.isNotEmpty()) {
+            getToolbar().run {
                 title = getString(g.r.O8)
-                b(state.o())
+                setToolbarSubtitle(state.name)
             }
         }
 
-        binding.c.visibility = if (state.r()) View.GONE else View.VISIBLE
+        binding.offlineView.visibility = if (state.isNetworkAvailable) View.GONE else View.VISIBLE
     }
 
-    override fun T2(coloring: com.valsafen.android.internal.i80.a) {
-        super.T2(coloring)
-        binding.f.e(coloring)
-        detailsAdapter.E(coloring)
+    override fun onColoringChanged(coloring: com.valsafen.android.internal.theme.AppColoring) {
+        super.onColoringChanged(coloring)
+        binding.swipeRefresh.applySwipeRefreshColoring(coloring)
+        detailsAdapter.setColoring(coloring)
     }
 
     // Shows the event hint two seconds after the list has been rendered.
     private fun scheduleEventHint() {
         // The emission is delivered on the scheduler from zt0.b before displayEventHint touches
         // views, and errors are only logged.
-        eventHintDisposable = K2(
+        eventHintDisposable = (
             com.valsafen.android.internal.bu0.c.timer(2L, TimeUnit.SECONDS)
                 .observeOn(com.valsafen.android.internal.zt0.b.g())
                 .subscribeBy(
                     { com.valsafen.android.internal.r91.b.f(it, "Error displaying event hint!") },
                     ::displayEventHint
                 )
-        )
+        ).disposeOnDestroyView()
     }
 
     // Highlights the first event of the first group once per process.
@@ -166,57 +166,57 @@ class CommunityFragment : x<t, p>(), z0, com.valsafen.android.internal.hc0.d.a {
         if (hintShown) return
         // The item at position 0 may not be laid out yet; in that case, or if it has an unexpected
         // type, the method returns without setting hintShown, so a later state can try again.
-        val firstGroup = binding.e.m0(0)
+        val firstGroup = binding.recyclerView.findViewHolderForAdapterPosition(0)
 
         val groupContentView = when (firstGroup) {
-            is k -> firstGroup.x()
-            is i -> firstGroup.x()
+            is k -> firstGroup.recyclerView
+            is i -> firstGroup.recyclerView
             else -> return
         }
 
         // Only the first item inside the group's nested list is used; any other item type cancels
         // the hint.
-        val firstEvent = groupContentView.m0(0) as? com.valsafen.android.internal.hc0.n ?: return
+        val firstEvent = groupContentView.findViewHolderForAdapterPosition(0) as? com.valsafen.android.internal.eventgroup.EventItemViewHolder ?: return
 
         val location = IntArray(2)
         val eventLocation = IntArray(2)
         firstEvent.itemView.getLocationOnScreen(eventLocation)
         // Both screen positions are measured here, but only the event's view is passed to the
         // dialog.
-        binding.f.getLocationOnScreen(location)
-        val dialog = com.valsafen.android.internal.w90.m.a(g.m.B3)
+        binding.swipeRefresh.getLocationOnScreen(location)
+        val dialog = com.valsafen.android.internal.brandeddialog.OverlayDialogFragment.create(g.m.B3)
         // The dialog is shown before it is anchored to the event view and before its click handler
         // is set.
         dialog.show(childFragmentManager, null)
-        dialog.a3(firstEvent.itemView)
-        dialog.g3 {
+        dialog.captureSnapshot(firstEvent.itemView)
+        dialog.clickListener = View.OnClickListener {
             dialog.dismiss()
-            navigateToEvent(firstEvent.p().n(), firstEvent.p().p())
+            navigateToEvent(firstEvent.item.id, firstEvent.item.title)
         }
 
         // The flag is set only after the dialog has actually been shown.
         hintShown = true
     }
 
-    override fun z1(event: com.valsafen.android.internal.zc0.f) {
-        navigateToEvent(event.n(), event.p())
+    override fun onEventClick(event: com.valsafen.android.internal.community3.EventItem) {
+        navigateToEvent(event.id, event.title)
     }
 
-    override fun E0(type: EventGroupType) {
+    override fun onGroupTypeClicked(type: EventGroupType) {
         findNavController().navigate(CommunityDetailsDestinations.groupRoute(type))
     }
 
-    override fun w1(): Toolbar = binding.b.c.b
+    override fun getToolbar(): Toolbar = binding.header.toolbar
 
-    override fun M0(viewId: String) {
-        P2().s0(viewId)
+    override fun onViewClicked(viewId: String) {
+        viewModel.onViewAction(viewId)
     }
 
-    override fun R1() {
+    override fun onLearnMoreClicked() {
         val title = getString(g.r.Cc)
         // The web view is opened for this fragment's community id, not for an id taken from the
         // state.
-        startActivity(WebViewActivity.IntentFactory.newIntent(requireContext(), title, null, true, webViewContext = WebViewContext.Community2(eventId),))
+        startActivity(WebViewActivity.IntentFactory.newIntent(requireContext(), title, null, true, webViewContext = WebViewContext.Community(eventId),))
     }
 
     private fun navigateToEvent(eventId: String, eventName: String) {
@@ -257,13 +257,13 @@ class CommunityFragment : x<t, p>(), z0, com.valsafen.android.internal.hc0.d.a {
             // A url with no matching app makes startActivity throw; no fallback is provided here.
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(details.url)))
         } else if (details is CommunityDetailsNavigation.OpenLinkScreen.WithWebView) {
-            N2().f(
+            linkHandler.openLinkFromFragment(
                 this,
                 details.url,
-                a1(
+                WebViewParams(
                     details.label,
                     details.displayToolbar,
-                    WebViewContext.Community2(details.communityId),
+                    WebViewContext.Community(details.communityId),
                     details.webViewLoadingCacheMode
                 )
             )

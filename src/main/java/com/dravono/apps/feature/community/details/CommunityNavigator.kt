@@ -3,12 +3,12 @@ package com.dravono.apps.feature.community.details
 import android.content.Context
 import com.dravono.apps.core.data.model.ContentContext
 
-class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(private val navigator: com.valsafen.android.internal.ac0.b) {
+class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(private val navigator: com.valsafen.android.internal.resources.ActivityNavigator) {
 
     fun openEvent(context: Context, event: CommunityDetailsNavigation.OpenExhibitorsScreen) {
-        navigator.L(
-            com.valsafen.android.internal.ac0.d(
-                com.valsafen.android.internal.ac0.c.a(event.communityId),
+        navigator.toBundle(
+            com.valsafen.android.internal.resources.ExhibitorsActivityBundleArgs(
+                com.valsafen.android.internal.resources.NavigationTarget.Community(event.communityId),
                 event.viewId,
                 event.label,
                 event.color
@@ -16,13 +16,13 @@ class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(privat
         ).let {
             // The result of L is passed straight to P; the colour is given to both, once wrapped
             // in the request and once directly.
-            context.startActivity(navigator.P(context, it, event.color))
+            context.startActivity(navigator.createNavigationIntent(context, it, event.color))
         }
     }
 
     fun openGroup(context: Context, event: CommunityDetailsNavigation.OpenMyCommunityScreen) {
         context.startActivity(
-            navigator.Q(
+            navigator.createCommunityIntent(
                 context,
                 event.communityId,
                 event.viewName,
@@ -34,7 +34,7 @@ class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(privat
 
     fun openContent(context: Context, event: CommunityDetailsNavigation.OpenPeopleListScreen) {
         context.startActivity(
-            navigator.J(
+            navigator.createContentIntent(
                 context,
                 event.viewId,
                 ContentContext.Community(event.communityId),
@@ -50,7 +50,7 @@ class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(privat
     fun openCommunityEvent(context: Context, event: CommunityDetailsNavigation.OpenSessionListScreen) {
         context.startActivity(
             if (event.isLiveMode) {
-                navigator.K(
+                navigator.createContentPreviewIntent(
                     context,
                     event.viewId,
                     ContentContext.Community(event.communityId),
@@ -58,7 +58,7 @@ class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(privat
                     event.color
                 )
             } else {
-                navigator.N(
+                navigator.createContentDetailIntent(
                     context,
                     event.viewId,
                     ContentContext.Community(event.communityId),
@@ -75,9 +75,9 @@ class CommunityNavigator @com.valsafen.android.internal.sv0.a constructor(privat
      */
     fun openEventLink(context: Context, event: CommunityDetailsNavigation.OpenProductsScreen) {
         context.startActivity(
-            navigator.H(
+            navigator.createProductActivityIntent(
                 context,
-                com.valsafen.android.internal.ac0.f(
+                com.valsafen.android.internal.resources.ProductActivityParams(
                     event.viewId,
                     event.categoryId,
                     ContentContext.Community(event.communityId),

@@ -13,47 +13,47 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.dravono.apps.feature.community.model.EventGroupType
 import com.valsafen.android.internal.resources.g
-import com.valsafen.android.internal.session.a
-import com.valsafen.android.internal.hc0.o
-import com.valsafen.android.internal.injection.b
-import com.valsafen.android.internal.injection.z0
-import com.valsafen.android.internal.ui.utils.U
-import com.valsafen.android.internal.person.u
-import com.valsafen.android.internal.resources14.b
-import com.valsafen.android.internal.resources14.s
-import com.valsafen.android.internal.wc0.c
-import com.valsafen.android.internal.wc0.d
-import com.valsafen.android.internal.wc0.h
-import com.valsafen.android.internal.wc0.k
-import com.valsafen.android.internal.wc0.l
+import com.valsafen.android.internal.session.LoginState as a
+import com.valsafen.android.internal.eventgroup.EventItemCallbacks as o
+import com.valsafen.android.internal.injection.viewBinding
+import com.valsafen.android.internal.injection.ToolbarProvider as z0
+import com.valsafen.android.internal.ui.utils.hideSoftKeyboard
+import com.valsafen.android.internal.person.MaskStore as u
+import com.jakewharton.rxbinding4.appcompat.queryTextChangeEvents
+import com.jakewharton.rxbinding4.appcompat.SearchViewQueryTextEvent as s
+import com.valsafen.android.internal.eventlist.EventListAdapter as c
+import com.valsafen.android.internal.eventlist.EventListViewModel as d
+import com.valsafen.android.internal.eventlist.EventListViewState as h
+import com.valsafen.android.internal.eventlist.HiltPagingListFragment as k
+import com.valsafen.android.internal.eventlist.EventListItem as l
 import io.reactivex.rxjava3.kotlin.subscribeBy
-import com.valsafen.android.internal.community3.f
+import com.valsafen.android.internal.community3.EventItem as f
 import java.util.concurrent.TimeUnit
 
 @com.valsafen.android.internal.ko0.b
-class EventListFragment : k<l, h, d>(), z0, o {
-    private val adapter = c(this)
+internal class EventListFragment : k<l, h, d>(), z0, o {
+    private val listAdapter = c(this)
     @com.valsafen.android.internal.sv0.a
     lateinit var maskedPersonCommunicator: u
     private val args: EventListFragmentArgs by lazy { EventListFragmentArgs.fromBundle(requireArguments()) }
-    private var binding: com.valsafen.android.internal.t90.v by b()
+    private var binding: com.valsafen.android.internal.viewbinding2.FragmentEventListBinding by viewBinding()
     private var searchVisible = true
 
-    override fun I2(): d {
+    override fun createViewModel(): d {
         return ViewModelProvider(this).get(d::class.java)
     }
 
-    override fun h3(): c {
-        return adapter
+    override fun createAdapter(): c {
+        return listAdapter
     }
 
     private fun onQueryEvent(event: s) {
         // When the event reports h(), the view's U() runs before the query is forwarded,
         // independent of the text content.
-        if (event.h()) {
-            view?.U()
+        if (event.isSubmitted) {
+            view?.hideSoftKeyboard()
         }
-        P2().h1(event.f().toString())
+        viewModel.searchQuery = event.queryText.toString()
     }
 
     /**
@@ -68,19 +68,19 @@ class EventListFragment : k<l, h, d>(), z0, o {
         }
     }
 
-    override fun V2(state: h) {
-        super.V2(state)
+    override fun onStateRendered(state: h) {
+        super.onStateRendered(state)
         // Search is hidden for the suggested group no matter what the state reports, so the menu
         // item only shows for other group types.
-        setSearchVisible(state.n() && args.eventGroupType != EventGroupType.SUGGESTED)
+        setSearchVisible(state.isSearchEnabled && args.eventGroupType != EventGroupType.SUGGESTED)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setHasOptionsMenu(true)
         // The group type is handed to the view model before super.onCreate, so it is set before
         // the base class's own create work runs.
-        P2().g1(args.eventGroupType)
-        P2().a()
+        viewModel.eventGroupType = args.eventGroupType
+        viewModel.execute()
 
         super.onCreate(savedInstanceState)
     }
@@ -96,7 +96,7 @@ class EventListFragment : k<l, h, d>(), z0, o {
 
             // Query events are debounced by 1000 ms, so typing several characters within a second
             // sends only the last text to the view model.
-            searchView?.b()
+            searchView?.queryTextChangeEvents()
                 ?.debounce(1000L, TimeUnit.MILLISECONDS)
                 ?.subscribeBy(onNext = ::onQueryEvent)
 
@@ -115,10 +115,10 @@ class EventListFragment : k<l, h, d>(), z0, o {
 
     override fun onResume() {
         super.onResume()
-        P2().c1()
+        viewModel.clearSelectedEvent()
         // The title depends on the session mode, so it is recomputed on every resume rather than
         // once at creation.
-        w1().setTitle(args.eventGroupType.getTitle(P2().E() == a.GUEST_MODE))
+        getToolbar().setTitle(args.eventGroupType.getTitle(viewModel.getSessionMode() == a.GUEST_MODE))
     }
 
     override fun onViewCreated(
@@ -126,30 +126,30 @@ class EventListFragment : k<l, h, d>(), z0, o {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        p3().p(com.valsafen.android.internal.u80.h(h3()))
+        recyclerView.addItemDecoration(com.valsafen.android.internal.stickyheader.StickyAdapterItemDecoration(listAdapter))
     }
 
-    override fun t3(
+    override fun createContentView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): com.valsafen.android.internal.q80.g {
+    ): com.valsafen.android.internal.paging.PagingViews {
         // The binding is held in a delegated property; w1() reads it, so the toolbar is only
         // reachable after t3 has inflated the view.
-        binding = com.valsafen.android.internal.t90.v.d(inflater, container, false)
+        binding = com.valsafen.android.internal.viewbinding2.FragmentEventListBinding.inflate(inflater, container, false)
         return with(binding) {
-            com.valsafen.android.internal.q80.g(root, d_3, e, c_3)
+            com.valsafen.android.internal.paging.PagingViews(root, recyclerView, swipeRefresh, errorView)
         }
     }
 
-    override fun w1(): Toolbar = binding.b.c_3.b
+    override fun getToolbar(): Toolbar = binding.header.toolbar
 
-    override fun z1(event: f) {
+    override fun onEventClick(event: f) {
         // Opens details for the tapped event, passing its id and title as navigation arguments.
         findNavController().navigate(
-            EventDetailsActions.toEventDetails(
-                eventId = event.n(),
-                eventTitle = event.p()
+            EventDetailsActions.create(
+                eventId = event.id,
+                eventName = event.title
             )
         )
     }
