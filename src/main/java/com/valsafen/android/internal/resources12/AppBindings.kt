@@ -111,6 +111,8 @@ internal object AppBindings {
         com.valsafen.android.internal.screencontext.ToolbarSubtitleViewModel::class.java,
         com.valsafen.android.internal.chatlist.ChatListViewModel::class.java,
         com.valsafen.android.internal.chatchannel.ChannelViewModel::class.java,
+        com.valsafen.android.internal.community.CommunityViewModel::class.java,
+        com.valsafen.android.internal.eventlist.EventListViewModel::class.java,
     )
 
     val activityInterfaces: List<Class<*>> = ACTIVITY_BASE_INTERFACES + listOf(
@@ -131,6 +133,8 @@ internal object AppBindings {
         // The chat room (ChatRoomFragment) and its messages (chatchannel.ChannelFragment).
         com.valsafen.android.internal.chat.ChatRoomBaseFragment.Injector::class.java,
         com.valsafen.android.internal.chatchannel.ChatFragmentInjector::class.java,
+        com.valsafen.android.internal.community.CommunityFragmentInjector::class.java,
+        com.valsafen.android.internal.eventlist.HiltPagingListFragment.Injector::class.java,
     )
 
     /** The service component: the push-message service's injector. */
