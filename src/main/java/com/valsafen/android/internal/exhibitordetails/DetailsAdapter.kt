@@ -26,7 +26,6 @@ import com.valsafen.android.internal.feed.Section
 import com.valsafen.android.internal.feed.SocialMediaSection
 import com.valsafen.android.internal.meeting.MeetingListSectionViewHolder
 import com.valsafen.android.internal.peoplecard.PeopleSectionViewHolder
-import com.valsafen.android.internal.peoplecard.PersonViewHolder
 import com.valsafen.android.internal.program.ProgramSectionViewHolder
 import com.valsafen.android.internal.recycler.AdapterUpdater
 import com.valsafen.android.internal.recycler.AppColoringProvider2
@@ -40,7 +39,7 @@ import com.valsafen.android.internal.ui.utils.getLayoutInflater
  * Each Section subtype maps to exactly one view type and one holder class. getItemViewType,
  * onBindViewHolder and onCreateViewHolder must stay in step when a subtype is added or changed.
  */
-class DetailsAdapter(
+internal class DetailsAdapter(
     private val appColoringProvider: AppColoringProvider2,
     val callbacks: Callbacks,
 ) : AdapterUpdater<Section, RecyclerView.ViewHolder>() {
@@ -77,6 +76,7 @@ class DetailsAdapter(
             is ContactDetailsSection -> TYPE_CONTACT_DETAILS
             is LinkedExhibitorsWrapper -> TYPE_LINKED_EXHIBITORS
             is ExhibitorAdvertisementSection -> TYPE_ADVERTISEMENT
+            else -> throw IllegalArgumentException("Not supported section: ${items[position]}")
         }
 
     /**
@@ -89,7 +89,7 @@ class DetailsAdapter(
             is InfoSection -> (holder as InfoSectionViewHolder).bind(item, coloring)
             is MeetingSection -> (holder as MeetingSectionViewHolder).bind(item.meeting, coloring)
             is DetailsSection -> (holder as DetailCardViewHolder).bind(item, coloring)
-            is MembersSection -> (holder as PersonViewHolder).bind(item.wrapped, coloring)
+            is MembersSection -> (holder as MembersSectionViewHolder).bind(item.wrapped, coloring)
             is DocumentsSectionWrapper -> (holder as DocumentsSectionViewHolder).bind(item.documents, coloring)
             is BookedMeetingListSectionWrapper -> (holder as MeetingListSectionViewHolder).bind(item.wrapped, coloring)
             is ProgramCardSection -> (holder as ProgramSectionViewHolder).bind(item.wrapped, coloring)
@@ -107,20 +107,20 @@ class DetailsAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, itemType: Int): RecyclerView.ViewHolder = when (itemType) {
         TYPE_SHIMMER -> {
-            val binding = with(ShimmerPlaceholderBinding) {
+            val binding = run {
                 // attachToRoot is false because RecyclerView attaches item views itself. Passing
                 // parent still lets the layout params resolve against it.
-                inflate(parent.getLayoutInflater(), parent, false)
+                ShimmerPlaceholderBinding.inflate(parent.getLayoutInflater(), parent, false)
             }
-            ShimmerViewHolder(binding.root, binding.shimmer, null)
+            ShimmerViewHolder(binding.root, binding.shimmerLayout, null)
         }
-        TYPE_INFO_SECTION -> with(ExhibitorCardBinding) {
+        TYPE_INFO_SECTION -> run {
             // This holder receives the adapter itself rather than the callbacks object.
-            InfoSectionViewHolder(inflate(parent.getLayoutInflater(), parent, false), this@DetailsAdapter)
+            InfoSectionViewHolder(ExhibitorCardBinding.inflate(parent.getLayoutInflater(), parent, false), this@DetailsAdapter)
         }
-        TYPE_MEETING -> with(VisitListBinding) {
+        TYPE_MEETING -> run {
             MeetingSectionViewHolder(
-                inflate(parent.getLayoutInflater(), parent, false),
+                VisitListBinding.inflate(parent.getLayoutInflater(), parent, false),
                 appColoringProvider,
                 callbacks,
             )
@@ -128,7 +128,7 @@ class DetailsAdapter(
         TYPE_DETAIL_CARD -> {
             DetailCardViewHolder.create(parent, callbacks)
         }
-        TYPE_MEMBERS -> PersonViewHolder(parent, callbacks)
+        TYPE_MEMBERS -> MembersSectionViewHolder(parent, callbacks)
         TYPE_DOCUMENTS -> DocumentsSectionViewHolder.create(parent, callbacks)
         TYPE_MEETING_LIST -> MeetingListSectionViewHolder.create(parent, callbacks)
         TYPE_PROGRAM -> ProgramSectionViewHolder.create(parent, callbacks)
@@ -148,21 +148,21 @@ class DetailsAdapter(
     interface Callbacks :
         PeopleSectionViewHolder.ViewHolderCallbacks<SimpleEventPerson>,
         ProgramSectionViewHolder.ProgramSectionCallbacks,
-        MeetingSectionViewHolder.SlotCallbacks,
+        MeetingSectionViewHolder.CardCallbacks,
         DetailCardViewHolder.Callbacks,
         ProductsSectionViewHolder.Callbacks,
         LinkedExhibitorsSectionViewHolder.LinkedExhibitorsCallbacks,
         DocumentsRecyclerAdapter.Callbacks,
         AdvertisementViewHolder.Callbacks,
-        SectionViewHolder.SectionCallbacks,
+        com.valsafen.android.internal.customfield.CustomFieldSectionViewHolder.SectionCallbacks,
         MeetingListSectionViewHolder.Callbacks {
 
-        fun onContactClick()
-        fun onWebsiteClick()
-        fun onMapClick()
-        fun onSocialClick()
-        fun onDocumentClick()
-        fun onVideoClick()
+        fun onBookmarkClick()
+        fun onShareClick()
+        fun onBookMeetingClick()
+        fun onLocationsClick()
+        fun onLocationClick()
+        fun onChatClick()
     }
 
     /**

@@ -31,27 +31,27 @@ internal class InfoSectionViewHolder(
 ) : BaseViewHolder<InfoSection>(binding.root) {
 
     private val logoImage = binding.logoImage
-    private val bookmarkFabButton = binding.bookmarkFabButton
-    private val meetingFabButton = binding.meetingFabButton
-    private val bookmarkSparkButton = binding.bookmarkSparkButton
-    private val mainButton = binding.mainButton
-    private val nameText = binding.name
-    private val groupText = binding.group
-    private val locationText = binding.location
-    private val seeOnMapImage = binding.seeOnMap
-    private val bannerCard = binding.bannerCard
-    private val playerView = binding.playerView
-    private val bannerImage = binding.bannerImage
-    private val logoSpace = binding.logoSpace
-    private val logoBorder = binding.logoBorder
-    private val shareButton = binding.shareButton
+    private val bookmarkFabButton = binding.floatingActionButton
+    private val meetingFabButton = binding.secondaryFab
+    private val bookmarkSparkButton = binding.favoriteButton
+    private val mainButton = binding.actionButton
+    private val nameText = binding.titleText
+    private val groupText = binding.subtitleText
+    private val locationText = binding.descriptionText
+    private val seeOnMapImage = binding.thumbnailImage
+    private val bannerCard = binding.cardView
+    private val playerView = binding.videoPlayer
+    private val bannerImage = binding.imageView
+    private val logoSpace = binding.spacer
+    private val logoBorder = binding.coverImage
+    private val shareButton = binding.badgeImage
 
     init {
         // The fab and spark buttons share one listener, so a tap on either plays the animation
         // only when not yet checked and reports one bookmark click.
         listOf(bookmarkFabButton, bookmarkSparkButton).forEach {
             it.setOnClickListener {
-                if (!bookmarkSparkButton.isChecked()) bookmarkSparkButton.playAnimation()
+                if (!bookmarkSparkButton.isChecked) bookmarkSparkButton.playAnimation()
                 parentAdapter.callbacks.onBookmarkClick()
             }
         }
@@ -201,23 +201,23 @@ internal class InfoSectionViewHolder(
         bookmarkFabButton.imageTintList = ColorStateList.valueOf(
             if (bookmarked) coloring.secondaryColorValue()
             else getViewHolderContext().getColorCompat(ExhibitorResourceIds.ColorResourceIds.neutralColor))
-        bookmarkSparkButton.setColors(coloring.secondaryColorValue(), coloring.secondaryColorValue())
+        bookmarkSparkButton.setImageTints(coloring.secondaryColorValue(), coloring.secondaryColorValue())
         bookmarkSparkButton.setActiveImageTint(coloring.secondaryColorValue())
-        bookmarkSparkButton.setChecked(bookmarked)
+        bookmarkSparkButton.isChecked = bookmarked
     }
 
     private fun bindBookmarkVisibility(bookmark: Bookmark, coloring: AppColoring) {
         when (bookmark) {
             is Bookmark.BookmarkState.Bookmarked -> {
                 listOf(bookmarkFabButton, bookmarkSparkButton).forEach { it.isVisible = true }
-                bindBookmarkState(bookmark.bookmarked, coloring)
+                bindBookmarkState(bookmark.isBookmarked, coloring)
             }
-            is Bookmark.BookmarkState.Unbookmarked -> {
+            Bookmark.NotBookmarked, Bookmark.Default -> {
                 listOf(bookmarkFabButton, bookmarkSparkButton).forEach { it.isVisible = true }
                 // An unbookmarked state always binds as not bookmarked, whatever the state holds.
                 bindBookmarkState(false, coloring)
             }
-            is Bookmark.Disabled -> listOf(bookmarkFabButton, bookmarkSparkButton).forEach { it.isVisible = false }
+            else -> listOf(bookmarkFabButton, bookmarkSparkButton).forEach { it.isVisible = false }
         }
     }
 }

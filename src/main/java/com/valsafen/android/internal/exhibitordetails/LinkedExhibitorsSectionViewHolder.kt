@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravono.apps.feature.exhibitors.ExhibitorResourceIds
 import com.valsafen.android.internal.exhibitors3.SectionListBinding
-import com.valsafen.android.internal.exhibitorlist.ExhibitorAdapter
+import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
 import com.valsafen.android.internal.exhibitors.LinkedExhibitorsSection
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
@@ -27,11 +27,11 @@ internal class LinkedExhibitorsSectionViewHolder private constructor(
      * One adapter per holder, created once and reused across binds; only its contents and
      * colouring change.
      */
-    private val linkedExhibitorsAdapter = ExhibitorAdapter(callbacks)
+    private val linkedExhibitorsAdapter = ExhibitorListAdapter(callbacks)
 
-    private val linkedExhibitorsRecyclerView = binding.linkedExhibitorsRecyclerView
-    private val seeMoreButton = binding.seeMoreButton
-    private val headerText = binding.header
+    private val linkedExhibitorsRecyclerView = binding.itemsList
+    private val seeMoreButton = binding.moreButton
+    private val headerText = binding.titleText
 
     init {
         linkedExhibitorsRecyclerView.adapter = linkedExhibitorsAdapter
@@ -44,7 +44,7 @@ internal class LinkedExhibitorsSectionViewHolder private constructor(
     override fun bind(item: LinkedExhibitorsSection, coloring: AppColoring) {
         super.bind(item, coloring)
         linkedExhibitorsAdapter.setColoring(coloring)
-        linkedExhibitorsAdapter.update(item.exhibitorList)
+        linkedExhibitorsAdapter.setItems(item.exhibitorList)
         // The button needs both the item to allow it and this holder to be created with
         // displaySeeMore.
         seeMoreButton.isVisible = item.isSeeMoreVisible && displaySeeMore
@@ -55,7 +55,7 @@ internal class LinkedExhibitorsSectionViewHolder private constructor(
      * Extends the exhibitor adapter callbacks so one object serves both the list rows and the "see
      * more" button.
      */
-    interface LinkedExhibitorsCallbacks: ExhibitorAdapter.Callbacks {
+    interface LinkedExhibitorsCallbacks: ExhibitorListAdapter.Callbacks {
         fun onSeeMore()
     }
 

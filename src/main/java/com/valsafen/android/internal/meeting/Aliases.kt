@@ -3,5 +3,5 @@ package com.valsafen.android.internal.meeting
 internal typealias SelectionMeetingStatus = MyMeetingStatusSection
 typealias DisplayRuleManager = ScheduleBookedMeetingWithConflictStatus
 typealias k = ParticipantBookedMeeting
-internal typealias p = ParticipantMeetingUseCase
+typealias p = ParticipantMeetingUseCase
 internal typealias MeetingViewHolder = ScheduleBookedMeetingWithConflictViewHolder

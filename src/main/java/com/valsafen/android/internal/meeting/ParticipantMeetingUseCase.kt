@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
-internal class ParticipantMeetingUseCase @Inject constructor(
+class ParticipantMeetingUseCase @Inject constructor(
     private val meetingRepository: MeetingRepository,
     private val stateManager: AppStateManager
 ) {

@@ -58,13 +58,13 @@ abstract class PeopleSectionViewHolder<T : PersonInfo> private constructor(
     override fun bind(item: PeopleCard<T>, coloring: AppColoring) {
         super.bind(item, coloring)
         with(binding) {
-            header.setTextResOrHide(item.getTitleOrNull())
-            adapter.setItems(items = item.getMembersList())
-            adapter.setColoring(coloring = coloring)
+            header.setTextResOrHide(item.title)
+            adapter.setItems(items = item.members)
+            adapter.setColoring(coloring)
             // The listener is replaced on every bind so a recycled holder reports the card it
             // currently shows.
             seeAllButton.setOnClickListener { callbacks.onSeeAllClicked(card = item) }
-            seeAllButton.text = "${viewHolderContext.getString(R.string.see_all)} (${item.getTotalCountValue()})"
+            seeAllButton.text = "${viewHolderContext.getString(R.string.see_all)} (${item.totalCount})"
             // Text and listener are always set, but the button shows only when hasMore is true.
             seeAllButton.isVisible = item.hasMore
             seeAllButton.applyTextColorStates(colorValue = coloring.secondaryColorValue)

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.valsafen.android.internal.config.AppConfig
 import com.valsafen.android.internal.inject.Inject
 
-internal class ShareUrlBuilder @Inject constructor(
+class ShareUrlBuilder @Inject constructor(
     private val appConfig: AppConfig,
 ) {
     /**

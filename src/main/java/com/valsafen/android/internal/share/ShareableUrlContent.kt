@@ -3,7 +3,7 @@ package com.valsafen.android.internal.share
 /**
  * Each case pairs a slug with the id for one kind of shareable page.
  */
-internal sealed class ShareableUrlContent {
+sealed class ShareableUrlContent {
     abstract val slug: Slug
 
     data class Session(

@@ -27,19 +27,19 @@ class SimpleInfoSectionViewHolder private constructor(
         )
     }
 
-    private val header: TextView = binding.header
-    private val list: RecyclerView = binding.recyclerView
+    private val header: TextView = binding.titleText
+    private val list: RecyclerView = binding.itemList
     private val adapter = SimpleInfoAdapter()
 
     init {
         // This section never shows the see-more button.
-        binding.seeMoreButton.isVisible = false
+        binding.actionButton.isVisible = false
         list.adapter = adapter
         (list.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         list.let {
             it.layoutManager = LinearLayoutManager(viewHolderContext)
             // Adds 8 dp of spacing between rows and below the last one.
-            it.addItemDecoration(ItemSpacingDecoration(viewHolderContext, 8f, bottom = 8f))
+            it.addItemDecoration(ItemSpacingDecoration(viewHolderContext, 8f, bottomInDp = 8f))
         }
     }
 
@@ -47,7 +47,7 @@ class SimpleInfoSectionViewHolder private constructor(
         header.text = item.first
         // Rows are updated before coloring is set, so the adapter gets the section's coloring for
         // every bind.
-        adapter.updateItems(item.second)
+        adapter.setItems(item.second)
         adapter.setColoring(coloring)
     }
 }

@@ -12,16 +12,16 @@ import com.valsafen.android.internal.utils.getLayoutInflater
 import com.valsafen.android.internal.utils.viewHolderContext
 
 class SocialMediaSectionViewHolder private constructor(binding: LinearRecyclerButtonDividerBinding) : BaseViewHolder<List<SocialMedia>>(binding.root) {
-    private val header = binding.header
-    private val recyclerView = binding.recyclerView
+    private val header = binding.titleText
+    private val recyclerView = binding.itemList
     private val adapter = SocialMediaAdapter()
 
     init {
         // This section never offers a see-more button.
-        binding.seeMoreButton.isVisible = false
+        binding.actionButton.isVisible = false
         recyclerView.adapter = adapter
         // Spacing of 16 horizontally between icons.
-        recyclerView.p(ItemSpacingDecoration(viewHolderContext, horizontal = 16f))
+        recyclerView.addItemDecoration(ItemSpacingDecoration(viewHolderContext, leftInDp = 8f, rightInDp = 8f))
         // Flexbox wraps icons onto new rows instead of one scrolling line.
         recyclerView.layoutManager = FlexboxLayoutManager(viewHolderContext)
 
@@ -31,7 +31,7 @@ class SocialMediaSectionViewHolder private constructor(binding: LinearRecyclerBu
     override fun bind(item: List<SocialMedia>, coloring: AppColoring) {
         // Items are updated before coloring is set, so coloring only reaches holders bound
         // afterwards.
-        adapter.updateItems(item)
+        adapter.setItems(item)
         adapter.coloring = coloring
     }
 

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -19,11 +21,20 @@ public final class TitledListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final TextView header;
+
+  @NonNull
   public final RecyclerView list;
 
-  private TitledListBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView list) {
+  @NonNull
+  public final Button seeAllButton;
+
+  private TitledListBinding(@NonNull ConstraintLayout rootView, @NonNull TextView header,
+      @NonNull RecyclerView list, @NonNull Button seeAllButton) {
     this.rootView = rootView;
+    this.header = header;
     this.list = list;
+    this.seeAllButton = seeAllButton;
   }
 
   @Override
@@ -53,13 +64,25 @@ public final class TitledListBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
+      id = R.id.header;
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
       id = R.id.list;
       RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      return new TitledListBinding((ConstraintLayout) rootView, list);
+      id = R.id.seeAllButton;
+      Button seeAllButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (seeAllButton == null) {
+        break missingId;
+      }
+
+      return new TitledListBinding((ConstraintLayout) rootView, header, list, seeAllButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

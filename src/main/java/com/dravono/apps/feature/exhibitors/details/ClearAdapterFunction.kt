@@ -8,6 +8,6 @@ internal object ClearAdapterFunction : (b) -> Unit {
    * Clearing the adapter lets the list drop its adapter once the binding goes away.
    */
   override fun invoke(it: b) {
-    it.e_3.setAdapter(null)
+    it.recyclerView.setAdapter(null)
   }
 }

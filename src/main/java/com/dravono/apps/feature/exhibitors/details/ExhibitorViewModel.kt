@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @HiltViewModel
-internal class ExhibitorViewModel @Inject constructor(
+class ExhibitorViewModel @Inject constructor(
     baseDependencies: com.valsafen.android.internal.j80.i,
     private val bookmarkProductUseCase: com.valsafen.android.internal.h80.a,
     private val bookmarkProgramUseCase: com.valsafen.android.internal.x70.a,

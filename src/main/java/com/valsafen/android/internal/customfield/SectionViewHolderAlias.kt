@@ -1,0 +1,4 @@
+package com.valsafen.android.internal.customfield
+
+/** The custom-field section card holder under the name the exhibitor details adapter uses. */
+typealias SectionViewHolder = CustomFieldSectionViewHolder
