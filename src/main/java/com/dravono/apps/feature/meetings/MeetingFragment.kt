@@ -27,15 +27,430 @@ import androidx.lifecycle.ViewModel
 import com.valsafen.android.internal.alertdialog.SimpleAlertDialog
 import com.valsafen.android.internal.viewbinding3.SwipeListBinding
 import kotlin.jvm.internal.FunctionAdapter
+import android.content.DialogInterface
+import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.ViewModelProvider
+import com.dravono.apps.core.data.model.ContentContext
+import com.dravono.apps.core.ui.web.web.WebViewActivity
+import com.valsafen.android.internal.bottommenu.BottomSheetMenuFragment2
+import com.valsafen.android.internal.bottommenu.BottomSheetMenuResults
+import com.valsafen.android.internal.timeconflict.ConflictListener
+import com.valsafen.android.internal.timeconflict.DialogAction
+import com.valsafen.android.internal.conflict.DialogActionCancel
+import com.valsafen.android.internal.conflict.DialogActionConfirm
+import com.valsafen.android.internal.conflict.DialogActionDismiss
+import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
+import com.valsafen.android.internal.injection.DialogStyles
+import com.valsafen.android.internal.injection.ToolbarProvider
+import com.valsafen.android.internal.injection.ViewBindingHelper
+import com.valsafen.android.internal.loading.DialogFactory
+import com.valsafen.android.internal.map.MapFocus
+import com.valsafen.android.internal.map.MapParametersFactory
+import com.valsafen.android.internal.map.MapPlace
+import com.valsafen.android.internal.meetings.ExhibitorParticipant
+import com.valsafen.android.internal.meetings.InjectableMeetingFragment
+import com.valsafen.android.internal.meeting.LoadingRow
+import com.valsafen.android.internal.meetings.MeetingNavigator
+import com.valsafen.android.internal.meetings.NamedStatus
+import com.valsafen.android.internal.meetings.PersonEntityConverter
+import com.valsafen.android.internal.meetings.UserParticipant
+import com.valsafen.android.internal.meetingadapter.CallActionsAdapter
+import com.valsafen.android.internal.meetingadapter.ParticipantListener
+import com.valsafen.android.internal.meeting6.MeetingRating
+import com.valsafen.android.internal.meetingsdatabinding.FragmentMeetingBinding
+import com.valsafen.android.internal.theme.contentInAppTheme
+import com.valsafen.android.internal.uiext.makeSnackbar
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /**
  * The view model factory reads meetingViewModelFactory from this fragment, so it must be set
  * before the view model is first requested.
  */
+@AndroidEntryPoint
 class MeetingFragment(
-    val meetingViewModelFactory: MeetingViewModel.Factory,
-    private val favoriteAction: FavoriteAction
-) : Fragment(R.layout.swipe_list) {
+    meetingViewModelFactory: MeetingViewModel.Factory? = null,
+    private val favoriteAction: FavoriteAction? = null
+) : InjectableMeetingFragment<MeetingViewState, MeetingViewModel>(), ToolbarProvider, ConflictListener {
+    internal val participantListener = object : ParticipantListener {
+        override fun onParticipant(participant: ExhibitorParticipant) = viewModel.onExhibitorClick(participant.exhibitor.id)
+        override fun onParticipateClick() = viewModel.onParticipateClick()
+        override fun onRefreshItems() = viewModel.refreshItems()
+        override fun onRoundtableJoinClick() = viewModel.onRoundtableActionClick()
+        override fun onShareClick() = viewModel.onShareMeeting()
+        override fun onRoundtableActionClick() = viewModel.onRoundtableActionClick()
+        override fun onLeaveMeetingClick() = viewModel.onLeaveMeeting()
+        override fun onConflictClick(showConflictWithActionButtons: Boolean) = viewModel.showActionConflict(showConflictWithActionButtons)
+        override fun onCalendarClick() = viewModel.onCalendarClick()
+        override fun onPersonChatClick(participant: UserParticipant) = viewModel.onPersonChatClick(participant.person.id)
+        override fun onParticipantClick(participant: UserParticipant) = viewModel.showParticipantDetails(participant.person.id)
+        override fun onNotGreatFeedbackClick() = viewModel.updateParticipationStatus(MeetingRating.NOT_GREAT)
+        override fun onFeedbackDismissed() = viewModel.onFeedbackDismissed()
+        override fun onMeetingNotHeldClick() = viewModel.onMeetingNotHeldClick()
+        override fun onGreatFeedbackClick() = viewModel.updateParticipationStatus(MeetingRating.GREAT)
+    }
+
+    private val participantAdapter by lazy {
+        CallActionsAdapter(this, participantListener, coloringManager)
+    }
+
+    /**
+     * When the view binding is released, the recycler's adapter is cleared so the adapter, which
+     * outlives the view through the lazy property, does not keep the old RecyclerView alive.
+     */
+    internal var binding: FragmentMeetingBinding by ViewBindingHelper.viewBinding(this) { it.recyclerView.adapter = null }
+
+    internal val meetingId: String by lazy {
+        // Fails fast if the fragment was created without a meeting id; newInstance always puts
+        // one, so this only triggers for fragments built some other way.
+        requireArguments().getString(ARG_MEETING_ID) ?: throw IllegalArgumentException("Required value was null.")
+    }
+
+    internal val manageMeetingUrl: String? by lazy {
+        requireArguments().getString(ARG_MANAGE_MEETING_URL)
+    }
+
+    @Inject
+    internal lateinit var meetingViewModelFactory: MeetingViewModel.Factory
+
+    @Inject
+    internal lateinit var navigator: MeetingNavigator
+
+    @Inject
+    internal lateinit var personDataToPersonEntityConverter: PersonEntityConverter
+
+    override fun onStateRendered(state: MeetingViewState) {
+        binding.contentBinding.root.visibility = if (state is MeetingViewState.Empty) View.VISIBLE else View.GONE
+        binding.errorView.visibility = if (state is MeetingViewState.Error) View.VISIBLE else View.GONE
+        // Loaded and Loading share the swipe-refresh container; only Empty shows the content
+        // layout and only Error shows the error view, so exactly one of the three is visible for
+        // any single state.
+        binding.swipeRefresh.visibility = if (state is MeetingViewState.Loaded || state is MeetingViewState.Loading) View.VISIBLE else View.GONE
+        (state as? MeetingViewState.Loaded)?.showProgressDialog.let { showProgressDialog ->
+            showLoadingDialog(showProgressDialog == true)
+        }
+
+        // The progress dialog is driven only by Loaded.showProgressDialog; every other state
+        // passes false, so leaving Loaded always dismisses a dialog that is still open.
+        if (state is MeetingViewState.Loaded) {
+            participantAdapter.submitItems(state.meetingItems)
+            setToolbarTitle(state.title)
+        } else if (state is MeetingViewState.Loading) {
+            binding.recyclerView.visibility = View.VISIBLE
+            // While loading, the list shows a single placeholder row instead of clearing, and the
+            // title is blanked so a stale title from a previous meeting is not shown.
+            participantAdapter.submitItems(listOf(LoadingRow))
+            setToolbarTitle("")
+        } else if (state == MeetingViewState.Empty) {
+            // The click listener is set again on every Empty render; setOnClickListener replaces
+            // the previous one, so repeated renders do not stack listeners.
+            binding.contentBinding.root.visibility = View.VISIBLE
+            binding.contentBinding.closeButton.setOnClickListener {
+                requireActivity().finish()
+            }
+        } else if (state is MeetingViewState.Error) {
+            binding.errorView.setOnActionClickedListener {
+                viewModel.onRetry()
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentMeetingBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        (requireActivity() as AppCompatActivity).apply {
+            // The toolbar must be installed as the support action bar before super.onViewCreated,
+            // which may start rendering state and calling setToolbarTitle on it.
+            setSupportActionBar(getToolbar())
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        }
+        super.onViewCreated(view, savedInstanceState)
+
+        // Results from the status bottom sheet are matched by STATUS_PREFIX_TAG, the same tag
+        // passed to BottomSheetMenuFragment2.newInstance below; changing one without the other
+        // silently drops the results.
+        BottomSheetMenuResults.registerResultListener(this, STATUS_PREFIX_TAG, { namedStatus ->
+            spotlightViewWithDefaultPadding(findParticipantView(namedStatus.id))
+        }, {
+            // The mask overlay spotlighting the participant row is removed when the sheet closes.
+            binding.maskOverlay.hideMask()
+        }, { _, menuId ->
+            when (menuId) {
+                // Menu ids here must cover both R.menu.meeting_status and
+                // R.menu.meeting_status_with_cancel; unknown ids are ignored.
+                R.id.meeting_not_held -> {
+                    viewModel.onMeetingNotHeldClick()
+                }
+
+                R.id.leave_meeting -> {
+                    viewModel.onLeaveMeeting()
+                }
+
+                R.id.cancel_meeting -> {
+                    viewModel.onCancelMeetingClick()
+                }
+            }
+        })
+
+        binding.recyclerView.adapter = participantAdapter
+
+        // Reload only on a fresh start; after a configuration change the retained ViewModel
+        // already holds the state, so reloading again would repeat the request.
+        if (savedInstanceState == null) {
+            viewModel.reload()
+        }
+
+        // Events are tied to the view lifecycle so they are not delivered to a destroyed view
+        // after onDestroyView.
+        viewModel.eventStream.observe(viewLifecycleOwner, FunctionObserver(MeetingEventHandlerRef(this)))
+    }
+
+    internal fun handleEvent(event: MeetingAction) {
+        when (event) {
+            is MeetingAction.OpenChat -> openMeetingDetails(event)
+            is MeetingAction.OpenUserDetails -> openParticipantProfile(event)
+            is MeetingAction.OpenExhibitorDetails -> startActivity(
+                navigator.exhibitorDetailsIntent(
+                    requireContext(),
+                    event.exhibitorId,
+                    ContentContext.Event(event.eventId)
+                )
+            )
+
+            is MeetingAction.OpenVideoRoundtableScreen -> startActivity(
+                navigator.videoRoundtableIntent(
+                    requireContext(),
+                    event.eventId,
+                    event.videoConfig
+                )
+            )
+
+            is MeetingAction.ShowSnackbar -> requireContext().makeSnackbar(event.message)
+            is MeetingAction.OpenMeetingStatusChangeBottomSheet ->
+                BottomSheetMenuFragment2.newInstance(
+                    if (event.canCancelMeeting) R.menu.meeting_status_with_cancel else R.menu.meeting_status,
+                    payload = NamedStatus(
+                        event.personId,
+                        event.name,
+                        event.status
+                    ),
+                    tag = STATUS_PREFIX_TAG
+                ).show(childFragmentManager, STATUS_CHANGE_DIALOG_TAG)
+
+            is MeetingAction.OpenUrl -> startActivity(
+                WebViewActivity.newIntent(
+                    requireContext(),
+                    event.url,
+                    null
+                )
+            )
+
+            is MeetingAction.OpenMapWithFocusedLocation -> openContactSheet(event)
+            is MeetingAction.OpenDiscussion -> startActivity(
+                navigator.discussionIntent(
+                    requireContext(),
+                    event.discussionId
+                )
+            )
+
+            is MeetingAction.OpenMeetingNotHeldConfirmationDialog -> showConfirmationDialog {
+                viewModel.onConfirmMeetingNotHeld()
+            }
+
+            is MeetingAction.ShowUserAgendaConflictBottomSheet -> showFeedbackDialog(event)
+            // Compared by equality, not type, because this action carries no data.
+            MeetingAction.ShowCancelMeetingConfirmationDialog -> showCancelMeetingConfirmationDialog()
+        }
+    }
+
+    private fun openContactSheet(event: MeetingAction.OpenMapWithFocusedLocation) {
+        startActivity(
+            navigator.mapIntent(
+                requireContext(),
+                MapParametersFactory.toMapConfig(
+                    event.positionProvider,
+                    MapFocus(
+                        MapPlace.Location2(
+                            event.mapProvider
+                        ),
+                        event.eventId,
+                        getString(R.string.meeting_map_title)
+                    )
+                )
+            )
+        )
+    }
+
+    internal fun findParticipantView(personId: String): View? {
+        // Returns null when the person is not in the list or the row is not currently laid out,
+        // because findViewHolderForAdapterPosition only finds attached holders; spotlightView then
+        // clears the masks.
+        val participants = participantAdapter.getItems()
+        val index = participants?.indexOfFirst {
+            (it as? UserParticipant)?.person?.id == personId
+        } ?: -1
+
+        return getViewAtPosition(index)
+    }
+
+    private fun getViewAtPosition(index: Int): View? {
+        // -1 means the person was not found, or the adapter had no items yet.
+        return if (index >= 0) {
+            val viewHolder = binding.recyclerView.findViewHolderForAdapterPosition(index)
+            viewHolder?.itemView
+        } else {
+            null
+        }
+    }
+
+    private fun showConfirmationDialog(onConfirmYesClicked: () -> Unit = {}) {
+        DialogStyles.Builder(requireContext()).setMessage(R.string.meeting_not_held_confirmation)
+            .setPositiveButton(R.string.yes) { dialog: DialogInterface, _: Int ->
+                onConfirmYesClicked()
+
+                dialog.dismiss()
+            }.setNegativeButton(R.string.no) { dialog: DialogInterface, _: Int ->
+                dialog.dismiss()
+            }.show()
+    }
+
+    private fun openMeetingDetails(event: MeetingAction.OpenChat) {
+        startActivity(
+            navigator.chatIntent(
+                requireContext(),
+                event.chatParticipantId,
+                event.eventId,
+                event.name
+            )
+        )
+    }
+
+    private fun openParticipantProfile(event: MeetingAction.OpenUserDetails) = startActivity(
+        navigator.personDetailsIntent(
+            requireContext(),
+            personDataToPersonEntityConverter.convert(event.personData)
+        )
+    )
+
+    private fun setToolbarTitle(newTitle: String) {
+        // Both the activity title and the toolbar are updated so the title stays consistent
+        // whichever one the platform shows.
+        requireActivity().title = newTitle
+        getToolbar().title = newTitle
+    }
+
+    private fun showCancelMeetingConfirmationDialog() {
+        with(binding.dialogComposeView) {
+            visibility = View.VISIBLE
+            // The composition is disposed with the view tree's lifecycle, so the dialog content
+            // does not outlive the fragment's view.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                contentInAppTheme(
+                    coloringManager = coloringManager,
+                    content = CancelMeetingDialogContent(this@MeetingFragment)
+                )
+            }
+        }
+    }
+
+    /**
+     * Show the conflict bottom sheet to check if the user take the meeting or not.
+     * @param action it embeds data needed to show the bottom sheet.
+     */
+    private fun showFeedbackDialog(action: MeetingAction.ShowUserAgendaConflictBottomSheet) = TimeConflictBottomSheetFragment.newInstance(
+        action.showActionButton, action.eventId, action.meetingId
+    ).show(childFragmentManager, null)
+
+    private fun showLoadingDialog(show: Boolean) {
+        // The loading dialog is looked up by tag rather than held in a field, so after recreation
+        // the restored instance is found and no second dialog is stacked on top.
+        val dialogFactory = childFragmentManager.findFragmentByTag(LOADING_DIALOG_TAG) as? DialogFactory
+
+        // Only the two state changes act: an existing dialog is dismissed when it is no longer
+        // wanted, and a new one is created when none exists. Requests that already match the
+        // current state do nothing.
+        if (dialogFactory != null && !show) {
+            dialogFactory.dismiss()
+        } else if (dialogFactory == null && show) {
+            DialogFactory.newInstance().show(childFragmentManager, LOADING_DIALOG_TAG)
+        }
+    }
+
+    /**
+     * A null view clears every mask instead of focusing, so a participant that cannot be found
+     * never leaves an old spotlight behind.
+     */
+    private fun spotlightView(view: View?, horizontalPaddingInPx: Int = 0, verticalPaddingInPx: Int = 0) =
+        view?.run {
+            binding.maskOverlay.focusOnView(
+                MaskOverlayView.ViewFocusTarget(
+                    view,
+                    horizontalPaddingInPx,
+                    verticalPaddingInPx,
+                    this@MeetingFragment.resources.getDimensionPixelSize(R.dimen.mask_corner_radius)
+                )
+            )
+        } ?: binding.maskOverlay.clearMasks()
+
+    /**
+     * Pads horizontally only; for example, with mask_padding resolving to 16px the spotlight
+     * extends 16px left and right of the row and 0px above and below.
+     */
+    internal fun spotlightViewWithDefaultPadding(view: View?) = spotlightView(view, resources.getDimensionPixelSize(R.dimen.mask_padding), 0)
+
+    override fun createViewModel(): MeetingViewModel {
+        // The factory receives the fragment arguments, so the ViewModel reads the same eventId,
+        // meetingId and manageMeetingUrl keys that buildArguments writes.
+        val factory = MeetingViewModelFactory(this, arguments, this)
+        return ViewModelProvider(this, factory)[MeetingViewModel::class.java]
+    }
+
+    override fun getToolbar(): Toolbar {
+        return binding.headerBinding.toolbarBinding.toolbarView
+    }
+
+    /**
+     * Results from the time-conflict sheet: confirming refreshes the meeting, cancelling leaves
+     * it, and dismissing retries the load.
+     */
+    override fun onAction(event: DialogAction) {
+        when (event) {
+            is DialogActionConfirm -> viewModel.onRefresh()
+            is DialogActionCancel -> viewModel.onLeaveMeeting()
+            DialogActionDismiss -> viewModel.onRetry()
+        }
+    }
+
+    companion object {
+        private const val ARG_EVENT_ID = "eventId"
+        private const val ARG_MEETING_ID = "meetingId"
+        private const val ARG_MANAGE_MEETING_URL = "manageMeetingUrl"
+
+        private const val STATUS_CHANGE_DIALOG_TAG = "statusChangeDialog"
+        private const val LOADING_DIALOG_TAG = "loadingDialog"
+
+        private const val STATUS_PREFIX_TAG = "statusPrefix"
+
+        /**
+         * manageMeetingUrl may be null; putString stores the null, and manageMeetingUrl then reads
+         * back null.
+         */
+        fun newInstance(eventId: String, meetingId: String, manageMeetingUrl: String?) = MeetingFragment().also {
+            it.arguments = buildArguments(eventId, meetingId, manageMeetingUrl)
+        }
+
+        private fun buildArguments(eventId: String, meetingId: String, manageMeetingUrl: String?) = Bundle().apply {
+            putString(ARG_EVENT_ID, eventId)
+            putString(ARG_MEETING_ID, meetingId)
+            putString(ARG_MANAGE_MEETING_URL, manageMeetingUrl)
+        }
+    }
+
 
     /**
      * The view model is built lazily on first access, after construction, so the factory can read
