@@ -73,4 +73,29 @@ sealed class MeetingAction {
         val eventId: String,
         val meetingId: String,
     ) : MeetingAction()
+    /**
+     * Taps on rows of the meetings list (MeetingFragment.MeetingEventHandler); the view model's handleEvent acts on
+     * them.
+     */
+    data class TapMeetingDetail(val meetingId: MeetingId) : MeetingAction()
+
+    data object TapMoreMeetings : MeetingAction()
+
+    data class TapGiveFeedback(val meetingId: MeetingId) : MeetingAction()
+
+    data class TapAddMeeting(val meetingId: MeetingId) : MeetingAction()
+
+    data class TapCancelMeeting(val meetingId: MeetingId) : MeetingAction()
+
+    data class TapDismissAlert(val meetingId: MeetingId) : MeetingAction()
+
+    data class TapChangeTime(val meetingId: MeetingId) : MeetingAction()
+
+    data class TapShowMeeting(val meetingId: MeetingId) : MeetingAction()
+
+    data class TapReschedule(val meetingId: MeetingId) : MeetingAction()
+
+    data class TapAccept(val meetingId: MeetingId) : MeetingAction()
+
+    data class TapStartMeeting(val meetingId: MeetingId) : MeetingAction()
 }

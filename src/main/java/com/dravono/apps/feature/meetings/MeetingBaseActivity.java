@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  * Base for MeetingActivity with the same once-only injection and lazy component manager as the
  * other base activities.
  */
-public abstract class MeetingBaseActivity extends com.valsafen.android.internal.j80.k
+public abstract class MeetingBaseActivity extends com.valsafen.android.internal.injection.k
     implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -60,11 +60,11 @@ public abstract class MeetingBaseActivity extends com.valsafen.android.internal.
     if (!injected) {
       injected = true;
 
-      com.valsafen.android.internal.de0.i entryPoint =
-          (com.valsafen.android.internal.de0.i) generatedComponent();
+      com.valsafen.android.internal.meetings.MeetingActivityEntryPoint entryPoint =
+          (com.valsafen.android.internal.meetings.MeetingActivityEntryPoint) generatedComponent();
       MeetingActivity activity = (MeetingActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
 
-      entryPoint.L(activity);
+      entryPoint.inject(activity);
     }
   }
 

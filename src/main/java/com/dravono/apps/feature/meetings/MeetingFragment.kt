@@ -33,19 +33,19 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.core.ui.web.web.WebViewActivity
-import com.valsafen.android.internal.bottommenu.BottomSheetMenuFragment2
+import com.valsafen.android.internal.bottommenu.BottomSheetMenuResultFragment
 import com.valsafen.android.internal.bottommenu.BottomSheetMenuResults
 import com.valsafen.android.internal.timeconflict.ConflictListener
 import com.valsafen.android.internal.timeconflict.DialogAction
-import com.valsafen.android.internal.conflict.DialogActionCancel
-import com.valsafen.android.internal.conflict.DialogActionConfirm
-import com.valsafen.android.internal.conflict.DialogActionDismiss
+import com.valsafen.android.internal.timeconflict.OnClickNegativeButton
+import com.valsafen.android.internal.timeconflict.OnClickPositiveButton
+import com.valsafen.android.internal.timeconflict.OnDismiss
 import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragment
 import com.valsafen.android.internal.injection.DialogStyles
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.ViewBindingHelper
-import com.valsafen.android.internal.loading.DialogFactory
-import com.valsafen.android.internal.map.MapFocus
+import com.valsafen.android.internal.dialog.DialogFactory
+import com.valsafen.android.internal.map.CommonMapParameters
 import com.valsafen.android.internal.map.MapParametersFactory
 import com.valsafen.android.internal.map.MapPlace
 import com.valsafen.android.internal.meetings.ExhibitorParticipant
@@ -53,14 +53,16 @@ import com.valsafen.android.internal.meetings.InjectableMeetingFragment
 import com.valsafen.android.internal.meeting.LoadingRow
 import com.valsafen.android.internal.meetings.MeetingNavigator
 import com.valsafen.android.internal.meetings.NamedStatus
-import com.valsafen.android.internal.meetings.PersonEntityConverter
+import com.valsafen.android.internal.meetings.PersonDataToPersonEntityConverter
 import com.valsafen.android.internal.meetings.UserParticipant
 import com.valsafen.android.internal.meetingadapter.CallActionsAdapter
 import com.valsafen.android.internal.meetingadapter.ParticipantListener
+import com.valsafen.android.internal.meetingadapter.CallActionsCallbacks
 import com.valsafen.android.internal.meeting6.MeetingRating
 import com.valsafen.android.internal.meetingsdatabinding.FragmentMeetingBinding
 import com.valsafen.android.internal.theme.contentInAppTheme
-import com.valsafen.android.internal.uiext.makeSnackbar
+import com.valsafen.android.internal.ui.utils.makeSnackbar
+import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -73,26 +75,32 @@ class MeetingFragment(
     meetingViewModelFactory: MeetingViewModel.Factory? = null,
     private val favoriteAction: FavoriteAction? = null
 ) : InjectableMeetingFragment<MeetingViewState, MeetingViewModel>(), ToolbarProvider, ConflictListener {
-    internal val participantListener = object : ParticipantListener {
-        override fun onParticipant(participant: ExhibitorParticipant) = viewModel.onExhibitorClick(participant.exhibitor.id)
-        override fun onParticipateClick() = viewModel.onParticipateClick()
-        override fun onRefreshItems() = viewModel.refreshItems()
-        override fun onRoundtableJoinClick() = viewModel.onRoundtableActionClick()
-        override fun onShareClick() = viewModel.onShareMeeting()
-        override fun onRoundtableActionClick() = viewModel.onRoundtableActionClick()
-        override fun onLeaveMeetingClick() = viewModel.onLeaveMeeting()
-        override fun onConflictClick(showConflictWithActionButtons: Boolean) = viewModel.showActionConflict(showConflictWithActionButtons)
-        override fun onCalendarClick() = viewModel.onCalendarClick()
-        override fun onPersonChatClick(participant: UserParticipant) = viewModel.onPersonChatClick(participant.person.id)
-        override fun onParticipantClick(participant: UserParticipant) = viewModel.showParticipantDetails(participant.person.id)
-        override fun onNotGreatFeedbackClick() = viewModel.updateParticipationStatus(MeetingRating.NOT_GREAT)
-        override fun onFeedbackDismissed() = viewModel.onFeedbackDismissed()
-        override fun onMeetingNotHeldClick() = viewModel.onMeetingNotHeldClick()
-        override fun onGreatFeedbackClick() = viewModel.updateParticipationStatus(MeetingRating.GREAT)
+    init {
+        // A factory handed to the constructor stands until injection sets the app's one.
+        meetingViewModelFactory?.let { this.meetingViewModelFactory = it }
+    }
+
+    internal val participantListener = object : CallActionsCallbacks {
+        override fun onParticipant(participant: ExhibitorParticipant) = viewModel.onExhibitorClick(participant.exhibitorData.id)
+        override fun onPrimaryActionClick() = viewModel.onParticipateClick()
+        override fun onFourthOption() = viewModel.refreshItems()
+        override fun onJoinCall() = viewModel.onRoundtableActionClick()
+        override fun onManageMeetingClicked() = viewModel.onShareMeeting()
+        override fun onDiscussion() = viewModel.onRoundtableActionClick()
+        override fun onSecondaryActionClick() = viewModel.onLeaveMeeting()
+        override fun onTimeConflictClicked(showConflictWithActionButtons: Boolean) = viewModel.showActionConflict(showConflictWithActionButtons)
+        override fun onSeeOnMapClicked() = viewModel.onCalendarClick()
+        override fun onParticipantSelected(participant: UserParticipant) = viewModel.onPersonChatClick(participant.userData.personId)
+        override fun onParticipantDeselected(participant: UserParticipant) = viewModel.showParticipantDetails(participant.userData.personId)
+        override fun onSecondOption() = viewModel.sendMeetingFeedback(MeetingRating.NOT_GREAT)
+        fun onFeedbackDismissed() = viewModel.onFeedbackDismissed()
+        override fun onDetails() = viewModel.onRoundtableActionClick()
+        override fun onThirdOption() = viewModel.onFeedbackDismissed()
+        override fun onFirstOption() = viewModel.sendMeetingFeedback(MeetingRating.GREAT)
     }
 
     private val participantAdapter by lazy {
-        CallActionsAdapter(this, participantListener, coloringManager)
+        CallActionsAdapter(this, participantListener, appColoringManager)
     }
 
     /**
@@ -118,29 +126,29 @@ class MeetingFragment(
     internal lateinit var navigator: MeetingNavigator
 
     @Inject
-    internal lateinit var personDataToPersonEntityConverter: PersonEntityConverter
+    internal lateinit var personDataToPersonEntityConverter: PersonDataToPersonEntityConverter
 
     override fun onStateRendered(state: MeetingViewState) {
         binding.contentBinding.root.visibility = if (state is MeetingViewState.Empty) View.VISIBLE else View.GONE
-        binding.errorView.visibility = if (state is MeetingViewState.Error) View.VISIBLE else View.GONE
+        binding.errorView.visibility = if (state is MeetingViewState.MeetingViewStateError) View.VISIBLE else View.GONE
         // Loaded and Loading share the swipe-refresh container; only Empty shows the content
         // layout and only Error shows the error view, so exactly one of the three is visible for
         // any single state.
-        binding.swipeRefresh.visibility = if (state is MeetingViewState.Loaded || state is MeetingViewState.Loading) View.VISIBLE else View.GONE
-        (state as? MeetingViewState.Loaded)?.showProgressDialog.let { showProgressDialog ->
+        binding.swipeRefresh.visibility = if (state is MeetingViewState.MeetingViewStateLoaded || state is MeetingViewState.Loading) View.VISIBLE else View.GONE
+        (state as? MeetingViewState.MeetingViewStateLoaded)?.showProgressDialog.let { showProgressDialog ->
             showLoadingDialog(showProgressDialog == true)
         }
 
         // The progress dialog is driven only by Loaded.showProgressDialog; every other state
         // passes false, so leaving Loaded always dismisses a dialog that is still open.
-        if (state is MeetingViewState.Loaded) {
-            participantAdapter.submitItems(state.meetingItems)
+        if (state is MeetingViewState.MeetingViewStateLoaded) {
+            participantAdapter.submitList(state.meetingItems)
             setToolbarTitle(state.title)
         } else if (state is MeetingViewState.Loading) {
             binding.recyclerView.visibility = View.VISIBLE
             // While loading, the list shows a single placeholder row instead of clearing, and the
             // title is blanked so a stale title from a previous meeting is not shown.
-            participantAdapter.submitItems(listOf(LoadingRow))
+            participantAdapter.submitList(listOf(LoadingRow))
             setToolbarTitle("")
         } else if (state == MeetingViewState.Empty) {
             // The click listener is set again on every Empty render; setOnClickListener replaces
@@ -149,9 +157,9 @@ class MeetingFragment(
             binding.contentBinding.closeButton.setOnClickListener {
                 requireActivity().finish()
             }
-        } else if (state is MeetingViewState.Error) {
-            binding.errorView.setOnActionClickedListener {
-                viewModel.onRetry()
+        } else if (state is MeetingViewState.MeetingViewStateError) {
+            binding.errorView.onActionClickedListener = {
+                viewModel.reload()
             }
         }
     }
@@ -173,7 +181,7 @@ class MeetingFragment(
         // Results from the status bottom sheet are matched by STATUS_PREFIX_TAG, the same tag
         // passed to BottomSheetMenuFragment2.newInstance below; changing one without the other
         // silently drops the results.
-        BottomSheetMenuResults.registerResultListener(this, STATUS_PREFIX_TAG, { namedStatus ->
+        BottomSheetMenuResults.registerResultListener<NamedStatus>(this, STATUS_PREFIX_TAG, { namedStatus ->
             spotlightViewWithDefaultPadding(findParticipantView(namedStatus.id))
         }, {
             // The mask overlay spotlighting the participant row is removed when the sheet closes.
@@ -183,7 +191,7 @@ class MeetingFragment(
                 // Menu ids here must cover both R.menu.meeting_status and
                 // R.menu.meeting_status_with_cancel; unknown ids are ignored.
                 R.id.meeting_not_held -> {
-                    viewModel.onMeetingNotHeldClick()
+                    viewModel.onFeedbackDismissed()
                 }
 
                 R.id.leave_meeting -> {
@@ -191,7 +199,7 @@ class MeetingFragment(
                 }
 
                 R.id.cancel_meeting -> {
-                    viewModel.onCancelMeetingClick()
+                    viewModel.onBackPressed()
                 }
             }
         })
@@ -214,7 +222,7 @@ class MeetingFragment(
             is MeetingAction.OpenChat -> openMeetingDetails(event)
             is MeetingAction.OpenUserDetails -> openParticipantProfile(event)
             is MeetingAction.OpenExhibitorDetails -> startActivity(
-                navigator.exhibitorDetailsIntent(
+                navigator.createExhibitorIntent(
                     requireContext(),
                     event.exhibitorId,
                     ContentContext.Event(event.eventId)
@@ -222,23 +230,23 @@ class MeetingFragment(
             )
 
             is MeetingAction.OpenVideoRoundtableScreen -> startActivity(
-                navigator.videoRoundtableIntent(
+                navigator.createEventIntent(
                     requireContext(),
-                    event.eventId,
-                    event.videoConfig
+                    event.videoConfig,
+                    event.eventId
                 )
             )
 
-            is MeetingAction.ShowSnackbar -> requireContext().makeSnackbar(event.message)
+            is MeetingAction.ShowSnackbar -> makeSnackbar(binding.root, event.message, Snackbar.LENGTH_LONG).show()
             is MeetingAction.OpenMeetingStatusChangeBottomSheet ->
-                BottomSheetMenuFragment2.newInstance(
+                BottomSheetMenuResultFragment.newInstance(
                     if (event.canCancelMeeting) R.menu.meeting_status_with_cancel else R.menu.meeting_status,
-                    payload = NamedStatus(
+                    identifier = NamedStatus(
                         event.personId,
                         event.name,
                         event.status
                     ),
-                    tag = STATUS_PREFIX_TAG
+                    requestKeyPrefix = STATUS_PREFIX_TAG
                 ).show(childFragmentManager, STATUS_CHANGE_DIALOG_TAG)
 
             is MeetingAction.OpenUrl -> startActivity(
@@ -251,7 +259,7 @@ class MeetingFragment(
 
             is MeetingAction.OpenMapWithFocusedLocation -> openContactSheet(event)
             is MeetingAction.OpenDiscussion -> startActivity(
-                navigator.discussionIntent(
+                navigator.createChatRoomIntent(
                     requireContext(),
                     event.discussionId
                 )
@@ -263,19 +271,20 @@ class MeetingFragment(
 
             is MeetingAction.ShowUserAgendaConflictBottomSheet -> showFeedbackDialog(event)
             // Compared by equality, not type, because this action carries no data.
-            MeetingAction.ShowCancelMeetingConfirmationDialog -> showCancelMeetingConfirmationDialog()
+            MeetingAction.ShowCancelMeetingConfirmationDialog -> showCancelMeetingConfirmation()
+            else -> {}
         }
     }
 
     private fun openContactSheet(event: MeetingAction.OpenMapWithFocusedLocation) {
         startActivity(
-            navigator.mapIntent(
+            navigator.createMapIntent(
                 requireContext(),
                 MapParametersFactory.toMapConfig(
-                    event.positionProvider,
-                    MapFocus(
-                        MapPlace.Location2(
-                            event.mapProvider
+                    event.mapProvider,
+                    CommonMapParameters(
+                        MapPlace.Location(
+                            event.locationId
                         ),
                         event.eventId,
                         getString(R.string.meeting_map_title)
@@ -291,7 +300,7 @@ class MeetingFragment(
         // clears the masks.
         val participants = participantAdapter.getItems()
         val index = participants?.indexOfFirst {
-            (it as? UserParticipant)?.person?.id == personId
+            (it as? UserParticipant)?.userData?.personId == personId
         } ?: -1
 
         return getViewAtPosition(index)
@@ -308,7 +317,7 @@ class MeetingFragment(
     }
 
     private fun showConfirmationDialog(onConfirmYesClicked: () -> Unit = {}) {
-        DialogStyles.Builder(requireContext()).setMessage(R.string.meeting_not_held_confirmation)
+        DialogStyles.StyledAlertDialog(requireContext()).setMessage(R.string.meeting_not_held_confirmation)
             .setPositiveButton(R.string.yes) { dialog: DialogInterface, _: Int ->
                 onConfirmYesClicked()
 
@@ -320,7 +329,7 @@ class MeetingFragment(
 
     private fun openMeetingDetails(event: MeetingAction.OpenChat) {
         startActivity(
-            navigator.chatIntent(
+            navigator.createDirectChatIntent(
                 requireContext(),
                 event.chatParticipantId,
                 event.eventId,
@@ -330,7 +339,7 @@ class MeetingFragment(
     }
 
     private fun openParticipantProfile(event: MeetingAction.OpenUserDetails) = startActivity(
-        navigator.personDetailsIntent(
+        navigator.createProfileIntent(
             requireContext(),
             personDataToPersonEntityConverter.convert(event.personData)
         )
@@ -343,7 +352,7 @@ class MeetingFragment(
         getToolbar().title = newTitle
     }
 
-    private fun showCancelMeetingConfirmationDialog() {
+    private fun showCancelMeetingConfirmation() {
         with(binding.dialogComposeView) {
             visibility = View.VISIBLE
             // The composition is disposed with the view tree's lifecycle, so the dialog content
@@ -351,8 +360,8 @@ class MeetingFragment(
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 contentInAppTheme(
-                    coloringManager = coloringManager,
-                    content = CancelMeetingDialogContent(this@MeetingFragment)
+                    coloringManager = appColoringManager,
+                    content = { CancelMeetingDialogContent() }
                 )
             }
         }
@@ -420,9 +429,9 @@ class MeetingFragment(
      */
     override fun onAction(event: DialogAction) {
         when (event) {
-            is DialogActionConfirm -> viewModel.onRefresh()
-            is DialogActionCancel -> viewModel.onLeaveMeeting()
-            DialogActionDismiss -> viewModel.onRetry()
+            is OnClickPositiveButton -> viewModel.onRefresh()
+            is OnClickNegativeButton -> viewModel.onLeaveMeeting()
+            OnDismiss -> viewModel.reload()
         }
     }
 
@@ -456,7 +465,7 @@ class MeetingFragment(
      * The view model is built lazily on first access, after construction, so the factory can read
      * fields of this fragment.
      */
-    private val viewModel: MeetingViewModel by viewModelsFactory(
+    private val listViewModel: MeetingViewModel by viewModelsFactory(
         factory = MeetingViewModelFactory(this, null, this)
     )
 
@@ -470,7 +479,7 @@ class MeetingFragment(
         SwipeableListAdapter(handler)
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    private fun onListViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
@@ -483,7 +492,7 @@ class MeetingFragment(
 
         // Every branch except the error branch sets isRefreshing, so the swipe spinner reflects
         // the latest state.
-        viewModel.state.observe(viewLifecycleOwner, FunctionObserver {
+        viewModel.stateStore.observe(viewLifecycleOwner, FunctionObserver {
             when (it) {
                 is MeetingViewState.MeetingViewStateError -> showError(
                     getString(R.string.You_have_no_meetings),
@@ -629,9 +638,9 @@ class MeetingFragment(
         }
     }
 
-    private class MeetingEventHandlerRef(private val fragment: MeetingFragment) : (MeetingEvent) -> Unit {
-        override fun invoke(event: MeetingEvent) {
-            fragment.handleEvents(event)
+    private class MeetingEventHandlerRef(private val fragment: MeetingFragment) : (MeetingAction) -> Unit {
+        override fun invoke(event: MeetingAction) {
+            fragment.handleEvent(event)
         }
     }
 

@@ -1,9 +1,9 @@
 package com.dravono.apps.feature.meetings;
 
-import com.valsafen.android.internal.meetings.q;
-import com.valsafen.android.internal.meetings.v;
-import com.valsafen.android.internal.injection.m0;
-import com.valsafen.android.internal.ui.utils.y;
+import com.valsafen.android.internal.meetings.MeetingNavigator;
+import com.valsafen.android.internal.meetings.PersonDataToPersonEntityConverter;
+import com.valsafen.android.internal.injection.MvvmFragmentMembersInjector;
+import com.valsafen.android.internal.ui.utils.Suggestions;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
@@ -14,25 +14,25 @@ import dagger.internal.QualifierMetadata;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 public final class MeetingFragmentMembersInjector implements dagger.MembersInjector<MeetingFragment> {
-  private final javax.inject.Provider<com.valsafen.android.internal.i80.b> meetingRepository;
+  private final javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> meetingRepository;
 
-  private final javax.inject.Provider<com.valsafen.android.internal.i70.c> preferencesStore;
+  private final javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> preferencesStore;
 
-  private final javax.inject.Provider<y> meetingsUseCase;
+  private final javax.inject.Provider<Suggestions> meetingsUseCase;
 
   private final javax.inject.Provider<MeetingViewModel.Factory> viewModelFactory;
 
-  private final javax.inject.Provider<q> navigator;
+  private final javax.inject.Provider<MeetingNavigator> navigator;
 
-  private final javax.inject.Provider<v> personDataConverter;
+  private final javax.inject.Provider<PersonDataToPersonEntityConverter> personDataConverter;
 
   public MeetingFragmentMembersInjector(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> meetingRepository,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> preferencesStore,
-      javax.inject.Provider<y> meetingsUseCase,
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> meetingRepository,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> preferencesStore,
+      javax.inject.Provider<Suggestions> meetingsUseCase,
       javax.inject.Provider<MeetingViewModel.Factory> viewModelFactory,
-      javax.inject.Provider<q> navigator,
-      javax.inject.Provider<v> personDataConverter) {
+      javax.inject.Provider<MeetingNavigator> navigator,
+      javax.inject.Provider<PersonDataToPersonEntityConverter> personDataConverter) {
     this.meetingRepository = meetingRepository;
     this.preferencesStore = preferencesStore;
     this.meetingsUseCase = meetingsUseCase;
@@ -45,12 +45,12 @@ public final class MeetingFragmentMembersInjector implements dagger.MembersInjec
    * Static factory with the same arguments in the same order as the constructor.
    */
   public static dagger.MembersInjector<MeetingFragment> create(
-      javax.inject.Provider<com.valsafen.android.internal.i80.b> meetingRepository,
-      javax.inject.Provider<com.valsafen.android.internal.i70.c> preferencesStore,
-      javax.inject.Provider<y> meetingsUseCase,
+      javax.inject.Provider<com.valsafen.android.internal.theme.ThemeColoringRepository> meetingRepository,
+      javax.inject.Provider<com.valsafen.android.internal.resources11.CoreUINavigator> preferencesStore,
+      javax.inject.Provider<Suggestions> meetingsUseCase,
       javax.inject.Provider<MeetingViewModel.Factory> viewModelFactory,
-      javax.inject.Provider<q> navigator,
-      javax.inject.Provider<v> personDataConverter) {
+      javax.inject.Provider<MeetingNavigator> navigator,
+      javax.inject.Provider<PersonDataToPersonEntityConverter> personDataConverter) {
     return new MeetingFragmentMembersInjector(meetingRepository, preferencesStore, meetingsUseCase, viewModelFactory, navigator, personDataConverter);
   }
 
@@ -58,9 +58,9 @@ public final class MeetingFragmentMembersInjector implements dagger.MembersInjec
   public void injectMembers(MeetingFragment instance) {
     // The first three fields are set through m0, which holds the setters for fields declared on a
     // shared base type; the last three are declared on MeetingFragment itself.
-    m0.b(instance, meetingRepository.get());
-    m0.c(instance, preferencesStore.get());
-    m0.d(instance, meetingsUseCase.get());
+    MvvmFragmentMembersInjector.injectAppColoringManager(instance, meetingRepository.get());
+    MvvmFragmentMembersInjector.injectCoreUINavigator(instance, preferencesStore.get());
+    MvvmFragmentMembersInjector.injectLinkHandler(instance, meetingsUseCase.get());
     // Order follows the constructor arguments; the injector never reads the fields it sets, so
     // reordering changes nothing here.
     injectMeetingViewModelFactory(instance, viewModelFactory.get());
@@ -79,7 +79,7 @@ public final class MeetingFragmentMembersInjector implements dagger.MembersInjec
   }
 
   @InjectedFieldSignature("com.dravono.apps.feature.meetings.MeetingFragment.navigator")
-  public static void injectNavigator(MeetingFragment instance, q navigator) {
+  public static void injectNavigator(MeetingFragment instance, MeetingNavigator navigator) {
     instance.navigator = navigator;
   }
 
@@ -89,7 +89,7 @@ public final class MeetingFragmentMembersInjector implements dagger.MembersInjec
    */
   @InjectedFieldSignature("com.dravono.apps.feature.meetings.MeetingFragment.personDataToPersonEntityConverter")
   public static void injectPersonDataConverter(MeetingFragment instance,
-      v personDataToPersonEntityConverter) {
+      PersonDataToPersonEntityConverter personDataToPersonEntityConverter) {
     instance.personDataToPersonEntityConverter = personDataToPersonEntityConverter;
   }
 }

@@ -20,6 +20,9 @@ open class DelegationListAdapter<T>(
     init {
         (appColoringProvider as? ColoringObservable)?.addColoringListener { notifyDataSetChanged() }
     }
+
+    /** Shows [list], diffed against the rows shown now (as a ListAdapter's submitList). */
+    fun submitList(list: List<T>?) = setItems(list)
 }
 
 /** Rows that are equal data are the same row with the same content. */

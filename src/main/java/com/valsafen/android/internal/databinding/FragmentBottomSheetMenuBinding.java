@@ -3,7 +3,7 @@ package com.valsafen.android.internal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,19 +16,19 @@ import com.dravono.apps.android.R;
  */
 public final class FragmentBottomSheetMenuBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final RecyclerView list;
 
-  private FragmentBottomSheetMenuBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView list) {
+  private FragmentBottomSheetMenuBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView list) {
     this.rootView = rootView;
     this.list = list;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -59,7 +59,7 @@ public final class FragmentBottomSheetMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentBottomSheetMenuBinding((FrameLayout) rootView, list);
+      return new FragmentBottomSheetMenuBinding((ConstraintLayout) rootView, list);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,7 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import com.dravono.apps.android.R;
 
@@ -16,8 +19,17 @@ public final class k implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private k(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final ComposeView contentBarrier;
+
+  @NonNull
+  public final TextView invitationExpirationText;
+
+  private k(@NonNull ConstraintLayout rootView, @NonNull ComposeView contentBarrier,
+      @NonNull TextView invitationExpirationText) {
     this.rootView = rootView;
+    this.contentBarrier = contentBarrier;
+    this.invitationExpirationText = invitationExpirationText;
   }
 
   @Override
@@ -43,9 +55,21 @@ public final class k implements ViewBinding {
 
   @NonNull
   public static k a(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.content_barrier;
+      ComposeView contentBarrier = ViewBindings.findChildViewById(rootView, id);
+      if (contentBarrier == null) {
+        break missingId;
+      }
+      id = R.id.invitation_expiration_text;
+      TextView invitationExpirationText = ViewBindings.findChildViewById(rootView, id);
+      if (invitationExpirationText == null) {
+        break missingId;
+      }
+      return new k((ConstraintLayout) rootView, contentBarrier, invitationExpirationText);
     }
-    return new k((ConstraintLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -5,3 +5,6 @@ typealias DisplayRuleManager = ScheduleBookedMeetingWithConflictStatus
 typealias k = ParticipantBookedMeeting
 internal typealias p = ParticipantMeetingUseCase
 internal typealias MeetingViewHolder = ScheduleBookedMeetingWithConflictViewHolder
+
+/** The placeholder row the meeting screen lists while it loads (an empty row). */
+typealias LoadingRow = com.valsafen.android.internal.meetings.EmptyRow

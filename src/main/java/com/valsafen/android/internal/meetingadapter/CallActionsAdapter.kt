@@ -16,12 +16,12 @@ class CallActionsAdapter(
 ): AdapterDelegatesManager<ListRow>(
     ItemDiffCallback,
     appColoringProvider,
-        MeetingRowDelegates.addFeedbackAdapterDelegate(callbacks, appColoringProvider),
-        createMeetingListDelegate(callbacks, appColoringProvider, coloringManager),
-        createSectionListDelegate(),
-        createDividerListDelegate(),
-        MeetingRowDelegates.addRatedMeetingRowAdapterDelegate(callbacks, appColoringProvider),
-        createActionListDelegate(callbacks,appColoringProvider),
-        createEventDelegate(callbacks, appColoringProvider)
+        RateMeetingAdapterDelegatesCreator.createFeedbackAdapterDelegate(callbacks, appColoringProvider),
+        createMeetingDelegate(callbacks, appColoringProvider, coloringManager),
+        createSectionDelegate(),
+        createDividerDelegate(),
+        RateMeetingAdapterDelegatesCreator.createRatedMeetingRowAdapterDelegate(callbacks, appColoringProvider),
+        createActionDelegate(callbacks,appColoringProvider),
+        createEventItemDelegate(callbacks, appColoringProvider)
 
 )

@@ -18,34 +18,34 @@ internal class ItemBindingAction(
     val appColoringProvider: AppColoringProvider
 ) : (List<Any>) -> Unit {
     override fun invoke(payloads: List<Any>) {
-        binding(
+        handleTime(
             scope.binding,
             scope.item,
-            scope.item.userMeetingStatus.hasActiveMeetingStatus(),
+            hasActiveMeetingStatus(scope.item.meetingStatus),
             callbacks
         )
-        location(scope.binding, scope.item.locationDetails, scope.item.locationIcon, callbacks)
-        explanations(
+        handleLocation(scope.binding, scope.item.location, scope.item.meetingScheduleStatus, callbacks)
+        handleExplanations(
             scope.binding,
-            scope.item.explanationsSection,
-            coloringManager.getCurrentColors()
+            scope.item.explanations,
+            coloringManager.getColoring()
         )
         // The manage section gets the callbacks, so its clicks reach the same handlers as the
         // other sections.
-        manageSection(scope.binding, scope.item.manageSection, callbacks)
+        handleManageSection(scope.binding, scope.item.showManageMeetingSection, callbacks)
 
         // The buttons are built from the action button's own context and the current action state.
         // The same state is then passed to actions() so both agree.
         val items = actionGenerator.createActions(
-            context = scope.binding.actionButton.context,
-            currentState = scope.item.actionState,
-            primaryEnabled = scope.item.isPrimaryEnabled,
+            context = scope.binding.primaryButton.context,
+            infoVideo = scope.item.videoCall,
+            discussionAvailable = scope.item.discussionAvailable,
             callbacks = callbacks,
-            colorProvider = appColoringProvider
+            appColoringProvider = appColoringProvider
         )
-        actions(items, scope.binding, scope.item.actionState)
-        timeAndCancel(scope.binding, scope.item.cancelAndTimeInfo)
+        bindVideoInfo(items, scope.binding, scope.item.videoCall)
+        handleCancelAndTimeStatus(scope.binding, scope.item.cancelAndTimeStatus)
         // The status block is bound last and reads colors from the repository at bind time.
-        statusBlock(scope.binding, scope.item.userMeetingStatus, callbacks, coloringManager)
+        handleUserMeetingStatus(scope.binding, scope.item.meetingStatus, callbacks, coloringManager)
     }
 }

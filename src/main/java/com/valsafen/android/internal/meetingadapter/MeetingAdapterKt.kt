@@ -34,7 +34,7 @@ import com.valsafen.android.internal.ui.utils.appendImage
 import com.valsafen.android.internal.ui.utils.setTextAndTint
 import com.valsafen.android.internal.viewbinding3.DividerRowBinding
 import com.valsafen.android.internal.viewbinding3.MeetingHeaderBinding
-import com.valsafen.android.internal.viewbinding3.StatusItemBinding
+import com.valsafen.android.internal.viewbinding3.ExhibitorInfoBinding
 import com.valsafen.android.internal.viewbinding3.TimerBinding
 import com.valsafen.android.internal.viewbinding3.UserParticipantItemBinding
 
@@ -63,7 +63,7 @@ internal fun handleLocation(
     binding.physicalPlaceText.visibility =
         if (locationsState is MeetingLocation.PhysicalLocation) View.VISIBLE else View.GONE
 
-    binding.seeOnMapIcon.visibility = if (locationsState is MeetingLocation.PhysicalLocation && locationsState.isRedirected){
+    binding.seeOnMapIcon.visibility = if (locationsState is MeetingLocation.PhysicalLocation && locationsState.withRedirection){
         View.VISIBLE
     }else{
         View.GONE
@@ -77,12 +77,12 @@ internal fun handleLocation(
         // formatter, scheduled shows only the current location.
         binding.physicalPlaceText.text = when (meetingScheduleStatus) {
             is MeetingScheduleStatus.Rescheduled ->
-                TimeProgressBarTextHelper.format(binding.physicalPlaceText, meetingScheduleStatus.meetingLocation.text, locationsState.text)
+                TimeProgressBarTextHelper.format(binding.physicalPlaceText, meetingScheduleStatus.location.text, locationsState.text)
             MeetingScheduleStatus.Scheduled -> locationsState.text
         }
 
         val listener: View.OnClickListener? =
-            if (locationsState.isRedirected) {
+            if (locationsState.withRedirection) {
                 View.OnClickListener { callbacks.onSeeOnMapClicked() }
             } else {
                 null
@@ -96,7 +96,7 @@ internal fun handleLocation(
     }else if (locationsState is MeetingLocation.VirtualLocation){
         binding.virtualPlaceText.text = when (meetingScheduleStatus) {
             is MeetingScheduleStatus.Rescheduled ->
-                TimeProgressBarTextHelper.format(binding.virtualPlaceText, meetingScheduleStatus.meetingLocation.text, locationsState.text)
+                TimeProgressBarTextHelper.format(binding.virtualPlaceText, meetingScheduleStatus.location.text, locationsState.text)
             MeetingScheduleStatus.Scheduled -> locationsState.text
         }
     }
@@ -112,7 +112,7 @@ internal fun handleTime(
     // scheduled meeting shows the current text as is.
     binding.timeText.text = when (item.meetingScheduleStatus) {
         is MeetingScheduleStatus.Rescheduled ->
-            TimeProgressBarTextHelper.format(binding.timeText, item.meetingScheduleStatus.meetingDateAndTimeText, item.meetingDateAndTime)
+            TimeProgressBarTextHelper.format(binding.timeText, item.meetingScheduleStatus.meetingDateAndTime, item.meetingDateAndTime)
         MeetingScheduleStatus.Scheduled -> item.meetingDateAndTime
     }
     binding.timeConflictButton.visibility = if (item.hasUserAgendaConflict) View.VISIBLE else View.GONE
@@ -153,7 +153,7 @@ internal fun handleCancelAndTimeStatus(
         if (cancelAndTimeStatus is CancelAndTimeStatus.CancelAndTimeUnset) View.VISIBLE else View.GONE
     // This is null unless the status is CancelAndTimeTime. A cancelled meeting therefore falls
     // into the branch that hides the counter.
-    val timeStatus = (cancelAndTimeStatus as? CancelAndTimeStatus.CancelAndTimeTime)?.timeStatus
+    val timeStatus = (cancelAndTimeStatus as? CancelAndTimeStatus.Time)?.timeStatus
     binding.virtualMeetingFinishedText.visibility =
         if (timeStatus is EventTimeState.Finished) View.VISIBLE else View.GONE
 
@@ -163,7 +163,7 @@ internal fun handleCancelAndTimeStatus(
     // stopped here rather than only hidden, and the progress bar gets the range it fills between.
     if (timeStatus is EventTimeState.InProgress) {
         binding.counterContainer.visibility = View.GONE
-        binding.countdown.stopCountDown()
+        binding.countdown.cancelCountDown()
         val progressBar = binding.timeProgressView.progressBar
         progressBar.setTimeRange(
             timeStatus.startDate,
@@ -181,8 +181,8 @@ internal fun handleCancelAndTimeStatus(
         }
     } else if (timeStatus == EventTimeState.Finished || timeStatus == null) {
         binding.counterContainer.visibility = View.GONE
-        binding.countdown.stopCountDown()
-    } else if (timeStatus is EventTimeState.Upcoming) {
+        binding.countdown.cancelCountDown()
+    } else if (timeStatus is EventTimeState.Prior) {
         // The counter is shown only when the upcoming state carries a countdown. Otherwise the
         // countdown is stopped so it does not run hidden.
         binding.counterContainer.visibility =
@@ -192,7 +192,7 @@ internal fun handleCancelAndTimeStatus(
         if (countDown != null) {
             binding.countdown.setCountDown(countDown.startDate)
         } else {
-            binding.countdown.stopCountDown()
+            binding.countdown.cancelCountDown()
         }
     }
 }
@@ -301,7 +301,7 @@ internal fun createActionDelegate(callbacks: ParticipantCallbacks, appColoringPr
         bind(UserParticipantBinder(this, appColoringProvider, callbacks))
         // The listener reads item when clicked, so it reports the item bound at that moment, not
         // the first one.
-        itemView.setOnClickListener { callbacks.onParticipantClicked(item) }
+        itemView.setOnClickListener { callbacks.onParticipantSelected(item) }
     }
 }
 
@@ -311,20 +311,20 @@ private fun bindPrimaryButton(button: Button, action: CallActions.PrimaryAction?
     // in place but are not visible.
     if (action == null) return
 
-    button.backgroundTintList = action.tintColor
-    button.setTextColor(action.textColorState)
+    button.backgroundTintList = action.backgroundTintColor
+    button.setTextColor(action.textColor)
     // The compound drawables use the same tint list as the text, so both follow the enabled or
     // pressed state together.
-    TextViewCompat.setCompoundDrawableTintList(button, action.textColorState)
+    TextViewCompat.setCompoundDrawableTintList(button, action.textColor)
 
     // Label followed by the action icon, tinted with the text color
-    button.text = action.label.appendImage(
+    button.text = action.text.appendImage(
         button.context,
-        action.iconRes,
-        action.textColorState.defaultColor,
+        action.drawableRes,
+        action.textColor.defaultColor,
     )
 
-    button.setOnClickListener { action.callbackFunction.invoke() }
+    button.setOnClickListener { action.callback.invoke() }
 }
 
 private fun bindSecondaryButton(button: ImageView, action: CallActions.SecondaryAction?) {
@@ -332,7 +332,7 @@ private fun bindSecondaryButton(button: ImageView, action: CallActions.Secondary
     // Same as the primary button: with no action the button is hidden and the earlier listener
     // stays attached.
     if (action == null) return
-    button.setOnClickListener { action.callbackRef.invoke() }
+    button.setOnClickListener { action.callback.invoke() }
 }
 
 // Maps the meeting status to the state shown by the accept/decline buttons
@@ -355,12 +355,12 @@ internal fun createEventItemDelegate(
     callbacks: ParticipantListener,
     appColoringProvider: ItemColoringProvider,
 ): AdapterDelegate<List<ListRow>> {
-    return adapterDelegateViewBinding<EventItem, ListRow, StatusItemBinding>(
-        { layoutInflater, parent -> StatusItemBinding.inflate(layoutInflater, parent, false) },
+    return adapterDelegateViewBinding<EventItem, ListRow, ExhibitorInfoBinding>(
+        { layoutInflater, parent -> ExhibitorInfoBinding.inflate(layoutInflater, parent, false) },
     ) {
         bind(StatusBindingAction(this, appColoringProvider))
         // Same as above: item is read at click time, so recycled views report their current event.
-        itemView.setOnClickListener { callbacks.onItemClicked(item) }
+        itemView.setOnClickListener { callbacks.onParticipant(item) }
     }
 }
 

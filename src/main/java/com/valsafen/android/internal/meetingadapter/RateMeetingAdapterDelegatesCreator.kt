@@ -8,7 +8,7 @@ import com.dravono.apps.feature.meetings.MeetingConstants
 import com.valsafen.android.internal.adapterdsl.AdapterDelegate
 import com.valsafen.android.internal.adapterdsl.AdapterDelegateViewBindingScope
 import com.valsafen.android.internal.adapters.BaseAdapterDelegate
-import com.valsafen.android.internal.meeting.MeetingFeedbackFormatter
+import com.valsafen.android.internal.meeting.FeedbackBindingUtils as MeetingFeedbackFormatter
 import com.valsafen.android.internal.meetings.HeaderForNotRatedMeeting
 import com.valsafen.android.internal.meetings.ListRow
 import com.valsafen.android.internal.meetings.RatedMeetingRow
@@ -62,7 +62,7 @@ object RateMeetingAdapterDelegatesCreator {
         private val appColoringProvider: AppColoringProvider, private val callbacks: ItemCallbacks
     ) : Function1<AdapterDelegateViewBindingScope<HeaderForNotRatedMeeting, ConstraintTextBinding>, Unit> {
         override fun invoke(scope: AdapterDelegateViewBindingScope<HeaderForNotRatedMeeting, ConstraintTextBinding>) {
-            scope.onBind(FeedbackRowBindingAction(scope, appColoringProvider, callbacks))
+            scope.bind(FeedbackRowBindingAction(scope, appColoringProvider, callbacks))
         }
 
         private class FeedbackRowBindingAction(
@@ -80,7 +80,7 @@ object RateMeetingAdapterDelegatesCreator {
                 binding.contentSection.apply {
                     // The colour is read again on each bind, so a rebind picks up any change from
                     // the coloring provider.
-                    underlinedButton.applyTextColorStates(appColoringProvider.getColoring().getTextColor())
+                    underlinedButton.applyTextColorStates(appColoringProvider.coloring.textColorValue)
                     // The second button calls the first option and the first button calls the
                     // second option, the same pairing as in the rated row.
                     secondButton.setOnClickListener { onFirstOptionClick(callbacks) }
@@ -124,7 +124,7 @@ object RateMeetingAdapterDelegatesCreator {
         private val appColoringProvider: AppColoringProvider, private val callbacks: ItemCallbacks
     ) : Function1<AdapterDelegateViewBindingScope<RatedMeetingRow, TripleSectionBinding>, Unit> {
         override fun invoke(scope: AdapterDelegateViewBindingScope<RatedMeetingRow, TripleSectionBinding>) {
-            scope.onBind(RatedMeetingRowBindingAction(scope, appColoringProvider, callbacks))
+            scope.bind(RatedMeetingRowBindingAction(scope, appColoringProvider, callbacks))
         }
 
         private class RatedMeetingRowBindingAction(
@@ -133,10 +133,10 @@ object RateMeetingAdapterDelegatesCreator {
         ) : Function1<List<Any?>, Unit> {
 
             override fun invoke(it: List<Any?>) {
-                val feedbackState = scope.item.stateValue
+                val feedbackState = scope.item.state
                 val headerSection = scope.binding.headerSection
                 val ratingOptionsBinding = headerSection.meetingRateOptionsIncluded
-                ratingOptionsBinding.underlinedButton.applyTextColorStates(appColoringProvider.getColoring().getTextColor())
+                ratingOptionsBinding.underlinedButton.applyTextColorStates(appColoringProvider.coloring.textColorValue)
                 val feedbackText = headerSection.feedbackText
 
                 // The feedback text is shown for an existing rating and for a meeting marked as
@@ -154,7 +154,7 @@ object RateMeetingAdapterDelegatesCreator {
                 // compiling until the new state sets its own status text.
                 when (feedbackState) {
                     is FeedbackState.FeedbackExists -> {
-                        MeetingFeedbackFormatter.applyFeedback(feedbackText, feedbackState.feedback)
+                        MeetingFeedbackFormatter.bindFeedback(feedbackText, feedbackState.feedback)
                         // Existing feedback and a meeting not held share the rated status label;
                         // only GiveFeedback uses the rate label.
                         headerSection.statusText.setText(MeetingConstants.DimenIds.rated_meeting_status)

@@ -4,7 +4,7 @@ import com.dravono.apps.feature.meetings.FeatureMeetingsR
 import com.valsafen.android.internal.ly.a
 import com.valsafen.android.internal.meetings.ExhibitorParticipant
 import com.valsafen.android.internal.recycler.AppColoringProvider2
-import com.valsafen.android.internal.ui.utils.ViewColorizer
+import com.valsafen.android.internal.ui.utils.setTintColorRes
 import com.valsafen.android.internal.ui.utils.prependImage
 import com.valsafen.android.internal.viewbinding3.ExhibitorInfoBinding
 
@@ -22,22 +22,22 @@ internal class StatusBindingAction(
             scope.item.exhibitorData.name.prependImage(
                 scope.context,
                 iconResId = FeatureMeetingsR.drawable.v7_ic_person_circle,
-                imageTintColor = appColoringProvider.coloring.primaryColor
+                iconTintColor = appColoringProvider.coloring.primaryColor
             )
         } else {
             scope.item.exhibitorData.name
         }
         // The icon and its tint both come from the same status, so they always change together.
         scope.binding.statusIcon.setImageResource(scope.item.status.iconRes)
-        ViewColorizer.applyTint(scope.binding.statusIcon, scope.item.status.colorRes)
+        scope.binding.statusIcon.setTintColorRes(scope.item.status.colorRes)
         // Coloring is set on the renderer before render is called, so the text is drawn with the
         // current colors.
         scope.binding.exhibitorInfo.renderer.applyColoring(appColoringProvider.coloring)
         scope.binding.exhibitorInfo.renderer.render(
             title,
-            scope.item.exhibitorData.textStyle,
-            scope.item.exhibitorData.textAlignment,
-            scope.item.exhibitorData.description
+            scope.item.exhibitorData.type,
+            scope.item.exhibitorData.booths?.joinToString { it.name },
+            scope.item.exhibitorData.logoUrl
         )
     }
 }

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.meetingadapter
 
 import android.view.View
-import com.dravono.apps.feature.meetings.MeetingAction
+import com.dravono.apps.feature.meetings.MeetingAction2 as MeetingAction
 import com.dravono.apps.feature.meetings.MeetingConstants
 import com.valsafen.android.internal.adapterdelegates.AdapterDelegateViewBindingScope
 import com.valsafen.android.internal.coloring.AppColoringProvider
-import com.valsafen.android.internal.viewbinding3.LoaderUserInfoBinding
+import com.valsafen.android.internal.viewbinding3.UserParticipantItemBinding
 import com.valsafen.android.internal.meetings.UserParticipant
 import com.valsafen.android.internal.utils.prependDrawable
 import com.valsafen.android.internal.utils.setTint
@@ -15,7 +15,7 @@ import com.valsafen.android.internal.utils.setTint
  * it runs on every full bind and on every payload-only rebind.
  */
 internal class UserParticipantBinder(
-    private val adapterDelegateViewBinding: AdapterDelegateViewBindingScope<UserParticipant, LoaderUserInfoBinding>,
+    private val adapterDelegateViewBinding: AdapterDelegateViewBindingScope<UserParticipant, UserParticipantItemBinding>,
     private val appColoringProvider: AppColoringProvider,
     private val callbacks: ParticipantCallbacks
 ) : (List<Any>) -> Unit {
@@ -27,7 +27,7 @@ internal class UserParticipantBinder(
 
         // Organizers get the organizer icon in the primary color prepended to the name; everyone
         // else gets the plain name.
-        val fullName: CharSequence = if (adapterDelegateViewBinding.item.hasOrganizerRole()) {
+        val fullName: CharSequence = if (adapterDelegateViewBinding.item.organizer) {
             adapterDelegateViewBinding.item.fullName.prependDrawable(
                 context = adapterDelegateViewBinding.context,
                 drawableRes = MeetingConstants.DrawableIds.organizerIcon,
@@ -37,31 +37,31 @@ internal class UserParticipantBinder(
             adapterDelegateViewBinding.item.fullName
         }
 
-        adapterDelegateViewBinding.viewBinding.statusIcon.setImageResource(
-            adapterDelegateViewBinding.item.participantStatus.iconRes
+        adapterDelegateViewBinding.binding.statusIcon.setImageResource(
+            adapterDelegateViewBinding.item.status.iconRes
         )
 
-        adapterDelegateViewBinding.viewBinding.statusIcon.setTint(
-            adapterDelegateViewBinding.item.participantStatus.colorRes
+        adapterDelegateViewBinding.binding.statusIcon.setTint(
+            adapterDelegateViewBinding.item.status.colorRes
         )
 
         // Each branch sets both the progress bar and the arrow, so a recycled view never keeps the
         // previous row's visibility.
         when (adapterDelegateViewBinding.item.userActionButtonState) {
             MeetingAction.ShowLoader -> {
-                adapterDelegateViewBinding.viewBinding.progressBar.visibility = View.VISIBLE
-                adapterDelegateViewBinding.viewBinding.changeStatusDownArrowImage.visibility = View.GONE
+                adapterDelegateViewBinding.binding.progressBar.visibility = View.VISIBLE
+                adapterDelegateViewBinding.binding.changeStatusDownArrowImage.visibility = View.GONE
             }
 
             MeetingAction.ShowMeetingStatusChangeButton -> {
-                adapterDelegateViewBinding.viewBinding.changeStatusDownArrowImage.visibility = View.VISIBLE
-                adapterDelegateViewBinding.viewBinding.progressBar.visibility = View.GONE
+                adapterDelegateViewBinding.binding.changeStatusDownArrowImage.visibility = View.VISIBLE
+                adapterDelegateViewBinding.binding.progressBar.visibility = View.GONE
             }
 
             MeetingAction.NoAction -> {
                 listOf(
-                    adapterDelegateViewBinding.viewBinding.progressBar,
-                    adapterDelegateViewBinding.viewBinding.changeStatusDownArrowImage
+                    adapterDelegateViewBinding.binding.progressBar,
+                    adapterDelegateViewBinding.binding.changeStatusDownArrowImage
                 ).forEach {
                     it.visibility = View.GONE
                 }
@@ -70,20 +70,20 @@ internal class UserParticipantBinder(
 
         // The listener is set again on each bind, and it reads the item when clicked, so it always
         // reports the row's current participant.
-        adapterDelegateViewBinding.viewBinding.changeStatusDownArrowImage.setOnClickListener {
+        adapterDelegateViewBinding.binding.changeStatusDownArrowImage.setOnClickListener {
             callbacks.onParticipantDeselected(adapterDelegateViewBinding.item)
         }
 
-        adapterDelegateViewBinding.viewBinding.userInfo.userDataRenderer.apply {
+        adapterDelegateViewBinding.binding.userInfo.userDataRenderer.apply {
             // Coloring is applied before bind so the renderer has the current palette when it
             // draws the name and photo.
             applyColoring(appColoringProvider.coloring)
-            bind(
+            bindFields(
                 name = fullName,
-                photoUrl = adapterDelegateViewBinding.item.participantData.photoUrl,
-                photoPlaceholder = adapterDelegateViewBinding.item.participantData.photoPlaceholder,
-                isVip = adapterDelegateViewBinding.item.participantData.isVip,
-                isBackStageVip = false,
+                photoUrl = adapterDelegateViewBinding.item.userData.imageUrl,
+                organization = adapterDelegateViewBinding.item.userData.company,
+                position = adapterDelegateViewBinding.item.userData.position,
+                isOnline = adapterDelegateViewBinding.item.userData.isOnline,
             )
         }
 

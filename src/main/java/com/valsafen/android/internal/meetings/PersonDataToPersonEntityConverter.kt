@@ -14,15 +14,15 @@ class PersonDataToPersonEntityConverter @Inject constructor(
     /**
      * Maps person data onto a contact entity tied to the person's event.
      */
-    fun convert(personData: PersonData): PersonEntity.Person {
-        return PersonEntity.Person(
-            id = personData.personIdValue,
-            userId = personData.userIdValue,
-            eventContext = PersonContext.Event(personData.eventIdValue),
-            info = SimplePersonData(
-                personData.firstNameValue, personData.lastNameValue, personData.positionValue, personData.companyName, personData.imageUrlValue,
+    fun convert(personData: PersonData): PersonEntity.EventPersonEntity {
+        return PersonEntity.EventPersonEntity(
+            eventPersonId = personData.personId,
+            userId = personData.userId,
+            personContext = PersonContext.Event(personData.eventId),
+            data = SimplePersonData(
+                personData.firstName, personData.lastName, personData.position, personData.company, personData.imageUrl,
             ),
-            connectionStatus = personData.statusValue?.let(personStatusConverter::toConnectionStatus),
+            status = personData.status?.let(personStatusConverter::toConnectionStatus),
         )
     }
 }

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dravono.apps.android.R;
 import com.dravono.apps.core.ui.compose.components.lottie.LottieErrorComposeView;
+import com.dravono.apps.feature.meetings.MaskOverlayView;
 
 /**
  * Binds fragment_meeting; written from what its users read, as the view-binding generator would.
@@ -22,7 +23,7 @@ public final class FragmentMeetingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View headerBinding;
+  public final FragmentMeetingHeaderBinding headerBinding;
 
   @NonNull
   public final ComposeView dialogComposeView;
@@ -31,10 +32,10 @@ public final class FragmentMeetingBinding implements ViewBinding {
   public final LottieErrorComposeView errorView;
 
   @NonNull
-  public final View maskOverlay;
+  public final MaskOverlayView maskOverlay;
 
   @NonNull
-  public final View contentBinding;
+  public final FragmentMeetingEmptyBinding contentBinding;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -43,11 +44,11 @@ public final class FragmentMeetingBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefresh;
 
   private FragmentMeetingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View headerBinding,
+      @NonNull FragmentMeetingHeaderBinding headerBinding,
       @NonNull ComposeView dialogComposeView,
       @NonNull LottieErrorComposeView errorView,
-      @NonNull View maskOverlay,
-      @NonNull View contentBinding,
+      @NonNull MaskOverlayView maskOverlay,
+      @NonNull FragmentMeetingEmptyBinding contentBinding,
       @NonNull RecyclerView recyclerView,
       @NonNull SwipeRefreshLayout swipeRefresh) {
     this.rootView = rootView;
@@ -106,7 +107,7 @@ public final class FragmentMeetingBinding implements ViewBinding {
       }
 
       id = R.id.mask_overlay;
-      View maskOverlay = ViewBindings.findChildViewById(rootView, id);
+      MaskOverlayView maskOverlay = ViewBindings.findChildViewById(rootView, id);
       if (maskOverlay == null) {
         break missingId;
       }
@@ -129,7 +130,7 @@ public final class FragmentMeetingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMeetingBinding((ConstraintLayout) rootView, headerBinding, dialogComposeView, errorView, maskOverlay, contentBinding, recyclerView, swipeRefresh);
+      return new FragmentMeetingBinding((ConstraintLayout) rootView, FragmentMeetingHeaderBinding.bind(headerBinding), dialogComposeView, errorView, maskOverlay, FragmentMeetingEmptyBinding.bind(contentBinding), recyclerView, swipeRefresh);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -119,6 +119,7 @@ internal object AppBindings {
         com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,
         com.dravono.apps.feature.chat.chatroom.ChatRoomBaseActivity.Injector::class.java,
         com.valsafen.android.internal.ie0.b::class.java,
+        com.valsafen.android.internal.meetings.MeetingActivityEntryPoint::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -127,6 +128,7 @@ internal object AppBindings {
         com.valsafen.android.internal.communitylist.BaseListFragment.Injector::class.java,
         com.valsafen.android.internal.connectionui.ConnectionRequestFragmentComponent::class.java,
         com.valsafen.android.internal.meetings4.InjectorEntryPoint::class.java,
+        com.valsafen.android.internal.meetings.MeetingFragmentEntryPoint::class.java,
     )
 
     /** The service component: the push-message service's injector. */

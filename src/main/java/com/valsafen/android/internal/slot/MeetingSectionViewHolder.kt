@@ -16,7 +16,7 @@ import com.valsafen.android.internal.utils.getViewHolderContext
 internal class MeetingSectionViewHolder(
     private val binding: VisitListBinding,
     private val appColoringProvider: AppColoringProvider,
-    private val cardCallbacks: CardCallbacks,
+    private val cardCallbacks: SlotCallbacks,
 ) : BaseViewHolder<MeetingCard>(binding.root) {
 
     /**
@@ -86,7 +86,7 @@ internal class MeetingSectionViewHolder(
         }
     }
 
-    interface CardCallbacks {
+    interface SlotCallbacks {
         fun onSlotSelected(slotId: String)
         fun onSeeMoreRequested()
     }

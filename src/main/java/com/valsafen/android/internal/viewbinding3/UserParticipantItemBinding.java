@@ -5,8 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.dravono.apps.core.ui.widget.user.SmallUserInfoView;
 import com.dravono.apps.android.R;
 
 /**
@@ -16,8 +20,25 @@ public final class UserParticipantItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private UserParticipantItemBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final SmallUserInfoView userInfo;
+
+  @NonNull
+  public final ImageView statusIcon;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final ImageView changeStatusDownArrowImage;
+
+  private UserParticipantItemBinding(@NonNull ConstraintLayout rootView, @NonNull SmallUserInfoView userInfo,
+      @NonNull ImageView statusIcon, @NonNull ProgressBar progressBar, @NonNull ImageView changeStatusDownArrowImage) {
     this.rootView = rootView;
+    this.userInfo = userInfo;
+    this.statusIcon = statusIcon;
+    this.progressBar = progressBar;
+    this.changeStatusDownArrowImage = changeStatusDownArrowImage;
   }
 
   @Override
@@ -43,9 +64,32 @@ public final class UserParticipantItemBinding implements ViewBinding {
 
   @NonNull
   public static UserParticipantItemBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.user_info;
+      SmallUserInfoView userInfo = ViewBindings.findChildViewById(rootView, id);
+      if (userInfo == null) {
+        break missingId;
+      }
+      id = R.id.status_icon;
+      ImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
+      if (statusIcon == null) {
+        break missingId;
+      }
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.change_status_down_arrow_image;
+      ImageView changeStatusDownArrowImage = ViewBindings.findChildViewById(rootView, id);
+      if (changeStatusDownArrowImage == null) {
+        break missingId;
+      }
+      return new UserParticipantItemBinding((ConstraintLayout) rootView, userInfo, statusIcon, progressBar,
+          changeStatusDownArrowImage);
     }
-    return new UserParticipantItemBinding((ConstraintLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
