@@ -122,6 +122,7 @@ internal object AppBindings {
         com.valsafen.android.internal.connectionui.ConnectionRequestActivityComponent::class.java,
         com.dravono.apps.feature.chat.chatroom.ChatRoomBaseActivity.Injector::class.java,
         com.valsafen.android.internal.ie0.b::class.java,
+        com.valsafen.android.internal.meetings.MeetingActivityEntryPoint::class.java,
     )
 
     val fragmentInterfaces: List<Class<*>> = FRAGMENT_BASE_INTERFACES + listOf(
@@ -135,6 +136,7 @@ internal object AppBindings {
         com.valsafen.android.internal.chatchannel.ChatFragmentInjector::class.java,
         com.valsafen.android.internal.community.CommunityFragmentInjector::class.java,
         com.valsafen.android.internal.eventlist.HiltPagingListFragment.Injector::class.java,
+        com.valsafen.android.internal.meetings.MeetingFragmentEntryPoint::class.java,
     )
 
     /** The service component: the push-message service's injector. */
